@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stores and observes the id of the active video.
+ */
+public interface ActiveVideoKeyStore {
+   beoc observeActiveVideo();
+
+   void setActiveVideo(String videoId);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * Hides the Lottie view once its animation finishes.
+ */
+final class AnimationEndHider extends AnimatorListenerAdapter {
+    final LottieAnimationView lottieView;
+
+    public AnimationEndHider(LottieAnimationView view) {
+        lottieView = view;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        // 8 is View.GONE, so the finished animation also stops taking layout space.
+        lottieView.setVisibility(8);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+/**
+ * Runs once the sheet animation ends.
+ */
+final class AnimationEndListener extends AnimatorListenerAdapter {
+    final BottomSheetHolder controller;
+
+    public AnimationEndListener(BottomSheetHolder controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animation) {
+        BottomSheetHolder host = this.controller;
+        // Order matters here: onExpanded runs, then onSettled, and only after both is the sheet
+        // made visible (0).
+        host.onExpanded();
+        host.onSettled();
+        host.sheetView.setVisibility(0);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// State of the upload arrow view.
+public interface ArrowState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of Factory.
+ */
+public interface AssetPreviewCallback extends Factory {}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetSettingEndpoint;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.stream.Stream;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One class serves many async functions. caseId selects the branch and fixes the type expected of
+ * target and of the argument; a mismatch throws ClassCastException.
+ */
+public final class AsyncFunctionAdapter implements aojz {
+    private final int caseId;
+    public final Object target;
+
+    public AsyncFunctionAdapter(Object obj, int i) {
+        this.caseId = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final ListenableFuture a(Object obj) {
+        // Every throwable, checked ones included, reaches the caller unwrapped.
+        try {
+            switch (this.caseId) {
+                case 0:
+                    SettingsSource settingsSource = (SettingsSource) this.target;
+                    Object repository = settingsSource.delegate;
+                    MdxDeviceRepository deviceRepository = (MdxDeviceRepository) repository;
+                    anrk devices = (anrk) obj;
+                    return aojq.f(deviceRepository.routeHelper.loadDevices(devices), anbt.d(new MultiTaskFunction(repository, devices, 1)), deviceRepository.executor);
+                case 1:
+                    SettingsUpdater updater = (SettingsUpdater) obj;
+                    SettingRequest request = updater.newRequest();
+                    Object obj2 = this.target;
+                    request.setTrackingParams(TrackingParams.fromEndpoint((CommandEndpoint) obj2));
+                    aptf message = (aptf) obj2;
+                    apti checkIsLite = aptk.checkIsLite(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint);
+                    message.d(checkIsLite);
+                    Object extensionValue = message.l.l(checkIsLite.d);
+                    // An absent extension value yields checkIsLite.b rather than null.
+                    request.setEndpoint((SetSettingEndpointOuterClass$SetSettingEndpoint) (extensionValue == null ? checkIsLite.b : checkIsLite.c(extensionValue)));
+                    return updater.send(request);
+                case 2:
+                    // Here target is used both as the mapping function's argument and as the
+                    // MediaRouteHelper supplying the executor.
+                    Stream map = Collection$_EL.stream(((Map) obj).entrySet()).map(new SwitchFunction3(this.target, 0));
+                    int i = anrk.d;
+                    List list = (List) map.collect(anow.a);
+                    return apkj.p(list).a(anbt.i(new SwitchingCallable(list, 5)), ((MediaRouteHelper) this.target).backgroundExecutor);
+                case 3:
+                    // False completes with null without fetching.
+                    if (((Boolean) obj).booleanValue()) {
+                        return aojq.e(((VideoController) ((bfsr) ((PlaybackPrefetcher) this.target).dependencies.factory).a()).fetch(), new ResultMapper(1), aoko.INSTANCE);
+                    }
+                    return apkj.x(null);
+                case 4:
+                    return ((ThumbnailsLoader) this.target).handleCommand((InnertubeCommand) obj);
+                case 5:
+                    return ((ThumbnailsLoader) this.target).handleUpdate((UpdateEvent) obj);
+                case 6:
+                    return FutureHelpers.wrap(((CommandProcessor) this.target).handler.process((InnertubeCommand) obj));
+                case 7:
+                    WatchCursor watchCursor = (WatchCursor) obj;
+                    ((EventSink) ((ThumbnailsLoader) this.target).eventSink).flush();
+                    // A success carrying a null value is treated as failure and reported.
+                    if (!watchCursor.isSuccess() || watchCursor.getResult().value == null) {
+                        ErrorReporter.report(watchCursor.getError().error);
+                        return apkj.w(watchCursor.getError().error);
+                    }
+                    Object obj3 = watchCursor.getResult().value;
+                    obj3.getClass();
+                    return apkj.x(obj3);
+                case 8:
+                    return (ListenableFuture) ((Optional) obj).map(new SwitchFunction3(((ThumbnailsLoader) this.target).store, 11)).orElse(aols.a_2);
+                case 9:
+                    Void v = (Void) obj;
+                    // Checked exceptions from call() escape through sneakyThrow.
+                    return apkj.x(((Callable) this.target).call());
+                case 10:
+                    Object obj4 = this.target;
+                    // An empty Optional yields the default EmptyResult instead of failing.
+                    return (ListenableFuture) ((Optional) obj).map(new OptionalFutureMapper(obj4, 7)).orElse(apkj.x(EmptyResult.defaultInstance));
+                case 11:
+                    Object obj5 = this.target;
+                    return (ListenableFuture) ((Optional) obj).map(new OptionalFutureMapper(obj5, 3)).orElse(apkj.x(EmptyResult.defaultInstance));
+                case 12:
+                    aptc builder = (aptc) obj;
+                    Object obj6 = this.target;
+                    return FutureHelpers.submitAsync(anbt.i(new BuilderCallable(obj6, builder, 8)), ((OfflineClientState) obj6).executor);
+                case 13:
+                    aptc builder2 = (aptc) obj;
+                    TaggedFunction taggedFunction = new TaggedFunction(5);
+                    Object obj7 = this.target;
+                    return FutureHelpers.transformAsync((ListenableFuture) ((OfflineClientState) obj7).videoPaths.map(taggedFunction).orElse(apkj.x(VideoPathsResult.defaultInstance)), new BuilderFunction(obj7, builder2, 1), ((OfflineClientState) obj7).executor);
+                case 14:
+                    RequestBatch batch = (RequestBatch) obj;
+                    // A null or empty batch completes with null and sends nothing.
+                    if (batch == null || batch.items.size() == 0) {
+                        return apkj.x(null);
+                    }
+                    BatchUploader uploader = (BatchUploader) this.target;
+                    return ((RequestSender) ((RequestContext) uploader.contextProvider.a()).sender).send(batch, uploader.executor);
+                case 15:
+                    Boolean bool = (Boolean) obj;
+                    Thread currentThread = Thread.currentThread();
+                    currentThread.toString();
+                    Objects.toString(bool);
+                    // False throws synchronously from a() rather than returning a failed future.
+                    if (bool.booleanValue()) {
+                        return apkj.x(this.target);
+                    }
+                    throw new IllegalStateException();
+                case 16:
+                    SettingsUpdater updater2 = (SettingsUpdater) obj;
+                    // Must run off the main thread.
+                    ThreadUtils.ensureBackgroundThread();
+                    Object identityState = updater2.identityState;
+                    ClientInfo clientInfo = ((ClientInfoSource) updater2.clientInfoSource).getClientInfo();
+                    boolean signedIn = ((IdentityState) identityState).isSignedIn();
+                    apkm executorService = updater2.executorService;
+                    Object obj9 = this.target;
+                    SettingsUpdateTask task = new SettingsUpdateTask(executorService, clientInfo, signedIn, (List) obj9);
+                    return updater2.taskRunner.submit(task, aoko.INSTANCE);
+                case 17:
+                    return ((SettingsSyncManager) this.target).sync((SettingsUpdater) obj);
+                case 18:
+                    return ((SettingsSyncManager) this.target).apply((SettingsUpdate) obj);
+                case 19:
+                    Void v2 = (Void) obj;
+                    TimestampUpdater timestampUpdater = new TimestampUpdater(System.currentTimeMillis(), 15);
+                    return ((VideoController) ((SettingsSyncManager) this.target).storeHolder.videoController).update(timestampUpdater, aoko.INSTANCE);
+                default:
+                    Long startTime = (Long) obj;
+                    // toHours truncates. A start 23 hours 59 minutes ago gives 23, so no sync
+                    // happens. A start time in the future gives a negative value and is skipped
+                    // too.
+                    if (TimeUnit.MILLISECONDS.toHours(System.currentTimeMillis() - startTime.longValue()) < 24) {
+                        return apkj.v();
+                    }
+                    SettingsSyncManager syncManager = (SettingsSyncManager) this.target;
+                    // The flag picks async request creation chained into case 17, which calls the
+                    // same sync as the other branch.
+                    if (syncManager.experimentFlags.isEnabled(45649420L, false)) {
+                        return ancn.d(syncManager.requestFactory.createAsync(syncManager.identityProvider.getIdentity())).h(new AsyncFunctionAdapter((Object) syncManager, 17), aoko.INSTANCE);
+                    }
+                    return syncManager.sync(syncManager.requestFactory.create(syncManager.identityProvider.getIdentity()));
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from Callable.call()) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BooleanConfig {
+    public BooleanConfig(boolean enabled) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Has a single method, so it can be implemented with a lambda.
+ */
+public interface Callback2 {
+
+    void onDone();
+}

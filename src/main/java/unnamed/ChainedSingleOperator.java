@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Applies BranchFunction 2 then 0, the same pair the factory uses for mode 0.
+ */
+public final class ChainedSingleOperator implements bent {
+	@Override
+	public final bens a(benp source) {
+		return source.x(new BranchFunction(2)).B(new BranchFunction(0));
+	}
+}

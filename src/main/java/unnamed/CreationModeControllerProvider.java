@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface CreationModeControllerProvider {
+
+  /**
+   * Returns the SessionState, not a controller.
+   */
+  SessionState getCreationModeController();
+}

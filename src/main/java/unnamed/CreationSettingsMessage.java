@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class CreationSettingsMessage extends aptk implements apux {
+    public static final CreationSettingsMessage DEFAULT_INSTANCE;
+    private static volatile apvd parser;
+    public int b;
+    public int c;
+    public int d;
+    public apus e;
+
+    static {
+        CreationSettingsMessage creationSettingsMessage = new CreationSettingsMessage();
+        DEFAULT_INSTANCE = creationSettingsMessage;
+        registerDefaultInstance(CreationSettingsMessage.class, creationSettingsMessage);
+    }
+
+    private CreationSettingsMessage() {
+        this.e = apus.a;
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0 -> {
+                return (byte) 1;
+            }
+            case 2 -> {
+                Object[] objs = {"b", "c", ModeVerifiers.MODE, "d", StateVerifiers.STATE, "e", DefaultFieldHolder.DEFAULT_FIELD};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\0\u0001\u0001\u0003\u0003\u0001\0\0\u0001\u180c\0\u0002\u180c\u0001\u00032", objs);
+            }
+            case 3 -> {
+                return new CreationSettingsMessage();
+            }
+            case 4 -> {
+                return new aptc(DEFAULT_INSTANCE);
+            }
+            case 5 -> {
+                return DEFAULT_INSTANCE;
+            }
+            case 6 -> {
+                apvd parser2 = CreationSettingsMessage.parser;
+                if (parser2 == null) {
+                    synchronized (CreationSettingsMessage.class) {
+                        parser2 = CreationSettingsMessage.parser;
+                        if (parser2 == null) {
+                            parser2 = new aptd(DEFAULT_INSTANCE);
+                            CreationSettingsMessage.parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            }
+            default -> throw null;
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.os.Build;
+import android.view.View;
+
+import j$.util.Optional;
+
+import java.util.EnumSet;
+import java.util.concurrent.Callable;
+
+import org.chromium.net.CronetEngine;
+
+/**
+ * One callable covers many tasks. kind picks the branch and the type target is cast to, so a
+ * mismatched pair throws ClassCastException. Unlisted kinds use the default branch.
+ */
+public final class DeferredTaskCallable implements Callable {
+    private final int kind;
+    public final Object target;
+
+    public DeferredTaskCallable(final Object value, final int kind) {
+        this.kind = kind;
+        this.target = value;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            default: {
+                ChangeWatcher owner = (ChangeWatcher) this.target;
+                return owner.observable.snapshots().filterDistinct().listen(new ChangeConsumer(owner));
+            }
+            case 19: {
+                final Object owner = this.target;
+                return ((EventFlow) ((SoundPickerController) owner).settings.observable).listen(new ShortsCameraEventConsumer(owner, 13));
+            }
+            case 18: {
+                // Here target must be the data source path as a String.
+                final MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+                mediaMetadataRetriever.setDataSource((String) this.target);
+                return DelegatingHolder.getDuration(mediaMetadataRetriever);
+            }
+            case 17: {
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                retriever.setDataSource((String)this.target);
+
+                // The frame count may be null when that metadata is absent, and then the fallback
+                // below is used.
+                String str = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_FRAME_COUNT);
+                if(str != null)
+                {
+                    // A non-numeric count throws NumberFormatException out of call().
+                    final int frameCount = Integer.parseInt(str);
+                    // This is the last frame: a count of 120 gives index 119. A count of 0 gives
+                    // -1, which skips to the fallback.
+                    int frameIndex = frameCount - 1;
+                    if(frameIndex >= 0){
+                        Bitmap bitmap = retriever.getFrameAtIndex(frameIndex);
+                        if(bitmap != null)
+                        {
+                            return Optional.of(bitmap);
+                        }
+                    }
+                }
+                // Fall back when the last frame can't be read
+                return DelegatingHolder.getDuration(retriever);
+            }
+            case 16: {
+                final ResultMapper mapper = new ResultMapper(6);
+                return ((GestureConfig) this.target).flow.listen(mapper);
+            }
+            case 15: {
+                return ((DialogController) this.target).prepare();
+            }
+            case 14: {
+                // Builds a new Cronet engine on every call.
+                return new CronetEngine.Builder((Context) this.target).build();
+            }
+            case 13: {
+                final Object target3 = this.target;
+                // Kinds 10 to 13 all report errors to FailureConsumer(5).
+                return ((PlaybackPresenter) target3).session.stateUpdates.observeWithErrors(new StateConsumer(target3, 5), new FailureConsumer(5));
+            }
+            case 12: {
+                final Object target4 = this.target;
+                return ((PlaybackPresenter) target4).session.positionUpdates.observeWithErrors(new StateConsumer(target4, 2), new FailureConsumer(5));
+            }
+            case 11: {
+                final Object target5 = this.target;
+                final PlaybackPresenter presenter = (PlaybackPresenter) target5;
+                return presenter.session.events().observeOn(presenter.range).observeWithErrors(new StateConsumer(target5, 3), new FailureConsumer(5));
+            }
+            case 10: {
+                final Object target6 = this.target;
+                return ((EventFlow) ((ValueHolder) ((PlaybackPresenter) target6).provider.get()).value).listenWithErrors(new StateConsumer(target6, 4), new FailureConsumer(5));
+            }
+            case 9: {
+                final Object target7 = this.target;
+                return ((EventFlow) ((StreamHolder) ((NavigationController) target7).navigatorProvider.get()).observable).listen(new AnimatorCancelAction(target7, 14));
+            }
+            case 8: {
+                // Returns the target unchanged.
+                return this.target;
+            }
+            case 7: {
+                // Watches only the pivot bar, status bar and bottom UI elements.
+                final EnumSet<UiElement> of = EnumSet.of(UiElement.PIVOT_BAR, UiElement.STATUS_BAR, UiElement.BOTTOM_UI);
+                final Object target8 = this.target;
+                return ((UiVisibilityWatcher)target8).source.watch(of).observe(new AnimatorCancelAction(target8, 13));
+            }
+            case 6: {
+                final Object target9 = this.target;
+                // On API 31 and up with inset tracking enabled, layout changes are combined with
+                // tracker insets. Otherwise API 28 and up watch the supplied view, and older
+                // versions watch the window's decor view.
+                if (Build.VERSION.SDK_INT >= 31) {
+                    final InsetsHandler handler = (InsetsHandler) target9;
+                    if (handler.config.isInsetTrackingEnabled()) {
+                        final EventStream layoutChanges = ViewEvents.layoutChanges((View) handler.viewSupplier.get());
+                        final InsetsTracker tracker = handler.insetsTracker;
+                        final PairCombiner combiner = new PairCombiner(6);
+                        return EventStream.combine(layoutChanges, tracker.insets, combiner).observe(new AnimatorCancelAction(target9, 6));
+                    }
+                }
+                if (Build.VERSION.SDK_INT >= 28) {
+                    return ViewEvents.layoutChanges((View) ((InsetsHandler) target9).viewSupplier.get()).observe(new AnimatorCancelAction(target9, 8));
+                }
+                return ViewEvents.layoutChanges(((InsetsHandler) target9).activity.getWindow().getDecorView()).observe(new AnimatorCancelAction(target9, 8));
+            }
+            case 5: {
+                final Object target10 = this.target;
+                return ((InsetsHandler) target10).layoutState.changes().listen(new AnimatorCancelAction(target10, 7));
+            }
+            case 4: {
+                final Object target11 = this.target;
+                return ((InsetsHandler) target11).insetsTracker.updates.observe(new AnimatorCancelAction(target11, 8));
+            }
+            case 3: {
+                final Object target12 = this.target;
+                return ((EventStream) ((LayoutObserver) target12).insetsSource.stream).observe(new AnimatorCancelAction(target12, 4));
+            }
+            case 2: {
+                final Object target13 = this.target;
+                return ViewEvents.layoutChanges(((LayoutObserver) target13).view).observe(new AnimatorCancelAction(target13, 5));
+            }
+            case 1: {
+                final Object target14 = this.target;
+                final PlaybackSession session = (PlaybackSession) target14;
+                // Only changed scrub events are passed on, on the main scheduler.
+                return session.player.scrubEvents().filterChanged().observeOn(session.mainScheduler).observeWithErrors(new ActionDispatcher(target14, 10), new ErrorConsumer(16));
+            }
+            case 0: {
+                final Object target15 = this.target;
+                return ((PlaybackSession) target15).player.progress().updates.observeWithErrors(new ActionDispatcher(target15, 9), new ErrorConsumer(16));
+            }
+        }
+    }
+}

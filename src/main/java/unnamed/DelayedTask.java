@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * The kind picks both the target's class and the action. Kinds above 2 treat the target as an
+ * OverlayRenderer.
+ */
+public final class DelayedTask implements Runnable {
+    public final Object target;
+    private final int kind;
+
+    public DelayedTask(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                // Performs the same restore as cancelPending, but runs when the delay expires.
+                TextOverlayController textOverlayController = (TextOverlayController) target;
+                textOverlayController.textView.setText(textOverlayController.pendingText);
+                textOverlayController.isTextShown = false;
+                break;
+            case 1:
+                NavigationCommandHandler navigationCommandHandler = (NavigationCommandHandler) target;
+                CommandSettings wrapper = navigationCommandHandler.settings;
+                // Runs only when bit 1 marks a command as set. A null command falls back to
+                // DEFAULT_INSTANCE.
+                if ((wrapper.bitField0 & 1) != 0) {
+                    CommandTarget playerState = navigationCommandHandler.playerState;
+                    CommandRequestBuilder requestBuilder = new CommandRequestBuilder();
+                    Command command = wrapper.command;
+                    Command resolvedCommand = command == null ? Command.DEFAULT_INSTANCE : command;
+                    CommandRouter router = playerState.router;
+                    requestBuilder.command = resolvedCommand;
+                    router.execute(requestBuilder.build(), false);
+                    break;
+                }
+                break;
+            case 2:
+                ((CompactTextController) target).textView.setSelected(true);
+                break;
+            default:
+                OverlayRenderer renderer = (OverlayRenderer) target;
+                ClickTracker clickTracker = renderer.clickTracker;
+                OverlayRenderer.attachClickTracker(renderer.host, clickTracker);
+                break;
+        }
+    }
+}

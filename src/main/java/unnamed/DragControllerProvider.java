@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the SpanDragController of a timeline.
+ */
+public interface DragControllerProvider {
+    SpanDragController getDragController();
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.ApplicationSettingsEndpointOuterClass;
+
+import j$.util.Optional;
+
+public class EndpointHandler {
+    public HandlerBuilder builder;
+    public Object data;
+    public HandlerWrapper wrapper;
+    public HandlerPresenter presenter;
+
+    public EndpointHandler(Object data) {
+        // A null data throws NullPointerException here.
+        data.getClass();
+        this.data = data;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public HeaderModel getHeader() {
+        return null;
+    }
+
+    public FrozenSet applyFilter(FrozenSet items) {
+        return items;
+    }
+
+    public boolean isReady() {
+        return false;
+    }
+
+    /**
+     * Empty while wrapper is null.
+     */
+    public final Optional getOptionalWrapper() {
+        return Optional.ofNullable(this.wrapper);
+    }
+
+    public CharSequence getSubtitle() {
+        return null;
+    }
+
+    public Object getPayload() {
+        return null;
+    }
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    /** Whether the item's endpoint carries the application settings extension. */
+    public static boolean isApplicationSettingsEndpoint(Object obj) {
+        ExtendableMessage endpoint = ((SettingsItem) obj).endpoint;
+        if (endpoint == null) {
+            endpoint = EndpointProto.defaultInstance;
+        }
+        ExtensionDescriptor extension = LiteMessage.checkIsLite(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint);
+        // The extension's type is checked against this message before its field number is looked
+        // up.
+        endpoint.verifyExtension(extension);
+        return endpoint.extensions.hasField(extension.fieldNumber);
+    }
+}

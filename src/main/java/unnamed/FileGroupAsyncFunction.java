@@ -1,0 +1,245 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Continuations of the file group pipeline; the id given to the constructor selects the step run by {@link #apply}. */
+public final class FileGroupAsyncFunction implements AsyncFunction {
+  /**
+   * Selects the step that apply runs. Ids 0 to 19 have their own case; any other id runs the
+   * default branch.
+   */
+  private final int $id;
+  public final Object manager;
+  public final Object payload;
+
+  public FileGroupAsyncFunction(Object manager, MessageType payload, int id) {
+    this.$id = id;
+    this.manager = manager;
+    this.payload = payload;
+  }
+
+  // The first argument is stored as the payload here, unlike in the other constructor.
+  public FileGroupAsyncFunction(Object payload, Object manager, int id) {
+    this.$id = id;
+    this.payload = payload;
+    this.manager = manager;
+  }
+
+  @Override
+  public final ListenableFuture apply(Object arg) throws IOException, InterruptedException, ExecutionException, FileGroupException, DownloadException, SharedFileException, StorageException, ValidationException, ElementsResult, ListingException, ResultException {
+    long commitVersion;
+    switch (this.$id) {
+      case 0:
+        FileGroup result = (FileGroup) arg;
+        FileGroup group = (FileGroup) this.payload;
+        // The stored commit timestamp is kept only when the stored group is the same group. A null
+        // result or a different group gets the current time instead.
+        if (result != null && FileGroupManager.isSameGroup(group, result)) {
+          GroupVersion groupVersion = result.groupVersion;
+          // A missing version message reads as the default instance, so its commitTimestamp is the
+          // default value.
+          if (groupVersion == null) {
+            groupVersion = GroupVersion.DEFAULT_INSTANCE;
+          }
+          commitVersion = groupVersion.commitTimestamp;
+        } else {
+          commitVersion = ((TimeSource) ((FileGroupManager) this.manager).timeSource).currentTimeMillis();
+        }
+        // The version is rebuilt with the chosen timestamp. Bit 2 marks commitTimestamp as set and
+        // bit 1 marks groupVersion as set on the group.
+        MessageType versionMessage = group.groupVersion;
+        if (versionMessage == null) {
+          versionMessage = GroupVersion.DEFAULT_INSTANCE;
+        }
+        MessageBuilder messageBuilder = versionMessage.toBuilder();
+        messageBuilder.copyOnWrite();
+        MessageType messageType = messageBuilder.instance;
+        ((GroupVersion) messageType).bitField0_ |= 2;
+        ((GroupVersion) messageType).commitTimestamp = commitVersion;
+        GroupVersion updatedVersion = (GroupVersion) messageBuilder.build();
+        MessageBuilder messageBuilder2 = group.toBuilder();
+        messageBuilder2.copyOnWrite();
+        MessageType messageType2 = messageBuilder2.instance;
+        if (updatedVersion == null) {
+          throw null;
+        }
+        ((FileGroup) messageType2).groupVersion = updatedVersion;
+        ((FileGroup) messageType2).bitField0_ |= 1;
+        return Futures.immediateFuture((FileGroup) messageBuilder2.build());
+      case 1:
+        DownloadModule downloadModule = (DownloadModule) this.payload;
+        return FutureTransforms.transformAsync(((GroupStore) downloadModule.groupStore).removeGroups((List) this.manager), new CallbackDispatcher2(this.payload, 18), (Executor) downloadModule.executor);
+      case 2:
+        // A missing shared file does not fail the chain. It is logged and reported as
+        // GroupStatus.NONE.
+        SharedFileMissingException sharedFileMissingException = (SharedFileMissingException) arg;
+        Logger.warning("%s: Encountered SharedFileMissingException for group: %s", "FileGroupManager", ((FileGroup) this.payload).groupName);
+        return Futures.immediateFuture(GroupStatus.NONE);
+      case 3:
+        FileGroup result2 = (FileGroup) arg;
+        // The pending group is written with downloaded cleared. Bit 8 marks that field as set.
+        MessageBuilder createBuilder = ((MessageType) this.payload).toBuilder();
+        createBuilder.copyOnWrite();
+        MessageType messageType3 = createBuilder.instance;
+        ((PendingGroup) messageType3).bitField0_ |= 8;
+        ((PendingGroup) messageType3).downloaded = false;
+        FileGroupManager fileGroupManager = (FileGroupManager) this.manager;
+        return ((GroupStore) fileGroupManager.groupStore).writeGroup((PendingGroup) createBuilder.build(), result2);
+      case 4:
+        // Used by case 14 to recover from an ElementsResult failure. The failure is logged and
+        // recorded, and the chain then continues with a void result.
+        ElementsResult elementsResult = (ElementsResult) arg;
+        FileGroup fileGroup2 = (FileGroup) this.payload;
+        Logger.errorWithCause(elementsResult, "%s: Unable to correct isolated structure, returning null instead of group %s", "FileGroupManager", fileGroup2.groupName);
+        FileGroupManager fileGroupManager2 = (FileGroupManager) this.manager;
+        GroupKey key = FileGroupManager.toGroupKey(fileGroup2);
+        ((MetricsLogger) fileGroupManager2.metricsLogger).logResult(key, 5);
+        return VoidFutures.IMMEDIATE_VOID;
+      case 5:
+        // Case 14 chains this step after case 4. It therefore runs both after a successful
+        // creation and after a failure that case 4 absorbed, and in the second case both results
+        // get logged.
+        FileGroupManager fileGroupManager3 = (FileGroupManager) this.manager;
+        FileGroup fileGroup3 = (FileGroup) this.payload;
+        GroupKey key2 = FileGroupManager.toGroupKey(fileGroup3);
+        ((MetricsLogger) fileGroupManager3.metricsLogger).logResult(key2, 4);
+        return VoidFutures.IMMEDIATE_VOID;
+      case 6:
+        FileGroup result3 = (FileGroup) arg;
+        PendingGroup group3 = (PendingGroup) this.payload;
+        FileGroupManager fileGroupManager4 = (FileGroupManager) this.manager;
+        // A null result means no group is stored, so there is nothing to delete.
+        if (result3 == null) {
+          return VoidFutures.IMMEDIATE_VOID;
+        }
+        Logger.info("%s: Deleting file group %s for uninstalled app %s", "FileGroupManager", group3.groupName, group3.ownerPackage);
+        ((MetricsLogger) fileGroupManager4.metricsLogger).logEvent(1049);
+        ListenableFuture removal = ((GroupStore) fileGroupManager4.groupStore).removeGroup(group3);
+        return fileGroupManager4.transformAsync(removal, new CallbackDispatcher2(this.manager, 19));
+      case 7:
+        FileGroup fileGroup4 = (FileGroup) Futures.F((Future) this.manager);
+        // When there is no group, status logging is skipped and the step completes normally.
+        if (fileGroup4 != null) {
+          FileGroupManager fileGroupManager5 = (FileGroupManager) this.payload;
+          GroupKey key3 = FileGroupManager.toGroupKey(fileGroup4);
+          GroupVersion groupVersion3 = fileGroup4.groupVersion;
+          if (groupVersion3 == null) {
+            groupVersion3 = GroupVersion.DEFAULT_INSTANCE;
+          }
+          ((MetricsLogger) fileGroupManager5.metricsLogger).logStatus(key3, groupVersion3.statusCode);
+          Checks.checkNotNull(fileGroup4);
+          return VoidFutures.IMMEDIATE_VOID;
+        }
+        return VoidFutures.IMMEDIATE_VOID;
+      case 8:
+        FileGroup result4 = (FileGroup) arg;
+        // A found group is published through the shared reference and also passed on. A null
+        // result fails the chain with GROUP_NOT_FOUND_ERROR.
+        if (result4 != null) {
+          ((AtomicReference) this.manager).set(result4);
+          return Futures.immediateFuture(result4);
+        }
+        BackgroundFadeDataBuilder errorBuilder = ElementsResult.builder();
+        errorBuilder.code = ErrorCode.GROUP_NOT_FOUND_ERROR;
+        String valueOf = String.valueOf(((PendingGroup) this.payload).groupName);
+        // Both branches give the prefix followed by the name. An empty name leaves just the
+        // prefix.
+        errorBuilder.message = valueOf.length() != 0 ? "Nothing to download for file group: ".concat(valueOf) : new String("Nothing to download for file group: ");
+        return Futures.immediateFailedFuture(errorBuilder.build());
+      case 9:
+        FileGroup fileGroup5 = (FileGroup) this.payload;
+        FileGroupManager fileGroupManager6 = (FileGroupManager) this.manager;
+        // Only groups that use the isolated structure need it built. Other groups complete at
+        // once.
+        if (GroupChecks.usesIsolatedStructure(fileGroup5)) {
+          return fileGroupManager6.createIsolatedStructure(fileGroup5);
+        }
+        return VoidFutures.IMMEDIATE_VOID;
+      case 10:
+        Object obj = this.manager;
+        FileGroupManager fileGroupManager7 = (FileGroupManager) obj;
+        GroupCollection groups = (GroupCollection) arg;
+        return fileGroupManager7.transform(((GroupStore) fileGroupManager7.groupStore).removeGroup((PendingGroup) this.payload), new DispatchingFunction4(obj, groups, 5));
+      case 11:
+        boolean removed = ((Boolean) arg).booleanValue();
+        PendingGroup group4 = (PendingGroup) this.payload;
+        FileGroupManager fileGroupManager8 = (FileGroupManager) this.manager;
+        // A failed removal becomes an IOException. Even a successful removal still fails the
+        // chain, with CUSTOM_FILEGROUP_VALIDATION_FAILED.
+        if (!removed) {
+          Logger.error("%s: Failed to remove pending version for group: '%s'; account: '%s'", "FileGroupManager", group4.groupName, group4.account);
+          ((MetricsLogger) fileGroupManager8.metricsLogger).logEvent(1036);
+          String valueOf2 = String.valueOf(group4.groupName);
+          return Futures.immediateFailedFuture(new IOException(valueOf2.length() != 0 ? "Failed to remove pending group: ".concat(valueOf2) : new String("Failed to remove pending group: ")));
+        }
+        BackgroundFadeDataBuilder errorBuilder2 = ElementsResult.builder();
+        errorBuilder2.code = ErrorCode.CUSTOM_FILEGROUP_VALIDATION_FAILED;
+        errorBuilder2.message = ErrorCode.CUSTOM_FILEGROUP_VALIDATION_FAILED.name();
+        return Futures.immediateFailedFuture(errorBuilder2.build());
+      case 12:
+        FileGroup validatedFileGroup = (FileGroup) arg;
+        // A null validated group ends the chain. Otherwise the delegate receives the pending group
+        // paired with the validated one.
+        if (validatedFileGroup != null) {
+          return ((AsyncFunction) this.manager).apply(new GroupPair((PendingGroup) this.payload, validatedFileGroup));
+        }
+        return VoidFutures.IMMEDIATE_VOID;
+      case 13:
+        List list = (List) arg;
+        ArrayList arrayList = new ArrayList();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+          PendingGroup group5 = (PendingGroup) it.next();
+          FileGroupManager fileGroupManager9 = (FileGroupManager) this.payload;
+          // Only pending groups that are not yet downloaded are looked up. If no group qualifies,
+          // allAsList runs with an empty list.
+          if (!group5.downloaded) {
+            arrayList.add(fileGroupManager9.transformAsync(fileGroupManager9.getFileGroup(group5, false), new ResultFunction(fileGroupManager9, group5, this.manager, 16)));
+          }
+        }
+        return FutureCombiner.allAsList(arrayList).transform(new ElementAccessor(15), (Executor) ((FileGroupManager) this.payload).executor);
+      case 14:
+        FileGroupManager fileGroupManager10 = (FileGroupManager) this.manager;
+        FileGroup fileGroup6 = (FileGroup) this.payload;
+        // When arg is true, the result is logged and nothing is created. When it is false, the
+        // structure is created, with failures handled by case 4 and then case 5.
+        if (((Boolean) arg).booleanValue()) {
+          MetricsLogger metricsLogger = (MetricsLogger) fileGroupManager10.metricsLogger;
+          GroupKey key4 = FileGroupManager.toGroupKey(fileGroup6);
+          metricsLogger.logResult(key4, 3);
+          return VoidFutures.IMMEDIATE_VOID;
+        }
+        return FutureWrapper.from(fileGroupManager10.createIsolatedStructure(fileGroup6)).catching(ElementsResult.class, new FileGroupAsyncFunction(fileGroupManager10, fileGroup6, 4), DirectExecutor.INSTANCE).transform(new FileGroupAsyncFunction(fileGroupManager10, fileGroup6, 5), DirectExecutor.INSTANCE);
+      case 15:
+        // Cases 15, 17, 18 and 19 differ only in the code passed to dispatch.
+        return ((RequestDispatcher) this.payload).dispatch((Result) this.manager, (Result) arg, 1087);
+      case 16:
+        RequestDispatcher dispatcher = (RequestDispatcher) this.payload;
+        QueryBuilder queries = dispatcher.queries;
+        Result result5 = (Result) arg;
+        // Every entry is fetched, then merged with arg using the comparator held in manager.
+        ListenableFuture future = dispatcher.fetch(queries.selectAll());
+        return FutureTransforms.transformAsync(future, new ResultFunction(dispatcher, result5, (Comparator) this.manager, 18), dispatcher.executor);
+      case 17:
+        return ((RequestDispatcher) this.payload).dispatch((Result) this.manager, (Result) arg, 1094);
+      case 18:
+        return ((RequestDispatcher) this.payload).dispatch((Result) this.manager, (Result) arg, 1098);
+      case 19:
+        return ((RequestDispatcher) this.payload).dispatch((Result) this.manager, (Result) arg, 1096);
+      default:
+        // Only the entries matching the list held in manager are fetched.
+        RequestDispatcher dispatcher2 = (RequestDispatcher) this.payload;
+        return FutureTransforms.transformAsync(dispatcher2.fetch(dispatcher2.queries.filter((List) this.manager)), new ResultMapper(this.payload, (Result) arg, 2), dispatcher2.executor);
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Base for mutations that act only on graphical segments: audio input throws, clips go to
+ * mutateClip, and segments must be GraphicalSegment.
+ */
+public abstract class GraphicalSegmentMutation extends SegmentMutation {
+    public GraphicalSegmentMutation(long segmentId) {
+        super(segmentId);
+    }
+
+    @Override // unnamed.SegmentMutation
+    public final AudioEntry mutateUnsupported(AudioEntry audio) throws MutationException {
+        throw new MutationException("Should never be called for graphical segment mutation", this);
+    }
+
+    @Override // unnamed.SegmentMutation
+    public final ClipEntry mutateSegment(ClipEntry clip) {
+        return mutateClip(clip);
+    }
+
+    @Override // unnamed.SegmentMutation
+    public final void applyToSegment(Segment segment) throws MutationException {
+        // A wrong segment type fails with MutationException rather than a ClassCastException from
+        // the cast.
+        if (!(segment instanceof GraphicalSegment)) {
+            throw new MutationException("Segment is not a GraphicalSegment", this);
+        }
+        applyToGraphicalSegment((GraphicalSegment) segment);
+    }
+
+    @Deprecated
+    public abstract ClipEntry mutateClip(ClipEntry clipEntry);
+
+    public abstract void applyToGraphicalSegment(GraphicalSegment graphicalSegment);
+}

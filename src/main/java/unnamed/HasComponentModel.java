@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Provides access to a ServiceHolder2.
+ */
+public interface HasComponentModel {
+    ServiceHolder2 getComponentModel();
+}

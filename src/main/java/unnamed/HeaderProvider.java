@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Provides a header.
+ */
+public interface HeaderProvider {
+    Header getHeader();
+}

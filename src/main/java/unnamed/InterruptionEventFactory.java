@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations return a builder that callers may extend, as PlayerErrorEventFactory does.
+ */
+public interface InterruptionEventFactory {
+    aptc buildEvent();
+}

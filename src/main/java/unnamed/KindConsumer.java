@@ -1,0 +1,291 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.libraries.blocks.runtime.BaseClient;
+import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
+import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommentStickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+import java.util.EnumMap;
+import java.util.Set;
+import java.util.function.Consumer;
+
+/** Consumer whose behaviour is selected by {@code kind}; {@code target} is the captured object. */
+public final class KindConsumer implements Consumer {
+    /**
+     * Selects which branch of accept runs. Values 0 to 18 have their own branch, and any other
+     * value takes the default branch.
+     */
+    private final int kind;
+    public final Object target;
+
+    /**
+     * The target's type must match what the chosen kind casts it to. A mismatch only fails with a
+     * ClassCastException when accept runs.
+     */
+    public KindConsumer(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        // Each branch casts both the incoming value and the target to the types that kind expects.
+        switch (this.kind) {
+            case 0: {
+                ContextHolder contextHolder = (ContextHolder) value;
+                Object target = this.target;
+                Optional optional = Optional.empty();
+                // The key is always built with an empty Optional for this kind.
+                RequestKey requestKey = ContextHolder.buildKey((BaseClient) target, optional);
+                Object session;
+                Object baseClient = session = contextHolder.client;
+                ((SessionToken) session).release();
+                MessageParser parserForType = ResponseProto.defaultInstance.getParserForType();
+                // The target is removed from the pending set only after this call returns. If the
+                // call throws, the target stays pending.
+                ResponseProto response = (ResponseProto) ((BaseClient) baseClient).c(-61831536, requestKey, parserForType);
+                ((Set) contextHolder.pending).remove(target);
+                return;
+            }
+            case 1: {
+                LifecycleOwner owner = (LifecycleOwner) value;
+                ((LifecycleBinder) this.target).attach(owner);
+                return;
+            }
+            case 2: {
+                StickerViewHost host = (StickerViewHost) value;
+                EditableStickerController controller = ((StickerHost) this.target).controller;
+                controller.getClass();
+                controller.bindView(host);
+                return;
+            }
+            case 3: {
+                Holder holder = (Holder) value;
+                String tag = StickerComponent.TAG;
+                ((StickerService) holder.get()).postEvent((StickerEvent) this.target);
+                return;
+            }
+            case 4: {
+                Holder holder = (Holder) value;
+                String tag = StickerComponent.TAG;
+                ((StickerService) holder.get()).addListener((StickerListener) this.target);
+                return;
+            }
+            case 5: {
+                ButtonEvent event = (ButtonEvent) value;
+                // Bit 2 marks the event's renderer as set. When it is clear, the button is hidden.
+                int present = event.bits & 2;
+                Object target = this.target;
+                if (present != 0) {
+                    Renderer renderer = event.renderer;
+                    // An unset renderer reads as the default instance, so the extension lookup
+                    // never sees null.
+                    if (renderer == null) {
+                        renderer = ButtonRenderer.DEFAULT_INSTANCE;
+                    }
+                    ExtensionKey key = ProtoExtensions.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    renderer.checkExtension(key);
+                    // The button is bound and made visible only when the renderer carries the
+                    // button extension. Every other path falls through and hides it.
+                    if (renderer.extensions.has(key.number)) {
+                        Uploader uploader = (Uploader)target;
+                        Object presenter = uploader.presenter;
+                        Object source = uploader.source;
+                        Object view = uploader.view;
+                        Renderer renderer2 = event.renderer;
+                        if (renderer2 == null) {
+                            renderer2 = ButtonRenderer.DEFAULT_INSTANCE;
+                        }
+                        ExtensionKey key2 = ProtoExtensions.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                        renderer2.checkExtension(key2);
+                        Object raw = renderer2.extensions.get(key2.number);
+                        // A missing extension value falls back to the key's default value.
+                        Object optionValue = raw == null ? key2.defaultValue : key2.fromObject(raw);
+                        Object fragment = uploader.fragment;
+                        ButtonOptions options = (ButtonOptions) optionValue;
+                        HostFragment hostFragment = (HostFragment) fragment;
+                        ((ButtonPresenter) presenter).bind((ButtonSource) source, "shorts-camera-comments-picker-button", (View) view, options, hostFragment);
+                        ((CreationButtonView) view).setVisibility(0);
+                        return;
+                    }
+                }
+                ((CreationButtonView) ((Uploader)target).view).setVisibility(8);
+                return;
+            }
+            case 6: {
+                ClipPayload payload = (ClipPayload) value;
+                Object builder;
+                Object message = builder = this.target;
+                ((EntryBuilder) builder).copyOnWrite();
+                ClipEntry instance = (ClipEntry) ((MessageBuilder) message).instance;
+                ClipEntry defaultInstance = ClipEntry.DEFAULT_INSTANCE;
+                // Acts as a null check, so a null payload throws before the entry is touched.
+                payload.getClass();
+                instance.payload = payload;
+                // Bit 0x200 records that the payload field is present. Setting the field without
+                // it would leave the field unmarked.
+                instance.bits |= 0x200;
+                return;
+            }
+            case 7: {
+                Renderer renderer = (ButtonRenderer) value;
+                StickerOverlay overlay = (StickerOverlay) this.target;
+                DialogController controller = overlay.dialog;
+                // The dialog state is cleared only when a dialog controller exists. The overlay
+                // items are pruned either way.
+                if (controller != null) {
+                    ExtensionKey key1 = ProtoExtensions.checkIsLite(CommentStickerRendererOuterClass.commentStickerRenderer);
+                    renderer.checkExtension(key1);
+                    if (renderer.extensions.has(key1.number)) {
+                        overlay.tracker.flush();
+                        Object lock;
+                        lock = controller.lock;
+                        // The check and the clear happen under the controller's lock, so refresh
+                        // runs at most once per clearing.
+                        synchronized (lock) {
+                            if (controller.commentRenderer != null) {
+                                controller.commentRenderer = null;
+                                controller.refresh();
+                            }
+                        }
+                    } else {
+                        ExtensionKey key2 = ProtoExtensions.checkIsLite(InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer);
+                        renderer.checkExtension(key2);
+                        if (renderer.extensions.has(key2.number)) {
+                            Object lock;
+                            lock = controller.lock;
+                            synchronized (lock) {
+                                if (controller.interactiveRenderer != null) {
+                                    controller.interactiveRenderer = null;
+                                    controller.refresh();
+                                }
+                            }
+                        }
+                    }
+                }
+                // This runs on every path, including when no dialog controller is attached.
+                Collection$_EL.removeIf(overlay.items, new RendererPredicate(renderer, 3));
+                return;
+            }
+            case 8: {
+                RendererPreview preview = (RendererPreview) value;
+                ButtonRenderer renderer = preview.renderer;
+                View previewView = preview.previewView;
+                ((StickerOverlay) this.target).bind(renderer, previewView);
+                return;
+            }
+            case 9: {
+                ClipEntry clip = (ClipEntry) value;
+                ClipUpdate update = new ClipUpdate(clip);
+                ((ClipHost) this.target).events.post(update);
+                return;
+            }
+            case 10: {
+                ButtonRenderer buttonRenderer = (ButtonRenderer) value;
+                ((StickerRenderingController) this.target).updateRenderer(buttonRenderer);
+                return;
+            }
+            case 11: {
+                View view = (View) value;
+                // The tag is read but not used. This branch behaves the same as kind 14.
+                String tag = ButtonTintHelper.TAG;
+                view.setBackgroundTintList((ColorStateList) this.target);
+                return;
+            }
+            case 12: {
+                ButtonRenderer buttonRenderer = (ButtonRenderer) value;
+                ((ImmutableListBuilder) this.target).add(buttonRenderer);
+                return;
+            }
+            case 13: {
+                // Unboxing throws a NullPointerException if the value is null.
+                int intValue = (Integer) value;
+                ((Drawable) this.target).setTint(intValue);
+                return;
+            }
+            case 14: {
+                View view = (View) value;
+                String tag = IconTintHelper.TAG;
+                view.setBackgroundTintList((ColorStateList) this.target);
+                return;
+            }
+            case 15: {
+                Variant variant = (Variant) value;
+                VariantKey key = variant.key;
+                // An EnumMap keeps one variant per key, so a later variant with the same key
+                // replaces the earlier one. A null key throws.
+                Variant previous = (Variant) ((EnumMap) ((ExperimentFlags) this.target).variants).put(key, variant);
+                return;
+            }
+            case 16: {
+                RecyclerView view = (RecyclerView) value;
+                ((RecyclerHost) this.target).attach(view);
+                return;
+            }
+            case 17: {
+                ((StickerCard) value).bindTo((CardCallbacks) this.target);
+                return;
+            }
+            case 18: {
+                StickerCard card = (StickerCard) value;
+                CardSpec spec = (CardSpec) this.target;
+                // The spec's value is used only when bit 4 marks it present. Otherwise 0 is
+                // passed.
+                card.configure(spec.stickerId, (spec.bits & 4) != 0 ? spec.value : 0, 0, null);
+                return;
+            }
+            case 19: {
+                StickerCard card = (StickerCard) value;
+                Object holder = this.target;
+                CardHolder cardHolder = (CardHolder)holder;
+                // Nothing is attached or logged unless both the loading frame and the container
+                // frame exist.
+                if (cardHolder.loadingFrame != null) {
+                    FrameLayout frame = cardHolder.frame;
+                    if (frame != null) {
+                        frame.addView(card.getView());
+                        LoadingFrameLayout loadingFrame = cardHolder.loadingFrame;
+                        card.getClass();
+                        loadingFrame.f(new CardAction(card, 6));
+                        Optional optional = cardHolder.findRecycler();
+                        if (optional.isPresent()) {
+                            ((RecyclerView) optional.get()).ab = cardHolder.spacing;
+                            ChildProvider child = cardHolder.child;
+                            // The scroll target is set only when the feature is on, a child
+                            // provider exists and shouldScroll agrees.
+                            if (cardHolder.features.isEnabled() && child != null && cardHolder.shouldScroll()) {
+                                ScrollTarget scrollTarget = cardHolder.scrollTarget;
+                                View view = child.createView();
+                                RecyclerView recyclerView = (RecyclerView)optional.get();
+                                scrollTarget.anchorView = view;
+                                scrollTarget.recyclerView = recyclerView;
+                            }
+                        }
+                        EventLogger logger = cardHolder.logger;
+                        // The attach event is always logged before the optional count event.
+                        logger.logAttach(holder);
+                        if (card.options().isVisible()) {
+                            logger.logWithCount(holder, card.options().count());
+                        }
+                    }
+                }
+                return;
+            }
+            // Behaves the same as kind 17.
+            default:
+                ((StickerCard) value).bindTo((CardCallbacks) this.target);
+                return;
+        }
+    }
+}

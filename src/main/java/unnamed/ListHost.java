@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.widget.ListView;
+
+/**
+ * Holder of a ListView; release and reset are separate operations.
+ */
+public interface ListHost {
+    boolean isActive();
+    ListView getListView();
+    void release();
+    void reset();
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+
+/**
+ * Toggles between the loading frame and the content container on the host activity. It emits each
+ * state on stateSubject and logs visibility of the loading element.
+ */
+public final class LoadingModePresenter implements LoadingTracker {
+    public static final VisualElement loadingVisualElement =
+            VisualElements.ofScreen(241257);
+
+    public final TaskQueue stateSubject = new TaskQueue();
+    public final HostActivity activity;
+    public final ElementLoggerHolder elementProvider;
+
+    public LoadingModePresenter(
+            HostActivity activity,
+            ElementLoggerHolder elementProvider) {
+        this.activity = activity;
+        this.elementProvider = elementProvider;
+    }
+
+    @Override
+    public final StateStream getStateStream() {
+        return new ForwardingStream(stateSubject.asSource());
+    }
+
+    @Override
+    public final void hideLoading() {
+        getLoadingFrame().e();
+        // 8 is View.GONE and 0 is View.VISIBLE. showLoading hides content with 4, View.INVISIBLE,
+        // so it keeps its layout space.
+        getLoadingFrame().setVisibility(8);
+        getContentContainer().setVisibility(0);
+        stateSubject.emit(LoadingState.HIDDEN);
+        this.elementProvider.forElement(loadingVisualElement).logHidden();
+    }
+
+    @Override
+    public final void showLoading() {
+        getLoadingFrame().setVisibility(0);
+        getLoadingFrame().c();
+        activity.findViewById(2131428605).setOnClickListener(new hkx(this, 11));
+        getContentContainer().setVisibility(4);
+        ElementLogger visualUpdate = this.elementProvider.forElement(loadingVisualElement);
+        visualUpdate.setShownState(0);
+        visualUpdate.logShown();
+    }
+
+    private final ViewGroup getContentContainer() {
+        return (ViewGroup) activity.findViewById(2131430236);
+    }
+
+    private final LoadingFrameLayout getLoadingFrame() {
+        return (LoadingFrameLayout) activity.findViewById(2131428606);
+    }
+}

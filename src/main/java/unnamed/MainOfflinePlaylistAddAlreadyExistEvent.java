@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * An immutable event holding one playlist id. It equals any ValueHolderM whose value() matches,
+ * not only this class.
+ */
+public final class MainOfflinePlaylistAddAlreadyExistEvent extends ValueHolderM {
+
+    private final String playlistId;
+
+    /**
+     * No null check here; a null id makes equals and hashCode throw NullPointerException.
+     */
+    public MainOfflinePlaylistAddAlreadyExistEvent(final String playlistId) {
+        this.playlistId = playlistId;
+    }
+
+    @Override
+    public final String value() {
+        return playlistId;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        } else if (object instanceof ValueHolderM) {
+            ValueHolderM that = (ValueHolderM) object;
+            return this.playlistId.equals(that.value());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // For id "a" this gives 1000003 ^ 97.
+        int h$ = 1;
+        h$ *= 1000003;
+        h$ ^= playlistId.hashCode();
+        return h$;
+    }
+
+    @Override
+    public final String toString() {
+        return "MainOfflinePlaylistAddAlreadyExistEvent{"
+                + "playlistId=" + playlistId
+                + "}";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Completion callback that does nothing, for callers that must pass one.
+ */
+public final class NoOpCallback implements CompletionCallback {
+
+    @Override
+    public final void onComplete() {
+    }
+}

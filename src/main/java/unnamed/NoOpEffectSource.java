@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * EffectSource with no behaviour of its own, used by EmptyEffectPipeline.
+ */
+final class NoOpEffectSource implements EffectSource {
+    public NoOpEffectSource() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Always supplies null.
+ */
+public final class NullSupplier implements ValueSupplier
+{
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

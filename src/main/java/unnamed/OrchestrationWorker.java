@@ -1,0 +1,301 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteException;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+/**
+ * Drains the action queue one head action at a time. Each action runs through the handler
+ * registered for its entity type, and its result is recorded before the next peek.
+ */
+public final class OrchestrationWorker implements Runnable {
+    private static final ActionResult ASYNC_FAILURE_ACTION;
+    private static final ActionResult CONTROLLER_ERROR_ACTION;
+    public static final int NONE = 0;
+    private static final ActionResult SQL_FAILURE_ACTION;
+    private final AdditionResolver additionResolver;
+    private final Clock clock;
+    private final Map controllers;
+    public final DataStore dataStore;
+    private final ExperimentFlags flags;
+    public ListenableFuture pendingFuture;
+    private final ClockSource queueHolder;
+    private final ScheduledExecutorService scheduler;
+
+    static {
+        // Fixed results for the single-action failure paths. The batch path builds statuses 36 and
+        // 34 per action as well, but uses 37 rather than 6 for SQLite failures.
+        ActionResult actionResult = ActionResult.DEFAULT;
+        ActionResultBuilder builder = new ActionResultBuilder(actionResult);
+        builder.status = 36;
+        ASYNC_FAILURE_ACTION = builder.build();
+        ActionResult actionResult2 = ActionResult.DEFAULT;
+        ActionResultBuilder builder2 = new ActionResultBuilder(actionResult2);
+        builder2.status = 6;
+        SQL_FAILURE_ACTION = builder2.build();
+        ActionResult actionResult3 = ActionResult.DEFAULT;
+        ActionResultBuilder builder3 = new ActionResultBuilder(actionResult3);
+        builder3.status = 34;
+        CONTROLLER_ERROR_ACTION = builder3.build();
+    }
+
+    public OrchestrationWorker(DataStore dataStore, ScheduledExecutorService scheduledExecutorService, Map map, ClockSource clockSource, AdditionResolver additionResolver, Clock clock, ExperimentFlags experimentFlags) {
+        this.dataStore = dataStore;
+        this.scheduler = scheduledExecutorService;
+        this.controllers = map;
+        this.queueHolder = clockSource;
+        this.additionResolver = additionResolver;
+        this.clock = clock;
+        this.flags = experimentFlags;
+    }
+
+    static void logWorkerProblem(Throwable e) {
+        AppLog.error("[Offline] Problem with orchestration worker", e);
+        ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.offline, "Problem with orchestration worker", e);
+    }
+
+    /**
+     * Outcome 0 throws. Outcome 2 records the result, queues resolved additions as children and
+     * releases dependents. Outcome 3 either schedules a retry or records a final result. Any other
+     * outcome records nothing and commits an empty set.
+     */
+    private final void processAction(ActionQueue actionQueue, EntityAction entityAction, ActionResult actionResult, long j, long j2) {
+        ArrayList arrayList = new ArrayList();
+        Set hashSet = new HashSet();
+        int v = actionResult.outcome;
+        int i = v - 1;
+        if (v == 0) {
+            throw null;
+        }
+        if (i != 1) {
+            if (i == 2) {
+                boolean z;
+                if (actionResult.retry) {
+                    int incrementAndGet = entityAction.retryCount.incrementAndGet();
+                    ActionParams actionParams = entityAction.request.params;
+                    List delays = (actionParams == null ? ActionParams.DEFAULT : actionParams).delays;
+                    // The counter is incremented before the check. With delays [5, 30], the first
+                    // retry waits 5 s and the second 30 s. The third failure is then recorded as
+                    // final.
+                    if (incrementAndGet <= delays.size()) {
+                        hashSet.add(entityAction);
+                        ScheduledExecutorService scheduledExecutorService = this.scheduler;
+                        ScheduledTask scheduledTask = new ScheduledTask(actionQueue, entityAction, 6, null);
+                        // Retry after the delay configured for this attempt.
+                        scheduledExecutorService.schedule(scheduledTask, ((Integer) delays.get(incrementAndGet - 1)).intValue(), TimeUnit.SECONDS);
+                        z = false;
+                    } else {
+                        z = true;
+                    }
+                } else {
+                    z = true;
+                }
+                // The last argument marks the result as final. Children are resolved only for a
+                // final result, never while a retry is pending.
+                actionQueue.recordResult(entityAction, actionResult, arrayList, j, j2, z);
+                if (z) {
+                    hashSet.addAll(actionQueue.resolveChildren(entityAction, entityAction, actionResult));
+                }
+            }
+        } else {
+            ImmutableList immutableList = actionResult.actions;
+            if (!immutableList.isEmpty()) {
+                int size = immutableList.size();
+                int i3 = 0;
+                while (i3 < size) {
+                    ActionRequest actionRequest3 = (ActionRequest) immutableList.get(i3);
+                    try {
+                        // The index advances before resolve, so a RefreshException skips this
+                        // request instead of retrying it forever.
+                        i3++;
+                        arrayList.addAll(this.additionResolver.resolve(actionRequest3, entityAction));
+                    } catch (RefreshException e) {
+                        AppLog.warn("[Offline] Add additionAction failed for parentEntityType: " + entityAction.entityType + " ErrorMessasge: " + e.getMessage());
+                    }
+                }
+            }
+            actionQueue.recordResult(entityAction, actionResult, arrayList, j, j2, false);
+            hashSet.addAll(actionQueue.addChildren(arrayList, entityAction));
+            hashSet.addAll(actionQueue.resolveDependents(entityAction, entityAction, actionResult));
+        }
+        // Everything touched by this result is committed together in one call.
+        actionQueue.commit(hashSet);
+    }
+
+    /**
+     * Returns false only when the queue is empty, which ends the loop in run().
+     */
+    private final boolean processNext(ActionQueue actionQueue) {
+        EntityAction peek = actionQueue.peek();
+        if (peek == null) {
+            return false;
+        }
+        ActionHandler actionHandler = (ActionHandler) this.controllers.get(peek.entityType);
+        if (actionHandler != null) {
+            ActionRequest actionRequest = peek.request;
+            int type = actionRequest.type;
+            actionHandler.getClass().getSimpleName();
+            ImmutableList expand = actionQueue.expand(peek, actionHandler.createEntities(actionRequest));
+            if (expand.size() > 1) {
+                // Several actions are run together as one batch.
+                Iterator listIterator = expand.listIterator();
+                while (listIterator.hasNext()) {
+                    // Every action in the batch is marked before the handler starts.
+                    actionQueue.setState((EntityAction) listIterator.next(), 3);
+                }
+                long millis = this.clock.millis();
+                List actionList;
+                try {
+                    ActionContext actionContext = actionQueue.context;
+                    ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder();
+                    Iterator listIterator2 = expand.listIterator();
+                    while (listIterator2.hasNext()) {
+                        immutableListBuilder.add(((EntityAction) listIterator2.next()).request);
+                    }
+                    ListenableFuture executeBatch = actionHandler.executeBatch(actionContext, immutableListBuilder.build());
+                    TimeUnit timeUnit = TimeUnit.SECONDS;
+                    // The batch waits up to 600 s, against 60 s for a single action.
+                    actionList = (ImmutableList) executeBatch.get(600L, timeUnit);
+                } catch (SQLiteException unused) {
+                    // Each failure path yields one result per expanded action, all with the same
+                    // status.
+                    actionList = createActionList(expand, 37);
+                } catch (InterruptedException | ExecutionException e) {
+                    if (this.flags.shouldLogErrors()) {
+                        int b = peek.entityType;
+                        ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.offline, "Orchestration worker async operation failed for type: " + b, e);
+                    }
+                    actionList = createActionList(expand, 36);
+                } catch (RuntimeException e) {
+                    AppLog.error("[Offline] Problem with a controller", e);
+                    actionList = createActionList(expand, 34);
+                } catch (TimeoutException e) {
+                    Integer num2 = peek.entityType;
+                    int cf2 = ActionTypes.forNumber(peek.request.type);
+                    // A type number of 0 is described as 1.
+                    int i = cf2 == 0 ? 1 : cf2;
+                    AppLog.warnFormat("[Offline] Controller for Entity [%d] Actions [%s] timed out", num2, EnumNames.describe(i));
+                    ImmutableListBuilder immutableListBuilder2 = new ImmutableListBuilder();
+                    for (int i2 = 0; i2 < expand.size(); i2++) {
+                        ActionResult actionResult = ActionResult.EMPTY;
+                        ActionResultBuilder builder = new ActionResultBuilder(actionResult);
+                        builder.status = 29;
+                        immutableListBuilder2.add(builder.build());
+                    }
+                    actionList = immutableListBuilder2.build();
+                }
+                // Elapsed time is measured once for the whole batch and recorded for every action
+                // in it.
+                long millis2 = this.clock.millis() - millis;
+                long epochMilli = this.clock.instant().toEpochMilli();
+                int size = expand.size();
+                int size2 = actionList.size();
+                // A size mismatch is only logged. Actions with no result get status 14 below, and
+                // surplus results are ignored.
+                if (size != size2) {
+                    Integer num3 = ((EntityAction) expand.get(0)).entityType;
+                    AppLog.info("[Offline] BatchedResult size does not match actions for type: " + num3);
+                }
+                Iterator listIterator3 = expand.listIterator();
+                Iterator it = actionList.iterator();
+                while (listIterator3.hasNext()) {
+                    EntityAction entityAction2 = (EntityAction) listIterator3.next();
+                    ActionResult build;
+                    if (it.hasNext()) {
+                        build = (ActionResult) it.next();
+                    } else {
+                        ActionResult actionResult2 = ActionResult.EMPTY;
+                        ActionResultBuilder builder2 = new ActionResultBuilder(actionResult2);
+                        builder2.status = 14;
+                        build = builder2.build();
+                    }
+                    processAction(actionQueue, entityAction2, build, millis2, epochMilli);
+                }
+            } else {
+                actionQueue.setState(peek, 3);
+                long millis3 = this.clock.millis();
+                ActionResult build;
+                try {
+                    ListenableFuture executeAsync = actionHandler.executeAsync(actionQueue.context, peek.request);
+                    // Waits up to 60 s for a single action.
+                    build = (ActionResult) executeAsync.get(60L, TimeUnit.SECONDS);
+                } catch (SQLiteException unused) {
+                    build = SQL_FAILURE_ACTION;
+                } catch (InterruptedException | ExecutionException e) {
+                    build = ASYNC_FAILURE_ACTION;
+                    if (this.flags.shouldLogErrors()) {
+                        int b2 = peek.entityType;
+                        ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.offline, "Orchestration worker async operation failed for type: " + b2, e);
+                    }
+                } catch (RuntimeException e) {
+                    AppLog.error("[Offline] Problem with a controller", e);
+                    build = CONTROLLER_ERROR_ACTION;
+                } catch (TimeoutException e) {
+                    Integer num4 = peek.entityType;
+                    int cf3 = ActionTypes.forNumber(peek.request.type);
+                    if (cf3 == 0) {
+                        cf3 = 1;
+                    }
+                    AppLog.warnFormat("[Offline] Controller for Entity [%d] Action [%s] timed out", num4, EnumNames.describe(cf3));
+                    ActionResult actionResult3 = ActionResult.EMPTY;
+                    ActionResultBuilder builder3 = new ActionResultBuilder(actionResult3);
+                    builder3.status = 29;
+                    build = builder3.build();
+                }
+                processAction(actionQueue, peek, build, this.clock.millis() - millis3, this.clock.instant().toEpochMilli());
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Builds one result from DEFAULT per entry with the given status. The timeout paths build from
+     * EMPTY instead.
+     */
+    private static ImmutableList createActionList(ImmutableList immutableList, int i) {
+        int i2 = ImmutableList.TYPE_TAG;
+        ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder();
+        for (int i3 = 0; i3 < immutableList.size(); i3++) {
+            ActionResult actionResult = ActionResult.DEFAULT;
+            ActionResultBuilder builder = new ActionResultBuilder(actionResult);
+            builder.status = i;
+            immutableListBuilder.add(builder.build());
+        }
+        return immutableListBuilder.build();
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // With no queue available, the worker returns without doing anything.
+        Optional ofNullable = Optional.ofNullable((ActionQueue) this.queueHolder.queue.get());
+        if (ofNullable.isEmpty()) {
+            return;
+        }
+        ActionQueue actionQueue = (ActionQueue) ofNullable.get();
+        boolean processNext;
+        do {
+            // When this flag is on, each step holds the queue's monitor. The monitor is released
+            // between actions, so other holders can interleave.
+            if (this.flags.values.isEnabled(45685870L, false)) {
+                synchronized (actionQueue) {
+                    processNext = processNext(actionQueue);
+                }
+            } else {
+                processNext = processNext(actionQueue);
+            }
+        } while (processNext);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a ShortsSizeMapper presenter to whoever holds this provider.
+ */
+public interface OverlayPresenterProvider {
+   ShortsSizeMapper getPresenter();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+/**
+ * Completes the subject and then runs the callback whether the animation ends or is cancelled.
+ */
+final class PanelAnimatorListener extends AnimatorListenerAdapter {
+    final CompletionCallback callback;
+    final bfrg subject;
+
+    public PanelAnimatorListener(bfrg subject, CompletionCallback callback) {
+        this.subject = subject;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onAnimationCancel(Animator animator) {
+        // On cancel the platform also calls onAnimationEnd, so both steps then run twice.
+        subject.c();
+        callback.onComplete();
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        subject.c();
+        callback.onComplete();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Panel wiring shared by consumers; the toggle view, both delegates and the size stream start null
+ * and are set later, and EventConsumer kinds 4 and 5 return early until they are.
+ */
+public final class PanelBindings {
+    public final amlo panelViewModel;
+    public final PanelStateRequester panelManager;
+    public final FragmentLifecycle fragment;
+    public final ExperimentFlags2 listenerHolder;
+    public final PlayerLayoutConfig hiddenDelegate;
+    public final EngagementPanelStates2 stateProvider;
+    public final beob subscriptions;
+    public final bene scheduler;
+    public final bfrj subject;
+    public final PanelExecutor executor;
+    public axy primaryDelegate;
+    public bemt sizeStateStream;
+    public axy alternateDelegate;
+    public View toggleView;
+
+    public PanelBindings(PanelStateRequester panelManager, amlo panelViewModel, EngagementPanelStates2 stateProvider, PanelExecutor executor, FragmentLifecycle fragment, PlayerLayoutConfig hiddenDelegate, ExperimentFlags2 listenerHolder, bene scheduler) {
+        this.panelManager = panelManager;
+        this.panelViewModel = panelViewModel;
+        this.stateProvider = stateProvider;
+        this.executor = executor;
+        this.fragment = fragment;
+        this.hiddenDelegate = hiddenDelegate;
+        this.listenerHolder = listenerHolder;
+        this.scheduler = scheduler;
+        // Subject and subscriptions are created per instance, never passed in.
+        this.subject = new bfrj();
+        this.subscriptions = new beob();
+    }
+}

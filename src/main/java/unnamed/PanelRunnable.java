@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Task that hands a refresh of the owning controller to whoever runs it.
+ */
+final class PanelRunnable implements Task
+{
+    final PlaylistPanelController owner;
+
+    public PanelRunnable(PlaylistPanelController pc)
+    {
+        owner = pc;
+    }
+
+    @Override
+    public final void run()
+    {
+        owner.refresh();
+    }
+}

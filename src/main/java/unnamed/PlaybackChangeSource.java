@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * StateSubscriber merges the observe() stream of every source in its set.
+ */
+public interface PlaybackChangeSource {
+    bemt observe();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PlaybackItemWrapper {
+    /**
+     * Only rejects a null route with NullPointerException. The route is not stored.
+     */
+    public PlaybackItemWrapper(dfa route) {
+        route.getClass();
+    }
+}

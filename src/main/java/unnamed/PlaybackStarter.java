@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the ReelStartTrigger of an implementing object.
+ */
+public interface PlaybackStarter {
+    ReelStartTrigger getStartTrigger();
+}

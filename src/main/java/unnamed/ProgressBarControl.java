@@ -1,0 +1,34 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Progress bar operations, implemented directly and by a wrapper that drops calls while inactive.
+ */
+public interface ProgressBarControl {
+    ProgressListener getProgressListener();
+
+    Optional getOptionalView();
+
+    void clearProgress();
+
+    void reset();
+
+    void setSelectedIndex(int index);
+
+    void hideProgress();
+
+    void refreshSegments();
+
+    void setTimer(PlayerOverlay playerOverlay);
+
+    void onTimeChanged(int index);
+
+    void setTotalDuration(int totalDuration);
+
+    void setProgressEnabled(boolean enabled);
+
+    void clearTimestamp();
+
+    void updateSegments();
+}

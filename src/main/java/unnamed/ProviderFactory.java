@@ -1,0 +1,33 @@
+package unnamed;
+
+import j$.util.Optional;
+
+final class ProviderFactory extends SessionFactory {
+
+    final ComponentOwner owner;
+
+    public ProviderFactory(ComponentOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Session2 create(RequestContext3 ctx, Request2 request, Response response, Config config, boolean flag) {
+        ApplicationComponent applicaionComponent = owner.applicationComponent;
+        ComponentFactory f = applicaionComponent.componentFactory;
+
+        ValueHolder holder = (ValueHolder) f.firstHolder;
+        // A null holder value casts without error and reaches Session2 as null; any value that is
+        // not an Optional throws ClassCastException.
+        Optional<?> optional = (Optional) holder.value;
+
+        holder = (ValueHolder) f.secondHolder;
+        Optional<?> secondOptional = (Optional) holder.value;
+
+        // The suppliers run on every create call. optional1 goes seventh in Session2's arguments,
+        // before flag.
+        j$.util.Optional<?> optional1 = (Optional) f.firstSupplier.get();
+        j$.util.Optional<?> optional2 = (Optional) f.secondSupplier.get();
+        j$.util.Optional<?> optional3 = (Optional) f.thirdSupplier.get();
+        return new Session2(optional, secondOptional, ctx, request, response, config, optional1, flag, optional2, optional3);
+    }
+}

@@ -1,0 +1,274 @@
+package unnamed;
+
+import android.animation.AnimatorSet;
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.ImageView;
+
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Holder for reel previews. All preview work goes through a ViewRectHelper that is built once per
+ * holder and reused for every bind.
+ */
+public final class ReelPreviewHolder extends BaseHolder {
+   private final OverlayController overlay;
+   private final StubBinder stubBinder;
+   private final FeatureFlags featureFlags;
+   private final ViewRectHelper rectHelper;
+
+   public ReelPreviewHolder(
+      DelegatingHolder delegate,
+      OverlayController overlay,
+      StubBinder stubBinder,
+      FeatureFlags featureFlags,
+      ViewGroup rootView,
+      ViewGroup overlayFrame
+   ) {
+      super(rootView);
+      // Dependencies come from the component behind the delegate's PanelHolder. The cast fails at
+      // construction unless that component is a SwitchingProvider.
+      SwitchingProvider comp = (SwitchingProvider) ((PanelHolder) delegate.delegate).component;
+
+      ViewRectHelper rectHelper = new ViewRectHelper(
+         (Context) comp.activityComponent.contextProvider.get(),
+         (ReelViewModel) comp.fragmentComponent.viewModelProvider.get(),
+         (AnalyticsLogger) comp.activityComponent.analyticsProvider.get(),
+         (ScrollTracker) comp.appComponent.experimentProvider.get(),
+         (MetricsLogger) comp.activityComponent.metricsProvider.get(),
+         (SourceProvider) comp.fragmentComponent.sourceProvider.get(),
+         (PanelHolder) comp.fragmentComponent.titlePanelProvider.get(),
+         (ChannelFactory) comp.fragmentComponent.channelProvider.get(),
+         (PanelHolder) comp.fragmentComponent.previewPanelProvider.get(),
+         (PanelHolder) comp.fragmentComponent.overlayPanelProvider.get(),
+         (StickerLayout) comp.activityComponent.stickerProvider.get(),
+         (PlaybackTimer) comp.activityComponent.timerProvider.get(),
+         (StoreWrapper) comp.appComponent.commandProvider.get(),
+         (Tracker) comp.activityComponent.trackerProvider.get(),
+         (LifecycleSource) comp.activityComponent.lifecycleProvider.get(),
+         (FeatureFlags) comp.appComponent.featureFlagsProvider.get(),
+         comp.appComponent.flagReader(),
+         (FlagProvider) comp.appComponent.flagProvider.get(),
+         (EndpointResolver) comp.fragmentComponent.endpointResolverProvider.get(),
+         comp.fragmentComponent.threadGate,
+         (AppContextModule) comp.activityComponent.appContextProvider.get(),
+         (PlayerHost) comp.fragmentComponent.playerHostProvider.get(),
+         (EventSource) comp.activityComponent.eventSourceProvider.get(),
+         (ExperimentFlags2) comp.appComponent.experimentFlags2Provider.get(),
+         (ScrollState) comp.activityComponent.scrollStateProvider.get()
+      );
+      rectHelper.initialize();
+
+      this.rectHelper = rectHelper;
+      this.overlay = overlay;
+      this.stubBinder = stubBinder;
+      this.featureFlags = featureFlags;
+      // The helper fills overlayFrame (MATCH_PARENT on both axes).
+      overlayFrame.addView(this.rectHelper, new ViewGroup.LayoutParams(-1, -1));
+   }
+
+   @Override
+   protected void onBind(ReelSequenceEntry entry) {
+      ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = entry.getEndpoint();
+      // Unlike the player holder, this leaves fullscreen state alone outside overlay and preview
+      // modes.
+      if (this.featureFlags.isOverlayMode() || this.featureFlags.isPreviewMode()) {
+         this.overlay.bindImages(endpoint, (ImageView) this.itemView.findViewById(R.id.background_image), (ImageView) this.itemView.findViewById(R.id.first_frame));
+      }
+
+      if (this.featureFlags.usesStubBinder()) {
+         this.stubBinder.bind(endpoint, (ViewStub) this.itemView.findViewById(R.id.below_the_fold), entry.position);
+      }
+
+      // Loads on every bind, passing the entry's extra payload as given, even when it is null.
+      this.rectHelper.loadEndpoint(endpoint.i, entry.extraPayload, entry.position, endpoint);
+   }
+
+   @Override
+   public boolean isReusable() {
+      return true;
+   }
+
+   @Override
+   public PlayerSurface getPlayerView() {
+      return this.rectHelper;
+   }
+
+   @Override
+   public PlayerContentHost getContentHost() {
+      return this.rectHelper;
+   }
+
+   @Override
+   public Optional getOverlayOptional() {
+      return Optional.of(this.overlay);
+   }
+
+   @Override
+   public void onAttach() {
+      ViewRectHelper rectHelper = this.rectHelper;
+      if (rectHelper.experiments.observesPreviewState()) {
+         // Attach events or viewport updates are chosen by followsAttachState and combined with
+         // player state. onDetach clears these subscriptions under the same experiment check.
+         rectHelper.subscriptions.add(Streams.combine(rectHelper.visibilityConfig.followsAttachState() ? ViewEvents.attachEvents(rectHelper) : rectHelper.viewport.updates, rectHelper.playerState.updates, new CombineFunction(18)).subscribeWithErrors(new PreviewAction(rectHelper, 4), new StreamErrorHandler(12)));
+      }
+
+      if (rectHelper.attached && rectHelper.shouldAnimate()) {
+         CinematicController cinematic = rectHelper.cinematic;
+         // The show animators start after the configured delay and run for 100 ms. The end
+         // listener is given a 2500 ms hide delay.
+         long startDelay = rectHelper.config.getLong(45425457L);
+         Optional hideDelay = Optional.of(2500L);
+         // Cancelling and clearing first makes a repeated attach restart the animation instead of
+         // stacking animators.
+         cinematic.cancel();
+         Object showAnimators = cinematic.showAnimators;
+         ((List) showAnimators).clear();
+         ((List) cinematic.hideAnimators).clear();
+         Object views = cinematic.views;
+         Collection$_EL.stream((Collection) views).forEach(new ReelCallback(cinematic, 11));
+         AnimatorSet animatorSet = (AnimatorSet) cinematic.animatorSet;
+         animatorSet.cancel();
+         animatorSet.setDuration(100L);
+         animatorSet.setStartDelay(startDelay);
+         // Removing old listeners keeps an earlier attach's end listener from firing again.
+         animatorSet.removeAllListeners();
+         animatorSet.addListener(new AnimatorEndListener(cinematic, hideDelay, 1));
+         animatorSet.playTogether((Collection) showAnimators);
+         animatorSet.start();
+         Collection$_EL.stream((Collection) views).forEach(new ViewCallback(4));
+      }
+
+      if (this.featureFlags.isOverlayMode()) {
+         this.overlay.attach();
+      }
+
+      if (this.featureFlags.usesStubBinder()) {
+         this.stubBinder.resume();
+      }
+   }
+
+   @Override
+   public void onDetach() {
+      ViewRectHelper rectHelper = this.rectHelper;
+      if (rectHelper.experiments.observesPreviewState()) {
+         rectHelper.subscriptions.clear();
+      }
+
+      if (rectHelper.attached) {
+         rectHelper.cinematic.resetAndHide(rectHelper.getViewStateOptional());
+         rectHelper.playbackControl.setVisible(false);
+      }
+
+      if (this.featureFlags.isOverlayMode()) {
+         this.overlay.detach();
+      }
+
+      if (this.featureFlags.usesStubBinder()) {
+         this.stubBinder.pause();
+      }
+   }
+
+   @Override
+   public void onPlayerStateChanged(IntHolder stateHolder) {
+      ViewRectHelper rectHelper = this.rectHelper;
+      if (!rectHelper.matches(rectHelper.pendingItem)) {
+         int state = stateHolder.value;
+         if (state != 10) {
+            switch (state) {
+               case 2: {
+                  AnalyticsLogger analytics = rectHelper.analytics;
+                  if (ReelImageScaler.isEligible(analytics)) {
+                     if (!rectHelper.previewStarted) {
+                        rectHelper.startPreview();
+                        if (!rectHelper.experiments.flags.isEnabled(45618970L) || !analytics.hasLogged()) {
+                           analytics.logStart(rectHelper.clock.now());
+                        }
+
+                        rectHelper.previewStarted = true;
+                     }
+
+                     rectHelper.playbackControl.play();
+                     return;
+                  }
+
+                  rectHelper.stopPreview();
+                  return;
+               }
+               case 3:
+               case 6:
+                  break;
+               case 4:
+                  rectHelper.previewStarted = false;
+                  return;
+               case 5:
+                  if (ReelImageScaler.isEligible(rectHelper.analytics)) {
+                     if (!rectHelper.experiments.isActive()) {
+                        rectHelper.playbackControl.pause();
+                     }
+
+                     return;
+                  }
+
+                  rectHelper.stopPreview();
+                  return;
+               case 7:
+                  rectHelper.stopPreview();
+                  return;
+               default:
+                  return;
+            }
+         }
+
+         Log.e(ViewRectHelper.TAG, HashUtil.prefixed(state, "Preview was paused: "));
+         return;
+      }
+
+      rectHelper.handleMatch();
+   }
+
+   @Override
+   public void onUnbind() {
+      ViewRectHelper rectHelper = this.rectHelper;
+      // The callback is closed only outside overlay mode.
+      if (!rectHelper.experiments.isOverlayMode()) {
+         rectHelper.callback.ifPresent(c -> c.close());
+      }
+
+      rectHelper.clearState();
+      WatchNextState watchNext = rectHelper.watchNextState;
+      Object watchNextContainer = watchNext.view;
+      ((ViewGroup) watchNextContainer).removeAllViews();
+      ((ValueSink) ((Factory) watchNext.bindable).get()).setSource(null);
+      ViewUtils.setVisible((View) watchNextContainer, false);
+      rectHelper.progressTracker.reset();
+      if (rectHelper.attached) {
+         rectHelper.playbackControl.setVisible(false);
+         rectHelper.cinematic.resetAndHide(rectHelper.getViewStateOptional());
+      }
+
+      // These resets let the next bind start a fresh preview, with no pending item or state
+      // carried over.
+      rectHelper.previewStarted = false;
+      rectHelper.loading = false;
+      rectHelper.pendingItem = Optional.empty();
+      rectHelper.pendingState = Optional.empty();
+      rectHelper.lastPayload = null;
+      if (this.featureFlags.isOverlayMode()) {
+         this.overlay.release();
+      }
+
+      if (this.featureFlags.usesStubBinder()) {
+         this.stubBinder.unbind();
+      }
+   }
+}

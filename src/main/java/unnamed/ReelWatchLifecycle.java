@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Subscribes to the ready signal in fl and disposes of it in fT. subscription is null while
+ * unsubscribed, so fl after fT subscribes again and a repeated fl does nothing.
+ */
+public final class ReelWatchLifecycle implements bgo {
+    public final InjectionRequestListener listener;
+    private final bene readySignal;
+    private beoc subscription;
+    public int pendingRequestId;
+
+    public ReelWatchLifecycle(final SessionHolder holder, final InjectionRequestListener listener) {
+        this.listener = listener;
+        this.pendingRequestId = 0;
+
+        final bene states = holder.states();
+        final DispatchingSelector selector = new DispatchingSelector(2);
+        // readySignal is derived once here from the holder's states and reused by every later
+        // subscribe.
+        final bene readySignal = states.ab(selector);
+        this.readySignal = readySignal;
+    }
+
+    @Override
+    public final void fG(final bhe owner) {
+    }
+
+    @Override
+    public final void fT(final bhe owner) {
+        beoc disposable = this.subscription;
+        if (disposable != null) {
+            bepe.d((AtomicReference) disposable);
+            this.subscription = null;
+        }
+    }
+
+    @Override
+    public final void fV(final bhe owner) {
+    }
+
+    @Override
+    public final void fl(final bhe owner) {
+        if (this.subscription != null) {
+            return;
+        }
+        final bene v = this.readySignal;
+        final DispatchingCallback callback = new DispatchingCallback(this, 14);
+        final bene bene = v.J(callback);
+        final DispatchingConsumer consumer = new DispatchingConsumer(this, 13);
+        final beoc beoc = bene.aI(consumer);
+        this.subscription = beoc;
+    }
+
+    public final void flushPendingRequest() {
+        // 0 means no request is pending. The id is reset after dispatch, so each request is sent
+        // once.
+        int pendingRequestId = this.pendingRequestId;
+        if (pendingRequestId != 0) {
+            this.listener.dispatchRequest(pendingRequestId);
+            this.pendingRequestId = 0;
+        }
+    }
+
+    @Override
+    public final void iD(final bhe owner) {
+    }
+
+    @Override
+    public final void iy(final bhe owner) {
+    }
+}

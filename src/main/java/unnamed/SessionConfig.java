@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SessionConfig {
+    public SessionConfig(GuidelineHelper guidelineHelper, boolean hasPendingSession) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the current Session.
+ */
+public interface SessionProvider {
+    Session getSession();
+}

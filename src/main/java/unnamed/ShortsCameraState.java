@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds a camera state reference and has no behaviour of its own.
+ */
+public class ShortsCameraState {
+
+  CameraState cameraState;
+}

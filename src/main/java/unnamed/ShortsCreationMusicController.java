@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
+import j$.util.Optional;
+
+/**
+ * Music track selection and playback control for shorts creation. The selected track is exposed
+ * only as an Optional.
+ */
+public interface ShortsCreationMusicController
+{
+    Optional getSelectedTrack();
+    
+    void dismissPanel();
+    
+    void openMusicPicker();
+    
+    void closeMusicPicker();
+    
+    void setTrackVolume(final int p0);
+    
+    void removeSelectedTrack();
+    
+    void applyTrackSegment(final int p0, final TrackSegment p1);
+    
+    void selectTrack(final ShortsCreationSelectedTrack p0, final int p1);
+    
+    void resetMusicState();
+}

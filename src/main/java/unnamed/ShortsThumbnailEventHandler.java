@@ -1,0 +1,406 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.Spanned;
+import android.widget.ImageView;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.google.android.libraries.video.media.VideoMetaData;
+
+import j$.util.Optional;
+
+/**
+ * Runs one of twenty handlers, picked by the eventType fixed at construction. Each case casts
+ * target and arg to its own types, so a mismatched pair throws ClassCastException.
+ */
+public final class ShortsThumbnailEventHandler implements EventConsumer {
+    public final Object target;
+    private final int eventType;
+
+    public ShortsThumbnailEventHandler(Object target, int eventType) {
+        this.eventType = eventType;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object arg) {
+        int dispatchType = this.eventType;
+        switch (dispatchType) {
+            case 0: {
+                SuggestionItem suggestionItem = (SuggestionItem) arg;
+                BottomSheetHolder local = (BottomSheetHolder) this.target;
+                SuggestionsPresenter suggestionsPresenter = local.suggestionsPresenter;
+                // With no presenter the item is not selected either, so the selection and the
+                // count never get out of step.
+                if (suggestionsPresenter == null) {
+                    return;
+                }
+                // An empty thumbnail gives a count of 0.
+                int count = (Integer) suggestionItem.getThumbnail().orElse(0);
+                local.selectItem(suggestionItem, true);
+                suggestionsPresenter.setCount(count);
+                return;
+            }
+            case 1: {
+                int enabledRaw = (Integer) arg;
+                PlaybackStatusHolder intent = (PlaybackStatusHolder) this.target;
+                // Only raw values 3 and 10 enable it; every other value disables it.
+                boolean active = (enabledRaw == 3 || enabledRaw == 10) ? true : false;
+                intent.enabled = active;
+                intent.refresh();
+                return;
+            }
+            case 2: {
+                EditorEvent event = (EditorEvent) arg;
+                EditorEventHandler eventHandler = (EditorEventHandler) this.target;
+                eventHandler.handle(event);
+                return;
+            }
+            case 3: {
+                VideoProcessingStatus state = (VideoProcessingStatus) arg;
+                if (state.isComplete()) {
+                    VideoEditSession snapshot = (VideoEditSession) this.target;
+                    ProtoBuilder mb = snapshot.editRequest.toBuilder();
+                    // copyOnWrite must come before each write to mb.instance so the shared
+                    // editRequest is left untouched until build().
+                    mb.copyOnWrite();
+                    VideoEditRequest overlay = (VideoEditRequest) mb.instance;
+                    // Clears bit 0x200 and resets overlay to the default instance's value
+                    // together.
+                    overlay.presentMask &= ~0x200;
+                    overlay.overlay = VideoEditRequest.DEFAULT_INSTANCE.overlay;
+                    String processedVideoPath = String.valueOf(state.getProcessedVideoPath());
+                    mb.copyOnWrite();
+                    VideoEditRequest overlay2 = (VideoEditRequest) mb.instance;
+                    overlay2.presentMask |= 0x1;
+                    overlay2.uri = "file://".concat(processedVideoPath);
+                    snapshot.editRequest = (VideoEditRequest) mb.build();
+                    snapshot.onProcessingComplete();
+                    return;
+                } else if (state.isInProgress()) {
+                    ProgressReporter progressReporter = ((VideoEditSession) this.target).task;
+                    // getClass() throws NullPointerException here if task is null.
+                    progressReporter.getClass();
+                    progressReporter.setProgress(state.getProgress());
+                    return;
+                } else {
+                    ((VideoEditSession) this.target).onProcessingStopped();
+                    return;
+                }
+            }
+            case 4: {
+                CaptionsState captionsState = (CaptionsState) arg;
+                // Events with no tracks are ignored and do not consume the one-time start.
+                if (captionsState.tracks.isEmpty()) {
+                    return;
+                }
+                Object obj = this.target;
+                ProductStickerController state2 = (ProductStickerController) obj;
+                if (state2.started) {
+                    return;
+                }
+                // Set before the request is built so later events return at the check above; the
+                // sticker is created at most once per controller.
+                state2.started = true;
+                StickerConfig config = state2.config;
+                config.getClass();
+                // Stays empty unless bit 4 of config.flags is set.
+                Optional optional = Optional.empty();
+                if ((config.flags & 4) != 0) {
+                    StickerInfo info = config.info;
+                    if (info == null) {
+                        // A null info is read as the default instance, so its presence bits are
+                        // all checked the same way.
+                        info = StickerInfo.DEFAULT_INSTANCE;
+                    }
+                    ProtoBuilder createBuilder = ProductStickerInfo.DEFAULT_INSTANCE.createBuilder();
+                    if ((info.presentMask & 1) != 0) {
+                        int readPixels = info.firstValue;
+                        createBuilder.copyOnWrite();
+                        ProductStickerInfo stickerInfo = (ProductStickerInfo) createBuilder.instance;
+                        stickerInfo.presentMask |= 0x1;
+                        stickerInfo.firstValue = readPixels;
+                    }
+                    if ((info.presentMask & 2) != 0) {
+                        int readPixels2 = info.secondValue;
+                        createBuilder.copyOnWrite();
+                        ProductStickerInfo stickerInfo2 = (ProductStickerInfo) createBuilder.instance;
+                        stickerInfo2.presentMask |= 0x2;
+                        stickerInfo2.secondValue = readPixels2;
+                    }
+                    // Unlike the first two values, the third is copied whether or not its presence
+                    // bit is set.
+                    createBuilder.setThirdValue(info.thirdValue);
+                    if ((info.presentMask & 4) != 0) {
+                        int number = EnumSupport.toEnum(info.mode);
+                        // Only mode 2 maps to 1. Every other value, including 0, maps to 0.
+                        if (number == 0 || number != 2) {
+                            createBuilder.copyOnWrite();
+                            ProductStickerInfo stickerInfo3 = (ProductStickerInfo) createBuilder.instance;
+                            stickerInfo3.mode = 0;
+                            stickerInfo3.presentMask |= 0x4;
+                        } else {
+                            createBuilder.copyOnWrite();
+                            ProductStickerInfo stickerInfo4 = (ProductStickerInfo) createBuilder.instance;
+                            stickerInfo4.mode = 1;
+                            stickerInfo4.presentMask |= 0x4;
+                        }
+                    }
+                    optional = Optional.of((ProductStickerInfo) createBuilder.build());
+                }
+                ProductStickerRequest stickerData = new ProductStickerRequest(config, optional);
+                CallbackExecutor.addCallback(state2.provider.create(InteractiveStickerType.INTERACTIVE_STICKER_TYPE_PRODUCT, stickerData), new CallbackDispatcher(obj, 20));
+                return;
+            }
+            case 5: {
+                Rect rect = (Rect) arg;
+                ((ThumbnailSelectionView) this.target).thumbnailPicker.setRect(rect);
+                return;
+            }
+            case 6: {
+                Bitmap bitmap = (Bitmap) arg;
+                ((ThumbnailSelectionView) this.target).thumbnailPicker.setBitmap(bitmap);
+                return;
+            }
+            case 7: {
+                ThumbnailSelection selectionRaw = (ThumbnailSelection) arg;
+                ThumbnailSelectionView selectionView = (ThumbnailSelectionView) this.target;
+                // Child 1 shows only for a new custom thumbnail with customFlag enabled. Anything
+                // else shows child 0.
+                selectionView.flipper.setDisplayedChild((!selectionRaw.equals(ThumbnailSelection.THUMBNAIL_SELECTION_NEW_CUSTOM_THUMBNAIL) || !selectionView.customFlag.isEnabled()) ? 0 : 1);
+                // compareAndSet makes the launcher show at most once per view, even when events
+                // arrive on several threads.
+                if (ThumbnailSelectionModel.isCustomSelection(selectionRaw) && selectionView.shownOnce.compareAndSet(false, true)) {
+                    BrowserLauncher.show(selectionView.context, 2132018774, 1);
+                    return;
+                }
+                return;
+            }
+            case 8: {
+                OptionalValue bitmapValue = (OptionalValue) arg;
+                ((ThumbnailSelectionView) this.target).thumbnailView.setImageBitmap((Bitmap) bitmapValue.get());
+                return;
+            }
+            case 9: {
+                ThumbnailSelection selectionRaw2 = (ThumbnailSelection) arg;
+                boolean isSelected = selectionRaw2 == ThumbnailSelection.THUMBNAIL_SELECTION_EXISTING_CUSTOM_THUMBNAIL || selectionRaw2 == ThumbnailSelection.THUMBNAIL_SELECTION_NEW_CUSTOM_THUMBNAIL;
+                ThumbnailItemHolder itemHolder = (ThumbnailItemHolder) this.target;
+                ImageView thumbnail = itemHolder.thumbnail;
+                thumbnail.setSelected(isSelected);
+                itemHolder.badge.setImageResource(isSelected ? 2131233873 : 0);
+                boolean notSelected = !isSelected;
+                ThumbnailItemConfig itemConfig = itemHolder.helper;
+                boolean showPlaceholder;
+                // The placeholder shows when the item is selected or its config is disabled.
+                // Otherwise it shows only for the UNKNOWN selection.
+                if (!notSelected || !itemConfig.isEnabled()) {
+                    showPlaceholder = true;
+                } else {
+                    showPlaceholder = selectionRaw2 == ThumbnailSelection.THUMBNAIL_SELECTION_UNKNOWN;
+                }
+                if (showPlaceholder) {
+                    // Exactly one of label and thumbnail is marked important for accessibility (1
+                    // = yes, 2 = no), so a reader announces only the visible one.
+                    itemHolder.placeholder.setVisibility(0);
+                    itemHolder.label.setImportantForAccessibility(1);
+                    thumbnail.setImportantForAccessibility(2);
+                    return;
+                }
+                itemHolder.placeholder.setVisibility(8);
+                itemHolder.label.setImportantForAccessibility(2);
+                thumbnail.setImportantForAccessibility(1);
+                thumbnail.setContentDescription(itemConfig.host.hostContext().getString(2132018776));
+                return;
+            }
+            case 10: {
+                ThumbnailItemHolder itemHolder2 = (ThumbnailItemHolder) this.target;
+                itemHolder2.thumbnail.setImageBitmap((Bitmap) arg);
+                Spanned text = TextUtils2.toSpanned(itemHolder2.getCaption());
+                itemHolder2.label.setText(text);
+                return;
+            }
+            case 11: {
+                Rect rect2 = (Rect) arg;
+                // A zero-width or zero-height rect would make a scale infinite, so the update is
+                // skipped.
+                if (rect2.width() == 0 || rect2.height() == 0) {
+                    return;
+                }
+                Object obj2 = this.target;
+                Matrix matrix = new Matrix();
+                ImageView.ScaleType mode = ImageView.ScaleType.MATRIX;
+                ImageView carveImageView = ((ThumbnailItemHolder) obj2).thumbnail;
+                carveImageView.setScaleType(mode);
+                float rectWidth = (float) rect2.width();
+                float width = carveImageView.getWidth();
+                float height = (float) rect2.height();
+                float viewHeight = carveImageView.getHeight();
+                // Scale and shift so that only the crop rectangle fills the view.
+                float scaleX = width / rectWidth;
+                float scaleY = viewHeight / height;
+                // Scale is set per axis, so the crop is stretched to the view and aspect ratio is
+                // not kept. Example: view 200x100, rect (50,20) 100x50 gives scale 2,2 and a shift
+                // of -100,-40.
+                matrix.setScale(scaleX, scaleY);
+                matrix.postTranslate((-rect2.left) * scaleX, (-rect2.top) * scaleY);
+                carveImageView.setImageMatrix(matrix);
+                return;
+            }
+            case 12: {
+                Bitmap bitmap2 = (Bitmap) arg;
+                OptionalValue of = OptionalValue.of(bitmap2);
+                ((ThumbnailSelectionModel) this.target).subject.onNext(of);
+                return;
+            }
+            case 13: {
+                Uri uri = (Uri) arg;
+                ExoPlayer exoPlayer = ((ThumbnailPreviewPlayer) this.target).player;
+                // getClass() throws NullPointerException here if player is null.
+                exoPlayer.getClass();
+                PlaybackItem mediaItem = PlaybackItem.fromUri(uri);
+                exoPlayer.j(mediaItem);
+                exoPlayer.A();
+                return;
+            }
+            case 14: {
+                long positionMs = ((Long) arg).longValue();
+                ((PlaybackSeeker) this.target).seek(positionMs);
+                return;
+            }
+            case 15: {
+                Long l = (Long) arg;
+                ((ValueStream) this.target).onNext(l);
+                return;
+            }
+            case 16: {
+                EditorSessionProto shortsEditMetadataExtension = ((ShortsEditorHost) arg).getShortsThumbnailEditorState();
+                ThumbnailEditorController editorController = (ThumbnailEditorController) this.target;
+                // Saved state is seeded only once. An existing bundle is never replaced by a later
+                // host update.
+                if (editorController.savedState == null) {
+                    Bundle bundle = new Bundle();
+                    Bundle bundle2 = new Bundle();
+                    // The position is nested in an inner bundle under the state key, and both keys
+                    // must match whoever reads it back.
+                    bundle2.putLong("shorts_edit_thumbnail_fragment_current_position_ms_key", shortsEditMetadataExtension.positionMs);
+                    bundle.putBundle("shorts_edit_thumbnail_fragment_state_key", bundle2);
+                    editorController.savedState = bundle;
+                    return;
+                }
+                return;
+            }
+            case 17: {
+                long positionMs2 = ((Long) arg).longValue();
+                ThumbnailScrubber scrubber = (ThumbnailScrubber) this.target;
+                scrubber.thumbnailRegistry.get().update(positionMs2);
+                return;
+            }
+            case 18: {
+                Object obj3 = this.target;
+                TrimRangeUpdate rangeUpdate = (TrimRangeUpdate) arg;
+                TrimController trimController = (TrimController) obj3;
+                ControlsToggle controls = trimController.controls;
+                controls.getClass();
+                boolean enabled = false;
+                // Controls stay disabled while the update is enabled. Otherwise they enable when
+                // the video is ready or when start and end pass the frame or 50-unit test below.
+                if (!rangeUpdate.enabled) {
+                    if (!trimController.videoState.isReady) {
+                        VideoMetaData hdrStaticMetadata = trimController.metaData;
+                        long startMicros = rangeUpdate.start;
+                        long endMicros = rangeUpdate.end;
+                        if (hdrStaticMetadata != null) {
+                            if (ExperimentFlags.toFrame(endMicros, hdrStaticMetadata) == ExperimentFlags.toFrame(startMicros * 1000L, hdrStaticMetadata)) {
+                                enabled = true;
+                            }
+                        } else if (Math.abs((endMicros / 1000) - startMicros) < 50) {
+                            enabled = true;
+                        }
+                    } else {
+                        enabled = true;
+                    }
+                }
+                controls.setEnabled(enabled);
+                return;
+            }
+            case 19: {
+                boolean pausedPlayback = ((Boolean) arg).booleanValue();
+                PauseStateEvent event2 = new PauseStateEvent(pausedPlayback);
+                TimedEventBus eventBus = ((PlaybackEventReporter) this.target).eventBus;
+                eventBus.post(event2, eventBus.clock.now());
+                return;
+            }
+            default: {
+                long status = ((Long) arg).longValue();
+                // Each field posts an event only when its two readings differ. Unchanged fields
+                // send nothing.
+                int stateField = StatusFields.stateField;
+                int bits = BitFieldReader.bits(status, stateField);
+                int second = BitFieldReader.bitsAfter(status, stateField);
+                if (bits != second) {
+                    // States 2 and 3 return early, so level and flag changes in the same status
+                    // are not reported.
+                    if (bits == 2) {
+                        return;
+                    }
+                    if (bits == 3) {
+                        PlaybackEventReporter reporter = (PlaybackEventReporter) this.target;
+                        reporter.prepare();
+                        TimedEventBus eventBus2 = reporter.eventBus;
+                        if (!eventBus2.done) {
+                            long estimatedBufferedPosition = eventBus2.clock.now();
+                            FlushEvent flushEvent = new FlushEvent();
+                            eventBus2.post(flushEvent, estimatedBufferedPosition);
+                            long deadline = estimatedBufferedPosition + 7000;
+                            // Wait up to 7 seconds for the bus to report that it is done.
+                            synchronized (eventBus2) {
+                                // The loop guard keeps the wait timeout above zero, since wait(0)
+                                // would block with no limit. The clock is read again after each
+                                // wakeup, so spurious wakeups only shorten the remaining wait.
+                                while (!eventBus2.done && estimatedBufferedPosition < deadline) {
+                                    try {
+                                        eventBus2.wait(deadline - estimatedBufferedPosition);
+                                    } catch (InterruptedException e) {
+                                        // Clears the interrupt flag and stops waiting. The flush
+                                        // has already been posted.
+                                        Thread.interrupted();
+                                        break;
+                                    }
+                                    estimatedBufferedPosition = eventBus2.clock.now();
+                                }
+                            }
+                            boolean doneAfterWait = eventBus2.done;
+                            return;
+                        }
+                        boolean alreadyDone = eventBus2.done;
+                        return;
+                    }
+                    TimedEventBus eventBus3 = ((PlaybackEventReporter) this.target).eventBus;
+                    // Other changed states post a play event that is true only for state 1.
+                    eventBus3.post(new PlayStateEvent(bits == 1), eventBus3.clock.now());
+                }
+                int levelField = StatusFields.levelField;
+                int bits2 = BitFieldReader.bits(status, levelField);
+                if (bits2 != BitFieldReader.bitsAfter(status, levelField)) {
+                    TimedEventBus eventBus4 = ((PlaybackEventReporter) this.target).eventBus;
+                    // Any level above 0 counts as active.
+                    eventBus4.post(new ActiveStateEvent(bits2 > 0), eventBus4.clock.now());
+                }
+                int flagField = StatusFields.flagField;
+                int bits3 = BitFieldReader.bits(status, flagField);
+                if (bits3 != BitFieldReader.bitsAfter(status, flagField)) {
+                    TimedEventBus eventBus5 = ((PlaybackEventReporter) this.target).eventBus;
+                    boolean flagSet = bits3 == 1;
+                    eventBus5.post(new FlagStateEvent(flagSet), eventBus5.clock.now());
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
+import j$.util.Optional;
+
+/**
+ * Playback and selection operations for the chosen track. GuardedTrackController forwards them
+ * only while its presenter is active.
+ */
+public interface ShortsTrackController {
+   ShortsCreationSelectedTrack getSelectedTrack();
+
+   Optional getCurrentProject();
+
+   Optional getTrackLength();
+
+   void startPlayback();
+
+   void pausePlayback();
+
+   void resetPlayback();
+
+   void seekTo(long positionMs);
+
+   void rewind();
+
+   void fastForward();
+
+   void setPlaybackSpeed(int speed);
+
+   void setVolume(float volume);
+
+   void mute();
+
+   void release();
+
+   boolean isPlaying();
+
+   void setListener(ShortsCreationPresenter listener);
+
+   boolean hasListener(ShortsCreationPresenter listener);
+}

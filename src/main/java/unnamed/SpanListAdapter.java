@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SpanListAdapter extends FilteredSpanAdapter {
+    public SpanListAdapter(CreationEnvironment environment) {
+        super(new ViewHolderFactory(0));
+    }
+
+    @Override
+    protected final boolean accepts(TimelineSegment segModel) {
+        return segModel.segmentModel.body instanceof DebugSegmentBody;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import com.google.android.libraries.youtube.livechat.ui.view.LiveChatSwipeableContainerLayout;
+
+/**
+ * Runs when the show animation ends: it moves accessibility focus to the panel, then schedules the
+ * auto-hide.
+ */
+public final class SwipeableContainerAnimationListener extends AnimatorListenerAdapter {
+    final LiveChatSwipeablePanel panel;
+    final DurationProto animationConfig;
+
+    public SwipeableContainerAnimationListener(LiveChatSwipeablePanel panel, DurationProto animationConfig) {
+        this.animationConfig = animationConfig;
+        this.panel = panel;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animation) {
+        LiveChatSwipeablePanel panel = this.panel;
+        final LiveChatSwipeableContainerLayout container = panel.swipeableContainer;
+        // Only a visible container with content is announced; 0 is View.VISIBLE.
+        if (container.getChildCount() > 0 && container.getVisibility() == 0) {
+            // 64 is ACTION_ACCESSIBILITY_FOCUS and 4 is TYPE_VIEW_SELECTED for the first child.
+            container.performAccessibilityAction(64, null);
+            container.getChildAt(0).sendAccessibilityEvent(4);
+        }
+        final Runnable runnable = panel.pendingHideCallback;
+        if (runnable != null) {
+            // The delay is given in seconds; for example, 5 seconds posts the hide after 5000 ms.
+            panel.handler.postDelayed(runnable, this.animationConfig.seconds * 1000L);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.google.mediapipe.framework.TextureFrame;
+
+import java.util.Set;
+
+public final class TextureFrameSource implements TextureFrameProvider {
+    /**
+     * Zero reads the controller's frame cache. Any other value forwards to the wrapper's delegate.
+     */
+    private final int ordinal;
+    final Object target;
+
+    public TextureFrameSource(Object obj, int i) {
+        this.ordinal = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final TextureFrame peekFrame() {
+        if (this.ordinal != 0) {
+            FrameSourceWrapper wrapper = (FrameSourceWrapper) this.target;
+            TextureFrameProvider delegate = wrapper.delegate;
+            if (delegate == null) {
+                return null;
+            }
+            return delegate.peekFrame();
+        }
+        FrameCache frameCache = (FrameCache) ((LiveStreamController) this.target).frameCacheProvider.get();
+        synchronized (frameCache.lock) {
+            TextureFrame textureFrame = frameCache.currentFrame;
+            // Throws NullPointerException when no frame has been cached yet. The read happens
+            // under the cache lock.
+            textureFrame.getClass();
+            return textureFrame;
+        }
+    }
+
+    @Override
+    public final void updateFrame(boolean z, int i, int i2, Set set) {
+        // Ordinal zero ignores frame updates.
+        if (this.ordinal != 0) {
+            FrameSourceWrapper wrapper = (FrameSourceWrapper) this.target;
+            TextureFrameProvider delegate = wrapper.delegate;
+            // Mirroring negates the second argument, so 120 becomes -120.
+            if (wrapper.mirrored) {
+                i = -i;
+            }
+            delegate.updateFrame(z, i, i2, set);
+        }
+    }
+
+    @Override
+    public final TextureFrame retainFrame() {
+        if (this.ordinal != 0) {
+            TextureFrameProvider delegate = ((FrameSourceWrapper) this.target).delegate;
+            if (delegate == null) {
+                return null;
+            }
+            return delegate.peekFrame();
+        }
+        FrameCache frameCache = (FrameCache) ((LiveStreamController) this.target).frameCacheProvider.get();
+        synchronized (frameCache.lock) {
+            TextureFrame textureFrame = frameCache.currentFrame;
+            textureFrame.getClass();
+            // Retaining inside the lock stops another thread from swapping currentFrame between
+            // the read and the retain.
+            textureFrame.retain();
+            return frameCache.currentFrame;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a thumbnail when asked.
+ */
+public interface ThumbnailSource {
+  Thumbnail getThumbnail();
+}
