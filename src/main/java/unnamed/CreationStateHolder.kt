@@ -5,7 +5,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.google.android.libraries.youtube.creation.editor.captions.CaptionsStateManager.CaptionsQueryResult
+import com.google.android.libraries.youtube.creation.editor.captions.`CaptionsStateManager$CaptionsQueryResult` as CaptionsQueryResult
 import com.google.android.libraries.youtube.creation.editor.captions.models.CaptionsModel
 import com.google.android.libraries.youtube.creation.editor.captions.models.CaptionsSegment
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass.ShowEngagementPanelEndpoint

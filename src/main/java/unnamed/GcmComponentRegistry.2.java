@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
+import com.google.android.libraries.notifications.platform.data.impl.GnpRoomDatabase;
 import j$.util.Optional;
 import java.util.Objects;
 import java.util.concurrent.Executor;

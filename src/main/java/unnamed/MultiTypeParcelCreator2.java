@@ -21,7 +21,7 @@ import com.google.android.libraries.youtube.player.sequencer.navigation.Autoplay
 import com.google.android.libraries.youtube.player.sequencer.navigation.VideoIdsSequenceNavigator;
 import com.google.android.libraries.youtube.player.sequencer.state.OmegaSequencerState;
 import com.google.android.libraries.youtube.player.state.PlaybackServiceState;
-import com.google.android.libraries.youtube.player.stats.HeartbeatClient;
+import com.google.android.libraries.youtube.player.stats.HeartbeatClient$HeartbeatClientState;
 import com.google.protobuf.ExtensionRegistryLite;
 
 // The type index selects which Parcelable class this creator builds.
@@ -176,7 +176,7 @@ public final class MultiTypeParcelCreator2 implements Parcelable.Creator
 
         // Any index outside 0 to 19 builds this type, so an unexpected index never throws here.
         default:
-            return new HeartbeatClient.HeartbeatClientState(parcel);
+            return new HeartbeatClient$HeartbeatClientState(parcel);
         }
     }
 
@@ -249,7 +249,7 @@ public final class MultiTypeParcelCreator2 implements Parcelable.Creator
 
         // Mirrors the default branch of createFromParcel.
         default:
-            return new HeartbeatClient.HeartbeatClientState[size];
+            return new HeartbeatClient$HeartbeatClientState[size];
         }
     }
 }

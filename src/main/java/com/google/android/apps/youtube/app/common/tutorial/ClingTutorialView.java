@@ -1,0 +1,4 @@
+package com.google.android.apps.youtube.app.common.tutorial;
+
+public class ClingTutorialView {
+}

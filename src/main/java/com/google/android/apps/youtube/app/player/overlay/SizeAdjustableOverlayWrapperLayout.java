@@ -1,0 +1,4 @@
+package com.google.android.apps.youtube.app.player.overlay;
+
+public class SizeAdjustableOverlayWrapperLayout {
+}

@@ -1,0 +1,4 @@
+package com.google.android.apps.youtube.app.settings;
+
+public class ThirdPartyPrefsFragment {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.ar.faceviewer.runtime;
+
+public class NativeCallback {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.ar.faceviewer.utils;
+
+public class FaceViewerCompatibilityChecker {
+}

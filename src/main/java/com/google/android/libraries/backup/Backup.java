@@ -1,0 +1,4 @@
+package com.google.android.libraries.backup;
+
+public class Backup {
+}

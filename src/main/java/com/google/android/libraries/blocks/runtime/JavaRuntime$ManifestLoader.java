@@ -1,0 +1,4 @@
+package com.google.android.libraries.blocks.runtime;
+
+public class JavaRuntime$ManifestLoader {
+}

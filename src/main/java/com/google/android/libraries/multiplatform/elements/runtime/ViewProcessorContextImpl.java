@@ -1,0 +1,4 @@
+package com.google.android.libraries.multiplatform.elements.runtime;
+
+public class ViewProcessorContextImpl {
+}

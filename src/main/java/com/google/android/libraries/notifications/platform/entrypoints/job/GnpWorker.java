@@ -1,0 +1,4 @@
+package com.google.android.libraries.notifications.platform.entrypoints.job;
+
+public class GnpWorker {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.notifications.platform.registration;
+
+public class Fitbit {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.parenttools.youtube;
+
+public class ParentToolsResult {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.social.licenses;
+
+public class License {
+}

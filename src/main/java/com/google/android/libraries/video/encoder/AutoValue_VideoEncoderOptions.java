@@ -1,0 +1,4 @@
+package com.google.android.libraries.video.encoder;
+
+public class AutoValue_VideoEncoderOptions {
+}

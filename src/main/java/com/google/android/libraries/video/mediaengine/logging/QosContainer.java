@@ -1,0 +1,4 @@
+package com.google.android.libraries.video.mediaengine.logging;
+
+public class QosContainer {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.ads.model;
+
+public class VideoTrackingAd {
+}

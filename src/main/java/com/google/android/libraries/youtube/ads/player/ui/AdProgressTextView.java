@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.ads.player.ui;
+
+public class AdProgressTextView {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.blocks;
+
+public class BlocksRuntimeProxy$CppProxy {
+}

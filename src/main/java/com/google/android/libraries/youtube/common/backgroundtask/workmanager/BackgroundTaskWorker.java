@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.common.backgroundtask.workmanager;
+
+public class BackgroundTaskWorker {
+}

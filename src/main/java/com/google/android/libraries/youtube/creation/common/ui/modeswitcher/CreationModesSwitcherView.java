@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.creation.common.ui.modeswitcher;
+
+public class CreationModesSwitcherView {
+}

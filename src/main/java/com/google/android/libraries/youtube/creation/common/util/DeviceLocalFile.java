@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.creation.common.util;
+
+public class DeviceLocalFile {
+}

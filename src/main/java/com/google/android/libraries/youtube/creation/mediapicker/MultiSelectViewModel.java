@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.creation.mediapicker;
+
+public class MultiSelectViewModel {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.creation.playback;
+
+public class ShortsCreationSequenceNavigator$ShortsCreationSequenceNavigatorState {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.edit.camera;
+
+public class CameraFocusOverlay {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.engagementpanel.size;
+
+public class EngagementPanelSizeBehavior {
+}

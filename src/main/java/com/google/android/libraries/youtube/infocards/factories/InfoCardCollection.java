@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.infocards.factories;
+
+public class InfoCardCollection {
+}

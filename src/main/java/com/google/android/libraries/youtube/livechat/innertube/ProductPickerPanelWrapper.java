@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.livechat.innertube;
+
+public class ProductPickerPanelWrapper {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.livecreation.controller;
+
+public class StreamConfig {
+}

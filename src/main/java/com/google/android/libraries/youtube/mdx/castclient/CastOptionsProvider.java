@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.mdx.castclient;
+
+public class CastOptionsProvider {
+}

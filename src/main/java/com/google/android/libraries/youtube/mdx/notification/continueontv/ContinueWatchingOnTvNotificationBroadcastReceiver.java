@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.mdx.notification.continueontv;
+
+public class ContinueWatchingOnTvNotificationBroadcastReceiver {
+}

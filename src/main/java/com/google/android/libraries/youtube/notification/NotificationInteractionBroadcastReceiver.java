@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.notification;
+
+public class NotificationInteractionBroadcastReceiver {
+}

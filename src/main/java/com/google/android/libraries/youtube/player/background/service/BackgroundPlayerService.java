@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.player.background.service;
+
+public class BackgroundPlayerService {
+}

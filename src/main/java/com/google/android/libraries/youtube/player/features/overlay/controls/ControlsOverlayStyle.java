@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.player.features.overlay.controls;
+
+public class ControlsOverlayStyle {
+}

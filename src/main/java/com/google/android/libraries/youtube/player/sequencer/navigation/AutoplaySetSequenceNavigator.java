@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.player.sequencer.navigation;
+
+public class AutoplaySetSequenceNavigator {
+}

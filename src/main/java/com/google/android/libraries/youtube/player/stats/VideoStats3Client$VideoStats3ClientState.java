@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.player.stats;
+
+public class VideoStats3Client$VideoStats3ClientState {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.player.video.state;
+
+public class PlaybackListenerStateRestorerState {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.proto.lite.util;
+
+public class ParcelableMessageLite {
+}

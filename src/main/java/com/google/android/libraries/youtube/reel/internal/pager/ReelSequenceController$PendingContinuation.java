@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.reel.internal.pager;
+
+public class ReelSequenceController$PendingContinuation {
+}

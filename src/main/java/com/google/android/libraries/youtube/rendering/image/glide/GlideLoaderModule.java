@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.rendering.image.glide;
+
+public class GlideLoaderModule {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.rendering.ui.slimstatusbar;
+
+public class SlimStatusBar {
+}

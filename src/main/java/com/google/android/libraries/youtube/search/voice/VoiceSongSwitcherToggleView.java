@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.search.voice;
+
+public class VoiceSongSwitcherToggleView {
+}

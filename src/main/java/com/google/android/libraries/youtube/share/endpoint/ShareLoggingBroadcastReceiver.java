@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.share.endpoint;
+
+public class ShareLoggingBroadcastReceiver {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.systemhealth.termination;
+
+public class NativeCrashDetectorUtil {
+}

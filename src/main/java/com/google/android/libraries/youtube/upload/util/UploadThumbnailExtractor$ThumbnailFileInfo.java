@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.upload.util;
+
+public class UploadThumbnailExtractor$ThumbnailFileInfo {
+}

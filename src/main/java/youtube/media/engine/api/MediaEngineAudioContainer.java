@@ -1,0 +1,4 @@
+package youtube.media.engine.api;
+
+public class MediaEngineAudioContainer {
+}
