@@ -23,7 +23,7 @@ public class InjectableActivity extends CompatActivity implements HasComponent {
 
     @Override
     public final Object generatedComponent() {
-        return getComponentHolder().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -32,7 +32,7 @@ public class InjectableActivity extends CompatActivity implements HasComponent {
         // The holder is fetched only under a ComponentApplication. Otherwise componentManager
         // stays null and onDestroy skips clearing.
         if ((getApplication() instanceof ComponentApplication)) {
-            this.componentManager = getComponentHolder().getSavedStateHolder();
+            this.componentManager = componentManager().getSavedStateHolder();
             if (this.componentManager.needsExtras()) {
                 this.componentManager.extras = getDefaultViewModelCreationExtras();
             }
@@ -49,7 +49,7 @@ public class InjectableActivity extends CompatActivity implements HasComponent {
     }
 
     @Override
-    public final ActivityComponentHolder getComponentHolder() {
+    public final ActivityComponentHolder componentManager() {
         // Volatile field plus lock: createComponentManager runs at most once even with concurrent
         // callers.
         if (this.componentHolder == null) {

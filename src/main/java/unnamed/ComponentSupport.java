@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Joins the Android classes' own view model factories to the object graph.
+ */
+public final class ComponentSupport {
+    private ComponentSupport() {}
+
+    /**
+     * The graph binds no view models of its own yet, so the activity's factory makes them all.
+     */
+    public static ViewModelFactory wrapActivityFactory(Activity activity, ViewModelFactory delegate) {
+        return delegate;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The extras a view model is created with.
+ */
+public class ViewModelExtras {
+}

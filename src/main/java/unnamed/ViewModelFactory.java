@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Makes the view models of an activity or fragment.
+ */
+public class ViewModelFactory {
+}
