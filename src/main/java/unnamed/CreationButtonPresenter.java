@@ -41,7 +41,7 @@ implements ButtonPresenter {
         IconReference toggledIcon = creationButtonRenderer.toggledIcon;
         // The toggled drawable may be null; IconSwapper then shows the default icon when asked for
         // the toggled one.
-        this.iconSwapper = new IconSwapper(creationButtonView.iconView, drawable, ProtoUtils.getIconDrawable(iconResolver, creationButtonView.getContext(), toggledIcon == null ? IconReference.DEFAULT_INSTANCE : toggledIcon));
+        this.iconSwapper = new IconSwapper(creationButtonView.icon, drawable, ProtoUtils.getIconDrawable(iconResolver, creationButtonView.getContext(), toggledIcon == null ? IconReference.DEFAULT_INSTANCE : toggledIcon));
         TextDescriptor textDescriptor = creationButtonRenderer.text;
         creationButtonView.setLabel(TextUtils2.toText(textDescriptor == null ? TextDescriptor.DEFAULT_INSTANCE : textDescriptor));
         AccessibilityData accessibilityData = creationButtonRenderer.accessibility;

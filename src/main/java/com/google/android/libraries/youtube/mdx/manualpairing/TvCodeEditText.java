@@ -1,4 +1,16 @@
 package com.google.android.libraries.youtube.mdx.manualpairing;
 
-public class TvCodeEditText {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+/** The field the user types a TV's pairing code into. */
+public class TvCodeEditText extends EditText {
+    public TvCodeEditText(Context context) {
+        super(context);
+    }
+
+    public TvCodeEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

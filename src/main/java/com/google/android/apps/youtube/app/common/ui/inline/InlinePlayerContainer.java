@@ -1,4 +1,16 @@
 package com.google.android.apps.youtube.app.common.ui.inline;
 
-public class InlinePlayerContainer {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** The container an inline player is put in. */
+public class InlinePlayerContainer extends FrameLayout {
+    public InlinePlayerContainer(Context context) {
+        super(context);
+    }
+
+    public InlinePlayerContainer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

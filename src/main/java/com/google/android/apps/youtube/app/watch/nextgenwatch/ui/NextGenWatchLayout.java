@@ -1,4 +1,23 @@
 package com.google.android.apps.youtube.app.watch.nextgenwatch.ui;
 
-public class NextGenWatchLayout {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/** The watch page's layout, holding the swipeable pages. */
+public class NextGenWatchLayout extends FrameLayout {
+    public NextGenWatchLayout(Context context) {
+        super(context);
+    }
+
+    public NextGenWatchLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void attachView(View view) {
+        if (view.getParent() == null) {
+            addView(view);
+        }
+    }
 }
