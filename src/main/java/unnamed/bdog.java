@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Provider of the object graph: the components fill slots of this type and read them through a(). */
+public interface bdog extends bfsr {
+    default Object get() {
+        return a();
+    }
+
+    default Object create() {
+        return a();
+    }
+}

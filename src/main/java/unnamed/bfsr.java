@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides an object; a() gives it. */
+public interface bfsr {
+    Object a();
+}
