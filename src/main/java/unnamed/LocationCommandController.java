@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand;
 
 import j$.util.Optional;
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.concurrent.Executor;
 

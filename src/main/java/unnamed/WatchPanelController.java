@@ -6,8 +6,8 @@ import com.google.android.apps.youtube.app.common.player.queue.WatchPanelId;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
 import j$.util.Optional;
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import java.util.List;
 

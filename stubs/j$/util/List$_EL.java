@@ -1,0 +1,14 @@
+// Stand-in for the desugared JDK's j$.util.List$_EL: List's default methods, handed on to java.util.List.
+package j$.util;
+
+import java.util.Comparator;
+import java.util.List;
+
+public final class List$_EL {
+    private List$_EL() {
+    }
+
+    public static <E> void sort(List<E> list, Comparator<? super E> comparator) {
+        list.sort(comparator);
+    }
+}
