@@ -1,4 +1,27 @@
 package com.google.android.libraries.youtube.player.features.overlay.timebar;
 
-public class TimelineMarker {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A mark on the time bar, from a start time to an end time in milliseconds. */
+public class TimelineMarker implements Parcelable {
+    /** The start time, which is the time the marker stands at. */
+    public final long time;
+    public final long endTime;
+
+    public TimelineMarker(long time, long endTime) {
+        this.time = time;
+        this.endTime = endTime;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(time);
+        dest.writeLong(endTime);
+    }
 }
