@@ -3,6 +3,384 @@ package unnamed;
 import j$.util.Optional;
 import java.util.Map;
 import java.util.Set;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import com.google.android.libraries.elements.interfaces.ByteStore;
+import java.util.regex.Pattern;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import java.security.Key;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+import android.content.ComponentName;
+import android.util.SparseArray;
+import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
+import java.util.List;
+import com.google.android.apps.youtube.app.application.backup.YouTubeBackupAgent;
+import com.google.android.apps.youtube.app.settings.datasaving.DataReminderPreference;
+import com.google.android.apps.youtube.app.settings.offline.SmartDownloadsStorageControls;
+import com.google.android.apps.youtube.app.ui.StorageBarPreference;
+import com.google.android.apps.youtube.app.wellness.WatchBreakFrequencyPickerPreference;
+import com.google.android.libraries.youtube.common.locale.LocaleChangedBroadcastReceiver;
+import com.google.android.libraries.youtube.mdx.castclient.CastOptionsProvider;
+import com.google.android.libraries.youtube.mdx.notification.continueontv.ContinueWatchingOnTvNotificationBroadcastReceiver;
+import com.google.android.libraries.youtube.player.ui.PlayerView;
+import com.google.android.libraries.youtube.rendering.image.glide.GlideLoaderModule;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.PrefetchWatchCommandOuterClass$PrefetchWatchCommand;
+import com.google.protos.youtube.api.innertube.RegisterTasksCommandOuterClass$RegisterTasksCommand;
+import java.util.concurrent.ThreadFactory;
+import com.google.protos.youtube.api.innertube.AboutThisAdEndpointOuterClass$AboutThisAdEndpoint;
+import com.google.protos.youtube.api.innertube.AccountLinkCommandOuterClass$AccountLinkCommand;
+import com.google.protos.youtube.api.innertube.AccountUnlinkCommandOuterClass$AccountUnlinkCommand;
+import com.google.protos.youtube.api.innertube.AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand;
+import com.google.protos.youtube.api.innertube.AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint;
+import com.google.protos.youtube.api.innertube.AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint;
+import com.google.protos.youtube.api.innertube.AdFeedbackEndpointOuterClass$AdFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand;
+import com.google.protos.youtube.api.innertube.AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand;
+import com.google.protos.youtube.api.innertube.AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand;
+import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+import com.google.protos.youtube.api.innertube.AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand;
+import com.google.protos.youtube.api.innertube.AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand;
+import com.google.protos.youtube.api.innertube.AgeVerificationEndpointOuterClass$AgeVerificationEndpoint;
+import com.google.protos.youtube.api.innertube.AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint;
+import com.google.protos.youtube.api.innertube.ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand;
+import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
+import com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand;
+import com.google.protos.youtube.api.innertube.BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint;
+import com.google.protos.youtube.api.innertube.BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CaptionPickerEndpointOuterClass$CaptionPickerEndpoint;
+import com.google.protos.youtube.api.innertube.ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand;
+import com.google.protos.youtube.api.innertube.ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint;
+import com.google.protos.youtube.api.innertube.ClearAppBadgeActionOuterClass$ClearAppBadgeAction;
+import com.google.protos.youtube.api.innertube.ClearLocationCommandOuterClass$ClearLocationCommand;
+import com.google.protos.youtube.api.innertube.ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction;
+import com.google.protos.youtube.api.innertube.ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand;
+import com.google.protos.youtube.api.innertube.ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand;
+import com.google.protos.youtube.api.innertube.CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand;
+import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
+import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand;
+import com.google.protos.youtube.api.innertube.CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CommerceActionCommandOuterClass$CommerceActionCommand;
+import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
+import com.google.protos.youtube.api.innertube.ContactMenuEndpointOuterClass$ContactMenuEndpoint;
+import com.google.protos.youtube.api.innertube.CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand;
+import com.google.protos.youtube.api.innertube.CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentEndpointOuterClass$CreateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint;
+import com.google.protos.youtube.api.innertube.CreationEntryEndpointOuterClass$CreationEntryEndpoint;
+import com.google.protos.youtube.api.innertube.DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint;
+import com.google.protos.youtube.api.innertube.DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.DeleteVideoEndpointOuterClass$DeleteVideoEndpoint;
+import com.google.protos.youtube.api.innertube.DisableAutoplayCommandOuterClass$DisableAutoplayCommand;
+import com.google.protos.youtube.api.innertube.DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand;
+import com.google.protos.youtube.api.innertube.DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand;
+import com.google.protos.youtube.api.innertube.DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.DismissCtaOverlayCommandOuterClass$DismissCtaOverlayCommand;
+import com.google.protos.youtube.api.innertube.DismissDialogEndpointOuterClass$DismissDialogEndpoint;
+import com.google.protos.youtube.api.innertube.DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand;
+import com.google.protos.youtube.api.innertube.DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand;
+import com.google.protos.youtube.api.innertube.DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand;
+import com.google.protos.youtube.api.innertube.DismissalEndpointOuterClass$DismissalEndpoint;
+import com.google.protos.youtube.api.innertube.DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand;
+import com.google.protos.youtube.api.innertube.DynamicFlowCommandOuterClass$DynamicFlowCommand;
+import com.google.protos.youtube.api.innertube.EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint;
+import com.google.protos.youtube.api.innertube.EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint;
+import com.google.protos.youtube.api.innertube.EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint;
+import com.google.protos.youtube.api.innertube.EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint;
+import com.google.protos.youtube.api.innertube.EnableAutoplayCommandOuterClass$EnableAutoplayCommand;
+import com.google.protos.youtube.api.innertube.EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand;
+import com.google.protos.youtube.api.innertube.EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand;
+import com.google.protos.youtube.api.innertube.EnterVrModeCommandOuterClass$EnterVrModeCommand;
+import com.google.protos.youtube.api.innertube.EntityUpdateCommandOuterClass$EntityUpdateCommand;
+import com.google.protos.youtube.api.innertube.ExecuteEntityCommandOuterClass$ExecuteEntityCommand;
+import com.google.protos.youtube.api.innertube.FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand;
+import com.google.protos.youtube.api.innertube.FilterChipTransformCommandOuterClass$FilterChipTransformCommand;
+import com.google.protos.youtube.api.innertube.FlagEndpointOuterClass$FlagEndpoint;
+import com.google.protos.youtube.api.innertube.FlagVideoEndpointOuterClass$FlagVideoEndpoint;
+import com.google.protos.youtube.api.innertube.FlowPrevStepCommandOuterClass$FlowPrevStepCommand;
+import com.google.protos.youtube.api.innertube.FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand;
+import com.google.protos.youtube.api.innertube.GetAnswerCommandOuterClass$GetAnswerCommand;
+import com.google.protos.youtube.api.innertube.GetDownloadActionCommandOuterClass$GetDownloadActionCommand;
+import com.google.protos.youtube.api.innertube.GetFlowCommandOuterClass$GetFlowCommand;
+import com.google.protos.youtube.api.innertube.GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand;
+import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand;
+import com.google.protos.youtube.api.innertube.GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand;
+import com.google.protos.youtube.api.innertube.GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand;
+import com.google.protos.youtube.api.innertube.GetPhotoEndpointOuterClass$GetPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.GetReportFormEndpointOuterClass$GetReportFormEndpoint;
+import com.google.protos.youtube.api.innertube.GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand;
+import com.google.protos.youtube.api.innertube.GetSurveyCommandOuterClass$GetSurveyCommand;
+import com.google.protos.youtube.api.innertube.GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand;
+import com.google.protos.youtube.api.innertube.GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand;
+import com.google.protos.youtube.api.innertube.GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand;
+import com.google.protos.youtube.api.innertube.HandoffEndpointOuterClass$HandoffEndpoint;
+import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
+import com.google.protos.youtube.api.innertube.HandoffPassiveSignInCommandOuterClass$HandoffPassiveSignInCommand;
+import com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand;
+import com.google.protos.youtube.api.innertube.HideEnclosingActionOuterClass$HideEnclosingAction;
+import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand;
+import com.google.protos.youtube.api.innertube.HideLiveChatItemCommandOuterClass$HideLiveChatItemCommand;
+import com.google.protos.youtube.api.innertube.InlineAuthCommandOuterClass$InlineAuthCommand;
+import com.google.protos.youtube.api.innertube.InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint;
+import com.google.protos.youtube.api.innertube.InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand;
+import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$RemoveInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$UpdateInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand;
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ClearChatWindowAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$CloseLiveChatActionPanelAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ForceLiveChatContinuationCommand;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ShowLiveChatDialogAction;
+import com.google.protos.youtube.api.innertube.LiveChatActionEndpointOuterClass$LiveChatActionEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatEndpointOuterClass$LiveChatEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatReportHighEngagementCommandOuterClass$LiveChatReportHighEngagementCommand;
+import com.google.protos.youtube.api.innertube.LoadMarkersCommandOuterClass$LoadMarkersCommand;
+import com.google.protos.youtube.api.innertube.LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand;
+import com.google.protos.youtube.api.innertube.LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand;
+import com.google.protos.youtube.api.innertube.LocationCollectionCommandOuterClass$LocationCollectionCommand;
+import com.google.protos.youtube.api.innertube.LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand;
+import com.google.protos.youtube.api.innertube.LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand;
+import com.google.protos.youtube.api.innertube.LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand;
+import com.google.protos.youtube.api.innertube.LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand;
+import com.google.protos.youtube.api.innertube.LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand;
+import com.google.protos.youtube.api.innertube.LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand;
+import com.google.protos.youtube.api.innertube.LoopCommandOuterClass$LoopCommand;
+import com.google.protos.youtube.api.innertube.ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint;
+import com.google.protos.youtube.api.innertube.ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint;
+import com.google.protos.youtube.api.innertube.MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxConnectCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint;
+import com.google.protos.youtube.api.innertube.MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint;
+import com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand;
+import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
+import com.google.protos.youtube.api.innertube.MiniAppOpenYtContentCommand$MiniAppOpenYTContentCommand;
+import com.google.protos.youtube.api.innertube.MiniAppUpdateLoadingProgressCommandOuterClass$MiniAppUpdateLoadingProgressCommand;
+import com.google.protos.youtube.api.innertube.ModalEndpointOuterClass$ModalEndpoint;
+import com.google.protos.youtube.api.innertube.ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint;
+import com.google.protos.youtube.api.innertube.ModifyActivityCountActionOuterClass$ModifyActivityCountAction;
+import com.google.protos.youtube.api.innertube.ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint;
+import com.google.protos.youtube.api.innertube.MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint;
+import com.google.protos.youtube.api.innertube.MuteAdEndpointOuterClass$MuteAdEndpoint;
+import com.google.protos.youtube.api.innertube.NativeBridgeBenchmarkingCommandOuterClass$NativeBridgeBenchmarkingCommand;
+import com.google.protos.youtube.api.innertube.NerdStatsEndpointOuterClass$NerdStatsEndpoint;
+import com.google.protos.youtube.api.innertube.NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint;
+import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint;
+import com.google.protos.youtube.api.innertube.OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction;
+import com.google.protos.youtube.api.innertube.OpenDialogCommandOuterClass$OpenDialogCommand;
+import com.google.protos.youtube.api.innertube.OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand;
+import com.google.protos.youtube.api.innertube.PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint;
+import com.google.protos.youtube.api.innertube.PermissionEndpointOuterClass$PermissionEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneDialerEndpointOuterClass$PhoneDialerEndpoint;
+import com.google.protos.youtube.api.innertube.PictureInPictureCommandOuterClass$PictureInPictureCommand;
+import com.google.protos.youtube.api.innertube.PingingEndpointOuterClass$PingingEndpoint;
+import com.google.protos.youtube.api.innertube.PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand;
+import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
+import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
+import com.google.protos.youtube.api.innertube.PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand;
+import com.google.protos.youtube.api.innertube.PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint;
+import com.google.protos.youtube.api.innertube.PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand;
+import com.google.protos.youtube.api.innertube.ProfileCardCommandOuterClass$ProfileCardCommand;
+import com.google.protos.youtube.api.innertube.QueueAddMenuItemCommandOuterClass$QueueAddMenuItemCommand;
+import com.google.protos.youtube.api.innertube.QueueAwarePlaylistWatchCommandOuterClass$QueueAwarePlaylistWatchCommand;
+import com.google.protos.youtube.api.innertube.RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint;
+import com.google.protos.youtube.api.innertube.ReelNavigateCommandOuterClass$ReelNavigateCommand;
+import com.google.protos.youtube.api.innertube.ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protos.youtube.api.innertube.ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand;
+import com.google.protos.youtube.api.innertube.RefreshAppActionOuterClass$RefreshAppAction;
+import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
+import com.google.protos.youtube.api.innertube.RefreshPanelEndpointOuterClass$RefreshPanelEndpoint;
+import com.google.protos.youtube.api.innertube.RelatedChipEndpoint$RelatedChipCommand;
+import com.google.protos.youtube.api.innertube.RemoveContactActionOuterClass$RemoveContactAction;
+import com.google.protos.youtube.api.innertube.RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction;
+import com.google.protos.youtube.api.innertube.RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.RepeatChapterCommandOuterClass$RepeatChapterCommand;
+import com.google.protos.youtube.api.innertube.ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint;
+import com.google.protos.youtube.api.innertube.ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction;
+import com.google.protos.youtube.api.innertube.ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand;
+import com.google.protos.youtube.api.innertube.RequestOrientationCommandOuterClass$RequestOrientationCommand;
+import com.google.protos.youtube.api.innertube.ResetSearchBarCommandOuterClass$ResetSearchBarCommand;
+import com.google.protos.youtube.api.innertube.ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint;
+import com.google.protos.youtube.api.innertube.ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint;
+import com.google.protos.youtube.api.innertube.ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand;
+import com.google.protos.youtube.api.innertube.RunAttestationCommandOuterClass$RunAttestationCommand;
+import com.google.protos.youtube.api.innertube.SaveToPlaylistListEntityUpdateCommandOuterClass$SaveToPlaylistListEntityUpdateCommand;
+import com.google.protos.youtube.api.innertube.ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint;
+import com.google.protos.youtube.api.innertube.SectionReloadCommandOuterClass$SectionReloadCommand;
+import com.google.protos.youtube.api.innertube.SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint;
+import com.google.protos.youtube.api.innertube.SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint;
+import com.google.protos.youtube.api.innertube.SendPostPlayNonceCommandOuterClass$SendPostPlayNonceCommand;
+import com.google.protos.youtube.api.innertube.SendSmsEndpointOuterClass$SendSmsEndpoint;
+import com.google.protos.youtube.api.innertube.SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand;
+import com.google.protos.youtube.api.innertube.SetAppThemeCommandOuterClass$SetAppThemeCommand;
+import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClass$SetClientSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand;
+import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand;
+import com.google.protos.youtube.api.innertube.SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand;
+import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetSettingEndpoint;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEntityEndpoint;
+import com.google.protos.youtube.api.innertube.ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand;
+import com.google.protos.youtube.api.innertube.SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint;
+import com.google.protos.youtube.api.innertube.ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
+import com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand;
+import com.google.protos.youtube.api.innertube.ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction;
+import com.google.protos.youtube.api.innertube.ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowContentPillActionOuterClass$ShowContentPillAction;
+import com.google.protos.youtube.api.innertube.ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint;
+import com.google.protos.youtube.api.innertube.ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand;
+import com.google.protos.youtube.api.innertube.ShowFullscreenWatchCommandOuterClass$ShowFullscreenWatchCommand;
+import com.google.protos.youtube.api.innertube.ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThumbnailTermsCommand;
+import com.google.protos.youtube.api.innertube.ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand;
+import com.google.protos.youtube.api.innertube.ShowInterstitialActionOuterClass$ShowInterstitialAction;
+import com.google.protos.youtube.api.innertube.ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint;
+import com.google.protos.youtube.api.innertube.ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction;
+import com.google.protos.youtube.api.innertube.ShowMealbarActionOuterClass$ShowMealbarAction;
+import com.google.protos.youtube.api.innertube.ShowMiniAppAdCommandOuterClass$ShowMiniAppAdCommand;
+import com.google.protos.youtube.api.innertube.ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand;
+import com.google.protos.youtube.api.innertube.ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint;
+import com.google.protos.youtube.api.innertube.ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand;
+import com.google.protos.youtube.api.innertube.ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand;
+import com.google.protos.youtube.api.innertube.ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction;
+import com.google.protos.youtube.api.innertube.ShowOncePerAppStartWatchCommandOuterClass$ShowOncePerAppStartWatchCommand;
+import com.google.protos.youtube.api.innertube.ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand;
+import com.google.protos.youtube.api.innertube.ShowPromoCommandOuterClass$ShowPromoCommand;
+import com.google.protos.youtube.api.innertube.ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand;
+import com.google.protos.youtube.api.innertube.ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowSheetCommandOuterClass$ShowSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction;
+import com.google.protos.youtube.api.innertube.ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand;
+import com.google.protos.youtube.api.innertube.SignalServiceEndpointOuterClass$SignalServiceEndpoint;
+import com.google.protos.youtube.api.innertube.SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand;
+import com.google.protos.youtube.api.innertube.SkipToLiveCommandOuterClass$SkipToLiveCommand;
+import com.google.protos.youtube.api.innertube.StartEomFlowCommandOuterClass$StartEomFlowCommand;
+import com.google.protos.youtube.api.innertube.StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand;
+import com.google.protos.youtube.api.innertube.StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand;
+import com.google.protos.youtube.api.innertube.SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand;
+import com.google.protos.youtube.api.innertube.SubmitSurveyCommandOuterClass$SubmitSurveyCommand;
+import com.google.protos.youtube.api.innertube.SubscribeEndpointOuterClass$SubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.SurveyEndpointOuterClass$SurveyEndpoint;
+import com.google.protos.youtube.api.innertube.TextMessageEndpointOuterClass$TextMessageEndpoint;
+import com.google.protos.youtube.api.innertube.TimeDelayedEndpoint$CancelTimeDelayedEndpoint;
+import com.google.protos.youtube.api.innertube.TimeDelayedEndpoint$CreateTimeDelayedEndpoint;
+import com.google.protos.youtube.api.innertube.ToggleConversationActionOuterClass$ToggleConversationAction;
+import com.google.protos.youtube.api.innertube.ToggleConversationEndpointOuterClass$ToggleConversationEndpoint;
+import com.google.protos.youtube.api.innertube.ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand;
+import com.google.protos.youtube.api.innertube.ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand;
+import com.google.protos.youtube.api.innertube.TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand;
+import com.google.protos.youtube.api.innertube.TvSignInCommandOuterClass$TvSignInCommand;
+import com.google.protos.youtube.api.innertube.UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedFamilyManagePartnerEndpointOuterClass$UnlimitedFamilyManagePartnerEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnsubscribeEndpointOuterClass$UnsubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateAutoplayActionOuterClass$UpdateAutoplayAction;
+import com.google.protos.youtube.api.innertube.UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction;
+import com.google.protos.youtube.api.innertube.UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction;
+import com.google.protos.youtube.api.innertube.UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentEndpointOuterClass$UpdateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction;
+import com.google.protos.youtube.api.innertube.UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand;
+import com.google.protos.youtube.api.innertube.UpdateEomStateCommandOuterClass$UpdateEomStateCommand;
+import com.google.protos.youtube.api.innertube.UpdateFlowCommandOuterClass$UpdateFlowCommand;
+import com.google.protos.youtube.api.innertube.UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction;
+import com.google.protos.youtube.api.innertube.UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand;
+import com.google.protos.youtube.api.innertube.UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand;
+import com.google.protos.youtube.api.innertube.UpdatePostDialogCommandOuterClass$UpdatePostDialogCommand;
+import com.google.protos.youtube.api.innertube.UpdateShareClientParamsCommandOuterClass$UpdateShareClientParamsCommand;
+import com.google.protos.youtube.api.innertube.UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand;
+import com.google.protos.youtube.api.innertube.UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand;
+import com.google.protos.youtube.api.innertube.UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint;
+import com.google.protos.youtube.api.innertube.UploadPhotoEndpointOuterClass$UploadPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.UploadPlaylistImageCommandOuterClass$UploadPlaylistImageCommand;
+import com.google.protos.youtube.api.innertube.UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint;
+import com.google.protos.youtube.api.innertube.VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint;
+import com.google.protos.youtube.api.innertube.VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint;
+import com.google.protos.youtube.api.innertube.VideoSelectedActionOuterClass$VideoSelectedAction;
+import com.google.protos.youtube.api.innertube.WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand;
+import com.google.protos.youtube.api.innertube.WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand;
+import com.google.protos.youtube.api.innertube.WebViewActionCommandOuterClass$WebViewActionCommand;
+import com.google.protos.youtube.api.innertube.WebviewAuthCommand$WebViewAuthCommand;
+import com.google.protos.youtube.api.innertube.WebviewEndpointOuterClass$WebviewEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand;
+import com.google.protos.youtube.api.innertube.YpcGetCartEndpoint$YPCGetCartEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint;
+import com.google.protos.youtube.api.innertube.YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcOffersEndpoint$YPCOffersEndpoint;
+import com.google.protos.youtube.api.innertube.YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand;
+import com.google.protos.youtube.api.innertube.YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint;
+import com.google.protos.youtube.api.innertube.YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcUpdateFopEndpoint$YPCUpdateFopEndpoint;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.content.pm.PackageInfo;
+import com.google.android.libraries.youtube.mdx.background.MdxBackgroundPlaybackBroadcastReceiver;
+import com.google.android.libraries.youtube.mdx.background.MdxBackgroundScanBootReceiver;
+import com.google.android.libraries.youtube.notification.NotificationInteractionBroadcastReceiver;
+import com.google.android.libraries.youtube.share.endpoint.ShareLoggingBroadcastReceiver;
+import java.util.Objects;
+import android.hardware.display.DisplayManager;
+import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
+import android.os.PowerManager;
+import android.telephony.TelephonyManager;
+import com.google.android.apps.youtube.app.extensions.blocks.YoutubeProdContainer;
+import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
 
 /**
  * Holds the providers for this object graph. Each init method fills one group of fields, and every
@@ -702,5 +1080,8117 @@ public final class AppComponent extends BaseComponent {
         // actionProvider starts as an empty bdob, like the delegates; nothing in this method gives
         // it a target.
         this.actionProvider = new bdob();
+    }
+
+    // Provider fields of the component and the steps that create and bind them.
+
+    /**
+     * Public, and bound rather than created, in initBindingsF. That step casts it to bdob, so by
+     * then it must already hold a bdob. Any other bdog makes the cast throw ClassCastException.
+     */
+    public bdog settingsProvider;
+    /**
+     * initBindingsF casts this field to bdob and binds it to the provider for id 1. It must hold a
+     * bdob before that step runs.
+     */
+    bdog delegate1;
+    public bdog provider55;
+    bdog provider38;
+    bdog appProvider;
+    bdog alarmProvider;
+    bdog consentProvider;
+    bdog loaderProvider;
+    bdog cacheManagerProvider;
+    bdog dispatchProvider;
+    bdog eventProvider;
+    bdog notifierProvider;
+    bdog codecProvider;
+    bdog cipherProvider;
+    bdog channelProvider;
+    bdog sinkProvider;
+    bdog hostProvider;
+    bdog sourceProvider;
+    bdog indexProvider;
+    bdog throttleProvider;
+    bdog bufferProvider;
+    bdog retryProvider;
+    bdog timerProvider;
+    bdog sessionStoreProvider;
+    public bdog dialogProvider;
+    /**
+     * initBindingsC casts this field to bdob and binds it to id 61. None of these steps assigns
+     * it, so it must already hold a bdob when C runs.
+     */
+    public bdog delegate61;
+    public bdog extraProvider1;
+    bdog extraProvider2;
+    bdog extraProvider3;
+    public bdog extraProvider4;
+    bdog extraProvider5;
+    bdog extraProvider6;
+    bdog extraProvider7;
+    bdog extraProvider8;
+    public bdog extraProvider9;
+    public bdog extraProvider10;
+    bdog extraProvider11;
+    bdog provider572;
+    bdog provider597;
+    bdog provider596;
+    bdog provider598;
+    bdog provider571;
+    bdog provider599;
+    bdog provider600;
+    bdog provider601;
+    bdog provider602;
+    bdog provider604;
+    bdog provider603;
+    bdog provider69;
+    bdog provider606;
+    bdog provider605;
+    bdog provider607;
+    bdog provider609;
+    bdog provider610;
+    bdog provider611;
+    bdog provider608;
+    bdog provider67;
+    bdog provider612;
+    bdog provider66;
+    bdog provider65;
+    bdog provider613;
+    bdog provider62;
+    bdog provider614;
+    bdog provider576;
+    public bdog localeSourceProvider;
+    bdog shaProvider;
+    public bdog provider581;
+    bdog provider583;
+    bdog provider582;
+    bdog provider586;
+    public bdog provider585;
+    public bdog provider584;
+    bdog provider588;
+    bdog provider591;
+    bdog provider592;
+    bdog provider590;
+    public bdog provider589;
+    bdog provider593;
+    public bdog provider587;
+    bdog provider594;
+    bdog provider595;
+    bdog provider580;
+    bdog provider579;
+    bdog provider578;
+    bdog provider573;
+    bdog provider649;
+    bdog provider648;
+    bdog provider652;
+    bdog provider645;
+    bdog provider644;
+    bdog provider655;
+    bdog provider654;
+    bdog provider656;
+    bdog provider657;
+    bdog provider653;
+    bdog provider658;
+    /**
+     * Holds the shared ConstantProviders.DEFAULT rather than a SwitchingProvider, so it carries no
+     * id and no reference to this component.
+     */
+    bdog defaultProvider;
+    bdog provider659;
+    bdog provider643;
+    bdog provider660;
+    bdog provider661;
+    bdog provider662;
+    bdog provider626;
+    bdog provider625;
+    bdog provider664;
+    bdog provider667;
+    bdog provider668;
+    bdog provider666;
+    bdog provider665;
+    bdog provider663;
+    bdog provider669;
+    bdog provider618;
+    bdog provider617;
+    bdog provider622;
+    bdog provider621;
+    bdog provider624;
+    bdog provider630;
+    bdog provider629;
+    bdog provider632;
+    bdog provider631;
+    bdog provider628;
+    bdog provider627;
+    bdog provider634;
+    bdog provider636;
+    bdog provider635;
+    bdog provider637;
+    bdog provider638;
+    bdog provider639;
+    bdog provider640;
+    /**
+     * initBindingsC creates this empty and initBindingsE binds it to id 616. C must run before E,
+     * and until E runs the field holds an unbound bdob.
+     */
+    bdog delegate616;
+    bdog provider641;
+    bdog provider633;
+    bdog provider642;
+    bdog provider647;
+    bdog provider646;
+    bdog provider651;
+    bdog provider650;
+    bdog provider694;
+    bdog provider696;
+    bdog provider697;
+    bdog provider695;
+    bdog provider700;
+    bdog provider701;
+    bdog provider702;
+    bdog provider703;
+    bdog provider699;
+    bdog provider704;
+    bdog provider705;
+    bdog provider706;
+    bdog provider698;
+    bdog provider707;
+    bdog provider708;
+    bdog provider709;
+    bdog provider679;
+    bdog provider710;
+    bdog provider713;
+    bdog provider714;
+    bdog provider712;
+    bdog provider715;
+    bdog provider716;
+    bdog provider717;
+    bdog provider711;
+    bdog provider718;
+    bdog provider670;
+    bdog provider671;
+    bdog provider623;
+    bdog provider620;
+    bdog provider673;
+    bdog provider674;
+    bdog provider619;
+    bdog provider675;
+    public bdog provider615;
+    bdog provider676;
+    bdog provider677;
+    bdog provider678;
+    bdog provider680;
+    bdog provider681;
+    bdog provider682;
+    bdog provider683;
+    bdog provider684;
+    bdog provider685;
+    bdog provider686;
+    bdog provider687;
+    bdog provider688;
+    bdog provider689;
+    bdog provider690;
+    bdog provider691;
+    bdog provider692;
+    bdog provider693;
+    bdog provider746;
+    bdog provider747;
+    bdog provider748;
+    bdog provider745;
+    bdog provider750;
+    bdog provider751;
+    bdog provider752;
+    bdog provider755;
+    bdog provider754;
+    bdog provider756;
+    bdog provider753;
+    bdog provider759;
+    bdog provider758;
+    bdog provider760;
+    bdog provider757;
+    bdog provider761;
+    bdog provider763;
+    bdog provider764;
+    bdog provider770;
+    bdog provider772;
+    bdog provider773;
+    bdog provider771;
+    bdog provider774;
+    bdog provider775;
+    public bdog provider769;
+    bdog provider768;
+    bdog provider720;
+    /**
+     * Created and bound within initBindingsH. From its creation until the bind near the end of
+     * that step it is an unbound bdob.
+     */
+    bdog delegate719;
+    bdog provider722;
+    bdog provider721;
+    bdog provider723;
+    bdog provider724;
+    bdog provider725;
+    bdog provider726;
+    bdog provider727;
+    bdog provider729;
+    bdog provider728;
+    bdog provider730;
+    bdog provider732;
+    bdog provider734;
+    bdog provider735;
+    bdog provider733;
+    bdog provider736;
+    bdog provider737;
+    bdog provider738;
+    bdog provider739;
+    bdog provider740;
+    bdog provider741;
+    bdog provider742;
+    bdog provider731;
+    bdog provider744;
+    bdog provider743;
+    bdog provider767;
+    bdog provider777;
+    bdog provider776;
+    bdog provider766;
+
+    /**
+     * Each step builds one new SwitchingProvider per field, all given the same component and each
+     * given an integer id. For fields named providerN the id equals N. A field is stored either
+     * raw or wrapped by bdoc.c or bdoj.b. The wrapper is chosen per field, so changing it changes
+     * what every reader of that field receives. This step covers ids 572 to 597.
+     */
+    private final void initBindingsA() {
+        AppComponent component;
+        // The local component is assigned inside the first call and reused by every later call, so
+        // all providers in this step get the identical instance.
+        provider576 = bdoc.c(new SwitchingProvider(component = this.self, 576));
+        // Named fields do not follow the providerN pattern: localeSourceProvider uses id 575,
+        // shaProvider 574 and routeProvider 577. Find a binding by its id, not by the field name.
+        localeSourceProvider = bdoc.c(new SwitchingProvider(component, 575));
+        shaProvider = new SwitchingProvider(component, 574);
+        provider581 = new SwitchingProvider(component, 581);
+        provider583 = bdoc.c(new SwitchingProvider(component, 583));
+        provider582 = bdoj.b(new SwitchingProvider(component, 582));
+        provider586 = bdoc.c(new SwitchingProvider(component, 586));
+        provider585 = bdoc.c(new SwitchingProvider(component, 585));
+        provider584 = bdoc.c(new SwitchingProvider(component, 584));
+        provider588 = new SwitchingProvider(component, 588);
+        provider591 = bdoc.c(new SwitchingProvider(component, 591));
+        provider592 = bdoc.c(new SwitchingProvider(component, 592));
+        provider590 = bdoc.c(new SwitchingProvider(component, 590));
+        provider589 = bdoc.c(new SwitchingProvider(component, 589));
+        provider593 = bdoc.c(new SwitchingProvider(component, 593));
+        provider587 = bdoc.c(new SwitchingProvider(component, 587));
+        provider594 = new SwitchingProvider(component, 594);
+        provider595 = new SwitchingProvider(component, 595);
+        provider580 = new SwitchingProvider(component, 580);
+        provider579 = bdoc.c(new SwitchingProvider(component, 579));
+        provider578 = new SwitchingProvider(component, 578);
+        routeProvider = new SwitchingProvider(component, 577);
+        provider573 = bdoj.b(new SwitchingProvider(component, 573));
+        provider572 = bdoc.c(new SwitchingProvider(component, 572));
+        provider597 = bdoc.c(new SwitchingProvider(component, 597));
+    }
+
+    /**
+     * Covers ids 571 to 614 and, partway through, binds actionProvider to id 70.
+     */
+    private final void initBindingsB() {
+        AppComponent component;
+        provider596 = bdoc.c(new SwitchingProvider(component = this.self, 596));
+        provider598 = bdoc.c(new SwitchingProvider(component, 598));
+        provider571 = new SwitchingProvider(component, 571);
+        provider599 = bdoc.c(new SwitchingProvider(component, 599));
+        provider600 = bdoc.c(new SwitchingProvider(component, 600));
+        provider601 = bdoc.c(new SwitchingProvider(component, 601));
+        provider602 = new SwitchingProvider(component, 602);
+        provider604 = bdoc.c(new SwitchingProvider(component, 604));
+        provider603 = new SwitchingProvider(component, 603);
+        // Binds the delegate created elsewhere to its real provider.
+        bdog action = this.actionProvider;
+        bdog bound70 = bdoc.c(new SwitchingProvider(component, 70));
+        // The cast requires actionProvider to already hold a bdob. Id 70 is wrapped with bdoc.c
+        // first, so the bind receives the wrapped provider, not the raw SwitchingProvider.
+        bdob.b((bdob) action, bound70);
+        provider69 = bdoj.b(new SwitchingProvider(component, 69));
+        provider606 = bdoc.c(new SwitchingProvider(component, 606));
+        provider605 = bdoc.c(new SwitchingProvider(component, 605));
+        provider607 = bdoc.c(new SwitchingProvider(component, 607));
+        provider609 = bdoj.b(new SwitchingProvider(component, 609));
+        provider610 = new SwitchingProvider(component, 610);
+        provider611 = new SwitchingProvider(component, 611);
+        provider608 = bdoc.c(new SwitchingProvider(component, 608));
+        provider67 = new SwitchingProvider(component, 67);
+        provider612 = bdoc.c(new SwitchingProvider(component, 612));
+        provider66 = bdoc.c(new SwitchingProvider(component, 66));
+        provider65 = bdoc.c(new SwitchingProvider(component, 65));
+        provider613 = bdoc.c(new SwitchingProvider(component, 613));
+        provider62 = bdoc.c(new SwitchingProvider(component, 62));
+        provider614 = bdoj.b(new SwitchingProvider(component, 614));
+    }
+
+    /**
+     * Binds delegate61 to id 61 first, then creates delegate616 for initBindingsE to bind later.
+     * Covers ids 617 to 647.
+     */
+    private final void initBindingsC() {
+        bdog delegate = this.delegate61;
+        AppComponent component;
+        bdog bound61 = bdoc.c(new SwitchingProvider(component = this.self, 61));
+        // The cast requires delegate61 to already hold a bdob. The bind receives the
+        // bdoc.c-wrapped provider for id 61.
+        bdob.b((bdob) delegate, bound61);
+        provider618 = bdoc.c(new SwitchingProvider(component, 618));
+        provider617 = bdoc.c(new SwitchingProvider(component, 617));
+        provider622 = bdoc.c(new SwitchingProvider(component, 622));
+        provider621 = new SwitchingProvider(component, 621);
+        provider624 = new SwitchingProvider(component, 624);
+        provider630 = bdoc.c(new SwitchingProvider(component, 630));
+        provider629 = bdoc.c(new SwitchingProvider(component, 629));
+        provider632 = bdoc.c(new SwitchingProvider(component, 632));
+        provider631 = bdoc.c(new SwitchingProvider(component, 631));
+        provider628 = new SwitchingProvider(component, 628);
+        provider627 = bdoj.b(new SwitchingProvider(component, 627));
+        provider634 = bdoc.c(new SwitchingProvider(component, 634));
+        provider636 = bdoc.c(new SwitchingProvider(component, 636));
+        provider635 = new SwitchingProvider(component, 635);
+        provider637 = bdoj.b(new SwitchingProvider(component, 637));
+        provider638 = bdoj.b(new SwitchingProvider(component, 638));
+        provider639 = bdoj.b(new SwitchingProvider(component, 639));
+        provider640 = bdoj.b(new SwitchingProvider(component, 640));
+        // Left unbound here on purpose; initBindingsE binds it to id 616. If E ran before this
+        // step, the field would still be null and the bind would receive null.
+        delegate616 = new bdob();
+        provider641 = bdoj.b(new SwitchingProvider(component, 641));
+        provider633 = bdoc.c(new SwitchingProvider(component, 633));
+        provider642 = bdoc.c(new SwitchingProvider(component, 642));
+        provider647 = bdoc.c(new SwitchingProvider(component, 647));
+        provider646 = bdoc.c(new SwitchingProvider(component, 646));
+    }
+
+    /**
+     * Covers ids 625 to 668 and fills defaultProvider with the shared constant. No bdob is bound
+     * in this step.
+     */
+    private final void initBindingsD() {
+        AppComponent component;
+        provider651 = bdoj.b(new SwitchingProvider(component = this.self, 651));
+        provider650 = bdoc.c(new SwitchingProvider(component, 650));
+        provider649 = bdoc.c(new SwitchingProvider(component, 649));
+        provider648 = bdoc.c(new SwitchingProvider(component, 648));
+        provider652 = new SwitchingProvider(component, 652);
+        provider645 = bdoc.c(new SwitchingProvider(component, 645));
+        provider644 = bdoc.c(new SwitchingProvider(component, 644));
+        provider655 = bdoj.b(new SwitchingProvider(component, 655));
+        provider654 = bdoj.b(new SwitchingProvider(component, 654));
+        provider656 = bdoc.c(new SwitchingProvider(component, 656));
+        provider657 = bdoc.c(new SwitchingProvider(component, 657));
+        provider653 = bdoc.c(new SwitchingProvider(component, 653));
+        provider658 = new SwitchingProvider(component, 658);
+        defaultProvider = ConstantProviders.DEFAULT;
+        provider659 = new SwitchingProvider(component, 659);
+        provider643 = new SwitchingProvider(component, 643);
+        provider660 = new SwitchingProvider(component, 660);
+        provider661 = new SwitchingProvider(component, 661);
+        provider662 = bdoj.b(new SwitchingProvider(component, 662));
+        provider626 = bdoc.c(new SwitchingProvider(component, 626));
+        provider625 = new SwitchingProvider(component, 625);
+        provider664 = new SwitchingProvider(component, 664);
+        provider667 = new SwitchingProvider(component, 667);
+        provider668 = bdoj.b(new SwitchingProvider(component, 668));
+        provider666 = bdoc.c(new SwitchingProvider(component, 666));
+    }
+
+    /**
+     * Binds delegate616, so it depends on initBindingsC having created that bdob. Also covers ids
+     * 615 and 619 to 687.
+     */
+    private final void initBindingsE() {
+        AppComponent component;
+        provider665 = bdoc.c(new SwitchingProvider(component = this.self, 665));
+        provider663 = new SwitchingProvider(component, 663);
+        provider669 = bdoj.b(new SwitchingProvider(component, 669));
+        provider670 = bdoj.b(new SwitchingProvider(component, 670));
+        provider671 = bdoj.b(new SwitchingProvider(component, 671));
+        provider623 = new SwitchingProvider(component, 623);
+        provider620 = bdoj.b(new SwitchingProvider(component, 620));
+        provider673 = new SwitchingProvider(component, 673);
+        bdoc.c(new SwitchingProvider(component, 672));
+        provider674 = bdoc.c(new SwitchingProvider(component, 674));
+        provider619 = new SwitchingProvider(component, 619);
+        // delegate616 must hold the bdob from initBindingsC by this point. Otherwise the cast
+        // passes on null and the bind receives null.
+        bdog delegate = this.delegate616;
+        bdog bound616 = bdoc.c(new SwitchingProvider(component, 616));
+        bdob.b((bdob) delegate, bound616);
+        provider675 = new SwitchingProvider(component, 675);
+        provider615 = bdoj.b(new SwitchingProvider(component, 615));
+        provider676 = new SwitchingProvider(component, 676);
+        provider677 = new SwitchingProvider(component, 677);
+        provider678 = new SwitchingProvider(component, 678);
+        provider680 = bdoj.b(new SwitchingProvider(component, 680));
+        provider681 = new SwitchingProvider(component, 681);
+        provider682 = bdoc.c(new SwitchingProvider(component, 682));
+        provider683 = bdoj.b(new SwitchingProvider(component, 683));
+        provider684 = bdoj.b(new SwitchingProvider(component, 684));
+        provider685 = bdoj.b(new SwitchingProvider(component, 685));
+        provider686 = bdoj.b(new SwitchingProvider(component, 686));
+        provider687 = bdoj.b(new SwitchingProvider(component, 687));
+    }
+
+    /**
+     * Covers the lowest ids, 0 to 78, and binds settingsProvider and delegate1. Both casts need
+     * those fields to hold bdob instances when this runs.
+     */
+    private final void initBindingsF() {
+        AppComponent component;
+        provider55 = bdoc.c(new SwitchingProvider(component = this.self, 55));
+        provider38 = bdoc.c(new SwitchingProvider(component, 38));
+        appProvider = bdoc.c(new SwitchingProvider(component, 37));
+        alarmProvider = bdoc.c(new SwitchingProvider(component, 34));
+        consentProvider = bdoc.c(new SwitchingProvider(component, 31));
+        loaderProvider = bdoc.c(new SwitchingProvider(component, 56));
+        cacheManagerProvider = bdoc.c(new SwitchingProvider(component, 23));
+        // One SwitchingProvider for id 8 backs two fields. dispatchProvider keeps it raw and
+        // eventProvider holds it wrapped by bdoc.c. Creating two SwitchingProviders instead would
+        // give the fields separate underlying objects.
+        eventProvider = bdoc.c(dispatchProvider = new SwitchingProvider(component, 8));
+        notifierProvider = bdoc.c(new SwitchingProvider(component, 7));
+        bdog settings = settingsProvider;
+        bdog bound5 = bdoc.c(new SwitchingProvider(component, 5));
+        // Binds settingsProvider to the bdoc.c-wrapped provider for id 5. A non-bdob value in
+        // settingsProvider makes the cast throw here.
+        bdob.b((bdob) settings, bound5);
+        codecProvider = bdoc.c(new SwitchingProvider(component, 58));
+        cipherProvider = bdoc.c(new SwitchingProvider(component, 57));
+        channelProvider = bdoc.c(new SwitchingProvider(component, 60));
+        sinkProvider = bdoj.b(new SwitchingProvider(component, 59));
+        bdog delegate = delegate1;
+        bdog bound1 = bdoc.c(new SwitchingProvider(component, 1));
+        // Binds delegate1 to the bdoc.c-wrapped provider for id 1. hostProvider, created next,
+        // uses id 0, so low ids are not assigned in ascending order.
+        bdob.b((bdob) delegate, bound1);
+        hostProvider = bdoc.c(new SwitchingProvider(component, 0));
+        sourceProvider = bdoc.c(new SwitchingProvider(component, 64));
+        indexProvider = bdoc.c(new SwitchingProvider(component, 63));
+        throttleProvider = bdoc.c(new SwitchingProvider(component, 68));
+        bufferProvider = bdoc.c(new SwitchingProvider(component, 74));
+        retryProvider = new SwitchingProvider(component, 77);
+        timerProvider = bdoc.c(new SwitchingProvider(component, 76));
+        sessionStoreProvider = bdoc.c(new SwitchingProvider(component, 78));
+        dialogProvider = bdoc.c(new SwitchingProvider(component, 75));
+    }
+
+    /**
+     * Covers ids 679 and 688 to 713. Most fields here are wrapped with bdoj.b, and 694 and 710 are
+     * left raw.
+     */
+    private final void initBindingsG() {
+        AppComponent component;
+        provider688 = bdoj.b(new SwitchingProvider(component = this.self, 688));
+        provider689 = bdoj.b(new SwitchingProvider(component, 689));
+        provider690 = bdoj.b(new SwitchingProvider(component, 690));
+        provider691 = bdoj.b(new SwitchingProvider(component, 691));
+        provider692 = bdoj.b(new SwitchingProvider(component, 692));
+        provider693 = bdoc.c(new SwitchingProvider(component, 693));
+        provider694 = new SwitchingProvider(component, 694);
+        provider696 = bdoj.b(new SwitchingProvider(component, 696));
+        provider697 = bdoj.b(new SwitchingProvider(component, 697));
+        provider695 = bdoc.c(new SwitchingProvider(component, 695));
+        provider700 = bdoj.b(new SwitchingProvider(component, 700));
+        provider701 = bdoj.b(new SwitchingProvider(component, 701));
+        provider702 = bdoj.b(new SwitchingProvider(component, 702));
+        provider703 = bdoj.b(new SwitchingProvider(component, 703));
+        provider699 = bdoj.b(new SwitchingProvider(component, 699));
+        provider704 = bdoj.b(new SwitchingProvider(component, 704));
+        provider705 = bdoj.b(new SwitchingProvider(component, 705));
+        provider706 = bdoj.b(new SwitchingProvider(component, 706));
+        provider698 = bdoj.b(new SwitchingProvider(component, 698));
+        provider707 = bdoj.b(new SwitchingProvider(component, 707));
+        provider708 = bdoj.b(new SwitchingProvider(component, 708));
+        provider709 = bdoj.b(new SwitchingProvider(component, 709));
+        provider679 = bdoc.c(new SwitchingProvider(component, 679));
+        provider710 = new SwitchingProvider(component, 710);
+        provider713 = bdoc.c(new SwitchingProvider(component, 713));
+    }
+
+    /**
+     * Covers ids 711 to 736 and both creates and binds delegate719.
+     */
+    private final void initBindingsH() {
+        AppComponent component;
+        provider714 = new SwitchingProvider(component = this.self, 714);
+        provider712 = bdoc.c(new SwitchingProvider(component, 712));
+        provider715 = new SwitchingProvider(component, 715);
+        provider716 = bdoc.c(new SwitchingProvider(component, 716));
+        provider717 = bdoj.b(new SwitchingProvider(component, 717));
+        provider711 = bdoc.c(new SwitchingProvider(component, 711));
+        provider718 = new SwitchingProvider(component, 718);
+        provider720 = new SwitchingProvider(component, 720);
+        // Created before the providers for ids 720 to 728 and bound only after them. While those
+        // assignments run, the field is an unbound bdob; moving the bind earlier or later changes
+        // that.
+        this.delegate719 = new bdob();
+        provider722 = new SwitchingProvider(component, 722);
+        provider721 = bdoc.c(new SwitchingProvider(component, 721));
+        provider723 = new SwitchingProvider(component, 723);
+        provider724 = bdoj.b(new SwitchingProvider(component, 724));
+        provider725 = bdoc.c(new SwitchingProvider(component, 725));
+        provider726 = bdoj.b(new SwitchingProvider(component, 726));
+        provider727 = bdoj.b(new SwitchingProvider(component, 727));
+        provider729 = bdoj.b(new SwitchingProvider(component, 729));
+        provider728 = bdoc.c(new SwitchingProvider(component, 728));
+        bdog delegate = this.delegate719;
+        bdog bound719 = bdoc.c(new SwitchingProvider(component, 719));
+        // The cast relies on the bdob created earlier in this same step. The bind receives the
+        // bdoc.c-wrapped provider for id 719.
+        bdob.b((bdob) delegate, bound719);
+        provider730 = new SwitchingProvider(component, 730);
+        provider732 = new SwitchingProvider(component, 732);
+        provider734 = new SwitchingProvider(component, 734);
+        provider735 = bdoj.b(new SwitchingProvider(component, 735));
+        provider733 = bdoc.c(new SwitchingProvider(component, 733));
+        provider736 = bdoj.b(new SwitchingProvider(component, 736));
+    }
+
+    /**
+     * Covers ids 731 to 760, with a mix of raw, bdoc.c and bdoj.b fields.
+     */
+    private final void initBindingsI() {
+        AppComponent component;
+        provider737 = bdoj.b(new SwitchingProvider(component = this.self, 737));
+        provider738 = bdoj.b(new SwitchingProvider(component, 738));
+        provider739 = bdoj.b(new SwitchingProvider(component, 739));
+        provider740 = bdoj.b(new SwitchingProvider(component, 740));
+        provider741 = bdoj.b(new SwitchingProvider(component, 741));
+        provider742 = bdoj.b(new SwitchingProvider(component, 742));
+        provider731 = bdoc.c(new SwitchingProvider(component, 731));
+        provider744 = new SwitchingProvider(component, 744);
+        provider743 = new SwitchingProvider(component, 743);
+        provider746 = new SwitchingProvider(component, 746);
+        provider747 = new SwitchingProvider(component, 747);
+        provider748 = bdoj.b(new SwitchingProvider(component, 748));
+        provider745 = bdoc.c(new SwitchingProvider(component, 745));
+        provider750 = new SwitchingProvider(component, 750);
+        provider751 = bdoj.b(new SwitchingProvider(component, 751));
+        provider752 = new SwitchingProvider(component, 752);
+        bdoc.c(new SwitchingProvider(component, 749));
+        provider755 = new SwitchingProvider(component, 755);
+        provider754 = new SwitchingProvider(component, 754);
+        provider756 = bdoj.b(new SwitchingProvider(component, 756));
+        provider753 = bdoc.c(new SwitchingProvider(component, 753));
+        provider759 = new SwitchingProvider(component, 759);
+        provider758 = new SwitchingProvider(component, 758);
+        provider760 = bdoj.b(new SwitchingProvider(component, 760));
+        provider757 = bdoc.c(new SwitchingProvider(component, 757));
+    }
+
+    /**
+     * Covers ids 761 to 789. The order follows the ids as listed, not ascending numbers: 770 is
+     * created before 769 and 768.
+     */
+    private final void initBindingsJ() {
+        AppComponent component;
+        provider761 = bdoj.b(new SwitchingProvider(component = this.self, 761));
+        provider763 = bdoc.c(new SwitchingProvider(component, 763));
+        provider764 = bdoc.c(new SwitchingProvider(component, 764));
+        provider770 = new SwitchingProvider(component, 770);
+        provider772 = bdoj.b(new SwitchingProvider(component, 772));
+        provider773 = bdoj.b(new SwitchingProvider(component, 773));
+        provider771 = bdoc.c(new SwitchingProvider(component, 771));
+        provider774 = bdoc.c(new SwitchingProvider(component, 774));
+        provider775 = bdoc.c(new SwitchingProvider(component, 775));
+        provider769 = new SwitchingProvider(component, 769);
+        provider768 = new SwitchingProvider(component, 768);
+        provider767 = bdoc.c(new SwitchingProvider(component, 767));
+        provider777 = new SwitchingProvider(component, 777);
+        provider776 = bdoc.c(new SwitchingProvider(component, 776));
+        provider766 = new SwitchingProvider(component, 766);
+        provider765 = bdoj.b(new SwitchingProvider(component, 765));
+        provider778 = bdoc.c(new SwitchingProvider(component, 778));
+        provider780 = bdoc.c(new SwitchingProvider(component, 780));
+        provider781 = bdoc.c(new SwitchingProvider(component, 781));
+        provider779 = bdoc.c(new SwitchingProvider(component, 779));
+        provider762 = bdoc.c(new SwitchingProvider(component, 762));
+        provider784 = new SwitchingProvider(component, 784);
+        provider783 = new SwitchingProvider(component, 783);
+        provider788 = bdoc.c(new SwitchingProvider(component, 788));
+        provider789 = bdoc.c(new SwitchingProvider(component, 789));
+    }
+
+    /**
+     * Covers ids 786 to 813. It includes authStoreProvider on id 803 and the three-field binding
+     * for id 809.
+     */
+    private final void initBindingsK() {
+        AppComponent component;
+        provider791 = new SwitchingProvider(component = this.self, 791);
+        provider790 = bdoc.c(new SwitchingProvider(component, 790));
+        provider792 = new SwitchingProvider(component, 792);
+        provider787 = bdoc.c(new SwitchingProvider(component, 787));
+        provider786 = bdoc.c(new SwitchingProvider(component, 786));
+        provider794 = bdoc.c(new SwitchingProvider(component, 794));
+        provider793 = bdoc.c(new SwitchingProvider(component, 793));
+        provider796 = bdoc.c(new SwitchingProvider(component, 796));
+        provider795 = bdoc.c(new SwitchingProvider(component, 795));
+        provider797 = bdoc.c(new SwitchingProvider(component, 797));
+        provider801 = bdoc.c(new SwitchingProvider(component, 801));
+        provider802 = bdoc.c(new SwitchingProvider(component, 802));
+        provider800 = bdoc.c(new SwitchingProvider(component, 800));
+        authStoreProvider = bdoc.c(new SwitchingProvider(component, 803));
+        provider799 = bdoc.c(new SwitchingProvider(component, 799));
+        provider804 = bdoc.c(new SwitchingProvider(component, 804));
+        provider798 = new SwitchingProvider(component, 798);
+        provider810 = new SwitchingProvider(component, 810);
+        // One SwitchingProvider for id 809 is kept three ways. provider809 holds it raw, lazy809
+        // holds it wrapped by bdoj.b, and singleton809 holds bdoc.c applied over that wrapped
+        // value. All three share the same underlying SwitchingProvider, so keep the nested
+        // assignments together.
+        singleton809 = bdoc.c(lazy809 = bdoj.b(provider809 = new SwitchingProvider(component, 809)));
+        provider808 = bdoc.c(new SwitchingProvider(component, 808));
+        provider811 = bdoc.c(new SwitchingProvider(component, 811));
+        provider813 = new SwitchingProvider(component, 813);
+        provider812 = bdoc.c(new SwitchingProvider(component, 812));
+    }
+
+    /**
+     * Covers ids 807 and 814 to 843. Ids 829 to 839 are all wrapped with bdoj.b.
+     */
+    private final void initBindingsL() {
+        AppComponent component;
+        provider807 = bdoc.c(new SwitchingProvider(component = this.self, 807));
+        provider814 = bdoc.c(new SwitchingProvider(component, 814));
+        provider817 = bdoc.c(new SwitchingProvider(component, 817));
+        provider819 = bdoc.c(new SwitchingProvider(component, 819));
+        provider818 = bdoc.c(new SwitchingProvider(component, 818));
+        provider816 = bdoc.c(new SwitchingProvider(component, 816));
+        provider822 = bdoc.c(new SwitchingProvider(component, 822));
+        provider826 = new SwitchingProvider(component, 826);
+        provider827 = bdoc.c(new SwitchingProvider(component, 827));
+        provider829 = bdoj.b(new SwitchingProvider(component, 829));
+        provider830 = bdoj.b(new SwitchingProvider(component, 830));
+        provider831 = bdoj.b(new SwitchingProvider(component, 831));
+        provider832 = bdoj.b(new SwitchingProvider(component, 832));
+        provider833 = bdoj.b(new SwitchingProvider(component, 833));
+        provider834 = bdoj.b(new SwitchingProvider(component, 834));
+        provider835 = bdoj.b(new SwitchingProvider(component, 835));
+        provider836 = bdoj.b(new SwitchingProvider(component, 836));
+        provider837 = bdoj.b(new SwitchingProvider(component, 837));
+        provider838 = bdoj.b(new SwitchingProvider(component, 838));
+        provider839 = bdoj.b(new SwitchingProvider(component, 839));
+        provider828 = bdoc.c(new SwitchingProvider(component, 828));
+        provider825 = new SwitchingProvider(component, 825);
+        provider843 = new SwitchingProvider(component, 843);
+        provider842 = new SwitchingProvider(component, 842);
+        provider841 = bdoc.c(new SwitchingProvider(component, 841));
+    }
+
+    /**
+     * Covers ids 840 to 869 and creates delegateProvider as a new bdob.
+     */
+    private final void initBindingsM() {
+        AppComponent component;
+        provider840 = bdoc.c(new SwitchingProvider(component = this.self, 840));
+        provider845 = bdoc.c(new SwitchingProvider(component, 845));
+        provider844 = bdoc.c(new SwitchingProvider(component, 844));
+        provider848 = bdoc.c(new SwitchingProvider(component, 848));
+        provider849 = bdoc.c(new SwitchingProvider(component, 849));
+        provider850 = bdoc.c(new SwitchingProvider(component, 850));
+        provider853 = bdoc.c(new SwitchingProvider(component, 853));
+        provider852 = bdoc.c(new SwitchingProvider(component, 852));
+        provider851 = bdoc.c(new SwitchingProvider(component, 851));
+        provider847 = bdoc.c(new SwitchingProvider(component, 847));
+        provider846 = bdoc.c(new SwitchingProvider(component, 846));
+        provider859 = bdoc.c(new SwitchingProvider(component, 859));
+        provider861 = bdoc.c(new SwitchingProvider(component, 861));
+        provider862 = bdoc.c(new SwitchingProvider(component, 862));
+        provider860 = bdoc.c(new SwitchingProvider(component, 860));
+        provider863 = bdoc.c(new SwitchingProvider(component, 863));
+        provider864 = new SwitchingProvider(component, 864);
+        provider865 = bdoc.c(new SwitchingProvider(component, 865));
+        delegateProvider = new bdob();
+        provider858 = new SwitchingProvider(component, 858);
+        provider866 = new SwitchingProvider(component, 866);
+        provider867 = bdoc.c(new SwitchingProvider(component, 867));
+        provider857 = bdoj.b(new SwitchingProvider(component, 857));
+        provider869 = bdoc.c(new SwitchingProvider(component, 869));
+        provider868 = new SwitchingProvider(component, 868);
+    }
+
+    // Providers are created in chunks; each SwitchingProvider is keyed by the id of the binding it builds.
+    // Delegating providers are created first and bound to their target once that target exists.
+
+    InstanceProvider cachedProvider90;
+    public InstanceProvider provider91;
+    InstanceProvider cachedProvider89;
+    public InstanceProvider provider92;
+    InstanceProvider cachedProvider88;
+    InstanceProvider cachedProvider98;
+    InstanceProvider cachedProvider97;
+    InstanceProvider cachedProvider96;
+    InstanceProvider cachedProvider99;
+    InstanceProvider cachedProvider95;
+    InstanceProvider cachedProvider94;
+    InstanceProvider cachedProvider93;
+    InstanceProvider cachedProvider102;
+    InstanceProvider provider103;
+    InstanceProvider cachedProvider103;
+    InstanceProvider cachedProvider104;
+    InstanceProvider cachedProvider105;
+    InstanceProvider singleCheckProvider101;
+    InstanceProvider cachedProvider107;
+    InstanceProvider cachedProvider111;
+    public InstanceProvider firstPendingDelegate;
+    public InstanceProvider provider80;
+    public InstanceProvider cachedProvider79;
+    public InstanceProvider cachedProvider85;
+    InstanceProvider cachedProvider84;
+    public InstanceProvider provider3;
+    public InstanceProvider cachedProvider2;
+    InstanceProvider provider250;
+    InstanceProvider cachedProvider252;
+    InstanceProvider cachedProvider256;
+    public InstanceProvider provider257;
+    InstanceProvider cachedProvider259;
+    InstanceProvider provider261;
+    InstanceProvider cachedProvider262;
+    InstanceProvider cachedProvider260;
+    InstanceProvider secondPendingDelegate;
+    InstanceProvider cachedProvider265;
+    InstanceProvider provider264;
+    InstanceProvider cachedProvider267;
+    InstanceProvider cachedProvider266;
+    InstanceProvider cachedProvider263;
+    public InstanceProvider cachedProvider258;
+    InstanceProvider cachedProvider268;
+    InstanceProvider provider225;
+    InstanceProvider cachedProvider227;
+    InstanceProvider cachedProvider228;
+    InstanceProvider cachedProvider229;
+    InstanceProvider cachedProvider231;
+    InstanceProvider cachedProvider230;
+    InstanceProvider provider196;
+    public InstanceProvider cachedProvider235;
+    InstanceProvider provider234;
+    InstanceProvider cachedProvider239;
+    public InstanceProvider cachedProvider238;
+    InstanceProvider cachedProvider237;
+    InstanceProvider cachedProvider240;
+    InstanceProvider provider245;
+    InstanceProvider cachedProvider248;
+    InstanceProvider provider247;
+    InstanceProvider provider246;
+    InstanceProvider cachedProvider251;
+    public InstanceProvider singleCheckProvider4;
+    InstanceProvider cachedProvider6;
+    public InstanceProvider recachedProvider6;
+    public InstanceProvider cachedProvider11;
+    InstanceProvider cachedProvider945;
+    InstanceProvider provider987;
+    InstanceProvider cachedProvider986;
+    public InstanceProvider cachedProvider985;
+    InstanceProvider cachedProvider988;
+    InstanceProvider cachedProvider990;
+    InstanceProvider cachedProvider989;
+    InstanceProvider cachedProvider15;
+    public InstanceProvider cachedProvider820Unused;
+    InstanceProvider cachedProvider16;
+    public InstanceProvider delegateProvider9;
+    InstanceProvider cachedProvider18;
+    public InstanceProvider cachedProvider17;
+    InstanceProvider cachedProvider19;
+    InstanceProvider cachedProvider20;
+    InstanceProvider provider21;
+    public InstanceProvider delegateProvider820;
+    InstanceProvider cachedProvider870;
+    InstanceProvider cachedProvider871;
+    InstanceProvider cachedProvider872;
+    InstanceProvider cachedProvider873;
+    public InstanceProvider singleCheckProvider856;
+    InstanceProvider cachedProvider874;
+    InstanceProvider provider875;
+    InstanceProvider cachedProvider855;
+    public InstanceProvider cachedProvider854;
+    public InstanceProvider cachedProvider876;
+    public InstanceProvider cachedProvider877;
+    public InstanceProvider cachedProvider878;
+    public InstanceProvider provider882;
+    public InstanceProvider cachedProvider881;
+    public InstanceProvider provider883;
+    InstanceProvider cachedProvider14;
+    public InstanceProvider cachedProvider902;
+    InstanceProvider provider907;
+    InstanceProvider cachedProvider908;
+    InstanceProvider cachedProvider910;
+    InstanceProvider cachedProvider909;
+    InstanceProvider provider911;
+    public InstanceProvider cachedProvider906;
+    InstanceProvider singleCheckProvider901;
+    InstanceProvider singleCheckProvider912;
+    InstanceProvider singleCheckProvider913;
+    InstanceProvider cachedProvider821;
+    public InstanceProvider cachedProvider915;
+    InstanceProvider cachedProvider914;
+    InstanceProvider provider916;
+    public InstanceProvider cachedProvider919;
+    public InstanceProvider cachedProvider920;
+    InstanceProvider provider923;
+    InstanceProvider provider924;
+    InstanceProvider cachedProvider925;
+    InstanceProvider provider927;
+    InstanceProvider cachedProvider926;
+    InstanceProvider cachedProvider922;
+    public InstanceProvider delegateProvider806;
+    public InstanceProvider provider930;
+    public InstanceProvider provider931;
+    public InstanceProvider cachedProvider932;
+    InstanceProvider singleCheckProvider880;
+    public InstanceProvider cachedProvider879;
+    public InstanceProvider singleCheckProvider824;
+    InstanceProvider singleCheckProvider823;
+    public InstanceProvider cachedProvider890;
+    InstanceProvider cachedProvider889;
+    InstanceProvider cachedProvider891;
+    InstanceProvider provider888;
+    InstanceProvider cachedProvider892;
+    InstanceProvider cachedProvider887;
+    InstanceProvider cachedProvider893;
+    public InstanceProvider provider896;
+    InstanceProvider provider895;
+    InstanceProvider cachedProvider894;
+    InstanceProvider provider886;
+    InstanceProvider cachedProvider886;
+    InstanceProvider cachedProvider897;
+    InstanceProvider provider898;
+    InstanceProvider cachedProvider899;
+    InstanceProvider provider885;
+    public InstanceProvider cachedProvider885;
+    public InstanceProvider cachedProvider900;
+    InstanceProvider singleCheckProvider884;
+    InstanceProvider cachedProvider904;
+    InstanceProvider cachedProvider903;
+    InstanceProvider cachedProvider905;
+    InstanceProvider presetProvider;
+    InstanceProvider provider961;
+    InstanceProvider cachedProvider961;
+    InstanceProvider cachedProvider962;
+    InstanceProvider singleCheckProvider963;
+    InstanceProvider cachedProvider966;
+    InstanceProvider provider967;
+    InstanceProvider provider968;
+    InstanceProvider cachedProvider965;
+    InstanceProvider cachedProvider964;
+    InstanceProvider singleCheckProvider951;
+    InstanceProvider singleCheckProvider950;
+    InstanceProvider singleCheckProvider949;
+    InstanceProvider cachedProvider969;
+    InstanceProvider provider948;
+    InstanceProvider cachedProvider947;
+    InstanceProvider cachedProvider970;
+    InstanceProvider provider946;
+    InstanceProvider provider973;
+    InstanceProvider provider974;
+    InstanceProvider provider972;
+    public InstanceProvider provider976;
+    InstanceProvider cachedProvider975;
+    InstanceProvider cachedProvider977;
+    InstanceProvider cachedProvider971;
+    InstanceProvider cachedProvider978;
+    InstanceProvider cachedProvider979;
+    public InstanceProvider provider929;
+    InstanceProvider cachedProvider928;
+    public InstanceProvider cachedProvider935;
+    InstanceProvider cachedProvider936;
+    InstanceProvider cachedProvider934;
+    InstanceProvider cachedProvider933;
+    public InstanceProvider cachedProvider937;
+    InstanceProvider cachedProvider940;
+    InstanceProvider cachedProvider939;
+    public InstanceProvider cachedProvider938;
+    public InstanceProvider cachedProvider921;
+    InstanceProvider cachedProvider918;
+    InstanceProvider cachedProvider917;
+    InstanceProvider cachedProvider943;
+    InstanceProvider cachedProvider942;
+    InstanceProvider cachedProvider941;
+    InstanceProvider cachedProvider944;
+    InstanceProvider cachedProvider952;
+    public InstanceProvider provider955;
+    public InstanceProvider cachedProvider954;
+    public InstanceProvider provider956;
+    InstanceProvider singleCheckProvider953;
+    InstanceProvider singleCheckProvider957;
+    public InstanceProvider provider959;
+    public InstanceProvider cachedProvider958;
+    public InstanceProvider cachedProvider960;
+    public InstanceProvider cachedProvider13;
+    InstanceProvider singleCheckProvider1003;
+    InstanceProvider cachedProvider1002;
+    InstanceProvider provider1006;
+    InstanceProvider singleCheckProvider984;
+    InstanceProvider singleCheckProvider983;
+    InstanceProvider cachedProvider982;
+    InstanceProvider provider981;
+    InstanceProvider provider980;
+    InstanceProvider cachedProvider980;
+    InstanceProvider cachedProvider1006;
+    InstanceProvider cachedProvider815;
+    InstanceProvider provider992;
+    InstanceProvider singleCheckProvider993;
+    InstanceProvider provider991;
+    InstanceProvider cachedProvider994;
+    InstanceProvider cachedProvider995;
+    InstanceProvider cachedProvider805;
+    InstanceProvider provider785;
+    InstanceProvider cachedProvider997;
+    public InstanceProvider provider998;
+    public InstanceProvider provider1001;
+    public InstanceProvider singleCheckProvider1000;
+    InstanceProvider singleCheckProvider10Unused;
+    public InstanceProvider cachedProvider12;
+    public InstanceProvider cachedProvider22;
+    InstanceProvider singleCheckProvider10;
+    InstanceProvider cachedProvider28;
+    InstanceProvider cachedProvider27;
+    public InstanceProvider cachedProvider26;
+    InstanceProvider cachedProvider29;
+    /**
+     * Being final, this is assigned during construction, so it exists before
+     * initializeProviders225 attaches binding 199 to it. It must hold a DelegatingProvider, or the
+     * cast in that chunk throws ClassCastException.
+     */
+    public final InstanceProvider delegateProvider199;
+
+    /**
+     * Fills ids 823, 824, 854–856 and 870–892. It reads no field other than self, so it has no
+     * ordering need against the other chunks.
+     */
+    private final void initializeProviders870() {
+        AppComponent self = this.self;
+        cachedProvider870 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 870));
+        cachedProvider871 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 871));
+        cachedProvider872 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 872));
+        cachedProvider873 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 873));
+        singleCheckProvider856 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 856));
+        cachedProvider874 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 874));
+        provider875 = new SwitchingProvider(self, 875);
+        cachedProvider855 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 855));
+        cachedProvider854 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 854));
+        cachedProvider876 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 876));
+        cachedProvider877 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 877));
+        cachedProvider878 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 878));
+        provider882 = new SwitchingProvider(self, 882);
+        cachedProvider881 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 881));
+        provider883 = new SwitchingProvider(self, 883);
+        singleCheckProvider880 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 880));
+        cachedProvider879 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 879));
+        singleCheckProvider824 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 824));
+        singleCheckProvider823 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 823));
+        cachedProvider890 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 890));
+        cachedProvider889 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 889));
+        cachedProvider891 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 891));
+        provider888 = new SwitchingProvider(self, 888);
+        cachedProvider892 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 892));
+        cachedProvider887 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 887));
+    }
+
+    /**
+     * Fills ids 884–886 and 893–912. It reads only self, so it can run in any position relative to
+     * the other chunks.
+     */
+    private final void initializeProviders893() {
+        AppComponent self = this.self;
+        cachedProvider893 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 893));
+        provider896 = new SwitchingProvider(self, 896);
+        provider895 = new SwitchingProvider(self, 895);
+        cachedProvider894 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 894));
+        // Keeps both the bare SwitchingProvider and its DoubleCheckedProvider wrapper for id 886.
+        // Users of provider886 bypass whatever the wrapper caches, while users of
+        // cachedProvider886 share it; both go back to one SwitchingProvider instance.
+        cachedProvider886 = DoubleCheckedProvider.wrap(provider886 = new SwitchingProvider(self, 886));
+        cachedProvider897 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 897));
+        provider898 = new SwitchingProvider(self, 898);
+        cachedProvider899 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 899));
+        // Same two-field pattern as id 886: provider885 is the bare provider and cachedProvider885
+        // is its wrapper.
+        cachedProvider885 = DoubleCheckedProvider.wrap(provider885 = new SwitchingProvider(self, 885));
+        cachedProvider900 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 900));
+        singleCheckProvider884 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 884));
+        cachedProvider904 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 904));
+        cachedProvider903 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 903));
+        cachedProvider905 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 905));
+        cachedProvider902 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 902));
+        provider907 = new SwitchingProvider(self, 907);
+        cachedProvider908 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 908));
+        cachedProvider910 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 910));
+        cachedProvider909 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 909));
+        provider911 = new SwitchingProvider(self, 911);
+        cachedProvider906 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 906));
+        singleCheckProvider901 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 901));
+        singleCheckProvider912 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 912));
+    }
+
+    /**
+     * Fills ids 821, 913–937 and 940, and creates the placeholder for id 806. That placeholder is
+     * bound in initializeProviders945, so this chunk must run first.
+     */
+    private final void initializeProviders913() {
+        AppComponent self = this.self;
+        singleCheckProvider913 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 913));
+        cachedProvider821 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 821));
+        cachedProvider915 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 915));
+        cachedProvider914 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 914));
+        provider916 = new SwitchingProvider(self, 916);
+        cachedProvider919 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 919));
+        cachedProvider920 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 920));
+        provider923 = new SwitchingProvider(self, 923);
+        provider924 = new SwitchingProvider(self, 924);
+        cachedProvider925 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 925));
+        provider927 = new SwitchingProvider(self, 927);
+        cachedProvider926 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 926));
+        cachedProvider922 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 922));
+        // Placeholder for id 806, created here and given its target only in
+        // initializeProviders945. If that chunk ran earlier, it would read this field while it is
+        // still null.
+        delegateProvider806 = new DelegatingProvider();
+        provider930 = new SwitchingProvider(self, 930);
+        provider931 = new SwitchingProvider(self, 931);
+        cachedProvider932 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 932));
+        provider929 = new SwitchingProvider(self, 929);
+        cachedProvider928 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 928));
+        cachedProvider935 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 935));
+        cachedProvider936 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 936));
+        cachedProvider934 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 934));
+        cachedProvider933 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 933));
+        cachedProvider937 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 937));
+        cachedProvider940 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 940));
+    }
+
+    /**
+     * Fills ids 79–111 and creates firstPendingDelegate. Apart from self it reads no other field.
+     */
+    private final void initializeProviders80() {
+        // Created before self is read and before any SwitchingProvider in this chunk, so the
+        // placeholder already exists when every provider below is constructed.
+        firstPendingDelegate = new DelegatingProvider();
+        AppComponent self = this.self;
+        provider80 = new SwitchingProvider(self, 80);
+        cachedProvider79 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 79));
+        cachedProvider85 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 85));
+        cachedProvider84 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 84));
+        cachedProvider90 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 90));
+        provider91 = new SwitchingProvider(self, 91);
+        cachedProvider89 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 89));
+        provider92 = new SwitchingProvider(self, 92);
+        cachedProvider88 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 88));
+        cachedProvider98 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 98));
+        cachedProvider97 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 97));
+        cachedProvider96 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 96));
+        cachedProvider99 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 99));
+        cachedProvider95 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 95));
+        cachedProvider94 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 94));
+        cachedProvider93 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 93));
+        cachedProvider102 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 102));
+        // Same two-field pattern as id 886: provider103 is the bare provider and cachedProvider103
+        // is its wrapper over the same SwitchingProvider.
+        cachedProvider103 = DoubleCheckedProvider.wrap(provider103 = new SwitchingProvider(self, 103));
+        cachedProvider104 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 104));
+        cachedProvider105 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 105));
+        singleCheckProvider101 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 101));
+        cachedProvider107 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 107));
+        cachedProvider111 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 111));
+    }
+
+    /**
+     * Fills ids 917–921, 938–944 and 952–968. It reads only self.
+     */
+    private final void initializeProviders939() {
+        AppComponent self = this.self;
+        cachedProvider939 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 939));
+        cachedProvider938 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 938));
+        cachedProvider921 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 921));
+        cachedProvider918 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 918));
+        cachedProvider917 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 917));
+        cachedProvider943 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 943));
+        cachedProvider942 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 942));
+        cachedProvider941 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 941));
+        cachedProvider944 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 944));
+        cachedProvider952 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 952));
+        provider955 = new SwitchingProvider(self, 955);
+        cachedProvider954 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 954));
+        provider956 = new SwitchingProvider(self, 956);
+        singleCheckProvider953 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 953));
+        singleCheckProvider957 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 957));
+        provider959 = new SwitchingProvider(self, 959);
+        cachedProvider958 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 958));
+        cachedProvider960 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 960));
+        // Bare and wrapped fields for id 961 share one SwitchingProvider, as with id 886.
+        cachedProvider961 = DoubleCheckedProvider.wrap(provider961 = new SwitchingProvider(self, 961));
+        cachedProvider962 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 962));
+        singleCheckProvider963 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 963));
+        cachedProvider966 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 966));
+        provider967 = new SwitchingProvider(self, 967);
+        provider968 = new SwitchingProvider(self, 968);
+    }
+
+    /**
+     * Fills ids 946–951 and 964–984. It reads only self.
+     */
+    private final void initializeProviders965() {
+        AppComponent self = this.self;
+        cachedProvider965 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 965));
+        cachedProvider964 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 964));
+        singleCheckProvider951 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 951));
+        singleCheckProvider950 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 950));
+        singleCheckProvider949 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 949));
+        cachedProvider969 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 969));
+        provider948 = new SwitchingProvider(self, 948);
+        cachedProvider947 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 947));
+        cachedProvider970 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 970));
+        provider946 = new SwitchingProvider(self, 946);
+        provider973 = new SwitchingProvider(self, 973);
+        provider974 = new SwitchingProvider(self, 974);
+        provider972 = new SwitchingProvider(self, 972);
+        provider976 = new SwitchingProvider(self, 976);
+        cachedProvider975 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 975));
+        cachedProvider977 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 977));
+        cachedProvider971 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 971));
+        cachedProvider978 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 978));
+        cachedProvider979 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 979));
+        singleCheckProvider984 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 984));
+        singleCheckProvider983 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 983));
+        cachedProvider982 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 982));
+        provider981 = new SwitchingProvider(self, 981);
+        // Bare and wrapped fields for id 980 share one SwitchingProvider, as with id 886.
+        cachedProvider980 = DoubleCheckedProvider.wrap(provider980 = new SwitchingProvider(self, 980));
+    }
+
+    /**
+     * Fills ids 785, 805, 815, 945 and 985–1006, and attaches targets to the placeholders for ids
+     * 820 and 806. Both placeholder fields must already hold a DelegatingProvider when this runs.
+     * For 806 that means initializeProviders913 has to run before this chunk.
+     */
+    private final void initializeProviders945() {
+        AppComponent self = this.self;
+        cachedProvider945 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 945));
+        provider987 = new SwitchingProvider(self, 987);
+        cachedProvider986 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 986));
+        cachedProvider985 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 985));
+        cachedProvider988 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 988));
+        // The cast requires delegateProvider820 to hold a DelegatingProvider; any other provider
+        // type throws ClassCastException here. The target is a fresh DoubleCheckedProvider over id
+        // 820, built in this chunk after ids 945 and 985–988.
+        InstanceProvider delegate820 = this.delegateProvider820;
+        InstanceProvider target820 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 820));
+        DelegatingProvider.setDelegate((DelegatingProvider) delegate820, target820);
+        cachedProvider990 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 990));
+        cachedProvider989 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 989));
+        cachedProvider815 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 815));
+        provider992 = new SwitchingProvider(self, 992);
+        singleCheckProvider993 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 993));
+        provider991 = new SwitchingProvider(self, 991);
+        cachedProvider994 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 994));
+        cachedProvider995 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 995));
+        // Attaches a DoubleCheckedProvider over id 806 to the placeholder made in
+        // initializeProviders913. If that chunk has not run, this reads a null field.
+        InstanceProvider delegate806 = this.delegateProvider806;
+        InstanceProvider target806 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 806));
+        DelegatingProvider.setDelegate((DelegatingProvider) delegate806, target806);
+        cachedProvider805 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 805));
+        provider785 = new SwitchingProvider(self, 785);
+        cachedProvider997 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 997));
+        provider998 = new SwitchingProvider(self, 998);
+        provider1001 = new SwitchingProvider(self, 1001);
+        singleCheckProvider1000 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 1000));
+        singleCheckProvider1003 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 1003));
+        cachedProvider1002 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 1002));
+        // Bare and wrapped fields for id 1006 share one SwitchingProvider, as with id 886.
+        cachedProvider1006 = DoubleCheckedProvider.wrap(provider1006 = new SwitchingProvider(self, 1006));
+    }
+
+    /**
+     * Fills ids 2–29 and both creates and binds the placeholder for id 9. It needs no other chunk
+     * to have run.
+     */
+    private final void initializeProviders3() {
+        AppComponent self = this.self;
+        provider3 = new SwitchingProvider(self, 3);
+        cachedProvider2 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 2));
+        singleCheckProvider4 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 4));
+        // Wraps an already wrapped provider a second time. recachedProvider6 sits on top of
+        // cachedProvider6, so both fields share whatever the inner wrapper keeps for id 6.
+        recachedProvider6 = DoubleCheckedProvider.wrap(cachedProvider6 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 6)));
+        cachedProvider11 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 11));
+        cachedProvider15 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 15));
+        cachedProvider16 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 16));
+        // Placeholder for id 9. It is created before ids 10–22 are built, so it exists while they
+        // are constructed. It is bound further down in this same chunk, once those providers are
+        // in place.
+        this.delegateProvider9 = new DelegatingProvider();
+        cachedProvider18 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 18));
+        cachedProvider17 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 17));
+        cachedProvider19 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 19));
+        cachedProvider20 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 20));
+        provider21 = new SwitchingProvider(self, 21);
+        cachedProvider14 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 14));
+        // A shared StaticProvider instance rather than a SwitchingProvider. It has no binding id,
+        // and it is the same object in every component built from this class.
+        presetProvider = StaticProvider.INSTANCE;
+        cachedProvider13 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 13));
+        cachedProvider12 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 12));
+        cachedProvider22 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 22));
+        singleCheckProvider10 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 10));
+        // Binding happens only after ids 10–22 have been created. The target is a
+        // DoubleCheckedProvider over id 9, so every use of the placeholder goes through that one
+        // wrapper.
+        InstanceProvider delegate9 = this.delegateProvider9;
+        InstanceProvider target9 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 9));
+        DelegatingProvider.setDelegate((DelegatingProvider) delegate9, target9);
+        cachedProvider28 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 28));
+        cachedProvider27 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 27));
+        cachedProvider26 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 26));
+        cachedProvider29 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 29));
+    }
+
+    /**
+     * Fills ids 196 and 225–261 and attaches binding 199 to its final placeholder field. Because
+     * that field is set during construction, this chunk has no ordering need on other chunks.
+     */
+    private final void initializeProviders225() {
+        AppComponent self = this.self;
+        provider225 = new SwitchingProvider(self, 225);
+        cachedProvider227 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 227));
+        // The target for 199 is made here, between ids 227 and 228. The cast on the next line
+        // needs delegateProvider199 to be a DelegatingProvider.
+        InstanceProvider target199 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 199));
+        DelegatingProvider.setDelegate((DelegatingProvider) delegateProvider199, target199);
+        cachedProvider228 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 228));
+        cachedProvider229 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 229));
+        cachedProvider231 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 231));
+        cachedProvider230 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 230));
+        provider196 = new SwitchingProvider(self, 196);
+        cachedProvider235 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 235));
+        provider234 = new SwitchingProvider(self, 234);
+        cachedProvider239 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 239));
+        cachedProvider238 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 238));
+        cachedProvider237 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 237));
+        cachedProvider240 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 240));
+        provider245 = new SwitchingProvider(self, 245);
+        cachedProvider248 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 248));
+        provider247 = new SwitchingProvider(self, 247);
+        provider246 = new SwitchingProvider(self, 246);
+        cachedProvider251 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 251));
+        provider250 = new SwitchingProvider(self, 250);
+        cachedProvider252 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 252));
+        cachedProvider256 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 256));
+        provider257 = new SwitchingProvider(self, 257);
+        cachedProvider259 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 259));
+        provider261 = new SwitchingProvider(self, 261);
+    }
+
+    /**
+     * Fills ids 253–284 and creates secondPendingDelegate. It reads only self.
+     */
+    private final void initializeProviders262() {
+        AppComponent self = this.self;
+        cachedProvider262 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 262));
+        cachedProvider260 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 260));
+        // Created after ids 262 and 260 and before ids 265–280, so it already exists when those
+        // later providers are constructed.
+        secondPendingDelegate = new DelegatingProvider();
+        cachedProvider265 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 265));
+        provider264 = new SwitchingProvider(self, 264);
+        cachedProvider267 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 267));
+        cachedProvider266 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 266));
+        cachedProvider263 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 263));
+        cachedProvider258 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 258));
+        cachedProvider268 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 268));
+        cachedProvider255 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 255));
+        singleCheckProvider269 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 269));
+        provider254 = new SwitchingProvider(self, 254);
+        singleCheckProvider253 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 253));
+        provider270 = new SwitchingProvider(self, 270);
+        cachedProvider271 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 271));
+        singleCheckProvider272 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 272));
+        provider273 = new SwitchingProvider(self, 273);
+        cachedProvider277 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 277));
+        singleCheckProvider279 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 279));
+        singleCheckProvider281 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 281));
+        singleCheckProvider282 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 282));
+        singleCheckProvider283 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 283));
+        provider284 = new SwitchingProvider(self, 284);
+        cachedProvider280 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 280));
+    }
+
+    /**
+     * Fills ids 276–317 and creates the placeholder for id 295 as its last step.
+     * initializeProviders335 binds that placeholder, so this chunk must run before it.
+     */
+    private final void initializeProviders285() {
+        AppComponent self = this.self;
+        cachedProvider285 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 285));
+        provider286 = new SwitchingProvider(self, 286);
+        provider287 = new SwitchingProvider(self, 287);
+        cachedProvider278 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 278));
+        provider288 = new SwitchingProvider(self, 288);
+        provider289 = new SwitchingProvider(self, 289);
+        provider290 = new SwitchingProvider(self, 290);
+        provider291 = new SwitchingProvider(self, 291);
+        cachedProvider276 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 276));
+        cachedProvider299 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 299));
+        singleCheckProvider301 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 301));
+        cachedProvider300 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 300));
+        provider303 = new SwitchingProvider(self, 303);
+        cachedProvider304 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 304));
+        cachedProvider305 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 305));
+        cachedProvider309 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 309));
+        cachedProvider312 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 312));
+        cachedProvider313 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 313));
+        cachedProvider311 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 311));
+        cachedProvider310 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 310));
+        cachedProvider314 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 314));
+        cachedProvider317 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 317));
+        cachedProvider316 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 316));
+        cachedProvider315 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 315));
+        // Placeholder for id 295, bound in initializeProviders335. If that chunk ran first, it
+        // would read this field as null.
+        delegateProvider295 = new DelegatingProvider();
+    }
+
+    /**
+     * Fills ids 318–341, creates the placeholder for id 297 and creates thirdPendingDelegate. The
+     * id 297 placeholder is bound in initializeProviders335, so this chunk must run before that
+     * one.
+     */
+    private final void initializeProviders319() {
+        AppComponent self = this.self;
+        cachedProvider319 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 319));
+        cachedProvider318 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 318));
+        // Placeholder for id 297, created before ids 298–356 are built in the later chunk, and
+        // bound there once its own target exists.
+        delegateProvider297 = new DelegatingProvider();
+        cachedProvider321 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 321));
+        singleCheckProvider320 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 320));
+        cachedProvider322 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 322));
+        cachedProvider323 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 323));
+        cachedProvider324 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 324));
+        cachedProvider325 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 325));
+        provider328 = new SwitchingProvider(self, 328);
+        provider330 = new SwitchingProvider(self, 330);
+        provider331 = new SwitchingProvider(self, 331);
+        singleCheckProvider329 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 329));
+        cachedProvider327 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 327));
+        cachedProvider333 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 333));
+        provider332 = new SwitchingProvider(self, 332);
+        cachedProvider334 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 334));
+        cachedProvider326 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 326));
+        // Created before ids 336–341 in this chunk, so the placeholder exists when they are
+        // constructed.
+        thirdPendingDelegate = new DelegatingProvider();
+        cachedProvider336 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 336));
+        cachedProvider337 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 337));
+        provider338 = new SwitchingProvider(self, 338);
+        cachedProvider339 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 339));
+        cachedProvider341 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 341));
+        cachedProvider340 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 340));
+    }
+
+    /**
+     * Fills ids 293–356 and binds the placeholders for ids 297 and 295. This chunk must run after
+     * both initializeProviders285 and initializeProviders319, which create those placeholders.
+     */
+    private final void initializeProviders335() {
+        AppComponent self = this.self;
+        cachedProvider335 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 335));
+        cachedProvider343 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 343));
+        cachedProvider347 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 347));
+        cachedProvider346 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 346));
+        provider345 = new SwitchingProvider(self, 345);
+        cachedProvider344 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 344));
+        cachedProvider342 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 342));
+        singleCheckProvider348 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 348));
+        provider308 = new SwitchingProvider(self, 308);
+        provider307 = new SwitchingProvider(self, 307);
+        cachedProvider306 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 306));
+        provider349 = new SwitchingProvider(self, 349);
+        cachedProvider302 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 302));
+        cachedProvider298 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 298));
+        // delegateProvider297 comes from initializeProviders319. Its target is built only after
+        // ids 298 and 302 exist in this chunk, and it is attached before the placeholder for 295.
+        InstanceProvider delegate297 = this.delegateProvider297;
+        InstanceProvider target297 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 297));
+        DelegatingProvider.setDelegate((DelegatingProvider) delegate297, target297);
+        cachedProvider350 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 350));
+        cachedProvider296 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 296));
+        cachedProvider351 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 351));
+        // delegateProvider295 comes from initializeProviders285. It is attached after ids 296, 350
+        // and 351 are built and before id 294, and it takes a DoubleCheckedProvider over id 295 as
+        // its target.
+        InstanceProvider delegate295 = this.delegateProvider295;
+        InstanceProvider target295 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 295));
+        DelegatingProvider.setDelegate((DelegatingProvider) delegate295, target295);
+        cachedProvider294 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 294));
+        cachedProvider353 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 353));
+        cachedProvider354 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 354));
+        cachedProvider352 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 352));
+        cachedProvider293 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 293));
+        cachedProvider356 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 356));
+    }
+
+    // Provider fields of the AppComponent class and the initSlotsPart methods that fill them in.
+    // The members below are declared in the other parts of the class and are used here:
+    //   bdog analyticsProvider
+    //   public bdog logProvider
+    //   bdog parserProvider
+    //   public bdog validatorProvider
+    //   bdog provider108
+    //   bdog featureProvider
+    //   bdog provider100
+    //   bdog provider115
+    //   bdog provider114
+    //   public bdog provider116
+    //   bdog provider87
+    //   bdog provider86
+    //   bdog provider83
+    //   bdog provider119
+    //   bdog provider120
+    //   bdog provider127
+    //   bdog provider126
+    //   bdog executorProvider2
+    //   bdog provider129
+    //   bdog provider130
+    //   bdog provider128
+    //   bdog provider124
+    //   bdog provider131
+    //   bdog forwardDelegate
+    //   public bdog accountProvider2
+    //   bdog configProvider
+    //   bdog retryProvider
+    //   bdog sessionProvider
+    //   bdog sessionSecondProvider
+    //   bdog timerProvider
+    //   bdog pollerProvider
+    //   bdog sinkProvider
+    //   bdog authProvider
+    //   bdog kdfProvider
+    //   bdog nonceProvider
+    //   bdog tokenProvider
+    //   bdog tokenSecondProvider
+    //   bdog provider1162
+    //   public bdog sealProvider
+    //   public bdog ackProvider
+    //   bdog regexProvider
+    //   bdog matcherProvider
+    //   bdog pathProvider
+    //   bdog queueProvider
+    //   public bdog rateProvider
+    //   bdog limiterProvider
+    //   bdog bucketProvider
+    //   bdog windowProvider
+    //   bdog lookupProvider
+    //   bdog rankProvider
+    //   bdog quotaProvider
+    //   bdog weightProvider
+    //   bdog thresholdProvider
+    //   bdog sizeProvider
+    //   bdog lengthProvider
+    //   bdog offsetProvider
+    //   bdog indexProvider
+    //   bdog digestProvider
+    //   bdog signatureProvider
+    //   bdog hashCodeProvider
+    //   bdog keyProvider
+    //   bdog saltProvider
+    //   bdog ivProvider
+    //   bdog macProvider
+    //   bdog pageProvider
+    //   bdog blockProvider
+    //   bdog chunkProvider
+    //   bdog frameProvider
+    //   bdog segmentProvider
+    //   public bdog lateDelegate
+    //   bdog bufferProvider
+    //   bdog workerProvider
+    //   bdog workerSecondProvider
+    //   bdog emitterProvider
+    //   public bdog flusherProvider
+    //   bdog resolveBinding
+    //   bdog dispatchProvider
+    //   bdog routerProvider
+
+
+  /**
+   * These methods only assign fields, but they depend on one another, so they must run in
+   * ascending part order. A bdob made with new bdob() in one part is handed to bdob.b in the same
+   * part or a later one: hostBindingProvider goes from part 1 to part 2, delegate405 from part 2
+   * to part 3, and jobSetProvider from part 6 to part 9. Every SwitchingProvider3 also receives
+   * self, so none of these methods may run before self's field initializer has run.
+   */
+  private final void initSlotsPart1() {
+    // The number given to SwitchingProvider3 does not follow line order: 357 is built before 355,
+    // and 292 sits among the 35x and 36x values. Each line carries its own number, so moving a
+    // line does not change which number a field gets. It only changes when that field is filled.
+    recordProvider = bdoc.c(new SwitchingProvider3(self,357));
+    provider355 = bdoc.c(new SwitchingProvider3(self,355));
+    primaryEngineProvider = bdoc.c(new SwitchingProvider3(self,292));
+    secondaryEngineProvider = bdoc.c(new SwitchingProvider3(self,360));
+    provider361 = bdoc.c(new SwitchingProvider3(self,361));
+    provider362 = bdoc.c(new SwitchingProvider3(self,362));
+    provider364 = new SwitchingProvider3(self,364);
+    // This bdob is created empty here and completed only in initSlotsPart2, together with the
+    // provider for 359. That call casts the field to bdob, so until then it must keep a bdob
+    // instance. Because the field is public, other code can read this instance before that call.
+    hostBindingProvider = new bdob();
+    provider366 = bdoc.c(new SwitchingProvider3(self,366));
+    provider367 = bdoc.c(new SwitchingProvider3(self,367));
+    provider365 = bdoc.c(new SwitchingProvider3(self,365));
+    streamProvider = new SwitchingProvider3(self,369);
+    provider373 = new SwitchingProvider3(self,373);
+    provider374 = bdoc.c(new SwitchingProvider3(self,374));
+    provider372 = bdoc.c(new SwitchingProvider3(self,372));
+    provider375 = bdoc.c(new SwitchingProvider3(self,375));
+    applicationProvider = bdoc.c(new SwitchingProvider3(self,371));
+    clientProvider = new SwitchingProvider3(self,376);
+    provider378 = new SwitchingProvider3(self,378);
+    resolverProvider = bdoc.c(new SwitchingProvider3(self,377));
+    provider380 = bdoc.c(new SwitchingProvider3(self,380));
+    provider381 = bdoc.c(new SwitchingProvider3(self,381));
+    provider379 = bdoc.c(new SwitchingProvider3(self,379));
+    provider382 = bdoc.c(new SwitchingProvider3(self,382));
+    provider370 = bdoc.c(new SwitchingProvider3(self,370));
+  }
+
+  /**
+   * Completes hostBindingProvider from initSlotsPart1 and creates delegate405. delegate405 is
+   * completed in initSlotsPart3, so part 3 must follow this method.
+   */
+  private final void initSlotsPart2() {
+    provider383 = bdoc.c(new SwitchingProvider3(self,383));
+    bridgeProvider = bdoc.c(new SwitchingProvider3(self,368));
+    provider363 = bdoc.c(new SwitchingProvider3(self,363));
+    provider384 = bdoc.c(new SwitchingProvider3(self,384));
+    // This is the second step for hostBindingProvider. If the field was reassigned to something
+    // other than a bdob since initSlotsPart1, the cast throws ClassCastException. If the field
+    // holds null, null passes through the cast to bdob.b.
+    bdob.b((bdob)hostBindingProvider, bdoc.c(new SwitchingProvider3(self,359)));
+    provider358 = new SwitchingProvider3(self,358);
+    // This passes the reference baseProvider holds at this moment. Assigning baseProvider
+    // afterwards does not change what hostProvider2 wraps. None of these initSlotsPart methods
+    // assigns baseProvider, so its value has to be in place before this runs.
+    hostProvider2 = bdoc.c(baseProvider);
+    grantProvider = bdoc.c(new SwitchingProvider3(self,386));
+    signerProvider = bdoj.b(new SwitchingProvider3(self,385));
+    provider387 = bdoc.c(new SwitchingProvider3(self,387));
+    provider394 = new SwitchingProvider3(self,394);
+    provider396 = new SwitchingProvider3(self,396);
+    provider395 = new SwitchingProvider3(self,395);
+    provider393 = bdoc.c(new SwitchingProvider3(self,393));
+    provider397 = bdoc.c(new SwitchingProvider3(self,397));
+    provider400 = bdoc.c(new SwitchingProvider3(self,400));
+    provider399 = new SwitchingProvider3(self,399);
+    provider401 = bdoc.c(new SwitchingProvider3(self,401));
+    dependencyProvider = bdoj.b(new SwitchingProvider3(self,402));
+    provider403 = bdoc.c(new SwitchingProvider3(self,403));
+    provider404 = bdoc.c(new SwitchingProvider3(self,404));
+    // delegate405 is completed only at the end of initSlotsPart3, after delegate411 and
+    // delegate409.
+    delegate405 = new bdob();
+    guestProvider = new SwitchingProvider3(self,412);
+    bdoc.c(new SwitchingProvider3(self,414));
+    groupProvider = bdoc.c(new SwitchingProvider3(self,415));
+  }
+
+  /**
+   * Completes three bdob fields in reverse order of their creation: delegate411 first, then
+   * delegate409, then delegate405 from initSlotsPart2. Each completion call comes after every
+   * provider line between that field's creation and the call.
+   */
+  private final void initSlotsPart3() {
+    provider413 = bdoj.b(new SwitchingProvider3(self,413));
+    delegate409 = new bdob();
+    provider420 = new SwitchingProvider3(self,420);
+    provider421 = new SwitchingProvider3(self,421);
+    provider419 = bdoj.b(new SwitchingProvider3(self,419));
+    delegate411 = new bdob();
+    cleanerProvider = new SwitchingProvider3(self,425);
+    provider424 = bdoc.c(new SwitchingProvider3(self,424));
+    provider423 = bdoj.b(new SwitchingProvider3(self,423));
+    provider422 = bdoc.c(new SwitchingProvider3(self,422));
+    provider418 = new SwitchingProvider3(self,418);
+    provider426 = bdoj.b(new SwitchingProvider3(self,426));
+    fastPathProvider = bdoc.c(new SwitchingProvider3(self,417));
+    provider416 = new SwitchingProvider3(self,416);
+    streamFactoryProvider = bdoc.c(new SwitchingProvider3(self,427));
+    // The three completion calls in this method pass three different forms: here a bdoj.b result,
+    // for delegate409 a bdoc.c result, and for delegate405 a bare SwitchingProvider3.
+    bdob.b((bdob)delegate411, bdoj.b(new SwitchingProvider3(self,411)));
+    provider410 = new SwitchingProvider3(self,410);
+    provider428 = bdoj.b(new SwitchingProvider3(self,428));
+    bdob.b((bdob)delegate409, bdoc.c(new SwitchingProvider3(self,409)));
+    provider408 = new SwitchingProvider3(self,408);
+    provider407 = new SwitchingProvider3(self,407);
+    provider406 = new SwitchingProvider3(self,406);
+    // This call depends on initSlotsPart2 having already stored the bdob in delegate405. Otherwise
+    // the cast sees null.
+    bdob.b((bdob)delegate405, new SwitchingProvider3(self,405));
+    provider431 = bdoc.c(new SwitchingProvider3(self,431));
+    provider434 = bdoc.c(new SwitchingProvider3(self,434));
+  }
+
+  private final void initSlotsPart4() {
+    contextOptionalProvider = bdoc.c(new SwitchingProvider3(self,433));
+    provider432 = bdoc.c(new SwitchingProvider3(self,432));
+    provider430 = bdoc.c(new SwitchingProvider3(self,430));
+    provider436 = new SwitchingProvider3(self,436);
+    provider437 = bdoc.c(new SwitchingProvider3(self,437));
+    provider435 = bdoc.c(new SwitchingProvider3(self,435));
+    provider429 = bdoc.c(new SwitchingProvider3(self,429));
+    provider398 = bdoc.c(new SwitchingProvider3(self,398));
+    // delegate392 is completed further down in this same method, with the provider for 392. The
+    // lines between see the empty bdob.
+    delegate392 = new bdob();
+    provider440 = bdoc.c(new SwitchingProvider3(self,440));
+    provider439 = bdoc.c(new SwitchingProvider3(self,439));
+    provider441 = new SwitchingProvider3(self,441);
+    accountSyncMonitorProvider = bdoc.c(new SwitchingProvider3(self,442));
+    provider443 = bdoc.c(new SwitchingProvider3(self,443));
+    provider444 = bdoc.c(new SwitchingProvider3(self,444));
+    provider445 = new SwitchingProvider3(self,445);
+    appStateProvider = new SwitchingProvider3(self,447);
+    provider446 = new SwitchingProvider3(self,446);
+    provider438 = bdoc.c(new SwitchingProvider3(self,438));
+    clientConfigProvider = bdoc.c(new SwitchingProvider3(self,448));
+    provider449 = bdoc.c(new SwitchingProvider3(self,449));
+    bdob.b((bdob)delegate392, bdoc.c(new SwitchingProvider3(self,392)));
+    limitProvider = bdoc.c(new SwitchingProvider3(self,391));
+    // Reading the field triggers initialization of SharedProviders.
+    bdog sharedProvider = SharedProviders.provider;
+    provider450 = bdoj.b(new SwitchingProvider3(self,450));
+  }
+
+  private final void initSlotsPart5() {
+    provider451 = bdoc.c(new SwitchingProvider3(self,451));
+    provider452 = bdoc.c(new SwitchingProvider3(self,452));
+    provider453 = new SwitchingProvider3(self,453);
+    provider458 = bdoc.c(new SwitchingProvider3(self,458));
+    provider457 = new SwitchingProvider3(self,457);
+    provider459 = new SwitchingProvider3(self,459);
+    slot1Provider = bdoc.c(new SwitchingProvider3(self,456));
+    slot2Provider = bdoc.c(new SwitchingProvider3(self,460));
+    slot3Provider = bdoc.c(new SwitchingProvider3(self,455));
+    slot4Provider = bdoc.c(new SwitchingProvider3(self,454));
+    slot5Provider = bdoc.c(new SwitchingProvider3(self,464));
+    slot6Provider = bdoc.c(new SwitchingProvider3(self,465));
+    mediaSyncProvider = bdoc.c(new SwitchingProvider3(self,467));
+    bdoc.c(new SwitchingProvider3(self,468));
+    mediaPlayerProvider = bdoc.c(new SwitchingProvider3(self,469));
+    // This uses the same source as hostProvider2 in initSlotsPart2 but a separate bdoc.c call.
+    // Whatever baseProvider holds when this line runs is what gets wrapped.
+    accountAuthProvider = bdoc.c(baseProvider);
+    featureSecondProvider = bdoc.c(new SwitchingProvider3(self,470));
+    bdoc.c(new SwitchingProvider3(self,471));
+    retryBackoffProvider = bdoc.c(new SwitchingProvider3(self,473));
+    slot7Provider = bdoc.c(new SwitchingProvider3(self,474));
+    batchProvider = bdoc.c(new SwitchingProvider3(self,472));
+    uploadProvider = bdoc.c(new SwitchingProvider3(self,466));
+    syncStateProvider = bdoj.b(new SwitchingProvider3(self,463));
+    vaultProvider = bdoc.c(new SwitchingProvider3(self,476));
+    keyStoreProvider = new SwitchingProvider3(self,477);
+  }
+
+  /**
+   * Creates jobSetProvider, which is completed only in initSlotsPart9. Calling part 9 before this
+   * method would pass null to that bdob.b call.
+   */
+  private final void initSlotsPart6() {
+    searchProvider = new SwitchingProvider3(self,1005);
+    searchSecondProvider = bdoc.c(new SwitchingProvider3(self,1008));
+    bundleProvider = bdoc.c(new SwitchingProvider3(self,1010));
+    packageProvider = bdoc.c(new SwitchingProvider3(self,1009));
+    manifestProvider = bdoc.c(new SwitchingProvider3(self,1012));
+    resourceProvider = new SwitchingProvider3(self,1015);
+    assetProvider = bdoc.c(new SwitchingProvider3(self,1014));
+    assetSecondProvider = bdoc.c(new SwitchingProvider3(self,1013));
+    intentProvider = bdoc.c(new SwitchingProvider3(self,1011));
+    storeProvider = bdoc.c(new SwitchingProvider3(self,1007));
+    cacheProvider = bdoc.c(new SwitchingProvider3(self,1019));
+    cacheSecondProvider = new SwitchingProvider3(self,1020);
+    cacheThirdProvider = new SwitchingProvider3(self,1021);
+    prefsProvider = bdoc.c(new SwitchingProvider3(self,1018));
+    prefsSecondProvider = bdoc.c(new SwitchingProvider3(self,1017));
+    dbProvider = bdoc.c(new SwitchingProvider3(self,1022));
+    dbSecondProvider = bdoc.c(new SwitchingProvider3(self,1016));
+    dbThirdProvider = new SwitchingProvider3(self,1023);
+    fileProvider = bdoc.c(new SwitchingProvider3(self,1024));
+    fileSecondProvider = bdoc.c(new SwitchingProvider3(self,1004));
+    provider999 = bdoc.c(new SwitchingProvider3(self,999));
+    ioProvider = new SwitchingProvider3(self,1026);
+    ioSecondProvider = bdoc.c(new SwitchingProvider3(self,1025));
+    jobProvider = new SwitchingProvider3(self,996);
+    // This field is public, so it is readable while still empty. It receives the provider for 782
+    // in initSlotsPart9.
+    jobSetProvider = new bdob();
+  }
+
+  private final void initSlotsPart7() {
+    hashProvider = bdoc.c(new SwitchingProvider3(self,1029));
+    provider1033 = new SwitchingProvider3(self,1033);
+    provider1032 = bdoc.c(new SwitchingProvider3(self,1032));
+    provider1034 = bdoc.c(new SwitchingProvider3(self,1034));
+    provider1036 = new SwitchingProvider3(self,1036);
+    provider1035 = new SwitchingProvider3(self,1035);
+    timeProvider = bdoc.c(new SwitchingProvider3(self,1031));
+    timeSecondProvider = bdoc.c(new SwitchingProvider3(self,1030));
+    // manifestLoaderProvider on the next line wraps this exact instance, so these two lines must
+    // stay in this order. Swapped, bdoc.c would receive the field's earlier value, which is null
+    // if nothing set it.
+    manifestSourceProvider = new SwitchingProvider3(self,1040);
+    manifestLoaderProvider = bdoc.c(manifestSourceProvider);
+    serviceProvider = bdoc.c(new SwitchingProvider3(self,1041));
+    serviceSecondProvider = bdoc.c(new SwitchingProvider3(self,1042));
+    provider1043 = bdoc.c(new SwitchingProvider3(self,1043));
+    provider1044 = bdoc.c(new SwitchingProvider3(self,1044));
+    provider1045 = bdoc.c(new SwitchingProvider3(self,1045));
+    provider1046 = bdoc.c(new SwitchingProvider3(self,1046));
+    provider1047 = bdoc.c(new SwitchingProvider3(self,1047));
+    provider1048 = bdoc.c(new SwitchingProvider3(self,1048));
+    provider1049 = bdoc.c(new SwitchingProvider3(self,1049));
+    provider1050 = bdoc.c(new SwitchingProvider3(self,1050));
+    provider1051 = bdoc.c(new SwitchingProvider3(self,1051));
+    provider1052 = new SwitchingProvider3(self,1052);
+    provider1053 = new SwitchingProvider3(self,1053);
+    provider1055 = bdoc.c(new SwitchingProvider3(self,1055));
+    provider1054 = new SwitchingProvider3(self,1054);
+  }
+
+  private final void initSlotsPart8() {
+    provider1056 = new SwitchingProvider3(self,1056);
+    provider1057 = bdoj.b(new SwitchingProvider3(self,1057));
+    provider1058 = bdoj.b(new SwitchingProvider3(self,1058));
+    envProvider = bdoc.c(new SwitchingProvider3(self,1061));
+    envSecondProvider = new SwitchingProvider3(self,1062);
+    envThirdProvider = bdoc.c(new SwitchingProvider3(self,1060));
+    provider1059 = bdoc.c(new SwitchingProvider3(self,1059));
+    provider1063 = bdoc.c(new SwitchingProvider3(self,1063));
+    provider1064 = bdoc.c(new SwitchingProvider3(self,1064));
+    provider1065 = bdoc.c(new SwitchingProvider3(self,1065));
+    provider1066 = bdoc.c(new SwitchingProvider3(self,1066));
+    provider1067 = bdoj.b(new SwitchingProvider3(self,1067));
+    provider1068 = bdoc.c(new SwitchingProvider3(self,1068));
+    // bindingTwoProvider is completed a few lines down with the provider for 1070.
+    // mapSecondProvider, mapThirdProvider and mapFourthProvider are assigned while it is still
+    // empty.
+    bindingTwoProvider = new bdob();
+    mapSecondProvider = bdoc.c(new SwitchingProvider3(self,1072));
+    mapThirdProvider = bdoc.c(new SwitchingProvider3(self,1071));
+    mapFourthProvider = bdoc.c(new SwitchingProvider3(self,1073));
+    bdob.b((bdob)bindingTwoProvider, bdoc.c(new SwitchingProvider3(self,1070)));
+    // mapFifth is completed within this method with bdoc.c applied to mapEighthProvider.
+    mapFifth = new bdob();
+    mapSixthProvider = new SwitchingProvider3(self,1074);
+    mapSeventhProvider = bdoc.c(new SwitchingProvider3(self,1069));
+    // mapEighthProvider must be assigned before the completion of mapFifth below, because that
+    // call reads this field.
+    mapEighthProvider = bdoc.c(new SwitchingProvider3(self,1039));
+    // mapEighthProvider already holds a bdoc.c result, so on this path the provider for 1039
+    // passes through bdoc.c twice.
+    bdob.b((bdob)mapFifth, bdoc.c(mapEighthProvider));
+    mapNinthProvider = bdoc.c(new SwitchingProvider3(self,1038));
+    mapTenthProvider = new SwitchingProvider3(self,1076);
+  }
+
+  private final void initSlotsPart9() {
+    provider1075 = new SwitchingProvider3(self,1075);
+    provider1037 = bdoc.c(new SwitchingProvider3(self,1037));
+    provider1028 = new SwitchingProvider3(self,1028);
+    provider1027 = new SwitchingProvider3(self,1027);
+    // This completes the bdob that initSlotsPart6 stored in jobSetProvider. The field must still
+    // hold that bdob, or the cast fails.
+    bdob.b((bdob)jobSetProvider, bdoc.c(new SwitchingProvider3(self,782)));
+    // routeBinding is created and completed within this method. The five route providers and the
+    // ones numbered 1078 to 1088 are assigned in between.
+    routeBinding = new bdob();
+    routeProvider = bdoc.c(new SwitchingProvider3(self,1082));
+    routeSecondProvider = bdoc.c(new SwitchingProvider3(self,1083));
+    routeThirdProvider = bdoc.c(new SwitchingProvider3(self,1081));
+    routeFourthProvider = bdoc.c(new SwitchingProvider3(self,1080));
+    routeFifthProvider = bdoc.c(new SwitchingProvider3(self,1084));
+    provider1079 = new SwitchingProvider3(self,1079);
+    provider1085 = new SwitchingProvider3(self,1085);
+    provider1086 = new SwitchingProvider3(self,1086);
+    provider1087 = new SwitchingProvider3(self,1087);
+    provider1078 = bdoc.c(new SwitchingProvider3(self,1078));
+    provider1088 = bdoc.c(new SwitchingProvider3(self,1088));
+    bdob.b((bdob)routeBinding, bdoc.c(new SwitchingProvider3(self,1077)));
+    provider1091 = bdoj.b(new SwitchingProvider3(self,1091));
+    provider1090 = bdoc.c(new SwitchingProvider3(self,1090));
+    provider1093 = bdoj.b(new SwitchingProvider3(self,1093));
+    provider1094 = bdoj.b(new SwitchingProvider3(self,1094));
+    provider1092 = bdoc.c(new SwitchingProvider3(self,1092));
+    provider1089 = bdoj.b(new SwitchingProvider3(self,1089));
+    provider1097 = bdoj.b(new SwitchingProvider3(self,1097));
+  }
+
+  private final void initSlotsPart10() {
+    provider1096 = bdoj.b(new SwitchingProvider3(self,1096));
+    sinkProvider = new SwitchingProvider3(self,1095);
+    authProvider = bdoj.b(new SwitchingProvider3(self,1098));
+    kdfProvider = bdoc.c(new SwitchingProvider3(self,1100));
+    nonceProvider = bdoc.c(new SwitchingProvider3(self,1099));
+    provider1102 = bdoc.c(new SwitchingProvider3(self,1102));
+    provider1101 = bdoc.c(new SwitchingProvider3(self,1101));
+    pendingDelegate = new bdob();
+    routeSixthProvider = bdoc.c(new SwitchingProvider3(self,1110));
+    provider1109 = bdoc.c(new SwitchingProvider3(self,1109));
+    provider1113 = new SwitchingProvider3(self,1113);
+    provider1112 = bdoc.c(new SwitchingProvider3(self,1112));
+    provider1111 = bdoc.c(new SwitchingProvider3(self,1111));
+    provider1114 = bdoc.c(new SwitchingProvider3(self,1114));
+    provider1115 = bdoj.b(new SwitchingProvider3(self,1115));
+    provider1108 = bdoj.b(new SwitchingProvider3(self,1108));
+    provider1120 = bdoc.c(new SwitchingProvider3(self,1120));
+    mapProvider = bdoc.c(new SwitchingProvider3(self,1121));
+    routeSeventhProvider = new SwitchingProvider3(self,1119);
+    provider1118 = bdoj.b(new SwitchingProvider3(self,1118));
+    provider1117 = bdoj.b(new SwitchingProvider3(self,1117));
+    provider1122 = bdoc.c(new SwitchingProvider3(self,1122));
+    routeEighthProvider = new SwitchingProvider3(self,1116);
+    provider1123 = new SwitchingProvider3(self,1123);
+    routeNinthProvider = bdoj.b(new SwitchingProvider3(self,1124));
+  }
+
+  private final void initSlotsPart11() {
+    configProvider = bdoj.b(new SwitchingProvider3(self,1125));
+    retryProvider = bdoj.b(new SwitchingProvider3(self,1126));
+    sessionProvider = new SwitchingProvider3(self,1129);
+    sessionSecondProvider = new SwitchingProvider3(self,1130);
+    timerProvider = bdoc.c(new SwitchingProvider3(self,1128));
+    pollerProvider = bdoc.c(new SwitchingProvider3(self,1127));
+    routeTenthProvider = bdoj.b(new SwitchingProvider3(self,1131));
+    sizeProvider = bdoc.c(new SwitchingProvider3(self,1134));
+    lengthProvider = bdoc.c(new SwitchingProvider3(self,1133));
+    offsetProvider = bdoj.b(new SwitchingProvider3(self,1135));
+    indexProvider = bdoj.b(new SwitchingProvider3(self,1132));
+    digestProvider = bdoc.c(new SwitchingProvider3(self,1139));
+    signatureProvider = bdoc.c(new SwitchingProvider3(self,1141));
+    hashCodeProvider = bdoc.c(new SwitchingProvider3(self,1140));
+    keyProvider = bdoc.c(new SwitchingProvider3(self,1143));
+    saltProvider = bdoc.c(new SwitchingProvider3(self,1142));
+    ivProvider = bdoc.c(new SwitchingProvider3(self,1144));
+    macProvider = bdoc.c(new SwitchingProvider3(self,1138));
+    pageProvider = bdoj.b(new SwitchingProvider3(self,1137));
+    blockProvider = bdoj.b(new SwitchingProvider3(self,1146));
+    chunkProvider = new SwitchingProvider3(self,1147);
+    frameProvider = bdoj.b(new SwitchingProvider3(self,1145));
+    segmentProvider = bdoj.b(new SwitchingProvider3(self,1136));
+    lateDelegate = new bdob();
+    bufferProvider = bdoc.c(new SwitchingProvider3(self,1149));
+  }
+
+  private final void initSlotsPart12() {
+    workerProvider = bdoc.c(new SwitchingProvider3(self,1150));
+    workerSecondProvider = bdoj.b(new SwitchingProvider3(self,1148));
+    emitterProvider = bdoc.c(new SwitchingProvider3(self,1153));
+    flusherProvider = bdoc.c(new SwitchingProvider3(self,1157));
+    resolveBinding = new bdob();
+    dispatchProvider = bdoc.c(new SwitchingProvider3(self,1158));
+    routerProvider = bdoc.c(new SwitchingProvider3(self,1159));
+    tokenProvider = bdoc.c(new SwitchingProvider3(self,1160));
+    tokenSecondProvider = bdoc.c(new SwitchingProvider3(self,1161));
+    provider1162 = new SwitchingProvider3(self,1162);
+    sealProvider = bdoc.c(new SwitchingProvider3(self,1163));
+    ackProvider = bdoc.c(new SwitchingProvider3(self,1156));
+    regexProvider = bdoc.c(new SwitchingProvider3(self,1164));
+    matcherProvider = bdoc.c(new SwitchingProvider3(self,1167));
+    pathProvider = bdoc.c(new SwitchingProvider3(self,1166));
+    queueProvider = bdoj.b(new SwitchingProvider3(self,1168));
+    rateProvider = bdoc.c(new SwitchingProvider3(self,1165));
+    limiterProvider = bdoc.c(new SwitchingProvider3(self,1169));
+    bucketProvider = bdoc.c(new SwitchingProvider3(self,1171));
+    windowProvider = bdoc.c(new SwitchingProvider3(self,1172));
+    lookupProvider = bdoc.c(new SwitchingProvider3(self,1170));
+    rankProvider = bdoc.c(new SwitchingProvider3(self,1173));
+    quotaProvider = bdoc.c(new SwitchingProvider3(self,1174));
+    weightProvider = bdoc.c(new SwitchingProvider3(self,1175));
+    thresholdProvider = bdoc.c(new SwitchingProvider3(self,1176));
+  }
+
+  private final void initSlotsPart13() {
+    analyticsProvider = bdoc.c(new SwitchingProvider3(self,110));
+    logProvider = bdoc.c(new SwitchingProvider3(self,112));
+    parserProvider = bdoj.b(new SwitchingProvider3(self,113));
+    validatorProvider = bdoc.c(new SwitchingProvider3(self,109));
+    provider108 = bdoc.c(new SwitchingProvider3(self,108));
+    featureProvider = bdoc.c(new SwitchingProvider3(self,106));
+    provider100 = bdoc.c(new SwitchingProvider3(self,100));
+    provider115 = bdoc.c(new SwitchingProvider3(self,115));
+    provider114 = bdoc.c(new SwitchingProvider3(self,114));
+    // This is a bare SwitchingProvider3 with no bdoc.c or bdoj.b around it, stored in a public
+    // field.
+    provider116 = new SwitchingProvider3(self,116);
+    provider87 = bdoc.c(new SwitchingProvider3(self,87));
+    provider86 = bdoj.b(new SwitchingProvider3(self,86));
+    provider83 = bdoj.b(new SwitchingProvider3(self,83));
+    provider119 = bdoc.c(new SwitchingProvider3(self,119));
+    provider120 = bdoj.b(new SwitchingProvider3(self,120));
+    provider127 = bdoc.c(new SwitchingProvider3(self,127));
+    provider126 = bdoc.c(new SwitchingProvider3(self,126));
+    executorProvider2 = bdoj.b(new SwitchingProvider3(self,125));
+    provider129 = bdoj.b(new SwitchingProvider3(self,129));
+    provider130 = bdoc.c(new SwitchingProvider3(self,130));
+    provider128 = bdoc.c(new SwitchingProvider3(self,128));
+    provider124 = bdoc.c(new SwitchingProvider3(self,124));
+    provider131 = new SwitchingProvider3(self,131);
+    forwardDelegate = new bdob();
+    accountProvider2 = new bdob();
+  }
+
+  public bdog componentProvider;
+
+  /**
+   * initSlotsPart2 and initSlotsPart5 read this field but do not assign it. The value it holds at
+   * those moments is what hostProvider2 and accountAuthProvider wrap.
+   */
+  bdog baseProvider;
+
+  bdog recordProvider;
+
+  bdog provider355;
+
+  bdog primaryEngineProvider;
+
+  public bdog secondaryEngineProvider;
+
+  bdog provider361;
+
+  bdog provider362;
+
+  public bdog provider364;
+
+  public bdog hostBindingProvider;
+
+  bdog provider366;
+
+  bdog provider367;
+
+  bdog provider365;
+
+  bdog streamProvider;
+
+  bdog provider373;
+
+  bdog provider374;
+
+  bdog provider372;
+
+  bdog provider375;
+
+  public bdog applicationProvider;
+
+  bdog clientProvider;
+
+  public bdog provider378;
+
+  public bdog resolverProvider;
+
+  bdog provider380;
+
+  bdog provider381;
+
+  bdog provider379;
+
+  bdog provider382;
+
+  public bdog provider370;
+
+  public bdog provider383;
+
+  bdog bridgeProvider;
+
+  bdog provider363;
+
+  bdog provider384;
+
+  bdog provider358;
+
+  public bdog hostProvider2;
+
+  public bdog grantProvider;
+
+  bdog signerProvider;
+
+  bdog provider387;
+
+  bdog provider394;
+
+  public bdog provider396;
+
+  bdog provider395;
+
+  bdog provider393;
+
+  bdog provider397;
+
+  bdog provider400;
+
+  bdog provider399;
+
+  bdog provider401;
+
+  bdog dependencyProvider;
+
+  bdog provider403;
+
+  bdog provider404;
+
+  bdog delegate405;
+
+  public bdog guestProvider;
+
+  bdog groupProvider;
+
+  public bdog provider413;
+
+  bdog delegate409;
+
+  public bdog provider420;
+
+  public bdog provider421;
+
+  bdog provider419;
+
+  bdog delegate411;
+
+  bdog cleanerProvider;
+
+  bdog provider424;
+
+  bdog provider423;
+
+  public bdog provider422;
+
+  bdog provider418;
+
+  bdog provider426;
+
+  bdog fastPathProvider;
+
+  public bdog provider416;
+
+  public bdog streamFactoryProvider;
+
+  bdog provider410;
+
+  bdog provider428;
+
+  public bdog provider408;
+
+  bdog provider407;
+
+  bdog provider406;
+
+  public bdog provider431;
+
+  bdog provider434;
+
+  bdog contextOptionalProvider;
+
+  bdog provider432;
+
+  bdog provider430;
+
+  bdog provider436;
+
+  bdog provider437;
+
+  bdog provider435;
+
+  bdog provider429;
+
+  bdog provider398;
+
+  bdog delegate392;
+
+  bdog provider440;
+
+  bdog provider439;
+
+  bdog provider441;
+
+  bdog accountSyncMonitorProvider;
+
+  bdog provider443;
+
+  bdog provider444;
+
+  public bdog provider445;
+
+  bdog appStateProvider;
+
+  bdog provider446;
+
+  public bdog provider438;
+
+  bdog provider449;
+
+  bdog limitProvider;
+
+  bdog provider450;
+
+  bdog provider451;
+
+  public bdog provider452;
+
+  public bdog provider453;
+
+  bdog provider458;
+
+  bdog provider457;
+
+  bdog provider459;
+
+  bdog slot1Provider;
+
+  bdog slot2Provider;
+
+  bdog slot3Provider;
+
+  bdog slot4Provider;
+
+  bdog slot5Provider;
+
+  bdog slot6Provider;
+
+  bdog slot7Provider;
+
+  bdog slot8Provider;
+
+  bdog slot9Provider;
+
+  bdog slot10Provider;
+
+  bdog slot11Provider;
+
+  bdog slot12Provider;
+
+  public bdog searchProvider;
+
+  bdog searchSecondProvider;
+
+  public bdog bundleProvider;
+
+  public bdog packageProvider;
+
+  bdog manifestProvider;
+
+  bdog resourceProvider;
+
+  bdog assetProvider;
+
+  bdog assetSecondProvider;
+
+  bdog intentProvider;
+
+  bdog storeProvider;
+
+  bdog cacheSecondProvider;
+
+  bdog cacheThirdProvider;
+
+  public bdog prefsProvider;
+
+  bdog prefsSecondProvider;
+
+  bdog dbProvider;
+
+  bdog dbSecondProvider;
+
+  bdog dbThirdProvider;
+
+  public bdog fileProvider;
+
+  public bdog fileSecondProvider;
+
+  bdog provider999;
+
+  public bdog ioProvider;
+
+  bdog ioSecondProvider;
+
+  bdog jobProvider;
+
+  public bdog jobSetProvider;
+
+  bdog hashProvider;
+
+  bdog provider1033;
+
+  bdog provider1032;
+
+  bdog provider1034;
+
+  bdog provider1036;
+
+  bdog provider1035;
+
+  public bdog timeProvider;
+
+  bdog timeSecondProvider;
+
+  bdog manifestSourceProvider;
+
+  bdog manifestLoaderProvider;
+
+  bdog serviceProvider;
+
+  bdog serviceSecondProvider;
+
+  public bdog provider1043;
+
+  bdog provider1044;
+
+  bdog provider1045;
+
+  bdog provider1046;
+
+  bdog provider1047;
+
+  bdog provider1048;
+
+  bdog provider1049;
+
+  bdog provider1050;
+
+  bdog provider1051;
+
+  public bdog provider1052;
+
+  bdog provider1053;
+
+  bdog provider1055;
+
+  bdog provider1054;
+
+  bdog provider1056;
+
+  bdog provider1057;
+
+  bdog provider1058;
+
+  public bdog envProvider;
+
+  public bdog envSecondProvider;
+
+  public bdog envThirdProvider;
+
+  public bdog provider1059;
+
+  bdog provider1063;
+
+  bdog provider1064;
+
+  bdog provider1065;
+
+  public bdog provider1066;
+
+  public bdog provider1067;
+
+  bdog provider1068;
+
+  bdog bindingTwoProvider;
+
+  bdog mapSecondProvider;
+
+  bdog mapThirdProvider;
+
+  bdog mapFourthProvider;
+
+  bdog mapFifth;
+
+  bdog mapSixthProvider;
+
+  bdog mapSeventhProvider;
+
+  bdog mapEighthProvider;
+
+  public bdog mapNinthProvider;
+
+  bdog mapTenthProvider;
+
+  bdog provider1075;
+
+  bdog provider1037;
+
+  bdog provider1028;
+
+  bdog provider1027;
+
+  public bdog routeBinding;
+
+  public bdog routeProvider;
+
+  bdog routeSecondProvider;
+
+  bdog routeThirdProvider;
+
+  bdog routeFourthProvider;
+
+  bdog routeFifthProvider;
+
+  bdog provider1079;
+
+  public bdog provider1085;
+
+  public bdog provider1086;
+
+  bdog provider1087;
+
+  public bdog provider1078;
+
+  bdog provider1088;
+
+  public bdog provider1091;
+
+  bdog provider1090;
+
+  bdog provider1093;
+
+  bdog provider1094;
+
+  bdog provider1092;
+
+  bdog provider1089;
+
+  bdog provider1097;
+
+  bdog provider1096;
+
+  public bdog provider1102;
+
+  public bdog provider1101;
+
+  bdog pendingDelegate;
+
+  bdog provider1109;
+
+  bdog provider1113;
+
+  bdog provider1112;
+
+  bdog provider1111;
+
+  bdog provider1114;
+
+  bdog provider1115;
+
+  bdog provider1108;
+
+  public bdog provider1120;
+
+  public bdog mapProvider;
+
+  bdog routeSixthProvider;
+
+  bdog routeSeventhProvider;
+
+  public bdog provider1117;
+
+  public bdog provider1122;
+
+  bdog routeEighthProvider;
+
+  bdog provider1123;
+
+  bdog provider1118;
+
+  bdog routeNinthProvider;
+
+  bdog routeTenthProvider;
+
+  bdog mediaSyncProvider;
+
+  bdog mediaPlayerProvider;
+
+  bdog accountAuthProvider;
+
+  bdog featureSecondProvider;
+
+  bdog retryBackoffProvider;
+
+  bdog batchProvider;
+
+  public bdog uploadProvider;
+
+  bdog syncStateProvider;
+
+  bdog vaultProvider;
+
+    public Provider alphaProvider;
+    public Provider betaProvider;
+    Provider gammaProvider;
+    Provider deltaProvider;
+    Provider epsilonProvider;
+    Provider etaProvider;
+    Provider thetaProvider;
+    public Provider iotaProvider;
+    Provider kappaProvider;
+    public Provider lambdaProvider;
+    public Provider settingsStoreProvider;
+    Provider muProvider;
+    Provider nuProvider;
+    Provider xiProvider;
+    Provider omicronProvider;
+    public Provider piProvider;
+    public Provider rhoProvider;
+    Provider sigmaProvider;
+    Provider tauProvider;
+    Provider upsilonProvider;
+    public Provider flagReaderProvider;
+    public Provider activityHostProvider;
+    public Provider contextProvider;
+    Provider playerConfigProvider;
+    Provider phiProvider;
+    Provider chiProvider;
+    Provider psiProvider;
+    Provider omegaProvider;
+    public Provider digammaProvider;
+    Provider stigmaProvider;
+    Provider koppaProvider;
+    Provider sampiProvider;
+    Provider hetaProvider;
+    public Provider clientsProvider;
+    Provider imageResizerProvider;
+    Provider retryHandlerProvider;
+    Provider primaryHandlerProvider;
+    Provider cleanupHandlerProvider;
+    Provider secondaryHandlerProvider;
+    Provider fallbackHandlerProvider;
+    public Provider cachedConfigProvider;
+    Provider offlineVideoRepositoryProvider;
+    Provider playbackLoggerProvider;
+    Provider downloadSourceProvider;
+    public Provider sessionManagerProvider;
+    Provider provider1103;
+    Provider counterProvider;
+    Provider gaugeProvider;
+    Provider provider1180;
+    Provider provider1179;
+    Provider provider1181;
+    Provider provider1182;
+    Provider provider1184;
+    Provider priorityHighProvider;
+    public Provider provider1106;
+    Provider provider1154;
+    Provider provider1104;
+    Provider provider1209;
+    Provider provider1210;
+    Provider provider1211;
+    Provider provider1212;
+    Provider provider1207;
+    Provider provider1213;
+    public Provider provider1218;
+    Provider provider1217;
+    Provider provider1216;
+    Provider provider1219;
+    Provider provider1215;
+    Provider provider1214;
+    Provider provider1220;
+    Provider provider1221;
+    Provider provider1222;
+    Provider provider1223;
+    Provider provider1224;
+    Provider provider1227;
+    Provider provider1229;
+    Provider provider1228;
+    Provider provider1226;
+    Provider provider1225;
+    Provider provider1230;
+    Provider provider1208;
+    Provider provider1235;
+    Provider priorityMidProvider;
+    Provider priorityLowProvider;
+    Provider provider1155;
+    Provider provider1152;
+    Provider provider1188;
+    Provider provider1189;
+    Provider provider1187;
+    Provider provider1151;
+    Provider provider1190;
+    Provider provider1193;
+    Provider provider1194;
+    Provider provider1192;
+    public Provider provider1195;
+    Provider provider1196;
+    Provider provider1191;
+    Provider provider1107;
+    Provider provider1197;
+    Provider provider1198;
+    Provider provider1199;
+    Provider provider1201;
+    Provider provider1200;
+    Provider provider1105;
+    Provider provider1202;
+    Provider provider1205;
+    Provider provider1204;
+    Provider provider1203;
+    Provider provider1272;
+    Provider provider1273;
+    Provider provider1274;
+    Provider provider1275;
+    Provider provider1276;
+    Provider provider1277;
+    Provider provider1278;
+    Provider provider1279;
+    Provider provider1280;
+    Provider provider1281;
+    Provider provider1282;
+    Provider provider1283;
+    Provider provider1263;
+    Provider provider1262;
+    Provider provider1261;
+    Provider provider1256;
+    Provider provider1284;
+    Provider provider1286;
+    Provider provider1285;
+    Provider delegate3;
+    Provider provider1289;
+    Provider provider1288;
+    Provider provider1292;
+    Provider provider1291;
+    Provider provider1293;
+    Provider provider1295;
+    Provider provider1236;
+    Provider provider1234;
+    public Provider provider1238;
+    Provider provider1245;
+    Provider provider1246;
+    Provider provider1248;
+    Provider provider1247;
+    Provider provider1249;
+    Provider provider1250;
+    Provider provider1254;
+    public Provider provider1253;
+    Provider provider1255;
+    Provider provider1259;
+    Provider provider1260;
+    Provider provider1258;
+    Provider provider1257;
+    Provider delegate2;
+    Provider provider1264;
+    Provider provider1265;
+    Provider provider1266;
+    Provider provider1267;
+    Provider provider1268;
+    Provider provider1269;
+    Provider provider1270;
+    Provider provider1271;
+    Provider provider1318;
+    Provider provider1317;
+    Provider provider1319;
+    Provider provider1320;
+    Provider provider1321;
+    Provider provider1316;
+    public Provider provider1323;
+    public Provider provider1326;
+    Provider provider1325;
+    Provider provider1327;
+    Provider provider1324;
+    Provider provider1329;
+    Provider provider1328;
+    Provider provider1330;
+    Provider provider1331;
+    Provider provider1332;
+    Provider provider1333;
+    Provider provider1334;
+    Provider provider1322;
+    Provider provider1338;
+    Provider provider1337;
+    Provider provider1336;
+    Provider provider1335;
+    Provider provider1340;
+    Provider provider1339;
+    Provider provider1341;
+    Provider provider1296;
+    Provider provider1294;
+    Provider provider1290;
+    Provider provider1297;
+    Provider provider1287;
+    Provider provider1299;
+    Provider provider1298;
+    Provider provider1300;
+    Provider provider1301;
+    Provider provider1302;
+    Provider provider1303;
+    Provider provider1304;
+    Provider provider1305;
+    Provider provider1306;
+    Provider provider1307;
+    Provider delegate4;
+    Provider provider1308;
+    Provider provider1309;
+    Provider provider1251;
+    Provider provider1244;
+    Provider provider1243;
+    Provider provider1242;
+    Provider provider1313;
+    Provider provider1314;
+    Provider provider1315;
+    Provider provider1312;
+    Provider provider1367;
+    Provider provider1368;
+    Provider provider1369;
+    Provider provider1372;
+    Provider provider1343;
+    Provider provider1345;
+    Provider provider1344;
+    Provider provider1346;
+    Provider provider1347;
+    Provider provider1348;
+    Provider provider1342;
+    Provider provider1349;
+    Provider delegate5;
+    Provider provider1351;
+    Provider provider1350;
+    Provider provider1353;
+    Provider provider1352;
+    Provider provider1354;
+    public Provider provider1357;
+    public Provider provider1358;
+    public Provider provider1359;
+    public Provider provider1356;
+    Provider provider1355;
+    Provider provider1361;
+    Provider provider1360;
+    Provider provider1311;
+    Provider provider1310;
+    Provider provider1364;
+    Provider provider1365;
+    Provider provider1366;
+    final Provider backgroundSchedulerProvider;
+    final Provider downloadIndexProvider;
+
+    /**
+     * Bindings are assigned in a fixed order, from initFirstBindings through initEighthBindings. A
+     * field must be assigned before any later step reads it. Each DelegateFactory placeholder must
+     * be created in an earlier step than the one that calls setDelegate on it.
+     */
+    private final void initFirstBindings() {
+        AppComponent self;
+        // The integer selects which binding SwitchingProvider3 builds, and it need not match the
+        // field name. For example, counterProvider uses 1177 and priorityHighProvider uses 1183.
+        // self is read once into a local and shared by every provider in this method.
+        counterProvider = CachingProviders.cached(new SwitchingProvider3(self = this.self, 1177));
+        gaugeProvider = CachingProviders.cached(new SwitchingProvider3(self, 1178));
+        // The choice between SingleCachingProviders and CachingProviders is made per binding.
+        // Swapping one for the other changes how the built instance is reused, not which binding
+        // id is built.
+        provider1180 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1180));
+        provider1179 = CachingProviders.cached(new SwitchingProvider3(self, 1179));
+        provider1181 = CachingProviders.cached(new SwitchingProvider3(self, 1181));
+        provider1182 = CachingProviders.cached(new SwitchingProvider3(self, 1182));
+        provider1184 = CachingProviders.cached(new SwitchingProvider3(self, 1184));
+        priorityHighProvider = CachingProviders.cached(new SwitchingProvider3(self, 1183));
+        priorityMidProvider = CachingProviders.cached(new SwitchingProvider3(self, 1185));
+        priorityLowProvider = CachingProviders.cached(new SwitchingProvider3(self, 1186));
+        provider1155 = CachingProviders.cached(new SwitchingProvider3(self, 1155));
+        // The delegate factory was created earlier; its target is wired in here.
+        Provider provider1154 = this.provider1154;
+        // The target for the provider1154 placeholder is binding 1154, wrapped in
+        // CachingProviders.cached. Every holder of the placeholder then reaches this one wrapped
+        // provider.
+        Provider delegateProvider = CachingProviders.cached(new SwitchingProvider3(self, 1154));
+        DelegateFactory.setDelegate((DelegateFactory) provider1154, delegateProvider);
+        provider1152 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1152));
+        provider1188 = CachingProviders.cached(new SwitchingProvider3(self, 1188));
+        provider1189 = CachingProviders.cached(new SwitchingProvider3(self, 1189));
+        provider1187 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1187));
+        provider1151 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1151));
+        provider1190 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1190));
+        provider1193 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1193));
+        provider1194 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1194));
+        provider1192 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1192));
+        provider1195 = CachingProviders.cached(new SwitchingProvider3(self, 1195));
+        // This one is left unwrapped. No caching layer is added here, so each get() goes straight
+        // to SwitchingProvider3 for binding 1196.
+        provider1196 = new SwitchingProvider3(self, 1196);
+        provider1191 = CachingProviders.cached(new SwitchingProvider3(self, 1191));
+        provider1107 = CachingProviders.cached(new SwitchingProvider3(self, 1107));
+    }
+
+    private final void initSecondBindings() {
+        AppComponent self;
+        // provider1197, provider1201 and provider1200 get no caching wrapper. Each get() reaches
+        // SwitchingProvider3 directly.
+        provider1197 = new SwitchingProvider3(self = this.self, 1197);
+        provider1198 = CachingProviders.cached(new SwitchingProvider3(self, 1198));
+        provider1199 = CachingProviders.cached(new SwitchingProvider3(self, 1199));
+        provider1201 = new SwitchingProvider3(self, 1201);
+        provider1200 = new SwitchingProvider3(self, 1200);
+        Provider provider1106 = this.provider1106;
+        Provider delegateProvider = CachingProviders.cached(new SwitchingProvider3(self, 1106));
+        DelegateFactory.setDelegate((DelegateFactory) provider1106, delegateProvider);
+        provider1105 = CachingProviders.cached(new SwitchingProvider3(self, 1105));
+        provider1202 = CachingProviders.cached(new SwitchingProvider3(self, 1202));
+        provider1205 = CachingProviders.cached(new SwitchingProvider3(self, 1205));
+        provider1204 = CachingProviders.cached(new SwitchingProvider3(self, 1204));
+        provider1203 = CachingProviders.cached(new SwitchingProvider3(self, 1203));
+        provider1104 = CachingProviders.cached(new SwitchingProvider3(self, 1104));
+        CachingProviders.cached(new SwitchingProvider3(self, 1206));
+        Provider provider1103 = this.provider1103;
+        Provider delegateProvider3 = CachingProviders.cached(new SwitchingProvider3(self, 1103));
+        DelegateFactory.setDelegate((DelegateFactory) provider1103, delegateProvider3);
+        provider1209 = CachingProviders.cached(new SwitchingProvider3(self, 1209));
+        provider1210 = CachingProviders.cached(new SwitchingProvider3(self, 1210));
+        provider1211 = CachingProviders.cached(new SwitchingProvider3(self, 1211));
+        provider1212 = CachingProviders.cached(new SwitchingProvider3(self, 1212));
+        // This is only a placeholder. Its real binding, 1207, is attached in initThirdBindings.
+        // Anything built in between may keep the reference, but must not resolve it until that
+        // later step has run.
+        provider1207 = new DelegateFactory();
+        provider1213 = CachingProviders.cached(new SwitchingProvider3(self, 1213));
+        provider1218 = CachingProviders.cached(new SwitchingProvider3(self, 1218));
+        provider1217 = CachingProviders.cached(new SwitchingProvider3(self, 1217));
+        provider1216 = CachingProviders.cached(new SwitchingProvider3(self, 1216));
+        provider1219 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1219));
+        provider1215 = CachingProviders.cached(new SwitchingProvider3(self, 1215));
+    }
+
+    private final void initThirdBindings() {
+        AppComponent self;
+        provider1214 = CachingProviders.cached(new SwitchingProvider3(self = this.self, 1214));
+        provider1220 = CachingProviders.cached(new SwitchingProvider3(self, 1220));
+        provider1221 = CachingProviders.cached(new SwitchingProvider3(self, 1221));
+        provider1222 = CachingProviders.cached(new SwitchingProvider3(self, 1222));
+        provider1223 = CachingProviders.cached(new SwitchingProvider3(self, 1223));
+        provider1224 = CachingProviders.cached(new SwitchingProvider3(self, 1224));
+        provider1227 = new SwitchingProvider3(self, 1227);
+        provider1229 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1229));
+        provider1228 = new SwitchingProvider3(self, 1228);
+        provider1226 = new SwitchingProvider3(self, 1226);
+        provider1225 = CachingProviders.cached(new SwitchingProvider3(self, 1225));
+        provider1230 = CachingProviders.cached(new SwitchingProvider3(self, 1230));
+        provider1208 = CachingProviders.cached(new SwitchingProvider3(self, 1208));
+        // provider1207 was created as an empty DelegateFactory in initSecondBindings, so bindings
+        // built between that point and this one could already hold it. Its target, binding 1207,
+        // is attached only here. initThirdBindings must therefore run after initSecondBindings;
+        // otherwise the field is still null when it is cast and passed to setDelegate.
+        Provider provider1207 = this.provider1207;
+        Provider delegateProvider = CachingProviders.cached(new SwitchingProvider3(self, 1207));
+        DelegateFactory.setDelegate((DelegateFactory) provider1207, delegateProvider);
+        provider1235 = CachingProviders.cached(new SwitchingProvider3(self, 1235));
+        provider1236 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1236));
+        provider1234 = CachingProviders.cached(new SwitchingProvider3(self, 1234));
+        provider1238 = CachingProviders.cached(new SwitchingProvider3(self, 1238));
+        // This is an empty DelegateFactory placeholder. Other bindings may capture it at once, but
+        // it has to be given a target before any of them calls get() on it.
+        delegate1 = new DelegateFactory();
+        provider1245 = CachingProviders.cached(new SwitchingProvider3(self, 1245));
+        provider1246 = CachingProviders.cached(new SwitchingProvider3(self, 1246));
+        provider1248 = CachingProviders.cached(new SwitchingProvider3(self, 1248));
+        provider1247 = CachingProviders.cached(new SwitchingProvider3(self, 1247));
+        provider1249 = CachingProviders.cached(new SwitchingProvider3(self, 1249));
+        provider1250 = new SwitchingProvider3(self, 1250);
+    }
+
+    private final void initFourthBindings() {
+        AppComponent self;
+        provider1254 = SingleCachingProviders.cached(new SwitchingProvider3(self = this.self, 1254));
+        provider1253 = CachingProviders.cached(new SwitchingProvider3(self, 1253));
+        provider1255 = CachingProviders.cached(new SwitchingProvider3(self, 1255));
+        provider1259 = CachingProviders.cached(new SwitchingProvider3(self, 1259));
+        provider1260 = CachingProviders.cached(new SwitchingProvider3(self, 1260));
+        provider1258 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1258));
+        provider1257 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1257));
+        delegate2 = new DelegateFactory();
+        provider1264 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1264));
+        provider1265 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1265));
+        provider1266 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1266));
+        provider1267 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1267));
+        provider1268 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1268));
+        provider1269 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1269));
+        provider1270 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1270));
+        provider1271 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1271));
+        provider1272 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1272));
+        provider1273 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1273));
+        provider1274 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1274));
+        provider1275 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1275));
+        provider1276 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1276));
+        provider1277 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1277));
+        provider1278 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1278));
+        provider1279 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1279));
+        provider1280 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1280));
+    }
+
+    private final void initFifthBindings() {
+        AppComponent self;
+        provider1281 = SingleCachingProviders.cached(new SwitchingProvider3(self = this.self, 1281));
+        provider1282 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1282));
+        provider1283 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1283));
+        provider1263 = new SwitchingProvider3(self, 1263);
+        provider1262 = CachingProviders.cached(new SwitchingProvider3(self, 1262));
+        provider1261 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1261));
+        provider1256 = CachingProviders.cached(new SwitchingProvider3(self, 1256));
+        // delegate2 was created empty in initFourthBindings and gets its target here. That target
+        // is binding 1252, so the field name and the binding id do not match; trace it by the id
+        // 1252. Nothing should call get() on delegate2 before this line has run.
+        Provider delegateProvider = this.delegate2;
+        Provider delegateProvider1 = CachingProviders.cached(new SwitchingProvider3(self, 1252));
+        DelegateFactory.setDelegate((DelegateFactory) delegateProvider, delegateProvider1);
+        provider1284 = CachingProviders.cached(new SwitchingProvider3(self, 1284));
+        provider1286 = CachingProviders.cached(new SwitchingProvider3(self, 1286));
+        provider1285 = CachingProviders.cached(new SwitchingProvider3(self, 1285));
+        // This is an empty placeholder like delegate1. Holders may keep the reference now, but
+        // must not call get() on it until it has a target.
+        delegate3 = new DelegateFactory();
+        provider1289 = CachingProviders.cached(new SwitchingProvider3(self, 1289));
+        provider1288 = CachingProviders.cached(new SwitchingProvider3(self, 1288));
+        provider1292 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1292));
+        provider1291 = CachingProviders.cached(new SwitchingProvider3(self, 1291));
+        provider1293 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1293));
+        provider1295 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1295));
+        provider1296 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1296));
+        provider1294 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1294));
+        provider1290 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1290));
+        provider1297 = CachingProviders.cached(new SwitchingProvider3(self, 1297));
+        provider1287 = CachingProviders.cached(new SwitchingProvider3(self, 1287));
+        provider1299 = CachingProviders.cached(new SwitchingProvider3(self, 1299));
+        provider1298 = CachingProviders.cached(new SwitchingProvider3(self, 1298));
+    }
+
+    private final void initSixthBindings() {
+        AppComponent self;
+        provider1300 = CachingProviders.cached(new SwitchingProvider3(self = this.self, 1300));
+        provider1301 = CachingProviders.cached(new SwitchingProvider3(self, 1301));
+        provider1302 = CachingProviders.cached(new SwitchingProvider3(self, 1302));
+        provider1303 = CachingProviders.cached(new SwitchingProvider3(self, 1303));
+        provider1304 = CachingProviders.cached(new SwitchingProvider3(self, 1304));
+        provider1305 = CachingProviders.cached(new SwitchingProvider3(self, 1305));
+        provider1306 = CachingProviders.cached(new SwitchingProvider3(self, 1306));
+        provider1307 = CachingProviders.cached(new SwitchingProvider3(self, 1307));
+        delegate4 = new DelegateFactory();
+        provider1308 = CachingProviders.cached(new SwitchingProvider3(self, 1308));
+        provider1309 = CachingProviders.cached(new SwitchingProvider3(self, 1309));
+        provider1251 = CachingProviders.cached(new SwitchingProvider3(self, 1251));
+        provider1244 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1244));
+        provider1243 = CachingProviders.cached(new SwitchingProvider3(self, 1243));
+        provider1242 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1242));
+        provider1313 = CachingProviders.cached(new SwitchingProvider3(self, 1313));
+        provider1314 = CachingProviders.cached(new SwitchingProvider3(self, 1314));
+        provider1315 = CachingProviders.cached(new SwitchingProvider3(self, 1315));
+        provider1312 = CachingProviders.cached(new SwitchingProvider3(self, 1312));
+        provider1318 = CachingProviders.cached(new SwitchingProvider3(self, 1318));
+        provider1317 = CachingProviders.cached(new SwitchingProvider3(self, 1317));
+        provider1319 = CachingProviders.cached(new SwitchingProvider3(self, 1319));
+        provider1320 = CachingProviders.cached(new SwitchingProvider3(self, 1320));
+        provider1321 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1321));
+        provider1316 = CachingProviders.cached(new SwitchingProvider3(self, 1316));
+    }
+
+    private final void initSeventhBindings() {
+        AppComponent self;
+        provider1323 = CachingProviders.cached(new SwitchingProvider3(self = this.self, 1323));
+        provider1326 = CachingProviders.cached(new SwitchingProvider3(self, 1326));
+        provider1325 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1325));
+        provider1327 = CachingProviders.cached(new SwitchingProvider3(self, 1327));
+        provider1324 = CachingProviders.cached(new SwitchingProvider3(self, 1324));
+        provider1329 = CachingProviders.cached(new SwitchingProvider3(self, 1329));
+        provider1328 = CachingProviders.cached(new SwitchingProvider3(self, 1328));
+        provider1330 = CachingProviders.cached(new SwitchingProvider3(self, 1330));
+        provider1331 = CachingProviders.cached(new SwitchingProvider3(self, 1331));
+        provider1332 = CachingProviders.cached(new SwitchingProvider3(self, 1332));
+        provider1333 = CachingProviders.cached(new SwitchingProvider3(self, 1333));
+        provider1334 = CachingProviders.cached(new SwitchingProvider3(self, 1334));
+        provider1322 = CachingProviders.cached(new SwitchingProvider3(self, 1322));
+        provider1338 = CachingProviders.cached(new SwitchingProvider3(self, 1338));
+        provider1337 = CachingProviders.cached(new SwitchingProvider3(self, 1337));
+        provider1336 = CachingProviders.cached(new SwitchingProvider3(self, 1336));
+        provider1335 = new SwitchingProvider3(self, 1335);
+        provider1340 = CachingProviders.cached(new SwitchingProvider3(self, 1340));
+        provider1339 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1339));
+        provider1341 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1341));
+        provider1343 = CachingProviders.cached(new SwitchingProvider3(self, 1343));
+        provider1345 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1345));
+        provider1344 = CachingProviders.cached(new SwitchingProvider3(self, 1344));
+        provider1346 = CachingProviders.cached(new SwitchingProvider3(self, 1346));
+        provider1347 = CachingProviders.cached(new SwitchingProvider3(self, 1347));
+    }
+
+    private final void initEighthBindings() {
+        AppComponent self;
+        provider1348 = CachingProviders.cached(new SwitchingProvider3(self = this.self, 1348));
+        provider1342 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1342));
+        provider1349 = CachingProviders.cached(new SwitchingProvider3(self, 1349));
+        delegate5 = new DelegateFactory();
+        provider1351 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1351));
+        provider1350 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1350));
+        provider1353 = CachingProviders.cached(new SwitchingProvider3(self, 1353));
+        provider1352 = CachingProviders.cached(new SwitchingProvider3(self, 1352));
+        provider1354 = CachingProviders.cached(new SwitchingProvider3(self, 1354));
+        // provider1357 to provider1359 are public and unwrapped. Callers outside this class reach
+        // SwitchingProvider3 directly on every get().
+        provider1357 = new SwitchingProvider3(self, 1357);
+        provider1358 = new SwitchingProvider3(self, 1358);
+        provider1359 = new SwitchingProvider3(self, 1359);
+        provider1356 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1356));
+        provider1355 = CachingProviders.cached(new SwitchingProvider3(self, 1355));
+        provider1361 = new SwitchingProvider3(self, 1361);
+        provider1360 = new SwitchingProvider3(self, 1360);
+        provider1311 = CachingProviders.cached(new SwitchingProvider3(self, 1311));
+        provider1310 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1310));
+        provider1364 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1364));
+        provider1365 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1365));
+        provider1366 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1366));
+        provider1367 = new SwitchingProvider3(self, 1367);
+        provider1368 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1368));
+        provider1369 = new SwitchingProvider3(self, 1369);
+        provider1372 = new SwitchingProvider3(self, 1372);
+    }
+
+    /**
+     * The provided config is used only when experiment flag 269777 reads above zero. At zero or
+     * below, cachedConfigProvider is never queried and CachedConfig.DEFAULT is used instead.
+     */
+    final CachedConfig getCachedConfig() {
+        Clients clients = (Clients) clientsProvider.get();
+        BaseProvider cachedConfigSource = this.cachedConfigProvider;
+        int eventCode = EventCodes.defaultCode;
+        CachedConfig config;
+        if (clients.flag(269777) > 0) {
+            config = (CachedConfig) cachedConfigSource.get();
+        } else {
+            config = CachedConfig.DEFAULT;
+        }
+        // getClass() acts as a null check. A null config from the provider throws
+        // NullPointerException here, before the OptionalValue fallback is reached.
+        config.getClass();
+        return (CachedConfig) OptionalValue.from(config).or(CachedConfig.DEFAULT);
+    }
+
+    final ByteStore getByteStore() {
+        return getByteStoreSource().byteStore();
+    }
+
+    /**
+     * These overriding getters read through self.component, not through the provider fields
+     * declared on this class.
+     */
+    @Override
+    public final IdentityService getIdentityService() {
+        return (IdentityService) self.component.identityServiceProvider.get();
+    }
+
+    @Override
+    public final IdentityStore getIdentityStore() {
+        return (IdentityStore) self.component.identityStoreProvider.get();
+    }
+
+    @Override
+    public final RequestQueue getRequestQueue() {
+        return (RequestQueue) self.component.requestQueueProvider.get();
+    }
+
+    @Override
+    public final SessionTracker getSessionTracker() {
+        return (SessionTracker) self.component.sessionTrackerProvider.get();
+    }
+
+    @Override
+    public final TaskService getTaskService() {
+        return (TaskService) self.component.taskServiceProvider.get();
+    }
+
+    /**
+     * All five arguments are plain providers, so swapping two of them still compiles. The order
+     * must follow CompositeHandler's parameter list exactly: primary, secondary, fallback, retry,
+     * cleanup.
+     */
+    final CompositeHandler createCompositeHandler() {
+        return new CompositeHandler(primaryHandlerProvider, secondaryHandlerProvider, fallbackHandlerProvider, retryHandlerProvider, cleanupHandlerProvider);
+    }
+
+    /**
+     * offlineVideoRepositoryProvider is passed as a provider and not resolved here. The repository
+     * is built only when ImageHandler asks for it, while the context and resizer are resolved
+     * immediately.
+     */
+    final ImageHandler createImageHandler() {
+        Context context = (Context) contextProvider.get();
+        ImageResizer imageResizer = (ImageResizer) imageResizerProvider.get();
+        Provider offlineVideoRepository = this.offlineVideoRepositoryProvider;
+        return new ImageHandler(context, imageResizer, offlineVideoRepository);
+    }
+
+    /**
+     * All three dependencies are resolved now. Each call builds a new ActivityFlagHandler around
+     * them.
+     */
+    final ActivityFlagHandler createActivityFlagHandler() {
+        ActivityHost activityHost = (ActivityHost) activityHostProvider.get();
+        FlagReader flagReader = (FlagReader) flagReaderProvider.get();
+        Clients clients = (Clients) clientsProvider.get();
+        return new ActivityFlagHandler(activityHost, flagReader, clients);
+    }
+
+    /**
+     * The activity host and background scheduler are resolved at call time. Each call returns a
+     * new ActivityScheduler.
+     */
+    final ActivityScheduler createActivityScheduler() {
+        ActivityHost activitySupplier = (ActivityHost) activityHostProvider.get();
+        BackgroundScheduler scheduler = (BackgroundScheduler) backgroundSchedulerProvider.get();
+        return new ActivityScheduler(activitySupplier, scheduler);
+    }
+
+    /**
+     * The settings store comes from settingsStoreProvider and the package manager from
+     * getPackageManager, both resolved when the checker is constructed.
+     */
+    final PackageChecker createPackageChecker() {
+        SettingsStore settingsStore = (SettingsStore) settingsStoreProvider.get();
+        PackageManager pm = getPackageManager();
+        return new PackageChecker(settingsStore, pm);
+    }
+
+    /**
+     * The provider is passed, not its value, so DownloadHelper decides when downloadSourceProvider
+     * is resolved.
+     */
+    final DownloadHelper createDownloadHelper() {
+        return new DownloadHelper(downloadSourceProvider);
+    }
+
+    /**
+     * Unlike createDownloadHelper, the download index is resolved now, when the reader is
+     * constructed.
+     */
+    final DownloadIndexReader createDownloadIndexReader() {
+        Provider downloadIndex = downloadIndexProvider;
+        return new DownloadIndexReader((DownloadIndex) downloadIndex.get());
+    }
+
+    /**
+     * The offline store is wrapped lazily, so constructing OfflineSync does not build it;
+     * resolution waits until OfflineSync first uses it. The settings store and clients are
+     * resolved now.
+     */
+    final OfflineSync createOfflineSync() {
+        LazyValue offlineStore = CachingProviders.lazy(offlineStoreProvider);
+        SettingsStore settingsStore = (SettingsStore) settingsStoreProvider.get();
+        Clients clients = (Clients) clientsProvider.get();
+        return new OfflineSync(offlineStore, settingsStore, clients);
+    }
+
+    /**
+     * Unlike createOfflineSync, the offline store is resolved immediately here. Each call returns
+     * a new OfflineCleaner.
+     */
+    final OfflineCleaner createOfflineCleaner() {
+        OfflineStore offlineStore = (OfflineStore) offlineStoreProvider.get();
+        SettingsStore settingsStore = (SettingsStore) settingsStoreProvider.get();
+        return new OfflineCleaner(offlineStore, settingsStore, 0);
+    }
+
+    @Override
+    public final SessionManager getSessionManager() {
+        return (SessionManager) sessionManagerProvider.get();
+    }
+
+    @Override
+    public final PlaybackLogger getPlaybackLogger() {
+        return (PlaybackLogger) playbackLoggerProvider.get();
+    }
+
+    /**
+     * playerConfigProvider is queried only when flags.playerConfigEnabled is true. Otherwise
+     * PlayerConfig.DEFAULT is returned without touching that provider.
+     */
+    public final PlayerConfig getPlayerConfig() {
+        FeatureFlags flags = (FeatureFlags) featureFlagsProvider.get();
+        BaseProvider playerConfigSource = this.playerConfigProvider;
+        PlayerConfig config;
+        if (flags.playerConfigEnabled) {
+            config = (PlayerConfig) playerConfigSource.get();
+        } else {
+            config = PlayerConfig.DEFAULT;
+        }
+        // getClass() again serves as a null check. A null from playerConfigProvider fails here
+        // instead of reaching the caller.
+        config.getClass();
+        return config;
+    }
+
+    final NetworkPolicy createNetworkPolicy() {
+        NetworkStatus networkStatus = (NetworkStatus) networkStatusProvider.get();
+        Clients clients = (Clients) clientsProvider.get();
+        Context context = (Context) contextProvider.get();
+        return new NetworkPolicy(clients);
+    }
+
+    /**
+     * Each call builds a new spec and opens it through protoStoreFactoryProvider. Data lives in
+     * directory "media", file "media.pb", located by FileUriBuilder from the context. Renaming
+     * either one leaves data already written under the old path unread.
+     */
+    final MediaSettingsStore createMediaStore() {
+        Context context = (Context) contextProvider.get();
+        Provider sharedPreferences = this.sharedPreferencesProvider;
+        BackgroundExecutor executor = (BackgroundExecutor) backgroundExecutorProvider.get();
+        BaseProvider storeFactorySource = this.protoStoreFactoryProvider;
+        Pattern pattern = FileUris.PATTERN;
+        FileUriBuilder uriBuilder = new FileUriBuilder(context);
+        uriBuilder.setDirectory("media");
+        uriBuilder.setFileName("media.pb");
+        Uri uri = uriBuilder.build();
+        ProtoStoreSpecBuilder specBuilder = ProtoStoreSpec.builder();
+        // The same DEFAULT instance is the spec schema and is also handed to MediaSettingsStore,
+        // so the store and its wrapper agree on the message type.
+        MediaSettings schema = MediaSettings.DEFAULT;
+        specBuilder.setSchema(schema);
+        specBuilder.setUri(uri);
+        MigrationKeyFunction keyFunction = new MigrationKeyFunction(8);
+        MigrationCleanup cleanup = new MigrationCleanup();
+        MigrationValueFunction valueFunction = new MigrationValueFunction(11);
+        MigrationValueFunction valueFunction2 = new MigrationValueFunction(12);
+        // Migrations are added in order. The sharedPreferences-based migration comes first, then
+        // the preference-key migration below. Both share the same background executor.
+        specBuilder.addMigration(new MediaSettingsMigration(sharedPreferences, keyFunction, valueFunction, valueFunction2, cleanup, executor));
+        PreferenceMigrationBuilder migrationBuilder = PreferenceMigrations.builder(context, executor);
+        // This key string must match the stored preference name exactly, or that value is not
+        // carried into the new store.
+        migrationBuilder.addKey("last_manual_quality_selection_cpn");
+        migrationBuilder.setMapper(new PreferenceValueFunction(6));
+        specBuilder.addMigration(migrationBuilder.build());
+        ProtoStoreSpec spec = specBuilder.build();
+        ProtoStore store = StoreAdapters.adapt(((ProtoStoreFactory) storeFactorySource.get()).open(spec));
+        return new MediaSettingsStore(store, schema);
+    }
+
+    /**
+     * The method name differs from its type: it returns the same Clients that clientsProvider
+     * yields everywhere else in this class.
+     */
+    @Override
+    public final Clients getExperimentFlags() {
+        return (Clients) clientsProvider.get();
+    }
+
+    @Override
+    public final AuthContext getAuthContext() {
+        return (AuthContext) authContextProvider.get();
+    }
+
+    @Override
+    public final RequestContext getRequestContext() {
+        return (RequestContext) self.component.requestContextProvider.get();
+    }
+
+    /**
+     * The provider is passed unresolved, so UploadHandler controls when the upload source is
+     * built.
+     */
+    final UploadHandler createUploadHandler() {
+        Provider uploadSource = this.uploadSourceProvider;
+        return new UploadHandler(uploadSource);
+    }
+
+    /**
+     * Every dependency is resolved at call time, in argument order. The upload-specific image
+     * resizer and flag reader come from their own providers, not from imageResizerProvider or
+     * flagReaderProvider.
+     */
+    final UploadCoordinator createUploadCoordinator() {
+        return new UploadCoordinator((UploadQueue) uploadQueueProvider.get(), (UploadScheduler) uploadSchedulerProvider.get(), (ImageResizer) uploadImageResizerProvider.get(), (FlagReader) uploadFlagReaderProvider.get(), (NetworkStatus) networkStatusProvider.get(), (Clients) clientsProvider.get());
+    }
+
+    /**
+     * Reads flag 45407618 as a double with default 0.0 and narrows it to float. Values beyond
+     * float precision are rounded; for example, 0.1 becomes about 0.100000001.
+     */
+    final float getFlagAsFloat() {
+        FlagReader flagReader = (FlagReader) floatFlagReaderProvider.get();
+        int flagVersion = FlagConstants.version;
+        return (float) flagReader.readDouble(45407618L, 0.0);
+    }
+
+    /*
+     * Each create method resolves its dependencies at call time and builds a new top-level object.
+     * Whether dependencies are shared depends on how each provider field is bound.
+     */
+
+  /**
+   * Public providers can be read and replaced from any class, and package-private ones from the
+   * same package, since none of the fields above are final.
+   */
+  public Provider backgroundExecutorProvider;
+  public Provider handlerProvider;
+  public Provider eventLogProvider;
+  public Provider flagContextProvider;
+  public Provider configProvider;
+  Provider routerArg9Provider;
+  public Provider settingsArg4Provider;
+  public Provider playerFlagsProvider;
+  Provider binding01;
+  Provider binding02;
+  public Provider loaderExperimentValuesProvider;
+  Provider batchDelegateProvider;
+  public Provider routerArg12Provider;
+  Provider binding03;
+  Provider binding04;
+  Provider binding05;
+  Provider delayedExecutorProvider;
+  Provider binding06;
+  Provider binding07;
+  Provider binding08;
+  Provider binding09;
+  Provider binding10;
+  Provider binding11;
+  Provider binding12;
+  Provider binding13;
+  Provider binding14;
+  Provider binding15;
+  Provider binding16;
+  Provider binding17;
+  Provider binding18;
+  public Provider binding19;
+  Provider binding20;
+  public Provider binding21;
+  Provider binding22;
+  Provider binding23;
+  Provider binding24;
+  Provider authHelperSourceProvider;
+  Provider binding25;
+  Provider binding26;
+  Provider binding27;
+  Provider binding28;
+  Provider eventSourceProvider;
+  Provider binding29;
+  Provider binding30;
+  Provider binding31;
+  Provider binding32;
+  Provider binding33;
+  Provider codecRegistryProvider;
+  Provider binding34;
+  Provider binding35;
+  Provider binding36;
+  Provider binding37;
+  Provider binding38;
+  Provider binding39;
+  Provider binding40;
+  public Provider binding41;
+  public Provider eventSenderProvider;
+  public Provider binding42;
+  public Provider binding43;
+  public Provider binding44;
+  Provider binding45;
+  Provider controllerArg6Provider;
+  public Provider sharedPreferencesProvider;
+  Provider controllerArg5Provider;
+  Provider routerArg6Provider;
+  Provider secondaryHttpConfigProvider;
+  Provider alarmArg3Provider;
+  Provider alarmArg4Provider;
+  public Provider componentPoolProvider;
+  Provider budgetProvider;
+  public Provider syncRunnerArg6Provider;
+  Provider secondaryClockProvider;
+  Provider syncKeyProvider;
+  public Provider clockProvider;
+  Provider downloadStoreProvider;
+  Provider retentionPolicyProvider;
+  Provider keyProvider;
+  public Provider taskRegistryProvider;
+  Provider eventBusProvider;
+  public Provider progressMonitorProvider;
+  Provider secondaryProgressMonitorProvider;
+  public Provider experimentFlagsProvider;
+  public Provider networkStateProvider;
+  Provider retryConfigProvider;
+  Provider loggerProvider;
+  Provider binding46;
+  Provider httpConfigProvider;
+  Provider filterProvider;
+  public Provider routerArg11Provider;
+  public Provider configSourceProvider;
+  Provider fragmentProvider;
+  public Provider executorProvider;
+  Provider handlerPoolProvider;
+  Provider settingsArg2Provider;
+  public Provider pingSourceProvider;
+  Provider controllerArg9Provider;
+  Provider transferArg6Provider;
+  public Provider controllerArg13Provider;
+  public Provider credentialHolderSourceProvider;
+  Provider cryptorProvider;
+  Provider queueDependencyProvider;
+  Provider settingsSourceProvider;
+  Provider syncSourceProvider;
+  Provider gateProvider;
+  Provider batcherProvider;
+  Provider eventSinkProvider;
+  Provider handlerDownloadStoreProvider;
+  public Provider mainExecutorProvider;
+  Provider alternateConsentSourceProvider;
+  public Provider secondaryBackoffProvider;
+  Provider controllerArg10Provider;
+  Provider secondaryCryptorProvider;
+  public Provider frameExperimentValuesProvider;
+  Provider binding47;
+  Provider binding48;
+  Provider consentSourceProvider;
+  Provider backoffProvider;
+  Provider schedulerSourceProvider;
+  Provider binding49;
+  public Provider binding50;
+  Provider binding51;
+  Provider limitConfigProvider;
+  Provider binding52;
+  public Provider sessionTaskRegistryProvider;
+  Provider localeDependencyProvider;
+  Provider awaitConfigProvider;
+  Provider batchSignerProvider;
+  public Provider bufferSourceProvider;
+  Provider coordinatorHolderSourceProvider;
+  Provider helperTaskRegistryProvider;
+  Provider uploaderConfigProvider;
+  Provider routerArg3Provider;
+  Provider routerArg10Provider;
+  public Provider localeConfigProvider;
+  public Provider localeSettingsProvider;
+  public Provider authStoreProvider;
+  public Provider throttleExperimentValuesProvider;
+  public Provider suiteConfigProvider;
+  Provider playbackFlagsProvider;
+  Provider diagnosticsProvider;
+  Provider recorderFallbackProvider;
+  public Provider detectorProvider;
+  Provider pollerConfigProvider;
+  Provider pathProvider;
+  Provider logSinkProvider;
+  public Provider cryptoSuiteProvider;
+  public Provider throttlePoolProvider;
+  public Provider throttleKeyProvider;
+  public Provider mediaRouteHelperProvider;
+  Provider thumbnailCacheProvider;
+  public Provider policyFactoryProvider;
+  public Provider preferencesProvider;
+  Provider mediaCacheProvider;
+  Provider indexSourceProvider;
+  public Provider localesProvider;
+  public Provider scheduledExecutorServiceProvider;
+  Provider hashSourceProvider;
+  public Provider controllerArg14Provider;
+  public Provider settingsArg3Provider;
+  Provider controllerArg7Provider;
+  public Provider controllerArg11Provider;
+  Provider controllerArg15Provider;
+  Provider controllerArg16Provider;
+  Provider controllerArg17Provider;
+  Provider controllerArg18Provider;
+  Provider controllerArg19Provider;
+  Provider controllerArg20Provider;
+  Provider controllerArg22Provider;
+  Provider controllerArg23Provider;
+  Provider priority4Provider;
+  Provider priority3Provider;
+  Provider priority2Provider;
+  
+  /**
+   * Final providers must be assigned exactly once during construction, unlike the mutable fields
+   * above.
+   */
+  final Provider binding53;
+  
+  final Provider binding54;
+  
+  final Provider binding55;
+  
+  final Provider sharedPoolProvider;
+  
+  final Provider storeHandlerProvider;
+  
+  final Provider transferArg10Provider;
+  
+  final Provider tokenSourceProvider;
+  
+  public final Provider alarmArg1Provider;
+  
+  final Provider binding56;
+  
+  public final Provider pollerArg5Provider;
+  
+  final Provider tracker105674SourceProvider;
+  
+  public final Provider tracker105673SourceProvider;
+  
+  final Provider tracker105672SourceProvider;
+  
+  final Provider tracker105671SourceProvider;
+  
+  final Provider validatorImplProvider;
+  
+  final Provider settingsArg1Provider;
+
+  
+  final SyncRunner createSyncRunner()
+  {
+    Context localContext = (Context)this.contextProvider.get();
+    ScheduledExecutorService localScheduledExecutorService = (ScheduledExecutorService)this.scheduledExecutorServiceProvider.get();
+    Clock localClock = (Clock)this.clockProvider.get();
+    // The provider itself is passed, so the runner resolves that dependency later rather than at
+    // construction.
+    Provider localProvider = this.syncRunnerArg6Provider;
+    String str = (String)this.syncKeyProvider.get();
+    Executor localExecutor = (Executor)this.executorProvider.get();
+    ValueHolder localValueHolder = getRunnerHolder();
+    Prefs localPrefs = getPrefs();
+    Config localConfig = (Config)this.configProvider.get();
+    DownloadStore localDownloadStore = (DownloadStore)this.downloadStoreProvider.get();
+    SyncState localSyncState = (SyncState)this.syncStateProvider.get();
+    // Every runner gets its own listener instance.
+    SyncListener localSyncListener = new SyncListener();
+    PlayerFlags localPlayerFlags = (PlayerFlags)this.playerFlagsProvider.get();
+    Object localObject = getSessionHolder();
+    TaskRegistry localTaskRegistry1 = (TaskRegistry)this.taskRegistryProvider.get();
+    EventBus localEventBus = (EventBus)this.eventBusProvider.get();
+    ProgressMonitor localProgressMonitor1 = (ProgressMonitor)this.progressMonitorProvider.get();
+    ProgressMonitor localProgressMonitor2 = (ProgressMonitor)this.secondaryProgressMonitorProvider.get();
+    ConfigSource localConfigSource = (ConfigSource)this.configSourceProvider.get();
+    Logger localLogger = (Logger)this.loggerProvider.get();
+    UserSession localUserSession = getUserSession();
+    CredentialSource localCredentialSource = createCredentials();
+    // This registry is built fresh from the two providers, used as factories, and is distinct from
+    // the one taken from taskRegistryProvider above.
+    TaskRegistry localTaskRegistry2 = new TaskRegistry((Factory)this.taskSourceProvider, (Factory)this.configSourceProvider, (short[])null, (byte[])null);
+    Cryptor localCryptor = (Cryptor)this.cryptorProvider.get();
+    // Arguments are matched by position. The two ProgressMonitors, two TaskRegistries and two
+    // ValueHolders can be swapped without a compile error, so keep this order in step with the
+    // SyncRunnerImpl constructor.
+    return new SyncRunnerImpl(localContext, str, localValueHolder, localConfig, localExecutor, localProvider, localScheduledExecutorService, localClock, localEventBus, localPlayerFlags, localConfigSource, localLogger, localUserSession, localCredentialSource, localTaskRegistry2, localCryptor, localPrefs, localProgressMonitor1, (ValueHolder)localObject, localTaskRegistry1, localDownloadStore, localSyncState, localSyncListener, localProgressMonitor2);
+  }
+
+  
+  final SyncRunner createSyncHandler()
+  {
+    String str = (String)this.syncKeyProvider.get();
+    Prefs localPrefs = getPrefs();
+    // The handler reads its store from handlerDownloadStoreProvider, not the downloadStoreProvider
+    // used by createSyncRunner.
+    DownloadStore localDownloadStore = (DownloadStore)this.handlerDownloadStoreProvider.get();
+    SyncState localSyncState = (SyncState)this.syncStateProvider.get();
+    SyncListener localSyncListener = new SyncListener();
+    Object localObject = getSessionHolder();
+    TaskRegistry localTaskRegistry = (TaskRegistry)this.taskRegistryProvider.get();
+    ProgressMonitor localProgressMonitor = (ProgressMonitor)this.progressMonitorProvider.get();
+    ConfigSource localConfigSource = (ConfigSource)this.configSourceProvider.get();
+    Logger localLogger = (Logger)this.loggerProvider.get();
+    getSyncHolder();
+    Pool localPool = (Pool)this.handlerPoolProvider.get();
+    UserSession localUserSession = getUserSession();
+    return new SyncHandler(localSyncState, str, localConfigSource, localUserSession, localPrefs, localProgressMonitor, (ValueHolder)localObject, localTaskRegistry, localDownloadStore, localSyncListener);
+  }
+
+  
+  final NetworkHelper createNetworkHelper()
+  {
+    Context localContext = (Context)this.contextProvider.get();
+    return new NetworkHelper(localContext);
+  }
+
+  
+  final BatchSource createBatchSource()
+  {
+    BatchDelegate localBatchDelegate = (BatchDelegate)this.batchDelegateProvider.get();
+    return new BatchSource(localBatchDelegate);
+  }
+
+  
+  final Router createRouter()
+  {
+    // Every dependency is handed over as a Provider and resolved by the Router itself. All have
+    // the same static type, so the order must match the constructor parameter by parameter.
+    return new Router(this.activityHostProvider, this.localeDependencyProvider, this.routerArg3Provider, this.clockProvider, this.playerFlagsProvider, this.routerArg6Provider, this.mainExecutorProvider, this.scheduledExecutorServiceProvider, this.routerArg9Provider, this.routerArg10Provider, this.routerArg11Provider, this.routerArg12Provider);
+  }
+
+  
+  final CacheStore createStore()
+  {
+    Context localContext = (Context)this.contextProvider.get();
+    TokenSource localTokenSource = (TokenSource)this.tokenSourceProvider.get();
+    StoreHandler localStoreHandler = (StoreHandler)this.storeHandlerProvider.get();
+    return new CacheStoreImpl(localContext, localTokenSource, localStoreHandler);
+  }
+
+  
+  final TokenLogger createTokenLogger()
+  {
+    Provider localProvider = this.sharedPoolProvider;
+    return new TokenLogger((Pool)localProvider.get());
+  }
+
+  
+  final Scheduler createScheduler()
+  {
+    // The scheduler source stays a provider, while context and config are resolved now.
+    Provider localProvider = this.schedulerSourceProvider;
+    Context localContext = (Context)this.contextProvider.get();
+    Config localConfig = (Config)this.configProvider.get();
+    return new Scheduler(localProvider, localContext, localConfig, 0);
+  }
+
+  
+  final Uploader createUploader()
+  {
+    return new Uploader(new SettingsSource((Factory)this.settingsArg1Provider, (Factory)this.settingsArg2Provider, (Factory)this.settingsArg3Provider, (Factory)this.settingsArg4Provider, (char[])null), getUploaderHolder(), getUploadPolicy());
+  }
+
+  
+  final Controller createController()
+  {
+    // As with Router, these are unresolved providers matched only by position. A swap compiles and
+    // misroutes a dependency.
+    return new Controller(this.contextProvider, this.scheduledExecutorServiceProvider, this.playerFlagsProvider, this.clockProvider, this.controllerArg5Provider, this.controllerArg6Provider, this.controllerArg7Provider, this.pingSourceProvider, this.controllerArg9Provider, this.controllerArg10Provider, this.controllerArg11Provider, this.configProvider, this.controllerArg13Provider, this.controllerArg14Provider, this.controllerArg15Provider, this.controllerArg16Provider, this.controllerArg17Provider, this.controllerArg18Provider, this.controllerArg19Provider, this.controllerArg20Provider, this.activityHostProvider, this.controllerArg22Provider, this.controllerArg23Provider);
+  }
+
+  
+  final JobQueue createJobQueue()
+  {
+    Provider localProvider1 = this.pingSourceProvider;
+    RetentionPolicy localRetentionPolicy = (RetentionPolicy)this.retentionPolicyProvider.get();
+    Clock localClock = (Clock)this.clockProvider.get();
+    Provider localProvider2 = this.queueDependencyProvider;
+    EventSink localEventSink = (EventSink)this.eventSinkProvider.get();
+    // Optional.of always holds a pinger here, and createPinger builds a new Pool on every call.
+    Optional localOptional = Optional.of(createPinger());
+    // Each priority key is paired with the provider whose field name carries the same number. Keep
+    // keys and providers aligned when adding a level.
+    RangePair localRangePair = RangePair.of(4, this.priority4Provider, 3, this.priority3Provider, 2, this.priority2Provider);
+    Gate localGate = (Gate)this.gateProvider.get();
+    ConfigSource localConfigSource = (ConfigSource)this.configSourceProvider.get();
+    return new JobQueue(localProvider1, localRetentionPolicy, localClock, localProvider2, localEventSink, localOptional, localRangePair, localGate, localConfigSource);
+  }
+
+  
+  final FlagSource createFlagSource()
+  {
+    return new FlagSource(this.experimentFlagsProvider);
+  }
+
+  
+  final Settings getSettings()
+  {
+    // The pool's value must be a PoolEntry or the cast fails. getClass() makes a null from
+    // settingsProvider fail here rather than at first use.
+    Settings localSettings = (Settings)((PoolEntry)((Pool)this.componentPoolProvider.get()).value).settingsProvider.get();
+    localSettings.getClass();
+    return localSettings;
+  }
+
+  
+  final Recorder getActiveRecorder()
+  {
+    ExperimentFlags localExperimentFlags = (ExperimentFlags)this.experimentFlagsProvider.get();
+    Recorder localRecorder = new RecorderImpl();
+    RecorderFallback localRecorderFallback = (RecorderFallback)this.recorderFallbackProvider.get();
+    // The fallback is used whenever the experiment is off. It is resolved before the check, so its
+    // provider runs even when RecorderImpl is kept.
+    if (true != localExperimentFlags.isExperimentEnabled()) {
+      localRecorder = localRecorderFallback;
+    }
+    localRecorder.getClass();
+    return localRecorder;
+  }
+
+  
+  final Tracker createTrackerForElement105671()
+  {
+    // This element uses a TrackerSource, while the other three use ElementTrackerSource. Each
+    // method pairs its source with the visual element id in its name.
+    TrackerSource localTrackerSource = (TrackerSource)this.tracker105671SourceProvider.get();
+    return new TrackerImpl(localTrackerSource, VisualElements.forId(105671));
+  }
+
+  
+  final Tracker createTrackerForElement105672()
+  {
+    ElementTrackerSource localElementTrackerSource = (ElementTrackerSource)this.tracker105672SourceProvider.get();
+    return new TrackerImpl(localElementTrackerSource, VisualElements.forId(105672));
+  }
+
+  
+  final Tracker createTrackerForElement105673()
+  {
+    ElementTrackerSource localElementTrackerSource = (ElementTrackerSource)this.tracker105673SourceProvider.get();
+    return new TrackerImpl(localElementTrackerSource, VisualElements.forId(105673));
+  }
+
+  
+  final Tracker createTrackerForElement105674()
+  {
+    ElementTrackerSource localElementTrackerSource = (ElementTrackerSource)this.tracker105674SourceProvider.get();
+    return new TrackerImpl(localElementTrackerSource, VisualElements.forId(105674));
+  }
+
+  
+  final Poller createPoller()
+  {
+    Context localContext = (Context)this.contextProvider.get();
+    Provider localProvider = this.pathProvider;
+    PollerConfig localPollerConfig = (PollerConfig)this.pollerConfigProvider.get();
+    PlaybackFlags localPlaybackFlags = (PlaybackFlags)this.playbackFlagsProvider.get();
+    ExperimentFlags localExperimentFlags = (ExperimentFlags)this.experimentFlagsProvider.get();
+    // The poller mode is copied as a primitive at construction. Later changes to the playback
+    // flags do not reach this Poller.
+    int i = localPlaybackFlags.pollerMode;
+    
+    return new Poller(localContext, localProvider, localPollerConfig, i, this.pollerArg5Provider);
+  }
+
+  
+  final Reporter createReporter()
+  {
+    EventSender localEventSender = (EventSender)this.eventSenderProvider.get();
+    Budget localBudget = (Budget)this.budgetProvider.get();
+    // A new SyncRunner is built for every reporter.
+    SyncRunner localSyncRunner = createSyncRunner();
+    NetworkConfig localNetworkConfig = (ConfigSource)this.configSourceProvider.get();
+    RetentionPolicy localRetentionPolicy1 = (RetentionPolicy)this.retentionPolicyProvider.get();
+    RetentionPolicy localRetentionPolicy2 = localRetentionPolicy1;
+    // ConfigSource is assigned to NetworkConfig here, so it must stay a subtype. A disabled
+    // network swaps in RetentionPolicyImpl(11) for the injected policy.
+    if (!localNetworkConfig.isEnabled()) {
+      localRetentionPolicy2 = new RetentionPolicyImpl(11);
+    }
+    ReporterConfig localReporterConfig = new ReporterConfig(localSyncRunner, localEventSender, false, localRetentionPolicy2, 1, localBudget);
+    EventSink localEventSink = (EventSink)this.eventSinkProvider.get();
+    return new Reporter(localReporterConfig, localEventSink);
+  }
+
+  
+  final AnalyticsConfig getAnalyticsConfig()
+  {
+    // Same pool-entry lookup as getSettings. A null analytics config fails here with
+    // NullPointerException.
+    AnalyticsConfig localAnalyticsConfig = (AnalyticsConfig)((PoolEntry)((Pool)this.componentPoolProvider.get()).value).analyticsConfigProvider.get();
+    localAnalyticsConfig.getClass();
+    return localAnalyticsConfig;
+  }
+
+  
+  @Override
+  public final LogSink getLogSink()
+  {
+    return (LogSink)this.logSinkProvider.get();
+  }
+
+  
+  final Parser getParser()
+  {
+    Object localObject = ((Pool)this.componentPoolProvider.get()).value;
+    return new ParserImpl();
+  }
+
+  
+  final Validator getValidator()
+  {
+    Validator localValidator = (ValidatorImpl)this.validatorImplProvider.get();
+    // When the flag is on, a plain Validator replaces the injected ValidatorImpl. The impl is
+    // still resolved first in either case.
+    if (ExperimentFlags.isEnabled((FlagContext)this.flagContextProvider.get())) {
+      localValidator = new Validator();
+    }
+    localValidator.getClass();
+    return localValidator;
+  }
+
+  
+  final AuthHelper createAuthHelper()
+  {
+    Provider localProvider = this.authHelperSourceProvider;
+    return new AuthHelper(localProvider);
+  }
+
+  
+  final FeatureGate createFeatureGate()
+  {
+    Clock localClock = (Clock)this.clockProvider.get();
+    Locales localLocales = (Locales)this.localesProvider.get();
+    Config localConfig = (Config)this.configProvider.get();
+    ActivityHost localActivityHost = (ActivityHost)this.activityHostProvider.get();
+    MediaCache localMediaCache = (MediaCache)this.mediaCacheProvider.get();
+    ThumbnailCache localThumbnailCache = (ThumbnailCache)this.thumbnailCacheProvider.get();
+    Preferences localPreferences = (Preferences)this.preferencesProvider.get();
+    PolicyFactory localPolicyFactory = (PolicyFactory)this.policyFactoryProvider.get();
+    return new FeatureGate(localClock, localLocales, localConfig, localActivityHost, localMediaCache, localThumbnailCache, localPreferences, localPolicyFactory);
+  }
+
+  
+  final HeaderSet createHeaderSet()
+  {
+    HeaderSource localHeaderSource = getHeaderSource();
+    Map localMap = getHeaderMap();
+    HeaderSetBuilder localHeaderSetBuilder = new HeaderSetBuilder(localHeaderSource);
+    // The map entries are added after the builder is created from the header source. Each call
+    // yields a new HeaderSet.
+    localHeaderSetBuilder.putAll(localMap);
+    return localHeaderSetBuilder.build();
+  }
+
+  
+  final AlarmService createAlarmService()
+  {
+    return new AlarmService(this.alarmArg1Provider, this.scheduledExecutorServiceProvider, this.alarmArg3Provider, this.alarmArg4Provider, this.storeHandlerProvider);
+  }
+
+  
+  final ConsentSource createConsentSource()
+  {
+    Clients localClients = (Clients)this.clientsProvider.get();
+    Factory localFactory1 = this.consentSourceProvider;
+    Factory localFactory2 = this.alternateConsentSourceProvider;
+    int i = EventCodes.INIT;
+    // Only the provider chosen by client flag 268508796 is invoked. The other is captured but
+    // never resolved, so its construction cost and side effects are skipped.
+    ConsentSource localConsentSource = (ConsentSource)(true == localClients.isEnabled(268508796) ? localFactory2 : localFactory1).get();
+    // getClass() throws NullPointerException if the chosen provider yields null, so a null never
+    // leaves this method.
+    localConsentSource.getClass();
+    return localConsentSource;
+  }
+
+  
+  final Loader createLoader()
+  {
+    Factory localFactory1 = this.loaderProvider;
+    Clients localClients = (Clients)this.clientsProvider.get();
+    Factory localFactory2 = this.loaderExperimentValuesProvider;
+    int i = EventCodes.INIT;
+    Loader localLoader;
+    // When client flag 268508656 is on, the injected loader wins and the experiment value is never
+    // read.
+    if (localClients.isEnabled(268508656)) {
+      localLoader = (Loader)localFactory1.get();
+    } else {
+      // The long experiment value is narrowed to int by dropping its high 32 bits, so 3 gives
+      // LoaderRetry(3), but 4294967296 becomes 0 and falls back to LoaderImpl(1), and 4294967295
+      // becomes -1 and reaches LoaderRetry(-1).
+      int j = (int)((ExperimentValues)localFactory2.get()).getLong(45627166L, 0L);
+      // Zero covers both an unset experiment, through the 0L default, and a value that truncates
+      // to zero.
+      if (j == 0) {
+        localLoader = new LoaderImpl(1);
+      } else {
+        localLoader = new LoaderRetry(j);
+      }
+    }
+    localLoader.getClass();
+    return localLoader;
+  }
+
+  
+  final Dispatcher createCacheManager()
+  {
+    Factory localFactory = this.dispatcherProvider;
+    boolean bool = ((ClientConfig)this.clientConfigProvider.get()).cachingEnabled;
+    Dispatcher localDispatcher = (Dispatcher)localFactory.get();
+    // A null from the dispatcher provider is rejected here.
+    localDispatcher.getClass();
+    return localDispatcher;
+  }
+
+  
+  final Dispatcher createDispatcher()
+  {
+    // The hash source is passed unresolved into HashBinder.
+    Provider localProvider = this.hashSourceProvider;
+    EventSource localEventSource = (EventSource)this.eventSourceProvider.get();
+    int i = HashConstants.INIT;
+    
+    return new Dispatcher(new Bounds(1), new HashBinder(localProvider, 3), localEventSource, 3);
+  }
+
+  
+  final EventRecorder createEventSink()
+  {
+    Context localContext = (Context)this.contextProvider.get();
+    return new EventRecorder();
+  }
+
+  
+  final Notifier createNotifier()
+  {
+    // Reads the notifier from the client config on every call rather than caching it.
+    return ((ClientConfig)this.clientConfigProvider.get()).notifier;
+  }
+
+  
+  @Override
+  public final CodecRegistry getCodecRegistry()
+  {
+    return (CodecRegistry)this.codecRegistryProvider.get();
+  }
+
+  
+  final CipherSource createCipherSource()
+  {
+    return new CipherSource((ActivityHost)this.activityHostProvider.get(), 0);
+  }
+
+  
+  final Channel createChannel()
+  {
+    LimitConfig localLimitConfig = (LimitConfig)this.limitConfigProvider.get();
+    int i = ConfigConstants.INIT;
+    localLimitConfig.getClass();
+    // LimitConfig is returned as the Channel, so it must keep implementing Channel. A null from
+    // its provider fails here.
+    return localLimitConfig;
+  }
+
+  
+  final TimerHelper createTimerHelper()
+  {
+    Provider localProvider = this.sharedPoolProvider;
+    return new TimerHelper((Pool)localProvider.get());
+  }
+
+  
+  final HostBridge createHostBridge()
+  {
+    Context localContext = (Context)this.contextProvider.get();
+    return new InlineSettingStatusHandler();
+  }
+
+  
+  final LocaleSource createLocaleSource()
+  {
+    // Locale config, settings and dispatcher are resolved now. The locale dependency stays a
+    // provider and is read later by LocaleSource.
+    return new LocaleSource((LocaleConfig)this.localeConfigProvider.get(), LocaleUtil.of((LocaleSettings)this.localeSettingsProvider.get()), this.localeDependencyProvider, (Dispatcher)this.dispatcherProvider.get());
+  }
+
+  
+  final Index createIndex()
+  {
+    Provider localProvider = this.indexSourceProvider;
+    return new Index(localProvider);
+  }
+
+  
+  final Throttle createThrottle()
+  {
+    CryptoSuite localCryptoSuite = (CryptoSuite)this.cryptoSuiteProvider.get();
+    SuiteConfig localSuiteConfig = (SuiteConfig)this.suiteConfigProvider.get();
+    Pool localPool = (Pool)this.throttlePoolProvider.get();
+    // Unboxing throws NullPointerException if availability is null. The value is captured once, so
+    // later changes do not reach this Throttle.
+    boolean bool = isAvailable().booleanValue();
+    Detector localDetector = (Detector)this.detectorProvider.get();
+    String str = (String)this.throttleKeyProvider.get();
+    Executor localExecutor = (Executor)this.mainExecutorProvider.get();
+    MediaRouteHelper localMediaRouteHelper = (MediaRouteHelper)this.mediaRouteHelperProvider.get();
+    ExperimentValues localExperimentValues = (ExperimentValues)this.throttleExperimentValuesProvider.get();
+    
+    return new Throttle(localCryptoSuite, localSuiteConfig, bool, new ReelEligibilityFilter(localDetector), str, localExecutor, localMediaRouteHelper, localPool, localExperimentValues);
+  }
+
+  
+  final Buffer createBuffer()
+  {
+    BufferSource localBufferSource = (BufferSource)this.bufferSourceProvider.get();
+    EventBus localEventBus = (EventBus)this.eventBusProvider.get();
+    SyncSource localSyncSource = (SyncSource)this.syncSourceProvider.get();
+    AuthStore localAuthStore = (AuthStore)this.authStoreProvider.get();
+    ConfigSource localConfigSource = (ConfigSource)this.configSourceProvider.get();
+    // Wrapping the provider keeps the credential holder unresolved until the Buffer asks for it.
+    Holder localHolder = HolderFactory.wrap(this.credentialHolderSourceProvider);
+    EventLog localEventLog = (EventLog)this.eventLogProvider.get();
+    Logger localLogger = (Logger)this.loggerProvider.get();
+    Gate localGate = (Gate)this.gateProvider.get();
+    return new Buffer(localBufferSource, localEventBus, localSyncSource, localAuthStore, localConfigSource, localHolder, localEventLog, localLogger, localGate);
+  }
+
+  
+  final RetryPolicy createRetryPolicy()
+  {
+    RetryConfig localRetryConfig = (RetryConfig)this.retryConfigProvider.get();
+    NetworkState localNetworkState = (NetworkState)this.networkStateProvider.get();
+    PlayerFlags localPlayerFlags = (PlayerFlags)this.playerFlagsProvider.get();
+    ConfigSource localConfigSource = (ConfigSource)this.configSourceProvider.get();
+    Filter localFilter = (Filter)this.filterProvider.get();
+    return new RetryPolicy(localRetryConfig, localNetworkState, localPlayerFlags, localConfigSource, localFilter);
+  }
+
+  
+  final Timer createTimerService()
+  {
+    Context localContext = (Context)this.contextProvider.get();
+    // The timer uses the secondary clock, not clockProvider.
+    Clock localClock = (Clock)this.secondaryClockProvider.get();
+    Handler localHandler = (Handler)this.handlerProvider.get();
+    ConfigSource localConfigSource = (ConfigSource)this.configSourceProvider.get();
+    PlayerFlags localPlayerFlags = (PlayerFlags)this.playerFlagsProvider.get();
+    return new Timer(localContext, localClock, localConfigSource, localHandler, localPlayerFlags);
+  }
+
+  
+  final SessionStore createSessionStore()
+  {
+    TaskRegistry localTaskRegistry1 = (TaskRegistry)this.sessionTaskRegistryProvider.get();
+    ExecutorService localExecutorService = (ExecutorService)this.scheduledExecutorServiceProvider.get();
+    Clock localClock1 = (Clock)this.clockProvider.get();
+    Config localConfig1 = (Config)this.configProvider.get();
+    ConfigSource localConfigSource1 = (ConfigSource)this.configSourceProvider.get();
+    // The gate is fetched twice for this store. Whether both calls yield the same object depends
+    // on how gateProvider is bound.
+    Gate localGate1 = (Gate)this.gateProvider.get();
+    Holder localHolder = HolderFactory.wrap(this.coordinatorHolderSourceProvider);
+    Coordinator localCoordinator = new Coordinator(localExecutorService, localClock1, localConfig1, localConfigSource1, localGate1, localHolder);
+    SyncSource localSyncSource = (SyncSource)this.syncSourceProvider.get();
+    Gate localGate2 = (Gate)this.gateProvider.get();
+    Context localContext = (Context)this.contextProvider.get();
+    String str1 = (String)this.syncKeyProvider.get();
+    ValueHolder localValueHolder1 = getRunnerHolder();
+    // The same scheduledExecutorServiceProvider is cast to Executor, ExecutorService,
+    // ScheduledExecutor and ScheduledExecutorService in this class, so its binding must satisfy
+    // all four types or a ClassCastException follows.
+    Executor localExecutor1 = (Executor)this.scheduledExecutorServiceProvider.get();
+    Prefs localPrefs1 = getPrefs();
+    AwaitConfig localAwaitConfig1 = (AwaitConfig)this.awaitConfigProvider.get();
+    Config localConfig2 = (Config)this.configProvider.get();
+    TaskRegistry localTaskRegistry2 = (TaskRegistry)this.taskRegistryProvider.get();
+    Object localObject = getSessionHolder();
+    ExperimentValues localExperimentValues = getExperimentValues();
+    TaskRegistry localTaskRegistry3 = (TaskRegistry)this.helperTaskRegistryProvider.get();
+    Clock localClock2 = (Clock)this.clockProvider.get();
+    ConfigSource localConfigSource2 = (ConfigSource)this.configSourceProvider.get();
+    Clients localClients = (Clients)this.clientsProvider.get();
+    Cryptor localCryptor1 = (Cryptor)this.cryptorProvider.get();
+    // A null await config is replaced by the default instance, so SessionHelper never receives
+    // null here.
+    AwaitConfig localAwaitConfig2 = localAwaitConfig1 == null ? AwaitConfig.DEFAULT_INSTANCE : localAwaitConfig1;
+    
+    SessionHelper localSessionHelper = new SessionHelper(localContext, str1, localValueHolder1, localExecutor1, localPrefs1, localAwaitConfig2, localExperimentValues, localTaskRegistry3, localClock2, localConfigSource2, localClients, localCryptor1, localConfig2, localTaskRegistry2, (ValueHolder)localObject);
+    
+    Executor localExecutor2 = (Executor)this.backgroundExecutorProvider.get();
+    Backoff localBackoff1 = (Backoff)this.backoffProvider.get();
+    ScheduledExecutor localScheduledExecutor1 = (ScheduledExecutor)this.scheduledExecutorServiceProvider.get();
+    Budget localBudget1 = (Budget)this.budgetProvider.get();
+    UploaderConfig localUploaderConfig = (UploaderConfig)this.uploaderConfigProvider.get();
+    // Each call builds a fresh SyncRunner, with its own SyncListener and TaskRegistry, rather than
+    // reusing one.
+    SyncRunner localSyncRunner = createSyncRunner();
+    EventSender localEventSender1 = (EventSender)this.eventSenderProvider.get();
+    Budget localBudget2 = (Budget)this.budgetProvider.get();
+    NetworkConfig localNetworkConfig = (ConfigSource)this.configSourceProvider.get();
+    RetentionPolicy localRetentionPolicy1 = (RetentionPolicy)this.retentionPolicyProvider.get();
+    RetentionPolicy localRetentionPolicy2 = localRetentionPolicy1;
+    // When networking is disabled, the injected retention policy is replaced with a fixed
+    // RetentionPolicyImpl(12). createReporter uses 11 in the same case, so the two reporter
+    // configs are not interchangeable.
+    if (!localNetworkConfig.isEnabled()) {
+      localRetentionPolicy2 = new RetentionPolicyImpl(12);
+    }
+    // This config passes true and 2 where createReporter passes false and 1. Keep the values per
+    // call site rather than sharing one ReporterConfig.
+    ReporterConfig localReporterConfig = new ReporterConfig(localSyncRunner, localEventSender1, true, localRetentionPolicy2, 2, localBudget2);
+    Clock localClock3 = (Clock)this.clockProvider.get();
+    ConfigSource localConfigSource3 = (ConfigSource)this.configSourceProvider.get();
+    HttpConfig localHttpConfig1 = (HttpConfig)this.httpConfigProvider.get();
+    HttpConfig localHttpConfig2 = (HttpConfig)this.secondaryHttpConfigProvider.get();
+    Backoff localBackoff2 = (Backoff)this.secondaryBackoffProvider.get();
+    Locales localLocales = new Locales(localClock3, localConfigSource3, localHttpConfig1, localHttpConfig2, localBackoff2);
+    Config localConfig3 = (Config)this.configProvider.get();
+    ConfigSource localConfigSource4 = (ConfigSource)this.configSourceProvider.get();
+    Grant localGrant = (Grant)this.grantProvider.get();
+    EventBus localEventBus = (EventBus)this.eventBusProvider.get();
+    Cryptor localCryptor2 = (Cryptor)this.secondaryCryptorProvider.get();
+    BatchSigner localBatchSigner = (BatchSigner)this.batchSignerProvider.get();
+    EventSender localEventSender2 = (EventSender)this.eventSenderProvider.get();
+    // The three values go in by position: cryptor, signer, sender. The holder's readers depend on
+    // that order.
+    ValueHolder localValueHolder2 = new ValueHolder((Object)localCryptor2, (Object)localBatchSigner, (Object)localEventSender2, (short[])null);
+    EventSender localEventSender3 = (EventSender)this.eventSenderProvider.get();
+    ConfigSource localConfigSource5 = (ConfigSource)this.configSourceProvider.get();
+    SettingsSource localSettingsSource1 = (SettingsSource)this.settingsSourceProvider.get();
+    ScheduledExecutorService localScheduledExecutorService = (ScheduledExecutorService)this.scheduledExecutorServiceProvider.get();
+    UploadWatcher localUploadWatcher = new UploadWatcher(localEventSender3, localConfigSource5, localSettingsSource1, localScheduledExecutorService);
+    CredentialSource localCredentialSource = createCredentials();
+    Clock localClock4 = (Clock)this.clockProvider.get();
+    Gate localGate3 = (Gate)this.gateProvider.get();
+    Logger localLogger = (Logger)this.loggerProvider.get();
+    Budget localBudget3 = (Budget)this.budgetProvider.get();
+    PlayerFlags localPlayerFlags = (PlayerFlags)this.playerFlagsProvider.get();
+    ConfigSource localConfigSource6 = (ConfigSource)this.configSourceProvider.get();
+    Provider localProvider1 = this.transferArg6Provider;
+    ((UriResolver)Optional.empty().orElse(new UriResolver())).getClass();
+    
+    String str2 = (String)this.syncKeyProvider.get();
+    // backgroundExecutorProvider is read as Executor, ExecutorSource and ScheduledExecutor, so its
+    // bound object must implement all three.
+    ExecutorSource localExecutorSource = (ExecutorSource)this.backgroundExecutorProvider.get();
+    Provider localProvider2 = this.queueDependencyProvider;
+    Provider localProvider3 = this.transferArg10Provider;
+    RetryConfig localRetryConfig = (RetryConfig)this.retryConfigProvider.get();
+    
+    TransferSettings localTransferSettings = new TransferSettings(localGate3, localLogger, localBudget3, localPlayerFlags, localConfigSource6, localProvider1, str2, localExecutorSource, localProvider2, localProvider3, localRetryConfig);
+    
+    Batcher localBatcher = (Batcher)this.batcherProvider.get();
+    Prefs localPrefs2 = getPrefs();
+    EventSender localEventSender4 = (EventSender)this.eventSenderProvider.get();
+    SettingsSource localSettingsSource2 = (SettingsSource)this.settingsSourceProvider.get();
+    ScheduledExecutor localScheduledExecutor2 = (ScheduledExecutor)this.backgroundExecutorProvider.get();
+    ScheduledExecutor localScheduledExecutor3 = (ScheduledExecutor)this.delayedExecutorProvider.get();
+    // Arguments are positional. Neighbours of the same type, such as the background and delayed
+    // ScheduledExecutors or the several Budgets, compile when swapped but silently exchange roles.
+    return new SessionStore(localTaskRegistry1, localCoordinator, localSyncSource, localGate2, localSessionHelper, localExecutor2, localBackoff1, localScheduledExecutor1, localBudget1, localUploaderConfig, localReporterConfig, localLocales, localConfig3, localConfigSource4, localGrant, localEventBus, localValueHolder2, localUploadWatcher, localCredentialSource, localClock4, localTransferSettings, localBatcher, localPrefs2, localEventSender4, localSettingsSource2, localScheduledExecutor2, localScheduledExecutor3);
+  }
+
+  
+  final DialogHelper createDialogHelper()
+  {
+    RetentionPolicy localRetentionPolicy = (RetentionPolicy)this.retentionPolicyProvider.get();
+    Key localKey = (Key)this.keyProvider.get();
+    ConfigSource localConfigSource = (ConfigSource)this.configSourceProvider.get();
+    ScheduledExecutorService localScheduledExecutorService = (ScheduledExecutorService)this.scheduledExecutorServiceProvider.get();
+    SettingsSource localSettingsSource = (SettingsSource)this.settingsSourceProvider.get();
+    return new DialogHelper(localRetentionPolicy, localKey, localConfigSource, localScheduledExecutorService, localSettingsSource);
+  }
+
+  
+  final Diagnostics createDiagnostics()
+  {
+    PlaybackFlags localPlaybackFlags = (PlaybackFlags)this.playbackFlagsProvider.get();
+    DiagnosticsImpl localDiagnosticsImpl = (DiagnosticsImpl)this.diagnosticsProvider.get();
+    // Returns null when diagnostics are disabled, so callers must handle null. The impl is
+    // resolved even when it will not be returned.
+    if (localPlaybackFlags.diagnosticsEnabled) {
+      return localDiagnosticsImpl;
+    }
+    return null;
+  }
+
+  
+  public final Prefs getPrefs()
+  {
+    // The Optional is always empty, so the result is always the provider's Prefs. getClass()
+    // rejects a null from it.
+    Prefs localPrefs = (Prefs)Optional.empty().orElse((Prefs)this.prefsProvider.get());
+    localPrefs.getClass();
+    return localPrefs;
+  }
+
+  
+  final CredentialSource createCredentials()
+  {
+    RetentionPolicy localRetentionPolicy = getRetentionPolicy();
+    // The holder wraps the credential provider without resolving it. The retention policy comes
+    // through getRetentionPolicy(), not retentionPolicyProvider directly.
+    Holder localHolder = HolderFactory.wrap(this.credentialHolderSourceProvider);
+    ConfigSource localConfigSource = (ConfigSource)this.configSourceProvider.get();
+    return new CredentialSource(localRetentionPolicy, localHolder, localConfigSource);
+  }
+
+  
+  final MailHelper createMailHelper()
+  {
+    Optional localOptional = Optional.empty();
+    Fragment localFragment = (Fragment)this.fragmentProvider.get();
+    SharedPreferences localSharedPreferences = (SharedPreferences)this.sharedPreferencesProvider.get();
+    // The empty Optional means MailHelperImpl is always the result, and it is constructed eagerly.
+    MailHelper localMailHelper = (MailHelper)localOptional.orElse(new MailHelperImpl(localFragment, localSharedPreferences));
+    localMailHelper.getClass();
+    return localMailHelper;
+  }
+
+  
+  final MailHelper createPinger()
+  {
+    // A fresh pool wraps the ping source provider on every call, so pingers do not share it.
+    Pool localPool = new Pool((Factory)this.pingSourceProvider, (char[])null, (char[])null);
+    return new Pinger(localPool);
+  }
+
+  
+  final float getFrameRatio()
+  {
+    ExperimentValues localExperimentValues = (ExperimentValues)this.frameExperimentValuesProvider.get();
+    int i = ConfigConstants.INIT;
+    // The double is narrowed to float, so 0.1 comes back as about 0.100000001 and values beyond
+    // float range become infinity. An unset value gives 0.0.
+    return (float)localExperimentValues.getDouble(45650468L, 0.0D);
+  }
+
+    /*
+     * Holds the application's providers and builds objects from them. Most getters call get() on every
+     * invocation, so whether a value is shared depends on each provider, not on this class.
+     */
+
+  public Provider clientConfigProvider;
+
+  Provider tertiaryExecutorProvider;
+
+  Provider authBindingProvider;
+
+  public Provider anchorProvider;
+
+  Provider beaconProvider;
+
+  Provider cargoProvider;
+
+  public Provider compassProvider;
+
+  Provider emberProvider;
+
+  Provider fabricProvider;
+
+  Provider gatewayProvider;
+
+  Provider harborProvider;
+
+  Provider callbackExecutorProvider;
+
+  Provider prefetchSchedulerProvider;
+
+  Provider islandProvider;
+
+  Provider junctionProvider;
+
+  Provider holderTimeSourceProvider;
+
+  Provider kernelProvider;
+
+  Provider lanternProvider;
+
+  public Provider interactionLoggerProvider;
+
+  public Provider playbackHolderProvider;
+
+  Provider delegateOwnerProvider;
+
+  public Provider exoFlagsProvider;
+
+  public Provider eventStoreProvider;
+
+  Provider scheduledExecutorProvider;
+
+  Provider cacheStatsProvider;
+
+  public Provider cacheSettingsProvider;
+
+  Provider requestSourceProvider;
+
+  Provider eventQueueProvider;
+
+  Provider pudlStorageProvider;
+
+  Provider exoStorageProvider;
+
+  public Provider routedHandlerProvider;
+
+  Provider meadowProvider;
+
+  public Provider nexusProvider;
+
+  public Provider actionSourceProvider;
+
+  Provider orbitProvider;
+
+  public Provider pillarProvider;
+
+  Provider quarryProvider;
+
+  Provider indexedProvider;
+
+  Provider ridgeProvider;
+
+  public Provider packageStateProvider;
+
+  Provider extensionHandlerProvider;
+
+  Provider wrappedSourceProvider;
+
+  Provider optionalSourceProvider;
+
+  Provider deferredSourceProvider;
+
+  Provider cachedSourceProvider;
+
+  public Provider castConfigProvider;
+
+  Provider primaryExecutorProvider;
+
+  Provider summitProvider;
+
+  Provider commandSourceProvider;
+
+  Provider errorReporterProvider;
+
+  public Provider commandBusProvider;
+
+  public Provider imageLoaderProvider;
+
+  Provider rendererContextProvider;
+
+  Provider chipRendererProvider;
+
+  Provider badgeRendererProvider;
+
+  Provider itemIconRendererProvider;
+
+  Provider listIconRendererProvider;
+
+  Provider rendererDependencyProvider;
+
+  Provider panelRendererProvider;
+
+  Provider shelfRendererProvider;
+
+  Provider shelfItemRendererProvider;
+
+  Provider sectionShelfRendererProvider;
+
+  Provider linkRendererProvider;
+
+  Provider labelRendererProvider;
+
+  Provider tileRendererProvider;
+
+  Provider headerRendererProvider;
+
+  Provider cardRendererProvider;
+
+  Provider secondaryExecutorProvider;
+
+  public Provider auxExecutorProvider;
+
+  final Provider tunnelProvider;
+
+  final Provider uplandProvider;
+
+  final Provider valleyProvider;
+
+  final Provider schedulerProvider;
+
+  final Provider sharedHolderProvider;
+
+  final Provider willowProvider;
+
+  final Provider yardProvider;
+
+  final Provider storeSpecProvider;
+
+  final Provider zenithProvider;
+
+  final Provider acornProvider;
+
+  final Provider birchProvider;
+
+  final Provider statusSourceProvider;
+
+  final Provider mainProcessServiceProvider;
+
+  final Provider mainProcessBindingProvider;
+
+  public final Provider cedarProvider;
+
+  final Provider daisyProvider;
+
+  final Provider elmProvider;
+
+  final Provider fernProvider;
+
+  final Provider groveProvider;
+
+  final Provider hazelProvider;
+
+  final Provider orphanCacheSyncletProvider;
+
+  final Provider ivyProvider;
+
+  final Provider juniperProvider;
+
+  final Provider accountWipeoutSyncletProvider;
+
+  final Provider chargerTaskProvider;
+
+  final Provider networkTaskProvider;
+
+  final Provider unmeteredTaskProvider;
+
+  final Provider laurelProvider;
+
+  final Provider mapleProvider;
+
+  final Provider oakProvider;
+
+  final Provider pineProvider;
+
+  final Provider reedProvider;
+
+  final Provider sageProvider;
+
+  final Provider cacheSyncletProvider;
+
+  final Provider thistleProvider;
+
+  final Provider tulipProvider;
+
+  final Provider violetProvider;
+
+  final Provider storeBindingProvider;
+
+  final Provider yewProvider;
+
+  final Provider startupRunnableProvider;
+
+  final Provider alderProvider;
+
+  final Provider basilProvider;
+
+  final Provider cloverProvider;
+
+  final Provider dahliaProvider;
+
+  public final Provider elderProvider;
+
+  public final Provider flaxProvider;
+
+  public final Provider gorseProvider;
+
+  final Provider heatherProvider;
+
+  final Provider irisProvider;
+
+  final Provider jasmineProvider;
+
+  final Provider kaleProvider;
+
+  final Provider lilacProvider;
+
+  final Provider mintProvider;
+
+  final Provider nettleProvider;
+
+  final Provider orchidProvider;
+
+  final Provider debugSettingsProvider;
+
+  final Provider poppyProvider;
+
+  final Provider quinceProvider;
+
+  final Provider roseProvider;
+
+  final Provider sorrelProvider;
+
+  final Provider tansyProvider;
+
+  final Provider umberProvider;
+
+  final Provider vetchProvider;
+
+  final Provider wheatProvider;
+
+  final Provider yarrowProvider;
+
+  final Provider zinniaProvider;
+
+  final Provider actionTargetProvider;
+
+  //endregion Providers
+
+  final TaskFactory provideAccountSynclet() {
+    ClientConfigSource clientConfig = (ClientConfigSource) clientConfigProvider.get();
+    return new ClientConfigTask(clientConfig, 7);
+  }
+
+  final ClockSource provideSearchSynclet() {
+    Clock clock = (Clock) clockProvider.get();
+    return new WrappedClockSource(clock);
+  }
+
+  /**
+   * The same provider-then-getClass pattern recurs below, so a null from any of these providers
+   * surfaces as a NullPointerException at the getter rather than later at the caller.
+   */
+  final ScheduledExecutor getPrimaryScheduledExecutor() {
+    ScheduledExecutor executor = (ScheduledExecutor) primaryExecutorProvider.get();
+    // getClass() serves as a null check
+    executor.getClass();
+    return executor;
+  }
+
+  final ScheduledExecutor getSecondaryScheduledExecutor() {
+    ScheduledExecutor executor = (ScheduledExecutor) secondaryExecutorProvider.get();
+    executor.getClass();
+    return executor;
+  }
+
+  final ScheduledExecutor getTertiaryScheduledExecutor() {
+    ScheduledExecutor executor = (ScheduledExecutor) tertiaryExecutorProvider.get();
+    executor.getClass();
+    return executor;
+  }
+
+  /**
+   * The delegate is read from the owner's field on every call, so it reflects whatever the owner
+   * holds at that moment.
+   */
+  final DelegateHolder getDelegate() {
+    DelegateHolder delegate = ((DelegateOwner) delegateOwnerProvider.get()).delegate;
+    delegate.getClass();
+    return delegate;
+  }
+
+  /**
+   * Returns null when no client config is loaded or when bit 0x80 of its detail is clear. Missing
+   * nested messages fall back to DEFAULT_INSTANCE, so once the bit is set the result is never
+   * null. An unset target comes back as NotificationTarget.DEFAULT_INSTANCE.
+   */
+  final NotificationTarget getNotificationTarget() {
+    SyncInfo state = ((ClientConfigSource) clientConfigProvider.get()).currentClientConfig();
+    if (state != null) {
+      SyncDetails details = state.details;
+      SyncDetail detail = (details == null ? SyncDetails.DEFAULT_INSTANCE : details).detail;
+      if (((detail == null ? SyncDetail.DEFAULT_INSTANCE : detail).bits & 0x80) != 0) {
+        SyncDetails targetDetails = state.details;
+        SyncDetail targetDetail =
+            (targetDetails == null ? SyncDetails.DEFAULT_INSTANCE : targetDetails).detail;
+        NotificationTarget target =
+            (targetDetail == null ? SyncDetail.DEFAULT_INSTANCE : targetDetail).target;
+        return target == null ? NotificationTarget.DEFAULT_INSTANCE : target;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * These getters hand the provider to SessionFactory rather than calling get() on it.
+   */
+  @Override
+  public final Session getSettingsProvider() {
+    return SessionFactory.wrap(backgroundExecutorProvider);
+  }
+
+  @Override
+  public final Session getAuthProvider() {
+    return SessionFactory.wrap(authBindingProvider);
+  }
+
+  @Override
+  public final Session getPlayerProvider() {
+    return SessionFactory.wrap(self.componentFactory.playerProvider);
+  }
+
+  @Override
+  public final Session getLoginProvider() {
+    return SessionFactory.wrap(self.componentFactory.loginProvider);
+  }
+
+  @Override
+  public final Session getAccountProvider() {
+    return SessionFactory.wrap(clockProvider);
+  }
+
+  @Override
+  public final Session getSignInProvider() {
+    return SessionFactory.wrap(self.componentFactory.signInProvider);
+  }
+
+  @Override
+  public final Session getSignOutProvider() {
+    return SessionFactory.wrap(self.componentFactory.signOutProvider);
+  }
+
+  @Override
+  public final Session getSyncProvider() {
+    return SessionFactory.wrap(self.componentFactory.syncProvider);
+  }
+
+  final ConfigSourcePair newConfigSourcePair() {
+    return new ConfigSourcePair((ConfigSource) configSourceProvider.get(),
+        (ClientConfigSource) clientConfigProvider.get());
+  }
+
+  /**
+   * Optional.empty().orElse(x) always yields x, so the result is the default key's task from the
+   * registry.
+   */
+  final SyncTask getSyncTask() {
+    SyncTask task = (SyncTask) Optional.empty().orElse(
+        ((TaskRegistry) taskRegistryProvider.get()).forKey(TaskRegistry.DEFAULT_KEY).task());
+    task.getClass();
+    return task;
+  }
+
+  final PlaybackSource getCurrentItemSource() {
+    PlaybackSource source =
+        ((PlaybackComponent) ((ValueHolder) playbackHolderProvider.get()).value).currentItem();
+    source.getClass();
+    return source;
+  }
+
+  final PlaybackSource getStreamSource() {
+    return ((PlaybackComponent) ((ValueHolder) playbackHolderProvider.get()).value)
+        .settings().streamSource.asSource();
+  }
+
+  final PlaybackSource getPrefetchConfigSource() {
+    return ((PlaybackComponent) ((ValueHolder) playbackHolderProvider.get()).value)
+        .settings().prefetchConfig.asSource();
+  }
+
+  final PlaybackSource getQueueSource() {
+    PlaybackSource source =
+        ((PlaybackComponent) ((ValueHolder) playbackHolderProvider.get()).value).queueSource();
+    source.getClass();
+    return source;
+  }
+
+  final PlaybackSource getPrefetchSource() {
+    PlaybackSource source =
+        ((PlaybackComponent) ((ValueHolder) playbackHolderProvider.get()).value).prefetchSource();
+    source.getClass();
+    return source;
+  }
+
+  final PlaybackSource getOfflineSource() {
+    PlaybackSource source =
+        ((PlaybackComponent) ((ValueHolder) playbackHolderProvider.get()).value).offlineSource();
+    source.getClass();
+    return source;
+  }
+
+  /**
+   * The held value is cast to BatchComponent here, while the other playback getters cast the same
+   * value to PlaybackComponent. The held value must therefore satisfy both casts.
+   */
+  final PlaybackSource getBatchSource() {
+    PlaybackSource source = (PlaybackSource)
+        ((BatchComponent) ((ValueHolder) playbackHolderProvider.get()).value).batchProvider.get();
+    source.getClass();
+    return source;
+  }
+
+  final PlaybackSource getCacheSource() {
+    PlaybackSource source =
+        ((PlaybackComponent) ((ValueHolder) playbackHolderProvider.get()).value).cacheSource();
+    source.getClass();
+    return source;
+  }
+
+  final PlaybackSource getEventsConfigSource() {
+    return ((PlaybackComponent) ((ValueHolder) playbackHolderProvider.get()).value)
+        .settings().eventsConfig.asSource();
+  }
+
+  final CommandRunner newCommandRunner() {
+    ClientConfigSource clientConfig = (ClientConfigSource) clientConfigProvider.get();
+    Provider commandSource = this.commandSourceProvider;
+    CommandBus commandBus = (CommandBus) commandBusProvider.get();
+    Provider routedHandler = this.routedHandlerProvider;
+    InteractionLogger logger = (InteractionLogger) interactionLoggerProvider.get();
+    ErrorReporter errorReporter = (ErrorReporter) errorReporterProvider.get();
+    return new CommandRunner(clientConfig, commandSource, commandBus, routedHandler, logger,
+        errorReporter);
+  }
+
+  final TaskRunner newStoreTask() {
+    StoreFactory storeFactory = createStoreFactory();
+    return new StoreTask(storeFactory);
+  }
+
+  /**
+   * Each task factory pairs its dependency with a fixed integer. The scheduler gets 2 for sources
+   * but 0 for sinks and filters, and the holder gets 0 for sources but 1 for sinks and filters, so
+   * the values are not shared across task types.
+   */
+  final SourceTask newSourceTaskForScheduler() {
+    Scheduler scheduler = (Scheduler) schedulerProvider.get();
+    return new SourceTaskImpl(scheduler, 2);
+  }
+
+  final SourceTask newSourceTaskForHolder() {
+    SharedHolder holder = (SharedHolder) sharedHolderProvider.get();
+    return new SourceTaskImpl(holder, 0);
+  }
+
+  final SourceTask newSourceTaskForBinding() {
+    StoreBinding binding = (StoreBinding) storeBindingProvider.get();
+    return new SourceTaskImpl(binding, 1);
+  }
+
+  final SinkTask newSinkTaskForScheduler() {
+    Scheduler scheduler = (Scheduler) schedulerProvider.get();
+    return new SinkTaskImpl(scheduler, 0);
+  }
+
+  final SinkTask newSinkTaskForHolder() {
+    SharedHolder holder = (SharedHolder) sharedHolderProvider.get();
+    return new SinkTaskImpl(holder, 1);
+  }
+
+  final FilterTask newFilterTaskForScheduler() {
+    Scheduler scheduler = (Scheduler) schedulerProvider.get();
+    return new FilterTaskImpl(scheduler, 0);
+  }
+
+  final FilterTask newFilterTaskForHolder() {
+    SharedHolder holder = (SharedHolder) sharedHolderProvider.get();
+    return new FilterTaskImpl(holder, 1);
+  }
+
+  final SpecStore newSpecStore() {
+    StoreSpec spec = (StoreSpec) storeSpecProvider.get();
+    return new SpecStore(spec);
+  }
+
+  final ExecutionEnvironment newExecutionEnvironment() {
+    Context context = (Context) contextProvider.get();
+    BackgroundExecutor backgroundExecutor = (BackgroundExecutor) backgroundExecutorProvider.get();
+    ScheduledExecutor scheduledExecutor = (ScheduledExecutor) scheduledExecutorProvider.get();
+    return new ExecutionEnvironment(context, backgroundExecutor, scheduledExecutor);
+  }
+
+  @Override
+  public final StatusSource getStatusSource() {
+    return (StatusSource) statusSourceProvider.get();
+  }
+
+  public final ContextWrapperFactory newContextWrapperFactory() {
+    return new ContextWrapperFactory((Context) contextProvider.get());
+  }
+
+  /**
+   * The store uses storeExecutor and the migration uses migrationExecutor, both obtained from
+   * executorProvider. The migration is registered before build(), with Maybe.of(true) and an empty
+   * value supplier.
+   */
+  final StoreConfig buildAccountDataStore() {
+    Executor executor = (Executor) executorProvider.get();
+    Context context = (Context) contextProvider.get();
+    Executor contextExecutor = (Executor) executorProvider.get();
+    TimeSource timeSource = (TimeSource) timeSourceProvider.get();
+    Executor storeExecutor = (Executor) executorProvider.get();
+    DualHolder holder = createDualHolder();
+    Maybe enabled = Maybe.of(true);
+    ValueSupplier supplier = ValueSuppliers.EMPTY;
+    Executor migrationExecutor = (Executor) executorProvider.get();
+    StoreMigration migration = new StoreMigration(holder, enabled, supplier, migrationExecutor);
+    StoreConfigBuilder builder = StoreConfig.builder();
+    builder.name = "AccountData";
+    builder.setSchema(AccountDataSchema.INSTANCE);
+    builder.addMigration(migration);
+    builder.executor = storeExecutor;
+    return builder.build();
+  }
+
+  /**
+   * This store has a schema and an executor but no migrations.
+   */
+  final StoreConfig buildAccountMigrationStore() {
+    Executor executor = (Executor) executorProvider.get();
+    StoreConfigBuilder builder = StoreConfig.builder();
+    builder.name = "TikTokAccountStoreMigration";
+    builder.setSchema(MigrationSchema.INSTANCE);
+    builder.executor = executor;
+    return builder.build();
+  }
+
+  final CacheSynclet getCacheSynclet() {
+    Boolean.valueOf(false).getClass();
+    CacheSynclet synclet = (CacheSynclet) cacheSyncletProvider.get();
+    synclet.getClass();
+    return synclet;
+  }
+
+  @Override
+  public final Maybe getPrimaryDefault() {
+    return Maybe.of(Helpers.defaultValue());
+  }
+
+  @Override
+  public final Maybe getSecondaryDefault() {
+    return Maybe.of(Helpers.defaultValue());
+  }
+
+  @Override
+  public final Maybe getAbsentValue() {
+    return EmptyMaybe.INSTANCE;
+  }
+
+  final Maybe newWrappedProvider() {
+    Maybe.of(optionalSourceProvider);
+    Provider wrapped = this.wrappedSourceProvider;
+    wrapped.getClass();
+    return Maybe.of(new ProviderWrapper(wrapped, 1));
+  }
+
+  /**
+   * Every indexed task uses its own integer (9, 10, 11, 15, 16), and the two action and two
+   * request variants differ only in that number.
+   */
+  final TaskFactory newActionTask() {
+    ActionSource source = (ActionSource) actionSourceProvider.get();
+    source.getClass();
+    return new IndexedActionTask(source, 9);
+  }
+
+  final TaskFactory newAlternateActionTask() {
+    ActionSource source = (ActionSource) actionSourceProvider.get();
+    source.getClass();
+    return new IndexedActionTask(source, 10);
+  }
+
+  final TaskFactory newRequestTask() {
+    RequestSource source = (RequestSource) requestSourceProvider.get();
+    source.getClass();
+    return new IndexedRequestTask(source, 15);
+  }
+
+  final TaskFactory newAlternateRequestTask() {
+    RequestSource source = (RequestSource) requestSourceProvider.get();
+    source.getClass();
+    return new IndexedRequestTask(source, 16);
+  }
+
+  final TaskFactory newTargetActionTask() {
+    ActionTarget target = (ActionTarget) actionTargetProvider.get();
+    return new IndexedActionTask(target, 11);
+  }
+
+  final TaskFactory newEventTask() {
+    EventStore store = (EventStore) eventStoreProvider.get();
+    EventQueue queue = (EventQueue) eventQueueProvider.get();
+    EventBatch batch = new EventBatch();
+    return new EventTask(store, queue, batch, 2);
+  }
+
+  /**
+   * The flag is stored as a long and the cast keeps only its low 32 bits. For example, 4294967297L
+   * (2^32 + 1) comes back as 1. An unset flag gives 0.
+   */
+  final int getExperimentFlagInt() {
+    ExperimentFlags flags = (ExperimentFlags) experimentFlagsProvider.get();
+    int code = StartupState.CODE;
+    return (int) flags.getLong(45676869L, 0L);
+  }
+
+  final Object newPreferenceHolder() {
+    Provider clock = this.clockProvider;
+    PreferenceStore prefs = getPrefs();
+    SharedHolder holder = createSharedHolder();
+    return new SharedHolder((Object) clock, (Object) prefs, (Object) holder, (int[]) null);
+  }
+
+  final Object newContextHolder() {
+    Context context = (Context) contextProvider.get();
+    return new DeferredHolder(context);
+  }
+
+  final Object newCacheConfig() {
+    Clock clock = (Clock) clockProvider.get();
+    CacheSettings cacheSettings = (CacheSettings) cacheSettingsProvider.get();
+    CacheStats cacheStats = (CacheStats) cacheStatsProvider.get();
+    ClientConfigSource clientConfig = (ClientConfigSource) clientConfigProvider.get();
+    return new DefaultCacheConfig(clock, cacheSettings, cacheStats, clientConfig);
+  }
+
+  /**
+   * Only the cached source goes through ProviderCaches.cached. The deferred source provider is
+   * handed over unwrapped.
+   */
+  final Object newDeferredHolder() {
+    Provider cached = ProviderCaches.cached(cachedSourceProvider);
+    Provider deferred = this.deferredSourceProvider;
+    return new DeferredHolder(cached, deferred);
+  }
+
+  final Runnable getStartupRunnable() {
+    Runnable runnable = (Runnable) Optional.of((Runnable) startupRunnableProvider.get())
+        .orElse(NoOpRunnable.INSTANCE);
+    runnable.getClass();
+    return runnable;
+  }
+
+  final String getFormattedDevHost() {
+    return HostFormatter.format(Maybe.of(getDevHost()));
+  }
+
+  final String getDevHost() {
+    DebugSettings settings = (DebugSettings) debugSettingsProvider.get();
+    int code = StartupState.CODE;
+    String host = DevServer.DEFAULT.host;
+    if (true == host.isEmpty()) {
+      // Falls back to the emulator's address for the host machine.
+      host = "10.0.2.2";
+    }
+    host.getClass();
+    return host;
+  }
+
+  public final String getMainCastAppId() {
+    String appId = ((CastConfig) castConfigProvider.get()).mainAppId;
+    appId.getClass();
+    return appId;
+  }
+
+  /**
+   * The stored version is parsed with Integer.parseInt, so a non-numeric value throws
+   * NumberFormatException. An absent preference reads as "0" and gets the default branch.
+   */
+  final String getReceiverLoaderParam() {
+    switch (Integer.parseInt(
+        ((SharedPreferences) preferencesProvider.get()).getString("MdxReceiverAppVersion", "0"))) {
+      case 1:
+        return "&loader=rc";
+      case 2:
+        return "&loader=trunk";
+      case 3:
+        return "&loader=wr";
+      case 4:
+        return "&loader=wrrc";
+      case 5:
+        return "&loader=wrtrunk";
+      case 6:
+        return "&loader=wg";
+      case 7:
+        return "&loader=wgrc";
+      case 8:
+        return "&loader=wgtrunk";
+      // Version 0 and any number outside 1..8 add no loader parameter.
+      default:
+        return "";
+    }
+  }
+
+  /**
+   * An absent preference yields an empty string rather than null.
+   */
+  final String getDialLaunchParams() {
+    String params = ((SharedPreferences) preferencesProvider.get())
+        .getString("MdxDialLaunchAdditionalParams", "");
+    params.getClass();
+    return params;
+  }
+
+  /**
+   * This reads the same preference as getReceiverLoaderParam, so both always agree on the version
+   * number. A non-numeric value throws here as well.
+   */
+  final String getReceiverCastAppId() {
+    CastConfig config = (CastConfig) castConfigProvider.get();
+    int version = Integer.parseInt(
+        ((SharedPreferences) preferencesProvider.get()).getString("MdxReceiverAppVersion", "0"));
+    DualHolder appIds = config.appIds;
+    Object appId = (String) ((SparseArray) appIds.first).get(version);
+    // With no id registered for this version, it logs a warning and returns appIds.second instead
+    // of failing.
+    if (appId == null) {
+      AppLog.warn(CastConfig.TAG, Helpers.concat(version, "CastAppId for type ",
+          " not found. Defaulting to mainCastAppId."));
+      appId = appIds.second;
+    }
+    return (String) appId;
+  }
+
+  /**
+   * The category is the fixed prefix followed directly by the main cast app id, with no separator.
+   */
+  final String getMediaRouteCategory() {
+    return "MDX_MEDIA_ROUTE_CONTROL_CATEGORY_".concat(getMainCastAppId());
+  }
+
+  /**
+   * Maps each synclet name to its provider, so instances are only created when a caller invokes
+   * get().
+   */
+  final Map getSyncletMap() {
+    Provider wipeoutSynclet = this.accountWipeoutSyncletProvider;
+    return FixedMap.of("OrphanCacheSingletonSynclet", orphanCacheSyncletProvider,
+        "TikTokAccountWipeoutSynclet", wipeoutSynclet);
+  }
+
+  /**
+   * Each experiment id maps to itself while the flags are disabled and to a replacement id while
+   * they are enabled. For example, disabled gives 506050093 -> 506050093 and enabled gives
+   * 506050093 -> 566747923. The enabled check runs once per entry, on a fresh provider.get() each
+   * time.
+   */
+  final Map getExperimentIdMap() {
+    Integer experimentId = 506050093;
+    ExperimentFlags flags = (ExperimentFlags) experimentFlagsProvider.get();
+    int code = StartupState.CODE;
+    return FixedMap.of(experimentId, true == flags.isEnabled() ? 566747923 : 506050093, 512985100,
+        true == ((ExperimentFlags) experimentFlagsProvider.get()).isEnabled() ? 568245535 : 512985100);
+  }
+
+  /**
+   * The expected size of 8 equals the number of entries below. Each handler is the parent
+   * component's provider, not an instance.
+   */
+  @Override
+  public final Map getNotificationHandlers() {
+    FixedMapBuilder builder = FixedMap.builderWithExpectedSize(8);
+    ParentComponent parent = self.componentFactory;
+    builder.put("blockstatechanged", parent.blockStateChangedProvider);
+    builder.put("systemtray", parent.systemTrayProvider);
+    builder.put("accountchanged", parent.accountChangedProvider);
+    builder.put("localechanged", parent.localeChangedProvider);
+    builder.put("push", parent.pushProvider);
+    builder.put("restart", parent.restartProvider);
+    builder.put("timezonechanged", parent.timezoneChangedProvider);
+    builder.put("update", parent.updateProvider);
+    return builder.build();
+  }
+
+  @Override
+  public final Map getWorkerFactories() {
+    return FixedMap.of(GnpWorker.class, self.componentFactory.gnpWorkerProvider);
+  }
+
+  /**
+   * Every activity is keyed by a ComponentName in the same package. Main, alias, extra and
+   * optional activities combine their own state with COMMON_STATE. Deferred activities and the
+   * live creation activity combine two states of their own and do not include COMMON_STATE.
+   */
+  final Map getComponentStates() {
+    PackageStateManager packageState = (PackageStateManager) packageStateProvider.get();
+    FixedSet allStates = ShellComponents.ALL_STATES;
+    FixedMapBuilder builder = new FixedMapBuilder();
+    // Main activities are copied into a FixedList before iterating, while the other groups are
+    // read in place through their size field.
+    List mainActivities = FixedList.copyOf(ShellComponents.MAIN_ACTIVITIES);
+    int mainCount = mainActivities.size();
+    for (int i = 0; i < mainCount; i++) {
+      String name = (String) mainActivities.get(i);
+      builder.put(new ComponentName("com.google.android.youtube", name),
+          ShellComponents.combine(ShellComponents.MAIN_STATE, ShellComponents.COMMON_STATE,
+              ShellComponents.MAIN_DETAIL_STATE, ShellComponents.MAIN_FINAL_STATE));
+    }
+    List aliasActivities = ShellComponents.ALIAS_ACTIVITIES;
+    // This cast requires ALIAS_ACTIVITIES to be an ArrayFixedList, or a ClassCastException is
+    // thrown. The same holds for the extra, optional and deferred lists below.
+    int aliasCount = ((ArrayFixedList) aliasActivities).size;
+    for (int i = 0; i < aliasCount; i++) {
+      String name = (String) aliasActivities.get(i);
+      builder.put(new ComponentName("com.google.android.youtube", name),
+          ShellComponents.combine(ShellComponents.ALIAS_STATE, ShellComponents.COMMON_STATE));
+    }
+    List extraActivities = ShellComponents.EXTRA_ACTIVITIES;
+    int extraCount = ((ArrayFixedList) extraActivities).size;
+    for (int i = 0; i < extraCount; i++) {
+      String name = (String) extraActivities.get(i);
+      builder.put(new ComponentName("com.google.android.youtube", name),
+          ShellComponents.combine(ShellComponents.EXTRA_STATE, ShellComponents.COMMON_STATE));
+    }
+    List optionalActivities = ShellComponents.OPTIONAL_ACTIVITIES;
+    int optionalCount = ((ArrayFixedList) optionalActivities).size;
+    for (int i = 0; i < optionalCount; i++) {
+      String name = (String) optionalActivities.get(i);
+      builder.put(new ComponentName("com.google.android.youtube", name),
+          ShellComponents.combine(ShellComponents.OPTIONAL_STATE, ShellComponents.COMMON_STATE));
+    }
+    List deferredActivities = ShellComponents.DEFERRED_ACTIVITIES;
+    int deferredCount = ((ArrayFixedList) deferredActivities).size;
+    for (int i = 0; i < deferredCount; i++) {
+      String name = (String) deferredActivities.get(i);
+      builder.put(new ComponentName("com.google.android.youtube", name),
+          ShellComponents.combine(ShellComponents.DEFERRED_STATE,
+              ShellComponents.DEFERRED_EXTRA_STATE));
+    }
+    builder.put(new ComponentName("com.google.android.youtube",
+            "com.google.android.apps.youtube.app.application.Shell_LiveCreationActivity"),
+        ShellComponents.combine(ShellComponents.LIVE_CREATION_STATE,
+            ShellComponents.LIVE_CREATION_EXTRA_STATE));
+    return builder.build();
+  }
+
+  public final Map getRoutedMessageHandlers() {
+    Class<RoutedMessage> messageClass = RoutedMessage.class;
+    Provider handler = this.routedHandlerProvider;
+    // The map stores a ValueHolder around the provider, so no handler is created while the map is
+    // built.
+    return FixedMap.of(messageClass, new ValueHolder(handler));
+  }
+
+  /**
+   * A fresh handler for each message class is built on every call, each wrapping the current
+   * config, client config or settings store.
+   */
+  final Map getConfigMessageHandlers() {
+    Class<ConfigMessage> configClass = ConfigMessage.class;
+    ConfigSource configSource = (ConfigSource) configSourceProvider.get();
+    ConfigMessageHandler configHandler = new ConfigMessageHandler(configSource);
+    Class<ClientConfigMessage> clientConfigClass = ClientConfigMessage.class;
+    ClientConfigSource clientConfig = (ClientConfigSource) clientConfigProvider.get();
+    ClientConfigMessageHandler clientConfigHandler = new ClientConfigMessageHandler(clientConfig);
+    Class<SettingsMessage> settingsClass = SettingsMessage.class;
+    SettingsStore settingsStore = (SettingsStore) settingsStoreProvider.get();
+    return FixedMap.of(configClass, configHandler, clientConfigClass, clientConfigHandler,
+        settingsClass, new SettingsMessageHandler(settingsStore));
+  }
+
+  final Map getExtensionHandlers() {
+    return FixedMap.of(ExtensionMessage.class, (ExtensionHandler) extensionHandlerProvider.get());
+  }
+
+  final Map getIndexedProviders() {
+    return FixedMap.of(2, indexedProvider);
+  }
+
+  /**
+   * The expected size of 17 matches the seventeen put calls below, so keep the two in step when
+   * adding or removing a renderer. Keys pair a host class with a model class, which is why
+   * IconModel and ShelfModel can appear under several hosts without clashing.
+   */
+  final Map getRendererFactories() {
+    FixedMapBuilder builder = FixedMap.builderWithExpectedSize(17);
+    RendererKey buttonKey = new RendererKey(ListHost.class, ButtonModel.class);
+    Context context = (Context) contextProvider.get();
+    builder.put(buttonKey, new ButtonRendererFactory(context));
+    builder.put(new RendererKey(PanelHost.class, ChipModel.class),
+        (RendererFactory) chipRendererProvider.get());
+    builder.put(new RendererKey(PanelHost.class, BadgeModel.class),
+        (RendererFactory) badgeRendererProvider.get());
+    builder.put(new RendererKey(ItemHost.class, IconModel.class),
+        (RendererFactory) itemIconRendererProvider.get());
+    builder.put(new RendererKey(ListHost.class, IconModel.class),
+        (RendererFactory) listIconRendererProvider.get());
+    RendererKey thumbnailKey = new RendererKey(ListHost.class, ThumbnailModel.class);
+    Context thumbnailContext = (Context) contextProvider.get();
+    Provider thumbnailDependency = this.rendererDependencyProvider;
+    // The thumbnail factory receives the client config provider itself, while the text factory
+    // below receives a value already taken from it.
+    Provider clientConfig = clientConfigProvider;
+    ImageLoader thumbnailImageLoader = (ImageLoader) imageLoaderProvider.get();
+    builder.put(thumbnailKey, new ThumbnailRendererFactory(thumbnailContext, thumbnailDependency,
+        clientConfig, thumbnailImageLoader));
+    RendererKey textKey = new RendererKey(ListHost.class, TextModel.class);
+    Context textContext = (Context) contextProvider.get();
+    ClientConfigSource textConfig = (ClientConfigSource) clientConfigProvider.get();
+    ImageLoader textImageLoader = (ImageLoader) imageLoaderProvider.get();
+    builder.put(textKey, new TextRendererFactory(textContext, textConfig, textImageLoader));
+    RendererKey menuKey = new RendererKey(ItemHost.class, MenuModel.class);
+    Provider menuDependency = this.rendererDependencyProvider;
+    RendererContext rendererContext = (RendererContext) rendererContextProvider.get();
+    builder.put(menuKey, new MenuRendererFactory(menuDependency, rendererContext));
+    builder.put(new RendererKey(PanelHost.class, PanelModel.class),
+        (RendererFactory) panelRendererProvider.get());
+    builder.put(new RendererKey(ShelfHost.class, ShelfModel.class),
+        (RendererFactory) shelfRendererProvider.get());
+    builder.put(new RendererKey(ShelfItemHost.class, ShelfModel.class),
+        (RendererFactory) shelfItemRendererProvider.get());
+    builder.put(new RendererKey(SectionHost.class, ShelfModel.class),
+        (RendererFactory) sectionShelfRendererProvider.get());
+    builder.put(new RendererKey(ListHost.class, LinkModel.class),
+        (RendererFactory) linkRendererProvider.get());
+    builder.put(new RendererKey(ItemHost.class, LabelModel.class),
+        (RendererFactory) labelRendererProvider.get());
+    builder.put(new RendererKey(ItemHost.class, TileModel.class),
+        (RendererFactory) tileRendererProvider.get());
+    builder.put(new RendererKey(ItemHost.class, HeaderModel.class),
+        (RendererFactory) headerRendererProvider.get());
+    builder.put(new RendererKey(ItemHost.class, CardModel.class),
+        (RendererFactory) cardRendererProvider.get());
+    return builder.build();
+  }
+
+  /**
+   * Maps request path prefixes to handlers: "/pudl" uses the clock and the pudl storage, and
+   * "/exocache" uses the exo storage and flags.
+   */
+  final Map getCachePathHandlers() {
+    Clock clock = (Clock) clockProvider.get();
+    StorageRoot pudlStorage = (StorageRoot) pudlStorageProvider.get();
+    return FixedMap.of("/pudl", new PudlHandler(clock, pudlStorage), "/exocache",
+        new ExoCacheHandler((StorageRoot) exoStorageProvider.get(),
+            (ExperimentFlags) exoFlagsProvider.get()));
+  }
+
+  /**
+   * This key must stay identical to the one in getMainProcessServiceBindings so that a service and
+   * its binding can be found under the same name.
+   */
+  final Map getMainProcessServices() {
+    return FixedMap.of("main_process_service_key", mainProcessServiceProvider);
+  }
+
+  final Map getMainProcessServiceBindings() {
+    return FixedMap.of("main_process_service_key", mainProcessBindingProvider);
+  }
+
+  /**
+   * Each sync constraint maps to its own task provider. A constraint missing from this map has no
+   * task.
+   */
+  final Map getConstraintProviders() {
+    return FixedMap.of(SyncConstraint.ON_CHARGER, chargerTaskProvider,
+        SyncConstraint.ON_NETWORK_CONNECTED, networkTaskProvider,
+        SyncConstraint.ON_NETWORK_UNMETERED, unmeteredTaskProvider);
+  }
+
+  final PlaybackSource getCacheConfigSource() {
+    return ((PlaybackComponent) ((ValueHolder) playbackHolderProvider.get()).value)
+        .settings().cacheConfig.asSource();
+  }
+
+  final PlaybackSource getQueueConfigSource() {
+    return ((PlaybackComponent) ((ValueHolder) playbackHolderProvider.get()).value)
+        .settings().queueConfig.asSource();
+  }
+
+  @Override
+  public final Optional getOptionalEmpty() {
+    return Optional.empty();
+  }
+
+  /**
+   * Returns false unless bit 0x400 of the config and bit 0x10000000 of its details are both set.
+   * Only then is the flag's own value returned, with a missing flag read through
+   * ConfigFlag.DEFAULT_INSTANCE. The details are checked through DEFAULT_INSTANCE, so a null
+   * details never throws here.
+   */
+  public final Boolean isAvailable() {
+    ConfigResult result = ((ConfigSource) configSourceProvider.get()).currentConfig();
+    if (result != null && (result.bits & 0x400) != 0) {
+      ConfigDetails details = result.details;
+      if (((details == null ? ConfigDetails.DEFAULT_INSTANCE : details).bits & 0x10000000) != 0) {
+        ConfigDetails flagDetails = result.details;
+        ConfigFlag flag =
+            (flagDetails == null ? ConfigDetails.DEFAULT_INSTANCE : flagDetails).flag;
+        return (flag == null ? ConfigFlag.DEFAULT_INSTANCE : flag).value;
+      }
+    }
+    return false;
+  }
+
+  /**
+   * The holder keeps only the time source and the callback executor.
+   */
+  final Object newTimedExecutorHolder() {
+    TimeSource timeSource = (TimeSource) holderTimeSourceProvider.get();
+    Executor executor = (Executor) callbackExecutorProvider.get();
+    PrefetchScheduler prefetchScheduler = (PrefetchScheduler) prefetchSchedulerProvider.get();
+    return new DualHolder((Object) timeSource, (Object) executor, (byte[]) null);
+  }
+
+  /**
+   * Nests the timed executor holder as the first slot of a second DualHolder, with the aux
+   * background executor as the second slot.
+   */
+  final Object newScheduledHolder() {
+    Object holder = newTimedExecutorHolder();
+    BackgroundExecutor executor = (BackgroundExecutor) auxExecutorProvider.get();
+    return new DualHolder(holder, (Object) executor, (byte[]) null);
+  }
+
+    /*
+     * Builds the app's object graph by hand. Each field holds a provider, and a value comes from
+     * calling a() on it. Factory methods that pass on a provider, not its a() result, leave it to the
+     * receiver to decide when the value is created.
+     */
+
+    bdog listenerRegistryProvider;
+    public bdog eventLoggerProvider;
+    public bdog accountStateProvider;
+    public bdog accountStoreProvider;
+    bdog threadPolicyProvider;
+    public bdog backgroundStreamProvider;
+    bdog bundleSourceProvider;
+    bdog applicationListenerProvider;
+    bdog loggingPriorityProvider;
+    bdog networkMonitorProvider;
+    bdog offlineSettingsProvider;
+    bdog mdxSessionFactoryProvider;
+    bdog mdxRouteMonitorProvider;
+    bdog offlineRefresherProvider;
+    bdog offlinePolicyProvider;
+    bdog monitorHistoryProvider;
+    bdog secondaryPlayerControllerProvider;
+    public bdog offlineStoreProvider;
+    public bdog zetaProvider;
+    bdog mdxSessionListenerProvider;
+    bdog bravoProvider;
+    public bdog charlieProvider;
+    bdog echoProvider;
+    bdog foxtrotProvider;
+    bdog golfProvider;
+    bdog hotelProvider;
+    bdog scheduleCommandHandlerProvider;
+    bdog routerFallbackProvider;
+    public bdog timeSourceProvider;
+    bdog indiaProvider;
+    public bdog uiStreamProvider;
+    bdog storageStatsProvider;
+    bdog julietProvider;
+    public bdog offlineStorageProvider;
+    public bdog storageUsageProvider;
+    public bdog storageQuotaProvider;
+    public bdog clientFlagsProvider;
+    public bdog channelStoreProvider;
+    bdog kiloProvider;
+    public bdog limaProvider;
+    public bdog dataSavingSettingsProvider;
+    bdog mikeProvider;
+    public bdog channelCacheProvider;
+    bdog prefetchWatchCommandHandlerProvider;
+    bdog registerTasksCommandHandlerProvider;
+    bdog reloadCommandHandlerProvider;
+    public bdog experimentStoreProvider;
+    bdog playbackLoggerFactoryProvider;
+    bdog offlineSyncCallbackProvider;
+    public bdog accountIndexProvider;
+    bdog sourceExecutorProvider;
+    bdog cleanupWorkerProvider;
+    bdog periodicWorkerConfigProvider;
+    bdog periodicWorkerProvider;
+    bdog cleanupWorkerConfigProvider;
+    bdog cacheSourceProvider;
+    bdog optionalWorkerProvider;
+    bdog syncWorkerConfigProvider;
+    bdog syncWorkerProvider;
+    bdog taskWorkerConfigProvider;
+    public bdog monitoringProvider;
+    bdog adapterConfigProvider;
+    bdog primaryWorkerProvider;
+    bdog taskDispatcherProvider;
+    bdog taskWorkerProvider;
+    bdog taskRunnerConfigProvider;
+    bdog refreshWorkerConfigProvider;
+    bdog selectionPolicyProvider;
+    bdog sourcePreferenceProvider;
+    bdog refreshWorkerProvider;
+    bdog visitorTrackerProvider;
+    public bdog mdxModuleConfigProvider;
+    public bdog mdxConfigProvider;
+    bdog pendingUploadTaskProvider;
+    public bdog preferenceNotifierProvider;
+    bdog taskQueueProvider;
+    bdog mdxMediaTransferReceiverEnablerProvider;
+    bdog jobRunnerConfigProvider;
+    bdog startupFutureProvider;
+    bdog deferredStartupTaskProvider;
+    bdog indexedTaskSourceProvider;
+    bdog initialStartupTaskProvider;
+    public bdog watchBreakSchedulerProvider;
+    bdog earlyStartupTaskProvider;
+    bdog lateStartupTaskProvider;
+    public bdog jobSchedulerProvider;
+    public bdog jobRunnerProvider;
+    public bdog primaryListeningExecutorProvider;
+    public bdog storageFlagsProvider;
+    bdog standardHandlerProvider;
+    public bdog offlineEventsProvider;
+    bdog alternateHandlerProvider;
+    bdog actionHandler155Provider;
+    bdog actionHandler151Provider;
+    bdog actionHandler136Provider;
+    public bdog storageEventsProvider;
+    bdog downloadQueueProvider;
+    public bdog downloadStateStoreProvider;
+    public bdog downloadPolicyProvider;
+    bdog actionHandler137Provider;
+    bdog actionHandler197Provider;
+    bdog actionHandler119Provider;
+    bdog actionHandler146Provider;
+    bdog actionHandler120Provider;
+    bdog actionHandler76Provider;
+    bdog actionHandler164Provider;
+    bdog backupSettingsProvider;
+    bdog novemberProvider;
+    bdog primaryShutdownObserverProvider;
+    bdog primaryStartupObserverProvider;
+    bdog secondaryShutdownObserverProvider;
+    public bdog secondaryListeningExecutorProvider;
+    bdog secondaryStartupObserverProvider;
+    bdog criticalPriorityProvider;
+    final bdog oscarProvider;
+    final bdog monitorStateProvider;
+    final bdog papaProvider;
+    final bdog monitorSettingsProvider;
+    final bdog monitorCallbackProvider;
+    final bdog quebecProvider;
+    final bdog romeoProvider;
+    final bdog sierraProvider;
+    final bdog contextServicesProvider;
+    public final bdog tangoProvider;
+    public final bdog uniformProvider;
+    public final bdog victorProvider;
+    final bdog whiskeyProvider;
+    final bdog xrayProvider;
+    final bdog yankeeProvider;
+    final bdog zuluProvider;
+    final bdog mercuryProvider;
+    final bdog venusProvider;
+    final bdog terraProvider;
+    final bdog marsProvider;
+    final bdog jupiterProvider;
+    final bdog saturnProvider;
+    final bdog uranusProvider;
+    final bdog neptuneProvider;
+    final bdog loaderConfigProvider;
+    final bdog holderSourceProvider;
+    final bdog loaderCallbackProvider;
+    final bdog plutoProvider;
+    final bdog lunaProvider;
+    final bdog titanProvider;
+    final bdog europaProvider;
+    final bdog ganymedeProvider;
+    final bdog callistoProvider;
+    final bdog tritonProvider;
+    final bdog phobosProvider;
+    final bdog deimosProvider;
+    final bdog serviceDependencyProvider;
+    public final GcmComponentRegistry componentFactory;
+
+    /**
+     * The controller and both listening executors are resolved now. History, state, settings and
+     * callback stay providers, so PlaybackStateMonitor decides when, and whether, each one is
+     * obtained.
+     */
+    final Object createPlaybackStateMonitor() {
+        Object controller = playerController();
+        aoly primaryExecutor = (aoly) primaryListeningExecutorProvider.a();
+        aoly secondaryExecutor = (aoly) secondaryListeningExecutorProvider.a();
+        bdog monitorHistoryProvider = this.monitorHistoryProvider;
+        bdog monitorStateProvider = this.monitorStateProvider;
+        bdog monitorSettingsProvider = this.monitorSettingsProvider;
+        bdog monitorCallbackProvider = this.monitorCallbackProvider;
+        bdod instance = bdoi.a;
+        return new PlaybackStateMonitor((PlayerController) controller, primaryExecutor, secondaryExecutor, monitorHistoryProvider,
+                monitorStateProvider, monitorSettingsProvider, monitorCallbackProvider, instance);
+    }
+
+    final Object createPlayerControllerWrapper() {
+        PlayerController controller = (PlayerController) secondaryPlayerControllerProvider.a();
+        return new PlayerControllerWrapper(controller);
+    }
+
+    final Object createContextScopedService() {
+        Context context = (Context) contextProvider.a();
+        return new ContextScopedService(context, serviceDependencyProvider);
+    }
+
+    final Object createContextServices() {
+        Context context = (Context) contextProvider.a();
+        return new ContextServices((Object) context, (byte[]) null);
+    }
+
+    final Object createAccountStateObserver() {
+        AccountState accountState = (AccountState) accountStateProvider.a();
+        Context context = (Context) contextProvider.a();
+        return new AccountStateObserver(accountState);
+    }
+
+    /**
+     * Each call to a create...ContextSupplier method builds a new ContextSupplier, so the selector
+     * and the service get separate supplier instances. Passing primarySupplier and
+     * secondarySupplier to both would make them share.
+     */
+    final Object createSourceSelectionService() {
+        Object primarySupplier = createPrimaryContextSupplier();
+        Object secondarySupplier = createSecondaryContextSupplier();
+        bdog sourcePreferenceProvider = this.sourcePreferenceProvider;
+        DualSourceSelector selector = new DualSourceSelector((anmt) primarySupplier, (anmt) secondarySupplier, sourcePreferenceProvider);
+        Object primarySupplier2 = createPrimaryContextSupplier();
+        Object secondarySupplier2 = createSecondaryContextSupplier();
+        Executor executor = (Executor) sourceExecutorProvider.a();
+        bdml selectionPolicy = bdoc.b(selectionPolicyProvider);
+        WorkScheduler scheduler = workScheduler();
+        bdog sourcePreferenceProvider2 = this.sourcePreferenceProvider;
+        return new SourceSelectionService(selector, (anmt) primarySupplier2, (anmt) secondarySupplier2, executor, selectionPolicy,
+                scheduler, sourcePreferenceProvider2);
+    }
+
+    final Object createConnectivityAdapter() {
+        ConnectivityMonitor monitor = (ConnectivityMonitor) connectivityMonitorProvider.a();
+        bdml instance = bdoc.b(bdoi.a);
+        return new ServiceAdapter(monitor, instance);
+    }
+
+    final Object createProviderBundle() {
+        bdog executorProvider = this.executorProvider;
+        bdog bundleSourceProvider = this.bundleSourceProvider;
+        bdog loaderConfigProvider = this.loaderConfigProvider;
+        return new ProviderBundle(executorProvider, bundleSourceProvider, loaderConfigProvider, null, null, null, null, null);
+    }
+
+    final Object createAsyncContextLoader() {
+        bdog contextProvider = this.contextProvider;
+        bdog executorProvider = this.executorProvider;
+        return new AsyncContextLoader(contextProvider, executorProvider, loaderConfigProvider, loaderCallbackProvider);
+    }
+
+    final Object createMdxOfflineSync() {
+        MdxSessionFactory sessionFactory = (MdxSessionFactory) mdxSessionFactoryProvider.a();
+        PlaybackLoggerFactory loggerFactory = (PlaybackLoggerFactory) playbackLoggerFactoryProvider.a();
+        Object sessionListener = mdxSessionListenerProvider.a();
+        MdxRouteMonitor routeMonitor = (MdxRouteMonitor) mdxRouteMonitorProvider.a();
+        OfflineStore offlineStore = (OfflineStore) offlineStoreProvider.a();
+        ContextServices contextServices = (ContextServices) contextServicesProvider.a();
+        OfflineSettings offlineSettings = (OfflineSettings) offlineSettingsProvider.a();
+        NetworkMonitor networkMonitor = (NetworkMonitor) networkMonitorProvider.a();
+        OfflinePolicy offlinePolicy = (OfflinePolicy) offlinePolicyProvider.a();
+        OfflineRefresher offlineRefresher = (OfflineRefresher) offlineRefresherProvider.a();
+        Executor executor = (Executor) backgroundExecutorProvider.a();
+        bdog offlineSyncCallbackProvider = this.offlineSyncCallbackProvider;
+        return new MdxOfflineSync(sessionFactory, loggerFactory, (MdxSessionListener) sessionListener, routeMonitor, offlineStore,
+                contextServices, offlineSettings, networkMonitor, offlinePolicy, executor, offlineSyncCallbackProvider);
+    }
+
+    final Object createExecutorHandle() {
+        Executor executor = (Executor) executorProvider.a();
+        return new ExecutorHandle(executor, null);
+    }
+
+    final Object createProviderHolder() {
+        return new ProviderHolder((Object) holderSourceProvider);
+    }
+
+    final Object createTaskRunner() {
+        bdog taskWorkerProvider = this.taskWorkerProvider;
+        bdoh.c(taskRunnerConfigProvider);
+        return new TaskRunner(taskWorkerProvider);
+    }
+
+    final Object createTaskScheduler() {
+        Context context = (Context) contextProvider.a();
+        bdog taskRegistryProvider = this.taskRegistryProvider;
+        bdml taskStore = bdoc.b(taskStoreProvider);
+        bdml taskDispatcher = bdoc.b(taskDispatcherProvider);
+        return new TaskScheduler(context, taskRegistryProvider, taskStore, taskDispatcher);
+    }
+
+    final Object createCacheJanitor() {
+        anbj cacheSource = (anbj) cacheSourceProvider.a();
+        return new CacheJanitor(cacheSource);
+    }
+
+    /**
+     * routerFallbackProvider fills both the second and the fourth constructor slot. If you replace
+     * it, change both arguments together.
+     */
+    final Object createExecutorRouter() {
+        bdog secondaryListeningExecutorProvider = this.secondaryListeningExecutorProvider;
+        bdog routerFallbackProvider = this.routerFallbackProvider;
+        bdog timeSourceProvider = this.timeSourceProvider;
+        return new ExecutorRouter((bfsr) secondaryListeningExecutorProvider, (bfsr) routerFallbackProvider, (bfsr) timeSourceProvider,
+                (bfsr) routerFallbackProvider, (byte[]) null);
+    }
+
+    final Object createResourceLoader() {
+        Context context = (Context) contextProvider.a();
+        return new ResourceLoader(context);
+    }
+
+    /**
+     * This differs from createPrimaryContextSupplier only in the trailing 1, where the primary
+     * passes 0. Keep each method paired with its number. Every call returns a new supplier.
+     */
+    final Object createSecondaryContextSupplier() {
+        Context context = (Context) contextProvider.a();
+        return new ContextSupplier(context, 1);
+    }
+
+    final Object createWorkRegistrar() {
+        Context context = (Context) contextProvider.a();
+        bdog adapterConfigProvider = this.adapterConfigProvider;
+        ServiceAdapter adapter = new ServiceAdapter(context, adapterConfigProvider);
+        return new WorkRegistrar(adapter);
+    }
+
+    final Object createPrimaryContextSupplier() {
+        Context context = (Context) contextProvider.a();
+        return new ContextSupplier(context, 0);
+    }
+
+    // Maps the experiment bit flags to 4, 8 or 12, falling back to 16.
+    final int getConcurrencyLevel() {
+        ExperimentStore experimentStore = (ExperimentStore) experimentStoreProvider.a();
+        int version = ExperimentConstants.version;
+        // The flags are read from the store on every call, so the result follows the store's
+        // current value and is never cached here.
+        long flags = experimentStore.getFlags(270533015);
+        // The bits are tested in the order 4, 8, 0x10, so the first one set wins. Examples: flags
+        // 0xC give 4, 0x18 give 8, 0x10 gives 12, and 0, or any value with none of those bits,
+        // gives 16.
+        return (Integer) anlu.k((4L & flags) != 0L ? 4 : (8L & flags) != 0L ? 8 : (flags & 0x10L) != 0L ? 12 : 16).e(4);
+    }
+
+    final Set getDefaultListenerSet() {
+        return ComponentDefaults.defaultSet(this);
+    }
+
+    final Set getDefaultObserverSet() {
+        return ComponentDefaults.defaultSet(this);
+    }
+
+    final Set getDefaultTaskSet() {
+        return ComponentDefaults.defaultSet(this);
+    }
+
+    /**
+     * Built from two providers. If both return equal objects, the set holds one entry, not two.
+     */
+    final Set getStartupObservers() {
+        return ansr.r((StartupObserver) primaryStartupObserverProvider.a(), (StartupObserver) secondaryStartupObserverProvider.a());
+    }
+
+    /**
+     * Holds at most two entries. One is the registry's pending listener, added only when
+     * PlatformVersion.isSupported() is true and the listener is non-null. The other is the
+     * application listener. Otherwise anwc.a is added in its place.
+     */
+    final Set getApplicationListeners() {
+        ansp builder = ansr.i(2);
+        ListenerRegistry registry = (ListenerRegistry) listenerRegistryProvider.a();
+        Object listener;
+        ansr pending;
+        if (PlatformVersion.isSupported() && (listener = registry.pendingListener) != null) {
+            pending = new anwu(listener);
+        } else {
+            pending = anwc.a;
+        }
+        // getClass() throws NullPointerException if pending is null, so a null value fails here
+        // and not inside the builder.
+        pending.getClass();
+        builder.j(pending);
+        builder.h((ApplicationListener) applicationListenerProvider.a());
+        return builder.g();
+    }
+
+    /**
+     * Passes twelve tasks: six named arguments followed by the six-element array. Equal tasks
+     * collapse in a Set, so the result can hold fewer.
+     */
+    final Set getStartupTasks() {
+        StartupTask initialTask = (StartupTask) initialStartupTaskProvider.a();
+        // IndexedTask takes 1 here and 0 for tasks[3]. This one also gets a resolved AccountIndex,
+        // while tasks[3] gets the provider itself.
+        IndexedTask accountIndexTask = new IndexedTask((AccountIndex) accountIndexProvider.a(), 1);
+        StartupTask earlyTask = (StartupTask) earlyStartupTaskProvider.a();
+        StartupTask lateTask = (StartupTask) lateStartupTaskProvider.a();
+        AccountState accountState = (AccountState) accountStateProvider.a();
+        bdml jobScheduler = bdoc.b(jobSchedulerProvider);
+        JobRunner jobRunner = (JobRunner) jobRunnerProvider.a();
+        bdml jobRunnerConfig = bdoc.b(jobRunnerConfigProvider);
+        ExperimentStore experimentStore = (ExperimentStore) experimentStoreProvider.a();
+        JobScheduleTask jobScheduleTask = new JobScheduleTask(accountState, jobScheduler, jobRunner, jobRunnerConfig, experimentStore);
+        ListenableFuture future = (ListenableFuture) startupFutureProvider.a();
+        TaskQueue taskQueue = (TaskQueue) taskQueueProvider.a();
+        // CompositeStartupTask is built three times, with trailing 0, 1 and 2 and a different
+        // argument set each time. Keep each number with its own arguments.
+        CompositeStartupTask futureTask = new CompositeStartupTask(future, taskQueue, 0);
+        // The array length must equal the number of slots filled below. A slot left unfilled would
+        // be passed on as null.
+        StartupTask[] tasks = new StartupTask[6];
+        tasks[0] = (StartupTask) pendingUploadTaskProvider.a();
+        VisitorTracker visitorTracker = (VisitorTracker) visitorTrackerProvider.a();
+        AccountStore accountStore = (AccountStore) accountStoreProvider.a();
+        tasks[1] = new CompositeStartupTask(visitorTracker, accountStore, 1);
+        tasks[2] = (StartupTask) deferredStartupTaskProvider.a();
+        tasks[3] = new IndexedTask(indexedTaskSourceProvider, 0);
+        tasks[4] = mdxStartupTask();
+        tasks[5] = new CompositeStartupTask((AccountState) accountStateProvider.a(), (Executor) executorProvider.a(), packageManager(), 2);
+        return ansr.v(initialTask, accountIndexTask, earlyTask, lateTask, jobScheduleTask, futureTask, tasks);
+    }
+
+    final Set getPrimaryWorkers() {
+        WorkerRegistration worker = (WorkerRegistration) primaryWorkerProvider.a();
+        return new anwu(worker);
+    }
+
+    final Set getPeriodicWorkers() {
+        anlu.k(periodicWorkerConfigProvider);
+        optionalWorkConfig();
+        WorkerRegistration worker = (WorkerRegistration) periodicWorkerProvider.a();
+        return new anwu(worker);
+    }
+
+    final Set getCleanupWorkers() {
+        anlu.k(cleanupWorkerConfigProvider);
+        WorkerRegistration worker = (WorkerRegistration) cleanupWorkerProvider.a();
+        return new anwu(worker);
+    }
+
+    final Executor createWrappedExecutor() {
+        Executor executor = (Executor) executorProvider.a();
+        return new aomj(executor);
+    }
+
+    /**
+     * Returns null whenever ThreadPolicies.shouldUseDedicatedExecutor is false, so callers must
+     * handle a null executor.
+     */
+    final Executor getDedicatedExecutor() {
+        ThreadPolicy threadPolicy = (ThreadPolicy) threadPolicyProvider.a();
+        ExperimentStore experimentStore = (ExperimentStore) experimentStoreProvider.a();
+        bfsr executorProvider = this.executorProvider;
+        if (ThreadPolicies.shouldUseDedicatedExecutor(threadPolicy, experimentStore)) {
+            return (Executor) executorProvider.a();
+        }
+        return null;
+    }
+
+    /**
+     * Uses the registry's executorServiceProvider, not this component's executorProvider, which
+     * backs createScheduledExecutor.
+     */
+    @Override
+    public final ExecutorService createAppExecutorService() {
+        return (ExecutorService) self.componentFactory.executorServiceProvider.a();
+    }
+
+    @Override
+    public final ScheduledExecutorService createScheduledExecutor() {
+        // executorProvider must yield a ScheduledExecutorService. Everywhere else its value is
+        // only cast to Executor, so a plain Executor would pass those casts and fail here with
+        // ClassCastException.
+        return (ScheduledExecutorService) executorProvider.a();
+    }
+
+    /**
+     * Differs from createLoggingThreadFactory only in the thread name and in which provider
+     * supplies the priority.
+     */
+    final ThreadFactory createCriticalThreadFactory() {
+        return ThreadFactories.newThreadFactory("yt-critical", (ThreadPriority) criticalPriorityProvider.a());
+    }
+
+    final ThreadFactory createLoggingThreadFactory() {
+        return ThreadFactories.newThreadFactory("yt-logging", (ThreadPriority) loggingPriorityProvider.a());
+    }
+
+    @Override
+    public final void injectBackupAgent(YouTubeBackupAgent youTubeBackupAgent) {
+        // Each call assigns the target's fields again, using whatever the providers return at that
+        // moment.
+        AppComponent component = self.componentFactory.appComponent;
+        youTubeBackupAgent.backupSettings = (BackupSettings) component.backupSettingsProvider.a();
+        youTubeBackupAgent.accountState = (AccountState) component.accountStateProvider.a();
+    }
+
+    @Override
+    public final void injectReminderPreference(DataReminderPreference dataReminderPreference) {
+        AppComponent component = self.componentFactory.appComponent;
+        dataReminderPreference.dataSavingSettings = (DataSavingSettings) component.dataSavingSettingsProvider.a();
+        dataReminderPreference.uiStream = (beno) component.uiStreamProvider.a();
+    }
+
+    @Override
+    public final void injectSmartDownloadsStorageControls(SmartDownloadsStorageControls smartDownloadsStorageControls) {
+        GcmComponentRegistry componentFactory = self.componentFactory;
+        AppComponent component = componentFactory.appComponent;
+        bdog storageUsageProvider = component.storageUsageProvider;
+        bdog storageQuotaProvider = component.storageQuotaProvider;
+        bdog offlineStoreProvider = component.offlineStoreProvider;
+        OfflineStorage offlineStorage = (OfflineStorage) component.offlineStorageProvider.a();
+        StorageStats storageStats = (StorageStats) component.storageStatsProvider.a();
+        SharedPreferences sharedPreferences = (SharedPreferences) component.sharedPreferencesProvider.a();
+        DownloadPolicy downloadPolicy = (DownloadPolicy) component.downloadPolicyProvider.a();
+        Executor executor = (Executor) component.executorProvider.a();
+        ClientFlags storageFlags = (ClientFlags) component.storageFlagsProvider.a();
+        DownloadSettings downloadSettings = componentFactory.downloadSettings();
+        // StorageControlsModel gets usage, quota and offline store as unresolved providers and the
+        // rest as resolved values. downloadSettings comes from the registry, not from the
+        // component.
+        smartDownloadsStorageControls.model = new StorageControlsModel(storageUsageProvider, storageQuotaProvider, offlineStoreProvider,
+                offlineStorage, sharedPreferences, downloadPolicy, executor, storageFlags, downloadSettings);
+    }
+
+    @Override
+    public final void injectStorageBarPreference(StorageBarPreference storageBarPreference) {
+        AppComponent component = self.componentFactory.appComponent;
+        storageBarPreference.offlineStore = (OfflineStore) component.offlineStoreProvider.a();
+        // Unlike the other fields, storageUsageProvider is assigned as a provider, so the
+        // preference resolves it itself.
+        storageBarPreference.storageUsageProvider = component.storageUsageProvider;
+        storageBarPreference.offlineStorage = (OfflineStorage) component.offlineStorageProvider.a();
+        StorageStats storageStats = (StorageStats) component.storageStatsProvider.a();
+        EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.a();
+        ClientFlags clientFlags = (ClientFlags) component.clientFlagsProvider.a();
+        storageBarPreference.storageEvents = (bene) component.storageEventsProvider.a();
+        storageBarPreference.offlineEvents = (bene) component.offlineEventsProvider.a();
+        storageBarPreference.uiStream = (beno) component.uiStreamProvider.a();
+        storageBarPreference.backgroundStream = (beno) component.backgroundStreamProvider.a();
+    }
+
+    @Override
+    public final void injectWatchBreakPreference(WatchBreakFrequencyPickerPreference watchBreakFrequencyPickerPreference) {
+        AppComponent component = self.componentFactory.appComponent;
+        watchBreakFrequencyPickerPreference.watchBreakScheduler = (WatchBreakScheduler) component.watchBreakSchedulerProvider.a();
+        watchBreakFrequencyPickerPreference.experimentFlags = (ExperimentFlags) component.experimentFlagsProvider.a();
+        watchBreakFrequencyPickerPreference.preferenceNotifier = (PreferenceNotifier) component.preferenceNotifierProvider.a();
+    }
+
+    @Override
+    public final void injectCastOptions(CastOptionsProvider castOptionsProvider) {
+        AppComponent component = self.componentFactory.appComponent;
+        castOptionsProvider.mdxMediaTransferReceiverEnabler = (MdxMediaTransferReceiverEnabler) component.mdxMediaTransferReceiverEnablerProvider.a();
+        castOptionsProvider.mdxModuleConfig = (MdxModuleConfig) component.mdxModuleConfigProvider.a();
+        castOptionsProvider.mdxConfig = (MdxConfig) component.mdxConfigProvider.a();
+        // castAppId is computed by the component during injection, not taken from a provider.
+        castOptionsProvider.castAppId = component.castAppId();
+    }
+
+    @Override
+    public final void injectPlayerView(PlayerView playerView) {
+        playerView.playerController = (PlayerController) self.componentFactory.playerControllerProvider.a();
+    }
+
+    @Override
+    public final void injectGlideModule(GlideLoaderModule glideLoaderModule) {
+        glideLoaderModule.configurator = (GlideConfigurator) self.componentFactory.glideConfiguratorProvider.a();
+    }
+
+    @Override
+    public final void injectScheduledTaskService(ScheduledTaskService scheduledTaskService) {
+        scheduledTaskService.listeningExecutor = (aovk) self.componentFactory.appComponent.listeningExecutorProvider.a();
+    }
+
+    @Override
+    public final void injectContinueWatchingReceiver(ContinueWatchingOnTvNotificationBroadcastReceiver continueWatchingOnTvNotificationBroadcastReceiver) {
+        GcmComponentRegistry componentFactory = self.componentFactory;
+        continueWatchingOnTvNotificationBroadcastReceiver.contextServices = (ContextServices) componentFactory.receiverContextServicesProvider.a();
+        continueWatchingOnTvNotificationBroadcastReceiver.remoteControl = (MdxRemoteControl) componentFactory.remoteControlProvider.a();
+        continueWatchingOnTvNotificationBroadcastReceiver.tvConnectionMonitor = componentFactory.tvConnectionMonitor();
+    }
+
+    @Override
+    public final void injectLocaleReceiver(LocaleChangedBroadcastReceiver localeChangedBroadcastReceiver) {
+        localeChangedBroadcastReceiver.localeTracker = (LocaleTracker) self.componentFactory.appComponent.localeTrackerProvider.a();
+    }
+
+    final Map createFlagHandlerMap() {
+        // The 15 matches the number of entries added below. Keep it in step when adding or
+        // removing a key, and add each key only once.
+        anrn builder = anrr.h(15);
+        Integer switchedKey = 306;
+        bfsr standardHandlerProvider = this.standardHandlerProvider;
+        bfsr alternateHandlerProvider = this.alternateHandlerProvider;
+        ActionHandler switchedHandler;
+        // The flag is read once, while the map is built. The handler chosen for 306 stays in the
+        // map even if the flag changes later.
+        if (((ClientFlags) clientFlagsProvider.a()).isAlternateHandlerEnabled()) {
+            switchedHandler = (ActionHandler) alternateHandlerProvider.a();
+        } else {
+            switchedHandler = (ActionHandler) standardHandlerProvider.a();
+        }
+        // getClass() throws NullPointerException here if the chosen provider returned null, before
+        // the entry reaches the builder.
+        switchedHandler.getClass();
+        builder.g(switchedKey, switchedHandler);
+        builder.g(261, defaultActionHandler());
+        Integer downloadKey = 368;
+        Executor executor = (Executor) executorProvider.a();
+        ClientFlags clientFlags = (ClientFlags) clientFlagsProvider.a();
+        DownloadStateStore downloadStateStore = (DownloadStateStore) downloadStateStoreProvider.a();
+        // DownloadActionHandler receives two ClientFlags: one from clientFlagsProvider and one
+        // from clientFlags(). They need not be the same object.
+        ClientFlags componentFlags = clientFlags();
+        builder.g(downloadKey, new DownloadActionHandler(executor, clientFlags, downloadStateStore, componentFlags));
+        Integer channelKey = 262;
+        ChannelCache channelCache = (ChannelCache) channelCacheProvider.a();
+        ChannelStore channelStore = (ChannelStore) channelStoreProvider.a();
+        TimeSource timeSource = (TimeSource) timeSourceProvider.a();
+        // channelStoreProvider is resolved twice, once for the handler and once for the sync
+        // helper. The two share an instance only if the provider returns the same one on each
+        // call.
+        ChannelStore syncChannelStore = (ChannelStore) channelStoreProvider.a();
+        OfflineStore offlineStore = (OfflineStore) offlineStoreProvider.a();
+        DownloadQueue downloadQueue = (DownloadQueue) downloadQueueProvider.a();
+        ChannelSyncHelper syncHelper = new ChannelSyncHelper((Object) syncChannelStore, (Object) offlineStore, (Object) downloadQueue, (boolean[]) null);
+        Executor channelExecutor = (Executor) executorProvider.a();
+        builder.g(channelKey, new ChannelActionHandler(channelCache, channelStore, timeSource, syncHelper, channelExecutor));
+        builder.g(155, (ActionHandler) actionHandler155Provider.a());
+        builder.g(151, (ActionHandler) actionHandler151Provider.a());
+        builder.g(136, (ActionHandler) actionHandler136Provider.a());
+        builder.g(137, (ActionHandler) actionHandler137Provider.a());
+        builder.g(197, (ActionHandler) actionHandler197Provider.a());
+        builder.g(119, (ActionHandler) actionHandler119Provider.a());
+        builder.g(146, (ActionHandler) actionHandler146Provider.a());
+        builder.g(120, (ActionHandler) actionHandler120Provider.a());
+        builder.g(76, (ActionHandler) actionHandler76Provider.a());
+        // A new StatelessActionHandler is created each time the map is built, unlike the
+        // provider-backed entries.
+        builder.g(158, new StatelessActionHandler());
+        builder.g(164, (ActionHandler) actionHandler164Provider.a());
+        return builder.c();
+    }
+
+    @Override
+    public final anav getMonitoring() {
+        return (anav) monitoringProvider.a();
+    }
+
+    final Map createCommandTypeMap() {
+        // Keys are command classes, so a lookup matches only that exact class. Values stay
+        // providers, so a handler is obtained only when a caller calls a() on its entry.
+        return anrr.o(ScheduleCommand.class, scheduleCommandHandlerProvider,
+                PrefetchWatchCommandOuterClass$PrefetchWatchCommand.class, prefetchWatchCommandHandlerProvider,
+                RegisterTasksCommandOuterClass$RegisterTasksCommand.class, registerTasksCommandHandlerProvider,
+                ReloadCommand.class, reloadCommandHandlerProvider);
+    }
+
+    final Set getPendingUploadTasks() {
+        PendingUploadTask task = (PendingUploadTask) pendingUploadTaskProvider.a();
+        return new anwu(task);
+    }
+
+    final Set getOptionalWorkers() {
+        bfsr optionalWorkerProvider = this.optionalWorkerProvider;
+        ansr workers;
+        // The flag is checked on every call. When it is off, anwc.a is returned and
+        // optionalWorkerProvider is never called.
+        if (componentFactory.isOptionalWorkerEnabled()) {
+            WorkerRegistration worker = (WorkerRegistration) optionalWorkerProvider.a();
+            workers = new anwu(worker);
+        } else {
+            workers = anwc.a;
+        }
+        workers.getClass();
+        return workers;
+    }
+
+    final Set getSyncWorkers() {
+        anlu.k(syncWorkerConfigProvider);
+        WorkerRegistration worker = (WorkerRegistration) syncWorkerProvider.a();
+        return new anwu(worker);
+    }
+
+    final Set getRefreshWorkers() {
+        anlu.k(refreshWorkerConfigProvider);
+        WorkerRegistration worker = (WorkerRegistration) refreshWorkerProvider.a();
+        return new anwu(worker);
+    }
+
+    @Override
+    public final Set getExtraListeners() {
+        // Fixed at anwc.a for this component. No provider is consulted.
+        return anwc.a;
+    }
+
+    @Override
+    public final Set getExtraObservers() {
+        return anwc.a;
+    }
+
+    final Set getShutdownObservers() {
+        // If both observer providers return equal objects, the set holds a single entry.
+        return ansr.r((ShutdownObserver) primaryShutdownObserverProvider.a(), (ShutdownObserver) secondaryShutdownObserverProvider.a());
+    }
+
+    final Set getTaskWorkers() {
+        anlu.k(taskWorkerConfigProvider);
+        WorkerRegistration worker = (WorkerRegistration) taskWorkerProvider.a();
+        return new anwu(worker);
+    }
+
+    /*
+     * Being final, this class cannot be subclassed, so no subclass can change the list that
+     * getCommandClasses returns.
+     */
+
+    /**
+     * This field is public, unlike the supplier fields below, so code outside package unnamed can
+     * read or assign it. getCommandClasses never reads it.
+     */
+    public bdog provider;
+
+    bdog commandClassSet;
+    /**
+     * The eleven classSupplier fields must all be assigned before getCommandClasses is called. If
+     * any one is still null, its call throws NullPointerException and no set is returned. These
+     * fields are package-private, so only code in package unnamed can assign them.
+     */
+    bdog classSupplierW;
+    bdog classSupplierX;
+    bdog classSupplierY;
+    bdog classSupplierZ;
+    /**
+     * The Pa to Pg suppliers are called after W to Z, in the order they are declared. Their
+     * results fill the slots just after W to Z near the end of the array passed to ansr.v.
+     */
+    bdog classSupplierPa;
+    bdog classSupplierPb;
+    bdog classSupplierPc;
+    bdog classSupplierPd;
+    bdog classSupplierPe;
+    bdog classSupplierPf;
+    bdog classSupplierPg;
+
+    // Builds the set of command and endpoint message classes; the supplied classes are resolved before the set is built.
+    final Set getCommandClasses() {
+        // A class literal such as this one loads the class but does not run its static
+        // initializers. Building this list therefore does not initialize any of the message types
+        // named in it.
+        Class<CommandOuterClass$Command> commandClass = CommandOuterClass$Command.class;
+        Class<ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint> confirmDialogClass = ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.class;
+        Class<UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand> updatePlayerErrorMessageClass = UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand.class;
+        Class<LocationCollectionCommandOuterClass$LocationCollectionCommand> locationCollectionClass = LocationCollectionCommandOuterClass$LocationCollectionCommand.class;
+        Class<GetLocationCommandOuterClass$GetLocationCommand> getLocationClass = GetLocationCommandOuterClass$GetLocationCommand.class;
+        Class<ShowPromoCommandOuterClass$ShowPromoCommand> showPromoClass = ShowPromoCommandOuterClass$ShowPromoCommand.class;
+        // Each supplier is called again on every call to getCommandClasses. Nothing in this method
+        // keeps a result from one call to the next.
+        Class suppliedClassW = (Class) classSupplierW.a();
+        Class suppliedClassX = (Class) classSupplierX.a();
+        Class suppliedClassY = (Class) classSupplierY.a();
+        Class suppliedClassZ = (Class) classSupplierZ.a();
+        // The Pa to Pg results are resolved the same way as W to Z, and the same cast and null
+        // rules apply to each of them.
+        Class suppliedClassPa = (Class) classSupplierPa.a();
+        Class suppliedClassPb = (Class) classSupplierPb.a();
+        Class suppliedClassPc = (Class) classSupplierPc.a();
+        Class suppliedClassPd = (Class) classSupplierPd.a();
+        Class suppliedClassPe = (Class) classSupplierPe.a();
+        Class suppliedClassPf = (Class) classSupplierPf.a();
+        // This is the last supplier call. After it, every value in the array is fixed, and no code
+        // runs between it and the call to ansr.v.
+        Class suppliedClassPg = (Class) classSupplierPg.a();
+        // The return type is Set, so a class listed more than once appears in it only once.
+        // UpdateShareSheetCommand is one such class, and so is any supplier result that repeats a
+        // class already in the array. To remove a class from the result, take out every listing of
+        // it.
+        return ansr.v(commandClass, confirmDialogClass, updatePlayerErrorMessageClass, locationCollectionClass, getLocationClass, showPromoClass,
+                new Class[]{ayqz.class, ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction.class,
+                ayab.class, aslo.class, aqkc.class, axzj.class, axzy.class,
+                AccountLinkCommandOuterClass$AccountLinkCommand.class,
+                ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.class,
+                AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.class,
+                CoWatchCommandOuterClass$CoWatchCommand.class,
+                CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.class,
+                ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand.class,
+                ExecuteEntityCommandOuterClass$ExecuteEntityCommand.class,
+                SaveToPlaylistListEntityUpdateCommandOuterClass$SaveToPlaylistListEntityUpdateCommand.class,
+                AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand.class,
+                LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand.class,
+                AccountUnlinkCommandOuterClass$AccountUnlinkCommand.class,
+                AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint.class,
+                AboutThisAdEndpointOuterClass$AboutThisAdEndpoint.class,
+                AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.class,
+                AdFeedbackEndpointOuterClass$AdFeedbackEndpoint.class,
+                AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.class,
+                AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.class,
+                AddToToastActionOuterClass$AddToToastAction.class,
+                AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.class,
+                AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand.class,
+                AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand.class,
+                LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand.class,
+                LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand.class, aqmq.class,
+                AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.class, aqnp.class,
+                AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.class, aqqr.class,
+                aqqu.class, aqqw.class, aqrj.class, aqrk.class, ContactMenuEndpointOuterClass$ContactMenuEndpoint.class,
+                aqup.class, BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.class,
+                BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.class, arap.class,
+                PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand.class,
+                BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.class,
+                RefreshPanelEndpointOuterClass$RefreshPanelEndpoint.class, aved.class,
+                FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand.class,
+                FilterChipTransformCommandOuterClass$FilterChipTransformCommand.class,
+                TimeDelayedEndpoint$CancelTimeDelayedEndpoint.class,
+                CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.class,
+                ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.class,
+                ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.class, arkt.class,
+                ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.class, arkz.class,
+                ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint.class,
+                ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint.class,
+                LiveChatAction$CloseLiveChatActionPanelAction.class,
+                CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand.class,
+                CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint.class,
+                CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.class,
+                CreateCommentEndpointOuterClass$CreateCommentEndpoint.class, arvf.class,
+                CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand.class,
+                CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint.class,
+                CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint.class,
+                CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint.class,
+                CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.class,
+                CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint.class, asej.class,
+                TimeDelayedEndpoint$CreateTimeDelayedEndpoint.class,
+                CreationEntryEndpointOuterClass$CreationEntryEndpoint.class, asjo.class,
+                DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.class,
+                DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.class,
+                DeleteVideoEndpointOuterClass$DeleteVideoEndpoint.class,
+                DisableAutoplayCommandOuterClass$DisableAutoplayCommand.class,
+                DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand.class,
+                DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand.class,
+                PictureInPictureCommandOuterClass$PictureInPictureCommand.class,
+                DismissCtaOverlayCommandOuterClass$DismissCtaOverlayCommand.class,
+                DismissDialogEndpointOuterClass$DismissDialogEndpoint.class, aslk.class,
+                DismissalEndpointOuterClass$DismissalEndpoint.class,
+                EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint.class,
+                EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint.class,
+                EnableAutoplayCommandOuterClass$EnableAutoplayCommand.class,
+                EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand.class,
+                EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand.class,
+                EnterVrModeCommandOuterClass$EnterVrModeCommand.class,
+                EntityUpdateCommandOuterClass$EntityUpdateCommand.class, atbx.class,
+                FlagEndpointOuterClass$FlagEndpoint.class, FlagVideoEndpointOuterClass$FlagVideoEndpoint.class,
+                LiveChatAction$ForceLiveChatContinuationCommand.class,
+                FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint.class,
+                GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand.class,
+                SubmitSurveyCommandOuterClass$SubmitSurveyCommand.class, arra.class,
+                GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand.class,
+                GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand.class,
+                GetDownloadActionCommandOuterClass$GetDownloadActionCommand.class,
+                GetPhotoEndpointOuterClass$GetPhotoEndpoint.class,
+                GetReportFormEndpointOuterClass$GetReportFormEndpoint.class,
+                GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand.class,
+                GetSurveyCommandOuterClass$GetSurveyCommand.class, atjn.class,
+                HideEnclosingActionOuterClass$HideEnclosingAction.class,
+                HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.class,
+                InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint.class,
+                InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand.class,
+                WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand.class,
+                InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.class,
+                LikeEndpointOuterClass$LikeEndpoint.class,
+                LiveChatActionEndpointOuterClass$LiveChatActionEndpoint.class,
+                LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.class,
+                LiveChatEndpointOuterClass$LiveChatEndpoint.class,
+                LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint.class,
+                LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint.class, asky.class,
+                LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.class,
+                LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.class,
+                LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.class,
+                LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.class,
+                ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint.class,
+                MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand.class,
+                MenuEndpointOuterClass$MenuEndpoint.class, aslj.class,
+                MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint.class,
+                MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint.class,
+                ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint.class,
+                ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint.class,
+                ModalEndpointOuterClass$ModalEndpoint.class,
+                ModifyActivityCountActionOuterClass$ModifyActivityCountAction.class,
+                ClearAppBadgeActionOuterClass$ClearAppBadgeAction.class,
+                ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint.class,
+                MuteAdEndpointOuterClass$MuteAdEndpoint.class,
+                NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint.class, awsl.class,
+                OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.class,
+                OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.class,
+                OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.class,
+                OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint.class,
+                awvj.class, OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction.class,
+                OpenDialogCommandOuterClass$OpenDialogCommand.class,
+                OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand.class,
+                PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint.class,
+                PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.class,
+                PermissionEndpointOuterClass$PermissionEndpoint.class,
+                UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.class,
+                GetFlowCommandOuterClass$GetFlowCommand.class, UpdateFlowCommandOuterClass$UpdateFlowCommand.class,
+                DynamicFlowCommandOuterClass$DynamicFlowCommand.class,
+                FlowPrevStepCommandOuterClass$FlowPrevStepCommand.class, atct.class, azvq.class,
+                PhoneDialerEndpointOuterClass$PhoneDialerEndpoint.class,
+                PingingEndpointOuterClass$PingingEndpoint.class, axeh.class, axij.class,
+                PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.class, axjm.class,
+                PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint.class, axpc.class,
+                ProfileCardCommandOuterClass$ProfileCardCommand.class,
+                RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.class,
+                axze.class, ayqt.class, avgs.class, axxe.class, ReelWatchEndpointOuterClass$ReelWatchEndpoint.class,
+                MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint.class,
+                RefreshAppActionOuterClass$RefreshAppAction.class, RelatedChipEndpoint$RelatedChipCommand.class,
+                RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint.class,
+                RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction.class,
+                RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.class,
+                RequestOrientationCommandOuterClass$RequestOrientationCommand.class,
+                ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint.class,
+                ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction.class,
+                ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint.class,
+                ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint.class,
+                ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint.class, aybr.class,
+                ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint.class, aycz.class,
+                SectionReloadCommandOuterClass$SectionReloadCommand.class,
+                LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand.class,
+                RemoveContactActionOuterClass$RemoveContactAction.class,
+                SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint.class,
+                LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint.class,
+                SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint.class,
+                SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint.class,
+                ShowSheetCommandOuterClass$ShowSheetCommand.class,
+                ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.class, atmp.class, ayrb.class, atmn.class,
+                ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.class,
+                SendSmsEndpointOuterClass$SendSmsEndpoint.class, SetAppThemeCommandOuterClass$SetAppThemeCommand.class,
+                AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand.class,
+                SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.class,
+                SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.class,
+                SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand.class,
+                SetSettingEndpointOuterClass$SetSettingEndpoint.class,
+                ShareEndpointOuterClass$ShareEntityEndpoint.class,
+                ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint.class,
+                ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.class,
+                ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction.class,
+                ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.class,
+                atmo.class, ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand.class,
+                CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand.class,
+                ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.class,
+                ayra.class, atii.class, ShowContentPillActionOuterClass$ShowContentPillAction.class,
+                ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class,
+                ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint.class,
+                HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.class,
+                ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand.class,
+                TvSignInCommandOuterClass$TvSignInCommand.class,
+                SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand.class,
+                ayqh.class,
+                ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand.class,
+                InlineAuthCommandOuterClass$InlineAuthCommand.class,
+                ShowInterstitialActionOuterClass$ShowInterstitialAction.class,
+                LiveChatAction$ShowLiveChatDialogAction.class,
+                ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint.class,
+                HideLiveChatItemCommandOuterClass$HideLiveChatItemCommand.class,
+                AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand.class,
+                LiveChatAction$ClearChatWindowAction.class, axyr.class,
+                UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand.class,
+                avkc.class, LiveChatReportHighEngagementCommandOuterClass$LiveChatReportHighEngagementCommand.class,
+                avkb.class, ShowMealbarActionOuterClass$ShowMealbarAction.class,
+                ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint.class,
+                ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction.class, ayrc.class,
+                ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand.class, ayrg.class, ayrm.class,
+                ayrq.class, SignalServiceEndpointOuterClass$SignalServiceEndpoint.class,
+                SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand.class,
+                StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.class,
+                StartEomFlowCommandOuterClass$StartEomFlowCommand.class,
+                SubscribeEndpointOuterClass$SubscribeEndpoint.class, SurveyEndpointOuterClass$SurveyEndpoint.class,
+                avgt.class, TextMessageEndpointOuterClass$TextMessageEndpoint.class,
+                ToggleConversationActionOuterClass$ToggleConversationAction.class, azkz.class,
+                ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand.class,
+                ToggleConversationEndpointOuterClass$ToggleConversationEndpoint.class,
+                ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand.class,
+                UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.class,
+                UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.class,
+                UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.class,
+                UnlimitedFamilyManagePartnerEndpointOuterClass$UnlimitedFamilyManagePartnerEndpoint.class,
+                UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint.class,
+                UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.class,
+                UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.class,
+                UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.class,
+                UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.class,
+                UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.class,
+                UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.class,
+                UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.class,
+                UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction.class,
+                UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint.class,
+                UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.class,
+                UpdatePostDialogCommandOuterClass$UpdatePostDialogCommand.class,
+                UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand.class, azwf.class, azxc.class,
+                UploadPhotoEndpointOuterClass$UploadPhotoEndpoint.class,
+                EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint.class,
+                EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint.class,
+                ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.class,
+                UpdateEomStateCommandOuterClass$UpdateEomStateCommand.class, azzo.class,
+                UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.class,
+                VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.class,
+                VideoSelectedActionOuterClass$VideoSelectedAction.class, balq.class,
+                WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand.class, bame.class,
+                VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint.class,
+                ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand.class,
+                GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand.class,
+                ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand.class,
+                QueueAddMenuItemCommandOuterClass$QueueAddMenuItemCommand.class,
+                QueueAwarePlaylistWatchCommandOuterClass$QueueAwarePlaylistWatchCommand.class,
+                WebviewEndpointOuterClass$WebviewEndpoint.class, awxb.class,
+                YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.class,
+                YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.class,
+                YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.class,
+                YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.class, YpcGetCartEndpoint$YPCGetCartEndpoint.class,
+                YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint.class,
+                YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.class,
+                YpcOffersEndpoint$YPCOffersEndpoint.class, YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.class,
+                YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.class,
+                RefreshCommandOuterClass$RefreshCommand.class,
+                YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand.class,
+                YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.class,
+                YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.class,
+                PlayBillingCommandOuterClass$PlayBillingCommand.class,
+                GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand.class,
+                GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand.class,
+                ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand.class,
+                ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand.class,
+                LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand.class,
+                ResetSearchBarCommandOuterClass$ResetSearchBarCommand.class, LoopCommandOuterClass$LoopCommand.class,
+                LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.class, aybw.class,
+                LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand.class,
+                awxf.class, YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand.class,
+                RunAttestationCommandOuterClass$RunAttestationCommand.class,
+                SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand.class,
+                TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand.class,
+                ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.class,
+                AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand.class,
+                auzx.class, atip.class, ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.class,
+                ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand.class,
+                DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand.class, atnf.class, atnd.class,
+                CommerceActionCommandOuterClass$CommerceActionCommand.class,
+                WebviewAuthCommand$WebViewAuthCommand.class,
+                PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand.class,
+                WebViewActionCommandOuterClass$WebViewActionCommand.class,
+                DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand.class,
+                LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand.class,
+                DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand.class,
+                atcc.class, ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.class,
+                DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand.class,
+                ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand.class, asdy.class,
+                UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand.class,
+                ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.class, azim.class,
+                ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand.class,
+                ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand.class,
+                ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand.class, axvy.class, azwd.class,
+                ReelNavigateCommandOuterClass$ReelNavigateCommand.class,
+                SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.class,
+                NerdStatsEndpointOuterClass$NerdStatsEndpoint.class,
+                LoadMarkersCommandOuterClass$LoadMarkersCommand.class,
+                RepeatChapterCommandOuterClass$RepeatChapterCommand.class,
+                ClearLocationCommandOuterClass$ClearLocationCommand.class, awfy.class, ayvj.class, arct.class,
+                PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand.class,
+                DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand.class, asdk.class,
+                HandoffEndpointOuterClass$HandoffEndpoint.class, HandoffGateCommandOuterClass$HandoffGateCommand.class,
+                HandoffPassiveSignInCommandOuterClass$HandoffPassiveSignInCommand.class,
+                HandoffPromoCommandOuterClass$HandoffPromoCommand.class,
+                MdxConnectCommandOuterClass$MdxConnectCommand.class, MdxWatchCommandOuterClass$MdxWatchCommand.class,
+                ayrk.class, SkipToLiveCommandOuterClass$SkipToLiveCommand.class,
+                UpdateAutoplayActionOuterClass$UpdateAutoplayAction.class,
+                ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction.class,
+                SendPostPlayNonceCommandOuterClass$SendPostPlayNonceCommand.class,
+                InteractivityWidgetActions$AddInteractivityWidgetAction.class,
+                InteractivityWidgetActions$UpdateInteractivityWidgetAction.class,
+                InteractivityWidgetActions$RemoveInteractivityWidgetAction.class, axtv.class, azvf.class,
+                UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand.class,
+                ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThumbnailTermsCommand.class, azvl.class,
+                UpdateShareClientParamsCommandOuterClass$UpdateShareClientParamsCommand.class, ayri.class, azwb.class,
+                arku.class, ShowFullscreenWatchCommandOuterClass$ShowFullscreenWatchCommand.class,
+                ShowOncePerAppStartWatchCommandOuterClass$ShowOncePerAppStartWatchCommand.class, awdf.class, ayal.class,
+                arcs.class, awdg.class, awdh.class, suppliedClassW, suppliedClassX, suppliedClassY, suppliedClassZ,
+                suppliedClassPa, suppliedClassPb, suppliedClassPc, suppliedClassPd, suppliedClassPe, suppliedClassPf,
+                suppliedClassPg, aqrp.class,
+                UploadPlaylistImageCommandOuterClass$UploadPlaylistImageCommand.class,
+                ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand.class,
+                StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand.class,
+                RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand.class, aywv.class,
+                ayba.class, azzr.class, ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand.class,
+                NativeBridgeBenchmarkingCommandOuterClass$NativeBridgeBenchmarkingCommand.class,
+                MiniAppUpdateLoadingProgressCommandOuterClass$MiniAppUpdateLoadingProgressCommand.class, arcn.class,
+                GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand.class,
+                ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand.class, ayoa.class,
+                UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand.class,
+                ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.class,
+                GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand.class,
+                DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand.class,
+                ShowMiniAppAdCommandOuterClass$ShowMiniAppAdCommand.class,
+                GetAnswerCommandOuterClass$GetAnswerCommand.class,
+                MiniAppOpenYtContentCommand$MiniAppOpenYTContentCommand.class, axzh.class,
+                ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.class});
+    }
+
+    // Dependency component: provider fields and the factory, binding and injection
+    // methods built on them.
+
+
+  public bdog flagConfigSourceProvider;
+  public bdog flagValueSourceProvider;
+  bdog eventDispatcherProvider;
+  public bdog connectivityMonitorProvider;
+  public bdog primaryFlagsProvider;
+  bdog alternateMediaHandlerProvider;
+  bdog defaultMediaHandlerProvider;
+  public bdog lazyConfigProvider;
+  public bdog secondaryFlagsProvider;
+  bdog sessionConfigProvider;
+  public bdog identityStoreProvider;
+  bdog accountDirectoryProvider;
+  bdog playerConfigHolderProvider;
+  bdog startupListenersProvider;
+  bdog registeredListenersProvider;
+  bdog conditionalTasksProvider;
+  public bdog conditionalCallbacksProvider;
+  bdog scheduledTasksProvider;
+  bdog mediaHandlersProvider;
+  public bdog identityProviderEntriesProvider;
+  bdog eventTrackersProvider;
+  bdog retryPolicyProvider;
+  bdog moduleInitializersProvider;
+  bdog moduleStartersProvider;
+  bdog moduleRecordersProvider;
+  bdog crashHandlersProvider;
+  bdog extraLifecycleHooksProvider;
+  bdog playerEventBusProvider;
+  bdog requestRouterBindingProvider;
+  bdog experimentFlagsBinding1Provider;
+  bdog experimentFlagsBinding2Provider;
+  bdog experimentFlagsBinding3Provider;
+  public bdog experimentFlagsBinding4Provider;
+  bdog extraStartupTasksProvider;
+  public bdog experimentFlagsBinding5Provider;
+  bdog experimentFlagsBinding6Provider;
+  public bdog experimentFlagsBinding7Provider;
+  public bdog experimentFlagsBinding8Provider;
+  public bdog experimentFlagsBinding9Provider;
+  public bdog experimentFlagsBinding10Provider;
+  public bdog experimentFlagsBinding11Provider;
+  bdog experimentFlagsBinding12Provider;
+  bdog experimentFlagsBinding14Provider;
+  bdog experimentFlagsBinding15Provider;
+  bdog experimentFlagsBinding16Provider;
+  bdog experimentFlagsBinding17Provider;
+  bdog experimentFlagsBinding18Provider;
+  bdog experimentFlagsBinding19Provider;
+  bdog playbackTimerProvider;
+  bdog mdxBackgroundScanBootInjectionProvider;
+  bdog notificationInteractionInjectionProvider;
+  public bdog qoeReporterProvider;
+  bdog flag45671153Provider;
+  public bdog flag45413807Provider;
+  public bdog primaryRolloutProvider;
+  public bdog flag45650170Provider;
+  bdog secondaryRolloutProvider;
+  bdog mdxFirstNetworkInterfaceProvider;
+  bdog mediaRouteDescriptionProvider;
+  public bdog flag45382978Provider;
+  public bdog heartbeatProvider;
+  public bdog playerStatsProvider;
+  bdog playerConfigEnabledProvider;
+  bdog activityComponentBuilderProvider;
+  bdog serviceComponentBuilderProvider;
+  bdog optionalModulesProvider;
+  bdog optionalServicesProvider;
+  bdog optionalReceiversProvider;
+  bdog playerStateBindingProvider;
+  bdog serviceSlotsProvider;
+  bdog accountManagerProvider;
+  bdog threadMonitorProvider;
+  bdog reporterBridgeProvider;
+  bdog clockTaskHostProvider;
+  public bdog lazyConfigTaskHostProvider;
+  bdog trackerRegistryProvider;
+  public bdog playbackServiceFactoryProvider;
+  public bdog uploadServiceProvider;
+  bdog alternateActivityComponentBuilderProvider;
+  bdog playerOverlayBindingProvider;
+  bdog workSchedulerProvider;
+  bdog sessionManagerFactoryProvider;
+  bdog deviceInfoSourceFactoryProvider;
+  bdog deviceInfoCacheProvider;
+  bdog lazyWorkSchedulerProvider;
+  public bdog deviceInfoSourceProvider;
+  bdog flagRefresherProvider;
+  public bdog themeHelperProvider;
+  public bdog playerControllerProvider;
+  bdog newExperimentFlags2Provider;
+  bdog notificationChannelsFactoryProvider;
+  bdog offlineSyncHelperProvider;
+  bdog notificationChannelsProvider;
+  public bdog workerComponentBuilderProvider;
+  public bdog widgetHelperProvider;
+  bdog experimentFlagsBinding20Provider;
+  bdog experimentFlagsBinding21Provider;
+  bdog experimentFlagsBinding22Provider;
+  bdog experimentFlagsBinding23Provider;
+  bdog experimentFlagsBinding24Provider;
+  bdog experimentFlagsBinding25Provider;
+  bdog syncStoreProvider;
+  bdog flagSourcesProvider;
+  bdog playbackPreferencesCheckProvider;
+  bdog contextCheckProvider;
+  bdog telemetryServiceCheckProvider;
+  bdog singletonPreparationProvider;
+  bdog singletonWarmUpProvider;
+  bdog overlayFlagsCheckProvider;
+  bdog processInfoProvider;
+  bdog primaryFlagsCheckProvider;
+  bdog threadMonitoringCheckProvider;
+  bdog preferencesCheckProvider;
+  bdog lazyOfflineSyncHelperProvider;
+  bdog appContextHolderProvider;
+  bdog experimentFlagsViewProvider;
+  bdog deferredBindingProvider;
+  bdog syncSchedulerProvider;
+  bdog experimentFlags2Provider;
+  public bdog networkConfigProvider;
+  public bdog httpRequestQueueProvider;
+  bdog lifecycleHookProvider;
+  bdog requestMonitorProvider;
+  public bdog adsControllerProvider;
+  bdog threadMonitorExecutorProvider;
+  bdog rendererProvider;
+  bdog decoderProvider;
+  bdog playerSettingsProvider;
+  bdog playerExtrasProvider;
+  bdog requestRouterProvider;
+  bdog mediaSessionProvider;
+  bdog audioFocusProvider;
+  public bdog videoQualityProvider;
+  bdog mediaHandlerProvider;
+  bdog mediaHandlerConfigProvider;
+  bdog alternateMediaHandlerConfigProvider;
+  bdog optionalMediaHandlerProvider;
+  bdog networkStatusProvider;
+  public bdog featureFlagsProvider;
+  bdog bandwidthMeterProvider;
+  bdog drmSessionProvider;
+  bdog prefetchProvider;
+  bdog loudnessProvider;
+  bdog captionStyleProvider;
+  bdog sessionTokenProvider;
+  bdog serviceDescriptorsProvider;
+  bdog serviceRegistryProvider;
+  bdog subtitleProvider;
+  bdog streamSelectorProvider;
+  public bdog playerStateSourceProvider;
+  bdog workerFactoryProvider;
+  bdog startupListenerProvider;
+  bdog lazyWorkerFactoryProvider;
+  bdog startupDependencyProvider;
+  public bdog overlayFlagsProvider;
+  bdog threadMonitoringConfigurationProvider;
+  bdog viewHostProvider;
+  public bdog crashReporterProvider;
+  public bdog uploadExecutorProvider;
+  bdog crashHandlerProvider;
+  bdog deferredBindingTargetProvider;
+  bdog taskSchedulerProvider;
+  bdog clientSettingsProvider;
+  bdog notificationFlagsProvider;
+  bdog scheduledTaskDependencyProvider;
+  public bdog widgetStoreProvider;
+  bdog extraLifecycleHookProvider;
+  bdog multiModuleProvider;
+  bdog metricsModuleProvider;
+  public bdog deviceInfoExecutorProvider;
+  bdog playerModuleProvider;
+  bdog uiModuleProvider;
+  final bdog packageInfoProvider;
+  final bdog tasksEnabledProvider;
+  final bdog uploadStoreProvider;
+  final bdog uploadQueueProvider;
+  final bdog taskDependencyProvider;
+  final bdog objectBindingProvider;
+  final bdog sessionListenerProvider;
+  final bdog playbackSessionProvider;
+  final bdog playbackPreferencesProvider;
+  final bdog networkClientProvider;
+  final bdog playbackStatsProvider;
+  final bdog trackerConfigProvider;
+  final bdog accountModuleProvider;
+  final bdog syncModuleProvider;
+  final bdog cacheModuleProvider;
+  final bdog storageModuleProvider;
+  final bdog networkModuleProvider;
+  final bdog loggingModuleProvider;
+  final bdog overlayControllerProvider;
+  public final SingletonComponent singletonComponent;
+
+  final Set startupListeners() {
+    anlu.k(startupDependencyProvider);
+    StartupListener listener = (StartupListener) startupListenerProvider.a();
+    return new anwu(listener);
+  }
+
+  /**
+   * The refresh must run before listeners() is read, so that the returned set reflects it when
+   * flag 268507787 is on. With the flag off, the set is whatever the registry already holds.
+   */
+  final Set registeredListeners() {
+    ListenerRegistry registry = (ListenerRegistry) listenerRegistryProvider.a();
+    FeatureFlags featureFlags = (FeatureFlags) featureFlagsProvider.a();
+    // Read only to make sure the constants class is initialized.
+    int unusedInit = FeatureFlagConstants.LOADED;
+    if (featureFlags.isEnabled(268507787)) {
+      registry.refresh();
+    }
+    Set set = registry.listeners();
+    // getClass() throws NullPointerException on a null set, so callers never receive null from
+    // this method. The same pattern guards the other return values in this class.
+    set.getClass();
+    return set;
+  }
+
+  /**
+   * The Boolean is unboxed, so a null from tasksEnabledProvider throws NullPointerException.
+   * conditionalCallbacks reads the same provider separately and wraps the same
+   * taskDependencyProvider, but with tag 2 instead of 3. The two sets agree only if both reads
+   * return the same value.
+   */
+  final Set conditionalTasks() {
+    ansr tasks;
+    if (!(Boolean) tasksEnabledProvider.a()) {
+      tasks = anwc.a;
+    } else {
+      bdog dependency = this.taskDependencyProvider;
+      ProviderTask task = new ProviderTask(dependency, 3);
+      tasks = new anwu(task);
+    }
+    tasks.getClass();
+    return tasks;
+  }
+
+  final Set conditionalCallbacks() {
+    ansr callbacks;
+    if (!(Boolean) tasksEnabledProvider.a()) {
+      callbacks = anwc.a;
+    } else {
+      bdog dependency = this.taskDependencyProvider;
+      ProviderCallback callback = new ProviderCallback(dependency, 2);
+      callbacks = new anwu(callback);
+    }
+    callbacks.getClass();
+    return callbacks;
+  }
+
+  final Set scheduledTasks() {
+    bdog dependency = this.scheduledTaskDependencyProvider;
+    bfsr schedulers = this.taskSchedulerProvider;
+    TimeSource timeSource = (TimeSource) timeSourceProvider.a();
+    int unusedInit = SyncConstants.LOADED;
+    ScheduledTask task = new ScheduledTask((TaskScheduler) schedulers.a(), new ComponentSupplier(dependency, 4), timeSource, 3);
+    return new anwu(task);
+  }
+
+  /**
+   * Handler order matters to whoever consumes this set: the default handler always comes first,
+   * then the optional one if present, then exactly one flag-chosen handler, and finally the extra
+   * handler. Both configured handlers and the alternate handler are built on every call, even
+   * though at most one of them is added.
+   */
+  final Set mediaHandlers() {
+    DefaultMediaHandler defaultHandler = defaultMediaHandler();
+    MediaHandler optionalHandler = (MediaHandler) mediaHandlerProvider.a();
+    Context context = (Context) this.contextProvider.a();
+    bdog networkClients = this.networkClientProvider;
+    NetworkClient networkClient = (NetworkClient) networkClients.a();
+    MediaHandlerConfig config = (MediaHandlerConfig) mediaHandlerConfigProvider.a();
+    ConfiguredMediaHandler configuredHandler = new ConfiguredMediaHandler(context, networkClient, config);
+    Context alternateContext = (Context) this.contextProvider.a();
+    NetworkClient alternateNetworkClient = (NetworkClient) networkClients.a();
+    MediaHandlerConfig alternateConfig = (MediaHandlerConfig) alternateMediaHandlerConfigProvider.a();
+    ConfiguredMediaHandler alternateConfiguredHandler =
+        new ConfiguredMediaHandler(alternateContext, alternateNetworkClient, alternateConfig);
+    MediaHandler alternateHandler = alternateMediaHandler();
+    MediaHandler extraHandler = (MediaHandler) optionalMediaHandlerProvider.a();
+    ExperimentFlags primaryFlags = (ExperimentFlags) primaryFlagsProvider.a();
+    ExperimentFlags secondaryFlags = (ExperimentFlags) secondaryFlagsProvider.a();
+    ansp handlers = new ansp();
+    handlers.h(defaultHandler);
+    if (optionalHandler != null) {
+      handlers.h(optionalHandler);
+    }
+    // Flag 45638259 takes precedence over 45426416 when both are on. With neither on, the handler
+    // built from mediaHandlerConfigProvider is added. Because of the if/else chain, exactly one of
+    // these three is always added.
+    if (primaryFlags.getBoolean(45638259L, false)) {
+      handlers.h(alternateConfiguredHandler);
+    } else if (primaryFlags.getBoolean(45426416L, false)) {
+      handlers.h(alternateHandler);
+    } else {
+      handlers.h(configuredHandler);
+    }
+    // The null check is needed alongside the flag: with the flag on but no extra handler provided,
+    // nothing is added.
+    if (secondaryFlags.isEnabled(45623069L) && extraHandler != null) {
+      handlers.h(extraHandler);
+    }
+    ansr result = handlers.g();
+    result.getClass();
+    return result;
+  }
+
+  /**
+   * The three YouTubeIdentityProvider instances differ only in their int argument: 1 for
+   * delegated, 0 for direct and 2 for incognito. Each pairing must stay with its key, since the
+   * key is the type string stored in the entry. Every provider gets its own executor and store
+   * read.
+   */
+  final Set identityProviderEntries() {
+    aoly delegatedExecutor = (aoly) executorProvider.a();
+    IdentityStore delegatedStore = (IdentityStore) identityStoreProvider.a();
+    YouTubeIdentityProvider delegated = new YouTubeIdentityProvider(delegatedExecutor, delegatedStore, 1);
+    aoly directExecutor = (aoly) executorProvider.a();
+    IdentityStore directStore = (IdentityStore) identityStoreProvider.a();
+    YouTubeIdentityProvider direct = new YouTubeIdentityProvider(directExecutor, directStore, 0);
+    aoly incognitoExecutor = (aoly) executorProvider.a();
+    IdentityStore incognitoStore = (IdentityStore) identityStoreProvider.a();
+    anrr providersByType = anrr.o("youtube-delegated", delegated, "youtube-direct", direct, "youtube-incognito",
+        new YouTubeIdentityProvider(incognitoExecutor, incognitoStore, 2), "pseudonymous", new PseudonymousIdentityProvider());
+    ansp entries = new ansp();
+    for (Map.Entry entry : (Iterable<Map.Entry>) providersByType.entrySet()) {
+      String key = (String) entry.getKey();
+      // Null keys and values are rejected with distinct messages, "Null type" and "Null provider",
+      // so a failure shows which half of the pair was missing.
+      if (key == null) {
+        throw new NullPointerException("Null type");
+      }
+      IdentityProvider value = (IdentityProvider) entry.getValue();
+      if (value == null) {
+        throw new NullPointerException("Null provider");
+      }
+      entries.h(new IdentityProviderEntry(key, value));
+    }
+    ansr result = entries.g();
+    result.getClass();
+    return result;
+  }
+
+  final Set eventTrackers() {
+    EventDispatcher dispatcher = (EventDispatcher) eventDispatcherProvider.a();
+    bdog trackerConfig = this.trackerConfigProvider;
+    EventTracker tracker = new EventTracker(dispatcher, trackerConfig, null);
+    return new anwu(tracker);
+  }
+
+  final Set lifecycleHooks() {
+    LifecycleHook lifecycleHook = (LifecycleHook) lifecycleHookProvider.a();
+    NetworkConfig networkConfig = (NetworkConfig) networkConfigProvider.a();
+    NetworkLifecycleHook networkHook = new NetworkLifecycleHook(lifecycleHook, networkConfig);
+    RequestMonitor requestMonitor = (RequestMonitor) requestMonitorProvider.a();
+    SessionManager sessionManager = (SessionManager) sessionManagerProvider.a();
+    return ansr.s(networkHook, requestMonitor, new SessionWatcher(sessionManager));
+  }
+
+  /**
+   * multiModuleProvider is cast to ModuleInitializer here, to ModuleStarter in moduleStarters and
+   * to ModuleRecorder in moduleRecorders. What it provides must implement all three types, or one
+   * of these methods throws ClassCastException.
+   */
+  final Set moduleInitializers() {
+    // Six initializers are passed explicitly; the trailing empty array only fills the varargs
+    // parameter.
+    return ansr.v((ModuleInitializer) multiModuleProvider.a(), (ModuleInitializer) storageModuleProvider.a(),
+        (ModuleInitializer) networkModuleProvider.a(), (ModuleInitializer) playerModuleProvider.a(),
+        (ModuleInitializer) uiModuleProvider.a(), (ModuleInitializer) loggingModuleProvider.a(), new ModuleInitializer[0]);
+  }
+
+  final Set moduleStarters() {
+    return ansr.t((ModuleStarter) accountModuleProvider.a(), (ModuleStarter) syncModuleProvider.a(),
+        (ModuleStarter) multiModuleProvider.a(), (ModuleStarter) cacheModuleProvider.a());
+  }
+
+  final Set moduleRecorders() {
+    return ansr.r((ModuleRecorder) multiModuleProvider.a(), (ModuleRecorder) metricsModuleProvider.a());
+  }
+
+  final Set crashHandlers() {
+    CrashHandler crashHandler = (CrashHandler) crashHandlerProvider.a();
+    return new anwu(crashHandler);
+  }
+
+  final Set extraLifecycleHooks() {
+    LifecycleHook lifecycleHook = (LifecycleHook) extraLifecycleHookProvider.a();
+    return new anwu(lifecycleHook);
+  }
+
+  final int versionCode() {
+    return ((PackageInfo) packageInfoProvider.a()).versionCode;
+  }
+
+  final RequestRouter requestRouter() {
+    // Optional.empty() always falls through to orElse. The result is therefore always the router
+    // from requestRouterProvider, which is read eagerly even though it is only a fallback.
+    RequestRouter router = (RequestRouter) Optional.empty().orElse((RequestRouter) requestRouterProvider.a());
+    router.getClass();
+    return router;
+  }
+
+  /**
+   * Every experimentFlagsBindingN method builds a new ExperimentFlags from the same config and
+   * value sources on each call. None of them caches its result, so instances are never shared
+   * between callers.
+   */
+  final ExperimentFlags experimentFlagsBinding1() {
+    return new ExperimentFlags((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  final ExperimentFlags experimentFlagsBinding2() {
+    return new ExperimentFlags((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  final ExperimentFlags experimentFlagsBinding3() {
+    return new ExperimentFlags((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  final ExperimentFlags experimentFlagsBinding4() {
+    return new ExperimentFlags((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  @Override
+  public final Set extraStartupTasks() {
+    return anwc.a;
+  }
+
+  final ExperimentFlags experimentFlagsBinding5() {
+    return new ExperimentFlags((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  public final ExperimentFlags experimentFlagsBinding6() {
+    return new ExperimentFlags((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  final ExperimentFlags experimentFlagsBinding7() {
+    return new ExperimentFlags((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  final ExperimentFlags experimentFlagsBinding8() {
+    return new ExperimentFlags((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  public final ExperimentFlags experimentFlagsBinding9() {
+    return new ExperimentFlags((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  final ExperimentFlags experimentFlagsBinding10() {
+    return new ExperimentFlags((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  public final ExperimentFlags experimentFlagsBinding11() {
+    return new ExperimentFlags((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  public final ExperimentFlags experimentFlagsBinding12() {
+    return new ExperimentFlags((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  public final ExperimentFlags experimentFlagsBinding13() {
+    return new ExperimentFlags((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  final ExperimentFlags experimentFlagsBinding14() {
+    return new ExperimentFlags((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  final ExperimentFlags experimentFlagsBinding15() {
+    return new ExperimentFlags((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  final ExperimentFlags experimentFlagsBinding16() {
+    return new ExperimentFlags((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  final ExperimentFlags experimentFlagsBinding17() {
+    return new ExperimentFlags((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  final ExperimentFlags experimentFlagsBinding18() {
+    return new ExperimentFlags((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  final ExperimentFlags experimentFlagsBinding19() {
+    return new ExperimentFlags((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  /**
+   * Dependencies come partly from the singleton component and partly from the AppComponent it
+   * holds. If appComponent is null, mdxPlaybackController has already been assigned when the
+   * NullPointerException is thrown.
+   */
+  @Override
+  public final void injectMdxBackgroundPlaybackBroadcastReceiver(MdxBackgroundPlaybackBroadcastReceiver receiver) {
+    SingletonComponent singleton = self.singletonComponent;
+    receiver.mdxPlaybackController = (MdxPlaybackController) singleton.mdxPlaybackControllerProvider.a();
+    // The session logger is reached through singleton.appComponent, the same path
+    // injectShareLoggingBroadcastReceiver uses, so both receivers are fed from one place.
+    receiver.sessionLogger = (MdxSessionLogger) singleton.appComponent.mdxSessionLoggerProvider.a();
+  }
+
+  @Override
+  public final void injectMdxBackgroundScanBootReceiver(MdxBackgroundScanBootReceiver receiver) {
+    receiver.scanScheduler = (MdxScanScheduler) self.singletonComponent.mdxScanSchedulerProvider.a();
+  }
+
+  @Override
+  public final void injectNotificationInteractionBroadcastReceiver(NotificationInteractionBroadcastReceiver receiver) {
+    SingletonComponent singleton = self.singletonComponent;
+    receiver.notificationHandler = (NotificationHandler) singleton.notificationHandlerProvider.a();
+    AppComponent appComponent = singleton.appComponent;
+    // The flags for this receiver come from notificationFlagsProvider on the singleton's
+    // appComponent, not from one of the experimentFlagsBindingN methods.
+    receiver.experimentFlags = (ExperimentFlags) appComponent.notificationFlagsProvider.a();
+    receiver.interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.a();
+  }
+
+  @Override
+  public final void injectShareLoggingBroadcastReceiver(ShareLoggingBroadcastReceiver receiver) {
+    receiver.sessionLogger = (MdxSessionLogger) self.singletonComponent.appComponent.mdxSessionLoggerProvider.a();
+  }
+
+  final boolean isFlag45671153Enabled() {
+    ExperimentFlags flags = (ExperimentFlags) playerFlagsProvider.a();
+    int unusedInit = PlayerFlagConstants.LOADED;
+    return flags.getBoolean(45671153L, false);
+  }
+
+  final boolean isFlag45413807Enabled() {
+    ExperimentFlags flags = (ExperimentFlags) playerFlagsProvider.a();
+    int unusedInit = PlayerFlagConstants.LOADED;
+    return flags.getBoolean(45413807L, false);
+  }
+
+  final boolean isPrimaryRolloutEnabled() {
+    ExperimentFlags flags = (ExperimentFlags) playerFlagsProvider.a();
+    int unusedInit = PlayerFlagConstants.LOADED;
+    return flags.isPrimaryRolloutEnabled();
+  }
+
+  final boolean isFlag45650170Enabled() {
+    ExperimentFlags flags = (ExperimentFlags) playerFlagsProvider.a();
+    Context context = (Context) contextProvider.a();
+    int unusedInit = PlayerFlagConstants.LOADED;
+    return flags.getBoolean(45650170L, false);
+  }
+
+  final boolean isSecondaryRolloutEnabled() {
+    ExperimentFlags flags = (ExperimentFlags) playerFlagsProvider.a();
+    int unusedInit = PlayerFlagConstants.LOADED;
+    return flags.isSecondaryRolloutEnabled();
+  }
+
+  final boolean isMdxFirstNetworkInterfaceEnabled() {
+    // Returns false when the key was never written. SharedPreferences.getBoolean throws
+    // ClassCastException if the key holds a value of another type; the same applies to the key
+    // read in isMediaRouteDescriptionInDialogEnabled.
+    return ((SharedPreferences) sharedPreferencesProvider.a()).getBoolean("MdxEnableFirstNetworkInterface", false);
+  }
+
+  final boolean isMediaRouteDescriptionInDialogEnabled() {
+    return ((SharedPreferences) sharedPreferencesProvider.a()).getBoolean("EnableMediaRouteDescriptionInDialog", false);
+  }
+
+  final boolean isFlag45382978Enabled() {
+    return createExperimentFlags2().getBoolean(45382978L, false);
+  }
+
+  final boolean isClientSettingEnabled() {
+    return ((ClientSettings) clientSettingsProvider.a()).enabled;
+  }
+
+  final boolean isFlag268501381Enabled() {
+    FeatureFlags featureFlags = (FeatureFlags) featureFlagsProvider.a();
+    int unusedInit = FeatureFlagConstants.LOADED;
+    return featureFlags.isEnabled(268501381);
+  }
+
+  final boolean isPlayerConfigEnabled() {
+    PlayerConfig playerConfig = (PlayerConfig) playerConfigProvider.a();
+    int unusedInit = PlayerFlagConstants.LOADED;
+    return playerConfig.isFeatureEnabled();
+  }
+
+  @Override
+  public final ActivityComponentBuilder newActivityComponentBuilder() {
+    return new ActivityComponentBuilder(self);
+  }
+
+  @Override
+  public final ServiceComponentBuilder newServiceComponentBuilder() {
+    return new ServiceComponentBuilder(self);
+  }
+
+  @Override
+  public final void prepareOptionalModules() {}
+
+  @Override
+  public final void prepareOptionalServices() {}
+
+  @Override
+  public final void prepareOptionalReceivers() {}
+
+  /**
+   * Both subscriptions go into a local container that this method does not return, and both feed
+   * the same sink. State changes pass through mapNonNull before reaching it; error events are
+   * forwarded as they arrive. Errors from either stream go to ErrorLogger(12).
+   */
+  public final void bindPlayerStateSink(PlayerStateSink sink) {
+    PlayerStateSource source = (PlayerStateSource) playerStateSourceProvider.a();
+    beob disposables = new beob();
+    disposables.e(ObservableUtils.mapNonNull(source.stateChanges(), new StateMapper(15))
+        .aB(new StateForwarder(sink, 16), new ErrorLogger(12)));
+    disposables.e(source.errorEvents().aB(new StateForwarder(sink, 17), new ErrorLogger(12)));
+  }
+
+  /**
+   * Fills serviceSlots.bindings in the order serviceDescriptorsProvider iterates its descriptors.
+   * Each descriptor must have a registry entry with the same typeId. Index i counts only matched
+   * descriptors, so bindings needs room for at least as many entries as there are descriptors. For
+   * example, descriptors with typeIds 5 then 7 and a registry holding 7 and 5 fill bindings[0] and
+   * bindings[1] in that order.
+   */
+  public final void populateServiceSlots(ServiceSlots serviceSlots) {
+    ServiceRegistry registry = (ServiceRegistry) serviceRegistryProvider.a();
+    int i = 0;
+    descriptors: for (ServiceDescriptor descriptor : (Set<ServiceDescriptor>) serviceDescriptorsProvider.a()) {
+      int typeId = descriptor.typeId();
+      for (ServiceEntry entry : (List<ServiceEntry>) registry.entries) {
+        // Only the first entry with a matching typeId counts; the labeled continue then moves to
+        // the next descriptor, so repeated registry entries for one typeId never add a second
+        // binding.
+        if (entry.typeId == typeId) {
+          serviceSlots.bindings[i] = new ServiceBinding(descriptor, serviceSlots);
+          i++;
+          continue descriptors;
+        }
+      }
+      // Reached only when no registry entry matched. Bindings already written for earlier
+      // descriptors stay in the array, so a failure leaves serviceSlots partly filled.
+      throw new IllegalArgumentException();
+    }
+  }
+
+  final AccountManager accountManager() {
+    // "account" is the name of the account system service. getSystemService returns null when no
+    // service exists under that name, and the getClass() below turns that into a
+    // NullPointerException here rather than later.
+    AccountManager systemService = (AccountManager) ((Context) this.contextProvider.a()).getSystemService("account");
+    systemService.getClass();
+    return systemService;
+  }
+
+  final void createThreadMonitor() {
+    anlu enabled = anlu.k(false);
+    aolz executor = (aolz) threadMonitorExecutorProvider.a();
+    new ThreadMonitor(enabled);
+  }
+
+  final ReporterBridge newReporterBridge() {
+    ViewHost viewHost = (ViewHost) viewHostProvider.a();
+    CrashReporter crashReporter = (CrashReporter) crashReporterProvider.a();
+    return new ReporterBridge(viewHost, crashReporter, 1);
+  }
+
+  final TaskHost newClockTaskHost() {
+    bdog clocks = this.clockProvider;
+    ClockTask task = new ClockTask(clocks, null, null);
+    return new TaskHost(task);
+  }
+
+  final TaskHost newLazyConfigTaskHost() {
+    LazyConfigTask task = new LazyConfigTask((Object) bdoh.c(lazyConfigProvider));
+    return new TaskHost(task);
+  }
+
+  final TrackerRegistry newTrackerRegistry() {
+    Context context = (Context) contextProvider.a();
+    anrr emptyMap = anvy.b;
+    return new TrackerRegistry(context, emptyMap);
+  }
+
+  /**
+   * The constructor takes these providers by position. Reordering any argument silently passes a
+   * provider into the wrong parameter whenever two of them share a type.
+   */
+  final PlaybackServiceFactory newPlaybackServiceFactory() {
+    return new PlaybackServiceFactory(playbackSessionProvider, playbackStatsProvider, bdoi.a, mediaSessionProvider,
+        featureFlagsProvider, networkClientProvider, playbackPreferencesProvider, audioFocusProvider,
+        flagConfigSourceProvider, videoQualityProvider, clockProvider, subtitleProvider, flagValueSourceProvider,
+        adsControllerProvider, streamSelectorProvider, bandwidthMeterProvider, drmSessionProvider, offlineStoreProvider,
+        qoeReporterProvider, primaryFlagsProvider, heartbeatProvider, errorReporterProvider, playbackTimerProvider,
+        cacheManagerProvider, prefetchProvider, loudnessProvider, captionStyleProvider);
+  }
+
+  final UploadService newUploadService() {
+    AppClock clock = (AppClock) clockProvider.a();
+    UploadStore uploadStore = (UploadStore) uploadStoreProvider.a();
+    // The loader receives uploadQueueProvider itself, so the queue is not read at the point where
+    // the service is built. The clock, store and executor are read here and passed as values.
+    UploadQueueLoader queueLoader = new UploadQueueLoader(uploadQueueProvider);
+    aoly executor = (aoly) uploadExecutorProvider.a();
+    return new UploadService(clock, uploadStore, queueLoader, executor);
+  }
+
+  @Override
+  public final ActivityComponentBuilder newAlternateActivityComponentBuilder() {
+    return new ActivityComponentBuilder(self);
+  }
+
+  public final void bindPlayerOverlay(PlayerOverlay overlay) {
+    bdml lazyController = bdoc.b(overlayControllerProvider);
+    ((PlayerStateSource) playerStateSourceProvider.a()).filteredEvents(new EventPredicate(1), new EventPredicate(0))
+        .Y().X(benw.a()).aB(new ViewUpdater(overlay, lazyController, 2, null), new UpdateErrorHandler(2));
+  }
+
+  final WorkScheduler newWorkScheduler() {
+    return new WorkScheduler(workerFactoryProvider);
+  }
+
+  final SessionManager newSessionManager() {
+    return new SessionManager(accountDirectoryProvider, executorProvider, contextProvider, sessionStoreProvider,
+        identityStoreProvider, sessionListenerProvider, connectivityMonitorProvider, sessionConfigProvider,
+        flagConfigSourceProvider, sessionTokenProvider, null);
+  }
+
+  final DeviceInfoSource newDeviceInfoSource() {
+    AppClock clock = (AppClock) clockProvider.a();
+    aolz executor = (aolz) deviceInfoExecutorProvider.a();
+    return new DeviceInfoSource((Object) clock, (Object) executor, (char[]) null);
+  }
+
+  /**
+   * The cache gets its own source from newDeviceInfoSource(), not the shared one returned by
+   * deviceInfoSource(). Two caches therefore never share a source built here.
+   */
+  final DeviceInfoCache newDeviceInfoCache() {
+    DeviceInfoSource source = newDeviceInfoSource();
+    bdod first = bdoi.a;
+    bdod second = bdoi.a;
+    return new DeviceInfoCache(source, first, second);
+  }
+
+  final WorkScheduler newLazyWorkScheduler() {
+    bdog workerFactories = this.lazyWorkerFactoryProvider;
+    return new WorkScheduler(workerFactories, null);
+  }
+
+  @Override
+  public final DeviceInfoSource deviceInfoSource() {
+    return (DeviceInfoSource) self.singletonComponent.sharedDeviceInfoSourceProvider.a();
+  }
+
+  final FlagRefresher newFlagRefresher() {
+    FlagValueSource valueSource = (FlagValueSource) flagValueSourceProvider.a();
+    AppClock clock = (AppClock) clockProvider.a();
+    NetworkState networkState = (NetworkState) networkStateProvider.a();
+    return new FlagRefresher(valueSource, clock, networkState);
+  }
+
+  final ThemeHelper newThemeHelper() {
+    Context context = (Context) contextProvider.a();
+    aoly executor = (aoly) backgroundExecutorProvider.a();
+    return new ThemeHelper(context, executor);
+  }
+
+  /**
+   * executorProvider is cast both to ScheduledExecutorService and to Executor, so what it provides
+   * must implement both. identityStoreProvider is cast to IdentityResolver here but to
+   * IdentityStore elsewhere, so it must satisfy both types or a ClassCastException follows. A null
+   * currentConfig() fails fast in requireNonNull before the controller is constructed.
+   */
+  final PlayerController newPlayerController() {
+    return new PlayerController((AccountDirectory) accountDirectoryProvider.a(),
+        Objects.requireNonNull(((PlayerConfigHolder) playerConfigHolderProvider.a()).currentConfig()),
+        (ConnectivityMonitor) connectivityMonitorProvider.a(), (NetworkStatus) networkStatusProvider.a(),
+        (RetryPolicy) retryPolicyProvider.a(), (PlayerEventBus) playerEventBusProvider.a(),
+        (ScheduledExecutorService) executorProvider.a(), (Executor) executorProvider.a(),
+        (IdentityResolver) identityStoreProvider.a(), bdoc.b(rendererProvider), bdoc.b(decoderProvider),
+        bdoc.b(trackerProvider), (Context) contextProvider.a(), (PlayerSettings) playerSettingsProvider.a(),
+        (PlayerStats) playerStatsProvider.a(), playerExtrasProvider);
+  }
+
+  public final ExperimentFlags2 newExperimentFlags2() {
+    return new ExperimentFlags2((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  public final NotificationChannels newNotificationChannels() {
+    return new NotificationChannels((Context) contextProvider.a(), (byte[]) null);
+  }
+
+  final OfflineSyncHelper newOfflineSyncHelper() {
+    AppClock clock = (AppClock) clockProvider.a();
+    IdentityResolver identityResolver = (IdentityResolver) identityStoreProvider.a();
+    HttpRequestQueue requestQueue = (HttpRequestQueue) httpRequestQueueProvider.a();
+    Executor executor = (Executor) executorProvider.a();
+    return new OfflineSyncHelper(clock, identityResolver, requestQueue, executor);
+  }
+
+  @Override
+  public final NotificationChannels notificationChannels() {
+    return newNotificationChannels();
+  }
+
+  @Override
+  public final WorkerComponentBuilder newWorkerComponentBuilder() {
+    return new WorkerComponentBuilder(self);
+  }
+
+  public final WidgetHelper newWidgetHelper() {
+    return new WidgetHelper((Context) contextProvider.a(), (WidgetStore) widgetStoreProvider.a());
+  }
+
+  final ExperimentFlags experimentFlagsBinding20() {
+    return new ExperimentFlags((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  final ExperimentFlags experimentFlagsBinding21() {
+    return new ExperimentFlags((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  public final ExperimentFlags experimentFlagsBinding22() {
+    return new ExperimentFlags((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  final ExperimentFlags experimentFlagsBinding23() {
+    return new ExperimentFlags((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  final ExperimentFlags experimentFlagsBinding24() {
+    return new ExperimentFlags((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  final ExperimentFlags experimentFlagsBinding25() {
+    return new ExperimentFlags((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  /**
+   * Nothing is returned here; the provider reads are the whole effect. Removing them, or
+   * reordering calls to the other touch and check methods, changes when those providers first
+   * produce a value.
+   */
+  final void touchFlagSources() {
+    FlagConfigSource configSource = (FlagConfigSource) flagConfigSourceProvider.a();
+    FlagValueSource valueSource = (FlagValueSource) flagValueSourceProvider.a();
+  }
+
+  final void touchPlaybackPreferences() {
+    PlaybackPreferences playbackPreferences = (PlaybackPreferences) playbackPreferencesProvider.a();
+    PreferenceConstants.INSTANCE.getClass();
+  }
+
+  final void touchContext() {
+    Context context = (Context) contextProvider.a();
+  }
+
+  @Override
+  public final void touchTelemetryService() {
+    TelemetryService telemetryService = (TelemetryService) self.singletonComponent.telemetryServiceProvider.a();
+  }
+
+  @Override
+  public final void prepareSingleton() {
+    self.singletonComponent.ensureInitialized();
+  }
+
+  /**
+   * Makes the same call as prepareSingleton, so the work done does not depend on which of the two
+   * hooks runs first.
+   */
+  @Override
+  public final void warmUpSingleton() {
+    self.singletonComponent.ensureInitialized();
+  }
+
+  final void checkOverlayFlags() {
+    ((ExperimentFlags) overlayFlagsProvider.a()).getClass();
+  }
+
+  public final void createProcessInfo() {
+    Context context = (Context) contextProvider.a();
+    new ProcessInfo(context);
+  }
+
+  public final void touchPrimaryFlags() {
+    ExperimentFlags flags = (ExperimentFlags) primaryFlagsProvider.a();
+  }
+
+  /**
+   * At most one ThreadMonitoringConfiguration may be bound. With none, the configuration comes
+   * from threadMonitoringConfigurationProvider; with exactly one, that one is used; with two or
+   * more, this throws IllegalArgumentException whose message includes the provider's toString.
+   */
+  final void validateThreadMonitoringConfiguration() {
+    anrr configurations;
+    anrr configurationMap = configurations = anvy.b;
+    int size = ((anvy) configurations).d;
+    bfsr configurationProvider = this.threadMonitoringConfigurationProvider;
+    ThreadMonitoringConfiguration configuration;
+    if (size != 0) {
+      if (size != 1) {
+        throw new IllegalArgumentException("More than 1 ThreadMonitoringConfiguration: "
+            .concat(String.valueOf(configurationProvider.toString())));
+      }
+      configuration = (ThreadMonitoringConfiguration) CollectionUtils.onlyElement(configurationMap.t_2());
+    } else {
+      configuration = (ThreadMonitoringConfiguration) configurationProvider.a();
+    }
+    // A null configuration from either path throws NullPointerException here, so the check covers
+    // both the bound entry and the provider fallback.
+    configuration.getClass();
+  }
+
+  final void touchPreferences() {
+    Context context = (Context) contextProvider.a();
+    SharedPreferences preferences = (SharedPreferences) sharedPreferencesProvider.a();
+  }
+
+  final Application application() {
+    Application application = ContextUtils.getApplication((Context) this.contextProvider.a());
+    application.getClass();
+    return application;
+  }
+
+  /**
+   * Unlike newOfflineSyncHelper, this version receives the providers themselves rather than values
+   * read here. Nothing from these four providers is read when the helper is created.
+   */
+  final OfflineSyncHelper newLazyOfflineSyncHelper() {
+    return new OfflineSyncHelper((bfsr) contextProvider, (bfsr) syncStoreProvider, (bfsr) syncSchedulerProvider,
+        (bfsr) playerStatsProvider, (char[]) null);
+  }
+
+  final AppContextHolder newAppContextHolder() {
+    return new AppContextHolder((Object) (Context) contextProvider.a());
+  }
+
+  final ExperimentFlagsView newExperimentFlagsView() {
+    return new ExperimentFlagsView((FlagConfigSource) flagConfigSourceProvider.a(), (FlagValueSource) flagValueSourceProvider.a());
+  }
+
+  final DeferredBinding newDeferredBinding() {
+    bdog target = this.deferredBindingTargetProvider;
+    return new DeferredBinding((Object) target);
+  }
+
+    /*
+     * Application-level component. Each field holds a provider, and the create methods build objects
+     * from those providers. Most create methods build a new object on every call, and some getters go
+     * through componentRegistry instead of building here.
+     */
+    public bdog flagSourceProvider;
+    public bdog flagOverridesProvider;
+    public bdog keyStoreProvider;
+    bdog executorServiceProvider;
+    public bdog validatorProvider;
+    public bdog taskSourceProvider;
+    bdog deferredTargetProvider;
+    public bdog sharedPreferences;
+    bdog dataProvider;
+    bdog mapperProvider;
+    public bdog poolProvider;
+    bdog storeOptionsProvider;
+    public bdog mediaResolverProvider;
+    public bdog experimentProvider;
+    bdog routeDescriptionProvider;
+    public bdog experimentEnabledProvider;
+    public bdog taskListenerProvider;
+    public bdog dispatcherProvider;
+    bdog environmentProvider;
+    bdog subscriptionProvider;
+    bdog extraSubscriptionProvider;
+    public bdog cacheProvider;
+    bdog registrationProvider;
+    public bdog loadHandlerProvider;
+    public bdog connectionProvider;
+    public bdog serviceClientProvider;
+    bdog appScopeProvider;
+    public bdog bindingHolderProvider;
+    bdog taskBindingProvider;
+    bdog activityBindingProvider;
+    bdog sessionBindingProvider;
+    bdog updateProvider;
+    public bdog contextSourceProvider;
+    bdog bindingListProvider;
+    bdog preferenceStoreProvider;
+    public bdog registryProvider;
+    bdog reporterProvider;
+    bdog optionalBindingProvider;
+    bdog reporterFactoryProvider;
+    bdog poolFactoryProvider;
+    bdog dispatchPoolProvider;
+    bdog executorRegistryProvider;
+    bdog entryBindingProvider;
+    bdog effectSourceProvider;
+    bdog futureServiceProvider;
+    bdog lifecycleProvider;
+    public bdog checkProvider;
+    bdog pipelineProvider;
+    bdog inputProvider;
+    bdog appContextProvider;
+    bdog mixerProvider;
+    bdog timedPipelineProvider;
+    bdog playbackListenerProvider;
+    bdog scheduledPipelineProvider;
+    bdog disabledPipelineProvider;
+    public bdog accessProvider;
+    bdog defaultPathProvider;
+    public bdog contentRegistryProvider;
+    public bdog flagsProvider;
+    public bdog homeProvider;
+    bdog workQueueProvider;
+    bdog mappingsProvider;
+    bdog contextBindingProvider;
+    bdog contextPoolProvider;
+    bdog monitorHandleProvider;
+    bdog monitorProvider;
+    bdog accountSyncProvider;
+    bdog routeMonitorProvider;
+    bdog keyMonitorProvider;
+    public bdog storeMonitorProvider;
+    bdog flagMonitorProvider;
+    public bdog dispatchContextProvider;
+    bdog graphProvider;
+    public bdog lazyDiProvider;
+    bdog inputSourceProvider;
+    public bdog appConfigProvider;
+    public bdog dnsProvider;
+    bdog appScopeSource;
+    public bdog appContextSource;
+    public bdog clientSessionProvider;
+    public bdog entryPointsProvider;
+    bdog mixerConfigProvider;
+    bdog requestClientProvider;
+    bdog localeProvider;
+    bdog locatorProvider;
+    public bdog managerProvider;
+    bdog contentListProvider;
+    bdog contentStoreProvider;
+    bdog observerProvider;
+    bdog taskRunnerProvider;
+    public bdog lazyCheckProvider;
+    public bdog taskFilterProvider;
+    public bdog taskStoreProvider;
+    public bdog taskConfigProvider;
+    bdog viewFactoryProvider;
+    public bdog layoutHelperProvider;
+    public bdog trackerProvider;
+    bdog pendingProvider;
+    bdog lazyIndexProvider;
+    bdog dataProviderB;
+    bdog lazySettingsProvider;
+    bdog monitorConfigProvider;
+    bdog reportSinkProvider;
+    public bdog composerSourceProvider;
+    public bdog sessionProvider;
+    bdog optionalValueProvider;
+    bdog taskLoggerProvider;
+    bdog taskMonitorProvider;
+    bdog mixerSettingsProvider;
+    bdog routeSourceProvider;
+    public bdog listeningExecutorProvider;
+    bdog stateStoreProvider;
+    bdog sharedServiceClientProvider;
+    public bdog executorPoolProvider;
+    bdog lifecycleSourceProvider;
+    public bdog thumbnailSourceProvider;
+    public bdog userProvider;
+    bdog eventChannelProvider;
+    public bdog workGraphProvider;
+    public bdog stateProvider;
+    bdog fetchClientProvider;
+    public bdog playerStateProvider;
+    bdog repositoryProvider;
+    bdog usageTrackerProvider;
+    final bdog boxedContextProvider;
+    final bdog bindingProvider;
+    public final bdog contextHolderProvider;
+    final bdog clientHostProvider;
+    final bdog clientConfigSource;
+    final bdog resolverConfigProvider;
+    final bdog appStateSource;
+    public final bdog mixerTargetProvider;
+    public final ComponentRegistry componentRegistry;
+
+    @Override
+    public final AppContext getAppScope() {
+        return (AppContext)this.appContextSource.a();
+    }
+
+    public final ServiceBinding createWorkGraphBinding() {
+        WorkGraph workGraph = (WorkGraph)this.workGraphProvider.a();
+        return new ServiceBinding(workGraph, null);
+    }
+
+    final TaskBinding createTaskBinding() {
+        WorkQueue workQueue = (WorkQueue)this.workQueueProvider.a();
+        return new TaskBinding(workQueue);
+    }
+
+    final ActivityBinding createActivityBinding() {
+        ActivityHost activityHost = (ActivityHost)this.activityHostProvider.a();
+        return new ActivityBinding(activityHost);
+    }
+
+    final BindingList createLocatorList() {
+        anlz present = (anlz)anlu.k((Locator)this.locatorProvider.a());
+        Object locator = present.a;
+        return new BindingList(locator, null);
+    }
+
+    final BindingList createRouteList() {
+        return new BindingList((bfsr)this.routeProvider, (char[])null);
+    }
+
+    final Loader createRepositoryLoader() {
+        Repository repository = (Repository)this.repositoryProvider.a();
+        Executor executor = (Executor)this.executorPoolProvider.a();
+        Clock clock = (Clock)this.clockProvider.a();
+        FlagOverrides flagOverrides = (FlagOverrides)this.flagOverridesProvider.a();
+        UsageTracker usageTracker = (UsageTracker)this.usageTrackerProvider.a();
+        return new Loader(repository, executor, clock, flagOverrides, usageTracker);
+    }
+
+    final ServiceBinding createSessionBinding() {
+        Session session = (Session)this.sessionProvider.a();
+        return new ServiceBinding(session);
+    }
+
+    final Updater createUpdater() {
+        RequestClient requestClient = (RequestClient)this.requestClientProvider.a();
+        Monitor monitor = (Monitor)this.dnsProvider.a();
+        return new Updater((Object)requestClient, (Object)monitor, (char[])null);
+    }
+
+    final ServiceBinding createContextBinding() {
+        Context context = (Context)this.contextProvider.a();
+        return new ServiceBinding((Object)context, (byte[])null);
+    }
+
+    final BindingList createBindingList() {
+        ServiceBinding binding = (ServiceBinding)this.dataProvider.a();
+        return new BindingList(binding);
+    }
+
+    final PreferenceStore createPreferenceStore() {
+        SharedPreferences preferences = (SharedPreferences)this.sharedPreferences.a();
+        // orElse on an empty Optional always returns its argument, and that argument is evaluated
+        // eagerly. So a new PreferenceStore is built on every call.
+        PreferenceStore store = (PreferenceStore)Optional.empty().orElse(new PreferenceStore(preferences));
+        // The getClass() call acts only as a null check: a null store throws NullPointerException
+        // instead of being returned.
+        store.getClass();
+        return store;
+    }
+
+    final Registry createThumbnailRegistry() {
+        ThumbnailSource2 thumbnailSource = (ThumbnailSource2)this.thumbnailSourceProvider.a();
+        ServiceClient serviceClient = (ServiceClient)this.sharedServiceClientProvider.a();
+        // This builds a fresh Reporter through createReporter rather than reading the shared one
+        // that getReporter returns.
+        Reporter reporter = this.createStreamReporter();
+        FetchClient fetchClient = (FetchClient)this.fetchClientProvider.a();
+        ActivityHost activityHost = (ActivityHost)this.activityHostProvider.a();
+        LoadHandler loadHandler = (LoadHandler)this.loadHandlerProvider.a();
+        PlayerStateSource playerState = (PlayerStateSource)this.playerStateProvider.a();
+        Executor executor = (Executor)this.executorPoolProvider.a();
+        PlaybackListener2 playbackListener = new PlaybackListener2(activityHost, loadHandler, playerState, executor);
+        AppConfig appConfig = (AppConfig)this.appConfigProvider.a();
+        // This is a second read from the same provider. The listener and the coordinator share a
+        // host only if that provider returns the same object each time.
+        ActivityHost coordinatorHost = (ActivityHost)this.activityHostProvider.a();
+        ExperimentFlags2 flags = (ExperimentFlags2)this.secondaryFlagsProvider.a();
+        // Also a separate read of the executor provider, with the same sharing rule as the host
+        // above.
+        Executor coordinatorExecutor = (Executor)this.executorPoolProvider.a();
+        RequestCoordinator coordinator = new RequestCoordinator(serviceClient, reporter, fetchClient, playbackListener, appConfig, coordinatorHost, flags, coordinatorExecutor);
+        ReportSink reportSink = (ReportSink)this.reportSinkProvider.a();
+        Executor registryExecutor = (Executor)this.executorPoolProvider.a();
+        return new Registry((Object)thumbnailSource, (Object)coordinator, (Object)registryExecutor, (byte[])null);
+    }
+
+    @Override
+    public final Reporter getReporter() {
+        // Routed through self.componentRegistry, so callers get the registry's reporter rather
+        // than a new one from createReporter.
+        return (Reporter)this.self.componentRegistry.reporterProvider.a();
+    }
+
+    final ServiceBinding createOptionalBinding() {
+        Optional optional = Optional.empty();
+        Context context = (Context)this.contextProvider.a();
+        // orElseGet on an empty Optional always runs the supplier, so the binding always comes
+        // from ContextSupplier.
+        ServiceBinding binding = (ServiceBinding)optional.orElseGet(new ContextSupplier(context, 5));
+        // Null check: a null binding throws NullPointerException here.
+        binding.getClass();
+        return binding;
+    }
+
+    final Reporter createStreamReporter() {
+        // The stream provider itself is handed over, so no stream is produced while the reporter
+        // is being built.
+        bdog stream = this.streamProvider;
+        LoadHandler loadHandler = (LoadHandler)this.loadHandlerProvider.a();
+        ConnectionManager connectionManager = (ConnectionManager)this.connectionProvider.a();
+        ActivityHost activityHost = (ActivityHost)this.activityHostProvider.a();
+        Executor executor = (Executor)this.executorPoolProvider.a();
+        return new Reporter(stream, loadHandler, connectionManager, activityHost, executor, null);
+    }
+
+    final Pool createContextPool() {
+        // The context provider goes in as a provider, not as a resolved context.
+        return new Pool((bfsr)this.contextProvider, (short[])null, (byte[])null);
+    }
+
+    final Pool createDispatchPool() {
+        Dispatcher dispatcher = (Dispatcher)this.dispatcherProvider.a();
+        return new Pool(dispatcher);
+    }
+
+    final Registry createExecutorRegistry() {
+        Executor executor = (Executor)this.executorPoolProvider.a();
+        AppConfig appConfig = (AppConfig)this.appConfigProvider.a();
+        ExperimentFlags2 flags = (ExperimentFlags2)this.secondaryFlagsProvider.a();
+        return new Registry(executor, appConfig, flags);
+    }
+
+    public final ServiceBinding createEntryBinding() {
+        bfsr entryPointsSource = this.entryPointsProvider;
+        EntryPoints entryPoints = (EntryPoints)entryPointsSource.a();
+        return new ServiceBinding(entryPoints);
+    }
+
+    @Override
+    public final Loader getLoader() {
+        return (Loader)this.self.componentRegistry.loaderProvider.a();
+    }
+
+    final ServiceClient createServiceClient() {
+        aoly executor = (aoly)this.executorPoolProvider.a();
+        AppContext mapperContext = (AppContext)this.mapperProvider.a();
+        Object contextObject = this.getContextObject();
+        // clientHostProvider is passed as a provider, so its object is not fetched while the
+        // client is built.
+        return new ServiceClient(executor, mapperContext, (AppContext)contextObject, this.clientHostProvider);
+    }
+
+    final EffectSource createEffectSource() {
+        Dispatcher dispatcher = (Dispatcher)this.dispatcherProvider.a();
+        Budget budget = (Budget)this.budgetProvider.a();
+        return new EffectSource(dispatcher, budget, null);
+    }
+
+    final aokx provideService() {
+        // The pool's value is cast to EntryPoints, and a pool holding any other type fails here
+        // with ClassCastException.
+        aokx service = ((EntryPoints)((Pool)this.poolProvider.a()).value).service();
+        // A null service throws NullPointerException here instead of being returned.
+        service.getClass();
+        return service;
+    }
+
+    final SettingsSource createSettingsSource() {
+        // Only providers are passed, so nothing is resolved while the settings source is built.
+        return new SettingsSource((bfsr)this.dataProvider, (bfsr)this.dataProviderB, (bfsr)bdoh.c(this.lazySettingsProvider), (bfsr)this.experimentProvider, (byte[])null, (byte[])null);
+    }
+
+    final LazyBinding createLazyStateBinding() {
+        bdog stateStore = this.stateStoreProvider;
+        bdml lazyCheck = bdoc.b(this.lazyCheckProvider);
+        return new LazyBinding((Object)stateStore, (Object)lazyCheck, (char[])null);
+    }
+
+    final TaskRegistry provideTaskRegistry() {
+        // Same cast as provideService: the pool's value must be an EntryPoints, or this throws
+        // ClassCastException.
+        TaskRegistry taskRegistry = ((EntryPoints)((Pool)this.poolProvider.a()).value).taskRegistry();
+        // A null registry throws NullPointerException here instead of being returned.
+        taskRegistry.getClass();
+        return taskRegistry;
+    }
+
+    final ClientAdapter createClientAdapter() {
+        Context context = (Context)this.contextProvider.a();
+        ServiceClient serviceClient = (ServiceClient)this.serviceClientProvider.a();
+        return new ClientAdapter((Object)context, (Object)serviceClient, (byte[])null);
+    }
+
+    public final ExperimentFlags createExperimentFlags() {
+        // A new ExperimentFlags on each call, built from the same flag source and overrides
+        // pairing as createFlags.
+        return new ExperimentFlags((FlagSource)this.flagSourceProvider.a(), (FlagOverrides)this.flagOverridesProvider.a());
+    }
+
+    final Lifecycle createLifecycle() {
+        bdog lifecycleSource = this.lifecycleSourceProvider;
+        // Reading the constant makes sure its class is initialized.
+        int initMarker = LifecycleConstants.initMarker;
+        // The lifecycle source field is not final. If it is still unset, creation fails right here
+        // with NullPointerException.
+        lifecycleSource.getClass();
+        return new Lifecycle(lifecycleSource, null);
+    }
+
+    final Uploader createResolverUploader() {
+        Clock clock = (Clock)this.clockProvider.a();
+        Resolver resolver = (Resolver)this.resolverProvider.a();
+        bdog threadMonitor = this.threadMonitorProvider;
+        AppConfig appConfig = (AppConfig)this.appConfigProvider.a();
+        ActivityHost activityHost = (ActivityHost)this.activityHostProvider.a();
+        // threadMonitor and requestClient stay as providers. Only the resolver config is resolved
+        // now, from the final source field.
+        bdog resolverConfigSource = this.resolverConfigProvider;
+        bdog requestClient = this.requestClientProvider;
+        ResolverConfig resolverConfig = (ResolverConfig)resolverConfigSource.a();
+        return new Uploader(clock, resolver, threadMonitor, appConfig, activityHost, requestClient, resolverConfig);
+    }
+
+    final Pipeline createPipeline() {
+        Context context = (Context)this.contextProvider.a();
+        bdog listeningExecutor = this.listeningExecutorProvider;
+        aokx scheduler = (aokx)this.schedulerProvider.a();
+        return new Pipeline(listeningExecutor, scheduler);
+    }
+
+    final TaskRegistry createTaskRegistry() {
+        // Every argument is a provider field, so swapping two of them would still compile. Their
+        // order must match the TaskRegistry constructor exactly.
+        return new TaskRegistry(this.taskQueueProvider, this.taskStoreProvider, this.taskSchedulerProvider, this.taskRunnerProvider, this.taskLoggerProvider, this.taskConfigProvider, this.taskSourceProvider, this.clockProvider, this.taskMonitorProvider, this.taskFilterProvider, this.taskListenerProvider, null, null);
+    }
+
+    final InputGraph createInputGraph() {
+        WorkGraph workGraph = (WorkGraph)this.workGraphProvider.a();
+        Executor executor = (Executor)this.executorPoolProvider.a();
+        return new InputGraph((Object)workGraph, (Object)executor, (char[])null);
+    }
+
+    final AppContext createAccountContext() {
+        AccountState accountState = (AccountState)this.accountStateProvider.a();
+        ActivityHost activityHost = (ActivityHost)this.activityHostProvider.a();
+        // Builds new secondary flags instead of reading secondaryFlagsProvider, which is what
+        // createEventHandler uses.
+        ExperimentFlags2 flags = this.createSecondaryFlags();
+        return new AppContext((Object)accountState, (Object)activityHost, (Object)flags, (short[])null);
+    }
+
+    final Mixer createMixer() {
+        Context context = (Context)this.contextProvider.a();
+        MediaResolver mediaResolver = (MediaResolver)this.mediaResolverProvider.a();
+        bdog cache = this.cacheProvider;
+        bdog mixerConfig = this.mixerConfigProvider;
+        MixerSettings mixerSettings = (MixerSettings)this.mixerSettingsProvider.a();
+        ComposerSource composerSource = (ComposerSource)this.composerSourceProvider.a();
+        MixerTarget mixerTarget = (MixerTarget)this.mixerTargetProvider.a();
+        return new Mixer(context, mediaResolver, cache, mixerConfig, mixerSettings, composerSource, mixerTarget);
+    }
+
+    final Pipeline createTimedPipeline() {
+        Object boxedContext = this.boxedContextProvider.a();
+        Clock clock = (Clock)this.clockProvider.a();
+        return new Pipeline((AppContext)boxedContext, clock);
+    }
+
+    final ExperimentFlags2 createSecondaryFlags() {
+        // Same flag source and overrides as createExperimentFlags, but wrapped as
+        // ExperimentFlags2, with a new instance per call.
+        return new ExperimentFlags2((FlagSource)this.flagSourceProvider.a(), (FlagOverrides)this.flagOverridesProvider.a());
+    }
+
+    final PlaybackListener2 createPlaybackListener() {
+        EventHandler eventHandler = this.createEventHandler();
+        WorkGraph workGraph = (WorkGraph)this.workGraphProvider.a();
+        Executor executor = (Executor)this.executorPoolProvider.a();
+        FlagPair flagPair = this.createFlagPair();
+        return new PlaybackListener2(eventHandler, workGraph, executor, flagPair);
+    }
+
+    final Pipeline createScheduledPipeline() {
+        return new Pipeline((aolz)this.scheduledExecutorProvider.a(), getEnvironment());
+    }
+
+    final Pipeline createDisabledPipeline() {
+        // Built with the fixed value false rather than a provided one.
+        return new Pipeline(anlu.k(Boolean.valueOf(false)), (anlu)((bdoe)this.optionalValueProvider).a);
+    }
+
+    @Override
+    public final EventChannel getEventChannel() {
+        // Reads the providers of the registry's component, not necessarily those of this instance.
+        AppComponent appComponent = this.self.componentRegistry.appComponent;
+        EventLogger2 eventLogger = (EventLogger2)appComponent.settingsProvider.a();
+        Validator validator = (Validator)appComponent.validatorProvider.a();
+        return new EventChannel(eventLogger, validator);
+    }
+
+    final ActivityBinding createScheduledActivityBinding() {
+        aolz scheduledExecutor = (aolz)this.scheduledExecutorProvider.a();
+        return new ActivityBinding(scheduledExecutor, null);
+    }
+
+    final DeferredBinding createDeferredBinding() {
+        bdog deferredSource = this.deferredSourceProvider;
+        bdog deferredTarget = this.deferredTargetProvider;
+        return new DeferredBinding(deferredSource, deferredTarget, null);
+    }
+
+    final Pipeline createExecutorPipeline() {
+        aoly executorService = (aoly)this.executorServiceProvider.a();
+        aokx scheduler = (aokx)this.schedulerProvider.a();
+        return new Pipeline(executorService, scheduler);
+    }
+
+    final Registry createContentRegistry() {
+        Context context = (Context)this.contextProvider.a();
+        ContentStore contentStore = (ContentStore)this.contentStoreProvider.a();
+        bdog contentList = this.contentListProvider;
+        return new Registry((Object)context, (Object)contentStore, (Object)contentList, (short[])null);
+    }
+
+    public final ExperimentFlags createFlags() {
+        return new ExperimentFlags((FlagSource)this.flagSourceProvider.a(), (FlagOverrides)this.flagOverridesProvider.a());
+    }
+
+    final ComponentName createHomeComponentName() {
+        Context context = (Context)this.contextProvider.a();
+        // Reading the constant makes sure its class is initialized.
+        int initMarker = ShellConstants.initMarker;
+        // The activity is named by a fully qualified class-name string. Renaming or moving that
+        // class breaks this only at run time, not at compile time.
+        return new ComponentName(context, "com.google.android.apps.youtube.app.application.InternalShell_HomeActivity");
+    }
+
+    final ServiceBinding createContextHolder() {
+        Context context = (Context)this.contextProvider.a();
+        return new ServiceBinding((Object)context, (byte[])null);
+    }
+
+    final Pool createContextPoolHolder() {
+        return new Pool(this.contextProvider, null, null, null, null);
+    }
+
+    final MonitorHandle createMonitorHandle() {
+        bdog dns = this.dnsProvider;
+        return new MonitorHandle(dns);
+    }
+
+    final Monitor createMonitor() {
+        aoly listeningExecutor = (aoly)this.listeningExecutorProvider.a();
+        aokx scheduler = (aokx)this.schedulerProvider.a();
+        Pipeline pipeline = this.createExecutorPipeline();
+        return new Monitor((Object)scheduler, (Object)pipeline, (char[])null);
+    }
+
+    final AppContext createAccountSyncMonitor() {
+        Monitor accountMonitor = this.getAccountMonitor();
+        // The empty monitors and the sync monitors come from the same source object.
+        bdod emptyMonitors = bdoi.a;
+        bdod syncFactory;
+        bdod syncMonitors = syncFactory = bdoi.a;
+        Object syncMonitorSet = ((bdoe)syncFactory).a;
+        Set appMonitors = anwc.a;
+        // The condition holds only when both the sync monitor set and the app monitor set are
+        // empty. The message states that such monitors can't be provided into application scope.
+        alix.t(((Set)syncMonitorSet).isEmpty() && appMonitors.isEmpty(),
+                "Can't provide @AccountSyncMonitor monitors into application scope.");
+        return new AppContext((Object)accountMonitor, (Object)emptyMonitors, (Object)syncMonitors, (float[])null);
+    }
+
+    final Monitor createRouteMonitor() {
+        return new Monitor((bfsr)this.routeDescriptionProvider, (bfsr)this.monitorConfigProvider, (byte[])null, (char[])null);
+    }
+
+    final Monitor createKeyMonitor() {
+        return new Monitor((bfsr)this.requestClientProvider, (bfsr)this.monitorConfigProvider, (int[])null);
+    }
+
+    final Monitor createStoreMonitor() {
+        return new Monitor((bfsr)this.storeProvider, (bfsr)this.storeOptionsProvider, (byte[])null, (byte[])null, (byte[])null, (byte[])null);
+    }
+
+    final AppContext createAppState() {
+        return new AppContext((bfsr)this.appStateSource, (bfsr)this.stateProvider, (bfsr)this.keyStoreProvider, (char[])null, (byte[])null, (byte[])null);
+    }
+
+    final Monitor createFlagMonitor() {
+        PlayerFlags playerFlags = (PlayerFlags)this.playerFlagsProvider.a();
+        // Each flag monitor gets its own newly built dispatch context rather than a shared one.
+        AppContext dispatchContext = this.createDispatchContext();
+        return new Monitor(playerFlags, dispatchContext);
+    }
+
+    public final AppContext createDispatchContext() {
+        Dispatcher dispatcher = (Dispatcher)this.dispatcherProvider.a();
+        PlayerFlags playerFlags = (PlayerFlags)this.playerFlagsProvider.a();
+        Clock clock = (Clock)this.clockProvider.a();
+        return new AppContext(dispatcher, playerFlags, clock);
+    }
+
+    public final AppContext createSubscriptionContext() {
+        bdog subscription = this.subscriptionProvider;
+        // Optional.of wraps the provider itself, so this optional is always present. A null field
+        // throws NullPointerException here.
+        Optional extraSubscription = Optional.of(this.extraSubscriptionProvider);
+        Dispatcher dispatcher = (Dispatcher)this.dispatcherProvider.a();
+        return new AppContext(subscription, this.clientConfigSource, extraSubscription, dispatcher);
+    }
+
+    @Override
+    public final Graph getGraph() {
+        // A new Graph on every call, tied to this component through self.
+        return new Graph(self);
+    }
+
+    final Monitor createMappingMonitor() {
+        bdog mappings = this.mappingsProvider;
+        return new Monitor((bfsr)mappings, (byte[])null);
+    }
+
+    final PackageManager getPackageManager2() {
+        Context context = (Context)this.contextProvider.a();
+        PackageManager packageManager = context.getPackageManager();
+        // A null package manager throws NullPointerException here instead of being returned.
+        packageManager.getClass();
+        return packageManager;
+    }
+
+    public final DisplayManager getDisplayManager() {
+        Context context = (Context)this.contextProvider.a();
+        // "display" is the value of Context.DISPLAY_SERVICE. getSystemService can return null when
+        // a service is unavailable, and the getClass() below turns that into NullPointerException.
+        Object service = context.getSystemService("display");
+        // An object of another type fails this cast with ClassCastException.
+        DisplayManager displayManager = (DisplayManager)service;
+        displayManager.getClass();
+        return displayManager;
+    }
+
+    final ConnectivityManager getConnectivityManager() {
+        Context context = (Context)this.contextProvider.a();
+        // "connectivity" is Context.CONNECTIVITY_SERVICE. A null result fails at the getClass()
+        // below.
+        Object service = context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager)service;
+        connectivityManager.getClass();
+        return connectivityManager;
+    }
+
+    final WifiManager getWifiManager() {
+        Context context = (Context)this.contextProvider.a();
+        // "wifi" is Context.WIFI_SERVICE. A null result fails at the getClass() below.
+        Object service = context.getSystemService("wifi");
+        WifiManager wifiManager = (WifiManager)service;
+        wifiManager.getClass();
+        return wifiManager;
+    }
+
+    final PowerManager getPowerManager() {
+        Context context = (Context)this.contextProvider.a();
+        // "power" is Context.POWER_SERVICE. A null result fails at the getClass() below.
+        Object service = context.getSystemService("power");
+        PowerManager powerManager = (PowerManager)service;
+        powerManager.getClass();
+        return powerManager;
+    }
+
+    final TelephonyManager getTelephonyManager() {
+        Context context = (Context)this.contextProvider.a();
+        // "phone" is Context.TELEPHONY_SERVICE. A null result fails at the getClass() below.
+        Object service = context.getSystemService("phone");
+        TelephonyManager telephonyManager = (TelephonyManager)service;
+        telephonyManager.getClass();
+        return telephonyManager;
+    }
+
+    @Override
+    public final Tracker getTracker() {
+        return (Tracker)this.trackerProvider.a();
+    }
+
+    final SessionGateway createSessionGateway() {
+        ClientSession clientSession = (ClientSession)this.clientSessionProvider.a();
+        // The shared service client goes in as a provider, while the session and flags are
+        // resolved now.
+        bdog sharedServiceClient = this.sharedServiceClientProvider;
+        ExperimentFlags2 flags = (ExperimentFlags2)this.secondaryFlagsProvider.a();
+        FlagSource flagSource = (FlagSource)this.flagSourceProvider.a();
+        return new SessionGateway(clientSession, sharedServiceClient, flags, flagSource);
+    }
+
+    final EventHandler createEventHandler() {
+        AppConfig appConfig = (AppConfig)this.appConfigProvider.a();
+        ActivityHost activityHost = (ActivityHost)this.activityHostProvider.a();
+        // The channel is read untyped from its provider and cast only when it is passed to the
+        // constructor.
+        Object eventChannel = this.eventChannelProvider.a();
+        ExperimentFlags2 flags = (ExperimentFlags2)this.secondaryFlagsProvider.a();
+        return new EventHandler(appConfig, activityHost, (EventChannel)eventChannel, flags);
+    }
+
+    final ViewBinder createViewBinder() {
+        ViewFactory viewFactory = (ViewFactory)this.viewFactoryProvider.a();
+        LayoutHelper layoutHelper = (LayoutHelper)this.layoutHelperProvider.a();
+        ReportSink reportSink = (ReportSink)this.reportSinkProvider.a();
+        return new ViewBinder(viewFactory, layoutHelper, reportSink);
+    }
+
+    final Index createLazyIndex() {
+        bdml lazyIndex = bdoc.b(this.lazyIndexProvider);
+        return new Index(lazyIndex);
+    }
+
+    final AccountHost createAccountHost() {
+        AccountState accountState = (AccountState)this.accountStateProvider.a();
+        HostBase host = (HostBase)this.activityHostProvider.a();
+        return new AccountHost(accountState, host);
+    }
+
+    final StoreSync createStoreSync() {
+        StoreWrapper storeWrapper = (StoreWrapper)this.lazyDiProvider.a();
+        ClientSession clientSession = (ClientSession)this.clientSessionProvider.a();
+        ExperimentFlags primaryFlags = (ExperimentFlags)this.primaryFlagsProvider.a();
+        ExperimentFlags enabledFlags = (ExperimentFlags)this.experimentEnabledProvider.a();
+        return new StoreSync(storeWrapper, clientSession, primaryFlags, enabledFlags);
+    }
+    public InstanceSource trailingContextProvider;
+    public InstanceSource leadingContextProvider;
+    public InstanceSource accountIdsProvider;
+    InstanceSource singleSourceProvider;
+    public InstanceSource sourceExtraProvider;
+    InstanceSource primaryEngineBinding;
+    public InstanceSource secondaryEngineBinding;
+    InstanceSource registryModuleProvider;
+    public InstanceSource hostHandleProvider;
+    public InstanceSource serviceHandleProvider;
+    InstanceSource extensionSourceProvider;
+    public InstanceSource dataSourceProvider;
+    public InstanceSource keyStoreExecutorProvider;
+    public InstanceSource primarySourceProvider;
+    public InstanceSource hostSourceProvider;
+    InstanceSource experimentFlagsBinding;
+    public InstanceSource sessionSourceProvider;
+    InstanceSource logSourceProvider;
+    InstanceSource hostStateBinding;
+    public InstanceSource coreStoreProvider;
+    InstanceSource leadingPairProvider;
+    InstanceSource trailingPairProvider;
+    InstanceSource sharedBlockProvider;
+    InstanceSource extensionProvider;
+    public InstanceSource hostRegistryProvider;
+    InstanceSource contextRegistryProvider;
+    InstanceSource hostActivityRegistryProvider;
+    InstanceSource activityRegistryProvider;
+    public InstanceSource entryProvider;
+    public InstanceSource resourceEntryProvider;
+    InstanceSource logRegistryProvider;
+    InstanceSource coreIndexProvider;
+    InstanceSource coreRegistryProvider;
+    public InstanceSource keyStoreFileProvider;
+    InstanceSource keyStorePrefsProvider;
+    InstanceSource setFirstProvider;
+    InstanceSource setSecondProvider;
+    InstanceSource setThirdProvider;
+    InstanceSource setFourthProvider;
+    InstanceSource setFifthProvider;
+    InstanceSource setSixthProvider;
+    InstanceSource setSeventhProvider;
+    public InstanceSource setEighthProvider;
+    InstanceSource primarySourceExtraProvider;
+    InstanceSource sessionExtraProvider;
+    InstanceSource interactionHandleProvider;
+    InstanceSource secondaryStateHandleProvider;
+    public InstanceSource stateHandleProvider;
+    public InstanceSource tertiaryStateHandleProvider;
+    InstanceSource containerBinding;
+    InstanceSource dataPairBinding;
+    InstanceSource sessionStateBinding;
+    public InstanceSource clientLogFlagsBinding;
+    InstanceSource configRegistryBinding;
+    /**
+     * Final, so this field and the next must be assigned exactly once during construction, unlike
+     * the fields above.
+     */
+    final InstanceSource objectBinding;
+
+    // Builds the blocks container; the trailing null array arguments only select the constructor overload.
+    final YoutubeProdContainer buildContainer() {
+        JavaRuntime$ManifestLoader loader = (JavaRuntime$ManifestLoader) manifestLoaderProvider.get();
+        CoreBlockModule coreModule = new CoreBlockModule((Factory) this.settingsProvider, (Factory) ProviderUtil.wrap(coreStoreProvider), (Factory) ProviderUtil.wrap(coreIndexProvider), (Factory) coreRegistryProvider, (Factory) this.executorPoolProvider, (short[]) null, (byte[]) null);
+        ComponentHolder3 coreHolder = new ComponentHolder3(coreModule);
+        KeyStoreModule keyStoreModule = new KeyStoreModule((Factory) keyStoreProvider, (Factory) keyStoreFileProvider, (Factory) keyStorePrefsProvider, (Factory) keyStoreExecutorProvider, (byte[]) null);
+        ComponentHolder3 keyStoreHolder = new ComponentHolder3(keyStoreModule);
+        InstanceSource first = ProviderUtil.wrap(setFirstProvider);
+        InstanceSource second = ProviderUtil.wrap(setSecondProvider);
+        InstanceSource third = ProviderUtil.wrap(setThirdProvider);
+        InstanceSource fourth = ProviderUtil.wrap(setFourthProvider);
+        InstanceSource fifth = ProviderUtil.wrap(setFifthProvider);
+        InstanceSource sixth = ProviderUtil.wrap(setSixthProvider);
+        InstanceSource seventh = ProviderUtil.wrap(setSeventhProvider);
+        // The seventh source fills two consecutive constructor slots. Keep both when editing the
+        // argument list, or every later argument shifts by one.
+        InstanceSource seventhAgain = ProviderUtil.wrap(setSeventhProvider);
+        InstanceSource eighth = ProviderUtil.wrap(setEighthProvider);
+        // Flags and account ids go in as they are, without ProviderUtil.wrap, unlike the eight set
+        // sources above.
+        InstanceSource flags = flagsProvider;
+        InstanceSource accountIds = accountIdsProvider;
+        ProviderSetModule providerSetModule = new ProviderSetModule(first, second, third, fourth, fifth, sixth, seventh, seventhAgain, eighth, flags, accountIds);
+        ComponentHolder3 providerSetHolder = new ComponentHolder3(providerSetModule);
+        SourceModule sourceModule = new SourceModule((Factory) primarySourceProvider, (Factory) guestProvider, (Factory) primarySourceExtraProvider, (short[]) null, (byte[]) null);
+        ComponentHolder3 sourceHolder = new ComponentHolder3(sourceModule);
+        // Both engine holders come from helper methods rather than being built inline like the
+        // other holders.
+        ComponentHolder3 primaryEngineHolder = primaryEngineHolder();
+        SingleSourceModule singleSourceModule = new SingleSourceModule(ProviderUtil.wrap(singleSourceProvider));
+        ComponentHolder3 singleSourceHolder = new ComponentHolder3(singleSourceModule);
+        SourceModule sourceModule2 = new SourceModule((Factory) hostSourceProvider, (Factory) executorPoolProvider, (Factory) sourceExtraProvider, (char[]) null, (char[]) null);
+        ComponentHolder3 sourceHolder2 = new ComponentHolder3(sourceModule2);
+        InstanceSource leadingPair = leadingPairProvider;
+        InstanceSource trailingPair = trailingPairProvider;
+        ProviderPairModule providerPairModule = new ProviderPairModule(leadingPair, trailingPair);
+        ComponentHolder3 providerPairHolder = new ComponentHolder3(providerPairModule);
+        SharedBlockModule sharedBlockModule = new SharedBlockModule((Factory) sharedBlockProvider, (Factory) this.executorPoolProvider, (Factory) activityHostProvider, (Factory) contextHolderProvider, (byte[]) null);
+        ComponentHolder3 sharedBlockHolder = new ComponentHolder3(sharedBlockModule);
+        ExtensionModule extensionModule = new ExtensionModule(extensionProvider);
+        ComponentHolder3 extensionHolder = new ComponentHolder3(extensionModule);
+        // The Object casts pick the ContextProvider2 constructor that takes two Object parameters.
+        ContextProvider2 contextModule = new ContextProvider2((Object) ProviderUtil.wrap(leadingContextProvider), (Object) ProviderUtil.wrap(trailingContextProvider));
+        ComponentHolder3 contextHolder = new ComponentHolder3(contextModule);
+        ExtensionModule extensionModule2 = new ExtensionModule((Factory) extensionSourceProvider, (char[]) null);
+        ComponentHolder3 extensionHolder2 = new ComponentHolder3(extensionModule2);
+        RegistryModule hostRegistryModule = new RegistryModule((Factory) hostRegistryProvider, (Factory) this.flagsProvider, (byte[]) null, (byte[]) null, (char[]) null, (byte[]) null);
+        ComponentHolder3 hostRegistryHolder = new ComponentHolder3(hostRegistryModule);
+        RegistryModule settingsRegistryModule = new RegistryModule((Factory) contextHolderProvider, (Factory) settingsProvider, (char[]) null, (byte[]) null, (byte[]) null);
+        ComponentHolder3 settingsRegistryHolder = new ComponentHolder3(settingsRegistryModule);
+        ComponentHolder3 secondaryEngineHolder = secondaryEngineHolder();
+        RegistryModule contextRegistryModule = new RegistryModule((Factory) contextRegistryProvider, (Factory) contextHolderProvider, (char[]) null, (byte[]) null);
+        ComponentHolder3 contextRegistryHolder = new ComponentHolder3(contextRegistryModule);
+        RegistryModule hostActivityRegistryModule = new RegistryModule((Factory) hostActivityRegistryProvider, (Factory) activityHostProvider, (byte[]) null, (byte[]) null);
+        ComponentHolder3 hostActivityRegistryHolder = new ComponentHolder3(hostActivityRegistryModule);
+        RegistryModule activityRegistryModule = new RegistryModule((Factory) activityRegistryProvider, (Factory) activityHostProvider, (char[]) null);
+        ComponentHolder3 activityRegistryHolder = new ComponentHolder3(activityRegistryModule);
+        RegistryEntryModule entryModule = new RegistryEntryModule((Factory) entryProvider, (byte[]) null);
+        ComponentHolder3 entryHolder = new ComponentHolder3(entryModule);
+        RegistryEntryModule resourceEntryModule = new RegistryEntryModule(resourceEntryProvider);
+        ComponentHolder3 resourceEntryHolder = new ComponentHolder3(resourceEntryModule);
+        RegistryModule logRegistryModule = new RegistryModule((Factory) logRegistryProvider, (Factory) contextHolderProvider, (byte[]) null);
+        ComponentHolder3 logRegistryHolder = new ComponentHolder3(logRegistryModule);
+        // Every argument is a ComponentHolder3, so swapping two of them still compiles but hands
+        // the container the wrong module. Keep this order in step with the constructor's parameter
+        // order.
+        return new YoutubeProdContainer(coreHolder, keyStoreHolder, providerSetHolder, sourceHolder, primaryEngineHolder, singleSourceHolder, sourceHolder2, providerPairHolder, sharedBlockHolder, extensionHolder, contextHolder, extensionHolder2, hostRegistryHolder, settingsRegistryHolder, secondaryEngineHolder, contextRegistryHolder, hostActivityRegistryHolder, activityRegistryHolder, entryHolder, resourceEntryHolder, logRegistryHolder);
+    }
+
+    public final DataPair createDataPair() {
+        // No get() is called here. DataPair receives both sources through holders instead of
+        // resolved instances.
+        Holder sourceHolder = SchedulerHolder.holderOf(dataSourceProvider);
+        Holder activityHolder = SchedulerHolder.holderOf(activityHostProvider);
+        return new DataPair(sourceHolder, activityHolder);
+    }
+
+    /**
+     * Each call builds a new SessionState. Most dependencies are resolved through get() at call
+     * time. The session source and session extra are passed as sources and are not resolved here.
+     */
+    final SessionState createSessionState() {
+        InstanceSource sessionSource = sessionSourceProvider;
+        ActivityHost activityHost = (ActivityHost) activityHostProvider.get();
+        HostHandle hostHandle = (HostHandle) hostHandleProvider.get();
+        // Three StateHandle values go to SessionState by position. Swapping them, or the two
+        // ExecutorPool values below, compiles without error but misroutes them.
+        StateHandle stateHandle = (StateHandle) stateHandleProvider.get();
+        HostStateHandle hostState = hostStateHandle();
+        StateHandle secondaryStateHandle = (StateHandle) secondaryStateHandleProvider.get();
+        StateHandle tertiaryStateHandle = (StateHandle) tertiaryStateHandleProvider.get();
+        ServiceHandle serviceHandle = (ServiceHandle) serviceHandleProvider.get();
+        ExecutorPool primaryPool = (ExecutorPool) executorPoolProvider.get();
+        ExecutorPool secondaryPool = (ExecutorPool) secondaryExecutorProvider.get();
+        ExperimentFlags2 primaryFlags = (ExperimentFlags2) primaryFlagsProvider.get();
+        AccountState accountState = (AccountState) accountStateProvider.get();
+        EventLogger2 eventLogger = (EventLogger2) eventLoggerProvider.get();
+        InstanceSource sessionExtra = this.sessionExtraProvider;
+        RegistryModule registryModule = (RegistryModule) registryModuleProvider.get();
+        // This is a third ExperimentFlags2, built by createExperimentFlags on every call. It is
+        // separate from primaryFlags and secondaryFlags, and all three share a type, so their
+        // positions must not be mixed up.
+        ExperimentFlags2 createdFlags = createExperimentFlags();
+        ExperimentFlags2 secondaryFlags = (ExperimentFlags2) secondaryFlagsProvider.get();
+        Clients clients = (Clients) clientsProvider.get();
+        InteractionHandle interactionHandle = (InteractionHandle) interactionHandleProvider.get();
+        return new SessionState(sessionSource, activityHost, hostHandle, stateHandle, hostState, secondaryStateHandle, tertiaryStateHandle, serviceHandle, primaryPool, secondaryPool, primaryFlags, accountState, eventLogger, sessionExtra, registryModule, createdFlags, secondaryFlags, clients, interactionHandle);
+    }
+
+    final ClientLogFlagsModifier createClientLogFlagsModifier() {
+        // The log source is passed through a holder without calling get(). The experiment flags,
+        // by contrast, are resolved immediately.
+        Holder holder = SchedulerHolder.holderOf(logSourceProvider);
+        ExperimentFlags experimentFlags = (ExperimentFlags) experimentFlagsProvider.get();
+        return new ClientLogFlagsModifier(holder, experimentFlags);
+    }
+
+    @Override
+    public final ConfigRegistry getConfigRegistry() {
+        // Resolved through the root component's provider rather than a field of this component.
+        return (ConfigRegistry) self.rootComponent.configRegistryProvider.get();
     }
 }

@@ -682,7 +682,7 @@ public final class SwitchingProvider3 implements bdog {
 				handlers1.h((CommandHandler) component84.shareHandlerProvider.a());
 				handlers1.h((CommandHandler) component84.menuHandlerProvider.a());
 				handlers1.h(component84.createNavigationHandler());
-				handlers1.h(component84.createIndex());
+				handlers1.h(component84.createLazyIndex());
 				return handlers1.g();
 
 			case 786:
