@@ -1364,33 +1364,33 @@ public final class AppComponent extends BaseComponent {
         AppComponent component;
         // The local component is assigned inside the first call and reused by every later call, so
         // all providers in this step get the identical instance.
-        provider576 = bdoc.c(new SwitchingProvider(component = this.self, 576));
+        provider576 = bdoc.c(new SwitchingProvider3(component = this.self, 576));
         // Named fields do not follow the providerN pattern: localeSourceProvider uses id 575,
         // shaProvider 574 and routeProvider 577. Find a binding by its id, not by the field name.
-        localeSourceProvider = bdoc.c(new SwitchingProvider(component, 575));
-        shaProvider = new SwitchingProvider(component, 574);
-        provider581 = new SwitchingProvider(component, 581);
-        provider583 = bdoc.c(new SwitchingProvider(component, 583));
-        provider582 = bdoj.b(new SwitchingProvider(component, 582));
-        provider586 = bdoc.c(new SwitchingProvider(component, 586));
-        provider585 = bdoc.c(new SwitchingProvider(component, 585));
-        provider584 = bdoc.c(new SwitchingProvider(component, 584));
-        provider588 = new SwitchingProvider(component, 588);
-        provider591 = bdoc.c(new SwitchingProvider(component, 591));
-        provider592 = bdoc.c(new SwitchingProvider(component, 592));
-        provider590 = bdoc.c(new SwitchingProvider(component, 590));
-        provider589 = bdoc.c(new SwitchingProvider(component, 589));
-        provider593 = bdoc.c(new SwitchingProvider(component, 593));
-        provider587 = bdoc.c(new SwitchingProvider(component, 587));
-        provider594 = new SwitchingProvider(component, 594);
-        provider595 = new SwitchingProvider(component, 595);
-        provider580 = new SwitchingProvider(component, 580);
-        provider579 = bdoc.c(new SwitchingProvider(component, 579));
-        provider578 = new SwitchingProvider(component, 578);
-        routeProvider = new SwitchingProvider(component, 577);
-        provider573 = bdoj.b(new SwitchingProvider(component, 573));
-        provider572 = bdoc.c(new SwitchingProvider(component, 572));
-        provider597 = bdoc.c(new SwitchingProvider(component, 597));
+        localeSourceProvider = bdoc.c(new SwitchingProvider3(component, 575));
+        shaProvider = new SwitchingProvider3(component, 574);
+        provider581 = new SwitchingProvider3(component, 581);
+        provider583 = bdoc.c(new SwitchingProvider3(component, 583));
+        provider582 = bdoj.b(new SwitchingProvider3(component, 582));
+        provider586 = bdoc.c(new SwitchingProvider3(component, 586));
+        provider585 = bdoc.c(new SwitchingProvider3(component, 585));
+        provider584 = bdoc.c(new SwitchingProvider3(component, 584));
+        provider588 = new SwitchingProvider3(component, 588);
+        provider591 = bdoc.c(new SwitchingProvider3(component, 591));
+        provider592 = bdoc.c(new SwitchingProvider3(component, 592));
+        provider590 = bdoc.c(new SwitchingProvider3(component, 590));
+        provider589 = bdoc.c(new SwitchingProvider3(component, 589));
+        provider593 = bdoc.c(new SwitchingProvider3(component, 593));
+        provider587 = bdoc.c(new SwitchingProvider3(component, 587));
+        provider594 = new SwitchingProvider3(component, 594);
+        provider595 = new SwitchingProvider3(component, 595);
+        provider580 = new SwitchingProvider3(component, 580);
+        provider579 = bdoc.c(new SwitchingProvider3(component, 579));
+        provider578 = new SwitchingProvider3(component, 578);
+        routeProvider = new SwitchingProvider3(component, 577);
+        provider573 = bdoj.b(new SwitchingProvider3(component, 573));
+        provider572 = bdoc.c(new SwitchingProvider3(component, 572));
+        provider597 = bdoc.c(new SwitchingProvider3(component, 597));
     }
 
     /**
@@ -1398,36 +1398,36 @@ public final class AppComponent extends BaseComponent {
      */
     private final void initBindingsB() {
         AppComponent component;
-        provider596 = bdoc.c(new SwitchingProvider(component = this.self, 596));
-        provider598 = bdoc.c(new SwitchingProvider(component, 598));
-        provider571 = new SwitchingProvider(component, 571);
-        provider599 = bdoc.c(new SwitchingProvider(component, 599));
-        provider600 = bdoc.c(new SwitchingProvider(component, 600));
-        provider601 = bdoc.c(new SwitchingProvider(component, 601));
-        provider602 = new SwitchingProvider(component, 602);
-        provider604 = bdoc.c(new SwitchingProvider(component, 604));
-        provider603 = new SwitchingProvider(component, 603);
+        provider596 = bdoc.c(new SwitchingProvider3(component = this.self, 596));
+        provider598 = bdoc.c(new SwitchingProvider3(component, 598));
+        provider571 = new SwitchingProvider3(component, 571);
+        provider599 = bdoc.c(new SwitchingProvider3(component, 599));
+        provider600 = bdoc.c(new SwitchingProvider3(component, 600));
+        provider601 = bdoc.c(new SwitchingProvider3(component, 601));
+        provider602 = new SwitchingProvider3(component, 602);
+        provider604 = bdoc.c(new SwitchingProvider3(component, 604));
+        provider603 = new SwitchingProvider3(component, 603);
         // Binds the delegate created elsewhere to its real provider.
         bdog action = this.actionProvider;
-        bdog bound70 = bdoc.c(new SwitchingProvider(component, 70));
+        bdog bound70 = bdoc.c(new SwitchingProvider3(component, 70));
         // The cast requires actionProvider to already hold a bdob. Id 70 is wrapped with bdoc.c
         // first, so the bind receives the wrapped provider, not the raw SwitchingProvider.
         bdob.b((bdob) action, bound70);
-        provider69 = bdoj.b(new SwitchingProvider(component, 69));
-        provider606 = bdoc.c(new SwitchingProvider(component, 606));
-        provider605 = bdoc.c(new SwitchingProvider(component, 605));
-        provider607 = bdoc.c(new SwitchingProvider(component, 607));
-        provider609 = bdoj.b(new SwitchingProvider(component, 609));
-        provider610 = new SwitchingProvider(component, 610);
-        provider611 = new SwitchingProvider(component, 611);
-        provider608 = bdoc.c(new SwitchingProvider(component, 608));
-        provider67 = new SwitchingProvider(component, 67);
-        provider612 = bdoc.c(new SwitchingProvider(component, 612));
-        provider66 = bdoc.c(new SwitchingProvider(component, 66));
-        provider65 = bdoc.c(new SwitchingProvider(component, 65));
-        provider613 = bdoc.c(new SwitchingProvider(component, 613));
-        provider62 = bdoc.c(new SwitchingProvider(component, 62));
-        provider614 = bdoj.b(new SwitchingProvider(component, 614));
+        provider69 = bdoj.b(new SwitchingProvider3(component, 69));
+        provider606 = bdoc.c(new SwitchingProvider3(component, 606));
+        provider605 = bdoc.c(new SwitchingProvider3(component, 605));
+        provider607 = bdoc.c(new SwitchingProvider3(component, 607));
+        provider609 = bdoj.b(new SwitchingProvider3(component, 609));
+        provider610 = new SwitchingProvider3(component, 610);
+        provider611 = new SwitchingProvider3(component, 611);
+        provider608 = bdoc.c(new SwitchingProvider3(component, 608));
+        provider67 = new SwitchingProvider3(component, 67);
+        provider612 = bdoc.c(new SwitchingProvider3(component, 612));
+        provider66 = bdoc.c(new SwitchingProvider3(component, 66));
+        provider65 = bdoc.c(new SwitchingProvider3(component, 65));
+        provider613 = bdoc.c(new SwitchingProvider3(component, 613));
+        provider62 = bdoc.c(new SwitchingProvider3(component, 62));
+        provider614 = bdoj.b(new SwitchingProvider3(component, 614));
     }
 
     /**
@@ -1437,36 +1437,36 @@ public final class AppComponent extends BaseComponent {
     private final void initBindingsC() {
         bdog delegate = this.delegate61;
         AppComponent component;
-        bdog bound61 = bdoc.c(new SwitchingProvider(component = this.self, 61));
+        bdog bound61 = bdoc.c(new SwitchingProvider3(component = this.self, 61));
         // The cast requires delegate61 to already hold a bdob. The bind receives the
         // bdoc.c-wrapped provider for id 61.
         bdob.b((bdob) delegate, bound61);
-        provider618 = bdoc.c(new SwitchingProvider(component, 618));
-        provider617 = bdoc.c(new SwitchingProvider(component, 617));
-        provider622 = bdoc.c(new SwitchingProvider(component, 622));
-        provider621 = new SwitchingProvider(component, 621);
-        provider624 = new SwitchingProvider(component, 624);
-        provider630 = bdoc.c(new SwitchingProvider(component, 630));
-        provider629 = bdoc.c(new SwitchingProvider(component, 629));
-        provider632 = bdoc.c(new SwitchingProvider(component, 632));
-        provider631 = bdoc.c(new SwitchingProvider(component, 631));
-        provider628 = new SwitchingProvider(component, 628);
-        provider627 = bdoj.b(new SwitchingProvider(component, 627));
-        provider634 = bdoc.c(new SwitchingProvider(component, 634));
-        provider636 = bdoc.c(new SwitchingProvider(component, 636));
-        provider635 = new SwitchingProvider(component, 635);
-        provider637 = bdoj.b(new SwitchingProvider(component, 637));
-        provider638 = bdoj.b(new SwitchingProvider(component, 638));
-        provider639 = bdoj.b(new SwitchingProvider(component, 639));
-        provider640 = bdoj.b(new SwitchingProvider(component, 640));
+        provider618 = bdoc.c(new SwitchingProvider3(component, 618));
+        provider617 = bdoc.c(new SwitchingProvider3(component, 617));
+        provider622 = bdoc.c(new SwitchingProvider3(component, 622));
+        provider621 = new SwitchingProvider3(component, 621);
+        provider624 = new SwitchingProvider3(component, 624);
+        provider630 = bdoc.c(new SwitchingProvider3(component, 630));
+        provider629 = bdoc.c(new SwitchingProvider3(component, 629));
+        provider632 = bdoc.c(new SwitchingProvider3(component, 632));
+        provider631 = bdoc.c(new SwitchingProvider3(component, 631));
+        provider628 = new SwitchingProvider3(component, 628);
+        provider627 = bdoj.b(new SwitchingProvider3(component, 627));
+        provider634 = bdoc.c(new SwitchingProvider3(component, 634));
+        provider636 = bdoc.c(new SwitchingProvider3(component, 636));
+        provider635 = new SwitchingProvider3(component, 635);
+        provider637 = bdoj.b(new SwitchingProvider3(component, 637));
+        provider638 = bdoj.b(new SwitchingProvider3(component, 638));
+        provider639 = bdoj.b(new SwitchingProvider3(component, 639));
+        provider640 = bdoj.b(new SwitchingProvider3(component, 640));
         // Left unbound here on purpose; initBindingsE binds it to id 616. If E ran before this
         // step, the field would still be null and the bind would receive null.
         delegate616 = new bdob();
-        provider641 = bdoj.b(new SwitchingProvider(component, 641));
-        provider633 = bdoc.c(new SwitchingProvider(component, 633));
-        provider642 = bdoc.c(new SwitchingProvider(component, 642));
-        provider647 = bdoc.c(new SwitchingProvider(component, 647));
-        provider646 = bdoc.c(new SwitchingProvider(component, 646));
+        provider641 = bdoj.b(new SwitchingProvider3(component, 641));
+        provider633 = bdoc.c(new SwitchingProvider3(component, 633));
+        provider642 = bdoc.c(new SwitchingProvider3(component, 642));
+        provider647 = bdoc.c(new SwitchingProvider3(component, 647));
+        provider646 = bdoc.c(new SwitchingProvider3(component, 646));
     }
 
     /**
@@ -1475,31 +1475,31 @@ public final class AppComponent extends BaseComponent {
      */
     private final void initBindingsD() {
         AppComponent component;
-        provider651 = bdoj.b(new SwitchingProvider(component = this.self, 651));
-        provider650 = bdoc.c(new SwitchingProvider(component, 650));
-        provider649 = bdoc.c(new SwitchingProvider(component, 649));
-        provider648 = bdoc.c(new SwitchingProvider(component, 648));
-        provider652 = new SwitchingProvider(component, 652);
-        provider645 = bdoc.c(new SwitchingProvider(component, 645));
-        provider644 = bdoc.c(new SwitchingProvider(component, 644));
-        provider655 = bdoj.b(new SwitchingProvider(component, 655));
-        provider654 = bdoj.b(new SwitchingProvider(component, 654));
-        provider656 = bdoc.c(new SwitchingProvider(component, 656));
-        provider657 = bdoc.c(new SwitchingProvider(component, 657));
-        provider653 = bdoc.c(new SwitchingProvider(component, 653));
-        provider658 = new SwitchingProvider(component, 658);
+        provider651 = bdoj.b(new SwitchingProvider3(component = this.self, 651));
+        provider650 = bdoc.c(new SwitchingProvider3(component, 650));
+        provider649 = bdoc.c(new SwitchingProvider3(component, 649));
+        provider648 = bdoc.c(new SwitchingProvider3(component, 648));
+        provider652 = new SwitchingProvider3(component, 652);
+        provider645 = bdoc.c(new SwitchingProvider3(component, 645));
+        provider644 = bdoc.c(new SwitchingProvider3(component, 644));
+        provider655 = bdoj.b(new SwitchingProvider3(component, 655));
+        provider654 = bdoj.b(new SwitchingProvider3(component, 654));
+        provider656 = bdoc.c(new SwitchingProvider3(component, 656));
+        provider657 = bdoc.c(new SwitchingProvider3(component, 657));
+        provider653 = bdoc.c(new SwitchingProvider3(component, 653));
+        provider658 = new SwitchingProvider3(component, 658);
         defaultProvider = ConstantProviders.DEFAULT;
-        provider659 = new SwitchingProvider(component, 659);
-        provider643 = new SwitchingProvider(component, 643);
-        provider660 = new SwitchingProvider(component, 660);
-        provider661 = new SwitchingProvider(component, 661);
-        provider662 = bdoj.b(new SwitchingProvider(component, 662));
-        provider626 = bdoc.c(new SwitchingProvider(component, 626));
-        provider625 = new SwitchingProvider(component, 625);
-        provider664 = new SwitchingProvider(component, 664);
-        provider667 = new SwitchingProvider(component, 667);
-        provider668 = bdoj.b(new SwitchingProvider(component, 668));
-        provider666 = bdoc.c(new SwitchingProvider(component, 666));
+        provider659 = new SwitchingProvider3(component, 659);
+        provider643 = new SwitchingProvider3(component, 643);
+        provider660 = new SwitchingProvider3(component, 660);
+        provider661 = new SwitchingProvider3(component, 661);
+        provider662 = bdoj.b(new SwitchingProvider3(component, 662));
+        provider626 = bdoc.c(new SwitchingProvider3(component, 626));
+        provider625 = new SwitchingProvider3(component, 625);
+        provider664 = new SwitchingProvider3(component, 664);
+        provider667 = new SwitchingProvider3(component, 667);
+        provider668 = bdoj.b(new SwitchingProvider3(component, 668));
+        provider666 = bdoc.c(new SwitchingProvider3(component, 666));
     }
 
     /**
@@ -1508,35 +1508,35 @@ public final class AppComponent extends BaseComponent {
      */
     private final void initBindingsE() {
         AppComponent component;
-        provider665 = bdoc.c(new SwitchingProvider(component = this.self, 665));
-        provider663 = new SwitchingProvider(component, 663);
-        provider669 = bdoj.b(new SwitchingProvider(component, 669));
-        provider670 = bdoj.b(new SwitchingProvider(component, 670));
-        provider671 = bdoj.b(new SwitchingProvider(component, 671));
-        provider623 = new SwitchingProvider(component, 623);
-        provider620 = bdoj.b(new SwitchingProvider(component, 620));
-        provider673 = new SwitchingProvider(component, 673);
-        bdoc.c(new SwitchingProvider(component, 672));
-        provider674 = bdoc.c(new SwitchingProvider(component, 674));
-        provider619 = new SwitchingProvider(component, 619);
+        provider665 = bdoc.c(new SwitchingProvider3(component = this.self, 665));
+        provider663 = new SwitchingProvider3(component, 663);
+        provider669 = bdoj.b(new SwitchingProvider3(component, 669));
+        provider670 = bdoj.b(new SwitchingProvider3(component, 670));
+        provider671 = bdoj.b(new SwitchingProvider3(component, 671));
+        provider623 = new SwitchingProvider3(component, 623);
+        provider620 = bdoj.b(new SwitchingProvider3(component, 620));
+        provider673 = new SwitchingProvider3(component, 673);
+        bdoc.c(new SwitchingProvider3(component, 672));
+        provider674 = bdoc.c(new SwitchingProvider3(component, 674));
+        provider619 = new SwitchingProvider3(component, 619);
         // delegate616 must hold the bdob from initBindingsC by this point. Otherwise the cast
         // passes on null and the bind receives null.
         bdog delegate = this.delegate616;
-        bdog bound616 = bdoc.c(new SwitchingProvider(component, 616));
+        bdog bound616 = bdoc.c(new SwitchingProvider3(component, 616));
         bdob.b((bdob) delegate, bound616);
-        provider675 = new SwitchingProvider(component, 675);
-        provider615 = bdoj.b(new SwitchingProvider(component, 615));
-        provider676 = new SwitchingProvider(component, 676);
-        provider677 = new SwitchingProvider(component, 677);
-        provider678 = new SwitchingProvider(component, 678);
-        provider680 = bdoj.b(new SwitchingProvider(component, 680));
-        provider681 = new SwitchingProvider(component, 681);
-        provider682 = bdoc.c(new SwitchingProvider(component, 682));
-        provider683 = bdoj.b(new SwitchingProvider(component, 683));
-        provider684 = bdoj.b(new SwitchingProvider(component, 684));
-        provider685 = bdoj.b(new SwitchingProvider(component, 685));
-        provider686 = bdoj.b(new SwitchingProvider(component, 686));
-        provider687 = bdoj.b(new SwitchingProvider(component, 687));
+        provider675 = new SwitchingProvider3(component, 675);
+        provider615 = bdoj.b(new SwitchingProvider3(component, 615));
+        provider676 = new SwitchingProvider3(component, 676);
+        provider677 = new SwitchingProvider3(component, 677);
+        provider678 = new SwitchingProvider3(component, 678);
+        provider680 = bdoj.b(new SwitchingProvider3(component, 680));
+        provider681 = new SwitchingProvider3(component, 681);
+        provider682 = bdoc.c(new SwitchingProvider3(component, 682));
+        provider683 = bdoj.b(new SwitchingProvider3(component, 683));
+        provider684 = bdoj.b(new SwitchingProvider3(component, 684));
+        provider685 = bdoj.b(new SwitchingProvider3(component, 685));
+        provider686 = bdoj.b(new SwitchingProvider3(component, 686));
+        provider687 = bdoj.b(new SwitchingProvider3(component, 687));
     }
 
     /**
@@ -1545,41 +1545,41 @@ public final class AppComponent extends BaseComponent {
      */
     private final void initBindingsF() {
         AppComponent component;
-        provider55 = bdoc.c(new SwitchingProvider(component = this.self, 55));
-        provider38 = bdoc.c(new SwitchingProvider(component, 38));
-        appProvider = bdoc.c(new SwitchingProvider(component, 37));
-        alarmProvider = bdoc.c(new SwitchingProvider(component, 34));
-        consentProvider = bdoc.c(new SwitchingProvider(component, 31));
-        loaderProvider = bdoc.c(new SwitchingProvider(component, 56));
-        cacheManagerProvider = bdoc.c(new SwitchingProvider(component, 23));
+        provider55 = bdoc.c(new SwitchingProvider3(component = this.self, 55));
+        provider38 = bdoc.c(new SwitchingProvider3(component, 38));
+        appProvider = bdoc.c(new SwitchingProvider3(component, 37));
+        alarmProvider = bdoc.c(new SwitchingProvider3(component, 34));
+        consentProvider = bdoc.c(new SwitchingProvider3(component, 31));
+        loaderProvider = bdoc.c(new SwitchingProvider3(component, 56));
+        cacheManagerProvider = bdoc.c(new SwitchingProvider3(component, 23));
         // One SwitchingProvider for id 8 backs two fields. dispatchProvider keeps it raw and
         // eventProvider holds it wrapped by bdoc.c. Creating two SwitchingProviders instead would
         // give the fields separate underlying objects.
-        eventProvider = bdoc.c(dispatchProvider = new SwitchingProvider(component, 8));
-        notifierProvider = bdoc.c(new SwitchingProvider(component, 7));
+        eventProvider = bdoc.c(dispatchProvider = new SwitchingProvider3(component, 8));
+        notifierProvider = bdoc.c(new SwitchingProvider3(component, 7));
         bdog settings = settingsProvider;
-        bdog bound5 = bdoc.c(new SwitchingProvider(component, 5));
+        bdog bound5 = bdoc.c(new SwitchingProvider3(component, 5));
         // Binds settingsProvider to the bdoc.c-wrapped provider for id 5. A non-bdob value in
         // settingsProvider makes the cast throw here.
         bdob.b((bdob) settings, bound5);
-        codecProvider = bdoc.c(new SwitchingProvider(component, 58));
-        cipherProvider = bdoc.c(new SwitchingProvider(component, 57));
-        channelProvider = bdoc.c(new SwitchingProvider(component, 60));
-        sinkProvider = bdoj.b(new SwitchingProvider(component, 59));
+        codecProvider = bdoc.c(new SwitchingProvider3(component, 58));
+        cipherProvider = bdoc.c(new SwitchingProvider3(component, 57));
+        channelProvider = bdoc.c(new SwitchingProvider3(component, 60));
+        sinkProvider = bdoj.b(new SwitchingProvider3(component, 59));
         bdog delegate = delegate1;
-        bdog bound1 = bdoc.c(new SwitchingProvider(component, 1));
+        bdog bound1 = bdoc.c(new SwitchingProvider3(component, 1));
         // Binds delegate1 to the bdoc.c-wrapped provider for id 1. hostProvider, created next,
         // uses id 0, so low ids are not assigned in ascending order.
         bdob.b((bdob) delegate, bound1);
-        hostProvider = bdoc.c(new SwitchingProvider(component, 0));
-        sourceProvider = bdoc.c(new SwitchingProvider(component, 64));
-        indexProvider = bdoc.c(new SwitchingProvider(component, 63));
-        throttleProvider = bdoc.c(new SwitchingProvider(component, 68));
-        bufferProvider = bdoc.c(new SwitchingProvider(component, 74));
-        retryProvider = new SwitchingProvider(component, 77);
-        timerProvider = bdoc.c(new SwitchingProvider(component, 76));
-        sessionStoreProvider = bdoc.c(new SwitchingProvider(component, 78));
-        dialogProvider = bdoc.c(new SwitchingProvider(component, 75));
+        hostProvider = bdoc.c(new SwitchingProvider3(component, 0));
+        sourceProvider = bdoc.c(new SwitchingProvider3(component, 64));
+        indexProvider = bdoc.c(new SwitchingProvider3(component, 63));
+        throttleProvider = bdoc.c(new SwitchingProvider3(component, 68));
+        bufferProvider = bdoc.c(new SwitchingProvider3(component, 74));
+        retryProvider = new SwitchingProvider3(component, 77);
+        timerProvider = bdoc.c(new SwitchingProvider3(component, 76));
+        sessionStoreProvider = bdoc.c(new SwitchingProvider3(component, 78));
+        dialogProvider = bdoc.c(new SwitchingProvider3(component, 75));
     }
 
     /**
@@ -1588,31 +1588,31 @@ public final class AppComponent extends BaseComponent {
      */
     private final void initBindingsG() {
         AppComponent component;
-        provider688 = bdoj.b(new SwitchingProvider(component = this.self, 688));
-        provider689 = bdoj.b(new SwitchingProvider(component, 689));
-        provider690 = bdoj.b(new SwitchingProvider(component, 690));
-        provider691 = bdoj.b(new SwitchingProvider(component, 691));
-        provider692 = bdoj.b(new SwitchingProvider(component, 692));
-        provider693 = bdoc.c(new SwitchingProvider(component, 693));
-        provider694 = new SwitchingProvider(component, 694);
-        provider696 = bdoj.b(new SwitchingProvider(component, 696));
-        provider697 = bdoj.b(new SwitchingProvider(component, 697));
-        provider695 = bdoc.c(new SwitchingProvider(component, 695));
-        provider700 = bdoj.b(new SwitchingProvider(component, 700));
-        provider701 = bdoj.b(new SwitchingProvider(component, 701));
-        provider702 = bdoj.b(new SwitchingProvider(component, 702));
-        provider703 = bdoj.b(new SwitchingProvider(component, 703));
-        provider699 = bdoj.b(new SwitchingProvider(component, 699));
-        provider704 = bdoj.b(new SwitchingProvider(component, 704));
-        provider705 = bdoj.b(new SwitchingProvider(component, 705));
-        provider706 = bdoj.b(new SwitchingProvider(component, 706));
-        provider698 = bdoj.b(new SwitchingProvider(component, 698));
-        provider707 = bdoj.b(new SwitchingProvider(component, 707));
-        provider708 = bdoj.b(new SwitchingProvider(component, 708));
-        provider709 = bdoj.b(new SwitchingProvider(component, 709));
-        provider679 = bdoc.c(new SwitchingProvider(component, 679));
-        provider710 = new SwitchingProvider(component, 710);
-        provider713 = bdoc.c(new SwitchingProvider(component, 713));
+        provider688 = bdoj.b(new SwitchingProvider3(component = this.self, 688));
+        provider689 = bdoj.b(new SwitchingProvider3(component, 689));
+        provider690 = bdoj.b(new SwitchingProvider3(component, 690));
+        provider691 = bdoj.b(new SwitchingProvider3(component, 691));
+        provider692 = bdoj.b(new SwitchingProvider3(component, 692));
+        provider693 = bdoc.c(new SwitchingProvider3(component, 693));
+        provider694 = new SwitchingProvider3(component, 694);
+        provider696 = bdoj.b(new SwitchingProvider3(component, 696));
+        provider697 = bdoj.b(new SwitchingProvider3(component, 697));
+        provider695 = bdoc.c(new SwitchingProvider3(component, 695));
+        provider700 = bdoj.b(new SwitchingProvider3(component, 700));
+        provider701 = bdoj.b(new SwitchingProvider3(component, 701));
+        provider702 = bdoj.b(new SwitchingProvider3(component, 702));
+        provider703 = bdoj.b(new SwitchingProvider3(component, 703));
+        provider699 = bdoj.b(new SwitchingProvider3(component, 699));
+        provider704 = bdoj.b(new SwitchingProvider3(component, 704));
+        provider705 = bdoj.b(new SwitchingProvider3(component, 705));
+        provider706 = bdoj.b(new SwitchingProvider3(component, 706));
+        provider698 = bdoj.b(new SwitchingProvider3(component, 698));
+        provider707 = bdoj.b(new SwitchingProvider3(component, 707));
+        provider708 = bdoj.b(new SwitchingProvider3(component, 708));
+        provider709 = bdoj.b(new SwitchingProvider3(component, 709));
+        provider679 = bdoc.c(new SwitchingProvider3(component, 679));
+        provider710 = new SwitchingProvider3(component, 710);
+        provider713 = bdoc.c(new SwitchingProvider3(component, 713));
     }
 
     /**
@@ -1620,38 +1620,38 @@ public final class AppComponent extends BaseComponent {
      */
     private final void initBindingsH() {
         AppComponent component;
-        provider714 = new SwitchingProvider(component = this.self, 714);
-        provider712 = bdoc.c(new SwitchingProvider(component, 712));
-        provider715 = new SwitchingProvider(component, 715);
-        provider716 = bdoc.c(new SwitchingProvider(component, 716));
-        provider717 = bdoj.b(new SwitchingProvider(component, 717));
-        provider711 = bdoc.c(new SwitchingProvider(component, 711));
-        provider718 = new SwitchingProvider(component, 718);
-        provider720 = new SwitchingProvider(component, 720);
+        provider714 = new SwitchingProvider3(component = this.self, 714);
+        provider712 = bdoc.c(new SwitchingProvider3(component, 712));
+        provider715 = new SwitchingProvider3(component, 715);
+        provider716 = bdoc.c(new SwitchingProvider3(component, 716));
+        provider717 = bdoj.b(new SwitchingProvider3(component, 717));
+        provider711 = bdoc.c(new SwitchingProvider3(component, 711));
+        provider718 = new SwitchingProvider3(component, 718);
+        provider720 = new SwitchingProvider3(component, 720);
         // Created before the providers for ids 720 to 728 and bound only after them. While those
         // assignments run, the field is an unbound bdob; moving the bind earlier or later changes
         // that.
         this.delegate719 = new bdob();
-        provider722 = new SwitchingProvider(component, 722);
-        provider721 = bdoc.c(new SwitchingProvider(component, 721));
-        provider723 = new SwitchingProvider(component, 723);
-        provider724 = bdoj.b(new SwitchingProvider(component, 724));
-        provider725 = bdoc.c(new SwitchingProvider(component, 725));
-        provider726 = bdoj.b(new SwitchingProvider(component, 726));
-        provider727 = bdoj.b(new SwitchingProvider(component, 727));
-        provider729 = bdoj.b(new SwitchingProvider(component, 729));
-        provider728 = bdoc.c(new SwitchingProvider(component, 728));
+        provider722 = new SwitchingProvider3(component, 722);
+        provider721 = bdoc.c(new SwitchingProvider3(component, 721));
+        provider723 = new SwitchingProvider3(component, 723);
+        provider724 = bdoj.b(new SwitchingProvider3(component, 724));
+        provider725 = bdoc.c(new SwitchingProvider3(component, 725));
+        provider726 = bdoj.b(new SwitchingProvider3(component, 726));
+        provider727 = bdoj.b(new SwitchingProvider3(component, 727));
+        provider729 = bdoj.b(new SwitchingProvider3(component, 729));
+        provider728 = bdoc.c(new SwitchingProvider3(component, 728));
         bdog delegate = this.delegate719;
-        bdog bound719 = bdoc.c(new SwitchingProvider(component, 719));
+        bdog bound719 = bdoc.c(new SwitchingProvider3(component, 719));
         // The cast relies on the bdob created earlier in this same step. The bind receives the
         // bdoc.c-wrapped provider for id 719.
         bdob.b((bdob) delegate, bound719);
-        provider730 = new SwitchingProvider(component, 730);
-        provider732 = new SwitchingProvider(component, 732);
-        provider734 = new SwitchingProvider(component, 734);
-        provider735 = bdoj.b(new SwitchingProvider(component, 735));
-        provider733 = bdoc.c(new SwitchingProvider(component, 733));
-        provider736 = bdoj.b(new SwitchingProvider(component, 736));
+        provider730 = new SwitchingProvider3(component, 730);
+        provider732 = new SwitchingProvider3(component, 732);
+        provider734 = new SwitchingProvider3(component, 734);
+        provider735 = bdoj.b(new SwitchingProvider3(component, 735));
+        provider733 = bdoc.c(new SwitchingProvider3(component, 733));
+        provider736 = bdoj.b(new SwitchingProvider3(component, 736));
     }
 
     /**
@@ -1659,31 +1659,31 @@ public final class AppComponent extends BaseComponent {
      */
     private final void initBindingsI() {
         AppComponent component;
-        provider737 = bdoj.b(new SwitchingProvider(component = this.self, 737));
-        provider738 = bdoj.b(new SwitchingProvider(component, 738));
-        provider739 = bdoj.b(new SwitchingProvider(component, 739));
-        provider740 = bdoj.b(new SwitchingProvider(component, 740));
-        provider741 = bdoj.b(new SwitchingProvider(component, 741));
-        provider742 = bdoj.b(new SwitchingProvider(component, 742));
-        provider731 = bdoc.c(new SwitchingProvider(component, 731));
-        provider744 = new SwitchingProvider(component, 744);
-        provider743 = new SwitchingProvider(component, 743);
-        provider746 = new SwitchingProvider(component, 746);
-        provider747 = new SwitchingProvider(component, 747);
-        provider748 = bdoj.b(new SwitchingProvider(component, 748));
-        provider745 = bdoc.c(new SwitchingProvider(component, 745));
-        provider750 = new SwitchingProvider(component, 750);
-        provider751 = bdoj.b(new SwitchingProvider(component, 751));
-        provider752 = new SwitchingProvider(component, 752);
-        bdoc.c(new SwitchingProvider(component, 749));
-        provider755 = new SwitchingProvider(component, 755);
-        provider754 = new SwitchingProvider(component, 754);
-        provider756 = bdoj.b(new SwitchingProvider(component, 756));
-        provider753 = bdoc.c(new SwitchingProvider(component, 753));
-        provider759 = new SwitchingProvider(component, 759);
-        provider758 = new SwitchingProvider(component, 758);
-        provider760 = bdoj.b(new SwitchingProvider(component, 760));
-        provider757 = bdoc.c(new SwitchingProvider(component, 757));
+        provider737 = bdoj.b(new SwitchingProvider3(component = this.self, 737));
+        provider738 = bdoj.b(new SwitchingProvider3(component, 738));
+        provider739 = bdoj.b(new SwitchingProvider3(component, 739));
+        provider740 = bdoj.b(new SwitchingProvider3(component, 740));
+        provider741 = bdoj.b(new SwitchingProvider3(component, 741));
+        provider742 = bdoj.b(new SwitchingProvider3(component, 742));
+        provider731 = bdoc.c(new SwitchingProvider3(component, 731));
+        provider744 = new SwitchingProvider3(component, 744);
+        provider743 = new SwitchingProvider3(component, 743);
+        provider746 = new SwitchingProvider3(component, 746);
+        provider747 = new SwitchingProvider3(component, 747);
+        provider748 = bdoj.b(new SwitchingProvider3(component, 748));
+        provider745 = bdoc.c(new SwitchingProvider3(component, 745));
+        provider750 = new SwitchingProvider3(component, 750);
+        provider751 = bdoj.b(new SwitchingProvider3(component, 751));
+        provider752 = new SwitchingProvider3(component, 752);
+        bdoc.c(new SwitchingProvider3(component, 749));
+        provider755 = new SwitchingProvider3(component, 755);
+        provider754 = new SwitchingProvider3(component, 754);
+        provider756 = bdoj.b(new SwitchingProvider3(component, 756));
+        provider753 = bdoc.c(new SwitchingProvider3(component, 753));
+        provider759 = new SwitchingProvider3(component, 759);
+        provider758 = new SwitchingProvider3(component, 758);
+        provider760 = bdoj.b(new SwitchingProvider3(component, 760));
+        provider757 = bdoc.c(new SwitchingProvider3(component, 757));
     }
 
     /**
@@ -1692,31 +1692,31 @@ public final class AppComponent extends BaseComponent {
      */
     private final void initBindingsJ() {
         AppComponent component;
-        provider761 = bdoj.b(new SwitchingProvider(component = this.self, 761));
-        provider763 = bdoc.c(new SwitchingProvider(component, 763));
-        provider764 = bdoc.c(new SwitchingProvider(component, 764));
-        provider770 = new SwitchingProvider(component, 770);
-        provider772 = bdoj.b(new SwitchingProvider(component, 772));
-        provider773 = bdoj.b(new SwitchingProvider(component, 773));
-        provider771 = bdoc.c(new SwitchingProvider(component, 771));
-        provider774 = bdoc.c(new SwitchingProvider(component, 774));
-        provider775 = bdoc.c(new SwitchingProvider(component, 775));
-        provider769 = new SwitchingProvider(component, 769);
-        provider768 = new SwitchingProvider(component, 768);
-        provider767 = bdoc.c(new SwitchingProvider(component, 767));
-        provider777 = new SwitchingProvider(component, 777);
-        provider776 = bdoc.c(new SwitchingProvider(component, 776));
-        provider766 = new SwitchingProvider(component, 766);
-        provider765 = bdoj.b(new SwitchingProvider(component, 765));
-        provider778 = bdoc.c(new SwitchingProvider(component, 778));
-        provider780 = bdoc.c(new SwitchingProvider(component, 780));
-        provider781 = bdoc.c(new SwitchingProvider(component, 781));
-        provider779 = bdoc.c(new SwitchingProvider(component, 779));
-        provider762 = bdoc.c(new SwitchingProvider(component, 762));
-        provider784 = new SwitchingProvider(component, 784);
-        provider783 = new SwitchingProvider(component, 783);
-        provider788 = bdoc.c(new SwitchingProvider(component, 788));
-        provider789 = bdoc.c(new SwitchingProvider(component, 789));
+        provider761 = bdoj.b(new SwitchingProvider3(component = this.self, 761));
+        provider763 = bdoc.c(new SwitchingProvider3(component, 763));
+        provider764 = bdoc.c(new SwitchingProvider3(component, 764));
+        provider770 = new SwitchingProvider3(component, 770);
+        provider772 = bdoj.b(new SwitchingProvider3(component, 772));
+        provider773 = bdoj.b(new SwitchingProvider3(component, 773));
+        provider771 = bdoc.c(new SwitchingProvider3(component, 771));
+        provider774 = bdoc.c(new SwitchingProvider3(component, 774));
+        provider775 = bdoc.c(new SwitchingProvider3(component, 775));
+        provider769 = new SwitchingProvider3(component, 769);
+        provider768 = new SwitchingProvider3(component, 768);
+        provider767 = bdoc.c(new SwitchingProvider3(component, 767));
+        provider777 = new SwitchingProvider3(component, 777);
+        provider776 = bdoc.c(new SwitchingProvider3(component, 776));
+        provider766 = new SwitchingProvider3(component, 766);
+        provider765 = bdoj.b(new SwitchingProvider3(component, 765));
+        provider778 = bdoc.c(new SwitchingProvider3(component, 778));
+        provider780 = bdoc.c(new SwitchingProvider3(component, 780));
+        provider781 = bdoc.c(new SwitchingProvider3(component, 781));
+        provider779 = bdoc.c(new SwitchingProvider3(component, 779));
+        provider762 = bdoc.c(new SwitchingProvider3(component, 762));
+        provider784 = new SwitchingProvider3(component, 784);
+        provider783 = new SwitchingProvider3(component, 783);
+        provider788 = bdoc.c(new SwitchingProvider3(component, 788));
+        provider789 = bdoc.c(new SwitchingProvider3(component, 789));
     }
 
     /**
@@ -1725,33 +1725,33 @@ public final class AppComponent extends BaseComponent {
      */
     private final void initBindingsK() {
         AppComponent component;
-        provider791 = new SwitchingProvider(component = this.self, 791);
-        provider790 = bdoc.c(new SwitchingProvider(component, 790));
-        provider792 = new SwitchingProvider(component, 792);
-        provider787 = bdoc.c(new SwitchingProvider(component, 787));
-        provider786 = bdoc.c(new SwitchingProvider(component, 786));
-        provider794 = bdoc.c(new SwitchingProvider(component, 794));
-        provider793 = bdoc.c(new SwitchingProvider(component, 793));
-        provider796 = bdoc.c(new SwitchingProvider(component, 796));
-        provider795 = bdoc.c(new SwitchingProvider(component, 795));
-        provider797 = bdoc.c(new SwitchingProvider(component, 797));
-        provider801 = bdoc.c(new SwitchingProvider(component, 801));
-        provider802 = bdoc.c(new SwitchingProvider(component, 802));
-        provider800 = bdoc.c(new SwitchingProvider(component, 800));
-        authStoreProvider = bdoc.c(new SwitchingProvider(component, 803));
-        provider799 = bdoc.c(new SwitchingProvider(component, 799));
-        provider804 = bdoc.c(new SwitchingProvider(component, 804));
-        provider798 = new SwitchingProvider(component, 798);
-        provider810 = new SwitchingProvider(component, 810);
+        provider791 = new SwitchingProvider3(component = this.self, 791);
+        provider790 = bdoc.c(new SwitchingProvider3(component, 790));
+        provider792 = new SwitchingProvider3(component, 792);
+        provider787 = bdoc.c(new SwitchingProvider3(component, 787));
+        provider786 = bdoc.c(new SwitchingProvider3(component, 786));
+        provider794 = bdoc.c(new SwitchingProvider3(component, 794));
+        provider793 = bdoc.c(new SwitchingProvider3(component, 793));
+        provider796 = bdoc.c(new SwitchingProvider3(component, 796));
+        provider795 = bdoc.c(new SwitchingProvider3(component, 795));
+        provider797 = bdoc.c(new SwitchingProvider3(component, 797));
+        provider801 = bdoc.c(new SwitchingProvider3(component, 801));
+        provider802 = bdoc.c(new SwitchingProvider3(component, 802));
+        provider800 = bdoc.c(new SwitchingProvider3(component, 800));
+        authStoreProvider = bdoc.c(new SwitchingProvider3(component, 803));
+        provider799 = bdoc.c(new SwitchingProvider3(component, 799));
+        provider804 = bdoc.c(new SwitchingProvider3(component, 804));
+        provider798 = new SwitchingProvider3(component, 798);
+        provider810 = new SwitchingProvider3(component, 810);
         // One SwitchingProvider for id 809 is kept three ways. provider809 holds it raw, lazy809
         // holds it wrapped by bdoj.b, and singleton809 holds bdoc.c applied over that wrapped
         // value. All three share the same underlying SwitchingProvider, so keep the nested
         // assignments together.
-        singleton809 = bdoc.c(lazy809 = bdoj.b(provider809 = new SwitchingProvider(component, 809)));
-        provider808 = bdoc.c(new SwitchingProvider(component, 808));
-        provider811 = bdoc.c(new SwitchingProvider(component, 811));
-        provider813 = new SwitchingProvider(component, 813);
-        provider812 = bdoc.c(new SwitchingProvider(component, 812));
+        singleton809 = bdoc.c(lazy809 = bdoj.b(provider809 = new SwitchingProvider3(component, 809)));
+        provider808 = bdoc.c(new SwitchingProvider3(component, 808));
+        provider811 = bdoc.c(new SwitchingProvider3(component, 811));
+        provider813 = new SwitchingProvider3(component, 813);
+        provider812 = bdoc.c(new SwitchingProvider3(component, 812));
     }
 
     /**
@@ -1759,31 +1759,31 @@ public final class AppComponent extends BaseComponent {
      */
     private final void initBindingsL() {
         AppComponent component;
-        provider807 = bdoc.c(new SwitchingProvider(component = this.self, 807));
-        provider814 = bdoc.c(new SwitchingProvider(component, 814));
-        provider817 = bdoc.c(new SwitchingProvider(component, 817));
-        provider819 = bdoc.c(new SwitchingProvider(component, 819));
-        provider818 = bdoc.c(new SwitchingProvider(component, 818));
-        provider816 = bdoc.c(new SwitchingProvider(component, 816));
-        provider822 = bdoc.c(new SwitchingProvider(component, 822));
-        provider826 = new SwitchingProvider(component, 826);
-        provider827 = bdoc.c(new SwitchingProvider(component, 827));
-        provider829 = bdoj.b(new SwitchingProvider(component, 829));
-        provider830 = bdoj.b(new SwitchingProvider(component, 830));
-        provider831 = bdoj.b(new SwitchingProvider(component, 831));
-        provider832 = bdoj.b(new SwitchingProvider(component, 832));
-        provider833 = bdoj.b(new SwitchingProvider(component, 833));
-        provider834 = bdoj.b(new SwitchingProvider(component, 834));
-        provider835 = bdoj.b(new SwitchingProvider(component, 835));
-        provider836 = bdoj.b(new SwitchingProvider(component, 836));
-        provider837 = bdoj.b(new SwitchingProvider(component, 837));
-        provider838 = bdoj.b(new SwitchingProvider(component, 838));
-        provider839 = bdoj.b(new SwitchingProvider(component, 839));
-        provider828 = bdoc.c(new SwitchingProvider(component, 828));
-        provider825 = new SwitchingProvider(component, 825);
-        provider843 = new SwitchingProvider(component, 843);
-        provider842 = new SwitchingProvider(component, 842);
-        provider841 = bdoc.c(new SwitchingProvider(component, 841));
+        provider807 = bdoc.c(new SwitchingProvider3(component = this.self, 807));
+        provider814 = bdoc.c(new SwitchingProvider3(component, 814));
+        provider817 = bdoc.c(new SwitchingProvider3(component, 817));
+        provider819 = bdoc.c(new SwitchingProvider3(component, 819));
+        provider818 = bdoc.c(new SwitchingProvider3(component, 818));
+        provider816 = bdoc.c(new SwitchingProvider3(component, 816));
+        provider822 = bdoc.c(new SwitchingProvider3(component, 822));
+        provider826 = new SwitchingProvider3(component, 826);
+        provider827 = bdoc.c(new SwitchingProvider3(component, 827));
+        provider829 = bdoj.b(new SwitchingProvider3(component, 829));
+        provider830 = bdoj.b(new SwitchingProvider3(component, 830));
+        provider831 = bdoj.b(new SwitchingProvider3(component, 831));
+        provider832 = bdoj.b(new SwitchingProvider3(component, 832));
+        provider833 = bdoj.b(new SwitchingProvider3(component, 833));
+        provider834 = bdoj.b(new SwitchingProvider3(component, 834));
+        provider835 = bdoj.b(new SwitchingProvider3(component, 835));
+        provider836 = bdoj.b(new SwitchingProvider3(component, 836));
+        provider837 = bdoj.b(new SwitchingProvider3(component, 837));
+        provider838 = bdoj.b(new SwitchingProvider3(component, 838));
+        provider839 = bdoj.b(new SwitchingProvider3(component, 839));
+        provider828 = bdoc.c(new SwitchingProvider3(component, 828));
+        provider825 = new SwitchingProvider3(component, 825);
+        provider843 = new SwitchingProvider3(component, 843);
+        provider842 = new SwitchingProvider3(component, 842);
+        provider841 = bdoc.c(new SwitchingProvider3(component, 841));
     }
 
     /**
@@ -1791,31 +1791,31 @@ public final class AppComponent extends BaseComponent {
      */
     private final void initBindingsM() {
         AppComponent component;
-        provider840 = bdoc.c(new SwitchingProvider(component = this.self, 840));
-        provider845 = bdoc.c(new SwitchingProvider(component, 845));
-        provider844 = bdoc.c(new SwitchingProvider(component, 844));
-        provider848 = bdoc.c(new SwitchingProvider(component, 848));
-        provider849 = bdoc.c(new SwitchingProvider(component, 849));
-        provider850 = bdoc.c(new SwitchingProvider(component, 850));
-        provider853 = bdoc.c(new SwitchingProvider(component, 853));
-        provider852 = bdoc.c(new SwitchingProvider(component, 852));
-        provider851 = bdoc.c(new SwitchingProvider(component, 851));
-        provider847 = bdoc.c(new SwitchingProvider(component, 847));
-        provider846 = bdoc.c(new SwitchingProvider(component, 846));
-        provider859 = bdoc.c(new SwitchingProvider(component, 859));
-        provider861 = bdoc.c(new SwitchingProvider(component, 861));
-        provider862 = bdoc.c(new SwitchingProvider(component, 862));
-        provider860 = bdoc.c(new SwitchingProvider(component, 860));
-        provider863 = bdoc.c(new SwitchingProvider(component, 863));
-        provider864 = new SwitchingProvider(component, 864);
-        provider865 = bdoc.c(new SwitchingProvider(component, 865));
+        provider840 = bdoc.c(new SwitchingProvider3(component = this.self, 840));
+        provider845 = bdoc.c(new SwitchingProvider3(component, 845));
+        provider844 = bdoc.c(new SwitchingProvider3(component, 844));
+        provider848 = bdoc.c(new SwitchingProvider3(component, 848));
+        provider849 = bdoc.c(new SwitchingProvider3(component, 849));
+        provider850 = bdoc.c(new SwitchingProvider3(component, 850));
+        provider853 = bdoc.c(new SwitchingProvider3(component, 853));
+        provider852 = bdoc.c(new SwitchingProvider3(component, 852));
+        provider851 = bdoc.c(new SwitchingProvider3(component, 851));
+        provider847 = bdoc.c(new SwitchingProvider3(component, 847));
+        provider846 = bdoc.c(new SwitchingProvider3(component, 846));
+        provider859 = bdoc.c(new SwitchingProvider3(component, 859));
+        provider861 = bdoc.c(new SwitchingProvider3(component, 861));
+        provider862 = bdoc.c(new SwitchingProvider3(component, 862));
+        provider860 = bdoc.c(new SwitchingProvider3(component, 860));
+        provider863 = bdoc.c(new SwitchingProvider3(component, 863));
+        provider864 = new SwitchingProvider3(component, 864);
+        provider865 = bdoc.c(new SwitchingProvider3(component, 865));
         delegateProvider = new bdob();
-        provider858 = new SwitchingProvider(component, 858);
-        provider866 = new SwitchingProvider(component, 866);
-        provider867 = bdoc.c(new SwitchingProvider(component, 867));
-        provider857 = bdoj.b(new SwitchingProvider(component, 857));
-        provider869 = bdoc.c(new SwitchingProvider(component, 869));
-        provider868 = new SwitchingProvider(component, 868);
+        provider858 = new SwitchingProvider3(component, 858);
+        provider866 = new SwitchingProvider3(component, 866);
+        provider867 = bdoc.c(new SwitchingProvider3(component, 867));
+        provider857 = bdoj.b(new SwitchingProvider3(component, 857));
+        provider869 = bdoc.c(new SwitchingProvider3(component, 869));
+        provider868 = new SwitchingProvider3(component, 868);
     }
 
     // Providers are created in chunks; each SwitchingProvider is keyed by the id of the binding it builds.
@@ -2068,31 +2068,31 @@ public final class AppComponent extends BaseComponent {
      */
     private final void initializeProviders870() {
         AppComponent self = this.self;
-        cachedProvider870 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 870));
-        cachedProvider871 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 871));
-        cachedProvider872 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 872));
-        cachedProvider873 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 873));
-        singleCheckProvider856 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 856));
-        cachedProvider874 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 874));
-        provider875 = new SwitchingProvider(self, 875);
-        cachedProvider855 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 855));
-        cachedProvider854 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 854));
-        cachedProvider876 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 876));
-        cachedProvider877 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 877));
-        cachedProvider878 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 878));
-        provider882 = new SwitchingProvider(self, 882);
-        cachedProvider881 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 881));
-        provider883 = new SwitchingProvider(self, 883);
-        singleCheckProvider880 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 880));
-        cachedProvider879 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 879));
-        singleCheckProvider824 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 824));
-        singleCheckProvider823 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 823));
-        cachedProvider890 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 890));
-        cachedProvider889 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 889));
-        cachedProvider891 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 891));
-        provider888 = new SwitchingProvider(self, 888);
-        cachedProvider892 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 892));
-        cachedProvider887 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 887));
+        cachedProvider870 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 870));
+        cachedProvider871 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 871));
+        cachedProvider872 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 872));
+        cachedProvider873 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 873));
+        singleCheckProvider856 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 856));
+        cachedProvider874 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 874));
+        provider875 = new SwitchingProvider3(self, 875);
+        cachedProvider855 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 855));
+        cachedProvider854 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 854));
+        cachedProvider876 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 876));
+        cachedProvider877 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 877));
+        cachedProvider878 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 878));
+        provider882 = new SwitchingProvider3(self, 882);
+        cachedProvider881 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 881));
+        provider883 = new SwitchingProvider3(self, 883);
+        singleCheckProvider880 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 880));
+        cachedProvider879 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 879));
+        singleCheckProvider824 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 824));
+        singleCheckProvider823 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 823));
+        cachedProvider890 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 890));
+        cachedProvider889 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 889));
+        cachedProvider891 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 891));
+        provider888 = new SwitchingProvider3(self, 888);
+        cachedProvider892 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 892));
+        cachedProvider887 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 887));
     }
 
     /**
@@ -2101,34 +2101,34 @@ public final class AppComponent extends BaseComponent {
      */
     private final void initializeProviders893() {
         AppComponent self = this.self;
-        cachedProvider893 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 893));
-        provider896 = new SwitchingProvider(self, 896);
-        provider895 = new SwitchingProvider(self, 895);
-        cachedProvider894 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 894));
+        cachedProvider893 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 893));
+        provider896 = new SwitchingProvider3(self, 896);
+        provider895 = new SwitchingProvider3(self, 895);
+        cachedProvider894 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 894));
         // Keeps both the bare SwitchingProvider and its DoubleCheckedProvider wrapper for id 886.
         // Users of provider886 bypass whatever the wrapper caches, while users of
         // cachedProvider886 share it; both go back to one SwitchingProvider instance.
-        cachedProvider886 = DoubleCheckedProvider.wrap(provider886 = new SwitchingProvider(self, 886));
-        cachedProvider897 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 897));
-        provider898 = new SwitchingProvider(self, 898);
-        cachedProvider899 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 899));
+        cachedProvider886 = DoubleCheckedProvider.wrap(provider886 = new SwitchingProvider3(self, 886));
+        cachedProvider897 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 897));
+        provider898 = new SwitchingProvider3(self, 898);
+        cachedProvider899 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 899));
         // Same two-field pattern as id 886: provider885 is the bare provider and cachedProvider885
         // is its wrapper.
-        cachedProvider885 = DoubleCheckedProvider.wrap(provider885 = new SwitchingProvider(self, 885));
-        cachedProvider900 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 900));
-        singleCheckProvider884 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 884));
-        cachedProvider904 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 904));
-        cachedProvider903 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 903));
-        cachedProvider905 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 905));
-        cachedProvider902 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 902));
-        provider907 = new SwitchingProvider(self, 907);
-        cachedProvider908 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 908));
-        cachedProvider910 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 910));
-        cachedProvider909 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 909));
-        provider911 = new SwitchingProvider(self, 911);
-        cachedProvider906 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 906));
-        singleCheckProvider901 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 901));
-        singleCheckProvider912 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 912));
+        cachedProvider885 = DoubleCheckedProvider.wrap(provider885 = new SwitchingProvider3(self, 885));
+        cachedProvider900 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 900));
+        singleCheckProvider884 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 884));
+        cachedProvider904 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 904));
+        cachedProvider903 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 903));
+        cachedProvider905 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 905));
+        cachedProvider902 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 902));
+        provider907 = new SwitchingProvider3(self, 907);
+        cachedProvider908 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 908));
+        cachedProvider910 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 910));
+        cachedProvider909 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 909));
+        provider911 = new SwitchingProvider3(self, 911);
+        cachedProvider906 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 906));
+        singleCheckProvider901 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 901));
+        singleCheckProvider912 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 912));
     }
 
     /**
@@ -2137,34 +2137,34 @@ public final class AppComponent extends BaseComponent {
      */
     private final void initializeProviders913() {
         AppComponent self = this.self;
-        singleCheckProvider913 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 913));
-        cachedProvider821 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 821));
-        cachedProvider915 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 915));
-        cachedProvider914 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 914));
-        provider916 = new SwitchingProvider(self, 916);
-        cachedProvider919 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 919));
-        cachedProvider920 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 920));
-        provider923 = new SwitchingProvider(self, 923);
-        provider924 = new SwitchingProvider(self, 924);
-        cachedProvider925 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 925));
-        provider927 = new SwitchingProvider(self, 927);
-        cachedProvider926 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 926));
-        cachedProvider922 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 922));
+        singleCheckProvider913 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 913));
+        cachedProvider821 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 821));
+        cachedProvider915 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 915));
+        cachedProvider914 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 914));
+        provider916 = new SwitchingProvider3(self, 916);
+        cachedProvider919 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 919));
+        cachedProvider920 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 920));
+        provider923 = new SwitchingProvider3(self, 923);
+        provider924 = new SwitchingProvider3(self, 924);
+        cachedProvider925 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 925));
+        provider927 = new SwitchingProvider3(self, 927);
+        cachedProvider926 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 926));
+        cachedProvider922 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 922));
         // Placeholder for id 806, created here and given its target only in
         // initializeProviders945. If that chunk ran earlier, it would read this field while it is
         // still null.
         delegateProvider806 = new DelegatingProvider();
-        provider930 = new SwitchingProvider(self, 930);
-        provider931 = new SwitchingProvider(self, 931);
-        cachedProvider932 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 932));
-        provider929 = new SwitchingProvider(self, 929);
-        cachedProvider928 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 928));
-        cachedProvider935 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 935));
-        cachedProvider936 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 936));
-        cachedProvider934 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 934));
-        cachedProvider933 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 933));
-        cachedProvider937 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 937));
-        cachedProvider940 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 940));
+        provider930 = new SwitchingProvider3(self, 930);
+        provider931 = new SwitchingProvider3(self, 931);
+        cachedProvider932 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 932));
+        provider929 = new SwitchingProvider3(self, 929);
+        cachedProvider928 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 928));
+        cachedProvider935 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 935));
+        cachedProvider936 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 936));
+        cachedProvider934 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 934));
+        cachedProvider933 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 933));
+        cachedProvider937 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 937));
+        cachedProvider940 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 940));
     }
 
     /**
@@ -2175,31 +2175,31 @@ public final class AppComponent extends BaseComponent {
         // placeholder already exists when every provider below is constructed.
         firstPendingDelegate = new DelegatingProvider();
         AppComponent self = this.self;
-        provider80 = new SwitchingProvider(self, 80);
-        cachedProvider79 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 79));
-        cachedProvider85 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 85));
-        cachedProvider84 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 84));
-        cachedProvider90 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 90));
-        provider91 = new SwitchingProvider(self, 91);
-        cachedProvider89 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 89));
-        provider92 = new SwitchingProvider(self, 92);
-        cachedProvider88 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 88));
-        cachedProvider98 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 98));
-        cachedProvider97 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 97));
-        cachedProvider96 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 96));
-        cachedProvider99 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 99));
-        cachedProvider95 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 95));
-        cachedProvider94 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 94));
-        cachedProvider93 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 93));
-        cachedProvider102 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 102));
+        provider80 = new SwitchingProvider3(self, 80);
+        cachedProvider79 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 79));
+        cachedProvider85 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 85));
+        cachedProvider84 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 84));
+        cachedProvider90 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 90));
+        provider91 = new SwitchingProvider3(self, 91);
+        cachedProvider89 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 89));
+        provider92 = new SwitchingProvider3(self, 92);
+        cachedProvider88 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 88));
+        cachedProvider98 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 98));
+        cachedProvider97 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 97));
+        cachedProvider96 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 96));
+        cachedProvider99 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 99));
+        cachedProvider95 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 95));
+        cachedProvider94 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 94));
+        cachedProvider93 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 93));
+        cachedProvider102 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 102));
         // Same two-field pattern as id 886: provider103 is the bare provider and cachedProvider103
         // is its wrapper over the same SwitchingProvider.
-        cachedProvider103 = DoubleCheckedProvider.wrap(provider103 = new SwitchingProvider(self, 103));
-        cachedProvider104 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 104));
-        cachedProvider105 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 105));
-        singleCheckProvider101 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 101));
-        cachedProvider107 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 107));
-        cachedProvider111 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 111));
+        cachedProvider103 = DoubleCheckedProvider.wrap(provider103 = new SwitchingProvider3(self, 103));
+        cachedProvider104 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 104));
+        cachedProvider105 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 105));
+        singleCheckProvider101 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 101));
+        cachedProvider107 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 107));
+        cachedProvider111 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 111));
     }
 
     /**
@@ -2207,31 +2207,31 @@ public final class AppComponent extends BaseComponent {
      */
     private final void initializeProviders939() {
         AppComponent self = this.self;
-        cachedProvider939 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 939));
-        cachedProvider938 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 938));
-        cachedProvider921 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 921));
-        cachedProvider918 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 918));
-        cachedProvider917 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 917));
-        cachedProvider943 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 943));
-        cachedProvider942 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 942));
-        cachedProvider941 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 941));
-        cachedProvider944 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 944));
-        cachedProvider952 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 952));
-        provider955 = new SwitchingProvider(self, 955);
-        cachedProvider954 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 954));
-        provider956 = new SwitchingProvider(self, 956);
-        singleCheckProvider953 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 953));
-        singleCheckProvider957 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 957));
-        provider959 = new SwitchingProvider(self, 959);
-        cachedProvider958 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 958));
-        cachedProvider960 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 960));
+        cachedProvider939 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 939));
+        cachedProvider938 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 938));
+        cachedProvider921 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 921));
+        cachedProvider918 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 918));
+        cachedProvider917 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 917));
+        cachedProvider943 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 943));
+        cachedProvider942 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 942));
+        cachedProvider941 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 941));
+        cachedProvider944 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 944));
+        cachedProvider952 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 952));
+        provider955 = new SwitchingProvider3(self, 955);
+        cachedProvider954 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 954));
+        provider956 = new SwitchingProvider3(self, 956);
+        singleCheckProvider953 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 953));
+        singleCheckProvider957 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 957));
+        provider959 = new SwitchingProvider3(self, 959);
+        cachedProvider958 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 958));
+        cachedProvider960 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 960));
         // Bare and wrapped fields for id 961 share one SwitchingProvider, as with id 886.
-        cachedProvider961 = DoubleCheckedProvider.wrap(provider961 = new SwitchingProvider(self, 961));
-        cachedProvider962 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 962));
-        singleCheckProvider963 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 963));
-        cachedProvider966 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 966));
-        provider967 = new SwitchingProvider(self, 967);
-        provider968 = new SwitchingProvider(self, 968);
+        cachedProvider961 = DoubleCheckedProvider.wrap(provider961 = new SwitchingProvider3(self, 961));
+        cachedProvider962 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 962));
+        singleCheckProvider963 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 963));
+        cachedProvider966 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 966));
+        provider967 = new SwitchingProvider3(self, 967);
+        provider968 = new SwitchingProvider3(self, 968);
     }
 
     /**
@@ -2239,31 +2239,31 @@ public final class AppComponent extends BaseComponent {
      */
     private final void initializeProviders965() {
         AppComponent self = this.self;
-        cachedProvider965 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 965));
-        cachedProvider964 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 964));
-        singleCheckProvider951 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 951));
-        singleCheckProvider950 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 950));
-        singleCheckProvider949 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 949));
-        cachedProvider969 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 969));
-        provider948 = new SwitchingProvider(self, 948);
-        cachedProvider947 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 947));
-        cachedProvider970 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 970));
-        provider946 = new SwitchingProvider(self, 946);
-        provider973 = new SwitchingProvider(self, 973);
-        provider974 = new SwitchingProvider(self, 974);
-        provider972 = new SwitchingProvider(self, 972);
-        provider976 = new SwitchingProvider(self, 976);
-        cachedProvider975 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 975));
-        cachedProvider977 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 977));
-        cachedProvider971 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 971));
-        cachedProvider978 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 978));
-        cachedProvider979 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 979));
-        singleCheckProvider984 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 984));
-        singleCheckProvider983 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 983));
-        cachedProvider982 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 982));
-        provider981 = new SwitchingProvider(self, 981);
+        cachedProvider965 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 965));
+        cachedProvider964 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 964));
+        singleCheckProvider951 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 951));
+        singleCheckProvider950 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 950));
+        singleCheckProvider949 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 949));
+        cachedProvider969 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 969));
+        provider948 = new SwitchingProvider3(self, 948);
+        cachedProvider947 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 947));
+        cachedProvider970 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 970));
+        provider946 = new SwitchingProvider3(self, 946);
+        provider973 = new SwitchingProvider3(self, 973);
+        provider974 = new SwitchingProvider3(self, 974);
+        provider972 = new SwitchingProvider3(self, 972);
+        provider976 = new SwitchingProvider3(self, 976);
+        cachedProvider975 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 975));
+        cachedProvider977 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 977));
+        cachedProvider971 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 971));
+        cachedProvider978 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 978));
+        cachedProvider979 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 979));
+        singleCheckProvider984 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 984));
+        singleCheckProvider983 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 983));
+        cachedProvider982 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 982));
+        provider981 = new SwitchingProvider3(self, 981);
         // Bare and wrapped fields for id 980 share one SwitchingProvider, as with id 886.
-        cachedProvider980 = DoubleCheckedProvider.wrap(provider980 = new SwitchingProvider(self, 980));
+        cachedProvider980 = DoubleCheckedProvider.wrap(provider980 = new SwitchingProvider3(self, 980));
     }
 
     /**
@@ -2273,40 +2273,40 @@ public final class AppComponent extends BaseComponent {
      */
     private final void initializeProviders945() {
         AppComponent self = this.self;
-        cachedProvider945 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 945));
-        provider987 = new SwitchingProvider(self, 987);
-        cachedProvider986 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 986));
-        cachedProvider985 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 985));
-        cachedProvider988 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 988));
+        cachedProvider945 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 945));
+        provider987 = new SwitchingProvider3(self, 987);
+        cachedProvider986 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 986));
+        cachedProvider985 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 985));
+        cachedProvider988 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 988));
         // The cast requires delegateProvider820 to hold a DelegatingProvider; any other provider
         // type throws ClassCastException here. The target is a fresh DoubleCheckedProvider over id
         // 820, built in this chunk after ids 945 and 985–988.
         InstanceProvider delegate820 = this.delegateProvider820;
-        InstanceProvider target820 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 820));
+        InstanceProvider target820 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 820));
         DelegatingProvider.setDelegate((DelegatingProvider) delegate820, target820);
-        cachedProvider990 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 990));
-        cachedProvider989 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 989));
-        cachedProvider815 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 815));
-        provider992 = new SwitchingProvider(self, 992);
-        singleCheckProvider993 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 993));
-        provider991 = new SwitchingProvider(self, 991);
-        cachedProvider994 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 994));
-        cachedProvider995 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 995));
+        cachedProvider990 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 990));
+        cachedProvider989 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 989));
+        cachedProvider815 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 815));
+        provider992 = new SwitchingProvider3(self, 992);
+        singleCheckProvider993 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 993));
+        provider991 = new SwitchingProvider3(self, 991);
+        cachedProvider994 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 994));
+        cachedProvider995 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 995));
         // Attaches a DoubleCheckedProvider over id 806 to the placeholder made in
         // initializeProviders913. If that chunk has not run, this reads a null field.
         InstanceProvider delegate806 = this.delegateProvider806;
-        InstanceProvider target806 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 806));
+        InstanceProvider target806 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 806));
         DelegatingProvider.setDelegate((DelegatingProvider) delegate806, target806);
-        cachedProvider805 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 805));
-        provider785 = new SwitchingProvider(self, 785);
-        cachedProvider997 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 997));
-        provider998 = new SwitchingProvider(self, 998);
-        provider1001 = new SwitchingProvider(self, 1001);
-        singleCheckProvider1000 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 1000));
-        singleCheckProvider1003 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 1003));
-        cachedProvider1002 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 1002));
+        cachedProvider805 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 805));
+        provider785 = new SwitchingProvider3(self, 785);
+        cachedProvider997 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 997));
+        provider998 = new SwitchingProvider3(self, 998);
+        provider1001 = new SwitchingProvider3(self, 1001);
+        singleCheckProvider1000 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 1000));
+        singleCheckProvider1003 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 1003));
+        cachedProvider1002 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 1002));
         // Bare and wrapped fields for id 1006 share one SwitchingProvider, as with id 886.
-        cachedProvider1006 = DoubleCheckedProvider.wrap(provider1006 = new SwitchingProvider(self, 1006));
+        cachedProvider1006 = DoubleCheckedProvider.wrap(provider1006 = new SwitchingProvider3(self, 1006));
     }
 
     /**
@@ -2315,42 +2315,42 @@ public final class AppComponent extends BaseComponent {
      */
     private final void initializeProviders3() {
         AppComponent self = this.self;
-        provider3 = new SwitchingProvider(self, 3);
-        cachedProvider2 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 2));
-        singleCheckProvider4 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 4));
+        provider3 = new SwitchingProvider3(self, 3);
+        cachedProvider2 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 2));
+        singleCheckProvider4 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 4));
         // Wraps an already wrapped provider a second time. recachedProvider6 sits on top of
         // cachedProvider6, so both fields share whatever the inner wrapper keeps for id 6.
-        recachedProvider6 = DoubleCheckedProvider.wrap(cachedProvider6 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 6)));
-        cachedProvider11 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 11));
-        cachedProvider15 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 15));
-        cachedProvider16 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 16));
+        recachedProvider6 = DoubleCheckedProvider.wrap(cachedProvider6 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 6)));
+        cachedProvider11 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 11));
+        cachedProvider15 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 15));
+        cachedProvider16 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 16));
         // Placeholder for id 9. It is created before ids 10–22 are built, so it exists while they
         // are constructed. It is bound further down in this same chunk, once those providers are
         // in place.
         this.delegateProvider9 = new DelegatingProvider();
-        cachedProvider18 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 18));
-        cachedProvider17 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 17));
-        cachedProvider19 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 19));
-        cachedProvider20 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 20));
-        provider21 = new SwitchingProvider(self, 21);
-        cachedProvider14 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 14));
+        cachedProvider18 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 18));
+        cachedProvider17 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 17));
+        cachedProvider19 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 19));
+        cachedProvider20 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 20));
+        provider21 = new SwitchingProvider3(self, 21);
+        cachedProvider14 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 14));
         // A shared StaticProvider instance rather than a SwitchingProvider. It has no binding id,
         // and it is the same object in every component built from this class.
         presetProvider = StaticProvider.INSTANCE;
-        cachedProvider13 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 13));
-        cachedProvider12 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 12));
-        cachedProvider22 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 22));
-        singleCheckProvider10 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 10));
+        cachedProvider13 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 13));
+        cachedProvider12 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 12));
+        cachedProvider22 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 22));
+        singleCheckProvider10 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 10));
         // Binding happens only after ids 10–22 have been created. The target is a
         // DoubleCheckedProvider over id 9, so every use of the placeholder goes through that one
         // wrapper.
         InstanceProvider delegate9 = this.delegateProvider9;
-        InstanceProvider target9 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 9));
+        InstanceProvider target9 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 9));
         DelegatingProvider.setDelegate((DelegatingProvider) delegate9, target9);
-        cachedProvider28 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 28));
-        cachedProvider27 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 27));
-        cachedProvider26 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 26));
-        cachedProvider29 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 29));
+        cachedProvider28 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 28));
+        cachedProvider27 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 27));
+        cachedProvider26 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 26));
+        cachedProvider29 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 29));
     }
 
     /**
@@ -2359,34 +2359,34 @@ public final class AppComponent extends BaseComponent {
      */
     private final void initializeProviders225() {
         AppComponent self = this.self;
-        provider225 = new SwitchingProvider(self, 225);
-        cachedProvider227 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 227));
+        provider225 = new SwitchingProvider3(self, 225);
+        cachedProvider227 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 227));
         // The target for 199 is made here, between ids 227 and 228. The cast on the next line
         // needs delegateProvider199 to be a DelegatingProvider.
-        InstanceProvider target199 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 199));
+        InstanceProvider target199 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 199));
         DelegatingProvider.setDelegate((DelegatingProvider) delegateProvider199, target199);
-        cachedProvider228 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 228));
-        cachedProvider229 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 229));
-        cachedProvider231 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 231));
-        cachedProvider230 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 230));
-        provider196 = new SwitchingProvider(self, 196);
-        cachedProvider235 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 235));
-        provider234 = new SwitchingProvider(self, 234);
-        cachedProvider239 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 239));
-        cachedProvider238 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 238));
-        cachedProvider237 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 237));
-        cachedProvider240 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 240));
-        provider245 = new SwitchingProvider(self, 245);
-        cachedProvider248 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 248));
-        provider247 = new SwitchingProvider(self, 247);
-        provider246 = new SwitchingProvider(self, 246);
-        cachedProvider251 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 251));
-        provider250 = new SwitchingProvider(self, 250);
-        cachedProvider252 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 252));
-        cachedProvider256 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 256));
-        provider257 = new SwitchingProvider(self, 257);
-        cachedProvider259 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 259));
-        provider261 = new SwitchingProvider(self, 261);
+        cachedProvider228 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 228));
+        cachedProvider229 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 229));
+        cachedProvider231 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 231));
+        cachedProvider230 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 230));
+        provider196 = new SwitchingProvider3(self, 196);
+        cachedProvider235 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 235));
+        provider234 = new SwitchingProvider3(self, 234);
+        cachedProvider239 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 239));
+        cachedProvider238 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 238));
+        cachedProvider237 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 237));
+        cachedProvider240 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 240));
+        provider245 = new SwitchingProvider3(self, 245);
+        cachedProvider248 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 248));
+        provider247 = new SwitchingProvider3(self, 247);
+        provider246 = new SwitchingProvider3(self, 246);
+        cachedProvider251 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 251));
+        provider250 = new SwitchingProvider3(self, 250);
+        cachedProvider252 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 252));
+        cachedProvider256 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 256));
+        provider257 = new SwitchingProvider3(self, 257);
+        cachedProvider259 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 259));
+        provider261 = new SwitchingProvider3(self, 261);
     }
 
     /**
@@ -2394,33 +2394,33 @@ public final class AppComponent extends BaseComponent {
      */
     private final void initializeProviders262() {
         AppComponent self = this.self;
-        cachedProvider262 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 262));
-        cachedProvider260 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 260));
+        cachedProvider262 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 262));
+        cachedProvider260 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 260));
         // Created after ids 262 and 260 and before ids 265–280, so it already exists when those
         // later providers are constructed.
         secondPendingDelegate = new DelegatingProvider();
-        cachedProvider265 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 265));
-        provider264 = new SwitchingProvider(self, 264);
-        cachedProvider267 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 267));
-        cachedProvider266 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 266));
-        cachedProvider263 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 263));
-        cachedProvider258 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 258));
-        cachedProvider268 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 268));
-        cachedProvider255 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 255));
-        singleCheckProvider269 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 269));
-        provider254 = new SwitchingProvider(self, 254);
-        singleCheckProvider253 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 253));
-        provider270 = new SwitchingProvider(self, 270);
-        cachedProvider271 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 271));
-        singleCheckProvider272 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 272));
-        provider273 = new SwitchingProvider(self, 273);
-        cachedProvider277 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 277));
-        singleCheckProvider279 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 279));
-        singleCheckProvider281 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 281));
-        singleCheckProvider282 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 282));
-        singleCheckProvider283 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 283));
-        provider284 = new SwitchingProvider(self, 284);
-        cachedProvider280 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 280));
+        cachedProvider265 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 265));
+        provider264 = new SwitchingProvider3(self, 264);
+        cachedProvider267 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 267));
+        cachedProvider266 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 266));
+        cachedProvider263 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 263));
+        cachedProvider258 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 258));
+        cachedProvider268 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 268));
+        cachedProvider255 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 255));
+        singleCheckProvider269 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 269));
+        provider254 = new SwitchingProvider3(self, 254);
+        singleCheckProvider253 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 253));
+        provider270 = new SwitchingProvider3(self, 270);
+        cachedProvider271 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 271));
+        singleCheckProvider272 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 272));
+        provider273 = new SwitchingProvider3(self, 273);
+        cachedProvider277 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 277));
+        singleCheckProvider279 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 279));
+        singleCheckProvider281 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 281));
+        singleCheckProvider282 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 282));
+        singleCheckProvider283 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 283));
+        provider284 = new SwitchingProvider3(self, 284);
+        cachedProvider280 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 280));
     }
 
     /**
@@ -2429,30 +2429,30 @@ public final class AppComponent extends BaseComponent {
      */
     private final void initializeProviders285() {
         AppComponent self = this.self;
-        cachedProvider285 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 285));
-        provider286 = new SwitchingProvider(self, 286);
-        provider287 = new SwitchingProvider(self, 287);
-        cachedProvider278 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 278));
-        provider288 = new SwitchingProvider(self, 288);
-        provider289 = new SwitchingProvider(self, 289);
-        provider290 = new SwitchingProvider(self, 290);
-        provider291 = new SwitchingProvider(self, 291);
-        cachedProvider276 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 276));
-        cachedProvider299 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 299));
-        singleCheckProvider301 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 301));
-        cachedProvider300 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 300));
-        provider303 = new SwitchingProvider(self, 303);
-        cachedProvider304 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 304));
-        cachedProvider305 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 305));
-        cachedProvider309 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 309));
-        cachedProvider312 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 312));
-        cachedProvider313 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 313));
-        cachedProvider311 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 311));
-        cachedProvider310 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 310));
-        cachedProvider314 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 314));
-        cachedProvider317 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 317));
-        cachedProvider316 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 316));
-        cachedProvider315 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 315));
+        cachedProvider285 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 285));
+        provider286 = new SwitchingProvider3(self, 286);
+        provider287 = new SwitchingProvider3(self, 287);
+        cachedProvider278 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 278));
+        provider288 = new SwitchingProvider3(self, 288);
+        provider289 = new SwitchingProvider3(self, 289);
+        provider290 = new SwitchingProvider3(self, 290);
+        provider291 = new SwitchingProvider3(self, 291);
+        cachedProvider276 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 276));
+        cachedProvider299 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 299));
+        singleCheckProvider301 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 301));
+        cachedProvider300 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 300));
+        provider303 = new SwitchingProvider3(self, 303);
+        cachedProvider304 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 304));
+        cachedProvider305 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 305));
+        cachedProvider309 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 309));
+        cachedProvider312 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 312));
+        cachedProvider313 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 313));
+        cachedProvider311 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 311));
+        cachedProvider310 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 310));
+        cachedProvider314 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 314));
+        cachedProvider317 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 317));
+        cachedProvider316 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 316));
+        cachedProvider315 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 315));
         // Placeholder for id 295, bound in initializeProviders335. If that chunk ran first, it
         // would read this field as null.
         delegateProvider295 = new DelegatingProvider();
@@ -2465,35 +2465,35 @@ public final class AppComponent extends BaseComponent {
      */
     private final void initializeProviders319() {
         AppComponent self = this.self;
-        cachedProvider319 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 319));
-        cachedProvider318 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 318));
+        cachedProvider319 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 319));
+        cachedProvider318 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 318));
         // Placeholder for id 297, created before ids 298–356 are built in the later chunk, and
         // bound there once its own target exists.
         delegateProvider297 = new DelegatingProvider();
-        cachedProvider321 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 321));
-        singleCheckProvider320 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 320));
-        cachedProvider322 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 322));
-        cachedProvider323 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 323));
-        cachedProvider324 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 324));
-        cachedProvider325 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 325));
-        provider328 = new SwitchingProvider(self, 328);
-        provider330 = new SwitchingProvider(self, 330);
-        provider331 = new SwitchingProvider(self, 331);
-        singleCheckProvider329 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 329));
-        cachedProvider327 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 327));
-        cachedProvider333 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 333));
-        provider332 = new SwitchingProvider(self, 332);
-        cachedProvider334 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 334));
-        cachedProvider326 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 326));
+        cachedProvider321 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 321));
+        singleCheckProvider320 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 320));
+        cachedProvider322 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 322));
+        cachedProvider323 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 323));
+        cachedProvider324 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 324));
+        cachedProvider325 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 325));
+        provider328 = new SwitchingProvider3(self, 328);
+        provider330 = new SwitchingProvider3(self, 330);
+        provider331 = new SwitchingProvider3(self, 331);
+        singleCheckProvider329 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 329));
+        cachedProvider327 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 327));
+        cachedProvider333 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 333));
+        provider332 = new SwitchingProvider3(self, 332);
+        cachedProvider334 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 334));
+        cachedProvider326 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 326));
         // Created before ids 336–341 in this chunk, so the placeholder exists when they are
         // constructed.
         thirdPendingDelegate = new DelegatingProvider();
-        cachedProvider336 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 336));
-        cachedProvider337 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 337));
-        provider338 = new SwitchingProvider(self, 338);
-        cachedProvider339 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 339));
-        cachedProvider341 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 341));
-        cachedProvider340 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 340));
+        cachedProvider336 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 336));
+        cachedProvider337 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 337));
+        provider338 = new SwitchingProvider3(self, 338);
+        cachedProvider339 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 339));
+        cachedProvider341 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 341));
+        cachedProvider340 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 340));
     }
 
     /**
@@ -2502,40 +2502,40 @@ public final class AppComponent extends BaseComponent {
      */
     private final void initializeProviders335() {
         AppComponent self = this.self;
-        cachedProvider335 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 335));
-        cachedProvider343 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 343));
-        cachedProvider347 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 347));
-        cachedProvider346 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 346));
-        provider345 = new SwitchingProvider(self, 345);
-        cachedProvider344 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 344));
-        cachedProvider342 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 342));
-        singleCheckProvider348 = SingleCheckedProvider.wrap(new SwitchingProvider(self, 348));
-        provider308 = new SwitchingProvider(self, 308);
-        provider307 = new SwitchingProvider(self, 307);
-        cachedProvider306 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 306));
-        provider349 = new SwitchingProvider(self, 349);
-        cachedProvider302 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 302));
-        cachedProvider298 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 298));
+        cachedProvider335 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 335));
+        cachedProvider343 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 343));
+        cachedProvider347 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 347));
+        cachedProvider346 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 346));
+        provider345 = new SwitchingProvider3(self, 345);
+        cachedProvider344 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 344));
+        cachedProvider342 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 342));
+        singleCheckProvider348 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 348));
+        provider308 = new SwitchingProvider3(self, 308);
+        provider307 = new SwitchingProvider3(self, 307);
+        cachedProvider306 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 306));
+        provider349 = new SwitchingProvider3(self, 349);
+        cachedProvider302 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 302));
+        cachedProvider298 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 298));
         // delegateProvider297 comes from initializeProviders319. Its target is built only after
         // ids 298 and 302 exist in this chunk, and it is attached before the placeholder for 295.
         InstanceProvider delegate297 = this.delegateProvider297;
-        InstanceProvider target297 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 297));
+        InstanceProvider target297 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 297));
         DelegatingProvider.setDelegate((DelegatingProvider) delegate297, target297);
-        cachedProvider350 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 350));
-        cachedProvider296 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 296));
-        cachedProvider351 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 351));
+        cachedProvider350 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 350));
+        cachedProvider296 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 296));
+        cachedProvider351 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 351));
         // delegateProvider295 comes from initializeProviders285. It is attached after ids 296, 350
         // and 351 are built and before id 294, and it takes a DoubleCheckedProvider over id 295 as
         // its target.
         InstanceProvider delegate295 = this.delegateProvider295;
-        InstanceProvider target295 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 295));
+        InstanceProvider target295 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 295));
         DelegatingProvider.setDelegate((DelegatingProvider) delegate295, target295);
-        cachedProvider294 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 294));
-        cachedProvider353 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 353));
-        cachedProvider354 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 354));
-        cachedProvider352 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 352));
-        cachedProvider293 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 293));
-        cachedProvider356 = DoubleCheckedProvider.wrap(new SwitchingProvider(self, 356));
+        cachedProvider294 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 294));
+        cachedProvider353 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 353));
+        cachedProvider354 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 354));
+        cachedProvider352 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 352));
+        cachedProvider293 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 293));
+        cachedProvider356 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 356));
     }
 
     // Provider fields of the AppComponent class and the initSlotsPart methods that fill them in.
