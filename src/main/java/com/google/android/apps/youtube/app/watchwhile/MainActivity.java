@@ -1,4 +1,13 @@
 package com.google.android.apps.youtube.app.watchwhile;
 
-public class MainActivity {
+import unnamed.ActivityComponentHolder;
+import unnamed.InjectableActivity;
+
+/** The app's main screen: browsing, watching and the bottom bar. */
+public class MainActivity extends InjectableActivity {
+
+    @Override
+    protected ActivityComponentHolder createComponentManager() {
+        return new ActivityComponentHolder(this);
+    }
 }

@@ -1,4 +1,13 @@
 package com.google.android.libraries.youtube.livecreation.ui;
 
-public class LiveCreationActivity {
+import unnamed.ActivityComponentHolder;
+import unnamed.InjectableActivity;
+
+/** The screen that starts a live stream. */
+public class LiveCreationActivity extends InjectableActivity {
+
+    @Override
+    protected ActivityComponentHolder createComponentManager() {
+        return new ActivityComponentHolder(this);
+    }
 }

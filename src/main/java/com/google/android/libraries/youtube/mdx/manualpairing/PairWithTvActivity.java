@@ -1,4 +1,13 @@
 package com.google.android.libraries.youtube.mdx.manualpairing;
 
-public class PairWithTvActivity {
+import unnamed.ActivityComponentHolder;
+import unnamed.InjectableActivity;
+
+/** Pairs the app with a TV by a code the TV shows. */
+public class PairWithTvActivity extends InjectableActivity {
+
+    @Override
+    protected ActivityComponentHolder createComponentManager() {
+        return new ActivityComponentHolder(this);
+    }
 }

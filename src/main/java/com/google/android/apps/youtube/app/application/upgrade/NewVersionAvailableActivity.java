@@ -1,4 +1,13 @@
 package com.google.android.apps.youtube.app.application.upgrade;
 
-public class NewVersionAvailableActivity {
+import unnamed.ActivityComponentHolder;
+import unnamed.InjectableActivity;
+
+/** Tells the user that a new version of the app is out. */
+public class NewVersionAvailableActivity extends InjectableActivity {
+
+    @Override
+    protected ActivityComponentHolder createComponentManager() {
+        return new ActivityComponentHolder(this);
+    }
 }

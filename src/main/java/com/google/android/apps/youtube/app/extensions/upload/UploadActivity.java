@@ -1,4 +1,13 @@
 package com.google.android.apps.youtube.app.extensions.upload;
 
-public class UploadActivity {
+import unnamed.ActivityComponentHolder;
+import unnamed.InjectableActivity;
+
+/** The screen that uploads a video. */
+public class UploadActivity extends InjectableActivity {
+
+    @Override
+    protected ActivityComponentHolder createComponentManager() {
+        return new ActivityComponentHolder(this);
+    }
 }

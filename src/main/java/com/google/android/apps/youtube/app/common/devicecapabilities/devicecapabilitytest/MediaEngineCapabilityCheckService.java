@@ -1,4 +1,24 @@
 package com.google.android.apps.youtube.app.common.devicecapabilities.devicecapabilitytest;
 
-public class MediaEngineCapabilityCheckService {
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+/** Runs the media engine's capability checks on the device and keeps their log. */
+public class MediaEngineCapabilityCheckService extends Service {
+    public final StringBuilder log = new StringBuilder();
+    /** How long the first and the second run of the checks took. */
+    public long firstRunElapsed;
+    public long secondRunElapsed;
+
+    public void appendLog(String line) {
+        synchronized (log) {
+            log.append(line).append('\n');
+        }
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
 }

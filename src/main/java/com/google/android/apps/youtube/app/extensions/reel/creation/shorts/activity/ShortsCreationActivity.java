@@ -1,4 +1,13 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity;
 
-public class ShortsCreationActivity {
+import unnamed.ActivityComponentHolder;
+import unnamed.InjectableActivity;
+
+/** The screen that records and edits a short. */
+public class ShortsCreationActivity extends InjectableActivity {
+
+    @Override
+    protected ActivityComponentHolder createComponentManager() {
+        return new ActivityComponentHolder(this);
+    }
 }
