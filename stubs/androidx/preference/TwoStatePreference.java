@@ -1,0 +1,13 @@
+// Stand-in for androidx TwoStatePreference: an on/off setting.
+package androidx.preference;
+
+import android.content.Context;
+
+public class TwoStatePreference extends Preference {
+    /** Whether it is on. */
+    public boolean a;
+
+    public TwoStatePreference(Context context) {
+        super(context);
+    }
+}

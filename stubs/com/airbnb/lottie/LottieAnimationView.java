@@ -1,0 +1,28 @@
+// Stand-in for Lottie's LottieAnimationView, an animation renderer: a plain image view that draws no animation.
+package com.airbnb.lottie;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class LottieAnimationView extends android.widget.ImageView {
+    private int animationResId;
+    private boolean playing;
+
+    public LottieAnimationView(Context context) {
+        super(context);
+    }
+
+    public LottieAnimationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Sets the animation from a raw resource. */
+    public void h(int rawResId) {
+        animationResId = rawResId;
+    }
+
+    /** Plays the animation; nothing is drawn here. */
+    public void g() {
+        playing = true;
+    }
+}
