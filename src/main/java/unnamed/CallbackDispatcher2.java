@@ -71,7 +71,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                     byte[] bytes = response.f;
                     if (bytes != null) {
                         try {
-                            ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                             ComplianceMessage complianceMessage = (ComplianceMessage)ProtoExtensions.parseFrom(ComplianceMessage.DEFAULT_INSTANCE, bytes, extensionRegistryLite);
                             parsedMaybe = Maybe.of(complianceMessage);
                         } catch (ProtoParseException e) {

@@ -21,7 +21,7 @@ public final class DeviceCapabilityCheckCallbackStub extends RemoteCallbackBase 
         try {
             MessageBuilder builder = CapabilityCheckResponse.DEFAULT_INSTANCE.createBuilder();
             state.latestResponse.set((CapabilityCheckResponse) ((MessageBuilder) builder.mergeFrom(bytes,
-                    ExtensionRegistryLite.getGeneratedRegistry())).build());
+                    ExtensionRegistryLite.getEmptyRegistry())).build());
         } catch (ProtoException ignored) {
             // A response that cannot be parsed is dropped.
         }

@@ -70,7 +70,7 @@ public final class DeviceCapabilityCheckServiceImpl extends CapabilityCheckServi
         try {
             // A fresh executor per call; the finally block shuts it down on every exit path.
             executor = Executors.newSingleThreadExecutor();
-            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
             CheckRequest request = (CheckRequest) ProtoExtensions.parseFrom(
                     CheckRequest.DEFAULT_INSTANCE,
                     requestBytes,

@@ -54,7 +54,7 @@ public final class DispatchingFunction2 implements bepa {
                 if (optionalRfa.h()) {
                     try {
                         byte[] value = (byte[]) optionalRfa.c();
-                        ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                         RfaEntity entity = (RfaEntity) aptk.parseFrom(RfaEntity.DEFAULT_INSTANCE, value, extensionRegistryLite);
                         return Boolean.valueOf(entity.enabled);
                     } catch (apue eanyEmpty) {

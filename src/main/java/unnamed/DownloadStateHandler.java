@@ -112,7 +112,7 @@ public final class DownloadStateHandler implements ResultConsumer {
                 if (!this.offlineState.isEmpty()) {
                     try {
                         ProtoBytes offlineStateBytes = ((OfflineVideoPolicyEntity) this.offlineState.get()).getOfflineStateBytes();
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         OfflineState parsedState = (OfflineState) ProtoExtensions.parseFrom(OfflineState.DEFAULT_INSTANCE, offlineStateBytes, generatedRegistry);
                         if (parsedState != null) {
                             OfflinePlaybackDisabledReason forNumber = OfflinePlaybackDisabledReason.forNumber(parsedState.disabledReason);

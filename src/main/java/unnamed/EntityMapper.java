@@ -127,7 +127,7 @@ public final class EntityMapper implements MapFunction {
                     // empty string. Only ProtoParseException is caught; anything else thrown by
                     // decode propagates.
                     ProtoBytes raw3 = EntityKeyCodec.decode(base64);
-                    ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     PlaylistVideoEntityId message = (PlaylistVideoEntityId) LiteMessage.parseFrom(
                         PlaylistVideoEntityId.defaultInstance, raw3, registry
                     );

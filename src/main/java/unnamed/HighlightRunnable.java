@@ -84,7 +84,7 @@ public final class HighlightRunnable
                 }
                 else {
                     try {
-                        ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                         localElements = (ElementTreeList)GeneratedProto.parseFrom(ElementTreeList.defaultInstance, localPayload, registry);
                     }
                     catch(ParseFailure parseFailure) {

@@ -390,7 +390,7 @@ public final class MediaCompositions {
     public static Composition readCompositionFromFile(final String s) throws IOException {
         try {
             try (final InputStream inputStream = new BufferedInputStream(new FileInputStream(s))) {
-                final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                 return (Composition) ProtoExtensions.parseFrom(Composition.DEFAULT_INSTANCE, inputStream, generatedRegistry);
             }
         }

@@ -104,7 +104,7 @@ public final class MultiStateHolder {
             return CommandOuterClass$Command.getDefaultInstance();
         }
         try {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             return (CommandOuterClass$Command) LiteMessage.parseFrom(CommandOuterClass$Command.DEFAULT_INSTANCE, bytes, generatedRegistry);
         } catch (InvalidProtoException e) {
             MessageBuilder builder = ElementsLogRecord.DEFAULT_INSTANCE.createBuilder();

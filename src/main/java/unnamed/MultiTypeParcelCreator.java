@@ -93,7 +93,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     try {
                         byte[] createByteArray = parcel.createByteArray();
                         if (createByteArray != null) {
-                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                             builder.playheadRenderer = (PlayheadRenderer) aptk.parseFrom(PlayheadRenderer.DEFAULT_INSTANCE, createByteArray, generatedRegistry);
                         }
                     } catch (apue e) {
@@ -130,7 +130,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     try {
                         byte[] createByteArray2 = parcel.createByteArray();
                         if (createByteArray2 != null) {
-                            ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getEmptyRegistry();
                             builder.primaryRenderer = (TrackRenderer) aptk.parseFrom(TrackRenderer.DEFAULT_INSTANCE, createByteArray2, generatedRegistry2);
                         }
                     } catch (apue e2) {
@@ -141,7 +141,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     try {
                         byte[] createByteArray3 = parcel.createByteArray();
                         if (createByteArray3 != null) {
-                            ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getEmptyRegistry();
                             builder.secondaryRenderer = (TrackRenderer) aptk.parseFrom(TrackRenderer.DEFAULT_INSTANCE, createByteArray3, generatedRegistry3);
                         }
                     } catch (apue e3) {
@@ -157,7 +157,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     try {
                         byte[] createByteArray4 = parcel.createByteArray();
                         if (createByteArray4 != null) {
-                            ExtensionRegistryLite generatedRegistry4 = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite generatedRegistry4 = ExtensionRegistryLite.getEmptyRegistry();
                             builder.trackDetails = (TrackDetails) aptk.parseFrom(TrackDetails.DEFAULT_INSTANCE, createByteArray4, generatedRegistry4);
                         }
                     } catch (apue e4) {
@@ -168,7 +168,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     try {
                         byte[] createByteArray5 = parcel.createByteArray();
                         if (createByteArray5 != null) {
-                            ExtensionRegistryLite generatedRegistry5 = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite generatedRegistry5 = ExtensionRegistryLite.getEmptyRegistry();
                             builder.trackMetadata = (TrackMetadata) aptk.parseFrom(TrackMetadata.DEFAULT_INSTANCE, createByteArray5, generatedRegistry5);
                         }
                     } catch (apue e5) {
@@ -183,7 +183,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     try {
                         byte[] createByteArray6 = parcel.createByteArray();
                         if (createByteArray6 != null) {
-                            ExtensionRegistryLite generatedRegistry6 = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite generatedRegistry6 = ExtensionRegistryLite.getEmptyRegistry();
                             builder.trackAttribution = (TrackAttribution) aptk.parseFrom(TrackAttribution.DEFAULT_INSTANCE, createByteArray6, generatedRegistry6);
                         }
                     } catch (apue e6) {
@@ -196,7 +196,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             case 6:
                 try {
                     // Parse errors give a null element instead of an exception.
-                    return new InfoCardCollection((InfoCardCollectionProto) ProtoParcels.readMessage(parcel, InfoCardCollectionProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry()));
+                    return new InfoCardCollection((InfoCardCollectionProto) ProtoParcels.readMessage(parcel, InfoCardCollectionProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry()));
                 } catch (apue unused) {
                     return null;
                 }
@@ -226,7 +226,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             case 10:
                 try {
                     AdBreakResponse defaultResponse = AdBreakResponse.DEFAULT_INSTANCE;
-                    ExtensionRegistryLite generatedRegistry7 = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry7 = ExtensionRegistryLite.getEmptyRegistry();
                     try {
                         // The proto comes before the long. A parse error is rethrown as
                         // RuntimeException and caught below, so this and any other runtime failure

@@ -119,7 +119,7 @@ public final class MultiTypeParcelCreator2 implements Parcelable.Creator
                 }
                 // The generated registry lets extension fields in the bytes be parsed rather than
                 // kept as unknown fields.
-                ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                 PlaybackStartProto startProto = (PlaybackStartProto) ProtoExtensions.parseFrom(PlaybackStartProto.DEFAULT_INSTANCE, bytes, registry);
                 PlaybackStartDescriptorBuilder descriptorBuilder = new PlaybackStartDescriptorBuilder();
                 descriptorBuilder.startProto = startProto;
@@ -150,7 +150,7 @@ public final class MultiTypeParcelCreator2 implements Parcelable.Creator
                 if (false) {
                     throw (ProtoParseException) null;
                 }
-                ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                 ProtoExtensions watchProto = (WatchProto) ProtoExtensions.parseFrom(WatchProto.DEFAULT_INSTANCE, bytes, registry);
                 WatchDescriptor descriptor = new WatchDescriptor(watchProto.toBuilder());
                 return descriptor;

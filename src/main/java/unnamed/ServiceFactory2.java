@@ -5667,7 +5667,7 @@ public final class ServiceFactory2 implements InstanceSource {
         // The trace span closes when the return runs, after the registry is fetched. A null
         // registry throws NullPointerException inside the span.
         try (var ignored = Traces.begin("provideExtensionRegistry")) {
-          return Objects.requireNonNull(ExtensionRegistryLite.getGeneratedRegistry());
+          return Objects.requireNonNull(ExtensionRegistryLite.getEmptyRegistry());
         }
       case 608:
         component.contextProvider.get();

@@ -54,7 +54,7 @@ public final class ShortsThumbnailEditController {
         try {
             byte[] byteArray = host.getArgs().getByteArray("shorts_edit_thumbnail_fragment_video_key");
             byteArray.getClass();
-            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
             this.videoState = (EditRequestProto) ProtoExtensions.parseFrom(EditRequestProto.DEFAULT, byteArray, extensionRegistry);
 
             this.fragment = host;

@@ -162,7 +162,7 @@ public final class StreamBufferManager extends BufferManager {
             ArrayList list = new ArrayList();
             CommonUtils.addParam("c", "bufferManagerStartPush", list);
             CommonUtils.reportEvent(this.reporter, "invalid.parameter", list);
-            return StatusOr.fromStatus(Status.n);
+            return StatusOr.fromStatus(Status.INVALID_ARGUMENT);
         }
     }
     

@@ -51,7 +51,7 @@ public final class ThumbnailEditorController implements FlagChangeListener {
             // IllegalArgumentException, so construction fails before any other field is set.
             byte[] byteArray = fragmentActivityHost.hn().getByteArray("shorts_edit_thumbnail_fragment_video_key");
             byteArray.getClass();
-            this.editRequest = (EditRequestProto) aptk.parseFrom(EditRequestProto.DEFAULT_INSTANCE, byteArray, ExtensionRegistryLite.getGeneratedRegistry());
+            this.editRequest = (EditRequestProto) aptk.parseFrom(EditRequestProto.DEFAULT_INSTANCE, byteArray, ExtensionRegistryLite.getEmptyRegistry());
             this.sessionProvider = sessionProvider;
             this.playerController = playerFactory.create(exceptionHandlerData.value());
             this.mainScheduler = mainScheduler;

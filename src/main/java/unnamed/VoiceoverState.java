@@ -40,7 +40,7 @@ public final class VoiceoverState {
         if (bundle != null) {
             try {
                 if (bundle.containsKey("REDO_VOICEOVER_SEGMENTS_KEY")) {
-                    List list = ProtoParcels.getMessageList(bundle, "REDO_VOICEOVER_SEGMENTS_KEY", VoiceoverSegment.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+                    List list = ProtoParcels.getMessageList(bundle, "REDO_VOICEOVER_SEGMENTS_KEY", VoiceoverSegment.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
                     // Parsing runs before clear(), so a parse error leaves the redo deque
                     // unchanged. Each key is restored independently: a failure on one does not
                     // block the other.
@@ -55,7 +55,7 @@ public final class VoiceoverState {
             if (segmentListener == null) {
                 try {
                     if (bundle.containsKey("VOICEOVER_SEGMENTS_KEY")) {
-                        setVoiceoverSegments(ProtoParcels.getMessageList(bundle, "VOICEOVER_SEGMENTS_KEY", VoiceoverSegment.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry()));
+                        setVoiceoverSegments(ProtoParcels.getMessageList(bundle, "VOICEOVER_SEGMENTS_KEY", VoiceoverSegment.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry()));
                     }
                 } catch (apue e2) {
                     Logger2.logTagged("VoiceoverState.", "restoreStateFromBundle of voiceoverSegments error", e2);

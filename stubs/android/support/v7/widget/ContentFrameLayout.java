@@ -1,10 +1,11 @@
-// Stand-in for the support library's ContentFrameLayout.
+// Stand-in for the support library's ContentFrameLayout: a plain FrameLayout here.
 package android.support.v7.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
-public class ContentFrameLayout extends android.widget.FrameLayout {
+public class ContentFrameLayout extends FrameLayout {
     public ContentFrameLayout(Context context) {
         super(context);
     }
