@@ -1,4 +1,16 @@
 package com.google.android.libraries.youtube.creation.editor;
 
-public class ShortsPlayerViewContainer {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** The container of the editor's preview player. */
+public class ShortsPlayerViewContainer extends FrameLayout {
+    public ShortsPlayerViewContainer(Context context) {
+        super(context);
+    }
+
+    public ShortsPlayerViewContainer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -1,4 +1,29 @@
 package com.google.android.libraries.youtube.creation.timeline.ui.spanrecyclerview;
 
-public class TimedItemRecyclerView {
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.util.AttributeSet;
+
+import j$.time.Duration;
+
+/** A timeline list whose scroll position stands for a time. */
+public class TimedItemRecyclerView extends RecyclerView {
+    private Duration time = Duration.ZERO;
+
+    public TimedItemRecyclerView(Context context) {
+        super(context);
+    }
+
+    public TimedItemRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public Duration currentTime() {
+        return time;
+    }
+
+    public void scrollToTime(Duration time) {
+        this.time = time;
+        invalidate();
+    }
 }
