@@ -1,0 +1,24 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableSource;
+
+/** Stream that only completes or fails (a completable), handing on to the RxJava Completable it wraps. */
+public class bemn implements CompletableSource {
+    final Completable c;
+
+    public bemn(CompletableSource source) {
+        this.c = source instanceof bemn ? ((bemn) source).c : Completable.wrap(source);
+    }
+
+    @Override
+    public void subscribe(CompletableObserver observer) {
+        c.subscribe(observer);
+    }
+
+    /** Completes at once. */
+    public static bemn g() {
+        return new bemn(Completable.complete());
+    }
+}

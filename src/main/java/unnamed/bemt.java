@@ -1,0 +1,323 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+
+/**
+ * Stream of values that subscribers ask for (a flowable): each operator here hands on to the RxJava
+ * Flowable it wraps and gives its result as a new stream.
+ */
+public class bemt implements bgzg {
+    /** Number of values a stream buffers by default. */
+    public static final int a_2 = Flowable.bufferSize();
+
+    final Flowable<Object> f;
+
+    public bemt(Publisher source) {
+        this.f = source instanceof bemt ? ((bemt) source).f : Flowable.fromPublisher(source);
+    }
+
+    @Override
+    public void subscribe(Subscriber subscriber) {
+        f.subscribe(subscriber);
+    }
+
+    /** Stream that completes at once. */
+    public static bemt F() {
+        return new bemt(Flowable.empty());
+    }
+
+    /** Stream of the one value. */
+    public static bemt R(Object value) {
+        return new bemt(Flowable.just(value));
+    }
+
+    /** Stream that never gives a value nor ends. */
+    public static bemt W() {
+        return new bemt(Flowable.never());
+    }
+
+    /** Stream of the values of an iterable. */
+    public static bemt N(Iterable values) {
+        return new bemt(Flowable.fromIterable(values));
+    }
+
+    /** Values of both streams as they come. */
+    public static bemt U(bgzg first, bgzg second) {
+        return new bemt(Flowable.merge(flow(first), flow(second)));
+    }
+
+    /** Stream that gives 0 after the delay, on the scheduler. */
+    public static bemt ao(long delay, TimeUnit unit, beno scheduler) {
+        return new bemt(Flowable.timer(delay, unit, scheduler.scheduler).map(v -> (Object) v));
+    }
+
+    /** Latest values of two streams, combined each time one of them changes. */
+    public static bemt i(bgzg first, bgzg second, Object combiner) {
+        return new bemt(Flowable.combineLatest(flow(first), flow(second), bifn(combiner)));
+    }
+
+    /** Latest values of three streams, combined each time one of them changes. */
+    public static bemt j(bgzg first, bgzg second, bgzg third, Object combiner) {
+        return new bemt(Flowable.combineLatestArray(new Publisher[] {first, second, third}, arrayFn(combiner)));
+    }
+
+    /** Latest values of four streams, combined each time one of them changes. */
+    public static bemt k(bgzg first, bgzg second, bgzg third, bgzg fourth, Object combiner) {
+        return new bemt(Flowable.combineLatestArray(new Publisher[] {first, second, third, fourth}, arrayFn(combiner)));
+    }
+
+    /** Latest values of five streams, combined each time one of them changes. */
+    public static bemt l(bgzg first, bgzg second, bgzg third, bgzg fourth, bgzg fifth, Object combiner) {
+        return new bemt(Flowable.combineLatestArray(new Publisher[] {first, second, third, fourth, fifth}, arrayFn(combiner)));
+    }
+
+    public final bemt S(Object mapper) {
+        return new bemt(f.map(fn(mapper)));
+    }
+
+    public final bemt H(Object predicate) {
+        return new bemt(f.filter(pred(predicate)));
+    }
+
+    public final bemt X(beno scheduler) {
+        return new bemt(f.observeOn(scheduler.scheduler));
+    }
+
+    /** Values that differ from the one before. */
+    public final bemt u() {
+        return new bemt(f.distinctUntilChanged());
+    }
+
+    /** Values that differ from the one before. */
+    public final bemt t() {
+        return new bemt(f.distinctUntilChanged());
+    }
+
+    /** Keeps only the latest value while the subscriber is busy. */
+    public final bemt aa() {
+        return new bemt(f.onBackpressureLatest());
+    }
+
+    /** Same values, hiding what kind of source gives them. */
+    public final bemt Q() {
+        return new bemt(f.hide());
+    }
+
+    /** Stream shared by its subscribers while any is subscribed. */
+    public final bemt ae() {
+        return new bemt(f.share());
+    }
+
+    /** The value first, then the stream's own. */
+    public final bemt af(Object value) {
+        return new bemt(f.startWithItem(value));
+    }
+
+    /** Maps each value to a stream and follows only the latest. */
+    public final bemt ah(Object mapper) {
+        return new bemt(f.switchMap(v -> flow(fn(mapper).apply(v))));
+    }
+
+    /** Hands the stream to a transformer. */
+    public final bemt m(Object transformer) {
+        return new bemt(Flowable.defer(() -> flow(fn(transformer).apply(this))));
+    }
+
+    /** Values of this stream, then those of the other. */
+    public final bemt o(bgzg other) {
+        return new bemt(f.concatWith(flow(other)));
+    }
+
+    public final bemt C(Object consumer) {
+        return new bemt(f.doOnNext(cons(consumer)));
+    }
+
+    /** Runs the consumer when a subscriber subscribes. */
+    public final bemt D(Object consumer) {
+        return new bemt(f.doOnSubscribe(s -> cons(consumer).accept(s)));
+    }
+
+    /** Runs the action once when the stream ends or is cancelled. */
+    public final bemt y(Object action) {
+        return new bemt(f.doFinally(action(action)));
+    }
+
+    /** Each value combined with the latest of the other stream. */
+    public final bemt ap(bgzg other, Object combiner) {
+        return new bemt(f.withLatestFrom(flow(other), bifn(combiner)));
+    }
+
+    public final bemt aq(bgzg[] others, Object combiner) {
+        Publisher[] sources = new Publisher[others.length];
+        for (int n = 0; n < others.length; n++) {
+            sources[n] = flow(others[n]);
+        }
+        return new bemt(f.withLatestFrom(sources, arrayFn(combiner)));
+    }
+
+    public final bemt ar(bgzg first, bgzg second, Object combiner) {
+        return new bemt(f.withLatestFrom(new Publisher[] {flow(first), flow(second)}, arrayFn(combiner)));
+    }
+
+    public final bemt as(bgzg first, bgzg second, bgzg third, bgzg fourth, Object combiner) {
+        return new bemt(f.withLatestFrom(new Publisher[] {flow(first), flow(second), flow(third), flow(fourth)},
+                arrayFn(combiner)));
+    }
+
+    /** Stream that replays its latest value to each subscriber. */
+    public final beyw aK() {
+        return new beyw(f.replay(1));
+    }
+
+    /** Same values as an observable. */
+    public final bene au() {
+        return new bene(f.toObservable());
+    }
+
+    /** Ends when the stream ends, ignoring its values. */
+    public final bemn pC() {
+        return new bemn(f.ignoreElements());
+    }
+
+    /** Tells, once the stream ends, whether every value passed the predicate. */
+    public final benp av(Object predicate) {
+        return new benp(f.all(pred(predicate)));
+    }
+
+    /** Subscribes without a consumer. */
+    public final beoc az() {
+        return new beoc.Ref(f.subscribe());
+    }
+
+    public final beoc aA(Object consumer) {
+        return new beoc.Ref(f.subscribe(cons(consumer)));
+    }
+
+    public final beoc aB(Object consumer, Object errorConsumer) {
+        return new beoc.Ref(f.subscribe(cons(consumer), t -> cons(errorConsumer).accept(t)));
+    }
+
+    static Flowable<Object> flow(Object source) {
+        if (source instanceof bemt) {
+            return ((bemt) source).f;
+        }
+        if (source instanceof bene) {
+            return ((bene) source).o.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST);
+        }
+        return Flowable.fromPublisher((Publisher<Object>) source);
+    }
+
+    static Function<Object, Object> fn(Object function) {
+        if (function instanceof bepa) {
+            return ((bepa) function)::a;
+        }
+        if (function instanceof java.util.function.Function) {
+            return ((java.util.function.Function) function)::apply;
+        }
+        if (function instanceof Function) {
+            return (Function<Object, Object>) function;
+        }
+        return v -> call(function, v);
+    }
+
+    static Predicate<Object> pred(Object predicate) {
+        if (predicate instanceof bepb) {
+            return ((bepb) predicate)::a;
+        }
+        if (predicate instanceof java.util.function.Predicate) {
+            return ((java.util.function.Predicate) predicate)::test;
+        }
+        if (predicate instanceof Predicate) {
+            return (Predicate<Object>) predicate;
+        }
+        return v -> (Boolean) call(predicate, v);
+    }
+
+    static Consumer<Object> cons(Object consumer) {
+        if (consumer instanceof beow) {
+            return ((beow) consumer)::a;
+        }
+        if (consumer instanceof java.util.function.Consumer) {
+            return ((java.util.function.Consumer) consumer)::accept;
+        }
+        if (consumer instanceof Consumer) {
+            return (Consumer<Object>) consumer;
+        }
+        return v -> call(consumer, v);
+    }
+
+    static Action action(Object action) {
+        if (action instanceof beor) {
+            return ((beor) action)::a;
+        }
+        if (action instanceof Runnable) {
+            return ((Runnable) action)::run;
+        }
+        if (action instanceof Callable) {
+            return ((Callable) action)::call;
+        }
+        if (action instanceof Action) {
+            return (Action) action;
+        }
+        return () -> call(action);
+    }
+
+    static BiFunction<Object, Object, Object> bifn(Object function) {
+        if (function instanceof beot) {
+            return ((beot) function)::a;
+        }
+        if (function instanceof java.util.function.BiFunction) {
+            return ((java.util.function.BiFunction) function)::apply;
+        }
+        if (function instanceof BiFunction) {
+            return (BiFunction<Object, Object, Object>) function;
+        }
+        return (x, y) -> call(function, x, y);
+    }
+
+    /** Combiner of an array of latest values, whatever the arity of the given function. */
+    static Function<Object[], Object> arrayFn(Object combiner) {
+        bepk array = combiner instanceof bepk ? (bepk) combiner : new bepk(combiner, 0);
+        return array::a;
+    }
+
+    /** Calls the one interface method of the target that takes as many arguments as given. */
+    static Object call(Object target, Object... args) {
+        for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
+            for (Class<?> face : type.getInterfaces()) {
+                for (java.lang.reflect.Method method : face.getMethods()) {
+                    if (!method.isDefault() && !java.lang.reflect.Modifier.isStatic(method.getModifiers())
+                            && method.getParameterCount() == args.length) {
+                        try {
+                            return method.invoke(target, args);
+                        } catch (java.lang.reflect.InvocationTargetException e) {
+                            throw sneaky(e.getCause());
+                        } catch (IllegalAccessException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    }
+                }
+            }
+        }
+        throw new ClassCastException(target.getClass().getName() + " takes no " + args.length + " arguments");
+    }
+
+    static RuntimeException sneaky(Throwable error) {
+        if (error instanceof RuntimeException) {
+            throw (RuntimeException) error;
+        }
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+        return new RuntimeException(error);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Turns a maybe into another. */
+public interface benc {
+    benb a(bemy source);
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Stream of values pushed to its observers (an observable): each operator here hands on to the
+ * RxJava Observable it wraps and gives its result as a new stream.
+ */
+public class bene implements benh {
+    final Observable<Object> o;
+
+    public bene(ObservableSource source) {
+        this.o = source instanceof bene ? ((bene) source).o : Observable.wrap(source);
+    }
+
+    @Override
+    public void subscribe(Observer observer) {
+        o.subscribe(observer);
+    }
+
+    /** Stream of the one value. */
+    public static bene Z(Object value) {
+        return new bene(Observable.just(value));
+    }
+
+    /** Stream that completes at once. */
+    public static bene N() {
+        return new bene(Observable.empty());
+    }
+
+    /** Values of both streams as they come. */
+    public static bene ad(benh first, benh second) {
+        return new bene(Observable.merge(first, second));
+    }
+
+    /** Counts up from 0 after the first delay, once each period, on the scheduler. */
+    public static bene Y(long initialDelay, long period, TimeUnit unit, beno scheduler) {
+        return new bene(Observable.interval(initialDelay, period, unit, scheduler.scheduler).map(v -> (Object) v));
+    }
+
+    /** Latest values of the streams, combined each time one of them changes. */
+    public static bene q(benh[] sources, Object combiner, int bufferSize) {
+        return new bene(Observable.combineLatestArray(sources, bemt.arrayFn(combiner), bufferSize));
+    }
+
+    /** Latest values of three streams, combined each time one of them changes. */
+    public static bene r(benh first, benh second, benh third, Object combiner) {
+        return new bene(Observable.combineLatestArray(new ObservableSource[] {first, second, third}, bemt.arrayFn(combiner)));
+    }
+
+    public final bene af(beno scheduler) {
+        return new bene(o.observeOn(scheduler.scheduler));
+    }
+
+    public final bene P(Object predicate) {
+        return new bene(o.filter(bemt.pred(predicate)));
+    }
+
+    public final bene ab(Object mapper) {
+        return new bene(o.map(bemt.fn(mapper)));
+    }
+
+    /** Maps each value to a stream and merges what they give. */
+    public final bene flatMap(Object mapper) {
+        return new bene(o.flatMap(v -> obs(bemt.fn(mapper).apply(v))));
+    }
+
+    /** Values that differ from the one before. */
+    public final bene F() {
+        return new bene(o.distinctUntilChanged());
+    }
+
+    /** Same values as a flowable that deals with unasked-for values by the strategy. */
+    public final bemt k(bemm strategy) {
+        return new bemt(o.toFlowable(BackpressureStrategy.valueOf(strategy.name())));
+    }
+
+    /** The first value, or an error when the stream ends without one. */
+    public final benp aE() {
+        return new benp(o.firstOrError());
+    }
+
+    public final beoc aI(Object consumer) {
+        return new beoc.Ref(o.subscribe(bemt.cons(consumer)));
+    }
+
+    public final beoc aJ(Object consumer, Object errorConsumer) {
+        return new beoc.Ref(o.subscribe(bemt.cons(consumer), t -> bemt.cons(errorConsumer).accept(t)));
+    }
+
+    static Observable<Object> obs(Object source) {
+        if (source instanceof bene) {
+            return ((bene) source).o;
+        }
+        if (source instanceof bemt) {
+            return ((bemt) source).f.toObservable();
+        }
+        return Observable.wrap((ObservableSource<Object>) source);
+    }
+}

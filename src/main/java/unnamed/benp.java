@@ -1,0 +1,45 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+
+/** Stream of exactly one value or an error (a single), handing on to the RxJava Single it wraps. */
+public class benp implements bens {
+    final Single<Object> s;
+
+    public benp(SingleSource source) {
+        this.s = source instanceof benp ? ((benp) source).s : Single.wrap(source);
+    }
+
+    @Override
+    public void subscribe(SingleObserver observer) {
+        s.subscribe(observer);
+    }
+
+    /** The one value. */
+    public static benp w(Object value) {
+        return new benp(Single.just(value));
+    }
+
+    /** The value the callable gives when subscribed. */
+    public static benp o(Callable callable) {
+        return new benp(Single.fromCallable(callable));
+    }
+
+    /** The values of the singles that the stream gives, one after another. */
+    public static bemt f(bgzg singles) {
+        return new bemt(Single.concat(bemt.flow(singles).map(v -> (SingleSource<Object>) v)));
+    }
+
+    public final benp x(Object mapper) {
+        return new benp(s.map(bemt.fn(mapper)));
+    }
+
+    /** The value, or the fallback's when none comes within the time. */
+    public final benp G(long timeout, TimeUnit unit, bens fallback) {
+        return new benp(s.timeout(timeout, unit, fallback));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.SingleSource;
+
+/** Source of one value or an error. */
+public interface bens extends SingleSource<Object> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Turns a single into another. */
+public interface bent {
+    bens a(benp source);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Subscription that can be disposed: pw() disposes it, lq() tells whether it is disposed. */
+public interface beoc {
+    void pw();
+
+    boolean lq();
+
+    /** Subscription held in an atomic reference, the form the disposal helpers read. */
+    class Ref extends AtomicReference<Object> implements beoc {
+        public Ref(Object upstream) {
+            super(upstream);
+        }
+
+        @Override
+        public void pw() {
+            bepe.d(this);
+        }
+
+        @Override
+        public boolean lq() {
+            return get() == bepe.DISPOSED;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Combines two values into one. */
+public interface beot {
+    Object a(Object first, Object second);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Combines five values into one. */
+public interface beoz {
+    Object a(Object first, Object second, Object third, Object fourth, Object fifth);
+}

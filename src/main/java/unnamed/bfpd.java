@@ -1,0 +1,11 @@
+package unnamed;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.util.concurrent.Executor;
+
+/** Scheduler that runs its work on an executor. */
+public final class bfpd extends beno {
+    public bfpd(Executor executor) {
+        super(Schedulers.from(executor));
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
+/** Stream that keeps its latest value and gives it to each new subscriber first. */
+public final class bfrg extends bfrh {
+    private final BehaviorProcessor<Object> behavior;
+
+    private bfrg(BehaviorProcessor<Object> behavior) {
+        super(behavior);
+        this.behavior = behavior;
+    }
+
+    /** Stream that starts with the value. */
+    public static bfrg a(Object initial) {
+        return new bfrg(BehaviorProcessor.createDefault(initial));
+    }
+
+    /** The latest value, or null. */
+    public final Object aQ() {
+        return behavior.getValue();
+    }
+
+    /** Whether there is a latest value. */
+    public final boolean aT() {
+        return behavior.hasValue();
+    }
+
+    /** The same stream, safe to send into from several threads. */
+    public final bfrh aV() {
+        return new bfrh(behavior.toSerialized());
+    }
+}

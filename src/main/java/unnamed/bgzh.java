@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Subscriber that pt() hands each value to. */
+public interface bgzh {
+    void pt(Object value);
+}
