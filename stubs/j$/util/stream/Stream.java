@@ -58,6 +58,10 @@ public final class Stream<T> {
         return wrap(stream.skip(n));
     }
 
+    public Stream<T> limit(long maxSize) {
+        return wrap(stream.limit(maxSize));
+    }
+
     public void forEach(Consumer<? super T> action) {
         stream.forEach(action);
     }
