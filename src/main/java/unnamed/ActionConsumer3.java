@@ -143,7 +143,7 @@ public final class ActionConsumer3 implements Consumer {
                 ScreenTitleUpdater updater = (ScreenTitleUpdater) res;
                 // Missing screen data gives an empty Optional, which leaves the title unset, but
                 // commit still runs.
-                Optional title = Optional.ofNullable(((BrowseFragment) this.target).getInteractionLogger().getScreenData()).map(new MappingFunction(16));
+                Optional title = Optional.ofNullable(((BrowseFragment) this.target).getInteractionLogger().getScreenData()).map(new SegmentMappingFunction(16));
                 updater.getClass();
                 // Kind 12, applied to the updater, sets the title.
                 title.ifPresent(new ActionConsumer3(updater, 12));

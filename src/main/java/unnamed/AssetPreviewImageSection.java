@@ -55,7 +55,7 @@ public final class AssetPreviewImageSection implements ItemPresenter {
 
         // Kind 7 calls get() without a check, so the filter before it must keep only present
         // Optionals.
-        Stream filteredStream = Collection$_EL.stream(imageRenderer.b).map(new AssetPreviewFunction(6)).filter(new SwitchPredicate(6)).map(new AssetPreviewFunction(7));
+        Stream filteredStream = Collection$_EL.stream(imageRenderer.b).map(new AssetPreviewFunction(6)).filter(new CreationItemPredicate(6)).map(new AssetPreviewFunction(7));
         ImmutableItemList items = (ImmutableItemList)filteredStream.collect(ImmutableListCollectors.TO_LIST);
         // The whole list is replaced on every present rather than merged.
         adapter.replaceAll(items);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
  * Builds circular drawables for CircleImageSpec values, registered under
  * CircleImageSpec.extension.
  */
-public final class BitmapDrawableFactory implements DrawableProvider {
+public final class BitmapDrawableFactory implements DrawableRenderer {
     private final bfsr provider;
     public BitmapDrawableFactory(bfsr provider) {
         this.provider = provider;

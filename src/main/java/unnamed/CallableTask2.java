@@ -66,11 +66,11 @@ public final class CallableTask2 implements Callable {
                 ModeMapper modeMapper = new ModeMapper(13);
                 Object obj5 = this.input;
                 // Cases 4 and 5 differ only in operator ids and the final consumer.
-                return ((PaneVisibilityController) obj5).paneManager.states.ab(modeMapper).ab(new StreamOperatorFunction(obj5, 12)).P(new FilterPredicate(obj5, 0)).as(new ModeMapper(15)).aI(new ConsumerDispatcher(obj5, 4));
+                return ((PaneVisibilityController) obj5).paneManager.states.ab(modeMapper).ab(new StreamOperatorFunction(obj5, 12)).P(new ValueFilterPredicate(obj5, 0)).as(new ModeMapper(15)).aI(new ConsumerDispatcher(obj5, 4));
             case 5:
                 ModeMapper modeMapper2 = new ModeMapper(13);
                 Object obj6 = this.input;
-                return ((PaneVisibilityController) obj6).paneManager.states.ab(modeMapper2).ab(new StreamOperatorFunction(obj6, 13)).P(new FilterPredicate(obj6, 2)).as(new ModeMapper(14)).aI(new ConsumerDispatcher(obj6, 0));
+                return ((PaneVisibilityController) obj6).paneManager.states.ab(modeMapper2).ab(new StreamOperatorFunction(obj6, 13)).P(new ValueFilterPredicate(obj6, 2)).as(new ModeMapper(14)).aI(new ConsumerDispatcher(obj6, 0));
             case 6:
                 Object obj7 = this.input;
                 StreamOperatorFunction streamOperatorFunction = new StreamOperatorFunction(obj7, 14);

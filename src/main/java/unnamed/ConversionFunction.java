@@ -127,9 +127,9 @@ public final class ConversionFunction implements anli {
 
                 // Output order is leading, then middle, then trailing items, each group mapped
                 // with its own function.
-                output.j((anrk) Collection$_EL.stream(DisplayMath.leadingItems(input)).map(new MappingFunction(18)).collect(anow.a));
-                output.j((anrk) Collection$_EL.stream(DisplayMath.middleItems(input)).map(new MappingFunction(17)).collect(anow.a));
-                output.j((anrk) Collection$_EL.stream(DisplayMath.trailingItems(input)).map(new MappingFunction(19)).collect(anow.a));
+                output.j((anrk) Collection$_EL.stream(DisplayMath.leadingItems(input)).map(new SegmentMappingFunction(18)).collect(anow.a));
+                output.j((anrk) Collection$_EL.stream(DisplayMath.middleItems(input)).map(new SegmentMappingFunction(17)).collect(anow.a));
+                output.j((anrk) Collection$_EL.stream(DisplayMath.trailingItems(input)).map(new SegmentMappingFunction(19)).collect(anow.a));
 
                 return output.g();
             }
@@ -137,7 +137,7 @@ public final class ConversionFunction implements anli {
                 String unusedKey = SegmentDefaults.defaultId;
                 int unusedListConstant = anrk.d;
                 return (anrk) Collection$_EL.stream(DisplayMath.mappedItems((anrk) t))
-                        .map(new MappingFunction(8))
+                        .map(new SegmentMappingFunction(8))
                         .collect(anow.a);
             }
             case 17:

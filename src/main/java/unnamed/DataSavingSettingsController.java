@@ -66,7 +66,7 @@ public final class DataSavingSettingsController implements CommandHandler {
 
         Mapper errorHandler = MapperDefaults.FLOW_MAPPER;
         // Case 0 of EventConsumer forwards each timed value to sendEvent.
-        EventCallback onComplete = new EventConsumer(this, 0);
+        EventCallback onComplete = new DispatchingEventCallback(this, 0);
 
         timedFlow.subscribe(onComplete);
 

@@ -111,14 +111,14 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
                         ? joiner.withFallback(stream.af((beno) joiner.watchNextScheduler).P(new ResponseFilter(0))
                                 .ab(((ResponseFuturePair) joiner.watchNextPair).watchNextMapper()).aE(),
                         joiner.watchNextWithFallback(playerSingle, descriptor, prefetchOptions, watchNextLoader),
-                        new WatchNextLoadArgs(descriptor, prefetchOptions), new DispatchRunnable(tracker, "sw_wfb", 5),
+                        new WatchNextLoadArgs(descriptor, prefetchOptions), new PayloadDispatchRunnable(tracker, "sw_wfb", 5),
                         (Executor) joiner.watchNextExecutor)
                         : watchNextLoader.apply(new WatchNextLoadArgs(descriptor, prefetchOptions));
                 // The player fallback is chained after the watch-next future. That is why
                 // watchNext must be built first.
                 ListenableFuture playerFuture = joiner.withFallback(playerSingle,
                         joiner.playerAfterWatchNext((ListenableFuture) watchNext, descriptor, prefetchOptions, str, playerCallback),
-                        new PlayerLoadArgs(descriptor, prefetchOptions, str, z), new DispatchRunnable(tracker, "sw_pfb", 5),
+                        new PlayerLoadArgs(descriptor, prefetchOptions, str, z), new PayloadDispatchRunnable(tracker, "sw_pfb", 5),
                         (Executor) joiner.playerExecutor);
                 futurePair = new ResponseFuturePair(playerFuture, anlu.j(watchNext));
             }
@@ -174,7 +174,7 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
                 ResponseType watchNextType = ResponseType.WATCHNEXT;
                 bene watchNextStream = streams.streamFor(watchNextType).o(WatchNextResponseModel.class);
 
-                DispatchRunnable waitTick = new DispatchRunnable(tracker, "sw_wfb", 5);
+                PayloadDispatchRunnable waitTick = new PayloadDispatchRunnable(tracker, "sw_wfb", 5);
                 // Both the sentinel future and, when exposed, the map entry come from this one
                 // value, so watch-next work is set up once.
                 bene sharedWatchNext = bfju.d(watchNextStream.ai(
@@ -192,7 +192,7 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
                 ListenableFuture playerFuture = joiner.withFallback(playerSingle,
                         joiner.playerAfterWatchNext((ListenableFuture) sentinel, descriptor, prefetchOptions, str, key),
                         new PlayerLoadArgs(descriptor, prefetchOptions, str, z),
-                        new DispatchRunnable(tracker, "sw_pfb", 5),
+                        new PayloadDispatchRunnable(tracker, "sw_pfb", 5),
                         (Executor) joiner.playerExecutor);
 
                 // EnumMap keeps the entries in ResponseType declaration order.

@@ -494,7 +494,7 @@ public final class DelegatingHolder {
 
     public final ActionBarModel filterToList(final Segments segments) {
         int flags = ListWrapper.flags;
-        ListWrapper items = (ListWrapper)Collection$_EL.stream((Collection)this.delegate).filter(new FilterPredicate(segments, 17)).map(new ItemMapper(7)).collect(ListCollectors.TO_LIST);
+        ListWrapper items = (ListWrapper)Collection$_EL.stream((Collection)this.delegate).filter(new ValueFilterPredicate(segments, 17)).map(new ItemMapper(7)).collect(ListCollectors.TO_LIST);
         return new ActionBarModel(items);
     }
 

@@ -124,7 +124,7 @@ public final class DispatchingConsumer5 implements Consumer {
                 PlaybackEngine engine = (PlaybackEngine) obj3;
                 // Only the first matching layer is used; with no match nothing is logged or
                 // scheduled.
-                Optional match = Collection$_EL.stream(engine.session.layerMap.getAll()).filter(new FrameMatchPredicate(transformChange, 15)).filter(new FilterPredicate(11)).map(new MappingFunction(11)).findFirst();
+                Optional match = Collection$_EL.stream(engine.session.layerMap.getAll()).filter(new FrameMatchPredicate(transformChange, 15)).filter(new FilterPredicate(11)).map(new SegmentMappingFunction(11)).findFirst();
                 if (match.isPresent()) {
                     new LogRecordBuilder(PlaybackEngine.LOG, LogLevel2.INFO)
                             .log("onAffineTransformChanged called for frame %s with matrix %s", transformChange.frame, transformChange.matrix);

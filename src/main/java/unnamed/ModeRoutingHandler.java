@@ -95,7 +95,7 @@ public final class ModeRoutingHandler implements ActionHandler {
                 LookupHandle handle = this.accountLookup;
                 boolean hasFeat = (Boolean) Optional.ofNullable(handle.lookup(context))
                     .map(new SelectorFunction(6))
-                    .map(new OpcodeFunction(partition, 0))
+                    .map(new BoundOpcodeFunction(partition, 0))
                     .orElse(org);
                 if (hasFeat) {
                     return ((SecondaryActionHandler)this.secondaryHandler).handleRequest(context, request);
@@ -147,7 +147,7 @@ public final class ModeRoutingHandler implements ActionHandler {
             LookupHandle handle = this.accountLookup;
             boolean hasFeat = (Boolean) Optional.ofNullable(handle.lookup(context))
                 .map(new SelectorFunction(7))
-                .map(new OpcodeFunction(partition, 2))
+                .map(new BoundOpcodeFunction(partition, 2))
                 .orElse(org);
 
             if (hasFeat) {

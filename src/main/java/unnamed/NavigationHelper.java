@@ -251,7 +251,7 @@ public final class NavigationHelper
         if (signal == StartupSignal.STARTUP_SIGNAL_UNKNOWN) {
             return bemn.g();
         }
-        return ((StartupSignalMonitor) value).signals().P(new FilterPredicate(signal, 4)).aY().j();
+        return ((StartupSignalMonitor) value).signals().P(new ValueFilterPredicate(signal, 4)).aY().j();
     }
 
     public final bemn observeStartupSignalWithTimeout(final StartupSignal signal, final Duration duration) {

@@ -121,7 +121,7 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
                 ReelSequenceItem seqItem = ((ReelSequenceEntry) top.get()).sequenceItem;
                 // The entity store is observed only for sequence items with bit 0x40000 set.
                 if (seqItem != null && (seqItem.bitField & 0x40000) != 0) {
-                    fragmentSubscriptions.e(entityStore.forContext(x()).observe(seqItem.entityKey).P(new EntityFunction(11)).ab(new StateFilter(2)).o(ReelEntity.class).P(new FilterPredicate(seqItem, 18)).af(uiScheduler).aI(new SequenceEntityConsumer(this, top, 10, null)));
+                    fragmentSubscriptions.e(entityStore.forContext(x()).observe(seqItem.entityKey).P(new EntityFunction(11)).ab(new StateFilter(2)).o(ReelEntity.class).P(new ValueFilterPredicate(seqItem, 18)).af(uiScheduler).aI(new SequenceEntityConsumer(this, top, 10, null)));
                 }
             }
         }

@@ -85,8 +85,8 @@ public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTi
      */
     private final beoc subscribeSafely(bemy maybe) {
         return maybe.U(
-                new DispatchingConsumer(this, 9),
-                new DispatchingConsumer(this, 12),
+                new TargetDispatchingConsumer(this, 9),
+                new TargetDispatchingConsumer(this, 12),
                 new DispatchingCallback(this, 12)
         );
     }

@@ -49,7 +49,7 @@ public final class ReelWatchLifecycle implements bgo {
         final bene v = this.readySignal;
         final DispatchingCallback callback = new DispatchingCallback(this, 14);
         final bene bene = v.J(callback);
-        final DispatchingConsumer consumer = new DispatchingConsumer(this, 13);
+        final TargetDispatchingConsumer consumer = new TargetDispatchingConsumer(this, 13);
         final beoc beoc = bene.aI(consumer);
         this.subscription = beoc;
     }

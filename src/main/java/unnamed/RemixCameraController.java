@@ -209,7 +209,7 @@ public final class RemixCameraController implements EffectPipeline {
 
     @Override
     public final void seek(Duration duration) {
-        this.mediaGroup.ifPresent(new DispatchingConsumer(duration, 18));
+        this.mediaGroup.ifPresent(new TargetDispatchingConsumer(duration, 18));
     }
 
     @Override
@@ -247,7 +247,7 @@ public final class RemixCameraController implements EffectPipeline {
         // Stored before dispatch, so a later updatePipeline sees the size even when mediaGroup
         // does not exist yet.
         this.previewSize = Optional.of(size);
-        this.mediaGroup.ifPresentOrElse(new DispatchingConsumer(size, 14), new PairRunnable(this, size, 12, null));
+        this.mediaGroup.ifPresentOrElse(new TargetDispatchingConsumer(size, 14), new PairRunnable(this, size, 12, null));
     }
 
     @Override
@@ -364,7 +364,7 @@ public final class RemixCameraController implements EffectPipeline {
                 // The effect listener is notified only when the group is first created.
                 this.effectListener.ifPresent(new NoOpRemix(7));
             }
-            this.playback.ifPresent(new DispatchingConsumer(this, 17));
+            this.playback.ifPresent(new TargetDispatchingConsumer(this, 17));
         }
     }
 }

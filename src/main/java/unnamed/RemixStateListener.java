@@ -27,7 +27,7 @@ public final class RemixStateListener implements Sink {
             }
             return;
         }
-        DispatchingConsumer dispatcher = new DispatchingConsumer(event, 20);
+        TargetDispatchingConsumer dispatcher = new TargetDispatchingConsumer(event, 20);
         // Reaches every sink added through setSink, in the set's iteration order.
         Iterable$_EL.forEach(((RemixCameraController) owner).listeners, dispatcher);
     }
@@ -71,7 +71,7 @@ public final class RemixStateListener implements Sink {
             }
             return;
         }
-        DispatchingConsumer dispatcher = new DispatchingConsumer(state, 19);
+        TargetDispatchingConsumer dispatcher = new TargetDispatchingConsumer(state, 19);
         Iterable$_EL.forEach(((RemixCameraController) this.owner).listeners, dispatcher);
     }
 }

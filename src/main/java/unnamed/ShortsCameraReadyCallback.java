@@ -29,7 +29,7 @@ final class ShortsCameraReadyCallback implements CameraLifecycleCallback {
         // read preview surface size
         presenter.previewSize = (Size) presenter.surfaceHolder.provider
             .getOptional()
-            .map(new IndexedFunction(15))
+            .map(new CameraViewFunction(15))
             .orElse(null);
 
         // adjust aspect ratio to the preview size

@@ -19,14 +19,14 @@ public final class ShortsCameraSuggestionController extends FeatureController im
     * null lookup into an empty result.
     */
    private final Optional findRootView() {
-      return Optional.ofNullable(this.fragmentHost.view).map(new IndexedFunction(2));
+      return Optional.ofNullable(this.fragmentHost.view).map(new CameraViewFunction(2));
    }
 
    @Override
    public final void onEvent(int value) {
       this.findRootView().ifPresent(new ImageScaler(this, 19));
       // Both updates are skipped without error when their view is missing.
-      Optional.ofNullable(this.fragmentHost.view).map(new IndexedFunction(1)).ifPresent(new IntArgConsumer(value, 3));
+      Optional.ofNullable(this.fragmentHost.view).map(new CameraViewFunction(1)).ifPresent(new IntArgConsumer(value, 3));
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class ShortsCameraSuggestionController extends FeatureController im
     */
    @Override
    protected final void bindView(View view) {
-      ((View)this.findRootView().map(new IndexedFunction(0)).get()).setOnClickListener(this);
+      ((View)this.findRootView().map(new CameraViewFunction(0)).get()).setOnClickListener(this);
    }
 
    @Override

@@ -47,7 +47,7 @@ public final class ShortsCameraTouchController extends FeatureController impleme
          Logger2.warn("Accessed DefaultShortsCameraSuggestionFeatureController when fragment view is null.", stackTrace);
       }
 
-      return Optional.ofNullable(view).map(new IndexedFunction(3));
+      return Optional.ofNullable(view).map(new CameraViewFunction(3));
    }
 
    @Override

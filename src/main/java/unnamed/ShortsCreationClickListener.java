@@ -40,7 +40,7 @@ public final class ShortsCreationClickListener implements DialogInterface.OnClic
             experimentFlags.recordProject(host.currentProject());
             // Cleared before host.restore so the restore starts without a stale pending state.
             owner.pendingState = null;
-            owner.creationData().map(new MappingFunction(18)).flatMap(new MappingFunction(19)).ifPresent(new TargetConsumer(owner, 19));
+            owner.creationData().map(new SegmentMappingFunction(18)).flatMap(new SegmentMappingFunction(19)).ifPresent(new TargetConsumer(owner, 19));
             host.restore(ProjectUtils.toProjectKey(owner.currentTicket), Optional.of(owner.sourceInfo), owner.flowState);
             ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint = this.endpoint;
             if (owner.matchesEndpoint(endpoint)) {

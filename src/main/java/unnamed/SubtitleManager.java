@@ -388,7 +388,7 @@ public final class SubtitleManager implements SubscriptionProvider, LifecycleAwa
 
         SubtitleTrack trk = e.track;
         if (trk == null) return;
-        trk.getOptionalInfo().ifPresent(new DispatchingConsumer(this, 8));
+        trk.getOptionalInfo().ifPresent(new TargetDispatchingConsumer(this, 8));
     }
 
     /**

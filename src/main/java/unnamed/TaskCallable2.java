@@ -50,7 +50,7 @@ public final class TaskCallable2 implements Callable {
                 return source.X(((WatchNextRendererHandler) handler).lifecycleOwner).aB(new SelectorConsumer(handler, 2), new ErrorConsumer(15));
             }
             case 1:
-                return ((PlayerContext) second).state().updates.aa().aB(new EventConsumer(first, 10), new ErrorConsumer(7));
+                return ((PlayerContext) second).state().updates.aa().aB(new DispatchingEventCallback(first, 10), new ErrorConsumer(7));
 
             case 2: {
                 bemn chain = ((Navigator) second).events();

@@ -41,17 +41,17 @@ public final class TimeRangeCombiner implements BiFunction {
                 .map(new ConverterFunction(converter, 17))
                 .collect(toList);
         // UUID order fixes the combined identity, and the order field fixes the layering order.
-        ItemList byUuid = ItemList.sortedCopyOf(Comparator$_CC.comparing(new MappingFunction(16)), frames);
-        ItemList byOrder = ItemList.sortedCopyOf(Comparator$_CC.comparing(new MappingFunction(17)), frames);
+        ItemList byUuid = ItemList.sortedCopyOf(Comparator$_CC.comparing(new SegmentMappingFunction(16)), frames);
+        ItemList byOrder = ItemList.sortedCopyOf(Comparator$_CC.comparing(new SegmentMappingFunction(17)), frames);
         MultiEffectLayer layer = new unnamed.MultiEffectLayer(
-                SegmentProtoBuilder.combineUuids((List) Collection$_EL.stream(byUuid).map(new MappingFunction(16)).collect(toList)),
+                SegmentProtoBuilder.combineUuids((List) Collection$_EL.stream(byUuid).map(new SegmentMappingFunction(16)).collect(toList)),
                 byOrder,
                 byUuid);
         // The span runs from the earliest start to the latest end. For example, frames at 2s–5s
         // and 4s–9s give a start of 2s and a duration of 7s.
-        Duration start = (Duration) Collection$_EL.stream(frames).map(new MappingFunction(18)).min(Comparator$_CC.naturalOrder())
+        Duration start = (Duration) Collection$_EL.stream(frames).map(new SegmentMappingFunction(18)).min(Comparator$_CC.naturalOrder())
                 .orElse(Duration.ZERO);
-        Duration end = (Duration) Collection$_EL.stream(frames).map(new MappingFunction(19)).max(Comparator$_CC.naturalOrder())
+        Duration end = (Duration) Collection$_EL.stream(frames).map(new SegmentMappingFunction(19)).max(Comparator$_CC.naturalOrder())
                 .orElse(Duration.ZERO);
         layer.setStartTime(start);
         layer.setDuration(end.minus(start));

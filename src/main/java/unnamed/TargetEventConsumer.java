@@ -14,11 +14,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * A {@link beow} whose handling of each event is chosen by its type and forwarded to the target
  * object.
  */
-public final class EventConsumer implements beow {
+public final class TargetEventConsumer implements beow {
    private final int type;
    public final Object target;
 
-   public EventConsumer(Object target, int type) {
+   public TargetEventConsumer(Object target, int type) {
       this.type = type;
       this.target = target;
    }

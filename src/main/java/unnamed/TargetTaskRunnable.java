@@ -32,11 +32,11 @@ import java.util.List;
  * construction. The target must be of the type that code expects, or the cast in run() throws
  * ClassCastException.
  */
-public final class TaskRunnable implements Runnable {
+public final class TargetTaskRunnable implements Runnable {
     private final int type;
     public final Object target;
 
-    public TaskRunnable(Object obj, int i) {
+    public TargetTaskRunnable(Object obj, int i) {
         this.type = i;
         this.target = obj;
     }
@@ -45,7 +45,7 @@ public final class TaskRunnable implements Runnable {
      * Has the same effect as the Object constructor. The narrower parameter type only saves
      * callers a cast for the refresh case.
      */
-    public TaskRunnable(RefreshRequest refreshRequest, int i) {
+    public TargetTaskRunnable(RefreshRequest refreshRequest, int i) {
         this.type = i;
         this.target = refreshRequest;
     }

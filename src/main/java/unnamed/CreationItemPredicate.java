@@ -16,11 +16,11 @@ import java.util.function.Predicate;
  * Behaviour is chosen by the constructor's kind. Each kind casts its argument to its own type, so
  * any other type throws ClassCastException.
  */
-public final class SwitchPredicate
+public final class CreationItemPredicate
 implements Predicate {
     private final int switching_field;
 
-    public SwitchPredicate(int kind) {
+    public CreationItemPredicate(int kind) {
         this.switching_field = kind;
     }
 

@@ -14,11 +14,11 @@ import java.util.function.Consumer;
  * The type code picks the action and the runtime types of target and argument. Any type above 19
  * takes the final branch.
  */
-public final class DispatchingConsumer implements Consumer {
+public final class TargetDispatchingConsumer implements Consumer {
     private final int type;
     public final Object target;
 
-    public DispatchingConsumer(Object target, int type) {
+    public TargetDispatchingConsumer(Object target, int type) {
         this.type = type;
         this.target = target;
     }
@@ -114,13 +114,13 @@ public final class DispatchingConsumer implements Consumer {
             RequestContext requestContext = (RequestContext) obj;
             // Each list element is cast to RequestInterceptor and receives appendTo, in iteration
             // order.
-            Iterable$_EL.forEach((Iterable) target, new DispatchingConsumer(requestContext, 16));
+            Iterable$_EL.forEach((Iterable) target, new TargetDispatchingConsumer(requestContext, 16));
         } else if (type == 14) {
             // Hands the request builder to every interceptor in the target list.
             MessageBuilder requestBuilder = (MessageBuilder) obj;
             // Each list element is cast to RequestInterceptor and receives onRequestStart, in
             // iteration order.
-            Iterable$_EL.forEach((Iterable) target, new DispatchingConsumer(requestBuilder, 15));
+            Iterable$_EL.forEach((Iterable) target, new TargetDispatchingConsumer(requestBuilder, 15));
         } else if (type == 15) {
             ((RequestInterceptor) obj).onRequestStart((MessageBuilder) target);
         } else if (type == 16) {

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutionException;
 
 // Runs one of several small tasks on target and payload, selected by kind.
-public final class DispatchRunnable implements Runnable {
+public final class PayloadDispatchRunnable implements Runnable {
     private final int kind;
     public final Object target;
     public final Object payload;
@@ -23,7 +23,7 @@ public final class DispatchRunnable implements Runnable {
      * Most kinds read target and payload as the types named in their case. A wrong pairing throws
      * ClassCastException when run.
      */
-    public DispatchRunnable(Object target, Object payload, int kind) {
+    public PayloadDispatchRunnable(Object target, Object payload, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
@@ -262,7 +262,7 @@ public final class DispatchRunnable implements Runnable {
      * The parameter order is swapped here, payload first. The unused array only tells the two
      * constructors apart.
      */
-    public DispatchRunnable(Object payload, Object target, int kind, byte[] unused) {
+    public PayloadDispatchRunnable(Object payload, Object target, int kind, byte[] unused) {
         this.kind = kind;
         this.payload = payload;
         this.target = target;

@@ -12,14 +12,14 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 // Each kind selects a different mapping in apply().
-public final class IndexedFunction implements Function {
+public final class CameraViewFunction implements Function {
    /**
     * Fixed at construction. Values 0 to 19 pick a case; any other value falls to the default,
     * which casts the input to CameraStateSource.
     */
    private final int kind;
 
-   public IndexedFunction(int kind) {
+   public CameraViewFunction(int kind) {
       this.kind = kind;
    }
 

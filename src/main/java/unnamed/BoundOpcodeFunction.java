@@ -12,11 +12,11 @@ import java.util.concurrent.Executor;
 import java.util.function.Function;
 
 // Function whose behaviour is selected by the opcode given at construction.
-public final class OpcodeFunction implements Function {
+public final class BoundOpcodeFunction implements Function {
     public final Object argument;
     private final int opcode;
 
-    public OpcodeFunction(Object argument, int opcode) {
+    public BoundOpcodeFunction(Object argument, int opcode) {
         this.opcode = opcode;
         this.argument = argument;
     }

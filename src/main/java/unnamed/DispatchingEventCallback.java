@@ -16,11 +16,11 @@ import java.util.List;
  * Dispatches on caseIndex. The target's expected type depends on the index, and a mismatched
  * target throws ClassCastException.
  */
-public final class EventConsumer implements EventCallback {
+public final class DispatchingEventCallback implements EventCallback {
     private final int caseIndex;
     public final Object target;
 
-    public EventConsumer(Object target, int caseIndex) {
+    public DispatchingEventCallback(Object target, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
     }

@@ -18,11 +18,11 @@ import java.util.concurrent.TimeUnit;
  * Runs one of several unrelated tasks chosen by taskId. Each id expects a payload of a specific
  * type, and a mismatched payload fails with ClassCastException only when run() is called.
  */
-public final class TaskRunnable implements Runnable {
+public final class PayloadTaskRunnable implements Runnable {
     private final int taskId;
     public final Object payload;
 
-    public TaskRunnable(Object payload, int payload_id) {
+    public PayloadTaskRunnable(Object payload, int payload_id) {
         this.taskId = payload_id;
         this.payload = payload;
     }
@@ -164,14 +164,14 @@ public final class TaskRunnable implements Runnable {
                     // Probes are spaced 300 ms apart. For example, a count of 3 sends at 0, 300
                     // and 600 ms.
                     for(int i = 0 ; i < dd.config.getProbeCount(); i++){
-                        dd.scheduler.schedule(Runnables.wrap(new TaskRunnable(socket, 9)),i*300, TimeUnit.MILLISECONDS);
+                        dd.scheduler.schedule(Runnables.wrap(new PayloadTaskRunnable(socket, 9)),i*300, TimeUnit.MILLISECONDS);
                     }
                     Runnable r = Runnables.wrap(new PairedTaskRunnable(dd, socket, 6, (byte[]) null));
                     ApplicationContext ctx = dd.scheduler;
                     ListenableFuture recvTask = FutureTasks.submit(r,ctx);
                     // After the receive task, task 10 finishes the search on the scheduler. Task
                     // 11 then clears the searching flag inline once that chained step completes.
-                    FutureChain.observe(recvTask).then(new TaskRunnable(dd, 10), ctx).addListener(new TaskRunnable(dd, 11), InlineExecutor.INSTANCE);
+                    FutureChain.observe(recvTask).then(new PayloadTaskRunnable(dd, 10), ctx).addListener(new PayloadTaskRunnable(dd, 11), InlineExecutor.INSTANCE);
                     // Two seconds after start, the timeout task is given the receive future and
                     // the socket.
                     ctx.schedule(new FutureTimeoutTask(dd, recvTask, socket, 11, (char[]) null),2L,TimeUnit.SECONDS);
@@ -231,7 +231,7 @@ public final class TaskRunnable implements Runnable {
     }
 
     // The extra parameter only distinguishes this constructor's signature.
-    public TaskRunnable(Object payload, int payload_id, byte[] unused) {
+    public PayloadTaskRunnable(Object payload, int payload_id, byte[] unused) {
         this.taskId = payload_id;
         this.payload = payload;
     }

@@ -16,7 +16,7 @@ import java.util.function.Function;
 /**
  * Shared Function implementation; {@code kind} selects which of the bundled functions runs.
  */
-public final class DispatchFunction implements Function {
+public final class PairDispatchFunction implements Function {
    
     /**
      * kind picks the branch of apply; any value outside 0 to 19 runs the default branch.
@@ -396,13 +396,13 @@ public final class DispatchFunction implements Function {
      * Unlike the three-argument constructor, this stores obj as second and obj2 as first. The byte
      * array only selects this overload.
      */
-    public DispatchFunction(Object obj, Object obj2, int i, byte[] bArr) {
+    public PairDispatchFunction(Object obj, Object obj2, int i, byte[] bArr) {
         this.kind = i;
         this.second = obj;
         this.first = obj2;
     }
 
-    public DispatchFunction(Object obj, Object obj2, int i) {
+    public PairDispatchFunction(Object obj, Object obj2, int i) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;

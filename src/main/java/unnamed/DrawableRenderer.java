@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 /** Provides custom rendering of a Drawable. */
-public interface DrawableProvider {
+public interface DrawableRenderer {
 
   /** Returns the extension key of this provider. */
   ExtensionKey getKey();

@@ -13,11 +13,11 @@ import java.util.List;
  * kind selects the test and the expected type of value, mirroring ConsumerDispatcher. A mismatched
  * pairing fails at the cast.
  */
-public final class FilterPredicate implements ValuePredicate {
+public final class ValueFilterPredicate implements ValuePredicate {
     private final int kind;
     public final Object value;
 
-    public FilterPredicate(Object obj, int typeCode) {
+    public ValueFilterPredicate(Object obj, int typeCode) {
         this.kind = typeCode;
         this.value = obj;
     }

@@ -14,10 +14,10 @@ import java.util.function.Function;
  * The function is chosen by kind. Each case casts its input to the type it expects, and any other
  * type throws ClassCastException.
  */
-public final class MappingFunction implements Function {
+public final class SegmentMappingFunction implements Function {
     private final int kind;
 
-    public MappingFunction(int kind) {
+    public SegmentMappingFunction(int kind) {
         this.kind = kind;
     }
 
@@ -138,7 +138,7 @@ public final class MappingFunction implements Function {
                         shortsCameraManager2.muted,
                         shortsCameraManager2.looping,
                         (ItemList) Collection$_EL.stream(shortsCameraManager2.getEffects())
-                                .map(new MappingFunction(9))
+                                .map(new SegmentMappingFunction(9))
                                     .collect(ListCollectors.TO_LIST));
                 return videoLayerKey;
             }
@@ -152,8 +152,8 @@ public final class MappingFunction implements Function {
                 }
                 ItemList keys = SegmentProtoBuilder.groupAndMap(
                         segments,
-                        new MappingFunction(2),
-                        new MappingFunction(6)
+                        new SegmentMappingFunction(2),
+                        new SegmentMappingFunction(6)
                     );
                 ItemList children = ItemList.copyOf(segments);
                 return ItemList.of(new MergedSegment(children, keys));
