@@ -1,4 +1,11 @@
 package com.google.android.apps.youtube.app.common.player.queue;
 
-public class WatchPanelId {
+import android.os.Parcelable;
+
+/** Names what a watch panel shows. */
+public interface WatchPanelId extends Parcelable {
+    Object getId();
+
+    /** The playlist the panel plays, or null. */
+    String c();
 }
