@@ -1,0 +1,14 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class AboutThisAdRendererOuterClass {
+    public static final apti aboutThisAdRenderer = aptk.newSingularGeneratedExtension(null, null, null, 343935806,
+            WireFormat.FieldType.MESSAGE);
+
+    private AboutThisAdRendererOuterClass() {
+    }
+}

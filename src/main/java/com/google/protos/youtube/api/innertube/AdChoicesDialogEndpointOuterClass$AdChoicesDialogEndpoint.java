@@ -1,0 +1,58 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.aptc;
+import unnamed.aptd;
+import unnamed.apti;
+import unnamed.aptj;
+import unnamed.aptk;
+import unnamed.apvd;
+
+public final class AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint extends aptk {
+    public static final AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public static final apti adChoicesDialogEndpoint;
+
+    static {
+        AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint message = new AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.class, message);
+        adChoicesDialogEndpoint = newSingularGeneratedExtension(null, message, message, 83457823,
+                WireFormat.FieldType.MESSAGE);
+    }
+
+    private AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

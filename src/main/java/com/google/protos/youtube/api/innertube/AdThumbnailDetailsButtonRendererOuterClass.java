@@ -1,0 +1,14 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class AdThumbnailDetailsButtonRendererOuterClass {
+    public static final apti adThumbnailDetailsButtonRenderer = aptk.newSingularGeneratedExtension(null, null, null, 195022506,
+            WireFormat.FieldType.MESSAGE);
+
+    private AdThumbnailDetailsButtonRendererOuterClass() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class AddBannerToLiveChatCommandOuterClass {
+    public static final apti addBannerToLiveChatCommand = aptk.newSingularGeneratedExtension(null, null, null, 249902542,
+            WireFormat.FieldType.MESSAGE);
+
+    private AddBannerToLiveChatCommandOuterClass() {
+    }
+}

@@ -1,0 +1,58 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.aptc;
+import unnamed.aptd;
+import unnamed.apti;
+import unnamed.aptj;
+import unnamed.aptk;
+import unnamed.apvd;
+
+public final class AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint extends aptk {
+    public static final AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public static final apti androidShareIntentEndpoint;
+
+    static {
+        AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint message = new AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.class, message);
+        androidShareIntentEndpoint = newSingularGeneratedExtension(null, message, message, 106983893,
+                WireFormat.FieldType.MESSAGE);
+    }
+
+    private AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

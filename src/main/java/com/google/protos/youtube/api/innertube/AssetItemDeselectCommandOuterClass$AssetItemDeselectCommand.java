@@ -1,0 +1,60 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.aptc;
+import unnamed.aptd;
+import unnamed.apti;
+import unnamed.aptj;
+import unnamed.aptk;
+import unnamed.apvd;
+
+public final class AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand extends aptk {
+    public static final AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand DEFAULT_INSTANCE;
+    public static final AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand defaultInstance;
+    private static volatile apvd PARSER;
+    public static final apti assetItemDeselectCommand;
+
+    static {
+        AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand message = new AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand();
+        DEFAULT_INSTANCE = message;
+        defaultInstance = message;
+        registerDefaultInstance(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.class, message);
+        assetItemDeselectCommand = newSingularGeneratedExtension(null, message, message, 444949225,
+                WireFormat.FieldType.MESSAGE);
+    }
+
+    private AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class BroadcastStatusRendererOuterClass {
+    public static final apti broadcastStatusRenderer = aptk.newSingularGeneratedExtension(null, null, null, 146979097,
+            WireFormat.FieldType.MESSAGE);
+
+    private BroadcastStatusRendererOuterClass() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class CreateLivestreamHighlightClipCommandOuterClass {
+    public static final apti createLivestreamHighlightClipCommand = aptk.newSingularGeneratedExtension(null, null, null, 214850962,
+            WireFormat.FieldType.MESSAGE);
+
+    private CreateLivestreamHighlightClipCommandOuterClass() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class CreatePlaylistDialogRendererOuterClass {
+    public static final apti createPlaylistDialogRenderer = aptk.newSingularGeneratedExtension(null, null, null, 308293426,
+            WireFormat.FieldType.MESSAGE);
+
+    private CreatePlaylistDialogRendererOuterClass() {
+    }
+}

@@ -1,0 +1,58 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.aptc;
+import unnamed.aptd;
+import unnamed.apti;
+import unnamed.aptj;
+import unnamed.aptk;
+import unnamed.apvd;
+
+public final class DismissMediaGeneratorCommandOuterClass$DismissMediaGeneratorCommand extends aptk {
+    public static final DismissMediaGeneratorCommandOuterClass$DismissMediaGeneratorCommand DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public static final apti dismissMediaGeneratorCommand;
+
+    static {
+        DismissMediaGeneratorCommandOuterClass$DismissMediaGeneratorCommand message = new DismissMediaGeneratorCommandOuterClass$DismissMediaGeneratorCommand();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(DismissMediaGeneratorCommandOuterClass$DismissMediaGeneratorCommand.class, message);
+        dismissMediaGeneratorCommand = newSingularGeneratedExtension(null, message, message, 1366,
+                WireFormat.FieldType.MESSAGE);
+    }
+
+    private DismissMediaGeneratorCommandOuterClass$DismissMediaGeneratorCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new DismissMediaGeneratorCommandOuterClass$DismissMediaGeneratorCommand();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (DismissMediaGeneratorCommandOuterClass$DismissMediaGeneratorCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

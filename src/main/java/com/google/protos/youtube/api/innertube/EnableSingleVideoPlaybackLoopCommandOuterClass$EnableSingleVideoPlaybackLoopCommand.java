@@ -1,0 +1,58 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.aptc;
+import unnamed.aptd;
+import unnamed.apti;
+import unnamed.aptj;
+import unnamed.aptk;
+import unnamed.apvd;
+
+public final class EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand extends aptk {
+    public static final EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public static final apti enableSingleVideoPlaybackLoopCommand;
+
+    static {
+        EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand message = new EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand.class, message);
+        enableSingleVideoPlaybackLoopCommand = newSingularGeneratedExtension(null, message, message, 359423882,
+                WireFormat.FieldType.MESSAGE);
+    }
+
+    private EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class FirstTimeUnicornSignInRendererOuterClass {
+    public static final apti firstTimeUnicornSignInRenderer = aptk.newSingularGeneratedExtension(null, null, null, 268089666,
+            WireFormat.FieldType.MESSAGE);
+
+    private FirstTimeUnicornSignInRendererOuterClass() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class FormfillInputRendererOuterClass {
+    public static final apti formfillInputRenderer = aptk.newSingularGeneratedExtension(null, null, null, 182217985,
+            WireFormat.FieldType.MESSAGE);
+
+    private FormfillInputRendererOuterClass() {
+    }
+}

@@ -1,0 +1,58 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.aptc;
+import unnamed.aptd;
+import unnamed.apti;
+import unnamed.aptj;
+import unnamed.aptk;
+import unnamed.apvd;
+
+public final class GetPhotoEndpointOuterClass$GetPhotoEndpoint extends aptk {
+    public static final GetPhotoEndpointOuterClass$GetPhotoEndpoint DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public static final apti getPhotoEndpoint;
+
+    static {
+        GetPhotoEndpointOuterClass$GetPhotoEndpoint message = new GetPhotoEndpointOuterClass$GetPhotoEndpoint();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(GetPhotoEndpointOuterClass$GetPhotoEndpoint.class, message);
+        getPhotoEndpoint = newSingularGeneratedExtension(null, message, message, 99404607,
+                WireFormat.FieldType.MESSAGE);
+    }
+
+    private GetPhotoEndpointOuterClass$GetPhotoEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new GetPhotoEndpointOuterClass$GetPhotoEndpoint();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (GetPhotoEndpointOuterClass$GetPhotoEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class GoogleMapsNavigationEndpointOuterClass {
+    public static final apti googleMapsNavigationEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 153495733,
+            WireFormat.FieldType.MESSAGE);
+
+    private GoogleMapsNavigationEndpointOuterClass() {
+    }
+}

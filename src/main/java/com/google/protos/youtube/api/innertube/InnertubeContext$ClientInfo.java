@@ -1,0 +1,52 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.aptc;
+import unnamed.aptd;
+import unnamed.aptj;
+import unnamed.aptk;
+import unnamed.apvd;
+
+public final class InnertubeContext$ClientInfo extends aptk {
+    public static final InnertubeContext$ClientInfo DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    static {
+        InnertubeContext$ClientInfo message = new InnertubeContext$ClientInfo();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(InnertubeContext$ClientInfo.class, message);
+    }
+
+    private InnertubeContext$ClientInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new InnertubeContext$ClientInfo();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (InnertubeContext$ClientInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

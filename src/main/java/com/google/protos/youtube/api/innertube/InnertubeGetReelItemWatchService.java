@@ -1,0 +1,14 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class InnertubeGetReelItemWatchService {
+    public static final apti reelWatchStatusRenderer = aptk.newSingularGeneratedExtension(null, null, null, 447071275,
+            WireFormat.FieldType.MESSAGE);
+
+    private InnertubeGetReelItemWatchService() {
+    }
+}

@@ -1,0 +1,60 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.aptc;
+import unnamed.aptd;
+import unnamed.apti;
+import unnamed.aptj;
+import unnamed.aptk;
+import unnamed.apvd;
+
+public final class InteractiveStickerRendererOuterClass$InteractiveStickerRenderer extends aptk {
+    public static final InteractiveStickerRendererOuterClass$InteractiveStickerRenderer DEFAULT_INSTANCE;
+    public static final InteractiveStickerRendererOuterClass$InteractiveStickerRenderer a;
+    private static volatile apvd PARSER;
+    public static final apti interactiveStickerRenderer;
+
+    static {
+        InteractiveStickerRendererOuterClass$InteractiveStickerRenderer message = new InteractiveStickerRendererOuterClass$InteractiveStickerRenderer();
+        DEFAULT_INSTANCE = message;
+        a = message;
+        registerDefaultInstance(InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.class, message);
+        interactiveStickerRenderer = newSingularGeneratedExtension(null, message, message, 0,
+                WireFormat.FieldType.MESSAGE);
+    }
+
+    private InteractiveStickerRendererOuterClass$InteractiveStickerRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new InteractiveStickerRendererOuterClass$InteractiveStickerRenderer();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

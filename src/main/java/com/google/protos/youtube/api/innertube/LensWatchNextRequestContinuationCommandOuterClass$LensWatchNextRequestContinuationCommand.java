@@ -1,0 +1,58 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.aptc;
+import unnamed.aptd;
+import unnamed.apti;
+import unnamed.aptj;
+import unnamed.aptk;
+import unnamed.apvd;
+
+public final class LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand extends aptk {
+    public static final LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public static final apti lensWatchNextRequestContinuationCommand;
+
+    static {
+        LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand message = new LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand.class, message);
+        lensWatchNextRequestContinuationCommand = newSingularGeneratedExtension(null, message, message, 274848447,
+                WireFormat.FieldType.MESSAGE);
+    }
+
+    private LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

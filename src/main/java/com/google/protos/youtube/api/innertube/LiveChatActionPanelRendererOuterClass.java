@@ -1,0 +1,14 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class LiveChatActionPanelRendererOuterClass {
+    public static final apti liveChatActionPanelRenderer = aptk.newSingularGeneratedExtension(null, null, null, 236157862,
+            WireFormat.FieldType.MESSAGE);
+
+    private LiveChatActionPanelRendererOuterClass() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class LiveChatPaidStickerRendererOuterClass {
+    public static final apti liveChatPaidStickerRenderer = aptk.newSingularGeneratedExtension(null, null, null, 197064214,
+            WireFormat.FieldType.MESSAGE);
+
+    private LiveChatPaidStickerRendererOuterClass() {
+    }
+}

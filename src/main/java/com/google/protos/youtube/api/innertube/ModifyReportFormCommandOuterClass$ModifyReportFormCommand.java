@@ -1,0 +1,58 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.aptc;
+import unnamed.aptd;
+import unnamed.apti;
+import unnamed.aptj;
+import unnamed.aptk;
+import unnamed.apvd;
+
+public final class ModifyReportFormCommandOuterClass$ModifyReportFormCommand extends aptk {
+    public static final ModifyReportFormCommandOuterClass$ModifyReportFormCommand DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public static final apti modifyReportFormCommand;
+
+    static {
+        ModifyReportFormCommandOuterClass$ModifyReportFormCommand message = new ModifyReportFormCommandOuterClass$ModifyReportFormCommand();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ModifyReportFormCommandOuterClass$ModifyReportFormCommand.class, message);
+        modifyReportFormCommand = newSingularGeneratedExtension(null, message, message, 171313789,
+                WireFormat.FieldType.MESSAGE);
+    }
+
+    private ModifyReportFormCommandOuterClass$ModifyReportFormCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new ModifyReportFormCommandOuterClass$ModifyReportFormCommand();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ModifyReportFormCommandOuterClass$ModifyReportFormCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

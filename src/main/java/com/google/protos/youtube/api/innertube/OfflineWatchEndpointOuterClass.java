@@ -1,0 +1,14 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class OfflineWatchEndpointOuterClass {
+    public static final apti offlineWatchEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 57703777,
+            WireFormat.FieldType.MESSAGE);
+
+    private OfflineWatchEndpointOuterClass() {
+    }
+}

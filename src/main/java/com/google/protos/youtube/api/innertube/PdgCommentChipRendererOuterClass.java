@@ -1,0 +1,14 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class PdgCommentChipRendererOuterClass {
+    public static final apti pdgCommentChipRenderer = aptk.newSingularGeneratedExtension(null, null, null, 360551129,
+            WireFormat.FieldType.MESSAGE);
+
+    private PdgCommentChipRendererOuterClass() {
+    }
+}

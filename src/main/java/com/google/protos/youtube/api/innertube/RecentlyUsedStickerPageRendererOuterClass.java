@@ -1,0 +1,14 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class RecentlyUsedStickerPageRendererOuterClass {
+    public static final apti recentlyUsedStickerPageRenderer = aptk.newSingularGeneratedExtension(null, null, null, 202406340,
+            WireFormat.FieldType.MESSAGE);
+
+    private RecentlyUsedStickerPageRendererOuterClass() {
+    }
+}

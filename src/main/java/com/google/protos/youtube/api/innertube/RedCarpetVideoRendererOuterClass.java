@@ -1,0 +1,16 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class RedCarpetVideoRendererOuterClass {
+    public static final apti overlayBadgeRenderer = aptk.newSingularGeneratedExtension(null, null, null, 174787167,
+            WireFormat.FieldType.MESSAGE);
+    public static final apti thumbnailBadgeIconRenderer = aptk.newSingularGeneratedExtension(null, null, null, 175253698,
+            WireFormat.FieldType.MESSAGE);
+
+    private RedCarpetVideoRendererOuterClass() {
+    }
+}

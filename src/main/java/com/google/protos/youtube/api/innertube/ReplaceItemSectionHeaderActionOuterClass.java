@@ -1,0 +1,14 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class ReplaceItemSectionHeaderActionOuterClass {
+    public static final apti replaceItemSectionHeaderAction = aptk.newSingularGeneratedExtension(null, null, null, 307501822,
+            WireFormat.FieldType.MESSAGE);
+
+    private ReplaceItemSectionHeaderActionOuterClass() {
+    }
+}

@@ -1,0 +1,52 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.aptc;
+import unnamed.aptd;
+import unnamed.aptj;
+import unnamed.aptk;
+import unnamed.apvd;
+
+public final class SabrPrefetchConfigOuterClass$SabrPrefetchConfig extends aptk {
+    public static final SabrPrefetchConfigOuterClass$SabrPrefetchConfig DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    static {
+        SabrPrefetchConfigOuterClass$SabrPrefetchConfig message = new SabrPrefetchConfigOuterClass$SabrPrefetchConfig();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(SabrPrefetchConfigOuterClass$SabrPrefetchConfig.class, message);
+    }
+
+    private SabrPrefetchConfigOuterClass$SabrPrefetchConfig() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new SabrPrefetchConfigOuterClass$SabrPrefetchConfig();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SabrPrefetchConfigOuterClass$SabrPrefetchConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class SelectImageCellRendererOuterClass {
+    public static final apti selectImageCellRenderer = aptk.newSingularGeneratedExtension(null, null, null, 314975903,
+            WireFormat.FieldType.MESSAGE);
+
+    private SelectImageCellRendererOuterClass() {
+    }
+}

@@ -1,0 +1,58 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.aptc;
+import unnamed.aptd;
+import unnamed.apti;
+import unnamed.aptj;
+import unnamed.aptk;
+import unnamed.apvd;
+
+public final class SendShareEndpoint$SendShareExternallyEndpoint extends aptk {
+    public static final SendShareEndpoint$SendShareExternallyEndpoint DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public static final apti sendShareExternallyEndpoint;
+
+    static {
+        SendShareEndpoint$SendShareExternallyEndpoint message = new SendShareEndpoint$SendShareExternallyEndpoint();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(SendShareEndpoint$SendShareExternallyEndpoint.class, message);
+        sendShareExternallyEndpoint = newSingularGeneratedExtension(null, message, message, 92310068,
+                WireFormat.FieldType.MESSAGE);
+    }
+
+    private SendShareEndpoint$SendShareExternallyEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new SendShareEndpoint$SendShareExternallyEndpoint();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SendShareEndpoint$SendShareExternallyEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class SequenceItemPlayerUnderlayAdLayoutRendererOuterClass {
+    public static final apti sequenceItemPlayerUnderlayAdLayoutRenderer = aptk.newSingularGeneratedExtension(null, null, null, 521583449,
+            WireFormat.FieldType.MESSAGE);
+
+    private SequenceItemPlayerUnderlayAdLayoutRendererOuterClass() {
+    }
+}

@@ -1,0 +1,60 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.aptc;
+import unnamed.aptd;
+import unnamed.apti;
+import unnamed.aptj;
+import unnamed.aptk;
+import unnamed.apvd;
+
+public final class SetSettingEndpointOuterClass$SetSettingEndpoint extends aptk {
+    public static final SetSettingEndpointOuterClass$SetSettingEndpoint DEFAULT_INSTANCE;
+    public static final SetSettingEndpointOuterClass$SetSettingEndpoint a;
+    private static volatile apvd PARSER;
+    public static final apti setSettingEndpoint;
+
+    static {
+        SetSettingEndpointOuterClass$SetSettingEndpoint message = new SetSettingEndpointOuterClass$SetSettingEndpoint();
+        DEFAULT_INSTANCE = message;
+        a = message;
+        registerDefaultInstance(SetSettingEndpointOuterClass$SetSettingEndpoint.class, message);
+        setSettingEndpoint = newSingularGeneratedExtension(null, message, message, 77872990,
+                WireFormat.FieldType.MESSAGE);
+    }
+
+    private SetSettingEndpointOuterClass$SetSettingEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new SetSettingEndpointOuterClass$SetSettingEndpoint();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SetSettingEndpointOuterClass$SetSettingEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

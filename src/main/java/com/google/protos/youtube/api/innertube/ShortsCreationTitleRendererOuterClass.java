@@ -1,0 +1,14 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class ShortsCreationTitleRendererOuterClass {
+    public static final apti shortsCreationTitleRenderer = aptk.newSingularGeneratedExtension(null, null, null, 379583708,
+            WireFormat.FieldType.MESSAGE);
+
+    private ShortsCreationTitleRendererOuterClass() {
+    }
+}

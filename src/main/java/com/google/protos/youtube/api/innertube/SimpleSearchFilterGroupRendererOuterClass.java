@@ -1,0 +1,14 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class SimpleSearchFilterGroupRendererOuterClass {
+    public static final apti simpleSearchFilterGroupRenderer = aptk.newSingularGeneratedExtension(null, null, null, 187333422,
+            WireFormat.FieldType.MESSAGE);
+
+    private SimpleSearchFilterGroupRendererOuterClass() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class SubscribeButtonRendererOuterClass {
+    public static final apti subscribeButtonRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
+            WireFormat.FieldType.MESSAGE);
+
+    private SubscribeButtonRendererOuterClass() {
+    }
+}

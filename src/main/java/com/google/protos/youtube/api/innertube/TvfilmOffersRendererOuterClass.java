@@ -1,0 +1,16 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class TvfilmOffersRendererOuterClass {
+    public static final apti couponRenderer = aptk.newSingularGeneratedExtension(null, null, null, 161499331,
+            WireFormat.FieldType.MESSAGE);
+    public static final apti offerGroupRenderer = aptk.newSingularGeneratedExtension(null, null, null, 161499349,
+            WireFormat.FieldType.MESSAGE);
+
+    private TvfilmOffersRendererOuterClass() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class UnpluggedPauseMembershipDialogRendererOuterClass {
+    public static final apti unpluggedPauseMembershipDialogRenderer = aptk.newSingularGeneratedExtension(null, null, null, 185946010,
+            WireFormat.FieldType.MESSAGE);
+
+    private UnpluggedPauseMembershipDialogRendererOuterClass() {
+    }
+}

@@ -1,0 +1,58 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.aptc;
+import unnamed.aptd;
+import unnamed.apti;
+import unnamed.aptj;
+import unnamed.aptk;
+import unnamed.apvd;
+
+public final class UnsubscribeEndpointOuterClass$UnsubscribeEndpoint extends aptk {
+    public static final UnsubscribeEndpointOuterClass$UnsubscribeEndpoint DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public static final apti unsubscribeEndpoint;
+
+    static {
+        UnsubscribeEndpointOuterClass$UnsubscribeEndpoint message = new UnsubscribeEndpointOuterClass$UnsubscribeEndpoint();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.class, message);
+        unsubscribeEndpoint = newSingularGeneratedExtension(null, message, message, 68997401,
+                WireFormat.FieldType.MESSAGE);
+    }
+
+    private UnsubscribeEndpointOuterClass$UnsubscribeEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new UnsubscribeEndpointOuterClass$UnsubscribeEndpoint();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

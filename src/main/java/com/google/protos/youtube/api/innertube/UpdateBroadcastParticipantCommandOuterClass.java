@@ -1,0 +1,14 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class UpdateBroadcastParticipantCommandOuterClass {
+    public static final apti updateBroadcastParticipantCommand = aptk.newSingularGeneratedExtension(null, null, null, 139017149,
+            WireFormat.FieldType.MESSAGE);
+
+    private UpdateBroadcastParticipantCommandOuterClass() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.apti;
+import unnamed.aptk;
+
+public final class UrlEndpointOuterClass {
+    public static final apti urlEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 49679253,
+            WireFormat.FieldType.MESSAGE);
+
+    private UrlEndpointOuterClass() {
+    }
+}

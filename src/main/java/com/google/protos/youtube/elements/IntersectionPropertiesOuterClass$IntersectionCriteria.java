@@ -1,0 +1,58 @@
+package com.google.protos.youtube.elements;
+
+import com.google.protobuf.WireFormat;
+
+import unnamed.aptc;
+import unnamed.aptd;
+import unnamed.apti;
+import unnamed.aptj;
+import unnamed.aptk;
+import unnamed.apvd;
+
+public final class IntersectionPropertiesOuterClass$IntersectionCriteria extends aptk {
+    public static final IntersectionPropertiesOuterClass$IntersectionCriteria DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public static final apti extension;
+
+    static {
+        IntersectionPropertiesOuterClass$IntersectionCriteria message = new IntersectionPropertiesOuterClass$IntersectionCriteria();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(IntersectionPropertiesOuterClass$IntersectionCriteria.class, message);
+        extension = newSingularGeneratedExtension(null, message, message, 3,
+                WireFormat.FieldType.MESSAGE);
+    }
+
+    private IntersectionPropertiesOuterClass$IntersectionCriteria() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new IntersectionPropertiesOuterClass$IntersectionCriteria();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (IntersectionPropertiesOuterClass$IntersectionCriteria.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

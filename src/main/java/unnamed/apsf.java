@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+
+import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+/** An immutable run of bytes, as a bytes field of a lite message holds it. */
+public final class apsf implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    /** The empty byte run. */
+    public static final apsf b = new apsf(new byte[0]);
+
+    private final byte[] bytes;
+
+    private apsf(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    /** Copies the given bytes. */
+    public static apsf w(byte[] bytes) {
+        return bytes.length == 0 ? b : new apsf(bytes.clone());
+    }
+
+    /** The UTF-8 bytes of the given text. */
+    public static apsf z(String text) {
+        return new apsf(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static apsf fromByteString(ByteString value) {
+        return value.isEmpty() ? b : new apsf(value.toByteArray());
+    }
+
+    ByteString toByteString() {
+        return ByteString.copyFrom(bytes);
+    }
+
+    /** Whether there are no bytes. */
+    public boolean E() {
+        return bytes.length == 0;
+    }
+
+    public int size() {
+        return bytes.length;
+    }
+
+    public byte[] toByteArray() {
+        return bytes.clone();
+    }
+
+    public String toStringUtf8() {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof apsf && Arrays.equals(bytes, ((apsf) other).bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(bytes);
+    }
+}

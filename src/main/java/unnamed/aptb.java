@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.LinkedHashMap;
+
+/** The extensions set on one message, by descriptor, in the order they were set; frozen with the message. */
+public final class aptb {
+    private static final aptb EMPTY = new aptb(true);
+
+    private final LinkedHashMap<apth, Object> fields = new LinkedHashMap<>();
+    private boolean immutable;
+
+    private aptb(boolean immutable) {
+        this.immutable = immutable;
+    }
+
+    public static aptb emptySet() {
+        return EMPTY;
+    }
+
+    public static aptb newFieldSet() {
+        return new aptb(false);
+    }
+
+    public boolean isImmutable() {
+        return immutable;
+    }
+
+    public void makeImmutable() {
+        if (immutable) {
+            return;
+        }
+        for (Map.Entry<apth, Object> entry : fields.entrySet()) {
+            Object value = entry.getValue();
+            if (value instanceof aptk) {
+                ((aptk) value).makeImmutable();
+            } else if (value instanceof List) {
+                entry.setValue(java.util.Collections.unmodifiableList((List) value));
+            }
+        }
+        immutable = true;
+    }
+
+    /** Whether the extension is set. */
+    public boolean o(apth descriptor) {
+        return fields.containsKey(descriptor);
+    }
+
+    /** The stored value of the extension, or null when it is unset. */
+    public Object l(apth descriptor) {
+        return fields.get(descriptor);
+    }
+
+    public void setField(apth descriptor, Object value) {
+        ensureMutable();
+        if (descriptor.isRepeated) {
+            value = new ArrayList((List) value);
+        }
+        fields.put(descriptor, value);
+    }
+
+    public void addRepeatedField(apth descriptor, Object value) {
+        ensureMutable();
+        List list = (List) fields.get(descriptor);
+        if (list == null) {
+            list = new ArrayList();
+            fields.put(descriptor, list);
+        }
+        list.add(value);
+    }
+
+    public void clearField(apth descriptor) {
+        ensureMutable();
+        fields.remove(descriptor);
+    }
+
+    /** Sets every extension that the other set holds: messages merge, lists append. */
+    public void mergeFrom(aptb other) {
+        for (Map.Entry<apth, Object> entry : other.fields.entrySet()) {
+            apth descriptor = entry.getKey();
+            Object value = entry.getValue();
+            Object current = fields.get(descriptor);
+            if (descriptor.isRepeated) {
+                for (Object element : (List) value) {
+                    addRepeatedField(descriptor, element);
+                }
+            } else if (current instanceof aptk && value instanceof aptk) {
+                setField(descriptor, ((aptk) current).toBuilder().mergeFrom((aptk) value).buildPartial());
+            } else {
+                setField(descriptor, value);
+            }
+        }
+    }
+
+    Map<apth, Object> fields() {
+        return fields;
+    }
+
+    private void ensureMutable() {
+        if (immutable) {
+            throw new UnsupportedOperationException("the message is built");
+        }
+    }
+
+    @Override
+    public aptb clone() {
+        aptb copy = new aptb(false);
+        for (Map.Entry<apth, Object> entry : fields.entrySet()) {
+            Object value = entry.getValue();
+            copy.fields.put(entry.getKey(), value instanceof List ? new ArrayList((List) value) : value);
+        }
+        return copy;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof aptb && fields.equals(((aptb) other).fields);
+    }
+
+    @Override
+    public int hashCode() {
+        return fields.hashCode();
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.io.IOException;
+
+/** Builds a lite message: callers write the fields of instance after copyOnWrite(). */
+public class aptc extends AbstractMessageLite.Builder<aptk, aptc> implements apux {
+    private final aptk defaultInstance;
+    public aptk instance;
+
+    public aptc(aptk defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        if (!defaultInstance.isMutable()) {
+            this.instance = defaultInstance.newMutableInstance();
+        } else {
+            throw new IllegalArgumentException("Default instance must be immutable.");
+        }
+    }
+
+    /** Gives the builder a mutable message of its own before a field is written. */
+    public final void copyOnWrite() {
+        if (!instance.isMutable()) {
+            aptk copy = defaultInstance.newMutableInstance();
+            copy.copyFieldsFrom(instance);
+            instance = copy;
+        }
+    }
+
+    public final boolean isInitialized() {
+        return instance.isInitialized();
+    }
+
+    @Override
+    public final aptc clear() {
+        if (defaultInstance.isMutable()) {
+            throw new IllegalStateException("Default instance must be immutable.");
+        }
+        instance = defaultInstance.newMutableInstance();
+        return this;
+    }
+
+    @Override
+    public aptc clone() {
+        aptc builder = defaultInstance.newBuilderForType();
+        builder.instance = buildPartial();
+        return builder;
+    }
+
+    @Override
+    public aptk buildPartial() {
+        if (!instance.isMutable()) {
+            return instance;
+        }
+        instance.makeImmutable();
+        return instance;
+    }
+
+    @Override
+    public final aptk build() {
+        aptk result = buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+        }
+        return result;
+    }
+
+    @Override
+    protected aptc internalMergeFrom(aptk message) {
+        return mergeFrom(message);
+    }
+
+    public aptc mergeFrom(aptk message) {
+        if (getDefaultInstanceForType().equals(message)) {
+            return this;
+        }
+        copyOnWrite();
+        instance.mergeFieldsFrom(message);
+        return this;
+    }
+
+    @Override
+    public aptc mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        copyOnWrite();
+        aptl.schemaFor(instance).mergeFrom(instance, input, registry);
+        return this;
+    }
+
+    @Override
+    public aptk getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+}

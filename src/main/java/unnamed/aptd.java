@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/** Parses messages of the class whose default instance it holds. */
+public class aptd extends AbstractParser<aptk> implements apvd {
+    private final aptk defaultInstance;
+
+    public aptd(aptk defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+
+    @Override
+    public aptk parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
+        return aptk.parseFrom(defaultInstance, input, registry);
+    }
+}

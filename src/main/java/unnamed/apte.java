@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Builds a message that other messages extend, with its extensions. */
+public class apte extends aptc {
+    public apte(aptf defaultInstance) {
+        super(defaultInstance);
+    }
+
+    /** Sets the extension to the value. */
+    public final apte e(apti extension, Object value) {
+        copyOnWrite();
+        aptf message = (aptf) instance;
+        message.d(extension);
+        message.ensureExtensionsAreMutable().setField(extension.d, extension.toFieldSetType(value));
+        return this;
+    }
+
+    public final apte clearExtension(apti extension) {
+        copyOnWrite();
+        aptf message = (aptf) instance;
+        message.d(extension);
+        message.ensureExtensionsAreMutable().clearField(extension.d);
+        return this;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** A lite message that other messages may extend: its extensions are kept in l. */
+public abstract class aptf extends aptk {
+    public aptb l = aptb.emptySet();
+
+    /** Throws when the extension is declared on another message type. */
+    public final void d(apti extension) {
+        if (extension.a != null && extension.a != getDefaultInstanceForType()) {
+            throw new IllegalArgumentException(
+                    "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
+        }
+    }
+
+    final aptb ensureExtensionsAreMutable() {
+        if (l.isImmutable()) {
+            l = l.clone();
+        }
+        return l;
+    }
+
+    public final boolean hasExtension(apti extension) {
+        d(extension);
+        return l.o(extension.d);
+    }
+
+    /** The extension's value, or its default when it is unset. */
+    public final Object getExtension(apti extension) {
+        d(extension);
+        Object value = l.l(extension.d);
+        return value == null ? extension.b : extension.c(value);
+    }
+}

@@ -1,0 +1,321 @@
+package unnamed;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.WireFormat;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The app's lite message: fields that its subclass declares, a default instance, a builder that
+ * copies on write, and the wire form that its message info describes.
+ */
+public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements apux {
+    private static final Map<Class<?>, aptk> defaultInstanceMap = new ConcurrentHashMap<>();
+    private static final Map<Class<?>, Field[]> fieldsByClass = new ConcurrentHashMap<>();
+
+    private boolean mutable = true;
+    /** Fields read from the wire that the schema does not know, written back as they came. */
+    ByteString unknownFields = ByteString.EMPTY;
+
+    /** Answers one of the operations that the runtime asks of a message class. */
+    protected abstract Object dynamicMethod(aptj method, Object arg0, Object arg1);
+
+    protected Object dynamicMethod(aptj method, Object arg0) {
+        return dynamicMethod(method, arg0, null);
+    }
+
+    protected Object dynamicMethod(aptj method) {
+        return dynamicMethod(method, null, null);
+    }
+
+    public static void registerDefaultInstance(Class<?> type, aptk defaultInstance) {
+        defaultInstance.markImmutable();
+        defaultInstanceMap.put(type, defaultInstance);
+    }
+
+    static aptk getDefaultInstance(Class<?> type) {
+        aptk result = defaultInstanceMap.get(type);
+        if (result == null) {
+            try {
+                Class.forName(type.getName(), true, type.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("Class initialization cannot fail.", e);
+            }
+            result = defaultInstanceMap.get(type);
+        }
+        return result;
+    }
+
+    /** The message info that a subclass hands back for BUILD_MESSAGE_INFO. */
+    protected static Object newMessageInfo(aptk defaultInstance, String info, Object[] objects) {
+        return new aptl(defaultInstance, info, objects);
+    }
+
+    public static apub emptyProtobufList() {
+        return apts.emptyList();
+    }
+
+    public static apub mutableCopy(apub list) {
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
+    public static apts mutableCopy(apts list) {
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
+    /** The extension itself: every extension of this runtime is a lite one. */
+    public static apti checkIsLite(apti extension) {
+        return extension;
+    }
+
+    public static apti newSingularGeneratedExtension(aptk containingTypeDefaultInstance, Object defaultValue,
+            aptk messageDefaultInstance, int number, WireFormat.FieldType type) {
+        return new apti(containingTypeDefaultInstance, defaultValue, messageDefaultInstance,
+                new apth(number, type, false, false));
+    }
+
+    public static apti newRepeatedGeneratedExtension(aptk containingTypeDefaultInstance,
+            aptk messageDefaultInstance, int number, WireFormat.FieldType type, boolean isPacked) {
+        return new apti(containingTypeDefaultInstance, new ArrayList(), messageDefaultInstance,
+                new apth(number, type, true, isPacked));
+    }
+
+    public static aptk parseFrom(aptk defaultInstance, byte[] data) throws apue {
+        return parseFrom(defaultInstance, data, ExtensionRegistryLite.getEmptyRegistry());
+    }
+
+    public static aptk parseFrom(aptk defaultInstance, byte[] data, ExtensionRegistryLite registry) throws apue {
+        return parseFrom(defaultInstance, CodedInputStream.newInstance(data), registry);
+    }
+
+    public static aptk parseFrom(aptk defaultInstance, apsf data, ExtensionRegistryLite registry) throws apue {
+        return parseFrom(defaultInstance, data.toByteArray(), registry);
+    }
+
+    static aptk parseFrom(aptk defaultInstance, CodedInputStream input, ExtensionRegistryLite registry) throws apue {
+        aptk message = defaultInstance.newMutableInstance();
+        try {
+            aptl.schemaFor(message).mergeFrom(message, input, registry);
+        } catch (InvalidProtocolBufferException e) {
+            apue failure = new apue(e.getMessage());
+            failure.initCause(e);
+            throw failure;
+        } catch (IOException e) {
+            apue failure = new apue(e.getMessage());
+            failure.initCause(e);
+            throw failure;
+        }
+        message.makeImmutable();
+        return message;
+    }
+
+    final boolean isMutable() {
+        return mutable;
+    }
+
+    final void markImmutable() {
+        mutable = false;
+    }
+
+    /** Freezes the message and its lists, as build() leaves it. */
+    protected void makeImmutable() {
+        if (!mutable) {
+            return;
+        }
+        for (Field field : fieldsOf(getClass())) {
+            Object value = get(field, this);
+            if (value instanceof apub) {
+                for (Object element : (apub) value) {
+                    if (element instanceof aptk) {
+                        ((aptk) element).makeImmutable();
+                    }
+                }
+                ((apub) value).makeImmutable();
+            } else if (value instanceof aptk) {
+                ((aptk) value).makeImmutable();
+            } else if (value instanceof aptb) {
+                ((aptb) value).makeImmutable();
+            }
+        }
+        mutable = false;
+    }
+
+    final aptk newMutableInstance() {
+        return (aptk) dynamicMethod(aptj.NEW_MUTABLE_INSTANCE);
+    }
+
+    public final aptc createBuilder() {
+        return (aptc) dynamicMethod(aptj.NEW_BUILDER);
+    }
+
+    @Override
+    public final aptc newBuilderForType() {
+        return createBuilder();
+    }
+
+    @Override
+    public final aptc toBuilder() {
+        aptc builder = createBuilder();
+        builder.instance.copyFieldsFrom(this);
+        return builder;
+    }
+
+    @Override
+    public final aptk getDefaultInstanceForType() {
+        return (aptk) dynamicMethod(aptj.GET_DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final apvd getParserForType() {
+        return (apvd) dynamicMethod(aptj.GET_PARSER);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        Object memoized = dynamicMethod(aptj.GET_MEMOIZED_IS_INITIALIZED);
+        return !(memoized instanceof Byte) || (Byte) memoized != 0;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        return aptl.schemaFor(this).getSerializedSize(this);
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        aptl.schemaFor(this).writeTo(this, output);
+    }
+
+    /** Makes this mutable message a copy of the other, which is of the same class. */
+    final void copyFieldsFrom(aptk other) {
+        for (Field field : fieldsOf(getClass())) {
+            Object value = get(field, other);
+            if (value instanceof apub && ((apub) value).c()) {
+                value = mutableCopy((apub) value);
+            } else if (value instanceof aptb && !((aptb) value).isImmutable()) {
+                value = ((aptb) value).clone();
+            }
+            set(field, this, value);
+        }
+    }
+
+    /**
+     * Merges the other message of the same class into this mutable one: what the other sets
+     * replaces, its nested messages merge, its lists append and its presence bits add up.
+     */
+    void mergeFieldsFrom(aptk other) {
+        aptl schema = aptl.schemaFor(this);
+        if (schema.hasInfo()) {
+            schema.merge(this, other);
+            return;
+        }
+        aptk defaults = getDefaultInstanceForType();
+        for (Field field : fieldsOf(getClass())) {
+            Object value = get(field, other);
+            Object current = get(field, this);
+            if (field.getType() == int.class && field.getName().startsWith("bitField")) {
+                set(field, this, (Integer) current | (Integer) value);
+            } else if (value instanceof apub) {
+                if (!((apub) value).isEmpty()) {
+                    apub list = (apub) current;
+                    if (!list.c()) {
+                        list = mutableCopy(list);
+                    }
+                    list.addAll((apub) value);
+                    set(field, this, list);
+                }
+            } else if (value instanceof aptb) {
+                aptb extensions = (aptb) current;
+                if (extensions.isImmutable()) {
+                    extensions = extensions.clone();
+                }
+                extensions.mergeFrom((aptb) value);
+                set(field, this, extensions);
+            } else if (value instanceof aptk && current instanceof aptk && current != value) {
+                set(field, this, ((aptk) current).toBuilder().mergeFrom((aptk) value).buildPartial());
+            } else if (value != null && !value.equals(get(field, defaults))) {
+                set(field, this, value);
+            }
+        }
+    }
+
+    /** The instance fields that a message class declares below this class. */
+    static Field[] fieldsOf(Class<?> type) {
+        Field[] fields = fieldsByClass.get(type);
+        if (fields == null) {
+            List<Field> list = new ArrayList<>();
+            for (Class<?> c = type; c != aptk.class && c != null; c = c.getSuperclass()) {
+                for (Field field : c.getDeclaredFields()) {
+                    if (!Modifier.isStatic(field.getModifiers())) {
+                        field.setAccessible(true);
+                        list.add(field);
+                    }
+                }
+            }
+            fields = list.toArray(new Field[0]);
+            fieldsByClass.put(type, fields);
+        }
+        return fields;
+    }
+
+    static Object get(Field field, Object target) {
+        try {
+            return field.get(target);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static void set(Field field, Object target, Object value) {
+        try {
+            field.set(target, value);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || getClass() != other.getClass()) {
+            return false;
+        }
+        for (Field field : fieldsOf(getClass())) {
+            if (!Objects.equals(get(field, this), get(field, other))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        if (mutable || memoizedHashCode == 0) {
+            int hash = getClass().getName().hashCode();
+            for (Field field : fieldsOf(getClass())) {
+                hash = 31 * hash + Objects.hashCode(get(field, this));
+            }
+            if (mutable) {
+                return hash;
+            }
+            memoizedHashCode = hash;
+        }
+        return memoizedHashCode;
+    }
+}

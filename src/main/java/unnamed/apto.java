@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A protocol enum value that has a wire number. */
+public interface apto {
+    int getNumber();
+}

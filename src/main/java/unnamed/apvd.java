@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.google.protobuf.Parser;
+
+/** Reads a lite message from its wire bytes. */
+public interface apvd extends Parser<aptk> {
+}
