@@ -21,7 +21,7 @@ import com.google.android.libraries.youtube.player.sequencer.navigation.Autoplay
 import com.google.android.libraries.youtube.player.sequencer.navigation.VideoIdsSequenceNavigator;
 import com.google.android.libraries.youtube.player.sequencer.state.OmegaSequencerState;
 import com.google.android.libraries.youtube.player.state.PlaybackServiceState;
-import com.google.android.libraries.youtube.player.stats.HeartbeatClient;
+import com.google.android.libraries.youtube.player.stats.HeartbeatClient$HeartbeatClientState;
 import com.google.protobuf.ExtensionRegistryLite;
 
 // The type index selects which Parcelable class this creator builds.
@@ -119,7 +119,7 @@ public final class MultiTypeParcelCreator2 implements Parcelable.Creator
                 }
                 // The generated registry lets extension fields in the bytes be parsed rather than
                 // kept as unknown fields.
-                ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                 PlaybackStartProto startProto = (PlaybackStartProto) ProtoExtensions.parseFrom(PlaybackStartProto.DEFAULT_INSTANCE, bytes, registry);
                 PlaybackStartDescriptorBuilder descriptorBuilder = new PlaybackStartDescriptorBuilder();
                 descriptorBuilder.startProto = startProto;
@@ -150,7 +150,7 @@ public final class MultiTypeParcelCreator2 implements Parcelable.Creator
                 if (false) {
                     throw (ProtoParseException) null;
                 }
-                ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                 ProtoExtensions watchProto = (WatchProto) ProtoExtensions.parseFrom(WatchProto.DEFAULT_INSTANCE, bytes, registry);
                 WatchDescriptor descriptor = new WatchDescriptor(watchProto.toBuilder());
                 return descriptor;
@@ -176,7 +176,7 @@ public final class MultiTypeParcelCreator2 implements Parcelable.Creator
 
         // Any index outside 0 to 19 builds this type, so an unexpected index never throws here.
         default:
-            return new HeartbeatClient.HeartbeatClientState(parcel);
+            return new HeartbeatClient$HeartbeatClientState(parcel);
         }
     }
 
@@ -249,7 +249,7 @@ public final class MultiTypeParcelCreator2 implements Parcelable.Creator
 
         // Mirrors the default branch of createFromParcel.
         default:
-            return new HeartbeatClient.HeartbeatClientState[size];
+            return new HeartbeatClient$HeartbeatClientState[size];
         }
     }
 }
