@@ -1,4 +1,17 @@
 package com.google.android.apps.youtube.app.wellness;
 
-public class WatchBreakFrequencyPickerPreference {
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.preference.Preference;
+
+/** Picks how often the app reminds the user to take a break. */
+public class WatchBreakFrequencyPickerPreference extends Preference {
+    public WatchBreakFrequencyPickerPreference(Context context) {
+        super(context);
+    }
+
+    public WatchBreakFrequencyPickerPreference(Context context, AttributeSet attrs) {
+        super(context);
+    }
 }

@@ -1,4 +1,17 @@
 package com.google.android.apps.youtube.app.settings.datasaving;
 
-public class DataReminderPreference {
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.preference.Preference;
+
+/** Reminds the user how much data the app uses. */
+public class DataReminderPreference extends Preference {
+    public DataReminderPreference(Context context) {
+        super(context);
+    }
+
+    public DataReminderPreference(Context context, AttributeSet attrs) {
+        super(context);
+    }
 }

@@ -1,4 +1,17 @@
 package com.google.android.apps.youtube.app.settings.offline;
 
-public class SmartDownloadsStorageControls {
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.preference.Preference;
+
+/** The storage controls of smart downloads. */
+public class SmartDownloadsStorageControls extends Preference {
+    public SmartDownloadsStorageControls(Context context) {
+        super(context);
+    }
+
+    public SmartDownloadsStorageControls(Context context, AttributeSet attrs) {
+        super(context);
+    }
 }

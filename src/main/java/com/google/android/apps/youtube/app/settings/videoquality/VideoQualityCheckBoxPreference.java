@@ -1,4 +1,17 @@
 package com.google.android.apps.youtube.app.settings.videoquality;
 
-public class VideoQualityCheckBoxPreference {
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.preference.TwoStatePreference;
+
+/** A check box that picks one video quality. */
+public class VideoQualityCheckBoxPreference extends TwoStatePreference {
+    public VideoQualityCheckBoxPreference(Context context) {
+        super(context);
+    }
+
+    public VideoQualityCheckBoxPreference(Context context, AttributeSet attrs) {
+        super(context);
+    }
 }

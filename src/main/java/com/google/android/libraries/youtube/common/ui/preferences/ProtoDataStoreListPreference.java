@@ -1,4 +1,23 @@
 package com.google.android.libraries.youtube.common.ui.preferences;
 
-public class ProtoDataStoreListPreference {
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.preference.ListPreference;
+
+/** A list setting whose value is kept in a proto data store, under the preference's key. */
+public class ProtoDataStoreListPreference extends ListPreference {
+    public ProtoDataStoreListPreference(Context context) {
+        super(context);
+    }
+
+    public ProtoDataStoreListPreference(Context context, AttributeSet attrs) {
+        super(context);
+    }
+
+    /** Makes the value picked for the key the list's value and tells the screen. */
+    public void persist(String key, String value) {
+        o(value);
+        d();
+    }
 }
