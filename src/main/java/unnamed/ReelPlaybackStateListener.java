@@ -163,7 +163,7 @@ public final class ReelPlaybackStateListener implements EventSubscriber {
 
                             // Presence bit 0x8000 marks singlePlayCommand as set; a null command
                             // falls back to the default instance.
-                            if ((message.presenceBits & 0x8000) != 0) {
+                            if ((message.b & 0x8000) != 0) {
                                 ReelNavigationCommand watchCommand = message.singlePlayCommand;
 
                                 watchCommand = watchCommand == null ? ReelNavigationCommand.defaultInstance : watchCommand;

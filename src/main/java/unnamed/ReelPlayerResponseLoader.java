@@ -161,7 +161,7 @@ public final class ReelPlayerResponseLoader extends ReelResponseLoaderBase {
          Object o = watchEndpoint.extensions.getField(endpointExtension.descriptor);
          if ((((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (o == null
                 ? endpointExtension.defaultValue
-                : endpointExtension.fromFieldSetType(o))).bitField0_ & 0x40) != 0) {
+                : endpointExtension.fromFieldSetType(o))).b & 0x40) != 0) {
             GeneratedMessageLite.GeneratedExtension playlistExtension =
                    GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             watchEndpoint.verifyExtensionContainingType(playlistExtension);

@@ -177,7 +177,7 @@ public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTi
                         == OfflineType.OFFLINE_MODE_TYPE_EMERGENCY_BUFFER)
                     return;
 
-                String endpointId = rwep.videoId;
+                String endpointId = rwep.i;
 
                 if (this.featureFlags.isEnabled()) {
                     // Only inject while the current timeline entry is an emergency buffer.
@@ -238,7 +238,7 @@ public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTi
                                 ? rwe2.b
                                 : rwe2.c(extensionObject));
 
-                String endpointId = rwep.videoId;
+                String endpointId = rwep.i;
 
                 beoc disposable = this.pendingInjection;
                 if (disposable != null) {
@@ -405,7 +405,7 @@ public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTi
                 if ((offlineType == null ? OfflineType.OFFLINE_TYPE_UNKNOWN : offlineType)
                         == OfflineType.OFFLINE_MODE_TYPE_EMERGENCY_BUFFER) {
 
-                    String videoId = rwep3.videoId;
+                    String videoId = rwep3.i;
                     DrawerOwner banner = this.playerConfig.forVideo(videoId);
                     Optional.empty();
                     banner.mark(1L);

@@ -259,7 +259,7 @@ public final class ReelWatchPanelPresenter extends BaseHolder {
     @Override
     protected final void onBind(BindRequest request) {
         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = request.getEndpoint();
-        String videoId = endpoint.videoId_;
+        String videoId = endpoint.i;
 
         ControlsOverlayView overlay =
                 ((ControlsOverlayView) overlayPresenter);
@@ -270,7 +270,7 @@ public final class ReelWatchPanelPresenter extends BaseHolder {
         // bound through optionalOverlay further down instead.
         if (flags.isEnhancedOverlayEnabled() && flags.isOverlayEnabled())
         {}
-        else if ((endpoint.bitField0_ & 0x400) != 0) {
+        else if ((endpoint.b & 0x400) != 0) {
             if (overlay.endpointResolver.canResolve(endpoint)) {
                 overlay.reelController.ifPresent(new OverlayConsumer(endpoint, 2));
             } else {

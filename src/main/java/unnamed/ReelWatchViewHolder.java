@@ -148,7 +148,7 @@ public final class ReelWatchViewHolder extends BaseHolder {
             View view = this.itemView;
             endpointHandler.bind(ep, (ImageView) view.findViewById(R.id.reel_like_button),
                     (ImageView) view.findViewById(R.id.reel_dislike_button));
-        } else if ((ep.fieldBits & 0x400) != 0) {
+        } else if ((ep.b & 0x400) != 0) {
             if (flags.isWaitForLayoutEnabled()) {
                 ReelPlayerHost host = this.playerHost;
                 if (host.getPlayerView().getHeight() <= 0) {
@@ -196,11 +196,11 @@ public final class ReelWatchViewHolder extends BaseHolder {
         // Priority order: an attached or preloaded player response is used first. Only without one
         // does bit 0x1000 allow preparing from the endpoint's playback request.
         if (!flags.isPlaybackPreparationDisabled()) {
-            String opaqueId = ep.opaqueId;
+            String opaqueId = ep.i;
             PlayerResponse playerResponse = entry.playerResponse;
             if (playerResponse != null || ReelEndpoints.hasPreloadedResponse(ep)) {
                 player.preparePlaybackWithResponse(opaqueId, playerResponse, entry.sequenceId, ep);
-            } else if ((ep.fieldBits & 0x1000) != 0) {
+            } else if ((ep.b & 0x1000) != 0) {
                 PlaybackRequest appInstallData = ReelEndpoints.getPlaybackRequest(ep);
                 boolean noInstantPlay = false;
                 // Deferral rule: with the check flag on, ReelDeferral decides. Otherwise only mode
@@ -210,7 +210,7 @@ public final class ReelWatchViewHolder extends BaseHolder {
                 if (this.featureFlags.isDeferralCheckEnabled()) {
                     noInstantPlay = ReelDeferral.shouldDefer(ep);
                 } else {
-                    int mode = EnumCodec.decodeMode(ep.modeValue);
+                    int mode = EnumCodec.decodeMode(ep.h);
                     if (mode != 0) {
                         if (mode == 3) {
                             ReelsPlaybackConfig reelOptions = this.surfaceId.getConfig().reelsConfig;

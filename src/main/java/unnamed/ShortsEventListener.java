@@ -53,7 +53,7 @@ public final class ShortsEventListener implements TimelineUpdater {
                     ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint = PointMath.findEndpoint(endpointHolder);
                     // When settings are enabled and the endpoint has bit 0x400, segments are kept
                     // and nothing more happens.
-                    if ((endpoint.bits & 0x400) != 0) {
+                    if ((endpoint.b & 0x400) != 0) {
                         return;
                     }
                 }

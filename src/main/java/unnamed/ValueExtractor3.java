@@ -109,7 +109,7 @@ public final class ValueExtractor3 implements bepa {
             apti typeExtension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             endpoint.d(typeExtension);
             Object typeValue = endpoint.l.l(typeExtension.d);
-            int reelType = ((ReelWatchEndpointOuterClass$ReelWatchEndpoint)(typeValue == null ? typeExtension.b : typeExtension.c(typeValue))).reelType;
+            int reelType = ((ReelWatchEndpointOuterClass$ReelWatchEndpoint)(typeValue == null ? typeExtension.b : typeExtension.c(typeValue))).h;
             // Only reel types 3 and 4 qualify.
             int number = HashUtil.toNumber(reelType);
             if (number == 0 || number != 3) {
@@ -130,7 +130,7 @@ public final class ValueExtractor3 implements bepa {
                      == null ? valueExtension.b : valueExtension.c(reelValue));
                // When bit 0x20 is clear, the overlay is not consulted and the result stays true. A
                // null overlay reads as the default instance.
-               if ((reelWatch.bitField & 0x20) != 0) {
+               if ((reelWatch.b & 0x20) != 0) {
                   ReelOverlay overlay = reelWatch.overlay;
                   if ((overlay == null ? ReelOverlay.DEFAULT_INSTANCE : overlay).disabled) {
                      result = false;

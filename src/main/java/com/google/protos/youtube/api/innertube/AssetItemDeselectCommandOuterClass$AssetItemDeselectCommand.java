@@ -7,6 +7,7 @@ import unnamed.aptd;
 import unnamed.apti;
 import unnamed.aptj;
 import unnamed.aptk;
+import unnamed.apub;
 import unnamed.apvd;
 
 public final class AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand extends aptk {
@@ -14,6 +15,10 @@ public final class AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand e
     public static final AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand defaultInstance;
     private static volatile apvd PARSER;
     public static final apti assetItemDeselectCommand;
+    public int bitField;
+    public String entityKey;
+    public String description;
+    public apub assetIds;
 
     static {
         AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand message = new AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand();
@@ -25,6 +30,9 @@ public final class AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand e
     }
 
     private AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand() {
+        entityKey = "";
+        description = "";
+        assetIds = emptyProtobufList();
     }
 
     @Override

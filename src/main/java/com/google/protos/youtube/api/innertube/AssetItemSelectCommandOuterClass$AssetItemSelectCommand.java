@@ -7,12 +7,14 @@ import unnamed.aptd;
 import unnamed.apti;
 import unnamed.aptj;
 import unnamed.aptk;
+import unnamed.apub;
 import unnamed.apvd;
 
 public final class AssetItemSelectCommandOuterClass$AssetItemSelectCommand extends aptk {
     public static final AssetItemSelectCommandOuterClass$AssetItemSelectCommand DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti assetItemSelectCommand;
+    public apub assets;
 
     static {
         AssetItemSelectCommandOuterClass$AssetItemSelectCommand message = new AssetItemSelectCommandOuterClass$AssetItemSelectCommand();
@@ -23,6 +25,7 @@ public final class AssetItemSelectCommandOuterClass$AssetItemSelectCommand exten
     }
 
     private AssetItemSelectCommandOuterClass$AssetItemSelectCommand() {
+        assets = emptyProtobufList();
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.aptd;
+import unnamed.aptf;
 import unnamed.apti;
 import unnamed.aptj;
 import unnamed.aptk;
@@ -13,6 +14,8 @@ public final class ClearPersistentCacheActionOuterClass$ClearPersistentCacheActi
     public static final ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti clearPersistentCacheAction;
+    public int bitField;
+    public aptf command;
 
     static {
         ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction message = new ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction();

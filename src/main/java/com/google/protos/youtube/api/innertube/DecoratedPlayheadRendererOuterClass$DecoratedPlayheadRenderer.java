@@ -13,6 +13,8 @@ public final class DecoratedPlayheadRendererOuterClass$DecoratedPlayheadRenderer
     public static final DecoratedPlayheadRendererOuterClass$DecoratedPlayheadRenderer DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti decoratedPlayheadRenderer;
+    public int flags;
+    public aptk playheadRenderer;
 
     static {
         DecoratedPlayheadRendererOuterClass$DecoratedPlayheadRenderer message = new DecoratedPlayheadRendererOuterClass$DecoratedPlayheadRenderer();

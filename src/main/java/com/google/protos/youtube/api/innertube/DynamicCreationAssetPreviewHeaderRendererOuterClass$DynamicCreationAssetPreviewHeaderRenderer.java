@@ -4,6 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.aptd;
+import unnamed.aptf;
 import unnamed.apti;
 import unnamed.aptj;
 import unnamed.aptk;
@@ -13,6 +14,10 @@ public final class DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCr
     public static final DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti dynamicCreationAssetPreviewHeaderRenderer;
+    public int b;
+    public aptk c;
+    public aptk d;
+    public aptf e;
 
     static {
         DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer message = new DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer();

@@ -7,12 +7,15 @@ import unnamed.aptd;
 import unnamed.apti;
 import unnamed.aptj;
 import unnamed.aptk;
+import unnamed.apub;
 import unnamed.apvd;
 
 public final class DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer extends aptk {
     public static final DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti dynamicCreationAssetPreviewImageRenderer;
+    public apub b;
+    public int c;
 
     static {
         DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer message = new DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer();
@@ -23,6 +26,7 @@ public final class DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCre
     }
 
     private DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer() {
+        b = emptyProtobufList();
     }
 
     @Override

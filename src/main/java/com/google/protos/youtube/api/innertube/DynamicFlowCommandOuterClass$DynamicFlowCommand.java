@@ -13,6 +13,7 @@ public final class DynamicFlowCommandOuterClass$DynamicFlowCommand extends aptk 
     public static final DynamicFlowCommandOuterClass$DynamicFlowCommand DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti dynamicFlowCommand;
+    public int triggerType;
 
     static {
         DynamicFlowCommandOuterClass$DynamicFlowCommand message = new DynamicFlowCommandOuterClass$DynamicFlowCommand();

@@ -13,6 +13,11 @@ public final class GetDownloadActionCommandOuterClass$GetDownloadActionCommand e
     public static final GetDownloadActionCommandOuterClass$GetDownloadActionCommand DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti getDownloadActionCommand;
+    public int b;
+    public boolean e;
+    public boolean f;
+    public boolean i;
+    public long j;
 
     static {
         GetDownloadActionCommandOuterClass$GetDownloadActionCommand message = new GetDownloadActionCommandOuterClass$GetDownloadActionCommand();

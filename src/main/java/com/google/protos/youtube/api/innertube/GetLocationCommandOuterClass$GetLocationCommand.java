@@ -13,6 +13,7 @@ public final class GetLocationCommandOuterClass$GetLocationCommand extends aptk 
     public static final GetLocationCommandOuterClass$GetLocationCommand DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti getLocationCommand;
+    public int b;
 
     static {
         GetLocationCommandOuterClass$GetLocationCommand message = new GetLocationCommandOuterClass$GetLocationCommand();

@@ -13,6 +13,7 @@ public final class GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientToke
     public static final GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti getPaymentsClientTokenCommand;
+    public aptk params;
 
     static {
         GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand message = new GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand();

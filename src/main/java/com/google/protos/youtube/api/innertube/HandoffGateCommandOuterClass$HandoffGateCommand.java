@@ -13,6 +13,7 @@ public final class HandoffGateCommandOuterClass$HandoffGateCommand extends aptk 
     public static final HandoffGateCommandOuterClass$HandoffGateCommand DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti handoffGateCommand;
+    public aptk e;
 
     static {
         HandoffGateCommandOuterClass$HandoffGateCommand message = new HandoffGateCommandOuterClass$HandoffGateCommand();

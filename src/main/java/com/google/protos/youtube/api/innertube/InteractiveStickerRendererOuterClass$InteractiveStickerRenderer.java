@@ -14,6 +14,8 @@ public final class InteractiveStickerRendererOuterClass$InteractiveStickerRender
     public static final InteractiveStickerRendererOuterClass$InteractiveStickerRenderer a;
     private static volatile apvd PARSER;
     public static final apti interactiveStickerRenderer;
+    public int d;
+    public int stickerType;
 
     static {
         InteractiveStickerRendererOuterClass$InteractiveStickerRenderer message = new InteractiveStickerRendererOuterClass$InteractiveStickerRenderer();

@@ -13,6 +13,7 @@ public final class LikeEndpointOuterClass$LikeEndpoint extends aptk {
     public static final LikeEndpointOuterClass$LikeEndpoint DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti likeEndpoint;
+    public int status;
 
     static {
         LikeEndpointOuterClass$LikeEndpoint message = new LikeEndpointOuterClass$LikeEndpoint();

@@ -9,6 +9,8 @@ import unnamed.apvd;
 public final class LivePlayerConfigOuterClass$LivePlayerConfig extends aptk {
     public static final LivePlayerConfigOuterClass$LivePlayerConfig DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
+    public int bitField0_;
+    public boolean liveFlag;
 
     static {
         LivePlayerConfigOuterClass$LivePlayerConfig message = new LivePlayerConfigOuterClass$LivePlayerConfig();

@@ -13,6 +13,7 @@ public final class MediaGenerationCommandOuterClass$MediaGenerationCommand exten
     public static final MediaGenerationCommandOuterClass$MediaGenerationCommand DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti mediaGenerationCommand;
+    public String payload;
 
     static {
         MediaGenerationCommandOuterClass$MediaGenerationCommand message = new MediaGenerationCommandOuterClass$MediaGenerationCommand();
@@ -23,6 +24,7 @@ public final class MediaGenerationCommandOuterClass$MediaGenerationCommand exten
     }
 
     private MediaGenerationCommandOuterClass$MediaGenerationCommand() {
+        payload = "";
     }
 
     @Override

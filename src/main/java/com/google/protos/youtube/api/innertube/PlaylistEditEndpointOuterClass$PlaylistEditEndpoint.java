@@ -7,12 +7,14 @@ import unnamed.aptd;
 import unnamed.apti;
 import unnamed.aptj;
 import unnamed.aptk;
+import unnamed.apub;
 import unnamed.apvd;
 
 public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint extends aptk {
     public static final PlaylistEditEndpointOuterClass$PlaylistEditEndpoint DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti playlistEditEndpoint;
+    public apub actions;
 
     static {
         PlaylistEditEndpointOuterClass$PlaylistEditEndpoint message = new PlaylistEditEndpointOuterClass$PlaylistEditEndpoint();
@@ -23,6 +25,15 @@ public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint extends a
     }
 
     private PlaylistEditEndpointOuterClass$PlaylistEditEndpoint() {
+        actions = emptyProtobufList();
+    }
+
+    /** Gives actions a list of its own that may be changed. */
+    public void ensureActionsMutable() {
+        apub list = actions;
+        if (!list.c()) {
+            actions = mutableCopy(list);
+        }
     }
 
     @Override

@@ -13,6 +13,8 @@ public final class PromptStickerRendererOuterClass$PromptStickerRenderer extends
     public static final PromptStickerRendererOuterClass$PromptStickerRenderer DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti promptStickerRenderer;
+    public int presenceBits;
+    public aptk promptText;
 
     static {
         PromptStickerRendererOuterClass$PromptStickerRenderer message = new PromptStickerRendererOuterClass$PromptStickerRenderer();

@@ -4,6 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.aptd;
+import unnamed.aptf;
 import unnamed.apti;
 import unnamed.aptj;
 import unnamed.aptk;
@@ -13,6 +14,9 @@ public final class ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndp
     public static final ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti reelNonVideoContentEndpoint;
+    public int b;
+    public aptf c;
+    public aptk d;
 
     static {
         ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint message = new ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint();

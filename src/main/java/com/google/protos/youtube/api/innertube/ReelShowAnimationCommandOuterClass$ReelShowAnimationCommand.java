@@ -13,6 +13,7 @@ public final class ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand e
     public static final ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti reelShowAnimationCommand;
+    public aptk animation;
 
     static {
         ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand message = new ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand();

@@ -2,6 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
+import unnamed.apsf;
 import unnamed.aptc;
 import unnamed.aptd;
 import unnamed.apti;
@@ -13,6 +14,18 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends aptk {
     public static final ReelWatchEndpointOuterClass$ReelWatchEndpoint DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti reelWatchEndpoint;
+    public int b;
+    public int h;
+    public String i;
+    public String j;
+    public String k;
+    public int m;
+    public String n;
+    public apsf u;
+    public String playlistId_;
+    public int offlineModeType;
+    public aptk singlePlayCommand;
+    public aptk overlay;
 
     static {
         ReelWatchEndpointOuterClass$ReelWatchEndpoint message = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
@@ -23,6 +36,16 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends aptk {
     }
 
     private ReelWatchEndpointOuterClass$ReelWatchEndpoint() {
+        i = "";
+        j = "";
+        k = "";
+        n = "";
+        u = apsf.b;
+        playlistId_ = "";
+    }
+
+    public aptk getOptions() {
+        return overlay;
     }
 
     @Override

@@ -13,6 +13,7 @@ public final class ResolveLocationCommandOuterClass$ResolveLocationCommand exten
     public static final ResolveLocationCommandOuterClass$ResolveLocationCommand DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti resolveLocationCommand;
+    public int b;
 
     static {
         ResolveLocationCommandOuterClass$ResolveLocationCommand message = new ResolveLocationCommandOuterClass$ResolveLocationCommand();

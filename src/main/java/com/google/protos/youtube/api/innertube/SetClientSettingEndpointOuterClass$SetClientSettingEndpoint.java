@@ -13,6 +13,7 @@ public final class SetClientSettingEndpointOuterClass$SetClientSettingEndpoint e
     public static final SetClientSettingEndpointOuterClass$SetClientSettingEndpoint DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti setClientSettingEndpoint;
+    public aptk c;
 
     static {
         SetClientSettingEndpointOuterClass$SetClientSettingEndpoint message = new SetClientSettingEndpointOuterClass$SetClientSettingEndpoint();

@@ -14,6 +14,10 @@ public final class SetSettingEndpointOuterClass$SetSettingEndpoint extends aptk 
     public static final SetSettingEndpointOuterClass$SetSettingEndpoint a;
     private static volatile apvd PARSER;
     public static final apti setSettingEndpoint;
+    public int b;
+    public int c;
+    public Object d;
+    public String e;
 
     static {
         SetSettingEndpointOuterClass$SetSettingEndpoint message = new SetSettingEndpointOuterClass$SetSettingEndpoint();
@@ -25,6 +29,7 @@ public final class SetSettingEndpointOuterClass$SetSettingEndpoint extends aptk 
     }
 
     private SetSettingEndpointOuterClass$SetSettingEndpoint() {
+        e = "";
     }
 
     @Override

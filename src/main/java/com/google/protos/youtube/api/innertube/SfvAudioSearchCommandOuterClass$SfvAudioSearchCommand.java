@@ -13,6 +13,7 @@ public final class SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand extends
     public static final SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti sfvAudioSearchCommand;
+    public int searchType;
 
     static {
         SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand message = new SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand();

@@ -13,6 +13,8 @@ public final class ShortsCreationEndpointOuterClass$ShortsCreationEndpoint exten
     public static final ShortsCreationEndpointOuterClass$ShortsCreationEndpoint DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti shortsCreationEndpoint;
+    public int b;
+    public aptk m;
 
     static {
         ShortsCreationEndpointOuterClass$ShortsCreationEndpoint message = new ShortsCreationEndpointOuterClass$ShortsCreationEndpoint();

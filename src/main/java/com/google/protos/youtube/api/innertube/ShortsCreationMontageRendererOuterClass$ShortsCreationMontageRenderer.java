@@ -4,6 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.aptd;
+import unnamed.aptf;
 import unnamed.apti;
 import unnamed.aptj;
 import unnamed.aptk;
@@ -13,6 +14,11 @@ public final class ShortsCreationMontageRendererOuterClass$ShortsCreationMontage
     public static final ShortsCreationMontageRendererOuterClass$ShortsCreationMontageRenderer DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti shortsCreationMontageRenderer;
+    public int b;
+    public aptf c;
+    public aptf d;
+    public aptf e;
+    public aptk f;
 
     static {
         ShortsCreationMontageRendererOuterClass$ShortsCreationMontageRenderer message = new ShortsCreationMontageRendererOuterClass$ShortsCreationMontageRenderer();

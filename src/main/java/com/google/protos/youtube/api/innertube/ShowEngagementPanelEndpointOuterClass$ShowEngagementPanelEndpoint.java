@@ -13,6 +13,8 @@ public final class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndp
     public static final ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti showEngagementPanelEndpoint;
+    public int bitField0;
+    public String panelIdentifier;
 
     static {
         ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint message = new ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint();
@@ -23,6 +25,7 @@ public final class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndp
     }
 
     private ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint() {
+        panelIdentifier = "";
     }
 
     @Override

@@ -13,6 +13,7 @@ public final class SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyComma
     public static final SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti submitReelsAdSurveyCommand;
+    public aptk b;
 
     static {
         SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand message = new SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand();

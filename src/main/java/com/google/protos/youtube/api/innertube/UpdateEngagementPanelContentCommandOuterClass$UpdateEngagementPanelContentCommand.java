@@ -13,6 +13,8 @@ public final class UpdateEngagementPanelContentCommandOuterClass$UpdateEngagemen
     public static final UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti updateEngagementPanelContentCommand;
+    public aptk e;
+    public boolean f;
 
     static {
         UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand message = new UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand();

@@ -13,6 +13,10 @@ public final class UploadProgressArrowRendererOuterClass$UploadProgressArrowRend
     public static final UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti uploadProgressArrowRenderer;
+    public int b;
+    public Object c;
+    public int d;
+    public Object e;
 
     static {
         UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer message = new UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer();
