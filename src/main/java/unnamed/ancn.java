@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ForwardingListenableFuture;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+/** Future whose result can be chained: g() maps it, h() maps it to another future. */
+public final class ancn extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object> {
+    private ancn(ListenableFuture<Object> future) {
+        super(future);
+    }
+
+    public static ancn d(ListenableFuture future) {
+        return future instanceof ancn ? (ancn) future : new ancn(future);
+    }
+
+    /** The result mapped by the function, on the executor. */
+    public final ancn g(Object function, Executor executor) {
+        return new ancn(Futures.transform(this, value -> {
+            try {
+                return apply(function, value);
+            } catch (Exception e) {
+                throw bemt.sneaky(e);
+            }
+        }, executor));
+    }
+
+    /** The result of the future that the function maps the result to, on the executor. */
+    public final ancn h(Object function, Executor executor) {
+        return new ancn(Futures.transformAsync(this, value -> (ListenableFuture<Object>) apply(function, value), executor));
+    }
+
+    /** Calls a function of any of the program's function types with the value. */
+    static Object apply(Object function, Object value) throws Exception {
+        if (function instanceof AsyncFunction) {
+            return ((AsyncFunction) function).apply(value);
+        }
+        if (function instanceof com.google.common.base.Function) {
+            return ((com.google.common.base.Function) function).apply(value);
+        }
+        if (function instanceof java.util.function.Function) {
+            return ((java.util.function.Function) function).apply(value);
+        }
+        if (function instanceof bepa) {
+            return ((bepa) function).a(value);
+        }
+        return bemt.call(function, value);
+    }
+
+    /** Calls a task of any of the program's task types. */
+    static Object call(Object task) throws Exception {
+        if (task instanceof Callable) {
+            return ((Callable) task).call();
+        }
+        if (task instanceof AsyncCallable) {
+            return ((AsyncCallable) task).call();
+        }
+        if (task instanceof java.util.function.Supplier) {
+            return ((java.util.function.Supplier) task).get();
+        }
+        if (task instanceof Runnable) {
+            ((Runnable) task).run();
+            return null;
+        }
+        return bemt.call(task);
+    }
+}
