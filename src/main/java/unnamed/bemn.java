@@ -17,6 +17,16 @@ public class bemn implements CompletableSource {
         c.subscribe(observer);
     }
 
+    /** Same end as a flowable with no values. */
+    public final bemt D() {
+        return new bemt(c.toFlowable());
+    }
+
+    /** Runs the action when the completable completes. */
+    public final beoc K(Object action) {
+        return new beoc.Ref(c.subscribe(bemt.action(action)));
+    }
+
     /** Completes at once. */
     public static bemn g() {
         return new bemn(Completable.complete());

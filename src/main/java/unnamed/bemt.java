@@ -60,6 +60,11 @@ public class bemt implements bgzg {
         return new bemt(Flowable.timer(delay, unit, scheduler.scheduler).map(v -> (Object) v));
     }
 
+    /** Stream of the values of an iterable. */
+    public static bemt T(Iterable values) {
+        return new bemt(Flowable.fromIterable(values));
+    }
+
     /** Latest values of two streams, combined each time one of them changes. */
     public static bemt i(bgzg first, bgzg second, Object combiner) {
         return new bemt(Flowable.combineLatest(flow(first), flow(second), bifn(combiner)));
@@ -171,6 +176,36 @@ public class bemt implements bgzg {
     public final bemt as(bgzg first, bgzg second, bgzg third, bgzg fourth, Object combiner) {
         return new bemt(f.withLatestFrom(new Publisher[] {flow(first), flow(second), flow(third), flow(fourth)},
                 arrayFn(combiner)));
+    }
+
+    /** The values first, then the stream's own. */
+    public final bemt aH(Object[] values) {
+        return new bemt(f.startWithArray(values));
+    }
+
+    /** Each value folded into the one before by the function. */
+    public final bemt ac(Object accumulator) {
+        return new bemt(f.scan(bifn(accumulator)));
+    }
+
+    /** Maps each value to a stream and merges what they give. */
+    public final bemt I(Object mapper) {
+        return new bemt(f.flatMap(v -> flow(fn(mapper).apply(v))));
+    }
+
+    /** Runs the action after the stream ends. */
+    public final bemt x(Object action) {
+        return new bemt(f.doAfterTerminate(action(action)));
+    }
+
+    /** Only the first value. */
+    public final bemt aN() {
+        return new bemt(f.take(1));
+    }
+
+    /** Stream shared by its subscribers, replaying the latest value to each. */
+    public final bemt aM() {
+        return new bemt(f.replay(1).refCount());
     }
 
     /** Stream that replays its latest value to each subscriber. */

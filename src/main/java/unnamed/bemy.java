@@ -17,6 +17,45 @@ public class bemy implements benb {
         m.subscribe(observer);
     }
 
+    /** Runs the consumer with the value before it is handed on. */
+    public final bemy o(Object consumer) {
+        return new bemy(m.doOnSuccess(bemt.cons(consumer)));
+    }
+
+    /** Subscribes without a consumer. */
+    public final beoc R() {
+        return new beoc.Ref(m.subscribe());
+    }
+
+    /** Maps the value to another maybe and gives its value. */
+    public final bemy w(Object mapper) {
+        return new bemy(m.flatMap(v -> maybe(bemt.fn(mapper).apply(v))));
+    }
+
+    /** Maps the value to another maybe and gives its value. */
+    public final bemy s(Object mapper) {
+        return w(mapper);
+    }
+
+    /** Maps the value. */
+    public final bemy A(Object mapper) {
+        return new bemy(m.map(bemt.fn(mapper)));
+    }
+
+    /** Delivers on the scheduler. */
+    public final bemy E(beno scheduler) {
+        return new bemy(m.observeOn(scheduler.scheduler));
+    }
+
+    /** Subscribes to the source on the scheduler. */
+    public final bemy y(beno scheduler) {
+        return new bemy(m.subscribeOn(scheduler.scheduler));
+    }
+
+    static Maybe<Object> maybe(Object source) {
+        return source instanceof bemy ? ((bemy) source).m : Maybe.wrap((MaybeSource<Object>) source);
+    }
+
     /** Completes with no value. */
     public static bemy p() {
         return new bemy(Maybe.empty());

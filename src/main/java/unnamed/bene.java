@@ -52,6 +52,41 @@ public class bene implements benh {
         return new bene(Observable.combineLatestArray(new ObservableSource[] {first, second, third}, bemt.arrayFn(combiner)));
     }
 
+    /** Stream of the values of an iterable. */
+    public static bene W(Iterable values) {
+        return new bene(Observable.fromIterable(values));
+    }
+
+    /** The other stream's values first, then this one's. */
+    public final bene ar(benh other) {
+        return new bene(o.startWith(other));
+    }
+
+    /** The first value, or the default when the stream ends without one. */
+    public final benp aG(Object defaultValue) {
+        return new benp(o.first(defaultValue));
+    }
+
+    /** Only the first value. */
+    public final bene aY() {
+        return new bene(o.take(1));
+    }
+
+    /** Runs the consumer with each value before it is handed on. */
+    public final bene J(Object consumer) {
+        return new bene(o.doOnNext(bemt.cons(consumer)));
+    }
+
+    /** Runs the consumer with each value before it is handed on. */
+    public final bene L(Object consumer) {
+        return new bene(o.doOnNext(bemt.cons(consumer)));
+    }
+
+    /** Same values, hiding what kind of source gives them. */
+    public final bene X() {
+        return new bene(o.hide());
+    }
+
     public final bene af(beno scheduler) {
         return new bene(o.observeOn(scheduler.scheduler));
     }

@@ -34,6 +34,16 @@ public class benp implements bens {
         return new bemt(Single.concat(bemt.flow(singles).map(v -> (SingleSource<Object>) v)));
     }
 
+    /** Runs the consumer with the value before it is handed on. */
+    public final benp s(Object consumer) {
+        return new benp(s.doOnSuccess(bemt.cons(consumer)));
+    }
+
+    /** Subscribes without a consumer. */
+    public final beoc Q() {
+        return new beoc.Ref(s.subscribe());
+    }
+
     public final benp x(Object mapper) {
         return new benp(s.map(bemt.fn(mapper)));
     }

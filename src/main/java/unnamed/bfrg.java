@@ -6,6 +6,10 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
 public final class bfrg extends bfrh {
     private final BehaviorProcessor<Object> behavior;
 
+    public bfrg() {
+        this(BehaviorProcessor.create());
+    }
+
     private bfrg(BehaviorProcessor<Object> behavior) {
         super(behavior);
         this.behavior = behavior;
