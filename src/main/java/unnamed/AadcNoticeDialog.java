@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AadcNoticeDialog {
+    public Object DIALOG_ID;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Absent {
+    public Object INSTANCE;
+}

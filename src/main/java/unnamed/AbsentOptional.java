@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AbsentOptional {
+    public Object INSTANCE;
+}

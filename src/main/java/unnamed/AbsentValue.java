@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AbsentValue {
+    public Object INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AcceptDelegateInvitationCommand {
+    public Object DESCRIPTOR;
+    public ProtoExtensions invitation;
+}

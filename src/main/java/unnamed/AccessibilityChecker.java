@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AccessibilityChecker {
+    public Object isEnabled() {
+        return null;
+    }
+}

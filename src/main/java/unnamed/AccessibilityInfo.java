@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AccessibilityInfo {
+    public Object defaultInstance;
+}

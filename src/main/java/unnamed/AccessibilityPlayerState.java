@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AccessibilityPlayerState {
+    public Object accessibilityPlayerEnabled;
+}

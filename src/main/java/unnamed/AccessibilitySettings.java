@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AccessibilitySettings {
+    public boolean isAccessibilityPlayerEnabled;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AccessibilityText {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public class AccessibilityUtils {
+    public Object announce(Context context, View view, String text) {
+        return null;
+    }
+
+    public Object isAccessibilityEnabled(Context context) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AccessoryContainer {
+    public Object defaultInstance;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AccountComponent {
+    public Object accountComponents() {
+        return null;
+    }
+}

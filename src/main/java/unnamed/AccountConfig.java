@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AccountConfig {
+    public Object useContextOverActivity() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AccountDataStore {
+    public Object refresh() {
+        return null;
+    }
+}

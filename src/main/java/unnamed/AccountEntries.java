@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class AccountEntries {
+    public Object addEntry(String text, ArrayList arrayList, HashMap hashMap) {
+        return null;
+    }
+}

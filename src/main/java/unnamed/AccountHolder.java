@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AccountHolder {
+    public Object getIdentity() {
+        return null;
+    }
+}

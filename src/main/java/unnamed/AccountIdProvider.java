@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AccountIdProvider {
+    public Object getAccountId() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AccountIdentity {
+    public Object getIdentity() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class AccountInfo {
+    public Object state;
+    public Object account;
+    public Object accountId;
+    public Object id;
+    public Account accountKey;
+}

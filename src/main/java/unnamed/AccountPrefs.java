@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AccountPrefs {
+    public Object account;
+}

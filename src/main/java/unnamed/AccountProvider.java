@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AccountProvider {
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class AccountRecord {
+    public Object scope;
+    public Object id;
+    public Object accountName;
+    public Object status;
+
+    public AccountRecordBuilder builder() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class AccountRegistrar {
+    public Object logger;
+    public Object config;
+    public Object accountChecker;
+    public Object storeHolder;
+    public Object scheduler;
+}

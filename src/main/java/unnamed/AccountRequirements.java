@@ -1,0 +1,18 @@
+package unnamed;
+
+public class AccountRequirements {
+    public Object accountManager;
+    public Object identityStore;
+
+    public Object primaryRequirement(boolean flag) {
+        return null;
+    }
+
+    public Object secondaryRequirement(boolean flag) {
+        return null;
+    }
+
+    public Object tertiaryRequirement(boolean flag) {
+        return null;
+    }
+}

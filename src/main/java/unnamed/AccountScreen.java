@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class AccountScreen {
+    public Executor workExecutor;
+    public Executor resultExecutor;
+
+    public Object gd() {
+        return null;
+    }
+}

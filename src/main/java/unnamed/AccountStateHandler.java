@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AccountStateHandler {
+    public Object listener;
+    public Object registry;
+    public Object watchPanel;
+}

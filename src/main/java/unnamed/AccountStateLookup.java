@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AccountStateLookup {
+    public Object marker;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.libraries.notifications.platform.registration.Gaia;
+
+public class AccountStorage {
+    public Object getAccount(Gaia gaia) {
+        return null;
+    }
+
+    public Long[] insertAccounts(Object object) {
+        return null;
+    }
+
+    public Object updateAccounts(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+public class AccountStore {
+    public Context context;
+    public AccountLookup accountLookup;
+    public NotificationStore notificationStore;
+    public TimeSource timeSource;
+    public AccountPrefs accountPrefs;
+    public int number;
+    public Object object;
+
+    public AccountStore() {
+    }
+
+    public AccountStore(Context context, AccountLookup accountLookup, NotificationStore notificationStore, TimeSource timeSource) {
+        this.context = context;
+        this.accountLookup = accountLookup;
+        this.notificationStore = notificationStore;
+        this.timeSource = timeSource;
+    }
+
+    public AccountStore(Context context, AccountPrefs accountPrefs, int number) {
+        this.context = context;
+        this.accountPrefs = accountPrefs;
+        this.number = number;
+    }
+
+    public AccountStore(Context context, AccountPrefs accountPrefs, int number, Object object) {
+        this.context = context;
+        this.accountPrefs = accountPrefs;
+        this.number = number;
+        this.object = object;
+    }
+
+    public Object load() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AccountStoreHandle {
+    public Object executor;
+    public Object store;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+
+public class AccountSwitcher {
+    public Object accountManager;
+
+    public Object setIdentity(AccountIdentity accountIdentity) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AccountUpdate {
+    public Object getAccount() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AccountView {
+    public Object rootView;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AccountsSnapshot {
+    public Object accounts;
+}

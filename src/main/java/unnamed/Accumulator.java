@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Accumulator {
+    public Object mergeFrom(Accumulator accumulator) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AccumulatorCollectors {
+    public Object TO_ACCUMULATOR;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ActionBarController {
+    public Object styleId;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ActionBatch {
+    public Object key;
+    public Object receiver;
+}

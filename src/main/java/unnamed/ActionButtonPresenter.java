@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ActionButtonPresenter {
+    public Object clickTracker;
+    public Object commandRouter;
+}

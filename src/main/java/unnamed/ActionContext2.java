@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ActionContext2 {
+    public VisualElement getVisualElement() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ActionContextProvider {
+    public Object get() {
+        return null;
+    }
+}

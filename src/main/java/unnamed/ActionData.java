@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ActionData {
+    public Object b;
+    public Object c;
+}

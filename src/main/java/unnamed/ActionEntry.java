@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ActionEntry {
+    public Object actionType;
+}

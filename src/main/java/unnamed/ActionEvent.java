@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ActionEvent {
+    public Object valueCase;
+    public MediaReference eventTime;
+    public Object status;
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.android.libraries.multiplatform.elements.ElementsServices;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+public interface ActionHandler {
+    Object actionContext(ElementsServices elementsServices);
+
+    Object createEntities(ActionRequest actionRequest);
+
+    public default ListenableFuture executeAsync(Object object, Object object2) {
+        return null;
+    }
+
+    public default ListenableFuture executeBatch(ActionContext actionContext, Object object) {
+        return null;
+    }
+
+    ActionMode getMode(ActionRequest actionRequest);
+
+    ListenableFuture handle(ActionContext actionContext, ActionRequest actionRequest);
+
+    public default ListenableFuture handleBatch(ActionContext actionContext, ItemList itemList) {
+        return null;
+    }
+
+    public default ListenableFuture handleBatch(ActionContext actionContext, ReadOnlyList readOnlyList) {
+        return null;
+    }
+
+    public default ListenableFuture handleRequest(ActionContext actionContext, ActionRequest actionRequest) {
+        return null;
+    }
+
+    public default Object ofType(Class classValue) {
+        return null;
+    }
+
+    public default Object orElse(Object object) {
+        return null;
+    }
+
+    public default ActionPlan route(ActionRequest actionRequest) {
+        return null;
+    }
+
+    public default Object transformAsync(KeyedAsyncStep keyedAsyncStep, Executor executor) {
+        return null;
+    }
+}

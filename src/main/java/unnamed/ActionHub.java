@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ActionHub {
+    public Object events;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ActionInfo {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ActionMode {
+    public Object DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ActionPlan {
+    public Object DEFAULT;
+}

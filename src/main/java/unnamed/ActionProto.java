@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ActionProto {
+    public Object DEFAULT;
+    public Object guidelines;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ActionRecord {
+    public Object getPayload() {
+        return null;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+public class ActionRegistry {
+    public Object type;
+    public Object view;
+    public Object textView;
+    public Object hiddenVisibility;
+    public ImageView imageView;
+    public long longValue;
+    public int number;
+
+    public ActionRegistry() {
+    }
+
+    public ActionRegistry(ImageView imageView, long longValue, int number) {
+        this.imageView = imageView;
+        this.longValue = longValue;
+        this.number = number;
+    }
+
+    public Object hide(boolean flag) {
+        return null;
+    }
+
+    public Object setActive(boolean flag, boolean flag2) {
+        return null;
+    }
+
+    public Object setEnabled(boolean flag) {
+        return null;
+    }
+
+    public Object setVisibility(byte byteValue) {
+        return null;
+    }
+
+    public Object setVisibility(int number) {
+        return null;
+    }
+
+    public Object setVisible(boolean flag) {
+        return null;
+    }
+
+    public Object setVisible(boolean flag, boolean flag2) {
+        return null;
+    }
+
+    public Object show(boolean flag) {
+        return null;
+    }
+}

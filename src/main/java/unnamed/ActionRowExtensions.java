@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ActionRowExtensions {
+    public Object actionRowRenderer;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ActionSection {
+    public Object defaultInstance;
+}

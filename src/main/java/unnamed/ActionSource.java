@@ -1,0 +1,11 @@
+package unnamed;
+
+public class ActionSource {
+    public Object getPrimaryAction() {
+        return null;
+    }
+
+    public Object getSecondaryAction() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ActiveStateEvent {
+    public boolean flag;
+
+    public ActiveStateEvent() {
+    }
+
+    public ActiveStateEvent(boolean flag) {
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ActiveVideoEntity {
+    public ActiveVideoEntityBuilder newBuilder(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ActivityGraph {
+    public Object stickerLayoutProvider;
+    public Object activityDependencyProvider;
+}

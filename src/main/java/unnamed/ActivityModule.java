@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ActivityModule {
+    public Object activityProvider;
+}

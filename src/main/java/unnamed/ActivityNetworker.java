@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ActivityNetworker {
+    public Object current() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ActivityRefs {
+    public Object wrap(ActivityHost activityHost) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdBreakRenderer {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdBreakResponse {
+    public Object DEFAULT_INSTANCE;
+}

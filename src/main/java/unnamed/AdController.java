@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AdController {
+    public Object reset() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AdLoaderService {
+    public Object load(Object object) {
+        return null;
+    }
+}

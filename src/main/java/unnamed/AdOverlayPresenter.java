@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdOverlayPresenter {
+    public Object menuListener;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AdOverlayState {
+    public Object visible;
+    public Object progressView;
+}

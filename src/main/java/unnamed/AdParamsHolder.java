@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdParamsHolder {
+    public Object params;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdPlayback {
+    public Object ad;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AdRequest {
+    public Object context;
+    public Object loader;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdSignalsFlag {
+    public Object AD_SIGNALS_INNER_TUBE_CONTEXT;
+}

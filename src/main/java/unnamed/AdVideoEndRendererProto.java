@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdVideoEndRendererProto {
+    public Object defaultInstance;
+}

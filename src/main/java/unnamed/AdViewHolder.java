@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdViewHolder {
+    public Object container;
+}

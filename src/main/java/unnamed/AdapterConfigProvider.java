@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AdapterConfigProvider {
+    public Object get() {
+        return null;
+    }
+}

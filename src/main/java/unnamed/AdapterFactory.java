@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AdapterFactory {
+    public AdapterBuilder createAdapter(AdapterConfig adapterConfig) {
+        return null;
+    }
+}

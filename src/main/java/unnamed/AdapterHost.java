@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AdapterHost {
+    public Object onBound(BindContext bindContext) {
+        return null;
+    }
+}

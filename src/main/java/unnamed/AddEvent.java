@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AddEvent {
+    public Object entityId;
+}

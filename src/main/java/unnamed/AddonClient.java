@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AddonClient {
+    public Object executor;
+    public Object logger;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class AdstubeAccountEntity {
+    public Object DEFAULT_INSTANCE;
+    public Object response;
+    public Object bitField0;
+    public Object completed;
+
+    public Object toByteArray() {
+        return null;
+    }
+}

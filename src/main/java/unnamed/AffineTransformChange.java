@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AffineTransformChange {
+    public Object frame;
+    public Object matrix;
+}

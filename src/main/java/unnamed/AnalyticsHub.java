@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AnalyticsHub {
+    public Object getLogger() {
+        return null;
+    }
+}

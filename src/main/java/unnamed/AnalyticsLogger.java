@@ -1,0 +1,89 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
+
+public class AnalyticsLogger {
+    public Object queue;
+    public Object session;
+    public Object seeker;
+
+    public Object createResult(Object object) {
+        return null;
+    }
+
+    public Object currentTrack() {
+        return null;
+    }
+
+    public long elapsedTime() {
+        return 0;
+    }
+
+    public Object endSession() {
+        return null;
+    }
+
+    public PlayerResponseHolder getCurrentResponse() {
+        return null;
+    }
+
+    public Object getHeight() {
+        return null;
+    }
+
+    public Object getKey() {
+        return null;
+    }
+
+    public Object getScale() {
+        return null;
+    }
+
+    public Object getWidth() {
+        return null;
+    }
+
+    public Object handleRequest(PlaybackRequest playbackRequest) {
+        return null;
+    }
+
+    public Object hasLogged() {
+        return null;
+    }
+
+    public boolean isBlocked() {
+        return false;
+    }
+
+    public Object logEvent(int number) {
+        return null;
+    }
+
+    public Object onVideoChanged(String text, Object object) {
+        return null;
+    }
+
+    public Object recordPosition(long longValue) {
+        return null;
+    }
+
+    public Object reportShared() {
+        return null;
+    }
+
+    public Object resetPlayer() {
+        return null;
+    }
+
+    public Object setPlaybackSpeed(Float floatValue) {
+        return null;
+    }
+
+    public Object setTrack(SubtitleTrack subtitleTrack) {
+        return null;
+    }
+
+    public Object startSession() {
+        return null;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public class AnalyticsLogger2 {
+    public Object getBoolean(long longValue, boolean flag) {
+        return null;
+    }
+
+    public Object isBottomInsetAllowed() {
+        return null;
+    }
+
+    public Object isBottomInsetEnabled() {
+        return null;
+    }
+
+    public boolean isEdgeToEdgeEnabled() {
+        return false;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public boolean isFeatureEnabled() {
+        return false;
+    }
+
+    public Object isInsetsEnabled() {
+        return null;
+    }
+
+    public boolean isNewNavigationLayoutEnabled() {
+        return false;
+    }
+
+    public boolean legacySignalsEnabled() {
+        return false;
+    }
+
+    public Object modernSignalsEnabled() {
+        return null;
+    }
+
+    public boolean viewBasedSignalsEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AnchorProvider {
+    public Object anchorAt(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public class AnimatedVectorTypeSource {
+    public Object url;
+    public Object URL_FIELD;
+    public ResourceSource resource;
+    public Object usesAlternateLayout;
+
+    public String getJson() {
+        return null;
+    }
+
+    public boolean hasJson() {
+        return false;
+    }
+
+    public boolean hasResource() {
+        return false;
+    }
+
+    public boolean hasUrl() {
+        return false;
+    }
+
+    public Object subMessagePointer(int number, Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AnimationCallback {
+    public Object onAnimationEnd() {
+        return null;
+    }
+}

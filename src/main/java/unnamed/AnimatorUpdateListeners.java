@@ -1,0 +1,16 @@
+package unnamed;
+
+public class AnimatorUpdateListeners {
+    public NavigationBarAnimator navigationBarAnimator;
+    public int number;
+    public Object object;
+
+    public AnimatorUpdateListeners() {
+    }
+
+    public AnimatorUpdateListeners(NavigationBarAnimator navigationBarAnimator, int number, Object object) {
+        this.navigationBarAnimator = navigationBarAnimator;
+        this.number = number;
+        this.object = object;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AnyEvent {
+    public Object payload;
+}

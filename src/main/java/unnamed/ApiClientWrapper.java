@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class ApiClientWrapper {
+    public Object client;
+
+    public ListenableFuture toListenable(Object object) {
+        return null;
+    }
+}

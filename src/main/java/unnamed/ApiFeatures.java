@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ApiFeatures {
+    public Object availability;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ApiRequest {
+    public Object deviceFlags;
+    public Object session;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ApkCaller {
+    public Object logTag;
+}

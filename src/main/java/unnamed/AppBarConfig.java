@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AppBarConfig {
+    public AppBarConfigBuilder builder() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AppBarHost {
+    public Object appBarLayoutProvider;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class AppBarRenderer {
+    public Object bitField0;
+    public Object entityKey;
+    public Object element;
+    public Object background;
+    public Object iconColors;
+    public Object overlay;
+    public Object title;
+}

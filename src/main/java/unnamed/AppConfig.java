@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AppConfig {
+    public Object isFeatureEnabled() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AppExitInfo {
+    public String processName;
+    public Object timestamp;
+}

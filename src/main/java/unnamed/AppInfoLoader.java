@@ -1,0 +1,10 @@
+package unnamed;
+
+public class AppInfoLoader {
+    public Object stopped;
+    public Object session;
+
+    public Object finishLoad() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AppIntegrationData {
+    public Object DEFAULT_INSTANCE;
+}

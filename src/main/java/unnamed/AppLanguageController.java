@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AppLanguageController {
+    public LocalePreferences localePreferences;
+    public AppLanguageStore languageStore;
+    public Object scheduler;
+}

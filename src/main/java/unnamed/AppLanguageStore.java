@@ -1,0 +1,12 @@
+package unnamed;
+
+public class AppLanguageStore {
+    public Object logger;
+    public Object installEnabled;
+    public LanguageSplitInstaller splitInstaller;
+    public Object appContext;
+
+    public ImmutableValue getStoredLocale() {
+        return null;
+    }
+}

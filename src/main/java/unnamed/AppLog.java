@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.concurrent.ExecutionException;
+
+public class AppLog {
+    public Object e(String text, IOException iOException) {
+        return null;
+    }
+
+    public Object error(String text) {
+        return null;
+    }
+
+    public Object error(String text, RuntimeException runtimeException) {
+        return null;
+    }
+
+    public Object error(String text, String text2) {
+        return null;
+    }
+
+    public Object error(String text, Throwable throwable) {
+        return null;
+    }
+
+    public Object error(String text, ExecutionException executionException) {
+        return null;
+    }
+
+    public Object info(String text) {
+        return null;
+    }
+
+    public Object warn(String text) {
+        return null;
+    }
+
+    public Object warnFormat(String text, Integer integer, Object object) {
+        return null;
+    }
+
+    public Object warning(String text) {
+        return null;
+    }
+}

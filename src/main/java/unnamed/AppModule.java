@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AppModule {
+    public Object initMarker;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface AppStateListener {
+    public default Object isIncognito() {
+        return null;
+    }
+
+    void onBackground();
+
+    void onDestroy();
+
+    void onForeground();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AppTheme {
+    public Object LIGHT;
+}

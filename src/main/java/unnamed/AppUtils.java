@@ -1,0 +1,15 @@
+package unnamed;
+
+public class AppUtils {
+    public Object appendInt(int number, String text) {
+        return null;
+    }
+
+    public Object isMainThread() {
+        return null;
+    }
+
+    public Object reportError(Object object) {
+        return null;
+    }
+}

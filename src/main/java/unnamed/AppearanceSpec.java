@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AppearanceSpec {
+    public Object DEFAULT_INSTANCE;
+}

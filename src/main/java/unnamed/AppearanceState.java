@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AppearanceState {
+    public Object observe() {
+        return null;
+    }
+}

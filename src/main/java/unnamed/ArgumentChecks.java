@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ArgumentChecks {
+    public Object checkNotEmpty(String text) {
+        return null;
+    }
+
+    public Object checkNotNull(Clock clock) {
+        return null;
+    }
+
+    public Object checkNotNull(CommandRouter2 commandRouter2) {
+        return null;
+    }
+}

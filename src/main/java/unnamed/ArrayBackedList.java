@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ArrayBackedList {
+    public Object size;
+}

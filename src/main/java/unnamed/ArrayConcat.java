@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.camera.ProgressBarData;
+
+public class ArrayConcat {
+    public Object concat(ProgressBarData[] progressBarDatas, ProgressBarData[] progressBarDatas2, Class classValue) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ArrayFrozenList {
+    public Object EMPTY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ArrayFrozenMap {
+    public Object EMPTY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ArrayItemList {
+    public Object EMPTY;
+}

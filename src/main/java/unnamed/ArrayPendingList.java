@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ArrayPendingList {
+    public Object EMPTY;
+}

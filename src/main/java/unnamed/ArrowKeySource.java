@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ArrowKeySource {
+    public Object key;
+}

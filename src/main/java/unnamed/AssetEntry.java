@@ -1,0 +1,11 @@
+package unnamed;
+
+public class AssetEntry {
+    public Object info;
+    public Object assetKey;
+    public Object metadata;
+    public Object attributes;
+    public Object source;
+    public Object valueCase;
+    public Object value;
+}

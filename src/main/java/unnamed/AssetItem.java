@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AssetItem {
+    public Object id;
+    public Object command;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AssetItemSelectedState {
+    public Object ASSET_ITEM_SELECTED_STATE_SELECTED;
+}

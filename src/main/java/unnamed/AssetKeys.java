@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AssetKeys {
+    public Object keyVersion;
+}

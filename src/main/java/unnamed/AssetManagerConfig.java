@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AssetManagerConfig {
+    public AssetManagerConfigBuilder builder() {
+        return null;
+    }
+}

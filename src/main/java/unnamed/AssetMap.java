@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AssetMap {
+    public Object get(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AssetRef {
+    public Object DEFAULT_INSTANCE;
+    public Object assetId;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AssetRequest {
+    public Object keys;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class AssetSelectEvent {
+    public Object payload;
+
+    public Object getAsset() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class AssistantConfig {
+    public Object logger;
+    public AppIntegrationData appIntegrationData;
+
+    public AssistantConfig() {
+    }
+
+    public AssistantConfig(AppIntegrationData appIntegrationData) {
+        this.appIntegrationData = appIntegrationData;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AssistantSettingsConfig {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AsyncAdRequest {
+    public Object context;
+    public Object loader;
+}

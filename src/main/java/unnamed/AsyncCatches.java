@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class AsyncCatches {
+    public ListenableFuture catching(ListenableFuture listenableFuture, Class classValue, SessionFunction sessionFunction, Object object) {
+        return null;
+    }
+}

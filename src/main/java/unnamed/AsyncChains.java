@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+public class AsyncChains {
+    public Object start(Object switchingCallable, Executor executor) {
+        return null;
+    }
+
+    public Object submit(Object multiCaseCallable, Executor executor) {
+        return null;
+    }
+
+    public ListenableFuture transform(ListenableFuture listenableFuture, Object functionWrapper, Executor executor) {
+        return null;
+    }
+
+    public static ListenableFuture transform(ListenableFuture listenableFuture, ItemCollector itemCollector, Executor executor) {
+        return null;
+    }
+
+    public Object transformAsync(Object object, Object multiTaskFunction, Executor executor) {
+        return null;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+public interface AsyncFunction {
+    ListenableFuture apply(Object object);
+
+    Object blockingGet();
+
+    Object call(GroupResultsFunction groupResultsFunction, Object object);
+
+    Object callAsync(ResultAggregator resultAggregator, Executor executor);
+
+    Object catching(Class classValue, Object fileGroupAsyncFunction, Object object);
+
+    Object emptyResult();
+
+    Object flatMap(Object switchFunction7);
+
+    public default Object getGeneratedRegistry() {
+        return null;
+    }
+
+    public default Object getId() {
+        return null;
+    }
+
+    public default Object listenersFor(Class classValue) {
+        return null;
+    }
+
+    public default Object submit(Object object, Object object2) {
+        return null;
+    }
+
+    public default Object thenAsync(Object asyncDispatchFunction, Executor executor) {
+        return null;
+    }
+
+    public default Object transform(ElementAccessor elementAccessor, Executor executor) {
+        return null;
+    }
+
+    public default Object transform(RetryableFunction retryableFunction, Executor executor) {
+        return null;
+    }
+
+    public default Object wrap(PendingItem pendingItem, Listener listener) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class AsyncOperation {
+    public Object error;
+
+    public Object complete() {
+        return null;
+    }
+
+    public Object fail(Throwable throwable) {
+        return null;
+    }
+}

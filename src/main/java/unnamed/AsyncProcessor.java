@@ -1,0 +1,9 @@
+package unnamed;
+
+public class AsyncProcessor {
+    public Object executor;
+
+    public Object process() {
+        return null;
+    }
+}

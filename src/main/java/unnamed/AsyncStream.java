@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AsyncStream {
+    public Object map(ItemMapper itemMapper) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+public class AsyncTasks {
+    public ListenableFuture submit(Object dispatchingCallable2, Executor executor) {
+        return null;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+public interface AsyncTransform {
+    Object a();
+
+    Object apply(Exception exception);
+
+    ListenableFuture apply(Object object);
+
+    public default Object execute(VideoTaskRunner videoTaskRunner) {
+        return null;
+    }
+
+    public default Object log(Object object, Object object2, String text, Exception exception) {
+        return null;
+    }
+
+    public default Object logEngagement(Object object, Map map) {
+        return null;
+    }
+
+    public default Object s() {
+        return null;
+    }
+
+    public default Object sendEngagement(Object object, Map map, int number, boolean flag) {
+        return null;
+    }
+
+    public default Object then(ResultLambda resultLambda, Executor executor) {
+        return null;
+    }
+
+    public default Object transform(CallbackWrapper callbackWrapper, Object object) {
+        return null;
+    }
+
+    public default Object transform(WatchNextLambda watchNextLambda, BackgroundExecutor backgroundExecutor) {
+        return null;
+    }
+}

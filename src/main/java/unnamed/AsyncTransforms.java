@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+public class AsyncTransforms {
+    public ListenableFuture transform(ListenableFuture listenableFuture, GroupCollector groupCollector, Executor executor) {
+        return null;
+    }
+
+    public ListenableFuture transform(ListenableFuture listenableFuture, RemovalFunction removalFunction, Executor executor) {
+        return null;
+    }
+
+    public ListenableFuture transformAsync(ListenableFuture listenableFuture, Object callbackDispatcher2, Executor executor) {
+        return null;
+    }
+}

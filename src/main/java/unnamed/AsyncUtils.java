@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class AsyncUtils {
+    public Object callAsync(EditorTask editorTask, Executor executor) {
+        return null;
+    }
+
+    public VideoDetails getDetails(ActionContext actionContext) {
+        return null;
+    }
+
+    public Object submit(SimpleTask simpleTask, Executor executor) {
+        return null;
+    }
+
+    public Object submitAsync(DefaultStatsCallable defaultStatsCallable, ScheduledExecutorService scheduledExecutorService) {
+        return null;
+    }
+
+    public Object submitAsync(MediaCopyTask mediaCopyTask, Executor executor) {
+        return null;
+    }
+
+    public Object transformAsync(ListenableFuture listenableFuture, StatsFetchFunction statsFetchFunction, ScheduledExecutorService scheduledExecutorService) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomicState {
+    public long lastSeenTimestampMs;
+}

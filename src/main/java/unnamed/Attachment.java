@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Attachment {
+    public Object payload;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AttestationRequest {
+    public Object listener;
+}

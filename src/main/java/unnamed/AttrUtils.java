@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class AttrUtils {
+    public Uri appendSuffix(Uri uri, String text) {
+        return null;
+    }
+
+    public ListenableFuture completableToFuture(Object object) {
+        return null;
+    }
+
+    public Object fluent(ListenableFuture listenableFuture) {
+        return null;
+    }
+
+    public Object futureOf(Object object) {
+        return null;
+    }
+
+    public int getColor(Context context, int number) {
+        return 0;
+    }
+
+    public int getThemeColor(Activity activity, int number) {
+        return 0;
+    }
+
+    public Object idFromKey(Object object) {
+        return null;
+    }
+
+    public boolean isExcluded(ActionContext actionContext) {
+        return false;
+    }
+
+    public int resolveColor(Activity activity, int number) {
+        return 0;
+    }
+
+    public int resolveColor(Context context, int number) {
+        return 0;
+    }
+
+    public int resolveColor(MainActivity mainActivity, int number) {
+        return 0;
+    }
+
+    public int resolveTextColor(Context context, int number) {
+        return 0;
+    }
+
+    public Object toFuture(Object object) {
+        return null;
+    }
+
+    public ListenableFuture toListenableFuture(Object object) {
+        return null;
+    }
+
+    public Object toNullableFuture(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import j$.time.Duration;
+import java.nio.ByteBuffer;
+
+public class AudioChunk {
+    public Object DEFAULT_CAPACITY;
+    public Object data;
+    public Object timestamp;
+    public ByteBuffer byteBuffer;
+    public Duration duration;
+
+    public AudioChunk() {
+    }
+
+    public AudioChunk(ByteBuffer byteBuffer, Duration duration) {
+        this.byteBuffer = byteBuffer;
+        this.duration = duration;
+    }
+
+    public Object release() {
+        return null;
+    }
+}

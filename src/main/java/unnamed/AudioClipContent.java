@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AudioClipContent {
+    public Object source;
+    public Object volume;
+}

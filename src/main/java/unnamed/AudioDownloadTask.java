@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioDownloadTask {
+    public Object eventLogger;
+}

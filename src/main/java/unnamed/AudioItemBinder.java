@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+public class AudioItemBinder {
+    public ViewGroup viewGroup;
+
+    public AudioItemBinder() {
+    }
+
+    public AudioItemBinder(ViewGroup viewGroup) {
+        this.viewGroup = viewGroup;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioMetadata {
+    public Object sampleRate;
+}

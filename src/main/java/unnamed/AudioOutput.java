@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AudioOutput {
+    public Object format;
+    public Object queues;
+}

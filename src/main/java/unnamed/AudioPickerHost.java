@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioPickerHost {
+    public Object view;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class AudioPickerView {
+    public Object logger;
+
+    public Object refresh() {
+        return null;
+    }
+}

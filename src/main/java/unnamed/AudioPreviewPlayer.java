@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
+public class AudioPreviewPlayer {
+    public Object getEndMs(ShortsCreationSelectedTrack shortsCreationSelectedTrack) {
+        return null;
+    }
+
+    public Object play() {
+        return null;
+    }
+}

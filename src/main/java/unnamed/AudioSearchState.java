@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioSearchState {
+    public Object audioSearchType;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public class AudioSelectionHost {
+    public Object onTrackSelected(Optional optional) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class AudioSettings {
+    public Object backgroundPlayback;
+
+    public Object isEnabled() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class AudioSink {
+    public Object start() {
+        return null;
+    }
+
+    public Object stop() {
+        return null;
+    }
+}

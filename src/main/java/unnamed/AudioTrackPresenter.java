@@ -1,0 +1,24 @@
+package unnamed;
+
+public class AudioTrackPresenter {
+    public ProgressTracker progressTracker;
+    public HostActivity hostActivity;
+    public Environment environment;
+    public StyleHelper styleHelper;
+    public DependencyProvider dependencyProvider;
+    public Object stateHolder;
+    public RetryPolicy retryPolicy;
+
+    public AudioTrackPresenter() {
+    }
+
+    public AudioTrackPresenter(ProgressTracker progressTracker, HostActivity hostActivity, Environment environment, StyleHelper styleHelper, DependencyProvider dependencyProvider, Object stateHolder, RetryPolicy retryPolicy) {
+        this.progressTracker = progressTracker;
+        this.hostActivity = hostActivity;
+        this.environment = environment;
+        this.styleHelper = styleHelper;
+        this.dependencyProvider = dependencyProvider;
+        this.stateHolder = stateHolder;
+        this.retryPolicy = retryPolicy;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AudioTrackSource {
+    public Object trackStore;
+    public Object flags;
+}

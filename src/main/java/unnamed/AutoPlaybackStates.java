@@ -1,0 +1,9 @@
+package unnamed;
+
+public class AutoPlaybackStates {
+    public Object navigationHelperProvider;
+
+    public PlaybackStateType toStateType(PlayerOverlayVisibilityState playerOverlayVisibilityState) {
+        return null;
+    }
+}

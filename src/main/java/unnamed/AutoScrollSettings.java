@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AutoScrollSettings {
+    public Object scheduler;
+    public Object edgeFraction;
+}

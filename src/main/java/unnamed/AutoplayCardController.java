@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AutoplayCardController {
+    public Object visualElement;
+    public Object trackerProvider;
+}

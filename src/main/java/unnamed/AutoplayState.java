@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AutoplayState {
+    public Object enabledOverride;
+    public Object toggle;
+}

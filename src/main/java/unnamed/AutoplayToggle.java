@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AutoplayToggle {
+    public Object setEnabled(boolean flag) {
+        return null;
+    }
+}

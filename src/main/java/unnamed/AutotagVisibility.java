@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutotagVisibility {
+    public Object AUTOTAG_VISIBILITY_STATE_VISIBLE;
+}

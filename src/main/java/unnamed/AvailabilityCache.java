@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AvailabilityCache {
+    public Object cachedResult;
+    public Object client;
+    public Object registered;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AvailabilityChecker {
+    public Object check(CheckRequest checkRequest) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AvailabilityInfo {
+    public Object availabilityType;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BackgroundDrawables {
+    public Object background;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+public class BackgroundPainter {
+    public Object backgroundColor;
+    public Object cornerRadius;
+
+    public Object draw(Canvas canvas) {
+        return null;
+    }
+
+    public Object setBounds(float floatValue, float floatValue2, float floatValue3, float floatValue4) {
+        return null;
+    }
+}

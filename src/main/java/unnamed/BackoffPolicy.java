@@ -1,0 +1,21 @@
+package unnamed;
+
+public class BackoffPolicy {
+    public int number;
+    public long longValue;
+    public long longValue2;
+    public long longValue3;
+
+    public BackoffPolicy() {
+    }
+
+    public BackoffPolicy(int number) {
+        this.number = number;
+    }
+
+    public BackoffPolicy(long longValue, long longValue2, long longValue3) {
+        this.longValue = longValue;
+        this.longValue2 = longValue2;
+        this.longValue3 = longValue3;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BackpressureMode {
+    public Object LATEST;
+}

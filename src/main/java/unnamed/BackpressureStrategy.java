@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BackpressureStrategy {
+    public Object LATEST;
+}

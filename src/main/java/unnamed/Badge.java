@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Badge {
+    public Object visible;
+}

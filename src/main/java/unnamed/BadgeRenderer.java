@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BadgeRenderer {
+    public Object defaultInstance;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BadgeStore {
+    public Object onSaveFailed() {
+        return null;
+    }
+}

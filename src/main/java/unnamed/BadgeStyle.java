@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BadgeStyle {
+    public Object color;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BannerSection {
+    public Object defaultInstance;
+}

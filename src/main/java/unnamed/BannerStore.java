@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BannerStore {
+    public Object get(BannerType bannerType) {
+        return null;
+    }
+}

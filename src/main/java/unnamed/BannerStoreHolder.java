@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BannerStoreHolder {
+    public Object store;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BarController {
+    public Object setHomeEnabled(boolean flag) {
+        return null;
+    }
+}

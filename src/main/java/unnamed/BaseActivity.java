@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BaseActivity {
+    public Object isInMultiWindowMode() {
+        return null;
+    }
+}

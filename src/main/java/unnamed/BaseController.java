@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.view.View;
+
+public class BaseController {
+    public Object aptk;
+    public Object bfql;
+    public Object alwz;
+    public Object anrk;
+    public Object active;
+    public Object name;
+    public Object length;
+    public FragmentActivityHost fragmentActivityHost;
+    public boolean flag;
+
+    public BaseController() {
+    }
+
+    public BaseController(FragmentActivityHost fragmentActivityHost, boolean flag) {
+        this.fragmentActivityHost = fragmentActivityHost;
+        this.flag = flag;
+    }
+
+    public BaseController(FragmentActivityHost fragmentActivityHost) {
+        this.fragmentActivityHost = fragmentActivityHost;
+    }
+
+    public Object aA(ControllerConsumer controllerConsumer) {
+        return null;
+    }
+
+    public Object copyWith(Object timelineSegment, Object object, Object object2, Object object3, Object object4, int number) {
+        return null;
+    }
+
+    public Object observeOn(Scheduler scheduler) {
+        return null;
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onDispatch() {
+    }
+
+    public void onViewCreated(View view) {
+    }
+
+    public Object showDescription(String text, float floatValue) {
+        return null;
+    }
+
+    public Object subscribe(SelectionHandler selectionHandler) {
+        return null;
+    }
+
+    public void subscribeToUpdates() {
+    }
+
+    public void unsubscribeFromUpdates() {
+    }
+
+    public Object withInitial(Object object) {
+        return null;
+    }
+}

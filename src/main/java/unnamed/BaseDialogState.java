@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BaseDialogState {
+    public Object dialog;
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+public class BaseFragment {
+    public Object tag;
+    public BaseFragment parentFragment;
+
+    public Object bm() {
+        return null;
+    }
+
+    public FragmentComponentHolder componentManagerInstance() {
+        return null;
+    }
+
+    public Object getContentState() {
+        return null;
+    }
+
+    public Context getContext() {
+        return null;
+    }
+
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        return null;
+    }
+
+    public Object getEndpoint() {
+        return null;
+    }
+
+    public Object getLoadState() {
+        return null;
+    }
+
+    public Object getOwner() {
+        return null;
+    }
+
+    public Object getState() {
+        return null;
+    }
+
+    public Object ib() {
+        return null;
+    }
+
+    public Object isActive() {
+        return null;
+    }
+
+    public Object isLargeLayout() {
+        return null;
+    }
+
+    public int minScreenWidthDp() {
+        return 0;
+    }
+
+    public void onAttach(Activity activity) {
+    }
+
+    public void onAttachContext(Context context) {
+    }
+
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return null;
+    }
+
+    public View requireView() {
+        return null;
+    }
+
+    public Object usesWrappedContext(Context context) {
+        return null;
+    }
+
+    public Object viewModelFactory(Object componentFragment, ViewModelFactory viewModelFactory) {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public class BaseListController {
+    public Clock clock;
+    public Scheduler2 scheduler2;
+    public Config config;
+    public Presenter presenter;
+    public SettingsSource settingsSource;
+    public Environment environment;
+
+    public BaseListController() {
+    }
+
+    public BaseListController(Clock clock, Scheduler2 scheduler2, Config config, Presenter presenter, SettingsSource settingsSource, Environment environment) {
+        this.clock = clock;
+        this.scheduler2 = scheduler2;
+        this.config = config;
+        this.presenter = presenter;
+        this.settingsSource = settingsSource;
+        this.environment = environment;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BaseMdxSession {
+    public SessionCallbacks sessionCallbacks;
+}

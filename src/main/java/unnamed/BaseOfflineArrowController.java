@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BaseOfflineArrowController {
+    public void applyState(OfflineArrowState offlineArrowState) {
+    }
+
+    public void refresh() {
+    }
+}

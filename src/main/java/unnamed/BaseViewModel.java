@@ -1,0 +1,10 @@
+package unnamed;
+
+public class BaseViewModel {
+    public Object destroy() {
+        return null;
+    }
+
+    public void onCleared() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BaseWorker {
+    public Object parameters;
+
+    public WorkData inputData() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BatchExecutor {
+    public Object execute(BatchTask batchTask) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public class BatchUploader {
+    public Object pending;
+    public Object retryCount;
+    public Object executor;
+    public Object contextProvider;
+
+    public Object flush() {
+        return null;
+    }
+
+    public Object isComplete() {
+        return null;
+    }
+
+    public Object reset() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BatcherHolder {
+    public Object batcherProvider;
+}

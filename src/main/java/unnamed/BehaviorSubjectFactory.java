@@ -1,0 +1,23 @@
+package unnamed;
+
+public class BehaviorSubjectFactory {
+    public Object asObservable() {
+        return null;
+    }
+
+    public BehaviorSubjectFactory createDefault(Object object) {
+        return null;
+    }
+
+    public EventStream distinctUntilChanged() {
+        return null;
+    }
+
+    public Object onNext(ProgressEvent2 progressEvent2) {
+        return null;
+    }
+
+    public Object publish(StateSnapshot stateSnapshot) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class BindRequest {
+    public Object video;
+    public Object positionMs;
+
+    public Object getEndpoint() {
+        return null;
+    }
+}

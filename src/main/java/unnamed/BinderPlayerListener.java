@@ -1,0 +1,14 @@
+package unnamed;
+
+public class BinderPlayerListener {
+    public PlayerBinder playerBinder;
+    public PlayerStateListener playerStateListener;
+
+    public BinderPlayerListener() {
+    }
+
+    public BinderPlayerListener(PlayerBinder playerBinder, PlayerStateListener playerStateListener) {
+        this.playerBinder = playerBinder;
+        this.playerStateListener = playerStateListener;
+    }
+}

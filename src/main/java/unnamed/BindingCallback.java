@@ -1,0 +1,12 @@
+package unnamed;
+
+public class BindingCallback {
+    public int number;
+
+    public BindingCallback() {
+    }
+
+    public BindingCallback(int number) {
+        this.number = number;
+    }
+}

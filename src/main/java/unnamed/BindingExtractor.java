@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BindingExtractor {
+    public Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BindingHelper {
+    public Object tracker;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public class BindingHolder {
+    public ListBinding listBinding;
+    public Object object;
+    public byte[] byteValues;
+    public ChimeRegistrar chimeRegistrar;
+
+    public BindingHolder() {
+    }
+
+    public BindingHolder(Object object, byte[] byteValues) {
+        this.object = object;
+        this.byteValues = byteValues;
+    }
+
+    public BindingHolder(ChimeRegistrar chimeRegistrar) {
+        this.chimeRegistrar = chimeRegistrar;
+    }
+}

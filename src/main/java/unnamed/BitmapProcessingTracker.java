@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BitmapProcessingTracker {
+    public Object markDone() {
+        return null;
+    }
+}

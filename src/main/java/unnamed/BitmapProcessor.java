@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class BitmapProcessor {
+    public Object executor;
+
+    public Object process(Bitmap bitmap, long longValue, ScheduledExecutorService scheduledExecutorService) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BitmapSaver {
+    public Object executor;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BitmapWriteListener {
+    void accept(ClipEntryBuilder clipEntryBuilder, RenderContext renderContext);
+}

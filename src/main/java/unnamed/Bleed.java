@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Bleed {
+    public Object FULL_BLEED;
+}

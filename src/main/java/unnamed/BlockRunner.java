@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BlockRunner {
+    public Object stop() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BlockScope {
+    public Object close() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BlockingOutputAudioStreamQueue {
+    public Object chunks;
+}

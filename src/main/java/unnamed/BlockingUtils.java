@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class BlockingUtils {
+    public Object await(ListenableFuture listenableFuture) {
+        return null;
+    }
+}

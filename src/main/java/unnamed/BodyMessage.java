@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BodyMessage {
+    public Object DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BodySection {
+    public Object defaultInstance;
+}

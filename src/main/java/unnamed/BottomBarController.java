@@ -1,0 +1,13 @@
+package unnamed;
+
+public class BottomBarController {
+    public Object state;
+
+    public Object hide() {
+        return null;
+    }
+
+    public Object isShowing() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BottomBarHolder {
+    public Object barEvents() {
+        return null;
+    }
+}

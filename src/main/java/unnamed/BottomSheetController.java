@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BottomSheetController {
+    public Object dismiss() {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public class BottomSheetHolder {
+    public Object sheetView;
+    public SuggestionsPresenter suggestionsPresenter;
+    public Object sheetState;
+    public Object allowHide;
+
+    public Object onCollapsed() {
+        return null;
+    }
+
+    public Object onExpanded() {
+        return null;
+    }
+
+    public Object onSettled() {
+        return null;
+    }
+
+    public Object selectItem(SuggestionItem suggestionItem, boolean flag) {
+        return null;
+    }
+}

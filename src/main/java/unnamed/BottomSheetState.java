@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BottomSheetState {
+    public Object holder;
+    public Object config;
+    public Object insets;
+}

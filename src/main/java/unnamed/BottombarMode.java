@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BottombarMode {
+    public Object FULL_SCREEN;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public class BoundConsumer {
+    public Object object;
+    public int number;
+    public PlayerControls playerControls;
+    public Object reelWatchEndpointHolder;
+    public Object reelNonVideoContentHolder;
+
+    public BoundConsumer() {
+    }
+
+    public BoundConsumer(Object object, int number) {
+        this.object = object;
+        this.number = number;
+    }
+
+    public BoundConsumer(PlayerControls playerControls, int number) {
+        this.playerControls = playerControls;
+        this.number = number;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public class BoundPredicate {
+    public EntitySnapshot entitySnapshot;
+    public int number;
+    public RecommendationSource recommendationSource;
+    public Object object;
+
+    public BoundPredicate() {
+    }
+
+    public BoundPredicate(EntitySnapshot entitySnapshot, int number) {
+        this.entitySnapshot = entitySnapshot;
+        this.number = number;
+    }
+
+    public BoundPredicate(RecommendationSource recommendationSource, int number) {
+        this.recommendationSource = recommendationSource;
+        this.number = number;
+    }
+
+    public BoundPredicate(Object object, int number) {
+        this.object = object;
+        this.number = number;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BoundState {
+    public Object model;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Bounds {
+    public Object DEFAULT_INSTANCE;
+}

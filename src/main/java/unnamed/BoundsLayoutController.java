@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BoundsLayoutController {
+    public Object bounds;
+
+    public Object updateLayout() {
+        return null;
+    }
+}

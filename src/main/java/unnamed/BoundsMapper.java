@@ -1,0 +1,30 @@
+package unnamed;
+
+public class BoundsMapper {
+    public Object object;
+    public Object object2;
+    public Object object3;
+    public int number;
+    public boolean[] flags;
+    public GuidelineHelper guidelineHelper;
+    public GuidelineSet guidelineSet;
+    public BoundsProto boundsProto;
+
+    public BoundsMapper() {
+    }
+
+    public BoundsMapper(Object object, Object object2, Object object3, int number, boolean[] flags) {
+        this.object = object;
+        this.object2 = object2;
+        this.object3 = object3;
+        this.number = number;
+        this.flags = flags;
+    }
+
+    public BoundsMapper(GuidelineHelper guidelineHelper, GuidelineSet guidelineSet, BoundsProto boundsProto, int number) {
+        this.guidelineHelper = guidelineHelper;
+        this.guidelineSet = guidelineSet;
+        this.boundsProto = boundsProto;
+        this.number = number;
+    }
+}

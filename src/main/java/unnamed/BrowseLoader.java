@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BrowseLoader {
+    public Object load() {
+        return null;
+    }
+}

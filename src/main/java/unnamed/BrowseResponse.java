@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BrowseResponse {
+    public Object presenceBits;
+    public ResponseAction responseAction;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BrowseResponseData {
+    public Object config;
+    public Object bitField;
+}

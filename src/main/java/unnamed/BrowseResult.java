@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BrowseResult {
+    public Object model;
+}

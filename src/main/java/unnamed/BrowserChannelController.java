@@ -1,0 +1,36 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public class BrowserChannelController {
+    public Object connectLock;
+    public Object connectPending;
+    public ThumbnailsLoader thumbnailsLoader;
+    public LoungeConnectInfo connectInfo;
+    public Object channel;
+    public Object delegateHolder;
+    public Object stateLock;
+    public Object state;
+    public Object retryLock;
+    public Object retryCount;
+    public Object TAG;
+    public Object pollLock;
+    public Object pollFuture;
+    public Object executor;
+
+    public Object disconnect(Object object) {
+        return null;
+    }
+
+    public Object notifyDisconnect(boolean flag, String text, Optional optional) {
+        return null;
+    }
+
+    public Object onConnected() {
+        return null;
+    }
+
+    public Object scheduleReconnect() {
+        return null;
+    }
+}

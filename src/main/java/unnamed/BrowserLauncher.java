@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+public class BrowserLauncher {
+    public Object applyLayoutParams(ImageView imageView, MarginInsetsUpdate marginInsetsUpdate, Class classValue) {
+        return null;
+    }
+
+    public EventStream attachEvents(View view) {
+        return null;
+    }
+
+    public Object hideKeyboard(View view) {
+        return null;
+    }
+
+    public Object isSafeToShow(FragmentHost fragmentHost) {
+        return null;
+    }
+
+    public Object observeView(View view) {
+        return null;
+    }
+
+    public Object observeView(FrameLayout frameLayout) {
+        return null;
+    }
+
+    public Object setText(TextView textView, CharSequence charSequence) {
+        return null;
+    }
+
+    public Object setViewEnabled(Object object, boolean flag) {
+        return null;
+    }
+
+    public Object setVisible(View view, boolean flag) {
+        return null;
+    }
+
+    public Object show(Object object, int number, int number2) {
+        return null;
+    }
+
+    public Object showMessage(Object object, int number, int number2) {
+        return null;
+    }
+
+    public Object updateLayoutParams(View view, MarginUpdate marginUpdate, Class classValue) {
+        return null;
+    }
+
+    public Object updateLayoutParams(RelativeLayout relativeLayout, MarginUpdate marginUpdate, Class classValue) {
+        return null;
+    }
+
+    public Object viewEvents(View view) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BufferMode {
+    public Object BUFFER;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BufferingConfig {
+    public int minBufferedFrames;
+}

@@ -1,0 +1,386 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Parcel;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
+import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView;
+import java.io.File;
+
+public class Builder {
+    public Object hasGyroscope;
+    public Object instance;
+    public Object editState;
+
+    public Builder() {
+    }
+
+    public Builder(Object editState) {
+        this.editState = editState;
+    }
+
+    public Object bindText(YouTubeAppCompatTextView youTubeAppCompatTextView, Object object) {
+        return null;
+    }
+
+    public Object build() {
+        return null;
+    }
+
+    public Object build_2() {
+        return null;
+    }
+
+    public Object clamp(int number, int number2, int number3) {
+        return null;
+    }
+
+    public View commonAncestor(View view, View view2) {
+        return null;
+    }
+
+    public Object computeInset(WindowInsetsInfo windowInsetsInfo) {
+        return null;
+    }
+
+    public Object copyOnWrite() {
+        return null;
+    }
+
+    public Object format(String text, String text2) {
+        return null;
+    }
+
+    public Object from(Object object) {
+        return null;
+    }
+
+    public Object fromView(View view) {
+        return null;
+    }
+
+    public Object getTypedValue(Object object, String text, Class classValue) {
+        return null;
+    }
+
+    public Object hideKeyboard(Object object) {
+        return null;
+    }
+
+    public Object isAttached(FragmentHost fragmentHost) {
+        return null;
+    }
+
+    public Object logError(Throwable throwable) {
+        return null;
+    }
+
+    public Object logFailure(Throwable throwable) {
+        return null;
+    }
+
+    public Object logWarning(Throwable throwable) {
+        return null;
+    }
+
+    public Object observe(Object object) {
+        return null;
+    }
+
+    public Object postToView(CinematicImageView cinematicImageView, HeightChangeEvent heightChangeEvent, Class classValue) {
+        return null;
+    }
+
+    public boolean readBoolean(Parcel parcel) {
+        return false;
+    }
+
+    public Object readProto(Parcel parcel, Object object) {
+        return null;
+    }
+
+    public Object setText(TextView textView, CharSequence charSequence) {
+        return null;
+    }
+
+    public Object setVisible(ImageView imageView, boolean flag) {
+        return null;
+    }
+
+    public Rect toRect(Object object) {
+        return null;
+    }
+
+    public Uri toUri(File file) {
+        return null;
+    }
+
+    public Object updateLayoutParams(Object object, MarginsUpdater marginsUpdater, Class classValue) {
+        return null;
+    }
+
+    public Object updateLayoutParams(Object object, ViewSpec viewSpec, Class classValue) {
+        return null;
+    }
+
+    public Object updateLayoutParams(View view, MarginUpdater marginUpdater, Class classValue) {
+        return null;
+    }
+
+    public Object updateLayoutParams(View view, MarginsUpdater marginsUpdater, Class classValue) {
+        return null;
+    }
+
+    public Object updateLayoutParams(ViewGroup viewGroup, LayoutSizeUpdater layoutSizeUpdater, Class classValue) {
+        return null;
+    }
+
+    public Object updateLayoutParams(ViewGroup viewGroup, MarginUpdater marginUpdater, Class classValue) {
+        return null;
+    }
+
+    public Object updateLayoutParams(TextView textView, CompositeLayoutUpdate compositeLayoutUpdate, Class classValue) {
+        return null;
+    }
+
+    public static class FormCheckbox {
+    }
+
+    public static class AndroidCheckinProto {
+    }
+
+    public static class VideoRentalTerm {
+    }
+
+    public static class BookSubject {
+    }
+
+    public static class BookAuthor {
+    }
+
+    public static class ArtistDetails {
+    }
+
+    public static class TestingProgramInfo {
+    }
+
+    public static class EarlyAccessInfo {
+    }
+
+    public static class AlbumDetails {
+    }
+
+    public static class MagazineDetails {
+    }
+
+    public static class TvShowDetails {
+    }
+
+    public static class TvSeasonDetails {
+    }
+
+    public static class TvEpisodeDetails {
+    }
+
+    public static class CarrierTos {
+    }
+
+    public static class PasswordPrompt {
+    }
+
+    public static class Experiments {
+    }
+
+    public static class ImagePalette {
+    }
+
+    public static class Money {
+    }
+
+    public static class TimePeriod {
+    }
+
+    public static class Availability {
+    }
+
+    public static class AggregateRating {
+    }
+
+    public static class TranslatedText {
+    }
+
+    public static class Rule {
+    }
+
+    public static class BrowseLink {
+    }
+
+    public static class TestingProgramDetails {
+    }
+
+    public static class StatCounters {
+    }
+
+    public static class SearchSuggestEntry {
+    }
+
+    public static class ProductDetailsSection {
+    }
+
+    public static class ContainerMetadata {
+    }
+
+    public static class RelatedLinks {
+    }
+
+    public static class UnknownCategoryContainer {
+    }
+
+    public static class Bucket {
+    }
+
+    public static class DocV1 {
+    }
+
+    public static class Review {
+    }
+
+    public static class Badge {
+    }
+
+    public static class Features {
+    }
+
+    public static class LibraryUpdate {
+    }
+
+    public static class Address {
+    }
+
+    public static class BillingAddressSpec {
+    }
+
+    public static class EncryptedSubscriberInfo {
+    }
+
+    public static class CarrierBillingCredentials {
+    }
+
+    public static class EfeParam {
+    }
+
+    public static class GservicesSetting {
+    }
+
+    public static class ListResponse {
+    }
+
+    public static class ReviewResponse {
+    }
+
+    public static class BuyResponse {
+    }
+
+    public static class PurchaseStatusResponse {
+    }
+
+    public static class DeliveryResponse {
+    }
+
+    public static class AcceptTosResponse {
+    }
+
+    public static class CheckPromoOfferResponse {
+    }
+
+    public static class InstrumentSetupInfoResponse {
+    }
+
+    public static class UploadDeviceConfigResponse {
+    }
+
+    public static class DebugSettingsResponse {
+    }
+
+    public static class CheckIabPromoResponse {
+    }
+
+    public static class RecordUserActivityResponse {
+    }
+
+    public static class RedeemCodeResponse {
+    }
+
+    public static class GetInitialInstrumentFlowStateResponse {
+    }
+
+    public static class CreateInstrumentResponse {
+    }
+
+    public static class ChallengeResponse {
+    }
+
+    public static class BackDeviceChoicesResponse {
+    }
+
+    public static class BackupDocumentChoicesResponse {
+    }
+
+    public static class EarlyUpdateResponse {
+    }
+
+    public static class UpdateUserSettingResponse {
+    }
+
+    public static class UpdateSharingSettingsResponse {
+    }
+
+    public static class ReviewSnippetsResponse {
+    }
+
+    public static class DocumentSharingStateResponse {
+    }
+
+    public static class ModuleDeliveryResponse {
+    }
+
+    public static class DeveloperAppsRequest {
+    }
+
+    public static class RelatedLinksUnknown2 {
+    }
+
+    public static class ActiveExperiments {
+    }
+
+    public static class AndroidAppPatchData {
+    }
+
+    public static class ServerCommands {
+    }
+
+    public static class PreFetch {
+    }
+
+    public static class Notification {
+    }
+
+    public static class ServerMetadata {
+    }
+
+    public static class Targets {
+    }
+
+    public static class ServerCookies {
+    }
+
+    public static class PayloadApi {
+    }
+
+    public static class AddressChallenge {
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public class BuilderConsumer {
+    public EditorTool editorTool;
+    public int number;
+    public EditorPanel editorPanel;
+    public ProtoBuilder protoBuilder;
+    public VolumeController volumeController;
+
+    public BuilderConsumer() {
+    }
+
+    public BuilderConsumer(EditorTool editorTool, int number) {
+        this.editorTool = editorTool;
+        this.number = number;
+    }
+
+    public BuilderConsumer(EditorPanel editorPanel, int number) {
+        this.editorPanel = editorPanel;
+        this.number = number;
+    }
+
+    public BuilderConsumer(ProtoBuilder protoBuilder, int number) {
+        this.protoBuilder = protoBuilder;
+        this.number = number;
+    }
+
+    public BuilderConsumer(VolumeController volumeController, int number) {
+        this.volumeController = volumeController;
+        this.number = number;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ButtonContainer {
+    public Object DEFAULT;
+}

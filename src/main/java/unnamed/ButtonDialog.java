@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ButtonDialog {
+    public Object button;
+    public Object interactionLogger;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ButtonEvent {
+    public Object bits;
+    public Object renderer;
+}

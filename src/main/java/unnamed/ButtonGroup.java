@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ButtonGroup {
+    public Object buttons;
+}

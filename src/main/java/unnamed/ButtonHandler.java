@@ -1,0 +1,11 @@
+package unnamed;
+
+public class ButtonHandler {
+    public Object onClick() {
+        return null;
+    }
+
+    public Object onError() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ButtonHolder {
+    public Object DEFAULT_INSTANCE;
+    public Object buttonRenderer;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ButtonPair {
+    public Object primary;
+    public Object secondary;
+}

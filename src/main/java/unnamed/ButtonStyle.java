@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ButtonStyle {
+    public Object defaultInstance;
+    public Object style;
+    public Object styleCase;
+    public Object size;
+    public Object bitField;
+}

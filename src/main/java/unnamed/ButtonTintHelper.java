@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ButtonTintHelper {
+    public Object TAG;
+}

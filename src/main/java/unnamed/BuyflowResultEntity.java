@@ -1,0 +1,11 @@
+package unnamed;
+
+public class BuyflowResultEntity {
+    public Object DEFAULT_INSTANCE;
+    public Object result;
+    public Object bitField0;
+
+    public Object toByteArray() {
+        return null;
+    }
+}

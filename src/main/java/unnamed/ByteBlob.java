@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ByteBlob {
+    public Object toByteArray() {
+        return null;
+    }
+}

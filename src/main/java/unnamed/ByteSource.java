@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ByteSource {
+    public ByteSource wrap(byte[] byteValues) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ByteStoreSource {
+    public Object byteStoreProvider;
+}

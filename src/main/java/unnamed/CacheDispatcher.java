@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CacheDispatcher {
+    public EventTracker getTracker(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CacheEntryStore {
+    public Object prefix;
+}

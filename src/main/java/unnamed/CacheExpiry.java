@@ -1,0 +1,9 @@
+package unnamed;
+
+public class CacheExpiry {
+    public Object clock;
+
+    public Object getMaxAge() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CacheFlags {
+    public Object flag;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CacheHolder {
+    public Object source;
+    public Object cache;
+}

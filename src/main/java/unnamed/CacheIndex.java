@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CacheIndex {
+    public Object entries;
+    public Object pendingKeys;
+}

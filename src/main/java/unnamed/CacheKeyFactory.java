@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CacheKeyFactory {
+    public Object register(Listener listener) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CacheListHolder {
+    public Object items;
+    public Object cache;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class CacheManager {
+    public Object VERSION;
+
+    public Object access$1500(Throwable throwable) {
+        return null;
+    }
+
+    public Object access$1600(Throwable throwable) {
+        return null;
+    }
+}

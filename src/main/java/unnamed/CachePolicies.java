@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CachePolicies {
+    public Object DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CacheSettings {
+    public Object DEFAULT_INSTANCE;
+}

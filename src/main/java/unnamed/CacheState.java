@@ -1,0 +1,28 @@
+package unnamed;
+
+public class CacheState {
+    public Object bitField;
+    public Object key;
+    public Object idList;
+    public Object schemaVersion;
+    public Object data;
+    public Object DEFAULT_INSTANCE;
+    public Object primaryEntry;
+    public Object secondaryEntry;
+
+    public Object mutableEntries() {
+        return null;
+    }
+
+    public Object mutableItems() {
+        return null;
+    }
+
+    public Object mutablePending() {
+        return null;
+    }
+
+    public Object toBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Map;
+
+public class CacheStore {
+    public Object cache;
+    public Object backend;
+
+    public DataStream entryFor(Map map, Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CachedResponse {
+    public Object toByteArray() {
+        return null;
+    }
+}

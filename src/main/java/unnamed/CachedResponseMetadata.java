@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CachedResponseMetadata {
+    public Object toByteArray() {
+        return null;
+    }
+}

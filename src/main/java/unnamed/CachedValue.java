@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CachedValue {
+    public Object owner;
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CalculatorOptionsProto {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CallResult {
+    public Object DEFAULT_INSTANCE;
+}

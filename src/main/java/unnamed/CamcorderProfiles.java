@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.media.CamcorderProfile;
+
+public class CamcorderProfiles {
+    public CamcorderProfile getProfile(int number, int number2, int number3) {
+        return null;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class CameraConfigBuilder {
+    public Object lifecycleOwner;
+    public Object stateHandler;
+    public Object frameHandler;
+    public Object previewListener;
+    public Object recordingListener;
+    public Object errorListener;
+    public Object session;
+    public Object surfaceProvider;
+    public Object providerHolder;
+
+    public CameraConfig build() {
+        return null;
+    }
+
+    public Object setAudioEnabled(boolean flag) {
+        return null;
+    }
+
+    public Object setCameraSelector(Object object) {
+        return null;
+    }
+
+    public Object setCaptureMode(Object object) {
+        return null;
+    }
+
+    public Object setExecutor(Executor executor) {
+        return null;
+    }
+
+    public Object setMirrorEnabled(boolean flag) {
+        return null;
+    }
+
+    public Object setUseCases(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import j$.util.OptionalInt;
+import java.util.function.Consumer;
+
+public class CameraConfigParams {
+    public Consumer frameCallback;
+    public Object sessionName;
+    public Object sessionOptions;
+    public Object cameraSelector;
+    public Object captureMode;
+    public OptionalInt lensFacingOverride;
+    public Object defaultLensFacing;
+    public Object previewListener;
+    public Object recordingListener;
+    public Object surfaceProvider;
+    public Object useCases;
+    public Object cameraView;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CameraConstants {
+    public Object cameraMarker;
+}

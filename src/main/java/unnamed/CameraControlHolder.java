@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CameraControlHolder {
+    public Object setEnabled(boolean flag) {
+        return null;
+    }
+}

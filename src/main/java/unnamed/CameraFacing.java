@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CameraFacing {
+    public Object BACK;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CameraMode {
+    public Object DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CameraProgressPresenter {
+    public Object progressIndicator;
+}

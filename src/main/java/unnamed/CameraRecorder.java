@@ -1,0 +1,19 @@
+package unnamed;
+
+public class CameraRecorder {
+    public Object session;
+    public Object listener;
+    public Object state;
+
+    public Object release() {
+        return null;
+    }
+
+    public Object start() {
+        return null;
+    }
+
+    public Object stop() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class CameraStateError {
+    public Object cause;
+    public Object code;
+
+    public Object getType() {
+        return null;
+    }
+}

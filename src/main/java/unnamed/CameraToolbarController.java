@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CameraToolbarController {
+    public Object stateStore;
+    public Object scheduler;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Candidate {
+    public Object isPinned;
+    public Object videoId;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class CapabilityCheckResponse {
+    public Object DEFAULT_INSTANCE;
+    public Object outcome_;
+    public Object bitField0_;
+    public Object config_;
+
+    public Object toByteArray() {
+        return null;
+    }
+}

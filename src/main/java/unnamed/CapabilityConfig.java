@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CapabilityConfig {
+    public Object SUPPORTED;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CapabilityRegistry {
+    public Object enabledValues() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CaptionClickListener {
+    public Object onClicked() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CaptionDraftPanel {
+    public DraftSource pendingDraft;
+    public Object router;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CaptionEditCallbacks {
+    public Object onDone() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CaptionRenderer {
+    public Object presenceBits;
+    public Object text;
+}

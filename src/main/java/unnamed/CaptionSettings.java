@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CaptionSettings {
+    public CaptionConfig config() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CaptionText {
+    public Object DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CaptionTrackEntry {
+    public Object trackId;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CaptionWidget {
+    public Object setVisibility(int number) {
+        return null;
+    }
+}

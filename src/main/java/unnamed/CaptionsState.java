@@ -1,0 +1,9 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public class CaptionsState {
+    public Optional captions;
+    public Optional stickerController;
+    public Object tracks;
+}

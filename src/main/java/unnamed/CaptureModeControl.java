@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CaptureModeControl {
+    public Object reset() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CaptureResultHandler {
+    public Object handle(CaptureResult captureResult) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CaptureState {
+    public Object status;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class CaseMapper {
+    public int number;
+
+    public CaseMapper() {
+    }
+
+    public CaseMapper(int number) {
+        this.number = number;
+    }
+}

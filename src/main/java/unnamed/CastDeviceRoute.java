@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CastDeviceRoute {
+    public Object device;
+}

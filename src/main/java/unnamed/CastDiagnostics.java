@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CastDiagnostics {
+    public Object record() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class CategoryCount {
+    public Object count;
+    public Object bits;
+
+    public ProtoBuilder toBuilder() {
+        return null;
+    }
+}

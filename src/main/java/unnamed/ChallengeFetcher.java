@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class ChallengeFetcher {
+    public Object challenge;
+    public Object challengeState;
+    public Object expiryTimeMillis;
+    public Object clockProvider;
+    public Object executor;
+    public Object loggerProvider;
+
+    public ListenableFuture fetchChallenge() {
+        return null;
+    }
+
+    public Object logError(String text) {
+        return null;
+    }
+
+    public Object logException(String text, Object object) {
+        return null;
+    }
+
+    public Object logException(String text, Throwable throwable) {
+        return null;
+    }
+
+    public Object reportEvent(int number) {
+        return null;
+    }
+
+    public Object scheduleRefresh(int number) {
+        return null;
+    }
+
+    public Object scheduleRefresh(long longValue) {
+        return null;
+    }
+}

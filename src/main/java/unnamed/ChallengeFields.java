@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChallengeFields {
+    public String get(String text) {
+        return null;
+    }
+}

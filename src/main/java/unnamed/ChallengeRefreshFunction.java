@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ChallengeRefreshFunction {
+    public int number;
+
+    public ChallengeRefreshFunction() {
+    }
+
+    public ChallengeRefreshFunction(int number) {
+        this.number = number;
+    }
+}

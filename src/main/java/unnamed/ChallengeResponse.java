@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ChallengeResponse {
+    public Object challenge;
+    public Object bitField0;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChangeEvent {
+    public Object entityId;
+    public Object value;
+    public Object expanded;
+}

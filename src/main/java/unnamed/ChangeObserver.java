@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChangeObserver {
+    public Object onChange(ChangeSet changeSet) {
+        return null;
+    }
+}

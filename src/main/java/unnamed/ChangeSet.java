@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChangeSet {
+    public boolean contains(Object object) {
+        return false;
+    }
+}

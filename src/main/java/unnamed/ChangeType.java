@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ChangeType {
+    public Object TIMING;
+    public Object APPLIED_EFFECTS;
+}

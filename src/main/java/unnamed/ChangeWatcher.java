@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChangeWatcher {
+    public Object observable;
+}

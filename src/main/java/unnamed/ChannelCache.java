@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ChannelCache {
+    public Object accountStore;
+    public Object entries;
+}

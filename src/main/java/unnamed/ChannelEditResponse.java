@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelEditResponse {
+    public Object DEFAULT_INSTANCE;
+}

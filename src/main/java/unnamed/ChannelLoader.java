@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ChannelLoader {
+    public Object config;
+    public Object metadataProvider;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChannelLookup {
+    public Object findRecord(ChannelRecordProvider channelRecordProvider, ActionContext actionContext) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelMessage {
+    public Object action;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class ChannelMessageBuilder {
+    public Object params;
+    public Object extras;
+    public ChannelMessage channelMessage;
+
+    public ChannelMessageBuilder() {
+    }
+
+    public ChannelMessageBuilder(ChannelMessage channelMessage) {
+        this.channelMessage = channelMessage;
+    }
+
+    public Object build() {
+        return null;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public class ChannelMetadata {
+    public Object findEntry(String text) {
+        return null;
+    }
+
+    public Object getPrimaryIds() {
+        return null;
+    }
+
+    public Object getSecondaryIds() {
+        return null;
+    }
+
+    public Object load() {
+        return null;
+    }
+
+    public Object loadUpdated() {
+        return null;
+    }
+
+    public Object lookup(String text) {
+        return null;
+    }
+
+    public Object refresh() {
+        return null;
+    }
+
+    public Object refreshUpdated() {
+        return null;
+    }
+
+    public Object update(String text, int number, VideoActionOptions videoActionOptions) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChannelMode {
+    public Object valueOf(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class ChannelProvider {
+    public Object launch(Activity activity, ChannelRequest channelRequest) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class ChannelRecordHandle {
+    public Object get() {
+        return null;
+    }
+
+    public Object getRecord() {
+        return null;
+    }
+}

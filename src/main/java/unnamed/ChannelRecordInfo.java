@@ -1,0 +1,14 @@
+package unnamed;
+
+public class ChannelRecordInfo {
+    public Object policy;
+    public long expirationTimeMs;
+
+    public String getLabel() {
+        return null;
+    }
+
+    public long getSavedTimeMs() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChannelRecordSource {
+    public ChannelRecord channel() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelResponse {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+
+public class ChannelSource {
+    public Object updates;
+    public Object stateStream;
+    public Object currentPaneKey;
+    public Object states;
+    public Object listenerSet;
+    public Object changes;
+    public Object endpointResolver;
+    public Object savedStates;
+
+    public Object addListener(PanelListener panelListener) {
+        return null;
+    }
+
+    public Object addPaneTransitionListener(Object paneChangeListener) {
+        return null;
+    }
+
+    public Object addPaneUpdateListener(Object paneSelectionListener) {
+        return null;
+    }
+
+    public Object currentChannel() {
+        return null;
+    }
+
+    public PaneDescriptor currentPane() {
+        return null;
+    }
+
+    public Object dismissTop() {
+        return null;
+    }
+
+    public Object getChannel() {
+        return null;
+    }
+
+    public PaneDescriptor getCurrentDescriptor() {
+        return null;
+    }
+
+    public BaseFragment getCurrentFragment() {
+        return null;
+    }
+
+    public PaneDescriptor getCurrentPane() {
+        return null;
+    }
+
+    public Object getShelf(int number) {
+        return null;
+    }
+
+    public Object handleBack() {
+        return null;
+    }
+
+    public boolean isPaneSettled() {
+        return false;
+    }
+
+    public Object navigate(PaneDescriptor paneDescriptor) {
+        return null;
+    }
+
+    public Object navigateWith(Object object) {
+        return null;
+    }
+
+    public Object reset() {
+        return null;
+    }
+
+    public Object setPosition(Object object) {
+        return null;
+    }
+}

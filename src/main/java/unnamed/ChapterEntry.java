@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChapterEntry {
+    public Object audioId;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public class ChapterExtension {
+    public Object chapters;
+    public Object extension;
+    public Object EXTENSION;
+    public Object KEY;
+
+    public Object emptyProtobufList() {
+        return null;
+    }
+
+    public Object ensureMutable() {
+        return null;
+    }
+
+    public Object toBuilder() {
+        return null;
+    }
+}

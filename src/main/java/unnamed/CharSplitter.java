@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CharSplitter {
+    public Object on(char charValue) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class ChatButtonController {
+    public Object currentRenderer;
+    public Object container;
+
+    public Object bindRenderer(ButtonRenderer buttonRenderer) {
+        return null;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public Object refresh() {
+        return null;
+    }
+}

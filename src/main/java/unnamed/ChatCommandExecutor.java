@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChatCommandExecutor {
+    public Object executor;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChatItem {
+    public Object id;
+}

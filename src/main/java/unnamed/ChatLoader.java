@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChatLoader {
+    public Object remove(String text) {
+        return null;
+    }
+}

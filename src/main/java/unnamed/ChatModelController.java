@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ChatModelController {
+    public Object currentModel;
+    public Object modelListener;
+}

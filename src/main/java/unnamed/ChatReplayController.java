@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChatReplayController {
+    public PanelContent panelContent;
+}

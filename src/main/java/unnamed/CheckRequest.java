@@ -1,0 +1,8 @@
+package unnamed;
+
+public class CheckRequest {
+    public Object status;
+    public Object DEFAULT_INSTANCE;
+    public String inputUri_;
+    public Object config_;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class CheckStatus {
+    public Object DEFAULT_INSTANCE;
+    public Object eventType_;
+    public Object bitField0_;
+
+    public byte[] toByteArray() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Checkers {
+    public Object INSTANCE;
+}

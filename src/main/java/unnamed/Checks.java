@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import j$.util.Optional;
+import java.util.concurrent.Executor;
+
+public class Checks {
+    public Object check(boolean flag, String text) {
+        return null;
+    }
+
+    public Object checkArgument(boolean flag) {
+        return null;
+    }
+
+    public Object checkArgument(boolean flag, String text) {
+        return null;
+    }
+
+    public Object checkCondition(boolean flag, String text) {
+        return null;
+    }
+
+    public Object checkNotEmpty(String text) {
+        return null;
+    }
+
+    public Object checkNotNull(FileGroup fileGroup) {
+        return null;
+    }
+
+    public Object checkNotNull(TrackType trackType) {
+        return null;
+    }
+
+    public Object checkState(boolean flag) {
+        return null;
+    }
+
+    public Object checkState(boolean flag, String text) {
+        return null;
+    }
+
+    public Object checkWithFormat(boolean flag, String text, FragmentActivityHost fragmentActivityHost) {
+        return null;
+    }
+
+    public Object ensure(boolean flag, Object object) {
+        return null;
+    }
+
+    public Object fromString(String text) {
+        return null;
+    }
+
+    public boolean isNullOrEmpty(String text) {
+        return false;
+    }
+
+    public Object throwUninitialized(String text) {
+        return null;
+    }
+
+    public Object toResult(boolean flag) {
+        return null;
+    }
+
+    public ListenableFuture transform(ListenableFuture listenableFuture, FutureMapper futureMapper, Executor executor) {
+        return null;
+    }
+
+    public ListenableFuture transform(ListenableFuture listenableFuture, FutureTransform futureTransform, InlineExecutor inlineExecutor) {
+        return null;
+    }
+
+    public Object validate(String text) {
+        return null;
+    }
+
+    public Object valueOrNull(Optional optional) {
+        return null;
+    }
+
+    public Object verify(boolean flag, String text) {
+        return null;
+    }
+}

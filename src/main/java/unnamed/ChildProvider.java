@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ChildProvider {
+    public View createView() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChipBarConfig {
+    public ChipBarConfigBuilder builder() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ChipBarRenderer {
+    public Object bitField;
+    public Object selectedChip;
+}

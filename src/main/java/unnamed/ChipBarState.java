@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChipBarState {
+    public Object getSelectedChipIndex() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChipCloud {
+    public Object DEFAULT_INSTANCE;
+    public Object chips;
+    public Object items;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ChipFilterState {
+    public Object items;
+    public Object filterEnabled;
+    public Object filterApplied;
+    public ProtoBuilder responseBuilder;
+}

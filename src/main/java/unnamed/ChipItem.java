@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChipItem {
+    public Object parentVisualElement;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChipSelector {
+    public Object select(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+public class ChipsUpdate {
+    public List oldChips;
+    public List newChips;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CinematicAvailability {
+    public Object stream;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class CinematicController {
+    public Object showAnimators;
+    public Object hideAnimators;
+    public Object views;
+    public Object animatorSet;
+
+    public Object cancel() {
+        return null;
+    }
+}

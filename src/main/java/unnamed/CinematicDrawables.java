@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import j$.util.Optional;
+
+public class CinematicDrawables {
+    public Object apply(Activity activity, Drawable drawable, ImageView imageView) {
+        return null;
+    }
+
+    public Object applyOptional(Activity activity, Optional optional, ImageView imageView) {
+        return null;
+    }
+}

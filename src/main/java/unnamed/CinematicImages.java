@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
+import j$.util.Optional;
+
+public class CinematicImages {
+    public Object setDrawable(Activity activity, Drawable drawable, CinematicImageView cinematicImageView) {
+        return null;
+    }
+
+    public Object setOptionalImage(Activity activity, Optional optional, CinematicImageView cinematicImageView) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CinematicLightingMenu {
+    public Object menu;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CinematicStatus {
+    public Object LOADED;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CircleImageSpec {
+    public Object extension;
+    public Object scale;
+}

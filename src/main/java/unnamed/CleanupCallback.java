@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface CleanupCallback {
+    public default Object clearContainer() {
+        return null;
+    }
+
+    void run();
+
+    public default Object setActive(boolean flag) {
+        return null;
+    }
+
+    public default Object setListener(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public class ClickEvent {
+    public Object renderer;
+    public Object likeRequest;
+    public boolean useLikeCommand;
+    public Object identityProvider;
+    public Object entityStore;
+    public Object rendererUpdater;
+    public CreationButtonBinder creationButtonBinder;
+    public Object likeService;
+    public Object interactionLogger;
+    public Object object;
+
+    public ClickEvent() {
+    }
+
+    public ClickEvent(Object object) {
+        this.object = object;
+    }
+}

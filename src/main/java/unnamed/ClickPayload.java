@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClickPayload {
+    public Object id;
+}

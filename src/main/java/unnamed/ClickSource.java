@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ClickSource {
+    public Object clickTracker;
+    public Object videoId;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ClickState {
+    public Object events;
+    public Object mode;
+    public Object payload;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ClickTargetProvider {
+    public Object getClickTarget() {
+        return null;
+    }
+}

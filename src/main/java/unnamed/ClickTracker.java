@@ -1,0 +1,107 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+
+public class ClickTracker {
+    public Object NONE;
+
+    public Object attach(Object object) {
+        return null;
+    }
+
+    public Object attachChildElement(VisualElement visualElement, LoggableElement loggableElement) {
+        return null;
+    }
+
+    public InteractionLoggingScreen currentScreen() {
+        return null;
+    }
+
+    public InteractionLoggingScreen getScreen() {
+        return null;
+    }
+
+    public Object handle(InteractionEvent interactionEvent) {
+        return null;
+    }
+
+    public Object log(VisualElement visualElement, Object object) {
+        return null;
+    }
+
+    public Object logChange(VisualElement visualElement, ClientMessage clientMessage) {
+        return null;
+    }
+
+    public Object logClick(VisualElement visualElement) {
+        return null;
+    }
+
+    public Object logClick(VisualElement visualElement, Object object) {
+        return null;
+    }
+
+    public Object logImpression(VisualElement visualElement) {
+        return null;
+    }
+
+    public Object logInteraction(int number, LoggableElement loggableElement, Object object) {
+        return null;
+    }
+
+    public Object logInteraction(int number, TrackedElement trackedElement, Object object) {
+        return null;
+    }
+
+    public Object logInteraction(int number, VisualElement visualElement, Object object) {
+        return null;
+    }
+
+    public Object logInteraction(int number, VisualElement visualElement, ClientData clientData) {
+        return null;
+    }
+
+    public Object logInteraction(int number, VisualElement visualElement, InteractionData interactionData) {
+        return null;
+    }
+
+    public Object logInteraction(VisualElement visualElement, Object object) {
+        return null;
+    }
+
+    public Object logInteraction(VisualElement visualElement, ClientMessage clientMessage) {
+        return null;
+    }
+
+    public Object logVisible(LoggableElement loggableElement) {
+        return null;
+    }
+
+    public Object logWithType(int number, VisualElement visualElement, Object object) {
+        return null;
+    }
+
+    public Object registerElement(LoggedElement loggedElement) {
+        return null;
+    }
+
+    public Object registerElement(VisualElement visualElement) {
+        return null;
+    }
+
+    public Object setInteractionLoggingScreen(InteractionLoggingScreen interactionLoggingScreen) {
+        return null;
+    }
+
+    public Object track(ElementRecord elementRecord, ClickConfig clickConfig) {
+        return null;
+    }
+
+    public Object track(TrackedElement trackedElement) {
+        return null;
+    }
+
+    public Object trackClick(int number, VisualElementEvent visualElementEvent, Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClickTrackingParams {
+    public Object EMPTY;
+}

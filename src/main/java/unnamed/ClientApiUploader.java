@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class ClientApiUploader {
+    public Object sessionFactory;
+    public Object thumbnailCache;
+    public Object pendingKeys;
+    public UploadJobTracker jobTracker;
+    public Object executor;
+    public Object activeUploads;
+    public Object uploadFlows;
+
+    public ListenableFuture cacheThumbnail(String text, Bitmap bitmap) {
+        return null;
+    }
+
+    public Object failUpload(String text, int number, String text2, Throwable throwable) {
+        return null;
+    }
+
+    public Object logEvent(String text, UploadFrontendEventType uploadFrontendEventType) {
+        return null;
+    }
+
+    public Object logFailure(String text, Throwable throwable) {
+        return null;
+    }
+
+    public Object onFlowFailed(String text) {
+        return null;
+    }
+
+    public Object registerItem(String text, ItemHolder itemHolder) {
+        return null;
+    }
+
+    public Object resolveItem(ItemDescriptor itemDescriptor) {
+        return null;
+    }
+
+    public Object setPending(String text, boolean flag) {
+        return null;
+    }
+}

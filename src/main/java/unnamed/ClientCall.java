@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClientCall {
+    public Object defaultInstance;
+}

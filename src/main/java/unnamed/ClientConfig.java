@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ClientConfig {
+    public Object experiments;
+    public boolean submitDisabled;
+    public Object flags;
+
+    public Object getSettings() {
+        return null;
+    }
+
+    public Object isFeatureEnabled() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ClientContext {
+    public Object provider;
+    public Object navigator;
+    public Object DEFAULT_INSTANCE;
+    public Object bitField0_;
+    public Object instanceId;
+    public Object idRestricted;
+    public Object idStatus;
+
+    public Object getIdentity() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class ClientEvent {
+    public Object DEFAULT_INSTANCE;
+    public Object payload_;
+    public Object payloadCase_;
+    public Object payload;
+    public Object eventId;
+    public Object payloadCase;
+    public Object defaultInstance;
+    public Object deviceInfo;
+    public Object fieldFlags;
+    public Object networkStatsEvent;
+    public Object type;
+    public Object heartbeatRequest;
+    public Object eventType;
+    public Object timeLimitInfo;
+}

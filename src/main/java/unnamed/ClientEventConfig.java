@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClientEventConfig {
+    public Object mode;
+}

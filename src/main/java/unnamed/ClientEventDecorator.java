@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClientEventDecorator {
+    void decorate(ClientEvent clientEvent);
+}

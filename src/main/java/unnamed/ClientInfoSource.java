@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ClientInfoSource {
+    public ClientInfo getClientInfo() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ClientLogEntry {
+    public Object DEFAULT;
+    public Object bitField1;
+    public Object panelExpanded;
+    public Object panelFullscreen;
+}

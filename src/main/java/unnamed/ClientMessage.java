@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ClientMessage {
+    public Object defaultInstance;
+    public Object subEvent;
+    public Object flags;
+}

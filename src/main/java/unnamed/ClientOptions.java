@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClientOptions {
+    public Object key;
+}

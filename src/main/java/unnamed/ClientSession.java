@@ -1,0 +1,23 @@
+package unnamed;
+
+public class ClientSession {
+    public Object edit(int number) {
+        return null;
+    }
+
+    public Object getBoolean(int number) {
+        return null;
+    }
+
+    public int getInt(int number) {
+        return 0;
+    }
+
+    public long getLong(int number) {
+        return 0;
+    }
+
+    public boolean isEnabled(int number) {
+        return false;
+    }
+}

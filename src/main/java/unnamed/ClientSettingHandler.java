@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ClientSettingHandler {
+    public Factory selectionFactory;
+    public Object settingUpdater;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClientSettings {
+    public Object enabled;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ClientSource {
+    public Object getClient() {
+        return null;
+    }
+}

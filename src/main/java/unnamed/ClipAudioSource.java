@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ClipAudioSource {
+    public Object clip;
+    public Object context;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ClipEditController {
+    public Object scheduler;
+    public Object stateStore;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipEditLogging {
+    public Object INIT_MARKER;
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public class ClipEntry {
+    public Object startTime;
+    public Object duration;
+    public Object id;
+    public int layer;
+    public Object bitField;
+    public Object segmentIds;
+    public Object c;
+    public Object j;
+    public Object k;
+    public Object m;
+    public Object g;
+    public Object h;
+    public Object i;
+    public Object presenceBits;
+    public Object stickerId;
+    public Object type;
+    public Object extraEntries;
+    public Object dataCase;
+    public Object data;
+    public Object timelineId;
+    public Object kindCase;
+    public Object kind;
+    public Object effectCase;
+    public Object effect;
+    public Object contentCase;
+    public Object content;
+    public Object bounds;
+    public Object DEFAULT_INSTANCE;
+    public Object name;
+    public Object size;
+    public Object position;
+    public Object timestamp;
+    public Object endTime;
+    public Object translation;
+    public Object bitField0;
+    public Object payload;
+    public Object bits;
+    public Object start;
+    public Object flags;
+    public Object payloadCase;
+    public Object end;
+    public long segmentKey;
+    public Object defaultInstance;
+    public Object text;
+    public long editorId;
+    public Object matrix;
+    public Object segments;
+    public Object bitField0_;
+    public Object startOffset;
+
+    public Object emptyProtobufList() {
+        return null;
+    }
+
+    public Object toBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public class ClipEvent {
+    public Object selectedEntry;
+    public ClipEntry clipEntry;
+    public Optional optional;
+    public Optional optional2;
+
+    public ClipEvent() {
+    }
+
+    public ClipEvent(ClipEntry clipEntry, Optional optional, Optional optional2) {
+        this.clipEntry = clipEntry;
+        this.optional = optional;
+        this.optional2 = optional2;
+    }
+
+    public ClipEvent(ClipEntry clipEntry, Optional optional) {
+        this.clipEntry = clipEntry;
+        this.optional = optional;
+    }
+}

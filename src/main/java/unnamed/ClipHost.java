@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipHost {
+    public Object events;
+}

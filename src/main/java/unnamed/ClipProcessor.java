@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipProcessor {
+    public Object renderer;
+}

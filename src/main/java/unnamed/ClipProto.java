@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipProto {
+    public Object DEFAULT_INSTANCE;
+}

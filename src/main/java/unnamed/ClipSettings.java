@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipSettings {
+    public Object options;
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import j$.time.Instant;
+import j$.time.temporal.Temporal;
+
+public class Clock {
+    public Instant currentInstant() {
+        return null;
+    }
+
+    public long currentTimeMillis() {
+        return 0;
+    }
+
+    public long elapsedRealtime() {
+        return 0;
+    }
+
+    public Object elapsedRealtimeNanos() {
+        return null;
+    }
+
+    public Object instant() {
+        return null;
+    }
+
+    public long millis() {
+        return 0;
+    }
+
+    public Object nanoTime() {
+        return null;
+    }
+
+    public Temporal now() {
+        return null;
+    }
+
+    public Object uptime() {
+        return null;
+    }
+}

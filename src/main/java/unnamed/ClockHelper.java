@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ClockHelper {
+    public InteractionLogger getInteractionLogger() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClockProvider {
+    public Object clock;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public class ClockSource {
+    public Object queue;
+
+    public Object isRestricted() {
+        return null;
+    }
+
+    public Object observe(Class classValue) {
+        return null;
+    }
+
+    public Object refresh(List list) {
+        return null;
+    }
+
+    public Object submit(ActionRequest actionRequest) {
+        return null;
+    }
+
+    public Object submit(OrchestrationAction orchestrationAction) {
+        return null;
+    }
+}

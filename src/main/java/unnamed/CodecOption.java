@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CodecOption {
+    public Object values() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CollectedPair {
+    public Object combine(Combiner combiner) {
+        return null;
+    }
+}

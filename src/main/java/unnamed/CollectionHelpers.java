@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+public class CollectionHelpers {
+    public Object addAll(ArrayList arrayList, Collection collection) {
+        return null;
+    }
+
+    public Object combine(List list, Collection collection) {
+        return null;
+    }
+
+    public Object contains(Set set, Object object) {
+        return null;
+    }
+
+    public Object listOf(Object object) {
+        return null;
+    }
+
+    public static Collection plus(Collection collection, Collection collection2) {
+        return null;
+    }
+
+    public int sizeOrDefault(Iterable iterable) {
+        return 0;
+    }
+
+    public int sizeOrDefault(ArrayList arrayList) {
+        return 0;
+    }
+
+    public int sizeOrDefault(Collection collection) {
+        return 0;
+    }
+
+    public int sizeOrDefault(List list) {
+        return 0;
+    }
+
+    public Object sortedWith(List list, SegmentComparator segmentComparator) {
+        return null;
+    }
+
+    public Object throwOverflow() {
+        return null;
+    }
+
+    public Set toSet(Collection collection) {
+        return null;
+    }
+}

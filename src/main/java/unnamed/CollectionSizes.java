@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public class CollectionSizes {
+    public Object sizeOrDefault(List list) {
+        return null;
+    }
+}

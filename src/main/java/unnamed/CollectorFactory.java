@@ -1,0 +1,9 @@
+package unnamed;
+
+import j$.util.stream.Collector;
+
+public class CollectorFactory {
+    public Collector partitioning(DurationFunction durationFunction, Object object, Object object2) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CollectorHolder {
+    public Object immutableSetCollector;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ColorProto {
+    public Object alpha;
+    public Object red;
+    public Object green;
+    public Object blue;
+    public Object DEFAULT_INSTANCE;
+    public Object bitField0;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ColorSet {
+    public Object EXTENSION;
+    public Object entries;
+}

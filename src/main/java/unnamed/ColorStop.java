@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ColorStop {
+    public Object position;
+    public Object color;
+}

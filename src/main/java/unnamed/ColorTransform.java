@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ColorTransform {
+    public Object flags;
+    public Object fraction;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class CombinedResult {
+    public ListenableFuture listenableFuture;
+    public ListenableFuture listenableFuture2;
+    public int number;
+    public Object object;
+
+    public CombinedResult() {
+    }
+
+    public CombinedResult(ListenableFuture listenableFuture, ListenableFuture listenableFuture2, int number, Object object) {
+        this.listenableFuture = listenableFuture;
+        this.listenableFuture2 = listenableFuture2;
+        this.number = number;
+        this.object = object;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommandClickHandler {
+    public Object commandProvider;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommandContainer {
+    public Object commandCase;
+    public Object command;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommandContext {
+    public Object source;
+}

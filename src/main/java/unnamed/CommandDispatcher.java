@@ -1,0 +1,33 @@
+package unnamed;
+
+public class CommandDispatcher {
+    public Object logger;
+    public Object stopped;
+    public Object handler;
+    public Object commandListener;
+    public Object updateListener;
+
+    public Object current() {
+        return null;
+    }
+
+    public Object dispatch(ActionCommand actionCommand) {
+        return null;
+    }
+
+    public Object dispatch(Command command) {
+        return null;
+    }
+
+    public Object dispatch(CommandProto commandProto, Object object) {
+        return null;
+    }
+
+    public Object dispatch(DismissAction dismissAction) {
+        return null;
+    }
+
+    public Object submit(Object resultMapper4) {
+        return null;
+    }
+}

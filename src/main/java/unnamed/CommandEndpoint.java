@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CommandEndpoint {
+    public Object DEFAULT_INSTANCE;
+    public Object l;
+    public Object defaultInstance;
+}

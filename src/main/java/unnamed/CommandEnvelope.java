@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommandEnvelope {
+    public Object metadata;
+}

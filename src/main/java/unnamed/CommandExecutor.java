@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+public class CommandExecutor {
+    public Object execute(Command command) {
+        return null;
+    }
+
+    public Object execute(Command command, Object object) {
+        return null;
+    }
+
+    public Object execute(Command command, List list, boolean flag, ImpressionClient[] impressionClients) {
+        return null;
+    }
+
+    public Object execute(CommandModel commandModel) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class CommandFactory {
+    public Command forPlaylist(String text, String text2, int number, float floatValue) {
+        return null;
+    }
+
+    public Object forVideo(String text, Object object, Object object2) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommandFinishedEvent {
+    public Object command;
+}

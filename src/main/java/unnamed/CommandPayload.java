@@ -1,0 +1,8 @@
+package unnamed;
+
+public class CommandPayload {
+    public Object DEFAULT_INSTANCE;
+    public Object mode;
+    public Object bitField0;
+    public Object content;
+}

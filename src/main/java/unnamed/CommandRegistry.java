@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CommandRegistry {
+    public Object remove(Command command) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CommandResolver {
+    public Object resolve(EndpointCommand endpointCommand) {
+        return null;
+    }
+}

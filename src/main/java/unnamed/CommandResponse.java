@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommandResponse {
+    public Object metadata;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.net.Uri;
+
+public interface CommandResponseListener {
+    public default Object export(Uri uri, long longValue) {
+        return null;
+    }
+
+    public default Object filter(PredicateAdapter2 predicateAdapter2) {
+        return null;
+    }
+
+    void onResponse(Object object);
+
+    public default Object restartListening() {
+        return null;
+    }
+}

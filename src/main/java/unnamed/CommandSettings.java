@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommandSettings {
+    public Object bitField0;
+    public Object command;
+}

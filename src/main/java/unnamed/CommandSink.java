@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CommandSink {
+    public Object execute(Command command) {
+        return null;
+    }
+}

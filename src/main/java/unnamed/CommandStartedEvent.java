@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommandStartedEvent {
+    public Object command;
+}

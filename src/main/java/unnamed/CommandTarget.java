@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommandTarget {
+    public Object router;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CommandUtils {
+    public Object isSoundCommand(Command command) {
+        return null;
+    }
+}

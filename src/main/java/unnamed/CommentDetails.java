@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommentDetails {
+    public Object bitField;
+    public Object id;
+}

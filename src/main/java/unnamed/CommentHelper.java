@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CommentHelper {
+    public Object supportsText(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommentRenderer {
+    public Object bitField0;
+    public Object headerText;
+}

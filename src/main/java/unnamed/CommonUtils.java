@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+public class CommonUtils {
+    public Object addDetail(String text, String text2, ArrayList arrayList) {
+        return null;
+    }
+
+    public Object addParam(String text, String text2, ArrayList arrayList) {
+        return null;
+    }
+
+    public Object addParam(String text, long longValue, ArrayList arrayList) {
+        return null;
+    }
+
+    public Object checkCondition(boolean flag, String text) {
+        return null;
+    }
+
+    public Object checkNotNull(Object object) {
+        return null;
+    }
+
+    public Object checkState(boolean flag, String text) {
+        return null;
+    }
+
+    public Object createError(ArrayList arrayList, Object object, int number) {
+        return null;
+    }
+
+    public Object createError(ArrayList arrayList, RuntimeException runtimeException, int number) {
+        return null;
+    }
+
+    public Object execute(ControllerRunnable controllerRunnable, Object object) {
+        return null;
+    }
+
+    public boolean isNullOrEmpty(String text) {
+        return false;
+    }
+
+    public Object logFailure(EventSender eventSender, RuntimeException runtimeException, String text) {
+        return null;
+    }
+
+    public Object logFailure(EventSender eventSender, Throwable throwable, String text) {
+        return null;
+    }
+
+    public Object parseProto(byte[] byteValues, Object object) {
+        return null;
+    }
+
+    public Object reportEvent(EventSink eventSink, String text, ArrayList arrayList) {
+        return null;
+    }
+
+    public ListenableFuture submit(SyncletLoader syncletLoader, Object object) {
+        return null;
+    }
+
+    public String surround(String text, String text2, String text3) {
+        return null;
+    }
+
+    public ListenableFuture transform(ListenableFuture listenableFuture, ResultMappers resultMappers, Object object) {
+        return null;
+    }
+
+    public ListenableFuture transform(ListenableFuture listenableFuture, StickerFunctions stickerFunctions, Executor executor) {
+        return null;
+    }
+
+    public ListenableFuture transformAsync(ListenableFuture listenableFuture, Object chainStep, Executor executor) {
+        return null;
+    }
+
+    public static ListenableFuture transformAsync(ListenableFuture listenableFuture, OfflineTransform offlineTransform, Executor executor) {
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import j$.time.Duration;
+
+public class ComparableBounds {
+    public Object end;
+    public Object start;
+    public Comparable comparable;
+    public Comparable comparable2;
+    public Duration duration;
+    public Duration duration2;
+
+    public ComparableBounds() {
+    }
+
+    public ComparableBounds(Comparable comparable, Comparable comparable2) {
+        this.comparable = comparable;
+        this.comparable2 = comparable2;
+    }
+
+    public ComparableBounds(Duration duration, Duration duration2) {
+        this.duration = duration;
+        this.duration2 = duration2;
+    }
+}

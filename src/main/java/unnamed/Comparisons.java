@@ -1,0 +1,9 @@
+package unnamed;
+
+import j$.time.Duration;
+
+public class Comparisons {
+    public Comparable max(Duration duration, Duration duration2) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CompatChecks {
+    public boolean isSupported() {
+        return false;
+    }
+}

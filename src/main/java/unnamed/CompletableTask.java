@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CompletableTask {
+    public Object complete() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CompleteEvent {
+    public Object video;
+}

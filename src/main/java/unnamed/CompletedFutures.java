@@ -1,0 +1,10 @@
+package unnamed;
+
+public class CompletedFutures {
+    public Object immediateNull;
+    public Object VOID;
+
+    public Object of(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CompleterRegistry {
+    public CompleterFactory current() {
+        return null;
+    }
+}

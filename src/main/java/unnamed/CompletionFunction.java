@@ -1,0 +1,12 @@
+package unnamed;
+
+public class CompletionFunction {
+    public int number;
+
+    public CompletionFunction() {
+    }
+
+    public CompletionFunction(int number) {
+        this.number = number;
+    }
+}

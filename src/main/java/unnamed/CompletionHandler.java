@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CompletionHandler {
+    public Object handleError(Throwable throwable) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CompletionPipeline {
+    public Object toSingleDefault(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CompletionTask {
+    Object attach(CompletionHandle completionHandle);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Completions {
+    public Object DONE;
+}

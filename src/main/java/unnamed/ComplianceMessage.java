@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ComplianceMessage {
+    public Object DEFAULT_INSTANCE;
+}

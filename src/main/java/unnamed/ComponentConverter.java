@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ComponentConverter {
+    public ComponentModel convert(ElementRenderer elementRenderer) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ComponentHolder2 {
+    public Object getComponentTree() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ComponentListEvent {
+    public Object items;
+    public Object header;
+    public Object bitField;
+    public Object label;
+    public Object DEFAULT_INSTANCE;
+    public Object sharedValue;
+}

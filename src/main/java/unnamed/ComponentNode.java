@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ComponentNode {
+    public Object getBounds() {
+        return null;
+    }
+
+    public ComponentHost getHostView() {
+        return null;
+    }
+
+    public ComponentSpacing getSpacing() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ComponentOwner {
+    public ApplicationComponent applicationComponent;
+    public Object component;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ComponentProxy {
+    public Object object;
+
+    public ComponentProxy() {
+    }
+
+    public ComponentProxy(Object object) {
+        this.object = object;
+    }
+}

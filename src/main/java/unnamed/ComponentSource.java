@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ComponentSource {
+    public Object getComponent() {
+        return null;
+    }
+}

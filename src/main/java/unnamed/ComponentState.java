@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ComponentState {
+    public Object store;
+    public Object keySource;
+}

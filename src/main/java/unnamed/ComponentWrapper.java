@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import com.google.android.libraries.elements.interfaces.ComponentConfig;
+
+public class ComponentWrapper {
+    public Object owner;
+    public Object component;
+    public ShortsCreationPresenter shortsCreationPresenter;
+    public Object object;
+    public Object overlayPresenter;
+    public ComponentConfig componentConfig;
+
+    public ComponentWrapper() {
+    }
+
+    public ComponentWrapper(ShortsCreationPresenter shortsCreationPresenter, Object object) {
+        this.shortsCreationPresenter = shortsCreationPresenter;
+        this.object = object;
+    }
+
+    public ComponentWrapper(Object overlayPresenter) {
+        this.overlayPresenter = overlayPresenter;
+    }
+
+    public ComponentWrapper(ComponentConfig componentConfig) {
+        this.componentConfig = componentConfig;
+    }
+
+    public MediaPicker createPicker(Context context, Object object, Object object2, Object greenScreenBackgroundPresenter) {
+        return null;
+    }
+}

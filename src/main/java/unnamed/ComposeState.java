@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ComposeState {
+    public Object selection;
+    public Object mode;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ComposerSource {
+    public Object handleError(Exception exception) {
+        return null;
+    }
+}

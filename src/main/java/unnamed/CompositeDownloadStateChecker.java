@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CompositeDownloadStateChecker {
+    public Object checkers;
+    public Object executor;
+}

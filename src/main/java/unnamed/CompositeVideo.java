@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CompositeVideo {
+    public String compositeVideoId;
+    public Object videoId;
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.io.OutputStream;
+import java.util.List;
+
+public class Composition {
+    public Object tracks;
+    public Object segments;
+    public Object DEFAULT_INSTANCE;
+    public CanvasSize canvasSize;
+    public Object bitField;
+    public Object restoreEnabled;
+    public Object items;
+    public Object DEFAULT;
+    public List clips;
+    public Object overlays;
+    public Object taggedItems;
+    public Object presenceBits;
+    public Object sourceUri;
+    public Object duration;
+    public Iterable audioEntries;
+    public Object entries;
+    public Object keys;
+    public Object effects;
+    public Object primaryComponents;
+    public Object effectEntries;
+    public Object videoUri;
+    public Object extensions;
+    public Iterable clipEntries;
+
+    public Object emptyProtobufList() {
+        return null;
+    }
+
+    public Object toBuilder() {
+        return null;
+    }
+
+    public Object writeTo(OutputStream outputStream) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CompositionDefaults {
+    public Object DEFAULT_DURATION;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import j$.util.Optional;
+
+public class CompositionLoader {
+    public Object pending;
+
+    public Object loadComposition(Composition composition, Optional optional) {
+        return null;
+    }
+
+    public Object loadFromUrl(Context context, String text, String text2) {
+        return null;
+    }
+
+    public Object notifyIdle() {
+        return null;
+    }
+}

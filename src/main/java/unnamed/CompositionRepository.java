@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CompositionRepository {
+    public Object pendingTasks;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class CompositionState {
+    public Object composition;
+    public Object bitField0;
+
+    public Object snapshot() {
+        return null;
+    }
+
+    public Object toBuilder() {
+        return null;
+    }
+}

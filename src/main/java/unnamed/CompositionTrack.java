@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CompositionTrack {
+    public Object segmentRefs;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CompositionTranslator {
+    public Object trimState;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Compositor {
+    public Object process() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class Config {
+    public Object DEFAULT_INSTANCE;
+    public Object flags;
+    public ConfigStore configStore;
+    public SessionStore sessionStore;
+    public Object object;
+
+    public Config() {
+    }
+
+    public Config(ConfigStore configStore, SessionStore sessionStore, Object object) {
+        this.configStore = configStore;
+        this.sessionStore = sessionStore;
+        this.object = object;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConfigBundle {
+    public Object config;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConfigDefaults {
+    public Object INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConfigDetails {
+    public Object DEFAULT_INSTANCE;
+    public Object command;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConfigEntries {
+    public Object a;
+    public Object b;
+}

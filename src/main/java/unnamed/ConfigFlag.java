@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConfigFlag {
+    public Object KEY;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConfigList {
+    public Object a;
+    public Object b;
+}

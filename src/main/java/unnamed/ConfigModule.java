@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ConfigModule {
+    public Object config() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConfigOptionsProto {
+    public Object presenceBits;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConfigResponse {
+    public Object config;
+}

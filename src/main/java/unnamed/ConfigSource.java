@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ConfigSource {
+    public Object getConfig() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class ConfigStore {
+    public Object snapshotHolder;
+    public Object configProvider;
+    public Object flags;
+
+    public Object getConfig() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ConfigStream {
+    public Object updates() {
+        return null;
+    }
+}

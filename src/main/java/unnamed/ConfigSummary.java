@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ConfigSummary {
+    public Object a;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object b;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ConfigurationProvider {
+    public Object get() {
+        return null;
+    }
+}

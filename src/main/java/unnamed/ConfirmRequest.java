@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ConfirmRequest {
+    public ConfirmRequestBuilder newBuilder() {
+        return null;
+    }
+}

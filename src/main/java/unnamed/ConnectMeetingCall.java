@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConnectMeetingCall {
+    public Object a;
+    public Object b;
+}

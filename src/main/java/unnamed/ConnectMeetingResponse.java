@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConnectMeetingResponse {
+    public Object defaultInstance;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConnectionHolder {
+    public Object screenHost;
+    public Object session;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConnectionSignal {
+    public ConnectionType connectionType;
+    public Object level;
+}

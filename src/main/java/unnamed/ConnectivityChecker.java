@@ -1,0 +1,11 @@
+package unnamed;
+
+public class ConnectivityChecker {
+    public boolean isConnected() {
+        return false;
+    }
+
+    public Object isOnWifi() {
+        return null;
+    }
+}

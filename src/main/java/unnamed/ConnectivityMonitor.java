@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ConnectivityMonitor {
+    public Object isConnected() {
+        return null;
+    }
+}

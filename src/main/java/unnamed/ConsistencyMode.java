@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConsistencyMode {
+    public Object DONT_CARE;
+}

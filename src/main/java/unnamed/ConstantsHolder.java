@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.view.View;
+import j$.util.Optional;
+import java.util.Collection;
+
+public class ConstantsHolder {
+    public Object constant;
+    public Object statusMarker;
+    public Object canPlayShorts;
+    public Object shortsModeState;
+    public Object reloadRequest;
+    public Object player;
+    public Object stateObserver;
+    public Object overlay;
+    public Object fallback;
+    public Object trackedItems;
+    public Object pendingRefresh;
+    public Object typeId;
+    public Object featureFlags;
+    public Object channelSourceRef;
+    public ChipBarModel chipBarModel;
+    public Object aj;
+    public Object experiments;
+    public ShownCallback shownCallback;
+    public Object modeController;
+    public Object flags;
+    public Object titleSource;
+    public Object sentinel;
+
+    public Object applyShortsState() {
+        return null;
+    }
+
+    public Object currentState() {
+        return null;
+    }
+
+    public Optional findRecyclerHolder() {
+        return null;
+    }
+
+    public Object getBrowseArgs() {
+        return null;
+    }
+
+    public Object getPresenter() {
+        return null;
+    }
+
+    public Object handleCommand(ClickCommand clickCommand, Object object) {
+        return null;
+    }
+
+    public boolean hasOverlap(Collection collection, Collection collection2) {
+        return false;
+    }
+
+    public Object hasToolbar() {
+        return null;
+    }
+
+    public Object hm() {
+        return null;
+    }
+
+    public Object insetsSource() {
+        return null;
+    }
+
+    public Object isRtl(Object object) {
+        return null;
+    }
+
+    public Object lifecycleHost() {
+        return null;
+    }
+
+    public Object observeView(View view) {
+        return null;
+    }
+
+    public ResultSource paneState() {
+        return null;
+    }
+
+    public Object paneTag() {
+        return null;
+    }
+
+    public Object setTopInset(int number) {
+        return null;
+    }
+
+    public boolean shouldShowChips(RecyclerHolder recyclerHolder, ResultSource resultSource) {
+        return false;
+    }
+
+    public Object updateLayout() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConsumerBinding {
+    public Object consumer;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ContainerConfig {
+    public Object DEFAULT_INSTANCE;
+}

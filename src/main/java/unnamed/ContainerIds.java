@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ContainerIds {
+    public Object containerId;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ContainerRenderer {
+    public Object watchNextResponse;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Containers {
+    public Object newInstance(boolean flag) {
+        return null;
+    }
+}

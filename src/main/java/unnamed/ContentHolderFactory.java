@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ContentHolderFactory {
+    public ContentHolder create() {
+        return null;
+    }
+}

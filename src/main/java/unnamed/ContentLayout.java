@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ContentLayout {
+    public Object findViewById(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ContentMessage {
+    public Object DEFAULT;
+    public Object header;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class ContentModel {
+    public Object extension;
+    public Object items;
+    public Object presenceBits;
+    public Object label;
+    public Object position;
+    public Object detail;
+
+    public Object release() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ContentRef {
+    public Object DEFAULT_INSTANCE;
+}

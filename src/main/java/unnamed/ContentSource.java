@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ContentSource {
+    public Object getContent() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ContentSourceFactory {
+    public Object forIdentity(Object object) {
+        return null;
+    }
+}

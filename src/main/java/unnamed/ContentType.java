@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ContentType {
+    public Object WRAP_CONTENT;
+    public Object HIDDEN;
+}

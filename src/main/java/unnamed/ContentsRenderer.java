@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ContentsRenderer {
+    public Object defaultInstance;
+    public Object items;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ContextHolder2 {
+    public Object fragment;
+}

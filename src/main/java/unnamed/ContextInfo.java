@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ContextInfo {
+    public Object defaultInstance;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ContextInfoPopulator {
+    public Object populate(ProtoBuilder protoBuilder) {
+        return null;
+    }
+}

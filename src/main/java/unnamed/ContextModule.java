@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+public class ContextModule {
+    public Object create(Context context) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ContextParams {
+    public Object a;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ContextPropagation {
+    public Object wrap(ListenerTask listenerTask) {
+        return null;
+    }
+}

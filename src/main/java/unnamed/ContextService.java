@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ContextService {
+    public Object resolve(ActionContext actionContext) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ContextValues {
+    public Object get(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ContinuationDirection {
+    public Object NEXT;
+}

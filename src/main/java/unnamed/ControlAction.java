@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ControlAction {
+    public Object ON_END;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ControlState {
+    public Object enabled;
+}

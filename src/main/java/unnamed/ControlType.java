@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ControlType {
+    public Object FANZONE;
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public interface Controller {
+    void attach();
+
+    Object close();
+
+    public default Object dispatch(ControllerLambda controllerLambda, InlineExecutor inlineExecutor) {
+        return null;
+    }
+
+    Object getDisposables();
+
+    StateBase getState();
+
+    CharSequence getTitle();
+
+    boolean hasTitle();
+
+    boolean isShowing();
+
+    boolean onBackPressed();
+
+    void release();
+
+    void reset();
+
+    void restoreState(StateBase stateBase, Listener listener, ClickTracker clickTracker);
+
+    void setSection(SectionList sectionList, Listener listener, ClickTracker clickTracker);
+
+    void setShouldShow(boolean flag);
+
+    boolean update(SectionList sectionList, Listener listener, ClickTracker clickTracker);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+
+public class ControllerBase {
+    public Object qb;
+    public Object alwz;
+    public Object apkj;
+    public Object aoko;
+    public Object ancn;
+    public Object anbt;
+
+    public Object F() {
+        return null;
+    }
+
+    public void attach(ControllerArgs controllerArgs) {
+    }
+
+    public String getTag() {
+        return null;
+    }
+
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onViewCreated(View view) {
+    }
+}

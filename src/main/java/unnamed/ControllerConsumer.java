@@ -1,0 +1,17 @@
+package unnamed;
+
+public class ControllerConsumer {
+    public Object dataSavingSettingsController;
+    public int number;
+    public Object effectSelectionController;
+    public Object engagementPanelController;
+    public Object thumbnailEditorController;
+
+    public ControllerConsumer() {
+    }
+
+    public ControllerConsumer(Object dataSavingSettingsController, int number) {
+        this.dataSavingSettingsController = dataSavingSettingsController;
+        this.number = number;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ControllerFactory {
+    public PlayerController create(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Controllers {
+    public VideoController forConfig(TaskConfig taskConfig) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ControlsDisplay {
+    public Object setEndState(boolean flag) {
+        return null;
+    }
+}

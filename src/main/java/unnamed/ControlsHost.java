@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ControlsHost {
+    public Object updateLayout() {
+        return null;
+    }
+}

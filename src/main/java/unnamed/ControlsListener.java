@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ControlsListener {
+    public Object onVisibilityChanged(boolean flag) {
+        return null;
+    }
+}

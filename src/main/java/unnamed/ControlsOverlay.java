@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.ImageView;
+
+public class ControlsOverlay {
+    public Object playbackFlags;
+    public Object controlsContainer;
+    public ViewStub controlsStub;
+    public View firstButton;
+    public View secondButton;
+    public ImageView thirdButton;
+    public boolean thirdButtonEnabled;
+    public StateListener thirdButtonState;
+    public Object stateDelegate;
+    public Object stateKey;
+    public Object controller;
+    public Object listeners;
+
+    public Object hide() {
+        return null;
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import j$.util.Optional;
+
+public class ControlsOverlayView {
+    public Object extension;
+    public Object context;
+    public Object touchHandler;
+    public Object viewModel;
+    public Object settings;
+    public ImageView firstIconView;
+    public ImageView secondIconView;
+    public Object resizeTarget;
+    public Object resizeCallback;
+    public Object iconLayoutEnabled;
+    public View firstShiftedView;
+    public View secondShiftedView;
+    public View thirdShiftedView;
+    public View fourthShiftedView;
+    public View fifthShiftedView;
+    public Object thumbnail;
+    public Object loggerProvider;
+    public ViewGroup marginContainer;
+    public Object baseMargin;
+    public View startInsetView;
+    public View endInsetView;
+    public ViewGroup sizedContainer;
+    public Object toggleController;
+    public Object activeKey;
+    public Object rootView;
+    public Object overlayView;
+    public Object containerView;
+    public Object flags;
+    public Object gestureHandler;
+    public Object gestureFactoryProvider;
+    public Object autoHideController;
+    public Object progressBarContainer;
+    public Object visibilityTracker;
+    public Object trackerFactory;
+    public Object playPauseButton;
+    public Object playPauseFactory;
+    public Object playPauseController;
+    public Object entryPointView;
+    public Object entryPointAnimation;
+    public Object entryPointIntroAnimation;
+    public Object controlsContainer;
+    public Object transitionAnimation;
+    public Object animationContainer;
+    public Object menuContainer;
+    public Object menuTopMargin;
+    public Object insetsFactory;
+    public Object menuInsets;
+    public Object bottomContainer;
+    public Object bottomInsets;
+    public Object progressBar;
+    public Object progressBarInsets;
+    public Object pausingOverlay;
+    public Object pausingOverlayController;
+    public Object pausingOverlayFactory;
+    public Object loadingContainer;
+    public Object controlsToggle;
+    public Object replayBackground;
+    public Object playBackground;
+    public Optional reelController;
+    public Object videoId;
+    public Object endpointResolver;
+    public Object layoutChangeListener;
+    public SizeListener sizeListener;
+    public Object sizeSource;
+    public Object disposables;
+    public Object overlayChanges;
+    public Object playerEvents;
+    public Object visibilityChanges;
+    public Object insetsTracker;
+    public Object layoutTracker;
+    public Object progressChanges;
+    public Object showAnimators;
+    public Object hideAnimators;
+    public Object animatorSet;
+    public Object attachDisposables;
+    public Object componentFactory;
+    public Object componentFactory2;
+    public ComponentHolder componentHolder;
+    public PlayerEventBus playerEventBus;
+    public OverlayStateStore overlayStateStore;
+    public ReelFlags reelFlags;
+    public PlayerLayoutInfo playerLayoutInfo;
+    public SequenceHandler sequenceHandler;
+    public ReelEventDispatcher reelEventDispatcher;
+    public Object object;
+    public AnalyticsLogger analyticsLogger;
+    public SettingsStore settingsStore;
+    public ReelStateCoordinator reelStateCoordinator;
+    public Object object2;
+    public Object object3;
+    public PlayerStatusMonitor playerStatusMonitor;
+    public AccountStatusManager accountStatusManager;
+    public ClockHelper clockHelper;
+    public ErrorToastInterceptor errorToastInterceptor;
+    public LifecycleHelper lifecycleHelper;
+    public RendererRegistry rendererRegistry;
+    public NavigationHost navigationHost;
+    public AppUtilities appUtilities;
+    public OverlayVisibilityState overlayVisibilityState;
+
+    public ControlsOverlayView() {
+    }
+
+    public ControlsOverlayView(Context context, Object componentFactory, Object componentFactory2, ComponentHolder componentHolder, PlayerEventBus playerEventBus, OverlayStateStore overlayStateStore, ReelFlags reelFlags, PlayerLayoutInfo playerLayoutInfo, SequenceHandler sequenceHandler, ReelEventDispatcher reelEventDispatcher, Object object, AnalyticsLogger analyticsLogger, SettingsStore settingsStore, ReelStateCoordinator reelStateCoordinator, Object object2, Object object3, PlayerStatusMonitor playerStatusMonitor, AccountStatusManager accountStatusManager, ClockHelper clockHelper, ErrorToastInterceptor errorToastInterceptor, LifecycleHelper lifecycleHelper, RendererRegistry rendererRegistry, NavigationHost navigationHost, AppUtilities appUtilities, OverlayVisibilityState overlayVisibilityState) {
+        this.context = context;
+        this.componentFactory = componentFactory;
+        this.componentFactory2 = componentFactory2;
+        this.componentHolder = componentHolder;
+        this.playerEventBus = playerEventBus;
+        this.overlayStateStore = overlayStateStore;
+        this.reelFlags = reelFlags;
+        this.playerLayoutInfo = playerLayoutInfo;
+        this.sequenceHandler = sequenceHandler;
+        this.reelEventDispatcher = reelEventDispatcher;
+        this.object = object;
+        this.analyticsLogger = analyticsLogger;
+        this.settingsStore = settingsStore;
+        this.reelStateCoordinator = reelStateCoordinator;
+        this.object2 = object2;
+        this.object3 = object3;
+        this.playerStatusMonitor = playerStatusMonitor;
+        this.accountStatusManager = accountStatusManager;
+        this.clockHelper = clockHelper;
+        this.errorToastInterceptor = errorToastInterceptor;
+        this.lifecycleHelper = lifecycleHelper;
+        this.rendererRegistry = rendererRegistry;
+        this.navigationHost = navigationHost;
+        this.appUtilities = appUtilities;
+        this.overlayVisibilityState = overlayVisibilityState;
+    }
+
+    public Object applyActiveState() {
+        return null;
+    }
+
+    public Object applyInactiveState() {
+        return null;
+    }
+
+    public Object clearOverlays() {
+        return null;
+    }
+
+    public Object isInLayout() {
+        return null;
+    }
+
+    public Object performHapticFeedback(int number) {
+        return null;
+    }
+
+    public Object requestLayout() {
+        return null;
+    }
+
+    public Object resetControls() {
+        return null;
+    }
+
+    public Object resize(Object object, Object object2, int number, int number2) {
+        return null;
+    }
+}

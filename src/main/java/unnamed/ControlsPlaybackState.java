@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ControlsPlaybackState {
+    public Object PAUSED;
+}

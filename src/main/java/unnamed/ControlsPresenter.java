@@ -1,0 +1,118 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import j$.util.Optional;
+
+public class ControlsPresenter {
+    public String selectedTrackId;
+    public Object selectedTrackOffset;
+    public Object trackChanged;
+    public boolean trackSelected;
+    public Object projectStateSource;
+    public Object limitSource;
+    public Object creationConfig;
+    public int defaultRecordLimit;
+    public TooltipState tooltipState;
+    public Object cameraState;
+    public Object executor;
+    public Optional musicController;
+    public TrackSession trackSession;
+    public AudioPreviewPlayer previewPlayer;
+    public ShortsLifecycleConsumer lifecycleConsumer;
+    public Object extendedLimitThreshold;
+    public Object extendedRecordLimit;
+    public Object controls;
+    public Object listener;
+    public boolean controlsVisible;
+    public Object controlsView;
+    public Object context;
+    public Object tooltipController;
+    public Object elementLogger;
+    public Object enabled;
+    public Object isActive;
+
+    public Object fastForward() {
+        return null;
+    }
+
+    public Object findAnchor() {
+        return null;
+    }
+
+    public Optional getCurrentProject() {
+        return null;
+    }
+
+    public Optional getProjectState() {
+        return null;
+    }
+
+    public ShortsCreationSelectedTrack getSelectedTrack() {
+        return null;
+    }
+
+    public Optional getTrackLength() {
+        return null;
+    }
+
+    public boolean hasListener(ShortsCreationPresenter shortsCreationPresenter) {
+        return false;
+    }
+
+    public Object mute() {
+        return null;
+    }
+
+    public Object pausePlayback() {
+        return null;
+    }
+
+    public Object release() {
+        return null;
+    }
+
+    public Object releaseCurrentTrack() {
+        return null;
+    }
+
+    public Object resetPlayback() {
+        return null;
+    }
+
+    public Object rewind() {
+        return null;
+    }
+
+    public Object seekTo(long longValue) {
+        return null;
+    }
+
+    public Object setListener(Object object) {
+        this.listener = object;
+        return null;
+    }
+
+    public Object setPlaybackSpeed(int number) {
+        return null;
+    }
+
+    public Object setRecordLimit(int number) {
+        return null;
+    }
+
+    public Object setSelectedTrack(Object object, long longValue) {
+        return null;
+    }
+
+    public Object setSelectedTrack(String text, long longValue) {
+        return null;
+    }
+
+    public Object setVolume(float floatValue) {
+        return null;
+    }
+
+    public Object startPlayback() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ControlsState {
+    public Object HIDDEN;
+    public Object active;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ControlsToggle {
+    public Object setEnabled(boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ControlsToggler {
+    public Object onToggle(boolean flag) {
+        return null;
+    }
+}

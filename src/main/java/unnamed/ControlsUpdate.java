@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ControlsUpdate {
+    public Object mode;
+    public boolean forceVisible;
+    public Object track;
+    public Object controlsState;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class ControlsView {
+    public Object controls;
+    public Object eventsHolder;
+
+    public Object disable() {
+        return null;
+    }
+
+    public Object enable() {
+        return null;
+    }
+
+    public boolean isAvailable() {
+        return false;
+    }
+}

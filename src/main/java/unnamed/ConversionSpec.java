@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConversionSpec {
+    public Object targetSpec;
+    public Object sourceSpec;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConverterPair {
+    public Object toIntermediate;
+    public Object fromIntermediate;
+}

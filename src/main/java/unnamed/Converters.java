@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Converters {
+    public Object fromAccountData(AccountData accountData) {
+        return null;
+    }
+}

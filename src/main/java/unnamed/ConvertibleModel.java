@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ConvertibleModel {
+    public Object convert() {
+        return null;
+    }
+}

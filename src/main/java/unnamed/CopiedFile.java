@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CopiedFile {
+    public Object file;
+}

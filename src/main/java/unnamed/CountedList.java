@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CountedList {
+    public Object count;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CounterHolder {
+    public Object count(Object object) {
+        return null;
+    }
+}

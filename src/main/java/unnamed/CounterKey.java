@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CounterKey {
+    public Object PRIMARY;
+    public Object SECONDARY;
+}

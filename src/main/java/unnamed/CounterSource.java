@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CounterSource {
+    public Object counts;
+}

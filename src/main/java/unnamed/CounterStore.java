@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Map;
+
+public class CounterStore {
+    public Object count;
+    public Map counters;
+
+    public MessageBuilder toBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CounterValue {
+    public Object value;
+}

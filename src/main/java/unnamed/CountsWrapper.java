@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CountsWrapper {
+    public Object DEFAULT_INSTANCE;
+}

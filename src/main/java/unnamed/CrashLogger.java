@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CrashLogger {
+    public Object forContext(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CreateEvent {
+    public Object video;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class CreatePromotionCommand {
+    public Object DESCRIPTOR;
+    public Object bitField0;
+    public ProtoExtensions promotion;
+    public long daysUntilEnd;
+    public Object storeKey;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CreationAsset {
+    public Object assetCase;
+    public Object asset;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class CreationAssetType {
+    public CreationAssetType forNumber(Object object) {
+        return null;
+    }
+
+    public Object name() {
+        return null;
+    }
+
+    public int ordinal() {
+        return 0;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import j$.time.Duration;
+
+public class CreationEffect {
+    public Object binder;
+    public Object glSkiaStickersEffect;
+
+    public CreationEffect() {
+    }
+
+    public CreationEffect(Object glSkiaStickersEffect) {
+        this.glSkiaStickersEffect = glSkiaStickersEffect;
+    }
+
+    public Object between(Duration duration, Duration duration2) {
+        return null;
+    }
+
+    public Object getGeneratedRegistry() {
+        return null;
+    }
+}

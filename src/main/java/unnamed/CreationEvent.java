@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CreationEvent {
+    public Object type;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CreationInterstitialState {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CreationLogging {
+    public Object ROOT_ELEMENT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CreationLogs {
+    public Object logger;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class CreationModeState {
+    public Object mode;
+    public boolean switchedMode;
+
+    public Command commandFor(Object object) {
+        return null;
+    }
+
+    public Object onFailure() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CreationNavigator {
+    public boolean isReady() {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class CreationOptions {
+    public Object DEFAULT_INSTANCE;
+    public Object entries;
+    public Object keepLoading;
+    public Object b;
+    public Object c;
+}

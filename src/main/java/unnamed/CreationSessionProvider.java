@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CreationSessionProvider {
+    public Object session() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CreationStateLoader {
+    public Object load(CreationStateRequest creationStateRequest, Object creationCallback) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CreationSurface {
+    public CreationSurface forNumber(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
+
+public class CreationViewUtils {
+    public boolean updateSelection(CreationButtonView creationButtonView, boolean flag) {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Creator {
+    public String getTitle() {
+        return null;
+    }
+}

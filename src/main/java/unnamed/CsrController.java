@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CsrController {
+    public Object errorHandler;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CsrRequestHandler {
+    public Object owner;
+}

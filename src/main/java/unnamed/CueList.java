@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CueList {
+    public Object cues;
+}

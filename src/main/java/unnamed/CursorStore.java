@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CursorStore {
+    public Object callback;
+    public Object config;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DataFile {
+    public Object fileId;
+}

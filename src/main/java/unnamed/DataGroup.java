@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DataGroup {
+    public Object groupName;
+    public Object revision;
+    public Object fileSize;
+    public Object accountName;
+    public Object metadata;
+}

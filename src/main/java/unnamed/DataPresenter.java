@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DataPresenter {
+    public Object dataProvider;
+}

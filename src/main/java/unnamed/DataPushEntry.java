@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DataPushEntry {
+    public Object key() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DataPushInitializer {
+    public Object storeProvider;
+    public Object timerProvider;
+}

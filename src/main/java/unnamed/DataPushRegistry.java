@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DataPushRegistry {
+    public Object entries;
+}

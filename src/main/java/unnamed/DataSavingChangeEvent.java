@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DataSavingChangeEvent {
+    public Object DEFAULT_INSTANCE;
+    public Object newSettings_;
+    public Object bitField0_;
+    public Object elapsed_;
+    public Object previousSettings_;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class DataSavingFragmentComponent {
+    public Object singletonComponent;
+    public Object activityComponent;
+
+    public Object prefsHelper() {
+        return null;
+    }
+}

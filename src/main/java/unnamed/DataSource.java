@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.net.Uri;
+import java.util.Map;
+
+public interface DataSource {
+    public default Object addTransferListener(TransferListener transferListener) {
+        return null;
+    }
+
+    public default Object close() {
+        return null;
+    }
+
+    public default Object fetch() {
+        return null;
+    }
+
+    Map getResponseHeaders();
+
+    Uri getUri();
+
+    public default Object isEmpty() {
+        return null;
+    }
+
+    public default Object last() {
+        return null;
+    }
+
+    long open(DataSpec dataSpec);
+
+    int read(byte[] byteValues, int number, int number2);
+
+    public default Object wrap(VideoController videoController) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DataSourceFactory {
+    public Object create(CacheTag cacheTag) {
+        return null;
+    }
+}

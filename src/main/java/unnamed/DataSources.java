@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DataSources {
+    public ProtoDataSource fromController(VideoController videoController) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DataStream {
+    public Subscription subscribe(ForwardingConsumer forwardingConsumer) {
+        return null;
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.HashSet;
+
+public class DatabaseEditor {
+    public Object add(EntityKeyListBuilder entityKeyListBuilder) {
+        return null;
+    }
+
+    public Object add(ProjectSummary projectSummary) {
+        return null;
+    }
+
+    public Object add(RequestBuilder requestBuilder) {
+        return null;
+    }
+
+    public Object build() {
+        return null;
+    }
+
+    public Completion buildCompletion() {
+        return null;
+    }
+
+    public SingleTask commit() {
+        return null;
+    }
+
+    public Object delete(String text) {
+        return null;
+    }
+
+    public Object delete(RecommendedVideoEntity recommendedVideoEntity) {
+        return null;
+    }
+
+    public Object put(CaptionVisibilityModel captionVisibilityModel) {
+        return null;
+    }
+
+    public Object put(ChannelEntity channelEntity) {
+        return null;
+    }
+
+    public Object put(DownloadListEntity downloadListEntity) {
+        return null;
+    }
+
+    public Object put(EntityRecordBuilder entityRecordBuilder) {
+        return null;
+    }
+
+    public Object put(MetadataEntity metadataEntity) {
+        return null;
+    }
+
+    public Object put(OfflineVideoEntity offlineVideoEntity) {
+        return null;
+    }
+
+    public Object put(PayloadEntity payloadEntity) {
+        return null;
+    }
+
+    public Object put(PlaybackEntity playbackEntity) {
+        return null;
+    }
+
+    public Object put(PlaylistEntity playlistEntity) {
+        return null;
+    }
+
+    public Object put(PolicyEntity policyEntity) {
+        return null;
+    }
+
+    public Object put(RecommendedVideosBuilder recommendedVideosBuilder) {
+        return null;
+    }
+
+    public Object put(SettingsEntity settingsEntity) {
+        return null;
+    }
+
+    public Object put(StreamEntity streamEntity) {
+        return null;
+    }
+
+    public Object put(ThumbnailEntity thumbnailEntity) {
+        return null;
+    }
+
+    public Object put(TransferEntity transferEntity) {
+        return null;
+    }
+
+    public Object putWithMetadata(String text, EntityMetadata entityMetadata, byte[] byteValues) {
+        return null;
+    }
+
+    public Object save() {
+        return null;
+    }
+
+    public Object setEntities(HashSet hashSet) {
+        return null;
+    }
+
+    public Object setTrack(Track track) {
+        return null;
+    }
+
+    public Object update(DownloadsResponseBuilder downloadsResponseBuilder) {
+        return null;
+    }
+
+    public Object update(RecommendedVideosBuilder recommendedVideosBuilder) {
+        return null;
+    }
+
+    public Object update(SurveyEntityBuilder surveyEntityBuilder) {
+        return null;
+    }
+
+    public Object write(DoubleTapStateBuilder doubleTapStateBuilder) {
+        return null;
+    }
+
+    public Object write(PlaybackTimeBuilder playbackTimeBuilder) {
+        return null;
+    }
+
+    public Object write(ScrubStateBuilder scrubStateBuilder) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DatabaseHandle {
+    public Object database;
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+public class DatabaseHelper {
+    public Object commit(DatabaseEditor databaseEditor, String text) {
+        return null;
+    }
+
+    public Object create(Context context, Preferences preferences) {
+        return null;
+    }
+
+    public Object fromItem(Object object, Object object2, Object object3) {
+        return null;
+    }
+
+    public Object fromRequest(RequestModel requestModel) {
+        return null;
+    }
+
+    public Object fromSource(DownloadSource downloadSource) {
+        return null;
+    }
+
+    public Object toSourceEntity(DownloadSource downloadSource) {
+        return null;
+    }
+
+    public Object toSourceEntry(DownloadSource downloadSource) {
+        return null;
+    }
+
+    public Object toVideoEntity(OfflineVideo offlineVideo, Long longValue) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DebugLog {
+    public Object logError(String text) {
+        return null;
+    }
+}

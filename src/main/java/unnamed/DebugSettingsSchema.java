@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DebugSettingsSchema {
+    public Object DEFAULT;
+}

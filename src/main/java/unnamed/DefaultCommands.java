@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultCommands {
+    public Object defaultCommand;
+}

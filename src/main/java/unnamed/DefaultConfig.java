@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultConfig {
+    public Object INSTANCE;
+}

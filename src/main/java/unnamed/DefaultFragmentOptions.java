@@ -1,0 +1,14 @@
+package unnamed;
+
+public class DefaultFragmentOptions {
+    public Object shortsTrimFragment;
+    public boolean flag;
+
+    public DefaultFragmentOptions() {
+    }
+
+    public DefaultFragmentOptions(Object shortsTrimFragment, boolean flag) {
+        this.shortsTrimFragment = shortsTrimFragment;
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultFrameRange {
+    public Object INSTANCE;
+}

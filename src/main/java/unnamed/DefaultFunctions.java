@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultFunctions {
+    public Object DEFAULT_MAPPER;
+}

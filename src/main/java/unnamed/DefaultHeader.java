@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultHeader {
+    public Object DEFAULT_INSTANCE;
+}

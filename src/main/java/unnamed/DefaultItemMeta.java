@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultItemMeta {
+    public Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultProgressRange {
+    public Object INSTANCE;
+}

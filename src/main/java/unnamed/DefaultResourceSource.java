@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultResourceSource {
+    public Object INSTANCE;
+}

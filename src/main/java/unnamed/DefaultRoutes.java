@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultRoutes {
+    public Object INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DefaultSource {
+    public Object DEFAULT;
+    public Object INSTANCE;
+}

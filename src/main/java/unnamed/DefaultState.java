@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultState {
+    public Object INITIAL;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultTarget {
+    public Object INSTANCE;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class DefaultedSubject {
+    public DefaultState defaultState;
+
+    public DefaultedSubject() {
+    }
+
+    public DefaultedSubject(DefaultState defaultState) {
+        this.defaultState = defaultState;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DefaultsHolder {
+    public Object defaultCacheOptions() {
+        return null;
+    }
+}

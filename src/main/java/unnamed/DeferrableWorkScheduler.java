@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DeferrableWorkScheduler {
+    public Object logger;
+
+    public Object onWorkFailed() {
+        return null;
+    }
+}

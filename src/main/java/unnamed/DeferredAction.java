@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface DeferredAction {
+    public default Object perform() {
+        return null;
+    }
+
+    void run();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class DeferredValue {
+    public Executor executor;
+    public Object object;
+
+    public DeferredValue() {
+    }
+
+    public DeferredValue(Executor executor, Object object) {
+        this.executor = executor;
+        this.object = object;
+    }
+
+    public Object addCompletionHandler(CompletionForwarder completionForwarder) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class DelayedAction {
+    public Object mentionSuggestionsPresenter;
+    public String text;
+    public int number;
+
+    public DelayedAction() {
+    }
+
+    public DelayedAction(Object mentionSuggestionsPresenter, String text, int number) {
+        this.mentionSuggestionsPresenter = mentionSuggestionsPresenter;
+        this.text = text;
+        this.number = number;
+    }
+}

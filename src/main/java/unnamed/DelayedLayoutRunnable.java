@@ -1,0 +1,18 @@
+package unnamed;
+
+public class DelayedLayoutRunnable {
+    public Object object;
+    public int number;
+    public int number2;
+    public int number3;
+
+    public DelayedLayoutRunnable() {
+    }
+
+    public DelayedLayoutRunnable(Object object, int number, int number2, int number3) {
+        this.object = object;
+        this.number = number;
+        this.number2 = number2;
+        this.number3 = number3;
+    }
+}

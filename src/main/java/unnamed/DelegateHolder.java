@@ -1,0 +1,15 @@
+package unnamed;
+
+public class DelegateHolder {
+    public Object delegate;
+    public Object owner;
+    public Object factory;
+    public Object object;
+
+    public DelegateHolder() {
+    }
+
+    public DelegateHolder(Object object) {
+        this.object = object;
+    }
+}

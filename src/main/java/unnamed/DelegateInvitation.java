@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DelegateInvitation {
+    public Object DEFAULT_INSTANCE;
+}

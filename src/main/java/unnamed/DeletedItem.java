@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DeletedItem {
+    public Object itemId;
+    public Object targetId;
+}

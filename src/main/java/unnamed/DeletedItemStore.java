@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DeletedItemStore {
+    public Object fetch() {
+        return null;
+    }
+}

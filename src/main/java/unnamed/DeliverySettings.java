@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeliverySettings {
+    public Object mode;
+}

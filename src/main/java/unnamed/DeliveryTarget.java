@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeliveryTarget {
+    public Object SYSTEM_TRAY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DensityFlags {
+    public Object marker;
+}

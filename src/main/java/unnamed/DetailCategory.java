@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DetailCategory {
+    public Object number;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DetailKind {
+    public Object number;
+}

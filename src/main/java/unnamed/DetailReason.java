@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DetailReason {
+    public Object number;
+}

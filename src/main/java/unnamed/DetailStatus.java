@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DetailStatus {
+    public Object number;
+}

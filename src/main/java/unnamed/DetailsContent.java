@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DetailsContent {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DetailsInfo {
+    public Object DEFAULT_INSTANCE;
+    public Object fieldBits;
+}

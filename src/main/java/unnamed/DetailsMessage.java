@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DetailsMessage {
+    public Object DEFAULT_INSTANCE;
+    public Object flags;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DetailsPanel {
+    public Object DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DetailsSection {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceCallbacks {
+    public Object state;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DeviceChecks {
+    public boolean isCompact(Clients clients) {
+        return false;
+    }
+}

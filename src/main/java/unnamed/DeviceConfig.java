@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceConfig {
+    public Object formFactor;
+}

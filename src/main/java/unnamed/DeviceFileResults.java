@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceFileResults {
+    public Object logger;
+}

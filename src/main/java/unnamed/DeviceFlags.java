@@ -1,0 +1,8 @@
+package unnamed;
+
+public class DeviceFlags {
+    public Object DEFAULT_INSTANCE;
+    public Object bitField;
+    public Object regionEnabled;
+    public Object audioEnabled;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class DeviceMatcher {
+    public String text;
+
+    public DeviceMatcher() {
+    }
+
+    public DeviceMatcher(String text) {
+        this.text = text;
+    }
+}

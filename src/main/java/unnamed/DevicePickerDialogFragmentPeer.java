@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DevicePickerDialogFragmentPeer {
+    public Object getAccountId(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DeviceRefresher {
+    public Object refresh() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DeviceTracker {
+    public Object videoId;
+    public Object reported;
+}

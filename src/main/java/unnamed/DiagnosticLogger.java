@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DiagnosticLogger {
+    public Object log(Object object, Object object2, String text) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DialAppStatus {
+    public Object state;
+    public Object instanceId;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DialDeviceFinder {
+    public Object flags;
+    public Object requestQueue;
+}

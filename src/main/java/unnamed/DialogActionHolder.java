@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DialogActionHolder {
+    public Object action;
+}

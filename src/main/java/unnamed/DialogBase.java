@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DialogBase {
+    public Object close(int number) {
+        return null;
+    }
+}

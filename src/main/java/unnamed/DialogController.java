@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import j$.util.Optional;
+import java.io.File;
+import java.util.List;
+
+public class DialogController {
+    public int recordLimit;
+    public Object state;
+    public Object transform;
+    public Object pendingConfig;
+    public Object FILENAME_FILTER;
+    public Object timerMs;
+    public Object segments;
+    public Bitmap alignBitmap;
+    public Object closed;
+    public Object videoSegments;
+    public Object lock;
+    public Object commentRenderer;
+    public Object interactiveRenderer;
+    public Object fileFilter;
+    public Object NAME_FILTER;
+    public Object dialog;
+    public Object anchorView;
+    public Object object;
+    public Object object2;
+
+    public DialogController() {
+    }
+
+    public DialogController(Object object, Object object2) {
+        this.object = object;
+        this.object2 = object2;
+    }
+
+    public Object applyBitmap(Optional optional, Bitmap bitmap) {
+        return null;
+    }
+
+    public Object applyTransform(Object object) {
+        return null;
+    }
+
+    public Object clearTransform() {
+        return null;
+    }
+
+    public Object closeSheet() {
+        return null;
+    }
+
+    public Object dismiss() {
+        return null;
+    }
+
+    public Object dismiss(Optional optional, Object object) {
+        return null;
+    }
+
+    public File getLastSegmentFile() {
+        return null;
+    }
+
+    public File getSegmentFile(Integer integer) {
+        return null;
+    }
+
+    public List getSegments() {
+        return null;
+    }
+
+    public Object getState() {
+        return this.state;
+    }
+
+    public Object getTranscodeCopy() {
+        return null;
+    }
+
+    public File getVideoFile() {
+        return null;
+    }
+
+    public Object handleEvent(ShortsPlaybackEvent shortsPlaybackEvent) {
+        return null;
+    }
+
+    public Object hasActiveRecording() {
+        return null;
+    }
+
+    public boolean hasSegments() {
+        return false;
+    }
+
+    public boolean isFinished() {
+        return false;
+    }
+
+    public Object isLastSegmentSkipped() {
+        return null;
+    }
+
+    public Object isMultiSegment() {
+        return null;
+    }
+
+    public boolean isNewProject() {
+        return false;
+    }
+
+    public Object isReleased() {
+        return null;
+    }
+
+    public Object isShowing() {
+        return null;
+    }
+
+    public Object isTooltipSuppressed() {
+        return null;
+    }
+
+    public Object prepare() {
+        return null;
+    }
+
+    public String projectId() {
+        return null;
+    }
+
+    public Object refresh() {
+        return null;
+    }
+
+    public Object refresh(boolean flag) {
+        return null;
+    }
+
+    public Object release() {
+        return null;
+    }
+
+    public Object resolve(String text) {
+        return null;
+    }
+
+    public Object resolveFrame(Object object) {
+        return null;
+    }
+
+    public int segmentCount() {
+        return 0;
+    }
+
+    public Object segments() {
+        return this.segments;
+    }
+
+    public Object setSelectedSegment(Optional optional, Object object) {
+        return null;
+    }
+
+    public Object usesSourceAudio() {
+        return null;
+    }
+
+    public Object usesSourceVideo() {
+        return null;
+    }
+
+    public Object usesTemplate() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DialogControllerRef {
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DialogDataPresenter {
+    public Object store;
+    public Object lifecycleOwner;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+public class DialogFactory {
+    public Object newBuilder(Context context) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class DialogLauncher {
+    public Object dialogData;
+    public FragmentHost fragmentHost;
+    public Object callback;
+    public Object activity;
+}

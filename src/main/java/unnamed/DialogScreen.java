@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DialogScreen {
+    public Object bindData(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DimensionSpec {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DirectorySupplier {
+    public Object get() {
+        return null;
+    }
+}

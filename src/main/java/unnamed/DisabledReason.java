@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DisabledReason {
+    public Object getNumber() {
+        return null;
+    }
+}

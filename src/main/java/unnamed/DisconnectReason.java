@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DisconnectReason {
+    public Object MDX_SESSION_DISCONNECT_REASON_LOUNGE_TOKEN_UNAUTHORIZED;
+    public Object MDX_SESSION_DISCONNECT_REASON_BROWSER_CHANNEL_ERROR;
+    public Object MDX_SESSION_DISCONNECT_REASON_DIAL_MISSING_URL;
+}

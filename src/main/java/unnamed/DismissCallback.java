@@ -1,0 +1,12 @@
+package unnamed;
+
+public class DismissCallback {
+    public int number;
+
+    public DismissCallback() {
+    }
+
+    public DismissCallback(int number) {
+        this.number = number;
+    }
+}

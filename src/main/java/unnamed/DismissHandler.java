@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DismissHandler {
+    public Object handleDismiss() {
+        return null;
+    }
+}

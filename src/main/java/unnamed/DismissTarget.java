@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DismissTarget {
+    public Object dismiss() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Dismisser {
+    public Object dismiss() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class DismissibleDialog {
+    public Object dismiss() {
+        return null;
+    }
+
+    public Object onDismissed() {
+        return null;
+    }
+}

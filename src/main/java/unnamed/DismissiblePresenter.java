@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DismissiblePresenter {
+    public Object clickTrackerProvider;
+
+    public Object setDismissed(boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DispatchState {
+    public Object generation;
+}

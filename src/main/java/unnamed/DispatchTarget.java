@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DispatchTarget {
+    public Object handleDispatch() {
+        return null;
+    }
+}

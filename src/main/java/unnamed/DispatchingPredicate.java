@@ -1,0 +1,12 @@
+package unnamed;
+
+public class DispatchingPredicate {
+    public int number;
+
+    public DispatchingPredicate() {
+    }
+
+    public DispatchingPredicate(int number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class DispatchingSink {
+    public SubtitleView subtitleView;
+    public int number;
+
+    public DispatchingSink() {
+    }
+
+    public DispatchingSink(SubtitleView subtitleView, int number) {
+        this.subtitleView = subtitleView;
+        this.number = number;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DisplayConfig {
+    public boolean usesFullscreenHelper() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DisplayInfo {
+    public Object DEFAULT_INSTANCE;
+}

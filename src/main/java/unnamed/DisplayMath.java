@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.EnumMap;
+
+public class DisplayMath {
+    public Object clearLayer(EnumMap enumMap, Object object) {
+        return null;
+    }
+
+    public Object createFilterCommand(String text, int number) {
+        return null;
+    }
+
+    public Object createFilterSegment(String text, String text2, int number) {
+        return null;
+    }
+
+    public String getDefaultTitle() {
+        return null;
+    }
+
+    public EffectEntity getEffect(AssetEntry assetEntry) {
+        return null;
+    }
+
+    public RenderingLayer getRenderingLayer(EffectEntity effectEntity) {
+        return null;
+    }
+
+    public EffectEntity getSelectionEffect(DraftState draftState) {
+        return null;
+    }
+
+    public Object hasPriority(DraftState draftState, Object object) {
+        return null;
+    }
+
+    public Object isImmersiveLayoutReady(ImmersiveLayout immersiveLayout, CommandModel commandModel) {
+        return null;
+    }
+
+    public Object itemsOf(ContentModel contentModel) {
+        return null;
+    }
+
+    public float scrollSpeed(float floatValue) {
+        return 0;
+    }
+}

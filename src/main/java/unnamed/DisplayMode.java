@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DisplayMode {
+    public Object FULLSCREEN;
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+public class DisplayUtil {
+    public int dpToPx(Object object, int number) {
+        return 0;
+    }
+
+    public int dpToPx(DisplayMetrics displayMetrics, int number) {
+        return 0;
+    }
+
+    public Object getScreenClass(Context context) {
+        return null;
+    }
+
+    public Object isTablet(Context context) {
+        return null;
+    }
+
+    public boolean isWideScreen(Context context) {
+        return false;
+    }
+
+    public int pxToDp(DisplayMetrics displayMetrics, int number) {
+        return 0;
+    }
+
+    public Object refreshMetrics(Context context) {
+        return null;
+    }
+}

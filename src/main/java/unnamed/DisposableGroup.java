@@ -1,0 +1,19 @@
+package unnamed;
+
+public class DisposableGroup {
+    public Object add(DisposableHandle disposableHandle) {
+        return null;
+    }
+
+    public Object addAll(SubscriptionHandle[] subscriptionHandles) {
+        return null;
+    }
+
+    public Object clear() {
+        return null;
+    }
+
+    public Object size() {
+        return null;
+    }
+}

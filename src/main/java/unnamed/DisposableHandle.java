@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DisposableHandle {
+    public Object isDisposed() {
+        return null;
+    }
+}

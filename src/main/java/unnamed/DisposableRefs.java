@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class DisposableRefs {
+    public Object dispose(AtomicReference atomicReference) {
+        return null;
+    }
+}

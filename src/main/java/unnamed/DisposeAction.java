@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class DisposeAction {
+    public ResponseStreams responseStreams;
+    public AtomicReference atomicReference;
+    public int number;
+
+    public DisposeAction() {
+    }
+
+    public DisposeAction(ResponseStreams responseStreams, AtomicReference atomicReference, int number) {
+        this.responseStreams = responseStreams;
+        this.atomicReference = atomicReference;
+        this.number = number;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DividerState {
+    public Object layout;
+    public Object ENABLED;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DoneFuture {
+    public Object voidFuture;
+}

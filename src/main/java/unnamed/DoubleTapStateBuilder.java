@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DoubleTapStateBuilder {
+    public Object setState(DoubleTapSeekState doubleTapSeekState) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DownloadConditions {
+    public Object defaultInstance;
+}

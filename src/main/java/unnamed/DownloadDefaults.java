@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DownloadDefaults {
+    public Object defaultSet;
+    public Object downloadConditions;
+}

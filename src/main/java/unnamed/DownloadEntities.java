@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DownloadEntities {
+    public DownloadListEntity newDownloadList() {
+        return null;
+    }
+}

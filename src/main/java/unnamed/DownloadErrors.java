@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DownloadErrors {
+    public Object logFailure(Throwable throwable) {
+        return null;
+    }
+}

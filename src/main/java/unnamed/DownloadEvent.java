@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DownloadEvent {
+    public Object type;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DownloadFile {
+    public Object completed;
+}

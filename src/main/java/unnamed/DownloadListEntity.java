@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DownloadListEntity {
+    public Object addRefs(DownloadRef[] downloadRefs) {
+        return null;
+    }
+}

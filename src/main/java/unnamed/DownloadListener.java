@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DownloadListener {
+    public Object onComplete(DownloadedGroup downloadedGroup) {
+        return null;
+    }
+}

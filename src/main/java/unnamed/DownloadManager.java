@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DownloadManager {
+    public Object forPlaylist(String text) {
+        return null;
+    }
+}

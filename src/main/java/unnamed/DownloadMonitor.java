@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DownloadMonitor {
+    public Object removeGroup(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DownloadOutcome {
+    public Object DOWNLOADED;
+}

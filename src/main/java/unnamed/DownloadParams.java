@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DownloadParams {
+    public Object target;
+}

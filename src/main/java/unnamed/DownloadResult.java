@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DownloadResult {
+    public Object primary;
+    public Object fallback;
+}

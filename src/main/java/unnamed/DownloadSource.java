@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DownloadSource {
+    public Object id;
+    public Object sourceId;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class DownloadStatus {
+    public Object NONE;
+    public Object DOWNLOAD_COMPLETE;
+    public Object DELETED;
+
+    public DownloadStatus forNumber(Object object) {
+        return null;
+    }
+
+    public Object ordinal() {
+        return null;
+    }
+}

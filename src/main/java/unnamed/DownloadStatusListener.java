@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DownloadStatusListener {
+    public Object logError(Throwable throwable) {
+        return null;
+    }
+}

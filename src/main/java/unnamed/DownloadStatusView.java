@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DownloadStatusView {
+    public Object context;
+    public Object statusText;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+import j$.util.Optional;
+
+public class DownloadStoreFactory {
+    public Object create(Context context, InstanceProvider instanceProvider, ListeningScheduler listeningScheduler, String text, AppContext appContext, Optional optional) {
+        return null;
+    }
+}

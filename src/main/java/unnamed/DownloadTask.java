@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DownloadTask {
+    public FileGroupManager fileGroupManager;
+    public Object progressTracker;
+    public Object eventLogger;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DownloadToggle {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Downloader {
+    public Object resolve(DownloadSpec downloadSpec) {
+        return null;
+    }
+}

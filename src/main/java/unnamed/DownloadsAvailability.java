@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DownloadsAvailability {
+    public Object isEnabled() {
+        return null;
+    }
+}

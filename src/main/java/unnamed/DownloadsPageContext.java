@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DownloadsPageContext {
+    public Object executor;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DownloadsQuery {
+    public OptionalValue filterConfig;
+    public Object builder;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+public class DownloadsResponse {
+    public List getDownloads() {
+        return null;
+    }
+
+    public DownloadsResponseBuilder toBuilder() {
+        return null;
+    }
+}

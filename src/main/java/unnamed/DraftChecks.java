@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DraftChecks {
+    public Object verify(FlaggedDraftStore flaggedDraftStore) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class DraftController {
+    public Object projectState;
+    public Object eventData;
+
+    public Object refresh() {
+        return null;
+    }
+
+    public Object reset() {
+        return null;
+    }
+}

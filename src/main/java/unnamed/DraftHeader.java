@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DraftHeader {
+    public Object name;
+}

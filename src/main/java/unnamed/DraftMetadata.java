@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DraftMetadata {
+    public Object payloadCase;
+    public Object payload;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DraftRequest {
+    public DraftRestoreTask submit(SnapshotHandler snapshotHandler) {
+        return null;
+    }
+}

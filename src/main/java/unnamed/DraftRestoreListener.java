@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DraftRestoreListener {
+    void accept(Object object);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface DraftRestoreTask {
+    void run();
+
+    public default Object start() {
+        return null;
+    }
+}

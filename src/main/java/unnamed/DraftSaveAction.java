@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DraftSaveAction {
+    public Object SHORTS_CREATION_DRAFT_SAVE_ACTION_AUTOMATIC;
+}

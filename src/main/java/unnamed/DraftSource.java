@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DraftSource {
+    public Object command() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class DraftState {
+    public Object effect;
+    public Object params;
+    public Object metadata;
+    public ResourceBundle bundle;
+
+    public EffectAssetBuilder builder() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DraftStateDefaults {
+    public Object DEFAULT_VALUE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DraftStateObserver {
+    public Object onDraftState(DraftState draftState) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import j$.time.Duration;
+
+public class DragDelta {
+    public Object duration;
+    public int trackIndex;
+    public int number;
+
+    public DragDelta() {
+    }
+
+    public DragDelta(Duration duration, int number) {
+        this.duration = duration;
+        this.number = number;
+    }
+}

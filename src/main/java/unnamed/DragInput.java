@@ -1,0 +1,30 @@
+package unnamed;
+
+import j$.time.Duration;
+
+public class DragInput {
+    public Object scale;
+    public Object anchorTime;
+    public Object anchorY;
+    public Duration currentTime;
+    public int currentY;
+    public Object segment;
+    public Object timelineSegment;
+    public Duration duration;
+    public int number;
+    public Duration duration2;
+    public int number2;
+    public DragScale dragScale;
+
+    public DragInput() {
+    }
+
+    public DragInput(Object timelineSegment, Duration duration, int number, Duration duration2, int number2, DragScale dragScale) {
+        this.timelineSegment = timelineSegment;
+        this.duration = duration;
+        this.number = number;
+        this.duration2 = duration2;
+        this.number2 = number2;
+        this.dragScale = dragScale;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public class DrawableStreams {
+    public EventStream images;
+    public EventStream gradients;
+    public Object overlays;
+    public Object visibility;
+    public EventStream eventStream;
+    public EventStream eventStream2;
+    public EventStream eventStream3;
+    public EventStream eventStream4;
+
+    public DrawableStreams() {
+    }
+
+    public DrawableStreams(EventStream eventStream, EventStream eventStream2, EventStream eventStream3, EventStream eventStream4) {
+        this.eventStream = eventStream;
+        this.eventStream2 = eventStream2;
+        this.eventStream3 = eventStream3;
+        this.eventStream4 = eventStream4;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+public class DrawableUtils {
+    public Object object;
+
+    public DrawableUtils() {
+    }
+
+    public DrawableUtils(Object object) {
+        this.object = object;
+    }
+
+    public Object fix(Drawable drawable) {
+        return null;
+    }
+
+    public Object getDrawable(Object object, int number) {
+        return null;
+    }
+
+    public void getItemOffsets(Rect rect, View view, Object recyclerView, RecyclerState recyclerState) {
+    }
+
+    public void getItemOffsets(Rect rect, View view, Object recyclerView, RecyclerViewState recyclerViewState) {
+    }
+
+    public Object isPlaying() {
+        return null;
+    }
+
+    public Drawable loadIcon(Context context, int number) {
+        return null;
+    }
+
+    public void onChanged() {
+    }
+
+    public void onItemRangeChanged(int number, int number2, Object object) {
+    }
+
+    public void onItemRangeInserted(int number, int number2) {
+    }
+
+    public void onItemRangeMoved(int number, int number2) {
+    }
+
+    public void onItemRangeRemoved(int number, int number2) {
+    }
+
+    public void onScrolled(Object recyclerView, int number, int number2) {
+    }
+
+    public Object positionMillis() {
+        return null;
+    }
+
+    public Object seekTo(long longValue) {
+        return null;
+    }
+
+    public static class RecyclerView {
+    }
+}

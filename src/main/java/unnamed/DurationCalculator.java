@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DurationCalculator {
+    public Object durationOf(VideoEntity videoEntity) {
+        return null;
+    }
+}

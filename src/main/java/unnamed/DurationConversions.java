@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DurationConversions {
+    public Object toDuration(DurationProto durationProto) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import j$.time.Duration;
+
+public class DurationConverter {
+    public Object convert(Duration duration) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+import j$.time.Duration;
+
+public class DurationFormatter {
+    public String format(Context context, Duration duration) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DurationMessage {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DurationProto {
+    public Object DEFAULT_INSTANCE;
+    public Object seconds;
+}

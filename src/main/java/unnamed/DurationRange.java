@@ -1,0 +1,9 @@
+package unnamed;
+
+import j$.time.Duration;
+
+public class DurationRange {
+    public Object of(Duration duration, Duration duration2) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DynamicAssetConfig {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DynamicAssetKey {
+    public Object DEFAULT_INSTANCE;
+}

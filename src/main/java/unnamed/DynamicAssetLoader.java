@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DynamicAssetLoader {
+    public Object errorReporter;
+}

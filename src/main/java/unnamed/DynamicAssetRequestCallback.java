@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.dynamicasset.DynamicCreationAssetCacheViewModel;
+
+public class DynamicAssetRequestCallback {
+    public Object request;
+    public DynamicCreationAssetCacheViewModel cacheViewModel;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DynamicFlowCommandHandler {
+    public Object commandRouter;
+}

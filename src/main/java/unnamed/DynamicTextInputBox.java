@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DynamicTextInputBox {
+    public Object bitField0;
+    public Object placeholder;
+    public Object DEFAULT;
+}

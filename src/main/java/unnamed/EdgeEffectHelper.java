@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EdgeEffectHelper {
+    public Object level;
+}

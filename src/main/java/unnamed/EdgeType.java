@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EdgeType {
+    public Object END;
+    public Object START;
+}

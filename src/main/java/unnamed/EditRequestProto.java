@@ -1,0 +1,24 @@
+package unnamed;
+
+public class EditRequestProto {
+    public Object flags;
+    public Object pendingEdit;
+    public Object DEFAULT;
+    public Object videoUri;
+    public Object DEFAULT_INSTANCE;
+    public Object mediaInfo;
+    public Object mediaExtras;
+    public Object captureInfo;
+    public Object frameRate;
+    public Object durationMs;
+    public Object width;
+    public Object height;
+
+    public MessageBuilder toBuilder() {
+        return null;
+    }
+
+    public Object toByteArray() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EditResource {
+    public Object presenceBits;
+    public Object title;
+    public Object id;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class EditSessionMapper {
+    public int number;
+
+    public EditSessionMapper() {
+    }
+
+    public EditSessionMapper(int number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class EditStateRestorer {
+    public Object state;
+
+    public RestoreOptions restoreOptions() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EditStateSync {
+    public Object state;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EditorBackHandler {
+    public Object handleBack() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EditorComponents {
+    public Object client;
+}

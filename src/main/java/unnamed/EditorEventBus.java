@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EditorEventBus {
+    public Object events() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EditorEventHandler {
+    public Object handle(EditorEvent editorEvent) {
+        return null;
+    }
+}

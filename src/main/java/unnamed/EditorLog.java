@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.io.IOException;
+
+public class EditorLog {
+    public Object logError(String text, IOException iOException) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EditorPage {
+    public Object onActionClicked() {
+        return null;
+    }
+}

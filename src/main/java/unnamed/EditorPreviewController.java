@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EditorPreviewController {
+    public ObjectPair streamPair;
+    public Object scheduler;
+}

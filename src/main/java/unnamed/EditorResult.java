@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EditorResult {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EditorService {
+    public Object executor;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EditorSession {
+    public Object effectsController;
+    public Object renderer;
+}

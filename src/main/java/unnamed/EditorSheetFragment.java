@@ -1,0 +1,13 @@
+package unnamed;
+
+public class EditorSheetFragment {
+    public Object interactionLogger;
+    public Object keyboardController;
+    public boolean isEditing;
+    public Object pendingAction;
+    public Object sheetController;
+
+    public Object clearSelection(EditorSheetFragment editorSheetFragment) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EduSchemaMapSchema {
+    public Object DEFAULT;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EffectAsset {
+    public String serializedEntityKey;
+    public Object assetId;
+}

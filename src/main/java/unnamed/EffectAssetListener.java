@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EffectAssetListener {
+    public Object onFailure(Throwable throwable) {
+        return null;
+    }
+}

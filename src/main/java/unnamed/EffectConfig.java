@@ -1,0 +1,13 @@
+package unnamed;
+
+public class EffectConfig {
+    public Object primaryStyle;
+    public Object secondaryStyle;
+    public Object b;
+    public Object d;
+    public Object e;
+
+    public ProtoBuilder toBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EffectConstants {
+    public Object setButtons(ToolbeltButtons toolbeltButtons) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EffectContent {
+    public Object filePaths;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EffectDelegate {
+    public Object setEffects(FrozenList frozenList, EffectStatusCallback effectStatusCallback) {
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import j$.util.Optional;
+import java.util.concurrent.Executor;
+
+public class EffectDetailPresenter {
+    public HostActivity hostActivity;
+    public ExperimentFlags experimentFlags;
+    public Context context;
+    public DataSource dataSource;
+    public Optional optional;
+    public ResultHandler resultHandler;
+    public AccountState accountState;
+    public Executor executor;
+
+    public EffectDetailPresenter() {
+    }
+
+    public EffectDetailPresenter(HostActivity hostActivity, ExperimentFlags experimentFlags, Context context, DataSource dataSource, Optional optional, ResultHandler resultHandler, AccountState accountState, Executor executor) {
+        this.hostActivity = hostActivity;
+        this.experimentFlags = experimentFlags;
+        this.context = context;
+        this.dataSource = dataSource;
+        this.optional = optional;
+        this.resultHandler = resultHandler;
+        this.accountState = accountState;
+        this.executor = executor;
+    }
+}

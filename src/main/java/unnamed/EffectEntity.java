@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EffectEntity {
+    public Object renderingPriority;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EffectEntry {
+    public AssetInfo assetInfo;
+}

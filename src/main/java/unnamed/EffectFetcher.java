@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EffectFetcher {
+    public Object fetch(EffectAsset effectAsset) {
+        return null;
+    }
+}

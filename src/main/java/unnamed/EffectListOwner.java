@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EffectListOwner {
+    public Object effectList() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EffectLoader {
+    public Object onLoadFailed() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EffectMetadataProto {
+    public Object DEFAULT_INSTANCE;
+}

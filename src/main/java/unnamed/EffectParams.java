@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EffectParams {
+    public Object DEFAULT_INSTANCE;
+}

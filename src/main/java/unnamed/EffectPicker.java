@@ -1,0 +1,31 @@
+package unnamed;
+
+import j$.util.Optional;
+import java.util.concurrent.Executor;
+
+public class EffectPicker {
+    public HostActivity hostActivity;
+    public ExperimentFlags experimentFlags;
+    public EffectSource effectSource;
+    public ExperimentFlags experimentFlags2;
+    public DataSource dataSource;
+    public ClickTracker clickTracker;
+    public Executor executor;
+    public Optional optional;
+    public Environment environment;
+
+    public EffectPicker() {
+    }
+
+    public EffectPicker(HostActivity hostActivity, ExperimentFlags experimentFlags, EffectSource effectSource, ExperimentFlags experimentFlags2, DataSource dataSource, ClickTracker clickTracker, Executor executor, Optional optional, Environment environment) {
+        this.hostActivity = hostActivity;
+        this.experimentFlags = experimentFlags;
+        this.effectSource = effectSource;
+        this.experimentFlags2 = experimentFlags2;
+        this.dataSource = dataSource;
+        this.clickTracker = clickTracker;
+        this.executor = executor;
+        this.optional = optional;
+        this.environment = environment;
+    }
+}

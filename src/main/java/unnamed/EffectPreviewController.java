@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public class EffectPreviewController {
+    public HashMap effectStates;
+    public Object fragment;
+    public Object previewSize;
+}

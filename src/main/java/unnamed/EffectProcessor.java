@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EffectProcessor {
+    public Object effectConfig;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EffectProto {
+    public Object effectCase;
+    public Object effect;
+}

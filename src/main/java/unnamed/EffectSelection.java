@@ -1,0 +1,9 @@
+package unnamed;
+
+public class EffectSelection {
+    public Object source;
+
+    public Object getFilterId() {
+        return null;
+    }
+}

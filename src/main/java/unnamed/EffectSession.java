@@ -1,0 +1,11 @@
+package unnamed;
+
+public class EffectSession {
+    public Object apply(Object object, Object object2) {
+        return null;
+    }
+
+    public Object close() {
+        return null;
+    }
+}

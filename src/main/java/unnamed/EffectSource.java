@@ -1,0 +1,19 @@
+package unnamed;
+
+public interface EffectSource {
+    public default Object effectList() {
+        return null;
+    }
+
+    public default Object logFailure(Throwable throwable) {
+        return null;
+    }
+
+    public default boolean supportsHighResolution() {
+        return false;
+    }
+
+    public default Object supportsResolutionChange() {
+        return null;
+    }
+}

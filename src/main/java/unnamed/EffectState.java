@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EffectState {
+    public Object selectedIndex;
+}

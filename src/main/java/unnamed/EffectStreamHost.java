@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EffectStreamHost {
+    public Object streams;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EffectStyle {
+    public Object defaultInstance;
+}

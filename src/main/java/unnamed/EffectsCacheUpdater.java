@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EffectsCacheUpdater {
+    public Object playerController;
+    public Object entryType;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EffectsDataSource {
+    public Object client;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EffectsEventSource {
+    public Object events;
+}

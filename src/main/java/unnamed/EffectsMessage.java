@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EffectsMessage {
+    public Object KEY;
+}

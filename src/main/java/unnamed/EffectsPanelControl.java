@@ -1,0 +1,15 @@
+package unnamed;
+
+public class EffectsPanelControl {
+    public Object close() {
+        return null;
+    }
+
+    public Object getPanel() {
+        return null;
+    }
+
+    public Object open() {
+        return null;
+    }
+}

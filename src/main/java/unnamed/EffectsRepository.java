@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EffectsRepository {
+    public Object effects() {
+        return null;
+    }
+}

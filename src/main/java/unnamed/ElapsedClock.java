@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ElapsedClock {
+    public Object elapsed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ElementCallback {
+    public Object invoke(Object object) {
+        return null;
+    }
+}

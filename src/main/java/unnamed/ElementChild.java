@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ElementChild {
+    public Object id;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ElementConverter {
+    public CommandHeaderRenderer convert(ElementRenderer elementRenderer) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ElementEntityKey {
+    public Object identifier;
+    public Object type;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ElementFilter {
+    public int number;
+
+    public ElementFilter() {
+    }
+
+    public ElementFilter(int number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ElementHolder {
+    public Object records;
+}

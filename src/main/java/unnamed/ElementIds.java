@@ -1,0 +1,11 @@
+package unnamed;
+
+public class ElementIds {
+    public Object forId(int number) {
+        return null;
+    }
+
+    public ElementId of(int number) {
+        return null;
+    }
+}

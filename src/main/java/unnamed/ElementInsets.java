@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ElementInsets {
+    public Object defaultInstance;
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.view.View;
+
+public class ElementLogger {
+    public Object eventData;
+    public Object data;
+    public Object tracker;
+    public Object parent;
+    public InteractionLogger interactionLogger;
+    public VisualElement visualElement;
+    public CgModule cgModule;
+
+    public ElementLogger() {
+    }
+
+    public ElementLogger(InteractionLogger interactionLogger, VisualElement visualElement) {
+        this.interactionLogger = interactionLogger;
+        this.visualElement = visualElement;
+    }
+
+    public ElementLogger(CgModule cgModule, VisualElement visualElement) {
+        this.cgModule = cgModule;
+        this.visualElement = visualElement;
+    }
+
+    public Object attach() {
+        return null;
+    }
+
+    public Object attachView(View view) {
+        return null;
+    }
+
+    public Object changes() {
+        return null;
+    }
+
+    public Object commit() {
+        return null;
+    }
+
+    public Object detach() {
+        return null;
+    }
+
+    public Object log() {
+        return null;
+    }
+
+    public Object logClick() {
+        return null;
+    }
+
+    public Object logHidden() {
+        return null;
+    }
+
+    public Object logImpression() {
+        return null;
+    }
+
+    public Object logInteraction() {
+        return null;
+    }
+
+    public Object logShown() {
+        return null;
+    }
+
+    public Object logVisible() {
+        return null;
+    }
+
+    public Object setActive(boolean flag) {
+        return null;
+    }
+
+    public Object setEnabled(boolean flag) {
+        return null;
+    }
+
+    public Object setImpression(boolean flag) {
+        return null;
+    }
+
+    public Object setPosition(int number) {
+        return null;
+    }
+
+    public Object setSelected(boolean flag) {
+        return null;
+    }
+
+    public Object setShown(boolean flag) {
+        return null;
+    }
+
+    public Object setShownState(int number) {
+        return null;
+    }
+
+    public Object setVisible(boolean flag) {
+        return null;
+    }
+
+    public Object update() {
+        return null;
+    }
+
+    public Object withElement(Object object, Command command, int number) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ElementLoggerFactory {
+    public ElementLogger createLogger(VisualElement visualElement) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class ElementLoggerHolder {
+    public Object logger;
+
+    public Object attachElement(InteractionLogger interactionLogger, CommandEndpoint commandEndpoint, int number) {
+        return null;
+    }
+
+    public ElementLogger forElement(VisualElement visualElement) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ElementModel {
+    public Object renderer;
+    public Object DEFAULT;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ElementRenderer {
+    public Object trackingParams;
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ElementResolver {
+    public ResolvedElement resolve(ElementRenderer elementRenderer) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ElementSet {
+    public Object elements;
+    public Object metadata;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ElementTreeList {
+    public Object defaultInstance;
+    public Object trees;
+}

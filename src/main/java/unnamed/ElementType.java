@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ElementType {
+    public Object of(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ElementVisitor {
+    public int number;
+
+    public ElementVisitor() {
+    }
+
+    public ElementVisitor(int number) {
+        this.number = number;
+    }
+}

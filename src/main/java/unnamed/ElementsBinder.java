@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ElementsBinder {
+    public Object requestFactory;
+    public Object requestRunner;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+public class ElementsController {
+    public Object view;
+    public HighlightLayer highlightLayer;
+    public Object pendingUpdate;
+    public Object debuggerClient;
+
+    public View findHostView(String text) {
+        return null;
+    }
+
+    public Object publishTransaction(TransactionMessage transactionMessage) {
+        return null;
+    }
+}

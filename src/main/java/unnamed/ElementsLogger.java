@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ElementsLogger {
+    public Object log(ElementsLogRecord elementsLogRecord, ElementsContext elementsContext, String text) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ElementsResult extends RuntimeException {
+    public BackgroundFadeDataBuilder builder() {
+        return null;
+    }
+}

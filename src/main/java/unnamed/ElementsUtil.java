@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ElementsUtil {
+    public MediaReference createMediaReference() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public class EligibilityChecker {
+    public Object executor;
+    public Object context;
+    public Object cache;
+    public Object enabledFlag;
+
+    public Object evaluate(Optional optional, Optional optional2, Optional optional3) {
+        return null;
+    }
+
+    public boolean isEnabled(ClientConfig clientConfig) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EligibilityConfig {
+    public Object type;
+}

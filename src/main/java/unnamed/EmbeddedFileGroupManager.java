@@ -1,0 +1,20 @@
+package unnamed;
+
+public class EmbeddedFileGroupManager {
+    public Object executor;
+    public Object enabled;
+    public Object currentGroups;
+    public Object syncProvider;
+    public Object assetName;
+    public Object context;
+    public PlayerControls groupFactory;
+    public Object loggerProvider;
+
+    public Object loadGroup(FileGroupSpec fileGroupSpec) {
+        return null;
+    }
+
+    public Object refresh(Object object, boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyContext {
+    public Object INSTANCE;
+}

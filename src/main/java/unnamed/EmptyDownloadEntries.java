@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyDownloadEntries {
+    public Object INSTANCE;
+}

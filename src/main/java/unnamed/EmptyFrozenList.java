@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyFrozenList {
+    public Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyItemList {
+    public Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyItems {
+    public Object INSTANCE;
+}

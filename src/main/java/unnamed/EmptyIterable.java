@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyIterable {
+    public Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyList {
+    public Object INSTANCE;
+}

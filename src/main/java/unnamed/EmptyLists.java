@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyLists {
+    public Object EMPTY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyOptionalBytes {
+    public Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyOptionalValue {
+    public Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyProto {
+    public Object DEFAULT;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EmptyResult {
+    public Object INSTANCE;
+    public Object defaultInstance;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyResults {
+    public Object EMPTY;
+}

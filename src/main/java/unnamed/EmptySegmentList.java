@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptySegmentList {
+    public Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptySegments {
+    public Object EMPTY;
+}

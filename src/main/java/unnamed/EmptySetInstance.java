@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptySetInstance {
+    public Object INSTANCE;
+}

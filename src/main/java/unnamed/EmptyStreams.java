@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyStreams {
+    public Object EMPTY;
+}

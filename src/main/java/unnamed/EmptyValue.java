@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyValue {
+    public Object INSTANCE;
+}

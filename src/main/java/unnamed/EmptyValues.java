@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyValues {
+    public Object instance;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EnabledReason {
+    public Object getNumber() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnabledSegmentMapper {
+    public Object enabled;
+}

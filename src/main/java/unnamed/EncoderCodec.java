@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EncoderCodec {
+    public Object release() {
+        return null;
+    }
+}

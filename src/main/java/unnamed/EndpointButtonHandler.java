@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EndpointButtonHandler {
+    public Object interactionLogger;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EndpointFactory {
+    public Object createWatchCommand(String text, Object object, Object object2, float floatValue) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EndpointProto {
+    public Object defaultInstance;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EndpointRenderer {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public class EndpointResolver {
+    public RequestService getRequestService(ContextItem contextItem) {
+        return null;
+    }
+
+    public Object handle(ActionContext actionContext, ResponseAction responseAction) {
+        return null;
+    }
+
+    public Object resolve(CommandEndpoint commandEndpoint) {
+        return null;
+    }
+
+    public Object resolve(CommandEndpoint commandEndpoint, Object object) {
+        return null;
+    }
+}

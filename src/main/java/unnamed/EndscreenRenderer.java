@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EndscreenRenderer {
+    public Object elements;
+}

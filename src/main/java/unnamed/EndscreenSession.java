@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EndscreenSession {
+    public Object videoId;
+    public Object listener;
+    public Object controller;
+}

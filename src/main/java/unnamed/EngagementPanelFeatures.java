@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EngagementPanelFeatures {
+    public boolean isBelowPlayerModeEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EngagementPanelHost {
+    public Object engagementStore;
+}

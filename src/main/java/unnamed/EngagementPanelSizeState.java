@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EngagementPanelSizeState {
+    public Object HIDDEN;
+    public Object EXPANDED;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EngagementPanelSource {
+    public Object panelEvents;
+}

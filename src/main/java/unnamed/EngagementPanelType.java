@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EngagementPanelType {
+    public Object NON_ENGAGEMENT_PANEL;
+}

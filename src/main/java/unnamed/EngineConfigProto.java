@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EngineConfigProto {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Entity {
+    public String id() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntityAddedEvent {
+    public Object change;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EntityChangeCondition {
+    public Object b;
+    public Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntityChangedEvent {
+    public Object key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntityCommand {
+    public Object entityKey;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntityDeletedEvent {
+    public Object id;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EntityHolderR {
+    public PlaylistDownloadProgress entity() {
+        return null;
+    }
+}

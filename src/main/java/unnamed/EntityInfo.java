@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntityInfo {
+    public Object d;
+}

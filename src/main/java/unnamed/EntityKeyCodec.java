@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EntityKeyCodec {
+    public ProtoBytes decode(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntityKeyListBuilder {
+    public Object builder;
+}

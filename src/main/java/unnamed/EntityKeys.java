@@ -1,0 +1,55 @@
+package unnamed;
+
+public class EntityKeys {
+    public String buildKey(int number, String text) {
+        return null;
+    }
+
+    public String create(int number, String text) {
+        return null;
+    }
+
+    public String downloadKey(String text) {
+        return null;
+    }
+
+    public String extractId(Object object) {
+        return null;
+    }
+
+    public Object keyOf(Object object) {
+        return null;
+    }
+
+    public String makeKey(int number, String text) {
+        return null;
+    }
+
+    public Object normalize(String text) {
+        return null;
+    }
+
+    public Object playlistVideoKey(String text, String text2) {
+        return null;
+    }
+
+    public String recommendationKey(String text) {
+        return null;
+    }
+
+    public Object videoEntryKey(String text) {
+        return null;
+    }
+
+    public Object videoIdFromPlaylistVideoId(Object object) {
+        return null;
+    }
+
+    public String videoKey(String text) {
+        return null;
+    }
+
+    public String videoMetadataKey(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntityMutation {
+    public Object entity;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EntityOptions {
+    public Object DEFAULT_INSTANCE;
+    public Object kind;
+    public Object bitField;
+}

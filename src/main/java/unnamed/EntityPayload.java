@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EntityPayload {
+    public Object toByteArray() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class EntityPredicate {
+    public int number;
+
+    public EntityPredicate() {
+    }
+
+    public EntityPredicate(int number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EntityRecord {
+    public EntityRecordBuilder toBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EntityRecordBuilder {
+    public Object setFlag(Boolean booleanValue) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntityRef {
+    public Object key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntityRefreshEvent {
+    public Object id;
+}

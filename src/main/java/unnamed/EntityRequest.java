@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntityRequest {
+    public Object key;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EntitySnapshot {
+    public Object queryByPrefix(Object object) {
+        return null;
+    }
+}

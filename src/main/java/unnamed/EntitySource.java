@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EntitySource {
+    public Object observe() {
+        return null;
+    }
+}

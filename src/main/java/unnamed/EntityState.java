@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntityState {
+    public Object DELETED;
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public class EntityStore {
+    public Object updates;
+
+    public DatabaseEditor edit() {
+        return null;
+    }
+
+    public Object fetch(String text) {
+        return null;
+    }
+
+    public Object get(String text) {
+        return null;
+    }
+
+    public Object get(String text, Class classValue) {
+        return null;
+    }
+
+    public Object getEntity(Object object) {
+        return null;
+    }
+
+    public Object getEntries() {
+        return null;
+    }
+
+    public Object indexes() {
+        return null;
+    }
+
+    public Object lookup(String text) {
+        return null;
+    }
+
+    public Object observe(String text) {
+        return null;
+    }
+
+    public Object observeEntities(Class classValue) {
+        return null;
+    }
+
+    public Object observeEntity(String text) {
+        return null;
+    }
+
+    public Object query(String text) {
+        return null;
+    }
+
+    public Object queryByType(int number) {
+        return null;
+    }
+
+    public Object read(Object object) {
+        return null;
+    }
+
+    public Object select(String text) {
+        return null;
+    }
+
+    public Object typeIdOf(Class classValue) {
+        return null;
+    }
+}

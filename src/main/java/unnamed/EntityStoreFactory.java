@@ -1,0 +1,19 @@
+package unnamed;
+
+public class EntityStoreFactory {
+    public EntityStore create(ActionContext actionContext) {
+        return null;
+    }
+
+    public Object forAccount(Object object) {
+        return null;
+    }
+
+    public Object forContext(ActionContext actionContext) {
+        return null;
+    }
+
+    public Object forIdentity(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntityStoreWriter {
+    public Object byteStoreProvider;
+}

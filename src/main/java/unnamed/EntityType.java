@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EntityType {
+    public Object VIDEO;
+    public Object PLAYLIST;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EntityUpdateCondition {
+    public Object b;
+    public Object a;
+}

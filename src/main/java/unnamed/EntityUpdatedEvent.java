@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntityUpdatedEvent {
+    public Object item;
+}

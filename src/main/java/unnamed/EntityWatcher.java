@@ -1,0 +1,10 @@
+package unnamed;
+
+public class EntityWatcher {
+    public Object store;
+    public Object updates;
+
+    public Object filterUpdates(Object object, Object object2) {
+        return null;
+    }
+}

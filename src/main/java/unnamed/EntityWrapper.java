@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EntityWrapper {
+    public Object unwrap() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntriesResponse {
+    public Object entries;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EntryBuilder {
+    public Object copyOnWrite() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntryCache {
+    public Object state;
+}

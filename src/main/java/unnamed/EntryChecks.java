@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EntryChecks {
+    public Object isLocked(MediaEntry mediaEntry) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntryCollectors {
+    public Object TO_ENTRIES;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntryExtension {
+    public Object a;
+}

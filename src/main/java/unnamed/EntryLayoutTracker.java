@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EntryLayoutTracker {
+    public Object remove(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EntryMap {
+    public Object get(Object entryKey) {
+        return null;
+    }
+}

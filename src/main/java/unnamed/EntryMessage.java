@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntryMessage {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntryPointAction {
+    public Object ENTRY_POINT_CLICKED;
+}

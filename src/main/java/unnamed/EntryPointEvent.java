@@ -1,0 +1,15 @@
+package unnamed;
+
+public class EntryPointEvent {
+    public Object getAction() {
+        return null;
+    }
+
+    public int getState() {
+        return 0;
+    }
+
+    public Object ordinal() {
+        return null;
+    }
+}

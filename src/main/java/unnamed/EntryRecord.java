@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntryRecord {
+    public Object key;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EntryRenderer {
+    public Object command;
+    public EntryExtension I;
+}

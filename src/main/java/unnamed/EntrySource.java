@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntrySource {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntryState {
+    public Object defaultInstance;
+}

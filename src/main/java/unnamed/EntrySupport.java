@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntrySupport {
+    public Object marker;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class EntryTrack {
+    public Object keys;
+    public Object KEY;
+
+    public Object emptyProtobufList() {
+        return null;
+    }
+
+    public Object ensureMutable() {
+        return null;
+    }
+
+    public Object toBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntryType {
+    public Object FOLDER;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class EntryValue {
+    public Object defaultInstance;
+    public Object values;
+    public Object presenceBits;
+    public Object latest;
+
+    public Object resolve() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EntryWriter {
+    public Object key;
+    public Object store;
+}

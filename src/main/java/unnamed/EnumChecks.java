@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EnumChecks {
+    public Object requireAll(Object[] segmentTraits) {
+        return null;
+    }
+}

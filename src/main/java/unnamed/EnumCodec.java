@@ -1,0 +1,200 @@
+package unnamed;
+
+import android.view.View;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
+import j$.time.Duration;
+
+public class EnumCodec {
+    public boolean accepts(Object object) {
+        return false;
+    }
+
+    public boolean areEqual(Object object, String text) {
+        return false;
+    }
+
+    public boolean areEqual(PlayerResponseModel playerResponseModel, PlayerResponseModel playerResponseModel2) {
+        return false;
+    }
+
+    public static boolean areEqual(Duration duration, Comparable comparable) {
+        return false;
+    }
+
+    public boolean areEqual(Duration duration, Duration duration2) {
+        return false;
+    }
+
+    public boolean areEqual(EntryModel entryModel, EntryModel entryModel2) {
+        return false;
+    }
+
+    public Object checkArgument(boolean flag) {
+        return null;
+    }
+
+    public Object checkNonZero(int number) {
+        return null;
+    }
+
+    public Object checkState(boolean flag) {
+        return null;
+    }
+
+    public Object checkValue(int number) {
+        return null;
+    }
+
+    public Object clearView(View view) {
+        return null;
+    }
+
+    public Object concat(int number, String text) {
+        return null;
+    }
+
+    public Object concatInt(int number, String text) {
+        return null;
+    }
+
+    public Object consume(Object object) {
+        return null;
+    }
+
+    public Object convert(Object object) {
+        return null;
+    }
+
+    public Object create() {
+        return null;
+    }
+
+    public Object createDefault() {
+        return null;
+    }
+
+    public int decode(Object object) {
+        return 0;
+    }
+
+    public int decodeActionType(Object object) {
+        return 0;
+    }
+
+    public int decodeState(Object object) {
+        return 0;
+    }
+
+    public Object decodeStatus(Object object) {
+        return null;
+    }
+
+    public Object describe(int number, String text) {
+        return null;
+    }
+
+    public Object discard(Object object) {
+        return null;
+    }
+
+    public Object emit(ObjectFunction objectFunction, Object object) {
+        return null;
+    }
+
+    public Object equal(SubtitleTrack subtitleTrack, Object object) {
+        return null;
+    }
+
+    public Object extractPrimary(ButtonRenderer buttonRenderer) {
+        return null;
+    }
+
+    public Object extractSecondary(ButtonRenderer buttonRenderer) {
+        return null;
+    }
+
+    public Object formatMessage(int number, String text) {
+        return null;
+    }
+
+    public Object fromFlags(Boolean booleanValue, Boolean booleanValue2) {
+        return null;
+    }
+
+    public Object handle(Object object) {
+        return null;
+    }
+
+    public boolean isActive(Object object) {
+        return false;
+    }
+
+    public boolean isDefined(Object object) {
+        return false;
+    }
+
+    public boolean isNonNull(Object object) {
+        return false;
+    }
+
+    public boolean isPresent(Object object) {
+        return false;
+    }
+
+    public boolean isValid(Object object) {
+        return false;
+    }
+
+    public Object mapValue(Object object) {
+        return null;
+    }
+
+    public boolean matches(Object object) {
+        return false;
+    }
+
+    public boolean matchesSecond(Object object) {
+        return false;
+    }
+
+    public Object messageWithId(long longValue, String text) {
+        return null;
+    }
+
+    public Object messageWithIdBetween(long longValue, String text, String text2) {
+        return null;
+    }
+
+    public Object normalizeStatus(Object object) {
+        return null;
+    }
+
+    public Object require(boolean flag) {
+        return null;
+    }
+
+    public int strategyForNumber(Object object) {
+        return 0;
+    }
+
+    public String surround(long longValue, String text, String text2) {
+        return null;
+    }
+
+    public int toDisplayType(Object object) {
+        return 0;
+    }
+
+    public int toStyle(Object object) {
+        return 0;
+    }
+
+    public Object unwrap(Object object) {
+        return null;
+    }
+
+    public Object wrapInt(Integer integer) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EnumCodes {
+    public int ofNumber(int number) {
+        return 0;
+    }
+}

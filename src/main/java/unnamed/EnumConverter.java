@@ -1,0 +1,15 @@
+package unnamed;
+
+public class EnumConverter {
+    public Object convert(MediaEngineEffectClient mediaEngineEffectClient) {
+        return null;
+    }
+
+    public Object convert(MediaEngineEffectSurface mediaEngineEffectSurface) {
+        return null;
+    }
+
+    public Object convert(MediaEngineErrorDetails mediaEngineErrorDetails) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EnumHelpers {
+    public Object fromNumber(Object object) {
+        return null;
+    }
+}

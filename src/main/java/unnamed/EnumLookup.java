@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnumLookup {
+    public Object map;
+}

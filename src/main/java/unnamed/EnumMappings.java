@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EnumMappings {
+    public Object conditionKind(Object object) {
+        return null;
+    }
+}

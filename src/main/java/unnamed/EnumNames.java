@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EnumNames {
+    public Object describe(int number) {
+        return null;
+    }
+}

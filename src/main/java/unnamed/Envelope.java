@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Envelope {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ErrorCallbacks {
+    public int number;
+
+    public ErrorCallbacks() {
+    }
+
+    public ErrorCallbacks(int number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class ErrorCategory {
+    public Object offline;
+    public int number;
+
+    public ErrorCategory() {
+    }
+
+    public ErrorCategory(int number) {
+        this.number = number;
+    }
+}

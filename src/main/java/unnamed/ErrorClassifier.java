@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ErrorClassifier {
+    public boolean isTimeout(Exception exception) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ErrorCommandHandler {
+    public Object commandRouter;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ErrorCommandProto {
+    public Object flags;
+    public CommandProto onErrorCommand;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ErrorConsumers {
+    public int number;
+
+    public ErrorConsumers() {
+    }
+
+    public ErrorConsumers(int number) {
+        this.number = number;
+    }
+}

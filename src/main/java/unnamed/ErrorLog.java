@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ErrorLog {
+    public Object logError(Throwable throwable) {
+        return null;
+    }
+}

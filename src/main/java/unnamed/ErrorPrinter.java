@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ErrorPrinter {
+    public Object print(Throwable throwable) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ErrorReport {
+    public ErrorReportBuilder builder() {
+        return null;
+    }
+}

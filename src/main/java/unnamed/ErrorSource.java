@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.UUID;
+
+public class ErrorSource {
+    public UUID uUID;
+    public int number;
+
+    public ErrorSource() {
+    }
+
+    public ErrorSource(UUID uUID, int number) {
+        this.uUID = uUID;
+        this.number = number;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ErrorViewController {
+    public Object bindLogger(InteractionLogger interactionLogger) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EventBuilders {
+    public EventBuilder newBuilder(String text) {
+        return null;
+    }
+}

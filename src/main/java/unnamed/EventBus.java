@@ -1,0 +1,19 @@
+package unnamed;
+
+public class EventBus {
+    public Object isInMultiWindowMode() {
+        return null;
+    }
+
+    public Object post(ForegroundEvent foregroundEvent) {
+        return null;
+    }
+
+    public Object post(ResumedEvent resumedEvent) {
+        return null;
+    }
+
+    public Object subscribe(EventSubscriber eventSubscriber, Class classValue, EventHandlers eventHandlers) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EventChannel {
+    public Object prepare() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class EventCodes {
+    public Object BASE;
+    public Object value;
+    public Object INIT_TOKEN;
+    public Object baseCode;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EventEnvelope {
+    public Object source;
+    public Object payload;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class EventFactory {
+    public EventBuilder builder() {
+        return null;
+    }
+
+    public EventBuilder create() {
+        return null;
+    }
+
+    public EventReport newReport() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventHeaderSender {
+    void send(EventHeader eventHeader);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EventOne {
+    public Object target;
+}

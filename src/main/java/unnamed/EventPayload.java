@@ -1,0 +1,8 @@
+package unnamed;
+
+public class EventPayload {
+    public Object defaultInstance;
+    public Object bitField0;
+    public Object key;
+    public Object value;
+}

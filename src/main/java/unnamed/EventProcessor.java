@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EventProcessor {
+    public Object stream() {
+        return null;
+    }
+}

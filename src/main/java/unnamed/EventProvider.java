@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EventProvider {
+    public Object getEvents() {
+        return null;
+    }
+}

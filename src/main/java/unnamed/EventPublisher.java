@@ -1,0 +1,12 @@
+package unnamed;
+
+public class EventPublisher {
+    public Object taskScheduler;
+
+    public EventPublisher() {
+    }
+
+    public EventPublisher(Object taskScheduler) {
+        this.taskScheduler = taskScheduler;
+    }
+}

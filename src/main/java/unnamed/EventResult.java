@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EventResult {
+    public Object DEFAULT;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class EventRouter {
+    public Object eventBus;
+
+    public Object dispatch(UiEvent uiEvent) {
+        return null;
+    }
+}

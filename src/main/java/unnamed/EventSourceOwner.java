@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EventSourceOwner {
+    public Object events() {
+        return null;
+    }
+}

@@ -1,0 +1,239 @@
+package unnamed;
+
+import j$.util.Optional;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public class EventStream {
+    public Object P(Object stateTest) {
+        return null;
+    }
+
+    public Object asStream() {
+        return null;
+    }
+
+    public Object bufferWithOverflow(long longValue, OverflowCallback overflowCallback, Object object) {
+        return null;
+    }
+
+    public Object changes() {
+        return null;
+    }
+
+    public EventStream combine(ItemSource itemSource, ItemSource itemSource2, Object pairCombiner) {
+        return null;
+    }
+
+    public EventStream combine(StreamSource streamSource, StreamSource streamSource2, Object pairCombiner) {
+        return null;
+    }
+
+    public EventStream combineLatest(Object object, EventStream eventStream, FilterFactory filterFactory) {
+        return null;
+    }
+
+    public EventStream combineLatest(Object object, StateContainer stateContainer, CombineFunction combineFunction) {
+        return null;
+    }
+
+    public EventStream combineLatest(EventStream eventStream, BehaviorSubjectFactory behaviorSubjectFactory, FilterFactory filterFactory) {
+        return null;
+    }
+
+    public EventStream combineLatest(EventStream eventStream, EventStream eventStream2, EventStream eventStream3, StreamSource streamSource, VisibilityCombiner visibilityCombiner) {
+        return null;
+    }
+
+    public EventStream combineLatest(EventStream eventStream, EventStream eventStream2, FilterFactory filterFactory) {
+        return null;
+    }
+
+    public EventStream combineLatest(EventStream eventStream, StreamSource streamSource, BoundCombiner boundCombiner) {
+        return null;
+    }
+
+    public EventStream combineLatest(EventStream eventStream, StreamSource streamSource, FilterFactory filterFactory) {
+        return null;
+    }
+
+    public EventStream combineLatest(StreamSource streamSource, EventStream eventStream, FilterFactory filterFactory) {
+        return null;
+    }
+
+    public Object compose(Object scrimStreamFunction) {
+        return null;
+    }
+
+    public Object create(FlowCancelSignal flowCancelSignal) {
+        return null;
+    }
+
+    public Object deduplicate() {
+        return null;
+    }
+
+    public Object distinct() {
+        return null;
+    }
+
+    public Object distinctUntilChanged() {
+        return null;
+    }
+
+    public Object distinctUntilChangedBy(KeySelectors keySelectors) {
+        return null;
+    }
+
+    public EventStream distinctValues() {
+        return null;
+    }
+
+    public Object doOnStart(CapturedConsumer capturedConsumer) {
+        return null;
+    }
+
+    public boolean empty() {
+        return false;
+    }
+
+    public Object events() {
+        return null;
+    }
+
+    public Object filter(FilterPredicates filterPredicates) {
+        return null;
+    }
+
+    public Object filter(Object statePredicate) {
+        return null;
+    }
+
+    public Object forEachItem(Object shortsCreationUpdater) {
+        return null;
+    }
+
+    public Object just(StateSource stateSource) {
+        return null;
+    }
+
+    public EventStream map(Object optionalFunction) {
+        return null;
+    }
+
+    public EventStream map(StateFieldMappers stateFieldMappers) {
+        return null;
+    }
+
+    public EventStream map(StateMappers stateMappers) {
+        return null;
+    }
+
+    public EventStream map(StyleMappers styleMappers) {
+        return null;
+    }
+
+    public Object merge(List list) {
+        return null;
+    }
+
+    public SubscriptionHandle observe(Object actionDispatcher) {
+        return null;
+    }
+
+    public Object observeOn(EventScheduler eventScheduler) {
+        return null;
+    }
+
+    public Object observeOn(Scheduler scheduler) {
+        return null;
+    }
+
+    public Object observeOn(StreamScheduler streamScheduler) {
+        return null;
+    }
+
+    public Object of(boolean flag) {
+        return null;
+    }
+
+    public Object of(Optional optional) {
+        return null;
+    }
+
+    public Object replay() {
+        return null;
+    }
+
+    public EventStream scan(Boolean booleanValue, CombineFunction combineFunction) {
+        return null;
+    }
+
+    public EventStream scan(LoggingResult loggingResult, FilterFactory filterFactory) {
+        return null;
+    }
+
+    public Object serialize() {
+        return null;
+    }
+
+    public Object shared() {
+        return null;
+    }
+
+    public StreamHandle subscribe(BoundConsumer boundConsumer) {
+        return null;
+    }
+
+    public StreamHandle subscribe(Object dispatchingCallback) {
+        return null;
+    }
+
+    public StreamHandle subscribe(EventCallback eventCallback) {
+        return null;
+    }
+
+    public StreamHandle subscribe(PanelEventConsumer panelEventConsumer) {
+        return null;
+    }
+
+    public StreamHandle subscribe(Object subtitleEventConsumer, Object subtitleErrorConsumer) {
+        return null;
+    }
+
+    public StreamHandle subscribe(ViewUpdateConsumer viewUpdateConsumer) {
+        return null;
+    }
+
+    public Object subscribeWithError(PanelEventConsumer panelEventConsumer, SimpleCallback simpleCallback) {
+        return null;
+    }
+
+    public SubscriptionHandle subscribeWithErrors(ControllerAction controllerAction, Object errorLogger) {
+        return null;
+    }
+
+    public StreamSource switchMap(Object streamOperatorFunction) {
+        return null;
+    }
+
+    public Object timer(long longValue, TimeUnit timeUnit, Object taskScheduler) {
+        return null;
+    }
+
+    public Object via(StreamSource streamSource) {
+        return null;
+    }
+
+    public Object where(Object caseFilterPredicate) {
+        return null;
+    }
+
+    public Object withLatestFrom(EventStream eventStream, FilterFactory filterFactory) {
+        return null;
+    }
+
+    public Object withScheduler(Object taskScheduler) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EventTrackerFactory {
+    public EventTracker create(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EventTwo {
+    public Object target;
+}

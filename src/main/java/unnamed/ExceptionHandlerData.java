@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ExceptionHandlerData {
+    public Object value() {
+        return null;
+    }
+}

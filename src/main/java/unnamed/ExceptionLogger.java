@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ExceptionLogger {
+    public Object log(Throwable throwable) {
+        return null;
+    }
+}

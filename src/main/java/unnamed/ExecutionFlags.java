@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ExecutionFlags {
+    public Object extension;
+    public Object d;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ExecutionTracker {
+    public Object callback;
+}

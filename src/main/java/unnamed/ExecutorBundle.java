@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ExecutorBundle {
+    public Object primary;
+    public Object secondary;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ExecutorHost {
+    public Object executor;
+}

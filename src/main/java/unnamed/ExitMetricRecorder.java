@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ExitMetricRecorder {
+    public Object preferences;
+}

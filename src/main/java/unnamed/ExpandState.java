@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+
+public class ExpandState {
+    public Object expanded;
+    public boolean transitioning;
+    public Object current;
+
+    public Object from(WatchNextResponseModel watchNextResponseModel) {
+        return null;
+    }
+
+    public Object onExpandChanged() {
+        return null;
+    }
+}

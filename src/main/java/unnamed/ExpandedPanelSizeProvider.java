@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ExpandedPanelSizeProvider {
+    public Object context;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ExperienceSpec {
+    public byte[] toByteArray() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Experiment {
+    public Object flagReader;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public class ExperimentConfig {
+    public Object flags;
+
+    public boolean getBoolean(long longValue, boolean flag) {
+        return false;
+    }
+
+    public long getLong(long longValue, long longValue2) {
+        return 0;
+    }
+
+    public String getString(long longValue, String text) {
+        return null;
+    }
+
+    public boolean isWatchFlagEnabled() {
+        return false;
+    }
+
+    public boolean useResponseEvents(UserController userController) {
+        return false;
+    }
+}

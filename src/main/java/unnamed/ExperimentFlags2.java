@@ -1,0 +1,97 @@
+package unnamed;
+
+public class ExperimentFlags2 {
+    public FlagConfigSource flagConfigSource;
+    public FlagValueSource flagValueSource;
+    public ConfigStore configStore;
+    public SessionStore sessionStore;
+
+    public ExperimentFlags2() {
+    }
+
+    public ExperimentFlags2(FlagConfigSource flagConfigSource, FlagValueSource flagValueSource) {
+        this.flagConfigSource = flagConfigSource;
+        this.flagValueSource = flagValueSource;
+    }
+
+    public ExperimentFlags2(ConfigStore configStore, SessionStore sessionStore) {
+        this.configStore = configStore;
+        this.sessionStore = sessionStore;
+    }
+
+    public boolean dW() {
+        return false;
+    }
+
+    public boolean getBoolean(long longValue, boolean flag) {
+        return false;
+    }
+
+    public Object getLong(long longValue, long longValue2) {
+        return null;
+    }
+
+    public Object getOfflineConfig() {
+        return null;
+    }
+
+    public Object isCompact() {
+        return null;
+    }
+
+    public boolean isDualStoreEnabled() {
+        return false;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public boolean isEnabled(long longValue, boolean flag) {
+        return false;
+    }
+
+    public Object isEntityStoreEnabled() {
+        return null;
+    }
+
+    public boolean isMiniPlayerStateEnabled() {
+        return false;
+    }
+
+    public boolean isPlaylistFetchEnabled() {
+        return false;
+    }
+
+    public boolean isQualityFilterEnabled() {
+        return false;
+    }
+
+    public Object isTablet() {
+        return null;
+    }
+
+    public boolean primaryFlag() {
+        return false;
+    }
+
+    public Object secondaryFlag() {
+        return null;
+    }
+
+    public Object shouldRefresh() {
+        return null;
+    }
+
+    public boolean suggestOnEmptyQuery() {
+        return false;
+    }
+
+    public boolean useAlternateDelete() {
+        return false;
+    }
+
+    public boolean useVideoEntryStore() {
+        return false;
+    }
+}

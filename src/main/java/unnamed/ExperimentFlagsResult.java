@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ExperimentFlagsResult {
+    public Object DEFAULT_INSTANCE;
+}

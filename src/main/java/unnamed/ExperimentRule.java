@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ExperimentRule {
+    public Object condition;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ExperimentSet {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ExperimentSettings {
+    public Object isEnabled(long longValue) {
+        return null;
+    }
+}

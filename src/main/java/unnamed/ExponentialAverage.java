@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ExponentialAverage {
+    public Object count;
+    public double average;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ExportTask {
+    public Object listener;
+    public TaskExporter taskExporter;
+    public int number;
+
+    public ExportTask() {
+    }
+
+    public ExportTask(TaskExporter taskExporter, int number) {
+        this.taskExporter = taskExporter;
+        this.number = number;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ExtendableBuilder {
+    public Object build() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension100000004 {
+    public Object extension;
+}

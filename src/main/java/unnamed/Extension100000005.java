@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension100000005 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension100000015 {
+    public Object extension;
+}

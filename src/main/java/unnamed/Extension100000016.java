@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension100000016 {
+    public Object extension;
+}

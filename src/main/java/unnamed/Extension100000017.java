@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension100000017 {
+    public Object extension;
+}

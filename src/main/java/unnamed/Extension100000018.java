@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension100000018 {
+    public Object extension;
+}

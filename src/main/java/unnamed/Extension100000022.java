@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension100000022 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1000Group72 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1000Group74 {
+    public Object extension;
+}

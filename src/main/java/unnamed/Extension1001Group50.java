@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1001Group50 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1001Group8 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1002Group25 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1002Group50 {
+    public Object extension;
+}

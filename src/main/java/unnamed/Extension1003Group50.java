@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1003Group50 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1004 {
+    public Object extension;
+}

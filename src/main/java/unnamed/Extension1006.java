@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1006 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1007 {
+    public Object extension;
+}

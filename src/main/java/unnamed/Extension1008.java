@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1008 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1009 {
+    public Object extension;
+}

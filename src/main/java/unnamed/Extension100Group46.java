@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension100Group46 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension101 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1010 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1035 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1051 {
+    public Object extension;
+}

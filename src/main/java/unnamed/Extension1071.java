@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1071 {
+    public Object extension;
+}

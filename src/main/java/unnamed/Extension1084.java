@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1084 {
+    public Object extension;
+}

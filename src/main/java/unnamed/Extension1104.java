@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1104 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension111649382 {
+    public Object extension;
+}

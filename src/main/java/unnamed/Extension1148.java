@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1148 {
+    public Object extension;
+}

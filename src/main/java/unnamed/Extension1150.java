@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1150 {
+    public Object extension;
+}

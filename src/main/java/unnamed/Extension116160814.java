@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension116160814 {
+    public Object extension;
+}

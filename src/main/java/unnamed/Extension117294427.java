@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension117294427 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension118 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension119 {
+    public Object extension;
+}

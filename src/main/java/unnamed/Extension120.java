@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension120 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension120958174Group53 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension120958174Group54 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1221 {
+    public Object extension;
+}

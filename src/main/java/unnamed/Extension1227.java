@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1227 {
+    public Object extension;
+}

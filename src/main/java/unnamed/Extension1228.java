@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1228 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension123258328 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1243 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension125983101 {
+    public Object extension;
+}

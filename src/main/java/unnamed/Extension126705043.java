@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension126705043 {
+    public Object extension;
+}

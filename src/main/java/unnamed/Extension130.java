@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension130 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1340 {
+    public Object extension;
+}

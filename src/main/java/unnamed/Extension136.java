@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension136 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1362 {
+    public Object extension;
+}

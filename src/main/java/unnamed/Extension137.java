@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension137 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension137739979 {
+    public Object extension;
+}

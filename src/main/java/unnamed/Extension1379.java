@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1379 {
+    public Object extension;
+}

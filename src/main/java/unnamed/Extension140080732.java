@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension140080732 {
+    public Object extension;
+}

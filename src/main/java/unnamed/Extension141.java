@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension141 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension141229392 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension142 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1436 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension144224893 {
+    public Object extension;
+}

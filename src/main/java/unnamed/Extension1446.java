@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1446 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1458 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension146 {
+    public Object extension;
+}

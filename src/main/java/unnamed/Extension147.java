@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension147 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1478 {
+    public Object extension;
+}

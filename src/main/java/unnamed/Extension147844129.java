@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension147844129 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension148 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension148801752 {
+    public Object extension;
+}

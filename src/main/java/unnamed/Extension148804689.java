@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension148804689 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension151 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension152 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension152040444 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension153 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension154 {
+    public Object extension;
+}

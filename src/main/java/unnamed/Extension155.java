@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension155 {
+    public Object extension;
+}

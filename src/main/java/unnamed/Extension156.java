@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension156 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1567 {
+    public Object extension;
+}

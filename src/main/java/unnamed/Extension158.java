@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension158 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension158796298 {
+    public Object extension;
+}

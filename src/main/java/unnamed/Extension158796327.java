@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension158796327 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension160206468 {
+    public Object extension;
+}

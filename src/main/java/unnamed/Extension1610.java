@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1610 {
+    public Object extension;
+}

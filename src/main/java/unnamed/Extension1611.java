@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1611 {
+    public Object extension;
+}

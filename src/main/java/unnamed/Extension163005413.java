@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension163005413 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension163531772 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension164 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1640 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension164529395 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1650 {
+    public Object extension;
+}

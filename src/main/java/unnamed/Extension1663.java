@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1663 {
+    public Object extension;
+}

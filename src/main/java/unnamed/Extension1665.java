@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1665 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1666 {
+    public Object extension;
+}

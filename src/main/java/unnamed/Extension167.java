@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension167 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension167221110 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension167732284 {
+    public Object extension;
+}

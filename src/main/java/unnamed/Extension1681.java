@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1681 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension168118343 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1682 {
+    public Object extension;
+}

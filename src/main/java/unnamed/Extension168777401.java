@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension168777401 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension169495254 {
+    public Object extension;
+}

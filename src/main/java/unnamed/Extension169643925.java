@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension169643925 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension169768054 {
+    public Object extension;
+}

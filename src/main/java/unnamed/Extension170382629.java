@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension170382629 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension170382656 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension170382688 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension170382720 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension172035250 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension172660663 {
+    public Object extension;
+}

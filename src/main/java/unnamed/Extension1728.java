@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1728 {
+    public Object extension;
+}

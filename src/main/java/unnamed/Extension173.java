@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension173 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1734 {
+    public Object extension;
+}

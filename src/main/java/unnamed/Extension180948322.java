@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension180948322 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension182590845 {
+    public Object extension;
+}

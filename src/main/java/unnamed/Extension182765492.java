@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension182765492 {
+    public Object extension;
+}

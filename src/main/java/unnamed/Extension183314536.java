@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension183314536 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension183321338 {
+    public Object extension;
+}

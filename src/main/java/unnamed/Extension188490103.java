@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension188490103 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension188907957 {
+    public Object extension;
+}

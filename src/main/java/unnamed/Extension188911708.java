@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension188911708 {
+    public Object extension;
+}

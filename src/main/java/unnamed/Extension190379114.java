@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension190379114 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension191776071 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension191842732 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension192 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension193804845 {
+    public Object extension;
+}

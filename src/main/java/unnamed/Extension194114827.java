@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension194114827 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension194116769 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension196 {
+    public Object extension;
+}

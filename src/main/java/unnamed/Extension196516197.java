@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension196516197 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension196567656 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension196573526 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension196886555 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension197074932 {
+    public Object extension;
+}

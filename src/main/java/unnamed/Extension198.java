@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension198 {
+    public Object extension;
+}

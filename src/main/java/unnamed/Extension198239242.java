@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension198239242 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension199 {
+    public Object extension;
+}

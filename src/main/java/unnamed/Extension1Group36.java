@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension1Group36 {
+    public Object extension;
+}

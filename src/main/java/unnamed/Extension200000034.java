@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension200000034 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension200077771 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension201 {
+    public Object extension;
+}

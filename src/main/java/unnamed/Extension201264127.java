@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension201264127 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension202698262 {
+    public Object extension;
+}

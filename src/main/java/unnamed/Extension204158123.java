@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension204158123 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension206181248 {
+    public Object extension;
+}

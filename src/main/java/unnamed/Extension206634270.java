@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension206634270 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension212323971 {
+    public Object extension;
+}

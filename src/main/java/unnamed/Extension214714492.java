@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension214714492 {
+    public Object extension;
+}

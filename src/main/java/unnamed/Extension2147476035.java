@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension2147476035 {
+    public Object extension;
+}

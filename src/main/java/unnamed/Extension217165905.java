@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension217165905 {
+    public Object extension;
+}

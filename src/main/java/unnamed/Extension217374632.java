@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension217374632 {
+    public Object extension;
+}

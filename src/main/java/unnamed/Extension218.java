@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension218 {
+    public Object extension;
+}

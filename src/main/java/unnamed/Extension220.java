@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension220 {
+    public Object extension;
+}

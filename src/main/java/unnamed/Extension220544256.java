@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension220544256 {
+    public Object extension;
+}

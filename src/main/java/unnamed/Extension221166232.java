@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension221166232 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension221293762 {
+    public Object extension;
+}

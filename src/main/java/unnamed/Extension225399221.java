@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension225399221 {
+    public Object extension;
+}

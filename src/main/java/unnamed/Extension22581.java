@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension22581 {
+    public Object extension;
+}

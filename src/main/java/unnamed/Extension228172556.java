@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension228172556 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension228301911 {
+    public Object extension;
+}

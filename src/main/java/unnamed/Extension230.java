@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension230 {
+    public Object extension;
+}

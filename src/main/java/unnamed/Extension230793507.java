@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension230793507 {
+    public Object extension;
+}

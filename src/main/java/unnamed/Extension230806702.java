@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension230806702 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension231809697 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension232603920 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension232905664 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension232954548 {
+    public Object extension;
+}

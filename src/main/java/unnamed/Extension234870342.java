@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension234870342 {
+    public Object extension;
+}

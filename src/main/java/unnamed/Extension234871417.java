@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension234871417 {
+    public Object extension;
+}

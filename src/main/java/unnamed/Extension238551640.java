@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension238551640 {
+    public Object extension;
+}

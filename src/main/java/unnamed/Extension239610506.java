@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension239610506 {
+    public Object extension;
+}

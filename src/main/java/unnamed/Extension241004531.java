@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension241004531 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension241780379 {
+    public Object extension;
+}

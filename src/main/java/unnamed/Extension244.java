@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension244 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension247401431 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension249145766 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension250283977 {
+    public Object extension;
+}

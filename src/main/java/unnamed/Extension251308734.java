@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension251308734 {
+    public Object extension;
+}

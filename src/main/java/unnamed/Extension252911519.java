@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension252911519 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension253749840 {
+    public Object extension;
+}

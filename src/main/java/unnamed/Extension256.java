@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension256 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension258602976 {
+    public Object extension;
+}

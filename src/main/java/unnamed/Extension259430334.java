@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension259430334 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension259738798 {
+    public Object extension;
+}

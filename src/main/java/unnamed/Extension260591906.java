@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension260591906 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension261 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension262 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension262904603 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension264 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension266982641 {
+    public Object extension;
+}

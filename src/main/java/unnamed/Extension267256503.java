@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension267256503 {
+    public Object extension;
+}

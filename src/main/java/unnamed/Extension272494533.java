@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension272494533 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension272531091 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension272544428 {
+    public Object extension;
+}

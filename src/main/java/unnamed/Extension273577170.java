@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension273577170 {
+    public Object extension;
+}

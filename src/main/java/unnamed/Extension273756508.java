@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension273756508 {
+    public Object extension;
+}

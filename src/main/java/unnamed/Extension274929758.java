@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension274929758 {
+    public Object extension;
+}

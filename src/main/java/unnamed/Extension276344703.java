@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension276344703 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension277808098 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension278341630 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension279698363 {
+    public Object extension;
+}

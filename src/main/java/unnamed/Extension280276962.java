@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension280276962 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension281539545 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension284 {
+    public Object extension;
+}

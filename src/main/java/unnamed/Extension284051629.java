@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension284051629 {
+    public Object extension;
+}

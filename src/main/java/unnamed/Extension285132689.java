@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension285132689 {
+    public Object extension;
+}

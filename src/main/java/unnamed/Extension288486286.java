@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension288486286 {
+    public Object extension;
+}

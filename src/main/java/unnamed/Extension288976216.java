@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension288976216 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension289084567 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension289177740 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension290 {
+    public Object extension;
+}

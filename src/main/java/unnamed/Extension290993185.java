@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension290993185 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension291 {
+    public Object extension;
+}

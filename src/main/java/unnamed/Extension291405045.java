@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension291405045 {
+    public Object extension;
+}

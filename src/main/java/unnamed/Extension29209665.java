@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension29209665 {
+    public Object extension;
+}

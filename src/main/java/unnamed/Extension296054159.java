@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension296054159 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension297019532 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension299 {
+    public Object extension;
+}

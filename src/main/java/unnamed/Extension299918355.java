@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension299918355 {
+    public Object extension;
+}

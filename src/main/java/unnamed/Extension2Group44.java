@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension2Group44 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension2Group57 {
+    public Object extension;
+}

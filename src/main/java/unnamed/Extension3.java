@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension3 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension301 {
+    public Object extension;
+}

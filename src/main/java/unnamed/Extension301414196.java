@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension301414196 {
+    public Object extension;
+}

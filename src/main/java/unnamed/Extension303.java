@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension303 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension303917309 {
+    public Object extension;
+}

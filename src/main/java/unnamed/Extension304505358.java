@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension304505358 {
+    public Object extension;
+}

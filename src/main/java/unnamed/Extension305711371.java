@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension305711371 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension306 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension307461429 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension307697168 {
+    public Object extension;
+}

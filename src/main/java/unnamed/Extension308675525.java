@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension308675525 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension310 {
+    public Object extension;
+}

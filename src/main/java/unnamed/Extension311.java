@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension311 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension312 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension312131490 {
+    public Object extension;
+}

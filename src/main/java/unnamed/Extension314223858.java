@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension314223858 {
+    public Object extension;
+}

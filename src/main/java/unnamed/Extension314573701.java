@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension314573701 {
+    public Object extension;
+}

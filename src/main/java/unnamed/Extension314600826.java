@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension314600826 {
+    public Object extension;
+}

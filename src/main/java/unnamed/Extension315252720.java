@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension315252720 {
+    public Object extension;
+}

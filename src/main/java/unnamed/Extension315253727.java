@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension315253727 {
+    public Object extension;
+}

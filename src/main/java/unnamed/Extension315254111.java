@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension315254111 {
+    public Object extension;
+}

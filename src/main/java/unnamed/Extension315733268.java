@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension315733268 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension318835310 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension321421111 {
+    public Object extension;
+}

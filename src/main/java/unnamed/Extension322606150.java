@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension322606150 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension323 {
+    public Object extension;
+}

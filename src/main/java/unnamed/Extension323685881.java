@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension323685881 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension325347951 {
+    public Object extension;
+}

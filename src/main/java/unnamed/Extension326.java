@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension326 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension328 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension328964737 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension329240327 {
+    public Object extension;
+}

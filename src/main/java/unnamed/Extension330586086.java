@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension330586086 {
+    public Object extension;
+}

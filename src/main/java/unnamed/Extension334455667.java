@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension334455667 {
+    public Object extension;
+}

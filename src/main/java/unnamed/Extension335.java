@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension335 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension33556726 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension33556759 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension33561652 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension336926123 {
+    public Object extension;
+}

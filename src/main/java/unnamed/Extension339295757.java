@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension339295757 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension343298030 {
+    public Object extension;
+}

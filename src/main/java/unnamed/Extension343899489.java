@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension343899489 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension344 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension346458202 {
+    public Object extension;
+}

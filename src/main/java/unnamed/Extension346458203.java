@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension346458203 {
+    public Object extension;
+}

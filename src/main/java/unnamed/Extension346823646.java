@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension346823646 {
+    public Object extension;
+}

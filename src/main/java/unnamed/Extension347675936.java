@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension347675936 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension349 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension350823535 {
+    public Object extension;
+}

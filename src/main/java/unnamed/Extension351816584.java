@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension351816584 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension352829283 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension353892150 {
+    public Object extension;
+}

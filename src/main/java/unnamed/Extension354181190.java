@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension354181190 {
+    public Object extension;
+}

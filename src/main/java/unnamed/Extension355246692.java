@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension355246692 {
+    public Object extension;
+}

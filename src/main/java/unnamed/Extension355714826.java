@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension355714826 {
+    public Object extension;
+}

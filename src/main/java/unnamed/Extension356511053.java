@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension356511053 {
+    public Object extension;
+}

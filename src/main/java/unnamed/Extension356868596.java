@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension356868596 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension359752495 {
+    public Object extension;
+}

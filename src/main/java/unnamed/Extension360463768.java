@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension360463768 {
+    public Object extension;
+}

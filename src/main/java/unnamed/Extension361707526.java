@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension361707526 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension362363524 {
+    public Object extension;
+}

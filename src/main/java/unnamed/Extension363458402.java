@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension363458402 {
+    public Object extension;
+}

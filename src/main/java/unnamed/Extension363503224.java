@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension363503224 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension363654335 {
+    public Object extension;
+}

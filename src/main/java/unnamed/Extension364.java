@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension364 {
+    public Object extension;
+}

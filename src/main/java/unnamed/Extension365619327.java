@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension365619327 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension367699459 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension368 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension368511790 {
+    public Object extension;
+}

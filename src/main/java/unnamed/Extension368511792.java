@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension368511792 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension370504584 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension370527389 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension372095937 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension372117054 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension372486289 {
+    public Object extension;
+}

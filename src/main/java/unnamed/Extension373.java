@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension373 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension373184421 {
+    public Object extension;
+}

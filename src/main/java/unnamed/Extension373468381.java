@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension373468381 {
+    public Object extension;
+}

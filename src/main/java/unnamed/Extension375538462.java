@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension375538462 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension376887195 {
+    public Object extension;
+}

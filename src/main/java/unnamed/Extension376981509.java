@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension376981509 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension377026217 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension377026399 {
+    public Object extension;
+}

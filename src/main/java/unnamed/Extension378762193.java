@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension378762193 {
+    public Object extension;
+}

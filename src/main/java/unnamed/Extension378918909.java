@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension378918909 {
+    public Object extension;
+}

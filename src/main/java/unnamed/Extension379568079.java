@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension379568079 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension379658484 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension380 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension380917126 {
+    public Object extension;
+}

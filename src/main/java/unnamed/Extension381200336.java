@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension381200336 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension382489859 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension382524576 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension383499401 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension384293593 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension386334484 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension386334485 {
+    public Object extension;
+}

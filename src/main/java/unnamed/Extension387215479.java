@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension387215479 {
+    public Object extension;
+}

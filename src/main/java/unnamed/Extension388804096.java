@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension388804096 {
+    public Object extension;
+}

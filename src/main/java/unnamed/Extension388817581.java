@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension388817581 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension389740320 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension39 {
+    public Object extension;
+}

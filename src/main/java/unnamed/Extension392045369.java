@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension392045369 {
+    public Object extension;
+}

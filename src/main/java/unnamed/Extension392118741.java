@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension392118741 {
+    public Object extension;
+}

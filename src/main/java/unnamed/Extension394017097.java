@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension394017097 {
+    public Object extension;
+}

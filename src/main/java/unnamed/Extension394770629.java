@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension394770629 {
+    public Object extension;
+}

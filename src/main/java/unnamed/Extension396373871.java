@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension396373871 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension396644439 {
+    public Object extension;
+}

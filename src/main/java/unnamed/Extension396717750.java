@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension396717750 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension397977602 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension398019128 {
+    public Object extension;
+}

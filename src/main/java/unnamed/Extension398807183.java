@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension398807183 {
+    public Object extension;
+}

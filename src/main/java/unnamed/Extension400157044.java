@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension400157044 {
+    public Object extension;
+}

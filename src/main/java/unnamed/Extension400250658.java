@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension400250658 {
+    public Object extension;
+}

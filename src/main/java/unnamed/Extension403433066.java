@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension403433066 {
+    public Object extension;
+}

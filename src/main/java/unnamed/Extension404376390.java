@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension404376390 {
+    public Object extension;
+}

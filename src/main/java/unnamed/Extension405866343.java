@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension405866343 {
+    public Object extension;
+}

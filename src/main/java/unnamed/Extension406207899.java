@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension406207899 {
+    public Object extension;
+}

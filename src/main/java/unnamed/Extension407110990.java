@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension407110990 {
+    public Object extension;
+}

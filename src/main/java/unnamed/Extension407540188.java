@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension407540188 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension408684665 {
+    public Object extension;
+}

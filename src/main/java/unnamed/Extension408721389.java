@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension408721389 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension409052762 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension409459387 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension409515602 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension409926433 {
+    public Object extension;
+}

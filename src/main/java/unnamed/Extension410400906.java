@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension410400906 {
+    public Object extension;
+}

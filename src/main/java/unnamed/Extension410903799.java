@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension410903799 {
+    public Object extension;
+}

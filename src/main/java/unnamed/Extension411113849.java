@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension411113849 {
+    public Object extension;
+}

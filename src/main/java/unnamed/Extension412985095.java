@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension412985095 {
+    public Object extension;
+}

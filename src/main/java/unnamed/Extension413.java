@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension413 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension413030470 {
+    public Object extension;
+}

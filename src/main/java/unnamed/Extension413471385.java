@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension413471385 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension416656629 {
+    public Object extension;
+}

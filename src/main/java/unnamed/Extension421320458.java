@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension421320458 {
+    public Object extension;
+}

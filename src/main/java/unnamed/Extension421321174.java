@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension421321174 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension422 {
+    public Object extension;
+}

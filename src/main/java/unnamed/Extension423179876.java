@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension423179876 {
+    public Object extension;
+}

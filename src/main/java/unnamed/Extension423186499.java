@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension423186499 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension423397617 {
+    public Object extension;
+}

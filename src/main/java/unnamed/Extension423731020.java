@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension423731020 {
+    public Object extension;
+}

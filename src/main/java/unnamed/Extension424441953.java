@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension424441953 {
+    public Object extension;
+}

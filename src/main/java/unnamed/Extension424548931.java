@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension424548931 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension426171394 {
+    public Object extension;
+}

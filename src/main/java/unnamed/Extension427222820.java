@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension427222820 {
+    public Object extension;
+}

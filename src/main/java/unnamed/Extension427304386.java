@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension427304386 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension428067722 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension428580216 {
+    public Object extension;
+}

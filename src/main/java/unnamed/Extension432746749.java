@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension432746749 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension432983888 {
+    public Object extension;
+}

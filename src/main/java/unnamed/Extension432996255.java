@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension432996255 {
+    public Object extension;
+}

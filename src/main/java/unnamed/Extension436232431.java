@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension436232431 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension437811886 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension438334080 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension440426161 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension444 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension445532692 {
+    public Object extension;
+}

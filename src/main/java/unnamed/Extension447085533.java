@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension447085533 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension448353930 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension448363122 {
+    public Object extension;
+}

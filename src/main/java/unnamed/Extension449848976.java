@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension449848976 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension451459602 {
+    public Object extension;
+}

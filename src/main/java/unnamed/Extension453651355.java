@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension453651355 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension454362329 {
+    public Object extension;
+}

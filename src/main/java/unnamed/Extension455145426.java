@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension455145426 {
+    public Object extension;
+}

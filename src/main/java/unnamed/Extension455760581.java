@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension455760581 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension455760676 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension461 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension461054335 {
+    public Object extension;
+}

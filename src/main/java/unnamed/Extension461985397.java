@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension461985397 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension463 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension463525912 {
+    public Object extension;
+}

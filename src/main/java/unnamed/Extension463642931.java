@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension463642931 {
+    public Object extension;
+}

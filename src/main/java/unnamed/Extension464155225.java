@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension464155225 {
+    public Object extension;
+}

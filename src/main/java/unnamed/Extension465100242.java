@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension465100242 {
+    public Object extension;
+}

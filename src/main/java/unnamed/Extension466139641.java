@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension466139641 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension466908575 {
+    public Object extension;
+}

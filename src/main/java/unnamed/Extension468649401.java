@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension468649401 {
+    public Object extension;
+}

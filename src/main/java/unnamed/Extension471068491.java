@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension471068491 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension471068492 {
+    public Object extension;
+}

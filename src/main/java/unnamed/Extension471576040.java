@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension471576040 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension472329933 {
+    public Object extension;
+}

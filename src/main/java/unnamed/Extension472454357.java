@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension472454357 {
+    public Object extension;
+}

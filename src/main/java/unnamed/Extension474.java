@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension474 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension475734582 {
+    public Object extension;
+}

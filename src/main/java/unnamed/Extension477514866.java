@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension477514866 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension477535335 {
+    public Object extension;
+}

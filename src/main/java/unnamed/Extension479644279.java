@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension479644279 {
+    public Object extension;
+}

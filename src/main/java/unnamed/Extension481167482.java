@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension481167482 {
+    public Object extension;
+}

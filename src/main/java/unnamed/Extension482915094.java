@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension482915094 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension483498660 {
+    public Object extension;
+}

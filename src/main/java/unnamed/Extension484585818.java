@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension484585818 {
+    public Object extension;
+}

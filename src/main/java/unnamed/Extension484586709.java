@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension484586709 {
+    public Object extension;
+}

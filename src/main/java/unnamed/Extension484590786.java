@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension484590786 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension484598023 {
+    public Object extension;
+}

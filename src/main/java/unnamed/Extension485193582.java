@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension485193582 {
+    public Object extension;
+}

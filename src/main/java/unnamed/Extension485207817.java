@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension485207817 {
+    public Object extension;
+}

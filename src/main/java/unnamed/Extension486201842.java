@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension486201842 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension486719342 {
+    public Object extension;
+}

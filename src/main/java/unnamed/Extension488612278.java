@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension488612278 {
+    public Object extension;
+}

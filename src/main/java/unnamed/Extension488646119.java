@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension488646119 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension490893998 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension491 {
+    public Object extension;
+}

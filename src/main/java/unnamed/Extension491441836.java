@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension491441836 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension492 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension492256907 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension493742594 {
+    public Object extension;
+}

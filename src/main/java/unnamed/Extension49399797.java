@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension49399797 {
+    public Object extension;
+}

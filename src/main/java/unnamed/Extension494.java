@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension494 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension498460702 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension501637953 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension501660940 {
+    public Object extension;
+}

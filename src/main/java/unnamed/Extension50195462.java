@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension50195462 {
+    public Object extension;
+}

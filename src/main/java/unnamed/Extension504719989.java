@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension504719989 {
+    public Object extension;
+}

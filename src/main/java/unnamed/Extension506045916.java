@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension506045916 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension506165916 {
+    public Object extension;
+}

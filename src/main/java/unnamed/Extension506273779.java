@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension506273779 {
+    public Object extension;
+}

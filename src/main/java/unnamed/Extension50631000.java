@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension50631000 {
+    public Object extension;
+}

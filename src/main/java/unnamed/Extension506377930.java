@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension506377930 {
+    public Object extension;
+}

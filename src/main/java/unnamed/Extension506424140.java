@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension506424140 {
+    public Object extension;
+}

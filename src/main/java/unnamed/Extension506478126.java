@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension506478126 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension508 {
+    public Object extension;
+}

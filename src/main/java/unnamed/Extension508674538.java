@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension508674538 {
+    public Object extension;
+}

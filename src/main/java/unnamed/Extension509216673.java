@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension509216673 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension510387603 {
+    public Object extension;
+}

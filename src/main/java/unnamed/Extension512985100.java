@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension512985100 {
+    public Object extension;
+}

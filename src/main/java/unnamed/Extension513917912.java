@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension513917912 {
+    public Object extension;
+}

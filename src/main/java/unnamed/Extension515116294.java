@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension515116294 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension518912898 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension519005951 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension520437922 {
+    public Object extension;
+}

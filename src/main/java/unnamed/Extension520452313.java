@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension520452313 {
+    public Object extension;
+}

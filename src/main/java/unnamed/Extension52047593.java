@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension52047593 {
+    public Object extension;
+}

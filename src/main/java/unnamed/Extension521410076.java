@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension521410076 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension521508899 {
+    public Object extension;
+}

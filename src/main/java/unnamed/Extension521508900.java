@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension521508900 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension523305272 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension523554294 {
+    public Object extension;
+}

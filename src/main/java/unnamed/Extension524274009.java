@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension524274009 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension525000002 {
+    public Object extension;
+}

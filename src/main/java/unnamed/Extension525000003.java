@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension525000003 {
+    public Object extension;
+}

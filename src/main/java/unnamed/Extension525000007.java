@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension525000007 {
+    public Object extension;
+}

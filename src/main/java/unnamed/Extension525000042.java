@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension525000042 {
+    public Object extension;
+}

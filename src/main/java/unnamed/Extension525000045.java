@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension525000045 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension525000056 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension525000084 {
+    public Object extension;
+}

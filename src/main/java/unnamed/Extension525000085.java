@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension525000085 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension525000089 {
+    public Object extension;
+}

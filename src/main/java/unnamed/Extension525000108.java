@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension525000108 {
+    public Object extension;
+}

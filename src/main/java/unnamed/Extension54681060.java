@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension54681060 {
+    public Object extension;
+}

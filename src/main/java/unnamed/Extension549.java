@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension549 {
+    public Object extension;
+}

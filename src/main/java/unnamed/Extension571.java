@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension571 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension57158578 {
+    public Object extension;
+}

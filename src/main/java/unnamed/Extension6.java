@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension6 {
+    public Object extension;
+}

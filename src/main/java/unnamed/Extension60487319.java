@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension60487319 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension64128279 {
+    public Object extension;
+}

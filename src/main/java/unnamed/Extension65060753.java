@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension65060753 {
+    public Object extension;
+}

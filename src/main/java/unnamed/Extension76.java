@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension76 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension772 {
+    public Object extension;
+}

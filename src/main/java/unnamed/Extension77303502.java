@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension77303502 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension89668214 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension9 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension94476261 {
+    public Object extension;
+}

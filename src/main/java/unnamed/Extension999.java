@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension999 {
+    public Object extension;
+}

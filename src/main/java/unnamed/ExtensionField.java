@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ExtensionField {
+    public Object defaultInstance;
+    public Object kind;
+    public Object value;
+
+    public int getTypeId() {
+        return 0;
+    }
+
+    public Object readExtension(Object object) {
+        return null;
+    }
+}

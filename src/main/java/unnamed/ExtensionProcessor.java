@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ExtensionProcessor {
+    public Object getType() {
+        return null;
+    }
+}

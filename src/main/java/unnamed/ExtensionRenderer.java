@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ExtensionRenderer {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Extensions100000007 {
+    public Object extension100000007;
+    public Object extension100000013;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Extensions116390062 {
+    public Object extension116390062;
+    public Object extension116410864;
+}

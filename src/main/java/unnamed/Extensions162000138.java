@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Extensions162000138 {
+    public Object extension162000138;
+    public Object extension162410900;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ExtraProto {
+    public Object defaultInstance;
+}

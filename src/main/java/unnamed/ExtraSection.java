@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ExtraSection {
+    public Object defaultInstance;
+}

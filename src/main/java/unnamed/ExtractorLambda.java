@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ExtractorLambda {
+    public int number;
+
+    public ExtractorLambda() {
+    }
+
+    public ExtractorLambda(int number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extras {
+    public Object EMPTY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FaceMode {
+    public Object DEFAULT;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class FaceOptions {
+    public Object DEFAULT;
+    public Object mode;
+    public Object modeCase;
+
+    public Builder createBuilder() {
+        return null;
+    }
+
+    public static class Builder {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FaceState {
+    public Object viewer;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FaceViewerFactory {
+    public Object context;
+    public Object scheduler;
+    public Object FLAG;
+}

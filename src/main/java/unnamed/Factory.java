@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Factory {
+    public default Object create() {
+        return null;
+    }
+
+    Integer get();
+}

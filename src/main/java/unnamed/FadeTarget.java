@@ -1,0 +1,11 @@
+package unnamed;
+
+public class FadeTarget {
+    public Object hide() {
+        return null;
+    }
+
+    public boolean isHiding() {
+        return false;
+    }
+}

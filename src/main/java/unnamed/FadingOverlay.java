@@ -1,0 +1,14 @@
+package unnamed;
+
+public class FadingOverlay {
+    public Object overlayView;
+    public Object background;
+
+    public Object ensureOverlayView() {
+        return null;
+    }
+
+    public Object setAlpha(float floatValue) {
+        return null;
+    }
+}

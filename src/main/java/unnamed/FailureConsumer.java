@@ -1,0 +1,12 @@
+package unnamed;
+
+public class FailureConsumer {
+    public int number;
+
+    public FailureConsumer() {
+    }
+
+    public FailureConsumer(int number) {
+        this.number = number;
+    }
+}

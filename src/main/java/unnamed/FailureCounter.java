@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FailureCounter {
+    public Object increment() {
+        return null;
+    }
+}

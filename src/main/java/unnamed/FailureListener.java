@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FailureListener {
+    public Object onFailure(Throwable throwable) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FailureLog {
+    public Object recordFailure() {
+        return null;
+    }
+}

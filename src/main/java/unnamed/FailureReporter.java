@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FailureReporter {
+    public Object recordFailure(int number) {
+        return null;
+    }
+}

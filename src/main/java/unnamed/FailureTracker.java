@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FailureTracker {
+    public Object track() {
+        return null;
+    }
+}

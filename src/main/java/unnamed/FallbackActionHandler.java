@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class FallbackActionHandler {
+    public ListenableFuture handle(ActionContext actionContext, ActionRequest actionRequest) {
+        return null;
+    }
+
+    public Object handleRequest(ActionContext actionContext, ActionRequest actionRequest) {
+        return null;
+    }
+}

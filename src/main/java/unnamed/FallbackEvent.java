@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FallbackEvent {
+    public Object fallbackId;
+}

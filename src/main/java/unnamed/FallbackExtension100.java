@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FallbackExtension100 {
+    public Object extension;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FallbackLoader {
+    public Object load(String text) {
+        return null;
+    }
+}

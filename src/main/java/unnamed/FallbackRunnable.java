@@ -1,0 +1,12 @@
+package unnamed;
+
+public class FallbackRunnable {
+    public int number;
+
+    public FallbackRunnable() {
+    }
+
+    public FallbackRunnable(int number) {
+        this.number = number;
+    }
+}

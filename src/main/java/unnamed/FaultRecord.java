@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FaultRecord {
+    public Object defaultInstance;
+    public Object bitField0;
+    public Object message;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FeatureChecker {
+    public boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FeatureChecks {
+    public boolean isEnabled(DeviceConfig deviceConfig) {
+        return false;
+    }
+}

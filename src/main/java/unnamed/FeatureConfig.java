@@ -1,0 +1,14 @@
+package unnamed;
+
+public class FeatureConfig {
+    public Object entries;
+    public Object DEFAULT_INSTANCE;
+
+    public boolean getBoolean(long longValue, boolean flag) {
+        return false;
+    }
+
+    public boolean isFlagEnabled() {
+        return false;
+    }
+}

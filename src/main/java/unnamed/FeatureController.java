@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.view.View;
+
+public class FeatureController {
+    public Object events;
+    public Object anea;
+    public FragmentActivityHost fragmentActivityHost;
+
+    public FeatureController() {
+    }
+
+    public FeatureController(FragmentActivityHost fragmentActivityHost) {
+        this.fragmentActivityHost = fragmentActivityHost;
+    }
+
+    public Object P(Object statePredicate) {
+        return null;
+    }
+
+    public void bindView(View view) {
+    }
+
+    public Object dispatch(SuggestionClickAction suggestionClickAction, View view) {
+        return null;
+    }
+
+    public String getElementId() {
+        return null;
+    }
+
+    public String getVeId() {
+        return null;
+    }
+
+    public Object observeOn(WorkScheduler workScheduler) {
+        return null;
+    }
+
+    public void onDestroyView() {
+    }
+
+    public void onViewCreated(View view) {
+    }
+
+    public void subscribeToStream() {
+    }
+
+    public void unbindView() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FeatureFlagConstants {
+    public Object LOADED;
+}

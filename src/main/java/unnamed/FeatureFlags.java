@@ -1,0 +1,187 @@
+package unnamed;
+
+public class FeatureFlags {
+    public boolean eG() {
+        return false;
+    }
+
+    public Object eM() {
+        return null;
+    }
+
+    public Object eN() {
+        return null;
+    }
+
+    public boolean getBoolean(long longValue, boolean flag) {
+        return false;
+    }
+
+    public Object getConfig(Object object) {
+        return null;
+    }
+
+    public Object gh() {
+        return null;
+    }
+
+    public boolean isCacheLengthEnabled() {
+        return false;
+    }
+
+    public boolean isClientLogFlagEnabled() {
+        return false;
+    }
+
+    public boolean isControlsSyncEnabled() {
+        return false;
+    }
+
+    public Object isDirect() {
+        return null;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public boolean isEnabled(int number) {
+        return false;
+    }
+
+    public boolean isEnabled(long longValue, boolean flag) {
+        return false;
+    }
+
+    public boolean isEnabled(ConfigHolder configHolder) {
+        return false;
+    }
+
+    public boolean isEnabled(Identity identity) {
+        return false;
+    }
+
+    public boolean isEventSyncEnabled() {
+        return false;
+    }
+
+    public boolean isExtendedStatsCollectionEnabled() {
+        return false;
+    }
+
+    public boolean isGpuBufferEnabled() {
+        return false;
+    }
+
+    public boolean isHdrEnabled() {
+        return false;
+    }
+
+    public Object isLegacyFlow() {
+        return null;
+    }
+
+    public boolean isLiveStateEnabled() {
+        return false;
+    }
+
+    public Object isLoggingEnabled(FeatureFlagsHolder featureFlagsHolder) {
+        return null;
+    }
+
+    public Object isLowLatencyEnabled() {
+        return null;
+    }
+
+    public boolean isOverlayMode() {
+        return false;
+    }
+
+    public boolean isOverlaySyncEnabled() {
+        return false;
+    }
+
+    public boolean isPlaybackDetailLoggingEnabled() {
+        return false;
+    }
+
+    public Object isPreviewMode() {
+        return null;
+    }
+
+    public boolean isPrimaryFeatureEnabled() {
+        return false;
+    }
+
+    public boolean isRecompositionFlagEnabled() {
+        return false;
+    }
+
+    public boolean isRegionFlagEnabled(ExperimentConfig experimentConfig, Clients clients) {
+        return false;
+    }
+
+    public boolean isRevampedEntryEnabled() {
+        return false;
+    }
+
+    public boolean isSecondaryFeatureEnabled() {
+        return false;
+    }
+
+    public boolean isSignedIn(AccountIdentity accountIdentity) {
+        return false;
+    }
+
+    public Object isStabilizationEnabled() {
+        return null;
+    }
+
+    public Object isStabilizationForced() {
+        return null;
+    }
+
+    public Object isStatsCollectionEnabled() {
+        return null;
+    }
+
+    public boolean isStoreFlagEnabled(FlagConfig flagConfig) {
+        return false;
+    }
+
+    public Object isSuggestLoggingEnabled(LoggingConfig loggingConfig) {
+        return null;
+    }
+
+    public Object isSyncEnabled(Object object) {
+        return null;
+    }
+
+    public boolean isUpdateObservationEnabled() {
+        return false;
+    }
+
+    public Object supportsFullscreenPanel(Object viewProvider) {
+        return null;
+    }
+
+    public String tooltipKey(HeaderElement headerElement) {
+        return null;
+    }
+
+    public boolean useAlternateStageGroup(AnalyticsLogger2 analyticsLogger2) {
+        return false;
+    }
+
+    public boolean usePostedStages(AnalyticsLogger2 analyticsLogger2) {
+        return false;
+    }
+
+    public boolean usesSelectionState() {
+        return false;
+    }
+
+    public boolean usesStubBinder() {
+        return false;
+    }
+}

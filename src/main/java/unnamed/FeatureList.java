@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FeatureList {
+    public Object DEFAULT;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FeatureProvider {
+    public Object observe() {
+        return null;
+    }
+}

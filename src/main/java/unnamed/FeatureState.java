@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FeatureState {
+    public Object value;
+}

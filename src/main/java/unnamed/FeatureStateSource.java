@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FeatureStateSource {
+    public Object observe(Object object) {
+        return null;
+    }
+}

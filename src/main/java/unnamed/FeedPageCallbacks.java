@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FeedPageCallbacks {
+    public boolean isCreationButton;
+    public Object enabled;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class FeedPresenter {
+    public Object builder;
+
+    public Object refresh() {
+        return null;
+    }
+
+    public Object setVideo(VideoEntity2 videoEntity2) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FeedRepository {
+    public Object store;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FeedTracker {
+    public Object streamOf(Object object) {
+        return null;
+    }
+}

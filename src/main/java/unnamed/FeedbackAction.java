@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FeedbackAction {
+    public Object defaultInstance;
+}

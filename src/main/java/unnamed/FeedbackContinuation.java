@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FeedbackContinuation {
+    public Object token;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FeedbackEntry {
+    public Object bitField;
+    public Object action;
+}

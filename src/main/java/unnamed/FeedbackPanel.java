@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FeedbackPanel {
+    public Object defaultInstance;
+    public Object entries;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FeedbackState {
+    public Object code;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FetchHolder {
+    public Object controller;
+}

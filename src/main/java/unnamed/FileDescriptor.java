@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FileDescriptor {
+    public Object fileName;
+}

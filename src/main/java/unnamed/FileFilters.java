@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FileFilters {
+    public Object DEFAULT_FILTER;
+}

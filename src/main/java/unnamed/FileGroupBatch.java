@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FileGroupBatch {
+    public Object entries;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FileGroupConfig {
+    public Object groupName;
+}

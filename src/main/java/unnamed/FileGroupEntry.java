@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FileGroupEntry {
+    public Object group;
+}

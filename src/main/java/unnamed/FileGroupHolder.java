@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FileGroupHolder {
+    public Object manager;
+}

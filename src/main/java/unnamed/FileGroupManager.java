@@ -1,0 +1,90 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+public class FileGroupManager {
+    public Object logger;
+    public Object sharedFileStore;
+    public Object executor;
+    public Object downloadHelper;
+    public Object scheduler;
+    public Object downloads;
+    public Object timeSource;
+    public Object groupStore;
+    public Object metricsLogger;
+    public Object metadataStore;
+
+    public Object cancelPending(List list, FileKey fileKey) {
+        return null;
+    }
+
+    public ListenableFuture chain(Object object, Object object2) {
+        return null;
+    }
+
+    public ListenableFuture chain(Object object, AsyncStepLambda asyncStepLambda) {
+        return null;
+    }
+
+    public ListenableFuture chainWith(ListenableFuture listenableFuture, Object fileGroupAsyncFunction) {
+        return null;
+    }
+
+    public Object checkGroup(DataGroup dataGroup, DataGroup dataGroup2) {
+        return null;
+    }
+
+    public ListenableFuture createIsolatedStructure(FileGroup fileGroup) {
+        return null;
+    }
+
+    public ListenableFuture downloadFile(DownloadFile downloadFile, boolean flag) {
+        return null;
+    }
+
+    public ListenableFuture downloadFile(FileGroup fileGroup, FileDescriptor fileDescriptor, DownloadSpec downloadSpec) {
+        return null;
+    }
+
+    public ListenableFuture finalizeFile(FileKey fileKey, ElementsResult elementsResult, Object object, Object object2) {
+        return null;
+    }
+
+    public Object getFileGroup(PendingGroup pendingGroup, boolean flag) {
+        return null;
+    }
+
+    public Object isSameGroup(FileGroup fileGroup, FileGroup fileGroup2) {
+        return null;
+    }
+
+    public Object prepareDownload(DownloadUpdate downloadUpdate, FileDescriptor fileDescriptor, FileGroup fileGroup) {
+        return null;
+    }
+
+    public Object register(WeakReference weakReference, KeyValue keyValue) {
+        return null;
+    }
+
+    public Object removeSharedFile(SharedFileStore sharedFileStore, FileGroup fileGroup, FileDescriptor fileDescriptor, int number) {
+        return null;
+    }
+
+    public ListenableFuture retryDownload(FileGroup fileGroup, FileDescriptor fileDescriptor, DownloadSpec downloadSpec, Object object) {
+        return null;
+    }
+
+    public GroupKey toGroupKey(FileGroup fileGroup) {
+        return null;
+    }
+
+    public ListenableFuture transform(Object object, Object dispatchingFunction4) {
+        return null;
+    }
+
+    public ListenableFuture transformAsync(ListenableFuture listenableFuture, Object callbackDispatcher2) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FileGroupResult {
+    public Object group;
+}

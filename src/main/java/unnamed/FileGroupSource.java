@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FileGroupSource {
+    public Object fetchAll() {
+        return null;
+    }
+}

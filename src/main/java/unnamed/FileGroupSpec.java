@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FileGroupSpec {
+    public Object DEFAULT_INSTANCE;
+}

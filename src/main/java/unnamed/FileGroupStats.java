@@ -1,0 +1,14 @@
+package unnamed;
+
+public class FileGroupStats {
+    public Object defaultInstance;
+    public Object presenceBits;
+    public Object groupName;
+    public Object buildNumber;
+    public Object variantName;
+    public Object hasAccount;
+    public Object inlineFileGroup;
+    public Object version;
+    public Object ownerName;
+    public Object fileCount;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FileHelper {
+    public Object context;
+    public Object instanceId;
+}

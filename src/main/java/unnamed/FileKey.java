@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FileKey {
+    public Object ownerId;
+    public Object fileId;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FileLogger {
+    public Object flush() {
+        return null;
+    }
+}

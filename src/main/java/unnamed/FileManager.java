@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FileManager {
+    public Object clientProvider;
+}

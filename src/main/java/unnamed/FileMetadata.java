@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FileMetadata {
+    public Object defaultInstance;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FileOptions {
+    public Object DEFAULT;
+}

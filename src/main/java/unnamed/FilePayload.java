@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FilePayload {
+    public Object path;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.io.File;
+
+public class FileRestorer {
+    public Object sourceInfo;
+
+    public File getTargetFile() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FileSaveHelper {
+    public Object executor;
+    public Object store;
+}

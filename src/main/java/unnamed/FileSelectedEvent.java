@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FileSelectedEvent {
+    public Object source;
+    public Object file;
+}

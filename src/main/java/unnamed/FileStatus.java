@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FileStatus {
+    public Object DOWNLOAD_COMPLETE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FileStore {
+    public Object verify(FileKey fileKey) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FileTaskConfig {
+    public FileTaskConfigBuilder builder() {
+        return null;
+    }
+}

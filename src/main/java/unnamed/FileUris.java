@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import java.io.File;
+
+public class FileUris {
+    public Uri getUriForFile(Context context, String text, File file) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FileUtils {
+    public Object file;
+}

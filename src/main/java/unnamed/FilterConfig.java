@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FilterConfig {
+    public Object configCase;
+    public Object config;
+}

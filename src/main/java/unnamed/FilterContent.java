@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FilterContent {
+    public Object filePaths;
+}

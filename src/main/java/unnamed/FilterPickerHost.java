@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FilterPickerHost {
+    public Object button;
+    public LayoutGate gate;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class FilteredSpanAdapter {
+    public Object viewHolderFactory;
+
+    public FilteredSpanAdapter() {
+    }
+
+    public FilteredSpanAdapter(Object viewHolderFactory) {
+        this.viewHolderFactory = viewHolderFactory;
+    }
+
+    public boolean accepts(Object timelineSegment) {
+        return false;
+    }
+}

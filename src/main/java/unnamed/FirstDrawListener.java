@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FirstDrawListener {
+    public Object DRAW_COUNT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FitMode {
+    public Object FIT;
+}

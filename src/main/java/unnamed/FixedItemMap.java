@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FixedItemMap {
+    public Object EMPTY;
+}

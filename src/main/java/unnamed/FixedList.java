@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.common.player.queue.WatchPanelId;
+
+public class FixedList {
+    public Object DEFAULT_CAPACITY;
+
+    public Object listIterator() {
+        return null;
+    }
+
+    public Object of(Object object) {
+        return null;
+    }
+
+    public Object of(StoreConfig storeConfig, StoreConfig storeConfig2, StoreConfig storeConfig3, StoreConfig storeConfig4) {
+        return null;
+    }
+
+    public FixedList single(WatchPanelId watchPanelId) {
+        return null;
+    }
+}

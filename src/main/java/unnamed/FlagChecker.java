@@ -1,0 +1,27 @@
+package unnamed;
+
+public class FlagChecker {
+    public Object filterByFlag(Object object, long longValue) {
+        return null;
+    }
+
+    public Object gated(Object object, long longValue) {
+        return null;
+    }
+
+    public boolean isEnabled(int number) {
+        return false;
+    }
+
+    public Object logError(Throwable throwable) {
+        return null;
+    }
+
+    public Object logFailure(Throwable throwable) {
+        return null;
+    }
+
+    public Object select(EventStream eventStream, Object switchFunction4) {
+        return null;
+    }
+}

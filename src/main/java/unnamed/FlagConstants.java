@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FlagConstants {
+    public Object RETRY_ON_CONNECTION_ERROR;
+    public Object RETRY_DELAY_MS;
+    public Object BASE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FlagModule {
+    public Object setFlag(boolean flag) {
+        return null;
+    }
+}

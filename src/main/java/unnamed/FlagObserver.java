@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FlagObserver {
+    public Object observeFlag(long longValue) {
+        return null;
+    }
+}

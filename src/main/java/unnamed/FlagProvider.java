@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FlagProvider {
+    public Object observeFlag(long longValue) {
+        return null;
+    }
+}

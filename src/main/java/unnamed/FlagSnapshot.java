@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FlagSnapshot {
+    public Object entries;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public class FlagSource {
+    public Object getBoolean(long longValue, boolean flag) {
+        return null;
+    }
+
+    public Object getLong(long longValue) {
+        return null;
+    }
+
+    public Object getString(long longValue) {
+        return null;
+    }
+
+    public Object observeFlag(long longValue) {
+        return null;
+    }
+}

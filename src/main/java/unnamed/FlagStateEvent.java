@@ -1,0 +1,12 @@
+package unnamed;
+
+public class FlagStateEvent {
+    public boolean flag;
+
+    public FlagStateEvent() {
+    }
+
+    public FlagStateEvent(boolean flag) {
+        this.flag = flag;
+    }
+}

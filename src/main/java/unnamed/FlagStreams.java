@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FlagStreams {
+    public Object observeFlag(long longValue) {
+        return null;
+    }
+}

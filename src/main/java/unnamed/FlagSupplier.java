@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FlagSupplier {
+    public Object get() {
+        return null;
+    }
+}

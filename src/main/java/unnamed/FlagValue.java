@@ -1,0 +1,19 @@
+package unnamed;
+
+public class FlagValue {
+    public FlagValue create(String text) {
+        return null;
+    }
+
+    public Object entry() {
+        return null;
+    }
+
+    public FlagValue forClassName(String text) {
+        return null;
+    }
+
+    public Object newRecord() {
+        return null;
+    }
+}

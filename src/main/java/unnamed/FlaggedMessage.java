@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FlaggedMessage {
+    public Object presenceBits;
+}

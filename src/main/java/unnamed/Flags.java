@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Flags {
+    public Object flag(long longValue) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FlagsInit {
+    public Object marker;
+}

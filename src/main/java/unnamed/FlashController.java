@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FlashController {
+    public Object executor;
+    public Object listener;
+}

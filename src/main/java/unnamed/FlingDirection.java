@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FlingDirection {
+    public int ordinal() {
+        return 0;
+    }
+}

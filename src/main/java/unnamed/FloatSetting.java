@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FloatSetting {
+    public float getValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatyBarConfig {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FloatyBarTextSource {
+    public default Object aa() {
+        return null;
+    }
+}

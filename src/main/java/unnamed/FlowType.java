@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FlowType {
+    public Object FLOW_TYPE_SOCIAL_SUGGESTIONS;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FocusController {
+    public Object executor;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public class FocusDelta {
+    public Object ZERO_TRANSLATION;
+    public Object translation;
+    public Object rotation;
+    public Object UNIT_SCALE;
+    public Object scale;
+    public Optional optional;
+    public Optional optional2;
+    public Optional optional3;
+
+    public FocusDelta() {
+    }
+
+    public FocusDelta(Optional optional, Optional optional2, Optional optional3) {
+        this.optional = optional;
+        this.optional2 = optional2;
+        this.optional3 = optional3;
+    }
+
+    public FocusDelta none() {
+        return null;
+    }
+}

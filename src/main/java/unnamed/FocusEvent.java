@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FocusEvent {
+    public boolean wasLiveChatInputFocused() {
+        return false;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public class FocusResult {
+    public Object bounds;
+    public Object scale;
+    public Object rotation;
+    public Object guidelines;
+    public Optional optional;
+    public Optional optional2;
+    public Optional optional3;
+    public GuidelineSet guidelineSet;
+
+    public FocusResult() {
+    }
+
+    public FocusResult(Optional optional, Optional optional2, Optional optional3, GuidelineSet guidelineSet) {
+        this.optional = optional;
+        this.optional2 = optional2;
+        this.optional3 = optional3;
+        this.guidelineSet = guidelineSet;
+    }
+}

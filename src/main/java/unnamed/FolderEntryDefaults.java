@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FolderEntryDefaults {
+    public Object DEFAULT;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+public class FontFamily {
+    public Object FONT_FAMILY_UNSPECIFIED;
+
+    public Object forNumber(Object object) {
+        return null;
+    }
+
+    public Object name() {
+        return null;
+    }
+
+    public List<FontFamily> values() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FontManagerLoadStep {
+    public Object flags;
+    public Object fontManagerProvider;
+}

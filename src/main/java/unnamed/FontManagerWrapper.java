@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.android.libraries.video.mediaengine.api.text.SkiaFontManager;
+
+public class FontManagerWrapper {
+    public Object wrap(SkiaFontManager skiaFontManager) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FooterPresenter {
+    public Object detach() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FooterSection {
+    public Object defaultInstance;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ForceMode {
+    public Object UNFORCED;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ForecastingAdRendererProto {
+    public Object defaultInstance;
+}

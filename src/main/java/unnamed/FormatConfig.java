@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FormatConfig {
+    public Object options;
+}

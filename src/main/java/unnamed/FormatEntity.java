@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FormatEntity {
+    public Object data;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
+
+public class FormatIds {
+    public boolean matches(FormatIdOuterClass$FormatId formatIdOuterClassFormatId, FormatIdOuterClass$FormatId formatIdOuterClassFormatId2, boolean flag) {
+        return false;
+    }
+}

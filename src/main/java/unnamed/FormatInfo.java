@@ -1,0 +1,11 @@
+package unnamed;
+
+public class FormatInfo {
+    public Object DEFAULT_INSTANCE;
+    public Object currentQuality;
+    public Object bitField0_;
+    public Object selectedQuality;
+    public RepeatedField availableQualities;
+    public Object qualityMode;
+    public Object playbackParams;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FormatOption {
+    public Object values() {
+        return null;
+    }
+}

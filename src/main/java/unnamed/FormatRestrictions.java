@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FormatRestrictions {
+    public Object qualities;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+
+public class FormatSelection {
+    public FormatStreamModel currentVideoFormat;
+    public Object videoFormats;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FormatSelector {
+    public Object getFormatType() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FormatState {
+    public Object key;
+    public Object info;
+}

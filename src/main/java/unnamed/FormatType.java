@@ -1,0 +1,8 @@
+package unnamed;
+
+public class FormatType {
+    public Object HD_1080;
+    public Object value;
+    public Object number;
+    public Object LD;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class FormatWrapper {
+    public Object format;
+
+    public Object getFormat() {
+        return this.format;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FormattedString {
+    public Object DEFAULT_INSTANCE;
+}

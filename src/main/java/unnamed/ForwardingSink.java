@@ -1,0 +1,14 @@
+package unnamed;
+
+public class ForwardingSink {
+    public ProviderSource providerSource;
+    public int number;
+
+    public ForwardingSink() {
+    }
+
+    public ForwardingSink(ProviderSource providerSource, int number) {
+        this.providerSource = providerSource;
+        this.number = number;
+    }
+}

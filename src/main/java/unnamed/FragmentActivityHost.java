@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public class FragmentActivityHost {
+    public Object view;
+    public Object rootView;
+
+    public Object getActivity() {
+        return null;
+    }
+
+    public Object getArgs() {
+        return null;
+    }
+
+    public FragmentHost getChildFragmentHost() {
+        return null;
+    }
+
+    public Object getChildFragments() {
+        return null;
+    }
+
+    public FragmentHost getFragmentHost() {
+        return null;
+    }
+
+    public Object getHostContext() {
+        return null;
+    }
+
+    public Object getHostResources() {
+        return null;
+    }
+
+    public Object getLifecycle() {
+        return null;
+    }
+
+    public Object getLifecycleOwner() {
+        return null;
+    }
+
+    public Object getResources() {
+        return null;
+    }
+
+    public Object requireActivity() {
+        return null;
+    }
+
+    public Object requireContext() {
+        return null;
+    }
+
+    public Context requireHostContext() {
+        return null;
+    }
+
+    public View requireView() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FragmentBase {
+    public Object isAttached() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.ContextWrapper;
+
+public class FragmentContexts {
+    public Object findActivity(ContextWrapper contextWrapper) {
+        return null;
+    }
+
+    public Object initArguments(ModeFragment modeFragment) {
+        return null;
+    }
+}

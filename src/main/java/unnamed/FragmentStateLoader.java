@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FragmentStateLoader {
+    public Object load() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class FragmentTransaction {
+    public Object f() {
+        return null;
+    }
+
+    public Object o(FragmentActivityHost fragmentActivityHost) {
+        return null;
+    }
+}

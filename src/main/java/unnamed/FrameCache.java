@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FrameCache {
+    public Object lock;
+    public Object currentFrame;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FrameCaptureListener {
+    void onCaptureError();
+
+    void onCaptureSuccess();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FrameConsumer {
+    public Object accept(TextureFrame2 textureFrame2) {
+        return null;
+    }
+}

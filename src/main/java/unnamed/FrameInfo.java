@@ -1,0 +1,15 @@
+package unnamed;
+
+public class FrameInfo {
+    public Object startTime;
+    public Object uuid;
+    public Object metadata;
+
+    public Object copy() {
+        return null;
+    }
+
+    public Object getEndTime() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class FrameRange {
+    public Object MINI_TABLE;
+    public Object pointer;
+    public Object object;
+
+    public FrameRange() {
+    }
+
+    public FrameRange(Object object) {
+        this.object = object;
+    }
+}

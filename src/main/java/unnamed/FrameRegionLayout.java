@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+public class FrameRegionLayout {
+    public Rect regionFor(int number) {
+        return null;
+    }
+}

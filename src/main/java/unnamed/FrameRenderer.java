@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FrameRenderer {
+    public default Object release() {
+        return null;
+    }
+}

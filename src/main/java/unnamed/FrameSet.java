@@ -1,0 +1,9 @@
+package unnamed;
+
+import j$.time.Duration;
+
+public class FrameSet {
+    public Object setOffset(Duration duration) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FrameSizeProvider {
+    public Object sizeConfig;
+    public Object display;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FrameSourceWrapper {
+    public Object delegate;
+    public Object mirrored;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FrameSupplier {
+    public Object close() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FrameTimeline {
+    public Object frameInterval;
+    public Object frameQueue;
+}

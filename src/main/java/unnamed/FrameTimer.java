@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FrameTimer {
+    public Object begin() {
+        return null;
+    }
+}

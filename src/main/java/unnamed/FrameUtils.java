@@ -1,0 +1,17 @@
+package unnamed;
+
+import j$.time.Duration;
+
+public class FrameUtils {
+    public RenderResult2 collectFrame(FrameSupplier frameSupplier, Duration duration) {
+        return null;
+    }
+
+    public RenderResult2 collectFrame(Object liveRendererController, Duration duration) {
+        return null;
+    }
+
+    public Object process(EditRequest editRequest) {
+        return null;
+    }
+}

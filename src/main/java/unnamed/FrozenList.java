@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class FrozenList {
+    public Object CLASS_MARKER;
+    public Object initToken;
+    public Object CHARACTERISTICS;
+    public Object SPLITERATOR_FLAGS;
+    public Object DEFAULT_SIZE;
+    public Object sizeHint;
+
+    public Object copy(FrozenList frozenList) {
+        return null;
+    }
+
+    public Object copyOf(ArrayList arrayList) {
+        return null;
+    }
+
+    public Object copyOf(List list) {
+        return null;
+    }
+
+    public Object get(int number) {
+        return null;
+    }
+
+    public boolean isEmpty() {
+        return false;
+    }
+
+    public Iterator listIterator() {
+        return null;
+    }
+
+    public Object of(AccountRecord accountRecord) {
+        return null;
+    }
+
+    public Object of(ClipEntry clipEntry) {
+        return null;
+    }
+
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FullscreenChecker {
+    public Object isFullscreen() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class FullscreenHelper {
+    public Object state;
+
+    public Object isFullscreen(Object object) {
+        return null;
+    }
+
+    public Object setFullscreen(boolean flag) {
+        return null;
+    }
+}

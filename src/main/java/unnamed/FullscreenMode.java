@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FullscreenMode {
+    public Object DISABLE_FULLSCREEN;
+    public Object ENABLE_FULLSCREEN_HIDE_ALL;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class FutureAdapter {
+    public ListenableFuture create(AssetLoadResolver assetLoadResolver) {
+        return null;
+    }
+
+    public ListenableFuture getFuture(OffscreenRenderTask offscreenRenderTask) {
+        return null;
+    }
+
+    public ListenableFuture getFuture(ResolverAction resolverAction) {
+        return null;
+    }
+}

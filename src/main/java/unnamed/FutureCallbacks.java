@@ -1,0 +1,9 @@
+package unnamed;
+
+public class FutureCallbacks {
+    public Object ERROR_LOGGER;
+
+    public Object attach(Object object, Object loggingCallback) {
+        return null;
+    }
+}

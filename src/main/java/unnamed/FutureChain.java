@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class FutureChain {
+    public FutureChain from(Object deferredTask) {
+        return null;
+    }
+
+    public Object thenAsync(Object asyncDispatchFunction, Executor executor) {
+        return null;
+    }
+
+    public Object thenAsync(MultiArgFunction multiArgFunction, Executor executor) {
+        return null;
+    }
+
+    public Object wrap(Object object) {
+        return null;
+    }
+}

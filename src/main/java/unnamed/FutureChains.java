@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+public class FutureChains {
+    public Object addCallback(FutureChain futureChain, GroupDownloadCallback groupDownloadCallback, Executor executor) {
+        return null;
+    }
+
+    public ListenableFuture transform(Object object, ControllerLambda controllerLambda, InlineExecutor inlineExecutor) {
+        return null;
+    }
+
+    public static ListenableFuture transform(Object object, Object dispatchingFunction4, Executor executor) {
+        return null;
+    }
+
+    public ListenableFuture transform(Object object, GroupPairFunction groupPairFunction, Executor executor) {
+        return null;
+    }
+
+    public ListenableFuture transform(Object object, ListCollectorFunction listCollectorFunction, Executor executor) {
+        return null;
+    }
+
+    public ListenableFuture transform(Object object, PreferenceFunction preferenceFunction, Object object2) {
+        return null;
+    }
+
+    public ListenableFuture transform(ListenableFuture listenableFuture, StoreFunction storeFunction, Object object) {
+        return null;
+    }
+
+    public ListenableFuture transformAsync(ListenableFuture listenableFuture, Object asyncDispatchFunction, Executor executor) {
+        return null;
+    }
+
+    public CombinedFutures whenAllComplete(ListenableFuture listenableFuture, ListenableFuture listenableFuture2) {
+        return null;
+    }
+
+    public CombinedFutures whenAllComplete(ListenableFuture listenableFuture, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, ListenableFuture listenableFuture4, ListenableFuture listenableFuture5, ListenableFuture listenableFuture6) {
+        return null;
+    }
+}

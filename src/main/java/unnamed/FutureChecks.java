@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class FutureChecks {
+    public Object getOrNull(ListenableFuture listenableFuture, String text) {
+        return null;
+    }
+}

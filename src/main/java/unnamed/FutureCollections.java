@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+
+public class FutureCollections {
+    public Object allAsList(ArrayList arrayList) {
+        return null;
+    }
+
+    public Object allOf(List list) {
+        return null;
+    }
+
+    public Object buildEntry(Context context, Object object) {
+        return null;
+    }
+}

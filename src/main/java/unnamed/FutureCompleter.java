@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FutureCompleter {
+    public Object set(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import com.google.common.util.concurrent.ListenableFuture;
+import j$.util.Optional;
+import java.util.concurrent.TimeUnit;
+
+public class FutureFactory {
+    public ListenableFuture immediate(Bitmap bitmap) {
+        return null;
+    }
+
+    public ListenableFuture immediate(boolean flag) {
+        return null;
+    }
+
+    public ListenableFuture immediate(StickerConfigResponse stickerConfigResponse) {
+        return null;
+    }
+
+    public ListenableFuture immediateFuture(Optional optional) {
+        return null;
+    }
+
+    public ListenableFuture immediateFuture(Object creationMediaCompositionManager) {
+        return null;
+    }
+
+    public ListenableFuture withTimeout(ListenableFuture listenableFuture, long longValue, TimeUnit timeUnit, ScheduledRunner scheduledRunner) {
+        return null;
+    }
+}

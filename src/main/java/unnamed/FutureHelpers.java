@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.io.IOException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public class FutureHelpers {
+    public Object getDone(Future future) {
+        return null;
+    }
+
+    public ListenableFuture immediateFailedFuture(Object object) {
+        return null;
+    }
+
+    public ListenableFuture immediateFailedFuture(IOException iOException) {
+        return null;
+    }
+
+    public ListenableFuture immediateFuture(Bitmap bitmap) {
+        return null;
+    }
+
+    public ListenableFuture immediateFuture(FileGroupMetadata fileGroupMetadata) {
+        return null;
+    }
+
+    public ListenableFuture submit(Object dispatchingCallable2, Executor executor) {
+        return null;
+    }
+
+    public Object whenAllComplete(FrozenList frozenList) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FutureListTask {
+    public Object initFlag;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class FutureListenerRunnable {
+    public ListenableFuture listenableFuture;
+    public int number;
+
+    public FutureListenerRunnable() {
+    }
+
+    public FutureListenerRunnable(ListenableFuture listenableFuture, int number) {
+        this.listenableFuture = listenableFuture;
+        this.number = number;
+    }
+}

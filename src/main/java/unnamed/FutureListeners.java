@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+public class FutureListeners {
+    public Object addCallback(ListenableFuture listenableFuture, Executor executor, SearchResultHandler searchResultHandler, SearchCallback searchCallback) {
+        return null;
+    }
+
+    public Object addDoneListener(ListenableFuture listenableFuture, Executor executor, SearchCallback searchCallback) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FutureMap {
+    public Object get(TickResult tickResult) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class FutureSource {
+    public ListenableFuture listenableFuture;
+
+    public FutureSource() {
+    }
+
+    public FutureSource(ListenableFuture listenableFuture) {
+        this.listenableFuture = listenableFuture;
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class FutureStreams {
+    public ResultStream fromFuture(ListenableFuture listenableFuture) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+import java.util.concurrent.Executor;
+
+public class FutureTransforms {
+    public ListenableFuture transform(ListenableFuture listenableFuture, Object object, Object object2) {
+        return null;
+    }
+
+    public ListenableFuture transformAsync(ListenableFuture listenableFuture, AsyncTransform asyncTransform, Executor executor) {
+        return null;
+    }
+
+    public ListenableFuture transformAsync(SettableFuture settableFuture, AsyncTransform asyncTransform, Executor executor) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class FutureUnwrapper {
+    public Object unwrap(ListenableFuture listenableFuture) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+public class FutureUtil {
+    public Object NULL_FUTURE;
+
+    public Object addCallback(Object object, SwitchingCallback switchingCallback) {
+        return null;
+    }
+
+    public ListenableFuture transform(Object object, TaskStep taskStep, Executor executor) {
+        return null;
+    }
+
+    public Object transformAsync(Object object, Object chainStep, Executor executor) {
+        return null;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.util.concurrent.ListenableFuture;
+import j$.util.Optional;
+import java.util.concurrent.Future;
+
+public class FutureUtils {
+    public Object DIRECT;
+    public Object streamHook;
+    public byte[] byteValues;
+    public char[] charValues;
+    public byte[] byteValues2;
+
+    public FutureUtils() {
+    }
+
+    public FutureUtils(byte[] byteValues, char[] charValues, byte[] byteValues2) {
+        this.byteValues = byteValues;
+        this.charValues = charValues;
+        this.byteValues2 = byteValues2;
+    }
+
+    public Object chainAsync(Object object, UndoDeleteFunction undoDeleteFunction, DirectExecutor directExecutor) {
+        return null;
+    }
+
+    public PlaybackHandle combine(ListenableFuture listenableFuture, ListenableFuture listenableFuture2) {
+        return null;
+    }
+
+    public Object fromFuture(Object object) {
+        return null;
+    }
+
+    public Object getDone(ListenableFuture listenableFuture) {
+        return null;
+    }
+
+    public Object getDone(Future future) {
+        return null;
+    }
+
+    public ListenableFuture immediate(Object object) {
+        return null;
+    }
+
+    public ListenableFuture immediate(boolean flag) {
+        return null;
+    }
+
+    public ListenableFuture immediate(PlayerResponseModel playerResponseModel) {
+        return null;
+    }
+
+    public ListenableFuture immediate(Optional optional) {
+        return null;
+    }
+
+    public ListenableFuture immediate(FrozenList frozenList) {
+        return null;
+    }
+
+    public ListenableFuture immediateEmpty() {
+        return null;
+    }
+
+    public ListenableFuture immediateFailed(IllegalStateException illegalStateException) {
+        return null;
+    }
+
+    public ListenableFuture immediateFailed(Throwable throwable) {
+        return null;
+    }
+
+    public ListenableFuture immediateFailedFuture(Exception exception) {
+        return null;
+    }
+
+    public ListenableFuture mapFuture(ListenableFuture listenableFuture, SuccessMapper successMapper, Object object) {
+        return null;
+    }
+
+    public ListenableFuture toListenableFuture(Object object) {
+        return null;
+    }
+
+    public Object transform(Object object, IdExtractor idExtractor, Object object2) {
+        return null;
+    }
+
+    public ListenableFuture transformAsync(ListenableFuture listenableFuture, Object object, ListeningExecutor listeningExecutor) {
+        return null;
+    }
+
+    public Object whenAll(ListenableFuture listenableFuture, ListenableFuture listenableFuture2) {
+        return null;
+    }
+
+    public Object wrap(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.io.IOException;
+import java.util.concurrent.Future;
+
+public class Futures {
+    public Object F(Future future) {
+        return null;
+    }
+
+    public ListenableFuture immediateFailedFuture(IOException iOException) {
+        return null;
+    }
+
+    public ListenableFuture immediateFuture(PlayerResponseModel playerResponseModel) {
+        return null;
+    }
+
+    public ListenableFuture immediateFuture(FileGroup fileGroup) {
+        return null;
+    }
+}

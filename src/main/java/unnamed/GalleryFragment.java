@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GalleryFragment {
+    public GalleryFragmentController getController() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GalleryFragmentController {
+    public Object refresh() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class GateCheckCallable {
+    public HandoffGateController handoffGateController;
+    public DeviceMatcher deviceMatcher;
+    public int number;
+
+    public GateCheckCallable() {
+    }
+
+    public GateCheckCallable(HandoffGateController handoffGateController, DeviceMatcher deviceMatcher, int number) {
+        this.handoffGateController = handoffGateController;
+        this.deviceMatcher = deviceMatcher;
+        this.number = number;
+    }
+}

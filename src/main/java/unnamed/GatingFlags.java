@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GatingFlags {
+    public Object extension;
+    public Object m;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GenAiPayload {
+    public Object DEFAULT_INSTANCE;
+}

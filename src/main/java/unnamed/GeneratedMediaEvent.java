@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GeneratedMediaEvent {
+    public Object type;
+    public Object uri;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GeneratedMediaType {
+    public Object IMAGE;
+    public Object VIDEO;
+}

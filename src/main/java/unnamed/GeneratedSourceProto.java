@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GeneratedSourceProto {
+    public Object DEFAULT;
+}

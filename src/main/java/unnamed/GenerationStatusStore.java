@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GenerationStatusStore {
+    public Object statuses;
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public class GestureConfig {
+    public Object previewSession;
+    public Object eventLogger;
+    public Object paused;
+    public Object cameraSource;
+    public Object flow;
+    public Object content;
+    public Object cameraController;
+
+    public Object apply() {
+        return null;
+    }
+
+    public boolean isActive() {
+        return false;
+    }
+
+    public Object isRecording() {
+        return null;
+    }
+
+    public Object reset() {
+        return null;
+    }
+
+    public Object select(int number) {
+        return null;
+    }
+
+    public Object setCameraLifecycleCallback(CameraLifecycleCallback cameraLifecycleCallback) {
+        return null;
+    }
+
+    public Object setRecordingStateListener(RecordingStateListener recordingStateListener) {
+        return null;
+    }
+
+    public Object showError(int number) {
+        return null;
+    }
+}

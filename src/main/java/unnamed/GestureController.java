@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.util.Size;
+
+public class GestureController {
+    public Object focusedStateRef;
+    public Object compositions;
+    public Object broadcaster;
+    public Object compositionManager;
+
+    public Rect computeBounds(Size size, BoundsProto boundsProto, Size size2) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GestureEvent {
+    public Object target;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GetOnceUploadFeedbackForPrechecksCommand {
+    public Object DESCRIPTOR;
+    public Object uploadIds;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GetPromotionPreviewCommand {
+    public Object DESCRIPTOR;
+    public Object bitField0;
+    public Object request;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GifToggleView {
+    public Object enabled;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GpuFlags {
+    public Object flag;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GradientStyle {
+    public Object DEFAULT;
+    public Object stops;
+}

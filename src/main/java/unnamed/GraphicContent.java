@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GraphicContent {
+    public Object filePaths;
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import j$.time.Duration;
+import java.util.UUID;
+
+public class GraphicalSegment {
+    public Object opacity;
+    public Object anow;
+    public Object bounds;
+    public Object position;
+    public Object startTime;
+    public Object layerIndex;
+    public Object start;
+    public Object segmentId;
+    public Object multiEffectLayer;
+    public UUID uUID;
+
+    public GraphicalSegment() {
+    }
+
+    public GraphicalSegment(Object multiEffectLayer) {
+        this.multiEffectLayer = multiEffectLayer;
+    }
+
+    public GraphicalSegment(UUID uUID) {
+        this.uUID = uUID;
+    }
+
+    public Object addEffect(Object glSkiaStickersEffect) {
+        return null;
+    }
+
+    public Object copy() {
+        return null;
+    }
+
+    public Segment copySegment() {
+        return null;
+    }
+
+    public Duration getDuration() {
+        return null;
+    }
+
+    public Object setDuration(Duration duration) {
+        return null;
+    }
+
+    public Object setStart(Duration duration) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GridItemParams {
+    public Object height;
+    public Object width;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GripStateProvider {
+    public Object stream;
+}

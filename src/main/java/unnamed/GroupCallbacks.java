@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GroupCallbacks {
+    public Object listeners;
+}

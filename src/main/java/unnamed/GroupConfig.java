@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GroupConfig {
+    public Object defaultInstance;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class GroupId {
+    public Object name;
+
+    public GroupId fromName(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class GroupKey {
+    public Object defaultInstance;
+    public Object bitField0;
+    public Object groupName;
+    public Object ownerPackage;
+}

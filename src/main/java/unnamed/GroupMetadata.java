@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GroupMetadata {
+    public Object DEFAULT;
+    public long expirationSeconds;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GroupScheduler {
+    public Object schedule(FileKey fileKey) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class GuardedTask {
+    public AtomicBoolean atomicBoolean;
+    public ResultCompleter resultCompleter;
+    public Block block;
+    public int number;
+
+    public GuardedTask() {
+    }
+
+    public GuardedTask(AtomicBoolean atomicBoolean, ResultCompleter resultCompleter, Block block, int number) {
+        this.atomicBoolean = atomicBoolean;
+        this.resultCompleter = resultCompleter;
+        this.block = block;
+        this.number = number;
+    }
+}

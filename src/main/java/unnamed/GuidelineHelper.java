@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.graphics.Rect;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+public class GuidelineHelper {
+    public Object handler;
+    public Object editSession;
+    public Object updates;
+    public Object scores;
+    public Object query;
+    public Object comparator;
+    public Object segmentInfo;
+    public Object guideline;
+    public Object owner;
+    public Object executor;
+    public Object stream;
+    public Object source;
+    public Object service;
+    public Object object;
+    public Object object2;
+    public Object object3;
+    public byte[] byteValues;
+    public Repository repository;
+    public Object imageLoader;
+    public JobQueue jobQueue;
+    public String text;
+
+    public GuidelineHelper() {
+    }
+
+    public GuidelineHelper(Object object, Object object2, Object object3, byte[] byteValues) {
+        this.object = object;
+        this.object2 = object2;
+        this.object3 = object3;
+        this.byteValues = byteValues;
+    }
+
+    public GuidelineHelper(Executor executor, Repository repository, Object imageLoader) {
+        this.executor = executor;
+        this.repository = repository;
+        this.imageLoader = imageLoader;
+    }
+
+    public GuidelineHelper(Executor executor, Repository repository, JobQueue jobQueue) {
+        this.executor = executor;
+        this.repository = repository;
+        this.jobQueue = jobQueue;
+    }
+
+    public GuidelineHelper(String text) {
+        this.text = text;
+    }
+
+    public SegmentOverlayResult computeSegmentGuidelines(SegmentInfo segmentInfo, Rect rect, boolean flag, boolean flag2) {
+        return null;
+    }
+
+    public CameraSession createSession(Object object, Object object2) {
+        return null;
+    }
+
+    public ListenableFuture fetchWatchNext(PlaybackStartDescriptor playbackStartDescriptor, LoadOptions loadOptions) {
+        return null;
+    }
+
+    public Object getGuideline() {
+        return this.guideline;
+    }
+
+    public Object snapRotation(double doubleValue, Object object, Object object2) {
+        return null;
+    }
+
+    public Object snapToCenterX(int number, float floatValue, int number2, int number3) {
+        return null;
+    }
+
+    public Object snapToCenterY(int number, float floatValue, int number2, int number3) {
+        return null;
+    }
+}

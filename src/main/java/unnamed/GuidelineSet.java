@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GuidelineSet {
+    public Object isEmpty() {
+        return null;
+    }
+}

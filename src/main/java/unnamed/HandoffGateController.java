@@ -1,0 +1,10 @@
+package unnamed;
+
+public class HandoffGateController {
+    public Object remote;
+    public Object flags;
+    public Object sessionManager;
+    public Object signInGate;
+    public Object networkAllowed;
+    public Object uiScheduler;
+}

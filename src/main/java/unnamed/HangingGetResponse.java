@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HangingGetResponse {
+    public Object error;
+    public Object body;
+}

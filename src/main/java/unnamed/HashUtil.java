@@ -1,0 +1,334 @@
+package unnamed;
+
+import android.net.Uri;
+import android.view.View;
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.common.util.concurrent.ListenableFuture;
+import j$.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+public class HashUtil {
+    public boolean accepts(Object object) {
+        return false;
+    }
+
+    public boolean acceptsObject(Object object) {
+        return false;
+    }
+
+    public Object accountStateOf(Object object) {
+        return null;
+    }
+
+    public String appendInt(int number, String text) {
+        return null;
+    }
+
+    public Object apply(View view) {
+        return null;
+    }
+
+    public boolean areEqual(Map map, Map map2) {
+        return false;
+    }
+
+    public boolean areEqual(Set set, Set set2) {
+        return false;
+    }
+
+    public boolean areEqual(AccountMultimap accountMultimap, AccountMultimap accountMultimap2) {
+        return false;
+    }
+
+    public boolean areEqual(PlayheadRenderer playheadRenderer, PlayheadRenderer playheadRenderer2) {
+        return false;
+    }
+
+    public BodyPanel body(WatchNextResponseModel watchNextResponseModel) {
+        return null;
+    }
+
+    public Object callFunction(Object callbackFunction, Object object) {
+        return null;
+    }
+
+    public Object checkArgument(boolean flag) {
+        return null;
+    }
+
+    public Object checkState(boolean flag) {
+        return null;
+    }
+
+    public int checkedEnumValue(Object object) {
+        return 0;
+    }
+
+    public Object combineFlags(Boolean booleanValue, Boolean booleanValue2) {
+        return null;
+    }
+
+    public Object concat(int number, String text) {
+        return null;
+    }
+
+    public Object consume(Object object) {
+        return null;
+    }
+
+    public Object consumeView(View view) {
+        return null;
+    }
+
+    public Object convertInput(Object object) {
+        return null;
+    }
+
+    public int decodeCommandValue(Object object) {
+        return 0;
+    }
+
+    public HandlerOptions defaultHandlerOptions() {
+        return null;
+    }
+
+    public Object describe(int number, String text) {
+        return null;
+    }
+
+    public Object discard(Object object) {
+        return null;
+    }
+
+    public Object enumNumber(Object object) {
+        return null;
+    }
+
+    public Object equal(Long longValue, Long longValue2) {
+        return null;
+    }
+
+    public Object equal(String text, String text2) {
+        return null;
+    }
+
+    public Object equal(Uri uri, Uri uri2) {
+        return null;
+    }
+
+    public Object equal(byte[] byteValues, byte[] byteValues2) {
+        return null;
+    }
+
+    public static Object equal(Duration duration, Duration duration2) {
+        return null;
+    }
+
+    public Object equal(List list, List list2) {
+        return null;
+    }
+
+    public static Object equal(Set set, Set set2) {
+        return null;
+    }
+
+    public Object equal(UUID uUID, UUID uUID2) {
+        return null;
+    }
+
+    public Object equal(Object actionBarModel, Object actionBarModel2) {
+        return null;
+    }
+
+    public Object equal(ActionCallback actionCallback, ActionCallback actionCallback2) {
+        return null;
+    }
+
+    public Object equal(DurationLimits durationLimits, DurationLimits durationLimits2) {
+        return null;
+    }
+
+    public Object equal(PlayheadRenderer playheadRenderer, PlayheadRenderer playheadRenderer2) {
+        return null;
+    }
+
+    public static Object equal(SegmentBody segmentBody, SegmentBody segmentBody2) {
+        return null;
+    }
+
+    public Object equal(SegmentHandle segmentHandle, SegmentHandle segmentHandle2) {
+        return null;
+    }
+
+    public Object equal(TimelineScale timelineScale, TimelineScale timelineScale2) {
+        return null;
+    }
+
+    public Object equal(TrackIndex trackIndex, TrackIndex trackIndex2) {
+        return null;
+    }
+
+    public Object forNumber(Object object) {
+        return null;
+    }
+
+    public Object handleError(Object object) {
+        return null;
+    }
+
+    public Object handleEvent(Object object) {
+        return null;
+    }
+
+    public Object hashBoolean(boolean flag) {
+        return null;
+    }
+
+    public int hashLong(long longValue) {
+        return 0;
+    }
+
+    public Object hashOf(Integer integer) {
+        return null;
+    }
+
+    public Object invokeConsumer(UnaryFunction unaryFunction, Object object) {
+        return null;
+    }
+
+    public ListenableFuture invokeFunction(UnaryFunction unaryFunction, Object object) {
+        return null;
+    }
+
+    public boolean isBlank(Object object) {
+        return false;
+    }
+
+    public boolean isEmpty(Object object) {
+        return false;
+    }
+
+    public boolean isOnMainThread() {
+        return false;
+    }
+
+    public boolean isPositive(Long longValue) {
+        return false;
+    }
+
+    public boolean isPresent(Object object) {
+        return false;
+    }
+
+    public boolean isTrue(Boolean booleanValue) {
+        return false;
+    }
+
+    public boolean isValid(Object object) {
+        return false;
+    }
+
+    public String join(int number, String text, String text2) {
+        return null;
+    }
+
+    public String joinWith(String text, String text2, String text3) {
+        return null;
+    }
+
+    public boolean matches(Object object) {
+        return false;
+    }
+
+    public boolean matchesAlternate(Object object) {
+        return false;
+    }
+
+    public boolean matchesObject(Object object) {
+        return false;
+    }
+
+    public Object normalizeInput(Object object) {
+        return null;
+    }
+
+    public int parseKind(Object object) {
+        return 0;
+    }
+
+    public int parseMode(Object object) {
+        return 0;
+    }
+
+    public Object performClickFeedback(View view) {
+        return null;
+    }
+
+    public Object prefixed(int number, String text) {
+        return null;
+    }
+
+    public Object requestModeOf(Object object) {
+        return null;
+    }
+
+    public Object require(boolean flag) {
+        return null;
+    }
+
+    public Object requireNonNull(List list, String text) {
+        return null;
+    }
+
+    public Object requireNonNull(TimeUnit timeUnit, String text) {
+        return null;
+    }
+
+    public Object screenHandlerOptions() {
+        return null;
+    }
+
+    public Object statusForNumber(int number) {
+        return null;
+    }
+
+    public int statusOf(Object object) {
+        return 0;
+    }
+
+    public Object surround(String text, String text2, String text3) {
+        return null;
+    }
+
+    public int toModeValue(Object object) {
+        return 0;
+    }
+
+    public int toNumber(int number) {
+        return 0;
+    }
+
+    public int toStateValue(Object object) {
+        return 0;
+    }
+
+    public Object toStatus(Object object) {
+        return null;
+    }
+
+    public int toTypeCode(Object object) {
+        return 0;
+    }
+
+    public Object withPrefix(int number, String text) {
+        return null;
+    }
+
+    public Object wrapInt(int number, String text, String text2) {
+        return null;
+    }
+}

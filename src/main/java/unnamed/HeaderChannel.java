@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HeaderChannel {
+    public Object channel;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HeaderCommand {
+    public Object DEFAULT_INSTANCE;
+}

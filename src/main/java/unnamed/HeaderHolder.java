@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HeaderHolder {
+    public Object floatingView;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class HeaderItem {
+    public Object isHidden() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HeaderMessage {
+    public Object DEFAULT;
+}

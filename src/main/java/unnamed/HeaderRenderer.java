@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HeaderRenderer {
+    public Object trackingData;
+}

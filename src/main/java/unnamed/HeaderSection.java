@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HeaderSection {
+    public Object defaultInstance;
+}

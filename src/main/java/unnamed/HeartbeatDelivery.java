@@ -1,0 +1,18 @@
+package unnamed;
+
+public class HeartbeatDelivery {
+    public Object heartbeatClient;
+    public HeartbeatFailure heartbeatFailure;
+    public int number;
+    public Object object;
+
+    public HeartbeatDelivery() {
+    }
+
+    public HeartbeatDelivery(Object heartbeatClient, HeartbeatFailure heartbeatFailure, int number, Object object) {
+        this.heartbeatClient = heartbeatClient;
+        this.heartbeatFailure = heartbeatFailure;
+        this.number = number;
+        this.object = object;
+    }
+}

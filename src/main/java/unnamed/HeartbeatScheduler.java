@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HeartbeatScheduler {
+    public Object session;
+    public Object heartbeatCount;
+}

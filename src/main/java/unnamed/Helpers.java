@@ -1,0 +1,15 @@
+package unnamed;
+
+public class Helpers {
+    public int binarySearch(int[] numbers, int number) {
+        return 0;
+    }
+
+    public Object checkArgument(boolean flag) {
+        return null;
+    }
+
+    public Object concat(int number, String text) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HighlightEntry {
+    public Object hostViewId;
+    public Object elementId;
+}

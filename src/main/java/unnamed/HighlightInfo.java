@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HighlightInfo {
+    public Object DEFAULT_INSTANCE;
+    public Object style;
+}

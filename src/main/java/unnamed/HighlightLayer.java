@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+public class HighlightLayer {
+    public Object clear() {
+        return null;
+    }
+
+    public Object highlight(ComponentHost componentHost, HighlightBounds highlightBounds) {
+        return null;
+    }
+
+    public RectF insetsToRect(ElementInsets elementInsets) {
+        return null;
+    }
+}

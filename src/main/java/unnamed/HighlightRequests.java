@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HighlightRequests {
+    public Object entries;
+}

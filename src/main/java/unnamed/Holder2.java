@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Holder2 {
+    public Object executor;
+
+    public Object release() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class HolderFactory {
+    public Holder wrap(InstanceProvider instanceProvider) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HolderWrapper {
+    public Object sink;
+}

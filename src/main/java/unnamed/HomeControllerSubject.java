@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HomeControllerSubject {
+    public Object presenter;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Hooks {
+    public Object isActive() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HostController {
+    public Object host;
+    public PlaybackHolder playbackHolder;
+}

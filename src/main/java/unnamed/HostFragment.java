@@ -1,0 +1,7 @@
+package unnamed;
+
+public class HostFragment {
+    public Object dismissDialog() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class HostModule {
+    public Object X() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class HttpRequest {
+    public RequestBuilder newBuilder(String text) {
+        return null;
+    }
+}

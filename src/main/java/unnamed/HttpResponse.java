@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HttpResponse {
+    public Object statusCode;
+    public Object headers;
+}

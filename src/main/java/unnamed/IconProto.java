@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IconProto {
+    public Object DEFAULT_INSTANCE;
+    public Object type;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IconReference {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IconTintHelper {
+    public Object TAG;
+}

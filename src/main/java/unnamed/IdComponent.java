@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IdComponent {
+    public Object flags;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IdExtensionMessage {
+    public Object idExtension;
+}

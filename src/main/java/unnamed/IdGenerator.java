@@ -1,0 +1,7 @@
+package unnamed;
+
+public class IdGenerator {
+    public String generateId(int number) {
+        return null;
+    }
+}

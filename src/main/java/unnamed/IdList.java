@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IdList {
+    public Object DEFAULT_INSTANCE;
+    public ProtoList ids;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public class IdListDao {
+    public List listFor(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class IdSource {
+    public Object fetch() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class IdValidator {
+    public boolean isValid(String text) {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Identifiable {
+    public Object getIdentifier() {
+        return null;
+    }
+}

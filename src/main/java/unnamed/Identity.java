@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Identity {
+    public Object isIncognito() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IdentityChangedEvent {
+    public Object identity;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public class IdentityProvider {
+    public Object currentContext() {
+        return null;
+    }
+
+    public Object currentIdentity() {
+        return null;
+    }
+
+    public Object getAccountKey() {
+        return null;
+    }
+
+    public String getClientId() {
+        return null;
+    }
+
+    public Object getId() {
+        return null;
+    }
+
+    public ActionContext getIdentity() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class IdentityState {
+    public Object isSignedIn() {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public class IdentityTask {
+    public Object object;
+    public Object object2;
+    public Object object3;
+    public int number;
+    public byte[] byteValues;
+
+    public IdentityTask() {
+    }
+
+    public IdentityTask(Object object, Object object2, Object object3, int number, byte[] byteValues) {
+        this.object = object;
+        this.object2 = object2;
+        this.object3 = object3;
+        this.number = number;
+        this.byteValues = byteValues;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ImageCommand {
+    public Object entityKey;
+}

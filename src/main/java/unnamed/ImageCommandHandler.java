@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ImageCommandHandler {
+    public Object errorLogger;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ImageContent {
+    public Object mode;
+    public Object source;
+    public Object filePaths;
+}

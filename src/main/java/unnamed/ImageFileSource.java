@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ImageFileSource {
+    public String getImageFilePath() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ImageHolder {
+    public Object image;
+}

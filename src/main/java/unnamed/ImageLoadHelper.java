@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+public class ImageLoadHelper {
+    public Object load(Indexer indexer, ImageLoaderConfig imageLoaderConfig, ImageView imageView, String text, PlayheadRenderer playheadRenderer, Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public class ImageOptions {
+    public Object fadeMode;
+    public Object quality;
+    public Object callback;
+    public Object object;
+
+    public ImageOptions() {
+    }
+
+    public ImageOptions(Object object) {
+        this.object = object;
+    }
+
+    public Object build() {
+        return null;
+    }
+
+    public ImageOptionsBuilder builder() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ImageOptionsFactory {
+    public Object DEFAULT;
+}

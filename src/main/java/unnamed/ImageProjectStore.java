@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ImageProjectStore {
+    public Object rootSupplier;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ImageRef {
+    public Object value;
+}

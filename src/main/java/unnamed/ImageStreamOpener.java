@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import java.io.InputStream;
+
+public class ImageStreamOpener {
+    public InputStream open(Context context, Uri uri, StreamOpenOptions streamOpenOptions) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ImmediateFutures {
+    public Object of(boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public class ImmutableItemList {
+    public Object flags;
+
+    public Object get(int number) {
+        return null;
+    }
+
+    public boolean isEmpty() {
+        return false;
+    }
+
+    public ImmutableItemList of(SectionItem sectionItem) {
+        return null;
+    }
+
+    public int size() {
+        return 0;
+    }
+}

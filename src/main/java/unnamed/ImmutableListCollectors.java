@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ImmutableListCollectors {
+    public Object TO_LIST;
+}

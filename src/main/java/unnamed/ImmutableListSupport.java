@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ImmutableListSupport {
+    public Object DEFAULT_FLAGS;
+}

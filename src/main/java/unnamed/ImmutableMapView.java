@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+public class ImmutableMapView {
+    public ImmutableMapView copyOf(Map map) {
+        return null;
+    }
+
+    public Object values() {
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.util.Pair;
+
+public class ImmutableSequence {
+    public Object empty() {
+        return null;
+    }
+
+    public Object of(ItemRef itemRef) {
+        return null;
+    }
+
+    public Object of(ItemRefList itemRefList) {
+        return null;
+    }
+
+    public Object ofElement(Pair pair) {
+        return null;
+    }
+
+    public Object ofElement(ImmutableSequence immutableSequence) {
+        return null;
+    }
+
+    public ImmutableSequence ofElements(TextStyle textStyle, TextStyle textStyle2, TextStyle textStyle3, TextStyle textStyle4, TextStyle textStyle5, TextStyle textStyle6, TextStyle textStyle7, TextStyle textStyle8, TextStyle textStyle9, TextStyle textStyle10) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ImmutableValue {
+    public Object get() {
+        return null;
+    }
+
+    public boolean isPresent() {
+        return false;
+    }
+
+    public ImmutableValue ofNullable(Object object) {
+        return null;
+    }
+}

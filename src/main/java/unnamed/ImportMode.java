@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ImportMode {
+    public Object DEFAULT;
+}

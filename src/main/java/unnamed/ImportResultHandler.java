@@ -1,0 +1,9 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public class ImportResultHandler {
+    public Object finish(boolean flag, Optional optional) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ImpressionRegistry {
+    public Object flagModule;
+    public Object targets;
+    public Object commandHandler;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InAppPlacement {
+    public Object IN_APP;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class IncognitoAccountManager {
+    public boolean logFailures;
+    public Object preferences;
+    public Object storeProvider;
+    public Object identityStore;
+
+    public ListenableFuture leaveIncognito(boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IndexJob {
+    public Object registry;
+    public Object indexerHolder;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class IndexSetter {
+    public int number;
+    public int number2;
+
+    public IndexSetter() {
+    }
+
+    public IndexSetter(int number, int number2) {
+        this.number = number;
+        this.number2 = number2;
+    }
+}

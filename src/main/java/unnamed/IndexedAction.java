@@ -1,0 +1,18 @@
+package unnamed;
+
+public class IndexedAction {
+    public ImmutableListBuilder immutableListBuilder;
+    public int number;
+
+    public IndexedAction() {
+    }
+
+    public IndexedAction(ImmutableListBuilder immutableListBuilder, int number) {
+        this.immutableListBuilder = immutableListBuilder;
+        this.number = number;
+    }
+
+    public IndexedAction(int number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class IndexedClickListener {
+    public Object controlsOverlayPresenter;
+    public int number;
+    public Object object;
+
+    public IndexedClickListener() {
+    }
+
+    public IndexedClickListener(Object controlsOverlayPresenter, int number, Object object) {
+        this.controlsOverlayPresenter = controlsOverlayPresenter;
+        this.number = number;
+        this.object = object;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.graphics.Point;
+import android.graphics.PointF;
+
+public class IndexedConsumer {
+    public Object actionPanelPresenter;
+    public int number;
+    public PointF pointF;
+    public Point point;
+    public CameraFocusTarget cameraFocusTarget;
+    public byte[] byteValues;
+    public Object object;
+    public ProtoBuilder protoBuilder;
+    public GuidelineSetBuilder guidelineSetBuilder;
+    public PlayerEventRelay playerEventRelay;
+    public Object titleController;
+    public Object pivotBarBadgeController;
+
+    public IndexedConsumer() {
+    }
+
+    public IndexedConsumer(Object actionPanelPresenter, int number) {
+        this.actionPanelPresenter = actionPanelPresenter;
+        this.number = number;
+    }
+
+    public IndexedConsumer(PointF pointF, Point point, CameraFocusTarget cameraFocusTarget, int number, byte[] byteValues) {
+        this.pointF = pointF;
+        this.point = point;
+        this.cameraFocusTarget = cameraFocusTarget;
+        this.number = number;
+        this.byteValues = byteValues;
+    }
+
+    public IndexedConsumer(int number) {
+        this.number = number;
+    }
+
+    public IndexedConsumer(ProtoBuilder protoBuilder, int number) {
+        this.protoBuilder = protoBuilder;
+        this.number = number;
+    }
+
+    public IndexedConsumer(GuidelineSetBuilder guidelineSetBuilder, int number) {
+        this.guidelineSetBuilder = guidelineSetBuilder;
+        this.number = number;
+    }
+
+    public IndexedConsumer(PlayerEventRelay playerEventRelay, int number) {
+        this.playerEventRelay = playerEventRelay;
+        this.number = number;
+    }
+}

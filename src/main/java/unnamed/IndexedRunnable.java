@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.widget.ImageView;
+import j$.util.Optional;
+
+public class IndexedRunnable {
+    public Object pivotBarThumbnailIcon;
+    public Optional optional;
+    public Indexer indexer;
+    public ImageView imageView;
+    public PlayheadRenderer playheadRenderer;
+    public int number;
+    public Object elementPanelController;
+    public CommandResolver commandResolver;
+    public Object object;
+    public int number2;
+
+    public IndexedRunnable() {
+    }
+
+    public IndexedRunnable(Object pivotBarThumbnailIcon, Optional optional, Indexer indexer, ImageView imageView, PlayheadRenderer playheadRenderer, int number) {
+        this.pivotBarThumbnailIcon = pivotBarThumbnailIcon;
+        this.optional = optional;
+        this.indexer = indexer;
+        this.imageView = imageView;
+        this.playheadRenderer = playheadRenderer;
+        this.number = number;
+    }
+
+    public IndexedRunnable(Object elementPanelController, CommandResolver commandResolver, int number, Object object) {
+        this.elementPanelController = elementPanelController;
+        this.commandResolver = commandResolver;
+        this.number = number;
+        this.object = object;
+    }
+
+    public IndexedRunnable(Object object, int number, int number2) {
+        this.object = object;
+        this.number = number;
+        this.number2 = number2;
+    }
+
+    public IndexedRunnable(Object object, int number) {
+        this.object = object;
+        this.number = number;
+    }
+}

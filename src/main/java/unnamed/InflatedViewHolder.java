@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InflatedViewHolder {
+    public Object view;
+}

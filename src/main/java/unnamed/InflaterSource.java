@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InflaterSource {
+    public Object context;
+}

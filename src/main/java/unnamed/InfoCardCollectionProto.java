@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InfoCardCollectionProto {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class InitializationMode {
+    public Object MANUAL_INITIALIZATION;
+    public Object DISABLE;
+}

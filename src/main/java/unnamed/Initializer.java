@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Initializer {
+    public Object onCreated() {
+        return null;
+    }
+}

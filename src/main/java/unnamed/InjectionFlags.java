@@ -1,0 +1,9 @@
+package unnamed;
+
+public class InjectionFlags {
+    public Object flagStore;
+
+    public boolean isEnabled() {
+        return false;
+    }
+}

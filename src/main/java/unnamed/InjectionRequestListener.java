@@ -1,0 +1,7 @@
+package unnamed;
+
+public class InjectionRequestListener {
+    public Object dispatchRequest(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InlineExecutor {
+    public Object INSTANCE;
+}

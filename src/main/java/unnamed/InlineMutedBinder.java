@@ -1,0 +1,7 @@
+package unnamed;
+
+public class InlineMutedBinder {
+    public Object subscribeTo(Object object) {
+        return null;
+    }
+}

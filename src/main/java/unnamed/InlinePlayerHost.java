@@ -1,0 +1,7 @@
+package unnamed;
+
+public class InlinePlayerHost {
+    public Object findPlayer() {
+        return null;
+    }
+}

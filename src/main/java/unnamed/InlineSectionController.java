@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InlineSectionController {
+    public Object viewSource;
+}

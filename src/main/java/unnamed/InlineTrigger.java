@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InlineTrigger {
+    public Object loggingContext;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class InnerTubeApi {
+    public ChannelRecord current() {
+        return null;
+    }
+}

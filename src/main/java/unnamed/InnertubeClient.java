@@ -1,0 +1,9 @@
+package unnamed;
+
+public class InnertubeClient {
+    public Object delegate;
+
+    public Object fetch(String text) {
+        return null;
+    }
+}

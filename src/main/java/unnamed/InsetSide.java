@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InsetSide {
+    public Object STATUS_BAR;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InsetsChange {
+    public Object insets;
+}

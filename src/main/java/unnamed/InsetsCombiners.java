@@ -1,0 +1,12 @@
+package unnamed;
+
+public class InsetsCombiners {
+    public int number;
+
+    public InsetsCombiners() {
+    }
+
+    public InsetsCombiners(int number) {
+        this.number = number;
+    }
+}

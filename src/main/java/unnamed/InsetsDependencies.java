@@ -1,0 +1,6 @@
+package unnamed;
+
+public class InsetsDependencies {
+    public Object activity;
+    public Object flags;
+}

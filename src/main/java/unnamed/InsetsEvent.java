@@ -1,0 +1,7 @@
+package unnamed;
+
+public class InsetsEvent {
+    public Object insets;
+    public Object insetsInfo;
+    public Object window;
+}

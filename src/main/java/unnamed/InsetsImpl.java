@@ -1,0 +1,7 @@
+package unnamed;
+
+public class InsetsImpl {
+    public Object getSystemInsets() {
+        return null;
+    }
+}

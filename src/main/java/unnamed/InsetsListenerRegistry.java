@@ -1,0 +1,7 @@
+package unnamed;
+
+public class InsetsListenerRegistry {
+    public Object removeListener(Object fullscreenInsetsListener) {
+        return null;
+    }
+}

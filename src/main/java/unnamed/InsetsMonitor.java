@@ -1,0 +1,7 @@
+package unnamed;
+
+public class InsetsMonitor {
+    public Object start() {
+        return null;
+    }
+}

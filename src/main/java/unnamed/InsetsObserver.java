@@ -1,0 +1,7 @@
+package unnamed;
+
+public class InsetsObserver {
+    public Object onInsetsChanged() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InsetsTracker {
+    public Object insets;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class InstalledAppsStore {
+    public Object source;
+
+    public Object getCached() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class InstanceFactory {
+    public Object create() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class InstantClock {
+    public Object now() {
+        return null;
+    }
+}

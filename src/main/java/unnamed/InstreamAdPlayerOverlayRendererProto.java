@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InstreamAdPlayerOverlayRendererProto {
+    public Object defaultInstance;
+}

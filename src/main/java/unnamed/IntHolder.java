@@ -1,0 +1,24 @@
+package unnamed;
+
+public class IntHolder {
+    public Object state;
+    public Object value;
+    public int opCode;
+    public Object kind;
+    public Object target;
+    public Object videoId;
+    public Object stateCode;
+    public Object payload;
+
+    public Object getValue() {
+        return this.value;
+    }
+
+    public Object isActive() {
+        return null;
+    }
+
+    public Object isPending() {
+        return null;
+    }
+}

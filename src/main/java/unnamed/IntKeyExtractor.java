@@ -1,0 +1,12 @@
+package unnamed;
+
+public class IntKeyExtractor {
+    public int number;
+
+    public IntKeyExtractor() {
+    }
+
+    public IntKeyExtractor(int number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class IntObjectMap {
+    public Object mutable;
+
+    public Object copy() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IntRangeView {
+    public Object start;
+    public Object end;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IntentConfig {
+    public Object defaultIntent;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IntentConstants {
+    public Object intent;
+}

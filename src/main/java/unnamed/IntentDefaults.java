@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IntentDefaults {
+    public Object CONFIG;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+public class IntentFactory {
+    public Intent createIntent(String text, Context context) {
+        return null;
+    }
+}

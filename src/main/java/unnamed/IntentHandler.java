@@ -1,0 +1,7 @@
+package unnamed;
+
+public class IntentHandler {
+    public Object handle(NavigationIntent navigationIntent) {
+        return null;
+    }
+}

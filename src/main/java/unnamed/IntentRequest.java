@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IntentRequest {
+    public Object intent;
+    public boolean finishActivity;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class InteractionElement {
+    public Object of(int number) {
+        return null;
+    }
+}

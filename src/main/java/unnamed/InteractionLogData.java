@@ -1,0 +1,7 @@
+package unnamed;
+
+public class InteractionLogData {
+    public Object DEFAULT_INSTANCE;
+    public Object engagementPanelState;
+    public Object fieldPresence;
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.zoom.ShortsZoomSlider;
+
+public class InteractionLogger {
+    public Object attachScreen(Object object, CommandEndpoint commandEndpoint, Object object2) {
+        return null;
+    }
+
+    public Object elementLogger(VisualElementType visualElementType) {
+        return null;
+    }
+
+    public ElementLogger forElement(VisualElement visualElement) {
+        return null;
+    }
+
+    public ElementLogger getElement(Object object) {
+        return null;
+    }
+
+    public Object interaction(Object object) {
+        return null;
+    }
+
+    public Object log(LogEvent logEvent, Object object, String text) {
+        return null;
+    }
+
+    public Object logAction(int number, LoggedElement loggedElement, LogEventData logEventData) {
+        return null;
+    }
+
+    public Object logEvent(int number) {
+        return null;
+    }
+
+    public Object logHidden(LoggedElement loggedElement, Object object) {
+        return null;
+    }
+
+    public Object logInteraction(int number, LoggedElement loggedElement, Object object) {
+        return null;
+    }
+
+    public Object logInteraction(int number, VisualElement visualElement, Object object) {
+        return null;
+    }
+
+    public Object logShown(LoggedElement loggedElement, Object object) {
+        return null;
+    }
+
+    public Object logVisualElement(VisualElement visualElement) {
+        return null;
+    }
+
+    public Object post(Object deferredTaskCallable) {
+        return null;
+    }
+
+    public Object shouldLog(ShortsZoomSlider shortsZoomSlider, boolean flag) {
+        return null;
+    }
+
+    public CommandEndpoint withTrackingParams(Object object) {
+        return null;
+    }
+}

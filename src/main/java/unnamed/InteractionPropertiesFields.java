@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InteractionPropertiesFields {
+    public Object usesAlternateLayout;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class InteractionState {
+    public Object flags;
+    public Object dispatcher;
+    public InteractionProperties properties;
+    public Object element;
+
+    public Object resolveElement(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public class InteractiveStickerHelper {
+    public Object TAG;
+    public StickerModelManager stickerModelManager;
+    public Object experiments;
+
+    public Object findController(ButtonRenderer buttonRenderer) {
+        return null;
+    }
+
+    public Object getRendererType(ButtonRenderer buttonRenderer) {
+        return null;
+    }
+
+    public boolean isSameController(ButtonRenderer buttonRenderer, ButtonRenderer buttonRenderer2) {
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class InteractiveStickerPayload {
+    public Object contentCase;
+    public Object content;
+    public Object DEFAULT_INSTANCE;
+    public Object renderer;
+    public Object presenceBits;
+    public Object stickerType;
+    public Object stickerRenderer;
+    public Object defaultInstance;
+    public Object bitField0;
+
+    public MessageBuilder toBuilder() {
+        return null;
+    }
+}

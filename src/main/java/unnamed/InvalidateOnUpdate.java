@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InvalidateOnUpdate {
+    public Object view;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Invokable {
+    public Object invoke(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+public class IsoFileTrimmer {
+    public Object context;
+    public Object uri;
+
+    public IsoFileTrimmer create(Context context, Uri uri, long longValue) {
+        return null;
+    }
+
+    public SourceHandle openSource(Context context, Uri uri) {
+        return null;
+    }
+
+    public Object trim(Object object, Object object2) {
+        return null;
+    }
+}

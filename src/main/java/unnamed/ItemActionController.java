@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ItemActionController {
+    public Object taskRunner;
+    public Object itemManager;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ItemBinding {
+    public Object renderer;
+    public Object index;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ItemCache {
+    public Object items;
+}

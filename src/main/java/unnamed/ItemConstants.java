@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ItemConstants {
+    public Object UNSET;
+}

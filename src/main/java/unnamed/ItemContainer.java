@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ItemContainer {
+    public Object model;
+}

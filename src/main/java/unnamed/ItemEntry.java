@@ -1,0 +1,16 @@
+package unnamed;
+
+public class ItemEntry {
+    public Object DEFAULT_INSTANCE;
+    public Object bitField0;
+    public Object value;
+    public Object settings;
+    public Item item;
+
+    public ItemEntry() {
+    }
+
+    public ItemEntry(Item item) {
+        this.item = item;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ItemEvent {
+    public Object entityId;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class ItemFilter {
+    public int number;
+    public Object object;
+
+    public ItemFilter() {
+    }
+
+    public ItemFilter(int number) {
+        this.number = number;
+    }
+
+    public ItemFilter(Object object, int number) {
+        this.object = object;
+        this.number = number;
+    }
+}

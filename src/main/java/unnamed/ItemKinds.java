@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ItemKinds {
+    public Object KIND_MAP;
+}

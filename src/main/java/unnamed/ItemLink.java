@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ItemLink {
+    public Object value;
+}

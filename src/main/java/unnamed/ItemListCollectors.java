@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ItemListCollectors {
+    public Object TO_LIST;
+}

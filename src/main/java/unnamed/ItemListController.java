@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ItemListController {
+    public Object record(ElementId elementId) {
+        return null;
+    }
+}

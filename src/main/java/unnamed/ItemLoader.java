@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ItemLoader {
+    public Object scheduler;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ItemMap {
+    public Object get(Object object) {
+        return null;
+    }
+
+    public Object isEmpty() {
+        return null;
+    }
+
+    public Object of(WatchNextKey watchNextKey, Object object) {
+        return null;
+    }
+}

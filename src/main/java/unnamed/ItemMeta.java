@@ -1,0 +1,13 @@
+package unnamed;
+
+public class ItemMeta {
+    public Object MINI_TABLE;
+    public Object object;
+
+    public ItemMeta() {
+    }
+
+    public ItemMeta(Object object) {
+        this.object = object;
+    }
+}

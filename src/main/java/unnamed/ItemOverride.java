@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ItemOverride {
+    public Object d;
+}

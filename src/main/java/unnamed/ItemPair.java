@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ItemPair {
+    public Object second;
+    public Object first;
+}

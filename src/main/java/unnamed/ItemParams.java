@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ItemParams {
+    public Object height;
+    public Object width;
+}

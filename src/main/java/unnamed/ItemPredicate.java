@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ItemPredicate {
+    public int number;
+
+    public ItemPredicate() {
+    }
+
+    public ItemPredicate(int number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ItemRecord {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ItemRefList {
+    public Object EXTENSION;
+}

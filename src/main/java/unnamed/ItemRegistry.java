@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ItemRegistry {
+    public Object items;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ItemReleaser {
+    public Object release(QueueItem queueItem) {
+        return null;
+    }
+}

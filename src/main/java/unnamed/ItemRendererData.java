@@ -1,0 +1,13 @@
+package unnamed;
+
+public class ItemRendererData {
+    public Object bitField;
+    public Object title;
+    public Object subtitle;
+    public Object label;
+    public Object description;
+    public Object items;
+    public Object pinned;
+    public Object enabled;
+    public Object secondaryText;
+}

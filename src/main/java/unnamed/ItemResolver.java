@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ItemResolver {
+    public Object source;
+    public Object delegate;
+}

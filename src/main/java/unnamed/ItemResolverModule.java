@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ItemResolverModule {
+    public Object logHandle;
+}

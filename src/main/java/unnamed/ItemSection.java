@@ -1,0 +1,16 @@
+package unnamed;
+
+public class ItemSection {
+    public Object DEFAULT_INSTANCE;
+    public Object bitField0_;
+    public Object identifier;
+    public Object defaultInstance;
+    public Object items;
+    public Object bitField0;
+    public Object sectionIdentifier;
+    public Object header;
+
+    public Object ensureItemsIsMutable() {
+        return null;
+    }
+}

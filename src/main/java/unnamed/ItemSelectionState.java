@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ItemSelectionState {
+    public Object getSelectedIndex() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.HashSet;
+
+public class ItemSet {
+    public ItemSetBuilder builder(int number) {
+        return null;
+    }
+
+    public ItemSet copyOf(HashSet hashSet) {
+        return null;
+    }
+
+    public Object of(QueueHandler queueHandler, QueueHandler queueHandler2, QueueHandler queueHandler3, QueueHandler queueHandler4, QueueHandler queueHandler5, QueueHandler queueHandler6, QueueHandler[] queueHandlers) {
+        return null;
+    }
+}

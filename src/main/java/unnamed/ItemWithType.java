@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ItemWithType {
+    public Object type;
+}

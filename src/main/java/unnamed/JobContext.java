@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JobContext {
+    public Object delegate;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.job.JobParameters;
+
+public class JobServiceDelegate {
+    public Object finishJob(JobParameters jobParameters) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class JobSink {
+    public Object onCompletion(CompleterSubscriber completerSubscriber) {
+        return null;
+    }
+}

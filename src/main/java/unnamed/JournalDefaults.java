@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JournalDefaults {
+    public Object value;
+}

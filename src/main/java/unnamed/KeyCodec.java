@@ -1,0 +1,11 @@
+package unnamed;
+
+public class KeyCodec {
+    public Object decode(String text) {
+        return null;
+    }
+
+    public Object parseGroupKey(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class KeyContext {
+    public Object codec;
+    public Object options;
+}

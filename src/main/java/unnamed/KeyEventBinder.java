@@ -1,0 +1,7 @@
+package unnamed;
+
+public class KeyEventBinder {
+    public Object subscribeTo(Object object) {
+        return null;
+    }
+}

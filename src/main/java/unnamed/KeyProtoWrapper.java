@@ -1,0 +1,13 @@
+package unnamed;
+
+public class KeyProtoWrapper {
+    public Object builder;
+    public ProtoBuilder protoBuilder;
+
+    public KeyProtoWrapper() {
+    }
+
+    public KeyProtoWrapper(ProtoBuilder protoBuilder) {
+        this.protoBuilder = protoBuilder;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KeyTracker {
+    public Object pendingKeys;
+}

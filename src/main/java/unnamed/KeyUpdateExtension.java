@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KeyUpdateExtension {
+    public Object extension;
+}

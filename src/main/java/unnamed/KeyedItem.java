@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KeyedItem {
+    public Object value;
+}

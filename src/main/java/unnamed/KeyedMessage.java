@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KeyedMessage {
+    public Object key;
+}

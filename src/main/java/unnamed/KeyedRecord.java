@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KeyedRecord {
+    public Object key;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class KeyedValues {
+    public Object get(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class KeyframeTransform {
+    public Object keyframes;
+    public Object segmentId;
+    public long longValue;
+    public ValueProto valueProto;
+    public int number;
+
+    public KeyframeTransform() {
+    }
+
+    public KeyframeTransform(long longValue, ValueProto valueProto, int number) {
+        this.longValue = longValue;
+        this.valueProto = valueProto;
+        this.number = number;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KeyframeValue {
+    public Object DEFAULT_INSTANCE;
+}

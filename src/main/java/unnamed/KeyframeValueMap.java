@@ -1,0 +1,6 @@
+package unnamed;
+
+public class KeyframeValueMap {
+    public Object EXTENSION;
+    public Object values;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KindEvent {
+    public Object kind;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LabelAttributes {
+    public Object attributeIds;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class LabelsProto {
+    public Object DEFAULT_INSTANCE;
+    public Object labels;
+
+    public Object ensureLabelsIsMutable() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Language {
+    public Object code() {
+        return null;
+    }
+}

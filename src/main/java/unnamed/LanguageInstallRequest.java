@@ -1,0 +1,12 @@
+package unnamed;
+
+public class LanguageInstallRequest {
+    public LanguageRequestBuilder languageRequestBuilder;
+
+    public LanguageInstallRequest() {
+    }
+
+    public LanguageInstallRequest(LanguageRequestBuilder languageRequestBuilder) {
+        this.languageRequestBuilder = languageRequestBuilder;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LanguageOption {
+    public Object locale;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LanguageRequestBuilder {
+    public Object items;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LatchedResult {
+    public Object latch;
+    public Object result;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LatencyAction {
+    public Object STREAMING_WATCH_PART_RECEIVED;
+}

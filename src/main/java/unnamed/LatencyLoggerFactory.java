@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LatencyLoggerFactory {
+    public ActionLatencyLogger create(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LatencyMonitor {
+    public Object pendingTicker;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class LatencyRecorder {
+    public Object eventLog;
+
+    public Object setStage(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LatencyTicker {
+    public Object tick(String text) {
+        return null;
+    }
+}

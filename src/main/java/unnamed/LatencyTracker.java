@@ -1,0 +1,8 @@
+package unnamed;
+
+public class LatencyTracker {
+    public ActionLatencyLogger actionLogger;
+    public Object reporter;
+    public Object source;
+    public Object loggerFactory;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class LatestCombiner {
+    public int number;
+
+    public LatestCombiner() {
+    }
+
+    public LatestCombiner(int number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayerDrawableHolder {
+    public Object drawable;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LayoutChange {
+    public Object type;
+    public Object fullscreen;
+}

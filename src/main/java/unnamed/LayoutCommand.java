@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LayoutCommand {
+    public Object caseField;
+    public Object value;
+}

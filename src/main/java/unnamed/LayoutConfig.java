@@ -1,0 +1,9 @@
+package unnamed;
+
+public class LayoutConfig {
+    public Object DEFAULT_INSTANCE;
+    public Object bits;
+    public Object layoutType;
+    public Object id;
+    public Object params;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class LayoutController {
+    public Object pending;
+    public Object commandRouter;
+    public Object clickTracker;
+    public Object enabled;
+    public Object entries;
+
+    public Object update(WatchTimeEntry watchTimeEntry, String text) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LayoutFactory {
+    public Object create() {
+        return null;
+    }
+}

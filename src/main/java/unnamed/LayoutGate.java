@@ -1,0 +1,17 @@
+package unnamed;
+
+public class LayoutGate {
+    public Object initialized;
+
+    public Object relayout() {
+        return null;
+    }
+
+    public Object release() {
+        return null;
+    }
+
+    public Object updateLayout() {
+        return null;
+    }
+}

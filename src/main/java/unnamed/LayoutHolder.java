@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayoutHolder {
+    public StickerLayout stickerLayout;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+public class LayoutHost {
+    public Object listeners;
+    public Object layoutProvider;
+
+    public Object getHostView() {
+        return null;
+    }
+
+    public Object getLayoutView() {
+        return null;
+    }
+
+    public View getPendingView() {
+        return null;
+    }
+
+    public Object runWhenReady(Object taskDispatcher) {
+        return null;
+    }
+}

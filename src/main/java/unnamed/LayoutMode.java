@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayoutMode {
+    public Object WRAP_CONTENT;
+}

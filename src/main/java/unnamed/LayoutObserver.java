@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LayoutObserver {
+    public Object insetsSource;
+    public Object view;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayoutOwner {
+    public Object layoutController;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LayoutProvider {
+    public Object clearLayout() {
+        return null;
+    }
+}

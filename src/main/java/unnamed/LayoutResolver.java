@@ -1,0 +1,9 @@
+package unnamed;
+
+public class LayoutResolver {
+    public Object layoutSource;
+
+    public Object resolve(Object object, Object object2) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LayoutSettings {
+    public Object DEFAULT;
+    public Object disabled;
+}

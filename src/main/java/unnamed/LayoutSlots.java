@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayoutSlots {
+    public LayoutSlot[] slots;
+}

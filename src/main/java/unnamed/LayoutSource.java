@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LayoutSource {
+    public Object layoutStream;
+    public Object state;
+}

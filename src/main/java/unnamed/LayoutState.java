@@ -1,0 +1,14 @@
+package unnamed;
+
+public class LayoutState {
+    public Object number;
+    public Object senderStateExtension;
+
+    public Object current() {
+        return null;
+    }
+
+    public Object requested() {
+        return null;
+    }
+}

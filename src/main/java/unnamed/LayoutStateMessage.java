@@ -1,0 +1,10 @@
+package unnamed;
+
+public class LayoutStateMessage {
+    public Object DEFAULT_INSTANCE;
+    public Object bitField0;
+    public Object key;
+    public Object layoutState;
+    public Object defaultInstance;
+    public Object layoutType;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LayoutStateSource {
+    public Object layoutStates;
+    public Object updates;
+}

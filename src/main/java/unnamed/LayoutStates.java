@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LayoutStates {
+    public LayoutState fromChecker(StateChecker stateChecker) {
+        return null;
+    }
+}

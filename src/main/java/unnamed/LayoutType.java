@@ -1,0 +1,10 @@
+package unnamed;
+
+public class LayoutType {
+    public Object LAYOUT_TYPE_UNSPECIFIED;
+    public Object LAYOUT_TYPE_COMPANION;
+
+    public Object forNumber(Object object) {
+        return null;
+    }
+}

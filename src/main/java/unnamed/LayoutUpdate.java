@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayoutUpdate {
+    public Object value;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LayoutView {
+    public Object attach(Binder binder) {
+        return null;
+    }
+}

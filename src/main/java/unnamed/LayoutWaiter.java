@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class LayoutWaiter {
+    public Object runAfterLayout(View view, Runnable runnable) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LazyComponent {
+    public Object initialize() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LazyControllerHolder {
+    public Object controller;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public class LazyHolder {
+    public Object message;
+    public CallbackHolder callbackHolder;
+
+    public LazyHolder() {
+    }
+
+    public LazyHolder(CallbackHolder callbackHolder) {
+        this.callbackHolder = callbackHolder;
+    }
+
+    public Object getKey() {
+        return null;
+    }
+
+    public Object mark(Object object, int number) {
+        return null;
+    }
+}

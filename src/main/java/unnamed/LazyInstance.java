@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LazyInstance {
+    public Object get() {
+        return null;
+    }
+}

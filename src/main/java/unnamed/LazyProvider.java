@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LazyProvider {
+    public Object get() {
+        return null;
+    }
+}

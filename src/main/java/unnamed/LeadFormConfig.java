@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LeadFormConfig {
+    public Object primaryEnabled;
+    public Object secondaryEnabled;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+public class LensActivityBinder {
+    public Context context;
+
+    public LensActivityBinder() {
+    }
+
+    public LensActivityBinder(Context context) {
+        this.context = context;
+    }
+}

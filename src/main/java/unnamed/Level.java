@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Level {
+    public Object ERROR;
+    public Object ERROR_LEVEL_WARNING;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LifecycleBinder {
+    public Object attach(LifecycleOwner lifecycleOwner) {
+        return null;
+    }
+}

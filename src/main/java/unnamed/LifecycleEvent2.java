@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LifecycleEvent2 {
+    public Object tracker;
+}

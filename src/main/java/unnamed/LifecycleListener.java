@@ -1,0 +1,45 @@
+package unnamed;
+
+public interface LifecycleListener {
+    Object aa();
+
+    Object isExpandable();
+
+    Object isFullscreen();
+
+    Object isInline();
+
+    Object isMaximized();
+
+    public default Object isPictureInPicture() {
+        return null;
+    }
+
+    public default Object logState(WatchEvent2 watchEvent2, StateChecker stateChecker, EventTracker eventTracker) {
+        return null;
+    }
+
+    public default Object logTransition(WatchEvent2 watchEvent2, StateChecker stateChecker, boolean flag, EventTracker eventTracker) {
+        return null;
+    }
+
+    public default Object onPause() {
+        return null;
+    }
+
+    public default Object onResume() {
+        return null;
+    }
+
+    public default void onStart() {
+    }
+
+    public default void onStop() {
+    }
+
+    public default void start() {
+    }
+
+    public default void stop() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LifecycleOwner {
+    public Lifecycle getLifecycle() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class LifecyclePanel {
+    public Object anrk;
+    public FragmentActivityHost fragmentActivityHost;
+
+    public LifecyclePanel() {
+    }
+
+    public LifecyclePanel(FragmentActivityHost fragmentActivityHost) {
+        this.fragmentActivityHost = fragmentActivityHost;
+    }
+
+    public Object finish() {
+        return null;
+    }
+}

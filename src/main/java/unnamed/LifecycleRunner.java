@@ -1,0 +1,12 @@
+package unnamed;
+
+public class LifecycleRunner {
+    public Object object;
+
+    public LifecycleRunner() {
+    }
+
+    public LifecycleRunner(Object object) {
+        this.object = object;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LifecycleState {
+    public Object DESTROYED;
+    public Object INITIALIZED;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LifecycleTasks {
+    public Object addTask(Object multiTaskCallable) {
+        return null;
+    }
+}

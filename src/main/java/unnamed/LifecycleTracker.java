@@ -1,0 +1,13 @@
+package unnamed;
+
+public class LifecycleTracker {
+    public Object fullscreen;
+    public Object shortsTrimFragment;
+
+    public LifecycleTracker() {
+    }
+
+    public LifecycleTracker(Object shortsTrimFragment) {
+        this.shortsTrimFragment = shortsTrimFragment;
+    }
+}

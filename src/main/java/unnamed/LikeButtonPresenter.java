@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LikeButtonPresenter {
+    public Object reelControllerProvider;
+}

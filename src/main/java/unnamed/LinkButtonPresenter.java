@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LinkButtonPresenter {
+    public Object linkCommand;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+public class LinkHandler {
+    public Object open(Context context, String text, Object object, Uri uri) {
+        return null;
+    }
+}

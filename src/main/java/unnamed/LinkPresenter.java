@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LinkPresenter {
+    public Object linkCommand;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ListBinding {
+    public int firstVisiblePosition;
+    public int lastVisiblePosition;
+    public Object active;
+    public Object host;
+    public Object items;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ListConstants {
+    public Object MARKER;
+}

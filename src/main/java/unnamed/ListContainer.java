@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ListContainer {
+    public Object view;
+}

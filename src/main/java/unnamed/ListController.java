@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ListController {
+    public Object updater;
+    public Object presenter;
+}

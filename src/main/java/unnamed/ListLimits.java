@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ListLimits {
+    public Object maxItems;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public class ListState {
+    public Object positions;
+    public Object items;
+    public Object header;
+    public Object footer;
+    public Object interactionLogger;
+    public Object layoutManager;
+    public Object loading;
+    public Object refreshing;
+    public Object latestItems;
+    public Object previousItems;
+    public Object section;
+    public Object extrasSupplier;
+
+    public Optional findItem(String text) {
+        return null;
+    }
+
+    public Object scrollTo(int number, int number2) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ListType {
+    public Object pointer;
+    public Object CONFIG;
+}

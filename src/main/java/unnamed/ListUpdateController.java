@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ListUpdateController {
+    public Object paused;
+    public Object positionUpdates;
+    public Object inPrimaryMode;
+    public Object adapter;
+    public Object model;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ListUtil {
+    public Object getSingle(ItemList itemList) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ListenerCounter {
+    public int number;
+
+    public ListenerCounter() {
+    }
+
+    public ListenerCounter(int number) {
+        this.number = number;
+    }
+}

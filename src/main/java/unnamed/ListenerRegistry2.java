@@ -1,0 +1,17 @@
+package unnamed;
+
+public class ListenerRegistry2 {
+    public Object pendingTasks;
+
+    public Object checkState() {
+        return null;
+    }
+
+    public Object checkThread() {
+        return null;
+    }
+
+    public Object flushPendingTasks() {
+        return null;
+    }
+}

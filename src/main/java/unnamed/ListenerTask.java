@@ -1,0 +1,18 @@
+package unnamed;
+
+public class ListenerTask {
+    public Object object;
+    public Object object2;
+    public int number;
+    public Object object3;
+
+    public ListenerTask() {
+    }
+
+    public ListenerTask(Object object, Object object2, int number, Object object3) {
+        this.object = object;
+        this.object2 = object2;
+        this.number = number;
+        this.object3 = object3;
+    }
+}

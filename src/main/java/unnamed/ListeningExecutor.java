@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ListeningExecutor {
+    public Object submit(Object switchingCallable) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public class LiteMessage {
+    public Object parseFrom(Object object, ProtoBytes protoBytes, ExtensionRegistryLite extensionRegistryLite) {
+        return null;
+    }
+
+    public MessageBuilder toBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LiveChatEntryPoints {
+    public Object stateStore;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LiveRendererConfig {
+    public Object clip;
+    public Object executor;
+}

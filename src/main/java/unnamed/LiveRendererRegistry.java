@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LiveRendererRegistry {
+    public Object register(Object liveRendererController) {
+        return null;
+    }
+}

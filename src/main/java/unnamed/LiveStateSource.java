@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LiveStateSource {
+    public Object stream;
+}

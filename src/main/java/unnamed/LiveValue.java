@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LiveValue {
+    public Object post(ResultValue resultValue) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LoadLatencyState {
+    public VisualElementsTracker pendingTracker;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LoadListener {
+    void accept(Object object);
+}

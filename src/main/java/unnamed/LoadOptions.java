@@ -1,0 +1,12 @@
+package unnamed;
+
+public class LoadOptions {
+    public Object ORIGINAL;
+    public Object target;
+    public Object parameters;
+    public Object context;
+    public Object callback;
+    public Object tracker;
+    public Object primaryFlag;
+    public Object secondaryFlag;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LoadResult {
+    public Object isSuccessful() {
+        return null;
+    }
+}

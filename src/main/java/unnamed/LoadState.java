@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LoadState {
+    public Object NEW;
+    public Object tracker;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface LoadTask {
+    ListenableFuture call();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LoaderHolder {
+    public Object provider;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LoadingState {
+    public Object HIDDEN;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LocalFileIndex {
+    public Object localFiles;
+}

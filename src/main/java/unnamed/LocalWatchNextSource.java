@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LocalWatchNextSource {
+    public Object requestFactoryProvider;
+    public Object responseLoaderProvider;
+}

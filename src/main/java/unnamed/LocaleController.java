@@ -1,0 +1,10 @@
+package unnamed;
+
+public class LocaleController {
+    public Object session;
+    public Object context;
+
+    public Object applyLocale() {
+        return null;
+    }
+}

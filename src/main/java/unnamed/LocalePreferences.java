@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LocalePreferences {
+    public ImmutableValue getAppLocale() {
+        return null;
+    }
+}

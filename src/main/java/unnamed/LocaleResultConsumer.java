@@ -1,0 +1,24 @@
+package unnamed;
+
+public class LocaleResultConsumer {
+    public AppLanguageStore appLanguageStore;
+    public LocaleSet localeSet;
+    public int number;
+    public Object object;
+    public Object object2;
+
+    public LocaleResultConsumer() {
+    }
+
+    public LocaleResultConsumer(AppLanguageStore appLanguageStore, LocaleSet localeSet, int number) {
+        this.appLanguageStore = appLanguageStore;
+        this.localeSet = localeSet;
+        this.number = number;
+    }
+
+    public LocaleResultConsumer(Object object, Object object2, int number) {
+        this.object = object;
+        this.object2 = object2;
+        this.number = number;
+    }
+}

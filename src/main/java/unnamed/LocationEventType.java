@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LocationEventType {
+    public Object UPDATED_LOCATION;
+}

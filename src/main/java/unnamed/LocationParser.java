@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LocationParser {
+    public ParsedLocation parse(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LocationSearchRequest {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LockState {
+    public Object locked;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public class Log2 {
+    public Object ERROR;
+
+    public Object log(LogLevel logLevel, LogTag logTag, String text) {
+        return null;
+    }
+
+    public Object logException(LogLevel logLevel, LogTag logTag, String text, Throwable throwable) {
+        return null;
+    }
+
+    public Object logThrowable(Object object, Object object2, String text, Throwable throwable) {
+        return null;
+    }
+
+    public Object logWithThrowable(Object object, Object object2, String text, Throwable throwable) {
+        return null;
+    }
+
+    public Object report(Object object, Object object2, String text) {
+        return null;
+    }
+
+    public Object reportThrowable(Object object, Object object2, String text, Throwable throwable) {
+        return null;
+    }
+}

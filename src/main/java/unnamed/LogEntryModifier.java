@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LogEntryModifier {
+    void applyClientFlags(ProtoBuilder protoBuilder);
+}

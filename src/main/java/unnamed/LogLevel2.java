@@ -1,0 +1,8 @@
+package unnamed;
+
+public class LogLevel2 {
+    public Object INFO;
+    public Object SEVERE;
+    public Object ERROR;
+    public Object WARNING;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LogSeverity {
+    public Object WARNING;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public class LogTag {
+    public Object creation;
+    public Object media;
+    public Object reels;
+    public Object youtube_suggest;
+    public Object offline;
+    public Object logging;
+    public Object tag;
+    public Object upload;
+    public Object system_health;
+    public Object UI;
+    public Object ADS;
+    public Object account;
+    public Object mdx;
+    public Object location;
+    public Object ad;
+    public Object camera;
+
+    public String format(String text) {
+        return null;
+    }
+}

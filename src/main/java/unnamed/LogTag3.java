@@ -1,0 +1,18 @@
+package unnamed;
+
+public class LogTag3 {
+    public Object entries;
+    public Object pendingFlush;
+    public String text;
+
+    public LogTag3() {
+    }
+
+    public LogTag3(String text) {
+        this.text = text;
+    }
+
+    public LogTag3 forClass(Class classValue) {
+        return null;
+    }
+}

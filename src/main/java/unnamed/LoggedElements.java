@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LoggedElements {
+    public Object forId(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public class Logger {
+    public Object debug(String text, String text2) {
+        return null;
+    }
+
+    public Object error(String text) {
+        return null;
+    }
+
+    public Object error(String text, String text2) {
+        return null;
+    }
+
+    public Object errorWithCause(ElementsResult elementsResult, String text, String text2, Object object) {
+        return null;
+    }
+
+    public Object info(String text, String text2, Object object, Object object2) {
+        return null;
+    }
+
+    public Object log(String text, String text2) {
+        return null;
+    }
+
+    public Object log(int number) {
+        return null;
+    }
+
+    public Object logError(String text, Object object) {
+        return null;
+    }
+
+    public Object warn(String text, String text2, Object object) {
+        return null;
+    }
+
+    public Object warning(Object object, String text, Object object2) {
+        return null;
+    }
+
+    public Object warning(String text, String text2, Object object) {
+        return null;
+    }
+}

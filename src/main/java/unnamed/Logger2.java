@@ -1,0 +1,244 @@
+package unnamed;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.util.concurrent.ExecutionException;
+import org.json.JSONException;
+
+public class Logger2 {
+    public Object begin(Object object) {
+        return null;
+    }
+
+    public Object e(String text, IllegalArgumentException illegalArgumentException) {
+        return null;
+    }
+
+    public Object e(String text, RuntimeException runtimeException) {
+        return null;
+    }
+
+    public Object e(String text, Throwable throwable) {
+        return null;
+    }
+
+    public Object e(String text, RefreshException refreshException) {
+        return null;
+    }
+
+    public Object end(Object object) {
+        return null;
+    }
+
+    public Object error(String text) {
+        return null;
+    }
+
+    public Object error(String text, Exception exception) {
+        return null;
+    }
+
+    public Object error(String text, IllegalArgumentException illegalArgumentException) {
+        return null;
+    }
+
+    public Object error(String text, String text2) {
+        return null;
+    }
+
+    public Object error(String text, String text2, RefreshException refreshException) {
+        return null;
+    }
+
+    public Object error(String text, Throwable throwable) {
+        return null;
+    }
+
+    public Object error(String text, ExecutionException executionException) {
+        return null;
+    }
+
+    public Object errorWithTag(String text, String text2, Throwable throwable) {
+        return null;
+    }
+
+    public Object info(String text) {
+        return null;
+    }
+
+    public Object info(String text, String text2) {
+        return null;
+    }
+
+    public Object log(String text) {
+        return null;
+    }
+
+    public Object log(String text, String text2) {
+        return null;
+    }
+
+    public Object logError(String text) {
+        return null;
+    }
+
+    public Object logError(String text, IllegalStateException illegalStateException) {
+        return null;
+    }
+
+    public Object logError(String text, String text2, FileNotFoundException fileNotFoundException) {
+        return null;
+    }
+
+    public Object logError(String text, String text2, IOException iOException) {
+        return null;
+    }
+
+    public Object logError(String text, Throwable throwable) {
+        return null;
+    }
+
+    public Object logError(String text, IOException iOException) {
+        return null;
+    }
+
+    public Object logError(String text, ExecutionException executionException) {
+        return null;
+    }
+
+    public Object logException(String text, Exception exception) {
+        return null;
+    }
+
+    public Object logException(String text, RuntimeException runtimeException) {
+        return null;
+    }
+
+    public Object logException(String text, String text2, HttpStatusException httpStatusException) {
+        return null;
+    }
+
+    public Object logException(String text, Throwable throwable) {
+        return null;
+    }
+
+    public Object logFailure(String text, String text2, RuntimeException runtimeException) {
+        return null;
+    }
+
+    public Object logFailure(String text, String text2, Throwable throwable) {
+        return null;
+    }
+
+    public Object logFormatted(String text, Object[] objects) {
+        return null;
+    }
+
+    public Object logInfo(String text) {
+        return null;
+    }
+
+    public Object logInfo(String text, String text2) {
+        return null;
+    }
+
+    public Object logMessage(String text, String text2) {
+        return null;
+    }
+
+    public Object logNotice(String text) {
+        return null;
+    }
+
+    public Object logTagged(String text, String text2, Throwable throwable) {
+        return null;
+    }
+
+    public Object logTaggedError(String text, String text2) {
+        return null;
+    }
+
+    public Object logTaggedError(String text, String text2, Throwable throwable) {
+        return null;
+    }
+
+    public Object logTaggedError(String text, String text2, MutationException mutationException) {
+        return null;
+    }
+
+    public Object logTaggedMessage(String text, Object object) {
+        return null;
+    }
+
+    public Object logTaggedWarning(String text, String text2, MutationException mutationException) {
+        return null;
+    }
+
+    public Object logThrowable(String text, String text2, Throwable throwable) {
+        return null;
+    }
+
+    public Object logWarning(String text) {
+        return null;
+    }
+
+    public Object logWarning(String text, Exception exception) {
+        return null;
+    }
+
+    public Object logWarning(String text, String text2) {
+        return null;
+    }
+
+    public Object logWithCause(String text, Throwable throwable) {
+        return null;
+    }
+
+    public Object logWithTag(String text, String text2) {
+        return null;
+    }
+
+    public Object logWithThrowable(String text, String text2, IOException iOException) {
+        return null;
+    }
+
+    public Object logWithThrowable(String text, String text2, JSONException jSONException) {
+        return null;
+    }
+
+    public Object report(String text) {
+        return null;
+    }
+
+    public String tag(String text) {
+        return null;
+    }
+
+    public Object taggedError(String text, String text2, Throwable throwable) {
+        return null;
+    }
+
+    public Object warn(String text) {
+        return null;
+    }
+
+    public Object warn(String text, Exception exception) {
+        return null;
+    }
+
+    public Object warn(String text, Object object) {
+        return null;
+    }
+
+    public Object warn(String text, String text2) {
+        return null;
+    }
+
+    public Object warning(String text) {
+        return null;
+    }
+
+    public Object warning(String text, String text2) {
+        return null;
+    }
+}

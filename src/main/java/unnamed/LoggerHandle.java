@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LoggerHandle {
+    public Object decorate(TrackedCommand trackedCommand) {
+        return null;
+    }
+}

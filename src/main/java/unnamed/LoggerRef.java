@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LoggerRef {
+    public Object logger;
+}

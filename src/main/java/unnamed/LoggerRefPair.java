@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LoggerRefPair {
+    public Object playRef;
+    public Object pauseRef;
+}

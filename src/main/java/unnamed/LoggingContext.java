@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LoggingContext {
+    public Object trackerFactory;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LoggingDirectivesProto {
+    public Object defaultInstance;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class LoggingHost {
+    public Object host;
+
+    public ElementLogger getElementLogger(InteractionElement interactionElement) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Map;
+
+public class LoggingParams {
+    public Map getParams() {
+        return null;
+    }
+}

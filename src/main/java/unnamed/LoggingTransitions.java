@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LoggingTransitions {
+    public Object logger;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LoggingUrl {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LongSetBuilder {
+    public LongCollection build() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LookupHandle {
+    public Object lookup(ActionContext actionContext) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LookupKey {
+    public Object presenceBits;
+    public Object key;
+}

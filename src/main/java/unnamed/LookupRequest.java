@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LookupRequest {
+    public Object getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LoopCount {
+    public Object count;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LoopEvent {
+    public Object mode;
+    public Object range;
+}

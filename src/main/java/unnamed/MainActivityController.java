@@ -1,0 +1,11 @@
+package unnamed;
+
+public class MainActivityController {
+    public Object playerProvider;
+    public Object activity;
+    public Object playerUiProvider;
+
+    public Object refresh() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MainThreadRunnable {
+    public Object INSTANCE;
+}

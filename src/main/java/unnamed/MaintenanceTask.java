@@ -1,0 +1,9 @@
+package unnamed;
+
+public class MaintenanceTask {
+    public Object clock;
+
+    public long normalize(long longValue) {
+        return 0;
+    }
+}

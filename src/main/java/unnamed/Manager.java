@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Manager {
+    public Object LOG_LEVEL;
+}

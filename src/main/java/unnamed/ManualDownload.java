@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ManualDownload {
+    public Object getId() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import j$.util.stream.Collector;
+
+public class MapCollectors {
+    public Collector toMap(Object selectorFunction, Object selectorFunction2) {
+        return null;
+    }
+}

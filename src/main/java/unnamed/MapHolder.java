@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MapHolder {
+    public Object entries;
+}

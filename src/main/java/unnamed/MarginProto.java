@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarginProto {
+    public Object DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerAnnouncementController {
+    public Object announcerProvider;
+}

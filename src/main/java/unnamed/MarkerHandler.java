@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MarkerHandler {
+    public Object handle(MarkersUpdate markersUpdate) {
+        return null;
+    }
+}

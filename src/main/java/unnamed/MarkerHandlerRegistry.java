@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerHandlerRegistry {
+    public Object handlers;
+}

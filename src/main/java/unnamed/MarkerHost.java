@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarkerHost {
+    public ViewConfig heatMarkerContainer;
+}

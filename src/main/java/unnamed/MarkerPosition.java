@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MarkerPosition {
+    public Object value() {
+        return null;
+    }
+}

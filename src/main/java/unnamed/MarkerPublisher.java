@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface MarkerPublisher {
+    Object getTitle();
+
+    void publishMarkers(MarkersEntity markersEntity);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MarkersUpdate {
+    public Object getMarkersListModel() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Matcher {
+    boolean matches(Object object);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import j$.time.Duration;
+
+public class MathUtils {
+    public Object atLeast(int number, int number2) {
+        return null;
+    }
+
+    public Comparable clamp(Duration duration, Duration duration2, Duration duration3) {
+        return null;
+    }
+
+    public Object range(Duration duration, Duration duration2) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MatrixProto {
+    public Object values;
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MaximizedEvent {
+    public Object timestamp;
+    public Object command;
+}

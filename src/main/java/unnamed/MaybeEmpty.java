@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MaybeEmpty {
+    public Object EMPTY;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class MaybeValue {
+    public EntryHandler get() {
+        return null;
+    }
+
+    public boolean isPresent() {
+        return false;
+    }
+
+    public MaybeValue of(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public class MdxConfig {
+    public Object isChannelOptionEnabled() {
+        return null;
+    }
+
+    public boolean isCrtClEnabled() {
+        return false;
+    }
+
+    public Object isFeatureEnabled() {
+        return null;
+    }
+
+    public Object isFeatureSuppressed() {
+        return null;
+    }
+
+    public boolean isServerVerifiedSessionDeletionEnabled() {
+        return false;
+    }
+}

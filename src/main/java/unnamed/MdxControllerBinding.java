@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MdxControllerBinding {
+    public Object controller;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MdxDeviceRepository {
+    public Object executor;
+    public Object routeHelper;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class MdxRouteItem {
+    public Object route;
+
+    public Object getId() {
+        return null;
+    }
+
+    public boolean isLocalDevice() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MdxRouteRegistry {
+    public Object deviceParser;
+}

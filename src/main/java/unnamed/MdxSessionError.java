@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MdxSessionError {
+    public Object UNKNOWN;
+}

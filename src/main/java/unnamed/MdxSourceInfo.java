@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MdxSourceInfo {
+    public Object sourceId;
+}

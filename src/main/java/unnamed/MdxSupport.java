@@ -1,0 +1,11 @@
+package unnamed;
+
+public class MdxSupport {
+    public Object createEntry(String text, Object object, Object object2, Object object3) {
+        return null;
+    }
+
+    public Object isMdxRoute(MediaRoute mediaRoute) {
+        return null;
+    }
+}

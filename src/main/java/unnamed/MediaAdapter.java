@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+
+public class MediaAdapter {
+    public Object multiSelect;
+
+    public DeviceLocalFile getFile(int number) {
+        return null;
+    }
+}

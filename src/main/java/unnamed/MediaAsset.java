@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MediaAsset {
+    public Object source;
+    public Object assetId;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MediaAssets {
+    public Object convert(MediaAsset mediaAsset) {
+        return null;
+    }
+}

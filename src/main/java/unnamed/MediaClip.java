@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MediaClip {
+    public Object clipId;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MediaComposition {
+    public Object defaultInstance;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MediaCompositionSource {
+    public Object changes;
+}

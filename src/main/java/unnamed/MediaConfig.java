@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MediaConfig {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MediaControlsPresenter {
+    public Object playbackState;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MediaEngineEffectClient {
+    public Object number;
+}

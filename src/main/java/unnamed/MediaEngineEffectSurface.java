@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MediaEngineEffectSurface {
+    public Object number;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.util.Size;
+import java.util.concurrent.ExecutionException;
+
+public class MediaEngineEffectsController {
+    public Object initMarker;
+    public Size videoDimensions;
+    public Object compositionManager;
+    public Object editor;
+
+    public Object logError(String text, Throwable throwable) {
+        return null;
+    }
+
+    public Object logError(String text, ExecutionException executionException) {
+        return null;
+    }
+
+    public Object toStickerEffect(ClipEntry clipEntry) {
+        return null;
+    }
+}

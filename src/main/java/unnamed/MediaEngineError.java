@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MediaEngineError {
+    public Object errorType;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MediaEngineErrorEvent {
+    public Object details;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.android.libraries.video.mediaengine.api.text.SkiaFontManager;
+
+public class MediaEngineSession {
+    public Object checkpointRecorder;
+
+    public Object setFontManager(SkiaFontManager skiaFontManager) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MediaGenerationRequest {
+    public Object setParams(Object object) {
+        return null;
+    }
+}

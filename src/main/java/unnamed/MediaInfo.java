@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MediaInfo {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MediaInfoPresenter {
+    public Object view;
+    public Object stateHolder;
+}

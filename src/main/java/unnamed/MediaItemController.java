@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MediaItemController {
+    public Object multiSelect;
+}

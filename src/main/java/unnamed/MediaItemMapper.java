@@ -1,0 +1,12 @@
+package unnamed;
+
+public class MediaItemMapper {
+    public int number;
+
+    public MediaItemMapper() {
+    }
+
+    public MediaItemMapper(int number) {
+        this.number = number;
+    }
+}

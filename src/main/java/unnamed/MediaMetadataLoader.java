@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import com.google.android.libraries.video.media.VideoMetaData;
+
+public class MediaMetadataLoader {
+    public VideoMetaData loadMetadata(Context context, MediaEngine mediaEngine, boolean flag, Uri uri) {
+        return null;
+    }
+}

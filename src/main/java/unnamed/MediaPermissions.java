@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MediaPermissions {
+    public boolean isGranted() {
+        return false;
+    }
+}

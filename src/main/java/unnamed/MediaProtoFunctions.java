@@ -1,0 +1,16 @@
+package unnamed;
+
+public class MediaProtoFunctions {
+    public int number;
+
+    public MediaProtoFunctions() {
+    }
+
+    public MediaProtoFunctions(int number) {
+        this.number = number;
+    }
+
+    public Object convert(MediaDescriptor mediaDescriptor) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class MediaReference {
+    public Object DEFAULT_INSTANCE;
+    public long epochSeconds;
+    public Object DEFAULT;
+    public Object defaultInstance;
+}

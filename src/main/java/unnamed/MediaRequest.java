@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MediaRequest {
+    public Object sourceCase;
+    public Object source;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public class MediaRoute {
+    public Bundle extras;
+    public String uniqueId;
+    public Object controlFilters;
+    public Object deviceType;
+    public Object provider;
+    public Object device;
+    public Object id;
+
+    public Object isDefault() {
+        return null;
+    }
+}

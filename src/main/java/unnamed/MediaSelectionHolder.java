@@ -1,0 +1,13 @@
+package unnamed;
+
+public class MediaSelectionHolder {
+    public Object selection;
+
+    public Object release() {
+        return null;
+    }
+
+    public Object stop() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MediaSink {
+    public Object onEvent(MediaEvent mediaEvent) {
+        return null;
+    }
+}

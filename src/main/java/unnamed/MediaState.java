@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MediaState {
+    public Object active;
+}

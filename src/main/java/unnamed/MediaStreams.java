@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+public class MediaStreams {
+    public Object openInputStream(Context context, Object object, Object object2) {
+        return null;
+    }
+}

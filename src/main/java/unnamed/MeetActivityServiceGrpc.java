@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeetActivityServiceGrpc {
+    public Object connectMeetingMethod;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeetConnectException extends RuntimeException {
+    public Object code;
+}

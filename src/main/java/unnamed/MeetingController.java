@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeetingController {
+    public Object meetingService;
+}

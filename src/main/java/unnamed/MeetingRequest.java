@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeetingRequest {
+    public Object stateValue;
+}

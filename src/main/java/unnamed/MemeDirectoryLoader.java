@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MemeDirectoryLoader {
+    public Object select(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MenuActionType {
+    public Object ACTION_REMOVE;
+}

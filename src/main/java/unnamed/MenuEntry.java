@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MenuEntry {
+    public Object menu;
+}

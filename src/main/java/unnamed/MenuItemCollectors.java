@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MenuItemCollectors {
+    public Object TO_LIST;
+}

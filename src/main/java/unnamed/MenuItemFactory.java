@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MenuItemFactory {
+    public Object interactionLogger;
+    public Object commandRouter;
+    public Object contextSource;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MenuItemList {
+    public boolean isEmpty() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MergedUtils {
+    public Object requireTrue(boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+public class Merger {
+    public ViewRenderer create(AdapterConfig adapterConfig, SubMenuRenderer subMenuRenderer, ViewGroup viewGroup) {
+        return null;
+    }
+
+    public ThumbnailLoader createThumbnailLoader(ImageManager imageManager, ImageView imageView) {
+        return null;
+    }
+
+    public Object handleDisabled(Context context, Intent intent) {
+        return null;
+    }
+
+    public Object handleEnabled(Context context, Intent intent) {
+        return null;
+    }
+
+    public Object merge(byte[] byteValues, Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MergerPair {
+    public Object primary;
+    public Object fallback;
+}

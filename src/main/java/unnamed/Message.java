@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Message {
+    String getMessage();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MessageCenter {
+    public Object report(int number) {
+        return null;
+    }
+}

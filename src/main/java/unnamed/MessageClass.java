@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MessageClass {
+    public Object DEFAULT_INSTANCE;
+    public Object groups;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MessageEntry {
+    public Object toBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MessageHandler {
+    public Object handleMessage(ChatMessage chatMessage) {
+        return null;
+    }
+}

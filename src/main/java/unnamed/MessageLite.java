@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MessageLite {
+    public Object toByteArray() {
+        return null;
+    }
+}

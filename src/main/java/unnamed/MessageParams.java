@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MessageParams {
+    public Object put(String text, String text2) {
+        return null;
+    }
+}

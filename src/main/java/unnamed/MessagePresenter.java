@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MessagePresenter {
+    public Object show(MessageSpec messageSpec) {
+        return null;
+    }
+}

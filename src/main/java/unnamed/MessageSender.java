@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MessageSender {
+    public Object send(ChatMessage chatMessage) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MessageSpec {
+    public MessageSpecBuilder builder() {
+        return null;
+    }
+}

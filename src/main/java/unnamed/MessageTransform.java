@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+public class MessageTransform {
+    public Object apply(MessageLite messageLite) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MetaDataOptions {
+    public MetaDataOptionsBuilder builder() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class MetadataPanel {
+    public Object getAttachListeners() {
+        return null;
+    }
+
+    public Object metadataViewHolder() {
+        return null;
+    }
+}

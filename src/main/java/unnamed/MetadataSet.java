@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MetadataSet {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MetadataUpdate {
+    public Object metadata;
+    public ParticipantMetadataSet participantMetadata;
+    public Object sharedState;
+}

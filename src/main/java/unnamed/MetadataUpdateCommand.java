@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MetadataUpdateCommand {
+    public Object payloadCase;
+    public Object payload;
+}

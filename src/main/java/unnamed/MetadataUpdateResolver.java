@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MetadataUpdateResolver {
+    public Object errorReporter;
+    public Object commandRouter;
+}

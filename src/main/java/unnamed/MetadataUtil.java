@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
+
+public class MetadataUtil {
+    public Object extract(FormatInitializationMetadataOuterClass$FormatInitializationMetadata formatInitializationMetadataOuterClassFormatInitializationMetadata) {
+        return null;
+    }
+}

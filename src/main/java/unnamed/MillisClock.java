@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MillisClock {
+    public Object currentMillis() {
+        return null;
+    }
+}

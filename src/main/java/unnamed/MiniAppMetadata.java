@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MiniAppMetadata {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MiniPlayerController {
+    public Object closeAction;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MiniPlayerState {
+    public Object isShowing() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModeChangeEvent {
+    public Object mode;
+}

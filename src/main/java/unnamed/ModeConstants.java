@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModeConstants {
+    public Object DEFAULT_MODE;
+}

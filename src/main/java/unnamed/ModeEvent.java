@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModeEvent {
+    public Object mode;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ModeState {
+    public Object isEnabled() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModeStyle {
+    public Object DEFAULT;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ModeSwitcher {
+    public Object renderer;
+
+    public Object switchMode(int number) {
+        return null;
+    }
+}

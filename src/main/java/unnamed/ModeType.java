@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModeType {
+    public Object number;
+}

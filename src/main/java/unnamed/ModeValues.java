@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ModeValues {
+    public Object fromValue(Object object) {
+        return null;
+    }
+}

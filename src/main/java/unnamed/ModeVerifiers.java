@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModeVerifiers {
+    public Object MODE;
+}

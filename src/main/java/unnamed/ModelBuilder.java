@@ -1,0 +1,13 @@
+package unnamed;
+
+public class ModelBuilder {
+    public Object queueMode;
+    public char[] charValues;
+
+    public ModelBuilder() {
+    }
+
+    public ModelBuilder(char[] charValues) {
+        this.charValues = charValues;
+    }
+}

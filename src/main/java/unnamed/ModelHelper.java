@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ModelHelper {
+    public boolean isSupported(ModelSource modelSource) {
+        return false;
+    }
+}

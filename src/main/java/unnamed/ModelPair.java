@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ModelPair {
+    public Object first;
+    public Object second;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ModelRendererPair {
+    Class modelType();
+
+    Class rendererType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModuleLoader {
+    public Object key;
+}

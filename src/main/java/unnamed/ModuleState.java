@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModuleState {
+    public Object session;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MontageCommand {
+    public Object DEFAULT_INSTANCE;
+    public Object bitField;
+}

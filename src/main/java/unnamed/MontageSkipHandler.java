@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MontageSkipHandler {
+    public Object eventLogger;
+}

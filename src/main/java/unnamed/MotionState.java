@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MotionState {
+    public EventStream scrollStream;
+    public EventStream expandStream;
+}

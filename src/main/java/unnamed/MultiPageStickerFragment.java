@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MultiPageStickerFragment {
+    public Object hostContext() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.common.ui.YouTubeButton;
+
+public class MultiSelectPresenter {
+    public MediaListAdapter listAdapter;
+    public Object loader;
+    public Object viewModel;
+    public Object disposables;
+
+    public Object updateButton(YouTubeButton youTubeButton, boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MultiSelectSettings {
+    public Object bitField;
+    public Object toggledMode;
+}

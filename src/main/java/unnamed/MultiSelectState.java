@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MultiSelectState {
+    public Object DEFAULT_INSTANCE;
+}

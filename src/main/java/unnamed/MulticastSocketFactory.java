@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MulticastSocketFactory {
+    public Object create(NetworkInterfaceInfo networkInterfaceInfo, Object object) {
+        return null;
+    }
+}

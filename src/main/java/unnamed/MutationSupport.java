@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MutationSupport {
+    public Object marker;
+}

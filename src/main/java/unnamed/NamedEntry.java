@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NamedEntry {
+    public Object c;
+    public Object name;
+}

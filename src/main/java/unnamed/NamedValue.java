@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NamedValue {
+    public Object value;
+}

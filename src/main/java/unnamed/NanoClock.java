@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NanoClock {
+    public long now() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NativeLibs {
+    public Object load() {
+        return null;
+    }
+}

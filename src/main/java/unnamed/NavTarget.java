@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NavTarget {
+    public Object destination;
+}

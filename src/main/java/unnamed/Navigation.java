@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+public class Navigation {
+    public Object findAncestor(UiComponent uiComponent, Class classValue) {
+        return null;
+    }
+
+    public Object handleCommand(VisualElement visualElement, Object object, Command command, ElementLoggerHolder elementLoggerHolder) {
+        return null;
+    }
+
+    public Object logPageHidden(InteractionLogger interactionLogger) {
+        return null;
+    }
+
+    public Object logPageShown(Object object, Object object2, Object object3, InteractionLogger interactionLogger) {
+        return null;
+    }
+
+    public Object setVisible(View view, boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NavigationBinding {
+    public Object pendingWork;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NavigationCommandHolder {
+    public Object endpoint;
+}

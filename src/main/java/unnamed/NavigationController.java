@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NavigationController {
+    public Object navigatorProvider;
+}

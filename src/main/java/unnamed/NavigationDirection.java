@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NavigationDirection {
+    public Object NEXT;
+    public Object PREVIOUS;
+}

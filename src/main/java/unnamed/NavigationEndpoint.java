@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NavigationEndpoint {
+    public Object defaultInstance;
+}

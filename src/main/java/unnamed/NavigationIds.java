@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NavigationIds {
+    public Object browseIdOf(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NavigationItem {
+    public Object bitField0;
+    public Object command;
+    public Object suppressNavigation;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NavigationRegistry {
+    public Object register(NavigationBarAnimator navigationBarAnimator) {
+        return null;
+    }
+}

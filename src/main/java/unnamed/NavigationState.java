@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NavigationState {
+    public Object state;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public class Navigator {
+    public Object events() {
+        return null;
+    }
+
+    public Object navigate(ClientEvent clientEvent, Object object) {
+        return null;
+    }
+
+    public Object open(FragmentActivityHost fragmentActivityHost) {
+        return null;
+    }
+
+    public Object remove(String text) {
+        return null;
+    }
+
+    public Object updates() {
+        return null;
+    }
+}

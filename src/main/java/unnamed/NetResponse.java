@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NetResponse {
+    public Object statusCode;
+    public Object body;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NetworkClient {
+    public Object forAccount(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class NetworkConfig {
+    public Object c;
+    public Object d;
+    public NetworkSettings networkSettings;
+    public NetworkPolicy networkPolicy;
+
+    public NetworkConfig() {
+    }
+
+    public NetworkConfig(NetworkSettings networkSettings, NetworkPolicy networkPolicy) {
+        this.networkSettings = networkSettings;
+        this.networkPolicy = networkPolicy;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NetworkLogEvent {
+    public Object d;
+    public Object c;
+}

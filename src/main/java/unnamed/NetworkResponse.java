@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NetworkResponse {
+    public byte[] getData() {
+        return null;
+    }
+}

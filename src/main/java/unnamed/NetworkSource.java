@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NetworkSource {
+    public Object observe(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NetworkStack {
+    public Object settings;
+    public int state;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NetworkStackState {
+    public Object requestLogger;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NetworkStacks {
+    public NetworkStack create() {
+        return null;
+    }
+}

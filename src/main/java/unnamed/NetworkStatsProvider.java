@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface NetworkStatsProvider {
+    public default Object getEffectiveConnectionType() {
+        return null;
+    }
+
+    Object getFallbackFuture();
+
+    Object getPrimaryFuture();
+}

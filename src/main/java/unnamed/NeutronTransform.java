@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NeutronTransform {
+    public Object add(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoOps {
+    public Object emptyRunnable;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NonVideoRenderer {
+    public ExtendableProto contentRenderer;
+    public Object accessoryRenderer;
+}

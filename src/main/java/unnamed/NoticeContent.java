@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoticeContent {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public class NoticeData {
+    public Object bitField;
+    public Object title;
+    public Object subtitle;
+    public Object label;
+    public Object description;
+    public Object items;
+    public Object pinned;
+    public Object enabled;
+    public FormattedText firstText;
+    public FormattedText secondText;
+    public FormattedText thirdText;
+    public NoticeWrapper notice;
+    public FormattedText extraText;
+    public Object extra;
+    public HighlightInfo highlight;
+}

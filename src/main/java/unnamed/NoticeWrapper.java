@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NoticeWrapper {
+    public Object DEFAULT_INSTANCE;
+    public Object content;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NotificationDatabase {
+    public Object runInTransaction(BoundFunction boundFunction) {
+        return null;
+    }
+}

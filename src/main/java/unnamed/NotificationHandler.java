@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NotificationHandler {
+    public Object serviceProvider;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class NotificationReason {
+    public Object NONE;
+
+    public Object ordinal() {
+        return null;
+    }
+}

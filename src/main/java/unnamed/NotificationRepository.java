@@ -1,0 +1,9 @@
+package unnamed;
+
+public class NotificationRepository {
+    public Object database;
+
+    public Object update(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NotificationSync {
+    public Object repository;
+    public Object lifecycleOwner;
+}

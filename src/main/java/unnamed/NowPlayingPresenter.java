@@ -1,0 +1,10 @@
+package unnamed;
+
+public class NowPlayingPresenter {
+    public Object state;
+    public Object display;
+
+    public Object render() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NowPlayingState {
+    public Object isLive;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NullFutures {
+    public Object EMPTY;
+}

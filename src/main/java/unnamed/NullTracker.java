@@ -1,0 +1,12 @@
+package unnamed;
+
+public class NullTracker {
+    public byte[] byteValues;
+
+    public NullTracker() {
+    }
+
+    public NullTracker(byte[] byteValues) {
+        this.byteValues = byteValues;
+    }
+}

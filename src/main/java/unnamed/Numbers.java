@@ -1,0 +1,13 @@
+package unnamed;
+
+public class Numbers {
+    public Object VALUE;
+
+    public Object parseInt(String text, int number) {
+        return null;
+    }
+
+    public int toModeValue(Object object) {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ObjectConsumer {
+    void accept(Object object);
+
+    public default Object setState(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import j$.time.Duration;
+
+public class ObjectDefaults {
+    public Object firstNonNull(Duration duration, Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ObjectUnwrapper {
+    public Object unwrap(WrappedObject wrappedObject) {
+        return null;
+    }
+}

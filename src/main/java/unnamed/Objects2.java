@@ -1,0 +1,19 @@
+package unnamed;
+
+public class Objects2 {
+    public Object elementsEqual(ParallelDataModels parallelDataModels, ParallelDataModels parallelDataModels2) {
+        return null;
+    }
+
+    public String elementsToString(ParallelDataModels parallelDataModels) {
+        return null;
+    }
+
+    public Object equal(ImmutableList immutableList, ImmutableList immutableList2) {
+        return null;
+    }
+
+    public boolean listsEqual(ImmutableList immutableList, ImmutableList immutableList2) {
+        return false;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+public class ObservableUtils {
+    public Object countUnits(long longValue, Object object) {
+        return null;
+    }
+
+    public Object fromFuture(Object object) {
+        return null;
+    }
+
+    public Object fromPath(String text) {
+        return null;
+    }
+
+    public Object resolveColor(Context context, int number) {
+        return null;
+    }
+
+    public Object resolveThemeInt(Context context, int number) {
+        return null;
+    }
+}

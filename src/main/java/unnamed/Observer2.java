@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Observer2 {
+    public default Class[] onEvent(Class classValue, Object object, int number) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ObserverRegistry {
+    public Object setObserver(Object object) {
+        return null;
+    }
+}

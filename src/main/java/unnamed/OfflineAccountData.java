@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OfflineAccountData {
+    public Object DEFAULT_INSTANCE;
+}

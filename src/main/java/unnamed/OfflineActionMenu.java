@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OfflineActionMenu {
+    public Object context;
+    public Object fallbackActions;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class OfflineActionType {
+    public Object UNKNOWN;
+
+    public OfflineActionType forNumber(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OfflineArrowState {
+    public boolean downloadComplete;
+}

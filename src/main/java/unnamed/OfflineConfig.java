@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OfflineConfig {
+    public Object getSettings() {
+        return null;
+    }
+}

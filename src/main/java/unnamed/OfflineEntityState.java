@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OfflineEntityState {
+    public Object c;
+    public Object n;
+    public Object b;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OfflineItemState {
+    public Object entityId;
+    public Object status;
+}

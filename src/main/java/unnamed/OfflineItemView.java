@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OfflineItemView {
+    public Object item;
+}

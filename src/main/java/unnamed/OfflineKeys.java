@@ -1,0 +1,19 @@
+package unnamed;
+
+public class OfflineKeys {
+    public String actionKey(int number, String text) {
+        return null;
+    }
+
+    public String entityId(String text) {
+        return null;
+    }
+
+    public Object parse(Object object, ExperimentFlags2 experimentFlags2) {
+        return null;
+    }
+
+    public String recommendedVideosKey() {
+        return null;
+    }
+}

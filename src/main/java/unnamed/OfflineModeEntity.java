@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OfflineModeEntity {
+    public OfflineModeType getOfflineModeType() {
+        return null;
+    }
+}

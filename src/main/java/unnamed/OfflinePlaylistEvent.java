@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OfflinePlaylistEvent {
+    public Object playlistId;
+}

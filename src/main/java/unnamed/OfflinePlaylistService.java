@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OfflinePlaylistService {
+    public Object deletePlaylist(String text) {
+        return null;
+    }
+}

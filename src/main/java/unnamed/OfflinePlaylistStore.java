@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OfflinePlaylistStore {
+    public Object loadPlaylist(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OfflinePlaylistSync {
+    public Object eventSink;
+    public Object entityStore;
+}

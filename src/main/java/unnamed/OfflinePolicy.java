@@ -1,0 +1,14 @@
+package unnamed;
+
+public class OfflinePolicy {
+    public Object h;
+    public Object b;
+    public Object l;
+    public Object c;
+    public Object d;
+    public Object i;
+
+    public Object toByteString() {
+        return null;
+    }
+}

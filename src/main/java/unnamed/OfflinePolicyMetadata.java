@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OfflinePolicyMetadata {
+    public Object defaultInstance;
+}

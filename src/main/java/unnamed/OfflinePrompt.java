@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OfflinePrompt {
+    public Object show() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OfflineRefreshStore {
+    public Object store;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public class OfflineRepository {
+    public Object approvalService;
+    public Object playabilityService;
+    public Object downloadService;
+    public Object refreshScheduler;
+    public Object toaster;
+    public Object loggerProvider;
+
+    public Object playlists() {
+        return null;
+    }
+
+    public OfflineState toOfflineState(OfflineVideoPolicyEntity offlineVideoPolicyEntity) {
+        return null;
+    }
+
+    public Object videos() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OfflineServices {
+    public Object store() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OfflineSnapshots {
+    public OfflineMetadata metadataOf(OfflineSnapshot offlineSnapshot) {
+        return null;
+    }
+}

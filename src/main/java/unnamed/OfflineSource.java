@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OfflineSource {
+    public Object resolve() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OfflineStateProto {
+    public Object defaultInstance;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OfflineStoreHandle {
+    public Object getStore() {
+        return null;
+    }
+}

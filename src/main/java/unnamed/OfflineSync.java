@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OfflineSync {
+    public Object sync() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OfflineUsageState {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OfflineVideo {
+    public Object hasStreams;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OfflineVideoEvent {
+    public Object videoId;
+}

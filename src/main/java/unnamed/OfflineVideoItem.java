@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OfflineVideoItem {
+    public Object metadata;
+    public Object videoId;
+}

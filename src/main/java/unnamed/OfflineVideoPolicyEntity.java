@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OfflineVideoPolicyEntity {
+    public ProtoBytes getOfflineStateBytes() {
+        return null;
+    }
+}

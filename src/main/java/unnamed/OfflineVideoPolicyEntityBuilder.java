@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OfflineVideoPolicyEntityBuilder {
+    public Object builder;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class OffscreenLithoView {
+    public Object collectComponents(View view) {
+        return null;
+    }
+}

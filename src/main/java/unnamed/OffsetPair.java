@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OffsetPair {
+    public Object first;
+    public Object second;
+}

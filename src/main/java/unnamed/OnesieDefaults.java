@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OnesieDefaults {
+    public Object config;
+}

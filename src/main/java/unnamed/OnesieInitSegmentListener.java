@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OnesieInitSegmentListener {
+    public Object initSegmentCompleter;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OnesieResponseListener {
+    public Object responseCompleter;
+}

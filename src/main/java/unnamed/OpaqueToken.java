@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OpaqueToken {
+    public Object open(String text, long longValue) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OpenElementsScreenCommand {
+    public Object DESCRIPTOR;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OpenMode {
+    public Object DEFAULT;
+}

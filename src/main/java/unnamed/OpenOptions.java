@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OpenOptions {
+    public Object DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OptionChoice {
+    public Object d;
+}

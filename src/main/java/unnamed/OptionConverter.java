@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OptionConverter {
+    public Object apply(OptionValue optionValue) {
+        return null;
+    }
+}

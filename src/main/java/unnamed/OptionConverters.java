@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OptionConverters {
+    public Object CONVERTER;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OptionEntry {
+    public Object bitField0;
+    public Object option;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OptionGroup {
+    public Object c;
+}

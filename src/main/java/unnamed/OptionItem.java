@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OptionItem {
+    public Object d;
+}

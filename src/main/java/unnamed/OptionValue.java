@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OptionValue {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class OptionalBytes {
+    public Object get() {
+        return null;
+    }
+
+    public boolean isPresent() {
+        return false;
+    }
+
+    public OptionalBytes of(byte[] byteValues) {
+        return null;
+    }
+}

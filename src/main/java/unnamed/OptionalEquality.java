@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OptionalEquality {
+    public Object INSTANCE;
+}

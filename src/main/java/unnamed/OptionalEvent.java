@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OptionalEvent {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OptionalHolder {
+    public Object value;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class OptionalMappers {
+    public int number;
+
+    public OptionalMappers() {
+    }
+
+    public OptionalMappers(int number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OptionalProvider {
+    public Object get() {
+        return null;
+    }
+}

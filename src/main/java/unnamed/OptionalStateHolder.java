@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OptionalStateHolder {
+    public Object mappedValue;
+}

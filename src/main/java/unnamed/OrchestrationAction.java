@@ -1,0 +1,10 @@
+package unnamed;
+
+public class OrchestrationAction {
+    public Object a;
+    public Object c;
+    public Object b;
+    public Object d;
+    public Object e;
+    public Object status;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Orientation {
+    public Object HORIZONTAL;
+}

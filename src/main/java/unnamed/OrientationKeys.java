@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OrientationKeys {
+    public Object defaultKey;
+}

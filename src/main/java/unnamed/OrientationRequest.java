@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OrientationRequest {
+    public Object allowsRotation;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OrientationTracker {
+    public Object isPortrait() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OriginType {
+    public Object number;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OrphanCleaner {
+    public Object collect() {
+        return null;
+    }
+}

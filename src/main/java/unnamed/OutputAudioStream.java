@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OutputAudioStream {
+    public Object logTag;
+    public Object subscribers;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class OutputProfile {
+    public Object DEFAULT_INSTANCE;
+    public String mimeType_;
+    public Object resolution_;
+    public int frameRate_;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OutputProto {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OverflowPolicy {
+    public Object LATEST;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OverflowStrategy {
+    public Object DROP_OLDEST;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class Overlay {
+    public OverlayBuilder builder() {
+        return null;
+    }
+
+    public Object hidesControls() {
+        return null;
+    }
+}

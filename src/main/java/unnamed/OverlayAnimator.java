@@ -1,0 +1,20 @@
+package unnamed;
+
+public class OverlayAnimator {
+    public Object config;
+    public Object showAnimators;
+    public Object hideAnimators;
+    public Object lottieView;
+    public Object rootView;
+    public Object iconContainer;
+    public Object container;
+    public Object animatorSet;
+
+    public Object addIcon(Object object, int number, int number2) {
+        return null;
+    }
+
+    public Object reset() {
+        return null;
+    }
+}

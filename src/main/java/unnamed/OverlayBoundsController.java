@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OverlayBoundsController {
+    public Object geometry;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OverlayChangeListener {
+    void onOverlayChanged(Overlay overlay);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OverlayConfig {
+    public Object enabled;
+}

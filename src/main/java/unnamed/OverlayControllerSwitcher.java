@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OverlayControllerSwitcher {
+    public Object liveController;
+    public Object defaultController;
+    public Object activeController;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OverlayControlsHost {
+    public Object playerController;
+    public Object reelHost;
+}

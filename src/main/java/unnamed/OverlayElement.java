@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OverlayElement {
+    public Object isVisible() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OverlayEventSubscriber {
+    public Object handleOverlayEvent(OverlayEvent overlayEvent) {
+        return null;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.FrameLayout;
+import j$.util.Optional;
+import java.util.Set;
+
+public class OverlayHost {
+    public Rect visibleRect;
+    public Object containerBinder;
+    public Object anchorView;
+    public Object sideView;
+    public Object state;
+    public Object rootContainer;
+    public Object overlayRoot;
+    public Object animationHelper;
+    public Object overlayContainer;
+    public Object frameContainer;
+    public Object overlayController;
+    public Object firstOverlayView;
+    public Object secondOverlayView;
+    public Object thirdOverlayView;
+    public Object fourthOverlayView;
+    public Object layoutConfig;
+    public Optional boundsContainer;
+    public Object controlsFrame;
+    public Object controlsVisibilityProvider;
+    public Object auxiliaryView;
+    public Object extraContainer;
+    public boolean alignBelowAnchor;
+    public Object auxiliaryOverlayView;
+    public Object disposables;
+    public Object closeClicks;
+    public Object translationEvents;
+    public Object rootEvents;
+    public Set pendingViews;
+
+    public Object applyConstraint(Object overlayPresenter, View view, int number, int number2) {
+        return null;
+    }
+
+    public Object applyLayout() {
+        return null;
+    }
+
+    public Object attachView(View view) {
+        return null;
+    }
+
+    public Object connectToId(LayoutConstraints layoutConstraints, FrameLayout frameLayout, int number, int number2) {
+        return null;
+    }
+
+    public Object connectToParent(LayoutConstraints layoutConstraints, View view, int number, int number2) {
+        return null;
+    }
+
+    public Object refresh() {
+        return null;
+    }
+}

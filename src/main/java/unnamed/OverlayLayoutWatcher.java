@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OverlayLayoutWatcher {
+    public Object scheduler;
+    public Object rootView;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OverlayListProto {
+    public Object DEFAULT;
+    public Object overlays;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OverlayListenerRegistry {
+    public Object addListener(Object playerOverlayPresenter) {
+        return null;
+    }
+}

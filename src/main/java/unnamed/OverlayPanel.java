@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public class OverlayPanel {
+    public Object view;
+    public Object listener;
+    public Object bottom;
+    public Object right;
+    public Context context;
+
+    public OverlayPanel() {
+    }
+
+    public OverlayPanel(Context context) {
+        this.context = context;
+    }
+
+    public void bindView(Context context, View view) {
+    }
+
+    public View createView(Context context) {
+        return null;
+    }
+
+    public Object dismiss() {
+        return null;
+    }
+
+    public Object getContainer() {
+        return null;
+    }
+
+    public View getPanelView() {
+        return null;
+    }
+
+    public Object onCleared() {
+        return null;
+    }
+
+    public void setPanelVisibility(int number) {
+    }
+
+    public Object setVisible(boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+
+public class OverlayPanelReader {
+    public Object read(WatchNextResponseModel watchNextResponseModel) {
+        return null;
+    }
+}

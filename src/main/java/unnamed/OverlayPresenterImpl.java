@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OverlayPresenterImpl {
+    public Object pendingAction;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OverlayProgress {
+    public Object fraction;
+}

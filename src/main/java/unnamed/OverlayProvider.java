@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OverlayProvider {
+    public Object getOverlay() {
+        return null;
+    }
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
+
+public class OverlayRectHelper {
+    public Object viewModel;
+    public Object menuController;
+    public Object activeEndpoint;
+    public Object flags;
+    public Object overlayOptional;
+    public Object playerController;
+    public Object clockHelper;
+    public Object overlayController;
+    public Object experiments;
+    public Object ready;
+    public Object stubListener;
+    public Object playbackState;
+    public Object overlayContainer;
+    public Object overlay;
+    public ToolbarHolder toolbar;
+    public Object sessionTracker;
+    public Object container;
+    public Object activeTimestamp;
+    public Object loaded;
+    public Object queuedOverlay;
+    public Object activeRequest;
+    public Object boundState;
+    public Object disposables;
+    public Object analytics;
+    public Object overlayWatcher;
+    public Object playerConfig;
+    public Context context;
+    public LayoutHost layoutHost;
+    public AnalyticsLogger analyticsLogger;
+    public PlaybackHelper playbackHelper;
+    public ScrollHelper scrollHelper;
+    public ServiceHolder2 serviceHolder2;
+    public PanelHolder panelHolder;
+    public AdapterHelper adapterHelper;
+    public AdapterHelper2 adapterHelper2;
+    public SessionHelper sessionHelper;
+    public HolderHelper holderHelper;
+    public Object delegatingHolder;
+    public SettingsStore settingsStore;
+    public ClockDelegate clockDelegate;
+    public HostFragment hostFragment;
+    public ViewHelper viewHelper;
+    public AnalyticsLogger2 analyticsLogger2;
+    public StoreWrapper storeWrapper;
+    public ProviderHelper providerHelper;
+    public LifecycleHost lifecycleHost;
+    public ReelFlags reelFlags;
+    public ExperimentTracker experimentTracker;
+    public PanelHolder panelHolder2;
+    public NavigationNode navigationNode;
+    public StickerLayout stickerLayout;
+    public CommandDispatcher commandDispatcher;
+    public ImageHelper imageHelper;
+    public EndpointChecker endpointChecker;
+    public LazyHolder lazyHolder;
+    public SlotHelper slotHelper;
+    public LayoutHelper layoutHelper;
+    public ActionHelper actionHelper;
+    public ReelConfig reelConfig;
+
+    public OverlayRectHelper() {
+    }
+
+    public OverlayRectHelper(Context context, LayoutHost layoutHost, AnalyticsLogger analyticsLogger, PlaybackHelper playbackHelper, ScrollHelper scrollHelper, ServiceHolder2 serviceHolder2, PanelHolder panelHolder, AdapterHelper adapterHelper, AdapterHelper2 adapterHelper2, SessionHelper sessionHelper, HolderHelper holderHelper, Object delegatingHolder, SettingsStore settingsStore, ClockDelegate clockDelegate, HostFragment hostFragment, ViewHelper viewHelper, AnalyticsLogger2 analyticsLogger2, StoreWrapper storeWrapper, ProviderHelper providerHelper, LifecycleHost lifecycleHost, ReelFlags reelFlags, ExperimentTracker experimentTracker, PanelHolder panelHolder2, NavigationNode navigationNode, StickerLayout stickerLayout, CommandDispatcher commandDispatcher, ImageHelper imageHelper, EndpointChecker endpointChecker, LazyHolder lazyHolder, SlotHelper slotHelper, LayoutHelper layoutHelper, ActionHelper actionHelper, ReelConfig reelConfig) {
+        this.context = context;
+        this.layoutHost = layoutHost;
+        this.analyticsLogger = analyticsLogger;
+        this.playbackHelper = playbackHelper;
+        this.scrollHelper = scrollHelper;
+        this.serviceHolder2 = serviceHolder2;
+        this.panelHolder = panelHolder;
+        this.adapterHelper = adapterHelper;
+        this.adapterHelper2 = adapterHelper2;
+        this.sessionHelper = sessionHelper;
+        this.holderHelper = holderHelper;
+        this.delegatingHolder = delegatingHolder;
+        this.settingsStore = settingsStore;
+        this.clockDelegate = clockDelegate;
+        this.hostFragment = hostFragment;
+        this.viewHelper = viewHelper;
+        this.analyticsLogger2 = analyticsLogger2;
+        this.storeWrapper = storeWrapper;
+        this.providerHelper = providerHelper;
+        this.lifecycleHost = lifecycleHost;
+        this.reelFlags = reelFlags;
+        this.experimentTracker = experimentTracker;
+        this.panelHolder2 = panelHolder2;
+        this.navigationNode = navigationNode;
+        this.stickerLayout = stickerLayout;
+        this.commandDispatcher = commandDispatcher;
+        this.imageHelper = imageHelper;
+        this.endpointChecker = endpointChecker;
+        this.lazyHolder = lazyHolder;
+        this.slotHelper = slotHelper;
+        this.layoutHelper = layoutHelper;
+        this.actionHelper = actionHelper;
+        this.reelConfig = reelConfig;
+    }
+
+    public Object attachLayout() {
+        return null;
+    }
+
+    public Object canShowNow(boolean flag) {
+        return null;
+    }
+
+    public Object findViewById(int number) {
+        return null;
+    }
+
+    public Object getPlaybackState() {
+        return this.playbackState;
+    }
+
+    public Object hide() {
+        return null;
+    }
+
+    public Object isSuppressed(Object object) {
+        return null;
+    }
+
+    public Object offsetDescendantRectToMyCoords(View view, Rect rect) {
+        return null;
+    }
+
+    public Object resetAll() {
+        return null;
+    }
+
+    public Object resetPlayback() {
+        return null;
+    }
+
+    public Object resetState() {
+        return null;
+    }
+
+    public Object showWithDelay(PendingOverlay pendingOverlay, boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class OverlayRenderer {
+    public Object progressBar;
+    public Object clickTracker;
+    public Object host;
+
+    public Object attachClickTracker(Object object, ClickTracker clickTracker) {
+        return null;
+    }
+
+    public Object setVisible(boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class OverlayRequest {
+    public OverlayRequest combineLatest(ItemSource itemSource, OverlayRequest overlayRequest, UpdaterFunction updaterFunction) {
+        return null;
+    }
+
+    public Object map(FloatRemapFunction floatRemapFunction) {
+        return null;
+    }
+
+    public Object toObservable() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OverlayService {
+    public Object bind(WatchPlayerBinder watchPlayerBinder) {
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public class OverlayStateController {
+    public Object overlayRenderer;
+    public Object isActive;
+    public Object playerResponse;
+    public Object subscription;
+    public Object stateSource;
+    public Object executor;
+    public Object stateConsumer;
+    public Object activeListener;
+
+    public Object handleControlsEvent(ControlsEvent controlsEvent) {
+        return null;
+    }
+
+    public Object handleIntHolder(IntHolder intHolder) {
+        return null;
+    }
+
+    public Object handlePlaybackEvent(PlaybackEvent playbackEvent) {
+        return null;
+    }
+
+    public Object handleRequestEvent(RequestEvent requestEvent) {
+        return null;
+    }
+
+    public Object updateOverlay() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OverlaySurface {
+    public Object isSupported(Object object) {
+        return null;
+    }
+}

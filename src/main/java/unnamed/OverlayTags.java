@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OverlayTags {
+    public Object tag;
+}

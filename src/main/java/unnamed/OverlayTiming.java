@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OverlayTiming {
+    public Object DEFAULT;
+    public Object e;
+    public Object d;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class OverlayVisibilityController {
+    public Object animations;
+    public Object views;
+
+    public Object update(Object object) {
+        return null;
+    }
+}

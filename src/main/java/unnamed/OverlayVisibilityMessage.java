@@ -1,0 +1,9 @@
+package unnamed;
+
+public class OverlayVisibilityMessage {
+    public Object defaultInstance;
+    public Object bitField0;
+    public Object endScreenOverlayVisible;
+    public Object relatedVideosCarouselVisible;
+    public Object autonavOverlayVisible;
+}

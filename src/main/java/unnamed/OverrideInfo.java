@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OverrideInfo {
+    public Object suffix;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OverrideReason {
+    public Object SPEEDMASTER_FAST_FORWARD;
+}

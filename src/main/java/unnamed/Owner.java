@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Owner {
+    public Object disposables;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OwnerBar {
+    public Object controller;
+    public Object owner;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PackageScanner {
+    public Object context;
+}

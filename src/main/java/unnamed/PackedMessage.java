@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PackedMessage {
+    public Object DEFAULT_INSTANCE;
+    public Object typeUrl;
+    public Object value;
+}

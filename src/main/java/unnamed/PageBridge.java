@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PageBridge {
+    public Object primaryState;
+    public Object secondaryState;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PageContext {
+    public Object removeListener(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PageRegistry {
+    public Object register(PageListener pageListener) {
+        return null;
+    }
+}

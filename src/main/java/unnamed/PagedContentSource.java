@@ -1,0 +1,38 @@
+package unnamed;
+
+public class PagedContentSource {
+    public Object continuationState;
+    public Object aptk;
+    public ServiceClient serviceClient;
+    public CommandRouter2 commandRouter2;
+    public Object object;
+    public UiHelper uiHelper;
+    public ActionSource actionSource;
+
+    public PagedContentSource() {
+    }
+
+    public PagedContentSource(ServiceClient serviceClient, CommandRouter2 commandRouter2, Object object, UiHelper uiHelper, ActionSource actionSource) {
+        this.serviceClient = serviceClient;
+        this.commandRouter2 = commandRouter2;
+        this.object = object;
+        this.uiHelper = uiHelper;
+        this.actionSource = actionSource;
+    }
+
+    public Object appendItems(Object object) {
+        return null;
+    }
+
+    public Object hasContinuation(ContinuationDirection continuationDirection) {
+        return null;
+    }
+
+    public Object requestContinuation(Object object) {
+        return null;
+    }
+
+    public Object resetItems() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PagingDependencies {
+    public Object channelSource;
+    public Object navigator;
+}

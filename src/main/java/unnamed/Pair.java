@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Pair {
+    public Object first;
+    public Object second;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PairingStatusController {
+    public Object progressView;
+    public Object retryButton;
+    public Object statusText;
+}

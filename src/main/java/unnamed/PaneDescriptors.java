@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+
+public class PaneDescriptors {
+    public Object browseId(PaneDescriptor paneDescriptor) {
+        return null;
+    }
+}

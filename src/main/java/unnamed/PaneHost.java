@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PaneHost {
+    public default Object fromFragment(BaseFragment baseFragment) {
+        return null;
+    }
+}

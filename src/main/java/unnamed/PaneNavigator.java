@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+
+public class PaneNavigator {
+    public Object createPane(PaneDescriptor paneDescriptor) {
+        return null;
+    }
+
+    public Object isOverlayPane(PaneDescriptor paneDescriptor) {
+        return null;
+    }
+
+    public Object isPlayerPane(PaneDescriptor paneDescriptor) {
+        return null;
+    }
+
+    public Object isTopLevel(PaneDescriptor paneDescriptor) {
+        return null;
+    }
+
+    public Object navigateTo(PaneDescriptor paneDescriptor) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PaneSettings {
+    public Object source;
+    public Object state;
+}

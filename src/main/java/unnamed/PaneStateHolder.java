@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PaneStateHolder {
+    public Object paneChanges;
+}

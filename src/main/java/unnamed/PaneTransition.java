@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PaneTransition {
+    public Object pane;
+    public Object settled;
+}

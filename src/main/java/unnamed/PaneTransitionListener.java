@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PaneTransitionListener {
+    void onPaneTransition(PaneTransition paneTransition);
+}

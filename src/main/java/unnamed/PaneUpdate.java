@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PaneUpdate {
+    public Object pane;
+    public Object settled;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PaneUpdateListener {
+    void onPaneUpdate(PaneUpdate paneUpdate);
+}

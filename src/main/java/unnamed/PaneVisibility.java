@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PaneVisibility {
+    public Object MINIMIZED;
+    public Object HIDDEN;
+}

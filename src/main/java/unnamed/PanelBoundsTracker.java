@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PanelBoundsTracker {
+    public Object bounds;
+    public Object visible;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class PanelConfig {
+    public Object getLandscapePanelOpenStyle() {
+        return null;
+    }
+
+    public Object getStates() {
+        return null;
+    }
+
+    public Object isEnabled() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PanelContent {
+    public Object items;
+    public Object itemList;
+}

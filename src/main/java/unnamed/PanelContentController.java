@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PanelContentController {
+    public Object onContentCleared() {
+        return null;
+    }
+}

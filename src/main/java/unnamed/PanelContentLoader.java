@@ -1,0 +1,15 @@
+package unnamed;
+
+public class PanelContentLoader {
+    public Object client;
+    public Object executor;
+    public Object lifecycle;
+
+    public PanelRequest buildRequest(String text, ContentRef contentRef, Object object) {
+        return null;
+    }
+
+    public Object setLoading(PanelEntry panelEntry, boolean flag) {
+        return null;
+    }
+}

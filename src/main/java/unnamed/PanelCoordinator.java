@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelCoordinator {
+    public Object component;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class PanelEvent {
+    public Object request;
+    public Object source;
+    public Object layout;
+    public Object size;
+    public Object updates;
+    public Object panel;
+    public Object type;
+    public Object EMPTY;
+    public Object NONE;
+    public Object player;
+    public Object owner;
+}

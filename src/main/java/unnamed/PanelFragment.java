@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PanelFragment {
+    public Object setExpanded(boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public class PanelGeometry {
+    public int getExpandedOffset() {
+        return 0;
+    }
+
+    public Object getExpandedStates() {
+        return null;
+    }
+
+    public Object getMiniPlayerOffset() {
+        return null;
+    }
+
+    public Object getPanelRect() {
+        return null;
+    }
+
+    public Object getValue() {
+        return null;
+    }
+
+    public Object getVisibilityStream() {
+        return null;
+    }
+
+    public Object getWrapContentOffset() {
+        return null;
+    }
+}

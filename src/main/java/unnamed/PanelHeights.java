@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PanelHeights {
+    public int expandedHeight;
+    public Object collapsedHeight;
+}

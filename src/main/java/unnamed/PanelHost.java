@@ -1,0 +1,21 @@
+package unnamed;
+
+public class PanelHost {
+    public Object queue;
+    public Object context;
+    public Object tooltipControllerProvider;
+    public Object anchorView;
+    public Object commandDispatcherProvider;
+
+    public Object attach(int number, Object object) {
+        return null;
+    }
+
+    public Object onPanelCountChanged(int number, int number2) {
+        return null;
+    }
+
+    public Object setEnabled(boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PanelIdFactory {
+    public Object createPanelId(EndpointCommand endpointCommand) {
+        return null;
+    }
+}

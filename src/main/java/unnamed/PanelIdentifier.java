@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PanelIdentifier {
+    public Object kindCase;
+    public Object kind;
+}

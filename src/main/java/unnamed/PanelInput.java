@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PanelInput {
+    public Object offset;
+    public Object state;
+}

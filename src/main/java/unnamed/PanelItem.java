@@ -1,0 +1,14 @@
+package unnamed;
+
+public class PanelItem {
+    public Object text;
+    public Object icon;
+
+    public Object getModel() {
+        return null;
+    }
+
+    public ElementModel getRenderer() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PanelKey {
+    public Object getId() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public class PanelLayoutUtils {
+    public Object applyLayout(Context context, Object object, Object object2, boolean flag, boolean flag2, ViewGroup viewGroup, ViewGroup viewGroup2, PlayerLayoutConfig playerLayoutConfig, ExperimentFlags2 experimentFlags2) {
+        return null;
+    }
+
+    public boolean isRtl(Context context) {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.widget.RelativeLayout;
+
+public class PanelLayouts {
+    public Object applyState(RelativeLayout relativeLayout, int number) {
+        return null;
+    }
+
+    public Object compute(PanelHost panelHost, PanelRequest panelRequest, int number, int number2, int number3, int number4, OptionalValue optionalValue) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelLinker {
+    public Object target;
+}

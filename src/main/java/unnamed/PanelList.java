@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PanelList {
+    public Object count() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PanelListener {
+    public default Object subscribe(OverlayEventConsumer overlayEventConsumer) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelLoader {
+    public Object builderProvider;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelModel {
+    public Object state;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class PanelModelBuilder {
+    public Object videoId;
+    public Object playlistId;
+    public Object playlistPanel;
+    public Object icon;
+    public Object trackingParams;
+
+    public Object build() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+public class PanelOpener {
+    public PlaybackStartDescriptor startDescriptor;
+    public int playerType;
+    public Object playerProvider;
+
+    public Object reload() {
+        return null;
+    }
+}

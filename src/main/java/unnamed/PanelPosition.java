@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelPosition {
+    public Object NOT_ANIMATING;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PanelPredicate {
+    public Object evaluate(PanelEvent panelEvent) {
+        return null;
+    }
+}

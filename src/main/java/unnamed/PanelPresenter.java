@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PanelPresenter {
+    public Object setActive(boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelRef {
+    public Object panel;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PanelRegistration {
+    public Object unregister() {
+        return null;
+    }
+}

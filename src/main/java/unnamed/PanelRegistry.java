@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PanelRegistry {
+    public PanelRegistration register(PanelHolder panelHolder) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class PanelResponse {
+    public Object DEFAULT_INSTANCE;
+    public Object context;
+    public Object bitField0;
+    public Object header;
+    public Object contents;
+}

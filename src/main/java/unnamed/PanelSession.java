@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PanelSession {
+    public Object end() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PanelSlideHandler {
+    public Object handleSlide(float floatValue) {
+        return null;
+    }
+}

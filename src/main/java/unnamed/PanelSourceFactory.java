@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PanelSourceFactory {
+    PanelSource create(PanelHost panelHost);
+}

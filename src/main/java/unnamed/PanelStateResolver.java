@@ -1,0 +1,16 @@
+package unnamed;
+
+public class PanelStateResolver {
+    public Object panelStates;
+    public Object layout;
+    public Object flags;
+    public Object context;
+
+    public PanelState stateOrHidden(int number, int number2, int number3, PanelState panelState) {
+        return null;
+    }
+
+    public StateDecision toResult(PanelState panelState, PanelState panelState2) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelStates {
+    public Object initialState;
+}

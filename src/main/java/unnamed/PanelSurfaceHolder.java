@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PanelSurfaceHolder {
+    public Object primary;
+    public Object secondary;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+public interface PanelTransition {
+    public default Object height() {
+        return null;
+    }
+
+    void hide(View view, long longValue, AnimationCallback animationCallback);
+
+    void onAttach(View view);
+
+    void onDetach(View view);
+
+    public default Object ordinal() {
+        return null;
+    }
+
+    void show(View view, long longValue, AnimationCallback animationCallback);
+}

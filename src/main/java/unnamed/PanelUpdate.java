@@ -1,0 +1,8 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public class PanelUpdate {
+    public Optional added;
+    public Object removed;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public class PanelUtil {
+    public Object mapOptional(Optional optional, Object switchFunction8) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelViewController {
+    public Object view;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+public class PanelViewFactory {
+    public PanelView create(ViewGroup viewGroup, Object indexedCallback) {
+        return null;
+    }
+}

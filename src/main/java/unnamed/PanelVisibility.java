@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PanelVisibility {
+    public Object setExpanded(boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public class PanelsController {
+    public Object configuration;
+    public PanelHost panelHost;
+    public Object primaryPanelView;
+    public Object secondaryPanelView;
+
+    public boolean isPrimaryPanelEnabled() {
+        return false;
+    }
+
+    public boolean isSecondaryPanelEnabled() {
+        return false;
+    }
+
+    public Object reset() {
+        return null;
+    }
+}

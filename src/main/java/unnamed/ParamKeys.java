@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParamKeys {
+    public Object KEY;
+}

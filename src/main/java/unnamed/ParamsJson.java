@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ParamsJson {
+    public Object toJson(Object object) {
+        return null;
+    }
+}

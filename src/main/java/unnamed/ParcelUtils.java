@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Parcel;
+
+public class ParcelUtils {
+    public Object enforceNoDataAvail(Parcel parcel) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParkingLotController {
+    public Object scheduler;
+}

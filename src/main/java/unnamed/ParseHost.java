@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParseHost {
+    public Object source;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParsedLocation {
+    public Object payload;
+}

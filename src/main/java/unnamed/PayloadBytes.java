@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PayloadBytes {
+    public Object toBytes() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PayloadCommand {
+    public Object DEFAULT_INSTANCE;
+}

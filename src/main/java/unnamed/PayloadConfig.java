@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PayloadConfig {
+    public Object DEFAULT;
+}

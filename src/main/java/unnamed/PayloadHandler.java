@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PayloadHandler {
+    public Object handle(PayloadMessage payloadMessage) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PayloadHolder {
+    public Object channel;
+}

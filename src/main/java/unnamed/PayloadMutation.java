@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PayloadMutation {
+    public Object payload;
+}

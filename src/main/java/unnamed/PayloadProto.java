@@ -1,0 +1,10 @@
+package unnamed;
+
+public class PayloadProto {
+    public Object DEFAULT_INSTANCE;
+    public Object payload_;
+    public Object payloadCase_;
+    public Object bitField0_;
+    public Object name_;
+    public Object enabled_;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class PayloadStore {
+    public Object payloads;
+
+    public Object mutablePayloads() {
+        return null;
+    }
+
+    public Object toBuilder() {
+        return null;
+    }
+}

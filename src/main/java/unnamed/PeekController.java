@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PeekController {
+    public Object panelLayouts;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PendingAction {
+    public Object cancelled;
+}

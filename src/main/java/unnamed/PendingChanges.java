@@ -1,0 +1,8 @@
+package unnamed;
+
+public class PendingChanges {
+    public Object insertions;
+    public Object deletions;
+    public Object updates;
+    public Object moves;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PendingEvent {
+    public Object key;
+}

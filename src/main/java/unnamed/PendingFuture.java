@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PendingFuture {
+    public Object future;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class PendingGroup {
+    public Object groupName;
+    public Object ownerPackage;
+    public Object account;
+    public Object downloaded;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class PendingGroups {
+    public Object source;
+    public Object index;
+
+    public Object refresh() {
+        return null;
+    }
+}

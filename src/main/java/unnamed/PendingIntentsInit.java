@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PendingIntentsInit {
+    public Object marker;
+}

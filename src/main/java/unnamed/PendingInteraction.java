@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PendingInteraction {
+    public Object entry;
+    public Object state;
+}

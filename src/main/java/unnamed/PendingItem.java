@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PendingItem {
+    public Object value;
+    public Object fallback;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PendingJob {
+    public Object cancel() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class PendingList {
+    public Object DEFAULT_CAPACITY;
+
+    public Object get(int number) {
+        return null;
+    }
+
+    public PendingList of(int number, int number2, int number3) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PendingLoadState {
+    public Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PendingOverlayState {
+    public Object builder;
+}

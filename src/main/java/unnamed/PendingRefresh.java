@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PendingRefresh {
+    public Object refresh() {
+        return null;
+    }
+}

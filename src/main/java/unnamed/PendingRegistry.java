@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PendingRegistry {
+    public Object pendingMap;
+}

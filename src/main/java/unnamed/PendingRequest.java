@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PendingRequest {
+    public Object start() {
+        return null;
+    }
+}

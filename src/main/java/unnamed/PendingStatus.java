@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PendingStatus {
+    public Object pendingCount;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class PendingTransaction {
+    public Object addWithTag(DialogScreen dialogScreen, String text) {
+        return null;
+    }
+
+    public Object commitTransaction() {
+        return null;
+    }
+}

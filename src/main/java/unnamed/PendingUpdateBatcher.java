@@ -1,0 +1,8 @@
+package unnamed;
+
+public class PendingUpdateBatcher {
+    public BatcherRunnable flushTask;
+    public Object handler;
+    public Object pendingUpdates;
+    public Object FLUSH_DELAY_MS;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PendingValue {
+    public Object pending;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PermissionsFragmentHolder {
+    public UnifiedPermissionsFragment fragment() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PhenotypeRegistrar {
+    public Object clientProvider;
+    public Object context;
+}

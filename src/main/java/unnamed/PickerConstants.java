@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PickerConstants {
+    public Object requestCode;
+}

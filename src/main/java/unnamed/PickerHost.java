@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PickerHost {
+    public Object navigator;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PingApi {
+    public Object getClient() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PingControllerImpl {
+    public Object executor;
+    public Object context;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PipController {
+    public Object listener;
+}

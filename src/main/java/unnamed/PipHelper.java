@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PipHelper {
+    public Object DEFAULT_ASPECT_RATIO;
+}

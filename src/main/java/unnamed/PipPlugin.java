@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PipPlugin {
+    public Object subscriptions;
+    public Object playerContext;
+}

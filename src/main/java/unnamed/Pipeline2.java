@@ -1,0 +1,15 @@
+package unnamed;
+
+public class Pipeline2 {
+    public Pipeline2 error(Object object) {
+        return null;
+    }
+
+    public Object onErrorResumeNext(ConstantPipeline constantPipeline) {
+        return null;
+    }
+
+    public Object toMaybe() {
+        return null;
+    }
+}

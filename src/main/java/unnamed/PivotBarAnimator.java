@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
+
+public class PivotBarAnimator {
+    public Object applyUpdate(PivotBar pivotBar, ValueAnimator valueAnimator) {
+        return null;
+    }
+}

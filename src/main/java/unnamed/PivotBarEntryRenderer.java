@@ -1,0 +1,11 @@
+package unnamed;
+
+public class PivotBarEntryRenderer {
+    public Object pivotIdentifier;
+    public Object title;
+    public Object navigationType;
+    public Object contentCase;
+    public Object content;
+    public Object accessibility;
+    public Object presenceBits;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Placeholder {
+    public Object DEFAULT;
+}

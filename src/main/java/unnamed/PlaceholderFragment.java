@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlaceholderFragment {
+    public Object peer() {
+        return null;
+    }
+}

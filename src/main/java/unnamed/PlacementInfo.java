@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlacementInfo {
+    public Object position;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import com.google.android.libraries.youtube.common.ui.TouchImageView;
+
+public class PlayPauseController {
+    public Object button;
+    public Context context;
+    public PlayerContext playerContext;
+    public ClockHelper clockHelper;
+    public TouchImageView touchImageView;
+
+    public PlayPauseController() {
+    }
+
+    public PlayPauseController(Context context, PlayerContext playerContext, ClockHelper clockHelper, TouchImageView touchImageView) {
+        this.context = context;
+        this.playerContext = playerContext;
+        this.clockHelper = clockHelper;
+        this.touchImageView = touchImageView;
+    }
+}

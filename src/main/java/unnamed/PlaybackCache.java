@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlaybackCache {
+    public Object clear() {
+        return null;
+    }
+}

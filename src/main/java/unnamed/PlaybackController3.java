@@ -1,0 +1,41 @@
+package unnamed;
+
+public class PlaybackController3 {
+    public Object player;
+    public Object autoPlay;
+    public Object pendingStart;
+    public Object surface;
+    public Object stateHolder;
+    public Object pendingCallback;
+    public Object lock;
+    public Object experimentFlags;
+    public Object stateStream;
+
+    public Object bindTarget(Object object, boolean flag) {
+        return null;
+    }
+
+    public Object onEnded() {
+        return null;
+    }
+
+    public Object onFrame(Object textureFrame) {
+        return null;
+    }
+
+    public Object post(PlaybackRunnable playbackRunnable) {
+        return null;
+    }
+
+    public Object setActive(boolean flag) {
+        return null;
+    }
+
+    public Object setVisible(boolean flag) {
+        return null;
+    }
+
+    public Object stopPlayback() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlaybackControls {
+    public Object setEnabled(boolean flag) {
+        return null;
+    }
+}

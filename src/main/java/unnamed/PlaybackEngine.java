@@ -1,0 +1,39 @@
+package unnamed;
+
+import j$.time.Duration;
+import j$.time.Instant;
+
+public class PlaybackEngine {
+    public Object session;
+    public Object LOG;
+    public Object positionTracker;
+    public Object stateHolder;
+    public Object config;
+    public Object clock;
+    public Object sink;
+    public Object frameTimeline;
+    public RenderSignal firstFrameSignal;
+    public Object eventListener;
+    public Object stateTracker;
+    public Object logger;
+    public Instant stallStart;
+    public Object freezeTimeout;
+    public Object looping;
+    public Object taskQueue;
+
+    public Object isPlaying() {
+        return null;
+    }
+
+    public Object reschedule() {
+        return null;
+    }
+
+    public Object seekTo(Duration duration) {
+        return null;
+    }
+
+    public Object updatePosition(Duration duration) {
+        return null;
+    }
+}

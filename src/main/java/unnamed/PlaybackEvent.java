@@ -1,0 +1,19 @@
+package unnamed;
+
+public class PlaybackEvent {
+    public Object stage;
+    public Object eventFlag;
+    public Object kind;
+    public Object extra;
+    public Object loadState;
+    public Object state;
+    public Object status;
+    public Object playerResponse;
+    public Object playbackData;
+    public String interstitialVideoId;
+    public Object videoId;
+
+    public Object isEnded() {
+        return null;
+    }
+}

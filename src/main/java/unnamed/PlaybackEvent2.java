@@ -1,0 +1,15 @@
+package unnamed;
+
+public class PlaybackEvent2 {
+    public Object shown;
+    public Object pendingAction;
+    public Object preferredStyle;
+    public Object flag;
+    public Object animate;
+    public Object styleOverride;
+    public Object hidden;
+
+    public PlaybackEventBuilder builder() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class PlaybackHost {
+    public Object flags;
+
+    public Object buildAlternate() {
+        return null;
+    }
+
+    public Object buildDefault() {
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public class PlaybackInfo {
+    public Object type;
+    public Object playbackData;
+    public Object title;
+    public Object index;
+    public Object totalCount;
+    public Object subtitle;
+    public Object displayMode;
+    public Object DEFAULT_INSTANCE;
+    public Object bitField0;
+    public Object durationMillis;
+    public Object bitField0_;
+    public Object videoId;
+    public Object streamType;
+    public Object startInfo;
+    public Object liveConfig;
+
+    public Object builder() {
+        return null;
+    }
+
+    public String getVideoId() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.net.Uri;
+
+public class PlaybackItem {
+    public PlaybackItem fromUri(Uri uri) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlaybackKinds {
+    public Object kindOf(Object object) {
+        return null;
+    }
+}

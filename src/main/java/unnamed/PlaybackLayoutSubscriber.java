@@ -1,0 +1,11 @@
+package unnamed;
+
+public class PlaybackLayoutSubscriber {
+    public Object onLayoutEvent(LayoutEvent layoutEvent) {
+        return null;
+    }
+
+    public Object onPlaybackEvent(PlaybackEvent playbackEvent) {
+        return null;
+    }
+}

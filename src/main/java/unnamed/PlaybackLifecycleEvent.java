@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaybackLifecycleEvent {
+    public Object stage;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlaybackLoadedHandler {
+    public Object onPlaybackLoaded(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaybackLocation {
+    public Object REMOTE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlaybackLogRegistry {
+    public Object config;
+    public Object listeners;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaybackModeInfo {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlaybackModule {
+    public Object handleWatchEnded() {
+        return null;
+    }
+}

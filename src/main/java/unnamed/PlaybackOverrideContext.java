@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlaybackOverrideContext {
+    public PlaybackOverride override;
+    public Object playerResponse;
+}

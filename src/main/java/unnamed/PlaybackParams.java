@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaybackParams {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaybackPositionEntry {
+    public Object builder;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlaybackPositionHandler {
+    public Object setPosition(long longValue) {
+        return null;
+    }
+}

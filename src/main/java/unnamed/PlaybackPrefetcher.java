@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaybackPrefetcher {
+    public Object dependencies;
+}

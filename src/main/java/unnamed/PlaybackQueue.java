@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class PlaybackQueue {
+    public QueueItem nextItem;
+    public Object currentItem;
+    public Object deferRelease;
+    public Object retainedItems;
+    public Object executor;
+    public Object clock;
+    public PackageSource packageSource;
+    public AdapterEngine adapterEngine;
+    public Task task;
+    public HubState hubState;
+    public Holder holder;
+    public AdapterState adapterState;
+    public Experiment experiment;
+
+    public PlaybackQueue() {
+    }
+
+    public PlaybackQueue(PackageSource packageSource, AdapterEngine adapterEngine, Task task, HubState hubState, Holder holder, AdapterState adapterState, Experiment experiment, Executor executor) {
+        this.packageSource = packageSource;
+        this.adapterEngine = adapterEngine;
+        this.task = task;
+        this.hubState = hubState;
+        this.holder = holder;
+        this.adapterState = adapterState;
+        this.experiment = experiment;
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaybackRateEvent {
+    public Object rate;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlaybackReporter {
+    public Object report(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+public class PlaybackRequest {
+    public Object descriptor;
+    public Object options;
+
+    public PlaybackRequestBuilder builder() {
+        return null;
+    }
+
+    public String getCacheKey() {
+        return null;
+    }
+
+    public PlaybackStartDescriptor getDescriptor() {
+        return null;
+    }
+
+    public PlaybackOptions getOptions() {
+        return null;
+    }
+
+    public PlaybackStartDescriptor getStartDescriptor() {
+        return null;
+    }
+
+    public Object isReady() {
+        return null;
+    }
+}

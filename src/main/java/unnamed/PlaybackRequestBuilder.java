@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlaybackRequestBuilder {
+    public Object build() {
+        return null;
+    }
+}

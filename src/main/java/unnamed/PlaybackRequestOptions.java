@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaybackRequestOptions {
+    public Object DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaybackRequester {
+    public Object dispatcher;
+}

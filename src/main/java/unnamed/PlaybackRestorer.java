@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlaybackRestorer {
+    public Object restore(Object object) {
+        return null;
+    }
+}

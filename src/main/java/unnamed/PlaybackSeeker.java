@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlaybackSeeker {
+    public Object seek(long longValue) {
+        return null;
+    }
+}

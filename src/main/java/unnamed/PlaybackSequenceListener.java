@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface PlaybackSequenceListener {
+    public default Object map(DispatchingMapper dispatchingMapper) {
+        return null;
+    }
+
+    public default Object orElse(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaybackServices {
+    public Object stateController;
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.graphics.Rect;
+import java.util.List;
+
+public class PlaybackSession {
+    public Object state;
+    public Object paints;
+    public Object chapters;
+    public Object REBUILD_EVENTS;
+    public List drawers;
+    public Object chapterFeature;
+    public Object experiments;
+    public Object pendingPlayback;
+    public Object thumbnailLoader;
+    public Object setting;
+    public Object mainScheduler;
+    public Object player;
+    public Object callbackHandler;
+    public Rect trackBounds;
+    public Object progressBounds;
+
+    public Object currentPosition() {
+        return null;
+    }
+
+    public Object getBarHeight() {
+        return null;
+    }
+
+    public Object getCurrentPosition() {
+        return null;
+    }
+
+    public Object getDuration() {
+        return null;
+    }
+
+    public Object getVideoId() {
+        return null;
+    }
+
+    public Object isDragging() {
+        return null;
+    }
+
+    public Object markerAt(Object object) {
+        return null;
+    }
+
+    public Object refresh() {
+        return null;
+    }
+
+    public Object reset() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class PlaybackSessionState {
+    public Object playbackRate;
+    public Object positionMs;
+    public boolean seeking;
+    public Object playbackState;
+    public Object playerState;
+}

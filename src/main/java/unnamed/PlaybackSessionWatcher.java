@@ -1,0 +1,14 @@
+package unnamed;
+
+public class PlaybackSessionWatcher {
+    public Object currentState;
+    public Object pendingTask;
+
+    public Object start() {
+        return null;
+    }
+
+    public Object stop() {
+        return null;
+    }
+}

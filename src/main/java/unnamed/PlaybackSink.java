@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlaybackSink {
+    public Object onPlaybackEvent(RequestEvent requestEvent) {
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public class PlaybackSnapshot {
+    public Object primaryExtra;
+    public Object secondaryExtra;
+    public Object watchNextResponse;
+    public Object playerResponse;
+    public Optional stateOptional;
+
+    public Object channelData() {
+        return null;
+    }
+
+    public String getId() {
+        return null;
+    }
+
+    public int getIndex() {
+        return 0;
+    }
+
+    public Object getPlayerResponse() {
+        return this.playerResponse;
+    }
+
+    public Object sectionData() {
+        return null;
+    }
+}

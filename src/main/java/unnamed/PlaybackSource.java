@@ -1,0 +1,9 @@
+package unnamed;
+
+public class PlaybackSource {
+    public Object videoId;
+
+    public PlaybackParams build() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlaybackSourceHolder {
+    public Object source;
+    public Object defaultSource;
+}

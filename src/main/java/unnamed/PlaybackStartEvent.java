@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaybackStartEvent {
+    public Object descriptor;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlaybackStartInfo {
+    public Object videoId;
+    public Object startTimeMs;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaybackStartProto {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class PlaybackState3 {
+    public Object state;
+    public Object result;
+    public ScrimColors scrimColors;
+
+    public Object combine(FullscreenScrimColors fullscreenScrimColors, ScrimColors scrimColors) {
+        return null;
+    }
+}

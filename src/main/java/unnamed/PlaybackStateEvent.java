@@ -1,0 +1,15 @@
+package unnamed;
+
+public class PlaybackStateEvent {
+    public Object state;
+    public Object DEFAULT_INSTANCE;
+    public Object presenceBits;
+
+    public Object hasEnded() {
+        return null;
+    }
+
+    public Object hasStarted() {
+        return null;
+    }
+}

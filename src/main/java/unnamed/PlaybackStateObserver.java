@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaybackStateObserver {
+    public Object playbackController;
+}

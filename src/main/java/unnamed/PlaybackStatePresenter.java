@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaybackStatePresenter {
+    public Object stateSource;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaybackStateSource {
+    public Object states;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaybackStateType {
+    public Object number;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class PlaybackStatusHolder {
+    public Object enabled;
+
+    public Object refresh() {
+        return null;
+    }
+}

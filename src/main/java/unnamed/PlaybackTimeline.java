@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlaybackTimeline {
+    public Object isActive() {
+        return null;
+    }
+}

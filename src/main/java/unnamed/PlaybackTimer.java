@@ -1,0 +1,21 @@
+package unnamed;
+
+public class PlaybackTimer {
+    public Object videoId;
+    public Object lastVideoId;
+    public Object elapsedMs;
+    public Object startMs;
+    public Object clock;
+
+    public Object elapsedNow() {
+        return null;
+    }
+
+    public Object reset() {
+        return null;
+    }
+
+    public Object start() {
+        return null;
+    }
+}

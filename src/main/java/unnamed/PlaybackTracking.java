@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaybackTracking {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Player {
+    public Object setEnabled(boolean flag) {
+        return null;
+    }
+}

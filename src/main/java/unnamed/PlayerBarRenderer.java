@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlayerBarRenderer {
+    public Object flags;
+    public Object playhead;
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public class PlayerConfig {
+    public Object DEFAULT_INSTANCE;
+    public Object streamingData_;
+    public Object bitField0_;
+    public GeneratedMessageLite playabilityStatus_;
+    public Object extension;
+    public Object bitField;
+    public ChapterConfig chapterConfig;
+    public Object defaultInstance;
+    public Object alternateEnabled;
+    public Object defaultEnabled;
+    public Object settings;
+    public Object bitField0;
+    public Object overlayRenderer;
+    public Object bitField1;
+    public ExtendableProto miniPlayerRenderer;
+    public Object mediaConfig;
+    public Object playbackSettings;
+    public Object fallbackEnabled;
+
+    public boolean adjustForInsets() {
+        return false;
+    }
+
+    public PlayerConfigBuilder builder() {
+        return null;
+    }
+
+    public boolean isFeatureEnabled() {
+        return false;
+    }
+
+    public boolean shouldUpdateAccessibility() {
+        return false;
+    }
+
+    public Object toBuilder() {
+        return null;
+    }
+}

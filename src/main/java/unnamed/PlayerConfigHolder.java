@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlayerConfigHolder {
+    public Object currentConfig() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerConfigOptions {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlayerConfigProto {
+    public Object DEFAULT_INSTANCE;
+    public boolean restoreCaptionsEnabled;
+}

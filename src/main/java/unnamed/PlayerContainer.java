@@ -1,0 +1,17 @@
+package unnamed;
+
+public class PlayerContainer {
+    public Object player;
+    public PaneDescriptor paneDescriptor;
+
+    public PlayerContainer() {
+    }
+
+    public PlayerContainer(PaneDescriptor paneDescriptor) {
+        this.paneDescriptor = paneDescriptor;
+    }
+
+    public Object getPlayer() {
+        return this.player;
+    }
+}

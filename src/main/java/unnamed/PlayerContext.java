@@ -1,0 +1,187 @@
+package unnamed;
+
+public class PlayerContext {
+    public AnalyticsLogger analyticsLogger() {
+        return null;
+    }
+
+    public Object capabilities() {
+        return null;
+    }
+
+    public Object contextEvents() {
+        return null;
+    }
+
+    public Object contextId() {
+        return null;
+    }
+
+    public Object contextKey() {
+        return null;
+    }
+
+    public Object events() {
+        return null;
+    }
+
+    public Object getAdEvents() {
+        return null;
+    }
+
+    public AnalyticsLogger getAnalyticsLogger() {
+        return null;
+    }
+
+    public Object getErrorEvents() {
+        return null;
+    }
+
+    public Object getEventStreams() {
+        return null;
+    }
+
+    public Object getEvents() {
+        return null;
+    }
+
+    public Object getFlags() {
+        return null;
+    }
+
+    public Object getLastVisibleItem() {
+        return null;
+    }
+
+    public Object getMetadata() {
+        return null;
+    }
+
+    public Object getPlaybackEvents() {
+        return null;
+    }
+
+    public Object getPlayerConfig() {
+        return null;
+    }
+
+    public Object getPlayerEvents() {
+        return null;
+    }
+
+    public PlayerState getPlayerState() {
+        return null;
+    }
+
+    public Object getPlayerType() {
+        return null;
+    }
+
+    public Object getQueue() {
+        return null;
+    }
+
+    public SettingsReader getReader() {
+        return null;
+    }
+
+    public Object getRemoteSession() {
+        return null;
+    }
+
+    public Object getStateHolder() {
+        return null;
+    }
+
+    public Object getStreamScope() {
+        return null;
+    }
+
+    public Object getStreams() {
+        return null;
+    }
+
+    public Object getSubtitles() {
+        return null;
+    }
+
+    public Object getVideoChanges() {
+        return null;
+    }
+
+    public Object getVideoEvents() {
+        return null;
+    }
+
+    public Object getWatchNextEvents() {
+        return null;
+    }
+
+    public Object mapState(Object resultMapper, Object resultMapper2) {
+        return null;
+    }
+
+    public Object observePanelSource() {
+        return null;
+    }
+
+    public Object playbackStates() {
+        return null;
+    }
+
+    public Object playerEvents() {
+        return null;
+    }
+
+    public Object playerState() {
+        return null;
+    }
+
+    public Object playerStream() {
+        return null;
+    }
+
+    public Object scrubEvents() {
+        return null;
+    }
+
+    public Object select(CaseSelector caseSelector, CaseSelector caseSelector2) {
+        return null;
+    }
+
+    public Object selectEvents(EventSelector eventSelector, EventSelector eventSelector2) {
+        return null;
+    }
+
+    public Object state() {
+        return null;
+    }
+
+    public Object stateChanges() {
+        return null;
+    }
+
+    public Object streams() {
+        return null;
+    }
+
+    public Object surfaceEvents() {
+        return null;
+    }
+
+    public Object uiStateChanges() {
+        return null;
+    }
+
+    public Object videoStream() {
+        return null;
+    }
+
+    public Object visibilityChanges() {
+        return null;
+    }
+
+    public Object watchEvents() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerContextData {
+    public Object DEFAULT_INSTANCE;
+}

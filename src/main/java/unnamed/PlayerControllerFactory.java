@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlayerControllerFactory {
+    public PlayerController create(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public class PlayerControlsController {
+    public Object fullscreenButton;
+    public Object flags;
+    public Object context;
+    public Optional iconAnimator;
+    public Object presenterHolder;
+    public Object videoId;
+    public Object playerResponse;
+    public Object responseHolder;
+
+    public Object refreshOverlay() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerControlsRef {
+    public Object controls;
+}

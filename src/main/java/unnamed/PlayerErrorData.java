@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerErrorData {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlayerEvent {
+    public Object player;
+    public Object label;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlayerExtensions {
+    public Object DEFAULT_INSTANCE;
+    public Object multiviewRenderer;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+public class PlayerFetchService {
+    public Object requestFactory;
+    public Object responsePrototype;
+    public Object responseParser;
+    public Object requestDecorator;
+    public Object requestSender;
+
+    public ListenableFuture fetch(ReelPlayerRequest reelPlayerRequest, Executor executor) {
+        return null;
+    }
+
+    public Object prefetch(ReelPlayerRequest reelPlayerRequest, RequestOptions requestOptions, PresentOptional presentOptional) {
+        return null;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.util.Pair;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+public class PlayerFetcher {
+    public Object config;
+    public Object keyContext;
+    public Object requestContext;
+
+    public PlayerRequest buildRequest(PlaybackStartDescriptor playbackStartDescriptor, PlayerRequestContext playerRequestContext, EventTracker eventTracker) {
+        return null;
+    }
+
+    public RequestConfig createRequestConfig(PlaybackStartDescriptor playbackStartDescriptor, LoadOptions loadOptions, String text, Object object) {
+        return null;
+    }
+
+    public ListenableFuture fetchPlayer(PlaybackStartDescriptor playbackStartDescriptor, String text, int number, LoadTrigger loadTrigger, Object object, boolean flag, LoadOptions loadOptions) {
+        return null;
+    }
+
+    public ListenableFuture fetchPlayerAsync(PlaybackStartDescriptor playbackStartDescriptor, PlayerRequestContext playerRequestContext, EventTracker eventTracker, LoadOptions loadOptions) {
+        return null;
+    }
+
+    public ListenableFuture fetchPlayerForSource(PlaybackStartDescriptor playbackStartDescriptor, PlayerRequestContext playerRequestContext, EventTracker eventTracker, Object object, LoadOptions loadOptions) {
+        return null;
+    }
+
+    public Pair findCached(PlayerRequest playerRequest, boolean flag) {
+        return null;
+    }
+
+    public boolean isUsable(Pair pair) {
+        return false;
+    }
+
+    public Object prefetch(PlaybackStartDescriptor playbackStartDescriptor, String text, Executor executor, LoadOptions loadOptions) {
+        return null;
+    }
+
+    public Object recordAttempt(PlaybackStartDescriptor playbackStartDescriptor, int number) {
+        return null;
+    }
+
+    public Object requiresLegacyLoad(PlaybackStartDescriptor playbackStartDescriptor) {
+        return null;
+    }
+
+    public ListenableFuture sendRequest(String text, Object object, PlayerRequest playerRequest, RequestConfig requestConfig, boolean flag, boolean flag2, EventTracker eventTracker, PlaybackStartDescriptor playbackStartDescriptor) {
+        return null;
+    }
+}

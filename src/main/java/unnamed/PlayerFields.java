@@ -1,0 +1,24 @@
+package unnamed;
+
+public class PlayerFields {
+    public Object typeId;
+    public Object selection;
+    public Object pager;
+    public Object adapter;
+    public Object itemSubject;
+    public Object watchDataSubject;
+    public Object statusSubject;
+    public Object selectionSubject;
+
+    public Object contentView() {
+        return null;
+    }
+
+    public Object createAdapter() {
+        return null;
+    }
+
+    public Object isRestoring() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerFlagConstants {
+    public Object LOADED;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerFragment2 {
+    public Object visualElement;
+}

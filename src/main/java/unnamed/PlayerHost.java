@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PlayerHost {
+    Object attach(Object watchModeController);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerInfo {
+    public Object DEFAULT_INSTANCE;
+}

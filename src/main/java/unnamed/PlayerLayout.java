@@ -1,0 +1,109 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
+
+public class PlayerLayout {
+    public PlaybackStateDispatcher playbackDispatcher;
+    public Object stateListeners;
+    public Object timeBar;
+    public Object playerFlags;
+    public Object keepDefaultStyle;
+    public TextSource textSource;
+    public PlaybackSourceHolder playbackSourceHolder;
+    public CaptionTextController captionTextController;
+    public OverlayConfig overlayConfig;
+    public CaptionWidget captionWidget;
+
+    public PlayerLayout() {
+    }
+
+    public PlayerLayout(TextSource textSource, PlaybackSourceHolder playbackSourceHolder) {
+        this.textSource = textSource;
+        this.playbackSourceHolder = playbackSourceHolder;
+    }
+
+    public PlayerLayout(TextSource textSource, CaptionTextController captionTextController) {
+        this.textSource = textSource;
+        this.captionTextController = captionTextController;
+    }
+
+    public PlayerLayout(TextSource textSource, OverlayConfig overlayConfig) {
+        this.textSource = textSource;
+        this.overlayConfig = overlayConfig;
+    }
+
+    public PlayerLayout(CaptionWidget captionWidget, CaptionTextController captionTextController) {
+        this.captionWidget = captionWidget;
+        this.captionTextController = captionTextController;
+    }
+
+    public Object a(ControlsOverlayStyle controlsOverlayStyle) {
+        return null;
+    }
+
+    public Object applyOverlayStyle(ControlsOverlayStyle controlsOverlayStyle) {
+        return null;
+    }
+
+    public void applyStyle(ControlsOverlayStyle controlsOverlayStyle) {
+    }
+
+    public Object formatTime(long longValue) {
+        return null;
+    }
+
+    public TimeBarModel getModel() {
+        return null;
+    }
+
+    public void hide(boolean flag) {
+    }
+
+    public void hideControls(boolean flag) {
+    }
+
+    public Object of(long longValue) {
+        return null;
+    }
+
+    public void refresh() {
+    }
+
+    public void resetProgress() {
+    }
+
+    public Object setPlaying(boolean flag) {
+        return null;
+    }
+
+    public void setProgress(long longValue, long longValue2, long longValue3, long longValue4) {
+    }
+
+    public Object setSizeRange(long longValue, Object object) {
+        return null;
+    }
+
+    public void show(boolean flag) {
+    }
+
+    public void showControls(boolean flag) {
+    }
+
+    public Object updateControls() {
+        return null;
+    }
+
+    public Object updateLayout() {
+        return null;
+    }
+
+    public void updateSeekState() {
+    }
+
+    public Object updateTime(long longValue) {
+        return null;
+    }
+
+    public void updateTimeText() {
+    }
+}

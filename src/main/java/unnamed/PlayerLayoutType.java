@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerLayoutType {
+    public Object value;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlayerLifecycleRegistry {
+    public Object addListener(OverlayLifecycleListener overlayLifecycleListener) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerLifecycleState {
+    public Object NEW;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface PlayerListener {
+    public default void onInfo(ProgressBarInfo progressBarInfo, boolean flag) {
+    }
+
+    public default void onProgress(long longValue, long longValue2) {
+    }
+
+    public default void onRelease() {
+    }
+}

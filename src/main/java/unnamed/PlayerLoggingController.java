@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerLoggingController {
+    public Object loggerProvider;
+}

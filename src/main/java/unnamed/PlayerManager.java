@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlayerManager {
+    public Object getState() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlayerModeInfo {
+    public Object getMode() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlayerOptionsTracker {
+    public Object primaryOptionEnabled;
+    public Object secondaryOptionEnabled;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.time.Duration;
+
+public class PlayerOverlay {
+    public Object panel;
+    public Object previousState;
+    public Object currentState;
+    public Object visible;
+    public Object logger;
+    public Object eventBus;
+    public Object errorView;
+    public Object spinner;
+
+    public Object getDuration() {
+        return null;
+    }
+
+    public Duration getElapsed() {
+        return null;
+    }
+
+    public Object hide() {
+        return null;
+    }
+}

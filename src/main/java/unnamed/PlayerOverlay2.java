@@ -1,0 +1,19 @@
+package unnamed;
+
+public class PlayerOverlay2 {
+    public Object config;
+    public Object content;
+    public Object binder;
+
+    public Object isAvailable() {
+        return null;
+    }
+
+    public Object setHighlighted(boolean flag) {
+        return null;
+    }
+
+    public Object updateVisibility(boolean flag, boolean flag2) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlayerOverlayController {
+    public Object setState(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+
+public class PlayerOverlayRenderersControllerImpl {
+    public Object logger;
+
+    public Object handleWatchNextLoaded(WatchNextResponseModel watchNextResponseModel) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class PlayerOverlayState {
+    public Object overlayActive;
+
+    public Object isOverlayShowing() {
+        return null;
+    }
+}

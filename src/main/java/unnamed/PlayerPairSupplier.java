@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+public class PlayerPairSupplier {
+    public Object defaultPlayerResponseLoader;
+    public PlaybackStartDescriptor playbackStartDescriptor;
+    public String text;
+    public LoadOptions loadOptions;
+    public boolean flag;
+    public int number;
+
+    public PlayerPairSupplier() {
+    }
+
+    public PlayerPairSupplier(Object defaultPlayerResponseLoader, PlaybackStartDescriptor playbackStartDescriptor, String text, LoadOptions loadOptions, boolean flag, int number) {
+        this.defaultPlayerResponseLoader = defaultPlayerResponseLoader;
+        this.playbackStartDescriptor = playbackStartDescriptor;
+        this.text = text;
+        this.loadOptions = loadOptions;
+        this.flag = flag;
+        this.number = number;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public class PlayerPresenter {
+    public Object context;
+    public Object router;
+    public boolean showing;
+    public Object selection;
+    public Object stateSubject;
+    public Object loaded;
+    public Object aspectRatios;
+    public VideoEntity2 currentVideo;
+    public Object thumbnail;
+    public Object thumbnailLoader;
+    public Object experiments;
+    public Object config;
+    public Object playlistId;
+    public Object index;
+    public Object scheduler;
+    public Object sinkProvider;
+
+    public Object bindVideo(VideoEntity2 videoEntity2) {
+        return null;
+    }
+
+    public Object buildCommand(VideoEntity2 videoEntity2, Object object, float floatValue, int number, String text, String text2) {
+        return null;
+    }
+
+    public Object buildDefaultPlayback(ApiResponse apiResponse) {
+        return null;
+    }
+
+    public Object buildPlayback(ApiResponse apiResponse, PlayerSource playerSource, ClickTracker clickTracker) {
+        return null;
+    }
+
+    public Task buildTask(PlayerConfig playerConfig, VideoEntity2 videoEntity2, String text) {
+        return null;
+    }
+
+    public Object clear() {
+        return null;
+    }
+
+    public Object hide() {
+        return null;
+    }
+
+    public Object isBusy() {
+        return null;
+    }
+
+    public Object prepare() {
+        return null;
+    }
+
+    public Object refresh() {
+        return null;
+    }
+
+    public Object showVideo(VideoEntity2 videoEntity2) {
+        return null;
+    }
+}

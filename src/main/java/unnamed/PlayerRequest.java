@@ -1,0 +1,8 @@
+package unnamed;
+
+public class PlayerRequest {
+    public Object DEFAULT_INSTANCE;
+    public Object payload;
+    public Object bitField0_;
+    public Object playbackContext;
+}

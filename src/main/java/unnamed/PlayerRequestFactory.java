@@ -1,0 +1,11 @@
+package unnamed;
+
+public class PlayerRequestFactory {
+    public Object currentOptions() {
+        return null;
+    }
+
+    public PlayerRequestBuilder newRequestBuilder() {
+        return null;
+    }
+}

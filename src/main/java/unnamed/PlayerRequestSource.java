@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlayerRequestSource {
+    public Object contextFactory;
+    public Object payload;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerResponse {
+    public Object config;
+}

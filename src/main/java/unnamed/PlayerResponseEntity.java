@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlayerResponseEntity {
+    public Object getPlayerResponseBytes() {
+        return null;
+    }
+}

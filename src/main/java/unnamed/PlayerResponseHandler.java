@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlayerResponseHandler {
+    public Object settingsSource;
+    public Object commandResolver;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerResponseProto {
+    public Object DEFAULT_INSTANCE;
+}

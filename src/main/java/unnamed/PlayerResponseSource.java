@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlayerResponseSource {
+    public Object getPlayerResponse() {
+        return null;
+    }
+}

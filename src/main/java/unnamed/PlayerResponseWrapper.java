@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlayerResponseWrapper {
+    public Object playerResponse;
+    public Object player;
+    public Object videoId;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlayerScaling {
+    public Object of(Object object) {
+        return null;
+    }
+}

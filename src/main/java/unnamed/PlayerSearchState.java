@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlayerSearchState {
+    public Object loadingState;
+    public LoadOptions loadOptions;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlayerSequence {
+    public Object getResponseModel() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlayerServices {
+    public PlaybackTracker getPlaybackTracker() {
+        return null;
+    }
+}

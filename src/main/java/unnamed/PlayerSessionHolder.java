@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerSessionHolder {
+    public PlaybackService playbackService;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlayerSettings {
+    public Object DEFAULT_INSTANCE;
+    public int streamingMode;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerSettingsHolder {
+    public Object settings;
+}

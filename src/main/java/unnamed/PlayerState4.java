@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerState4 {
+    public Object descriptorKey;
+}

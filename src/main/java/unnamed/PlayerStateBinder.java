@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlayerStateBinder {
+    public Object stateHolder;
+    public Object errorReporter;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class PlayerStateBuilder {
+    public Object builder;
+
+    public Object setAdsState(AdsState adsState) {
+        return null;
+    }
+
+    public Object setPlayerState(RemotePlayerState remotePlayerState) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlayerStateConfig {
+    public Object flags;
+    public Object isValid;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class PlayerStateController {
+    public Object refreshRequest;
+    public Object maximizedAt;
+    public Object commandDispatcher;
+    public Object videoInfoSource;
+    public Object liveStatus;
+    public Object context;
+    public Object notifier;
+}

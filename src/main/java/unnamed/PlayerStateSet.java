@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerStateSet {
+    public Object ENDED;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlayerStateUtil {
+    public boolean isActiveState(Object object) {
+        return false;
+    }
+}

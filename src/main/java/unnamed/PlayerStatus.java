@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerStatus {
+    public Object statusCode;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlayerSuspension {
+    public Object isSuspended() {
+        return null;
+    }
+}

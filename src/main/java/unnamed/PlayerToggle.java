@@ -1,0 +1,9 @@
+package unnamed;
+
+public class PlayerToggle {
+    public Object enabled;
+
+    public Object refreshVisibility() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerUi {
+    public OverlayManager overlayManager;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlayerUiHost {
+    public Object delegate;
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerUpdate {
+    public Object player;
+}

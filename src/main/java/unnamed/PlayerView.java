@@ -1,0 +1,38 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public class PlayerView {
+    public Object hidden;
+    public Object currentState;
+    public Object overlay;
+    public Object fullscreen;
+    public Object context;
+    public Object config;
+    public Object panel;
+    public ActionContext actionContext;
+    public Object overflowing;
+    public Object hasCount;
+    public Object controlsShown;
+    public Object playerState;
+    public Object playbackConfig;
+    public Object pendingTask;
+    public CommandSink commandSink;
+    public Object timer;
+
+    public Object applyState(Object object, boolean flag) {
+        return null;
+    }
+
+    public Object schedule(Optional optional) {
+        return null;
+    }
+
+    public Object setPaused(boolean flag) {
+        return null;
+    }
+
+    public Object updateLayout() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlayerViewSize {
+    public Object getHeight() {
+        return null;
+    }
+}

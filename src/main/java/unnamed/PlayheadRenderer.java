@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlayheadRenderer {
+    public Object defaultInstance;
+    public Object DEFAULT_INSTANCE;
+    public Object DEFAULT;
+}

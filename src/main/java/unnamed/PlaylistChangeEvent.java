@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlaylistChangeEvent {
+    public Object playlistId;
+    public Object response;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaylistConstants {
+    public Object UNSET;
+}

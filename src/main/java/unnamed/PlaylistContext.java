@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+public class PlaylistContext {
+    public PlaylistStore playlistStore;
+    public Object scheduler;
+    public Object entityStore;
+    public Object flags;
+    public Object watchNextService;
+
+    public Object resolveWatchNext(PlaybackStartDescriptor playbackStartDescriptor, ItemList itemList) {
+        return null;
+    }
+}

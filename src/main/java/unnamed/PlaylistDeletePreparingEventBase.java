@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlaylistDeletePreparingEventBase {
+    public String getPlaylistId() {
+        return null;
+    }
+}

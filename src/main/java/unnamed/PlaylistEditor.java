@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaylistEditor {
+    public Object enabled;
+}

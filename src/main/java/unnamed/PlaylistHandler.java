@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlaylistHandler {
+    public Object handle(String text) {
+        return null;
+    }
+}

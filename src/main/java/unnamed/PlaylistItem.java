@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlaylistItem {
+    public Object getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlaylistListener {
+    public Object onPlaylistChanged() {
+        return null;
+    }
+}

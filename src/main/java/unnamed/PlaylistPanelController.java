@@ -1,0 +1,23 @@
+package unnamed;
+
+public class PlaylistPanelController {
+    public Object ready;
+    public Object content;
+    public Object layout;
+
+    public Object applyState(Object object) {
+        return null;
+    }
+
+    public Object currentState() {
+        return null;
+    }
+
+    public Object refresh() {
+        return null;
+    }
+
+    public Object setSelectedIndex(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlaylistRemover {
+    public Object remove(String text) {
+        return null;
+    }
+}

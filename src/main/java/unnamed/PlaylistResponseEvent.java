@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlaylistResponseEvent {
+    public Object playlistId;
+    public Object response;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlaylistResultEvent {
+    public Object playlistId;
+    public Object result;
+}

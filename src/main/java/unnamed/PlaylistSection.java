@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlaylistSection {
+    public Object controller;
+    public Object trackerSource;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlaylistSource {
+    public Object downloadedPlaylistId() {
+        return null;
+    }
+}

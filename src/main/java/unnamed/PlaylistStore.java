@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+public class PlaylistStore {
+    public EventLogger eventLogger;
+    public FragmentActivityHost fragmentActivityHost;
+
+    public PlaylistStore() {
+    }
+
+    public PlaylistStore(EventLogger eventLogger, FragmentActivityHost fragmentActivityHost) {
+        this.eventLogger = eventLogger;
+        this.fragmentActivityHost = fragmentActivityHost;
+    }
+
+    public Object loadVideo(String text) {
+        return null;
+    }
+
+    public Object queryPlaylist(Object object) {
+        return null;
+    }
+
+    public Object update(List list, Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlaylistSyncEvent {
+    public Object playlistId;
+    public Object result;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlaylistSyncer {
+    public Object executor;
+    public Object syncer;
+}

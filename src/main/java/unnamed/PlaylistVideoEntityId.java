@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlaylistVideoEntityId {
+    public Object defaultInstance;
+    public Object id;
+}

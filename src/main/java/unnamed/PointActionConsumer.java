@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+public class PointActionConsumer {
+    public GestureConfig gestureConfig;
+    public PointF pointF;
+    public int number;
+    public Object object;
+
+    public PointActionConsumer() {
+    }
+
+    public PointActionConsumer(GestureConfig gestureConfig, PointF pointF, int number, Object object) {
+        this.gestureConfig = gestureConfig;
+        this.pointF = pointF;
+        this.number = number;
+        this.object = object;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.animation.AnimatorSet;
+import android.graphics.PointF;
+import android.net.Uri;
+import com.google.android.libraries.video.media.VideoMetaData;
+import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
+import com.google.common.util.concurrent.ListenableFuture;
+import j$.util.Optional;
+import java.io.File;
+
+public class PointMath {
+    public Object angle(PointF pointF, PointF pointF2) {
+        return null;
+    }
+
+    public AnimatorSet animate(PressTarget pressTarget, boolean flag, AnimatorSet animatorSet, long longValue) {
+        return null;
+    }
+
+    public Object createFromMetaData(VideoMetaData videoMetaData, Uri uri) {
+        return null;
+    }
+
+    public float distance(PointF pointF, PointF pointF2) {
+        return 0;
+    }
+
+    public Object filterList(Object object, Object kindedPredicate) {
+        return null;
+    }
+
+    public Object findEndpoint(ShortsCreationEndpointHolder shortsCreationEndpointHolder) {
+        return null;
+    }
+
+    public Object logSheetHidden(Object object) {
+        return null;
+    }
+
+    public Object logSheetShown(VisualElementType visualElementType, ScreenParams screenParams, Command command, ElementLogger elementLogger) {
+        return null;
+    }
+
+    public PointF midpoint(PointF pointF, PointF pointF2) {
+        return null;
+    }
+
+    public Object moveFile(File file, File file2) {
+        return null;
+    }
+
+    public ListenableFuture resolve(ShortsProjectState shortsProjectState, Object object, Object object2, Optional optional) {
+        return null;
+    }
+
+    public Object setViewActivated(CreationButtonView creationButtonView, boolean flag) {
+        return null;
+    }
+
+    public Object updateCommand(CgModule cgModule, Command command) {
+        return null;
+    }
+}

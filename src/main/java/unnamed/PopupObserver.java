@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PopupObserver {
+    public Object onDismissed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PopupStyleResolver {
+    public Object resolve(Object object) {
+        return null;
+    }
+}

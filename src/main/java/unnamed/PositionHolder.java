@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PositionHolder {
+    public Object position;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PositionProto {
+    public Object DEFAULT_INSTANCE;
+}

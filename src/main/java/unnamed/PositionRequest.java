@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PositionRequest {
+    public Object position;
+}

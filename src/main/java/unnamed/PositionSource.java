@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PositionSource {
+    public int currentIndex() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PositionUpdate {
+    public Object label;
+    public Object position;
+}

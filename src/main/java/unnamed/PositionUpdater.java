@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PositionUpdater {
+    public Object update(int number, Integer integer) {
+        return null;
+    }
+}

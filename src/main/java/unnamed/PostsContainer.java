@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PostsContainer {
+    public Object command;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PowerRequirement {
+    public Object ON_CHARGER;
+}

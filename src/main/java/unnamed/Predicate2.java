@@ -1,0 +1,14 @@
+package unnamed;
+
+public class Predicate2 {
+    public ShortsAdapter shortsAdapter;
+    public int number;
+
+    public Predicate2() {
+    }
+
+    public Predicate2(ShortsAdapter shortsAdapter, int number) {
+        this.shortsAdapter = shortsAdapter;
+        this.number = number;
+    }
+}

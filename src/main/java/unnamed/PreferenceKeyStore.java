@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PreferenceKeyStore {
+    public Object preferencesProvider;
+    public Object storedEntries;
+}

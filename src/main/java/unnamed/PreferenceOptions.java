@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PreferenceOptions {
+    public Object labels;
+}

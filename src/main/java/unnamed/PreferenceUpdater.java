@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PreferenceUpdater {
+    public Object store;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PreferenceWriter {
+    public Object experiments;
+    public Object resolver;
+}

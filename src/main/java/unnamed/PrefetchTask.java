@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+
+public class PrefetchTask {
+    public Map map;
+    public ExecutorService executorService;
+
+    public PrefetchTask() {
+    }
+
+    public PrefetchTask(Map map, ExecutorService executorService) {
+        this.map = map;
+        this.executorService = executorService;
+    }
+
+    public Object isActive() {
+        return null;
+    }
+
+    public Object stop() {
+        return null;
+    }
+}

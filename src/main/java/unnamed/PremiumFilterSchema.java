@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PremiumFilterSchema {
+    public Object DEFAULT;
+}

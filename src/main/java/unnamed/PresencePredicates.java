@@ -1,0 +1,12 @@
+package unnamed;
+
+public class PresencePredicates {
+    public int number;
+
+    public PresencePredicates() {
+    }
+
+    public PresencePredicates(int number) {
+        this.number = number;
+    }
+}

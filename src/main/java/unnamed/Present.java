@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Present {
+    public Object reference;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class PresentValue {
+    public Integer integer;
+
+    public PresentValue() {
+    }
+
+    public PresentValue(Integer integer) {
+        this.integer = integer;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class PresentValueHandler {
+    public Object object;
+    public int number;
+    public Object object2;
+    public int number2;
+
+    public PresentValueHandler() {
+    }
+
+    public PresentValueHandler(Object object, int number, Object object2, int number2) {
+        this.object = object;
+        this.number = number;
+        this.object2 = object2;
+        this.number2 = number2;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PresenterAdapterFactory {
+    public Object create(PresenterRegistry presenterRegistry) {
+        return null;
+    }
+}

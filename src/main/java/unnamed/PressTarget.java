@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+public interface PressTarget {
+    View getView();
+
+    void onHide();
+
+    void onShow();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PreviewBinding {
+    public Object helper;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PreviewSaveCoordinator {
+    public Object saveCallEntries;
+}

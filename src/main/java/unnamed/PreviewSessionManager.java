@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PreviewSessionManager {
+    public Object flags;
+    public Object montageController;
+    public Object disposables;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class PreviewViewFactory {
+    public View createView(PreviewContent previewContent) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PrimaryButtonState {
+    public Object getPrimaryButtonClicked() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+public class PrimaryContentExtension {
+    public Object EXTENSION;
+    public List trackReferences;
+}

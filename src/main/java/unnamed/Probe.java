@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+public class Probe {
+    public Context context;
+    public ConfigSet configSet;
+
+    public Probe() {
+    }
+
+    public Probe(Context context, ConfigSet configSet) {
+        this.context = context;
+        this.configSet = configSet;
+    }
+}

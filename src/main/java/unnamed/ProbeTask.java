@@ -1,0 +1,23 @@
+package unnamed;
+
+public class ProbeTask {
+    public Object spec;
+    public Object source;
+    public Object sourceFactory;
+    public Object headers;
+    public Object logger;
+    public Object object;
+    public Object object2;
+    public int number;
+    public byte[] byteValues;
+
+    public ProbeTask() {
+    }
+
+    public ProbeTask(Object object, Object object2, int number, byte[] byteValues) {
+        this.object = object;
+        this.object2 = object2;
+        this.number = number;
+        this.byteValues = byteValues;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+public class ProcessInfo {
+    public Context context;
+
+    public ProcessInfo() {
+    }
+
+    public ProcessInfo(Context context) {
+        this.context = context;
+    }
+
+    public String currentName() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProcessResult {
+    public Object status;
+    public Object output;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProcessedNodeFactory {
+    public AutoCloseable openProcessor() {
+        return null;
+    }
+}

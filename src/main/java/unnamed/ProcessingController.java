@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProcessingController {
+    public Object uiController;
+}

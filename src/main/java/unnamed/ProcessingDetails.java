@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProcessingDetails {
+    public Object DEFAULT;
+    public Object settings;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProcessingOutput {
+    public Object stop() {
+        return null;
+    }
+}

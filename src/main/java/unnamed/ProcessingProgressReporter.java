@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProcessingProgressReporter {
+    public Object context;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProcessingSettings {
+    public Object DEFAULT;
+    public Object enabled;
+}

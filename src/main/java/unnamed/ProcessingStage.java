@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProcessingStage {
+    public Object stop() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProcessingStatus {
+    public Object details;
+    public Object statusCode;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Processor {
+    public Object getType() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProductPickerController {
+    public Object pendingCallback;
+    public Object host;
+}

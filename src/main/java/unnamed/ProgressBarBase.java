@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProgressBarBase {
+    public Object state;
+    public Object style;
+}

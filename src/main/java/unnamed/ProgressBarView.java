@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProgressBarView {
+    public Object setLayoutParams(Object object) {
+        return null;
+    }
+}

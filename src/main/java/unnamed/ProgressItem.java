@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProgressItem {
+    public Object view;
+    public Object model;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProgressMessage {
+    public Object getStreamsProgress() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class ProgressRange {
+    public Object MINI_TABLE;
+    public Object pointer;
+    public Object object;
+
+    public ProgressRange() {
+    }
+
+    public ProgressRange(Object object) {
+        this.object = object;
+    }
+}

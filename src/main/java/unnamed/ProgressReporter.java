@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProgressReporter {
+    public Object setProgress(Object object) {
+        return null;
+    }
+}

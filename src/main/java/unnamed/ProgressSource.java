@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProgressSource {
+    public Object getValue() {
+        return null;
+    }
+}

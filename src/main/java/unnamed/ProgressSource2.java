@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProgressSource2 {
+    public Object value;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class ProjectContainer {
+    public Object DEFAULT_INSTANCE;
+    public Object type;
+    public Object bitField0;
+
+    public Object toBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProjectExporter {
+    public Object progressListener;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProjectFiles {
+    public Object fileFilter;
+}

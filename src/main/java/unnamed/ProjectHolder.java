@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProjectHolder {
+    public Object project;
+}

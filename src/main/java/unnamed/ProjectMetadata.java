@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProjectMetadata {
+    public Object DEFAULT_INSTANCE;
+}

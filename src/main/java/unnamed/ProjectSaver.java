@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProjectSaver {
+    public Object errorReporter;
+}

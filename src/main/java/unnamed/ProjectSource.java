@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProjectSource {
+    public Object projectUpdates() {
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
+public class ProjectState {
+    public Object metadata;
+    public Object header;
+    public Object entries;
+
+    public DialogController current() {
+        return null;
+    }
+
+    public Object setSelectedTrack(ShortsCreationSelectedTrack shortsCreationSelectedTrack) {
+        return null;
+    }
+
+    public Object updates() {
+        return null;
+    }
+
+    public Object value() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProjectStateForwarder {
+    public Object target;
+}

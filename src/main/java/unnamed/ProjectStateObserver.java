@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProjectStateObserver {
+    public Object executor;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProjectUtils {
+    public Object toProjectKey(Object object) {
+        return null;
+    }
+}

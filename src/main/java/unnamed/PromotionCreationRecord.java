@@ -1,0 +1,13 @@
+package unnamed;
+
+public class PromotionCreationRecord {
+    public Object DEFAULT_INSTANCE;
+    public Object response;
+    public Object bitField0;
+    public Object completed;
+    public Object timestampMillis;
+
+    public Object toByteArray() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class PromotionHelper {
+    public Object account;
+    public Object videoController;
+    public Object prefsFactory;
+
+    public boolean isIncognito(Account account) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PromotionPreviewRequest {
+    public Object DEFAULT_INSTANCE;
+}

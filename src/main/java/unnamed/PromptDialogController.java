@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PromptDialogController {
+    public Object dialog;
+}

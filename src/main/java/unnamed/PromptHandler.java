@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PromptHandler {
+    public Object onPrompt(FormattedText formattedText) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PromptStore {
+    public Object storeProvider;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProtoBuilderDummy {
+    public Object kind;
+    public Object params;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public class ProtoBundles {
+    public Object put(Bundle bundle, String text, Command command) {
+        return null;
+    }
+}

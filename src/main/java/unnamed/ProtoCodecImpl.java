@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtoCodecImpl {
+    public Object parser;
+}

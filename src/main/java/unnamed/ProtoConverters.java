@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProtoConverters {
+    public Object convert(SourceMessage sourceMessage) {
+        return null;
+    }
+}

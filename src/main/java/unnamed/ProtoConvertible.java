@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+public interface ProtoConvertible {
+    MessageLite toProto();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class ProtoDataStore {
+    public Object storage;
+    public Object lock;
+    public ListenableFuture cachedFuture;
+
+    public Object data() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProtoEnums {
+    public Object outputResolutionForNumber(Object object) {
+        return null;
+    }
+}

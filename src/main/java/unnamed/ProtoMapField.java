@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ProtoMapField {
+    public Object isMutable;
+
+    public Object mutableCopy() {
+        return null;
+    }
+}

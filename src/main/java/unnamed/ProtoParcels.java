@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Parcel;
+import com.google.protobuf.ExtensionRegistryLite;
+
+public class ProtoParcels {
+    public Object readMessage(Parcel parcel, AdBreakResponse adBreakResponse, ExtensionRegistryLite extensionRegistryLite) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtoResult {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProtoStoreSpec {
+    public ProtoStoreSpecBuilder builder() {
+        return null;
+    }
+}

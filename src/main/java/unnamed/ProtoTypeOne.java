@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtoTypeOne {
+    public Object valueCase;
+}

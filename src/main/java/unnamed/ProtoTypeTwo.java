@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtoTypeTwo {
+    public Object bitField0;
+}

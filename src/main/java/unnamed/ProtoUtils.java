@@ -1,0 +1,387 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.view.View;
+import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
+import j$.time.Duration;
+import j$.util.Optional;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.function.Consumer;
+
+public class ProtoUtils {
+    public Object applyInset(int number, View view, int[] numbers) {
+        return null;
+    }
+
+    public Object applyStyle(Integer integer, View view) {
+        return null;
+    }
+
+    public int bottomPaddingOf(Object timelineSegment) {
+        return 0;
+    }
+
+    public boolean checkEntry(SegmentHolder segmentHolder) {
+        return false;
+    }
+
+    public Object checkSegment(Object object) {
+        return null;
+    }
+
+    public Consumer defaultConsumer() {
+        return null;
+    }
+
+    public Object dispatch(Set set, FilterMapTable$FilterDescriptor filterMapTableFilterDescriptor) {
+        return null;
+    }
+
+    public Object dispatch(Set set, EffectSelection effectSelection) {
+        return null;
+    }
+
+    public long durationBeforeIndex(int number, Object object) {
+        return 0;
+    }
+
+    public int edgeEnd(Object timelineSegment) {
+        return 0;
+    }
+
+    public int edgeStart(Object timelineSegment) {
+        return 0;
+    }
+
+    public Object emptyStream() {
+        return null;
+    }
+
+    public int endPaddingOf(Object timelineSegment) {
+        return 0;
+    }
+
+    public Optional errorStatus(Throwable throwable) {
+        return null;
+    }
+
+    public Object executeCommand(CommandExecutor commandExecutor, Command command) {
+        return null;
+    }
+
+    public Object extractKey(RequestInfo requestInfo) {
+        return null;
+    }
+
+    public Object extractReference(ShortsVideoRef shortsVideoRef) {
+        return null;
+    }
+
+    public Object findById(SegmentStore segmentStore, UUID uUID) {
+        return null;
+    }
+
+    public Object findByUuid(SegmentStore segmentStore, UUID uUID) {
+        return null;
+    }
+
+    public Object findExtension(RepeatedField repeatedField, ExtensionKey extensionKey) {
+        return null;
+    }
+
+    public Object findItemById(SegmentStore segmentStore, EffectIndex effectIndex, long longValue) {
+        return null;
+    }
+
+    public Optional findSegment(SegmentStore segmentStore, EffectIndex effectIndex, long longValue) {
+        return null;
+    }
+
+    public Optional findStickerCoordinator(HostActivity hostActivity) {
+        return null;
+    }
+
+    public Track findTrack(DraftState draftState) {
+        return null;
+    }
+
+    public Object findVideoSource(Composition composition, long longValue) {
+        return null;
+    }
+
+    public Object getCommand(FeedItemProto feedItemProto) {
+        return null;
+    }
+
+    public Point getDisplaySize(Context context) {
+        return null;
+    }
+
+    public ElementRef getElementRef(CreationButtonRenderer creationButtonRenderer) {
+        return null;
+    }
+
+    public Object getExtension(ExtensionSet extensionSet, ExtensionKey extensionKey) {
+        return null;
+    }
+
+    public Object getInteractiveStickerRenderer(ButtonRenderer buttonRenderer) {
+        return null;
+    }
+
+    public Object getMediaSource(ClipEntry clipEntry) {
+        return null;
+    }
+
+    public Uri getMediaUri(ClipEntry clipEntry) {
+        return null;
+    }
+
+    public Object getMessage(TimelineMessage timelineMessage, Object object) {
+        return null;
+    }
+
+    public CommandEndpoint getNavigationEndpoint(FeedItemProto feedItemProto) {
+        return null;
+    }
+
+    public Object getPrimaryContent(Composition composition) {
+        return null;
+    }
+
+    public Duration getStartTime(ClipEntry clipEntry) {
+        return null;
+    }
+
+    public Object getStyle(FeedItemProto feedItemProto) {
+        return null;
+    }
+
+    public TimelineExtension getTimeline(Composition composition) {
+        return null;
+    }
+
+    public CharSequence getTitle(FeedItemProto feedItemProto) {
+        return null;
+    }
+
+    public CommandEndpoint getWatchEndpoint(FeedItemProto feedItemProto) {
+        return null;
+    }
+
+    public Map groupByTrack(Object object) {
+        return null;
+    }
+
+    public Map groupByTrackIndex(List list) {
+        return null;
+    }
+
+    public Object hasCustomRecordLimit(ShortsProjectState shortsProjectState) {
+        return null;
+    }
+
+    public boolean hasField(ChallengeFields challengeFields, String text) {
+        return false;
+    }
+
+    public boolean hasInteractiveSticker(ClipEntry clipEntry) {
+        return false;
+    }
+
+    public int indexOf(EntryList entryList, long longValue) {
+        return 0;
+    }
+
+    public Object interactiveRendererFromEntry(ClipEntry clipEntry) {
+        return null;
+    }
+
+    public Object interactiveRendererOf(StickerRenderer stickerRenderer) {
+        return null;
+    }
+
+    public boolean isEligible(Entry entry) {
+        return false;
+    }
+
+    public Object isFeatureEnabled(Object object) {
+        return null;
+    }
+
+    public Object isOverlayClip(ClipEntry clipEntry) {
+        return null;
+    }
+
+    public Object logInteraction(ClickTracker clickTracker, String text, InteractionElement interactionElement) {
+        return null;
+    }
+
+    public Object logMessage(String text) {
+        return null;
+    }
+
+    public Object logWarning(String text) {
+        return null;
+    }
+
+    public Composition mapChildren(Composition composition, Object object, Object mutationMapper) {
+        return null;
+    }
+
+    public Object matchSegment(Object object) {
+        return null;
+    }
+
+    public int maxHeight(Object timelineSegment) {
+        return 0;
+    }
+
+    public int minHeight(Object timelineSegment) {
+        return 0;
+    }
+
+    public Object parseFields(Object object) {
+        return null;
+    }
+
+    public Object promptRendererOf(StickerRenderer stickerRenderer) {
+        return null;
+    }
+
+    public ValuePair range(Object timelineSegment) {
+        return null;
+    }
+
+    public Object recordFailure(int number, ChallengeEventLogger challengeEventLogger, Optional optional) {
+        return null;
+    }
+
+    public DraftRestoreTask register(Set set, DescriptorListener descriptorListener, EffectFactory effectFactory) {
+        return null;
+    }
+
+    public DraftRestoreTask register(Set set, ValueConsumer valueConsumer, EffectFactory effectFactory) {
+        return null;
+    }
+
+    public BoundsProto relativeBounds(Rect rect, Rect rect2) {
+        return null;
+    }
+
+    public Object renderStickerBitmap(HostActivity hostActivity, RenderConfig renderConfig, Bitmap bitmap, ClipEntryBuilder clipEntryBuilder, Object stickerBitmapWriter) {
+        return null;
+    }
+
+    public Bitmap renderToBitmap(RoundedCornersEditText roundedCornersEditText) {
+        return null;
+    }
+
+    public List replaceSegment(List list, Object timelineSegment, Object timelineSegment2) {
+        return null;
+    }
+
+    public Object reportAttestationError(int number, AttestationListener attestationListener, Optional optional) {
+        return null;
+    }
+
+    public Object reportAttestationResult(int number, AttestationListener attestationListener) {
+        return null;
+    }
+
+    public VideoSource requireVideoSource(Composition composition, long longValue) {
+        return null;
+    }
+
+    public Object restoreState(EditPayload editPayload, boolean flag, Object object, DefaultRestoreOptions defaultRestoreOptions) {
+        return null;
+    }
+
+    public Object restoreState(EditPayload editPayload, boolean flag, Object object, RestoreOptions restoreOptions) {
+        return null;
+    }
+
+    public Object runCommand(ThumbnailSource2 thumbnailSource2, Command command, CommandContext commandContext) {
+        return null;
+    }
+
+    public Object setExtension(CompositionBuilder compositionBuilder, Object object, EntryList entryList) {
+        return null;
+    }
+
+    public Object setTimelineExtension(CompositionBuilder compositionBuilder, TimelineExtension timelineExtension) {
+        return null;
+    }
+
+    public Object shouldRender(CreationButtonRenderer creationButtonRenderer) {
+        return null;
+    }
+
+    public int startPaddingOf(Object timelineSegment) {
+        return 0;
+    }
+
+    public Optional statusOf(Throwable throwable) {
+        return null;
+    }
+
+    public Duration sumNullable(Duration duration, Object object) {
+        return null;
+    }
+
+    public Duration sumNullable(Duration duration, Duration duration2) {
+        return null;
+    }
+
+    public boolean testSegment(ClipEntry clipEntry) {
+        return false;
+    }
+
+    public TimeRange timeRangeOf(Object timelineSegment) {
+        return null;
+    }
+
+    public Object toProto(ClipEntry clipEntry) {
+        return null;
+    }
+
+    public Object toSpan(ClipEntry clipEntry) {
+        return null;
+    }
+
+    public Object toStickerRenderer(ClipEntry clipEntry) {
+        return null;
+    }
+
+    public Object toValue(ClipProto clipProto) {
+        return null;
+    }
+
+    public int topPaddingOf(Object timelineSegment) {
+        return 0;
+    }
+
+    public long totalDuration(Object object) {
+        return 0;
+    }
+
+    public Object trackId(Track track) {
+        return null;
+    }
+
+    public Object updateExtension(Composition composition, Object object, SettingUpdater settingUpdater) {
+        return null;
+    }
+
+    public Object useAlternateSource(Object object, Context context) {
+        return null;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+public class ProtoUtils2 {
+    public boolean checkDraft(DraftProto draftProto) {
+        return false;
+    }
+
+    public PlayerConfig configOf(ClientSettings clientSettings) {
+        return null;
+    }
+
+    public ClientConfig extractConfig(ConfigProvider configProvider) {
+        return null;
+    }
+
+    public Object readMessage(Object object, Object object2) {
+        return null;
+    }
+
+    public Object reportFailure(PendingResult pendingResult, Throwable throwable) {
+        return null;
+    }
+
+    public Object thresholdBytes(int number) {
+        return null;
+    }
+
+    public BoundsProto toPointProto(PointF pointF) {
+        return null;
+    }
+}

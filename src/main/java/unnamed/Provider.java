@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Provider {
+    Object get();
+
+    Object getDefaultServiceName();
+}

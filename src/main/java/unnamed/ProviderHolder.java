@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProviderHolder {
+    public Object provider;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProviderKind {
+    public Object ordinal() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProviderModule {
+    public Object storeProvider;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProviderUtils {
+    public LazyHolder wrap(Object object) {
+        return null;
+    }
+}

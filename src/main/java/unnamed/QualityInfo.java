@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QualityInfo {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QualityMode {
+    public Object value;
+}

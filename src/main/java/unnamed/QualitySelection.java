@@ -1,0 +1,6 @@
+package unnamed;
+
+public class QualitySelection {
+    public Object format;
+    public Object options;
+}

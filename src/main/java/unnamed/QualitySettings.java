@@ -1,0 +1,7 @@
+package unnamed;
+
+public class QualitySettings {
+    public Object pickerType;
+    public Object videoQuality;
+    public Object qualityOptions;
+}

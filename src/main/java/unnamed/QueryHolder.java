@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QueryHolder {
+    public Object query;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QueryParamConstants {
+    public Object value;
+}

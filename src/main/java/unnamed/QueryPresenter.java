@@ -1,0 +1,10 @@
+package unnamed;
+
+public class QueryPresenter {
+    public Object activeRequest;
+    public Object state;
+
+    public Object submit(String text) {
+        return null;
+    }
+}

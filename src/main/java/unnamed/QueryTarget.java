@@ -1,0 +1,7 @@
+package unnamed;
+
+public class QueryTarget {
+    public Object query(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class QueueController {
+    public Object items;
+    public Object itemsListener;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class QueueDispatcher {
+    public StreamMonitor streamMonitor;
+    public Executor executor;
+    public InstanceProvider instanceProvider;
+    public InstanceProvider instanceProvider2;
+    public EventReporter eventReporter;
+    public Experiment experiment;
+
+    public QueueDispatcher() {
+    }
+
+    public QueueDispatcher(StreamMonitor streamMonitor, Executor executor, InstanceProvider instanceProvider, InstanceProvider instanceProvider2, EventReporter eventReporter, Experiment experiment) {
+        this.streamMonitor = streamMonitor;
+        this.executor = executor;
+        this.instanceProvider = instanceProvider;
+        this.instanceProvider2 = instanceProvider2;
+        this.eventReporter = eventReporter;
+        this.experiment = experiment;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QueueEntry {
+    public Object payload;
+}

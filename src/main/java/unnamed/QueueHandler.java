@@ -1,0 +1,7 @@
+package unnamed;
+
+public class QueueHandler {
+    public Object onQueueEvent(QueueEvent queueEvent) {
+        return null;
+    }
+}

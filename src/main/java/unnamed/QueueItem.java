@@ -1,0 +1,6 @@
+package unnamed;
+
+public class QueueItem {
+    public Object owner;
+    public Object releaseRequested;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QueuedAction {
+    public Object request;
+}

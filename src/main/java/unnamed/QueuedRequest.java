@@ -1,0 +1,15 @@
+package unnamed;
+
+public class QueuedRequest {
+    public boolean hasContent(MessageBuilder messageBuilder) {
+        return false;
+    }
+
+    public boolean isActive() {
+        return false;
+    }
+
+    public Object result() {
+        return null;
+    }
+}

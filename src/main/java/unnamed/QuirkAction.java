@@ -1,0 +1,7 @@
+package unnamed;
+
+public class QuirkAction {
+    public Object apply() {
+        return null;
+    }
+}

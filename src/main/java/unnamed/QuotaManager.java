@@ -1,0 +1,7 @@
+package unnamed;
+
+public class QuotaManager {
+    public Object hasQuota() {
+        return null;
+    }
+}

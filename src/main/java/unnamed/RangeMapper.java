@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RangeMapper {
+    public Object scale;
+}

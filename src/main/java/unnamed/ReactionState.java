@@ -1,0 +1,17 @@
+package unnamed;
+
+public class ReactionState {
+    public Object bitField0_;
+    public Object status;
+    public FormattedText likeTextWhenLiked;
+    public FormattedText likeText;
+    public FormattedText likeTextWhenNotLiked;
+    public FormattedText dislikeTextWhenDisliked;
+    public FormattedText dislikeText;
+    public FormattedText dislikeTextWhenNotDisliked;
+    public Object info;
+
+    public Object toBuilder() {
+        return null;
+    }
+}

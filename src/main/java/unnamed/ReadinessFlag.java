@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ReadinessFlag {
+    public Object ready;
+    public Object listener;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ReadyEvent {
+    public boolean isReady() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ReasonNames {
+    public String unauthorizedReasonName(int number) {
+        return null;
+    }
+}

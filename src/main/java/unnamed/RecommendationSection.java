@@ -1,0 +1,8 @@
+package unnamed;
+
+public class RecommendationSection {
+    public Object DEFAULT_INSTANCE;
+    public Object header;
+    public Object bitField0;
+    public Object items;
+}

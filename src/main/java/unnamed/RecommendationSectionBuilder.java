@@ -1,0 +1,17 @@
+package unnamed;
+
+public class RecommendationSectionBuilder {
+    public Object source;
+    public Object enabled;
+    public Object lastKey;
+    public Object config;
+    public Object entityStore;
+
+    public ExtendedBuilder newSectionBuilder() {
+        return null;
+    }
+
+    public Object resolve(SectionType sectionType, Class classValue, OptionalValue optionalValue, SectionRequest sectionRequest) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RecommendedVideosEntity {
+    public RecommendedVideosBuilder toBuilder() {
+        return null;
+    }
+}

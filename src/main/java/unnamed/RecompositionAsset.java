@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RecompositionAsset {
+    public Object media;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class RecordedChangeSet {
+    public FragmentRegistry fragmentRegistry;
+
+    public RecordedChangeSet() {
+    }
+
+    public RecordedChangeSet(FragmentRegistry fragmentRegistry) {
+        this.fragmentRegistry = fragmentRegistry;
+    }
+}

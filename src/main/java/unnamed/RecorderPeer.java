@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RecorderPeer {
+    public Object player;
+    public Object playerSettings;
+    public PanelHolder panelHolder;
+}

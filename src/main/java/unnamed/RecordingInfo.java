@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RecordingInfo {
+    public Object getMetadata() {
+        return null;
+    }
+}

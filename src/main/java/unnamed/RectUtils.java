@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+public class RectUtils {
+    public Object convertRect(RectF rectF) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RecyclerHolder {
+    public Object view;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RecyclerViewState {
+    public Object getItemCount() {
+        return null;
+    }
+}

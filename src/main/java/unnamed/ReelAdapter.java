@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ReelAdapter {
+    public Object inPip;
+    public Object shouldHideControls;
+
+    public Object refreshLayout() {
+        return null;
+    }
+}

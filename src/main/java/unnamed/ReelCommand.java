@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ReelCommand {
+    public Object presenceBits;
+    public Object trackingData;
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public class ReelConfig {
+    public Object allowsSettingsRefresh() {
+        return null;
+    }
+
+    public Object isAccessibilityControlsEnabled() {
+        return null;
+    }
+
+    public Object isClipRectUpdateDisabled() {
+        return null;
+    }
+
+    public Object isContainerUpdateDisabled() {
+        return null;
+    }
+
+    public Object isDirectPreparationDisabled() {
+        return null;
+    }
+
+    public Object isEngagementBindingEnabled() {
+        return null;
+    }
+
+    public boolean isEngagementControllerEnabled() {
+        return false;
+    }
+
+    public boolean isErrorControllerEnabled() {
+        return false;
+    }
+
+    public Object isLoaded() {
+        return null;
+    }
+
+    public Object isPlayStateAnnouncementEnabled() {
+        return null;
+    }
+
+    public Object isPlaybackPreparationDisabled() {
+        return null;
+    }
+
+    public Object isStateSubscriptionEnabled() {
+        return null;
+    }
+
+    public boolean isWaitForLayoutEnabled() {
+        return false;
+    }
+
+    public Object requiresRefreshCheck() {
+        return null;
+    }
+
+    public boolean useNewFlow() {
+        return false;
+    }
+}

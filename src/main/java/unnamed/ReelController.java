@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+public class ReelController {
+    public Object modeObserver;
+    public Object watchSource;
+    public Object wasInPip;
+    public Object overlayController;
+    public Object pagerHolder;
+    public Object experimentFlags;
+    public Object engagementPanel;
+    public Object lifecycleObservers;
+    public Object pagerObserver;
+    public Object disposables;
+    public Object bottomBarProvider;
+    public Object playerPreferences;
+    public Object navigationControls;
+    public Object insetRange;
+    public Object playerView;
+    public Object overlayPresenter;
+    public Object reelModeObserver;
+    public Object screenLock;
+    public Object controllerLock;
+    public Object pendingFlag;
+    public Object FRAGMENT_TAG;
+    public Object selectionState;
+    public Object modeState;
+    public Object mainScheduler;
+    public Object videoStateSubject;
+
+    public Object applyPendingState() {
+        return null;
+    }
+
+    public Object bindUpdate(ReelUpdate reelUpdate) {
+        return null;
+    }
+
+    public Object configFor(Configuration configuration) {
+        return null;
+    }
+
+    public Object enterPipLayout() {
+        return null;
+    }
+
+    public Object exitPipLayout() {
+        return null;
+    }
+
+    public ReelItemPresenter getPresenter() {
+        return null;
+    }
+
+    public Object isPresenterReady(ReelItemPresenter reelItemPresenter) {
+        return null;
+    }
+
+    public Object itemChanges() {
+        return null;
+    }
+
+    public Object onLike() {
+        return null;
+    }
+
+    public Object onReelModeChanged() {
+        return null;
+    }
+
+    public Object refreshPlaybackState() {
+        return null;
+    }
+
+    public Object releaseResources() {
+        return null;
+    }
+
+    public Object setBottomInset(int number) {
+        return null;
+    }
+
+    public Object setControlsVisible(boolean flag) {
+        return null;
+    }
+
+    public Object setEndInset(int number) {
+        return null;
+    }
+
+    public Object setTopInset(int number) {
+        return null;
+    }
+
+    public boolean shouldShowControls(ReelItemPresenter reelItemPresenter) {
+        return false;
+    }
+
+    public Object updateBottomInset(Integer integer) {
+        return null;
+    }
+
+    public Object updates() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReelData {
+    public Object videoId;
+}

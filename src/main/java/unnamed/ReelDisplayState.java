@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReelDisplayState {
+    public Object experimentFlags;
+}

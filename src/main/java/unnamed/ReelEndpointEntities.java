@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReelEndpointEntities {
+    public Object DEFAULT_FLAGS;
+}

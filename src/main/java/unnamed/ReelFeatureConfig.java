@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ReelFeatureConfig {
+    public boolean isMarginSyncEnabled() {
+        return false;
+    }
+}

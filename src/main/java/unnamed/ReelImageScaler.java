@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.util.Size;
+
+public class ReelImageScaler {
+    public Object computeScaleType(Size size, Bitmap bitmap, Object object) {
+        return null;
+    }
+
+    public boolean isEligible(AnalyticsLogger analyticsLogger) {
+        return false;
+    }
+
+    public Object logEvent(Object object, Object object2, String text) {
+        return null;
+    }
+}

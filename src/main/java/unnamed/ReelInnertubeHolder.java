@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReelInnertubeHolder {
+    public Object stateProvider;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ReelInnertubeState {
+    public Object getReelContext() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReelItem {
+    public Object PARSER;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReelLoader {
+    public Object loadMode;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ReelLogEntry {
+    public Object defaultInstance;
+    public Object formatInfo;
+    public Object presenceBits;
+}

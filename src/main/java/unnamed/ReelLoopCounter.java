@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ReelLoopCounter {
+    public Object enabled;
+    public Object counts;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ReelLoopSession {
+    public Object lock;
+    public Object pendingEntry;
+    public Object timelineProvider;
+}

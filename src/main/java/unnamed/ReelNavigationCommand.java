@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReelNavigationCommand {
+    public Object defaultInstance;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReelOverlay {
+    public Object DEFAULT_INSTANCE;
+}

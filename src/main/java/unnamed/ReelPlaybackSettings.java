@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReelPlaybackSettings {
+    public Object loopBehavior;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReelPlayerFragment {
+    public Object visible;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+public class ReelPlayerHost {
+    public PlayerController2 currentPlayer() {
+        return null;
+    }
+
+    public View getContentView() {
+        return null;
+    }
+
+    public ReelPlayer getCurrentPlayer() {
+        return null;
+    }
+
+    public Object getOverlayLayout() {
+        return null;
+    }
+
+    public Object getPlayerView() {
+        return null;
+    }
+}

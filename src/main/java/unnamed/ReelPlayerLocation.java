@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReelPlayerLocation {
+    public Object IN_REEL_PIP;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public class ReelPlayerRequest {
+    public Object sequenceType;
+    public ProtoBuilder paramsBuilder;
+    public Object sequenceParams;
+    public Object priority;
+    public Object immediate;
+    public Object prefetched;
+    public Object fetchReelResponse;
+
+    public String cacheKey() {
+        return null;
+    }
+
+    public Object setTrackingParams(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReelRenderer {
+    public Object defaultInstance;
+}

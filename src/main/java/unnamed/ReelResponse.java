@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ReelResponse {
+    public Object endscreenRenderer;
+    public PlayerInfo playerInfo;
+}

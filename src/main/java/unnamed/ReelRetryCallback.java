@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ReelRetryCallback {
+    void onDismiss();
+
+    void onRepeat();
+}

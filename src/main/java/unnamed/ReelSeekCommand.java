@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ReelSeekCommand {
+    public Object videoId;
+    public Object positionMs;
+}

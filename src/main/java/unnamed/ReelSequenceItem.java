@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ReelSequenceItem {
+    public Object bitField;
+    public Object entityKey;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ReelSettings {
+    public Object normalLoadStrategy;
+    public Object fallbackLoadStrategy;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReelState {
+    public Object endpoint;
+}

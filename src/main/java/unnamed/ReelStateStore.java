@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReelStateStore {
+    public Object stateStream;
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public class ReelTimeline {
+    public Object itemHolder;
+    public Object pagingDisabled;
+    public Object layoutManager;
+    public Object fitEnabled;
+    public Object flagObserver;
+    public Object presenterChanges;
+    public Object sequence;
+    public Object currentIndex;
+    public Object prefetcher;
+
+    public Object addListener(Object reelWatchInjector) {
+        return null;
+    }
+
+    public Object currentCommand() {
+        return null;
+    }
+
+    public Object currentEntry() {
+        return null;
+    }
+
+    public long currentEntryId() {
+        return 0;
+    }
+
+    public Object dispatch(NavigationRequest navigationRequest) {
+        return null;
+    }
+
+    public long getWatchPosition(String text, Optional optional) {
+        return 0;
+    }
+
+    public long positionOf(CommandProto commandProto) {
+        return 0;
+    }
+
+    public Object removeListener(Object reelWatchInjector) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ReelViewModel {
+    public Object getContainer() {
+        return null;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.view.View;
+import j$.util.Optional;
+
+public class ReelWatchController {
+    public ReelWatchRequester watchRequester;
+    public Object reelNavigator;
+    public String cpn;
+    public String entryKey;
+    public ReelContext reelContext;
+    public Object sequenceState;
+    public Object config;
+    public Object overlayContainer;
+    public OverlayCallbacks overlayCallbacks;
+    public View measuredView;
+    public Object compactLayoutSignal;
+    public Object playerView;
+    public Object layoutObservable;
+    public ReelWatchLogger watchLogger;
+    public Object timeline;
+    public Object watchContext;
+    public Object playerReady;
+    public Object playbackStateMachine;
+    public Object readyFuture;
+    public AutoAdvanceState autoAdvanceState;
+    public Object autoAdvancer;
+    public Object stateLock;
+    public Object playbackFailed;
+    public Object errorReporter;
+    public Object errorContext;
+    public Object cleanupPending;
+    public Object playbackSettings;
+    public Object pendingReel;
+    public Object player;
+    public ReelLoopCounter loopCounter;
+    public Object repeatAllowed;
+    public Object navigationEndpoint;
+    public Object commandExecutor;
+    public Object formatSelection;
+    public Object watchMetrics;
+
+    public Object advanceAfterCommand() {
+        return null;
+    }
+
+    public boolean canAutoAdvance() {
+        return false;
+    }
+
+    public Object cleanupAfterPlayback() {
+        return null;
+    }
+
+    public Object createReadyFuture() {
+        return null;
+    }
+
+    public ReelItemPresenter findActivePresenter(Optional optional) {
+        return null;
+    }
+
+    public ReelItemPresenter getCurrentPresenter() {
+        return null;
+    }
+
+    public Optional getCurrentReelKey() {
+        return null;
+    }
+
+    public Object getHostContext() {
+        return null;
+    }
+
+    public Object getStateListener() {
+        return null;
+    }
+
+    public Object handleRequest(RequestEvent requestEvent) {
+        return null;
+    }
+
+    public Object hideRetryOverlay() {
+        return null;
+    }
+
+    public Object navigate(NavigationRequest navigationRequest) {
+        return null;
+    }
+
+    public Object onPlaybackFailed() {
+        return null;
+    }
+
+    public Object onPlayerNotReady() {
+        return null;
+    }
+
+    public Object resumePlayback() {
+        return null;
+    }
+
+    public Object showError(int number, Optional optional) {
+        return null;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public class ReelWatchFragmentBase {
+    public Object fragmentSubscriptions;
+    public Object playerContext;
+    public Object flagObserver;
+    public Object experimentClient;
+    public Object prefetchController;
+    public Object overlayBinder;
+    public Object engagementBinder;
+    public Object adOverlayProvider;
+    public Object reelConfig;
+    public Object inlinePlaybackAllowed;
+    public Object inlineMutedProvider;
+    public Object pipPluginProvider;
+    public Object flagHolder;
+    public Object sequenceController;
+    public Object uiScheduler;
+    public Object entityStore;
+    public Object lifecycleListeners;
+    public Object loggingHost;
+    public Object progressOverlay;
+    public Object watchTimeFeature;
+    public LayoutController watchTimeController;
+
+    public void adjustSystemUi() {
+    }
+
+    public void ag() {
+    }
+
+    public void ai() {
+    }
+
+    public Object currentPlayer() {
+        return null;
+    }
+
+    public Object currentVideoId() {
+        return null;
+    }
+
+    public Object gd() {
+        return null;
+    }
+
+    public Object getStateObservable() {
+        return null;
+    }
+
+    public Object ifPresent(Object actionConsumer2) {
+        return null;
+    }
+
+    public Object isOverlayEnabled() {
+        return null;
+    }
+
+    public boolean matchesPageTag(Optional optional, String text) {
+        return false;
+    }
+
+    public void onHide() {
+    }
+
+    public void onPlaybackProgress(PlaybackProgress playbackProgress) {
+    }
+
+    public void onShow() {
+    }
+
+    public void subscribeStreams() {
+    }
+
+    public void unsubscribeStreams() {
+    }
+
+    public Object x() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReelWatchPrefetcher {
+    public Object watchResponseCompleter;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReelsCreationKeys {
+    public Object KEY;
+}

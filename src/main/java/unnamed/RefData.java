@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RefData {
+    public Object DEFAULT_INSTANCE;
+}

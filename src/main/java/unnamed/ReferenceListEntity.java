@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ReferenceListEntity {
+    public ReferenceListEntityBuilder toBuilder() {
+        return null;
+    }
+}

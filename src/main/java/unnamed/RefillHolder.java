@@ -1,0 +1,9 @@
+package unnamed;
+
+public class RefillHolder {
+    public Object refillListener;
+    public Object lock;
+    public Object refillStarted;
+    public Object scope;
+    public Object dispatcher;
+}

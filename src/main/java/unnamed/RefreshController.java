@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RefreshController {
+    public Object refresher;
+}

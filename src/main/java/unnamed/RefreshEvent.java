@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RefreshEvent {
+    public Object item;
+    public boolean shouldRefresh;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RefreshState {
+    public Object active;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RefreshStatus {
+    public Object getRefreshTime() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RefreshTarget {
+    public Object refresh() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Map;
+
+public class RefreshTimes {
+    public Map times;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Refresher {
+    public Object refresh() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RegionSettings {
+    public Object isEnabled() {
+        return null;
+    }
+}

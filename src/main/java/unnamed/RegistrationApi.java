@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RegistrationApi {
+    public int[] values() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Map;
+
+public class RegistrationDataUtil {
+    public Map toMap(Object registrationEmptyData) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegularFrozenList {
+    public Object empty;
+}

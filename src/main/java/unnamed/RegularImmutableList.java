@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegularImmutableList {
+    public Object EMPTY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegularReadOnlyList {
+    public Object EMPTY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegularReadOnlyMap {
+    public Object EMPTY;
+}

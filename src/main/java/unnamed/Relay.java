@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Relay {
+    public Object onSignal(Signal signal) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RemoteAsset {
+    public Object defaultInstance;
+    public Object url;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RemoteConfig {
+    public long maxDurationMs() {
+        return 0;
+    }
+}

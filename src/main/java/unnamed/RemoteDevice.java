@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RemoteDevice {
+    public Object name;
+}

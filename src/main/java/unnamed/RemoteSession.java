@@ -1,0 +1,24 @@
+package unnamed;
+
+public class RemoteSession {
+    public EffectSource capabilities;
+    public Object resolutionLocked;
+    public Object videoSource;
+    public Object peerClient;
+    public Object trackIndicator;
+    public Object trackDisabled;
+    public Object overlayController;
+    public Object trackEnabledByDefault;
+    public Object statsPoller;
+    public Object activeCall;
+    public Object handler;
+    public Object sessionId;
+
+    public Object cancelTimeout() {
+        return null;
+    }
+
+    public Object finish(int number, SessionEvent sessionEvent) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RemoteSessionEvents {
+    public Object TAG;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RemoteStateEvent {
+    public Object location;
+}

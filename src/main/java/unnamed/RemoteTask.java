@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RemoteTask {
+    public Object listener;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RenderQueue {
+    public Object setEnabled(boolean flag) {
+        return null;
+    }
+}

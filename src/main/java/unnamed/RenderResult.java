@@ -1,0 +1,27 @@
+package unnamed;
+
+public class RenderResult {
+    public Object SKIPPED;
+    public Object NOT_READY;
+    public Object status;
+    public Object EMPTY;
+    public Object SKIP;
+    public Object WAIT;
+    public Object NONE;
+
+    public TextureFrame2 frame() {
+        return null;
+    }
+
+    public TextureFrame2 getFrame() {
+        return null;
+    }
+
+    public boolean hasFrame() {
+        return false;
+    }
+
+    public Object isPending() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RenderSession {
+    public Object start() {
+        return null;
+    }
+}

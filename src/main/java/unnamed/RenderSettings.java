@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RenderSettings {
+    public Object skipEnabled;
+}

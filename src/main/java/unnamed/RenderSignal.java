@@ -1,0 +1,14 @@
+package unnamed;
+
+public class RenderSignal {
+    public Object lock;
+    public Object rendered;
+
+    public Object isRendered() {
+        return this.rendered;
+    }
+
+    public Object signalAll() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class RenderSpec {
+    public Object styleCase;
+    public Object style;
+    public Object DEFAULT;
+    public Object flags;
+    public Object widthFactor;
+    public Object heightFactor;
+    public Object offsetX;
+    public Object offsetY;
+}

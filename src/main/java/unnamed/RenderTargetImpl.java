@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RenderTargetImpl {
+    public String pipelineId;
+}

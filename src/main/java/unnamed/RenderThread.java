@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RenderThread {
+    public Object handler;
+}

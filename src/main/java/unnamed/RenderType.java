@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RenderType {
+    public Object defaultInstance;
+    public Object typeNumber;
+}

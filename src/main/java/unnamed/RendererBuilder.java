@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RendererBuilder {
+    public Object build() {
+        return null;
+    }
+}

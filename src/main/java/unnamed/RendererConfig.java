@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererConfig {
+    public CreationSettings creationSettings;
+}

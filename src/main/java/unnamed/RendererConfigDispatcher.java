@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererConfigDispatcher {
+    public Object entries;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RendererConverter {
+    public Object convert(ItemList itemList) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RendererDataMessage {
+    public ExtendableLiteMessage getRendererData() {
+        return null;
+    }
+}

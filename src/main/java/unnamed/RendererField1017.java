@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererField1017 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererField1019 {
+    public Object extension;
+}

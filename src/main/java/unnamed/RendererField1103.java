@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererField1103 {
+    public Object extension;
+}

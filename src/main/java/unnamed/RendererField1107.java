@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererField1107 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererField113780970 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererField121323709 {
+    public Object extension;
+}

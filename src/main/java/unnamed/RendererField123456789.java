@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererField123456789 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererField1274 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererField1282 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererField133186183 {
+    public Object extension;
+}

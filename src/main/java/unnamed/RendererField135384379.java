@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererField135384379 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererField1403 {
+    public Object extension;
+}

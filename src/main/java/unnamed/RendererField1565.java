@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererField1565 {
+    public Object extension;
+}

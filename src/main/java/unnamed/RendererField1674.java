@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererField1674 {
+    public Object extension;
+}

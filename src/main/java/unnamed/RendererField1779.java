@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererField1779 {
+    public Object extension;
+}

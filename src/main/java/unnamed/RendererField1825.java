@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererField1825 {
+    public Object extension;
+}

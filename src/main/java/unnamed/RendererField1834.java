@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererField1834 {
+    public Object extension;
+}

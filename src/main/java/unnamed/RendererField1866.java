@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererField1866 {
+    public Object extension;
+}

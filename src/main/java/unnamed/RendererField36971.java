@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererField36971 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererField50155 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererField57988071 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererField58356580 {
+    public Object extension;
+}

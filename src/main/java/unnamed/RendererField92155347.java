@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererField92155347 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererField98817457 {
+    public Object extension;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RendererHandler {
+    ResponseExtractor createMapper();
+
+    RendererResult handleRenderer(Object object, InteractionContext interactionContext);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RendererItem {
+    public Object bitField;
+    public Object command;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RendererKey {
+    Class offlineModelType();
+
+    Class rendererType();
+}

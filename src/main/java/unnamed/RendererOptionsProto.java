@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererOptionsProto {
+    public Object presenceBits;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RendererPreview {
+    public Object renderer;
+    public Object previewView;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererProto {
+    public Object DEFAULT_INSTANCE;
+}

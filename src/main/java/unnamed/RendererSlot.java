@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererSlot {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Report {
+    public Object id() {
+        return null;
+    }
+}

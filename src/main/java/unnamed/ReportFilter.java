@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReportFilter {
+    public Object flags;
+}

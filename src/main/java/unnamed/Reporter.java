@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Reporter {
+    public Object session;
+}

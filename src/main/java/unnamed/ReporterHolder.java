@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReporterHolder {
+    public Object wrapper;
+}

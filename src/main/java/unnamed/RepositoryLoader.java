@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RepositoryLoader {
+    public Object scheduler;
+    public Object repository;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RequestBatch {
+    public Object items;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RequestClient {
+    public ClientRequest request(int number) {
+        return null;
+    }
+}

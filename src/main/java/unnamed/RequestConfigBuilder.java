@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RequestConfigBuilder {
+    public Object addTestDevice(String text) {
+        return null;
+    }
+}

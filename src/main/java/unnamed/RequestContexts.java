@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RequestContexts {
+    public RequestContext current() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RequestCoordinator {
+    public Object requestLoader;
+}

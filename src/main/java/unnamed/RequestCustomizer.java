@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RequestCustomizer {
+    void applyFlags(ApiRequest apiRequest);
+}

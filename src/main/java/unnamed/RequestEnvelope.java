@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RequestEnvelope {
+    public Object thumbnailRequest;
+    public Object presenceBits;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public class RequestFactory {
+    public ApiRequest create(RequestParams requestParams) {
+        return null;
+    }
+
+    public Object createRequest(String text, ClientContext clientContext, String text2, boolean flag, int number) {
+        return null;
+    }
+
+    public RequestBuilder newBuilder(String text) {
+        return null;
+    }
+
+    public WatchNextRequest newRequest() {
+        return null;
+    }
+}

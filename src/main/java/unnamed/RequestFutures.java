@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+public class RequestFutures {
+    public ListenableFuture forRequest(RequestFactory requestFactory, Request request, RequestContext requestContext) {
+        return null;
+    }
+
+    public ListenableFuture forRequest(Object responseLoader, Request request, RequestContext requestContext) {
+        return null;
+    }
+
+    public ListenableFuture forStatusRequest(Object inlineSettingStatusHandler, StatusRequest statusRequest, Executor executor) {
+        return null;
+    }
+}

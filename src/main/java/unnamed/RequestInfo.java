@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RequestInfo {
+    public RequestInfoBuilder builder() {
+        return null;
+    }
+}

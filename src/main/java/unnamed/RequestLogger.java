@@ -1,0 +1,10 @@
+package unnamed;
+
+public class RequestLogger {
+    public NetworkStack stack;
+    public Object sink;
+
+    public Object newLogBuilder() {
+        return null;
+    }
+}

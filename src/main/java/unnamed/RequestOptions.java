@@ -1,0 +1,23 @@
+package unnamed;
+
+public class RequestOptions {
+    public Object DEFAULT;
+    public Object object;
+    public Object object2;
+
+    public RequestOptions() {
+    }
+
+    public RequestOptions(Object object, Object object2) {
+        this.object = object;
+        this.object2 = object2;
+    }
+
+    public Object build() {
+        return null;
+    }
+
+    public RequestOptionsBuilder builder() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class RequestParams {
+    public Object RETRY_FLAG;
+
+    public FilterParams createFilterParams(Object object, FilterType filterType, int number) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class RequestProto {
+    public Object presenceBits;
+    public Object id;
+    public Object defaultInstance;
+    public Object requestCounter;
+    public Object sourceId;
+    public Object resolvedSourceId;
+    public Object targetId;
+    public Object resolvedTargetId;
+    public Object clientName;
+}

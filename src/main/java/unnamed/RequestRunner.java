@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RequestRunner {
+    public Object run(Request request) {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class RequestSender {
+    public Object enqueue(Object object, Object object2, DiscoveryCallback discoveryCallback) {
+        return null;
+    }
+
+    public Object send(MediaGenerationRequest mediaGenerationRequest, Executor executor) {
+        return null;
+    }
+
+    public Object send(Request request) {
+        return null;
+    }
+
+    public Object send(StartCreationRequest startCreationRequest, Executor executor) {
+        return null;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.content.Context;
+
+public class RequestService {
+    public ActionHandler actionHandler;
+    public RequestMetrics requestMetrics;
+    public ActivityHost activityHost;
+    public RequestDecorator requestDecorator;
+    public NetworkConfig networkConfig;
+    public AccountIdentity accountIdentity;
+    public Context context;
+    public PlatformService platformService;
+    public AccountTracker accountTracker;
+    public NetworkConfig networkConfig2;
+    public Object object;
+
+    public RequestService() {
+    }
+
+    public RequestService(ActionHandler actionHandler, RequestMetrics requestMetrics, ActivityHost activityHost, RequestDecorator requestDecorator, NetworkConfig networkConfig) {
+        this.actionHandler = actionHandler;
+        this.requestMetrics = requestMetrics;
+        this.activityHost = activityHost;
+        this.requestDecorator = requestDecorator;
+        this.networkConfig = networkConfig;
+    }
+
+    public RequestService(ActionHandler actionHandler, RequestMetrics requestMetrics, AccountIdentity accountIdentity, RequestDecorator requestDecorator, NetworkConfig networkConfig, Context context, PlatformService platformService) {
+        this.actionHandler = actionHandler;
+        this.requestMetrics = requestMetrics;
+        this.accountIdentity = accountIdentity;
+        this.requestDecorator = requestDecorator;
+        this.networkConfig = networkConfig;
+        this.context = context;
+        this.platformService = platformService;
+    }
+
+    public RequestService(ActionHandler actionHandler, RequestMetrics requestMetrics, AccountIdentity accountIdentity, NetworkConfig networkConfig, AccountTracker accountTracker, RequestDecorator requestDecorator, NetworkConfig networkConfig2, Object object) {
+        this.actionHandler = actionHandler;
+        this.requestMetrics = requestMetrics;
+        this.accountIdentity = accountIdentity;
+        this.networkConfig = networkConfig;
+        this.accountTracker = accountTracker;
+        this.requestDecorator = requestDecorator;
+        this.networkConfig2 = networkConfig2;
+        this.object = object;
+    }
+
+    public RequestService(ActionHandler actionHandler, RequestMetrics requestMetrics, AccountIdentity accountIdentity, NetworkConfig networkConfig, AccountTracker accountTracker, RequestDecorator requestDecorator, NetworkConfig networkConfig2) {
+        this.actionHandler = actionHandler;
+        this.requestMetrics = requestMetrics;
+        this.accountIdentity = accountIdentity;
+        this.networkConfig = networkConfig;
+        this.accountTracker = accountTracker;
+        this.requestDecorator = requestDecorator;
+        this.networkConfig2 = networkConfig2;
+    }
+
+    public Object forContext(ActionContext actionContext) {
+        return null;
+    }
+
+    public ItemRequestBuilder newItemRequestBuilder() {
+        return null;
+    }
+
+    public ListRequestBuilder newListRequestBuilder() {
+        return null;
+    }
+
+    public SetRequestBuilder newSetRequestBuilder() {
+        return null;
+    }
+
+    public Object send(SearchServiceRequest searchServiceRequest, InlineExecutor inlineExecutor) {
+        return null;
+    }
+
+    public Object sendItemRequest(ItemRequestBuilder itemRequestBuilder) {
+        return null;
+    }
+
+    public Object sendListRequest(ListRequestBuilder listRequestBuilder) {
+        return null;
+    }
+
+    public Object sendSetRequest(SetRequestBuilder setRequestBuilder) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RequestState {
+    public Object config;
+    public Object videoId;
+}

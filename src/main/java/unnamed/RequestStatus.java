@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RequestStatus {
+    public Object REQUEST_SENT;
+}

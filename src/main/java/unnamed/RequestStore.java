@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RequestStore {
+    public Object defaultKey;
+}

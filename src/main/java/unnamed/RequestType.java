@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RequestType {
+    public Object REQUEST_TYPE_UNSPECIFIED;
+    public Object INSTALLED_APPS_BROWSE_SERVICE_REQUEST;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Requirement {
+    public Object key;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ResetSubscriber {
+    public Object reset() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ResetTarget {
+    public Object reset() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ResettableComponent {
+    public Object reset() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ResettableSupplier {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ResolvedItem {
+    public Object DEFAULT_INSTANCE;
+    public Object state;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ResolvedSources {
+    public Object maybeSource;
+    public SingleTask singleSource;
+}

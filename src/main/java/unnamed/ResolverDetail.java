@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ResolverDetail {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ResolverInfo {
+    public Object detail;
+}

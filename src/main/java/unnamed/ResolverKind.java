@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ResolverKind {
+    public Object UNRECOGNIZED;
+}

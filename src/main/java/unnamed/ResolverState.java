@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ResolverState {
+    public Object getNumber() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+
+public class ResourceColors {
+    public ColorStateList getColorStateList(Context context, int number) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ResourceKeys {
+    public Object keyCount;
+}

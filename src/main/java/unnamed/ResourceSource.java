@@ -1,0 +1,17 @@
+package unnamed;
+
+public class ResourceSource {
+    public Object MINI_TABLE;
+    public Object object;
+
+    public ResourceSource() {
+    }
+
+    public ResourceSource(Object object) {
+        this.object = object;
+    }
+
+    public Object getResourceName() {
+        return null;
+    }
+}

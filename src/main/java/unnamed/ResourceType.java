@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ResourceType {
+    public Object FILE;
+    public int bitIndex;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ResourcesHolder {
+    public Object host;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Response {
+    public Object header;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ResponseBody {
+    public Object getText() {
+        return null;
+    }
+}

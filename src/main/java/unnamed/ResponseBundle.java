@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ResponseBundle {
+    public Object responseFor(Class classValue) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public class ResponseCallback {
+    public Object responseLoader;
+    public PendingResult pendingResult;
+    public int number;
+
+    public ResponseCallback() {
+    }
+
+    public ResponseCallback(Object responseLoader, PendingResult pendingResult, int number) {
+        this.responseLoader = responseLoader;
+        this.pendingResult = pendingResult;
+        this.number = number;
+    }
+
+    public void onResponse(ApiResponse apiResponse, boolean flag) {
+    }
+}

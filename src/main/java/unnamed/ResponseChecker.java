@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ResponseChecker {
+    public Object check(Object object) {
+        return null;
+    }
+}

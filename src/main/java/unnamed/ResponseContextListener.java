@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ResponseContextListener {
+    public Object onResponseContext(ResponseContext responseContext) {
+        return null;
+    }
+}

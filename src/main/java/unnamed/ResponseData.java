@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ResponseData {
+    public Object data;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ResponseEntry {
+    public Object valueCase;
+    public Object value;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ResponseExtension {
+    public Object EXTENSION;
+    public Object header;
+    public Object details;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ResponseHeaders {
+    public String getHeader(String text) {
+        return null;
+    }
+}

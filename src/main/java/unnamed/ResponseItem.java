@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ResponseItem {
+    public Object flags;
+    public Object renderer;
+}

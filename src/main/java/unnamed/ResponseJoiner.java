@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+public class ResponseJoiner {
+    public Object combinedScheduler;
+    public Object responseStore;
+    public Object clock;
+    public Object config;
+    public Object watchNextExecutor;
+    public Object watchNextScheduler;
+    public Object watchNextPair;
+    public Object playerExecutor;
+
+    public Object loadSequential(PlaybackStartDescriptor playbackStartDescriptor, LoadOptions loadOptions, RequestContext requestContext, String text, PlayerLoadCallback playerLoadCallback, LoaderCallback loaderCallback, boolean flag, Executor executor) {
+        return null;
+    }
+
+    public Object playerAfterWatchNext(ListenableFuture listenableFuture, PlaybackStartDescriptor playbackStartDescriptor, LoadOptions loadOptions, String text, LoaderCallback loaderCallback) {
+        return null;
+    }
+
+    public ResponseStreams toStreams(ListenableFuture listenableFuture, ListenableFuture listenableFuture2) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ResponseListener {
+    public Object clear() {
+        return null;
+    }
+}

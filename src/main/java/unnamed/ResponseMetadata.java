@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ResponseMetadata {
+    public Object DEFAULT_INSTANCE;
+}

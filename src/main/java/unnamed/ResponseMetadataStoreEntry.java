@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ResponseMetadataStoreEntry {
+    public Object storeKey;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResponseObserver {
+    Object createMapper();
+
+    Registration handle(Object object, InteractionLogger interactionLogger);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ResponseStoreEntry {
+    public Object storeKey;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ResponseType {
+    public Object PLAYER;
+    public Object WATCHNEXT;
+}

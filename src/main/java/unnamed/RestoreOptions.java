@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RestoreOptions {
+    public Object restoreEnabled;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RestoreStrategies {
+    public Object DEFAULT;
+}

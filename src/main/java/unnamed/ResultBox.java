@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ResultBox {
+    public Object value;
+}

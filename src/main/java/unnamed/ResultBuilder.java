@@ -1,0 +1,14 @@
+package unnamed;
+
+public class ResultBuilder {
+    public Object code;
+    public Object cause;
+
+    public Object build() {
+        return null;
+    }
+
+    public Object setItems(Object object) {
+        return null;
+    }
+}

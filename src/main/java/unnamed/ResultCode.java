@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ResultCode {
+    public Object SUCCESS;
+    public Object FAILURE_KEEP_PENDING;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ResultEvent {
+    public Object reportTo(EventTracker eventTracker) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ResultFuture {
+    public ResultFuture create() {
+        return null;
+    }
+}

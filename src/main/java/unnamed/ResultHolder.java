@@ -1,0 +1,14 @@
+package unnamed;
+
+public class ResultHolder {
+    public Object result;
+    public Object value;
+    public Object object;
+
+    public ResultHolder() {
+    }
+
+    public ResultHolder(Object object) {
+        this.object = object;
+    }
+}

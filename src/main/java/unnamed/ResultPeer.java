@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ResultPeer {
+    public Object getResultSink() {
+        return null;
+    }
+}

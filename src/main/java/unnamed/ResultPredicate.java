@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ResultPredicate {
+    public Object matches(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class ResultRunnable {
+    public Object object;
+    public ListenableFuture listenableFuture;
+    public int number;
+    public Object object2;
+
+    public ResultRunnable() {
+    }
+
+    public ResultRunnable(Object object, ListenableFuture listenableFuture, int number, Object object2) {
+        this.object = object;
+        this.listenableFuture = listenableFuture;
+        this.number = number;
+        this.object2 = object2;
+    }
+}

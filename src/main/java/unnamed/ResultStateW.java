@@ -1,0 +1,11 @@
+package unnamed;
+
+public class ResultStateW {
+    public String message() {
+        return null;
+    }
+
+    public FailureReason reason() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ResultValue {
+    public Object object;
+
+    public ResultValue() {
+    }
+
+    public ResultValue(Object object) {
+        this.object = object;
+    }
+}

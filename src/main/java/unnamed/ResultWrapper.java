@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ResultWrapper {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ResumeState {
+    public Object value;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+public class RetouchSessionFactory {
+    public Object create(Context context, Object effectAssetManager, TextureProvider textureProvider, Object streamUsageTracker) {
+        return null;
+    }
+}

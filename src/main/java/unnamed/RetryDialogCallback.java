@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface RetryDialogCallback {
+    void onVisibilityChanged(boolean flag);
+
+    void retry();
+
+    void showRetryDialog();
+}

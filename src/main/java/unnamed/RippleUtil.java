@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+public class RippleUtil {
+    public Object INTERPOLATOR;
+
+    public Object setColor(View view, Object object, int number, Drawable drawable) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoomStorage {
+    public Object marker;
+}

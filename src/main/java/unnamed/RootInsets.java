@@ -1,0 +1,9 @@
+package unnamed;
+
+public class RootInsets {
+    public InsetsImpl impl;
+
+    public CutoutInsets getCutout() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RootViewHolder {
+    public Object rootView;
+    public Object overlayState;
+}

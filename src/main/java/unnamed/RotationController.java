@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RotationController {
+    public Object viewReference;
+    public Object listeners;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RotationUpdate {
+    public Float currentAngle;
+    public Object initialAngle;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Route {
+    public Object released;
+}

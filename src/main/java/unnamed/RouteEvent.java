@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RouteEvent {
+    public Object getRoute() {
+        return null;
+    }
+}

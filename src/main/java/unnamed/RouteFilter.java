@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RouteFilter {
+    boolean isEligible(Object object);
+}

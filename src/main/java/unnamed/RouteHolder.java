@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RouteHolder {
+    public Object publisher;
+}

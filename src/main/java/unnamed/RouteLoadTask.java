@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RouteLoadTask {
+    public Object owner;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RouteLoader {
+    public Object settings;
+    public Object executor;
+}

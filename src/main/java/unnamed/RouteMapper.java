@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+
+public class RouteMapper {
+    public Object TAG;
+    public Object enabled;
+
+    public CategoryCount[] createCounts() {
+        return null;
+    }
+
+    public Object mapRoutes(RouteList routeList, Map map) {
+        return null;
+    }
+
+    public boolean matchesRoute(MediaRoute mediaRoute) {
+        return false;
+    }
+}

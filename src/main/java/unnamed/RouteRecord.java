@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RouteRecord {
+    public Object value;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public class RouteSelectorBase {
+    public Object defaultProvider;
+    public PlaybackProvider playbackProvider;
+
+    public RouteSelectorBase() {
+    }
+
+    public RouteSelectorBase(PlaybackProvider playbackProvider) {
+        this.playbackProvider = playbackProvider;
+    }
+
+    public boolean allowsLocalPlayback() {
+        return false;
+    }
+
+    public PlaybackProvider currentProvider() {
+        return null;
+    }
+
+    public boolean isLocalPlayback() {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class RouteSelectorState {
+    public Object remoteActive;
+
+    public Object notifyChanged() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RouteStore {
+    public Object executor;
+    public Object loader;
+}

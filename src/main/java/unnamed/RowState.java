@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RowState {
+    public Object visible;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RpcChannel {
+    public Object ensureConnected() {
+        return null;
+    }
+}

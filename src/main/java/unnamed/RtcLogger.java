@@ -1,0 +1,18 @@
+package unnamed;
+
+public class RtcLogger {
+    public Object eventConfig;
+    public Object peerConnection;
+    public Object context;
+    public Object requestContext;
+    public Object settings;
+    public Object requestQueue;
+
+    public Object clearLogs() {
+        return null;
+    }
+
+    public Object startLogging() {
+        return null;
+    }
+}

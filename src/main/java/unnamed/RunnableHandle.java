@@ -1,0 +1,12 @@
+package unnamed;
+
+public class RunnableHandle {
+    public Object object;
+
+    public RunnableHandle() {
+    }
+
+    public RunnableHandle(Object object) {
+        this.object = object;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RuntimeConfig {
+    public Object killProcessFlag;
+}

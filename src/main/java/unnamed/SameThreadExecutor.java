@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SameThreadExecutor {
+    public Object INSTANCE;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class SavedStateFunction {
+    public int number;
+
+    public SavedStateFunction() {
+    }
+
+    public SavedStateFunction(int number) {
+        this.number = number;
+    }
+}

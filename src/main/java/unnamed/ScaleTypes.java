@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ScaleTypes {
+    public Object SCALED;
+    public Object DEFAULT;
+}

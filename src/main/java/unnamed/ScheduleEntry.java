@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ScheduleEntry {
+    public Object bits;
+    public Object position;
+}

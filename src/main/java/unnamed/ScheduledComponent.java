@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScheduledComponent {
+    public Object scheduler;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SchedulerDefaults {
+    public Object DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SchedulerHolder {
+    public Object scheduler;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SchedulerRegistry {
+    public Object defaultScheduler;
+}

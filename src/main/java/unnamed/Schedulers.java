@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Schedulers {
+    public Object mainThread() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ScopeComponent {
+    public Object loggerProvider;
+    public Object fragmentLoggerProvider;
+
+    public Object captureOptions() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ScopedObserver {
+    public default Object aI(SelectorConsumer selectorConsumer) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ScottyUploadSession {
+    public Object config;
+    public Object uploadClient;
+}

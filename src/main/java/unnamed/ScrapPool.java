@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ScrapPool {
+    public Object unscrap(Object viewHolder) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ScreenCallback {
+    public Route currentRoute;
+    public Object routeListener;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScreenConfig {
+    public Object DEFAULT_INSTANCE;
+}

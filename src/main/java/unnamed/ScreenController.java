@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ScreenController {
+    public Object clear() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ScreenInfoHolder {
+    public Object wideScreen;
+    public Object screenClass;
+}

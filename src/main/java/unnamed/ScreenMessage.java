@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ScreenMessage {
+    public Object defaultInstance;
+    public Object bitField;
+    public Object screenValue;
+    public Object screenId;
+    public Object DEFAULT;
+    public Object text;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ScreenMode {
+    public Object FULLSCREEN_MEDIA;
+    public Object FULLSCREEN;
+
+    public Object ordinal() {
+        return null;
+    }
+}

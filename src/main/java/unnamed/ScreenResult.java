@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScreenResult {
+    public Object EMPTY;
+}

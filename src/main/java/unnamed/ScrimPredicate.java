@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ScrimPredicate {
+    public int number;
+
+    public ScrimPredicate() {
+    }
+
+    public ScrimPredicate(int number) {
+        this.number = number;
+    }
+}

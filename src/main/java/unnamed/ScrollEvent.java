@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ScrollEvent {
+    public EngagementPanelOffsets offsets;
+    public Object size;
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
+
+public class ScrollRectHelper {
+    public Object playbackState;
+    public Object clockHelper;
+    public Object overlayController;
+    public Object flags;
+    public Object endpointHelper;
+    public Object disposables;
+    public Object overlayWatcher;
+    public Object delegate;
+    public Object stubListener;
+    public Context context;
+    public AnalyticsLogger analyticsLogger;
+    public StickerLayout stickerLayout;
+    public ContentRow contentRow;
+    public NavigationNode navigationNode;
+    public PanelHolder panelHolder;
+    public ReelControls reelControls;
+    public PlayerSetupHelper playerSetupHelper;
+    public ExperimentFlags experimentFlags;
+    public LayoutHost layoutHost;
+    public Object reelPlayerController;
+    public AnalyticsLogger2 analyticsLogger2;
+    public ReelFlags reelFlags;
+    public ReelSurfaceHelper reelSurfaceHelper;
+    public ImageHelper imageHelper;
+    public ClockHelper2 clockHelper2;
+    public AppContext appContext;
+    public ReelWatchState reelWatchState;
+    public ReelOverlayHelper reelOverlayHelper;
+    public PanelHolder panelHolder2;
+    public CreationButtonBinder creationButtonBinder;
+    public SettingsStore settingsStore;
+    public ActionHelper actionHelper;
+
+    public ScrollRectHelper() {
+    }
+
+    public ScrollRectHelper(Context context, AnalyticsLogger analyticsLogger, StickerLayout stickerLayout, ContentRow contentRow, NavigationNode navigationNode, PanelHolder panelHolder, ReelControls reelControls, PlayerSetupHelper playerSetupHelper, ExperimentFlags experimentFlags, LayoutHost layoutHost, Object reelPlayerController, AnalyticsLogger2 analyticsLogger2, ReelFlags reelFlags, ReelSurfaceHelper reelSurfaceHelper, ImageHelper imageHelper, ClockHelper2 clockHelper2, AppContext appContext, ReelWatchState reelWatchState, ReelOverlayHelper reelOverlayHelper, PanelHolder panelHolder2, CreationButtonBinder creationButtonBinder, SettingsStore settingsStore, ActionHelper actionHelper) {
+        this.context = context;
+        this.analyticsLogger = analyticsLogger;
+        this.stickerLayout = stickerLayout;
+        this.contentRow = contentRow;
+        this.navigationNode = navigationNode;
+        this.panelHolder = panelHolder;
+        this.reelControls = reelControls;
+        this.playerSetupHelper = playerSetupHelper;
+        this.experimentFlags = experimentFlags;
+        this.layoutHost = layoutHost;
+        this.reelPlayerController = reelPlayerController;
+        this.analyticsLogger2 = analyticsLogger2;
+        this.reelFlags = reelFlags;
+        this.reelSurfaceHelper = reelSurfaceHelper;
+        this.imageHelper = imageHelper;
+        this.clockHelper2 = clockHelper2;
+        this.appContext = appContext;
+        this.reelWatchState = reelWatchState;
+        this.reelOverlayHelper = reelOverlayHelper;
+        this.panelHolder2 = panelHolder2;
+        this.creationButtonBinder = creationButtonBinder;
+        this.settingsStore = settingsStore;
+        this.actionHelper = actionHelper;
+    }
+
+    public Object clearHandlers() {
+        return null;
+    }
+
+    public Object findViewById(int number) {
+        return null;
+    }
+
+    public Object getAction() {
+        return null;
+    }
+
+    public Object offsetDescendantRectToMyCoords(View view, Rect rect) {
+        return null;
+    }
+
+    public Object resetState() {
+        return null;
+    }
+}

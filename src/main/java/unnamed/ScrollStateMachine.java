@@ -1,0 +1,32 @@
+package unnamed;
+
+public class ScrollStateMachine {
+    public Object detachedState;
+    public Object listHost;
+    public Object scrollListener;
+    public Object attachedState;
+    public Object target;
+    public Object currentState;
+    public MeasuringState measuringState;
+    public Object position;
+    public Object lastPosition;
+    public Object visibleState;
+    public Object pendingState;
+    public boolean userScrolled;
+    public Object delayedState;
+    public Object delayMs;
+    public Object delayed;
+    public Object idleState;
+
+    public Object describe(MeasuringState measuringState) {
+        return null;
+    }
+
+    public Object describe(PendingState pendingState) {
+        return null;
+    }
+
+    public Object moveTo(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ScrollTracker {
+    public Object active;
+    public Object settings;
+    public Object pendingTask;
+
+    public Object onActive() {
+        return null;
+    }
+
+    public Object scheduleInactive() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScrollType {
+    public Object GENERIC_SCROLL;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Scroller {
+    public Object setPosition(int number) {
+        return null;
+    }
+}

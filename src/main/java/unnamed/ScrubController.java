@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ScrubController {
+    public Object listener;
+    public Object timer;
+}

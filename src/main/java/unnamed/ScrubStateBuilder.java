@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ScrubStateBuilder {
+    public Object builder;
+
+    public Object setScrubbing(Boolean booleanValue) {
+        return null;
+    }
+}

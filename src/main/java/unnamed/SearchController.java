@@ -1,0 +1,9 @@
+package unnamed;
+
+public class SearchController {
+    public String currentId;
+
+    public Object reload() {
+        return null;
+    }
+}

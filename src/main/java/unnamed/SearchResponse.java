@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SearchResponse {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SectionChannel {
+    public Object section;
+}

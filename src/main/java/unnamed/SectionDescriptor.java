@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SectionDescriptor {
+    public Object label;
+}

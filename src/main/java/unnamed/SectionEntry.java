@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SectionEntry {
+    public Object view;
+    public Object value;
+}

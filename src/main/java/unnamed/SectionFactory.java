@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SectionFactory {
+    public Object createSections(SectionRequest sectionRequest) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SectionList {
+    public Object items;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SectionPresenter {
+    public Object recycle(Object object) {
+        return null;
+    }
+}

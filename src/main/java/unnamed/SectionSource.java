@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SectionSource {
+    ImmutableItemList load(LoadContext loadContext);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SectionSourceFactory {
+    SectionSource create(OptionalValue optionalValue);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SectionType {
+    public Object SECTION_HEADER;
+    public Object VIDEO;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class SectionedContent {
+    public Object presenceBits;
+    public Object headerSection;
+    public Object bodySection;
+    public Object footerSection;
+    public Object bannerSection;
+    public Object actionSection;
+    public Object extraSection;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SeekState {
+    public Object isActive() {
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import j$.time.Duration;
+
+public class Segment {
+    public Object id;
+    public Object startTime;
+    public Object start;
+
+    public Object applyEffect(Object mergedEffect) {
+        return null;
+    }
+
+    public Duration getDuration() {
+        return null;
+    }
+
+    public Object getEffects() {
+        return null;
+    }
+
+    public Object setDuration(Duration duration) {
+        return null;
+    }
+
+    public Object setStart(Duration duration) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SegmentData {
+    public SegmentResultBuilder builder() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SegmentDefaults {
+    public Object count;
+    public Object defaultId;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SegmentDiffer {
+    public Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SegmentEntryProto {
+    public Object snapAngles;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.editor.captions.models.CaptionsSegment;
+
+public class SegmentEvent {
+    public Object segment;
+    public Object position;
+    public int number;
+    public CaptionsSegment captionsSegment;
+
+    public SegmentEvent() {
+    }
+
+    public SegmentEvent(int number, CaptionsSegment captionsSegment) {
+        this.number = number;
+        this.captionsSegment = captionsSegment;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SegmentExtensions {
+    public Object SEGMENT_EXTENSION;
+}

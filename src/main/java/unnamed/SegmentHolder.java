@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SegmentHolder {
+    public Object getSegment() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SegmentIdHandle {
+    public Object segmentId;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SegmentImportData {
+    public Object bitField;
+    public Object mediaComposition;
+}

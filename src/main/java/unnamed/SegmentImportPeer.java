@@ -1,0 +1,26 @@
+package unnamed;
+
+public class SegmentImportPeer {
+    public Object selection;
+    public Object config;
+    public Object hostFragment;
+    public Object storeHolder;
+    public Object mediaEngine;
+    public Object rangeStart;
+    public Object rangeEnd;
+    public Object videoSource;
+    public Object projectSource;
+    public Object pendingResult;
+
+    public Object onError(Throwable throwable) {
+        return null;
+    }
+
+    public Object refresh() {
+        return null;
+    }
+
+    public Object setImporting(boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SegmentImportTrimState {
+    public Object DEFAULT_INSTANCE;
+}

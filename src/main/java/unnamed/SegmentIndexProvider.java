@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SegmentIndexProvider {
+    public int getSelectedIndex() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SegmentItem {
+    public long idBits;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SegmentListCollectors {
+    public Object TO_LIST;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SegmentListEntity {
+    public Object getSegmentsData() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class SegmentMappingFunction {
+    public Object anow;
+    public int number;
+
+    public SegmentMappingFunction() {
+    }
+
+    public SegmentMappingFunction(int number) {
+        this.number = number;
+    }
+}

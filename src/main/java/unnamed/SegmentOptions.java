@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SegmentOptions {
+    public Object bitField0;
+}

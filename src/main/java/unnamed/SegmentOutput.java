@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SegmentOutput {
+    public Object DEFAULT_INSTANCE;
+    public TrackList trackList;
+}

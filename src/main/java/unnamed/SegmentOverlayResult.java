@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SegmentOverlayResult {
+    public Object horizontalMatches;
+    public Object verticalMatches;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SegmentPairView {
+    public Object first;
+    public Object second;
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class SegmentProtoBuilder {
+    public Object buildTimelineProto(Object object, Object object2) {
+        return null;
+    }
+
+    public String cameraErrorName(int number) {
+        return null;
+    }
+
+    public Object combineUuids(List list) {
+        return null;
+    }
+
+    public ConverterBuilder createConverter(VideoSegment videoSegment, int number, ScaledSizeFunction scaledSizeFunction) {
+        return null;
+    }
+
+    public Object createStickerEffect(Object object, AtomicReference atomicReference) {
+        return null;
+    }
+
+    public ItemList groupAndMap(List list, Object mappingFunction, Object mappingFunction2) {
+        return null;
+    }
+
+    public boolean needsPreprocessing(FrameInfo frameInfo) {
+        return false;
+    }
+}

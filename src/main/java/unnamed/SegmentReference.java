@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SegmentReference {
+    public Object segmentId;
+}

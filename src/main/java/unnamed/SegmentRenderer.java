@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SegmentRenderer {
+    public Object logTag;
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import j$.time.Duration;
+
+public class SegmentStore {
+    public Object segments;
+
+    public Object add(Segment segment) {
+        return null;
+    }
+
+    public Object addGraphicalSegment(GraphicalSegment graphicalSegment) {
+        return null;
+    }
+
+    public Object addVideoSegment(ShortsCameraManager shortsCameraManager) {
+        return null;
+    }
+
+    public Object duration() {
+        return null;
+    }
+
+    public Object events() {
+        return null;
+    }
+
+    public Duration getDuration() {
+        return null;
+    }
+
+    public Object getItems() {
+        return null;
+    }
+
+    public SegmentInfo getSegment(String text) {
+        return null;
+    }
+
+    public Object getSegments() {
+        return this.segments;
+    }
+
+    public Object getTransitions() {
+        return null;
+    }
+
+    public Object removeSegment(Segment segment) {
+        return null;
+    }
+
+    public Object states() {
+        return null;
+    }
+
+    public Object update(boolean flag) {
+        return null;
+    }
+
+    public Object updateVideoSegment(ShortsCameraManager shortsCameraManager) {
+        return null;
+    }
+}

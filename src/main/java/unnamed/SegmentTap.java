@@ -1,0 +1,12 @@
+package unnamed;
+
+public class SegmentTap {
+    public long longValue;
+
+    public SegmentTap() {
+    }
+
+    public SegmentTap(long longValue) {
+        this.longValue = longValue;
+    }
+}

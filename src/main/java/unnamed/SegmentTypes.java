@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SegmentTypes {
+    public Object typeIndex;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SegmentUpdate {
+    public Object settings;
+    public Object flags;
+}

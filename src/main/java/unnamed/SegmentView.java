@@ -1,0 +1,12 @@
+package unnamed;
+
+public class SegmentView {
+    public Object contentDescription;
+    public int fontSize;
+    public FontHandle font;
+    public float lineSpacing;
+    public Object fontFamily;
+    public int fontWeight;
+    public int fontStyle;
+    public Object alignment;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SegmentViewProvider {
+    public Object getView() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SegmentWrapper {
+    public Object bounds;
+    public Object transform;
+}

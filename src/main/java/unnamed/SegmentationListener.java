@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SegmentationListener {
+    public Object onFrameAvailable() {
+        return null;
+    }
+}

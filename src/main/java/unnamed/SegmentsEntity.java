@@ -1,0 +1,15 @@
+package unnamed;
+
+public class SegmentsEntity {
+    public Object asValue() {
+        return null;
+    }
+
+    public int getActiveSegmentIndex() {
+        return 0;
+    }
+
+    public Object newBuilder(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SegmentsProto {
+    public Object DEFAULT_INSTANCE;
+}

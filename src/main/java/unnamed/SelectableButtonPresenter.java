@@ -1,0 +1,8 @@
+package unnamed;
+
+public class SelectableButtonPresenter {
+    public Object featureFlags;
+    public Object stateView;
+    public StateSubject selectedState;
+    public Object clickTracker;
+}

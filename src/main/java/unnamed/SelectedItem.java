@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SelectedItem {
+    public SelectedItemBuilder builder() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SelectedTrackItem {
+    public Object trackId;
+    public Object details;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SelectedTrackStore {
+    public Object current() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SelectionConfig {
+    public Object defaultInstance;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SelectionController {
+    public Object setSelected(boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SelectionEntry {
+    public Object value;
+}

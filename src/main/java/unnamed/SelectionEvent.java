@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SelectionEvent {
+    public Object track;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SelectionHolder {
+    public Object selection;
+    public Object selectionSubject;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SelectionListener {
+    public Object onSelected(Object object) {
+        return null;
+    }
+}

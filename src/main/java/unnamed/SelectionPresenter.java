@@ -1,0 +1,9 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public class SelectionPresenter {
+    public Object select(Optional optional) {
+        return null;
+    }
+}

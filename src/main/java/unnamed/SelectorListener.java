@@ -1,0 +1,14 @@
+package unnamed;
+
+public class SelectorListener {
+    public SettingsStore settingsStore;
+    public int number;
+
+    public SelectorListener() {
+    }
+
+    public SelectorListener(SettingsStore settingsStore, int number) {
+        this.settingsStore = settingsStore;
+        this.number = number;
+    }
+}

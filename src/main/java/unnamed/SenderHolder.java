@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SenderHolder {
+    public Object sender;
+}

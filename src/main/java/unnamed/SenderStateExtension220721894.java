@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SenderStateExtension220721894 {
+    public Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SenderStateExtension525000057 {
+    public Object extension;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SentinelValues {
+    public Object EMPTY;
+    public Object EMPTY_PROVIDER;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SequenceList {
+    public Object marker;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SerializableMessage {
+    public Object toByteString() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SerializedContainer {
+    public Object doOnSubscribe(SubscribeAction subscribeAction) {
+        return null;
+    }
+}

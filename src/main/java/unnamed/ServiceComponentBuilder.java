@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ServiceComponentBuilder {
+    public Object appComponent;
+
+    public ServiceComponentBuilder() {
+    }
+
+    public ServiceComponentBuilder(Object appComponent) {
+        this.appComponent = appComponent;
+    }
+}

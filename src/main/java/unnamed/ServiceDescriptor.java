@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ServiceDescriptor {
+    public int typeId() {
+        return 0;
+    }
+}

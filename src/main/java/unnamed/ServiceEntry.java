@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ServiceEntry {
+    public Object typeId;
+}

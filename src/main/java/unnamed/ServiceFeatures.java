@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ServiceFeatures {
+    public Object listenerFeature;
+}

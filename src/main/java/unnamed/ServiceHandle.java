@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ServiceHandle {
+    public Object service;
+    public Object executor;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ServiceHolder {
+    public Object dispatcher;
+    public Object service;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ServiceLoaderBinder {
+    public Object loader;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ServiceProvider {
+    public Object get() {
+        return null;
+    }
+}

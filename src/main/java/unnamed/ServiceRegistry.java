@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ServiceRegistry {
+    public Object entries;
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public class ServiceRequest {
+    public Object name;
+    public Object value;
+    public Object source;
+    public Object enabled;
+    public Object mode;
+    public Object apsf;
+    public String text;
+    public Object object;
+    public Object object2;
+
+    public ServiceRequest() {
+    }
+
+    public ServiceRequest(String text, Object object, Object object2) {
+        this.text = text;
+        this.object = object;
+        this.object2 = object2;
+    }
+
+    public Object buildProto() {
+        return null;
+    }
+
+    public Object createRequestBuilder() {
+        return null;
+    }
+
+    public Object initialize() {
+        return null;
+    }
+
+    public Object normalize(String text) {
+        return null;
+    }
+
+    public void onPrepare() {
+    }
+
+    public void validate() {
+    }
+}

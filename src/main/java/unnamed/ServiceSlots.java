@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ServiceSlots {
+    public Object bindings;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ServiceSource {
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ServiceStateListener {
+    public Object executor;
+    public Object context;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Session3 {
+    public Object IMMEDIATE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SessionControllerFactory {
+    public Object create(Object object) {
+        return null;
+    }
+}

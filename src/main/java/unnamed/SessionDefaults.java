@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SessionDefaults {
+    public Object create() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SessionEvent {
+    public Object session;
+}

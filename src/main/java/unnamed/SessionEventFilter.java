@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SessionEventFilter {
+    public Object TAG;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SessionExecutors {
+    public Object executor;
+}

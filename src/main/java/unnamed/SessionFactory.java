@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SessionFactory {
+    public Session2 create(RequestContext3 requestContext3, Request2 request2, Response response, Config config, boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SessionFlags {
+    public boolean isDrawTracingEnabled(ClientSession clientSession) {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SessionHandle {
+    public Object finish(boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public class SessionHolder {
+    public Object session;
+
+    public Object addListener(Object subtitlesOverlayController) {
+        return null;
+    }
+
+    public Object addObserver(Object paneVisibilityController) {
+        return null;
+    }
+
+    public Object changes() {
+        return null;
+    }
+
+    public Object close() {
+        return null;
+    }
+
+    public Object getSession() {
+        return this.session;
+    }
+
+    public StateChecker getState() {
+        return null;
+    }
+
+    public Object observe() {
+        return null;
+    }
+
+    public Object observeState() {
+        return null;
+    }
+
+    public Object observeStates() {
+        return null;
+    }
+
+    public Object removeListener(Object subtitlesOverlayController) {
+        return null;
+    }
+
+    public Object removeObserver(Object paneVisibilityController) {
+        return null;
+    }
+
+    public Object states() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SessionManager {
+    public Object session() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SessionNotifier {
+    public Object removeListener(Object reelPlaybackManager) {
+        return null;
+    }
+}

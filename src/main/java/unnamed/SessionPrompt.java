@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SessionPrompt {
+    public Object dismissPrompt() {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public class SessionState2 {
+    public Object factory;
+    public Object videoController;
+    public Object moduleLazy;
+    public Object module;
+    public Object playerContextProvider;
+    public Object subscriptions;
+    public Object watchControllerLazy;
+
+    public Object onError(Throwable throwable) {
+        return null;
+    }
+
+    public Object onPaneChanged() {
+        return null;
+    }
+
+    public Object update() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SessionToken {
+    public Object release() {
+        return null;
+    }
+}

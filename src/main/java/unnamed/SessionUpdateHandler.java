@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SessionUpdateHandler {
+    public Object onUpdate(SessionUpdate sessionUpdate) {
+        return null;
+    }
+}

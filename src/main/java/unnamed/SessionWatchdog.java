@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SessionWatchdog {
+    public Object check() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SetBuilder {
+    public Object build() {
+        return null;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import j$.time.Duration;
+import j$.time.temporal.Temporal;
+import java.util.Set;
+
+public class SetFactory {
+    public Object expectedMapSize(Object object) {
+        return null;
+    }
+
+    public int mapCapacity(Object object) {
+        return 0;
+    }
+
+    public Set of(Object object) {
+        return null;
+    }
+
+    public Duration toDuration(DurationProto durationProto) {
+        return null;
+    }
+
+    public DurationProto toDurationProto(Duration duration) {
+        return null;
+    }
+
+    public Temporal toInstant(MediaReference mediaReference) {
+        return null;
+    }
+
+    public DurationProto toProto(Duration duration) {
+        return null;
+    }
+}

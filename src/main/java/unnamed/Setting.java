@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Setting {
+    public Object enabled;
+    public Object key;
+    public Object name;
+    public Object config;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SettingRequest {
+    public Object setTrackingParams(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SettingsBinding {
+    public Object listener;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SettingsFragmentComponent {
+    public Object singletonComponent;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SettingsHandle {
+    public Object observe() {
+        return null;
+    }
+}

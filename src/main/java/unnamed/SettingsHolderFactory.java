@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+public class SettingsHolderFactory {
+    public Object marker;
+    public Context context;
+
+    public SettingsHolderFactory() {
+    }
+
+    public SettingsHolderFactory(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SettingsHost {
+    public Object storeProvider;
+}

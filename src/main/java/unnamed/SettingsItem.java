@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SettingsItem {
+    public Object endpoint;
+    public Object enabled;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SettingsLoader {
+    public Object settingsProvider;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Map;
+
+public class SettingsMap {
+    public Map messages;
+    public Object actionText;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SettingsReader {
+    public Object getConfig() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SettingsResult {
+    public Object code;
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class SettingsStore {
+    public Object config;
+    public Object commandRouter;
+    public Object listeners;
+    public Object settings;
+
+    public CaptionSettings captionSettings() {
+        return null;
+    }
+
+    public Object collapse() {
+        return null;
+    }
+
+    public Object dismiss() {
+        return null;
+    }
+
+    public Object flush() {
+        return null;
+    }
+
+    public String getActiveId() {
+        return null;
+    }
+
+    public ViewConfig getPanel() {
+        return null;
+    }
+
+    public Object getRoot() {
+        return null;
+    }
+
+    public ListenableFuture load() {
+        return null;
+    }
+
+    public ClickTracker logger() {
+        return null;
+    }
+
+    public Object peekKey() {
+        return null;
+    }
+
+    public Object pop() {
+        return null;
+    }
+
+    public Object push(KeyedAction keyedAction) {
+        return null;
+    }
+
+    public Object putBoolean(String text, boolean flag) {
+        return null;
+    }
+
+    public Object reset() {
+        return null;
+    }
+
+    public Object showDefault() {
+        return null;
+    }
+}

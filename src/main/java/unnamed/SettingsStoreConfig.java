@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+public class SettingsStoreConfig {
+    public SettingsStoreBuilder builder(Context context, ListeningScheduledExecutor listeningScheduledExecutor) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SettingsStoreFragment {
+    public Object preferenceController;
+    public Object settingsStore;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SettingsSupplier {
+    public Object get() {
+        return null;
+    }
+}

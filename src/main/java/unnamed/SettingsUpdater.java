@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class SettingsUpdater {
+    public Object identityState;
+    public Object clientInfoSource;
+    public Object executorService;
+    public Object taskRunner;
+
+    public SettingRequest newRequest() {
+        return null;
+    }
+
+    public ListenableFuture send(SettingRequest settingRequest) {
+        return null;
+    }
+}

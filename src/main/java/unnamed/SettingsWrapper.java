@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SettingsWrapper {
+    public Object settings;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShadowMapping {
+    public Object code;
+}

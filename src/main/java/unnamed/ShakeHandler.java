@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShakeHandler {
+    public Object shakeSignal;
+}

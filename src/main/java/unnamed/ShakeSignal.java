@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ShakeSignal {
+    public Object emit() {
+        return null;
+    }
+}

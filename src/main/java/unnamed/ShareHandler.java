@@ -1,0 +1,16 @@
+package unnamed;
+
+public class ShareHandler {
+    public Router router;
+    public Router router2;
+    public Clock clock;
+
+    public ShareHandler() {
+    }
+
+    public ShareHandler(Router router, Router router2, Clock clock) {
+        this.router = router;
+        this.router2 = router2;
+        this.clock = clock;
+    }
+}

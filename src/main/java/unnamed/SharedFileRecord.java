@@ -1,0 +1,11 @@
+package unnamed;
+
+public class SharedFileRecord {
+    public Object DEFAULT_INSTANCE;
+    public Object bitField;
+    public Object primaryKey;
+    public Object secondaryKey;
+    public Object kind;
+    public Object size;
+    public Object checksum;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SharedStateHolder {
+    public Object sharedState;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.BitSet;
+
+public class SharedUtils {
+    public Object applyResponse(Object object, PlayerSettingsResponse playerSettingsResponse) {
+        return null;
+    }
+
+    public Object checkRequiredArgs(int number, BitSet bitSet, String[] texts) {
+        return null;
+    }
+
+    public int matchScore(String text, String text2, String text3) {
+        return 0;
+    }
+
+    public Object normalizeEffect(Object object) {
+        return null;
+    }
+
+    public Object normalizeFont(Object object) {
+        return null;
+    }
+
+    public Object normalizeStyle(Object object) {
+        return null;
+    }
+}

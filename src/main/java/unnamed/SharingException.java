@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SharingException extends RuntimeException {
+    public Object reason;
+}

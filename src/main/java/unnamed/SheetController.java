@@ -1,0 +1,11 @@
+package unnamed;
+
+public class SheetController {
+    public Object activate() {
+        return null;
+    }
+
+    public Object deactivate() {
+        return null;
+    }
+}

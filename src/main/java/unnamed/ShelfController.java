@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShelfController {
+    public Object events;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShelfLoader {
+    public SectionFactory sectionFactory;
+}

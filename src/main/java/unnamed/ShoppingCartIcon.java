@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShoppingCartIcon {
+    public Object buttonRenderer;
+}

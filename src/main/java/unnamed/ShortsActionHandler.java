@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ShortsActionHandler {
+    public int number;
+
+    public ShortsActionHandler() {
+    }
+
+    public ShortsActionHandler(int number) {
+        this.number = number;
+    }
+}

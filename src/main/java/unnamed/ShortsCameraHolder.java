@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShortsCameraHolder {
+    public Object cameraView;
+}

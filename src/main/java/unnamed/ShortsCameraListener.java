@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ShortsCameraListener {
+    public Object onCameraClosed() {
+        return null;
+    }
+
+    public Object onCameraOpened() {
+        return null;
+    }
+
+    public Object onCameraRefresh() {
+        return null;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public class ShortsCameraManager {
+    public Object cameraState;
+    public Object anow;
+    public Object source;
+    public Object alwz;
+    public Object layout;
+    public Object startTime;
+    public Object trimRange;
+    public Object audioSettings;
+    public Object visualSettings;
+    public Object aneh;
+    public Object anrk;
+    public Object media;
+    public Object trimStart;
+    public Object speed;
+    public Object muted;
+    public Object looping;
+    public Object id;
+    public Object concatenatedSegment;
+
+    public ShortsCameraManager() {
+    }
+
+    public ShortsCameraManager(Object concatenatedSegment) {
+        this.concatenatedSegment = concatenatedSegment;
+    }
+
+    public Object getEffects() {
+        return null;
+    }
+
+    public Object getParts() {
+        return null;
+    }
+
+    public Object setStartTime(Object object) {
+        this.startTime = object;
+        return null;
+    }
+
+    public Object setTrimRange(Object object) {
+        this.trimRange = object;
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShortsCameraSession {
+    public Object finished;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ShortsConfig {
+    public Object bits;
+    public Object enabled;
+
+    public Object toBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShortsConstants {
+    public Object INDEX;
+}

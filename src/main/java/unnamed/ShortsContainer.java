@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShortsContainer {
+    public Object fragment;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public class ShortsControlsListener {
+    public Object onControlsShown() {
+        return null;
+    }
+
+    public Object onControlsVisibility(boolean flag) {
+        return null;
+    }
+
+    public Object refresh() {
+        return null;
+    }
+
+    public Object setEnabled(boolean flag) {
+        return null;
+    }
+
+    public Object setVisible(boolean flag) {
+        return null;
+    }
+}

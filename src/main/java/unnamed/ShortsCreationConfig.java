@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShortsCreationConfig {
+    public Object DEFAULT_INSTANCE;
+}

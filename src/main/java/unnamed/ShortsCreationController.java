@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.net.Uri;
+import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+import j$.util.Optional;
+
+public class ShortsCreationController {
+    public Object projectState;
+    public Object DEFAULT_TICKET;
+    public Object experimentFlags;
+    public ProjectHost projectHost;
+    public Object pendingState;
+    public Object flowState;
+    public Object currentTicket;
+    public Object sourceInfo;
+    public Object selection;
+    public Object trackController;
+    public Object windowPresenter;
+    public Object logger;
+    public Object interactionLogger;
+    public Object projectStore;
+    public Object cameraController;
+    public Object navigator;
+    public Object pendingDialog;
+    public Object fileSource;
+    public Object hostFragment;
+    public Object config;
+    public Object parentElement;
+    public Object listener;
+    public Object loggingContext;
+    public Object scheduler;
+    public ProjectKey projectKey;
+    public Object projectManager;
+    public ChannelState channelState;
+
+    public Object applySelection(Optional optional, ControllerCallback controllerCallback) {
+        return null;
+    }
+
+    public Object creationData() {
+        return null;
+    }
+
+    public Optional creationOptions() {
+        return null;
+    }
+
+    public Object dismiss() {
+        return null;
+    }
+
+    public Object editorState() {
+        return null;
+    }
+
+    public Object getFragmentHost() {
+        return null;
+    }
+
+    public Object getLoggingContext() {
+        return this.loggingContext;
+    }
+
+    public Object getParentElement() {
+        return this.parentElement;
+    }
+
+    public Object isClosing() {
+        return null;
+    }
+
+    public boolean isEditing() {
+        return false;
+    }
+
+    public Object loggingContext() {
+        return this.loggingContext;
+    }
+
+    public Object onSessionEnded() {
+        return null;
+    }
+
+    public Object processFile(DeviceLocalFile deviceLocalFile, int number) {
+        return null;
+    }
+
+    public Object processImage(DeviceLocalFile deviceLocalFile, int number) {
+        return null;
+    }
+
+    public Object processVideo(DeviceLocalFile deviceLocalFile, int number, ImportMode importMode) {
+        return null;
+    }
+
+    public Object refresh() {
+        return null;
+    }
+
+    public Object refreshUi() {
+        return null;
+    }
+
+    public Object refreshViews() {
+        return null;
+    }
+
+    public Object releaseResources() {
+        return null;
+    }
+
+    public Object resetEditor() {
+        return null;
+    }
+
+    public Object saveProject() {
+        return null;
+    }
+
+    public Object startCreation(Uri uri, int number, Optional optional, int number2, EntryPoint entryPoint, boolean flag) {
+        return null;
+    }
+
+    public Object updateState() {
+        return null;
+    }
+
+    public Object windowDataFor(Object object) {
+        return null;
+    }
+}

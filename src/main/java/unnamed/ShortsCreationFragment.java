@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ShortsCreationFragment {
+    public Object overlay;
+
+    public Object getController() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShortsDailyTimerModel {
+    public Object renderer;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ShortsEditorData {
+    public Object media;
+    public Object dismissed;
+    public Object flags;
+    public String queryText;
+    public String transcriptText;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ShortsEditorFragment {
+    public Object dismiss() {
+        return null;
+    }
+}

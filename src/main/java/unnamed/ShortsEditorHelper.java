@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ShortsEditorHelper {
+    public Object editorConfig;
+    public Object session;
+    public Object sessionHost;
+    public Object editorViews;
+    public Object playbackController;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ShortsEditorHost {
+    public EditorSessionProto getShortsThumbnailEditorState() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShortsEditorProjectState {
+    public Object volumeControl;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ShortsEntry {
+    public Object contentCase;
+    public Object content;
+}

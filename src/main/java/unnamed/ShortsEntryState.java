@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ShortsEntryState {
+    public Object defaultInstance;
+    public Object watched;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ShortsEventSink {
+    public Object send(String text, boolean flag) {
+        return null;
+    }
+}

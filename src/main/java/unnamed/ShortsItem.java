@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ShortsItem {
+    public Object presenceBits;
+    public Object status;
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import j$.util.Optional;
+
+public class ShortsLifecycleTask {
+    public Object object;
+    public Optional optional;
+    public int number;
+    public ShortsCreationSelectedTrack shortsCreationSelectedTrack;
+    public Object shortsCameraProgressBarController;
+    public String text;
+    public Object shortsEventListener;
+    public Object segmentList;
+
+    public ShortsLifecycleTask() {
+    }
+
+    public ShortsLifecycleTask(Object object, Optional optional, int number) {
+        this.object = object;
+        this.optional = optional;
+        this.number = number;
+    }
+
+    public ShortsLifecycleTask(Object object, ShortsCreationSelectedTrack shortsCreationSelectedTrack, int number) {
+        this.object = object;
+        this.shortsCreationSelectedTrack = shortsCreationSelectedTrack;
+        this.number = number;
+    }
+
+    public ShortsLifecycleTask(Object shortsCameraProgressBarController, String text, int number) {
+        this.shortsCameraProgressBarController = shortsCameraProgressBarController;
+        this.text = text;
+        this.number = number;
+    }
+
+    public ShortsLifecycleTask(Object shortsEventListener, Object segmentList, int number) {
+        this.shortsEventListener = shortsEventListener;
+        this.segmentList = segmentList;
+        this.number = number;
+    }
+}

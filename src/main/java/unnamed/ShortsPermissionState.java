@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ShortsPermissionState {
+    public int pendingCode;
+    public Object callback;
+
+    public boolean isGranted() {
+        return false;
+    }
+}

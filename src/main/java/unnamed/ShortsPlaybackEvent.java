@@ -1,0 +1,19 @@
+package unnamed;
+
+public class ShortsPlaybackEvent {
+    public Object flags;
+    public Object gestures;
+    public Object bitField0;
+    public Object primaryValue;
+    public Object DEFAULT_INSTANCE;
+    public Object timing;
+    public VisualSourceInfo visualSource;
+    public Object bitField;
+    public Object framePath;
+    public Object metadata;
+    public Object bits;
+    public Object kind;
+    public Object itemId;
+    public Object videoSource;
+    public Object p;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import j$.time.Duration;
+
+public interface ShortsPreviewRenderer {
+    void onError(Exception exception);
+
+    void onMediaChanged(Object object);
+
+    void onPositionChanged(Duration duration);
+
+    void onSequenceChanged(Object object);
+
+    void onStarted();
+
+    void onStateChanged(PlayerState playerState, boolean flag);
+
+    void onStopped();
+
+    public default Object removeListener(Object creationButtonController) {
+        return null;
+    }
+
+    public default Object render(Object object, boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ShortsProject {
+    public Object getId() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ShortsSettings {
+    public boolean isEnabled() {
+        return false;
+    }
+}

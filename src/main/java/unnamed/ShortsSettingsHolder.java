@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ShortsSettingsHolder {
+    public Object timerPeer;
+    public Object countdown;
+}

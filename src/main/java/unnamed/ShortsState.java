@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ShortsState {
+    public boolean canPlay;
+    public Object mode;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ShortsStateHolder {
+    public Object resetState() {
+        return null;
+    }
+}

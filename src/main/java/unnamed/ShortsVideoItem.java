@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ShortsVideoItem {
+    public Object watchTime;
+    public Object watched;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShotLocationInfo {
+    public Object indexSubject;
+}

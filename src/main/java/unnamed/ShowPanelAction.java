@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShowPanelAction {
+    public Object renderer;
+}

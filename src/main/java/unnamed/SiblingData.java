@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SiblingData {
+    public Object data;
+}

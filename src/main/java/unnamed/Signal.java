@@ -1,0 +1,10 @@
+package unnamed;
+
+public class Signal {
+    public Object INSTANCE;
+    public Object flag;
+
+    public String text() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SignalRegistry {
+    public Object register(VisibilityStateSignal visibilityStateSignal) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class SimpleEventConsumer {
+    public int number;
+
+    public SimpleEventConsumer() {
+    }
+
+    public SimpleEventConsumer(int number) {
+        this.number = number;
+    }
+}

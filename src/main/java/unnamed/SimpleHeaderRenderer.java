@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SimpleHeaderRenderer {
+    public Object bitField0;
+    public Object title;
+}

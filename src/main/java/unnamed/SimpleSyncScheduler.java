@@ -1,0 +1,16 @@
+package unnamed;
+
+public class SimpleSyncScheduler {
+    public SyncStore syncStore;
+    public SyncTrigger syncTrigger;
+    public TaskAdapter taskAdapter;
+
+    public SimpleSyncScheduler() {
+    }
+
+    public SimpleSyncScheduler(SyncStore syncStore, SyncTrigger syncTrigger, TaskAdapter taskAdapter) {
+        this.syncStore = syncStore;
+        this.syncTrigger = syncTrigger;
+        this.taskAdapter = taskAdapter;
+    }
+}

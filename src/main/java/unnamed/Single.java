@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Single {
+    public Object subscribe(SwitchingObserver switchingObserver) {
+        return null;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public class SingleTask {
+    public Object J() {
+        return null;
+    }
+
+    public Object create(CapturingTask capturingTask) {
+        return null;
+    }
+
+    public Object doOnResult(LocaleResultConsumer localeResultConsumer) {
+        return null;
+    }
+
+    public SingleTask flatMap(MapFunction mapFunction) {
+        return null;
+    }
+
+    public Object just(boolean flag) {
+        return null;
+    }
+
+    public Object observeOn(Object object) {
+        return null;
+    }
+
+    public Object toCompletable() {
+        return null;
+    }
+
+    public Object toMaybe() {
+        return null;
+    }
+
+    public Object toStream() {
+        return null;
+    }
+}

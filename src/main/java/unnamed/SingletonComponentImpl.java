@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SingletonComponentImpl {
+    public Object contextHolderProvider;
+    public Object applicationContextProvider;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SizeConfig {
+    public Object getSize() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SizeHelper {
+    public Object registry;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.util.Size;
+
+public class SizePair {
+    public Size primarySize;
+    public Size secondarySize;
+}

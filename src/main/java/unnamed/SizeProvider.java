@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SizeProvider {
+    public Object getSize() {
+        return null;
+    }
+}

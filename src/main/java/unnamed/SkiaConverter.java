@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SkiaConverter {
+    public Object isSupported(Object timelineSegment) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+
+public class SlideController {
+    public Object lastState;
+    public ValueAnimator animator;
+    public Object offset;
+    public Object INTERPOLATOR;
+    public Object restingOffset;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SlideOffset {
+    public Object orientation;
+    public Object offset;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlideOrientation {
+    public Object HORIZONTAL;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SlotAdapter {
+    public Object clearSlot(int number) {
+        return null;
+    }
+}

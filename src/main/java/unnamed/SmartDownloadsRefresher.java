@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SmartDownloadsRefresher {
+    public Object refresh() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Snackbar {
+    public SnackbarBuilder builder() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Snapshot {
+    public Object runner() {
+        return null;
+    }
+}

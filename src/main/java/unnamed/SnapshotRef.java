@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SnapshotRef {
+    public Object value;
+}

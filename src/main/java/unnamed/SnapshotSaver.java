@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SnapshotSaver {
+    public Object uploader;
+    public Object holder;
+}

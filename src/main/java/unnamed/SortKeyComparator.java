@@ -1,0 +1,12 @@
+package unnamed;
+
+public class SortKeyComparator {
+    public int number;
+
+    public SortKeyComparator() {
+    }
+
+    public SortKeyComparator(int number) {
+        this.number = number;
+    }
+}

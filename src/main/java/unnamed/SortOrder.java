@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SortOrder {
+    public Object TIME_DESCENDING;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SoundTool {
+    public Object defaultCommand;
+}

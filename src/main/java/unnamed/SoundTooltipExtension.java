@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SoundTooltipExtension {
+    public Object extension;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class SourceAnnouncer {
+    public AnnouncementSource announcementSource;
+    public int number;
+
+    public SourceAnnouncer() {
+    }
+
+    public SourceAnnouncer(AnnouncementSource announcementSource, int number) {
+        this.announcementSource = announcementSource;
+        this.number = number;
+    }
+}

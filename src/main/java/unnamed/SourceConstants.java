@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SourceConstants {
+    public Object sourceMarker;
+}

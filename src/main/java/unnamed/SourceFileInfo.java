@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SourceFileInfo {
+    public Object presenceBits;
+    public Object path;
+}

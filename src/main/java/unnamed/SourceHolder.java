@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SourceHolder {
+    public Object value;
+}

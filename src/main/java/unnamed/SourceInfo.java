@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SourceInfo {
+    public Object sourceId;
+    public Object path;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SourceResolver {
+    public Object resolve(PlaybackRequest playbackRequest) {
+        return null;
+    }
+}

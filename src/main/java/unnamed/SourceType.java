@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SourceType {
+    public Object number;
+}

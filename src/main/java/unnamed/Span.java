@@ -1,0 +1,19 @@
+package unnamed;
+
+public class Span {
+    public Object offset;
+    public Object length;
+    public SegmentHandle gestureContext;
+    public Object timelineUnitBasis;
+    public float trackHeightDp;
+    public Object timelineState;
+    public Object segments;
+
+    public Object copy$default(Span span, Object object, Object object2, Object object3, Object object4, Object object5, int number) {
+        return null;
+    }
+
+    public Object findSegment(Object object) {
+        return null;
+    }
+}

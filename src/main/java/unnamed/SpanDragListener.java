@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SpanDragListener {
+    void onDrag(float floatValue, float floatValue2, float floatValue3);
+
+    public default Object pause() {
+        return null;
+    }
+}

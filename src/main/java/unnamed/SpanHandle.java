@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SpanHandle {
+    public Object span;
+}

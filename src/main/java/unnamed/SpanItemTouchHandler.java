@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SpanItemTouchHandler {
+    public Object segment;
+    public Object timeline;
+}

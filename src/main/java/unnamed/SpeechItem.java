@@ -1,0 +1,13 @@
+package unnamed;
+
+public class SpeechItem {
+    public Object timeUs;
+    public Object text;
+    public int voice;
+    public Object path;
+    public Object bitField;
+
+    public Object toBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SpeechResponse {
+    public Object c;
+}

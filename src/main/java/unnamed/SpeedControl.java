@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SpeedControl {
+    public Object setSpeed(float floatValue) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class SplashControls {
+    public Object rootView;
+    public LayoutMetrics layoutMetrics;
+    public FadeGroup fadeGroup;
+    public Object flags;
+    public Object stateSource;
+
+    public Object bindViews() {
+        return null;
+    }
+
+    public Object setLabels(Object object, Object object2, Object object3, Object object4) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StackConfigurator {
+    public Object configure(NetworkStack networkStack) {
+        return null;
+    }
+}

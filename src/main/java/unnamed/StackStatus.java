@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StackStatus {
+    public Object state;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class StallEvent {
+    public Object defaultInstance;
+    public Object presenceBits;
+    public Object kind;
+    public Object detail;
+    public Object delayMillis;
+    public Object threadDumps;
+    public Object durationMicros;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StallInfo {
+    public Object kind;
+    public Object detail;
+}

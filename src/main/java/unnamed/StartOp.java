@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StartOp {
+    public Object cancelled;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StartStateRecorder {
+    public boolean isEnabled() {
+        return false;
+    }
+}

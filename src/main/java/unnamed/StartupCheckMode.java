@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StartupCheckMode {
+    public int ordinal() {
+        return 0;
+    }
+}

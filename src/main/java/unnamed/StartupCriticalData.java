@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StartupCriticalData {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class StartupSignal {
+    public Object STARTUP_SIGNAL_UNKNOWN;
+    public Object STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED;
+    public Object STARTUP_SIGNAL_FIRST_PLAYBACK_STARTED;
+    public Object initialized;
+    public Object signal;
+    public Object scheduler;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class StartupSignalTracker {
+    public Object SIGNALS;
+
+    public Object reportError(int number, int number2) {
+        return null;
+    }
+}

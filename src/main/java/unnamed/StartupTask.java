@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StartupTask {
+    public Object startMicros;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StartupWarningLevel {
+    public Object NONE;
+    public Object WARN_AT_STARTUP;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class StateAccumulator {
+    public int number;
+
+    public StateAccumulator() {
+    }
+
+    public StateAccumulator(int number) {
+        this.number = number;
+    }
+}

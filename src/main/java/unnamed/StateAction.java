@@ -1,0 +1,14 @@
+package unnamed;
+
+public class StateAction {
+    public Object viewBinder;
+    public int number;
+
+    public StateAction() {
+    }
+
+    public StateAction(Object viewBinder, int number) {
+        this.viewBinder = viewBinder;
+        this.number = number;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StateBroadcaster {
+    public Object listeners;
+    public Object currentState;
+}

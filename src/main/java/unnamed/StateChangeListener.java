@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface StateChangeListener {
+    public default void onStateChanged() {
+    }
+
+    public default Object onStateChanged(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+public class StateChecker {
+    public Object WATCH_WHILE_SLIDING_MINIMIZED_MAXIMIZED;
+    public Object WATCH_WHILE_FULLSCREEN;
+    public Object WATCH_WHILE_MAXIMIZED;
+    public Object NONE;
+    public Object VIRTUAL_REALITY_FULLSCREEN;
+    public Object WATCH_WHILE_MINIMIZED;
+    public Object WATCH_WHILE_PICTURE_IN_PICTURE;
+    public Object WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN;
+
+    public Object getState() {
+        return null;
+    }
+
+    public boolean isActive() {
+        return false;
+    }
+
+    public boolean isDismissed() {
+        return false;
+    }
+
+    public Object isEmbedded() {
+        return null;
+    }
+
+    public boolean isExpandable() {
+        return false;
+    }
+
+    public Object isFocused() {
+        return null;
+    }
+
+    public boolean isFullscreen() {
+        return false;
+    }
+
+    public Object isFullscreenActive() {
+        return null;
+    }
+
+    public boolean isHidden() {
+        return false;
+    }
+
+    public Object isInEngagementPanel() {
+        return null;
+    }
+
+    public Object isInline() {
+        return null;
+    }
+
+    public Object isInlinePlayback() {
+        return null;
+    }
+
+    public boolean isMaximized() {
+        return false;
+    }
+
+    public boolean isMinimized() {
+        return false;
+    }
+
+    public Object isPictureInPicture() {
+        return null;
+    }
+
+    public Object isPipActive() {
+        return null;
+    }
+
+    public boolean isPlayable() {
+        return false;
+    }
+
+    public Object isReady() {
+        return null;
+    }
+
+    public Object isShowing() {
+        return null;
+    }
+
+    public boolean isTransparent() {
+        return false;
+    }
+
+    public Object isWatchPage() {
+        return null;
+    }
+
+    public Object isWatchWhile() {
+        return null;
+    }
+
+    public int ordinal() {
+        return 0;
+    }
+}

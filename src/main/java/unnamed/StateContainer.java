@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import j$.util.Optional;
+import java.util.Map;
+
+public class StateContainer {
+    public StateEntity asEntity() {
+        return null;
+    }
+
+    public Object asObservable() {
+        return null;
+    }
+
+    public EventStream asStream() {
+        return null;
+    }
+
+    public StateContainer create(boolean flag) {
+        return null;
+    }
+
+    public StateContainer create(Binder binder) {
+        return null;
+    }
+
+    public StateContainer createDefault(boolean flag) {
+        return null;
+    }
+
+    public Object doOnSubscribe(Object dispatchingCallback) {
+        return null;
+    }
+
+    public Object emit(MotionEvent motionEvent) {
+        return null;
+    }
+
+    public Object emit(boolean flag) {
+        return null;
+    }
+
+    public Object get() {
+        return null;
+    }
+
+    public Object getValue() {
+        return null;
+    }
+
+    public boolean hasValue() {
+        return false;
+    }
+
+    public Object observe() {
+        return null;
+    }
+
+    public Object onNext(Boolean booleanValue) {
+        return null;
+    }
+
+    public Object onNext(Map map) {
+        return null;
+    }
+
+    public Object onNext(ConfigMessage configMessage) {
+        return null;
+    }
+
+    public Object publish(Object playerOverlayVisibilityStateResult) {
+        return null;
+    }
+
+    public Object publish(UiEvent uiEvent) {
+        return null;
+    }
+
+    public Object set(Optional optional) {
+        return null;
+    }
+
+    public Object setRightToLeft(boolean flag) {
+        return null;
+    }
+
+    public Object switchMap(ActionSwitcher actionSwitcher) {
+        return null;
+    }
+
+    public SerializedContainer toSerialized() {
+        return null;
+    }
+
+    public Object update(boolean flag) {
+        return null;
+    }
+
+    public EventStream withDefault(Boolean booleanValue) {
+        return null;
+    }
+
+    public StateContainer withInitial(boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StateDecision {
+    public Object state;
+    public Object changed;
+}

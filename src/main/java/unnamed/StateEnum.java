@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StateEnum {
+    public Object number;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StateEvent {
+    public Object payload;
+}

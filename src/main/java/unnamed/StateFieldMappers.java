@@ -1,0 +1,12 @@
+package unnamed;
+
+public class StateFieldMappers {
+    public int number;
+
+    public StateFieldMappers() {
+    }
+
+    public StateFieldMappers(int number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class StateFlags {
+    public Object DEFAULT_INSTANCE;
+    public Object bitField0_;
+    public Object configuredValue;
+    public Object featureEnabled;
+    public Object flagEnabled;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StateHandler {
+    public Object onStateChange(StateChange stateChange) {
+        return null;
+    }
+}

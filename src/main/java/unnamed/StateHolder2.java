@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StateHolder2 {
+    public CursorState cursorState;
+    public Object listener;
+}

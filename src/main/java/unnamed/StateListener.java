@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+
+public interface StateListener {
+    public default Object onState(int number) {
+        return null;
+    }
+
+    public default Object onStateChanged(ControlsState controlsState) {
+        return null;
+    }
+
+    public default Object update(ControlsState controlsState) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StateListenerHost {
+    public Object listeners;
+}

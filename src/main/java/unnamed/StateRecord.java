@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StateRecord {
+    public Object c;
+    public Object d;
+}

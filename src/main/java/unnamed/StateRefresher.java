@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StateRefresher {
+    public Object refresh(RefreshRequest refreshRequest) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StateRelay {
+    public Object subject;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class StateSnapshot {
+    public Object defaultInstance;
+    public Object bitField0;
+    public Object enabled;
+    public Object active;
+    public Object value;
+
+    public Object combine(StateSnapshot stateSnapshot) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StateSnapshotSource {
+    public Object snapshot() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StateStreamHolder {
+    public Object stream;
+}

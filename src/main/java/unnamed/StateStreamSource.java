@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StateStreamSource {
+    public Object scheduler;
+    public Object stateEvents;
+}

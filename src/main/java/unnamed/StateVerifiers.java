@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StateVerifiers {
+    public Object STATE;
+}

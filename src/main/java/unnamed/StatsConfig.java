@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StatsConfig {
+    public Object enabled;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public class StatsOverlayController {
+    public Object latencyMs;
+    public Object view;
+    public boolean isWarning;
+    public Object frameStats;
+    public Object renderedFrameOffset;
+    public Object droppedFrameOffset;
+    public Object timingInfo;
+
+    public float getBandwidth() {
+        return 0;
+    }
+
+    public Object refresh() {
+        return null;
+    }
+
+    public Object stop() {
+        return null;
+    }
+
+    public Object updateBandwidth() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StatsPayload {
+    public Object clientKey;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StatsReporter {
+    public Object flush() {
+        return null;
+    }
+}

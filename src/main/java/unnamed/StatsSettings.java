@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StatsSettings {
+    public Object defaultInstance;
+    public boolean collectionEnabled;
+}

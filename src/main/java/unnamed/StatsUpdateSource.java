@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StatsUpdateSource {
+    public Object updates;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Status {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar;
+
+public class StatusBarController {
+    public SlimStatusBar statusBar;
+    public Object container;
+    public Object state;
+    public int highlightColor;
+    public int baseColor;
+    public Object pulseAnimator;
+
+    public Object cancelAnimations() {
+        return null;
+    }
+
+    public Object hideBar() {
+        return null;
+    }
+
+    public Object setInset(Object object, int number) {
+        return null;
+    }
+
+    public Object showBar() {
+        return null;
+    }
+}

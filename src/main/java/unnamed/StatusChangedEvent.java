@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StatusChangedEvent {
+    public Object playlistId;
+    public Object status;
+}

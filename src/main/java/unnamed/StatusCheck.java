@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StatusCheck {
+    public boolean isSatisfied() {
+        return false;
+    }
+}

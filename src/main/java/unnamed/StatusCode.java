@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StatusCode {
+    public Object GROUP_NOT_FOUND;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StatusController {
+    public Object setStatus(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StatusEntry {
+    public Object c;
+    public Object b;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StatusEvent {
+    public Object status;
+}

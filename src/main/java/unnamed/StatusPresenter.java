@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StatusPresenter {
+    public Object statusState;
+}

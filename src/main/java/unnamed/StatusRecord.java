@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StatusRecord {
+    public Object h;
+}

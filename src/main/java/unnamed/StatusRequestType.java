@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StatusRequestType {
+    public Object INLINE_SETTING_STATUS_REQUEST;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StatusResponse {
+    public Object resolved;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StatusUpdate {
+    public Object primary;
+    public Object secondary;
+    public Object payload;
+}

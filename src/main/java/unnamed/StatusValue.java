@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StatusValue {
+    public Object number;
+}

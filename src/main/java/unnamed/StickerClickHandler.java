@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StickerClickHandler {
+    public boolean onEditedStickerClick(StickerClickEvent stickerClickEvent) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StickerComponent {
+    public Object TAG;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StickerConfigEntry {
+    public Object kind;
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StickerConfigResponse {
+    public StickerConfigSet configSet;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StickerConstants {
+    public Object TAG;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StickerCreationState {
+    public Object DEFAULT_INSTANCE;
+}

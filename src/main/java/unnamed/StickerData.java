@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StickerData {
+    public Object stickerData;
+    public Object renderer;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StickerEditSessionSupplier {
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StickerErrors {
+    public Object TAG;
+}

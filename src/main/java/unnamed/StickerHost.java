@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StickerHost {
+    public Object controller;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StickerLogger {
+    public Object log(Object object) {
+        return null;
+    }
+}

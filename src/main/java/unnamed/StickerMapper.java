@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StickerMapper {
+    public Object map(ButtonRenderer buttonRenderer) {
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.List;
+
+public class StickerModelManager {
+    public Object addSticker(StickerRenderer stickerRenderer, View view) {
+        return null;
+    }
+
+    public ListenableFuture applyStickers(List list) {
+        return null;
+    }
+
+    public Object discardStickers(List list) {
+        return null;
+    }
+
+    public ListenableFuture getStickerData() {
+        return null;
+    }
+
+    public ListenableFuture getStickers() {
+        return null;
+    }
+
+    public ListenableFuture loadStickers(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StickerOptionsExtension {
+    public Object EXTENSION;
+    public Object DEFAULT_VALUE;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+public class StickerOverlay {
+    public Object dialog;
+    public Object tracker;
+    public Object items;
+
+    public Object bind(ButtonRenderer buttonRenderer, View view) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StickerPayload {
+    public Object data;
+}

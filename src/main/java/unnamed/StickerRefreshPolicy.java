@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StickerRefreshPolicy {
+    public Object clock;
+    public Object MAX_AGE_MILLIS;
+}

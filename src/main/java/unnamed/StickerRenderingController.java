@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StickerRenderingController {
+    public Object updateRenderer(ButtonRenderer buttonRenderer) {
+        return null;
+    }
+}

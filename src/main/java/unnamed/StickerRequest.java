@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StickerRequest {
+    public Object payload;
+}

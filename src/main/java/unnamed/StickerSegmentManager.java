@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StickerSegmentManager {
+    public Object TAG;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StickerSettings {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StickerState {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StickerStoreProvider {
+    public Object getStore() {
+        return null;
+    }
+}

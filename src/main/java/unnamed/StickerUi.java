@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StickerUi {
+    public Object TAG;
+    public Object endpoint;
+}

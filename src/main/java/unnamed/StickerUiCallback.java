@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StickerUiCallback {
+    public Object submit(StickerEvent stickerEvent) {
+        return null;
+    }
+}

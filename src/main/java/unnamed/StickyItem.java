@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StickyItem {
+    public boolean hasOffset;
+}

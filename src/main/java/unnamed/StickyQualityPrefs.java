@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StickyQualityPrefs {
+    public ValueSet preferredQualities;
+    public int currentVideoQuality;
+    public Object qualityMode;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StorageClient {
+    public Object execute(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StorageFeatures {
+    public Object requiredFeature;
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public class StorageModule {
+    public char[] charValues;
+    public FetchClient fetchClient;
+    public Captions captions;
+    public Experiment experiment;
+    public Object taskScheduler;
+    public byte[] byteValues;
+
+    public StorageModule() {
+    }
+
+    public StorageModule(char[] charValues) {
+        this.charValues = charValues;
+    }
+
+    public StorageModule(FetchClient fetchClient, Captions captions, Experiment experiment, Object taskScheduler) {
+        this.fetchClient = fetchClient;
+        this.captions = captions;
+        this.experiment = experiment;
+        this.taskScheduler = taskScheduler;
+    }
+
+    public StorageModule(byte[] byteValues) {
+        this.byteValues = byteValues;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class StorageResult {
+    public Object getValue() {
+        return null;
+    }
+
+    public boolean isFailure() {
+        return false;
+    }
+}

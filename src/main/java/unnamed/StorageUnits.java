@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StorageUnits {
+    public Object convert(long longValue) {
+        return null;
+    }
+}

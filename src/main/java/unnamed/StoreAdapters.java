@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StoreAdapters {
+    public Object wrap(AsyncStore asyncStore) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StoreEntriesCommand {
+    public Object storeKey;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StoreEntriesCommandHandler {
+    public Object store;
+}

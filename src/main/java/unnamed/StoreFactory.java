@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+public class StoreFactory {
+    public Object create(Context context, Preferences preferences) {
+        return null;
+    }
+
+    public Object forContext(ActionContext actionContext) {
+        return null;
+    }
+}

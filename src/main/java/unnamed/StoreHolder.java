@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StoreHolder {
+    public Object store;
+    public Object storage;
+}

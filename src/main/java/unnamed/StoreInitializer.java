@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StoreInitializer {
+    public Object storeReference;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class StoreLoader {
+    public Object offlineDownloadsHandler;
+    public ChannelStore channelStore;
+    public int number;
+
+    public StoreLoader() {
+    }
+
+    public StoreLoader(Object offlineDownloadsHandler, ChannelStore channelStore, int number) {
+        this.offlineDownloadsHandler = offlineDownloadsHandler;
+        this.channelStore = channelStore;
+        this.number = number;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class StoreMessage {
+    public Object entries;
+
+    public Object getMutableEntries() {
+        return null;
+    }
+
+    public Object toBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StoreOptions {
+    public StoreOptionsBuilder builder() {
+        return null;
+    }
+}

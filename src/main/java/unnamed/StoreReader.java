@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StoreReader {
+    public Object read() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StoreRefresher {
+    public Object store;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+public class StoreUris {
+    public Object forContext(Context context) {
+        return null;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class StoreWrapper {
+    public Object current() {
+        return null;
+    }
+
+    public Object dispatch(BoolMapper boolMapper) {
+        return null;
+    }
+
+    public Object getData() {
+        return null;
+    }
+
+    public ValueStream observe() {
+        return null;
+    }
+
+    public ListenableFuture read() {
+        return null;
+    }
+
+    public Object readSettings() {
+        return null;
+    }
+
+    public Object update(FlagMutation flagMutation) {
+        return null;
+    }
+
+    public Object update(LastRefreshTimeUpdater lastRefreshTimeUpdater) {
+        return null;
+    }
+
+    public Object update(Object multiCaseFunction) {
+        return null;
+    }
+
+    public Object update(ResetMutation resetMutation) {
+        return null;
+    }
+
+    public Object update(ShortsSelectionCommand shortsSelectionCommand) {
+        return null;
+    }
+}

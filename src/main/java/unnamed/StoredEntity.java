@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StoredEntity {
+    public Object flags;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class StoredResultFunction {
+    public int number;
+
+    public StoredResultFunction() {
+    }
+
+    public StoredResultFunction(int number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class StoryboardFrameSource {
+    public Object timerScheduler;
+    public Object resultScheduler;
+
+    public Object loadFrame(CinematicPanel cinematicPanel, long longValue) {
+        return null;
+    }
+}

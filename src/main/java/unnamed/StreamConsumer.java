@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StreamConsumer {
+    void accept(Object object);
+}

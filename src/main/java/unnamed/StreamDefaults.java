@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StreamDefaults {
+    public Object emptyConsumer;
+}

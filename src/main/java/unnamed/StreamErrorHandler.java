@@ -1,0 +1,12 @@
+package unnamed;
+
+public class StreamErrorHandler {
+    public int number;
+
+    public StreamErrorHandler() {
+    }
+
+    public StreamErrorHandler(int number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StreamFormat {
+    public Object formatId;
+}

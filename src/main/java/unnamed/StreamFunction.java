@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StreamFunction {
+    Object apply(Object object);
+}

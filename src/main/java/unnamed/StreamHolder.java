@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StreamHolder {
+    public Object stream;
+    public Object observable;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class StreamMapper {
+    public int number;
+
+    public StreamMapper() {
+    }
+
+    public StreamMapper(int number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StreamOpenOptions {
+    public Object DEFAULT;
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public class StreamProgressData {
+    public Object title;
+    public Object thumbnail;
+    public Bitmap thumbnailBitmap;
+    public boolean hasBadge;
+    public int badgeIndex;
+    public ImpressionEndpoint impressionEndpoint;
+    public double elapsedFraction;
+    public double totalFraction;
+    public double remainingFraction;
+    public double timeLeft;
+    public Object completedFraction;
+    public boolean isPrivate;
+    public boolean isUnlisted;
+    public Object statusText;
+    public Object statusDetail;
+    public boolean isPlaceholder;
+    public boolean isMembers;
+    public boolean isPremium;
+    public boolean isUnavailable;
+    public CharSequence extraTitle;
+    public Object extraDetail;
+    public Object primaryEndpoint;
+    public Object secondaryEndpoint;
+
+    public boolean isLive() {
+        return false;
+    }
+
+    public boolean isUpcoming() {
+        return false;
+    }
+}

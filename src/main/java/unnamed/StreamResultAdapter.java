@@ -1,0 +1,12 @@
+package unnamed;
+
+public class StreamResultAdapter {
+    public EventStream eventStream;
+
+    public StreamResultAdapter() {
+    }
+
+    public StreamResultAdapter(EventStream eventStream) {
+        this.eventStream = eventStream;
+    }
+}

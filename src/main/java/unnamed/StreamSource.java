@@ -1,0 +1,16 @@
+package unnamed;
+
+public class StreamSource {
+    public PlayerSource playerSource;
+
+    public StreamSource() {
+    }
+
+    public StreamSource(PlayerSource playerSource) {
+        this.playerSource = playerSource;
+    }
+
+    public Object replay() {
+        return null;
+    }
+}

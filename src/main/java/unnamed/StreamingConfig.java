@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StreamingConfig {
+    public Object DEFAULT_INSTANCE;
+    public Object presenceBits;
+    public Object delayMs;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StreamingParams {
+    public Object bitField0_;
+    public Object playbackParams;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StreamingWatchSession {
+    public Object eventLogger;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public class Streams {
+    public Object just(Optional optional) {
+        return null;
+    }
+
+    public Object transform(Object object, PlayerFunctions playerFunctions) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class StringChecks {
+    public Object checkNotEmpty(String text) {
+        return null;
+    }
+
+    public Object isNullOrEmpty(String text) {
+        return null;
+    }
+
+    public String nullToEmpty(String text) {
+        return null;
+    }
+}

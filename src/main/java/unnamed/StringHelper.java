@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StringHelper {
+    public Object matcher;
+    public Object resultChannel;
+}

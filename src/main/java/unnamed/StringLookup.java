@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StringLookup {
+    public Object lookup(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StringMapper {
+    public Object lookup(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StringMessage {
+    public Object version;
+}

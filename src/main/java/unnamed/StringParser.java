@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StringParser {
+    public Object parse(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StringSet {
+    public Object contains(String text) {
+        return null;
+    }
+}

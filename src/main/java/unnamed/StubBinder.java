@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.view.ViewStub;
+
+public class StubBinder {
+    public Object attachStub() {
+        return null;
+    }
+
+    public Object attachTo(PlayerControlsView playerControlsView) {
+        return null;
+    }
+
+    public Object bind(Object object, ViewStub viewStub, Object object2) {
+        return null;
+    }
+
+    public Object detachFrom(PlayerControlsView playerControlsView) {
+        return null;
+    }
+
+    public Object onAttach(OverlayRectHelper overlayRectHelper) {
+        return null;
+    }
+
+    public Object onAttach(ScrollRectHelper scrollRectHelper) {
+        return null;
+    }
+
+    public Object onDetach(OverlayRectHelper overlayRectHelper) {
+        return null;
+    }
+
+    public Object onDetach(ScrollRectHelper scrollRectHelper) {
+        return null;
+    }
+
+    public Object onDetachView() {
+        return null;
+    }
+
+    public Object pause() {
+        return null;
+    }
+
+    public Object reset() {
+        return null;
+    }
+
+    public Object resume() {
+        return null;
+    }
+
+    public Object unbind() {
+        return null;
+    }
+}

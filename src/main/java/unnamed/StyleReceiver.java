@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StyleReceiver {
+    public Object applyStyle(EffectStyle effectStyle) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SubMenuRenderer {
+    public Object flags;
+}

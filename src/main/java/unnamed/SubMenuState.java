@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SubMenuState {
+    public Object renderState;
+    public Object scrollState;
+}

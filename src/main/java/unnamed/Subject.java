@@ -1,0 +1,23 @@
+package unnamed;
+
+public class Subject {
+    public Object build() {
+        return null;
+    }
+
+    public Object getValue() {
+        return null;
+    }
+
+    public boolean hasValue() {
+        return false;
+    }
+
+    public Object observe(Object switchConsumer3) {
+        return null;
+    }
+
+    public Object onNext(Boolean booleanValue) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Subscription {
+    public Object cancel(boolean flag) {
+        return null;
+    }
+}

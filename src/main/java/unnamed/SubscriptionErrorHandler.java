@@ -1,0 +1,12 @@
+package unnamed;
+
+public class SubscriptionErrorHandler {
+    public int number;
+
+    public SubscriptionErrorHandler() {
+    }
+
+    public SubscriptionErrorHandler(int number) {
+        this.number = number;
+    }
+}

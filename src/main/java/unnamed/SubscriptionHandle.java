@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SubscriptionHandle {
+    public Object isDisposed() {
+        return null;
+    }
+}

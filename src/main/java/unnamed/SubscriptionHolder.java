@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SubscriptionHolder {
+    public Object subscription;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SubscriptionInfo {
+    public Object getSubscribed() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SubscriptionOwner {
+    public Object subscription;
+}

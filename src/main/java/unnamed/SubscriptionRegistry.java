@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SubscriptionRegistry {
+    public Object addSubscription(Object streamCallable) {
+        return null;
+    }
+}

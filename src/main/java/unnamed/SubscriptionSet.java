@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SubscriptionSet {
+    public Object add(SubscriptionHandle subscriptionHandle) {
+        return null;
+    }
+}

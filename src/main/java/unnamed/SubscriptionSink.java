@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SubscriptionSink {
+    public Object add(Disposable disposable) {
+        return null;
+    }
+}

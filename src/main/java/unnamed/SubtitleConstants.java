@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SubtitleConstants {
+    public Object trackMarker;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
+
+public class SubtitleFormats {
+    public CaptionSource createCaptionSource(FormatStreamModel formatStreamModel, SubtitleSink subtitleSink) {
+        return null;
+    }
+
+    public FormatStreamModel findFormatStream(Object object, SubtitleTrack subtitleTrack) {
+        return null;
+    }
+}

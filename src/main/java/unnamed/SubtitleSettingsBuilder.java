@@ -1,0 +1,9 @@
+package unnamed;
+
+public class SubtitleSettingsBuilder {
+    public Object instance;
+
+    public Object copyOnWrite() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class SubtitlesManager {
+    public Object listeners;
+
+    public Object selectTrack(Object object, Object object2) {
+        return null;
+    }
+}

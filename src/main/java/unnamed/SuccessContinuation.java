@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SuccessContinuation {
+    public Object then(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SuggestService {
+    public StoreWrapper getBinding() {
+        return null;
+    }
+}

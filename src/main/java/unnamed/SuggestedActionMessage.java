@@ -1,0 +1,8 @@
+package unnamed;
+
+public class SuggestedActionMessage {
+    public Object DEFAULT_INSTANCE;
+    public Object bitField0;
+    public Object key;
+    public Object actions;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SuggestionBatch {
+    public Object items;
+    public String hexCode;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SuggestionCache {
+    public SuggestionBatch getLatest() {
+        return null;
+    }
+}

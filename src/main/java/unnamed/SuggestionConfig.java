@@ -1,0 +1,11 @@
+package unnamed;
+
+public class SuggestionConfig {
+    public Object filters() {
+        return null;
+    }
+
+    public Object listeners() {
+        return null;
+    }
+}

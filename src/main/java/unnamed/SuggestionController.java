@@ -1,0 +1,25 @@
+package unnamed;
+
+public class SuggestionController {
+    public Object active;
+    public Object pendingTask;
+    public Object scheduled;
+    public Object container;
+    public Object listener;
+    public Object effectsManager;
+    public Object visualElement;
+    public Object overlayProvider;
+    public Object disposables;
+
+    public Object setEnabled(boolean flag) {
+        return null;
+    }
+
+    public Object show() {
+        return null;
+    }
+
+    public Object update() {
+        return null;
+    }
+}

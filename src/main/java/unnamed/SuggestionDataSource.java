@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SuggestionDataSource {
+    public Object client;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SuggestionEntry {
+    public Object type;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SuggestionProvider {
+    public SuggestionCache getCache() {
+        return null;
+    }
+}

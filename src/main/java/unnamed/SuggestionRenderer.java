@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SuggestionRenderer {
+    public Object data;
+}

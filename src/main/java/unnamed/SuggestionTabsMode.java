@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SuggestionTabsMode {
+    public String name() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Suppliers {
+    public Supplier memoize(Object dataSourceChainProvider) {
+        return null;
+    }
+}

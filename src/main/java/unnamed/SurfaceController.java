@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SurfaceController {
+    public Object listener;
+    public Object surface;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SurfaceHandle {
+    public Object release() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class SurfaceListenerImpl {
+    public Object retouchSession;
+    public Object streamUsageTracker;
+    public int number;
+
+    public SurfaceListenerImpl() {
+    }
+
+    public SurfaceListenerImpl(Object retouchSession, Object streamUsageTracker, int number) {
+        this.retouchSession = retouchSession;
+        this.streamUsageTracker = streamUsageTracker;
+        this.number = number;
+    }
+}

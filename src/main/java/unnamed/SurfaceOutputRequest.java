@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SurfaceOutputRequest {
+    public CameraSurfaceRequest surfaceRequest;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class SurfaceState {
+    public Object lock;
+    public Object pending;
+    public Object keepLast;
+    public Object last;
+    public Object released;
+    public Object output;
+    public Object defaultAttrs;
+
+    public Object update(AttrUtils attrUtils) {
+        return null;
+    }
+}

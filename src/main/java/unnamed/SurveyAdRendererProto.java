@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SurveyAdRendererProto {
+    public Object defaultInstance;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SurveyDefinition {
+    public Object defaultInstance;
+}

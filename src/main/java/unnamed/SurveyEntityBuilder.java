@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SurveyEntityBuilder {
+    public Object builder;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SurveyQuestionProto {
+    public Object defaultInstance;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SurveyRenderer {
+    public String surveyId;
+    public Object content;
+}

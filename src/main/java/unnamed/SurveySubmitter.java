@@ -1,0 +1,10 @@
+package unnamed;
+
+public class SurveySubmitter {
+    public Object clock;
+    public Object commandExecutor;
+    public Object impressionClient;
+    public Object configProvider;
+    public Object storeFactory;
+    public Object identityProvider;
+}

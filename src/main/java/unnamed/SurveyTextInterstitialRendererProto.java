@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SurveyTextInterstitialRendererProto {
+    public Object defaultInstance;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SwipeInfo {
+    public Object description;
+    public String filterId;
+}

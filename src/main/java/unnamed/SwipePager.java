@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SwipePager {
+    public PageSwipeListener swipeListener;
+}

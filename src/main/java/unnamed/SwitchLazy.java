@@ -1,0 +1,14 @@
+package unnamed;
+
+public class SwitchLazy {
+    public StateContainer stateContainer;
+    public int number;
+
+    public SwitchLazy() {
+    }
+
+    public SwitchLazy(StateContainer stateContainer, int number) {
+        this.stateContainer = stateContainer;
+        this.number = number;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class SwitchTransform {
+    public int number;
+
+    public SwitchTransform() {
+    }
+
+    public SwitchTransform(int number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SwitcherRenderer {
+    public boolean skipModePersistence;
+}

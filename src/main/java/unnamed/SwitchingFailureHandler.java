@@ -1,0 +1,12 @@
+package unnamed;
+
+public class SwitchingFailureHandler {
+    public int number;
+
+    public SwitchingFailureHandler() {
+    }
+
+    public SwitchingFailureHandler(int number) {
+        this.number = number;
+    }
+}

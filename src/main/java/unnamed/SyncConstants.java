@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SyncConstants {
+    public Object LOADED;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SyncDefaults {
+    public Object defaultConfig() {
+        return null;
+    }
+}

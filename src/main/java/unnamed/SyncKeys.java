@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SyncKeys {
+    public Object defaultKey;
+}

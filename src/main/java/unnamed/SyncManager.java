@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public class SyncManager {
+    public Object logger;
+    public Object verboseFlag;
+    public Object registry;
+    public Object executor;
+    public Object futureTracker;
+    public Object tracker;
+    public Object scheduler;
+    public ServiceLocator locator;
+    public Object settings;
+    public RequestStore requestStore;
+    public SyncTracker syncTracker;
+    public Clock clock;
+    public LinkStore linkStore;
+    public AccountService accountService;
+    public Set set;
+    public CacheHandle cacheHandle;
+    public CacheHandle cacheHandle2;
+    public BatchConfig batchConfig;
+
+    public SyncManager() {
+    }
+
+    public SyncManager(RequestStore requestStore, Executor executor, SyncTracker syncTracker, Clock clock, LinkStore linkStore, AccountService accountService, Set set, CacheHandle cacheHandle, CacheHandle cacheHandle2, BatchConfig batchConfig) {
+        this.requestStore = requestStore;
+        this.executor = executor;
+        this.syncTracker = syncTracker;
+        this.clock = clock;
+        this.linkStore = linkStore;
+        this.accountService = accountService;
+        this.set = set;
+        this.cacheHandle = cacheHandle;
+        this.cacheHandle2 = cacheHandle2;
+        this.batchConfig = batchConfig;
+    }
+
+    public ShortsProjectState currentProject() {
+        return null;
+    }
+
+    public Object enqueue(String text, PlayerController playerController, ConfigProto configProto, boolean flag) {
+        return null;
+    }
+
+    public Object start() {
+        return null;
+    }
+
+    public ListenableFuture track(ListenableFuture listenableFuture) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class SyncPanel {
+    public Object context;
+    public boolean syncDisabled;
+    public Object locationInfo;
+    public ValueSubject visibilitySubject;
+
+    public Object setBusy(boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public class SyncPayload {
+    public Object getContent() {
+        return null;
+    }
+
+    public Creator getCreator() {
+        return null;
+    }
+
+    public String getTitle() {
+        return null;
+    }
+
+    public Object key() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SyncPreferences {
+    public Object prefs;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class SyncState {
+    public Object bitField0;
+    public Object lastSyncMillis;
+    public Object active;
+    public Object timer;
+    public Object registry;
+    public Object disposable;
+    public boolean restorePending;
+}

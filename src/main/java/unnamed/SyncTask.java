@@ -1,0 +1,22 @@
+package unnamed;
+
+public class SyncTask {
+    public Object flags;
+    public Object experiments;
+    public Object source;
+    public Object scheduler;
+    public Object subscription;
+    public Object options;
+    public Object syncStateHolder;
+    public Object controllerProvider;
+    public Object object;
+    public int number;
+
+    public SyncTask() {
+    }
+
+    public SyncTask(Object object, int number) {
+        this.object = object;
+        this.number = number;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SyncWorkerFlags {
+    public Object workerClasspath;
+}

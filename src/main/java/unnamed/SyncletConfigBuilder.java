@@ -1,0 +1,15 @@
+package unnamed;
+
+public class SyncletConfigBuilder {
+    public Object key;
+    public Object syncletProvider;
+    public Object schedule;
+
+    public Object build() {
+        return null;
+    }
+
+    public Object setKey(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SyncletKey {
+    public Object of(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SystemBarStyle {
+    public Object ACTIVITY_DEFAULT;
+    public Object DARK_OPAQUE;
+}

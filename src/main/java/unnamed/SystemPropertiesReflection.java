@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SystemPropertiesReflection {
+    public Object getBooleanMethod;
+}

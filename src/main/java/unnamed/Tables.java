@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Tables {
+    public Object ATTRIBUTES;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Tag {
+    public Object logging;
+}

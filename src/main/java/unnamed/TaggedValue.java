@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TaggedValue {
+    public Object kindCase;
+    public Object value;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TargetResolver {
+    public Object resolve(String text) {
+        return null;
+    }
+}

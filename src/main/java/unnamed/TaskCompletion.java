@@ -1,0 +1,18 @@
+package unnamed;
+
+public class TaskCompletion {
+    public Object continuation;
+    public Object result;
+
+    public Object onCanceled() {
+        return null;
+    }
+
+    public Object setFailure(Exception exception) {
+        return null;
+    }
+
+    public Object setFailure(TaskException taskException) {
+        return null;
+    }
+}

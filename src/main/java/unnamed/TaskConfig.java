@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TaskConfig {
+    public Object executor() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TaskExecutor {
+    public Object submit(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class TaskExecutorConfig {
+    public Object type;
+    public int number;
+    public Object object;
+
+    public TaskExecutorConfig() {
+    }
+
+    public TaskExecutorConfig(int number, Object object) {
+        this.number = number;
+        this.object = object;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TaskExecutors {
+    public Object IMMEDIATE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TaskFunction {
+    public Object apply(Task2 task2) {
+        return null;
+    }
+}

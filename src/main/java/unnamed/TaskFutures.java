@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TaskFutures {
+    public Object toFuture(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class TaskHelper {
+    public Object client;
+
+    public Object awaitResult(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TaskHolderPair {
+    public Object source;
+    public Object function;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TaskJob {
+    public Object KEY;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TaskKey {
+    public Object taskId;
+    public Object generation;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class TaskRecord {
+    public Object taskId;
+    public Object generation;
+    public Object status;
+    public Object config;
+    public Object bitField;
+    public Object name;
+    public Object source;
+    public Object sourceValue;
+    public Object token;
+
+    public Object toBuilder() {
+        return null;
+    }
+}

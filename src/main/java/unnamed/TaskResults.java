@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TaskResults {
+    public Object await(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TaskRunnables {
+    public Object wrap(ExecutorTask executorTask) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class TaskSerializer {
+    public int number;
+
+    public TaskSerializer() {
+    }
+
+    public TaskSerializer(int number) {
+        this.number = number;
+    }
+}

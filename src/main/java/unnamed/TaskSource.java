@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class TaskSource {
+    public Object executor;
+    public boolean canceled;
+
+    public ListenableFuture loadAll() {
+        return null;
+    }
+
+    public Object setCanceled() {
+        return null;
+    }
+
+    public Object setException(Exception exception) {
+        return null;
+    }
+
+    public Object setException(TaskException taskException) {
+        return null;
+    }
+
+    public Object setResult(Object object) {
+        return null;
+    }
+}

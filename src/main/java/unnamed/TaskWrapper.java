@@ -1,0 +1,16 @@
+package unnamed;
+
+public class TaskWrapper {
+    public Object frameScheduler;
+
+    public TaskWrapper() {
+    }
+
+    public TaskWrapper(Object frameScheduler) {
+        this.frameScheduler = frameScheduler;
+    }
+
+    public Object wrap(IndexedRunnable indexedRunnable) {
+        return null;
+    }
+}

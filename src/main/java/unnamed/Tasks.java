@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class Tasks {
+    public Object DEFAULT;
+    public Object flagged;
+    public Object startId;
+    public Object videoId;
+
+    public boolean contains(Object object, Long longValue) {
+        return false;
+    }
+
+    public Object execute(ResponseTask responseTask, Executor executor) {
+        return null;
+    }
+
+    public TimelineEvent getEvent(int number) {
+        return null;
+    }
+
+    public Object getMode() {
+        return null;
+    }
+
+    public StartupTask getRootTask() {
+        return null;
+    }
+
+    public TimelineEvent getStartEvent() {
+        return null;
+    }
+
+    public Object getState() {
+        return null;
+    }
+
+    public StartupTask getTask(int number) {
+        return null;
+    }
+
+    public boolean isTerminal(Object object) {
+        return false;
+    }
+
+    public boolean isValid(Integer integer) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TemplateKeys {
+    public Object templateBytes;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TemplateRegistry {
+    public Object store;
+}

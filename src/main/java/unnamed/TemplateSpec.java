@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TemplateSpec {
+    public Object templateData;
+    public String templateId;
+}

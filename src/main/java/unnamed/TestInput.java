@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.ExecutorService;
+
+public class TestInput {
+    public Object context;
+    public Object executor;
+    public ExecutorService executorService;
+
+    public TestInput() {
+    }
+
+    public TestInput(Context context, ExecutorService executorService) {
+        this.context = context;
+        this.executorService = executorService;
+    }
+}

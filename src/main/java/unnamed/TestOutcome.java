@@ -1,0 +1,12 @@
+package unnamed;
+
+public class TestOutcome {
+    public Object DEFAULT_INSTANCE;
+    public Object status_;
+    public Object bitField0_;
+    public Object count_;
+    public Object primaryValue_;
+    public Object secondaryValue_;
+    public Object firstStage_;
+    public Object secondStage_;
+}

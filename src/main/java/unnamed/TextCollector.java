@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TextCollector {
+    public TextList texts;
+    public Object context;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TextConfig {
+    public TextConfigBuilder builder() {
+        return null;
+    }
+}

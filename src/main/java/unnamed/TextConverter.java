@@ -1,0 +1,11 @@
+package unnamed;
+
+public class TextConverter {
+    public Object convert(FormattedText formattedText, CommandExecutor commandExecutor, boolean flag) {
+        return null;
+    }
+
+    public CharSequence toText(FormattedText formattedText) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TextDescriptor {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class TextEvent {
+    public Object title;
+    public Object subtitle;
+
+    public Object actionFor(Object object, boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TextFieldController {
+    public Object textView;
+    public Object listener;
+}

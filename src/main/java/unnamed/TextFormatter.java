@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.text.Spanned;
+import j$.util.Optional;
+
+public class TextFormatter {
+    public String format(CharSequence charSequence, Optional optional, Optional optional2) {
+        return null;
+    }
+
+    public String format(int number, String text) {
+        return null;
+    }
+
+    public Spanned toSpanned(FormattedText formattedText) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class TextInfo {
+    public Object presenceBits;
+    public Object displayType;
+    public Object style;
+    public Object DEFAULT_INSTANCE;
+    public Object bitField0;
+    public Object code;
+}

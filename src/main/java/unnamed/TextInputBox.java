@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TextInputBox {
+    public Object rendererCase;
+    public Object renderer;
+}

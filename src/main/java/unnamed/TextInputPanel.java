@@ -1,0 +1,9 @@
+package unnamed;
+
+public class TextInputPanel {
+    public Object input;
+
+    public Object submit() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TextLayoutCompat {
+    public Object emptyTextLineCount(LineTextView lineTextView) {
+        return null;
+    }
+}

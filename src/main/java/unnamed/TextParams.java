@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TextParams {
+    public TextParamsBuilder builder() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class TextParamsBuilder {
+    public Object maxLines;
+    public Object minLines;
+
+    public Object build() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TextProto {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.text.Spanned;
+
+public class TextSpans {
+    public Spanned toSpanned(FormattedText formattedText) {
+        return null;
+    }
+}

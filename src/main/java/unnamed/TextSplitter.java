@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TextSplitter {
+    public Object forSeparator(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class TextStickerData {
+    public Object DEFAULT_INSTANCE;
+    public Object bitField0;
+    public Object assetId;
+    public Object alignment;
+    public Object text;
+    public Object scale;
+    public Object style;
+    public Object layoutType;
+    public Object textColor;
+    public Object backgroundColor;
+    public Object effectType;
+    public Object backgroundEnabled;
+    public Object languageCode;
+}

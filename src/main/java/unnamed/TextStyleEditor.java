@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TextStyleEditor {
+    public Object setEditing(boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView;
+
+public class TextStyles {
+    public Object apply(Object object, Context context, YouTubeAppCompatTextView youTubeAppCompatTextView) {
+        return null;
+    }
+}

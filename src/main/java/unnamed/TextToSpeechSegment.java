@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TextToSpeechSegment {
+    public Object text;
+    public Object language;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public class TextUtil {
+    public Object checkArgument(boolean flag, String text) {
+        return null;
+    }
+
+    public Object isBlank(String text) {
+        return null;
+    }
+
+    public boolean isNullOrEmpty(String text) {
+        return false;
+    }
+
+    public Object nullToEmpty(String text) {
+        return null;
+    }
+
+    public Object orEmpty(String text) {
+        return null;
+    }
+}

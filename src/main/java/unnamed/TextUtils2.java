@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.text.Spanned;
+
+public class TextUtils2 {
+    public Object accessibilityText(TitleText titleText) {
+        return null;
+    }
+
+    public Object convert(FormattedText formattedText) {
+        return null;
+    }
+
+    public Object format(FormattedString formattedString) {
+        return null;
+    }
+
+    public Object format(FormattedText formattedText) {
+        return null;
+    }
+
+    public CharSequence toCharSequence(CaptionText captionText) {
+        return null;
+    }
+
+    public CharSequence toCharSequence(FormattedText formattedText) {
+        return null;
+    }
+
+    public FormattedText toFormattedText(String text) {
+        return null;
+    }
+
+    public Spanned toSpanned(FormattedText formattedText) {
+        return null;
+    }
+
+    public Spanned toSpanned(TextProto textProto) {
+        return null;
+    }
+
+    public Spanned toSpanned(Title title) {
+        return null;
+    }
+
+    public Spanned toSpanned(TitleText titleText) {
+        return null;
+    }
+}

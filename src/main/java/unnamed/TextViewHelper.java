@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.text.Spanned;
+import android.widget.TextView;
+import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView;
+import java.util.List;
+
+public class TextViewHelper {
+    public Object applyRenderer(TextView textView, TextInfo textInfo, ViewModelContext viewModelContext, Object object, AccessibilityConfig accessibilityConfig) {
+        return null;
+    }
+
+    public boolean applyText(TextView textView, Spanned spanned, Object object, List list, Object object2, Object object3) {
+        return false;
+    }
+
+    public TextInfo findRenderer(List list) {
+        return null;
+    }
+
+    public Object reset(YouTubeAppCompatTextView youTubeAppCompatTextView, int number, int number2) {
+        return null;
+    }
+
+    public Object setText(TextView textView, Spanned spanned) {
+        return null;
+    }
+}

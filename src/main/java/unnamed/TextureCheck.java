@@ -1,0 +1,12 @@
+package unnamed;
+
+public class TextureCheck {
+    public int number;
+
+    public TextureCheck() {
+    }
+
+    public TextureCheck(int number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TextureInput {
+    public Object loaderHolder;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class ThemeController {
+    public Object store;
+    public Object activity;
+    public Object lastTheme;
+    public Object presenter;
+    public SystemThemeSource systemThemeSource;
+    public Object settingsStore;
+    public Object themeProvider;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+public class ThemeUtils {
+    public int resolveColor(Context context, int number) {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ThemeVariant {
+    public Object DARK;
+    public Object ACTIVITY_DEFAULT;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ThreadAssertions {
+    public Object checkNotMainThread() {
+        return null;
+    }
+}

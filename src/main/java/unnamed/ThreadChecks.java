@@ -1,0 +1,19 @@
+package unnamed;
+
+public class ThreadChecks {
+    public Object check() {
+        return null;
+    }
+
+    public Object checkMainThread() {
+        return null;
+    }
+
+    public Object checkNotMainThread() {
+        return null;
+    }
+
+    public boolean isMainThread() {
+        return false;
+    }
+}

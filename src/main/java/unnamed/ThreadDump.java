@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ThreadDump {
+    public Object defaultInstance;
+    public Object presenceBits;
+    public Object threadName;
+    public Object stackTrace;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ThreadDumpList {
+    public Object defaultInstance;
+    public Object threads;
+    public Object presenceBits;
+    public Object threadId;
+
+    public Object ensureThreadsMutable() {
+        return null;
+    }
+}

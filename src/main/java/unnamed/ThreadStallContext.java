@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ThreadStallContext {
+    public Object clock;
+    public WatchedThread watchedThread;
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+public class ThreadUtils {
+    public Object A(Object createLifecycleObserver) {
+        return null;
+    }
+
+    public Object B(Object createLifecycleObserver) {
+        return null;
+    }
+
+    public Object addObserver(Object fullscreenCinematicController) {
+        return null;
+    }
+
+    public Object applyFloat(ViewConfig viewConfig, Float floatValue) {
+        return null;
+    }
+
+    public Object assertBackgroundThread() {
+        return null;
+    }
+
+    public Object assertMainThread() {
+        return null;
+    }
+
+    public Object assertOnMainThread() {
+        return null;
+    }
+
+    public Object attach(Object playerLifecycleObserver) {
+        return null;
+    }
+
+    public Object checkBackgroundThread() {
+        return null;
+    }
+
+    public Object checkMainThread() {
+        return null;
+    }
+
+    public Object defaultOnAttach(Object lifecycleRefillObserver) {
+        return null;
+    }
+
+    public Object defaultOnPause(Object lifecycleRefillObserver) {
+        return null;
+    }
+
+    public Object detach(Object playerLifecycleObserver) {
+        return null;
+    }
+
+    public Object ensureBackgroundThread() {
+        return null;
+    }
+
+    public Object ensureMainThread() {
+        return null;
+    }
+
+    public Object isNetworkError(WatchEvent watchEvent) {
+        return null;
+    }
+
+    public Object register(Object overlayViewController) {
+        return null;
+    }
+
+    public Object registerObserver(Object markerSyncManager) {
+        return null;
+    }
+
+    public Object registerScopedObserver(Object volumeStreamLifecycle) {
+        return null;
+    }
+
+    public Object removeObserver(Object fullscreenCinematicController) {
+        return null;
+    }
+
+    public Object snapStatesOf(EngagementPanelSource engagementPanelSource) {
+        return null;
+    }
+
+    public Object startObserving(Object chapterPanelPresenter) {
+        return null;
+    }
+
+    public Object stopObserving(Object chapterPanelPresenter) {
+        return null;
+    }
+
+    public Object t(Object uploadSnackbarObserver) {
+        return null;
+    }
+
+    public Object toWatchEvent(Throwable throwable) {
+        return null;
+    }
+
+    public Object transitionsOf(EngagementPanelSource engagementPanelSource) {
+        return null;
+    }
+
+    public Object u(Object uploadSnackbarObserver) {
+        return null;
+    }
+
+    public Object unregister(Object overlayViewController) {
+        return null;
+    }
+
+    public Object unregisterObserver(Object markerSyncManager) {
+        return null;
+    }
+
+    public Object unregisterScopedObserver(Object volumeStreamLifecycle) {
+        return null;
+    }
+
+    public Object y(Object subscriptionLifecycleObserver) {
+        return null;
+    }
+
+    public Object z(Object subscriptionLifecycleObserver) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Threads {
+    public boolean isBackgroundThread() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ThumbnailCache {
+    public Object sink;
+}

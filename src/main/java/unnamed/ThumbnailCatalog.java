@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ThumbnailCatalog {
+    public ThumbnailSet getThumbnailSet(Integer integer) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ThumbnailEditorEndpoint {
+    public Object EXTENSION;
+    public Object entityKey;
+}

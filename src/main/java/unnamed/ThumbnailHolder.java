@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ThumbnailHolder {
+    public Object uploader;
+    public Object bitmap;
+}

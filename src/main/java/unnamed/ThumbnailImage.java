@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ThumbnailImage {
+    public Object defaultInstance;
+    public Object sourceCase;
+    public Object source;
+    public Object presenceBits;
+    public Object preferred;
+    public Object scaleMode;
+    public Object format;
+    public Object timestampMs;
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.ImageView;
+import java.util.concurrent.Executor;
+
+public class ThumbnailLoader {
+    public Object context;
+    public Object THUMBNAIL_SIZE;
+    public Object cache;
+    public Object backgroundImageLoader;
+    public int number;
+    public Executor executor;
+    public ImageCache imageCache;
+    public AppContext appContext;
+    public Object object;
+    public Indexer indexer;
+    public ImageView imageView;
+
+    public ThumbnailLoader() {
+    }
+
+    public ThumbnailLoader(Object backgroundImageLoader, int number) {
+        this.backgroundImageLoader = backgroundImageLoader;
+        this.number = number;
+    }
+
+    public ThumbnailLoader(Context context, Executor executor, ImageCache imageCache, AppContext appContext) {
+        this.context = context;
+        this.executor = executor;
+        this.imageCache = imageCache;
+        this.appContext = appContext;
+    }
+
+    public ThumbnailLoader(Indexer indexer, ImageView imageView) {
+        this.indexer = indexer;
+        this.imageView = imageView;
+    }
+
+    public Object load(PlayheadRenderer playheadRenderer, SelectedTrackImageLoadingListener selectedTrackImageLoadingListener) {
+        return null;
+    }
+
+    public Object showPlaceholder(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ThumbnailPickerStateEntityUtil {
+    public Object PATTERN;
+}

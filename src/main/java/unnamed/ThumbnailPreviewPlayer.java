@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ThumbnailPreviewPlayer {
+    public Object player;
+}

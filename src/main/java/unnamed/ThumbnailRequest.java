@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ThumbnailRequest {
+    public Object defaultInstance;
+    public Object requestType;
+    public Object presenceBits;
+    public Object image;
+
+    public Object key() {
+        return null;
+    }
+}

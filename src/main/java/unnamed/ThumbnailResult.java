@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ThumbnailResult {
+    public Object bitmap;
+}

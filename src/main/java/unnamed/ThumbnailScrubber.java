@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ThumbnailScrubber {
+    public Object thumbnailRegistry;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ThumbnailSettingsProto {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ThumbnailSink {
+    public Object add(ItemEntry itemEntry) {
+        return null;
+    }
+}

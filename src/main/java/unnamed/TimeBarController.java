@@ -1,0 +1,14 @@
+package unnamed;
+
+public class TimeBarController {
+    public Object position;
+    public Object buffered;
+    public Object duration;
+    public Object end;
+    public Object timestamp;
+    public Object overlay;
+
+    public Object refresh() {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public class TimeBarModel {
+    public Object playedColor;
+    public Object markerColor;
+    public int bufferDarkColor;
+    public int bufferColor;
+    public Object unplayedColor;
+    public int progressDarkColor;
+    public int progressColor;
+    public Object fillColor;
+    public boolean secondaryBarEnabled;
+    public long durationMs;
+    public Object positionMs;
+    public Object startOffsetMs;
+
+    public long clipEndMs() {
+        return 0;
+    }
+
+    public long clipStartMs() {
+        return 0;
+    }
+
+    public boolean hasClip() {
+        return false;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public class TimeBarView {
+    public Object thumbState;
+    public Object overlayKey;
+    public Object overlayLookup;
+    public Object paints;
+    public Object defaultThumbWidth;
+
+    public Object invalidate() {
+        return null;
+    }
+
+    public Object isEnabled() {
+        return null;
+    }
+
+    public boolean isScrubbing() {
+        return false;
+    }
+
+    public Object postInvalidate() {
+        return null;
+    }
+
+    public Object removeCallbacks(Runnable runnable) {
+        return null;
+    }
+}

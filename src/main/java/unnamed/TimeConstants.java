@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimeConstants {
+    public Object DEFAULT_VALUE;
+}

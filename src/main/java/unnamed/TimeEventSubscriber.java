@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TimeEventSubscriber {
+    public Object handleTimeEvent(VideoTimeEvent videoTimeEvent) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimeMessage {
+    public Object defaultInstance;
+}

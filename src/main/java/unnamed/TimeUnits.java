@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimeUnits {
+    public Object SECONDS;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class TimeUtil {
+    public Object msToUs(Object object) {
+        return null;
+    }
+
+    public long toMicros(Object object) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class TimedBylineRenderer {
+    public Object DEFAULT;
+    public Object bitField0;
+    public Object text;
+    public Object durationMs;
+}

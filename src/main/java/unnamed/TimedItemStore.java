@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TimedItemStore {
+    public Object removeItemsOfType(Class classValue) {
+        return null;
+    }
+}

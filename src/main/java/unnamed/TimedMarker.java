@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TimedMarker {
+    public Object index;
+    public Object label;
+}

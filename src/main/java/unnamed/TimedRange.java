@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimedRange {
+    public Object time;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimedSegment {
+    public Object offset;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.text.Spanned;
+
+public class TimedText {
+    public Object text;
+    public Object durationMillis;
+    public Spanned spanned;
+    public long longValue;
+
+    public TimedText() {
+    }
+
+    public TimedText(Spanned spanned, long longValue) {
+        this.spanned = spanned;
+        this.longValue = longValue;
+    }
+}

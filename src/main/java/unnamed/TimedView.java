@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimedView {
+    public Object timestamp;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class TimelineClip {
+    public Object start;
+    public Object segment;
+    public Object length;
+    public Object DEFAULT_INSTANCE;
+    public Object bitField0;
+    public Object index;
+    public Object clipMedia;
+
+    public Object appliedEffects() {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public class TimelineExtension {
+    public Object descriptor;
+    public Object entries;
+    public Object EXTENSION;
+    public Object extension;
+    public Object segmentRefs;
+    public Object tracks;
+
+    public Object emptyProtobufList() {
+        return null;
+    }
+
+    public Object ensureMutable() {
+        return null;
+    }
+
+    public Object toBuilder() {
+        return null;
+    }
+}

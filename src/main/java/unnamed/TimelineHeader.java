@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineHeader {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class TimelineProcessor {
+    public Object state;
+    public Object timelineSink;
+    public Object timelineId;
+    public Object lock;
+    public Object scheduled;
+
+    public Object drain() {
+        return null;
+    }
+
+    public Object refresh() {
+        return null;
+    }
+}

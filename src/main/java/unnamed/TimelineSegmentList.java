@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimelineSegmentList {
+    public Object segments;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TimelineSelection {
+    public Object extension;
+    public Object presence;
+    public Object selectedAudioId;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+public class TimelineState {
+    public Object metrics;
+    public Object layoutEngine;
+    public Object dispatcher;
+    public DraftStore draftStore;
+    public DataSource dataSource;
+    public DraftThemeHelper draftThemeHelper;
+    public Object delegatingHolder;
+    public Context context;
+
+    public TimelineState() {
+    }
+
+    public TimelineState(DraftStore draftStore, DataSource dataSource, DraftThemeHelper draftThemeHelper, Object delegatingHolder, Context context) {
+        this.draftStore = draftStore;
+        this.dataSource = dataSource;
+        this.draftThemeHelper = draftThemeHelper;
+        this.delegatingHolder = delegatingHolder;
+        this.context = context;
+    }
+
+    public Object setSelection(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TimelineViewComponent {
+    public Object refresh() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TimeoutCondition {
+    public Object a;
+    public Object b;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TimeoutConfig {
+    public long timeoutMillis() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TimeoutHandler {
+    public Object onTimeout() {
+        return null;
+    }
+}

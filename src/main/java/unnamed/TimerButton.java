@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TimerButton {
+    public Object refresh() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimerEntry {
+    public Object expectedId;
+}

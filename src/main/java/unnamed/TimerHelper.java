@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TimerHelper {
+    public Object setDuration(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TimerLabelHost {
+    public Object getLabelView() {
+        return null;
+    }
+}

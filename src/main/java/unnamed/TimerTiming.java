@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TimerTiming {
+    public Object defaultInstance;
+    public long endEpochSeconds;
+}

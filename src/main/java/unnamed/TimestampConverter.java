@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TimestampConverter {
+    public TimestampProto fromMillis(long longValue) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimestampProto {
+    public Object defaultInstance;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class TimestampsProto {
+    public Object bitField;
+    public Object startTimestamp;
+    public Object endTimestamp;
+    public Object eventTimestamp;
+
+    public Object toBuilder() {
+        return null;
+    }
+}

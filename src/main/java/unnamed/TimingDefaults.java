@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimingDefaults {
+    public Object NONE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimingInfo {
+    public Object durationMs;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimingMessage {
+    public Object reference;
+}

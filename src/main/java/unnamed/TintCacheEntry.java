@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+
+public class TintCacheEntry {
+    public Object size;
+    public Object keys;
+    public Object garbage;
+    public Object values;
+
+    public Object put(int number, ColorStateList colorStateList) {
+        return null;
+    }
+
+    public Object put(int number, PrefetchEntry prefetchEntry) {
+        return null;
+    }
+
+    public Object size() {
+        return this.size;
+    }
+
+    public Object valueAt(int number) {
+        return null;
+    }
+}

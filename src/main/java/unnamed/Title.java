@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Title {
+    public Object DEFAULT;
+}

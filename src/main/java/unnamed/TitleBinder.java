@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TitleBinder {
+    public Object callback;
+}

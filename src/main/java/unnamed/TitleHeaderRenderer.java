@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TitleHeaderRenderer {
+    public Object bitField0;
+    public Object title;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ToastHelper {
+    public Object showToast(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Toggle {
+    public Object setValue(boolean flag) {
+        return null;
+    }
+}

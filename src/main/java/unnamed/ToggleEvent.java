@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ToggleEvent {
+    public Object enabled;
+}

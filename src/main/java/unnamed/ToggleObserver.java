@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ToggleObserver {
+    void onToggled(boolean flag);
+}

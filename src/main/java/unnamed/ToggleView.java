@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ToggleView {
+    public Object container;
+}

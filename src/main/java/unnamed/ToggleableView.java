@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ToggleableView {
+    public Object setActive(boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Token {
+    public Object DEFAULT_INSTANCE;
+    public Object data;
+}

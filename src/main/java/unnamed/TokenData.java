@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TokenData {
+    public Object DEFAULT_INSTANCE;
+}

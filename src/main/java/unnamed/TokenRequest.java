@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TokenRequest {
+    public Object command;
+    public Object session;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ToolPanel {
+    public Object toggle() {
+        return null;
+    }
+}

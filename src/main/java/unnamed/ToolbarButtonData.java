@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ToolbarButtonData {
+    public Object command;
+}

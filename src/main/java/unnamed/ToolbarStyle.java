@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ToolbarStyle {
+    public ToolbarStyleBuilder builder() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ToolbeltButton {
+    public Object type;
+    public Object buttonType;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ToolbeltController {
+    public Object scheduler;
+    public Object buttons;
+    public Object TAG;
+}

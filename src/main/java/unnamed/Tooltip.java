@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Tooltip {
+    public TooltipBuilder builder() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TooltipData {
+    public TooltipBuilder builder() {
+        return null;
+    }
+}

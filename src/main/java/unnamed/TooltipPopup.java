@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TooltipPopup {
+    public Object current;
+    public Object callback;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TopbarButton {
+    public Object buttonRenderer;
+    public Object trackingParams;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TouchTarget {
+    public Object targetId;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TraceEvent {
+    public Object WATCH_MINIMIZE_MAXIMIZE;
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public class TracePropagation {
+    public Object propagateAsyncCallable(SnapshotCallable snapshotCallable) {
+        return null;
+    }
+
+    public Object propagateFunction(AccountFunction accountFunction) {
+        return null;
+    }
+
+    public Object propagateFunction(CacheResultFunction cacheResultFunction) {
+        return null;
+    }
+
+    public Object propagateFunction(KeyedFunction keyedFunction) {
+        return null;
+    }
+
+    public Object wrap(Object dispatchRunnable2) {
+        return null;
+    }
+
+    public Object wrapAsyncCallable(Object switchingCallable) {
+        return null;
+    }
+
+    public Object wrapAsyncFunction(Object asyncFunctionAdapter) {
+        return null;
+    }
+
+    public Object wrapFunction(CapturingFunction capturingFunction) {
+        return null;
+    }
+}

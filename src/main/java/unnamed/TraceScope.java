@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TraceScope {
+    public Object close() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TraceSection {
+    public Object close() {
+        return null;
+    }
+}

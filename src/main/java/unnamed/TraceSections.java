@@ -1,0 +1,11 @@
+package unnamed;
+
+public class TraceSections {
+    public TraceSection begin(Class classValue, String text) {
+        return null;
+    }
+
+    public TraceSection begin(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TraceSpan {
+    public Object close() {
+        return null;
+    }
+}

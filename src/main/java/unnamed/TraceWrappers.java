@@ -1,0 +1,11 @@
+package unnamed;
+
+public class TraceWrappers {
+    public Object wrapAsyncFunction(StickerBitmapFunction stickerBitmapFunction) {
+        return null;
+    }
+
+    public Object wrapFunction(StickerClickContinuation stickerClickContinuation) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class TracedFuture {
+    public Object from(ListenableFuture listenableFuture) {
+        return null;
+    }
+
+    public Object transform(BooleanMapper booleanMapper, Object object) {
+        return null;
+    }
+}

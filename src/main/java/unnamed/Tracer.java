@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Tracer {
+    public TraceSpan beginSpan(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public class Tracing {
+    public Object endSpan() {
+        return null;
+    }
+
+    public Object propagate(CompositionLoadFunction compositionLoadFunction) {
+        return null;
+    }
+
+    public Object wrap(IndexedRunnable indexedRunnable) {
+        return null;
+    }
+
+    public Object wrapAsyncFunction(StoreUpdate storeUpdate) {
+        return null;
+    }
+
+    public Object wrapFunction(SyncResultFunction syncResultFunction) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Track {
+    public Object validate() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackAttribution {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackHolder {
+    public Object track;
+}

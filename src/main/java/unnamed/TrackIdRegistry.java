@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TrackIdRegistry {
+    public Object lock;
+    public Object entries;
+}

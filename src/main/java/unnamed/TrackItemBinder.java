@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+public class TrackItemBinder {
+    public ViewGroup viewGroup;
+    public int number;
+
+    public TrackItemBinder() {
+    }
+
+    public TrackItemBinder(ViewGroup viewGroup, int number) {
+        this.viewGroup = viewGroup;
+        this.number = number;
+    }
+}

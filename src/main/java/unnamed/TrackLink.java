@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TrackLink {
+    public Object value;
+    public Object enabled;
+}

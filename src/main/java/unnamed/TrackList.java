@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TrackList {
+    public Object DEFAULT_INSTANCE;
+    public Object entries;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackMap {
+    public Object EXTENSION;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackMetadata {
+    public Object DEFAULT_INSTANCE;
+}

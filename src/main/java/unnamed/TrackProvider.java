@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackProvider {
+    public Object getTracks() {
+        return null;
+    }
+}

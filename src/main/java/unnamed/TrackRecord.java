@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TrackRecord {
+    public Object flags;
+    public Object path;
+}

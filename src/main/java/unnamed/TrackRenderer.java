@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackRenderer {
+    public Object DEFAULT_INSTANCE;
+}

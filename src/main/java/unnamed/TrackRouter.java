@@ -1,0 +1,22 @@
+package unnamed;
+
+public class TrackRouter {
+    public Object state;
+    public Object subscription;
+
+    public boolean compareAndSet(Object trackState, TrackStateBuilder trackStateBuilder) {
+        return false;
+    }
+
+    public int indexFor(int number) {
+        return 0;
+    }
+
+    public Object onStopped() {
+        return null;
+    }
+
+    public int trackIdFor(int number) {
+        return 0;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class TrackSectionWriter {
+    public Object bitField0;
+    public Object title;
+    public Object items;
+    public Object details;
+    public Object appearance;
+
+    public void addItems(InteractiveStickerPayload interactiveStickerPayload, MessageBuilder messageBuilder) {
+    }
+
+    public void setDetails(InteractiveStickerPayload interactiveStickerPayload, MessageBuilder messageBuilder) {
+    }
+
+    public void setLabel(InteractiveStickerPayload interactiveStickerPayload, MessageBuilder messageBuilder) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackSelectionEvent {
+    public Object track;
+}

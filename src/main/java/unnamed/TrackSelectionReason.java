@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackSelectionReason {
+    public Object DEFAULT;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
+public class TrackSession {
+    public Object trackSubject;
+
+    public ShortsCreationSelectedTrack getCurrentTrack() {
+        return null;
+    }
+
+    public boolean shouldPreview(ShortsCreationSelectedTrack shortsCreationSelectedTrack) {
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
+public class TrackSetter {
+    public ShortsCreationSelectedTrack shortsCreationSelectedTrack;
+    public int number;
+    public int number2;
+
+    public TrackSetter() {
+    }
+
+    public TrackSetter(ShortsCreationSelectedTrack shortsCreationSelectedTrack, int number, int number2) {
+        this.shortsCreationSelectedTrack = shortsCreationSelectedTrack;
+        this.number = number;
+        this.number2 = number2;
+    }
+}

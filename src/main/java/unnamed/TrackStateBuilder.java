@@ -1,0 +1,24 @@
+package unnamed;
+
+public class TrackStateBuilder {
+    public Object trackState;
+
+    public TrackStateBuilder() {
+    }
+
+    public TrackStateBuilder(Object trackState) {
+        this.trackState = trackState;
+    }
+
+    public Object setIndex(int number) {
+        return null;
+    }
+
+    public Object setStatus(int number) {
+        return null;
+    }
+
+    public Object setTrackId(int number) {
+        return null;
+    }
+}

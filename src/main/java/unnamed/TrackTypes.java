@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackTypes {
+    public Object VALUES;
+}

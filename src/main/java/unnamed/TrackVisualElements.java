@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TrackVisualElements {
+    public LoggingElement selectedElement;
+    public LoggingElement emptyElement;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackableElement {
+    public Object setTracking(boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackedCommand {
+    public Object session;
+}

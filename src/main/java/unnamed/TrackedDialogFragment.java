@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackedDialogFragment {
+    public Object callback;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackedItem {
+    public Object status;
+}

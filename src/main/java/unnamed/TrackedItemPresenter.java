@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackedItemPresenter {
+    public Object clickTracker;
+}

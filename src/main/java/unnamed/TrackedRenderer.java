@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackedRenderer {
+    public Object trackingData;
+}

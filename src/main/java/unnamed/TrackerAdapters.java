@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackerAdapters {
+    public Object of(PlaybackTracker playbackTracker) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackerEvent {
+    public Object SEARCH_REQUEST_ERROR;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class TrackerPayload {
+    public Object defaultInstance;
+    public Object payload;
+    public Object payloadCase;
+    public Object presenceBits;
+    public Object trackerId;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackerRegistry {
+    public Object flags;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class TrackingDecorator {
+    public ClickTracker clickTracker;
+
+    public TrackingDecorator() {
+    }
+
+    public TrackingDecorator(ClickTracker clickTracker) {
+        this.clickTracker = clickTracker;
+    }
+}

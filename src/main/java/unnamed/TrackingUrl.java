@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackingUrl {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrafficEstimatesRequest {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrailingSectionController {
+    public Object viewSource;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransactionContextExtension1000 {
+    public Object extension;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TranscriptScrollEntity {
+    public Object getAllowAutoScroll() {
+        return null;
+    }
+}

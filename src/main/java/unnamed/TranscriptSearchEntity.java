@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TranscriptSearchEntity {
+    public Object getSearchState() {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public class TransferEntity {
+    public String getCotn() {
+        return null;
+    }
+
+    public Object getFailureReason() {
+        return null;
+    }
+
+    public long getLastProgressTimeMs() {
+        return 0;
+    }
+
+    public Object getTransferState() {
+        return null;
+    }
+
+    public Object getTransferStatusReason() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class TransferRecord {
+    public Object getFailureReason() {
+        return null;
+    }
+
+    public Object getTransferState() {
+        return null;
+    }
+}

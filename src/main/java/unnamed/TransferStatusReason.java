@@ -1,0 +1,9 @@
+package unnamed;
+
+public class TransferStatusReason {
+    public Object TRANSFER_STATUS_REASON_PENDING_WIFI;
+    public Object TRANSFER_STATUS_REASON_PENDING_NETWORK;
+    public Object TRANSFER_STATUS_REASON_PENDING_MEDIA;
+    public Object TRANSFER_STATUS_REASON_PENDING_USER_PAUSED;
+    public Object TRANSFER_STATUS_REASON_PENDING_STORAGE;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class TransformFutures {
+    public Object create(ListenableFuture listenableFuture, Object object, Object object2) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TransientActivationController {
+    public Object setActive(boolean flag) {
+        return null;
+    }
+}

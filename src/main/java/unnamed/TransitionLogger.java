@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TransitionLogger {
+    public Object tracker;
+    public Object startTime;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransitionSourceProto {
+    public Object DEFAULT;
+}

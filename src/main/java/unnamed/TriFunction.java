@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TriFunction {
+    Object apply(Object object, Object object2, Object object3);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TriggerPayload {
+    public Object config;
+}

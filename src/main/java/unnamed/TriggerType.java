@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TriggerType {
+    public Object number;
+    public Object TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrimConfig {
+    public Object token;
+}

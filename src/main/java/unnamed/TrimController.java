@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrimController {
+    public Object controls;
+    public Object videoState;
+    public Object metaData;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrimEditController {
+    public Object eventHolder;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrimViewConfig {
+    public Object defaults() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class TripleCombiners {
+    public int number;
+
+    public TripleCombiners() {
+    }
+
+    public TripleCombiners(int number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TypedEntityCache {
+    public Object forTypeId(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UiEventSubscriber {
+    public Object handleUiEvent(UiEvent uiEvent) {
+        return null;
+    }
+}

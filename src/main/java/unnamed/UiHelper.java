@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UiHelper {
+    public Object errorMessage(ErrorResult errorResult) {
+        return null;
+    }
+}

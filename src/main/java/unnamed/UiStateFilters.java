@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UiStateFilters {
+    public Object descriptor;
+}

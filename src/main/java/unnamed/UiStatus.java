@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UiStatus {
+    public Object UNDEFINED;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UiVisibilityWatcher {
+    public Object source;
+}

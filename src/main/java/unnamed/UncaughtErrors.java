@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UncaughtErrors {
+    public Object report(Throwable throwable) {
+        return null;
+    }
+}

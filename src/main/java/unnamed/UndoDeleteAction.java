@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UndoDeleteAction {
+    public Object store;
+}

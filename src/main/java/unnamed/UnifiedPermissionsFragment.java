@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UnifiedPermissionsFragment {
+    public Object controller() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UpdateMessage {
+    public Object flags;
+    public Object payload;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UpdateObserver {
+    public Object handler;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UpdateSink {
+    public Object put(UpdateEntity updateEntity) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UpgradeConfig {
+    public Object DEFAULT;
+    public Object settings;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UpgradeExtensions {
+    public Object extension;
+}

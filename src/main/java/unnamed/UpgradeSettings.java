@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UpgradeSettings {
+    public Object DEFAULT;
+    public Object presenceBits;
+    public Object minVersion;
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public class UploadArrowController {
+    public Object lastState;
+    public Object stateProvider;
+    public Object channelSource;
+    public Object pivotBar;
+    public Object selectionReason;
+    public Object insetsSource;
+    public Object updates;
+    public Object flags;
+    public Object contentView;
+    public VisibilitySignals signals;
+    public Object activity;
+    public Object scheduler;
+    public Object uploadProgress;
+    public Object statusSource;
+    public Object modeSource;
+    public boolean useVisibility;
+    public Object visibilitySource;
+    public StreamHolder layoutHolder;
+    public Object configuration;
+    public MiniPlayerState miniPlayerState;
+    public Object configProvider;
+    public Object pivotBarVisible;
+    public Object eventFlag;
+    public Object scrollDirection;
+    public ArgumentMap linkHolder;
+    public Object uploader;
+    public Object loggingContext;
+    public Object header;
+    public Object minHeight;
+    public Object featureSupplier;
+    public Object prefs;
+    public Object viewController;
+    public Object uploadFactory;
+
+    public Optional findPivotIndex(Object object) {
+        return null;
+    }
+
+    public Object handleEvent(ControllerEvent controllerEvent) {
+        return null;
+    }
+
+    public Object hideArrow() {
+        return null;
+    }
+
+    public Object hideWithDelay(int number) {
+        return null;
+    }
+
+    public Object onActive() {
+        return null;
+    }
+
+    public Object onInactive() {
+        return null;
+    }
+
+    public Object onOffsetChanged(int number) {
+        return null;
+    }
+
+    public Object onPivotBarHeightChanged(int number) {
+        return null;
+    }
+
+    public Object showArrow() {
+        return null;
+    }
+}

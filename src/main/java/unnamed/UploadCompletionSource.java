@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UploadCompletionSource {
+    public Object events;
+}

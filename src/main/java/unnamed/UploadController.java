@@ -1,0 +1,10 @@
+package unnamed;
+
+public class UploadController {
+    public Object errorLogger;
+    public Object errors;
+
+    public Object update() {
+        return null;
+    }
+}

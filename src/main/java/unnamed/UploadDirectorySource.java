@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UploadDirectorySource {
+    public Object pathProvider;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UploadFailure {
+    public Object forCode(int number) {
+        return null;
+    }
+}

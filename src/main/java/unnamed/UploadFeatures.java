@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UploadFeatures {
+    public Object COMMAND;
+}

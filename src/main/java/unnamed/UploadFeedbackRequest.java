@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UploadFeedbackRequest {
+    public Object DEFAULT_INSTANCE;
+}

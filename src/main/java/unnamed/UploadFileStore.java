@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UploadFileStore {
+    public Object context;
+    public UriReader reader;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UploadFlowState {
+    public String fid;
+}

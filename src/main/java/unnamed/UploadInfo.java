@@ -1,0 +1,9 @@
+package unnamed;
+
+public class UploadInfo {
+    public Object presenceBits;
+    public Object primaryValue;
+    public Object tertiaryValue;
+    public Object secondaryValue;
+    public Object quaternaryValue;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UploadJobTracker {
+    public Object remove(String text) {
+        return null;
+    }
+}

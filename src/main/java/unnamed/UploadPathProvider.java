@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UploadPathProvider {
+    public String getWorkingDirectoryPath() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UploadProgress {
+    public String uploadId;
+}

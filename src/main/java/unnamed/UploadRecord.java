@@ -1,0 +1,30 @@
+package unnamed;
+
+public class UploadRecord {
+    public Object DEFAULT_INSTANCE;
+    public Object status;
+    public Object bitField0_;
+    public Object bitField2_;
+    public Object description;
+    public Object clientId;
+    public Object payload;
+    public Object tagIds;
+    public Object itemIds;
+    public Object details;
+    public Object processingInfo;
+    public Object segmentIds;
+    public Object progress;
+    public Object aspectRatio;
+    public Object stats;
+    public Object transcodeResult;
+    public Object uploadResult;
+    public Object bitField1_;
+    public Object processingResult;
+    public Object identityId;
+    public Object identityAttached;
+    public Object sourceEnabled;
+
+    public Object toBuilder() {
+        return null;
+    }
+}

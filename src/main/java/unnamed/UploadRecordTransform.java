@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UploadRecordTransform {
+    UploadRecord apply(UploadRecord uploadRecord);
+}

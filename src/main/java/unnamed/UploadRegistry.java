@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UploadRegistry {
+    public Object entries;
+}

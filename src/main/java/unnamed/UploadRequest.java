@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UploadRequest {
+    public UploadRequestBuilder newBuilder(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UploadState {
+    public Object events() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UploadStatusPair {
+    public Object previous;
+    public Object current;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UploadStatusSource {
+    public Object entityEvents;
+    public Object uploadEvents;
+}

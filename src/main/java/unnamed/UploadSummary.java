@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UploadSummary {
+    public Object getNumVideosFailed() {
+        return null;
+    }
+}

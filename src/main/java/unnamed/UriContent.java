@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UriContent {
+    public Object presenceBits;
+    public Object uri;
+}

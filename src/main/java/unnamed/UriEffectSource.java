@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UriEffectSource {
+    public Object uri;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+public class UriOpener {
+    public Object open(Context context, Uri uri) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UriPatterns {
+    public Object PATTERN;
+}

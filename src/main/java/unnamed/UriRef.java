@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UriRef {
+    public Object DEFAULT_INSTANCE;
+    public Object uri;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UriUtils {
+    public Object toUri(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UrlAudio {
+    public Object title;
+    public Object duration;
+    public Object uri;
+}

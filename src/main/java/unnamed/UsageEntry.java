@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UsageEntry {
+    public Object primaryAmount;
+    public Object secondaryAmount;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UserController {
+    public Object getClientConfig() {
+        return null;
+    }
+}

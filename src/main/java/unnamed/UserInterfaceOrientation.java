@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UserInterfaceOrientation {
+    public Object USER_INTERFACE_ORIENTATION_PORTRAIT;
+    public Object USER_INTERFACE_ORIENTATION_UNKNOWN;
+}

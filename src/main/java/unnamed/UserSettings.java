@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UserSettings {
+    public UserSettingsBuilder toBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Validators {
+    public Object check(String text) {
+        return null;
+    }
+}

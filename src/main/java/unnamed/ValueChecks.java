@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ValueChecks {
+    public Object areEqual(String text, Object object) {
+        return null;
+    }
+}

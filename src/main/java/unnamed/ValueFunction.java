@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface ValueFunction {
+    Object apply(Object object);
+
+    Object clear();
+
+    Object complete();
+
+    Object fetch(Object object, boolean flag);
+
+    public default Object getPath() {
+        return null;
+    }
+
+    public default Object isEmpty() {
+        return null;
+    }
+
+    public default Object map(Object object) {
+        return null;
+    }
+
+    public default Object map(CompleteArrowState completeArrowState) {
+        return null;
+    }
+
+    public default Object map(ErrorArrowState errorArrowState) {
+        return null;
+    }
+
+    public default Object map(LinearArrowState linearArrowState) {
+        return null;
+    }
+
+    public default Object map(ProgressArrowState progressArrowState) {
+        return null;
+    }
+
+    public default Object remove(Object object) {
+        return null;
+    }
+
+    public default Object schedule(String text, long longValue, boolean flag, int number, boolean flag2, Bundle bundle, Object object, boolean flag3) {
+        return null;
+    }
+
+    public default Object split(String text) {
+        return null;
+    }
+
+    public default Object unmodifiableIterator() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ValueHolderGa {
+    public String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ValueHolderM {
+    public String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ValueHolderN {
+    public String value() {
+        return null;
+    }
+}

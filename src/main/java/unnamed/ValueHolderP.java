@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ValueHolderP {
+    public String value() {
+        return null;
+    }
+}

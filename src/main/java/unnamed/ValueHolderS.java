@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ValueHolderS {
+    public String value() {
+        return null;
+    }
+}

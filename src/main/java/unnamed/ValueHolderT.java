@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ValueHolderT {
+    public String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ValueHolderU {
+    public String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ValueHolderX {
+    public String value() {
+        return null;
+    }
+}

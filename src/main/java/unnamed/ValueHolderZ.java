@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ValueHolderZ {
+    public String value() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ValueList {
+    public Object TYPE_CODE;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ValuePredicate {
+    public default Object intValue() {
+        return null;
+    }
+
+    boolean test(Object object);
+}

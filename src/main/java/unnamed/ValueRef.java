@@ -1,0 +1,11 @@
+package unnamed;
+
+public class ValueRef {
+    public Object get() {
+        return null;
+    }
+
+    public ValueRef ofNullable(DownloadEntity downloadEntity) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ValueReference {
+    public Object value;
+}

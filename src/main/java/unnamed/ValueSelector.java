@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ValueSelector {
+    public int number;
+
+    public ValueSelector() {
+    }
+
+    public ValueSelector(int number) {
+        this.number = number;
+    }
+}

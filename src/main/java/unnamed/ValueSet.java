@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ValueSet {
+    public Object isEmpty() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ValueSink {
+    public Object setSource(Object object) {
+        return null;
+    }
+}

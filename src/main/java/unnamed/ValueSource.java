@@ -1,0 +1,22 @@
+package unnamed;
+
+public class ValueSource {
+    public Object provider;
+    public Object context;
+
+    public Object getValue() {
+        return null;
+    }
+
+    public Object process(TaskCallback taskCallback) {
+        return null;
+    }
+
+    public Object provide() {
+        return null;
+    }
+
+    public Object value() {
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public class ValueStream {
+    public Object deduplicate() {
+        return null;
+    }
+
+    public Object forEach(ItemConsumer itemConsumer) {
+        return null;
+    }
+
+    public Object forEach(Object resultConsumer) {
+        return null;
+    }
+
+    public ValueStream map(Mapper mapper) {
+        return null;
+    }
+
+    public Object onNext(Long longValue) {
+        return null;
+    }
+
+    public SubscriptionHandle subscribe(ControllerConsumer controllerConsumer) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Variant {
+    public Object key;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class Version {
+    public Object revision;
+    public boolean isSnapped;
+    public Object bitField0;
+    public Object position;
+
+    public ProtoBuilder toBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VersionHolder {
+    public Version line;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Versions {
+    public Object CURRENT;
+}

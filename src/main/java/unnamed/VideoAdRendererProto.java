@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VideoAdRendererProto {
+    public Object defaultInstance;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VideoAdTrackingProto {
+    public Object defaultInstance;
+}

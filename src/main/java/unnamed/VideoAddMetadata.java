@@ -1,0 +1,13 @@
+package unnamed;
+
+public class VideoAddMetadata {
+    public Object b;
+    public Object a;
+    public Object k;
+    public Object c;
+    public Object d;
+    public Object i;
+    public Object l;
+    public Object m;
+    public Object n;
+}

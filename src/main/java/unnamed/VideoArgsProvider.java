@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VideoArgsProvider {
+    public Object changes() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VideoChangeReason {
+    public Object COMPOSITE_VIDEO_CHANGED;
+}

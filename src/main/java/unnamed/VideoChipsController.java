@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.common.ui.chipcloud.ChipCloudView;
+
+public class VideoChipsController {
+    public Object chipsUpdated;
+    public ChipCloudView chipCloud;
+    public ChipBinder chipBinder;
+    public Object container;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VideoContent {
+    public Object source;
+    public Object volume;
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+public class VideoController {
+    public Object selection;
+    public Object cache;
+    public Object state;
+
+    public ListenableFuture execute(DeferredCall deferredCall, SameThreadExecutor sameThreadExecutor) {
+        return null;
+    }
+
+    public Object fetch() {
+        return null;
+    }
+
+    public Object load() {
+        return null;
+    }
+
+    public Object loadState() {
+        return null;
+    }
+
+    public ListenableFuture loadWith(Object object) {
+        return null;
+    }
+
+    public Object post(PayloadRunnable payloadRunnable, DirectExecutor directExecutor) {
+        return null;
+    }
+
+    public Object read() {
+        return null;
+    }
+
+    public ListenableFuture submit(Object dispatchingFunction4, Object object) {
+        return null;
+    }
+
+    public ListenableFuture submit(TaskStep taskStep, Executor executor) {
+        return null;
+    }
+
+    public Object update(StoreUpdateFunction storeUpdateFunction, Executor executor) {
+        return null;
+    }
+}

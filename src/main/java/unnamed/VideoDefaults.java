@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VideoDefaults {
+    public Object defaultAttrs;
+}

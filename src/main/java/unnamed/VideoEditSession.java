@@ -1,0 +1,14 @@
+package unnamed;
+
+public class VideoEditSession {
+    public Object editRequest;
+    public Object task;
+
+    public Object onProcessingComplete() {
+        return null;
+    }
+
+    public Object onProcessingStopped() {
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public class VideoEffectsPresenter {
+    public VisibilityCallback visibilityCallback;
+    public Object visibilityObserver;
+    public Object overlayView;
+    public Object placeholderView;
+    public Object displayMode;
+    public Object featureConfig;
+    public Object textToSpeechController;
+
+    public boolean isActive() {
+        return false;
+    }
+
+    public Object setInteracting(boolean flag) {
+        return null;
+    }
+
+    public Object syncState() {
+        return null;
+    }
+
+    public Object updateViews() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public class VideoEntity {
+    public Object DEFAULT_INSTANCE;
+    public Object stateHolder;
+    public Object controller;
+
+    public Object createBinding(ElementController elementController, PanelStateHolder panelStateHolder, ViewRawBinarySizeDynamicEvent viewRawBinarySizeDynamicEvent, boolean flag) {
+        return null;
+    }
+
+    public long getAddedTimestampMillis() {
+        return 0;
+    }
+
+    public Object getPendingApproval() {
+        return null;
+    }
+}

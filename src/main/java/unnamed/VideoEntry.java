@@ -1,0 +1,19 @@
+package unnamed;
+
+public class VideoEntry {
+    public Object details;
+    public Object data;
+    public Object entityStore;
+
+    public FormatEntity getFormatEntity() {
+        return null;
+    }
+
+    public VideoEntity getVideoEntity() {
+        return null;
+    }
+
+    public String getVideoId() {
+        return null;
+    }
+}

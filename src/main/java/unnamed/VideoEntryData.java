@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VideoEntryData {
+    public Object presenceBits;
+    public Object entityKey;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VideoHolderV {
+    public VideoEntry video() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VideoHolderY {
+    public VideoEntry video() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VideoIdValue {
+    public Object DEFAULT_INSTANCE;
+}

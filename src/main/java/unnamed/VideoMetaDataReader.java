@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+public class VideoMetaDataReader {
+    public Object read(Context context, Uri uri, Object object) {
+        return null;
+    }
+}

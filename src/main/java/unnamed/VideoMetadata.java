@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VideoMetadata {
+    public Object DEFAULT;
+    public Object url;
+    public Object duration;
+}

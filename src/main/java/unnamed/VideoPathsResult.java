@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VideoPathsResult {
+    public Object defaultInstance;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.SurfaceView;
+
+public class VideoPlayer {
+    public Object setVideoSurfaceView(SurfaceView surfaceView) {
+        return null;
+    }
+}

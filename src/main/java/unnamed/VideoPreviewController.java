@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VideoPreviewController {
+    public Object errorReporter;
+    public Object listener;
+}

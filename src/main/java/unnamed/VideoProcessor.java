@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VideoProcessor {
+    public Object process(VideoRequest videoRequest) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VideoQualityPreference {
+    public Object setting_;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VideoRequests {
+    public VideoRequestBuilder builder() {
+        return null;
+    }
+}

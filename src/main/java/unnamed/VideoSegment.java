@@ -1,0 +1,35 @@
+package unnamed;
+
+import j$.time.Duration;
+
+public class VideoSegment {
+    public Object uuid;
+    public Object config;
+    public Object anow;
+    public Object alwz;
+    public Object duration;
+    public Object startTime;
+    public Object aneh;
+    public Object anrk;
+    public Object videoSegmentSequence;
+
+    public VideoSegment() {
+    }
+
+    public VideoSegment(Object videoSegmentSequence) {
+        this.videoSegmentSequence = videoSegmentSequence;
+    }
+
+    public Object getEffects() {
+        return null;
+    }
+
+    public Duration getSourceStartTime() {
+        return null;
+    }
+
+    public Object setStartTime(Object object) {
+        this.startTime = object;
+        return null;
+    }
+}

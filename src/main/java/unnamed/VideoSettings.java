@@ -1,0 +1,25 @@
+package unnamed;
+
+public class VideoSettings {
+    public Object firstType;
+    public Object firstValue;
+    public Object secondType;
+    public Object secondValue;
+    public Object timestamp;
+    public int number;
+    public long longValue;
+    public int number2;
+    public long longValue2;
+    public long longValue3;
+
+    public VideoSettings() {
+    }
+
+    public VideoSettings(int number, long longValue, int number2, long longValue2, long longValue3) {
+        this.number = number;
+        this.longValue = longValue;
+        this.number2 = number2;
+        this.longValue2 = longValue2;
+        this.longValue3 = longValue3;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public class VideoStage {
+    public Object ENDED;
+    public Object INTERSTITIAL_PLAYING;
+    public Object INTERSTITIAL_REQUESTED;
+    public Object PLAYBACK_INTERRUPTED;
+    public Object VIDEO_PLAYING;
+    public Object NEW;
+    public Object READY;
+
+    public boolean isInProgress() {
+        return false;
+    }
+
+    public int ordinal() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VideoStageEvent {
+    public Object stage;
+}

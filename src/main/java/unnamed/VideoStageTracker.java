@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VideoStageTracker {
+    public Object startTimeMs;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VideoStateSource {
+    public Object getVideoId() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VideoStateStore {
+    public DrawerOwner forVideo(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public class VideoTaskRunner {
+    public RequestService requestService;
+    public ContextItem contextItem;
+    public ProtoBuilder protoBuilder;
+    public boolean flag;
+
+    public VideoTaskRunner() {
+    }
+
+    public VideoTaskRunner(RequestService requestService, ContextItem contextItem, ProtoBuilder protoBuilder, boolean flag) {
+        this.requestService = requestService;
+        this.contextItem = contextItem;
+        this.protoBuilder = protoBuilder;
+        this.flag = flag;
+    }
+
+    public Object prepare() {
+        return null;
+    }
+
+    public Object setExtra(ProtoExtra protoExtra) {
+        return null;
+    }
+}

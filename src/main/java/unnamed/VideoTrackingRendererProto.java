@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VideoTrackingRendererProto {
+    public Object defaultInstance;
+}

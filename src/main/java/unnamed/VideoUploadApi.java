@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VideoUploadApi {
+    public Object getClient() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ViewAdapterHost {
+    public Object attach(View view) {
+        return null;
+    }
+}

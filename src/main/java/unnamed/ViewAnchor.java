@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ViewAnchor {
+    public int viewId;
+    public Object activity;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ViewBounds {
+    public Object widthFraction;
+    public Object heightFraction;
+}

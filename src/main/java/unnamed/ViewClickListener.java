@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
+public class ViewClickListener {
+    public Object object;
+    public ShortsCreationSelectedTrack shortsCreationSelectedTrack;
+    public int number;
+    public Object object2;
+    public Object effectButtonPresenter;
+    public CreationButtonRenderer creationButtonRenderer;
+
+    public ViewClickListener() {
+    }
+
+    public ViewClickListener(Object object, ShortsCreationSelectedTrack shortsCreationSelectedTrack, int number, Object object2) {
+        this.object = object;
+        this.shortsCreationSelectedTrack = shortsCreationSelectedTrack;
+        this.number = number;
+        this.object2 = object2;
+    }
+
+    public ViewClickListener(Object effectButtonPresenter, CreationButtonRenderer creationButtonRenderer, int number, Object object) {
+        this.effectButtonPresenter = effectButtonPresenter;
+        this.creationButtonRenderer = creationButtonRenderer;
+        this.number = number;
+        this.object = object;
+    }
+}

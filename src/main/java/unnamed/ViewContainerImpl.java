@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+public class ViewContainerImpl {
+    public Object rootView;
+
+    public Object setClickHandler(DispatchHandler dispatchHandler) {
+        return null;
+    }
+
+    public Object setContentView(View view) {
+        return null;
+    }
+}

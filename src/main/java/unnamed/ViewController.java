@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ViewController {
+    public Object update() {
+        return null;
+    }
+}

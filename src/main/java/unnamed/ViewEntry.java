@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.widget.ProgressBar;
+
+public class ViewEntry {
+    public Object visible;
+    public Object config;
+    public Object active;
+    public Object entries;
+    public Object view;
+    public Object registered;
+    public byte[] byteValues;
+    public byte[] byteValues2;
+    public ProgressBar progressBar;
+    public Object object;
+
+    public ViewEntry() {
+    }
+
+    public ViewEntry(byte[] byteValues, byte[] byteValues2) {
+        this.byteValues = byteValues;
+        this.byteValues2 = byteValues2;
+    }
+
+    public ViewEntry(ProgressBar progressBar, Object object) {
+        this.progressBar = progressBar;
+        this.object = object;
+    }
+}

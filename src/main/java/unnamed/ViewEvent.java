@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ViewEvent {
+    public Object type;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+public class ViewEvents {
+    public Object attachEvents(ViewRectHelper viewRectHelper) {
+        return null;
+    }
+
+    public EventStream layoutChanges(View view) {
+        return null;
+    }
+}

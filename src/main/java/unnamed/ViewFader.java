@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ViewFader {
+    public Object sequence;
+}

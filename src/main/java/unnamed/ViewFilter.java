@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ViewFilter {
+    public int number;
+
+    public ViewFilter() {
+    }
+
+    public ViewFilter(int number) {
+        this.number = number;
+    }
+}

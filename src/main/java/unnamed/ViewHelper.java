@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ViewHelper {
+    public Object applyStyle(ViewConfig viewConfig) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ViewHost {
+    public Object updateLayout() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ViewInflationListener {
+    Object isInflated();
+
+    void onInflated(View view);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+public class ViewInsetsHelper {
+    public Object apply(View view, int number) {
+        return null;
+    }
+
+    public RootInsets getRootInsets(RelativeLayout relativeLayout) {
+        return null;
+    }
+}

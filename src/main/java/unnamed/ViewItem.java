@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ViewItem {
+    public Object getId() {
+        return null;
+    }
+}

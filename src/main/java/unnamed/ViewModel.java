@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ViewModel {
+    public Object snapshot() {
+        return null;
+    }
+}

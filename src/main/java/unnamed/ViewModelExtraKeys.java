@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ViewModelExtraKeys {
+    public Object DEFAULT_ARGS;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ViewModelProvider {
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ViewModelSource {
+    public Object defaultProvider;
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+public class ViewRectHelper {
+    public Object viewModel;
+    public Object menuController;
+    public Object tag;
+    public Object experiments;
+    public Object subscriptions;
+    public Object playerState;
+    public Object visibilityConfig;
+    public Object viewport;
+    public Object attached;
+    public CinematicController cinematic;
+    public Object config;
+    public Object playbackControl;
+    public Object pendingItem;
+    public Object analytics;
+    public Object previewStarted;
+    public Object clock;
+    public Object TAG;
+    public Object callback;
+    public Object watchNextState;
+    public Object progressTracker;
+    public Object loading;
+    public Object pendingState;
+    public Object lastPayload;
+
+    public Object clearState() {
+        return null;
+    }
+
+    public Object findViewById(int number) {
+        return null;
+    }
+
+    public Object getViewStateOptional() {
+        return null;
+    }
+
+    public Object handleMatch() {
+        return null;
+    }
+
+    public Object initialize() {
+        return null;
+    }
+
+    public Object matches(Object object) {
+        return null;
+    }
+
+    public Object offsetDescendantRectToMyCoords(View view, Rect rect) {
+        return null;
+    }
+
+    public Object shouldAnimate() {
+        return null;
+    }
+
+    public Object startPreview() {
+        return null;
+    }
+
+    public Object stopPreview() {
+        return null;
+    }
+}

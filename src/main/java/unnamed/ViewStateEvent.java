@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ViewStateEvent {
+    public Object targetView;
+    public Object scrubState;
+}

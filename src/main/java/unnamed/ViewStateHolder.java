@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ViewStateHolder {
+    public Object viewState;
+
+    public Object refresh() {
+        return null;
+    }
+}

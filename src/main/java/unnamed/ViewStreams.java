@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ViewStreams {
+    public EventStream observe(View view) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ViewStubHolder {
+    public Object setListener(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+public class ViewTransitions {
+    public Object beginDelayed(ViewGroup viewGroup, ViewTransition viewTransition) {
+        return null;
+    }
+}

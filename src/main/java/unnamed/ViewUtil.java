@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class ViewUtil {
+    public Object addTouchFeedback(ViewConfig viewConfig) {
+        return null;
+    }
+
+    public Object attachStateChanges(View view) {
+        return null;
+    }
+
+    public Object isEligible(View view) {
+        return null;
+    }
+
+    public Object setViewEnabled(LinearLayout linearLayout, boolean flag) {
+        return null;
+    }
+}

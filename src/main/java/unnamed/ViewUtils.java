@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import com.google.android.apps.youtube.app.common.widget.TintableImageView;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+public class ViewUtils {
+    public Object create(AdRendererData adRendererData, AdContext adContext) {
+        return null;
+    }
+
+    public Object createBinder(FragmentActivityHost fragmentActivityHost) {
+        return null;
+    }
+
+    public Class[] defaultHandleOp(Object mdxLifecycleListener, Object object, int number) {
+        return null;
+    }
+
+    public Object enterImmersive(Activity activity) {
+        return null;
+    }
+
+    public Object formatTime(long longValue) {
+        return null;
+    }
+
+    public boolean isComposite(PlayerResponseModel playerResponseModel) {
+        return false;
+    }
+
+    public boolean isMultiview(PlayerResponseModel playerResponseModel) {
+        return false;
+    }
+
+    public Object setVisibility(ImageView imageView, int number) {
+        return null;
+    }
+
+    public Object setVisible(View view, boolean flag) {
+        return null;
+    }
+
+    public Object setVisible(ViewGroup viewGroup, boolean flag) {
+        return null;
+    }
+
+    public Object setVisible(ProgressBar progressBar, boolean flag) {
+        return null;
+    }
+
+    public Object setVisible(TintableImageView tintableImageView, boolean flag) {
+        return null;
+    }
+
+    public Object toCommand(Object object) {
+        return null;
+    }
+
+    public Object unwrapRenderer(ButtonRenderer buttonRenderer) {
+        return null;
+    }
+
+    public Object updateLayoutParams(View view, MarginUpdate marginUpdate, Class classValue) {
+        return null;
+    }
+
+    public Object updateLayoutParams(View view, MarginUpdater marginUpdater, Class classValue) {
+        return null;
+    }
+
+    public Object wrapMain(Environment environment) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VisibilityCallback {
+    public Object onHidden() {
+        return null;
+    }
+}

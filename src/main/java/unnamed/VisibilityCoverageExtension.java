@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VisibilityCoverageExtension {
+    public Object EXTENSION;
+}

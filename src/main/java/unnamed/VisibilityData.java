@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VisibilityData {
+    public Object defaultInstance;
+}

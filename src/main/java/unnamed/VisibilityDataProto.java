@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VisibilityDataProto {
+    public Object DEFAULT_INSTANCE;
+}

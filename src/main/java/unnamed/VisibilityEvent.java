@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VisibilityEvent {
+    public Object visible;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VisibilityGate {
+    public Object getActive() {
+        return null;
+    }
+}

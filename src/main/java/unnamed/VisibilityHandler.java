@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VisibilityHandler {
+    public Object handle(Boolean booleanValue) {
+        return null;
+    }
+}

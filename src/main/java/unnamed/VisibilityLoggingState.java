@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VisibilityLoggingState {
+    public Object NEW;
+}

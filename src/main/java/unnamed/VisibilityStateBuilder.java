@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VisibilityStateBuilder {
+    public Object builder;
+}

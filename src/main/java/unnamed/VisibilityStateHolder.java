@@ -1,0 +1,13 @@
+package unnamed;
+
+public class VisibilityStateHolder {
+    public Object visibilityObserver;
+
+    public Object registerOverlayListener(OverlayListener overlayListener) {
+        return null;
+    }
+
+    public Object registerStateListener(PlayerStateListener playerStateListener) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VisibilityToggle {
+    public Object setVisible(boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+public class VisibleRectConsumer {
+    public Object onRectAvailable(Rect rect) {
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public class VisualElement {
+    public int visualId;
+    public TrackingParams trackingParams;
+    public VisualElementType visualElementType;
+    public byte[] byteValues;
+    public ProtoBytes protoBytes;
+
+    public VisualElement() {
+    }
+
+    public VisualElement(TrackingParams trackingParams) {
+        this.trackingParams = trackingParams;
+    }
+
+    public VisualElement(VisualElementType visualElementType) {
+        this.visualElementType = visualElementType;
+    }
+
+    public VisualElement(byte[] byteValues) {
+        this.byteValues = byteValues;
+    }
+
+    public VisualElement(ProtoBytes protoBytes) {
+        this.protoBytes = protoBytes;
+    }
+
+    public int getId() {
+        return 0;
+    }
+}

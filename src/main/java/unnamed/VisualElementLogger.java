@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VisualElementLogger {
+    public Object logShown(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VisualElementProto {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface VisualElementProvider {
+    public default Object getVeId() {
+        return null;
+    }
+
+    int getVisualElementType();
+
+    void setRenderer(TooltipRenderer tooltipRenderer);
+
+    Object setVisualElement(Object object);
+}

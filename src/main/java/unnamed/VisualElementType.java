@@ -1,0 +1,11 @@
+package unnamed;
+
+public class VisualElementType {
+    public Object fromId(int number) {
+        return null;
+    }
+
+    public Object of(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VisualElementTypes {
+    public Object of(int number) {
+        return null;
+    }
+}

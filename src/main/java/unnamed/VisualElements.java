@@ -1,0 +1,64 @@
+package unnamed;
+
+public class VisualElements {
+    public Object object;
+
+    public VisualElements() {
+    }
+
+    public VisualElements(Object object) {
+        this.object = object;
+    }
+
+    public VisualElement b(int number) {
+        return null;
+    }
+
+    public VisualElement create(int number) {
+        return null;
+    }
+
+    public Object element(Integer integer) {
+        return null;
+    }
+
+    public Object element(int number) {
+        return null;
+    }
+
+    public VisualElement forId(Integer integer) {
+        return null;
+    }
+
+    public VisualElement forId(int number) {
+        return null;
+    }
+
+    public VisualElement forInteraction(int number) {
+        return null;
+    }
+
+    public Object forType(int number) {
+        return null;
+    }
+
+    public Object fromId(int number) {
+        return null;
+    }
+
+    public VisualElement of(int number) {
+        return null;
+    }
+
+    public VisualElement ofScreen(int number) {
+        return null;
+    }
+
+    public Object pageElement(int number) {
+        return null;
+    }
+
+    public Object screen(int number) {
+        return null;
+    }
+}

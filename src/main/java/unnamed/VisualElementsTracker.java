@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VisualElementsTracker {
+    public Object mark(String text) {
+        return null;
+    }
+}

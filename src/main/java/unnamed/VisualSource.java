@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VisualSource {
+    public Object DEFAULT_INSTANCE;
+    public Object sourceType;
+}

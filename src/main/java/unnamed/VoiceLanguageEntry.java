@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VoiceLanguageEntry {
+    public Object optionCase;
+    public Object option;
+}

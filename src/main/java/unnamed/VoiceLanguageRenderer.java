@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VoiceLanguageRenderer {
+    public Object sections;
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VoiceLanguageRepository {
+    public Object fetch() {
+        return null;
+    }
+}

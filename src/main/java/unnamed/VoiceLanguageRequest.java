@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VoiceLanguageRequest {
+    public Object complete() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VoiceLanguageSection {
+    public Object options;
+    public Object title;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class VoiceoverItem {
+    public Object path;
+    public Object bitField;
+
+    public Object toBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VoiceoverOperation {
+    public Object a;
+    public Object d;
+}

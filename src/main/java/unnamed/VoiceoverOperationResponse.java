@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VoiceoverOperationResponse {
+    public Object b;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VoiceoverSegment {
+    public Object DEFAULT_INSTANCE;
+}

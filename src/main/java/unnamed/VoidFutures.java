@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VoidFutures {
+    public Object IMMEDIATE_VOID;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VoidResults {
+    public Object IMMEDIATE_VOID;
+}

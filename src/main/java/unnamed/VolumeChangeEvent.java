@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VolumeChangeEvent {
+    public Object userInitiated;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public class VolumeControlsSheet {
+    public Object header;
+    public Object sourceType;
+    public Object logging;
+    public Object visibility;
+    public Object sheetElement;
+    public Object config;
+    public Object volumeTypes;
+
+    public Object elementFor(VolumeType volumeType) {
+        return null;
+    }
+
+    public Object screenParams(Object object) {
+        return null;
+    }
+
+    public Object state() {
+        return null;
+    }
+
+    public Object updateControls() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VolumeEventSource {
+    public Object events;
+}

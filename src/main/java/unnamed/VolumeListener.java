@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VolumeListener {
+    public Object onVolumeChanged(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Vss3Config {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class WakeOnLanSender {
+    public Object networkMonitor;
+    public Object socketFactory;
+    public Object packet;
+    public Object TAG;
+    public Object macAddress;
+    public boolean repeat;
+    public Object intervalMillis;
+    public Object handler;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WallClock {
+    public Object now() {
+        return null;
+    }
+}

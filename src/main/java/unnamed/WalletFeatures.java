@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WalletFeatures {
+    public Object BUY_FLOW;
+}

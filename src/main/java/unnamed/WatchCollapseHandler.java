@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WatchCollapseHandler {
+    public Object watchController;
+}

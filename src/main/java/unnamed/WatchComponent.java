@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WatchComponent {
+    public Object activityComponent;
+    public Object appComponent;
+}

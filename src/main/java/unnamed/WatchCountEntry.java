@@ -1,0 +1,8 @@
+package unnamed;
+
+public class WatchCountEntry {
+    public Object bitField;
+    public Object sessionId;
+    public Object count;
+    public Object reached;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public class WatchCursor {
+    public Object getError() {
+        return null;
+    }
+
+    public Object getResult() {
+        return null;
+    }
+
+    public Object isSuccess() {
+        return null;
+    }
+
+    public WatchCursor of(byte[] byteValues) {
+        return null;
+    }
+}

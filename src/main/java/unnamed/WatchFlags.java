@@ -1,0 +1,13 @@
+package unnamed;
+
+public class WatchFlags {
+    public Object enabled;
+
+    public Object getConfig() {
+        return null;
+    }
+
+    public boolean useFullscreenState() {
+        return false;
+    }
+}

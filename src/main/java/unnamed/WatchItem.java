@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WatchItem {
+    public Object bitField0;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WatchLatencyTracker {
+    public boolean tracing;
+    public Object tracerProvider;
+}

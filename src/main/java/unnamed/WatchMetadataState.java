@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+
+public class WatchMetadataState {
+    public Object status;
+    public CharSequence primaryId;
+    public CharSequence secondaryId;
+    public Object seenResponses;
+
+    public int computeChanges(Object object, Object object2) {
+        return 0;
+    }
+
+    public int computeChanges(WatchNextResponseModel watchNextResponseModel, ResponseContext responseContext) {
+        return 0;
+    }
+
+    public Object isActive(PlayerStatus playerStatus) {
+        return null;
+    }
+
+    public Object needsRefresh(PlayerStatus playerStatus) {
+        return null;
+    }
+
+    public Object notifyChanged(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class WatchModel {
+    public Object getDataStream() {
+        return null;
+    }
+
+    public Object getPayloadStream() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WatchNextAnnotation {
+    public Object DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WatchNextContents {
+    public Object DEFAULT_INSTANCE;
+}

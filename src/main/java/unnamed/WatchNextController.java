@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+
+public class WatchNextController {
+    public boolean resetOnNew;
+    public Object settingsProvider;
+    public Object enabled;
+    public Object listener;
+    public Object host;
+    public Object state;
+    public WatchNextResponseModel lastWatchNext;
+    public Object repository;
+
+    public Object isPending() {
+        return null;
+    }
+
+    public boolean isPrefetch(WatchNextResponseModel watchNextResponseModel) {
+        return false;
+    }
+
+    public Object onWatchNext(WatchNextResponseModel watchNextResponseModel) {
+        return null;
+    }
+
+    public Object onWatchNextResponse(WatchNextResponseModel watchNextResponseModel) {
+        return null;
+    }
+
+    public Object setPhase(int number) {
+        return null;
+    }
+
+    public Object setResultCode(int number) {
+        return null;
+    }
+
+    public Object setState(StateBuilder stateBuilder) {
+        return null;
+    }
+
+    public Object setSubtitle(String text) {
+        return null;
+    }
+
+    public Object setTitle(Object object) {
+        return null;
+    }
+
+    public Object setTitle(String text) {
+        return null;
+    }
+
+    public Object updateWatchNext(WatchNextResponseModel watchNextResponseModel) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class WatchNextDetails {
+    public Object bitField0;
+    public Object headerText;
+    public Object DEFAULT;
+    public Object panel;
+    public Object items;
+    public Object flags;
+    public ExtendableProto playerBar;
+    public DetailsSection section_;
+}

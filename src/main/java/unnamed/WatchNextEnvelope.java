@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WatchNextEnvelope {
+    public Object contentCase;
+    public Object content;
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class WatchNextEvent {
+    public Object watchNext;
+
+    public Object getModel() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WatchNextKey {
+    public Object WATCHNEXT;
+}

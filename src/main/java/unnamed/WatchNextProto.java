@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WatchNextProto {
+    public Object bitField;
+    public Object renderer;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WatchNextRequest {
+    public Object setTrackingParams(byte[] byteValues) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WatchNextResponse {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WatchNextResponseEvent {
+    public Object getResponse() {
+        return null;
+    }
+}

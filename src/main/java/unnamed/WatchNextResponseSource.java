@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WatchNextResponseSource {
+    public Object updates() {
+        return null;
+    }
+}

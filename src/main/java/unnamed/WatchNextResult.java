@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+
+public class WatchNextResult {
+    public WatchNextResponseModel getResponse() {
+        return null;
+    }
+}

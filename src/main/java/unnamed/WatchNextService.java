@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import java.util.concurrent.Executor;
+
+public class WatchNextService {
+    public Object fetch(WatchNextRequest watchNextRequest, Executor executor) {
+        return null;
+    }
+
+    public Object fetchWatchNext(PlaybackStartDescriptor playbackStartDescriptor) {
+        return null;
+    }
+}

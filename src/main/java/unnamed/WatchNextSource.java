@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WatchNextSource {
+    public Object watchNextProvider;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WatchNextTextController {
+    public Object presenter;
+}

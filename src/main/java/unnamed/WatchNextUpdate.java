@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WatchNextUpdate {
+    public Object watchNextResponse;
+    public Object response;
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+public class WatchPanelController2 {
+    public Object movedBackward;
+    public Object currentIndex;
+    public PanelList panels;
+    public Object touchViews;
+    public Object recyclerView;
+    public Object adapter;
+    public Object layoutManager;
+    public Object layoutConfig;
+    public Object snapHelper;
+    public Object scrollListener;
+    public Object scrollTracker;
+    public Object touchHandler;
+    public Object controllerFactory;
+    public Object navigationController;
+    public Object stateNotifier;
+    public Object inputRegistryProvider;
+    public Object disposables;
+    public Object playerContext;
+    public Object layoutStateProvider;
+    public Object config;
+    public Object visibilityState;
+    public Object events;
+    public Object stateSource;
+    public Object controllerRef;
+    public boolean skipNextPageChange;
+    public Object pager;
+    public Object scrollState;
+    public Object selectedPage;
+    public Object playbackInterrupted;
+    public Object overlayVisible;
+    public Object inPrimaryMode;
+    public Object panel;
+    public Object loaderProvider;
+    public Object panelState;
+    public Object paneController;
+    public Object active;
+    public boolean isPanelExpanded;
+    public boolean isPanelFullscreen;
+
+    public Object isAtStart() {
+        return null;
+    }
+
+    public boolean isFirst() {
+        return false;
+    }
+
+    public Object prefetch(int number, int number2) {
+        return null;
+    }
+
+    public Object selectIndex(int number) {
+        return null;
+    }
+
+    public Object selectNext() {
+        return null;
+    }
+
+    public boolean shouldPrefetch(int number) {
+        return false;
+    }
+
+    public Object updatePage(int number, boolean flag) {
+        return null;
+    }
+}

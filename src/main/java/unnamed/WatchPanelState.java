@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WatchPanelState {
+    public ReadinessFlag readiness;
+    public Object watchState;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class WatchProto {
+    public Object DEFAULT_INSTANCE;
+
+    public Object createBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WatchResponse {
+    public Object responseType;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WatchStage {
+    public Object VIDEO_WATCH_LOADED;
+}

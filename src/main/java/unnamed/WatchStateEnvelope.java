@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WatchStateEnvelope {
+    public Object DEFAULT_INSTANCE;
+}

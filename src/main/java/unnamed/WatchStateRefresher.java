@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WatchStateRefresher {
+    public Object refresh() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WatchStateSource {
+    public Object getState() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class WatchStatus {
+    public Object VIDEO_LOADING;
+    public Object VIDEO_PLAYBACK_LOADED;
+    public Object VIDEO_WATCH_LOADED;
+    public Object VIDEO_PLAYBACK_ERROR;
+
+    public boolean includes(Object object) {
+        return false;
+    }
+
+    public Object isAtLeast(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WatchTask {
+    public Object cancel() {
+        return null;
+    }
+}

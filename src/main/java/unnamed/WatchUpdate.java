@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WatchUpdate {
+    public Object event;
+    public Object tickerSupplier;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WatchViewBinder {
+    public Object bind() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WatchViewConfig {
+    public boolean allowMissing;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class WatchdogTimer {
+    public Object stopped;
+    public Object started;
+    public Object lastProgressMs;
+    public Object timeoutMs;
+    public Object listener;
+
+    public Object stop() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WatchedThread {
+    public Object thread;
+    public Object id;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WebConfig {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WebViewBridge {
+    public Object webView;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WindowInsetsInfo {
+    public Object bounds;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WindowInsetsState {
+    public Object bottomInset;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WipeoutAccountsTask {
+    public Object logger;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WorkData {
+    public byte[] getBytes(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WorkProcessor {
+    public Object workDatabase;
+}

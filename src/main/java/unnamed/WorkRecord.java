@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WorkRecord {
+    public Object tags;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WorkerLogging {
+    public Object logger;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Wrapper {
+    public Object target;
+    public Object value;
+    public Object status;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class XenoEffectProcessor {
+    public Object effectHost;
+    public Object effectAssetLoader;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class XenoEffectTextureProcessor {
+    public Object released;
+    public Object delegate;
+}

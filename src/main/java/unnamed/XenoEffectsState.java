@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XenoEffectsState {
+    public Object DEFAULT_INSTANCE;
+}

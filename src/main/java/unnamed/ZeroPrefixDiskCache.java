@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ZeroPrefixDiskCache {
+    public Object directory;
+    public Object fileName;
+}

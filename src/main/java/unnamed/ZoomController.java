@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ZoomController {
+    public Object detach() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class ZoomEvent {
+    public Object factor;
+    public float floatValue;
+
+    public ZoomEvent() {
+    }
+
+    public ZoomEvent(float floatValue) {
+        this.floatValue = floatValue;
+    }
+}

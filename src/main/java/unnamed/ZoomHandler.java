@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ZoomHandler {
+    public Object executor;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ZoomState {
+    public Object scale;
+}
