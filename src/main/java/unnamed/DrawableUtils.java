@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 public class DrawableUtils {
@@ -23,10 +24,10 @@ public class DrawableUtils {
         return null;
     }
 
-    public void getItemOffsets(Rect rect, View view, Object recyclerView, RecyclerState recyclerState) {
+    public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerState recyclerState) {
     }
 
-    public void getItemOffsets(Rect rect, View view, Object recyclerView, RecyclerViewState recyclerViewState) {
+    public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerViewState recyclerViewState) {
     }
 
     public Object isPlaying() {
@@ -52,7 +53,7 @@ public class DrawableUtils {
     public void onItemRangeRemoved(int number, int number2) {
     }
 
-    public void onScrolled(Object recyclerView, int number, int number2) {
+    public void onScrolled(RecyclerView recyclerView, int number, int number2) {
     }
 
     public Object positionMillis() {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.mediapipe.framework.TextureFrame;
+
 public class FrameCache {
     public Object lock;
-    public Object currentFrame;
+    public TextureFrame currentFrame;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FullscreenMonitor {
-    public Object addListener(Object visibilityListener) {
+    public Object addListener(VisibilityListener visibilityListener) {
         return null;
     }
 
@@ -9,7 +9,7 @@ public class FullscreenMonitor {
         return null;
     }
 
-    public Object removeListener(Object visibilityListener) {
+    public Object removeListener(VisibilityListener visibilityListener) {
         return null;
     }
 }

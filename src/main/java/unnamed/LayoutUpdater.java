@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LayoutUpdater {
-    public Object panelLayout;
+    public PanelLayout panelLayout;
     public int number;
     public Object object;
     public Object watchThumbnailHolder;
@@ -9,8 +9,13 @@ public class LayoutUpdater {
     public LayoutUpdater() {
     }
 
-    public LayoutUpdater(Object panelLayout, int number) {
+    public LayoutUpdater(PanelLayout panelLayout, int number) {
         this.panelLayout = panelLayout;
+        this.number = number;
+    }
+
+    public LayoutUpdater(Object object, int number) {
+        this.object = object;
         this.number = number;
     }
 }

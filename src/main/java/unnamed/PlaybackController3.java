@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.mediapipe.framework.TextureFrame;
+
 public class PlaybackController3 {
     public Object player;
     public Object autoPlay;
@@ -19,7 +21,7 @@ public class PlaybackController3 {
         return null;
     }
 
-    public Object onFrame(Object textureFrame) {
+    public Object onFrame(TextureFrame textureFrame) {
         return null;
     }
 

@@ -33,14 +33,14 @@ public class PlaybackSessionImpl {
     public PlaybackStartDescriptor playbackStartDescriptor;
     public PlayerStore playerStore;
     public Pool pool;
-    public Object activeVideoKeyStore;
+    public ActiveVideoKeyStore activeVideoKeyStore;
     public TimelineProvider timelineProvider;
     public PositionTracker positionTracker;
 
     public PlaybackSessionImpl() {
     }
 
-    public PlaybackSessionImpl(Context context, Clock clock, Executor executor, PlaybackDispatch playbackDispatch, PlayerSettings playerSettings, PlayerComponent playerComponent, Observable observable, RouteSession routeSession, PlayerHost playerHost, SubtitleLoader subtitleLoader, Coordinator coordinator, LoggerConfig loggerConfig, AdsState adsState, DataCollector dataCollector, PlayerEvents playerEvents, SettingsStore settingsStore, Timeline timeline, PlayerContext playerContext, PlaybackStartDescriptor playbackStartDescriptor, PlayerStore playerStore, FeatureFlags featureFlags, Pool pool, Object activeVideoKeyStore, TimelineProvider timelineProvider, PositionTracker positionTracker) {
+    public PlaybackSessionImpl(Context context, Clock clock, Executor executor, PlaybackDispatch playbackDispatch, PlayerSettings playerSettings, PlayerComponent playerComponent, Observable observable, RouteSession routeSession, PlayerHost playerHost, SubtitleLoader subtitleLoader, Coordinator coordinator, LoggerConfig loggerConfig, AdsState adsState, DataCollector dataCollector, PlayerEvents playerEvents, SettingsStore settingsStore, Timeline timeline, PlayerContext playerContext, PlaybackStartDescriptor playbackStartDescriptor, PlayerStore playerStore, FeatureFlags featureFlags, Pool pool, ActiveVideoKeyStore activeVideoKeyStore, TimelineProvider timelineProvider, PositionTracker positionTracker) {
         this.context = context;
         this.clock = clock;
         this.executor = executor;

@@ -2,40 +2,56 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.camera.ProgressBarData;
 
-public class ProgressBarDataBuilder {
+/** Builds a ProgressBarData; a segment's duration in milliseconds is its progress. */
+public final class ProgressBarDataBuilder {
+    private int progress;
+    private int max;
+    private int min;
+    private int step;
+    private int colorRes;
+    private int pulseColorRes;
+    private int fillColor;
+
+    public ProgressBarDataBuilder setProgress(int progress) {
+        this.progress = progress;
+        return this;
+    }
+
+    public ProgressBarDataBuilder setDurationMs(int durationMs) {
+        return setProgress(durationMs);
+    }
+
+    public ProgressBarDataBuilder setMax(int max) {
+        this.max = max;
+        return this;
+    }
+
+    public ProgressBarDataBuilder setMin(int min) {
+        this.min = min;
+        return this;
+    }
+
+    public ProgressBarDataBuilder setStep(int step) {
+        this.step = step;
+        return this;
+    }
+
+    public ProgressBarDataBuilder setColorRes(int colorRes) {
+        this.colorRes = colorRes;
+        return this;
+    }
+
+    public ProgressBarDataBuilder setPulseColorRes(int pulseColorRes) {
+        this.pulseColorRes = pulseColorRes;
+        return this;
+    }
+
+    public ProgressBarDataBuilder setFillColor(int fillColor) {
+        this.fillColor = fillColor;
+        return this;
+    }
+
     public ProgressBarData build() {
-        return null;
-    }
-
-    public Object setColorRes(int number) {
-        return null;
-    }
-
-    public Object setDurationMs(int number) {
-        return null;
-    }
-
-    public Object setFillColor(int number) {
-        return null;
-    }
-
-    public Object setMax(int number) {
-        return null;
-    }
-
-    public Object setMin(int number) {
-        return null;
-    }
-
-    public Object setProgress(int number) {
-        return null;
-    }
-
-    public Object setPulseColorRes(int number) {
-        return null;
-    }
-
-    public Object setStep(int number) {
-        return null;
+        return new ProgressBarData(progress, max, min, step, colorRes, pulseColorRes, fillColor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 public class RecyclerScrollListener {
     public Object object;
 
@@ -10,10 +12,10 @@ public class RecyclerScrollListener {
         this.object = object;
     }
 
-    public void onScrollStateChanged(Object recyclerView, int number) {
+    public void onScrollStateChanged(RecyclerView recyclerView, int number) {
     }
 
-    public void onScrolled(Object recyclerView, int number, int number2) {
+    public void onScrolled(RecyclerView recyclerView, int number, int number2) {
     }
 
     public static class RecyclerView {

@@ -5,14 +5,14 @@ import java.util.concurrent.Executor;
 public class RenderPipeline {
     public Executor executor;
     public RenderSession renderSession;
-    public Object frameListener;
+    public FrameListener frameListener;
     public int number;
     public int number2;
 
     public RenderPipeline() {
     }
 
-    public RenderPipeline(Executor executor, RenderSession renderSession, Object frameListener, int number, int number2) {
+    public RenderPipeline(Executor executor, RenderSession renderSession, FrameListener frameListener, int number, int number2) {
         this.executor = executor;
         this.renderSession = renderSession;
         this.frameListener = frameListener;

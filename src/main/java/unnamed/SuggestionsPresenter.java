@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 public interface SuggestionsPresenter {
     void attach();
 
-    void bindListener(BottomSheetHolder bottomSheetHolder, Object recyclerView);
+    void bindListener(BottomSheetHolder bottomSheetHolder, RecyclerView recyclerView);
 
     SuggestionItem getSuggestion(int number);
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class SwitchMapFunction {
-    public Object optionalStreams;
+    public OptionalStreams optionalStreams;
     public int number;
 
     public SwitchMapFunction() {
     }
 
-    public SwitchMapFunction(Object optionalStreams, int number) {
+    public SwitchMapFunction(OptionalStreams optionalStreams, int number) {
         this.optionalStreams = optionalStreams;
         this.number = number;
     }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.google.mediapipe.framework.TextureFrame;
 import j$.time.Duration;
 import java.util.List;
 import java.util.UUID;
 
 public class TextureFrame2 {
-    public Object textureFrame;
+    public TextureFrame textureFrame;
 
     public TextureFrame2() {
     }
 
-    public TextureFrame2(Object textureFrame) {
+    public TextureFrame2(TextureFrame textureFrame) {
         this.textureFrame = textureFrame;
     }
 
