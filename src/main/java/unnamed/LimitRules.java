@@ -5,7 +5,7 @@ public class LimitRules {
         return false;
     }
 
-    public boolean isEligible(Object settingsProtoMessage) {
+    public boolean isEligible(SettingsProtoMessage settingsProtoMessage) {
         return false;
     }
 }
