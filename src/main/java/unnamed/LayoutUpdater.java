@@ -1,0 +1,21 @@
+package unnamed;
+
+public class LayoutUpdater {
+    public PanelLayout panelLayout;
+    public int number;
+    public Object object;
+    public Object watchThumbnailHolder;
+
+    public LayoutUpdater() {
+    }
+
+    public LayoutUpdater(PanelLayout panelLayout, int number) {
+        this.panelLayout = panelLayout;
+        this.number = number;
+    }
+
+    public LayoutUpdater(Object object, int number) {
+        this.object = object;
+        this.number = number;
+    }
+}
