@@ -158,8 +158,9 @@ public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements ap
         return (aptk) dynamicMethod(aptj.NEW_MUTABLE_INSTANCE);
     }
 
-    public final aptc createBuilder() {
-        return (aptc) dynamicMethod(aptj.NEW_BUILDER);
+    /** A new builder of this message's class, of the builder type that the caller names. */
+    public final <B extends aptc> B createBuilder() {
+        return (B) dynamicMethod(aptj.NEW_BUILDER);
     }
 
     @Override
