@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.google.android.libraries.youtube.creation.editor.captions.`CaptionsStateManager$CaptionsQueryResult` as CaptionsQueryResult
 import com.google.android.libraries.youtube.creation.editor.captions.models.CaptionsModel
 import com.google.android.libraries.youtube.creation.editor.captions.models.CaptionsSegment
-import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass.ShowEngagementPanelEndpoint
+import com.google.protos.youtube.api.innertube.`ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint` as ShowEngagementPanelEndpoint
 import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass
 import `j$`.time.Duration
 import `j$`.util.Optional
