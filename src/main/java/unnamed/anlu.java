@@ -5,8 +5,6 @@ import java.util.Objects;
 
 /** A value that may be absent (an optional). */
 public class anlu {
-    private static final anlu ABSENT = new anlu(null);
-
     private final Object value;
 
     anlu(Object value) {
@@ -20,12 +18,12 @@ public class anlu {
 
     /** Holds nothing. */
     public static anlu i() {
-        return ABSENT;
+        return ankh.a;
     }
 
     /** Holds the value, or nothing when it is null. */
     public static anlu j(Object value) {
-        return value == null ? ABSENT : new anlz(value);
+        return value == null ? ankh.a : new anlz(value);
     }
 
     /** Whether a value is held. */

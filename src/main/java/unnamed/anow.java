@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.TreeMap;
+import java.util.function.Function;
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+
+/** Collectors of streams into the immutable collections: a into a list, b into a set. */
+public final class anow {
+    public static final Collector a = Collectors.collectingAndThen(Collectors.toCollection(ArrayList::new), anrk::n);
+    public static final Collector b = Collectors.collectingAndThen(Collectors.toCollection(LinkedHashSet::new), ansr::o);
+
+    private anow() {
+    }
+
+    /** Collector into an immutable map of the keys and values the functions give; a key met twice throws. */
+    public static Collector a(Object keyFunction, Object valueFunction) {
+        return Collectors.collectingAndThen(Collectors.toMap(function(keyFunction), function(valueFunction),
+                (x, y) -> {
+                    throw new IllegalArgumentException("Multiple entries with same key: " + x + " and " + y);
+                }, LinkedHashMap::new), anrr::j);
+    }
+
+    /** Collector into an immutable map sorted by the comparator; a key met twice throws. */
+    public static Collector b(Comparator comparator, Object keyFunction, Object valueFunction) {
+        return Collectors.collectingAndThen(Collectors.toMap(function(keyFunction), function(valueFunction),
+                (x, y) -> {
+                    throw new IllegalArgumentException("Multiple entries with same key: " + x + " and " + y);
+                }, () -> new TreeMap<>(comparator)), anta::new);
+    }
+
+    private static Function<Object, Object> function(Object function) {
+        if (function instanceof Function) {
+            return (Function<Object, Object>) function;
+        }
+        return value -> {
+            try {
+                return ancn.apply(function, value);
+            } catch (Exception e) {
+                throw bemt.sneaky(e);
+            }
+        };
+    }
+}
