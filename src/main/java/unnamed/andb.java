@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action of the creation tools. */
+public interface andb {
+}

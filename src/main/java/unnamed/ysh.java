@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Lifecycle observer that is also told when it is attached (h) and detached (iE). */
+public interface ysh extends bgo {
+    void h();
+
+    void iE();
+}
