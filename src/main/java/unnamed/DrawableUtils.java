@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+public class DrawableUtils {
+    public Object object;
+
+    public DrawableUtils() {
+    }
+
+    public DrawableUtils(Object object) {
+        this.object = object;
+    }
+
+    public Object fix(Drawable drawable) {
+        return null;
+    }
+
+    public Object getDrawable(Object object, int number) {
+        return null;
+    }
+
+    public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerState recyclerState) {
+    }
+
+    public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerViewState recyclerViewState) {
+    }
+
+    public Object isPlaying() {
+        return null;
+    }
+
+    public Drawable loadIcon(Context context, int number) {
+        return null;
+    }
+
+    public void onChanged() {
+    }
+
+    public void onItemRangeChanged(int number, int number2, Object object) {
+    }
+
+    public void onItemRangeInserted(int number, int number2) {
+    }
+
+    public void onItemRangeMoved(int number, int number2) {
+    }
+
+    public void onItemRangeRemoved(int number, int number2) {
+    }
+
+    public void onScrolled(RecyclerView recyclerView, int number, int number2) {
+    }
+
+    public Object positionMillis() {
+        return null;
+    }
+
+    public Object seekTo(long longValue) {
+        return null;
+    }
+
+    public static class RecyclerView {
+    }
+}
