@@ -4,11 +4,17 @@ package unnamed;
 public abstract class aptf extends aptk {
     public aptb l = aptb.emptySet();
 
-    /** Throws when the extension is declared on another message type. */
+    /**
+     * Throws when the extension is declared on another message type. An extension that was read
+     * from the wire before its class was known is taken out of the unknown fields here.
+     */
     public final void d(apti extension) {
         if (extension.a != null && extension.a != getDefaultInstanceForType()) {
             throw new IllegalArgumentException(
                     "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
+        }
+        if (!unknownFields.isEmpty() && extension.d.number != 0 && !l.o(extension.d)) {
+            aptl.liftExtension(this, extension);
         }
     }
 

@@ -366,7 +366,78 @@ final class aptl {
                 }
             }
         }
+        if (message instanceof aptf) {
+            for (Map.Entry<apth, Object> entry : ((aptf) message).l.fields().entrySet()) {
+                apth descriptor = entry.getKey();
+                if (descriptor.number == 0) {
+                    throw new UnsupportedOperationException("an extension of " + message.getClass().getName()
+                            + " has no field number");
+                }
+                for (Object value : descriptor.isRepeated ? (List) entry.getValue() : List.of(entry.getValue())) {
+                    writeExtension(descriptor, output, value);
+                }
+            }
+        }
         output.writeRawBytes(message.unknownFields);
+    }
+
+    private static void writeExtension(apth descriptor, CodedOutputStream output, Object value) throws IOException {
+        switch (descriptor.type) {
+            case MESSAGE: output.writeMessage(descriptor.number, (aptk) value); break;
+            case GROUP: output.writeGroup(descriptor.number, (aptk) value); break;
+            case STRING: output.writeString(descriptor.number, (String) value); break;
+            case BYTES: output.writeBytes(descriptor.number, ((apsf) value).toByteString()); break;
+            case BOOL: output.writeBool(descriptor.number, (Boolean) value); break;
+            case INT32: output.writeInt32(descriptor.number, (Integer) value); break;
+            case INT64: output.writeInt64(descriptor.number, (Long) value); break;
+            case ENUM: output.writeEnum(descriptor.number, enumNumber(value)); break;
+            default: throw new UnsupportedOperationException("extension type " + descriptor.type);
+        }
+    }
+
+    /**
+     * Moves the message-typed extension's occurrences out of the message's unknown fields into its
+     * extensions, merged as the wire gives them.
+     */
+    static void liftExtension(aptf message, apti extension) {
+        apth descriptor = extension.d;
+        if (descriptor.type != WireFormat.FieldType.MESSAGE || descriptor.isRepeated || extension.c == null) {
+            return;
+        }
+        try {
+            CodedInputStream input = message.unknownFields.newCodedInput();
+            ByteString.Output rest = ByteString.newOutput();
+            CodedOutputStream restOutput = CodedOutputStream.newInstance(rest);
+            aptc builder = null;
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0) {
+                    break;
+                }
+                if (WireFormat.getTagFieldNumber(tag) == descriptor.number
+                        && WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_LENGTH_DELIMITED) {
+                    if (builder == null) {
+                        builder = extension.c.newBuilderForType();
+                    }
+                    input.readMessage(builder, ExtensionRegistryLite.getEmptyRegistry());
+                } else {
+                    input.skipField(tag, restOutput);
+                }
+            }
+            if (builder == null) {
+                return;
+            }
+            restOutput.flush();
+            aptb extensions = message.l.clone();
+            extensions.setField(descriptor, builder.build());
+            if (!message.isMutable()) {
+                extensions.makeImmutable();
+            }
+            message.l = extensions;
+            message.unknownFields = rest.toByteString();
+        } catch (IOException e) {
+            // Bytes that do not read as the extension stay unknown.
+        }
     }
 
     private static void writeValue(FieldInfo f, CodedOutputStream output, Object value) throws IOException {

@@ -1,12 +1,12 @@
 package com.google.protos.youtube.elements;
 
-import unnamed.aptc;
 import unnamed.aptd;
+import unnamed.apte;
+import unnamed.aptf;
 import unnamed.aptj;
-import unnamed.aptk;
 import unnamed.apvd;
 
-public final class CommandOuterClass$Command extends aptk {
+public final class CommandOuterClass$Command extends aptf {
     public static final CommandOuterClass$Command DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
 
@@ -29,12 +29,13 @@ public final class CommandOuterClass$Command extends aptk {
             case 0:
                 return (byte) 1;
             case 1:
-            case 2:
                 return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
             case 3:
                 return new CommandOuterClass$Command();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new apte(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

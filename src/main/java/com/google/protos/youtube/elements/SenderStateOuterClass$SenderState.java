@@ -1,12 +1,12 @@
 package com.google.protos.youtube.elements;
 
-import unnamed.aptc;
 import unnamed.aptd;
+import unnamed.apte;
+import unnamed.aptf;
 import unnamed.aptj;
-import unnamed.aptk;
 import unnamed.apvd;
 
-public final class SenderStateOuterClass$SenderState extends aptk {
+public final class SenderStateOuterClass$SenderState extends aptf {
     public static final SenderStateOuterClass$SenderState DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
 
@@ -25,12 +25,13 @@ public final class SenderStateOuterClass$SenderState extends aptk {
             case 0:
                 return (byte) 1;
             case 1:
-            case 2:
                 return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
             case 3:
                 return new SenderStateOuterClass$SenderState();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new apte(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -41,6 +41,7 @@ public final class AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand e
             case 0:
                 return (byte) 1;
             case 1:
+                return null;
             case 2:
                 return null;
             case 3:

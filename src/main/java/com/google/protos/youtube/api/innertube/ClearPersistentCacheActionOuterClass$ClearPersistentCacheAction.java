@@ -34,6 +34,7 @@ public final class ClearPersistentCacheActionOuterClass$ClearPersistentCacheActi
             case 0:
                 return (byte) 1;
             case 1:
+                return null;
             case 2:
                 return null;
             case 3:

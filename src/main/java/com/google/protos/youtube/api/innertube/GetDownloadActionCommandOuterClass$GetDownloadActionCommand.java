@@ -36,6 +36,7 @@ public final class GetDownloadActionCommandOuterClass$GetDownloadActionCommand e
             case 0:
                 return (byte) 1;
             case 1:
+                return null;
             case 2:
                 return null;
             case 3:

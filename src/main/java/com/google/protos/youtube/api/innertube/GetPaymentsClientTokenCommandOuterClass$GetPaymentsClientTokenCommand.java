@@ -32,6 +32,7 @@ public final class GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientToke
             case 0:
                 return (byte) 1;
             case 1:
+                return null;
             case 2:
                 return null;
             case 3:

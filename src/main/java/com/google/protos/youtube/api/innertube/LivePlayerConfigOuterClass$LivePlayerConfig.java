@@ -31,6 +31,7 @@ public final class LivePlayerConfigOuterClass$LivePlayerConfig extends aptk {
             case 0:
                 return (byte) 1;
             case 1:
+                return null;
             case 2:
                 return null;
             case 3:

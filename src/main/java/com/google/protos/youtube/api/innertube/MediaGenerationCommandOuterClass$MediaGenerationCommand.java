@@ -33,6 +33,7 @@ public final class MediaGenerationCommandOuterClass$MediaGenerationCommand exten
             case 0:
                 return (byte) 1;
             case 1:
+                return null;
             case 2:
                 return null;
             case 3:

@@ -42,6 +42,7 @@ public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint extends a
             case 0:
                 return (byte) 1;
             case 1:
+                return null;
             case 2:
                 return null;
             case 3:

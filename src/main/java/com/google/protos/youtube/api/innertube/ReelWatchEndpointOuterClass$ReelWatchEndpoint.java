@@ -54,6 +54,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends aptk {
             case 0:
                 return (byte) 1;
             case 1:
+                return null;
             case 2:
                 return null;
             case 3:

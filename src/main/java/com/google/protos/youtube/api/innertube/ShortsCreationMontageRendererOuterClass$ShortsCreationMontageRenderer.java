@@ -37,6 +37,7 @@ public final class ShortsCreationMontageRendererOuterClass$ShortsCreationMontage
             case 0:
                 return (byte) 1;
             case 1:
+                return null;
             case 2:
                 return null;
             case 3:

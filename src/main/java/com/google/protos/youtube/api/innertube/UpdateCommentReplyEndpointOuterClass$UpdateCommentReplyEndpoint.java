@@ -31,8 +31,9 @@ public final class UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoi
             case 0:
                 return (byte) 1;
             case 1:
-            case 2:
                 return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
             case 3:
                 return new UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint();
             case 4:

@@ -35,6 +35,7 @@ public final class UploadProgressArrowRendererOuterClass$UploadProgressArrowRend
             case 0:
                 return (byte) 1;
             case 1:
+                return null;
             case 2:
                 return null;
             case 3:
