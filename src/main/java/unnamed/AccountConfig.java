@@ -1,6 +1,8 @@
 package unnamed;
 
 public class AccountConfig {
+    public Object enabled;
+
     public Object useContextOverActivity() {
         return null;
     }

@@ -5,9 +5,13 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public interface ActionHandler {
-    Object actionContext(ElementsServices elementsServices);
+    public default Object actionContext(ElementsServices elementsServices) {
+        return null;
+    }
 
-    Object createEntities(ActionRequest actionRequest);
+    public default Object createEntities(ActionRequest actionRequest) {
+        return null;
+    }
 
     public default ListenableFuture executeAsync(Object object, Object object2) {
         return null;

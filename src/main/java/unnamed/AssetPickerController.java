@@ -1,8 +1,14 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
+
 public class AssetPickerController {
     public boolean commandMode;
     public SelectionListener selectionListener;
     public boolean trackSelections;
     public Object selectedAssetLog;
+
+    public Object handleSelectCommand(AssetItemSelectCommandOuterClass$AssetItemSelectCommand assetItemSelectCommandOuterClassAssetItemSelectCommand) {
+        return null;
+    }
 }

@@ -6,17 +6,29 @@ import java.util.concurrent.Executor;
 public interface AsyncFunction {
     ListenableFuture apply(Object object);
 
-    Object blockingGet();
+    public default Object blockingGet() {
+        return null;
+    }
 
-    Object call(GroupResultsFunction groupResultsFunction, Object object);
+    public default Object call(GroupResultsFunction groupResultsFunction, Object object) {
+        return null;
+    }
 
-    Object callAsync(ResultAggregator resultAggregator, Executor executor);
+    public default Object callAsync(ResultAggregator resultAggregator, Executor executor) {
+        return null;
+    }
 
-    Object catching(Class classValue, Object fileGroupAsyncFunction, Object object);
+    public default Object catching(Class classValue, Object fileGroupAsyncFunction, Object object) {
+        return null;
+    }
 
-    Object emptyResult();
+    public default Object emptyResult() {
+        return null;
+    }
 
-    Object flatMap(Object switchFunction7);
+    public default Object flatMap(Object switchFunction7) {
+        return null;
+    }
 
     public default Object getGeneratedRegistry() {
         return null;

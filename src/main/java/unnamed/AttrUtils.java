@@ -54,7 +54,7 @@ public class AttrUtils {
         return 0;
     }
 
-    public Object toFuture(Object object) {
+    public ListenableFuture toFuture(Object object) {
         return null;
     }
 

@@ -1,4 +1,14 @@
 package unnamed;
 
+import com.google.research.xeno.effect.RemoteAssetManager;
+
 public class BaseEffectManager {
+    public RemoteAssetManager remoteAssetManager;
+
+    public BaseEffectManager() {
+    }
+
+    public BaseEffectManager(RemoteAssetManager remoteAssetManager) {
+        this.remoteAssetManager = remoteAssetManager;
+    }
 }

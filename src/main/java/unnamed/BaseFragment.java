@@ -30,7 +30,7 @@ public class BaseFragment {
         return null;
     }
 
-    public Object getEndpoint() {
+    public aptf getEndpoint() {
         return null;
     }
 

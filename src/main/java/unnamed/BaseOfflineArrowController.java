@@ -1,6 +1,35 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
+
 public class BaseOfflineArrowController {
+    public Factory factory;
+    public ExperimentFlags2 experimentFlags2;
+    public ArrowEnvironment arrowEnvironment;
+    public beno beno;
+    public ActivityHost activityHost;
+    public ArrowConfig arrowConfig;
+    public int number;
+    public String text;
+    public OfflineArrowView offlineArrowView;
+    public Object object;
+
+    public BaseOfflineArrowController() {
+    }
+
+    public BaseOfflineArrowController(Factory factory, ExperimentFlags2 experimentFlags2, ArrowEnvironment arrowEnvironment, beno beno, ActivityHost activityHost, ArrowConfig arrowConfig, int number, String text, OfflineArrowView offlineArrowView, Object object) {
+        this.factory = factory;
+        this.experimentFlags2 = experimentFlags2;
+        this.arrowEnvironment = arrowEnvironment;
+        this.beno = beno;
+        this.activityHost = activityHost;
+        this.arrowConfig = arrowConfig;
+        this.number = number;
+        this.text = text;
+        this.offlineArrowView = offlineArrowView;
+        this.object = object;
+    }
+
     public void applyState(OfflineArrowState offlineArrowState) {
     }
 

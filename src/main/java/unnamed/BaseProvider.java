@@ -1,4 +1,7 @@
 package unnamed;
 
 public class BaseProvider {
+    public Object get() {
+        return null;
+    }
 }

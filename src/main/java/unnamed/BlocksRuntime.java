@@ -1,4 +1,7 @@
 package unnamed;
 
 public class BlocksRuntime {
+    public Object initialize() {
+        return null;
+    }
 }

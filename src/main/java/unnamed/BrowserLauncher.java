@@ -23,11 +23,11 @@ public class BrowserLauncher {
         return null;
     }
 
-    public Object observeView(View view) {
+    public bemt observeView(View view) {
         return null;
     }
 
-    public Object observeView(FrameLayout frameLayout) {
+    public bemt observeView(FrameLayout frameLayout) {
         return null;
     }
 

@@ -2,6 +2,14 @@ package unnamed;
 
 public class CaptionVisibilityEntityBuilder {
     public Object builder;
+    public aptc aptc;
+
+    public CaptionVisibilityEntityBuilder() {
+    }
+
+    public CaptionVisibilityEntityBuilder(aptc aptc) {
+        this.aptc = aptc;
+    }
 
     public CaptionVisibilityModel build() {
         return null;

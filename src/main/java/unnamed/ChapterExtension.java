@@ -14,7 +14,7 @@ public class ChapterExtension {
         return null;
     }
 
-    public Object toBuilder() {
+    public aptc toBuilder() {
         return null;
     }
 }

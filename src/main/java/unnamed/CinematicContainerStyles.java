@@ -1,4 +1,9 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer;
+
 public class CinematicContainerStyles {
+    public Object presentationStyleOf(CinematicContainerRendererOuterClass$CinematicContainerRenderer cinematicContainerRendererOuterClassCinematicContainerRenderer) {
+        return null;
+    }
 }

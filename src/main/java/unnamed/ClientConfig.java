@@ -4,6 +4,8 @@ public class ClientConfig {
     public Object experiments;
     public boolean submitDisabled;
     public Object flags;
+    public boolean cachingEnabled;
+    public Object notifier;
 
     public Object getSettings() {
         return null;

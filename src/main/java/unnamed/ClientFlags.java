@@ -2,9 +2,36 @@ package unnamed;
 
 public class ClientFlags {
     public Object initToken;
+    public Object marker;
+    public FlagStore flagStore;
+    public FlagOverrides flagOverrides;
+
+    public ClientFlags() {
+    }
+
+    public ClientFlags(FlagStore flagStore, FlagOverrides flagOverrides) {
+        this.flagStore = flagStore;
+        this.flagOverrides = flagOverrides;
+    }
+
+    public boolean isAlternateHandlerEnabled() {
+        return false;
+    }
 
     public Object isFeatureEnabled() {
         return null;
+    }
+
+    public boolean isNetworkFlagEnabled() {
+        return false;
+    }
+
+    public boolean isSmartDownloadsFirst() {
+        return false;
+    }
+
+    public boolean isVariantEnabled() {
+        return false;
     }
 
     public Object useSeparateLoggers() {

@@ -3,6 +3,14 @@ package unnamed;
 import java.util.Iterator;
 
 public class Clients {
+    public Object flag(int number) {
+        return null;
+    }
+
+    public Object getInt(int number) {
+        return null;
+    }
+
     public boolean hasFlag(int number) {
         return false;
     }

@@ -3,6 +3,10 @@ package unnamed;
 public class ClipBuilder {
     public Object instance;
 
+    public Object addAll(anrk anrk) {
+        return null;
+    }
+
     public Object build() {
         return null;
     }

@@ -20,6 +20,10 @@ public class Clock {
         return null;
     }
 
+    public Object getState() {
+        return null;
+    }
+
     public Object instant() {
         return null;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import java.util.List;
 
 public class CommandExecutor {
@@ -16,6 +17,10 @@ public class CommandExecutor {
     }
 
     public Object execute(CommandModel commandModel) {
+        return null;
+    }
+
+    public Object prepare(CommandOuterClass$Command commandOuterClassCommand, Object object) {
         return null;
     }
 }

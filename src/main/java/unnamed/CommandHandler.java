@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.view.View;
+import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 import j$.util.Optional;
 import java.util.Map;
 
 public interface CommandHandler {
+    Object C(anwc anwc);
+
     ItemCollection applyFilter(ItemCollection itemCollection);
 
     MenuItemList applyFilter(MenuItemList menuItemList);
@@ -12,6 +15,8 @@ public interface CommandHandler {
     LayoutState captureLayoutState(View view);
 
     CommandDescriptor commandDescriptor();
+
+    Object createCommandContext(View view, Object object, int number, Object object2, SenderStateOuterClass$SenderState senderStateOuterClassSenderState, CommandScope commandScope, CommandOwner commandOwner, ElementsContext elementsContext, Object object3);
 
     Object currentResponse();
 
@@ -31,19 +36,32 @@ public interface CommandHandler {
 
     Class[] handleEvent(Class classValue, Object object, int number);
 
-    Class[] handleOp(Class classValue, Object object, int number);
+    public default Class[] handleOp(Class classValue, Object object, int number) {
+        return null;
+    }
 
-    HandlerOptions handlerOptions();
+    public default HandlerOptions handlerOptions() {
+        return null;
+    }
 
-    Object ifPresent(Object actionConsumer4);
+    public default Object ifPresent(Object actionConsumer4) {
+        return null;
+    }
 
-    boolean isEnabled();
+    public default boolean isEnabled() {
+        return false;
+    }
 
-    Object map(IndexedMapper indexedMapper);
+    public default Object map(IndexedMapper indexedMapper) {
+        return null;
+    }
 
-    Object observeByClass(Class classValue);
+    public default Object observeByClass(Class classValue) {
+        return null;
+    }
 
-    void onActionContextChanged(ActionContext actionContext);
+    public default void onActionContextChanged(ActionContext actionContext) {
+    }
 
     public default Object onErrorReturnItem(Optional optional) {
         return null;

@@ -2,4 +2,5 @@ package unnamed;
 
 public class ConfigFlag {
     public Object KEY;
+    public Object DEFAULT_INSTANCE;
 }

@@ -5,6 +5,10 @@ public class ConfigStore {
     public Object configProvider;
     public Object flags;
 
+    public Object current() {
+        return null;
+    }
+
     public Object getConfig() {
         return null;
     }

@@ -1,4 +1,9 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.CreationModesCommandOuterClass$CreationModesCommand;
+
 public class CreationCommands {
+    public ModeSwitcher switcherOf(CreationModesCommandOuterClass$CreationModesCommand creationModesCommandOuterClassCreationModesCommand) {
+        return null;
+    }
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
+import com.google.apps.tiktok.account.AccountId;
+
 public class CreationLaunchFragment {
+    public BaseFragment create(AccountId accountId, CreationLaunchArgs creationLaunchArgs) {
+        return null;
+    }
 }

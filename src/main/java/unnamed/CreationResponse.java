@@ -2,9 +2,9 @@ package unnamed;
 
 public class CreationResponse {
     public Object presentFields;
-    public Object postsRenderer;
+    public aptf postsRenderer;
     public Endpoint loggingData;
     public Object renderer;
     public Object command;
-    public Object tooltipRenderer;
+    public aptf tooltipRenderer;
 }

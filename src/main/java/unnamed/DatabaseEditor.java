@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.HashSet;
 
 public class DatabaseEditor {
@@ -111,15 +112,15 @@ public class DatabaseEditor {
         return null;
     }
 
-    public Object update(DownloadsResponseBuilder downloadsResponseBuilder) {
+    public ListenableFuture update(DownloadsResponseBuilder downloadsResponseBuilder) {
         return null;
     }
 
-    public Object update(RecommendedVideosBuilder recommendedVideosBuilder) {
+    public ListenableFuture update(RecommendedVideosBuilder recommendedVideosBuilder) {
         return null;
     }
 
-    public Object update(SurveyEntityBuilder surveyEntityBuilder) {
+    public ListenableFuture update(SurveyEntityBuilder surveyEntityBuilder) {
         return null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public class DeviceInfo {
     public Object DEFAULT_INSTANCE;
     public Object startState;
@@ -7,6 +9,16 @@ public class DeviceInfo {
     public Object startDeviceName;
     public Object readyState;
     public Object readyDeviceName;
+    public Context context;
+    public Object object;
+
+    public DeviceInfo() {
+    }
+
+    public DeviceInfo(Context context, Object object) {
+        this.context = context;
+        this.object = object;
+    }
 
     public Object getPerformanceClass() {
         return null;

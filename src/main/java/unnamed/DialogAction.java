@@ -1,5 +1,13 @@
 package unnamed;
 
 public interface DialogAction {
+    public default Object D(beno beno) {
+        return null;
+    }
+
+    public default Object aH() {
+        return null;
+    }
+
     void run();
 }

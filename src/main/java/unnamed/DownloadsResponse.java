@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 public class DownloadsResponse {
+    public Object registration;
+
     public List getDownloads() {
         return null;
     }

@@ -3,4 +3,8 @@ package unnamed;
 public class EngagementPanelSizeState {
     public Object HIDDEN;
     public Object EXPANDED;
+
+    public Object ordinal() {
+        return null;
+    }
 }

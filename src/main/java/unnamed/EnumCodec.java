@@ -190,6 +190,10 @@ public class EnumCodec {
         return 0;
     }
 
+    public int triggerTypeOf(int number) {
+        return 0;
+    }
+
     public Object unwrap(Object object) {
         return null;
     }

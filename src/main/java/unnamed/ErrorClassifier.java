@@ -1,6 +1,10 @@
 package unnamed;
 
 public class ErrorClassifier {
+    public Object classify(Throwable throwable) {
+        return null;
+    }
+
     public boolean isTimeout(Exception exception) {
         return false;
     }

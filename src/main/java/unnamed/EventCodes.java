@@ -5,4 +5,7 @@ public class EventCodes {
     public Object value;
     public Object INIT_TOKEN;
     public Object baseCode;
+    public Object VALUE;
+    public Object defaultCode;
+    public Object INIT;
 }

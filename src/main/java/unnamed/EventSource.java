@@ -4,6 +4,10 @@ public class EventSource {
     public Object events;
     public Object source;
 
+    public Object observe() {
+        return null;
+    }
+
     public Object resolve(CommandWrapperMessage commandWrapperMessage, Object object) {
         return null;
     }

@@ -1,6 +1,19 @@
 package unnamed;
 
 public class EventTracker {
+    public Object eventDispatcher;
+    public bdog bdog;
+    public Object object;
+
+    public EventTracker() {
+    }
+
+    public EventTracker(Object eventDispatcher, bdog bdog, Object object) {
+        this.eventDispatcher = eventDispatcher;
+        this.bdog = bdog;
+        this.object = object;
+    }
+
     public Object addEntry(LogEntry logEntry) {
         return null;
     }

@@ -93,6 +93,14 @@ public class ExperimentFlags {
         return null;
     }
 
+    public boolean isAlternateFlagEnabled() {
+        return false;
+    }
+
+    public boolean isAnyFlagEnabled() {
+        return false;
+    }
+
     public Object isAssetStackingEnabled() {
         return null;
     }
@@ -130,6 +138,14 @@ public class ExperimentFlags {
     }
 
     public boolean isEnabledFlag() {
+        return false;
+    }
+
+    public Object isExperimentEnabled() {
+        return null;
+    }
+
+    public boolean isExtendedFlagEnabled() {
         return false;
     }
 

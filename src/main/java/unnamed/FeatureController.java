@@ -5,6 +5,7 @@ import android.view.View;
 public class FeatureController {
     public Object events;
     public Object anea;
+    public Object touchListener;
     public FragmentActivityHost fragmentActivityHost;
 
     public FeatureController() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 public class FeatureFlags {
+    public boolean playerConfigEnabled;
+
     public boolean eG() {
         return false;
     }
@@ -23,6 +25,10 @@ public class FeatureFlags {
 
     public Object gh() {
         return null;
+    }
+
+    public boolean hasValue(int number, int number2) {
+        return false;
     }
 
     public boolean isCacheLengthEnabled() {

@@ -4,4 +4,30 @@ public class FeatureGate {
     public Object configStoreProvider;
     public String featureKey;
     public Object handler;
+    public Clock clock;
+    public Locales locales;
+    public Config config;
+    public ActivityHost activityHost;
+    public MediaCache mediaCache;
+    public ThumbnailCache thumbnailCache;
+    public Preferences preferences;
+    public PolicyFactory policyFactory;
+
+    public FeatureGate() {
+    }
+
+    public FeatureGate(Clock clock, Locales locales, Config config, ActivityHost activityHost, MediaCache mediaCache, ThumbnailCache thumbnailCache, Preferences preferences, PolicyFactory policyFactory) {
+        this.clock = clock;
+        this.locales = locales;
+        this.config = config;
+        this.activityHost = activityHost;
+        this.mediaCache = mediaCache;
+        this.thumbnailCache = thumbnailCache;
+        this.preferences = preferences;
+        this.policyFactory = policyFactory;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FeatureProvider {
-    public Object observe() {
+    public bene observe() {
         return null;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.lang.ref.WeakReference;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 public class FileGroupManager {
     public Object logger;
@@ -15,6 +16,37 @@ public class FileGroupManager {
     public Object groupStore;
     public Object metricsLogger;
     public Object metadataStore;
+    public DownloadQueue downloadQueue;
+    public FileStorage fileStorage;
+    public TransferScheduler transferScheduler;
+    public Executor executor2;
+    public NetworkClient networkClient;
+    public IdentityService identityService;
+    public FileDownloader fileDownloader;
+    public ExperimentFlags experimentFlags;
+    public ErrorReporter errorReporter;
+    public DownloadProgressListener downloadProgressListener;
+    public DownloadStatusListener downloadStatusListener;
+    public LazyValue lazyValue;
+
+    public FileGroupManager() {
+    }
+
+    public FileGroupManager(DownloadQueue downloadQueue, FileStorage fileStorage, TransferScheduler transferScheduler, Executor executor, Executor executor2, NetworkClient networkClient, IdentityService identityService, FileDownloader fileDownloader, ExperimentFlags experimentFlags, ErrorReporter errorReporter, DownloadProgressListener downloadProgressListener, DownloadStatusListener downloadStatusListener, LazyValue lazyValue) {
+        this.downloadQueue = downloadQueue;
+        this.fileStorage = fileStorage;
+        this.transferScheduler = transferScheduler;
+        this.executor = executor;
+        this.executor2 = executor2;
+        this.networkClient = networkClient;
+        this.identityService = identityService;
+        this.fileDownloader = fileDownloader;
+        this.experimentFlags = experimentFlags;
+        this.errorReporter = errorReporter;
+        this.downloadProgressListener = downloadProgressListener;
+        this.downloadStatusListener = downloadStatusListener;
+        this.lazyValue = lazyValue;
+    }
 
     public Object cancelPending(List list, FileKey fileKey) {
         return null;

@@ -5,6 +5,8 @@ import android.net.Uri;
 import java.io.File;
 
 public class FileUris {
+    public Object PATTERN;
+
     public Uri getUriForFile(Context context, String text, File file) {
         return null;
     }

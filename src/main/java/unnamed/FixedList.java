@@ -1,9 +1,14 @@
 package unnamed;
 
 import com.google.android.apps.youtube.app.common.player.queue.WatchPanelId;
+import java.util.List;
 
 public class FixedList {
     public Object DEFAULT_CAPACITY;
+
+    public List copyOf(Object object) {
+        return null;
+    }
 
     public Object listIterator() {
         return null;

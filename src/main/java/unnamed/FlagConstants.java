@@ -4,4 +4,6 @@ public class FlagConstants {
     public Object RETRY_ON_CONNECTION_ERROR;
     public Object RETRY_DELAY_MS;
     public Object BASE;
+    public Object version;
+    public Object value;
 }

@@ -3,12 +3,12 @@ package unnamed;
 import j$.util.Optional;
 
 public class FlagReader {
-    public Object getBoolean(long longValue, boolean flag) {
-        return null;
+    public boolean getBoolean(long longValue, boolean flag) {
+        return false;
     }
 
-    public Object getLong(long longValue, long longValue2) {
-        return null;
+    public long getLong(long longValue, long longValue2) {
+        return 0;
     }
 
     public Object isFlagEnabled(long longValue, boolean flag) {
@@ -21,5 +21,9 @@ public class FlagReader {
 
     public boolean readBoolean(long longValue, boolean flag) {
         return false;
+    }
+
+    public Object readDouble(long longValue, double doubleValue) {
+        return null;
     }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
 public class FlagSource {
+    public Provider provider;
+
+    public FlagSource() {
+    }
+
+    public FlagSource(Provider provider) {
+        this.provider = provider;
+    }
+
     public Object getBoolean(long longValue, boolean flag) {
         return null;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FormatPolicy {
-    public Object getQualities() {
+    public anrk getQualities() {
         return null;
     }
 

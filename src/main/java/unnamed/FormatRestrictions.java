@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FormatRestrictions {
-    public Object qualities;
+    public anrk qualities;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContextWrapper;
+import com.google.apps.tiktok.account.AccountId;
 
 public class FragmentComponentHolder {
     public Object componentFragment;
@@ -13,6 +14,10 @@ public class FragmentComponentHolder {
     }
 
     public Object generatedComponent() {
+        return null;
+    }
+
+    public Object putAccount(ModeFragment modeFragment, AccountId accountId) {
         return null;
     }
 

@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public class FutureChain {
     public FutureChain from(Object deferredTask) {
+        return null;
+    }
+
+    public Object observe(ListenableFuture listenableFuture) {
         return null;
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 public class GeneratedMessageLite {
+    public GeneratedExtension checkIsLite(apti apti) {
+        return null;
+    }
+
     public Object mutableCopy(ProtobufList protobufList) {
         return null;
     }

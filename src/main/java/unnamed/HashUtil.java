@@ -60,6 +60,14 @@ public class HashUtil {
         return null;
     }
 
+    public Object checkNotNull(bene bene, String text) {
+        return null;
+    }
+
+    public Object checkNotNull(bfrv bfrv, String text) {
+        return null;
+    }
+
     public Object checkState(boolean flag) {
         return null;
     }
@@ -108,68 +116,68 @@ public class HashUtil {
         return null;
     }
 
-    public Object equal(Long longValue, Long longValue2) {
-        return null;
+    public boolean equal(Long longValue, Long longValue2) {
+        return false;
     }
 
-    public Object equal(String text, String text2) {
-        return null;
+    public boolean equal(String text, String text2) {
+        return false;
     }
 
-    public Object equal(Uri uri, Uri uri2) {
-        return null;
+    public boolean equal(Uri uri, Uri uri2) {
+        return false;
     }
 
-    public Object equal(byte[] byteValues, byte[] byteValues2) {
-        return null;
+    public boolean equal(byte[] byteValues, byte[] byteValues2) {
+        return false;
     }
 
-    public static Object equal(Duration duration, Duration duration2) {
-        return null;
+    public static boolean equal(Duration duration, Duration duration2) {
+        return false;
     }
 
-    public Object equal(List list, List list2) {
-        return null;
+    public boolean equal(List list, List list2) {
+        return false;
     }
 
-    public static Object equal(Set set, Set set2) {
-        return null;
+    public static boolean equal(Set set, Set set2) {
+        return false;
     }
 
-    public Object equal(UUID uUID, UUID uUID2) {
-        return null;
+    public boolean equal(UUID uUID, UUID uUID2) {
+        return false;
     }
 
-    public Object equal(Object actionBarModel, Object actionBarModel2) {
-        return null;
+    public boolean equal(Object actionBarModel, Object actionBarModel2) {
+        return false;
     }
 
-    public Object equal(ActionCallback actionCallback, ActionCallback actionCallback2) {
-        return null;
+    public boolean equal(ActionCallback actionCallback, ActionCallback actionCallback2) {
+        return false;
     }
 
-    public Object equal(DurationLimits durationLimits, DurationLimits durationLimits2) {
-        return null;
+    public boolean equal(DurationLimits durationLimits, DurationLimits durationLimits2) {
+        return false;
     }
 
-    public Object equal(PlayheadRenderer playheadRenderer, PlayheadRenderer playheadRenderer2) {
-        return null;
+    public boolean equal(PlayheadRenderer playheadRenderer, PlayheadRenderer playheadRenderer2) {
+        return false;
     }
 
-    public static Object equal(SegmentBody segmentBody, SegmentBody segmentBody2) {
-        return null;
+    public static boolean equal(SegmentBody segmentBody, SegmentBody segmentBody2) {
+        return false;
     }
 
-    public Object equal(SegmentHandle segmentHandle, SegmentHandle segmentHandle2) {
-        return null;
+    public boolean equal(SegmentHandle segmentHandle, SegmentHandle segmentHandle2) {
+        return false;
     }
 
-    public Object equal(TimelineScale timelineScale, TimelineScale timelineScale2) {
-        return null;
+    public boolean equal(TimelineScale timelineScale, TimelineScale timelineScale2) {
+        return false;
     }
 
-    public Object equal(TrackIndex trackIndex, TrackIndex trackIndex2) {
-        return null;
+    public boolean equal(TrackIndex trackIndex, TrackIndex trackIndex2) {
+        return false;
     }
 
     public Object forNumber(Object object) {
@@ -301,6 +309,10 @@ public class HashUtil {
     }
 
     public Object surround(String text, String text2, String text3) {
+        return null;
+    }
+
+    public Object switchOnFlag(bemt bemt, Boolean booleanValue) {
         return null;
     }
 

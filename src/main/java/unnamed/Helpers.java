@@ -12,4 +12,8 @@ public class Helpers {
     public Object concat(int number, String text) {
         return null;
     }
+
+    public Object defaultValue() {
+        return null;
+    }
 }

@@ -15,4 +15,8 @@ public class IndeterminateDrawable {
         this.number2 = number2;
         this.numbers = numbers;
     }
+
+    public Object setAlpha(int number) {
+        return null;
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class InstalledAppsReceiver {
+    public Object setApps(anrk anrk) {
+        return null;
+    }
 }

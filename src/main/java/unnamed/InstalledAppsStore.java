@@ -3,7 +3,7 @@ package unnamed;
 public class InstalledAppsStore {
     public Object source;
 
-    public Object getCached() {
+    public anrk getCached() {
         return null;
     }
 }

@@ -3,19 +3,35 @@ package unnamed;
 public interface InstanceProvider {
     Object checkBuffer(StateSubject stateSubject);
 
-    Object checkFactory(ReelWatchFactory reelWatchFactory);
+    public default Object checkFactory(ReelWatchFactory reelWatchFactory) {
+        return null;
+    }
 
-    Object checkState(StateSubject stateSubject);
+    public default Object checkState(StateSubject stateSubject) {
+        return null;
+    }
 
-    Object commandRouter();
+    public default Object commandRouter() {
+        return null;
+    }
 
     Object create();
 
-    Object createStore(Object object, AppContext appContext);
+    public default Object createStore(Object object, AppContext appContext) {
+        return null;
+    }
 
-    Object defaultInstance();
+    public default Object createStore(ProtoStoreSpec protoStoreSpec, AppContext appContext) {
+        return null;
+    }
 
-    Object forChanges(BehaviorSubjectFactory behaviorSubjectFactory);
+    public default Object defaultInstance() {
+        return null;
+    }
+
+    public default Object forChanges(BehaviorSubjectFactory behaviorSubjectFactory) {
+        return null;
+    }
 
     public default Object forEvents(BehaviorSubjectFactory behaviorSubjectFactory) {
         return null;

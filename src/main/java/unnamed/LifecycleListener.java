@@ -1,15 +1,25 @@
 package unnamed;
 
 public interface LifecycleListener {
-    Object aa();
+    public default Object aa() {
+        return null;
+    }
 
-    Object isExpandable();
+    public default Object isExpandable() {
+        return null;
+    }
 
-    Object isFullscreen();
+    public default Object isFullscreen() {
+        return null;
+    }
 
-    Object isInline();
+    public default Object isInline() {
+        return null;
+    }
 
-    Object isMaximized();
+    public default Object isMaximized() {
+        return null;
+    }
 
     public default Object isPictureInPicture() {
         return null;

@@ -1,7 +1,9 @@
 package unnamed;
 
 public interface LifecycleObserver2 {
-    Object changes();
+    public default Object changes() {
+        return null;
+    }
 
     void fG(Object object);
 
@@ -19,7 +21,8 @@ public interface LifecycleObserver2 {
         return null;
     }
 
-    void h();
+    public default void h() {
+    }
 
     public default LifecycleEvent iC() {
         return null;

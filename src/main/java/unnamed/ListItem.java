@@ -6,6 +6,10 @@ public class ListItem {
     public Object state;
     public Object key;
 
+    public Object getItemId() {
+        return null;
+    }
+
     public ItemKey key() {
         return null;
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+
 public interface LoadListener {
     void accept(Object object);
+
+    public default Object onWatchNextError(PlaybackError playbackError) {
+        return null;
+    }
+
+    public default Object onWatchNextResponse(WatchNextResponseModel watchNextResponseModel, String text) {
+        return null;
+    }
 }

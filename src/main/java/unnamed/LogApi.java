@@ -25,6 +25,10 @@ public class LogApi {
         return null;
     }
 
+    public Object withCause(IllegalArgumentException illegalArgumentException) {
+        return null;
+    }
+
     public Object withLogSite(String text, String text2, int number, String text3) {
         return null;
     }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class LogSink {
+    public Object log(aptc aptc) {
+        return null;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 public class MessageBuilder {
     public Object instance;
 
@@ -12,6 +14,10 @@ public class MessageBuilder {
     }
 
     public Object addAllKeys(Iterable iterable) {
+        return null;
+    }
+
+    public Object addAllNestedItems(anrk anrk) {
         return null;
     }
 
@@ -40,6 +46,10 @@ public class MessageBuilder {
     }
 
     public Object copyOnWrite() {
+        return null;
+    }
+
+    public Object mergeFrom(byte[] byteValues, ExtensionRegistryLite extensionRegistryLite) {
         return null;
     }
 

@@ -13,4 +13,12 @@ public class NetworkConfig {
         this.networkSettings = networkSettings;
         this.networkPolicy = networkPolicy;
     }
+
+    public Object getEngineOptions() {
+        return null;
+    }
+
+    public Object isEnabled() {
+        return null;
+    }
 }

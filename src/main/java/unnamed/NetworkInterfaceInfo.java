@@ -1,4 +1,7 @@
 package unnamed;
 
 public class NetworkInterfaceInfo {
+    public Object getName() {
+        return null;
+    }
 }

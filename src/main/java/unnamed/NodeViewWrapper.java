@@ -1,6 +1,20 @@
 package unnamed;
 
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+
 public class NodeViewWrapper {
+    public Context context;
+    public RecyclerView recyclerView;
+
+    public NodeViewWrapper() {
+    }
+
+    public NodeViewWrapper(Context context, RecyclerView recyclerView) {
+        this.context = context;
+        this.recyclerView = recyclerView;
+    }
+
     public void setPadding(int number, int number2, int number3, int number4) {
     }
 

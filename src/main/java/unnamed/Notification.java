@@ -1,6 +1,8 @@
 package unnamed;
 
 public class Notification {
+    public Object callback;
+
     public Object applyDefaults() {
         return null;
     }
@@ -10,6 +12,22 @@ public class Notification {
     }
 
     public Notifications builder() {
+        return null;
+    }
+
+    public Notification setAction(Object object, DismissAction dismissAction) {
+        return null;
+    }
+
+    public Object setDefaults() {
+        return null;
+    }
+
+    public Object setDuration(int number) {
+        return null;
+    }
+
+    public Object setMessage(Object object) {
         return null;
     }
 }

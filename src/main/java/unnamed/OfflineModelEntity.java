@@ -3,6 +3,13 @@ package unnamed;
 public class OfflineModelEntity {
     public Object cacheProvider;
     public Object identitySource;
+    public Object flags;
+    public Object state;
+    public Object executor;
+
+    public Object compute(beno beno) {
+        return null;
+    }
 
     public boolean hasEntity(String text) {
         return false;

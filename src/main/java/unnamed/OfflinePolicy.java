@@ -8,7 +8,7 @@ public class OfflinePolicy {
     public Object d;
     public Object i;
 
-    public Object toByteString() {
+    public apsf toByteString() {
         return null;
     }
 }

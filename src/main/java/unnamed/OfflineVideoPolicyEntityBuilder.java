@@ -2,4 +2,12 @@ package unnamed;
 
 public class OfflineVideoPolicyEntityBuilder {
     public Object builder;
+    public aptc aptc;
+
+    public OfflineVideoPolicyEntityBuilder() {
+    }
+
+    public OfflineVideoPolicyEntityBuilder(aptc aptc) {
+        this.aptc = aptc;
+    }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import j$.util.Optional;
+
 public class OptionalHolder {
     public Object value;
+    public Optional optional;
+
+    public OptionalHolder() {
+    }
+
+    public OptionalHolder(Optional optional) {
+        this.optional = optional;
+    }
 }

@@ -4,6 +4,10 @@ import android.graphics.Bitmap;
 import com.google.protobuf.MessageLite;
 
 public class OptionalValue {
+    public Object from(CachedConfig cachedConfig) {
+        return null;
+    }
+
     public Object get() {
         return null;
     }

@@ -3,4 +3,8 @@ package unnamed;
 public class Pair {
     public Object first;
     public Object second;
+
+    public Pair of(IntValue intValue, IntValue intValue2) {
+        return null;
+    }
 }

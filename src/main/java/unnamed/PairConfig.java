@@ -3,6 +3,9 @@ package unnamed;
 public class PairConfig {
     public Object first;
     public Object second;
+    public Object subjectHolder;
+    public Object parser;
+    public Object reporterHolder;
     public DefaultSource defaultSource;
     public Object object;
     public DefaultTarget defaultTarget;

@@ -3,6 +3,17 @@ package unnamed;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
 public class PaneNavigator {
+    public ActivityHost activityHost;
+    public SettingsGuard settingsGuard;
+
+    public PaneNavigator() {
+    }
+
+    public PaneNavigator(ActivityHost activityHost, SettingsGuard settingsGuard) {
+        this.activityHost = activityHost;
+        this.settingsGuard = settingsGuard;
+    }
+
     public Object createPane(PaneDescriptor paneDescriptor) {
         return null;
     }

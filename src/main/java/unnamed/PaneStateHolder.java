@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PaneStateHolder {
-    public Object paneChanges;
+    public bemt paneChanges;
 }

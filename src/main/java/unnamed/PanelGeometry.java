@@ -5,7 +5,7 @@ public class PanelGeometry {
         return 0;
     }
 
-    public Object getExpandedStates() {
+    public bgzg getExpandedStates() {
         return null;
     }
 
@@ -21,7 +21,7 @@ public class PanelGeometry {
         return null;
     }
 
-    public Object getVisibilityStream() {
+    public bgzg getVisibilityStream() {
         return null;
     }
 

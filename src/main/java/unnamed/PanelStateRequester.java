@@ -1,4 +1,7 @@
 package unnamed;
 
 public class PanelStateRequester {
+    public Object setState(EngagementPanelSizeState engagementPanelSizeState) {
+        return null;
+    }
 }

@@ -6,6 +6,10 @@ public class PanelStateResolver {
     public Object flags;
     public Object context;
 
+    public PanelState resolve(boolean flag, ansr ansr) {
+        return null;
+    }
+
     public PanelState stateOrHidden(int number, int number2, int number3, PanelState panelState) {
         return null;
     }

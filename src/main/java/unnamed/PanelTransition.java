@@ -18,4 +18,8 @@ public interface PanelTransition {
     }
 
     void show(View view, long longValue, AnimationCallback animationCallback);
+
+    public default Object z(ViewAction viewAction) {
+        return null;
+    }
 }

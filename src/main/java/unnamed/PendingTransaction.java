@@ -8,4 +8,8 @@ public class PendingTransaction {
     public Object commitTransaction() {
         return null;
     }
+
+    public Object then(Object object) {
+        return null;
+    }
 }

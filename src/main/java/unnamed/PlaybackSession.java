@@ -19,6 +19,8 @@ public class PlaybackSession {
     public Object callbackHandler;
     public Rect trackBounds;
     public Object progressBounds;
+    public Object commandHandlerProvider;
+    public Object errorListener;
 
     public Object currentPosition() {
         return null;

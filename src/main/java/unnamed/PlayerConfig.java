@@ -19,6 +19,7 @@ public class PlayerConfig {
     public Object mediaConfig;
     public Object playbackSettings;
     public Object fallbackEnabled;
+    public Object DEFAULT;
 
     public boolean adjustForInsets() {
         return false;

@@ -21,7 +21,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object events() {
+    public bemt events() {
         return null;
     }
 
@@ -30,6 +30,10 @@ public class PlayerContext {
     }
 
     public AnalyticsLogger getAnalyticsLogger() {
+        return null;
+    }
+
+    public ControllerRegistry getControllerRegistry() {
         return null;
     }
 
@@ -170,6 +174,10 @@ public class PlayerContext {
     }
 
     public Object uiStateChanges() {
+        return null;
+    }
+
+    public Object updates() {
         return null;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 public class PlayerFlags {
     public Object defaultInstance;
+    public Object marker;
 
     public Object isEnabled() {
         return null;

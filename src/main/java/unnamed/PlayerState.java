@@ -13,7 +13,7 @@ public class PlayerState {
     public Object playbackEvents;
     public Object audioFocusEvents;
     public Object client;
-    public Object skipEvents;
+    public bemt skipEvents;
     public Object object;
 
     public PlayerState() {

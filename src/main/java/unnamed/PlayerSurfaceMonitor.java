@@ -1,11 +1,11 @@
 package unnamed;
 
 public class PlayerSurfaceMonitor {
-    public Object observeSize(Object responseHandler) {
+    public beoc observeSize(Object responseHandler) {
         return null;
     }
 
-    public Object observeVisibility(Object responseHandler) {
+    public beoc observeVisibility(Object responseHandler) {
         return null;
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import com.google.apps.tiktok.account.AccountId;
+
 public class PostsCreationFragment {
     public Object PAGES_BY_TAG;
     public Object currentPage;
+
+    public FragmentActivityHost create(AccountId accountId, NavigationCommand navigationCommand) {
+        return null;
+    }
 
     public Object launch() {
         return null;

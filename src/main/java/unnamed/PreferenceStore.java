@@ -1,15 +1,25 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.Optional;
 
 public class PreferenceStore {
     public Object executor;
+    public SharedPreferences sharedPreferences;
+
+    public PreferenceStore() {
+    }
+
+    public PreferenceStore(SharedPreferences sharedPreferences) {
+        this.sharedPreferences = sharedPreferences;
+    }
 
     public Object entryAt(int number) {
         return null;
     }
 
-    public Object save(Optional optional, Optional optional2) {
+    public ListenableFuture save(Optional optional, Optional optional2) {
         return null;
     }
 

@@ -7,6 +7,10 @@ public class ProtoMessage {
     public Object sourceCase;
     public Object fieldSet;
 
+    public ProtoExtension checkIsLite(apti apti) {
+        return null;
+    }
+
     public Object initExtension(GeneratedExtension generatedExtension) {
         return null;
     }

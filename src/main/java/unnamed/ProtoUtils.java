@@ -10,6 +10,7 @@ import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEdi
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 import j$.time.Duration;
 import j$.util.Optional;
+import java.io.File;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -118,6 +119,10 @@ public class ProtoUtils {
     }
 
     public Object getCommand(FeedItemProto feedItemProto) {
+        return null;
+    }
+
+    public File getDataDirectory(Context context) {
         return null;
     }
 

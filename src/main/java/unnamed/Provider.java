@@ -1,6 +1,10 @@
 package unnamed;
 
 public interface Provider {
+    Object a();
+
+    Object create();
+
     Object get();
 
     Object getDefaultServiceName();

@@ -1,6 +1,40 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class QueueController {
     public Object items;
     public Object itemsListener;
+    public ScreenHandle screenHandle;
+    public ScreenHandle screenHandle2;
+    public QueueLoader queueLoader;
+    public Executor executor;
+    public LifecycleTracker lifecycleTracker;
+    public OptionalProvider optionalProvider;
+    public ClickTracker clickTracker;
+    public OptionalProvider optionalProvider2;
+    public OptionalProvider optionalProvider3;
+    public OptionalProvider optionalProvider4;
+    public FlagSource flagSource;
+
+    public QueueController() {
+    }
+
+    public QueueController(ScreenHandle screenHandle, ScreenHandle screenHandle2, QueueLoader queueLoader, Executor executor) {
+        this.screenHandle = screenHandle;
+        this.screenHandle2 = screenHandle2;
+        this.queueLoader = queueLoader;
+        this.executor = executor;
+    }
+
+    public QueueController(LifecycleTracker lifecycleTracker, Executor executor, OptionalProvider optionalProvider, ClickTracker clickTracker, OptionalProvider optionalProvider2, OptionalProvider optionalProvider3, OptionalProvider optionalProvider4, FlagSource flagSource) {
+        this.lifecycleTracker = lifecycleTracker;
+        this.executor = executor;
+        this.optionalProvider = optionalProvider;
+        this.clickTracker = clickTracker;
+        this.optionalProvider2 = optionalProvider2;
+        this.optionalProvider3 = optionalProvider3;
+        this.optionalProvider4 = optionalProvider4;
+        this.flagSource = flagSource;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ReelResponse {
-    public Object endscreenRenderer;
+    public aptf endscreenRenderer;
     public PlayerInfo playerInfo;
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
 public class RefreshRequest {
+    public Object refresher;
+    public Object executor;
+    public Object context;
+    public Object handler;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 public class RefreshStatus {
+    public Object registration;
+
     public Object getRefreshTime() {
         return null;
     }

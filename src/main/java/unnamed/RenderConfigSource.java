@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.Size;
+import com.google.research.aimatter.drishti.DrishtiCache;
 import j$.util.Optional;
 
 public class RenderConfigSource {
@@ -13,7 +14,7 @@ public class RenderConfigSource {
         return null;
     }
 
-    public Object drishtiCache() {
+    public DrishtiCache drishtiCache() {
         return null;
     }
 

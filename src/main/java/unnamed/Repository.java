@@ -4,9 +4,13 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.common.util.concurrent.ListenableFuture;
 
 public interface Repository {
-    Object cache();
+    public default Object cache() {
+        return null;
+    }
 
-    Object flatMapMaybe(PlaylistStep playlistStep);
+    public default Object flatMapMaybe(PlaylistStep playlistStep) {
+        return null;
+    }
 
     Pipeline getWatchNext(PlaybackStartDescriptor playbackStartDescriptor);
 

@@ -1,5 +1,29 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class RequestCoordinator {
     public Object requestLoader;
+    public ServiceClient serviceClient;
+    public Reporter reporter;
+    public FetchClient fetchClient;
+    public PlaybackListener2 playbackListener2;
+    public AppConfig appConfig;
+    public ActivityHost activityHost;
+    public ExperimentFlags2 experimentFlags2;
+    public Executor executor;
+
+    public RequestCoordinator() {
+    }
+
+    public RequestCoordinator(ServiceClient serviceClient, Reporter reporter, FetchClient fetchClient, PlaybackListener2 playbackListener2, AppConfig appConfig, ActivityHost activityHost, ExperimentFlags2 experimentFlags2, Executor executor) {
+        this.serviceClient = serviceClient;
+        this.reporter = reporter;
+        this.fetchClient = fetchClient;
+        this.playbackListener2 = playbackListener2;
+        this.appConfig = appConfig;
+        this.activityHost = activityHost;
+        this.experimentFlags2 = experimentFlags2;
+        this.executor = executor;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 public class RequestFactory {
+    public Object registration;
+
     public ApiRequest create(RequestParams requestParams) {
         return null;
     }

@@ -4,7 +4,7 @@ public class RequestLogger {
     public NetworkStack stack;
     public Object sink;
 
-    public Object newLogBuilder() {
+    public aptc newLogBuilder() {
         return null;
     }
 }

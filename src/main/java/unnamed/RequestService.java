@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.GetDownloadActionCommandOuterClass$GetDownloadActionCommand;
+import j$.util.Optional;
 
 public class RequestService {
     public ActionHandler actionHandler;
@@ -70,6 +73,10 @@ public class RequestService {
     }
 
     public SetRequestBuilder newSetRequestBuilder() {
+        return null;
+    }
+
+    public ListenableFuture resolve(GetDownloadActionCommandOuterClass$GetDownloadActionCommand getDownloadActionCommandOuterClassGetDownloadActionCommand, Object object, Optional optional, Object object2) {
         return null;
     }
 

@@ -7,6 +7,10 @@ public class ResponseMessage {
     public Object content;
     public Object extensions;
 
+    public Object d(apti apti) {
+        return null;
+    }
+
     public Object toBuilder() {
         return null;
     }

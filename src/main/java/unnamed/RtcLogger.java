@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.webrtc.PeerConnection;
+
 public class RtcLogger {
     public Object eventConfig;
-    public Object peerConnection;
+    public PeerConnection peerConnection;
     public Object context;
     public Object requestContext;
     public Object settings;

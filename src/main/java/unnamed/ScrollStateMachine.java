@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 public class ScrollStateMachine {
     public Object detachedState;
     public Object listHost;
@@ -24,6 +26,10 @@ public class ScrollStateMachine {
 
     public Object describe(PendingState pendingState) {
         return null;
+    }
+
+    public boolean isPositionVisible(int number, ListTarget listTarget, RecyclerView recyclerView) {
+        return false;
     }
 
     public Object moveTo(Object object) {

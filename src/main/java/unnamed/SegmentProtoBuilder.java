@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.research.xeno.effect.Effect;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -20,7 +21,7 @@ public class SegmentProtoBuilder {
         return null;
     }
 
-    public Object createStickerEffect(Object object, AtomicReference atomicReference) {
+    public Effect createStickerEffect(Object object, AtomicReference atomicReference) {
         return null;
     }
 

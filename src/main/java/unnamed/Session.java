@@ -4,6 +4,7 @@ import java.util.Set;
 
 public class Session {
     public Object host;
+    public Object started;
     public EventLogger eventLogger;
     public InstanceProvider instanceProvider;
     public InstanceProvider instanceProvider2;
@@ -40,6 +41,10 @@ public class Session {
     }
 
     public Object get() {
+        return null;
+    }
+
+    public Object startSession() {
         return null;
     }
 

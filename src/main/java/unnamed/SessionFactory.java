@@ -4,4 +4,12 @@ public class SessionFactory {
     public Session2 create(RequestContext3 requestContext3, Request2 request2, Response response, Config config, boolean flag) {
         return null;
     }
+
+    public Session wrap(Provider provider) {
+        return null;
+    }
+
+    public Session wrap(bdog bdog) {
+        return null;
+    }
 }

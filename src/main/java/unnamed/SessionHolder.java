@@ -2,6 +2,7 @@ package unnamed;
 
 public class SessionHolder {
     public Object session;
+    public Object task;
 
     public Object addListener(Object subtitlesOverlayController) {
         return null;
@@ -12,6 +13,10 @@ public class SessionHolder {
     }
 
     public Object changes() {
+        return null;
+    }
+
+    public Object clearTask() {
         return null;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
 public interface SessionListener {
-    Object hasPlayerResponse();
+    public default Object hasPlayerResponse() {
+        return null;
+    }
 
     public default Object isBlocked() {
         return null;

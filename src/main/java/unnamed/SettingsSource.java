@@ -21,6 +21,10 @@ public class SettingsSource {
         this.windowState = windowState;
     }
 
+    public Object fetch(boolean flag) {
+        return null;
+    }
+
     public Object fetchAsync() {
         return null;
     }

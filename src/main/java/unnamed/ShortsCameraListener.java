@@ -1,6 +1,10 @@
 package unnamed;
 
 public class ShortsCameraListener {
+    public Object getTarget() {
+        return null;
+    }
+
     public Object onCameraClosed() {
         return null;
     }

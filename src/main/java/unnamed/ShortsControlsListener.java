@@ -1,6 +1,10 @@
 package unnamed;
 
 public class ShortsControlsListener {
+    public Object getControls() {
+        return null;
+    }
+
     public Object onControlsShown() {
         return null;
     }

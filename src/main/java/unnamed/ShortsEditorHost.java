@@ -1,6 +1,8 @@
 package unnamed;
 
 public class ShortsEditorHost {
+    public Object registration;
+
     public EditorSessionProto getShortsThumbnailEditorState() {
         return null;
     }

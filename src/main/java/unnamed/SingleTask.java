@@ -1,6 +1,10 @@
 package unnamed;
 
 public class SingleTask {
+    public Object H(benp benp) {
+        return null;
+    }
+
     public Object J() {
         return null;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 public class SourceClient {
+    public Object source;
+    public Object map;
     public Context context;
     public SourceRequest sourceRequest;
 

@@ -2,4 +2,6 @@ package unnamed;
 
 public class SourceHolder {
     public Object value;
+    public Object source;
+    public Object map;
 }

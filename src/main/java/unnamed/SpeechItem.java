@@ -7,7 +7,7 @@ public class SpeechItem {
     public Object path;
     public Object bitField;
 
-    public Object toBuilder() {
+    public aptc toBuilder() {
         return null;
     }
 }

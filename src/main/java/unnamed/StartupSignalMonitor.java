@@ -1,6 +1,19 @@
 package unnamed;
 
 public class StartupSignalMonitor {
+    public AppLifecycle appLifecycle;
+    public StartupTracker startupTracker;
+    public beno beno;
+
+    public StartupSignalMonitor() {
+    }
+
+    public StartupSignalMonitor(AppLifecycle appLifecycle, StartupTracker startupTracker, beno beno) {
+        this.appLifecycle = appLifecycle;
+        this.startupTracker = startupTracker;
+        this.beno = beno;
+    }
+
     public Object emit(StartupSignal startupSignal) {
         return null;
     }

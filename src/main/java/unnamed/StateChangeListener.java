@@ -1,6 +1,10 @@
 package unnamed;
 
 public interface StateChangeListener {
+    public default Object aW() {
+        return null;
+    }
+
     public default void onStateChanged() {
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class StateSink {
+    public Object bind(PanelState panelState, bemt bemt) {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StateTransition {
-    public Object customAnimation;
+    public anlu customAnimation;
     public Object targetState;
     public Object fromState;
     public Object toState;

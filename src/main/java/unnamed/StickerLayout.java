@@ -1,11 +1,15 @@
 package unnamed;
 
 public interface StickerLayout {
-    Object currentSession();
+    public default Object currentSession() {
+        return null;
+    }
 
     Object getActionSource();
 
-    Object getClickTracker();
+    public default Object getClickTracker() {
+        return null;
+    }
 
     public default Object getEventBus() {
         return null;

@@ -27,6 +27,10 @@ public class StoreConfig {
         return null;
     }
 
+    public StoreConfigBuilder builder() {
+        return null;
+    }
+
     public Object setType(Object object) {
         return null;
     }

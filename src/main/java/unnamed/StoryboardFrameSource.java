@@ -4,7 +4,7 @@ public class StoryboardFrameSource {
     public Object timerScheduler;
     public Object resultScheduler;
 
-    public Object loadFrame(CinematicPanel cinematicPanel, long longValue) {
+    public bemt loadFrame(CinematicPanel cinematicPanel, long longValue) {
         return null;
     }
 }

@@ -4,6 +4,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public class StreamUtils {
+    public bemt combine(bene bene, bemt bemt, LayoutMode layoutMode) {
+        return null;
+    }
+
     public Object copy(InputStream inputStream, OutputStream outputStream) {
         return null;
     }

@@ -1,15 +1,21 @@
 package unnamed;
 
 public interface SubscriptionProvider {
-    Object clearsSubtitlesOnSeek();
+    public default Object clearsSubtitlesOnSeek() {
+        return null;
+    }
 
-    Object compose(Object object);
+    public default Object compose(Object object) {
+        return null;
+    }
 
     public default SubscriptionHandle[] createSubscriptions(PlayerContext playerContext) {
         return null;
     }
 
-    Object deduplicated();
+    public default Object deduplicated() {
+        return null;
+    }
 
     public default Object getVideoId() {
         return null;

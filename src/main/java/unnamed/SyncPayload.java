@@ -1,6 +1,8 @@
 package unnamed;
 
 public class SyncPayload {
+    public Object registration;
+
     public Object getContent() {
         return null;
     }

@@ -17,7 +17,7 @@ public class TextUtil {
         return null;
     }
 
-    public Object orEmpty(String text) {
+    public String orEmpty(String text) {
         return null;
     }
 }

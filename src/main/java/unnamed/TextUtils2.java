@@ -19,6 +19,10 @@ public class TextUtils2 {
         return null;
     }
 
+    public Object fromFormatted(FormattedText formattedText) {
+        return null;
+    }
+
     public CharSequence toCharSequence(CaptionText captionText) {
         return null;
     }

@@ -65,6 +65,18 @@ public class ThreadUtils {
         return null;
     }
 
+    public bemt layoutStream(bene bene, bemt bemt, PanelExecutor panelExecutor) {
+        return null;
+    }
+
+    public Object liveStateChanges(bene bene, LiveStateSource liveStateSource) {
+        return null;
+    }
+
+    public Object liveStateStream(bene bene, LiveStateSource liveStateSource, MiniplayerVisibility miniplayerVisibility) {
+        return null;
+    }
+
     public Object register(Object overlayViewController) {
         return null;
     }

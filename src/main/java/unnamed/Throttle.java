@@ -1,4 +1,30 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class Throttle {
+    public CryptoSuite cryptoSuite;
+    public SuiteConfig suiteConfig;
+    public boolean flag;
+    public Object reelEligibilityFilter;
+    public String text;
+    public Executor executor;
+    public Object mediaRouteHelper;
+    public Pool pool;
+    public ExperimentValues experimentValues;
+
+    public Throttle() {
+    }
+
+    public Throttle(CryptoSuite cryptoSuite, SuiteConfig suiteConfig, boolean flag, Object reelEligibilityFilter, String text, Executor executor, Object mediaRouteHelper, Pool pool, ExperimentValues experimentValues) {
+        this.cryptoSuite = cryptoSuite;
+        this.suiteConfig = suiteConfig;
+        this.flag = flag;
+        this.reelEligibilityFilter = reelEligibilityFilter;
+        this.text = text;
+        this.executor = executor;
+        this.mediaRouteHelper = mediaRouteHelper;
+        this.pool = pool;
+        this.experimentValues = experimentValues;
+    }
 }

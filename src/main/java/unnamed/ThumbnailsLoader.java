@@ -14,6 +14,24 @@ public class ThumbnailsLoader {
     public Object channelContext;
     public Object eventSink;
     public Object store;
+    public Clock clock;
+    public FlagSource flagSource;
+    public OptionalProvider optionalProvider;
+    public NotificationFactory notificationFactory;
+    public bdog bdog;
+    public bdog bdog2;
+
+    public ThumbnailsLoader() {
+    }
+
+    public ThumbnailsLoader(Clock clock, FlagSource flagSource, OptionalProvider optionalProvider, NotificationFactory notificationFactory, bdog bdog, bdog bdog2) {
+        this.clock = clock;
+        this.flagSource = flagSource;
+        this.optionalProvider = optionalProvider;
+        this.notificationFactory = notificationFactory;
+        this.bdog = bdog;
+        this.bdog2 = bdog2;
+    }
 
     public Object handleCommand(InnertubeCommand innertubeCommand) {
         return null;

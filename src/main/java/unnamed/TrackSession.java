@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
 public class TrackSession {
-    public Object trackSubject;
+    public bfrg trackSubject;
 
     public ShortsCreationSelectedTrack getCurrentTrack() {
         return null;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+
 public class TrackerRegistry {
     public Object flags;
+    public Context context;
+    public anrr anrr;
+
+    public TrackerRegistry() {
+    }
+
+    public TrackerRegistry(Context context, anrr anrr) {
+        this.context = context;
+        this.anrr = anrr;
+    }
 }

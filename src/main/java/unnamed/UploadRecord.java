@@ -8,7 +8,7 @@ public class UploadRecord {
     public Object description;
     public Object clientId;
     public Object payload;
-    public Object tagIds;
+    public apub tagIds;
     public Object itemIds;
     public Object details;
     public Object processingInfo;

@@ -3,13 +3,21 @@ package unnamed;
 import android.os.Bundle;
 
 public interface ValueFunction {
-    Object apply(Object object);
+    public default Object apply(Object object) {
+        return null;
+    }
 
-    Object clear();
+    public default Object clear() {
+        return null;
+    }
 
-    Object complete();
+    public default Object complete() {
+        return null;
+    }
 
-    Object fetch(Object object, boolean flag);
+    public default Object fetch(Object object, boolean flag) {
+        return null;
+    }
 
     public default Object getPath() {
         return null;

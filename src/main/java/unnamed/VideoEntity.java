@@ -4,6 +4,7 @@ public class VideoEntity {
     public Object DEFAULT_INSTANCE;
     public Object stateHolder;
     public Object controller;
+    public Object registration;
 
     public Object createBinding(ElementController elementController, PanelStateHolder panelStateHolder, ViewRawBinarySizeDynamicEvent viewRawBinarySizeDynamicEvent, boolean flag) {
         return null;

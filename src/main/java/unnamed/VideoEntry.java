@@ -4,6 +4,7 @@ public class VideoEntry {
     public Object details;
     public Object data;
     public Object entityStore;
+    public Object registration;
 
     public FormatEntity getFormatEntity() {
         return null;

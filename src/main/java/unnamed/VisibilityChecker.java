@@ -2,6 +2,7 @@ package unnamed;
 
 public class VisibilityChecker {
     public Object lastResult;
+    public Object notifier;
 
     public Object hide() {
         return null;

@@ -2,6 +2,6 @@ package unnamed;
 
 public class VisibilitySignals {
     public Object baseSignal;
-    public Object recentSignal;
+    public bgzg recentSignal;
     public Object legacySignal;
 }

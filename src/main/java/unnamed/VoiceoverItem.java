@@ -4,7 +4,7 @@ public class VoiceoverItem {
     public Object path;
     public Object bitField;
 
-    public Object toBuilder() {
+    public aptc toBuilder() {
         return null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public class WatchFlags {
     public Object enabled;
+    public Object marker;
 
     public Object getConfig() {
         return null;

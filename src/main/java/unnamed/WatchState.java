@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Context;
 import j$.util.Optional;
+import java.util.concurrent.Executor;
 
 public class WatchState {
     public Object tasks;
@@ -10,6 +12,36 @@ public class WatchState {
     public Object paused;
     public Object started;
     public Object completed;
+    public Context context;
+    public OptionalRef optionalRef;
+    public PeopleApiWrapper peopleApiWrapper;
+    public ValueHolder valueHolder;
+    public WatchPresenter watchPresenter;
+    public Executor executor;
+    public OptionalRef optionalRef2;
+    public Object bindingProvider;
+    public ConfigSource configSource;
+    public ClickTracker clickTracker;
+    public LocationSource locationSource;
+    public OptionalRef optionalRef3;
+
+    public WatchState() {
+    }
+
+    public WatchState(Context context, OptionalRef optionalRef, PeopleApiWrapper peopleApiWrapper, ValueHolder valueHolder, WatchPresenter watchPresenter, Executor executor, OptionalRef optionalRef2, Object bindingProvider, ConfigSource configSource, ClickTracker clickTracker, LocationSource locationSource, OptionalRef optionalRef3) {
+        this.context = context;
+        this.optionalRef = optionalRef;
+        this.peopleApiWrapper = peopleApiWrapper;
+        this.valueHolder = valueHolder;
+        this.watchPresenter = watchPresenter;
+        this.executor = executor;
+        this.optionalRef2 = optionalRef2;
+        this.bindingProvider = bindingProvider;
+        this.configSource = configSource;
+        this.clickTracker = clickTracker;
+        this.locationSource = locationSource;
+        this.optionalRef3 = optionalRef3;
+    }
 
     public Object create(Object object, Object object2, Optional optional, PlayerGeometry playerGeometry, Object object3, Object object4) {
         return null;

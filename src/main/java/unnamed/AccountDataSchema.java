@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AccountDataSchema {
+    public Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ArrayFixedList {
+    public Object size;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AwaitConfig {
+    public Object DEFAULT_INSTANCE;
+}

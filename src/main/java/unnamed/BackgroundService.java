@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BackgroundService {
+    public Object initialize() {
+        return null;
+    }
+}

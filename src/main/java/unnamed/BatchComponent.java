@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BatchComponent {
+    public Object batchProvider;
+}

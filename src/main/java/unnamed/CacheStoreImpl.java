@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+public class CacheStoreImpl {
+    public Context context;
+    public TokenSource tokenSource;
+    public StoreHandler storeHandler;
+
+    public CacheStoreImpl() {
+    }
+
+    public CacheStoreImpl(Context context, TokenSource tokenSource, StoreHandler storeHandler) {
+        this.context = context;
+        this.tokenSource = tokenSource;
+        this.storeHandler = storeHandler;
+    }
+}

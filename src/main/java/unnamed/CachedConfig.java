@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CachedConfig {
+    public Object DEFAULT;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CameraStateSource {
+    public Object getState() {
+        return null;
+    }
+}

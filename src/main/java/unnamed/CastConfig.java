@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CastConfig {
+    public String mainAppId;
+    public DualHolder appIds;
+    public Object TAG;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class ChannelActionHandler {
+    public ChannelCache channelCache;
+    public ChannelStore channelStore;
+    public TimeSource timeSource;
+    public ChannelSyncHelper channelSyncHelper;
+    public Executor executor;
+
+    public ChannelActionHandler() {
+    }
+
+    public ChannelActionHandler(ChannelCache channelCache, ChannelStore channelStore, TimeSource timeSource, ChannelSyncHelper channelSyncHelper, Executor executor) {
+        this.channelCache = channelCache;
+        this.channelStore = channelStore;
+        this.timeSource = timeSource;
+        this.channelSyncHelper = channelSyncHelper;
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChatCounter {
+    public Object flush() {
+        return null;
+    }
+}

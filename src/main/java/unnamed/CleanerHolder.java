@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CleanerHolder {
+    public Object cleaner;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class ClientConfigTask {
+    public ClientConfigSource clientConfigSource;
+    public int number;
+
+    public ClientConfigTask() {
+    }
+
+    public ClientConfigTask(ClientConfigSource clientConfigSource, int number) {
+        this.clientConfigSource = clientConfigSource;
+        this.number = number;
+    }
+}

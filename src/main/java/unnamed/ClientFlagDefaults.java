@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClientFlagDefaults {
+    public Object marker;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ClockListener {
+    public Clock clock;
+
+    public ClockListener() {
+    }
+
+    public ClockListener(Clock clock) {
+        this.clock = clock;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Clocks {
+    public Object SYSTEM;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class CommandBuilder {
+    public Object command;
+
+    public Object build() {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class CompositeStartupTask {
+    public ListenableFuture listenableFuture;
+    public TaskQueue taskQueue;
+    public int number;
+    public VisitorTracker visitorTracker;
+    public AccountStore accountStore;
+
+    public CompositeStartupTask() {
+    }
+
+    public CompositeStartupTask(ListenableFuture listenableFuture, TaskQueue taskQueue, int number) {
+        this.listenableFuture = listenableFuture;
+        this.taskQueue = taskQueue;
+        this.number = number;
+    }
+
+    public CompositeStartupTask(VisitorTracker visitorTracker, AccountStore accountStore, int number) {
+        this.visitorTracker = visitorTracker;
+        this.accountStore = accountStore;
+        this.number = number;
+    }
+}

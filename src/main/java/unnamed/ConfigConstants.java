@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConfigConstants {
+    public Object INIT;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConfigResult {
+    public Object bits;
+    public Object details;
+}

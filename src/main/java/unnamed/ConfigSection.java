@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConfigSection {
+    public Object DEFAULT;
+}

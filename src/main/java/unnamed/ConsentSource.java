@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ConsentSource {
+    public Object forAccount(Object object) {
+        return null;
+    }
+}

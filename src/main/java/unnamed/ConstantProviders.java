@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConstantProviders {
+    public Object DEFAULT;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DefaultStreamSource {
+    public Object refresh() {
+        return null;
+    }
+}

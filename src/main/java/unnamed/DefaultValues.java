@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DefaultValues {
+    public Object create() {
+        return null;
+    }
+}

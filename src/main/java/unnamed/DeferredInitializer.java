@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DeferredInitializer {
+    public Object initialize() {
+        return null;
+    }
+}

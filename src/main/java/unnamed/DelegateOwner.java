@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DelegateOwner {
+    public Object delegate;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public class DialDiscovery {
+    public Object probePacket;
+    public Object TAG;
+    public Object searching;
+    public UsbTetheringFinder usbFinder;
+    public Object socketFactory;
+    public Object config;
+    public Object scheduler;
+
+    public Object finishSearch() {
+        return null;
+    }
+
+    public Object resetSearch() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Discoverer {
+    public Object discover() {
+        return null;
+    }
+}

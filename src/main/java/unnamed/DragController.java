@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DragController {
+    public Object recyclerView;
+    public Object itemTouchHelper;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+public class DragGestureState {
+    public PointF touchPoint;
+    public Object handleView;
+    public DragController dragController;
+    public Object item;
+
+    public boolean isTouchInside(Object object, PointF pointF) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyMaybe {
+    public Object INSTANCE;
+}

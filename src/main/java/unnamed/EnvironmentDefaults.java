@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvironmentDefaults {
+    public Object marker;
+}

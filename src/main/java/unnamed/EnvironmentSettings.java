@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnvironmentSettings {
+    public Object state;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ExperimentDefaults {
+    public Object LOADED;
+}

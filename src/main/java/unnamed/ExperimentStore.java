@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ExperimentStore {
+    public long getFlags(int number) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FeatureConfigs {
+    public Object from(FlagReader flagReader) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FeedFilterBarController {
+    public Object parentView;
+    public Object filterBarView;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FlagDefaults {
+    public Object marker;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FullscreenStateEntity {
+    public Object registration;
+}

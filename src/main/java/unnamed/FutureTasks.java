@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class FutureTasks {
+    public ListenableFuture submit(Runnable runnable, ApplicationContext applicationContext) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GnpDefaults {
+    public Object LOADED;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GnpFlags {
+    public Object SERVER_URL;
+}

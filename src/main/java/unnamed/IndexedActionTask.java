@@ -1,0 +1,20 @@
+package unnamed;
+
+public class IndexedActionTask {
+    public ActionSource actionSource;
+    public int number;
+    public ActionTarget actionTarget;
+
+    public IndexedActionTask() {
+    }
+
+    public IndexedActionTask(ActionSource actionSource, int number) {
+        this.actionSource = actionSource;
+        this.number = number;
+    }
+
+    public IndexedActionTask(ActionTarget actionTarget, int number) {
+        this.actionTarget = actionTarget;
+        this.number = number;
+    }
+}

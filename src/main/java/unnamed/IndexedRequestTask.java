@@ -1,0 +1,14 @@
+package unnamed;
+
+public class IndexedRequestTask {
+    public RequestSource requestSource;
+    public int number;
+
+    public IndexedRequestTask() {
+    }
+
+    public IndexedRequestTask(RequestSource requestSource, int number) {
+        this.requestSource = requestSource;
+        this.number = number;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class InitTarget {
+    public Object initialize() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InitializerDefaults {
+    public Object marker;
+}

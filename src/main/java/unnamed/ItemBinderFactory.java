@@ -1,0 +1,42 @@
+package unnamed;
+
+public class ItemBinderFactory {
+    public InstanceProvider instanceProvider;
+    public InstanceProvider instanceProvider2;
+    public int number;
+    public boolean[] flags;
+    public int[] numbers;
+    public char[] charValues;
+    public byte[] byteValues;
+
+    public ItemBinderFactory() {
+    }
+
+    public ItemBinderFactory(InstanceProvider instanceProvider, InstanceProvider instanceProvider2, int number, boolean[] flags) {
+        this.instanceProvider = instanceProvider;
+        this.instanceProvider2 = instanceProvider2;
+        this.number = number;
+        this.flags = flags;
+    }
+
+    public ItemBinderFactory(InstanceProvider instanceProvider, InstanceProvider instanceProvider2, int number, int[] numbers) {
+        this.instanceProvider = instanceProvider;
+        this.instanceProvider2 = instanceProvider2;
+        this.number = number;
+        this.numbers = numbers;
+    }
+
+    public ItemBinderFactory(InstanceProvider instanceProvider, InstanceProvider instanceProvider2, int number, char[] charValues) {
+        this.instanceProvider = instanceProvider;
+        this.instanceProvider2 = instanceProvider2;
+        this.number = number;
+        this.charValues = charValues;
+    }
+
+    public ItemBinderFactory(InstanceProvider instanceProvider, InstanceProvider instanceProvider2, int number, byte[] byteValues) {
+        this.instanceProvider = instanceProvider;
+        this.instanceProvider2 = instanceProvider2;
+        this.number = number;
+        this.byteValues = byteValues;
+    }
+}

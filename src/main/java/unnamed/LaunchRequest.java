@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LaunchRequest {
+    public int versionCode;
+    public Object intent;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LazyBindings {
+    public LazyValue lazy(Object bindingProvider) {
+        return null;
+    }
+}

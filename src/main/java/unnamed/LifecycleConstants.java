@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LifecycleConstants {
+    public Object initMarker;
+}

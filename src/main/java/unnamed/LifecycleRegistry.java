@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LifecycleRegistry {
+    public Object callbacks;
+}

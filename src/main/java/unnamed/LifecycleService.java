@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LifecycleService {
+    public Object initialize() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LinkedStateListener {
+    public Object onLinkedChanged(boolean flag) {
+        return null;
+    }
+}

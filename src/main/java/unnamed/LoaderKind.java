@@ -1,0 +1,12 @@
+package unnamed;
+
+public class LoaderKind {
+    public int number;
+
+    public LoaderKind() {
+    }
+
+    public LoaderKind(int number) {
+        this.number = number;
+    }
+}

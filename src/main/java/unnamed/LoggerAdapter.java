@@ -1,0 +1,14 @@
+package unnamed;
+
+public class LoggerAdapter {
+    public EventLogger eventLogger;
+    public Object object;
+
+    public LoggerAdapter() {
+    }
+
+    public LoggerAdapter(EventLogger eventLogger, Object object) {
+        this.eventLogger = eventLogger;
+        this.object = object;
+    }
+}

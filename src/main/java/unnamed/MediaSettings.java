@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MediaSettings {
+    public Object DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MigrationSchema {
+    public Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoOpRunnable {
+    public Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoValue {
+    public Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NotificationSettingCategory {
+    public Object items;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NotificationTarget {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OfflineTasks {
+    public Object refreshDownloadsPage() {
+        return null;
+    }
+}

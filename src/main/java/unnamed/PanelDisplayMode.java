@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PanelDisplayMode {
+    public Object ordinal() {
+        return null;
+    }
+}

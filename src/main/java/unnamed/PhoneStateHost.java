@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PhoneStateHost {
+    public Object telephonyManager;
+}

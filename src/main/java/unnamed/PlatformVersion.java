@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlatformVersion {
+    public Object isSupported() {
+        return null;
+    }
+}

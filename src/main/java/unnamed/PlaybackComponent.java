@@ -1,0 +1,27 @@
+package unnamed;
+
+public class PlaybackComponent {
+    public PlaybackSource cacheSource() {
+        return null;
+    }
+
+    public PlaybackSource currentItem() {
+        return null;
+    }
+
+    public PlaybackSource offlineSource() {
+        return null;
+    }
+
+    public PlaybackSource prefetchSource() {
+        return null;
+    }
+
+    public PlaybackSource queueSource() {
+        return null;
+    }
+
+    public Object settings() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class PlaybackError {
+    public int number;
+    public boolean flag;
+    public Object object;
+    public Throwable throwable;
+
+    public PlaybackError() {
+    }
+
+    public PlaybackError(int number, boolean flag, Object object, Throwable throwable) {
+        this.number = number;
+        this.flag = flag;
+        this.object = object;
+        this.throwable = throwable;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlaybackFlags {
+    public int pollerMode;
+    public boolean diagnosticsEnabled;
+}

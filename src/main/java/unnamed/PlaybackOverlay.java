@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaybackOverlay {
+    public Object EMPTY;
+}

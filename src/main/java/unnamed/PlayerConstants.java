@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerConstants {
+    public Object value;
+}

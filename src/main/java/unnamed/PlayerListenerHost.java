@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerListenerHost {
+    public Object listenerRegistry;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PoolEntry {
+    public Object settingsProvider;
+    public Object analyticsConfigProvider;
+}

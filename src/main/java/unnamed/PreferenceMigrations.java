@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+public class PreferenceMigrations {
+    public PreferenceMigrationBuilder builder(Context context, BackgroundExecutor backgroundExecutor) {
+        return null;
+    }
+}

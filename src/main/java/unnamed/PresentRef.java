@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresentRef {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PropertyKey {
+    public Object name;
+}

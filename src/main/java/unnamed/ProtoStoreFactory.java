@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProtoStoreFactory {
+    public Object open(ProtoStoreSpec protoStoreSpec) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProviderCaches {
+    public Provider cached(Provider provider) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProviderUtil {
+    public InstanceSource wrap(InstanceSource instanceSource) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProviderWrappers {
+    public Object wrap(bdog bdog) {
+        return null;
+    }
+}

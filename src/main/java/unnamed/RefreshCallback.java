@@ -1,0 +1,12 @@
+package unnamed;
+
+public class RefreshCallback {
+    public NetworkMonitor networkMonitor;
+
+    public RefreshCallback() {
+    }
+
+    public RefreshCallback(NetworkMonitor networkMonitor) {
+        this.networkMonitor = networkMonitor;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class RefreshTaskFactory {
+    public RefreshTaskFactory create(Executor executor, RefreshCallback refreshCallback) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType118 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType119 {
+    public Object registration;
+}

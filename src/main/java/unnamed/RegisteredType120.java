@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType120 {
+    public Object registration;
+}

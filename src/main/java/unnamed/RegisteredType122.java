@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType122 {
+    public Object registration;
+}

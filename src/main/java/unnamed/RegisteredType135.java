@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType135 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType136 {
+    public Object registration;
+}

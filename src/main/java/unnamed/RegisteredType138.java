@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType138 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType14 {
+    public Object registration;
+}

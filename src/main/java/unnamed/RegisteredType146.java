@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType146 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType147 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType151 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType152 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType153 {
+    public Object registration;
+}

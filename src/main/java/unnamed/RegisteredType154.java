@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType154 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType155 {
+    public Object registration;
+}

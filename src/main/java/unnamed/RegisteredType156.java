@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType156 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType158 {
+    public Object registration;
+}

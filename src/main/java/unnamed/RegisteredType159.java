@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType159 {
+    public Object registration;
+}

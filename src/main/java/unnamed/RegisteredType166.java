@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType166 {
+    public Object registration;
+}

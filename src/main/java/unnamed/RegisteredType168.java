@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType168 {
+    public Object registration;
+}

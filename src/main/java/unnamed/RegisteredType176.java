@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType176 {
+    public Object registration;
+}

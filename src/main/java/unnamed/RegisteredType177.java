@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType177 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType181 {
+    public Object registration;
+}

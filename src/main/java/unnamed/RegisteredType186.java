@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType186 {
+    public Object registration;
+}

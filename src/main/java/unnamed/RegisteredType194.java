@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType194 {
+    public Object registration;
+}

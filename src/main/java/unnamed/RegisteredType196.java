@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType196 {
+    public Object registration;
+}

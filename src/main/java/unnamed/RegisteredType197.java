@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType197 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType201 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType202 {
+    public Object registration;
+}

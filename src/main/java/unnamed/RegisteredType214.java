@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType214 {
+    public Object registration;
+}

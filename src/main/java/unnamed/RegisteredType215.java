@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType215 {
+    public Object registration;
+}

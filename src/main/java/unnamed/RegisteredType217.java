@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType217 {
+    public Object registration;
+}

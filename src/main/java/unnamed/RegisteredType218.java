@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType218 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType220 {
+    public Object registration;
+}

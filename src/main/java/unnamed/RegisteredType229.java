@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType229 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType231 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType244 {
+    public Object registration;
+}

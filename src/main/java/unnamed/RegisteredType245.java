@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType245 {
+    public Object registration;
+}

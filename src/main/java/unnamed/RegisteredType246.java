@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType246 {
+    public Object registration;
+}

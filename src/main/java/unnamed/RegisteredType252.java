@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType252 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType256 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType264 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType268 {
+    public Object registration;
+}

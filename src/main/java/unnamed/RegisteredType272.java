@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType272 {
+    public Object registration;
+}

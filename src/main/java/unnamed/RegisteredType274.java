@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType274 {
+    public Object registration;
+}

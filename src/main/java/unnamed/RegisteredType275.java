@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType275 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType276 {
+    public Object registration;
+}

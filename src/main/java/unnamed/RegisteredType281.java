@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType281 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType284 {
+    public Object registration;
+}

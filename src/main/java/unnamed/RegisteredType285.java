@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType285 {
+    public Object registration;
+}

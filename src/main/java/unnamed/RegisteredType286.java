@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType286 {
+    public Object registration;
+}

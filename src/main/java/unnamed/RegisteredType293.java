@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType293 {
+    public Object registration;
+}

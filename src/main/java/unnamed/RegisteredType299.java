@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType299 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType303 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType307 {
+    public Object registration;
+}

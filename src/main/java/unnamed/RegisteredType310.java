@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType310 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType312 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType313 {
+    public Object registration;
+}

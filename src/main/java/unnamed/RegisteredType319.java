@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType319 {
+    public Object registration;
+}

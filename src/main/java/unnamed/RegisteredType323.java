@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType323 {
+    public Object registration;
+}

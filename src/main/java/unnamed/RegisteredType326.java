@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType326 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType328 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType329 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType334 {
+    public Object registration;
+}

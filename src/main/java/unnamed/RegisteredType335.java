@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType335 {
+    public Object registration;
+}

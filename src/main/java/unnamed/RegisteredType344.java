@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType344 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType349 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType352 {
+    public Object registration;
+}

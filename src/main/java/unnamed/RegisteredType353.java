@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType353 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType358 {
+    public Object registration;
+}

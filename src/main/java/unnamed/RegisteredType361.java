@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType361 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType364 {
+    public Object registration;
+}

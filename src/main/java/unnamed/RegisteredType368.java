@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType368 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType369 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType371 {
+    public Object registration;
+}

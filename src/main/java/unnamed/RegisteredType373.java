@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType373 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType379 {
+    public Object registration;
+}

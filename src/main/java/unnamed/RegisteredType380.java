@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType380 {
+    public Object registration;
+}

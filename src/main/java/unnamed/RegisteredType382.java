@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType382 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType387 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType390 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType397 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType404 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType406 {
+    public Object registration;
+}

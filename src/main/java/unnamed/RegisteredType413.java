@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType413 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType414 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType422 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType425 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType441 {
+    public Object registration;
+}

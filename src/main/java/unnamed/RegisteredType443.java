@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType443 {
+    public Object registration;
+}

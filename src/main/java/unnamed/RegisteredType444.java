@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType444 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType445 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType450 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType454 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType461 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType462 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType463 {
+    public Object registration;
+}

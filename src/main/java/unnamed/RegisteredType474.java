@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType474 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType478 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType486 {
+    public Object registration;
+}

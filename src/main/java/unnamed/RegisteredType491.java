@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType491 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType494 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType495 {
+    public Object registration;
+}

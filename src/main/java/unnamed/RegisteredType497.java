@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType497 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType505 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType506 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType509 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType514 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType516 {
+    public Object registration;
+}

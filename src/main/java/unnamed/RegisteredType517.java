@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType517 {
+    public Object registration;
+}

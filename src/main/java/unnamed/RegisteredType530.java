@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType530 {
+    public Object registration;
+}

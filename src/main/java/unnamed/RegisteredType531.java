@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType531 {
+    public Object registration;
+}

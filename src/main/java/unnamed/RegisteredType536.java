@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType536 {
+    public Object registration;
+}

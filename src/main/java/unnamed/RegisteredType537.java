@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType537 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType539 {
+    public Object registration;
+}

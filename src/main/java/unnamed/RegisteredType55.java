@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType55 {
+    public Object registration;
+}

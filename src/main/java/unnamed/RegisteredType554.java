@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType554 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType556 {
+    public Object registration;
+}

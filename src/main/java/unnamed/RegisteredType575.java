@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType575 {
+    public Object registration;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType73 {
+    public Object registration;
+}

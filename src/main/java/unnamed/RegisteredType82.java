@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegisteredType82 {
+    public Object registration;
+}

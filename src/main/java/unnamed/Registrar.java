@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Registrar {
+    public Object register() {
+        return null;
+    }
+}

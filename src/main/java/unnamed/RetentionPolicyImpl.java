@@ -1,0 +1,12 @@
+package unnamed;
+
+public class RetentionPolicyImpl {
+    public int number;
+
+    public RetentionPolicyImpl() {
+    }
+
+    public RetentionPolicyImpl(int number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class RetryPolicyImpl {
+    public Pair pair;
+
+    public RetryPolicyImpl() {
+    }
+
+    public RetryPolicyImpl(Pair pair) {
+        this.pair = pair;
+    }
+}

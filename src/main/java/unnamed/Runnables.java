@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Runnables {
+    public Runnable wrap(Object payloadTaskRunnable) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScheduledAction {
+    public Object NONE;
+}

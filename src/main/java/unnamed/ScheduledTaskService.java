@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScheduledTaskService {
+    public Object listeningExecutor;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SetConstants {
+    public Object SOURCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SettingItem {
+    public Object renderer;
+}

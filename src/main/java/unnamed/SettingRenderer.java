@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SettingRenderer {
+    public Object DEFAULT_INSTANCE;
+    public Object title;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SharedProviders {
+    public Object provider;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShellConstants {
+    public Object initMarker;
+}

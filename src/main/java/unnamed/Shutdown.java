@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Shutdown {
+    public Object shutdown() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SizeAndSnapStates {
+    public Object sizeState;
+    public Object snapStates;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class SizeSpec {
+    public Object value;
+    public int number;
+
+    public SizeSpec() {
+    }
+
+    public SizeSpec(int number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SourceConsumer {
+    public Object source;
+    public Object map;
+}

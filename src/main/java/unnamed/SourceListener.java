@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SourceListener {
+    public Object source;
+    public Object map;
+}

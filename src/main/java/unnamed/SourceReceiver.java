@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SourceReceiver {
+    public Object source;
+    public Object map;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SourceTarget {
+    public Object source;
+    public Object map;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StartupState {
+    public Object CODE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StaticProvider {
+    public Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SubjectHolder {
+    public Object subject;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SyncDetail {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SyncDetails {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SyncInfo {
+    public Object details;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class TaskBootstrapper {
+    public Object object;
+
+    public TaskBootstrapper() {
+    }
+
+    public TaskBootstrapper(Object object) {
+        this.object = object;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+public class ThreadFactories {
+    public ThreadFactory newThreadFactory(String text, ThreadPriority threadPriority) {
+        return null;
+    }
+}

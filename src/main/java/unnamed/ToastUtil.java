@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+
+public class ToastUtil {
+    public Object showToastOnHandler(Handler handler, Context context, String text, boolean flag) {
+        return null;
+    }
+}

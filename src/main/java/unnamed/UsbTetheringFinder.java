@@ -1,0 +1,11 @@
+package unnamed;
+
+public class UsbTetheringFinder {
+    public Object prefs;
+    public Object connectivityFactory;
+    public Object TAG;
+
+    public NetworkInterfaceInfo findDefault() {
+        return null;
+    }
+}

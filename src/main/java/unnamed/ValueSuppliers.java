@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ValueSuppliers {
+    public Object EMPTY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ViewType {
+    public Object WEBVIEW;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WatchNextParser {
+    public Object parse(WatchResponse watchResponse) {
+        return null;
+    }
+}
