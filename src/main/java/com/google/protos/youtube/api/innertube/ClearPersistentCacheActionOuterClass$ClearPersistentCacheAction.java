@@ -2,9 +2,9 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
+import unnamed.Command;
 import unnamed.aptc;
 import unnamed.aptd;
-import unnamed.aptf;
 import unnamed.apti;
 import unnamed.aptj;
 import unnamed.aptk;
@@ -15,7 +15,7 @@ public final class ClearPersistentCacheActionOuterClass$ClearPersistentCacheActi
     private static volatile apvd PARSER;
     public static final apti clearPersistentCacheAction;
     public int bitField;
-    public aptf command;
+    public Command command;
 
     static {
         ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction message = new ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction();

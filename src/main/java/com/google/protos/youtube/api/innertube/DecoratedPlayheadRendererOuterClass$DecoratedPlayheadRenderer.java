@@ -2,6 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
+import unnamed.PlayheadRenderer;
 import unnamed.aptc;
 import unnamed.aptd;
 import unnamed.apti;
@@ -14,7 +15,7 @@ public final class DecoratedPlayheadRendererOuterClass$DecoratedPlayheadRenderer
     private static volatile apvd PARSER;
     public static final apti decoratedPlayheadRenderer;
     public int flags;
-    public aptk playheadRenderer;
+    public PlayheadRenderer playheadRenderer;
 
     static {
         DecoratedPlayheadRendererOuterClass$DecoratedPlayheadRenderer message = new DecoratedPlayheadRendererOuterClass$DecoratedPlayheadRenderer();

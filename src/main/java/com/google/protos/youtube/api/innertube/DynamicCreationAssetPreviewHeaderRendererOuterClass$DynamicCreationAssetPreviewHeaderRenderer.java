@@ -2,9 +2,10 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
+import unnamed.ButtonRenderer;
+import unnamed.FormattedText;
 import unnamed.aptc;
 import unnamed.aptd;
-import unnamed.aptf;
 import unnamed.apti;
 import unnamed.aptj;
 import unnamed.aptk;
@@ -15,9 +16,9 @@ public final class DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCr
     private static volatile apvd PARSER;
     public static final apti dynamicCreationAssetPreviewHeaderRenderer;
     public int b;
-    public aptk c;
-    public aptk d;
-    public aptf e;
+    public FormattedText c;
+    public FormattedText d;
+    public ButtonRenderer e;
 
     static {
         DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer message = new DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer();

@@ -2,6 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
+import unnamed.Token;
 import unnamed.aptc;
 import unnamed.aptd;
 import unnamed.apti;
@@ -13,7 +14,7 @@ public final class GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientToke
     public static final GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti getPaymentsClientTokenCommand;
-    public aptk params;
+    public Token params;
 
     static {
         GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand message = new GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand();

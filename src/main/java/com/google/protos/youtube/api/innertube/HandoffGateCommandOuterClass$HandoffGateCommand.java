@@ -2,6 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
+import unnamed.HandoffTarget;
 import unnamed.aptc;
 import unnamed.aptd;
 import unnamed.apti;
@@ -13,7 +14,7 @@ public final class HandoffGateCommandOuterClass$HandoffGateCommand extends aptk 
     public static final HandoffGateCommandOuterClass$HandoffGateCommand DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti handoffGateCommand;
-    public aptk e;
+    public HandoffTarget e;
 
     static {
         HandoffGateCommandOuterClass$HandoffGateCommand message = new HandoffGateCommandOuterClass$HandoffGateCommand();

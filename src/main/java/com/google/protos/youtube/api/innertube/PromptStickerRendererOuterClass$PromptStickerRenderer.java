@@ -2,6 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
+import unnamed.FormattedText;
 import unnamed.aptc;
 import unnamed.aptd;
 import unnamed.apti;
@@ -14,7 +15,7 @@ public final class PromptStickerRendererOuterClass$PromptStickerRenderer extends
     private static volatile apvd PARSER;
     public static final apti promptStickerRenderer;
     public int presenceBits;
-    public aptk promptText;
+    public FormattedText promptText;
 
     static {
         PromptStickerRendererOuterClass$PromptStickerRenderer message = new PromptStickerRendererOuterClass$PromptStickerRenderer();

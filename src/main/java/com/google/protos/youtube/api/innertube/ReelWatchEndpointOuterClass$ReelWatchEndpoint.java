@@ -2,6 +2,8 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
+import unnamed.ReelNavigationCommand;
+import unnamed.ReelOverlay;
 import unnamed.apsf;
 import unnamed.aptc;
 import unnamed.aptd;
@@ -24,8 +26,8 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends aptk {
     public apsf u;
     public String playlistId_;
     public int offlineModeType;
-    public aptk singlePlayCommand;
-    public aptk overlay;
+    public ReelNavigationCommand singlePlayCommand;
+    public ReelOverlay overlay;
 
     static {
         ReelWatchEndpointOuterClass$ReelWatchEndpoint message = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
@@ -44,7 +46,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends aptk {
         playlistId_ = "";
     }
 
-    public aptk getOptions() {
+    public ReelOverlay getOptions() {
         return overlay;
     }
 

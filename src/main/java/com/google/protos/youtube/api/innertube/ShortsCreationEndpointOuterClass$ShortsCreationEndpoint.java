@@ -2,6 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
+import unnamed.ShortsCreationConfig;
 import unnamed.aptc;
 import unnamed.aptd;
 import unnamed.apti;
@@ -14,7 +15,7 @@ public final class ShortsCreationEndpointOuterClass$ShortsCreationEndpoint exten
     private static volatile apvd PARSER;
     public static final apti shortsCreationEndpoint;
     public int b;
-    public aptk m;
+    public ShortsCreationConfig m;
 
     static {
         ShortsCreationEndpointOuterClass$ShortsCreationEndpoint message = new ShortsCreationEndpointOuterClass$ShortsCreationEndpoint();

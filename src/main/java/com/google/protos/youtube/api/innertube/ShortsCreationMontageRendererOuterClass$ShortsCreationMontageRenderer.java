@@ -2,9 +2,10 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
+import unnamed.ButtonRenderer;
+import unnamed.ContentBytes;
 import unnamed.aptc;
 import unnamed.aptd;
-import unnamed.aptf;
 import unnamed.apti;
 import unnamed.aptj;
 import unnamed.aptk;
@@ -15,10 +16,10 @@ public final class ShortsCreationMontageRendererOuterClass$ShortsCreationMontage
     private static volatile apvd PARSER;
     public static final apti shortsCreationMontageRenderer;
     public int b;
-    public aptf c;
-    public aptf d;
-    public aptf e;
-    public aptk f;
+    public ButtonRenderer c;
+    public ButtonRenderer d;
+    public ButtonRenderer e;
+    public ContentBytes f;
 
     static {
         ShortsCreationMontageRendererOuterClass$ShortsCreationMontageRenderer message = new ShortsCreationMontageRendererOuterClass$ShortsCreationMontageRenderer();

@@ -2,6 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
+import unnamed.SurveyDefinition;
 import unnamed.aptc;
 import unnamed.aptd;
 import unnamed.apti;
@@ -13,7 +14,7 @@ public final class SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyComma
     public static final SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti submitReelsAdSurveyCommand;
-    public aptk b;
+    public SurveyDefinition b;
 
     static {
         SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand message = new SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand();

@@ -2,6 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
+import unnamed.ContentRef;
 import unnamed.aptc;
 import unnamed.aptd;
 import unnamed.apti;
@@ -13,7 +14,7 @@ public final class UpdateEngagementPanelContentCommandOuterClass$UpdateEngagemen
     public static final UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti updateEngagementPanelContentCommand;
-    public aptk e;
+    public ContentRef e;
     public boolean f;
 
     static {
