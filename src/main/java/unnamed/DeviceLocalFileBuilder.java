@@ -1,56 +1,78 @@
 package unnamed;
 
 import android.net.Uri;
+
+import com.google.android.libraries.youtube.creation.common.util.AutoValue_DeviceLocalFile;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
-public class DeviceLocalFileBuilder {
-    public Object displayName;
+/** Builds a DeviceLocalFile. */
+public final class DeviceLocalFileBuilder {
+    private long id;
+    private Uri uri;
+    private String path;
+    public String displayName;
+    private long size;
+    private long duration;
+    private long dateAdded;
+    private long dateModified;
+    private int mediaType;
+
+    public DeviceLocalFileBuilder setId(long id) {
+        this.id = id;
+        return this;
+    }
+
+    public DeviceLocalFileBuilder setUri(Uri uri) {
+        this.uri = uri;
+        return this;
+    }
+
+    public DeviceLocalFileBuilder setPath(String path) {
+        this.path = path;
+        return this;
+    }
+
+    public DeviceLocalFileBuilder setDisplayName(String displayName) {
+        this.displayName = displayName;
+        return this;
+    }
+
+    public DeviceLocalFileBuilder setSize(long size) {
+        this.size = size;
+        return this;
+    }
+
+    public DeviceLocalFileBuilder setDuration(long duration) {
+        this.duration = duration;
+        return this;
+    }
+
+    public DeviceLocalFileBuilder setDateAdded(long dateAdded) {
+        this.dateAdded = dateAdded;
+        return this;
+    }
+
+    public DeviceLocalFileBuilder setDateModified(long dateModified) {
+        this.dateModified = dateModified;
+        return this;
+    }
+
+    /** The parcel's name for the date modified. */
+    public DeviceLocalFileBuilder setModified(long modified) {
+        return setDateModified(modified);
+    }
+
+    public DeviceLocalFileBuilder setMediaType(int mediaType) {
+        this.mediaType = mediaType;
+        return this;
+    }
+
+    /** The parcel's name for the media type. */
+    public DeviceLocalFileBuilder setKind(int kind) {
+        return setMediaType(kind);
+    }
 
     public DeviceLocalFile build() {
-        return null;
-    }
-
-    public Object setDateAdded(long longValue) {
-        return null;
-    }
-
-    public Object setDateModified(long longValue) {
-        return null;
-    }
-
-    public Object setDisplayName(String text) {
-        return null;
-    }
-
-    public Object setDuration(long longValue) {
-        return null;
-    }
-
-    public Object setId(long longValue) {
-        return null;
-    }
-
-    public Object setKind(int number) {
-        return null;
-    }
-
-    public Object setMediaType(int number) {
-        return null;
-    }
-
-    public Object setModified(long longValue) {
-        return null;
-    }
-
-    public Object setPath(String text) {
-        return null;
-    }
-
-    public Object setSize(long longValue) {
-        return null;
-    }
-
-    public Object setUri(Uri uri) {
-        return null;
+        return new AutoValue_DeviceLocalFile(id, uri, path, displayName, size, duration, dateAdded, dateModified, mediaType);
     }
 }
