@@ -4,11 +4,11 @@ import android.content.Context;
 import android.view.View;
 
 public class AccessibilityUtils {
-    public Object announce(Context context, View view, String text) {
+    public static Object announce(Context context, View view, String text) {
         return null;
     }
 
-    public Object isAccessibilityEnabled(Context context) {
+    public static Object isAccessibilityEnabled(Context context) {
         return null;
     }
 }

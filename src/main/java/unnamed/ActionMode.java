@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ActionMode {
-    public Object DEFAULT;
+    public static final ActionMode DEFAULT = new ActionMode();
 }

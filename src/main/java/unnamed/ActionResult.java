@@ -1,15 +1,15 @@
 package unnamed;
 
 public class ActionResult {
-    public Object DEFAULT;
+    public static final ActionResult DEFAULT = new ActionResult();
     public int outcome;
     public boolean retry;
     public Object actions;
-    public Object EMPTY;
-    public Object FAILURE;
-    public Object SUCCESS;
-    public Object DONE;
-    public Object RECOVERABLE_FAILURE;
+    public static final ActionResult EMPTY = new ActionResult();
+    public static final ActionResult FAILURE = new ActionResult();
+    public static final ActionResult SUCCESS = new ActionResult();
+    public static final ActionResult DONE = new ActionResult();
+    public static final ActionResult RECOVERABLE_FAILURE = new ActionResult();
 
     public ActionResultBuilder newBuilder() {
         return null;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.RemoteException;
 
 public class AdLog {
-    public Object logError(String text, RemoteException remoteException) {
+    public static Object logError(String text, RemoteException remoteException) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ApkCaller {
-    public Object logTag;
+    public static Object logTag;
 }

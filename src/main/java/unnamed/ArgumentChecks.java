@@ -5,11 +5,11 @@ public class ArgumentChecks {
         return null;
     }
 
-    public Object checkNotNull(Clock clock) {
+    public static Object checkNotNull(Clock clock) {
         return null;
     }
 
-    public Object checkNotNull(CommandRouter2 commandRouter2) {
+    public static Object checkNotNull(CommandRouter2 commandRouter2) {
         return null;
     }
 }

@@ -9,7 +9,7 @@ public class AsyncUtils {
         return null;
     }
 
-    public VideoDetails getDetails(ActionContext actionContext) {
+    public static VideoDetails getDetails(ActionContext actionContext) {
         return null;
     }
 

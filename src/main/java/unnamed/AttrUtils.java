@@ -30,7 +30,7 @@ public class AttrUtils {
         return 0;
     }
 
-    public Object idFromKey(Object object) {
+    public static Object idFromKey(Object object) {
         return null;
     }
 
@@ -38,15 +38,15 @@ public class AttrUtils {
         return false;
     }
 
-    public int resolveColor(Activity activity, int number) {
+    public static int resolveColor(Activity activity, int number) {
         return 0;
     }
 
-    public int resolveColor(Context context, int number) {
+    public static int resolveColor(Context context, int number) {
         return 0;
     }
 
-    public int resolveColor(MainActivity mainActivity, int number) {
+    public static int resolveColor(MainActivity mainActivity, int number) {
         return 0;
     }
 
@@ -54,7 +54,7 @@ public class AttrUtils {
         return 0;
     }
 
-    public ListenableFuture toFuture(Object object) {
+    public static ListenableFuture toFuture(Object object) {
         return null;
     }
 
@@ -62,7 +62,7 @@ public class AttrUtils {
         return null;
     }
 
-    public Object toNullableFuture(Object object) {
+    public static Object toNullableFuture(Object object) {
         return null;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class BackgroundStyle {
-    public Object STATIC_SINGLE_COLOR;
-    public Object DYNAMIC_SINGLE_COLOR;
-    public Object DYNAMIC_BLURRED_IMAGE;
-    public Object INVISIBLE;
-    public Object DEFAULT_INSTANCE;
+    public static final BackgroundStyle STATIC_SINGLE_COLOR = new BackgroundStyle();
+    public static final BackgroundStyle DYNAMIC_SINGLE_COLOR = new BackgroundStyle();
+    public static final BackgroundStyle DYNAMIC_BLURRED_IMAGE = new BackgroundStyle();
+    public static final BackgroundStyle INVISIBLE = new BackgroundStyle();
+    public static final BackgroundStyle DEFAULT_INSTANCE = new BackgroundStyle();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BodyMessage {
-    public Object DEFAULT;
+    public static final BodyMessage DEFAULT = new BodyMessage();
 }

@@ -51,11 +51,11 @@ public class BrowserLauncher {
         return null;
     }
 
-    public Object updateLayoutParams(View view, MarginUpdate marginUpdate, Class classValue) {
+    public static Object updateLayoutParams(View view, MarginUpdate marginUpdate, Class classValue) {
         return null;
     }
 
-    public Object updateLayoutParams(RelativeLayout relativeLayout, MarginUpdate marginUpdate, Class classValue) {
+    public static Object updateLayoutParams(RelativeLayout relativeLayout, MarginUpdate marginUpdate, Class classValue) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ButtonContainer {
-    public Object DEFAULT;
+    public static final ButtonContainer DEFAULT = new ButtonContainer();
 }

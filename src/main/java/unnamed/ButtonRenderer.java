@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ButtonRenderer {
-    public Object DEFAULT_INSTANCE;
+    public static final ButtonRenderer DEFAULT_INSTANCE = new ButtonRenderer();
     public Object defaultInstance;
     public Object l;
     public Object bitField0;
@@ -10,8 +10,8 @@ public class ButtonRenderer {
     public Object text;
     public Object style;
     public Object styleCase;
-    public Object HIDDEN;
-    public Object DEFAULT;
+    public static final ButtonRenderer HIDDEN = new ButtonRenderer();
+    public static final ButtonRenderer DEFAULT = new ButtonRenderer();
     public Object fields;
     public Object icon;
     public Object buttonRenderer;

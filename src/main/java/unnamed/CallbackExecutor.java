@@ -5,15 +5,15 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 public class CallbackExecutor {
-    public Object DEFAULT_HANDLER;
+    public static final CallbackExecutor DEFAULT_HANDLER = new CallbackExecutor();
     public Object defaultErrorHandler;
-    public Object executor;
+    public static Object executor;
     public Object defaultExecutor;
-    public Object NO_OP;
+    public static final CallbackExecutor NO_OP = new CallbackExecutor();
     public Object defaultHandler;
-    public Object INSTANCE;
+    public static final CallbackExecutor INSTANCE = new CallbackExecutor();
 
-    public Object addCallback(ListenableFuture listenableFuture, BackgroundExecutor backgroundExecutor, LoadFailureCallback loadFailureCallback, EffectLoadedCallback effectLoadedCallback) {
+    public static Object addCallback(ListenableFuture listenableFuture, BackgroundExecutor backgroundExecutor, LoadFailureCallback loadFailureCallback, EffectLoadedCallback effectLoadedCallback) {
         return null;
     }
 
@@ -21,11 +21,11 @@ public class CallbackExecutor {
         return null;
     }
 
-    public Object addCallback(LifecycleHost lifecycleHost, ListenableFuture listenableFuture, Object timeLimitErrorLogger, Callback callback) {
+    public static Object addCallback(LifecycleHost lifecycleHost, ListenableFuture listenableFuture, Object timeLimitErrorLogger, Callback callback) {
         return null;
     }
 
-    public Object addCallback(LifecycleOwner lifecycleOwner, ListenableFuture listenableFuture, FutureCallbackDispatcher futureCallbackDispatcher, FutureCallbackDispatcher futureCallbackDispatcher2) {
+    public static Object addCallback(LifecycleOwner lifecycleOwner, ListenableFuture listenableFuture, FutureCallbackDispatcher futureCallbackDispatcher, FutureCallbackDispatcher futureCallbackDispatcher2) {
         return null;
     }
 
@@ -45,8 +45,17 @@ public class CallbackExecutor {
         return null;
     }
 
-    public Object getDoneOrDefault(Object object, boolean flag) {
-        return null;
+    /** The value of a future that is already done, else (or when it failed) the default; never blocks. */
+    public static Object getDoneOrDefault(Object future, boolean defaultValue) {
+        Future done = (Future) future;
+        if (done != null && done.isDone()) {
+            try {
+                return done.get();
+            } catch (Exception e) {
+                return defaultValue;
+            }
+        }
+        return defaultValue;
     }
 
     public Object getOrDefault(Future future, boolean flag) {
@@ -57,7 +66,7 @@ public class CallbackExecutor {
         return null;
     }
 
-    public Object post(Runnable runnable) {
+    public static Object post(Runnable runnable) {
         return null;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class CaptionVisibilityStatus {
-    public Object CAPTION_VISIBILITY_STATUS_ENABLED;
-    public Object CAPTION_VISIBILITY_STATUS_UNAVAILABLE;
+    public static final CaptionVisibilityStatus CAPTION_VISIBILITY_STATUS_ENABLED = new CaptionVisibilityStatus();
+    public static final CaptionVisibilityStatus CAPTION_VISIBILITY_STATUS_UNAVAILABLE = new CaptionVisibilityStatus();
     public Object number;
-    public Object CAPTION_VISIBILITY_STATUS_UNKNOWN;
+    public static final CaptionVisibilityStatus CAPTION_VISIBILITY_STATUS_UNKNOWN = new CaptionVisibilityStatus();
 }

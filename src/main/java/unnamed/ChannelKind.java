@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ChannelKind {
-    public Object valueOf(String text) {
+    public static Object valueOf(String text) {
         return null;
     }
 }

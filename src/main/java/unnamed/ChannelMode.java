@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ChannelMode {
-    public Object valueOf(String text) {
+    public static Object valueOf(String text) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 public class Checks {
-    public Object check(boolean flag, String text) {
+    public static Object check(boolean flag, String text) {
         return null;
     }
 
@@ -25,15 +25,15 @@ public class Checks {
         return null;
     }
 
-    public Object checkNotNull(FileGroup fileGroup) {
+    public static Object checkNotNull(FileGroup fileGroup) {
         return null;
     }
 
-    public Object checkNotNull(TrackType trackType) {
+    public static Object checkNotNull(TrackType trackType) {
         return null;
     }
 
-    public Object checkState(boolean flag) {
+    public static Object checkState(boolean flag) {
         return null;
     }
 
@@ -57,7 +57,7 @@ public class Checks {
         return false;
     }
 
-    public Object throwUninitialized(String text) {
+    public static Object throwUninitialized(String text) {
         return null;
     }
 
@@ -73,7 +73,7 @@ public class Checks {
         return null;
     }
 
-    public Object validate(String text) {
+    public static Object validate(String text) {
         return null;
     }
 

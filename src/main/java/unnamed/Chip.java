@@ -3,7 +3,7 @@ package unnamed;
 public class Chip {
     public Object badge;
 
-    public Object fromMessage(ChipMessage chipMessage) {
+    public static Object fromMessage(ChipMessage chipMessage) {
         return null;
     }
 }

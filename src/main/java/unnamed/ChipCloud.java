@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ChipCloud {
-    public Object DEFAULT_INSTANCE;
+    public static final ChipCloud DEFAULT_INSTANCE = new ChipCloud();
     public Object chips;
     public Object items;
 }

@@ -3,8 +3,8 @@ package unnamed;
 import j$.util.Optional;
 
 public class CinematicState {
-    public Object EMPTY;
-    public Object UNLOADED;
+    public static final CinematicState EMPTY = new CinematicState();
+    public static final CinematicState UNLOADED = new CinematicState();
     public Object renderer;
     public Object status;
     public Object object;

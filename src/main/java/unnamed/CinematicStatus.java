@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CinematicStatus {
-    public Object LOADED;
+    public static final CinematicStatus LOADED = new CinematicStatus();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ClientEvent {
-    public Object DEFAULT_INSTANCE;
+    public static final ClientEvent DEFAULT_INSTANCE = new ClientEvent();
     public Object payload_;
     public Object payloadCase_;
     public Object payload;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ClientEventData {
-    public Object DEFAULT_INSTANCE;
+    public static final ClientEventData DEFAULT_INSTANCE = new ClientEventData();
     public Object creationData;
     public Object bitField1;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ClientFlags {
-    public Object initToken;
+    public static Object initToken;
     public Object marker;
     public FlagStore flagStore;
     public FlagOverrides flagOverrides;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ClientMessage {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object subEvent;
     public Object flags;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ClientSubEvent {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object bits;
     public Object value;
 }

@@ -51,8 +51,8 @@ public class ClipEntry {
     public Object bitField0_;
     public Object startOffset;
 
-    public Object emptyProtobufList() {
-        return null;
+    public static java.util.List emptyProtobufList() {
+        return new java.util.ArrayList();
     }
 
     public Object toBuilder() {

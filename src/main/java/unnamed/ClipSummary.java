@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ClipSummary {
-    public Object DEFAULT_INSTANCE;
+    public static final ClipSummary DEFAULT_INSTANCE = new ClipSummary();
     public Object bitField0;
     public Object clipCount;
     public Object name;

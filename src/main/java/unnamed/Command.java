@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Command {
-    public Object DEFAULT_INSTANCE;
+    public static final Command DEFAULT_INSTANCE = new Command();
     public Object payload;
     public Object bitField0;
     public Object defaultInstance;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CommandFactory {
-    public Command forPlaylist(String text, String text2, int number, float floatValue) {
+    public static Command forPlaylist(String text, String text2, int number, float floatValue) {
         return null;
     }
 

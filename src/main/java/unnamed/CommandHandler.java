@@ -6,35 +6,64 @@ import j$.util.Optional;
 import java.util.Map;
 
 public interface CommandHandler {
-    Object C(anwc anwc);
+    public default Object C(anwc anwc) {
+        return null;
+    }
 
-    ItemCollection applyFilter(ItemCollection itemCollection);
+    public default ItemCollection applyFilter(ItemCollection itemCollection) {
+        return null;
+    }
 
-    MenuItemList applyFilter(MenuItemList menuItemList);
+    public default MenuItemList applyFilter(MenuItemList menuItemList) {
+        return null;
+    }
 
-    LayoutState captureLayoutState(View view);
+    public default LayoutState captureLayoutState(View view) {
+        return null;
+    }
 
-    CommandDescriptor commandDescriptor();
+    public default CommandDescriptor commandDescriptor() {
+        return null;
+    }
 
-    Object createCommandContext(View view, Object object, int number, Object object2, SenderStateOuterClass$SenderState senderStateOuterClassSenderState, CommandScope commandScope, CommandOwner commandOwner, ElementsContext elementsContext, Object object3);
+    public default Object createCommandContext(View view, Object object, int number, Object object2, SenderStateOuterClass$SenderState senderStateOuterClassSenderState, CommandScope commandScope, CommandOwner commandOwner, ElementsContext elementsContext, Object object3) {
+        return null;
+    }
 
-    Object currentResponse();
+    public default Object currentResponse() {
+        return null;
+    }
 
-    Object h(Class classValue);
+    public default Object h(Class classValue) {
+        return null;
+    }
 
-    Completion handle(Object object, CommandContext commandContext);
+    public default Completion handle(Object object, CommandContext commandContext) {
+        return null;
+    }
 
-    Object handle(Command command);
+    public default Object handle(Command command) {
+        return null;
+    }
 
-    void handle(CommandEndpoint commandEndpoint, Map map);
+    public default void handle(CommandEndpoint commandEndpoint, Map map) {
+    }
 
-    ProtoResult handle(MontageCommand montageCommand);
+    public default ProtoResult handle(MontageCommand montageCommand) {
+        return null;
+    }
 
-    Object handle(RendererProto rendererProto, View view, RendererProto rendererProto2, ClickTracker clickTracker, Object flagSettingListener);
+    public default Object handle(RendererProto rendererProto, View view, RendererProto rendererProto2, ClickTracker clickTracker, Object flagSettingListener) {
+        return null;
+    }
 
-    Class[] handleCommand(Class classValue, Object object, int number);
+    public default Class[] handleCommand(Class classValue, Object object, int number) {
+        return null;
+    }
 
-    Class[] handleEvent(Class classValue, Object object, int number);
+    public default Class[] handleEvent(Class classValue, Object object, int number) {
+        return null;
+    }
 
     public default Class[] handleOp(Class classValue, Object object, int number) {
         return null;

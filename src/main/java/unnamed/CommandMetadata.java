@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CommandMetadata {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object identifier;
     public Object DEFAULT_INSTANCE;
 }

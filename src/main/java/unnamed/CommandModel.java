@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CommandModel {
-    public Object DEFAULT;
+    public static final CommandModel DEFAULT = new CommandModel();
     public CommandProto commandProto;
 
     public CommandModel() {

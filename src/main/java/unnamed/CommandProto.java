@@ -1,8 +1,8 @@
 package unnamed;
 
 public class CommandProto {
-    public Object DEFAULT;
+    public static final CommandProto DEFAULT = new CommandProto();
     public Object defaultInstance;
-    public Object DEFAULT_INSTANCE;
+    public static final CommandProto DEFAULT_INSTANCE = new CommandProto();
     public Object a;
 }

@@ -1,31 +1,31 @@
 package unnamed;
 
 public class CommonFunctions {
-    public boolean isActive(Object object) {
+    public static boolean isActive(Object object) {
         return false;
     }
 
-    public boolean isAvailable(Object object) {
+    public static boolean isAvailable(Object object) {
         return false;
     }
 
-    public boolean isEnabled(Object object) {
+    public static boolean isEnabled(Object object) {
         return false;
     }
 
-    public boolean isSet(Object object) {
+    public static boolean isSet(Object object) {
         return false;
     }
 
-    public boolean isValid(Object object) {
+    public static boolean isValid(Object object) {
         return false;
     }
 
-    public boolean isVisible(RendererState rendererState) {
+    public static boolean isVisible(RendererState rendererState) {
         return false;
     }
 
-    public Object mapValue(Object object) {
+    public static Object mapValue(Object object) {
         return null;
     }
 }

@@ -5,15 +5,15 @@ import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 public class CommonUtils {
-    public Object addDetail(String text, String text2, ArrayList arrayList) {
+    public static Object addDetail(String text, String text2, ArrayList arrayList) {
         return null;
     }
 
-    public Object addParam(String text, String text2, ArrayList arrayList) {
+    public static Object addParam(String text, String text2, ArrayList arrayList) {
         return null;
     }
 
-    public Object addParam(String text, long longValue, ArrayList arrayList) {
+    public static Object addParam(String text, long longValue, ArrayList arrayList) {
         return null;
     }
 
@@ -29,11 +29,11 @@ public class CommonUtils {
         return null;
     }
 
-    public Object createError(ArrayList arrayList, Object object, int number) {
+    public static Object createError(ArrayList arrayList, Object object, int number) {
         return null;
     }
 
-    public Object createError(ArrayList arrayList, RuntimeException runtimeException, int number) {
+    public static Object createError(ArrayList arrayList, RuntimeException runtimeException, int number) {
         return null;
     }
 
@@ -45,11 +45,11 @@ public class CommonUtils {
         return false;
     }
 
-    public Object logFailure(EventSender eventSender, RuntimeException runtimeException, String text) {
+    public static Object logFailure(EventSender eventSender, RuntimeException runtimeException, String text) {
         return null;
     }
 
-    public Object logFailure(EventSender eventSender, Throwable throwable, String text) {
+    public static Object logFailure(EventSender eventSender, Throwable throwable, String text) {
         return null;
     }
 
@@ -57,7 +57,7 @@ public class CommonUtils {
         return null;
     }
 
-    public Object reportEvent(EventSink eventSink, String text, ArrayList arrayList) {
+    public static Object reportEvent(EventSink eventSink, String text, ArrayList arrayList) {
         return null;
     }
 

@@ -6,12 +6,12 @@ import java.util.List;
 public class Composition {
     public Object tracks;
     public Object segments;
-    public Object DEFAULT_INSTANCE;
+    public static final Composition DEFAULT_INSTANCE = new Composition();
     public CanvasSize canvasSize;
     public Object bitField;
     public Object restoreEnabled;
     public Object items;
-    public Object DEFAULT;
+    public static final Composition DEFAULT = new Composition();
     public List clips;
     public Object overlays;
     public Object taggedItems;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ConfigDetails {
-    public Object DEFAULT_INSTANCE;
+    public static final ConfigDetails DEFAULT_INSTANCE = new ConfigDetails();
     public Object command;
 }

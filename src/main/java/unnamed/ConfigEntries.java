@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ConfigEntries {
-    public Object a;
+    public static Object a;
     public Object b;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ConfigItem {
-    public Object DEFAULT_INSTANCE;
+    public static final ConfigItem DEFAULT_INSTANCE = new ConfigItem();
     public Object bitField0;
     public Object name;
     public Object state;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ConfigList {
-    public Object a;
+    public static Object a;
     public Object b;
 }

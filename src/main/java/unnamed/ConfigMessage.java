@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ConfigMessage {
-    public Object DEFAULT_INSTANCE;
+    public static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
     public Object item;
     public Object bitField0;
-    public Object DEFAULT;
+    public static final ConfigMessage DEFAULT = new ConfigMessage();
     public PayloadMessage secondPayload;
     public PayloadMessage firstPayload;
 }

@@ -6,7 +6,7 @@ import java.util.Collection;
 
 public class ConstantsHolder {
     public Object constant;
-    public Object statusMarker;
+    public static Object statusMarker;
     public Object canPlayShorts;
     public Object shortsModeState;
     public Object reloadRequest;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class Container {
-    public Object DEFAULT_INSTANCE;
+    public static final Container DEFAULT_INSTANCE = new Container();
     public Object items;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ContentMessage {
-    public Object DEFAULT;
+    public static final ContentMessage DEFAULT = new ContentMessage();
     public Object header;
 }

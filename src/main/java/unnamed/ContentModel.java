@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ContentModel {
-    public Object extension;
+    public static Object extension;
     public Object items;
     public Object presenceBits;
     public Object label;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ContentsContainer {
-    public Object DEFAULT;
+    public static final ContentsContainer DEFAULT = new ContentsContainer();
     public Object contentCase;
     public Object content;
 }

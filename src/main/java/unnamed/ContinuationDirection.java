@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ContinuationDirection {
-    public Object NEXT;
+    public static final ContinuationDirection NEXT = new ContinuationDirection();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CrashLogger {
-    public Object forContext(Object object) {
+    public static Object forContext(Object object) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CreationEventData {
-    public Object DEFAULT_INSTANCE;
+    public static final CreationEventData DEFAULT_INSTANCE = new CreationEventData();
     public Object segmentInfo;
     public Object bitField0;
     public Object draftInfo;

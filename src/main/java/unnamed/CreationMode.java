@@ -1,12 +1,12 @@
 package unnamed;
 
 public class CreationMode {
-    public Object CREATION_MODE_UNKNOWN;
-    public Object CREATION_MODE_LIVE;
-    public Object CREATION_MODE_SHORTS;
-    public Object CREATION_MODE_UPLOADS;
+    public static final CreationMode CREATION_MODE_UNKNOWN = new CreationMode();
+    public static final CreationMode CREATION_MODE_LIVE = new CreationMode();
+    public static final CreationMode CREATION_MODE_SHORTS = new CreationMode();
+    public static final CreationMode CREATION_MODE_UPLOADS = new CreationMode();
     public Object number;
-    public Object CREATION_MODE_POSTS;
+    public static final CreationMode CREATION_MODE_POSTS = new CreationMode();
     public Object value;
 
     public Object name() {

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CreationModesSource {
-    public Object CREATION_MODES_SOURCE_SWITCH_MODE;
-    public Object CREATION_MODES_SOURCE_DEFAULT_MODE;
+    public static final CreationModesSource CREATION_MODES_SOURCE_SWITCH_MODE = new CreationModesSource();
+    public static final CreationModesSource CREATION_MODES_SOURCE_DEFAULT_MODE = new CreationModesSource();
 }

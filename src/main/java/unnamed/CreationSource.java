@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CreationSource {
-    public Object COMMENT_CREATION_SOURCE_MOBILE_TOPBAR;
+    public static final CreationSource COMMENT_CREATION_SOURCE_MOBILE_TOPBAR = new CreationSource();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
 public class CreationViewUtils {
-    public boolean updateSelection(CreationButtonView creationButtonView, boolean flag) {
+    public static boolean updateSelection(CreationButtonView creationButtonView, boolean flag) {
         return false;
     }
 }

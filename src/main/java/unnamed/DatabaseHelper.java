@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class DatabaseHelper {
-    public Object commit(DatabaseEditor databaseEditor, String text) {
+    public static Object commit(DatabaseEditor databaseEditor, String text) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DefaultFunctions {
-    public Object DEFAULT_MAPPER;
+    public static final DefaultFunctions DEFAULT_MAPPER = new DefaultFunctions();
 }

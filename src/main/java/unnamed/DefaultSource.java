@@ -1,6 +1,6 @@
 package unnamed;
 
 public class DefaultSource {
-    public Object DEFAULT;
-    public Object INSTANCE;
+    public static final DefaultSource DEFAULT = new DefaultSource();
+    public static final DefaultSource INSTANCE = new DefaultSource();
 }

@@ -3,11 +3,11 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
 public class DescriptionReader {
-    public DescriptionFooter footer(WatchNextResponseModel watchNextResponseModel) {
+    public static DescriptionFooter footer(WatchNextResponseModel watchNextResponseModel) {
         return null;
     }
 
-    public DescriptionHeader header(WatchNextResponseModel watchNextResponseModel) {
+    public static DescriptionHeader header(WatchNextResponseModel watchNextResponseModel) {
         return null;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class DescriptorUtil {
-    public Object matches(VideoDescriptor videoDescriptor, VideoDescriptor videoDescriptor2) {
+    public static Object matches(VideoDescriptor videoDescriptor, VideoDescriptor videoDescriptor2) {
         return null;
     }
 
-    public Object toKey(VideoDescriptor videoDescriptor) {
+    public static Object toKey(VideoDescriptor videoDescriptor) {
         return null;
     }
 }

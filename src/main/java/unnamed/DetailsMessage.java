@@ -1,6 +1,6 @@
 package unnamed;
 
 public class DetailsMessage {
-    public Object DEFAULT_INSTANCE;
+    public static final DetailsMessage DEFAULT_INSTANCE = new DetailsMessage();
     public Object flags;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DetailsPanel {
-    public Object DEFAULT;
+    public static final DetailsPanel DEFAULT = new DetailsPanel();
 }

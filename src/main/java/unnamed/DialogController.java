@@ -10,7 +10,7 @@ public class DialogController {
     public Object state;
     public Object transform;
     public Object pendingConfig;
-    public Object FILENAME_FILTER;
+    public static final DialogController FILENAME_FILTER = new DialogController();
     public Object timerMs;
     public Object segments;
     public Bitmap alignBitmap;
@@ -20,7 +20,7 @@ public class DialogController {
     public Object commentRenderer;
     public Object interactiveRenderer;
     public Object fileFilter;
-    public Object NAME_FILTER;
+    public static final DialogController NAME_FILTER = new DialogController();
     public Object dialog;
     public Object anchorView;
     public Object hostProvider;

@@ -39,7 +39,7 @@ public class DisplayMath {
         return null;
     }
 
-    public Object itemsOf(ContentModel contentModel) {
+    public static Object itemsOf(ContentModel contentModel) {
         return null;
     }
 

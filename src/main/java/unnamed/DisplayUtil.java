@@ -4,11 +4,11 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 public class DisplayUtil {
-    public int dpToPx(Object object, int number) {
+    public static int dpToPx(Object object, int number) {
         return 0;
     }
 
-    public int dpToPx(DisplayMetrics displayMetrics, int number) {
+    public static int dpToPx(DisplayMetrics displayMetrics, int number) {
         return 0;
     }
 
@@ -24,7 +24,7 @@ public class DisplayUtil {
         return false;
     }
 
-    public int pxToDp(DisplayMetrics displayMetrics, int number) {
+    public static int pxToDp(DisplayMetrics displayMetrics, int number) {
         return 0;
     }
 

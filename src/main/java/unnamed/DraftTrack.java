@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DraftTrack {
-    public Object KEY;
+    public static final DraftTrack KEY = new DraftTrack();
     public Object items;
 
     public Object emptyProtobufList() {

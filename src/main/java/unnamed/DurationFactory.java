@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 public class DurationFactory {
-    public Duration of(int number) {
+    public static Duration of(int number) {
         return null;
     }
 }

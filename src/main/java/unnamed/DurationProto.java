@@ -1,6 +1,6 @@
 package unnamed;
 
 public class DurationProto {
-    public Object DEFAULT_INSTANCE;
+    public static final DurationProto DEFAULT_INSTANCE = new DurationProto();
     public Object seconds;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class EdgeType {
-    public Object END;
-    public Object START;
+    public static final EdgeType END = new EdgeType();
+    public static final EdgeType START = new EdgeType();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EditorDataProto {
-    public Object DEFAULT_INSTANCE;
+    public static final EditorDataProto DEFAULT_INSTANCE = new EditorDataProto();
     public Object composition;
     public Object bitField0;
     public Object name;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public class EditorLog {
-    public Object logError(String text, IOException iOException) {
+    public static Object logError(String text, IOException iOException) {
         return null;
     }
 }

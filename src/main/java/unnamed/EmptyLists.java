@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptyLists {
-    public Object EMPTY;
+    public static final EmptyLists EMPTY = new EmptyLists();
 }

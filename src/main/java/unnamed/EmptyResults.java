@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptyResults {
-    public Object EMPTY;
+    public static final EmptyResults EMPTY = new EmptyResults();
 }

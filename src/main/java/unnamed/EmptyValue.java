@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptyValue {
-    public Object INSTANCE;
+    public static final EmptyValue INSTANCE = new EmptyValue();
 }

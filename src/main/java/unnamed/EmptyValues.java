@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptyValues {
-    public Object instance;
+    public static Object instance;
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class Endpoint {
     public Object defaultInstance;
-    public Object DEFAULT;
-    public Object DEFAULT_INSTANCE;
+    public static final Endpoint DEFAULT = new Endpoint();
+    public static final Endpoint DEFAULT_INSTANCE = new Endpoint();
     public Object extensions;
     public Object dataCase;
     public Object data;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class EngagementPanelSizeState {
-    public Object HIDDEN;
-    public Object EXPANDED;
+    public static final EngagementPanelSizeState HIDDEN = new EngagementPanelSizeState();
+    public static final EngagementPanelSizeState EXPANDED = new EngagementPanelSizeState();
 
     public Object ordinal() {
         return null;

@@ -2,5 +2,5 @@ package unnamed;
 
 public class EntityChangeCondition {
     public Object b;
-    public Object a;
+    public static Object a;
 }

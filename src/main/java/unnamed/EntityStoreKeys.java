@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public class EntityStoreKeys {
-    public Object primaryKey;
-    public Object secondaryKey;
+    public static Object primaryKey;
+    public static Object secondaryKey;
 
-    public Object writeSegments(DatabaseEditor databaseEditor, Object object, List list) {
+    public static Object writeSegments(DatabaseEditor databaseEditor, Object object, List list) {
         return null;
     }
 }

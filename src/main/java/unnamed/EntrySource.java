@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EntrySource {
-    public Object DEFAULT_INSTANCE;
+    public static final EntrySource DEFAULT_INSTANCE = new EntrySource();
 }

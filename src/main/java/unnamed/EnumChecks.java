@@ -1,7 +1,12 @@
 package unnamed;
 
+import java.util.Objects;
+
 public class EnumChecks {
-    public Object requireAll(Object[] segmentTraits) {
-        return null;
+    /** Checks that every constant of an enum is present. */
+    public static void requireAll(Object[] values) {
+        for (Object value : values) {
+            Objects.requireNonNull(value);
+        }
     }
 }

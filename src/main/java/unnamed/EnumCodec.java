@@ -46,7 +46,7 @@ public class EnumCodec {
         return null;
     }
 
-    public Object clearView(View view) {
+    public static Object clearView(View view) {
         return null;
     }
 
@@ -62,7 +62,7 @@ public class EnumCodec {
         return null;
     }
 
-    public Object convert(Object object) {
+    public static Object convert(Object object) {
         return null;
     }
 
@@ -82,7 +82,7 @@ public class EnumCodec {
         return 0;
     }
 
-    public int decodeState(Object object) {
+    public static int decodeState(Object object) {
         return 0;
     }
 
@@ -114,7 +114,7 @@ public class EnumCodec {
         return null;
     }
 
-    public Object formatMessage(int number, String text) {
+    public static Object formatMessage(int number, String text) {
         return null;
     }
 
@@ -158,11 +158,11 @@ public class EnumCodec {
         return false;
     }
 
-    public Object messageWithId(long longValue, String text) {
+    public static Object messageWithId(long longValue, String text) {
         return null;
     }
 
-    public Object messageWithIdBetween(long longValue, String text, String text2) {
+    public static Object messageWithIdBetween(long longValue, String text, String text2) {
         return null;
     }
 

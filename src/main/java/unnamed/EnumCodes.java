@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EnumCodes {
-    public int ofNumber(int number) {
+    public static int ofNumber(int number) {
         return 0;
     }
 }

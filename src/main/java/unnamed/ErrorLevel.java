@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ErrorLevel {
-    public Object ERROR_LEVEL_ERROR;
-    public Object ERROR;
-    public Object ERROR_LEVEL_WARNING;
+    public static final ErrorLevel ERROR_LEVEL_ERROR = new ErrorLevel();
+    public static final ErrorLevel ERROR = new ErrorLevel();
+    public static final ErrorLevel ERROR_LEVEL_WARNING = new ErrorLevel();
 }

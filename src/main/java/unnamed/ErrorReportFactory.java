@@ -5,7 +5,7 @@ public class ErrorReportFactory {
         return null;
     }
 
-    public ErrorReportBuilder newBuilder() {
+    public static ErrorReportBuilder newBuilder() {
         return null;
     }
 }

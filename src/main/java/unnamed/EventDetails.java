@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EventDetails {
-    public Object DEFAULT_INSTANCE;
+    public static final EventDetails DEFAULT_INSTANCE = new EventDetails();
     public Object category;
     public Object fieldBits;
     public Object reason;

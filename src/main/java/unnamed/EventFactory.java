@@ -5,7 +5,7 @@ public class EventFactory {
         return null;
     }
 
-    public EventBuilder create() {
+    public static EventBuilder create() {
         return null;
     }
 

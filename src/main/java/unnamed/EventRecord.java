@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EventRecord {
-    public Object DEFAULT_INSTANCE;
+    public static final EventRecord DEFAULT_INSTANCE = new EventRecord();
     public Object source;
     public Object fieldBits;
     public Object origin;

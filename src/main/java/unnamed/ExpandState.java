@@ -7,7 +7,7 @@ public class ExpandState {
     public boolean transitioning;
     public Object current;
 
-    public Object from(WatchNextResponseModel watchNextResponseModel) {
+    public static Object from(WatchNextResponseModel watchNextResponseModel) {
         return null;
     }
 

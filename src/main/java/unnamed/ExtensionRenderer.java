@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ExtensionRenderer {
-    public Object DEFAULT_INSTANCE;
+    public static final ExtensionRenderer DEFAULT_INSTANCE = new ExtensionRenderer();
 }

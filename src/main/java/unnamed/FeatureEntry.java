@@ -1,6 +1,6 @@
 package unnamed;
 
 public class FeatureEntry {
-    public Object DEFAULT_INSTANCE;
+    public static final FeatureEntry DEFAULT_INSTANCE = new FeatureEntry();
     public Object enabled;
 }

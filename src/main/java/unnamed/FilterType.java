@@ -1,10 +1,10 @@
 package unnamed;
 
 public class FilterType {
-    public Object FILTER_TYPE_NONE;
-    public Object FILTER_TYPE_VIDEOS_ONLY;
-    public Object FILTER_TYPE_UNSPECIFIED;
-    public Object FILTER_TYPE_PLAYLISTS_ONLY;
+    public static final FilterType FILTER_TYPE_NONE = new FilterType();
+    public static final FilterType FILTER_TYPE_VIDEOS_ONLY = new FilterType();
+    public static final FilterType FILTER_TYPE_UNSPECIFIED = new FilterType();
+    public static final FilterType FILTER_TYPE_PLAYLISTS_ONLY = new FilterType();
 
     public FilterType forNumber(Object object) {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FlagConverter {
-    public Object convert(FlagEntry flagEntry) {
+    public static Object convert(FlagEntry flagEntry) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FluentFuture {
-    public Object from(Object object) {
+    public static Object from(Object object) {
         return null;
     }
 }

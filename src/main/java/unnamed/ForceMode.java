@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ForceMode {
-    public Object UNFORCED;
+    public static final ForceMode UNFORCED = new ForceMode();
 }

@@ -3,6 +3,6 @@ package unnamed;
 import java.util.List;
 
 public class FormattedString {
-    public Object DEFAULT_INSTANCE;
+    public static final FormattedString DEFAULT_INSTANCE = new FormattedString();
     public List runs;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FormattedText {
-    public Object DEFAULT_INSTANCE;
-    public Object DEFAULT;
+    public static final FormattedText DEFAULT_INSTANCE = new FormattedText();
+    public static final FormattedText DEFAULT = new FormattedText();
     public Object defaultInstance;
 }

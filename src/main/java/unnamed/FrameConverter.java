@@ -19,7 +19,7 @@ public class FrameConverter {
         return null;
     }
 
-    public Object createFor(ShortsSourceProvider shortsSourceProvider) {
+    public static Object createFor(ShortsSourceProvider shortsSourceProvider) {
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class FrozenSet {
         return false;
     }
 
-    public FrozenSet of(Class classValue, Class classValue2) {
+    public static FrozenSet of(Class classValue, Class classValue2) {
         return null;
     }
 

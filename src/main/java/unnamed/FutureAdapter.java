@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class FutureAdapter {
-    public ListenableFuture create(AssetLoadResolver assetLoadResolver) {
+    public static ListenableFuture create(AssetLoadResolver assetLoadResolver) {
         return null;
     }
 

@@ -81,7 +81,7 @@ public class FutureUtils {
         return null;
     }
 
-    public ListenableFuture toListenableFuture(Object object) {
+    public static ListenableFuture toListenableFuture(Object object) {
         return null;
     }
 
@@ -93,7 +93,7 @@ public class FutureUtils {
         return null;
     }
 
-    public Object whenAll(ListenableFuture listenableFuture, ListenableFuture listenableFuture2) {
+    public static Object whenAll(ListenableFuture listenableFuture, ListenableFuture listenableFuture2) {
         return null;
     }
 

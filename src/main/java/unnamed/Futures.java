@@ -14,11 +14,11 @@ public class Futures {
         return null;
     }
 
-    public ListenableFuture immediateFuture(PlayerResponseModel playerResponseModel) {
+    public static ListenableFuture immediateFuture(PlayerResponseModel playerResponseModel) {
         return null;
     }
 
-    public ListenableFuture immediateFuture(FileGroup fileGroup) {
+    public static ListenableFuture immediateFuture(FileGroup fileGroup) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class GeneratedMessageLite {
-    public GeneratedExtension checkIsLite(apti apti) {
+    public static GeneratedExtension checkIsLite(apti apti) {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class GradientStyle {
-    public Object DEFAULT;
+    public static final GradientStyle DEFAULT = new GradientStyle();
     public Object stops;
 }

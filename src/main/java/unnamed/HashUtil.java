@@ -24,7 +24,7 @@ public class HashUtil {
         return null;
     }
 
-    public String appendInt(int number, String text) {
+    public static String appendInt(int number, String text) {
         return null;
     }
 
@@ -32,23 +32,23 @@ public class HashUtil {
         return null;
     }
 
-    public boolean areEqual(Map map, Map map2) {
+    public static boolean areEqual(Map map, Map map2) {
         return false;
     }
 
-    public boolean areEqual(Set set, Set set2) {
+    public static boolean areEqual(Set set, Set set2) {
         return false;
     }
 
-    public boolean areEqual(AccountMultimap accountMultimap, AccountMultimap accountMultimap2) {
+    public static boolean areEqual(AccountMultimap accountMultimap, AccountMultimap accountMultimap2) {
         return false;
     }
 
-    public boolean areEqual(PlayheadRenderer playheadRenderer, PlayheadRenderer playheadRenderer2) {
+    public static boolean areEqual(PlayheadRenderer playheadRenderer, PlayheadRenderer playheadRenderer2) {
         return false;
     }
 
-    public BodyPanel body(WatchNextResponseModel watchNextResponseModel) {
+    public static BodyPanel body(WatchNextResponseModel watchNextResponseModel) {
         return null;
     }
 
@@ -60,11 +60,11 @@ public class HashUtil {
         return null;
     }
 
-    public Object checkNotNull(bene bene, String text) {
+    public static Object checkNotNull(bene bene, String text) {
         return null;
     }
 
-    public Object checkNotNull(bfrv bfrv, String text) {
+    public static Object checkNotNull(bfrv bfrv, String text) {
         return null;
     }
 
@@ -116,19 +116,19 @@ public class HashUtil {
         return null;
     }
 
-    public boolean equal(Long longValue, Long longValue2) {
+    public static boolean equal(Long longValue, Long longValue2) {
         return false;
     }
 
-    public boolean equal(String text, String text2) {
+    public static boolean equal(String text, String text2) {
         return false;
     }
 
-    public boolean equal(Uri uri, Uri uri2) {
+    public static boolean equal(Uri uri, Uri uri2) {
         return false;
     }
 
-    public boolean equal(byte[] byteValues, byte[] byteValues2) {
+    public static boolean equal(byte[] byteValues, byte[] byteValues2) {
         return false;
     }
 
@@ -136,7 +136,7 @@ public class HashUtil {
         return false;
     }
 
-    public boolean equal(List list, List list2) {
+    public static boolean equal(List list, List list2) {
         return false;
     }
 
@@ -144,23 +144,23 @@ public class HashUtil {
         return false;
     }
 
-    public boolean equal(UUID uUID, UUID uUID2) {
+    public static boolean equal(UUID uUID, UUID uUID2) {
         return false;
     }
 
-    public boolean equal(Object actionBarModel, Object actionBarModel2) {
+    public static boolean equal(Object actionBarModel, Object actionBarModel2) {
         return false;
     }
 
-    public boolean equal(ActionCallback actionCallback, ActionCallback actionCallback2) {
+    public static boolean equal(ActionCallback actionCallback, ActionCallback actionCallback2) {
         return false;
     }
 
-    public boolean equal(DurationLimits durationLimits, DurationLimits durationLimits2) {
+    public static boolean equal(DurationLimits durationLimits, DurationLimits durationLimits2) {
         return false;
     }
 
-    public boolean equal(PlayheadRenderer playheadRenderer, PlayheadRenderer playheadRenderer2) {
+    public static boolean equal(PlayheadRenderer playheadRenderer, PlayheadRenderer playheadRenderer2) {
         return false;
     }
 
@@ -168,15 +168,15 @@ public class HashUtil {
         return false;
     }
 
-    public boolean equal(SegmentHandle segmentHandle, SegmentHandle segmentHandle2) {
+    public static boolean equal(SegmentHandle segmentHandle, SegmentHandle segmentHandle2) {
         return false;
     }
 
-    public boolean equal(TimelineScale timelineScale, TimelineScale timelineScale2) {
+    public static boolean equal(TimelineScale timelineScale, TimelineScale timelineScale2) {
         return false;
     }
 
-    public boolean equal(TrackIndex trackIndex, TrackIndex trackIndex2) {
+    public static boolean equal(TrackIndex trackIndex, TrackIndex trackIndex2) {
         return false;
     }
 
@@ -188,15 +188,15 @@ public class HashUtil {
         return null;
     }
 
-    public Object handleEvent(Object object) {
+    public static Object handleEvent(Object object) {
         return null;
     }
 
-    public Object hashBoolean(boolean flag) {
+    public static Object hashBoolean(boolean flag) {
         return null;
     }
 
-    public int hashLong(long longValue) {
+    public static int hashLong(long longValue) {
         return 0;
     }
 
@@ -212,31 +212,31 @@ public class HashUtil {
         return null;
     }
 
-    public boolean isBlank(Object object) {
+    public static boolean isBlank(Object object) {
         return false;
     }
 
-    public boolean isEmpty(Object object) {
+    public static boolean isEmpty(Object object) {
         return false;
     }
 
-    public boolean isOnMainThread() {
+    public static boolean isOnMainThread() {
         return false;
     }
 
-    public boolean isPositive(Long longValue) {
+    public static boolean isPositive(Long longValue) {
         return false;
     }
 
-    public boolean isPresent(Object object) {
+    public static boolean isPresent(Object object) {
         return false;
     }
 
-    public boolean isTrue(Boolean booleanValue) {
+    public static boolean isTrue(Boolean booleanValue) {
         return false;
     }
 
-    public boolean isValid(Object object) {
+    public static boolean isValid(Object object) {
         return false;
     }
 
@@ -272,7 +272,7 @@ public class HashUtil {
         return 0;
     }
 
-    public Object performClickFeedback(View view) {
+    public static Object performClickFeedback(View view) {
         return null;
     }
 
@@ -304,7 +304,7 @@ public class HashUtil {
         return null;
     }
 
-    public int statusOf(Object object) {
+    public static int statusOf(Object object) {
         return 0;
     }
 
@@ -312,7 +312,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object switchOnFlag(bemt bemt, Boolean booleanValue) {
+    public static Object switchOnFlag(bemt bemt, Boolean booleanValue) {
         return null;
     }
 
@@ -320,7 +320,7 @@ public class HashUtil {
         return 0;
     }
 
-    public int toNumber(int number) {
+    public static int toNumber(int number) {
         return 0;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Header {
-    public Object DEFAULT_INSTANCE;
+    public static final Header DEFAULT_INSTANCE = new Header();
     public Object contentCase;
     public Object content;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class HeaderMessage {
-    public Object DEFAULT;
+    public static final HeaderMessage DEFAULT = new HeaderMessage();
 }

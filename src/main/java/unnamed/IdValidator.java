@@ -1,7 +1,7 @@
 package unnamed;
 
 public class IdValidator {
-    public boolean isValid(String text) {
+    public static boolean isValid(String text) {
         return false;
     }
 }

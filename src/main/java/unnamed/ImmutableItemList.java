@@ -11,7 +11,7 @@ public class ImmutableItemList {
         return false;
     }
 
-    public ImmutableItemList of(SectionItem sectionItem) {
+    public static ImmutableItemList of(SectionItem sectionItem) {
         return null;
     }
 

@@ -6,11 +6,11 @@ import java.util.Iterator;
 public class ImmutableList {
     public Object TYPE_TAG;
 
-    public ImmutableList copyOf(ArrayList arrayList) {
+    public static ImmutableList copyOf(ArrayList arrayList) {
         return null;
     }
 
-    public ImmutableList copyOf(ImmutableList immutableList) {
+    public static ImmutableList copyOf(ImmutableList immutableList) {
         return null;
     }
 

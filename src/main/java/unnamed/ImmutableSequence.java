@@ -3,15 +3,15 @@ package unnamed;
 import android.util.Pair;
 
 public class ImmutableSequence {
-    public Object empty() {
+    public static Object empty() {
         return null;
     }
 
-    public Object of(ItemRef itemRef) {
+    public static Object of(ItemRef itemRef) {
         return null;
     }
 
-    public Object of(ItemRefList itemRefList) {
+    public static Object of(ItemRefList itemRefList) {
         return null;
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import android.widget.TextView;
 
 public class InsetsKeys {
-    public Object keys;
-    public Object values;
+    public static Object keys;
+    public static Object values;
     public Object VALUES;
 
     public Object setAccessibilityHeading(TextView textView, boolean flag) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ItemConfig {
-    public Object DEFAULT_INSTANCE;
+    public static final ItemConfig DEFAULT_INSTANCE = new ItemConfig();
     public Object option;
     public Object fieldBits;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ItemConstants {
-    public Object UNSET;
+    public static final ItemConstants UNSET = new ItemConstants();
 }

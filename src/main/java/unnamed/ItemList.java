@@ -5,14 +5,14 @@ import java.util.Comparator;
 import java.util.List;
 
 public class ItemList {
-    public Object DEFAULT_INSTANCE;
+    public static final ItemList DEFAULT_INSTANCE = new ItemList();
     public Object items;
-    public Object SENTINEL;
+    public static final ItemList SENTINEL = new ItemList();
     public Object sentinel;
-    public Object INIT_TOKEN;
-    public Object FLAGS;
+    public static final ItemList INIT_TOKEN = new ItemList();
+    public static final ItemList FLAGS = new ItemList();
 
-    public ItemList copyOf(List list) {
+    public static ItemList copyOf(List list) {
         return null;
     }
 
@@ -24,19 +24,19 @@ public class ItemList {
         return false;
     }
 
-    public ItemList of(Intent intent) {
+    public static ItemList of(Intent intent) {
         return null;
     }
 
-    public ItemList of(Object concatenatedSegment) {
+    public static ItemList of(Object concatenatedSegment) {
         return null;
     }
 
-    public ItemList of(ResponseItem responseItem) {
+    public static ItemList of(ResponseItem responseItem) {
         return null;
     }
 
-    public ItemList of(WatchNextRequest watchNextRequest) {
+    public static ItemList of(WatchNextRequest watchNextRequest) {
         return null;
     }
 

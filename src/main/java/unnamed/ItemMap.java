@@ -9,7 +9,7 @@ public class ItemMap {
         return null;
     }
 
-    public Object of(WatchNextKey watchNextKey, Object object) {
+    public static Object of(WatchNextKey watchNextKey, Object object) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ItemRef {
-    public Object EXTENSION;
+    public static final ItemRef EXTENSION = new ItemRef();
     public Object valueCase;
     public Object value;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ItemRefList {
-    public Object EXTENSION;
+    public static final ItemRefList EXTENSION = new ItemRefList();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ItemSection {
-    public Object DEFAULT_INSTANCE;
+    public static final ItemSection DEFAULT_INSTANCE = new ItemSection();
     public Object bitField0_;
     public Object identifier;
     public Object defaultInstance;

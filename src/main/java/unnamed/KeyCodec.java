@@ -1,7 +1,7 @@
 package unnamed;
 
 public class KeyCodec {
-    public Object decode(String text) {
+    public static Object decode(String text) {
         return null;
     }
 

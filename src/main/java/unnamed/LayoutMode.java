@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LayoutMode {
-    public Object WRAP_CONTENT;
+    public static final LayoutMode WRAP_CONTENT = new LayoutMode();
 }

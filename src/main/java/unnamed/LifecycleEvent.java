@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LifecycleEvent {
-    public Object ON_RESUME;
-    public Object ON_START;
-    public Object ON_CREATE;
+    public static final LifecycleEvent ON_RESUME = new LifecycleEvent();
+    public static final LifecycleEvent ON_START = new LifecycleEvent();
+    public static final LifecycleEvent ON_CREATE = new LifecycleEvent();
 }

@@ -17,7 +17,7 @@ public class LifecycleHelper {
         return null;
     }
 
-    public Object errorDetails(ErrorResult errorResult) {
+    public static Object errorDetails(ErrorResult errorResult) {
         return null;
     }
 

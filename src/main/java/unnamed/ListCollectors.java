@@ -2,12 +2,12 @@ package unnamed;
 
 public class ListCollectors {
     public Object immutableList;
-    public Object TO_LIST;
-    public Object TO_SET;
-    public Object TO_ITEM_LIST;
-    public Object TO_IMMUTABLE_LIST;
+    public static final ListCollectors TO_LIST = new ListCollectors();
+    public static final ListCollectors TO_SET = new ListCollectors();
+    public static final ListCollectors TO_ITEM_LIST = new ListCollectors();
+    public static final ListCollectors TO_IMMUTABLE_LIST = new ListCollectors();
 
-    public Object toMap(Object switchFunction, Object switchFunction2) {
+    public static Object toMap(Object switchFunction, Object switchFunction2) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public class ListCopies {
-    public Object copyOf(List list) {
+    public static Object copyOf(List list) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LoadState {
-    public Object NEW;
+    public static final LoadState NEW = new LoadState();
     public Object tracker;
     public Object cancelled;
     public Object listener;

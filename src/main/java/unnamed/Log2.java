@@ -7,7 +7,7 @@ public class Log2 {
         return null;
     }
 
-    public Object logException(LogLevel logLevel, LogTag logTag, String text, Throwable throwable) {
+    public static Object logException(LogLevel logLevel, LogTag logTag, String text, Throwable throwable) {
         return null;
     }
 

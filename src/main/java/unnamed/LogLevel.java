@@ -1,8 +1,8 @@
 package unnamed;
 
 public class LogLevel {
-    public Object WARNING;
-    public Object ERROR;
-    public Object SEVERE;
-    public Object INFO;
+    public static final LogLevel WARNING = new LogLevel();
+    public static final LogLevel ERROR = new LogLevel();
+    public static final LogLevel SEVERE = new LogLevel();
+    public static final LogLevel INFO = new LogLevel();
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public class LogTag {
-    public Object creation;
-    public Object media;
-    public Object reels;
+    public static Object creation;
+    public static Object media;
+    public static Object reels;
     public Object youtube_suggest;
     public Object offline;
     public Object logging;
     public Object tag;
     public Object upload;
-    public Object system_health;
+    public static Object system_health;
     public Object UI;
     public Object ADS;
     public Object account;

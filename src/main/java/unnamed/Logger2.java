@@ -10,19 +10,19 @@ public class Logger2 {
         return null;
     }
 
-    public Object e(String text, IllegalArgumentException illegalArgumentException) {
+    public static Object e(String text, IllegalArgumentException illegalArgumentException) {
         return null;
     }
 
-    public Object e(String text, RuntimeException runtimeException) {
+    public static Object e(String text, RuntimeException runtimeException) {
         return null;
     }
 
-    public Object e(String text, Throwable throwable) {
+    public static Object e(String text, Throwable throwable) {
         return null;
     }
 
-    public Object e(String text, RefreshException refreshException) {
+    public static Object e(String text, RefreshException refreshException) {
         return null;
     }
 
@@ -30,19 +30,19 @@ public class Logger2 {
         return null;
     }
 
-    public Object error(String text) {
+    public static Object error(String text) {
         return null;
     }
 
-    public Object error(String text, Exception exception) {
+    public static Object error(String text, Exception exception) {
         return null;
     }
 
-    public Object error(String text, IllegalArgumentException illegalArgumentException) {
+    public static Object error(String text, IllegalArgumentException illegalArgumentException) {
         return null;
     }
 
-    public Object error(String text, String text2) {
+    public static Object error(String text, String text2) {
         return null;
     }
 
@@ -50,11 +50,11 @@ public class Logger2 {
         return null;
     }
 
-    public Object error(String text, Throwable throwable) {
+    public static Object error(String text, Throwable throwable) {
         return null;
     }
 
-    public Object error(String text, ExecutionException executionException) {
+    public static Object error(String text, ExecutionException executionException) {
         return null;
     }
 
@@ -82,7 +82,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logError(String text, IllegalStateException illegalStateException) {
+    public static Object logError(String text, IllegalStateException illegalStateException) {
         return null;
     }
 
@@ -94,23 +94,23 @@ public class Logger2 {
         return null;
     }
 
-    public Object logError(String text, Throwable throwable) {
+    public static Object logError(String text, Throwable throwable) {
         return null;
     }
 
-    public Object logError(String text, IOException iOException) {
+    public static Object logError(String text, IOException iOException) {
         return null;
     }
 
-    public Object logError(String text, ExecutionException executionException) {
+    public static Object logError(String text, ExecutionException executionException) {
         return null;
     }
 
-    public Object logException(String text, Exception exception) {
+    public static Object logException(String text, Exception exception) {
         return null;
     }
 
-    public Object logException(String text, RuntimeException runtimeException) {
+    public static Object logException(String text, RuntimeException runtimeException) {
         return null;
     }
 
@@ -118,7 +118,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logException(String text, Throwable throwable) {
+    public static Object logException(String text, Throwable throwable) {
         return null;
     }
 
@@ -130,7 +130,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logFormatted(String text, Object[] objects) {
+    public static Object logFormatted(String text, Object[] objects) {
         return null;
     }
 
@@ -150,7 +150,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logTagged(String text, String text2, Throwable throwable) {
+    public static Object logTagged(String text, String text2, Throwable throwable) {
         return null;
     }
 
@@ -182,11 +182,11 @@ public class Logger2 {
         return null;
     }
 
-    public Object logWarning(String text, Exception exception) {
+    public static Object logWarning(String text, Exception exception) {
         return null;
     }
 
-    public Object logWarning(String text, String text2) {
+    public static Object logWarning(String text, String text2) {
         return null;
     }
 
@@ -218,19 +218,19 @@ public class Logger2 {
         return null;
     }
 
-    public Object warn(String text) {
+    public static Object warn(String text) {
         return null;
     }
 
-    public Object warn(String text, Exception exception) {
+    public static Object warn(String text, Exception exception) {
         return null;
     }
 
-    public Object warn(String text, Object object) {
+    public static Object warn(String text, Object object) {
         return null;
     }
 
-    public Object warn(String text, String text2) {
+    public static Object warn(String text, String text2) {
         return null;
     }
 

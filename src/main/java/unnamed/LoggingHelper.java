@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LoggingHelper {
-    public Object logImpression(ImpressionData impressionData, InteractionLogger interactionLogger) {
+    public static Object logImpression(ImpressionData impressionData, InteractionLogger interactionLogger) {
         return null;
     }
 }

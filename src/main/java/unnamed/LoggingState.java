@@ -1,8 +1,8 @@
 package unnamed;
 
 public class LoggingState {
-    public Object NEW;
-    public Object LOGGED_NEW_SCREEN;
+    public static final LoggingState NEW = new LoggingState();
+    public static final LoggingState LOGGED_NEW_SCREEN = new LoggingState();
     public Object tracker;
 
     public Object includes(Object object) {

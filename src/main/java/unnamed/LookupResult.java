@@ -3,7 +3,7 @@ package unnamed;
 public class LookupResult {
     public Object navigationType;
 
-    public Object fromMessage(LookupResponse lookupResponse) {
+    public static Object fromMessage(LookupResponse lookupResponse) {
         return null;
     }
 }

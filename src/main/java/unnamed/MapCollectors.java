@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.stream.Collector;
 
 public class MapCollectors {
-    public Collector toMap(Object selectorFunction, Object selectorFunction2) {
+    public static Collector toMap(Object selectorFunction, Object selectorFunction2) {
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class MediaReference {
-    public Object DEFAULT_INSTANCE;
+    public static final MediaReference DEFAULT_INSTANCE = new MediaReference();
     public long epochSeconds;
-    public Object DEFAULT;
+    public static final MediaReference DEFAULT = new MediaReference();
     public Object defaultInstance;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class MessageType {
     public Object extension;
     public Object items;
-    public Object DEFAULT_INSTANCE;
+    public static final MessageType DEFAULT_INSTANCE = new MessageType();
 
     public MessageBuilder toBuilder() {
         return null;

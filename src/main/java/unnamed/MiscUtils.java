@@ -11,7 +11,7 @@ public class MiscUtils {
         return false;
     }
 
-    public Object fromLong(Long longValue) {
+    public static Object fromLong(Long longValue) {
         return null;
     }
 

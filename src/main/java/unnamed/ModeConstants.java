@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ModeConstants {
-    public Object DEFAULT_MODE;
+    public static final ModeConstants DEFAULT_MODE = new ModeConstants();
 }

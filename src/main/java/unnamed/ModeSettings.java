@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ModeSettings {
-    public Object DEFAULT_INSTANCE;
+    public static final ModeSettings DEFAULT_INSTANCE = new ModeSettings();
     public Object mode;
     public Object fieldBits;
     public Object defaultInstance;

@@ -7,7 +7,7 @@ public class Navigation {
         return null;
     }
 
-    public Object handleCommand(VisualElement visualElement, Object object, Command command, ElementLoggerHolder elementLoggerHolder) {
+    public static Object handleCommand(VisualElement visualElement, Object object, Command command, ElementLoggerHolder elementLoggerHolder) {
         return null;
     }
 

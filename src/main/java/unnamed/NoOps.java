@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NoOps {
-    public Object emptyRunnable;
+    public static Object emptyRunnable;
 }

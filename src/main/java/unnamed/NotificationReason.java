@@ -1,7 +1,7 @@
 package unnamed;
 
 public class NotificationReason {
-    public Object NONE;
+    public static final NotificationReason NONE = new NotificationReason();
 
     public Object ordinal() {
         return null;

@@ -5,7 +5,7 @@ public class Notifications {
         return null;
     }
 
-    public NotificationsBuilder builder() {
+    public static NotificationsBuilder builder() {
         return null;
     }
 
@@ -13,7 +13,7 @@ public class Notifications {
         return null;
     }
 
-    public NotificationBuilder newBuilder() {
+    public static NotificationBuilder newBuilder() {
         return null;
     }
 

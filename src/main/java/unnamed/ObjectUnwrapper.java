@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ObjectUnwrapper {
-    public Object unwrap(WrappedObject wrappedObject) {
+    public static Object unwrap(WrappedObject wrappedObject) {
         return null;
     }
 }

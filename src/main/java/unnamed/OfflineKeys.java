@@ -13,7 +13,7 @@ public class OfflineKeys {
         return null;
     }
 
-    public String recommendedVideosKey() {
+    public static String recommendedVideosKey() {
         return null;
     }
 }

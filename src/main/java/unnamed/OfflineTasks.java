@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OfflineTasks {
-    public Object refreshDownloadsPage() {
+    public static Object refreshDownloadsPage() {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Orientation {
-    public Object HORIZONTAL;
+    public static final Orientation HORIZONTAL = new Orientation();
 }

@@ -36,7 +36,7 @@ public class OverlayHost {
     public Object rootEvents;
     public Set pendingViews;
 
-    public Object applyConstraint(Object overlayPresenter, View view, int number, int number2) {
+    public static Object applyConstraint(Object overlayPresenter, View view, int number, int number2) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OverlayTags {
-    public Object tag;
+    public static Object tag;
 }

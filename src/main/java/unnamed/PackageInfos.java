@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class PackageInfos {
-    public int getVersionCode(Context context) {
+    public static int getVersionCode(Context context) {
         return 0;
     }
 }

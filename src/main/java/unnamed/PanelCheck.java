@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PanelCheck {
-    public boolean isValid(Integer integer) {
+    public static boolean isValid(Integer integer) {
         return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PanelDefaults {
-    public Object version;
+    public static Object version;
     public Object DEFAULT_STATES;
     public Object MODE;
 }

@@ -5,7 +5,7 @@ public class PanelFormatter {
         return null;
     }
 
-    public Object format(Command command) {
+    public static Object format(Command command) {
         return null;
     }
 

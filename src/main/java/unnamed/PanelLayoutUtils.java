@@ -8,7 +8,7 @@ public class PanelLayoutUtils {
         return null;
     }
 
-    public boolean isRtl(Context context) {
+    public static boolean isRtl(Context context) {
         return false;
     }
 }

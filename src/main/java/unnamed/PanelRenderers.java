@@ -3,11 +3,11 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
 public class PanelRenderers {
-    public FooterPanel footer(WatchNextResponseModel watchNextResponseModel) {
+    public static FooterPanel footer(WatchNextResponseModel watchNextResponseModel) {
         return null;
     }
 
-    public HeaderPanel header(WatchNextResponseModel watchNextResponseModel) {
+    public static HeaderPanel header(WatchNextResponseModel watchNextResponseModel) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PayloadConfig {
-    public Object DEFAULT;
+    public static final PayloadConfig DEFAULT = new PayloadConfig();
 }

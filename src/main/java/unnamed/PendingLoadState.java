@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PendingLoadState {
-    public Object INSTANCE;
+    public static final PendingLoadState INSTANCE = new PendingLoadState();
 }

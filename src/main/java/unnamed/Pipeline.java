@@ -19,15 +19,15 @@ public class Pipeline {
         return null;
     }
 
-    public Pipeline empty() {
+    public static Pipeline empty() {
         return null;
     }
 
-    public Object error(RuntimeException runtimeException) {
+    public static Object error(RuntimeException runtimeException) {
         return null;
     }
 
-    public Object error(NoSuchElementException noSuchElementException) {
+    public static Object error(NoSuchElementException noSuchElementException) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Pipeline2 {
-    public Pipeline2 error(Object object) {
+    public static Pipeline2 error(Object object) {
         return null;
     }
 

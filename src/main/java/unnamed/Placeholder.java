@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Placeholder {
-    public Object DEFAULT;
+    public static final Placeholder DEFAULT = new Placeholder();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayRequestFactory {
-    public Maybe create(PlaylistMetadata playlistMetadata, Object object, Object object2, Object object3, float floatValue, int number, String text) {
+    public static Maybe create(PlaylistMetadata playlistMetadata, Object object, Object object2, Object object3, float floatValue, int number, String text) {
         return null;
     }
 }

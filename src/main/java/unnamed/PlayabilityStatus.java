@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayabilityStatus {
-    public Object DEFAULT_INSTANCE;
+    public static final PlayabilityStatus DEFAULT_INSTANCE = new PlayabilityStatus();
     public Object attachedMessage_;
     public Object bitField0_;
     public Object auxiliaryMessage_;

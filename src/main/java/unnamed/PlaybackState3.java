@@ -5,7 +5,7 @@ public class PlaybackState3 {
     public Object result;
     public ScrimColors scrimColors;
 
-    public Object combine(FullscreenScrimColors fullscreenScrimColors, ScrimColors scrimColors) {
+    public static Object combine(FullscreenScrimColors fullscreenScrimColors, ScrimColors scrimColors) {
         return null;
     }
 }

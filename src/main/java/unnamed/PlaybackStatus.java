@@ -1,17 +1,17 @@
 package unnamed;
 
 public class PlaybackStatus {
-    public Object VIDEO_REQUESTED;
-    public Object READY;
-    public Object ENDED;
-    public Object VIDEO_PLAYING;
-    public Object PLAYBACK_LOADED;
-    public Object DEFAULT_INSTANCE;
+    public static final PlaybackStatus VIDEO_REQUESTED = new PlaybackStatus();
+    public static final PlaybackStatus READY = new PlaybackStatus();
+    public static final PlaybackStatus ENDED = new PlaybackStatus();
+    public static final PlaybackStatus VIDEO_PLAYING = new PlaybackStatus();
+    public static final PlaybackStatus PLAYBACK_LOADED = new PlaybackStatus();
+    public static final PlaybackStatus DEFAULT_INSTANCE = new PlaybackStatus();
     public Object payload;
     public Object modeInfo;
-    public Object PLAYBACK_PENDING;
-    public Object PAUSED;
-    public Object PLAYING;
+    public static final PlaybackStatus PLAYBACK_PENDING = new PlaybackStatus();
+    public static final PlaybackStatus PAUSED = new PlaybackStatus();
+    public static final PlaybackStatus PLAYING = new PlaybackStatus();
 
     public Object isAnyOf(Object object, Object object2, Object object3) {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerConfig {
-    public Object DEFAULT_INSTANCE;
+    public static final PlayerConfig DEFAULT_INSTANCE = new PlayerConfig();
     public Object streamingData_;
     public Object bitField0_;
     public GeneratedMessageLite playabilityStatus_;
@@ -19,7 +19,7 @@ public class PlayerConfig {
     public Object mediaConfig;
     public Object playbackSettings;
     public Object fallbackEnabled;
-    public Object DEFAULT;
+    public static final PlayerConfig DEFAULT = new PlayerConfig();
 
     public boolean adjustForInsets() {
         return false;

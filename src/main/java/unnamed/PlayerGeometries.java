@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerGeometries {
-    public PlayerGeometry create(Object object, Object object2, Object object3, float floatValue) {
+    public static PlayerGeometry create(Object object, Object object2, Object object3, float floatValue) {
         return null;
     }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 public class PlayerState {
     public Object state;
-    public Object ENDED;
-    public Object VIDEO_PLAYING;
+    public static final PlayerState ENDED = new PlayerState();
+    public static final PlayerState VIDEO_PLAYING = new PlayerState();
     public Object renderer;
     public Object bitmap;
     public PlayheadRenderer fallbackRenderer;
-    public Object PLAYING;
-    public Object PAUSED;
-    public Object READY;
+    public static final PlayerState PLAYING = new PlayerState();
+    public static final PlayerState PAUSED = new PlayerState();
+    public static final PlayerState READY = new PlayerState();
     public Object playbackEvents;
     public Object audioFocusEvents;
     public Object client;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlaylistConstants {
-    public Object UNSET;
+    public static final PlaylistConstants UNSET = new PlaylistConstants();
 }

@@ -54,7 +54,7 @@ public class PointMath {
         return null;
     }
 
-    public Object setViewActivated(CreationButtonView creationButtonView, boolean flag) {
+    public static Object setViewActivated(CreationButtonView creationButtonView, boolean flag) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.apps.tiktok.account.AccountId;
 
 public class PostsCreationFragment {
-    public Object PAGES_BY_TAG;
+    public static final PostsCreationFragment PAGES_BY_TAG = new PostsCreationFragment();
     public Object currentPage;
 
     public FragmentActivityHost create(AccountId accountId, NavigationCommand navigationCommand) {

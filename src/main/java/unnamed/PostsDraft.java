@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PostsDraft {
-    public Object DEFAULT_INSTANCE;
+    public static final PostsDraft DEFAULT_INSTANCE = new PostsDraft();
     public Object attachment;
     public Object presentFields;
     public Object imageType;

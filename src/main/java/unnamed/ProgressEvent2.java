@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ProgressEvent2 {
-    public Object ACTIVE_INVISIBLE;
-    public Object ACTIVE_VISIBLE;
-    public Object INACTIVE;
+    public static final ProgressEvent2 ACTIVE_INVISIBLE = new ProgressEvent2();
+    public static final ProgressEvent2 ACTIVE_VISIBLE = new ProgressEvent2();
+    public static final ProgressEvent2 INACTIVE = new ProgressEvent2();
     public Object rank;
 
     public Object isActive() {

@@ -1,15 +1,15 @@
 package unnamed;
 
 public class ProjectDurations {
-    public int maxDurationMillis(DialogController dialogController) {
+    public static int maxDurationMillis(DialogController dialogController) {
         return 0;
     }
 
-    public int multiSegmentDurationMillis(DialogController dialogController, int number) {
+    public static int multiSegmentDurationMillis(DialogController dialogController, int number) {
         return 0;
     }
 
-    public int singleSegmentDurationMillis(DialogController dialogController, ErrorReporter errorReporter) {
+    public static int singleSegmentDurationMillis(DialogController dialogController, ErrorReporter errorReporter) {
         return 0;
     }
 }

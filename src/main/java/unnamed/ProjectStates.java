@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ProjectStates {
-    public int getRecordLimitMs(ShortsProjectState shortsProjectState, Object object) {
+    public static int getRecordLimitMs(ShortsProjectState shortsProjectState, Object object) {
         return 0;
     }
 
-    public Object getRecordedDurationMs(ShortsProjectState shortsProjectState) {
+    public static Object getRecordedDurationMs(ShortsProjectState shortsProjectState) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 public class ProtoBundles {
-    public Object put(Bundle bundle, String text, Command command) {
+    public static Object put(Bundle bundle, String text, Command command) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProtoConverters {
-    public Object convert(SourceMessage sourceMessage) {
+    public static Object convert(SourceMessage sourceMessage) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProtoEntry {
-    public Object DEFAULT_INSTANCE;
+    public static final ProtoEntry DEFAULT_INSTANCE = new ProtoEntry();
     public Object bitField0_;
     public Object key_;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProtoItem {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object bitField;
     public Object id;
     public Object nestedInfo;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ProtoNested {
-    public Object defaultInstance;
+    public static Object defaultInstance;
 
-    public Object markPresent(ProtoNested protoNested) {
+    public static Object markPresent(ProtoNested protoNested) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProtoRequest {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object bitField;
     public Object ownerId;
     public Object itemCount;

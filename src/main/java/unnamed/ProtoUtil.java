@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Size;
 
 public class ProtoUtil {
-    public Object checkGlError(int number) {
+    public static Object checkGlError(int number) {
         return null;
     }
 
@@ -11,7 +11,7 @@ public class ProtoUtil {
         return null;
     }
 
-    public Object toProto(Object baseFrameSource) {
+    public static Object toProto(Object baseFrameSource) {
         return null;
     }
 
@@ -19,7 +19,7 @@ public class ProtoUtil {
         return null;
     }
 
-    public Object traceEnd() {
+    public static Object traceEnd() {
         return null;
     }
 }

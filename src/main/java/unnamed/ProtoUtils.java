@@ -18,7 +18,7 @@ import java.util.UUID;
 import java.util.function.Consumer;
 
 public class ProtoUtils {
-    public Object applyInset(int number, View view, int[] numbers) {
+    public static Object applyInset(int number, View view, int[] numbers) {
         return null;
     }
 
@@ -54,11 +54,11 @@ public class ProtoUtils {
         return 0;
     }
 
-    public int edgeEnd(Object timelineSegment) {
+    public static int edgeEnd(Object timelineSegment) {
         return 0;
     }
 
-    public int edgeStart(Object timelineSegment) {
+    public static int edgeStart(Object timelineSegment) {
         return 0;
     }
 
@@ -78,11 +78,11 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object extractKey(RequestInfo requestInfo) {
+    public static Object extractKey(RequestInfo requestInfo) {
         return null;
     }
 
-    public Object extractReference(ShortsVideoRef shortsVideoRef) {
+    public static Object extractReference(ShortsVideoRef shortsVideoRef) {
         return null;
     }
 
@@ -102,7 +102,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Optional findSegment(SegmentStore segmentStore, EffectIndex effectIndex, long longValue) {
+    public static Optional findSegment(SegmentStore segmentStore, EffectIndex effectIndex, long longValue) {
         return null;
     }
 
@@ -186,11 +186,11 @@ public class ProtoUtils {
         return null;
     }
 
-    public Map groupByTrackIndex(List list) {
+    public static Map groupByTrackIndex(List list) {
         return null;
     }
 
-    public Object hasCustomRecordLimit(ShortsProjectState shortsProjectState) {
+    public static Object hasCustomRecordLimit(ShortsProjectState shortsProjectState) {
         return null;
     }
 
@@ -238,7 +238,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Composition mapChildren(Composition composition, Object object, Object mutationMapper) {
+    public static Composition mapChildren(Composition composition, Object object, Object mutationMapper) {
         return null;
     }
 
@@ -246,11 +246,11 @@ public class ProtoUtils {
         return null;
     }
 
-    public int maxHeight(Object timelineSegment) {
+    public static int maxHeight(Object timelineSegment) {
         return 0;
     }
 
-    public int minHeight(Object timelineSegment) {
+    public static int minHeight(Object timelineSegment) {
         return 0;
     }
 
@@ -262,7 +262,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public ValuePair range(Object timelineSegment) {
+    public static ValuePair range(Object timelineSegment) {
         return null;
     }
 
@@ -282,7 +282,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object renderStickerBitmap(HostActivity hostActivity, RenderConfig renderConfig, Bitmap bitmap, ClipEntryBuilder clipEntryBuilder, Object stickerBitmapWriter) {
+    public static Object renderStickerBitmap(HostActivity hostActivity, RenderConfig renderConfig, Bitmap bitmap, ClipEntryBuilder clipEntryBuilder, Object stickerBitmapWriter) {
         return null;
     }
 
@@ -290,7 +290,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public List replaceSegment(List list, Object timelineSegment, Object timelineSegment2) {
+    public static List replaceSegment(List list, Object timelineSegment, Object timelineSegment2) {
         return null;
     }
 
@@ -338,11 +338,11 @@ public class ProtoUtils {
         return null;
     }
 
-    public Duration sumNullable(Duration duration, Object object) {
+    public static Duration sumNullable(Duration duration, Object object) {
         return null;
     }
 
-    public Duration sumNullable(Duration duration, Duration duration2) {
+    public static Duration sumNullable(Duration duration, Duration duration2) {
         return null;
     }
 
@@ -354,7 +354,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object toProto(ClipEntry clipEntry) {
+    public static Object toProto(ClipEntry clipEntry) {
         return null;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class QualityPickerType {
-    public Object QUALITY_PICKER_UNSET;
+    public static final QualityPickerType QUALITY_PICKER_UNSET = new QualityPickerType();
 
-    public QualityPickerType forNumber(Object object) {
+    public static QualityPickerType forNumber(Object object) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class QueueEntries {
-    public Object fromPayload(Object object) {
+    public static Object fromPayload(Object object) {
         return null;
     }
 }

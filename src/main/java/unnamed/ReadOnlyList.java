@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 public class ReadOnlyList {
-    public Object sizeHint;
-    public Object DEFAULT_SIZE;
+    public static Object sizeHint;
+    public static final ReadOnlyList DEFAULT_SIZE = new ReadOnlyList();
 
     public Object copyOf(List list) {
         return null;

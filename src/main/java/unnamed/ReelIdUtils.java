@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReelIdUtils {
-    public boolean isPlaceholder(String text) {
+    public static boolean isPlaceholder(String text) {
         return false;
     }
 }

@@ -12,7 +12,7 @@ public class ReelImageScaler {
         return false;
     }
 
-    public Object logEvent(Object object, Object object2, String text) {
+    public static Object logEvent(Object object, Object object2, String text) {
         return null;
     }
 }

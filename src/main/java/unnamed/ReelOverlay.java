@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ReelOverlay {
-    public Object DEFAULT_INSTANCE;
+    public static final ReelOverlay DEFAULT_INSTANCE = new ReelOverlay();
 }

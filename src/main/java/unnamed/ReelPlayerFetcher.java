@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
  * key with an expiry time, and a caller whose key already has a fetch running joins that fetch. A
  * CacheInvalidationEvent clears every cache.
  */
-public final class ReelPlayerFetcher implements VisibilityListener, CommandHandler {
+public final class ReelPlayerFetcher implements ActionContextListener, CommandHandler {
    public final ServiceLocator configuration;
    public final Clock clock;
    /**

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RefData {
-    public Object DEFAULT_INSTANCE;
+    public static final RefData DEFAULT_INSTANCE = new RefData();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RegularImmutableList {
-    public Object EMPTY;
+    public static final RegularImmutableList EMPTY = new RegularImmutableList();
 }

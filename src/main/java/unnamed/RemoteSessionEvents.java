@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RemoteSessionEvents {
-    public Object TAG;
+    public static final RemoteSessionEvents TAG = new RemoteSessionEvents();
 }

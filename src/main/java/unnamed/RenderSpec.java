@@ -3,7 +3,7 @@ package unnamed;
 public class RenderSpec {
     public Object styleCase;
     public Object style;
-    public Object DEFAULT;
+    public static final RenderSpec DEFAULT = new RenderSpec();
     public Object flags;
     public Object widthFactor;
     public Object heightFactor;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class Renderer {
-    public Object DEFAULT_INSTANCE;
+    public static final Renderer DEFAULT_INSTANCE = new Renderer();
     public MessageType messageType;
     public Object extensions;
-    public Object DEFAULT;
+    public static final Renderer DEFAULT = new Renderer();
     public Object videoId;
     public Object title;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RendererWrapper {
-    public Object DEFAULT_INSTANCE;
+    public static final RendererWrapper DEFAULT_INSTANCE = new RendererWrapper();
     public Object renderer;
     public Object value;
     public Object valueCase;

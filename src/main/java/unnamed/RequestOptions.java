@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RequestOptions {
-    public Object DEFAULT;
+    public static final RequestOptions DEFAULT = new RequestOptions();
     public Object object;
     public Object object2;
 

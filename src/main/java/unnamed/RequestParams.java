@@ -3,7 +3,7 @@ package unnamed;
 public class RequestParams {
     public Object RETRY_FLAG;
 
-    public FilterParams createFilterParams(Object object, FilterType filterType, int number) {
+    public static FilterParams createFilterParams(Object object, FilterType filterType, int number) {
         return null;
     }
 }

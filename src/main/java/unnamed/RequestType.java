@@ -1,6 +1,6 @@
 package unnamed;
 
 public class RequestType {
-    public Object REQUEST_TYPE_UNSPECIFIED;
-    public Object INSTALLED_APPS_BROWSE_SERVICE_REQUEST;
+    public static final RequestType REQUEST_TYPE_UNSPECIFIED = new RequestType();
+    public static final RequestType INSTALLED_APPS_BROWSE_SERVICE_REQUEST = new RequestType();
 }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The functionId picks which conversion apply performs on each value.
  */
-public final class ResultMappingFunction implements ValueMapper {
+public final class ResultMappingFunction implements anli {
     private final int functionId;
 
     public ResultMappingFunction(int i) {

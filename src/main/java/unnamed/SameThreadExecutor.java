@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SameThreadExecutor {
-    public Object INSTANCE;
+    public static final SameThreadExecutor INSTANCE = new SameThreadExecutor();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SchedulerRegistry {
-    public Object defaultScheduler;
+    public static Object defaultScheduler;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ScreenMode {
-    public Object FULLSCREEN_MEDIA;
-    public Object FULLSCREEN;
+    public static final ScreenMode FULLSCREEN_MEDIA = new ScreenMode();
+    public static final ScreenMode FULLSCREEN = new ScreenMode();
 
     public Object ordinal() {
         return null;

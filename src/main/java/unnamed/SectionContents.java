@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SectionContents {
-    public Object DEFAULT_INSTANCE;
+    public static final SectionContents DEFAULT_INSTANCE = new SectionContents();
     public Object itemSection;
     public Object bitField0_;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SectionRequest {
-    public Object DEFAULT_INSTANCE;
+    public static final SectionRequest DEFAULT_INSTANCE = new SectionRequest();
     public Object filterParams;
     public Object bitField0_;
 }

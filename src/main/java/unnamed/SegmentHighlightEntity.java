@@ -5,7 +5,7 @@ public class SegmentHighlightEntity {
         return null;
     }
 
-    public SegmentHighlightEntityBuilder newBuilder(Object object) {
+    public static SegmentHighlightEntityBuilder newBuilder(Object object) {
         return null;
     }
 }

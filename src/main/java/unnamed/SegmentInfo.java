@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SegmentInfo {
-    public Object DEFAULT_INSTANCE;
+    public static final SegmentInfo DEFAULT_INSTANCE = new SegmentInfo();
     public Object bitField0;
     public Object count;
     public Object end;

@@ -17,19 +17,19 @@ public class SegmentProtoBuilder {
         return null;
     }
 
-    public ConverterBuilder createConverter(VideoSegment videoSegment, int number, ScaledSizeFunction scaledSizeFunction) {
+    public static ConverterBuilder createConverter(VideoSegment videoSegment, int number, ScaledSizeFunction scaledSizeFunction) {
         return null;
     }
 
-    public Effect createStickerEffect(Object object, AtomicReference atomicReference) {
+    public static Effect createStickerEffect(Object object, AtomicReference atomicReference) {
         return null;
     }
 
-    public ItemList groupAndMap(List list, Object mappingFunction, Object mappingFunction2) {
+    public static ItemList groupAndMap(List list, Object mappingFunction, Object mappingFunction2) {
         return null;
     }
 
-    public boolean needsPreprocessing(FrameInfo frameInfo) {
+    public static boolean needsPreprocessing(FrameInfo frameInfo) {
         return false;
     }
 }

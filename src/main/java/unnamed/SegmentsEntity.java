@@ -9,7 +9,7 @@ public class SegmentsEntity {
         return 0;
     }
 
-    public Object newBuilder(String text) {
+    public static Object newBuilder(String text) {
         return null;
     }
 }

@@ -48,7 +48,10 @@ public class Session {
         return null;
     }
 
-    public Object updates() {
-        return null;
+    /** Updates of this session, sent in with pt(). */
+    public final bfsb updates = new bfsb();
+
+    public bene updates() {
+        return updates;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SessionInfo {
-    public Object DEFAULT_INSTANCE;
+    public static final SessionInfo DEFAULT_INSTANCE = new SessionInfo();
     public Object attachState;
     public Object fieldBits;
     public Object attachedSessionId;

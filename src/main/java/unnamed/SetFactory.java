@@ -17,7 +17,7 @@ public class SetFactory {
         return null;
     }
 
-    public Duration toDuration(DurationProto durationProto) {
+    public static Duration toDuration(DurationProto durationProto) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public class SetSnapshot {
-    public Object copyOf(Set set) {
+    public static Object copyOf(Set set) {
         return null;
     }
 }

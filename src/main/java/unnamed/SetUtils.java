@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public class SetUtils {
-    public Set newSet() {
+    public static Set newSet() {
         return null;
     }
 }

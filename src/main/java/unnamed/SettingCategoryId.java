@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SettingCategoryId {
-    public Object SETTING_CAT_ABOUT;
-    public Object SETTING_CAT_BILLING;
-    public Object SETTING_CAT_GAMING_THIRD_PARTY;
+    public static final SettingCategoryId SETTING_CAT_ABOUT = new SettingCategoryId();
+    public static final SettingCategoryId SETTING_CAT_BILLING = new SettingCategoryId();
+    public static final SettingCategoryId SETTING_CAT_GAMING_THIRD_PARTY = new SettingCategoryId();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SettingRenderer {
-    public Object DEFAULT_INSTANCE;
+    public static final SettingRenderer DEFAULT_INSTANCE = new SettingRenderer();
     public Object title;
 }

@@ -10,7 +10,7 @@ public class ShortsEntityStoreController {
     public Object entityStore;
     public Object segments;
 
-    public Object logError(String text) {
+    public static Object logError(String text) {
         return null;
     }
 

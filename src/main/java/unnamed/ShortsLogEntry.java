@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ShortsLogEntry {
-    public Object DEFAULT_INSTANCE;
+    public static final ShortsLogEntry DEFAULT_INSTANCE = new ShortsLogEntry();
     public Object payload;
     public Object kind;
     public Object bitField;

@@ -5,7 +5,7 @@ public class ShortsPlaybackEvent {
     public Object gestures;
     public Object bitField0;
     public Object primaryValue;
-    public Object DEFAULT_INSTANCE;
+    public static final ShortsPlaybackEvent DEFAULT_INSTANCE = new ShortsPlaybackEvent();
     public Object timing;
     public VisualSourceInfo visualSource;
     public Object bitField;

@@ -4,7 +4,7 @@ import android.util.Size;
 import j$.util.Optional;
 
 public class ShortsPreviewConstants {
-    public Object CLASS_INIT_TRIGGER;
+    public static final ShortsPreviewConstants CLASS_INIT_TRIGGER = new ShortsPreviewConstants();
     public Object staticValue;
     public Object executor;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ShortsVideoRef {
-    public Object ENDED;
-    public Object READY;
-    public Object IDLE;
-    public Object BUFFERING;
+    public static final ShortsVideoRef ENDED = new ShortsVideoRef();
+    public static final ShortsVideoRef READY = new ShortsVideoRef();
+    public static final ShortsVideoRef IDLE = new ShortsVideoRef();
+    public static final ShortsVideoRef BUFFERING = new ShortsVideoRef();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SlideOrientation {
-    public Object HORIZONTAL;
+    public static final SlideOrientation HORIZONTAL = new SlideOrientation();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SoundTooltipExtension {
-    public Object extension;
+    public static Object extension;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SourceEntry {
-    public Object DEFAULT_INSTANCE;
+    public static final SourceEntry DEFAULT_INSTANCE = new SourceEntry();
     public Object kind;
     public Object bitField;
     public Object source;

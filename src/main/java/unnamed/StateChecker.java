@@ -1,14 +1,14 @@
 package unnamed;
 
 public class StateChecker {
-    public Object WATCH_WHILE_SLIDING_MINIMIZED_MAXIMIZED;
-    public Object WATCH_WHILE_FULLSCREEN;
-    public Object WATCH_WHILE_MAXIMIZED;
-    public Object NONE;
-    public Object VIRTUAL_REALITY_FULLSCREEN;
-    public Object WATCH_WHILE_MINIMIZED;
-    public Object WATCH_WHILE_PICTURE_IN_PICTURE;
-    public Object WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN;
+    public static final StateChecker WATCH_WHILE_SLIDING_MINIMIZED_MAXIMIZED = new StateChecker();
+    public static final StateChecker WATCH_WHILE_FULLSCREEN = new StateChecker();
+    public static final StateChecker WATCH_WHILE_MAXIMIZED = new StateChecker();
+    public static final StateChecker NONE = new StateChecker();
+    public static final StateChecker VIRTUAL_REALITY_FULLSCREEN = new StateChecker();
+    public static final StateChecker WATCH_WHILE_MINIMIZED = new StateChecker();
+    public static final StateChecker WATCH_WHILE_PICTURE_IN_PICTURE = new StateChecker();
+    public static final StateChecker WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN = new StateChecker();
 
     public Object getState() {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StateChecks {
-    public Object checkState(boolean flag, String text, int number) {
+    public static Object checkState(boolean flag, String text, int number) {
         return null;
     }
 }

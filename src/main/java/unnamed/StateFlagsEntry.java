@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StateFlagsEntry {
-    public Object DEFAULT_INSTANCE;
+    public static final StateFlagsEntry DEFAULT_INSTANCE = new StateFlagsEntry();
     public Object bitField;
     public Object resumed;
     public Object suppressed;

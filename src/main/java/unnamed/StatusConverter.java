@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StatusConverter {
-    public Object convert(OptionalValue optionalValue) {
+    public static Object convert(OptionalValue optionalValue) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class Streams {
-    public Object just(Optional optional) {
+    public static Object just(Optional optional) {
         return null;
     }
 

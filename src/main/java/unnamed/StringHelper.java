@@ -1,6 +1,6 @@
 package unnamed;
 
 public class StringHelper {
-    public Object matcher;
-    public Object resultChannel;
+    public static Object matcher;
+    public static Object resultChannel;
 }

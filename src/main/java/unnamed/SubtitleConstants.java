@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SubtitleConstants {
-    public Object trackMarker;
+    public static Object trackMarker;
 }

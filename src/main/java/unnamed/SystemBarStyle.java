@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SystemBarStyle {
-    public Object ACTIVITY_DEFAULT;
-    public Object DARK_OPAQUE;
+    public static final SystemBarStyle ACTIVITY_DEFAULT = new SystemBarStyle();
+    public static final SystemBarStyle DARK_OPAQUE = new SystemBarStyle();
 }

@@ -5,7 +5,7 @@ public class TextConverter {
         return null;
     }
 
-    public CharSequence toText(FormattedText formattedText) {
+    public static CharSequence toText(FormattedText formattedText) {
         return null;
     }
 }

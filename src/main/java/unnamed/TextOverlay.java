@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TextOverlay {
-    public Object DEFAULT_INSTANCE;
+    public static final TextOverlay DEFAULT_INSTANCE = new TextOverlay();
     public Object bitField;
     public Object text;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TextRun {
-    public Object DEFAULT_INSTANCE;
+    public static final TextRun DEFAULT_INSTANCE = new TextRun();
     public Object bitField0;
     public Object text;
 }

@@ -17,7 +17,7 @@ public class TextUtil {
         return null;
     }
 
-    public String orEmpty(String text) {
+    public static String orEmpty(String text) {
         return null;
     }
 }

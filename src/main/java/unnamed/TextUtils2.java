@@ -11,11 +11,11 @@ public class TextUtils2 {
         return null;
     }
 
-    public Object format(FormattedString formattedString) {
+    public static Object format(FormattedString formattedString) {
         return null;
     }
 
-    public Object format(FormattedText formattedText) {
+    public static Object format(FormattedText formattedText) {
         return null;
     }
 

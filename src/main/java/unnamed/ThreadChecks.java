@@ -5,7 +5,7 @@ public class ThreadChecks {
         return null;
     }
 
-    public Object checkMainThread() {
+    public static Object checkMainThread() {
         return null;
     }
 

@@ -37,7 +37,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object checkMainThread() {
+    public static Object checkMainThread() {
         return null;
     }
 
@@ -133,11 +133,11 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object y(Object subscriptionLifecycleObserver) {
+    public static Object y(Object subscriptionLifecycleObserver) {
         return null;
     }
 
-    public Object z(Object subscriptionLifecycleObserver) {
+    public static Object z(Object subscriptionLifecycleObserver) {
         return null;
     }
 }

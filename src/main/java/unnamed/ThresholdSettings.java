@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ThresholdSettings {
-    public Object DEFAULT_INSTANCE;
+    public static final ThresholdSettings DEFAULT_INSTANCE = new ThresholdSettings();
     public Object bitField;
     public Object low;
     public Object high;

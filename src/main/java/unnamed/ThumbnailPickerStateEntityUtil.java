@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ThumbnailPickerStateEntityUtil {
-    public Object PATTERN;
+    public static final ThumbnailPickerStateEntityUtil PATTERN = new ThumbnailPickerStateEntityUtil();
 }

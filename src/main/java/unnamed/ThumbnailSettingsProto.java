@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ThumbnailSettingsProto {
-    public Object DEFAULT_INSTANCE;
+    public static final ThumbnailSettingsProto DEFAULT_INSTANCE = new ThumbnailSettingsProto();
 }

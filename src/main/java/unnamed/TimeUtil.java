@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TimeUtil {
-    public Object msToUs(Object object) {
+    public static Object msToUs(Object object) {
         return null;
     }
 

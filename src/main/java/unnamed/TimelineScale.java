@@ -4,18 +4,18 @@ import android.util.DisplayMetrics;
 import j$.time.Duration;
 
 public class TimelineScale {
-    public Object DEFAULT_UNIT;
-    public Object DEFAULT_SCALE;
+    public static final TimelineScale DEFAULT_UNIT = new TimelineScale();
+    public static final TimelineScale DEFAULT_SCALE = new TimelineScale();
     public Object scale;
     public Object metrics;
-    public Object BREAKPOINT_0;
-    public Object BREAKPOINT_1;
-    public Object LEVEL_0;
-    public Object BREAKPOINT_2;
-    public Object LEVEL_1;
-    public Object BREAKPOINT_3;
-    public Object LEVEL_2;
-    public Object LEVEL_3;
+    public static final TimelineScale BREAKPOINT_0 = new TimelineScale();
+    public static final TimelineScale BREAKPOINT_1 = new TimelineScale();
+    public static final TimelineScale LEVEL_0 = new TimelineScale();
+    public static final TimelineScale BREAKPOINT_2 = new TimelineScale();
+    public static final TimelineScale LEVEL_1 = new TimelineScale();
+    public static final TimelineScale BREAKPOINT_3 = new TimelineScale();
+    public static final TimelineScale LEVEL_2 = new TimelineScale();
+    public static final TimelineScale LEVEL_3 = new TimelineScale();
     public DisplayScale displayScale;
     public DisplayMetrics displayMetrics;
 

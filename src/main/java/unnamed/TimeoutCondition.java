@@ -1,6 +1,6 @@
 package unnamed;
 
 public class TimeoutCondition {
-    public Object a;
+    public static Object a;
     public Object b;
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 
 public class ToastUtil {
-    public Object showToastOnHandler(Handler handler, Context context, String text, boolean flag) {
+    public static Object showToastOnHandler(Handler handler, Context context, String text, boolean flag) {
         return null;
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 public class ToggleState {
     public Object value;
-    public Object DEFAULT_INSTANCE;
+    public static final ToggleState DEFAULT_INSTANCE = new ToggleState();
     public Object fieldBits;
     public Object enabled;
     public Object disabledReason;
     public Object enabledReason;
-    public Object ON;
-    public Object OFF;
+    public static final ToggleState ON = new ToggleState();
+    public static final ToggleState OFF = new ToggleState();
     public boolean flag;
     public boolean flag2;
 

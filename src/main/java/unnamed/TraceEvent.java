@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TraceEvent {
-    public Object WATCH_MINIMIZE_MAXIMIZE;
+    public static final TraceEvent WATCH_MINIMIZE_MAXIMIZE = new TraceEvent();
 }

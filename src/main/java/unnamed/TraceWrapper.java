@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TraceWrapper {
-    public Runnable wrap(Object switchingRunnable) {
+    public static Runnable wrap(Object switchingRunnable) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TracingRunnables {
-    public Runnable wrap(Runnable runnable) {
+    public static Runnable wrap(Runnable runnable) {
         return null;
     }
 }

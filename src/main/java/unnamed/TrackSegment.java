@@ -1,6 +1,6 @@
 package unnamed;
 
 public class TrackSegment {
-    public Object SOUND_ADDED_TO_FIRST;
-    public Object RECORD_UP_TO;
+    public static final TrackSegment SOUND_ADDED_TO_FIRST = new TrackSegment();
+    public static final TrackSegment RECORD_UP_TO = new TrackSegment();
 }

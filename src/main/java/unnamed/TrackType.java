@@ -1,10 +1,10 @@
 package unnamed;
 
 public class TrackType {
-    public Object TRACK_TYPE_AUDIO;
-    public Object TRACK_TYPE_VIDEO;
+    public static final TrackType TRACK_TYPE_AUDIO = new TrackType();
+    public static final TrackType TRACK_TYPE_VIDEO = new TrackType();
 
-    public TrackType forNumber(int number) {
+    public static TrackType forNumber(int number) {
         return null;
     }
 

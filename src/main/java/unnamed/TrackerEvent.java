@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TrackerEvent {
-    public Object SEARCH_REQUEST_ERROR;
+    public static final TrackerEvent SEARCH_REQUEST_ERROR = new TrackerEvent();
 }

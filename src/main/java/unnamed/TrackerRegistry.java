@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class TrackerRegistry {
-    public Object flags;
+    public static Object flags;
     public Context context;
     public anrr anrr;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TranscriptConfig {
-    public Object DEFAULT;
+    public static final TranscriptConfig DEFAULT = new TranscriptConfig();
     public Object bitField0;
     public Object searchEntityKey;
     public Object scrollEntityKey;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TranscriptSearchState {
-    public Object TRANSCRIPT_SEARCH_STATE_VALUE_NOT_SEARCHING;
+    public static final TranscriptSearchState TRANSCRIPT_SEARCH_STATE_VALUE_NOT_SEARCHING = new TranscriptSearchState();
 }

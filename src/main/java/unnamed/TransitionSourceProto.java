@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TransitionSourceProto {
-    public Object DEFAULT;
+    public static final TransitionSourceProto DEFAULT = new TransitionSourceProto();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TrimConfig {
-    public Object token;
+    public static Object token;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class UpgradeConfig {
-    public Object DEFAULT;
+    public static final UpgradeConfig DEFAULT = new UpgradeConfig();
     public Object settings;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class UpgradeSettings {
-    public Object DEFAULT;
+    public static final UpgradeSettings DEFAULT = new UpgradeSettings();
     public Object presenceBits;
     public Object minVersion;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UploadConstants {
-    public Object UNSET;
+    public static final UploadConstants UNSET = new UploadConstants();
 }

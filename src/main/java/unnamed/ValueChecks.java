@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ValueChecks {
-    public Object areEqual(String text, Object object) {
+    public static Object areEqual(String text, Object object) {
         return null;
     }
 }

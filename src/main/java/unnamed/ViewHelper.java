@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ViewHelper {
-    public Object applyStyle(ViewConfig viewConfig) {
+    public static Object applyStyle(ViewConfig viewConfig) {
         return null;
     }
 }

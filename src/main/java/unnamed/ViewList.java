@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public class ViewList {
-    public Object of(View view) {
+    public static Object of(View view) {
         return null;
     }
 }

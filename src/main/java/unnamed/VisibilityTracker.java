@@ -1,10 +1,14 @@
 package unnamed;
 
-public class VisibilityTracker {
-    public Object visible;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
-    public Object addListener(Object reelPlayerFetcher) {
-        return null;
+public class VisibilityTracker {
+    public boolean visible;
+    public final List<ActionContextListener> listeners = new CopyOnWriteArrayList<>();
+
+    public void addListener(ActionContextListener listener) {
+        listeners.add(listener);
     }
 
     public Object isVisibleFor(ActionContext actionContext) {

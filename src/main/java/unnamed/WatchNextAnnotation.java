@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WatchNextAnnotation {
-    public Object DEFAULT;
+    public static final WatchNextAnnotation DEFAULT = new WatchNextAnnotation();
 }

@@ -16,7 +16,7 @@ public class WatchNextConverter {
         return null;
     }
 
-    public WatchNextResponseModel empty() {
+    public static WatchNextResponseModel empty() {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public class WatchNextDetails {
     public Object bitField0;
     public Object headerText;
-    public Object DEFAULT;
+    public static final WatchNextDetails DEFAULT = new WatchNextDetails();
     public Object panel;
     public Object items;
     public Object flags;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WatchNextKey {
-    public Object WATCHNEXT;
+    public static final WatchNextKey WATCHNEXT = new WatchNextKey();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
 public class WatchNextReader {
-    public Object read(WatchNextResponseModel watchNextResponseModel) {
+    public static Object read(WatchNextResponseModel watchNextResponseModel) {
         return null;
     }
 }

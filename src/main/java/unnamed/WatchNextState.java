@@ -19,11 +19,11 @@ public class WatchNextState {
     public Object view;
     public Object bindable;
 
-    public Object findCinematicContainerRenderer(WatchNextResponseModel watchNextResponseModel) {
+    public static Object findCinematicContainerRenderer(WatchNextResponseModel watchNextResponseModel) {
         return null;
     }
 
-    public Object from(WatchNextResponseModel watchNextResponseModel) {
+    public static Object from(WatchNextResponseModel watchNextResponseModel) {
         return null;
     }
 }

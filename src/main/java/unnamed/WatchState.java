@@ -43,7 +43,7 @@ public class WatchState {
         this.optionalRef3 = optionalRef3;
     }
 
-    public Object create(Object object, Object object2, Optional optional, PlayerGeometry playerGeometry, Object object3, Object object4) {
+    public static Object create(Object object, Object object2, Optional optional, PlayerGeometry playerGeometry, Object object3, Object object4) {
         return null;
     }
 }

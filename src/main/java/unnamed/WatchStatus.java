@@ -1,10 +1,10 @@
 package unnamed;
 
 public class WatchStatus {
-    public Object VIDEO_LOADING;
-    public Object VIDEO_PLAYBACK_LOADED;
-    public Object VIDEO_WATCH_LOADED;
-    public Object VIDEO_PLAYBACK_ERROR;
+    public static final WatchStatus VIDEO_LOADING = new WatchStatus();
+    public static final WatchStatus VIDEO_PLAYBACK_LOADED = new WatchStatus();
+    public static final WatchStatus VIDEO_WATCH_LOADED = new WatchStatus();
+    public static final WatchStatus VIDEO_PLAYBACK_ERROR = new WatchStatus();
 
     public boolean includes(Object object) {
         return false;
