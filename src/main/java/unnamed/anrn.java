@@ -19,7 +19,7 @@ public final class anrn {
 
     /** The map; a key put twice throws. */
     public final anrr c() {
-        return new anrr(builder.buildOrThrow());
+        return new anvy(builder.buildOrThrow());
     }
 
     public final anrr f() {

@@ -23,7 +23,7 @@ public class anrr extends AbstractMap {
         if (map instanceof anrr) {
             return (anrr) map;
         }
-        return new anrr(ImmutableMap.copyOf(map));
+        return new anvy(ImmutableMap.copyOf(map));
     }
 
     /** Map of the keys and values given in turn: key, value, key, value … */
