@@ -34,6 +34,14 @@ public final class ancn extends ForwardingListenableFuture.SimpleForwardingListe
         return new ancn(Futures.transformAsync(this, value -> (ListenableFuture<Object>) apply(function, value), executor));
     }
 
+    /** The result, or the fallback's for a failure of the given kind, on the executor. */
+    public final ancn c(Class exceptionType, Object fallback, Executor executor) {
+        return new ancn(Futures.catchingAsync(this, exceptionType, error -> {
+            Object result = apply(fallback, error);
+            return fallback instanceof AsyncFunction ? (ListenableFuture<Object>) result : Futures.immediateFuture(result);
+        }, executor));
+    }
+
     /** Calls a function of any of the program's function types with the value. */
     static Object apply(Object function, Object value) throws Exception {
         if (function instanceof AsyncFunction) {

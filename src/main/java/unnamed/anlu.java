@@ -55,6 +55,18 @@ public class anlu {
         return java.util.Optional.ofNullable(value);
     }
 
+    /** The value mapped by the function, or nothing when none is held. */
+    public anlu b(Object function) {
+        if (value == null) {
+            return this;
+        }
+        try {
+            return k(ancn.apply(function, value));
+        } catch (Exception e) {
+            throw bemt.sneaky(e);
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof anlu && Objects.equals(value, ((anlu) other).value);

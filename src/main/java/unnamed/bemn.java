@@ -27,6 +27,21 @@ public class bemn implements CompletableSource {
         return new beoc.Ref(c.subscribe(bemt.action(action)));
     }
 
+    /** Completes later by the delay. */
+    public final bemn z(long delay, java.util.concurrent.TimeUnit unit) {
+        return new bemn(c.delay(delay, unit));
+    }
+
+    /** Completes once and tells later subscribers at once. */
+    public final bemn w() {
+        return new bemn(c.cache());
+    }
+
+    /** The single's value once this completes. */
+    public final benp H(bens next) {
+        return new benp(c.andThen(next));
+    }
+
     /** Completes at once. */
     public static bemn g() {
         return new bemn(Completable.complete());

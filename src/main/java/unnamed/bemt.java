@@ -208,6 +208,26 @@ public class bemt implements bgzg {
         return new bemt(f.replay(1).refCount());
     }
 
+    /** Runs the action when the subscriber cancels. */
+    public final bemt z(Object action) {
+        return new bemt(f.doOnCancel(action(action)));
+    }
+
+    /** Runs the action when the stream completes. */
+    public final bemt A(Object action) {
+        return new bemt(f.doOnComplete(action(action)));
+    }
+
+    /** Each value later by the delay, on the scheduler. */
+    public final bemt s(long delay, TimeUnit unit, beno scheduler) {
+        return new bemt(f.delay(delay, unit, scheduler.scheduler));
+    }
+
+    /** Sends the stream's values into the processor. */
+    public final void aF(bfrh processor) {
+        f.subscribe(processor.processor);
+    }
+
     /** Stream that replays its latest value to each subscriber. */
     public final beyw aK() {
         return new beyw(f.replay(1));

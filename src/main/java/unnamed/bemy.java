@@ -56,6 +56,26 @@ public class bemy implements benb {
         return source instanceof bemy ? ((bemy) source).m : Maybe.wrap((MaybeSource<Object>) source);
     }
 
+    /** The value the callable gives when subscribed, or none for null. */
+    public static bemy u(java.util.concurrent.Callable callable) {
+        return new bemy(Maybe.fromCallable(callable));
+    }
+
+    /** The value if it passes the predicate. */
+    public final bemy r(Object predicate) {
+        return new bemy(m.filter(bemt.pred(predicate)));
+    }
+
+    /** Maps the value. */
+    public final bemy x(Object mapper) {
+        return A(mapper);
+    }
+
+    /** Maps the value. */
+    public final bemy C(Object mapper) {
+        return A(mapper);
+    }
+
     /** Completes with no value. */
     public static bemy p() {
         return new bemy(Maybe.empty());

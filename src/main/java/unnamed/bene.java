@@ -87,6 +87,42 @@ public class bene implements benh {
         return new bene(o.hide());
     }
 
+    /** Latest values of four streams, combined each time one of them changes. */
+    public static bene s(Object first, Object second, Object third, Object fourth, Object combiner) {
+        return new bene(Observable.combineLatestArray(new ObservableSource[] {obs(first), obs(second), obs(third), obs(fourth)},
+                bemt.arrayFn(combiner)));
+    }
+
+    /** Maps each value. */
+    public final bene as(Object mapper) {
+        return new bene(o.map(bemt.fn(mapper)));
+    }
+
+    /** The first value, if any. */
+    public final bemy aH() {
+        return new bemy(o.firstElement());
+    }
+
+    /** Stream shared by its observers that replays the latest value to each. */
+    public final Connectable aW() {
+        return new Connectable(o.replay(1));
+    }
+
+    /** Stream shared by its observers once connected. */
+    public static final class Connectable extends bene {
+        private final io.reactivex.rxjava3.observables.ConnectableObservable<Object> connectable;
+
+        Connectable(io.reactivex.rxjava3.observables.ConnectableObservable<Object> connectable) {
+            super(connectable);
+            this.connectable = connectable;
+        }
+
+        /** Stream that connects when its first observer subscribes. */
+        public final bene h() {
+            return new bene(connectable.autoConnect());
+        }
+    }
+
     public final bene af(beno scheduler) {
         return new bene(o.observeOn(scheduler.scheduler));
     }

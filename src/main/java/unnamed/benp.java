@@ -48,6 +48,25 @@ public class benp implements bens {
         return new benp(s.map(bemt.fn(mapper)));
     }
 
+    /** Maps the value. */
+    public final benp B(Object mapper) {
+        return x(mapper);
+    }
+
+    /** Delivers on the scheduler. */
+    public final benp z(beno scheduler) {
+        return new benp(s.observeOn(scheduler.scheduler));
+    }
+
+    /** The item in place of an error. */
+    public final benp C(Object item) {
+        return new benp(s.onErrorReturnItem(item));
+    }
+
+    public final beoc L(Object consumer, Object errorConsumer) {
+        return new beoc.Ref(s.subscribe(bemt.cons(consumer), t -> bemt.cons(errorConsumer).accept(t)));
+    }
+
     /** The value, or the fallback's when none comes within the time. */
     public final benp G(long timeout, TimeUnit unit, bens fallback) {
         return new benp(s.timeout(timeout, unit, fallback));
