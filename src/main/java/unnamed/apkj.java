@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ForwardingListeningExecutorService;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -84,8 +85,23 @@ public final class apkj {
     }
 
     /** Executor service whose tasks give listenable futures. */
-    public static ListeningExecutorService k(ExecutorService executor) {
-        return MoreExecutors.listeningDecorator(executor);
+    public static aoly k(ExecutorService executor) {
+        ListeningExecutorService listening = MoreExecutors.listeningDecorator(executor);
+        return new Listening(listening);
+    }
+
+    /** The listening executor service as an aoly. */
+    private static final class Listening extends ForwardingListeningExecutorService implements aoly {
+        private final ListeningExecutorService delegate;
+
+        Listening(ListeningExecutorService delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        protected ListeningExecutorService delegate() {
+            return delegate;
+        }
     }
 
     /** Runs a task once all the futures have succeeded. */
