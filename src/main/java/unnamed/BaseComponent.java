@@ -22,15 +22,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class BaseComponent {
-    public Object anlu;
-    public Object anwc;
-    public Object anrr;
-    public Object ansr;
-    public Object bdoh;
     public Object anvy;
-    public Object bdoi;
-    public Object bdoc;
-    public Object benw;
     public Object amwc;
     public Object ammt;
     public Object amqt;

@@ -3,10 +3,7 @@ package unnamed;
 import android.view.View;
 
 public class BaseController {
-    public Object aptk;
-    public Object bfql;
     public Object alwz;
-    public Object anrk;
     public Object active;
     public Object name;
     public Object length;

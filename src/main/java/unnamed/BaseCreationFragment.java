@@ -8,7 +8,6 @@ public class BaseCreationFragment {
     public Object bdnj;
     public Object alsb;
     public Object itemList;
-    public Object anwc;
     public Object optionalItem;
 
     public Context A() {

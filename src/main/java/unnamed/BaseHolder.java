@@ -9,7 +9,6 @@ public class BaseHolder {
     public Object layout;
     public Object id;
     public View itemView;
-    public Object aptk;
     public ReelSequenceEntry sequenceEntry;
     public Object integer;
     public Object accessibility_button_state_pause;

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 public class BaseItemListener {
-    public Object aptk;
     public Object reel_sharing_confirmation_dialog_message;
     public ItemKey itemKey;
     public ItemHost itemHost;

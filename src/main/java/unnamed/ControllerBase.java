@@ -5,10 +5,6 @@ import android.view.View;
 public class ControllerBase {
     public Object qb;
     public Object alwz;
-    public Object apkj;
-    public Object aoko;
-    public Object ancn;
-    public Object anbt;
 
     public Object F() {
         return null;

@@ -72,17 +72,14 @@ public class FragmentComponent {
     public Object bR;
     public Object bV;
     public Object bW;
-    public Object ca;
     public Object cb;
     public Object bM;
     public Object aU;
     public Object cc;
-    public Object cd;
     public Object l;
     public Object ce;
     public Object cf;
     public Object cp;
-    public Object bp;
     public Object dZ;
     public Object em;
     public Object t;
@@ -108,7 +105,6 @@ public class FragmentComponent {
     public Object eu;
     public Object F;
     public Object co;
-    public Object fo;
     public Object eh;
     public Object fs;
     public Object R;

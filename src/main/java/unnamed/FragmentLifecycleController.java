@@ -1,7 +1,6 @@
 package unnamed;
 
 public class FragmentLifecycleController {
-    public Object bepw;
 
     public Object P(Object filterPredicate) {
         return null;

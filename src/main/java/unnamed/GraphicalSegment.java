@@ -5,7 +5,6 @@ import java.util.UUID;
 
 public class GraphicalSegment {
     public Object opacity;
-    public Object anow;
     public Object bounds;
     public Object position;
     public Object startTime;

@@ -1,7 +1,6 @@
 package unnamed;
 
 public class LifecyclePanel {
-    public Object anrk;
     public FragmentActivityHost fragmentActivityHost;
 
     public LifecyclePanel() {

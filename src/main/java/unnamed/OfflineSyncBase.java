@@ -5,11 +5,6 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public class OfflineSyncBase {
-    public Object ancn;
-    public Object anrk;
-    public Object anow;
-    public Object alix;
-    public Object apkj;
     public Factory factory;
 
     public OfflineSyncBase() {

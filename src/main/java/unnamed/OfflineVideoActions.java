@@ -1,7 +1,6 @@
 package unnamed;
 
 public class OfflineVideoActions {
-    public Object apsf;
     public Object c;
     public ClockSource clockSource;
     public OfflineTransferManager offlineTransferManager;

@@ -2,7 +2,6 @@ package unnamed;
 
 public class PagedContentSource {
     public Object continuationState;
-    public Object aptk;
     public ServiceClient serviceClient;
     public CommandRouter2 commandRouter2;
     public Object object;

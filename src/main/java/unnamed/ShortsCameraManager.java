@@ -2,7 +2,6 @@ package unnamed;
 
 public class ShortsCameraManager {
     public Object cameraState;
-    public Object anow;
     public Object source;
     public Object alwz;
     public Object layout;
@@ -11,7 +10,6 @@ public class ShortsCameraManager {
     public Object audioSettings;
     public Object visualSettings;
     public Object aneh;
-    public Object anrk;
     public Object media;
     public Object trimStart;
     public Object speed;

@@ -5,12 +5,10 @@ import j$.time.Duration;
 public class VideoSegment {
     public Object uuid;
     public Object config;
-    public Object anow;
     public Object alwz;
     public Object duration;
     public Object startTime;
     public Object aneh;
-    public Object anrk;
     public Object videoSegmentSequence;
 
     public VideoSegment() {
