@@ -1,4 +1,63 @@
 package com.google.android.libraries.youtube.player.model;
 
+/** What to start playing: a video, a playlist and the position in them, and the request's details. */
 public class PlaybackStartDescriptor {
+    /** The id of the request that starts the playback. */
+    public String c;
+    public String videoId;
+    public String playlistId;
+    public int playlistIndex = -1;
+    public long startPositionMs;
+    /** Whether playback starts paused. */
+    public boolean startPaused;
+    public long requestTimeMs;
+    public byte[] trackingParams;
+
+    public String getVideoId() {
+        return videoId;
+    }
+
+    /** The video id, as s() reads it. */
+    public String s() {
+        return getVideoId();
+    }
+
+    public String getPlaylistId() {
+        return playlistId;
+    }
+
+    /** The playlist id, as q() reads it. */
+    public String q() {
+        return getPlaylistId();
+    }
+
+    /** The index in the playlist, or -1. */
+    public int a() {
+        return playlistIndex;
+    }
+
+    /** The start position in milliseconds. */
+    public long d() {
+        return startPositionMs;
+    }
+
+    public boolean I() {
+        return startPaused;
+    }
+
+    public void setStartPosition(long positionMs) {
+        startPositionMs = positionMs;
+    }
+
+    public String getRequestId() {
+        return c;
+    }
+
+    public long getRequestTimeMs() {
+        return requestTimeMs;
+    }
+
+    public byte[] getTrackingParams() {
+        return trackingParams;
+    }
 }
