@@ -1,8 +1,50 @@
 package unnamed;
 
-public class AccessibilityData {
-    public Object DEFAULT_INSTANCE;
+public final class AccessibilityData extends aptk {
+    public static final AccessibilityData DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object flags;
     public Object label;
     public Object defaultInstance;
+
+    static {
+        AccessibilityData message = new AccessibilityData();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(AccessibilityData.class, message);
+    }
+
+    private AccessibilityData() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new AccessibilityData();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (AccessibilityData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

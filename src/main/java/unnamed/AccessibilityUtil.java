@@ -9,7 +9,7 @@ public class AccessibilityUtil {
         return null;
     }
 
-    public AccessibilityManager getAccessibilityManager(Context context) {
+    public static AccessibilityManager getAccessibilityManager(Context context) {
         return null;
     }
 
@@ -25,7 +25,7 @@ public class AccessibilityUtil {
         return null;
     }
 
-    public Object isEnabled(Object object) {
+    public static Object isEnabled(Object object) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ActionMetadata {
-    public Object b;
+    public static Object b;
     public Object g;
     public Object c;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ActionParams {
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public Object defaultInstance;
     public Object DEFAULT_INSTANCE;
     public Object config;

@@ -1,7 +1,8 @@
 package unnamed;
 
-public class ActionRequest {
-    public Object DEFAULT_INSTANCE;
+public final class ActionRequest extends aptk {
+    public static final ActionRequest DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object type;
     public Object bitField;
     public Object requestId;
@@ -26,5 +27,46 @@ public class ActionRequest {
 
     public Object put(SpliceAvailabilityEntity spliceAvailabilityEntity) {
         return null;
+    }
+
+    static {
+        ActionRequest message = new ActionRequest();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ActionRequest.class, message);
+    }
+
+    private ActionRequest() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ActionRequest();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ActionRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ActionResult {
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public int outcome;
     public boolean retry;
     public Object actions;
-    public Object EMPTY;
+    public static Object EMPTY;
     public Object FAILURE;
     public Object SUCCESS;
     public Object DONE;

@@ -12,31 +12,31 @@ public class AppLog {
         return null;
     }
 
-    public Object error(String text, RuntimeException runtimeException) {
+    public static Object error(String text, RuntimeException runtimeException) {
         return null;
     }
 
-    public Object error(String text, String text2) {
+    public static Object error(String text, String text2) {
         return null;
     }
 
-    public Object error(String text, Throwable throwable) {
+    public static Object error(String text, Throwable throwable) {
         return null;
     }
 
-    public Object error(String text, ExecutionException executionException) {
+    public static Object error(String text, ExecutionException executionException) {
         return null;
     }
 
-    public Object info(String text) {
+    public static Object info(String text) {
         return null;
     }
 
-    public Object warn(String text) {
+    public static Object warn(String text) {
         return null;
     }
 
-    public Object warnFormat(String text, Integer integer, Object object) {
+    public static Object warnFormat(String text, Integer integer, Object object) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class AsyncCatches {
-    public ListenableFuture catching(ListenableFuture listenableFuture, Class classValue, SessionFunction sessionFunction, Object object) {
+    public static ListenableFuture catching(ListenableFuture listenableFuture, Class classValue, SessionFunction sessionFunction, Object object) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Bleed {
-    public Object FULL_BLEED;
+    public static Object FULL_BLEED;
 }

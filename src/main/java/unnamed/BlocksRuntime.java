@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BlocksRuntime {
-    public Object initialize() {
+    public static Object initialize() {
         return null;
     }
 }

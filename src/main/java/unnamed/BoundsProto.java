@@ -1,7 +1,8 @@
 package unnamed;
 
-public class BoundsProto {
-    public Object DEFAULT_INSTANCE;
+public final class BoundsProto extends aptk {
+    public static final BoundsProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object flags;
     public Object DEFAULT;
     public Object centerX;
@@ -10,7 +11,44 @@ public class BoundsProto {
     public Object y;
     public Object bitField0;
 
-    public ProtoBuilder toBuilder() {
-        return null;
+    static {
+        BoundsProto message = new BoundsProto();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(BoundsProto.class, message);
+    }
+
+    private BoundsProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new BoundsProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (BoundsProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

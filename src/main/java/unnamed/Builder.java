@@ -59,7 +59,7 @@ public class Builder {
         return null;
     }
 
-    public Object fromView(View view) {
+    public static Object fromView(View view) {
         return null;
     }
 
@@ -95,11 +95,11 @@ public class Builder {
         return null;
     }
 
-    public boolean readBoolean(Parcel parcel) {
+    public static boolean readBoolean(Parcel parcel) {
         return false;
     }
 
-    public Object readProto(Parcel parcel, Object object) {
+    public static Object readProto(Parcel parcel, Object object) {
         return null;
     }
 

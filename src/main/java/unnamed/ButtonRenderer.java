@@ -1,7 +1,8 @@
 package unnamed;
 
-public class ButtonRenderer {
-    public Object DEFAULT_INSTANCE;
+public final class ButtonRenderer extends aptk {
+    public static final ButtonRenderer DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object defaultInstance;
     public Object l;
     public Object bitField0;
@@ -23,5 +24,46 @@ public class ButtonRenderer {
 
     public Object ensureParsed(ExtensionDescriptor extensionDescriptor) {
         return null;
+    }
+
+    static {
+        ButtonRenderer message = new ButtonRenderer();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ButtonRenderer.class, message);
+    }
+
+    private ButtonRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ButtonRenderer();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ButtonRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

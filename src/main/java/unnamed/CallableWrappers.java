@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CallableWrappers {
-    public Object wrap(Object backgroundWorkTask) {
+    public static Object wrap(Object backgroundWorkTask) {
         return null;
     }
 }

@@ -1,7 +1,49 @@
 package unnamed;
 
-public class CaptionConfig {
-    public Object DEFAULT_INSTANCE;
+public final class CaptionConfig extends aptk {
+    public static final CaptionConfig DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object flags;
     public Object command;
+
+    static {
+        CaptionConfig message = new CaptionConfig();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(CaptionConfig.class, message);
+    }
+
+    private CaptionConfig() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new CaptionConfig();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (CaptionConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

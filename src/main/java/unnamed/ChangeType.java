@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ChangeType {
-    public Object TIMING;
-    public Object APPLIED_EFFECTS;
+    public static Object TIMING;
+    public static Object APPLIED_EFFECTS;
 }

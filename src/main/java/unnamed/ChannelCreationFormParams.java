@@ -1,10 +1,53 @@
 package unnamed;
 
-public class ChannelCreationFormParams {
-    public Object DEFAULT_INSTANCE;
-    public Object formType;
-    public Object bitField;
-    public Object token;
-    public Object showAdvanced;
-    public Object showPreview;
+public final class ChannelCreationFormParams extends aptk {
+    public static final ChannelCreationFormParams DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public int formType;
+    public int bitField;
+    public apsf token;
+    public boolean showAdvanced;
+    public boolean showPreview;
+
+    static {
+        ChannelCreationFormParams message = new ChannelCreationFormParams();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ChannelCreationFormParams.class, message);
+    }
+
+    private ChannelCreationFormParams() {
+        token = apsf.b;
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ChannelCreationFormParams();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ChannelCreationFormParams.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

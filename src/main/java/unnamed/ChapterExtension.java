@@ -6,7 +6,7 @@ public class ChapterExtension {
     public Object EXTENSION;
     public Object KEY;
 
-    public Object emptyProtobufList() {
+    public static Object emptyProtobufList() {
         return null;
     }
 

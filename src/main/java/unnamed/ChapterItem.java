@@ -1,9 +1,51 @@
 package unnamed;
 
-public class ChapterItem {
-    public Object DEFAULT_INSTANCE;
+public final class ChapterItem extends aptk {
+    public static final ChapterItem DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField;
     public Object timeUs;
     public Object segmentId;
     public Object id;
+
+    static {
+        ChapterItem message = new ChapterItem();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ChapterItem.class, message);
+    }
+
+    private ChapterItem() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ChapterItem();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ChapterItem.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

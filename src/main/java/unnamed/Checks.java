@@ -13,7 +13,7 @@ public class Checks {
         return null;
     }
 
-    public Object checkArgument(boolean flag, String text) {
+    public static Object checkArgument(boolean flag, String text) {
         return null;
     }
 
@@ -21,7 +21,7 @@ public class Checks {
         return null;
     }
 
-    public Object checkNotEmpty(String text) {
+    public static Object checkNotEmpty(String text) {
         return null;
     }
 
@@ -37,7 +37,7 @@ public class Checks {
         return null;
     }
 
-    public Object checkState(boolean flag, String text) {
+    public static Object checkState(boolean flag, String text) {
         return null;
     }
 
@@ -57,7 +57,7 @@ public class Checks {
         return false;
     }
 
-    public Object throwUninitialized(String text) {
+    public static Object throwUninitialized(String text) {
         return null;
     }
 

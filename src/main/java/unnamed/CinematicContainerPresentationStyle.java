@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CinematicContainerPresentationStyle {
-    public Object CINEMATIC_CONTAINER_PRESENTATION_STYLE_NONE;
+    public static Object CINEMATIC_CONTAINER_PRESENTATION_STYLE_NONE;
 }

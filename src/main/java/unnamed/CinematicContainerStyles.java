@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer;
 
 public class CinematicContainerStyles {
-    public Object presentationStyleOf(CinematicContainerRendererOuterClass$CinematicContainerRenderer cinematicContainerRendererOuterClassCinematicContainerRenderer) {
+    public static Object presentationStyleOf(CinematicContainerRendererOuterClass$CinematicContainerRenderer cinematicContainerRendererOuterClassCinematicContainerRenderer) {
         return null;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import j$.util.Optional;
 
 public class CinematicState {
-    public Object EMPTY;
-    public Object UNLOADED;
+    public static Object EMPTY;
+    public static Object UNLOADED;
     public Object renderer;
     public Object status;
     public Object object;

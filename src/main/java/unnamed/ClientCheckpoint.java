@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ClientCheckpoint {
-    public Object CLIENT_SIDE_RENDERING_CHECKPOINT_PIPELINE_STARTED;
+    public static Object CLIENT_SIDE_RENDERING_CHECKPOINT_PIPELINE_STARTED;
 }

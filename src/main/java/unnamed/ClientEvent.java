@@ -1,7 +1,8 @@
 package unnamed;
 
-public class ClientEvent {
-    public Object DEFAULT_INSTANCE;
+public final class ClientEvent extends aptk {
+    public static final ClientEvent DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object payload_;
     public Object payloadCase_;
     public Object payload;
@@ -15,4 +16,45 @@ public class ClientEvent {
     public Object heartbeatRequest;
     public Object eventType;
     public Object timeLimitInfo;
+
+    static {
+        ClientEvent message = new ClientEvent();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ClientEvent.class, message);
+    }
+
+    private ClientEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ClientEvent();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.EnumSet;
 
 public class CollectionConversions {
-    public Object asList(int[] numbers) {
+    public static Object asList(int[] numbers) {
         return null;
     }
 
-    public Object immutableEnumSet(EnumSet enumSet) {
+    public static Object immutableEnumSet(EnumSet enumSet) {
         return null;
     }
 }

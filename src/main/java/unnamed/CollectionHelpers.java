@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 public class CollectionHelpers {
-    public Object addAll(ArrayList arrayList, Collection collection) {
+    public static Object addAll(ArrayList arrayList, Collection collection) {
         return null;
     }
 
@@ -26,19 +26,19 @@ public class CollectionHelpers {
         return null;
     }
 
-    public int sizeOrDefault(Iterable iterable) {
+    public static int sizeOrDefault(Iterable iterable) {
         return 0;
     }
 
-    public int sizeOrDefault(ArrayList arrayList) {
+    public static int sizeOrDefault(ArrayList arrayList) {
         return 0;
     }
 
-    public int sizeOrDefault(Collection collection) {
+    public static int sizeOrDefault(Collection collection) {
         return 0;
     }
 
-    public int sizeOrDefault(List list) {
+    public static int sizeOrDefault(List list) {
         return 0;
     }
 

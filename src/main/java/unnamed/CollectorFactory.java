@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.stream.Collector;
 
 public class CollectorFactory {
-    public Collector partitioning(DurationFunction durationFunction, Object object, Object object2) {
+    public static Collector partitioning(DurationFunction durationFunction, Object object, Object object2) {
         return null;
     }
 }

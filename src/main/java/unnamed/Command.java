@@ -1,7 +1,8 @@
 package unnamed;
 
-public class Command {
-    public Object DEFAULT_INSTANCE;
+public final class Command extends aptk {
+    public static final Command DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object payload;
     public Object bitField0;
     public Object defaultInstance;
@@ -17,7 +18,44 @@ public class Command {
         return false;
     }
 
-    public Object toBuilder() {
-        return null;
+    static {
+        Command message = new Command();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(Command.class, message);
+    }
+
+    private Command() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new Command();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (Command.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

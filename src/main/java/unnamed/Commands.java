@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Commands {
-    public Object EMPTY;
+    public static Object EMPTY;
 
     public Object extractVideoId(Object object) {
         return null;

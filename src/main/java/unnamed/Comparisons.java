@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 public class Comparisons {
-    public Comparable max(Duration duration, Duration duration2) {
+    public static Comparable max(Duration duration, Duration duration2) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import j$.util.Optional;
 
 public class CompositionLoader {
-    public Object pending;
+    public static Object pending;
 
     public Object loadComposition(Composition composition, Optional optional) {
         return null;
@@ -14,7 +14,7 @@ public class CompositionLoader {
         return null;
     }
 
-    public Object notifyIdle() {
+    public static Object notifyIdle() {
         return null;
     }
 }

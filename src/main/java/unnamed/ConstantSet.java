@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ConstantSet {
-    public ConstantSet copyOf(Object object) {
+    public static ConstantSet copyOf(Object object) {
         return null;
     }
 

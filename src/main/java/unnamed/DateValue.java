@@ -1,13 +1,51 @@
 package unnamed;
 
-public class DateValue {
-    public Object DEFAULT_INSTANCE;
+public final class DateValue extends aptk {
+    public static final DateValue DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField0;
     public Object year;
     public Object month;
     public Object day;
 
-    public Object toByteArray() {
-        return null;
+    static {
+        DateValue message = new DateValue();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(DateValue.class, message);
+    }
+
+    private DateValue() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new DateValue();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (DateValue.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

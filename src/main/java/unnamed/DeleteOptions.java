@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DeleteOptions {
-    public Object a;
+    public static Object a;
     public Object c;
     public Object b;
 }

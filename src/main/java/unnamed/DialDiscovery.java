@@ -1,8 +1,8 @@
 package unnamed;
 
 public class DialDiscovery {
-    public Object probePacket;
-    public Object TAG;
+    public static Object probePacket;
+    public static Object TAG;
     public Object searching;
     public UsbTetheringFinder usbFinder;
     public Object socketFactory;

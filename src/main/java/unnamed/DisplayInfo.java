@@ -1,5 +1,47 @@
 package unnamed;
 
-public class DisplayInfo {
-    public Object DEFAULT_INSTANCE;
+public final class DisplayInfo extends aptk {
+    public static final DisplayInfo DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    static {
+        DisplayInfo message = new DisplayInfo();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(DisplayInfo.class, message);
+    }
+
+    private DisplayInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new DisplayInfo();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (DisplayInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

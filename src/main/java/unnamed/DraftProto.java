@@ -1,8 +1,9 @@
 package unnamed;
 
-public class DraftProto {
+public final class DraftProto extends aptk {
+    public static final DraftProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object key;
-    public Object DEFAULT_INSTANCE;
     public Object bitField;
     public Object timestampUs;
     public Object label;
@@ -21,4 +22,45 @@ public class DraftProto {
     public Object extras;
     public Object entryId;
     public Object defaultInstance;
+
+    static {
+        DraftProto message = new DraftProto();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(DraftProto.class, message);
+    }
+
+    private DraftProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new DraftProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (DraftProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

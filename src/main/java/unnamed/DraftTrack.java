@@ -4,7 +4,7 @@ public class DraftTrack {
     public Object KEY;
     public Object items;
 
-    public Object emptyProtobufList() {
+    public static Object emptyProtobufList() {
         return null;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import j$.time.Duration;
 
 public class DurationCompare {
-    public boolean isAfter(Duration duration, Duration duration2) {
+    public static boolean isAfter(Duration duration, Duration duration2) {
         return false;
     }
 
-    public boolean isNotAfter(Duration duration, Duration duration2) {
+    public static boolean isNotAfter(Duration duration, Duration duration2) {
         return false;
     }
 }

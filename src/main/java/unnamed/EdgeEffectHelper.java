@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EdgeEffectHelper {
-    public Object level;
+    public static Object level;
 }

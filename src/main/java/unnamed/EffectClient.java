@@ -1,6 +1,6 @@
 package unnamed;
 
 public class EffectClient {
-    public Object SFV_EFFECT_CLIENT_UNKNOWN;
+    public static Object SFV_EFFECT_CLIENT_UNKNOWN;
     public Object number;
 }

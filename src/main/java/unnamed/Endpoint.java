@@ -1,7 +1,8 @@
 package unnamed;
 
-public class Endpoint {
-    public Object defaultInstance;
+public final class Endpoint extends aptk {
+    public static final Endpoint defaultInstance;
+    private static volatile apvd PARSER;
     public Object DEFAULT;
     public Object DEFAULT_INSTANCE;
     public Object extensions;
@@ -13,5 +14,46 @@ public class Endpoint {
 
     public Object verifyExtension(ProtoField protoField) {
         return null;
+    }
+
+    static {
+        Endpoint message = new Endpoint();
+        defaultInstance = message;
+        registerDefaultInstance(Endpoint.class, message);
+    }
+
+    private Endpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new Endpoint();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (Endpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,7 +1,49 @@
 package unnamed;
 
-public class EndscreenElements {
-    public Object DEFAULT_INSTANCE;
+public final class EndscreenElements extends aptk {
+    public static final EndscreenElements DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object items;
     public Object ITEMS_CONVERTER;
+
+    static {
+        EndscreenElements message = new EndscreenElements();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(EndscreenElements.class, message);
+    }
+
+    private EndscreenElements() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new EndscreenElements();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EndscreenElements.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -21,7 +21,7 @@ public class EntityKeys {
         return null;
     }
 
-    public String makeKey(int number, String text) {
+    public static String makeKey(int number, String text) {
         return null;
     }
 
@@ -37,7 +37,7 @@ public class EntityKeys {
         return null;
     }
 
-    public Object videoEntryKey(String text) {
+    public static Object videoEntryKey(String text) {
         return null;
     }
 
@@ -45,11 +45,11 @@ public class EntityKeys {
         return null;
     }
 
-    public String videoKey(String text) {
+    public static String videoKey(String text) {
         return null;
     }
 
-    public String videoMetadataKey(String text) {
+    public static String videoMetadataKey(String text) {
         return null;
     }
 }

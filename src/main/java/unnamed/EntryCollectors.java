@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EntryCollectors {
-    public Object TO_ENTRIES;
+    public static Object TO_ENTRIES;
 }

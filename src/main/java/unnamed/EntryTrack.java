@@ -4,7 +4,7 @@ public class EntryTrack {
     public Object keys;
     public Object KEY;
 
-    public Object emptyProtobufList() {
+    public static Object emptyProtobufList() {
         return null;
     }
 

@@ -50,7 +50,7 @@ public class EnumCodec {
         return null;
     }
 
-    public Object concat(int number, String text) {
+    public static Object concat(int number, String text) {
         return null;
     }
 
@@ -74,7 +74,7 @@ public class EnumCodec {
         return null;
     }
 
-    public int decode(Object object) {
+    public static int decode(Object object) {
         return 0;
     }
 
@@ -90,7 +90,7 @@ public class EnumCodec {
         return null;
     }
 
-    public Object describe(int number, String text) {
+    public static Object describe(int number, String text) {
         return null;
     }
 
@@ -118,7 +118,7 @@ public class EnumCodec {
         return null;
     }
 
-    public Object fromFlags(Boolean booleanValue, Boolean booleanValue2) {
+    public static Object fromFlags(Boolean booleanValue, Boolean booleanValue2) {
         return null;
     }
 
@@ -170,8 +170,11 @@ public class EnumCodec {
         return null;
     }
 
-    public Object require(boolean flag) {
-        return null;
+    /** Throws IllegalStateException unless flag holds. */
+    public static void require(boolean flag) {
+        if (!flag) {
+            throw new IllegalStateException();
+        }
     }
 
     public int strategyForNumber(Object object) {
@@ -182,11 +185,11 @@ public class EnumCodec {
         return null;
     }
 
-    public int toDisplayType(Object object) {
+    public static int toDisplayType(Object object) {
         return 0;
     }
 
-    public int toStyle(Object object) {
+    public static int toStyle(Object object) {
         return 0;
     }
 

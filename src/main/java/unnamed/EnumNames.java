@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EnumNames {
-    public Object describe(int number) {
+    public static Object describe(int number) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ErrorCategory {
-    public Object offline;
+    public static Object offline;
     public int number;
 
     public ErrorCategory() {

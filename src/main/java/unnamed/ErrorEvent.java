@@ -1,7 +1,8 @@
 package unnamed;
 
-public class ErrorEvent {
-    public Object DEFAULT_INSTANCE;
+public final class ErrorEvent extends aptk {
+    public static final ErrorEvent DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object header;
     public Object bitField;
     public Object error;
@@ -9,5 +10,46 @@ public class ErrorEvent {
 
     public ErrorEventBuilder newBuilder() {
         return null;
+    }
+
+    static {
+        ErrorEvent message = new ErrorEvent();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ErrorEvent.class, message);
+    }
+
+    private ErrorEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ErrorEvent();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ErrorEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class ErrorLevel {
     public Object ERROR_LEVEL_ERROR;
-    public Object ERROR;
-    public Object ERROR_LEVEL_WARNING;
+    public static Object ERROR;
+    public static Object ERROR_LEVEL_WARNING;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ErrorReports {
-    public Object report(IllegalStateException illegalStateException) {
+    public static Object report(IllegalStateException illegalStateException) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EventBuilders {
-    public EventBuilder newBuilder(String text) {
+    public static EventBuilder newBuilder(String text) {
         return null;
     }
 }

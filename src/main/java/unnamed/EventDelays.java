@@ -1,7 +1,8 @@
 package unnamed;
 
-public class EventDelays {
-    public Object defaultInstance;
+public final class EventDelays extends aptk {
+    public static final EventDelays defaultInstance;
+    private static volatile apvd PARSER;
     public Object presenceBits;
     public Object delayAt0Millis;
     public Object delayAt12Millis;
@@ -9,4 +10,45 @@ public class EventDelays {
     public Object delayAt47Millis;
     public Object delayAt48Millis;
     public Object delayAt63Millis;
+
+    static {
+        EventDelays message = new EventDelays();
+        defaultInstance = message;
+        registerDefaultInstance(EventDelays.class, message);
+    }
+
+    private EventDelays() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new EventDelays();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EventDelays.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -93,7 +93,7 @@ public class EventStream {
         return null;
     }
 
-    public boolean empty() {
+    public static boolean empty() {
         return false;
     }
 
@@ -113,7 +113,7 @@ public class EventStream {
         return null;
     }
 
-    public Object just(StateSource stateSource) {
+    public static Object just(StateSource stateSource) {
         return null;
     }
 
@@ -133,7 +133,7 @@ public class EventStream {
         return null;
     }
 
-    public Object merge(List list) {
+    public static Object merge(List list) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ExecutorProvider {
-    public Object mainThreadExecutor() {
+    public static Object mainThreadExecutor() {
         return null;
     }
 }

@@ -1,8 +1,50 @@
 package unnamed;
 
-public class FallbackSourcesProto {
-    public Object DEFAULT_INSTANCE;
+public final class FallbackSourcesProto extends aptk {
+    public static final FallbackSourcesProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object primary;
     public Object presenceBits;
     public Object secondary;
+
+    static {
+        FallbackSourcesProto message = new FallbackSourcesProto();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(FallbackSourcesProto.class, message);
+    }
+
+    private FallbackSourcesProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new FallbackSourcesProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (FallbackSourcesProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

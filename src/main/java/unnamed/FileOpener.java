@@ -5,7 +5,7 @@ import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 
 public class FileOpener {
-    public AssetFileDescriptor open(Context context, Uri uri, String text, Object object) {
+    public static AssetFileDescriptor open(Context context, Uri uri, String text, Object object) {
         return null;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class FilterType {
     public Object FILTER_TYPE_NONE;
-    public Object FILTER_TYPE_VIDEOS_ONLY;
+    public static Object FILTER_TYPE_VIDEOS_ONLY;
     public Object FILTER_TYPE_UNSPECIFIED;
     public Object FILTER_TYPE_PLAYLISTS_ONLY;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FitMode {
-    public Object FIT;
+    public static Object FIT;
 }

@@ -9,7 +9,7 @@ public class FlagValue {
         return null;
     }
 
-    public FlagValue forClassName(String text) {
+    public static FlagValue forClassName(String text) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FloatUtils {
-    public Object clamp(float floatValue, float floatValue2, float floatValue3) {
+    public static Object clamp(float floatValue, float floatValue2, float floatValue3) {
         return null;
     }
 }

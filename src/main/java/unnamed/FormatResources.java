@@ -1,11 +1,11 @@
 package unnamed;
 
 public class FormatResources {
-    public int labelResId(FormatType formatType) {
+    public static int labelResId(FormatType formatType) {
         return 0;
     }
 
-    public int toValue(FormatType formatType, int number) {
+    public static int toValue(FormatType formatType, int number) {
         return 0;
     }
 }

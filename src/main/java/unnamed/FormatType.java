@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FormatType {
-    public Object HD_1080;
+    public static Object HD_1080;
     public Object value;
     public Object number;
     public Object LD;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ContextWrapper;
 
 public class FragmentContexts {
-    public Object findActivity(ContextWrapper contextWrapper) {
+    public static Object findActivity(ContextWrapper contextWrapper) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FragmentViewModels {
-    public ViewModelFactory wrapFactory(Object injectableFragment, ViewModelFactory viewModelFactory) {
+    public static ViewModelFactory wrapFactory(Object injectableFragment, ViewModelFactory viewModelFactory) {
         return null;
     }
 }

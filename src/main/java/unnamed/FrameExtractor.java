@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 public class FrameExtractor {
-    public Object DEFAULT_MODE;
+    public static Object DEFAULT_MODE;
 
-    public Object extract(MediaSource mediaSource, Uri uri, long longValue) {
+    public static Object extract(MediaSource mediaSource, Uri uri, long longValue) {
         return null;
     }
 

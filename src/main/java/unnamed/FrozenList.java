@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class FrozenList {
-    public Object CLASS_MARKER;
+    public static Object CLASS_MARKER;
     public Object initToken;
     public Object CHARACTERISTICS;
     public Object SPLITERATOR_FLAGS;

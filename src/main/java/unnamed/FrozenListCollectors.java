@@ -1,6 +1,6 @@
 package unnamed;
 
 public class FrozenListCollectors {
-    public Object TO_FROZEN_LIST;
+    public static Object TO_FROZEN_LIST;
     public Object TO_LIST;
 }

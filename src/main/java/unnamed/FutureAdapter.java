@@ -7,11 +7,11 @@ public class FutureAdapter {
         return null;
     }
 
-    public ListenableFuture getFuture(OffscreenRenderTask offscreenRenderTask) {
+    public static ListenableFuture getFuture(OffscreenRenderTask offscreenRenderTask) {
         return null;
     }
 
-    public ListenableFuture getFuture(ResolverAction resolverAction) {
+    public static ListenableFuture getFuture(ResolverAction resolverAction) {
         return null;
     }
 }

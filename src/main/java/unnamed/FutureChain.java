@@ -8,7 +8,7 @@ public class FutureChain {
         return null;
     }
 
-    public Object observe(ListenableFuture listenableFuture) {
+    public static Object observe(ListenableFuture listenableFuture) {
         return null;
     }
 

@@ -27,11 +27,11 @@ public class FutureHelpers {
         return null;
     }
 
-    public ListenableFuture submit(Object dispatchingCallable2, Executor executor) {
+    public static ListenableFuture submit(Object dispatchingCallable2, Executor executor) {
         return null;
     }
 
-    public Object whenAllComplete(FrozenList frozenList) {
+    public static Object whenAllComplete(FrozenList frozenList) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 public class FutureUtil {
     public Object NULL_FUTURE;
 
-    public Object addCallback(Object object, SwitchingCallback switchingCallback) {
+    public static Object addCallback(Object object, SwitchingCallback switchingCallback) {
         return null;
     }
 

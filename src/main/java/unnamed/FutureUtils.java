@@ -81,7 +81,7 @@ public class FutureUtils {
         return null;
     }
 
-    public ListenableFuture toListenableFuture(Object object) {
+    public static ListenableFuture toListenableFuture(Object object) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Guidelines {
-    public Object matches(Version version, Version version2) {
+    public static Object matches(Version version, Version version2) {
         return null;
     }
 }

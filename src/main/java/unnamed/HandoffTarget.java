@@ -1,7 +1,49 @@
 package unnamed;
 
-public class HandoffTarget {
-    public Object DEFAULT_INSTANCE;
+public final class HandoffTarget extends aptk {
+    public static final HandoffTarget DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object d;
     public Object c;
+
+    static {
+        HandoffTarget message = new HandoffTarget();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(HandoffTarget.class, message);
+    }
+
+    private HandoffTarget() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new HandoffTarget();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (HandoffTarget.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -56,7 +56,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object checkArgument(boolean flag) {
+    public static Object checkArgument(boolean flag) {
         return null;
     }
 
@@ -68,11 +68,11 @@ public class HashUtil {
         return null;
     }
 
-    public Object checkState(boolean flag) {
+    public static Object checkState(boolean flag) {
         return null;
     }
 
-    public int checkedEnumValue(Object object) {
+    public static int checkedEnumValue(Object object) {
         return 0;
     }
 
@@ -80,7 +80,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object concat(int number, String text) {
+    public static Object concat(int number, String text) {
         return null;
     }
 
@@ -116,68 +116,9 @@ public class HashUtil {
         return null;
     }
 
-    public boolean equal(Long longValue, Long longValue2) {
-        return false;
-    }
-
-    public boolean equal(String text, String text2) {
-        return false;
-    }
-
-    public boolean equal(Uri uri, Uri uri2) {
-        return false;
-    }
-
-    public boolean equal(byte[] byteValues, byte[] byteValues2) {
-        return false;
-    }
-
-    public static boolean equal(Duration duration, Duration duration2) {
-        return false;
-    }
-
-    public boolean equal(List list, List list2) {
-        return false;
-    }
-
-    public static boolean equal(Set set, Set set2) {
-        return false;
-    }
-
-    public boolean equal(UUID uUID, UUID uUID2) {
-        return false;
-    }
-
-    public boolean equal(Object actionBarModel, Object actionBarModel2) {
-        return false;
-    }
-
-    public boolean equal(ActionCallback actionCallback, ActionCallback actionCallback2) {
-        return false;
-    }
-
-    public boolean equal(DurationLimits durationLimits, DurationLimits durationLimits2) {
-        return false;
-    }
-
-    public boolean equal(PlayheadRenderer playheadRenderer, PlayheadRenderer playheadRenderer2) {
-        return false;
-    }
-
-    public static boolean equal(SegmentBody segmentBody, SegmentBody segmentBody2) {
-        return false;
-    }
-
-    public boolean equal(SegmentHandle segmentHandle, SegmentHandle segmentHandle2) {
-        return false;
-    }
-
-    public boolean equal(TimelineScale timelineScale, TimelineScale timelineScale2) {
-        return false;
-    }
-
-    public boolean equal(TrackIndex trackIndex, TrackIndex trackIndex2) {
-        return false;
+    /** Whether both are null or a equals b. */
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 
     public Object forNumber(Object object) {
@@ -200,7 +141,7 @@ public class HashUtil {
         return 0;
     }
 
-    public Object hashOf(Integer integer) {
+    public static Object hashOf(Integer integer) {
         return null;
     }
 
@@ -300,7 +241,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object statusForNumber(int number) {
+    public static Object statusForNumber(int number) {
         return null;
     }
 
@@ -316,7 +257,7 @@ public class HashUtil {
         return null;
     }
 
-    public int toModeValue(Object object) {
+    public static int toModeValue(Object object) {
         return 0;
     }
 
@@ -324,7 +265,7 @@ public class HashUtil {
         return 0;
     }
 
-    public int toStateValue(Object object) {
+    public static int toStateValue(Object object) {
         return 0;
     }
 
@@ -340,7 +281,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object wrapInt(int number, String text, String text2) {
+    public static Object wrapInt(int number, String text, String text2) {
         return null;
     }
 }

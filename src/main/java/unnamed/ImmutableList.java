@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public class ImmutableList {
-    public Object TYPE_TAG;
+    public static Object TYPE_TAG;
 
     public ImmutableList copyOf(ArrayList arrayList) {
         return null;

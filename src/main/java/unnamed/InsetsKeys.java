@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.TextView;
 
 public class InsetsKeys {
-    public Object keys;
+    public static Object keys;
     public Object values;
     public Object VALUES;
 

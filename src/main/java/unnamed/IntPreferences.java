@@ -1,9 +1,9 @@
 package unnamed;
 
 public class IntPreferences {
-    public Object defaultValue;
+    public static Object defaultValue;
 
-    public Object save(Object object, StickerLayout stickerLayout) {
+    public static Object save(Object object, StickerLayout stickerLayout) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ItemMeta {
-    public Object MINI_TABLE;
+    public static Object MINI_TABLE;
     public Object object;
 
     public ItemMeta() {

@@ -7,7 +7,7 @@ public class ItemSet {
         return null;
     }
 
-    public ItemSet copyOf(HashSet hashSet) {
+    public static ItemSet copyOf(HashSet hashSet) {
         return null;
     }
 

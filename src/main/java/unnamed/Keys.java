@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Keys {
-    public String extractId(Object object) {
+    public static String extractId(Object object) {
         return null;
     }
 }

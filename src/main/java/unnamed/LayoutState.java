@@ -2,7 +2,7 @@ package unnamed;
 
 public class LayoutState {
     public Object number;
-    public Object senderStateExtension;
+    public static Object senderStateExtension;
 
     public Object current() {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LifecycleEvent {
-    public Object ON_RESUME;
-    public Object ON_START;
-    public Object ON_CREATE;
+    public static Object ON_RESUME;
+    public static Object ON_START;
+    public static Object ON_CREATE;
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class LifecycleHelper {
-    public Object assertMainThread() {
+    public static Object assertMainThread() {
         return null;
     }
 
-    public Object attach(Object batchNotifier) {
+    public static Object attach(Object batchNotifier) {
         return null;
     }
 
@@ -13,7 +13,7 @@ public class LifecycleHelper {
         return null;
     }
 
-    public Object detach(Object batchNotifier) {
+    public static Object detach(Object batchNotifier) {
         return null;
     }
 
@@ -25,7 +25,7 @@ public class LifecycleHelper {
         return null;
     }
 
-    public Object subscribe(Object mdxLifecycleListener) {
+    public static Object subscribe(Object mdxLifecycleListener) {
         return null;
     }
 
@@ -33,7 +33,7 @@ public class LifecycleHelper {
         return null;
     }
 
-    public Object unsubscribe(Object mdxLifecycleListener) {
+    public static Object unsubscribe(Object mdxLifecycleListener) {
         return null;
     }
 }

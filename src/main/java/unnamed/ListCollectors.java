@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ListCollectors {
-    public Object immutableList;
-    public Object TO_LIST;
-    public Object TO_SET;
+    public static Object immutableList;
+    public static Object TO_LIST;
+    public static Object TO_SET;
     public Object TO_ITEM_LIST;
     public Object TO_IMMUTABLE_LIST;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ListTypeFields {
-    public Object usesAlternateLayout;
+    public static Object usesAlternateLayout;
 }

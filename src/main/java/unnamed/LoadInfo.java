@@ -1,10 +1,52 @@
 package unnamed;
 
-public class LoadInfo {
-    public Object DEFAULT_INSTANCE;
+public final class LoadInfo extends aptk {
+    public static final LoadInfo DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField0;
     public Object videoId;
     public Object requestId;
     public Object bitField1;
     public Object cacheUsed;
+
+    static {
+        LoadInfo message = new LoadInfo();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(LoadInfo.class, message);
+    }
+
+    private LoadInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new LoadInfo();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (LoadInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LoadOptions {
-    public Object ORIGINAL;
+    public static Object ORIGINAL;
     public Object target;
     public Object parameters;
     public Object context;

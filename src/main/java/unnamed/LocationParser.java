@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LocationParser {
-    public ParsedLocation parse(String text) {
+    public static ParsedLocation parse(String text) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LocationPermission {
-    public Object FINE_LOCATION;
+    public static Object FINE_LOCATION;
     public Object code;
 }

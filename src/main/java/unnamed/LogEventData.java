@@ -1,7 +1,49 @@
 package unnamed;
 
-public class LogEventData {
-    public Object defaultInstance;
+public final class LogEventData extends aptk {
+    public static final LogEventData defaultInstance;
+    private static volatile apvd PARSER;
     public Object playbackEndInfo;
     public Object presenceBits;
+
+    static {
+        LogEventData message = new LogEventData();
+        defaultInstance = message;
+        registerDefaultInstance(LogEventData.class, message);
+    }
+
+    private LogEventData() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new LogEventData();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (LogEventData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class LogLevel {
-    public Object WARNING;
-    public Object ERROR;
+    public static Object WARNING;
+    public static Object ERROR;
     public Object SEVERE;
     public Object INFO;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class LogLevel2 {
-    public Object INFO;
-    public Object SEVERE;
-    public Object ERROR;
+    public static Object INFO;
+    public static Object SEVERE;
+    public static Object ERROR;
     public Object WARNING;
 }

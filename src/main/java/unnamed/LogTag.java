@@ -8,12 +8,12 @@ public class LogTag {
     public Object offline;
     public Object logging;
     public Object tag;
-    public Object upload;
+    public static Object upload;
     public Object system_health;
     public Object UI;
     public Object ADS;
     public Object account;
-    public Object mdx;
+    public static Object mdx;
     public Object location;
     public Object ad;
     public Object camera;

@@ -1,12 +1,50 @@
 package unnamed;
 
-public class LoggableInfo {
-    public Object DEFAULT_INSTANCE;
+public final class LoggableInfo extends aptk {
+    public static final LoggableInfo DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField;
     public Object effectClient;
     public Object effectSurface;
 
-    public Object toBuilder() {
-        return null;
+    static {
+        LoggableInfo message = new LoggableInfo();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(LoggableInfo.class, message);
+    }
+
+    private LoggableInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new LoggableInfo();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (LoggableInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

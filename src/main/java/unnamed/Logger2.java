@@ -10,19 +10,19 @@ public class Logger2 {
         return null;
     }
 
-    public Object e(String text, IllegalArgumentException illegalArgumentException) {
+    public static Object e(String text, IllegalArgumentException illegalArgumentException) {
         return null;
     }
 
-    public Object e(String text, RuntimeException runtimeException) {
+    public static Object e(String text, RuntimeException runtimeException) {
         return null;
     }
 
-    public Object e(String text, Throwable throwable) {
+    public static Object e(String text, Throwable throwable) {
         return null;
     }
 
-    public Object e(String text, RefreshException refreshException) {
+    public static Object e(String text, RefreshException refreshException) {
         return null;
     }
 
@@ -46,7 +46,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object error(String text, String text2, RefreshException refreshException) {
+    public static Object error(String text, String text2, RefreshException refreshException) {
         return null;
     }
 
@@ -106,11 +106,11 @@ public class Logger2 {
         return null;
     }
 
-    public Object logException(String text, Exception exception) {
+    public static Object logException(String text, Exception exception) {
         return null;
     }
 
-    public Object logException(String text, RuntimeException runtimeException) {
+    public static Object logException(String text, RuntimeException runtimeException) {
         return null;
     }
 
@@ -118,7 +118,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logException(String text, Throwable throwable) {
+    public static Object logException(String text, Throwable throwable) {
         return null;
     }
 
@@ -146,7 +146,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logNotice(String text) {
+    public static Object logNotice(String text) {
         return null;
     }
 
@@ -182,11 +182,11 @@ public class Logger2 {
         return null;
     }
 
-    public Object logWarning(String text, Exception exception) {
+    public static Object logWarning(String text, Exception exception) {
         return null;
     }
 
-    public Object logWarning(String text, String text2) {
+    public static Object logWarning(String text, String text2) {
         return null;
     }
 
@@ -222,15 +222,15 @@ public class Logger2 {
         return null;
     }
 
-    public Object warn(String text, Exception exception) {
+    public static Object warn(String text, Exception exception) {
         return null;
     }
 
-    public Object warn(String text, Object object) {
+    public static Object warn(String text, Object object) {
         return null;
     }
 
-    public Object warn(String text, String text2) {
+    public static Object warn(String text, String text2) {
         return null;
     }
 

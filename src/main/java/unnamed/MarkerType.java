@@ -1,6 +1,6 @@
 package unnamed;
 
 public class MarkerType {
-    public Object TIMESTAMP_MARKER;
+    public static Object TIMESTAMP_MARKER;
     public Object CHAPTER;
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 public class MediaProbe {
-    public Object probe(Context context, Uri uri, ProbeOptions probeOptions) {
+    public static Object probe(Context context, Uri uri, ProbeOptions probeOptions) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ModeConstants {
-    public Object DEFAULT_MODE;
+    public static Object DEFAULT_MODE;
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-public class NetworkStatsEvent {
-    public Object defaultInstance;
+public final class NetworkStatsEvent extends aptk {
+    public static final NetworkStatsEvent defaultInstance;
+    private static volatile apvd PARSER;
     public ProtoExtensions contextInfo;
     public Object presenceBits;
     public ProtoList usageEntries;
@@ -13,4 +14,45 @@ public class NetworkStatsEvent {
     public Object firstEventDelayMillis;
     public Object eventDelays;
     public Object flagged;
+
+    static {
+        NetworkStatsEvent message = new NetworkStatsEvent();
+        defaultInstance = message;
+        registerDefaultInstance(NetworkStatsEvent.class, message);
+    }
+
+    private NetworkStatsEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new NetworkStatsEvent();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (NetworkStatsEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,6 +1,48 @@
 package unnamed;
 
-public class NoticeWrapper {
-    public Object DEFAULT_INSTANCE;
+public final class NoticeWrapper extends aptk {
+    public static final NoticeWrapper DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object content;
+
+    static {
+        NoticeWrapper message = new NoticeWrapper();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(NoticeWrapper.class, message);
+    }
+
+    private NoticeWrapper() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new NoticeWrapper();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (NoticeWrapper.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

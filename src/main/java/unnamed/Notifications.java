@@ -5,7 +5,7 @@ public class Notifications {
         return null;
     }
 
-    public NotificationsBuilder builder() {
+    public static NotificationsBuilder builder() {
         return null;
     }
 

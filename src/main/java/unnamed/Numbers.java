@@ -3,7 +3,7 @@ package unnamed;
 public class Numbers {
     public Object VALUE;
 
-    public Object parseInt(String text, int number) {
+    public static Object parseInt(String text, int number) {
         return null;
     }
 

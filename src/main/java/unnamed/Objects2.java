@@ -13,7 +13,7 @@ public class Objects2 {
         return null;
     }
 
-    public boolean listsEqual(ImmutableList immutableList, ImmutableList immutableList2) {
-        return false;
+    public static boolean listsEqual(ImmutableList immutableList, ImmutableList immutableList2) {
+        return java.util.Objects.equals(immutableList, immutableList2);
     }
 }

@@ -19,7 +19,7 @@ public class ObservableUtils {
         return null;
     }
 
-    public Object resolveThemeInt(Context context, int number) {
+    public static Object resolveThemeInt(Context context, int number) {
         return null;
     }
 }

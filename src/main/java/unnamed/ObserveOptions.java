@@ -37,7 +37,7 @@ public class ObserveOptions {
         return null;
     }
 
-    public Object lookup(String text, ExperimentFlags2 experimentFlags2) {
+    public static Object lookup(String text, ExperimentFlags2 experimentFlags2) {
         return null;
     }
 
@@ -45,7 +45,7 @@ public class ObserveOptions {
         return null;
     }
 
-    public String newRequestId() {
+    public static String newRequestId() {
         return null;
     }
 
@@ -61,15 +61,15 @@ public class ObserveOptions {
         return null;
     }
 
-    public Object toLiveStreamLocation(Object object) {
+    public static Object toLiveStreamLocation(Object object) {
         return null;
     }
 
-    public Object toOfflineLocation(Object object) {
+    public static Object toOfflineLocation(Object object) {
         return null;
     }
 
-    public Object toShortsLocation(Object object) {
+    public static Object toShortsLocation(Object object) {
         return null;
     }
 }

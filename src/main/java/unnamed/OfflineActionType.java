@@ -1,9 +1,9 @@
 package unnamed;
 
 public class OfflineActionType {
-    public Object UNKNOWN;
+    public static Object UNKNOWN;
 
-    public OfflineActionType forNumber(Object object) {
+    public static OfflineActionType forNumber(Object object) {
         return null;
     }
 }

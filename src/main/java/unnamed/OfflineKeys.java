@@ -1,11 +1,11 @@
 package unnamed;
 
 public class OfflineKeys {
-    public String actionKey(int number, String text) {
+    public static String actionKey(int number, String text) {
         return null;
     }
 
-    public String entityId(String text) {
+    public static String entityId(String text) {
         return null;
     }
 

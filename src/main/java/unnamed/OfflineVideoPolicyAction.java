@@ -1,8 +1,8 @@
 package unnamed;
 
 public class OfflineVideoPolicyAction {
-    public Object OFFLINE_VIDEO_POLICY_ACTION_UNKNOWN;
-    public Object OFFLINE_VIDEO_POLICY_ACTION_DISABLE;
-    public Object OFFLINE_VIDEO_POLICY_ACTION_OK;
+    public static Object OFFLINE_VIDEO_POLICY_ACTION_UNKNOWN;
+    public static Object OFFLINE_VIDEO_POLICY_ACTION_DISABLE;
+    public static Object OFFLINE_VIDEO_POLICY_ACTION_OK;
     public Object value;
 }

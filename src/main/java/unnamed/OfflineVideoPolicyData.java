@@ -1,7 +1,8 @@
 package unnamed;
 
-public class OfflineVideoPolicyData {
-    public Object defaultInstance;
+public final class OfflineVideoPolicyData extends aptk {
+    public static final OfflineVideoPolicyData defaultInstance;
+    private static volatile apvd PARSER;
     public Object c;
     public Object d;
     public Object e;
@@ -12,4 +13,45 @@ public class OfflineVideoPolicyData {
     public Object h;
     public Object j;
     public Object k;
+
+    static {
+        OfflineVideoPolicyData message = new OfflineVideoPolicyData();
+        defaultInstance = message;
+        registerDefaultInstance(OfflineVideoPolicyData.class, message);
+    }
+
+    private OfflineVideoPolicyData() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new OfflineVideoPolicyData();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (OfflineVideoPolicyData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

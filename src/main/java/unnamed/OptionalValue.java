@@ -16,51 +16,51 @@ public class OptionalValue {
         return false;
     }
 
-    public OptionalValue of(Boolean booleanValue) {
+    public static OptionalValue of(Boolean booleanValue) {
         return null;
     }
 
-    public OptionalValue of(Bitmap bitmap) {
+    public static OptionalValue of(Bitmap bitmap) {
         return null;
     }
 
-    public OptionalValue of(MessageLite messageLite) {
+    public static OptionalValue of(MessageLite messageLite) {
         return null;
     }
 
-    public OptionalValue of(int number) {
+    public static OptionalValue of(int number) {
         return null;
     }
 
-    public OptionalValue of(long longValue) {
+    public static OptionalValue of(long longValue) {
         return null;
     }
 
-    public OptionalValue of(GroupConfig groupConfig) {
+    public static OptionalValue of(GroupConfig groupConfig) {
         return null;
     }
 
-    public OptionalValue of(HeaderSpec headerSpec) {
+    public static OptionalValue of(HeaderSpec headerSpec) {
         return null;
     }
 
-    public OptionalValue of(PromoStyleSpec promoStyleSpec) {
+    public static OptionalValue of(PromoStyleSpec promoStyleSpec) {
         return null;
     }
 
-    public OptionalValue of(RecommendedVideo recommendedVideo) {
+    public static OptionalValue of(RecommendedVideo recommendedVideo) {
         return null;
     }
 
-    public OptionalValue of(ScreenEntry screenEntry) {
+    public static OptionalValue of(ScreenEntry screenEntry) {
         return null;
     }
 
-    public OptionalValue of(SectionItem sectionItem) {
+    public static OptionalValue of(SectionItem sectionItem) {
         return null;
     }
 
-    public OptionalValue of(SwipeSnapshot swipeSnapshot) {
+    public static OptionalValue of(SwipeSnapshot swipeSnapshot) {
         return null;
     }
 }

@@ -1,9 +1,51 @@
 package unnamed;
 
-public class OptionalValueEvent {
-    public Object DEFAULT_INSTANCE;
+public final class OptionalValueEvent extends aptk {
+    public static final OptionalValueEvent DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object header;
     public Object bitField;
     public Object optionalValue;
     public Object sharedValue;
+
+    static {
+        OptionalValueEvent message = new OptionalValueEvent();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(OptionalValueEvent.class, message);
+    }
+
+    private OptionalValueEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new OptionalValueEvent();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (OptionalValueEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class PanelDefaults {
     public Object version;
-    public Object DEFAULT_STATES;
+    public static Object DEFAULT_STATES;
     public Object MODE;
 }

@@ -16,7 +16,7 @@ public class PanelStateMapper {
         this.bemt2 = bemt2;
     }
 
-    public int toPanelState(int number) {
+    public static int toPanelState(int number) {
         return 0;
     }
 }

@@ -6,7 +6,7 @@ public class PanelStateResolver {
     public Object flags;
     public Object context;
 
-    public PanelState resolve(boolean flag, ansr ansr) {
+    public static PanelState resolve(boolean flag, ansr ansr) {
         return null;
     }
 

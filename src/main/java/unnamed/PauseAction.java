@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PauseAction {
-    public Object NONE;
-    public Object PAUSE_TEMPORARILY;
-    public Object UNPAUSE;
+    public static Object NONE;
+    public static Object PAUSE_TEMPORARILY;
+    public static Object UNPAUSE;
 }

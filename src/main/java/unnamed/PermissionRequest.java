@@ -1,7 +1,49 @@
 package unnamed;
 
-public class PermissionRequest {
-    public Object defaultInstance;
+public final class PermissionRequest extends aptk {
+    public static final PermissionRequest defaultInstance;
+    private static volatile apvd PARSER;
     public Object permission;
     public Object bitField0_;
+
+    static {
+        PermissionRequest message = new PermissionRequest();
+        defaultInstance = message;
+        registerDefaultInstance(PermissionRequest.class, message);
+    }
+
+    private PermissionRequest() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PermissionRequest();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PermissionRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

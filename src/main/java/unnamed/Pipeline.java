@@ -23,11 +23,11 @@ public class Pipeline {
         return null;
     }
 
-    public Object error(RuntimeException runtimeException) {
+    public static Object error(RuntimeException runtimeException) {
         return null;
     }
 
-    public Object error(NoSuchElementException noSuchElementException) {
+    public static Object error(NoSuchElementException noSuchElementException) {
         return null;
     }
 

@@ -1,7 +1,49 @@
 package unnamed;
 
-public class PivotBarItemExtension {
-    public Object defaultInstance;
+public final class PivotBarItemExtension extends aptk {
+    public static final PivotBarItemExtension defaultInstance;
+    private static volatile apvd PARSER;
     public Object valueCase;
     public Object value;
+
+    static {
+        PivotBarItemExtension message = new PivotBarItemExtension();
+        defaultInstance = message;
+        registerDefaultInstance(PivotBarItemExtension.class, message);
+    }
+
+    private PivotBarItemExtension() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PivotBarItemExtension();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PivotBarItemExtension.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -8,7 +8,7 @@ public class PlaybackDescriptors {
         return null;
     }
 
-    public PlaybackStartDescriptor withIndex(PlaybackStartDescriptor playbackStartDescriptor, String text, int number) {
+    public static PlaybackStartDescriptor withIndex(PlaybackStartDescriptor playbackStartDescriptor, String text, int number) {
         return null;
     }
 }

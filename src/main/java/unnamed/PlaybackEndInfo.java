@@ -1,8 +1,50 @@
 package unnamed;
 
-public class PlaybackEndInfo {
-    public Object defaultInstance;
+public final class PlaybackEndInfo extends aptk {
+    public static final PlaybackEndInfo defaultInstance;
+    private static volatile apvd PARSER;
     public Object presenceBits;
     public Object elapsed;
     public Object completed;
+
+    static {
+        PlaybackEndInfo message = new PlaybackEndInfo();
+        defaultInstance = message;
+        registerDefaultInstance(PlaybackEndInfo.class, message);
+    }
+
+    private PlaybackEndInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PlaybackEndInfo();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaybackEndInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

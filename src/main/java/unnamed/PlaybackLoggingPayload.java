@@ -1,8 +1,50 @@
 package unnamed;
 
-public class PlaybackLoggingPayload {
-    public Object DEFAULT_INSTANCE;
+public final class PlaybackLoggingPayload extends aptk {
+    public static final PlaybackLoggingPayload DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField;
     public Object payload;
     public Object payloadType;
+
+    static {
+        PlaybackLoggingPayload message = new PlaybackLoggingPayload();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PlaybackLoggingPayload.class, message);
+    }
+
+    private PlaybackLoggingPayload() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PlaybackLoggingPayload();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaybackLoggingPayload.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

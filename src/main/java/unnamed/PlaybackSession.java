@@ -7,7 +7,7 @@ public class PlaybackSession {
     public Object state;
     public Object paints;
     public Object chapters;
-    public Object REBUILD_EVENTS;
+    public static Object REBUILD_EVENTS;
     public List drawers;
     public Object chapterFeature;
     public Object experiments;

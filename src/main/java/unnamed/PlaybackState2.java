@@ -1,8 +1,8 @@
 package unnamed;
 
 public class PlaybackState2 {
-    public Object NEW;
-    public Object PLAYING;
-    public Object PAUSED;
-    public Object ENDED;
+    public static Object NEW;
+    public static Object PLAYING;
+    public static Object PAUSED;
+    public static Object ENDED;
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-public class PlayerConfig {
-    public Object DEFAULT_INSTANCE;
+public final class PlayerConfig extends aptk {
+    public static final PlayerConfig DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object streamingData_;
     public Object bitField0_;
     public GeneratedMessageLite playabilityStatus_;
@@ -37,7 +38,44 @@ public class PlayerConfig {
         return false;
     }
 
-    public Object toBuilder() {
-        return null;
+    static {
+        PlayerConfig message = new PlayerConfig();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PlayerConfig.class, message);
+    }
+
+    private PlayerConfig() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PlayerConfig();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlayerConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,5 +1,47 @@
 package unnamed;
 
-public class PlayerContextData {
-    public Object DEFAULT_INSTANCE;
+public final class PlayerContextData extends aptk {
+    public static final PlayerContextData DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    static {
+        PlayerContextData message = new PlayerContextData();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PlayerContextData.class, message);
+    }
+
+    private PlayerContextData() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PlayerContextData();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlayerContextData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

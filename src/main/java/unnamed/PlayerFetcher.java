@@ -9,7 +9,7 @@ public class PlayerFetcher {
     public Object config;
     public Object keyContext;
     public Object requestContext;
-    public Object SHARED_BYTES;
+    public static Object SHARED_BYTES;
 
     public PlayerRequest buildRequest(PlaybackStartDescriptor playbackStartDescriptor, PlayerRequestContext playerRequestContext, EventTracker eventTracker) {
         return null;

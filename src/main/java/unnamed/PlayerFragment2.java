@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlayerFragment2 {
-    public Object visualElement;
+    public static Object visualElement;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerLayoutState {
-    public Object PLAYER_LAYOUT_STATE_UNKNOWN;
+    public static Object PLAYER_LAYOUT_STATE_UNKNOWN;
     public Object PLAYER_LAYOUT_STATE_FULLSCREEN;
     public Object PLAYER_LAYOUT_STATE_DEFAULT;
     public Object number;

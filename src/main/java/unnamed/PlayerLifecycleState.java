@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlayerLifecycleState {
-    public Object NEW;
+    public static Object NEW;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerScaling {
-    public Object of(Object object) {
+    public static Object of(Object object) {
         return null;
     }
 }

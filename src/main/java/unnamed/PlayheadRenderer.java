@@ -1,7 +1,49 @@
 package unnamed;
 
-public class PlayheadRenderer {
-    public Object defaultInstance;
+public final class PlayheadRenderer extends aptk {
+    public static final PlayheadRenderer defaultInstance;
+    private static volatile apvd PARSER;
     public Object DEFAULT_INSTANCE;
     public Object DEFAULT;
+
+    static {
+        PlayheadRenderer message = new PlayheadRenderer();
+        defaultInstance = message;
+        registerDefaultInstance(PlayheadRenderer.class, message);
+    }
+
+    private PlayheadRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PlayheadRenderer();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlayheadRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

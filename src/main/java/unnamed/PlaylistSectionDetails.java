@@ -1,8 +1,50 @@
 package unnamed;
 
-public class PlaylistSectionDetails {
-    public Object DEFAULT_INSTANCE;
+public final class PlaylistSectionDetails extends aptk {
+    public static final PlaylistSectionDetails DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object details;
     public Object bitField0;
     public Object appearance;
+
+    static {
+        PlaylistSectionDetails message = new PlaylistSectionDetails();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PlaylistSectionDetails.class, message);
+    }
+
+    private PlaylistSectionDetails() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PlaylistSectionDetails();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaylistSectionDetails.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,10 +1,52 @@
 package unnamed;
 
-public class PlaylistSectionPayload {
-    public Object DEFAULT_INSTANCE;
+public final class PlaylistSectionPayload extends aptk {
+    public static final PlaylistSectionPayload DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField0;
     public Object title;
     public Object items;
     public Object details;
     public Object appearance;
+
+    static {
+        PlaylistSectionPayload message = new PlaylistSectionPayload();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PlaylistSectionPayload.class, message);
+    }
+
+    private PlaylistSectionPayload() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PlaylistSectionPayload();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaylistSectionPayload.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -8,11 +8,11 @@ public class ProtoExtensions {
         return null;
     }
 
-    public ProtoList mutableCopy(ProtoList protoList) {
+    public static ProtoList mutableCopy(ProtoList protoList) {
         return null;
     }
 
-    public ProtoList mutableCopy(RepeatedField repeatedField) {
+    public static ProtoList mutableCopy(RepeatedField repeatedField) {
         return null;
     }
 

@@ -1,9 +1,51 @@
 package unnamed;
 
-public class ProtoNode {
-    public Object DEFAULT_INSTANCE;
+public final class ProtoNode extends aptk {
+    public static final ProtoNode DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField;
     public Object type;
     public Object volume;
     public Object volumeType;
+
+    static {
+        ProtoNode message = new ProtoNode();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ProtoNode.class, message);
+    }
+
+    private ProtoNode() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ProtoNode();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProtoNode.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public class ProtoParcels {
-    public Object readMessage(Parcel parcel, AdBreakResponse adBreakResponse, ExtensionRegistryLite extensionRegistryLite) {
+    public static Object readMessage(Parcel parcel, AdBreakResponse adBreakResponse, ExtensionRegistryLite extensionRegistryLite) {
         return null;
     }
 }

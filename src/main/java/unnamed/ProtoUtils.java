@@ -38,7 +38,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Consumer defaultConsumer() {
+    public static Consumer defaultConsumer() {
         return null;
     }
 
@@ -90,7 +90,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object findByUuid(SegmentStore segmentStore, UUID uUID) {
+    public static Object findByUuid(SegmentStore segmentStore, UUID uUID) {
         return null;
     }
 
@@ -150,7 +150,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object getMessage(TimelineMessage timelineMessage, Object object) {
+    public static Object getMessage(TimelineMessage timelineMessage, Object object) {
         return null;
     }
 
@@ -182,7 +182,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Map groupByTrack(Object object) {
+    public static Map groupByTrack(Object object) {
         return null;
     }
 
@@ -286,7 +286,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Bitmap renderToBitmap(RoundedCornersEditText roundedCornersEditText) {
+    public static Bitmap renderToBitmap(RoundedCornersEditText roundedCornersEditText) {
         return null;
     }
 

@@ -1,7 +1,49 @@
 package unnamed;
 
-public class QualityConfig {
-    public Object DEFAULT_INSTANCE;
+public final class QualityConfig extends aptk {
+    public static final QualityConfig DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField;
     public Object desiredQuality;
+
+    static {
+        QualityConfig message = new QualityConfig();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(QualityConfig.class, message);
+    }
+
+    private QualityConfig() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new QualityConfig();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (QualityConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

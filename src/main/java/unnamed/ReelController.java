@@ -53,7 +53,7 @@ public class ReelController {
         return null;
     }
 
-    public Object isPresenterReady(ReelItemPresenter reelItemPresenter) {
+    public static Object isPresenterReady(ReelItemPresenter reelItemPresenter) {
         return null;
     }
 
@@ -93,7 +93,7 @@ public class ReelController {
         return null;
     }
 
-    public boolean shouldShowControls(ReelItemPresenter reelItemPresenter) {
+    public static boolean shouldShowControls(ReelItemPresenter reelItemPresenter) {
         return false;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class RenderResult {
-    public Object SKIPPED;
-    public Object NOT_READY;
+    public static Object SKIPPED;
+    public static Object NOT_READY;
     public Object status;
-    public Object EMPTY;
+    public static Object EMPTY;
     public Object SKIP;
     public Object WAIT;
     public Object NONE;

@@ -1,9 +1,51 @@
 package unnamed;
 
-public class RenderSourceProto {
-    public Object DEFAULT_INSTANCE;
+public final class RenderSourceProto extends aptk {
+    public static final RenderSourceProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object liveRenderer;
     public Object presenceBits;
     public Object state;
     public Object stateCase;
+
+    static {
+        RenderSourceProto message = new RenderSourceProto();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(RenderSourceProto.class, message);
+    }
+
+    private RenderSourceProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new RenderSourceProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (RenderSourceProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

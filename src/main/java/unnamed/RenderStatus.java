@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 public class RenderStatus {
-    public Object SKIP;
+    public static Object SKIP;
     public Object OK;
 
     public Duration name() {

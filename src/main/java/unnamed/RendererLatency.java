@@ -1,6 +1,6 @@
 package unnamed;
 
 public class RendererLatency {
-    public Object MDE_STREAM_OPTIMIZATIONS_RENDERER_LATENCY_UNKNOWN;
+    public static Object MDE_STREAM_OPTIMIZATIONS_RENDERER_LATENCY_UNKNOWN;
     public Object number;
 }

@@ -1,31 +1,37 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.ads.model.AdIntro;
+import com.google.android.libraries.youtube.ads.model.AdVideoEnd;
+import com.google.android.libraries.youtube.ads.model.LocalVideoAd;
+import com.google.android.libraries.youtube.ads.model.SurveyAd;
+
+/** One kind of content that an ad renders; getType tells the kinds apart and the getter of its kind gives the content. */
 public class RenderingContentHolder {
-    public Object getAdIntro() {
+    public AdIntro getAdIntro() {
         return null;
     }
 
-    public Object getAdVideoEnd() {
+    public AdVideoEnd getAdVideoEnd() {
         return null;
     }
 
-    public Object getAdVideoEndRenderer() {
+    public AdVideoEndRendererProto getAdVideoEndRenderer() {
         return null;
     }
 
-    public Object getInstreamAdPlayerOverlayRenderer() {
+    public InstreamAdPlayerOverlayRendererProto getInstreamAdPlayerOverlayRenderer() {
         return null;
     }
 
-    public Object getLocalVideoAd() {
+    public LocalVideoAd getLocalVideoAd() {
         return null;
     }
 
-    public Object getSurveyAd() {
+    public SurveyAd getSurveyAd() {
         return null;
     }
 
-    public Object getType() {
-        return null;
+    public int getType() {
+        return 0;
     }
 }

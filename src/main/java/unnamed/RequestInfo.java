@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RequestInfo {
-    public RequestInfoBuilder builder() {
+    public static RequestInfoBuilder builder() {
         return null;
     }
 }

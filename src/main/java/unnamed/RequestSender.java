@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class RequestSender {
-    public Object enqueue(Object object, Object object2, DiscoveryCallback discoveryCallback) {
+    public static Object enqueue(Object object, Object object2, DiscoveryCallback discoveryCallback) {
         return null;
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 public class RequestType {
     public Object REQUEST_TYPE_UNSPECIFIED;
-    public Object INSTALLED_APPS_BROWSE_SERVICE_REQUEST;
+    public static Object INSTALLED_APPS_BROWSE_SERVICE_REQUEST;
 }

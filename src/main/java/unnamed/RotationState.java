@@ -1,8 +1,50 @@
 package unnamed;
 
-public class RotationState {
-    public Object DEFAULT_INSTANCE;
+public final class RotationState extends aptk {
+    public static final RotationState DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField0;
     public Object degrees;
     public Object senderStateExtension;
+
+    static {
+        RotationState message = new RotationState();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(RotationState.class, message);
+    }
+
+    private RotationState() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new RotationState();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (RotationState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Runnables {
-    public Runnable wrap(Object payloadTaskRunnable) {
+    public static Runnable wrap(Object payloadTaskRunnable) {
         return null;
     }
 }

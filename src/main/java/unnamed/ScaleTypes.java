@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ScaleTypes {
-    public Object SCALED;
-    public Object DEFAULT;
+    public static Object SCALED;
+    public static Object DEFAULT;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Schedulers {
-    public Object mainThread() {
+    public static Object mainThread() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ScreenMode {
-    public Object FULLSCREEN_MEDIA;
+    public static Object FULLSCREEN_MEDIA;
     public Object FULLSCREEN;
 
     public Object ordinal() {

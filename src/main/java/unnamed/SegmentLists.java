@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 
 public class SegmentLists {
-    public Object copyOf(Collection collection) {
+    public static Object copyOf(Collection collection) {
         return null;
     }
 }

@@ -1,6 +1,48 @@
 package unnamed;
 
-public class SegmentOutput {
-    public Object DEFAULT_INSTANCE;
+public final class SegmentOutput extends aptk {
+    public static final SegmentOutput DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public TrackList trackList;
+
+    static {
+        SegmentOutput message = new SegmentOutput();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(SegmentOutput.class, message);
+    }
+
+    private SegmentOutput() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new SegmentOutput();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SegmentOutput.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

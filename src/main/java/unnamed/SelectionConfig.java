@@ -1,5 +1,47 @@
 package unnamed;
 
-public class SelectionConfig {
-    public Object defaultInstance;
+public final class SelectionConfig extends aptk {
+    public static final SelectionConfig defaultInstance;
+    private static volatile apvd PARSER;
+
+    static {
+        SelectionConfig message = new SelectionConfig();
+        defaultInstance = message;
+        registerDefaultInstance(SelectionConfig.class, message);
+    }
+
+    private SelectionConfig() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new SelectionConfig();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SelectionConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -6,7 +6,6 @@ public class ServiceRequest {
     public Object source;
     public Object enabled;
     public Object mode;
-    public Object apsf;
     public String text;
     public Object object;
     public Object object2;
@@ -36,9 +35,9 @@ public class ServiceRequest {
         return null;
     }
 
-    public void onPrepare() {
+    protected void onPrepare() {
     }
 
-    public void validate() {
+    protected void validate() {
     }
 }

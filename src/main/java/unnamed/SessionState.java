@@ -8,7 +8,7 @@ public class SessionState {
     public Object span;
     public Object tracer;
     public Object previousMode;
-    public Object INACTIVE;
+    public static Object INACTIVE;
     public Object playbackRegistry;
     public Object queueKey;
     public Object requestParams;

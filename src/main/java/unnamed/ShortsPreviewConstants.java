@@ -5,7 +5,7 @@ import j$.util.Optional;
 
 public class ShortsPreviewConstants {
     public Object CLASS_INIT_TRIGGER;
-    public Object staticValue;
+    public static Object staticValue;
     public Object executor;
 
     public Object resolveRef(Object object) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Signal {
-    public Object INSTANCE;
+    public static Object INSTANCE;
     public Object flag;
 
     public String text() {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 public class SizeFormatter {
-    public Object format(Resources resources, Object object, boolean flag) {
+    public static Object format(Resources resources, Object object, boolean flag) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StartupSignal {
-    public Object STARTUP_SIGNAL_UNKNOWN;
+    public static Object STARTUP_SIGNAL_UNKNOWN;
     public Object STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED;
     public Object STARTUP_SIGNAL_FIRST_PLAYBACK_STARTED;
     public Object initialized;

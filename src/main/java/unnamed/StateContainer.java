@@ -101,7 +101,7 @@ public class StateContainer {
         return null;
     }
 
-    public StateContainer withInitial(boolean flag) {
+    public static StateContainer withInitial(boolean flag) {
         return null;
     }
 }

@@ -1,8 +1,50 @@
 package unnamed;
 
-public class StateDetail {
-    public Object DEFAULT_INSTANCE;
+public final class StateDetail extends aptk {
+    public static final StateDetail DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object stateCode;
     public Object bitField0;
     public Object overlayId;
+
+    static {
+        StateDetail message = new StateDetail();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(StateDetail.class, message);
+    }
+
+    private StateDetail() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new StateDetail();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (StateDetail.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

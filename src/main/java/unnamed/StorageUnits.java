@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StorageUnits {
-    public Object convert(long longValue) {
+    public static Object convert(long longValue) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class StringUtil {
         return null;
     }
 
-    public boolean isEmpty(Object object) {
+    public static boolean isEmpty(Object object) {
         return false;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SystemPropertiesReflection {
-    public Object getBooleanMethod;
+    public static Object getBooleanMethod;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TextConverter {
-    public Object convert(FormattedText formattedText, CommandExecutor commandExecutor, boolean flag) {
+    public static Object convert(FormattedText formattedText, CommandExecutor commandExecutor, boolean flag) {
         return null;
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 import java.io.IOException;
 
 public class TextToSpeechController {
-    public Object DEFAULT_DURATION_MS;
+    public static Object DEFAULT_DURATION_MS;
 
-    public Object logError(String text, Object object) {
+    public static Object logError(String text, Object object) {
         return null;
     }
 
-    public Object logError(String text, IOException iOException) {
+    public static Object logError(String text, IOException iOException) {
         return null;
     }
 }

@@ -9,7 +9,7 @@ public class TextUtil {
         return null;
     }
 
-    public boolean isNullOrEmpty(String text) {
+    public static boolean isNullOrEmpty(String text) {
         return false;
     }
 

@@ -6,15 +6,15 @@ import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTube
 import java.util.List;
 
 public class TextViewHelper {
-    public Object applyRenderer(TextView textView, TextInfo textInfo, ViewModelContext viewModelContext, Object object, AccessibilityConfig accessibilityConfig) {
+    public static Object applyRenderer(TextView textView, TextInfo textInfo, ViewModelContext viewModelContext, Object object, AccessibilityConfig accessibilityConfig) {
         return null;
     }
 
-    public boolean applyText(TextView textView, Spanned spanned, Object object, List list, Object object2, Object object3) {
+    public static boolean applyText(TextView textView, Spanned spanned, Object object, List list, Object object2, Object object3) {
         return false;
     }
 
-    public TextInfo findRenderer(List list) {
+    public static TextInfo findRenderer(List list) {
         return null;
     }
 
@@ -22,7 +22,7 @@ public class TextViewHelper {
         return null;
     }
 
-    public Object setText(TextView textView, Spanned spanned) {
+    public static Object setText(TextView textView, Spanned spanned) {
         return null;
     }
 }

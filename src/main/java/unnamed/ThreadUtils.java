@@ -17,7 +17,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object assertBackgroundThread() {
+    public static Object assertBackgroundThread() {
         return null;
     }
 
@@ -41,11 +41,11 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object defaultOnAttach(Object lifecycleRefillObserver) {
+    public static Object defaultOnAttach(Object lifecycleRefillObserver) {
         return null;
     }
 
-    public Object defaultOnPause(Object lifecycleRefillObserver) {
+    public static Object defaultOnPause(Object lifecycleRefillObserver) {
         return null;
     }
 
@@ -65,8 +65,9 @@ public class ThreadUtils {
         return null;
     }
 
-    public bemt layoutStream(bene bene, bemt bemt, PanelExecutor panelExecutor) {
-        return null;
+    /** The layout values that the observable pushes, as a stream keeping the latest. */
+    public static bemt layoutStream(bene bene, bemt bemt, PanelExecutor panelExecutor) {
+        return bene.k(bemm.LATEST);
     }
 
     public Object liveStateChanges(bene bene, LiveStateSource liveStateSource) {

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 public class ThumbnailLoader {
     public Object context;
-    public Object THUMBNAIL_SIZE;
+    public static Object THUMBNAIL_SIZE;
     public Object cache;
     public Object backgroundImageLoader;
     public int number;

@@ -19,7 +19,7 @@ public class TimeConversions {
         return 0;
     }
 
-    public Object toMillis(Object object) {
+    public static Object toMillis(Object object) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 public class TimeConverter {
-    public Duration toDuration(Object object) {
+    public static Duration toDuration(Object object) {
         return null;
     }
 }

@@ -1,8 +1,50 @@
 package unnamed;
 
-public class TimeRangeProto {
-    public Object DEFAULT_INSTANCE;
+public final class TimeRangeProto extends aptk {
+    public static final TimeRangeProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object b;
     public Object c;
     public Object d;
+
+    static {
+        TimeRangeProto message = new TimeRangeProto();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(TimeRangeProto.class, message);
+    }
+
+    private TimeRangeProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new TimeRangeProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimeRangeProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

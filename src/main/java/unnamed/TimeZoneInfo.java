@@ -1,8 +1,50 @@
 package unnamed;
 
-public class TimeZoneInfo {
-    public Object defaultInstance;
+public final class TimeZoneInfo extends aptk {
+    public static final TimeZoneInfo defaultInstance;
+    private static volatile apvd PARSER;
     public Object presenceBits;
     public Object offsetSeconds;
     public Object zoneName;
+
+    static {
+        TimeZoneInfo message = new TimeZoneInfo();
+        defaultInstance = message;
+        registerDefaultInstance(TimeZoneInfo.class, message);
+    }
+
+    private TimeZoneInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new TimeZoneInfo();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimeZoneInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TimelineExtension {
-    public Object descriptor;
+    public static Object descriptor;
     public Object entries;
     public Object EXTENSION;
     public Object extension;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TimingDefaults {
-    public Object NONE;
+    public static Object NONE;
 }

@@ -1,9 +1,51 @@
 package unnamed;
 
-public class TrackDetails {
-    public Object DEFAULT_INSTANCE;
+public final class TrackDetails extends aptk {
+    public static final TrackDetails DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField0;
     public Object thumbnail;
     public Object title;
     public Object subtitle;
+
+    static {
+        TrackDetails message = new TrackDetails();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(TrackDetails.class, message);
+    }
+
+    private TrackDetails() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new TrackDetails();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TrackDetails.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

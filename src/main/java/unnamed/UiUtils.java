@@ -12,7 +12,9 @@ public class UiUtils {
         return null;
     }
 
-    public boolean labelsMatch(Object observableIdentity, String text, String text2) {
-        return false;
+    /** Whether the source shows exactly these primary and secondary labels. */
+    public static boolean labelsMatch(LabelSource source, String text, String text2) {
+        return java.util.Objects.equals(source.getPrimaryLabel(), text)
+                && java.util.Objects.equals(source.getSecondaryLabel(), text2);
     }
 }

@@ -5,7 +5,7 @@ public class UpbFields {
         return 0;
     }
 
-    public int readInt(Object object, long longValue) {
+    public static int readInt(Object object, long longValue) {
         return 0;
     }
 }

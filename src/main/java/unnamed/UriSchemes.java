@@ -1,7 +1,7 @@
 package unnamed;
 
 public class UriSchemes {
-    public boolean needsHttpsScheme(String text) {
+    public static boolean needsHttpsScheme(String text) {
         return false;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class UsbTetheringFinder {
     public Object prefs;
     public Object connectivityFactory;
-    public Object TAG;
+    public static Object TAG;
 
     public NetworkInterfaceInfo findDefault() {
         return null;

@@ -5,7 +5,7 @@ public class ValueUtils {
         return null;
     }
 
-    public Object toDuration(long longValue) {
+    public static Object toDuration(long longValue) {
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class VideoAddMetadata {
-    public Object b;
-    public Object a;
+    public static Object b;
+    public static Object a;
     public Object k;
     public Object c;
     public Object d;

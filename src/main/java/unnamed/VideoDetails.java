@@ -1,7 +1,8 @@
 package unnamed;
 
-public class VideoDetails {
-    public Object DEFAULT_INSTANCE;
+public final class VideoDetails extends aptk {
+    public static final VideoDetails DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object videoId;
     public Object bitField;
     public Object lengthSeconds;
@@ -22,4 +23,45 @@ public class VideoDetails {
     public Object trackOverflow;
     public Object restartTimerOnPlay;
     public Object commandOnEnd;
+
+    static {
+        VideoDetails message = new VideoDetails();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(VideoDetails.class, message);
+    }
+
+    private VideoDetails() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new VideoDetails();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (VideoDetails.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

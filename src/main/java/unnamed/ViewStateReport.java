@@ -1,8 +1,50 @@
 package unnamed;
 
-public class ViewStateReport {
-    public Object DEFAULT_INSTANCE;
+public final class ViewStateReport extends aptk {
+    public static final ViewStateReport DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object targetView;
     public Object bitField;
     public Object scrubState;
+
+    static {
+        ViewStateReport message = new ViewStateReport();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ViewStateReport.class, message);
+    }
+
+    private ViewStateReport() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ViewStateReport();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ViewStateReport.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -16,7 +16,7 @@ public class ViewUtil {
         return null;
     }
 
-    public Object setViewEnabled(LinearLayout linearLayout, boolean flag) {
+    public static Object setViewEnabled(LinearLayout linearLayout, boolean flag) {
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class ViewUtils {
         return null;
     }
 
-    public Class[] defaultHandleOp(Object mdxLifecycleListener, Object object, int number) {
+    public static Class[] defaultHandleOp(Object mdxLifecycleListener, Object object, int number) {
         return null;
     }
 
@@ -25,7 +25,7 @@ public class ViewUtils {
         return null;
     }
 
-    public Object formatTime(long longValue) {
+    public static Object formatTime(long longValue) {
         return null;
     }
 

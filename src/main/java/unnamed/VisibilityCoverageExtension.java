@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VisibilityCoverageExtension {
-    public Object EXTENSION;
+    public static Object EXTENSION;
 }

@@ -14,7 +14,7 @@ public class VisualElements {
         return null;
     }
 
-    public VisualElement create(int number) {
+    public static VisualElement create(int number) {
         return null;
     }
 
@@ -26,11 +26,11 @@ public class VisualElements {
         return null;
     }
 
-    public VisualElement forId(Integer integer) {
+    public static VisualElement forId(Integer integer) {
         return null;
     }
 
-    public VisualElement forId(int number) {
+    public static VisualElement forId(int number) {
         return null;
     }
 

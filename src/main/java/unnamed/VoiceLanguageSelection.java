@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VoiceLanguageSelection {
-    public Object apply(Object object, VoiceLanguageSettingRenderer voiceLanguageSettingRenderer, VoiceLanguagePreferences voiceLanguagePreferences, Object object2, SummaryUpdater summaryUpdater) {
+    public static Object apply(Object object, VoiceLanguageSettingRenderer voiceLanguageSettingRenderer, VoiceLanguagePreferences voiceLanguagePreferences, Object object2, SummaryUpdater summaryUpdater) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VolumeType {
-    public Object VOLUME_TYPE_UNKNOWN;
+    public static Object VOLUME_TYPE_UNKNOWN;
     public Object number;
     public Object index;
     public Object VOLUME_TYPE_ADDED_MUSIC;
@@ -9,7 +9,7 @@ public class VolumeType {
     public Object VOLUME_TYPE_VOICEOVER;
     public Object VOLUME_TYPE_VISUAL_REMIX;
 
-    public VolumeType forNumber(Object object) {
+    public static VolumeType forNumber(Object object) {
         return null;
     }
 
@@ -17,7 +17,7 @@ public class VolumeType {
         return null;
     }
 
-    public Object values() {
+    public static Object values() {
         return null;
     }
 }

@@ -1,5 +1,47 @@
 package unnamed;
 
-public class Vss3Config {
-    public Object DEFAULT_INSTANCE;
+public final class Vss3Config extends aptk {
+    public static final Vss3Config DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    static {
+        Vss3Config message = new Vss3Config();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(Vss3Config.class, message);
+    }
+
+    private Vss3Config() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new Vss3Config();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (Vss3Config.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,5 +1,47 @@
 package unnamed;
 
-public class WatchNextResponse {
-    public Object DEFAULT_INSTANCE;
+public final class WatchNextResponse extends aptk {
+    public static final WatchNextResponse DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    static {
+        WatchNextResponse message = new WatchNextResponse();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(WatchNextResponse.class, message);
+    }
+
+    private WatchNextResponse() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new WatchNextResponse();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (WatchNextResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

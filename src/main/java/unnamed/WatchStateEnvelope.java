@@ -1,5 +1,47 @@
 package unnamed;
 
-public class WatchStateEnvelope {
-    public Object DEFAULT_INSTANCE;
+public final class WatchStateEnvelope extends aptk {
+    public static final WatchStateEnvelope DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    static {
+        WatchStateEnvelope message = new WatchStateEnvelope();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(WatchStateEnvelope.class, message);
+    }
+
+    private WatchStateEnvelope() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new WatchStateEnvelope();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (WatchStateEnvelope.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

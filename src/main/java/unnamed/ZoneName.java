@@ -1,7 +1,49 @@
 package unnamed;
 
-public class ZoneName {
-    public Object defaultInstance;
+public final class ZoneName extends aptk {
+    public static final ZoneName defaultInstance;
+    private static volatile apvd PARSER;
     public Object presenceBits;
     public Object id;
+
+    static {
+        ZoneName message = new ZoneName();
+        defaultInstance = message;
+        registerDefaultInstance(ZoneName.class, message);
+    }
+
+    private ZoneName() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ZoneName();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ZoneName.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }
