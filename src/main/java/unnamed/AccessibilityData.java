@@ -5,11 +5,12 @@ public final class AccessibilityData extends aptk {
     private static volatile apvd PARSER;
     public Object flags;
     public Object label;
-    public Object defaultInstance;
+    public static final AccessibilityData defaultInstance;
 
     static {
         AccessibilityData message = new AccessibilityData();
         DEFAULT_INSTANCE = message;
+        defaultInstance = message;
         registerDefaultInstance(AccessibilityData.class, message);
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 public class ActionMetadata {
     public static Object b;
     public Object g;
-    public Object c;
+    public int c;
 }

@@ -4,7 +4,7 @@ public final class ActionRequest extends aptk {
     public static final ActionRequest DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object type;
-    public Object bitField;
+    public int bitField;
     public Object requestId;
     public Object c;
     public Object e;

@@ -3,7 +3,7 @@ package unnamed;
 public class AudioEntry {
     public Object id;
     public Object volume;
-    public Object bitField;
+    public int bitField;
     public Object duration;
     public Object start;
     public Object end;

@@ -3,7 +3,7 @@ package unnamed;
 public final class ButtonRenderer extends aptk {
     public static final ButtonRenderer DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object defaultInstance;
+    public static final ButtonRenderer defaultInstance;
     public Object l;
     public Object bitField0;
     public Object trackingParams;
@@ -29,6 +29,7 @@ public final class ButtonRenderer extends aptk {
     static {
         ButtonRenderer message = new ButtonRenderer();
         DEFAULT_INSTANCE = message;
+        defaultInstance = message;
         registerDefaultInstance(ButtonRenderer.class, message);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class Candidate {
-    public Object isPinned;
+    public boolean isPinned;
     public Object videoId;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ChapterItem extends aptk {
     public static final ChapterItem DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField;
+    public int bitField;
     public Object timeUs;
     public Object segmentId;
     public Object id;

@@ -8,7 +8,7 @@ public final class ClientEvent extends aptk {
     public Object payload;
     public Object eventId;
     public Object payloadCase;
-    public Object defaultInstance;
+    public static final ClientEvent defaultInstance;
     public Object deviceInfo;
     public Object fieldFlags;
     public Object networkStatsEvent;
@@ -20,6 +20,7 @@ public final class ClientEvent extends aptk {
     static {
         ClientEvent message = new ClientEvent();
         DEFAULT_INSTANCE = message;
+        defaultInstance = message;
         registerDefaultInstance(ClientEvent.class, message);
     }
 

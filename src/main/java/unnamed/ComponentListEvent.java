@@ -3,7 +3,7 @@ package unnamed;
 public class ComponentListEvent {
     public Object items;
     public Object header;
-    public Object bitField;
+    public int bitField;
     public Object label;
     public Object DEFAULT_INSTANCE;
     public Object sharedValue;

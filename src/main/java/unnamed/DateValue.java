@@ -3,7 +3,7 @@ package unnamed;
 public final class DateValue extends aptk {
     public static final DateValue DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField0;
+    public int bitField0;
     public Object year;
     public Object month;
     public Object day;

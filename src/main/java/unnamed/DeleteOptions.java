@@ -3,5 +3,5 @@ package unnamed;
 public class DeleteOptions {
     public static Object a;
     public Object c;
-    public Object b;
+    public int b;
 }

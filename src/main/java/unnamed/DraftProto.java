@@ -4,7 +4,7 @@ public final class DraftProto extends aptk {
     public static final DraftProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object key;
-    public Object bitField;
+    public int bitField;
     public Object timestampUs;
     public Object label;
     public Object speed;

@@ -4,7 +4,7 @@ public final class ElementsLogRecord extends aptk {
     public static final ElementsLogRecord DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object logType;
-    public Object bitField0;
+    public int bitField0;
 
     static {
         ElementsLogRecord message = new ElementsLogRecord();

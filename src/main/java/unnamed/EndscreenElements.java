@@ -4,7 +4,7 @@ public final class EndscreenElements extends aptk {
     public static final EndscreenElements DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object items;
-    public Object ITEMS_CONVERTER;
+    public static Object ITEMS_CONVERTER;
 
     static {
         EndscreenElements message = new EndscreenElements();

@@ -4,11 +4,11 @@ public final class ErrorEvent extends aptk {
     public static final ErrorEvent DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object header;
-    public Object bitField;
+    public int bitField;
     public Object error;
     public Object sharedValue;
 
-    public ErrorEventBuilder newBuilder() {
+    public static ErrorEventBuilder newBuilder() {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class EventDelays extends aptk {
     public static final EventDelays defaultInstance;
     private static volatile apvd PARSER;
-    public Object presenceBits;
+    public int presenceBits;
     public Object delayAt0Millis;
     public Object delayAt12Millis;
     public Object delayAt13Millis;

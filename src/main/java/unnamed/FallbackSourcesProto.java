@@ -4,7 +4,7 @@ public final class FallbackSourcesProto extends aptk {
     public static final FallbackSourcesProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object primary;
-    public Object presenceBits;
+    public int presenceBits;
     public Object secondary;
 
     static {

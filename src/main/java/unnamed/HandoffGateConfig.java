@@ -7,5 +7,5 @@ public class HandoffGateConfig {
     public Object b;
     public Object f;
     public Object g;
-    public Object h;
+    public boolean h;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class HeaderEvent {
     public Object header;
-    public Object bitField;
+    public int bitField;
     public Object DEFAULT_INSTANCE;
     public Object sharedValue;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ItemRendererData {
-    public Object bitField;
+    public int bitField;
     public Object title;
     public Object subtitle;
     public Object label;

@@ -4,7 +4,7 @@ public final class LiveRendererProto extends aptk {
     public static final LiveRendererProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object frameGraph;
-    public Object presenceBits;
+    public int presenceBits;
 
     static {
         LiveRendererProto message = new LiveRendererProto();

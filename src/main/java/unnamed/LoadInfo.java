@@ -3,7 +3,7 @@ package unnamed;
 public final class LoadInfo extends aptk {
     public static final LoadInfo DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField0;
+    public int bitField0;
     public Object videoId;
     public Object requestId;
     public Object bitField1;

@@ -4,7 +4,7 @@ public final class LogEventData extends aptk {
     public static final LogEventData defaultInstance;
     private static volatile apvd PARSER;
     public Object playbackEndInfo;
-    public Object presenceBits;
+    public int presenceBits;
 
     static {
         LogEventData message = new LogEventData();

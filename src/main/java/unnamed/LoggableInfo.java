@@ -3,7 +3,7 @@ package unnamed;
 public final class LoggableInfo extends aptk {
     public static final LoggableInfo DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField;
+    public int bitField;
     public Object effectClient;
     public Object effectSurface;
 

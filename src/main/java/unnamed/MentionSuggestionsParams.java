@@ -3,7 +3,7 @@ package unnamed;
 public final class MentionSuggestionsParams extends aptk {
     public static final MentionSuggestionsParams DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object presenceBits;
+    public int presenceBits;
     public Object query;
 
     static {

@@ -4,7 +4,7 @@ public final class NetworkStatsEvent extends aptk {
     public static final NetworkStatsEvent defaultInstance;
     private static volatile apvd PARSER;
     public ProtoExtensions contextInfo;
-    public Object presenceBits;
+    public int presenceBits;
     public ProtoList usageEntries;
     public Object totalPrimaryAmount;
     public Object totalSecondaryAmount;

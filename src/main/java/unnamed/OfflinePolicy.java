@@ -2,7 +2,7 @@ package unnamed;
 
 public class OfflinePolicy {
     public Object h;
-    public Object b;
+    public int b;
     public Object l;
     public Object c;
     public Object d;

@@ -3,7 +3,7 @@ package unnamed;
 public final class OfflineVideoPolicyData extends aptk {
     public static final OfflineVideoPolicyData defaultInstance;
     private static volatile apvd PARSER;
-    public Object c;
+    public int c;
     public Object d;
     public Object e;
     public Object f;

@@ -4,7 +4,7 @@ public final class OptionalValueEvent extends aptk {
     public static final OptionalValueEvent DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object header;
-    public Object bitField;
+    public int bitField;
     public Object optionalValue;
     public Object sharedValue;
 

@@ -3,7 +3,7 @@ package unnamed;
 public class OrchestrationAction {
     public static Object a;
     public Object c;
-    public Object b;
+    public int b;
     public Object d;
     public Object e;
     public Object status;

@@ -4,7 +4,7 @@ public final class PermissionRequest extends aptk {
     public static final PermissionRequest defaultInstance;
     private static volatile apvd PARSER;
     public Object permission;
-    public Object bitField0_;
+    public int bitField0_;
 
     static {
         PermissionRequest message = new PermissionRequest();

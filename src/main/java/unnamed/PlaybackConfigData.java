@@ -4,7 +4,7 @@ public final class PlaybackConfigData extends aptk {
     public static final PlaybackConfigData DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object status;
-    public Object bitField;
+    public int bitField;
 
     static {
         PlaybackConfigData message = new PlaybackConfigData();

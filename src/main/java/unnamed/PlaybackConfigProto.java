@@ -2,7 +2,7 @@ package unnamed;
 
 public class PlaybackConfigProto {
     public Object data;
-    public Object bitField;
+    public int bitField;
 
     public Object toBuilder() {
         return null;

@@ -3,7 +3,7 @@ package unnamed;
 public final class PlaybackEndInfo extends aptk {
     public static final PlaybackEndInfo defaultInstance;
     private static volatile apvd PARSER;
-    public Object presenceBits;
+    public int presenceBits;
     public Object elapsed;
     public Object completed;
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class PlaybackLoggingPayload extends aptk {
     public static final PlaybackLoggingPayload DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField;
+    public int bitField;
     public Object payload;
     public Object payloadType;
 

@@ -3,12 +3,14 @@ package unnamed;
 public final class PlayheadRenderer extends aptk {
     public static final PlayheadRenderer defaultInstance;
     private static volatile apvd PARSER;
-    public Object DEFAULT_INSTANCE;
-    public Object DEFAULT;
+    public static final PlayheadRenderer DEFAULT_INSTANCE;
+    public static final PlayheadRenderer DEFAULT;
 
     static {
         PlayheadRenderer message = new PlayheadRenderer();
         defaultInstance = message;
+        DEFAULT_INSTANCE = message;
+        DEFAULT = message;
         registerDefaultInstance(PlayheadRenderer.class, message);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class PlaylistSectionUpdate extends aptk {
     public static final PlaylistSectionUpdate DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField0;
+    public int bitField0;
     public Object title;
     public Object items;
     public Object sectionDetails;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class PromptRenderer {
     public Object content;
-    public Object bitField0;
+    public int bitField0;
     public Object title;
     public Object button;
 }

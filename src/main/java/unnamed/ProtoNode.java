@@ -3,7 +3,7 @@ package unnamed;
 public final class ProtoNode extends aptk {
     public static final ProtoNode DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField;
+    public int bitField;
     public Object type;
     public Object volume;
     public Object volumeType;

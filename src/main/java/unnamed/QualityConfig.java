@@ -3,7 +3,7 @@ package unnamed;
 public final class QualityConfig extends aptk {
     public static final QualityConfig DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField;
+    public int bitField;
     public Object desiredQuality;
 
     static {

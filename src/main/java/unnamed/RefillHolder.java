@@ -3,7 +3,7 @@ package unnamed;
 public class RefillHolder {
     public Object refillListener;
     public Object lock;
-    public Object refillStarted;
+    public boolean refillStarted;
     public Object scope;
     public Object dispatcher;
 }

@@ -4,7 +4,7 @@ public final class RenderSourceProto extends aptk {
     public static final RenderSourceProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object liveRenderer;
-    public Object presenceBits;
+    public int presenceBits;
     public Object state;
     public Object stateCase;
 

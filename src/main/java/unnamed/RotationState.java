@@ -3,9 +3,9 @@ package unnamed;
 public final class RotationState extends aptk {
     public static final RotationState DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField0;
+    public int bitField0;
     public Object degrees;
-    public Object senderStateExtension;
+    public static Object senderStateExtension;
 
     static {
         RotationState message = new RotationState();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Selection {
-    public Object selected;
+    public boolean selected;
     public Object value;
     public Object detailsCase;
     public Object details;

@@ -5,7 +5,7 @@ public class SpeechItem {
     public Object text;
     public int voice;
     public Object path;
-    public Object bitField;
+    public int bitField;
 
     public aptc toBuilder() {
         return null;

@@ -4,7 +4,7 @@ public final class StateDetail extends aptk {
     public static final StateDetail DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object stateCode;
-    public Object bitField0;
+    public int bitField0;
     public Object overlayId;
 
     static {

@@ -4,8 +4,8 @@ public final class StateEnvelope extends aptk {
     public static final StateEnvelope DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object detail;
-    public Object bitField0;
-    public Object detailsExtension;
+    public int bitField0;
+    public static Object detailsExtension;
 
     static {
         StateEnvelope message = new StateEnvelope();

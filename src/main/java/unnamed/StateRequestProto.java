@@ -4,7 +4,7 @@ public final class StateRequestProto extends aptk {
     public static final StateRequestProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object requestType;
-    public Object bitField0;
+    public int bitField0;
 
     static {
         StateRequestProto message = new StateRequestProto();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TextInfo {
-    public Object presenceBits;
+    public int presenceBits;
     public Object displayType;
     public Object style;
     public Object DEFAULT_INSTANCE;

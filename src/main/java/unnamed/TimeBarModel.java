@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TimeBarModel {
-    public Object playedColor;
+    public int playedColor;
     public Object markerColor;
     public int bufferDarkColor;
     public int bufferColor;

@@ -3,7 +3,7 @@ package unnamed;
 public final class TimeRangeProto extends aptk {
     public static final TimeRangeProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object b;
+    public int b;
     public Object c;
     public Object d;
 

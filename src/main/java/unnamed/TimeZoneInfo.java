@@ -3,7 +3,7 @@ package unnamed;
 public final class TimeZoneInfo extends aptk {
     public static final TimeZoneInfo defaultInstance;
     private static volatile apvd PARSER;
-    public Object presenceBits;
+    public int presenceBits;
     public Object offsetSeconds;
     public Object zoneName;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class UpdateState {
-    public Object bitField0;
+    public int bitField0;
     public Object timestampMicros;
     public Object visualElement;
     public Object updateType;

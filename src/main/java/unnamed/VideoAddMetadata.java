@@ -4,7 +4,7 @@ public class VideoAddMetadata {
     public static Object b;
     public static Object a;
     public Object k;
-    public Object c;
+    public int c;
     public Object d;
     public Object i;
     public Object l;

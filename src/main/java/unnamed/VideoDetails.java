@@ -4,12 +4,12 @@ public final class VideoDetails extends aptk {
     public static final VideoDetails DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object videoId;
-    public Object bitField;
+    public int bitField;
     public Object lengthSeconds;
     public Object streamType;
     public Object rendererLatency;
-    public Object a;
-    public Object c;
+    public static final VideoDetails a;
+    public int c;
     public Object o;
     public Object i;
     public Object n;
@@ -27,6 +27,7 @@ public final class VideoDetails extends aptk {
     static {
         VideoDetails message = new VideoDetails();
         DEFAULT_INSTANCE = message;
+        a = message;
         registerDefaultInstance(VideoDetails.class, message);
     }
 

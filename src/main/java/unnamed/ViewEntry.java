@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.ProgressBar;
 
 public class ViewEntry {
-    public Object visible;
+    public boolean visible;
     public Object config;
     public Object active;
     public Object entries;

@@ -4,7 +4,7 @@ public final class ViewStateReport extends aptk {
     public static final ViewStateReport DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object targetView;
-    public Object bitField;
+    public int bitField;
     public Object scrubState;
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 public final class WatchStateDetail extends aptk {
     public static final WatchStateDetail DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField0;
+    public int bitField0;
     public Object overlayId;
     public Object stateCode;
 

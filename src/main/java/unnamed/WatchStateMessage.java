@@ -4,7 +4,7 @@ public final class WatchStateMessage extends aptk {
     public static final WatchStateMessage DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object detail;
-    public Object bitField0;
+    public int bitField0;
 
     static {
         WatchStateMessage message = new WatchStateMessage();

@@ -3,7 +3,7 @@ package unnamed;
 public final class ZoneName extends aptk {
     public static final ZoneName defaultInstance;
     private static volatile apvd PARSER;
-    public Object presenceBits;
+    public int presenceBits;
     public Object id;
 
     static {
