@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LazyValue {
-    public Object computeResult() {
+    protected Object computeResult() {
         return null;
     }
 
