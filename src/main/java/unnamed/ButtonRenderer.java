@@ -11,8 +11,8 @@ public final class ButtonRenderer extends aptk {
     public Object text;
     public Object style;
     public Object styleCase;
-    public Object HIDDEN;
-    public Object DEFAULT;
+    public static final ButtonRenderer HIDDEN = new ButtonRenderer();
+    public static final ButtonRenderer DEFAULT = new ButtonRenderer();
     public Object fields;
     public Object icon;
     public Object buttonRenderer;

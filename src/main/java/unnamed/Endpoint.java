@@ -3,8 +3,8 @@ package unnamed;
 public final class Endpoint extends aptk {
     public static final Endpoint defaultInstance;
     private static volatile apvd PARSER;
-    public Object DEFAULT;
-    public Object DEFAULT_INSTANCE;
+    public static final Endpoint DEFAULT;
+    public static final Endpoint DEFAULT_INSTANCE;
     public Object extensions;
     public Object dataCase;
     public Object data;
@@ -19,6 +19,8 @@ public final class Endpoint extends aptk {
     static {
         Endpoint message = new Endpoint();
         defaultInstance = message;
+        DEFAULT = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(Endpoint.class, message);
     }
 

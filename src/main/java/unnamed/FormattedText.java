@@ -3,12 +3,13 @@ package unnamed;
 public final class FormattedText extends aptk {
     public static final FormattedText DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object DEFAULT;
+    public static final FormattedText DEFAULT;
     public Object defaultInstance;
 
     static {
         FormattedText message = new FormattedText();
         DEFAULT_INSTANCE = message;
+        DEFAULT = message;
         registerDefaultInstance(FormattedText.class, message);
     }
 

@@ -93,7 +93,7 @@ public class FutureUtils {
         return null;
     }
 
-    public Object whenAll(ListenableFuture listenableFuture, ListenableFuture listenableFuture2) {
+    public static Object whenAll(ListenableFuture listenableFuture, ListenableFuture listenableFuture2) {
         return null;
     }
 

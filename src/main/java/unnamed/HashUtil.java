@@ -24,7 +24,7 @@ public class HashUtil {
         return null;
     }
 
-    public String appendInt(int number, String text) {
+    public static String appendInt(int number, String text) {
         return null;
     }
 
@@ -32,23 +32,23 @@ public class HashUtil {
         return null;
     }
 
-    public boolean areEqual(Map map, Map map2) {
+    public static boolean areEqual(Map map, Map map2) {
         return false;
     }
 
-    public boolean areEqual(Set set, Set set2) {
+    public static boolean areEqual(Set set, Set set2) {
         return false;
     }
 
-    public boolean areEqual(AccountMultimap accountMultimap, AccountMultimap accountMultimap2) {
+    public static boolean areEqual(AccountMultimap accountMultimap, AccountMultimap accountMultimap2) {
         return false;
     }
 
-    public boolean areEqual(PlayheadRenderer playheadRenderer, PlayheadRenderer playheadRenderer2) {
+    public static boolean areEqual(PlayheadRenderer playheadRenderer, PlayheadRenderer playheadRenderer2) {
         return false;
     }
 
-    public BodyPanel body(WatchNextResponseModel watchNextResponseModel) {
+    public static BodyPanel body(WatchNextResponseModel watchNextResponseModel) {
         return null;
     }
 
@@ -60,11 +60,11 @@ public class HashUtil {
         return null;
     }
 
-    public Object checkNotNull(bene bene, String text) {
+    public static Object checkNotNull(bene bene, String text) {
         return null;
     }
 
-    public Object checkNotNull(bfrv bfrv, String text) {
+    public static Object checkNotNull(bfrv bfrv, String text) {
         return null;
     }
 
@@ -129,15 +129,15 @@ public class HashUtil {
         return null;
     }
 
-    public Object handleEvent(Object object) {
+    public static Object handleEvent(Object object) {
         return null;
     }
 
-    public Object hashBoolean(boolean flag) {
+    public static Object hashBoolean(boolean flag) {
         return null;
     }
 
-    public int hashLong(long longValue) {
+    public static int hashLong(long longValue) {
         return 0;
     }
 
@@ -153,31 +153,31 @@ public class HashUtil {
         return null;
     }
 
-    public boolean isBlank(Object object) {
+    public static boolean isBlank(Object object) {
         return false;
     }
 
-    public boolean isEmpty(Object object) {
+    public static boolean isEmpty(Object object) {
         return false;
     }
 
-    public boolean isOnMainThread() {
+    public static boolean isOnMainThread() {
         return false;
     }
 
-    public boolean isPositive(Long longValue) {
+    public static boolean isPositive(Long longValue) {
         return false;
     }
 
-    public boolean isPresent(Object object) {
+    public static boolean isPresent(Object object) {
         return false;
     }
 
-    public boolean isTrue(Boolean booleanValue) {
+    public static boolean isTrue(Boolean booleanValue) {
         return false;
     }
 
-    public boolean isValid(Object object) {
+    public static boolean isValid(Object object) {
         return false;
     }
 
@@ -213,7 +213,7 @@ public class HashUtil {
         return 0;
     }
 
-    public Object performClickFeedback(View view) {
+    public static Object performClickFeedback(View view) {
         return null;
     }
 
@@ -245,7 +245,7 @@ public class HashUtil {
         return null;
     }
 
-    public int statusOf(Object object) {
+    public static int statusOf(Object object) {
         return 0;
     }
 
@@ -253,7 +253,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object switchOnFlag(bemt bemt, Boolean booleanValue) {
+    public static Object switchOnFlag(bemt bemt, Boolean booleanValue) {
         return null;
     }
 
@@ -261,7 +261,7 @@ public class HashUtil {
         return 0;
     }
 
-    public int toNumber(int number) {
+    public static int toNumber(int number) {
         return 0;
     }
 

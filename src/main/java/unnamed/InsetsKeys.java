@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 public class InsetsKeys {
     public static Object keys;
-    public Object values;
+    public static Object values;
     public Object VALUES;
 
     public Object setAccessibilityHeading(TextView textView, boolean flag) {

@@ -19,7 +19,7 @@ public class Pipeline {
         return null;
     }
 
-    public Pipeline empty() {
+    public static Pipeline empty() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PivotBarNavigationType {
-    public static Object PIVOT_BAR_NAVIGATION_TYPE_UNKNOWN;
+    public static final PivotBarNavigationType PIVOT_BAR_NAVIGATION_TYPE_UNKNOWN = new PivotBarNavigationType();
 
     public static PivotBarNavigationType forNumber(Object object) {
         return null;

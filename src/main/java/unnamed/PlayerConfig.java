@@ -20,7 +20,7 @@ public final class PlayerConfig extends aptk {
     public Object mediaConfig;
     public Object playbackSettings;
     public Object fallbackEnabled;
-    public Object DEFAULT;
+    public static final PlayerConfig DEFAULT = new PlayerConfig();
 
     public boolean adjustForInsets() {
         return false;
