@@ -4,7 +4,7 @@ public class DraftTrack {
     public static final DraftTrack KEY = new DraftTrack();
     public Object items;
 
-    public Object emptyProtobufList() {
+    public static Object emptyProtobufList() {
         return null;
     }
 

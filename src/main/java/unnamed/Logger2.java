@@ -46,7 +46,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object error(String text, String text2, RefreshException refreshException) {
+    public static Object error(String text, String text2, RefreshException refreshException) {
         return null;
     }
 
@@ -146,7 +146,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logNotice(String text) {
+    public static Object logNotice(String text) {
         return null;
     }
 

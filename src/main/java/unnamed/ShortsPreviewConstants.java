@@ -5,7 +5,7 @@ import j$.util.Optional;
 
 public class ShortsPreviewConstants {
     public static final ShortsPreviewConstants CLASS_INIT_TRIGGER = new ShortsPreviewConstants();
-    public Object staticValue;
+    public static Object staticValue;
     public Object executor;
 
     public Object resolveRef(Object object) {
