@@ -1,4 +1,20 @@
 package com.google.android.libraries.youtube.notification;
 
-public class NotificationInteractionBroadcastReceiver {
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.ExperimentFlags;
+import unnamed.InteractionLogger;
+import unnamed.NotificationHandler;
+
+/** Receives the taps and dismissals of the app's notifications. */
+public class NotificationInteractionBroadcastReceiver extends BroadcastReceiver {
+    public NotificationHandler notificationHandler;
+    public ExperimentFlags experimentFlags;
+    public InteractionLogger interactionLogger;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
 }

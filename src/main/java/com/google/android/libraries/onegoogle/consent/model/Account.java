@@ -1,4 +1,7 @@
 package com.google.android.libraries.onegoogle.consent.model;
 
-public class Account {
+import android.os.Parcelable;
+
+/** The account a consent is asked of. */
+public interface Account extends Parcelable {
 }

@@ -1,4 +1,7 @@
 package com.google.android.libraries.onegoogle.consent.model;
 
-public class PrivacyPrimitiveData {
+import android.os.Parcelable;
+
+/** The data a privacy screen is shown with. */
+public interface PrivacyPrimitiveData extends Parcelable {
 }

@@ -1,4 +1,7 @@
 package com.google.android.libraries.onegoogle.consent.model;
 
-public class RequestInfo {
+import android.os.Parcelable;
+
+/** What a consent screen is asked for. */
+public interface RequestInfo extends Parcelable {
 }

@@ -1,4 +1,10 @@
 package com.google.android.libraries.onegoogle.consent.model;
 
-public class ShouldShowRequestInfo {
+/** Asks whether a consent screen should be shown, at the given time. */
+public final class ShouldShowRequestInfo {
+    public final long requestTimeMs;
+
+    public ShouldShowRequestInfo(long requestTimeMs) {
+        this.requestTimeMs = requestTimeMs;
+    }
 }

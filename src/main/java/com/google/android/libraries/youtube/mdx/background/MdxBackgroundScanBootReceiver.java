@@ -1,4 +1,16 @@
 package com.google.android.libraries.youtube.mdx.background;
 
-public class MdxBackgroundScanBootReceiver {
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.MdxScanScheduler;
+
+/** Schedules the background scan for TVs when the device has started. */
+public class MdxBackgroundScanBootReceiver extends BroadcastReceiver {
+    public MdxScanScheduler scanScheduler;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
 }
