@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AccessibilityData {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object flags;
     public Object label;
     public Object defaultInstance;

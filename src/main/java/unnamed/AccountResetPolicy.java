@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AccountResetPolicy {
-    public Object CLEAR_ON_SIGN_OUT;
+    public static Object CLEAR_ON_SIGN_OUT;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AccumulatorCollectors {
-    public Object TO_ACCUMULATOR;
+    public static Object TO_ACCUMULATOR;
 }

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public interface ActionHandler {
-    public default Object actionContext(ElementsServices elementsServices) {
+    public static Object actionContext(ElementsServices elementsServices) {
         return null;
     }
 

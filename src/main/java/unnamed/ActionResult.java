@@ -1,14 +1,14 @@
 package unnamed;
 
 public class ActionResult {
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public int outcome;
     public boolean retry;
     public Object actions;
     public Object EMPTY;
     public Object FAILURE;
     public Object SUCCESS;
-    public Object DONE;
+    public static Object DONE;
     public Object RECOVERABLE_FAILURE;
 
     public ActionResultBuilder newBuilder() {

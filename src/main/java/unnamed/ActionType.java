@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ActionType {
-    public Object CLEARCUT_LOG_ACTION_UNKNOWN;
+    public static Object CLEARCUT_LOG_ACTION_UNKNOWN;
     public Object DEFAULT;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AdSignalsFlag {
-    public Object AD_SIGNALS_INNER_TUBE_CONTEXT;
+    public static Object AD_SIGNALS_INNER_TUBE_CONTEXT;
 }

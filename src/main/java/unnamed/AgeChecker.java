@@ -8,7 +8,7 @@ public class AgeChecker {
         return null;
     }
 
-    public String getAccountId(ContextItem contextItem) {
+    public static String getAccountId(ContextItem contextItem) {
         return null;
     }
 
@@ -16,7 +16,7 @@ public class AgeChecker {
         return null;
     }
 
-    public Object getPageId(ContextItem contextItem) {
+    public static Object getPageId(ContextItem contextItem) {
         return null;
     }
 

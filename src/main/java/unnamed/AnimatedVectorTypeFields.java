@@ -1,9 +1,9 @@
 package unnamed;
 
 public class AnimatedVectorTypeFields {
-    public Object usesAlternateLayout;
+    public static Object usesAlternateLayout;
 
-    public boolean readFlag(Object object, int number) {
+    public static boolean readFlag(Object object, int number) {
         return false;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public class AnimatedVectorTypeSource {
     public Object url;
-    public Object URL_FIELD;
+    public static Object URL_FIELD;
     public ResourceSource resource;
-    public Object usesAlternateLayout;
+    public static Object usesAlternateLayout;
 
     public String getJson() {
         return null;

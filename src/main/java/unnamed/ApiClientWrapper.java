@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class ApiClientWrapper {
     public Object client;
 
-    public ListenableFuture toListenable(Object object) {
+    public static ListenableFuture toListenable(Object object) {
         return null;
     }
 }

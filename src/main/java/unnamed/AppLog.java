@@ -16,11 +16,11 @@ public class AppLog {
         return null;
     }
 
-    public Object error(String text, String text2) {
+    public static Object error(String text, String text2) {
         return null;
     }
 
-    public Object error(String text, Throwable throwable) {
+    public static Object error(String text, Throwable throwable) {
         return null;
     }
 
@@ -40,7 +40,7 @@ public class AppLog {
         return null;
     }
 
-    public Object warning(String text) {
+    public static Object warning(String text) {
         return null;
     }
 }

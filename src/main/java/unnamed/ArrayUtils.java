@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ArrayUtils {
-    public int idealIntArraySize(int number) {
+    public static int idealIntArraySize(int number) {
         return 0;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AssetInfo {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object assetId;
     public Object path;
     public RenderType renderType;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AssetItemSelectedState {
-    public Object ASSET_ITEM_SELECTED_STATE_SELECTED;
+    public static Object ASSET_ITEM_SELECTED_STATE_SELECTED;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AssetManagerConfig {
-    public AssetManagerConfigBuilder builder() {
+    public static AssetManagerConfigBuilder builder() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AssistantConfig {
-    public Object logger;
+    public static Object logger;
     public AppIntegrationData appIntegrationData;
 
     public AssistantConfig() {

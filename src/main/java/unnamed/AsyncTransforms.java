@@ -4,15 +4,15 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public class AsyncTransforms {
-    public ListenableFuture transform(ListenableFuture listenableFuture, GroupCollector groupCollector, Executor executor) {
+    public static ListenableFuture transform(ListenableFuture listenableFuture, GroupCollector groupCollector, Executor executor) {
         return null;
     }
 
-    public ListenableFuture transform(ListenableFuture listenableFuture, RemovalFunction removalFunction, Executor executor) {
+    public static ListenableFuture transform(ListenableFuture listenableFuture, RemovalFunction removalFunction, Executor executor) {
         return null;
     }
 
-    public ListenableFuture transformAsync(ListenableFuture listenableFuture, Object callbackDispatcher2, Executor executor) {
+    public static ListenableFuture transformAsync(ListenableFuture listenableFuture, Object callbackDispatcher2, Executor executor) {
         return null;
     }
 }

@@ -6,11 +6,11 @@ import android.net.Uri;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class AttrUtils {
-    public Uri appendSuffix(Uri uri, String text) {
+    public static Uri appendSuffix(Uri uri, String text) {
         return null;
     }
 
-    public ListenableFuture completableToFuture(Object object) {
+    public static ListenableFuture completableToFuture(Object object) {
         return null;
     }
 
@@ -42,7 +42,7 @@ public class AttrUtils {
         return 0;
     }
 
-    public int resolveColor(Context context, int number) {
+    public static int resolveColor(Context context, int number) {
         return 0;
     }
 
@@ -54,7 +54,7 @@ public class AttrUtils {
         return 0;
     }
 
-    public ListenableFuture toFuture(Object object) {
+    public static ListenableFuture toFuture(Object object) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BannerType {
-    public Object SMART_DOWNLOADS_OPT_IN_BANNER;
+    public static Object SMART_DOWNLOADS_OPT_IN_BANNER;
 }

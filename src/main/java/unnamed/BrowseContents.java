@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BrowseContents {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object valueCase;
     public Object value;
 }

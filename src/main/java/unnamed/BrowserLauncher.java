@@ -23,7 +23,7 @@ public class BrowserLauncher {
         return null;
     }
 
-    public bemt observeView(View view) {
+    public static bemt observeView(View view) {
         return null;
     }
 

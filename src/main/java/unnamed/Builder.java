@@ -23,7 +23,7 @@ public class Builder {
         this.editState = editState;
     }
 
-    public Object bindText(YouTubeAppCompatTextView youTubeAppCompatTextView, Object object) {
+    public static Object bindText(YouTubeAppCompatTextView youTubeAppCompatTextView, Object object) {
         return null;
     }
 
@@ -35,7 +35,7 @@ public class Builder {
         return null;
     }
 
-    public Object clamp(int number, int number2, int number3) {
+    public static Object clamp(int number, int number2, int number3) {
         return null;
     }
 
@@ -75,15 +75,15 @@ public class Builder {
         return null;
     }
 
-    public Object logError(Throwable throwable) {
+    public static Object logError(Throwable throwable) {
         return null;
     }
 
-    public Object logFailure(Throwable throwable) {
+    public static Object logFailure(Throwable throwable) {
         return null;
     }
 
-    public Object logWarning(Throwable throwable) {
+    public static Object logWarning(Throwable throwable) {
         return null;
     }
 
@@ -115,7 +115,7 @@ public class Builder {
         return null;
     }
 
-    public Uri toUri(File file) {
+    public static Uri toUri(File file) {
         return null;
     }
 

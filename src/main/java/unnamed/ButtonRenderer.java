@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ButtonRenderer {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object defaultInstance;
     public Object l;
     public Object bitField0;

@@ -6,7 +6,7 @@ public class CacheStore {
     public Object cache;
     public Object backend;
 
-    public DataStream entryFor(Map map, Object object) {
+    public static DataStream entryFor(Map map, Object object) {
         return null;
     }
 }

@@ -6,9 +6,9 @@ import java.util.concurrent.Future;
 
 public class CallbackExecutor {
     public Object DEFAULT_HANDLER;
-    public Object defaultErrorHandler;
+    public static Object defaultErrorHandler;
     public Object executor;
-    public Object defaultExecutor;
+    public static Object defaultExecutor;
     public Object NO_OP;
     public Object defaultHandler;
     public Object INSTANCE;
@@ -33,7 +33,7 @@ public class CallbackExecutor {
         return null;
     }
 
-    public Object addCallbacks(ListenableFuture listenableFuture, Executor executor, Object indexedCallback, ControllerCallback controllerCallback) {
+    public static Object addCallbacks(ListenableFuture listenableFuture, Executor executor, Object indexedCallback, ControllerCallback controllerCallback) {
         return null;
     }
 

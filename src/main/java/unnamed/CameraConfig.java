@@ -3,7 +3,7 @@ package unnamed;
 public class CameraConfig {
     public Object rotation;
 
-    public CameraConfigBuilder builder() {
+    public static CameraConfigBuilder builder() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CameraErrorTypes {
-    public Object describe(Object object) {
+    public static Object describe(Object object) {
         return null;
     }
 }

@@ -10,7 +10,7 @@ public class CameraSession {
     public Object scheduler;
     public Object selectionModel;
 
-    public Object forErrorCode(int number) {
+    public static Object forErrorCode(int number) {
         return null;
     }
 

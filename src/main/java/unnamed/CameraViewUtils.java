@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public class CameraViewUtils {
-    public Object forView(View view) {
+    public static Object forView(View view) {
         return null;
     }
 }

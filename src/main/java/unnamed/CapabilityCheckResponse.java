@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CapabilityCheckResponse {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object outcome_;
     public Object bitField0_;
     public Object config_;

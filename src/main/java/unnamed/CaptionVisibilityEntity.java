@@ -1,8 +1,8 @@
 package unnamed;
 
 public class CaptionVisibilityEntity {
-    public Object ENTITY_TYPE;
-    public Object DEFAULT_INSTANCE;
+    public static Object ENTITY_TYPE;
+    public static Object DEFAULT_INSTANCE;
     public Object bitField;
     public Object key;
     public Object trackId;

@@ -3,51 +3,51 @@ package unnamed;
 import android.util.Range;
 
 public class CaptureConfigDefaults {
-    public ConfigBuilderSource builderCopyOf(Object delegatingCameraCharacteristics) {
+    public static ConfigBuilderSource builderCopyOf(Object delegatingCameraCharacteristics) {
         return null;
     }
 
-    public ConfigBuilderSource builderOf(Object delegatingCameraCharacteristics) {
+    public static ConfigBuilderSource builderOf(Object delegatingCameraCharacteristics) {
         return null;
     }
 
-    public Range clampRange(Object delegatingCameraCharacteristics, Range range) {
+    public static Range clampRange(Object delegatingCameraCharacteristics, Range range) {
         return null;
     }
 
-    public ConfigHandle handleOf(Object delegatingCameraCharacteristics) {
+    public static ConfigHandle handleOf(Object delegatingCameraCharacteristics) {
         return null;
     }
 
-    public int hashOf(Object delegatingCameraCharacteristics) {
+    public static int hashOf(Object delegatingCameraCharacteristics) {
         return 0;
     }
 
-    public boolean isClosed(Object delegatingCameraCharacteristics) {
+    public static boolean isClosed(Object delegatingCameraCharacteristics) {
         return false;
     }
 
-    public boolean isReady(Object delegatingCameraCharacteristics) {
+    public static boolean isReady(Object delegatingCameraCharacteristics) {
         return false;
     }
 
-    public int levelOf(Object delegatingCameraCharacteristics) {
+    public static int levelOf(Object delegatingCameraCharacteristics) {
         return 0;
     }
 
-    public Range normalizeRange(Object delegatingCameraCharacteristics, Range range) {
+    public static Range normalizeRange(Object delegatingCameraCharacteristics, Range range) {
         return null;
     }
 
-    public SnapshotConfig snapshotOf(Object delegatingCameraCharacteristics) {
+    public static SnapshotConfig snapshotOf(Object delegatingCameraCharacteristics) {
         return null;
     }
 
-    public SpecConfig specOf(Object delegatingCameraCharacteristics) {
+    public static SpecConfig specOf(Object delegatingCameraCharacteristics) {
         return null;
     }
 
-    public int stateOf(Object delegatingCameraCharacteristics) {
+    public static int stateOf(Object delegatingCameraCharacteristics) {
         return 0;
     }
 }

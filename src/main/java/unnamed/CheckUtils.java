@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CheckUtils {
-    public Object checkArgument(boolean flag, String text) {
+    public static Object checkArgument(boolean flag, String text) {
         return null;
     }
 }

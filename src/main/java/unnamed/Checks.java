@@ -17,7 +17,7 @@ public class Checks {
         return null;
     }
 
-    public Object checkCondition(boolean flag, String text) {
+    public static Object checkCondition(boolean flag, String text) {
         return null;
     }
 
@@ -33,7 +33,7 @@ public class Checks {
         return null;
     }
 
-    public Object checkState(boolean flag) {
+    public static Object checkState(boolean flag) {
         return null;
     }
 
@@ -45,7 +45,7 @@ public class Checks {
         return null;
     }
 
-    public Object ensure(boolean flag, Object object) {
+    public static Object ensure(boolean flag, Object object) {
         return null;
     }
 

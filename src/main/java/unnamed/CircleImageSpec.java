@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CircleImageSpec {
-    public Object extension;
+    public static Object extension;
     public Object scale;
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class ClientEvent {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object payload_;
     public Object payloadCase_;
     public Object payload;
     public Object eventId;
     public Object payloadCase;
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object deviceInfo;
     public Object fieldFlags;
     public Object networkStatsEvent;

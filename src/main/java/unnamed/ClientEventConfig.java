@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ClientEventConfig {
-    public Object mode;
+    public static Object mode;
 }

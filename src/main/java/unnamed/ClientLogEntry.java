@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ClientLogEntry {
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public Object bitField1;
     public Object panelExpanded;
     public Object panelFullscreen;

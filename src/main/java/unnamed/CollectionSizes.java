@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public class CollectionSizes {
-    public Object sizeOrDefault(List list) {
+    public static Object sizeOrDefault(List list) {
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class ColorFilterLruCache {
         this.number = number;
     }
 
-    public int generateCacheKey(int number, Object object) {
+    public static int generateCacheKey(int number, Object object) {
         return 0;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CommandMessage {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object DEFAULT_INSTANCE;
 }

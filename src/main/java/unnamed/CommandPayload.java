@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CommandPayload {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object mode;
     public Object bitField0;
     public Object content;

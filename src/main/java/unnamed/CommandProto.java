@@ -1,8 +1,8 @@
 package unnamed;
 
 public class CommandProto {
-    public Object DEFAULT;
-    public Object defaultInstance;
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT;
+    public static Object defaultInstance;
+    public static Object DEFAULT_INSTANCE;
     public Object a;
 }

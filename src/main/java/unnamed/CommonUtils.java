@@ -37,11 +37,11 @@ public class CommonUtils {
         return null;
     }
 
-    public Object execute(ControllerRunnable controllerRunnable, Object object) {
+    public static Object execute(ControllerRunnable controllerRunnable, Object object) {
         return null;
     }
 
-    public boolean isNullOrEmpty(String text) {
+    public static boolean isNullOrEmpty(String text) {
         return false;
     }
 
@@ -61,7 +61,7 @@ public class CommonUtils {
         return null;
     }
 
-    public ListenableFuture submit(SyncletLoader syncletLoader, Object object) {
+    public static ListenableFuture submit(SyncletLoader syncletLoader, Object object) {
         return null;
     }
 
@@ -77,7 +77,7 @@ public class CommonUtils {
         return null;
     }
 
-    public ListenableFuture transformAsync(ListenableFuture listenableFuture, Object chainStep, Executor executor) {
+    public static ListenableFuture transformAsync(ListenableFuture listenableFuture, Object chainStep, Executor executor) {
         return null;
     }
 

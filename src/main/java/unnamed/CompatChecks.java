@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CompatChecks {
-    public boolean isSupported() {
+    public static boolean isSupported() {
         return false;
     }
 }

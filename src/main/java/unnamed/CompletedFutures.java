@@ -1,8 +1,8 @@
 package unnamed;
 
 public class CompletedFutures {
-    public Object immediateNull;
-    public Object VOID;
+    public static Object immediateNull;
+    public static Object VOID;
 
     public Object of(Object object) {
         return null;

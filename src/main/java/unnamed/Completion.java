@@ -5,7 +5,7 @@ public class Completion {
         return null;
     }
 
-    public Object complete() {
+    public static Object complete() {
         return null;
     }
 
@@ -17,23 +17,23 @@ public class Completion {
         return null;
     }
 
-    public Completion error(Throwable throwable) {
+    public static Completion error(Throwable throwable) {
         return null;
     }
 
-    public Completion fromAction(EventAction eventAction) {
+    public static Completion fromAction(EventAction eventAction) {
         return null;
     }
 
-    public Completion fromAction(HandlerPairLambda handlerPairLambda) {
+    public static Completion fromAction(HandlerPairLambda handlerPairLambda) {
         return null;
     }
 
-    public Completion fromAction(HandlerTripleLambda handlerTripleLambda) {
+    public static Completion fromAction(HandlerTripleLambda handlerTripleLambda) {
         return null;
     }
 
-    public Completion fromAction(ResponseAction responseAction) {
+    public static Completion fromAction(ResponseAction responseAction) {
         return null;
     }
 }

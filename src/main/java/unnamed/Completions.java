@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Completions {
-    public Object DONE;
+    public static Object DONE;
 }

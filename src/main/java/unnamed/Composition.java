@@ -6,7 +6,7 @@ import java.util.List;
 public class Composition {
     public Object tracks;
     public Object segments;
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public CanvasSize canvasSize;
     public Object bitField;
     public Object restoreEnabled;

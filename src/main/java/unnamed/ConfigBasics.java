@@ -1,15 +1,15 @@
 package unnamed;
 
 public class ConfigBasics {
-    public SelectionConfig configOf(Object delegatingCameraCharacteristics) {
+    public static SelectionConfig configOf(Object delegatingCameraCharacteristics) {
         return null;
     }
 
-    public int countOf(Object delegatingCameraCharacteristics) {
+    public static int countOf(Object delegatingCameraCharacteristics) {
         return 0;
     }
 
-    public boolean isEmpty(Object delegatingCameraCharacteristics) {
+    public static boolean isEmpty(Object delegatingCameraCharacteristics) {
         return false;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ConfigNames {
-    public String nameOf(Object delegatingCameraCharacteristics) {
+    public static String nameOf(Object delegatingCameraCharacteristics) {
         return null;
     }
 
-    public String nameOrDefault(Object delegatingCameraCharacteristics, String text) {
+    public static String nameOrDefault(Object delegatingCameraCharacteristics, String text) {
         return null;
     }
 }

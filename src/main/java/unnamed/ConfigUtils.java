@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 public class ConfigUtils {
-    public Object getLocales(Configuration configuration) {
+    public static Object getLocales(Configuration configuration) {
         return null;
     }
 }

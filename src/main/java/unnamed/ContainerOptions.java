@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ContainerOptions {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object option;
     public Object bitField0;
 }

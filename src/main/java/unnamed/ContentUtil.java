@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ContentUtil {
-    public long getContentLength(Object object) {
+    public static long getContentLength(Object object) {
         return 0;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ContentsRenderer {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object items;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Controllers {
-    public VideoController forConfig(TaskConfig taskConfig) {
+    public static VideoController forConfig(TaskConfig taskConfig) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CreatePromotionCommand {
-    public Object DESCRIPTOR;
+    public static Object DESCRIPTOR;
     public Object bitField0;
     public ProtoExtensions promotion;
     public long daysUntilEnd;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.CreationModesCommandOuterClass$CreationModesCommand;
 
 public class CreationCommands {
-    public ModeSwitcher switcherOf(CreationModesCommandOuterClass$CreationModesCommand creationModesCommandOuterClassCreationModesCommand) {
+    public static ModeSwitcher switcherOf(CreationModesCommandOuterClass$CreationModesCommand creationModesCommandOuterClassCreationModesCommand) {
         return null;
     }
 }

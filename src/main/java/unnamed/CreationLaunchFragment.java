@@ -3,7 +3,7 @@ package unnamed;
 import com.google.apps.tiktok.account.AccountId;
 
 public class CreationLaunchFragment {
-    public BaseFragment create(AccountId accountId, CreationLaunchArgs creationLaunchArgs) {
+    public static BaseFragment create(AccountId accountId, CreationLaunchArgs creationLaunchArgs) {
         return null;
     }
 }

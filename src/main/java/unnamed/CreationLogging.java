@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CreationLogging {
-    public Object ROOT_ELEMENT;
+    public static Object ROOT_ELEMENT;
 }

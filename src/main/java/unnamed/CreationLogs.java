@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CreationLogs {
-    public Object logger;
+    public static Object logger;
 }

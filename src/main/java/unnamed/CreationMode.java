@@ -1,12 +1,12 @@
 package unnamed;
 
 public class CreationMode {
-    public Object CREATION_MODE_UNKNOWN;
+    public static Object CREATION_MODE_UNKNOWN;
     public Object CREATION_MODE_LIVE;
-    public Object CREATION_MODE_SHORTS;
-    public Object CREATION_MODE_UPLOADS;
+    public static Object CREATION_MODE_SHORTS;
+    public static Object CREATION_MODE_UPLOADS;
     public Object number;
-    public Object CREATION_MODE_POSTS;
+    public static Object CREATION_MODE_POSTS;
     public Object value;
 
     public Object name() {

@@ -8,7 +8,7 @@ public class CreationModeState {
         return null;
     }
 
-    public Object onFailure() {
+    public static Object onFailure() {
         return null;
     }
 }

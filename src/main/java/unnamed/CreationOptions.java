@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CreationOptions {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object entries;
     public Object keepLoading;
     public Object b;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DataSavingChangeEvent {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object newSettings_;
     public Object bitField0_;
     public Object elapsed_;

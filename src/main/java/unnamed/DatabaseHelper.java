@@ -11,11 +11,11 @@ public class DatabaseHelper {
         return null;
     }
 
-    public Object fromItem(Object object, Object object2, Object object3) {
+    public static Object fromItem(Object object, Object object2, Object object3) {
         return null;
     }
 
-    public Object fromRequest(RequestModel requestModel) {
+    public static Object fromRequest(RequestModel requestModel) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DateValue {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object bitField0;
     public Object year;
     public Object month;

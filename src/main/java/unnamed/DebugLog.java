@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DebugLog {
-    public Object logError(String text) {
+    public static Object logError(String text) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DefaultResourceSource {
-    public Object INSTANCE;
+    public static Object INSTANCE;
 }

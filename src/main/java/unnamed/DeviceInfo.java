@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class DeviceInfo {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object startState;
     public Object fieldFlags;
     public Object startDeviceName;

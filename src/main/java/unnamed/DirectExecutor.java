@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DirectExecutor {
-    public Object INSTANCE;
+    public static Object INSTANCE;
 }

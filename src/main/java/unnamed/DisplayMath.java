@@ -3,15 +3,15 @@ package unnamed;
 import java.util.EnumMap;
 
 public class DisplayMath {
-    public Object clearLayer(EnumMap enumMap, Object object) {
+    public static Object clearLayer(EnumMap enumMap, Object object) {
         return null;
     }
 
-    public Object createFilterCommand(String text, int number) {
+    public static Object createFilterCommand(String text, int number) {
         return null;
     }
 
-    public Object createFilterSegment(String text, String text2, int number) {
+    public static Object createFilterSegment(String text, String text2, int number) {
         return null;
     }
 
@@ -19,19 +19,19 @@ public class DisplayMath {
         return null;
     }
 
-    public EffectEntity getEffect(AssetEntry assetEntry) {
+    public static EffectEntity getEffect(AssetEntry assetEntry) {
         return null;
     }
 
-    public RenderingLayer getRenderingLayer(EffectEntity effectEntity) {
+    public static RenderingLayer getRenderingLayer(EffectEntity effectEntity) {
         return null;
     }
 
-    public EffectEntity getSelectionEffect(DraftState draftState) {
+    public static EffectEntity getSelectionEffect(DraftState draftState) {
         return null;
     }
 
-    public Object hasPriority(DraftState draftState, Object object) {
+    public static Object hasPriority(DraftState draftState, Object object) {
         return null;
     }
 

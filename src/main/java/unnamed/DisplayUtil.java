@@ -12,7 +12,7 @@ public class DisplayUtil {
         return 0;
     }
 
-    public Object getScreenClass(Context context) {
+    public static Object getScreenClass(Context context) {
         return null;
     }
 
@@ -20,7 +20,7 @@ public class DisplayUtil {
         return null;
     }
 
-    public boolean isWideScreen(Context context) {
+    public static boolean isWideScreen(Context context) {
         return false;
     }
 
@@ -28,7 +28,7 @@ public class DisplayUtil {
         return 0;
     }
 
-    public Object refreshMetrics(Context context) {
+    public static Object refreshMetrics(Context context) {
         return null;
     }
 }

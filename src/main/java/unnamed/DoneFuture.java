@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DoneFuture {
-    public Object voidFuture;
+    public static Object voidFuture;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class DoubleTapSeekState {
-    public Object DOUBLE_TAP_TO_SEEK_STATE_HIDDEN;
-    public Object DOUBLE_TAP_TO_SEEK_STATE_FORWARD;
-    public Object DOUBLE_TAP_TO_SEEK_STATE_BACKWARD;
-    public Object DOUBLE_TAP_TO_SEEK_STATE_UNKNOWN;
+    public static Object DOUBLE_TAP_TO_SEEK_STATE_HIDDEN;
+    public static Object DOUBLE_TAP_TO_SEEK_STATE_FORWARD;
+    public static Object DOUBLE_TAP_TO_SEEK_STATE_BACKWARD;
+    public static Object DOUBLE_TAP_TO_SEEK_STATE_UNKNOWN;
 }

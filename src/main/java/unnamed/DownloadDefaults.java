@@ -1,6 +1,6 @@
 package unnamed;
 
 public class DownloadDefaults {
-    public Object defaultSet;
+    public static Object defaultSet;
     public Object downloadConditions;
 }

@@ -6,7 +6,7 @@ public class DraftState {
     public Object metadata;
     public ResourceBundle bundle;
 
-    public EffectAssetBuilder builder() {
+    public static EffectAssetBuilder builder() {
         return null;
     }
 }

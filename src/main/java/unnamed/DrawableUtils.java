@@ -16,7 +16,7 @@ public class DrawableUtils {
         this.object = object;
     }
 
-    public Object fix(Drawable drawable) {
+    public static Object fix(Drawable drawable) {
         return null;
     }
 
@@ -34,7 +34,7 @@ public class DrawableUtils {
         return null;
     }
 
-    public Drawable loadIcon(Context context, int number) {
+    public static Drawable loadIcon(Context context, int number) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public class EditRequestProto {
     public Object flags;
     public Object pendingEdit;
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public Object videoUri;
     public Object DEFAULT_INSTANCE;
     public Object mediaInfo;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ElementAction {
-    public Object MINI_TABLE;
+    public static Object MINI_TABLE;
     public Object object;
 
     public ElementAction() {

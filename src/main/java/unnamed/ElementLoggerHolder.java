@@ -3,7 +3,7 @@ package unnamed;
 public class ElementLoggerHolder {
     public Object logger;
 
-    public Object attachElement(InteractionLogger interactionLogger, CommandEndpoint commandEndpoint, int number) {
+    public static Object attachElement(InteractionLogger interactionLogger, CommandEndpoint commandEndpoint, int number) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptyItems {
-    public Object INSTANCE;
+    public static Object INSTANCE;
 }

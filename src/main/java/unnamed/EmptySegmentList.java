@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptySegmentList {
-    public Object INSTANCE;
+    public static Object INSTANCE;
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class EncoderLog {
-    public Object debug(String text) {
+    public static Object debug(String text) {
         return null;
     }
 
-    public Object warn(String text) {
+    public static Object warn(String text) {
         return null;
     }
 }

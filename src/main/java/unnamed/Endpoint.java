@@ -1,9 +1,9 @@
 package unnamed;
 
 public class Endpoint {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object DEFAULT;
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object extensions;
     public Object dataCase;
     public Object data;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EngagementPanelSizeState {
-    public Object HIDDEN;
+    public static Object HIDDEN;
     public Object EXPANDED;
 
     public Object ordinal() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EntityKeyParser {
-    public Object parse(String text) {
+    public static Object parse(String text) {
         return null;
     }
 }

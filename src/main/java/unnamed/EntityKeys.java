@@ -25,7 +25,7 @@ public class EntityKeys {
         return null;
     }
 
-    public Object normalize(String text) {
+    public static Object normalize(String text) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EntityLookups {
-    public Object findEntity(Object object, Object object2) {
+    public static Object findEntity(Object object, Object object2) {
         return null;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class EnumConversions {
-    public int toRepeatMode(Object object) {
+    public static int toRepeatMode(Object object) {
         return 0;
     }
 
-    public int toScaleType(Object object) {
+    public static int toScaleType(Object object) {
         return 0;
     }
 }

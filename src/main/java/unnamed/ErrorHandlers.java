@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ErrorHandlers {
-    public Object logError(Throwable throwable) {
+    public static Object logError(Throwable throwable) {
         return null;
     }
 
-    public Object logWarning(Throwable throwable) {
+    public static Object logWarning(Throwable throwable) {
         return null;
     }
 }

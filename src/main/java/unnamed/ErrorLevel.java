@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ErrorLevel {
-    public Object ERROR_LEVEL_ERROR;
+    public static Object ERROR_LEVEL_ERROR;
     public Object ERROR;
-    public Object ERROR_LEVEL_WARNING;
+    public static Object ERROR_LEVEL_WARNING;
 }

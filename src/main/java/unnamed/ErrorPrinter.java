@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ErrorPrinter {
-    public Object print(Throwable throwable) {
+    public static Object print(Throwable throwable) {
         return null;
     }
 }

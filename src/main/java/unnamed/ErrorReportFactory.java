@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ErrorReportFactory {
-    public ErrorReportBuilder builder() {
+    public static ErrorReportBuilder builder() {
         return null;
     }
 
-    public ErrorReportBuilder newBuilder() {
+    public static ErrorReportBuilder newBuilder() {
         return null;
     }
 }

@@ -27,7 +27,7 @@ public class ErrorReporter {
         return null;
     }
 
-    public Object reportError(Throwable throwable) {
+    public static Object reportError(Throwable throwable) {
         return null;
     }
 }

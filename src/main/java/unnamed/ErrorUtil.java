@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ErrorUtil {
-    public Object logThrowable(Throwable throwable) {
+    public static Object logThrowable(Throwable throwable) {
         return null;
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public class EventFactory {
-    public EventBuilder builder() {
+    public static EventBuilder builder() {
         return null;
     }
 
-    public EventBuilder create() {
+    public static EventBuilder create() {
         return null;
     }
 
-    public EventReport newReport() {
+    public static EventReport newReport() {
         return null;
     }
 }

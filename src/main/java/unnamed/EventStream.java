@@ -41,23 +41,23 @@ public class EventStream {
         return null;
     }
 
-    public EventStream combineLatest(EventStream eventStream, EventStream eventStream2, EventStream eventStream3, StreamSource streamSource, VisibilityCombiner visibilityCombiner) {
+    public static EventStream combineLatest(EventStream eventStream, EventStream eventStream2, EventStream eventStream3, StreamSource streamSource, VisibilityCombiner visibilityCombiner) {
         return null;
     }
 
-    public EventStream combineLatest(EventStream eventStream, EventStream eventStream2, FilterFactory filterFactory) {
+    public static EventStream combineLatest(EventStream eventStream, EventStream eventStream2, FilterFactory filterFactory) {
         return null;
     }
 
-    public EventStream combineLatest(EventStream eventStream, StreamSource streamSource, BoundCombiner boundCombiner) {
+    public static EventStream combineLatest(EventStream eventStream, StreamSource streamSource, BoundCombiner boundCombiner) {
         return null;
     }
 
-    public EventStream combineLatest(EventStream eventStream, StreamSource streamSource, FilterFactory filterFactory) {
+    public static EventStream combineLatest(EventStream eventStream, StreamSource streamSource, FilterFactory filterFactory) {
         return null;
     }
 
-    public EventStream combineLatest(StreamSource streamSource, EventStream eventStream, FilterFactory filterFactory) {
+    public static EventStream combineLatest(StreamSource streamSource, EventStream eventStream, FilterFactory filterFactory) {
         return null;
     }
 
@@ -217,7 +217,7 @@ public class EventStream {
         return null;
     }
 
-    public Object timer(long longValue, TimeUnit timeUnit, Object taskScheduler) {
+    public static Object timer(long longValue, TimeUnit timeUnit, Object taskScheduler) {
         return null;
     }
 

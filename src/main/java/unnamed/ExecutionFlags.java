@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ExecutionFlags {
-    public Object extension;
+    public static Object extension;
     public Object d;
 }

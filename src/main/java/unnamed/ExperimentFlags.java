@@ -173,7 +173,7 @@ public class ExperimentFlags {
         return false;
     }
 
-    public Bitmap loadThumbnail(Uri uri, long longValue, int number, ContentResolver contentResolver) {
+    public static Bitmap loadThumbnail(Uri uri, long longValue, int number, ContentResolver contentResolver) {
         return null;
     }
 
@@ -181,7 +181,7 @@ public class ExperimentFlags {
         return null;
     }
 
-    public Object readUri(Context context, Uri uri) {
+    public static Object readUri(Context context, Uri uri) {
         return null;
     }
 

@@ -3,19 +3,19 @@ package unnamed;
 import android.content.Context;
 
 public class ExpirationUtils {
-    public Object deleteGroup(Context context, Maybe maybe, DataGroup dataGroup, GroupAccount groupAccount) {
+    public static Object deleteGroup(Context context, Maybe maybe, DataGroup dataGroup, GroupAccount groupAccount) {
         return null;
     }
 
-    public long expirationOf(DataGroup dataGroup) {
+    public static long expirationOf(DataGroup dataGroup) {
         return 0;
     }
 
-    public boolean isDeletable(DataGroup dataGroup) {
+    public static boolean isDeletable(DataGroup dataGroup) {
         return false;
     }
 
-    public boolean isExpired(long longValue, ExpirationPolicy expirationPolicy) {
+    public static boolean isExpired(long longValue, ExpirationPolicy expirationPolicy) {
         return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FaceOptions {
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public Object mode;
     public Object modeCase;
 

@@ -3,5 +3,5 @@ package unnamed;
 public class FaceViewerFactory {
     public Object context;
     public Object scheduler;
-    public Object FLAG;
+    public static Object FLAG;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FailureCounter {
-    public Object increment() {
+    public static Object increment() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FailureLog {
-    public Object recordFailure() {
+    public static Object recordFailure() {
         return null;
     }
 }

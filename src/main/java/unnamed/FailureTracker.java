@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FailureTracker {
-    public Object track() {
+    public static Object track() {
         return null;
     }
 }

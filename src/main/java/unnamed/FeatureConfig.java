@@ -2,7 +2,7 @@ package unnamed;
 
 public class FeatureConfig {
     public Object entries;
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
 
     public boolean getBoolean(long longValue, boolean flag) {
         return false;

@@ -123,7 +123,7 @@ public class FeatureFlags {
         return false;
     }
 
-    public boolean isRegionFlagEnabled(ExperimentConfig experimentConfig, Clients clients) {
+    public static boolean isRegionFlagEnabled(ExperimentConfig experimentConfig, Clients clients) {
         return false;
     }
 
@@ -151,7 +151,7 @@ public class FeatureFlags {
         return null;
     }
 
-    public boolean isStoreFlagEnabled(FlagConfig flagConfig) {
+    public static boolean isStoreFlagEnabled(FlagConfig flagConfig) {
         return false;
     }
 
@@ -171,15 +171,15 @@ public class FeatureFlags {
         return null;
     }
 
-    public String tooltipKey(HeaderElement headerElement) {
+    public static String tooltipKey(HeaderElement headerElement) {
         return null;
     }
 
-    public boolean useAlternateStageGroup(AnalyticsLogger2 analyticsLogger2) {
+    public static boolean useAlternateStageGroup(AnalyticsLogger2 analyticsLogger2) {
         return false;
     }
 
-    public boolean usePostedStages(AnalyticsLogger2 analyticsLogger2) {
+    public static boolean usePostedStages(AnalyticsLogger2 analyticsLogger2) {
         return false;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FileFilters {
-    public Object DEFAULT_FILTER;
+    public static Object DEFAULT_FILTER;
 }

@@ -64,7 +64,7 @@ public class FileGroupManager {
         return null;
     }
 
-    public Object checkGroup(DataGroup dataGroup, DataGroup dataGroup2) {
+    public static Object checkGroup(DataGroup dataGroup, DataGroup dataGroup2) {
         return null;
     }
 

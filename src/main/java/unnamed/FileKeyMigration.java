@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class FileKeyMigration {
-    public Object clearLegacyKeys(Context context) {
+    public static Object clearLegacyKeys(Context context) {
         return null;
     }
 }

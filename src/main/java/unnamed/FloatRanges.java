@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FloatRanges {
-    public float clamp(float floatValue, float floatValue2, float floatValue3) {
+    public static float clamp(float floatValue, float floatValue2, float floatValue3) {
         return 0;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FormatOption {
-    public Object values() {
+    public static Object values() {
         return null;
     }
 }

@@ -4,5 +4,5 @@ public class FormatType {
     public Object HD_1080;
     public Object value;
     public Object number;
-    public Object LD;
+    public static Object LD;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FormattedText {
-    public Object DEFAULT_INSTANCE;
-    public Object DEFAULT;
+    public static Object DEFAULT_INSTANCE;
+    public static Object DEFAULT;
     public Object defaultInstance;
 }

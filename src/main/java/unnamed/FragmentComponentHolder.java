@@ -17,7 +17,7 @@ public class FragmentComponentHolder {
         return null;
     }
 
-    public Object putAccount(ModeFragment modeFragment, AccountId accountId) {
+    public static Object putAccount(ModeFragment modeFragment, AccountId accountId) {
         return null;
     }
 

@@ -7,7 +7,7 @@ public class FragmentContexts {
         return null;
     }
 
-    public Object initArguments(ModeFragment modeFragment) {
+    public static Object initArguments(ModeFragment modeFragment) {
         return null;
     }
 }

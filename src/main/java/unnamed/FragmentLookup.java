@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FragmentLookup {
-    public FragmentActivityHost findAncestor(FragmentActivityHost fragmentActivityHost, Class classValue) {
+    public static FragmentActivityHost findAncestor(FragmentActivityHost fragmentActivityHost, Class classValue) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FrameRange {
-    public Object MINI_TABLE;
+    public static Object MINI_TABLE;
     public Object pointer;
     public Object object;
 

@@ -7,7 +7,7 @@ public class FutureAdapter {
         return null;
     }
 
-    public ListenableFuture getFuture(OffscreenRenderTask offscreenRenderTask) {
+    public static ListenableFuture getFuture(OffscreenRenderTask offscreenRenderTask) {
         return null;
     }
 

@@ -7,7 +7,7 @@ public class FutureAdapters {
         return null;
     }
 
-    public ListenableFuture getFuture(Object futureCallbackAdapter) {
+    public static ListenableFuture getFuture(Object futureCallbackAdapter) {
         return null;
     }
 

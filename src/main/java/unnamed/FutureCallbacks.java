@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FutureCallbacks {
-    public Object ERROR_LOGGER;
+    public static Object ERROR_LOGGER;
 
     public Object attach(Object object, Object loggingCallback) {
         return null;

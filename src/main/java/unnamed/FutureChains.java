@@ -24,7 +24,7 @@ public class FutureChains {
         return null;
     }
 
-    public ListenableFuture transform(Object object, PreferenceFunction preferenceFunction, Object object2) {
+    public static ListenableFuture transform(Object object, PreferenceFunction preferenceFunction, Object object2) {
         return null;
     }
 

@@ -6,7 +6,7 @@ import j$.util.Optional;
 import java.util.concurrent.TimeUnit;
 
 public class FutureFactory {
-    public ListenableFuture immediate(Bitmap bitmap) {
+    public static ListenableFuture immediate(Bitmap bitmap) {
         return null;
     }
 
@@ -26,7 +26,7 @@ public class FutureFactory {
         return null;
     }
 
-    public ListenableFuture withTimeout(ListenableFuture listenableFuture, long longValue, TimeUnit timeUnit, ScheduledRunner scheduledRunner) {
+    public static ListenableFuture withTimeout(ListenableFuture listenableFuture, long longValue, TimeUnit timeUnit, ScheduledRunner scheduledRunner) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.Executor;
 
 public class FutureTransforms {
-    public ListenableFuture transform(ListenableFuture listenableFuture, Object object, Object object2) {
+    public static ListenableFuture transform(ListenableFuture listenableFuture, Object object, Object object2) {
         return null;
     }
 

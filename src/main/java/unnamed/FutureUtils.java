@@ -45,7 +45,7 @@ public class FutureUtils {
         return null;
     }
 
-    public ListenableFuture immediate(boolean flag) {
+    public static ListenableFuture immediate(boolean flag) {
         return null;
     }
 
@@ -77,7 +77,7 @@ public class FutureUtils {
         return null;
     }
 
-    public ListenableFuture mapFuture(ListenableFuture listenableFuture, SuccessMapper successMapper, Object object) {
+    public static ListenableFuture mapFuture(ListenableFuture listenableFuture, SuccessMapper successMapper, Object object) {
         return null;
     }
 

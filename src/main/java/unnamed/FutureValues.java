@@ -7,11 +7,11 @@ import java.util.concurrent.Future;
 public class FutureValues {
     public Object defaultScheduler;
 
-    public ListenableFuture failed(Throwable throwable) {
+    public static ListenableFuture failed(Throwable throwable) {
         return null;
     }
 
-    public ListenableFuture failed(IOException iOException) {
+    public static ListenableFuture failed(IOException iOException) {
         return null;
     }
 
@@ -27,15 +27,15 @@ public class FutureValues {
         return null;
     }
 
-    public ListenableFuture immediate(Boolean booleanValue) {
+    public static ListenableFuture immediate(Boolean booleanValue) {
         return null;
     }
 
-    public ListenableFuture immediate(Object object) {
+    public static ListenableFuture immediate(Object object) {
         return null;
     }
 
-    public ListenableFuture immediate(boolean flag) {
+    public static ListenableFuture immediate(boolean flag) {
         return null;
     }
 }

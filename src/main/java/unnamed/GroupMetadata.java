@@ -1,6 +1,6 @@
 package unnamed;
 
 public class GroupMetadata {
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public long expirationSeconds;
 }

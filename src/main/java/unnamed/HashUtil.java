@@ -76,7 +76,7 @@ public class HashUtil {
         return 0;
     }
 
-    public Object combineFlags(Boolean booleanValue, Boolean booleanValue2) {
+    public static Object combineFlags(Boolean booleanValue, Boolean booleanValue2) {
         return null;
     }
 
@@ -84,11 +84,11 @@ public class HashUtil {
         return null;
     }
 
-    public Object consume(Object object) {
+    public static Object consume(Object object) {
         return null;
     }
 
-    public Object consumeView(View view) {
+    public static Object consumeView(View view) {
         return null;
     }
 
@@ -100,7 +100,7 @@ public class HashUtil {
         return 0;
     }
 
-    public HandlerOptions defaultHandlerOptions() {
+    public static HandlerOptions defaultHandlerOptions() {
         return null;
     }
 
@@ -108,7 +108,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object discard(Object object) {
+    public static Object discard(Object object) {
         return null;
     }
 
@@ -120,7 +120,7 @@ public class HashUtil {
         return false;
     }
 
-    public boolean equal(String text, String text2) {
+    public static boolean equal(String text, String text2) {
         return false;
     }
 
@@ -136,7 +136,7 @@ public class HashUtil {
         return false;
     }
 
-    public boolean equal(List list, List list2) {
+    public static boolean equal(List list, List list2) {
         return false;
     }
 
@@ -144,15 +144,15 @@ public class HashUtil {
         return false;
     }
 
-    public boolean equal(UUID uUID, UUID uUID2) {
+    public static boolean equal(UUID uUID, UUID uUID2) {
         return false;
     }
 
-    public boolean equal(Object actionBarModel, Object actionBarModel2) {
+    public static boolean equal(Object actionBarModel, Object actionBarModel2) {
         return false;
     }
 
-    public boolean equal(ActionCallback actionCallback, ActionCallback actionCallback2) {
+    public static boolean equal(ActionCallback actionCallback, ActionCallback actionCallback2) {
         return false;
     }
 
@@ -172,7 +172,7 @@ public class HashUtil {
         return false;
     }
 
-    public boolean equal(TimelineScale timelineScale, TimelineScale timelineScale2) {
+    public static boolean equal(TimelineScale timelineScale, TimelineScale timelineScale2) {
         return false;
     }
 
@@ -184,7 +184,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object handleError(Object object) {
+    public static Object handleError(Object object) {
         return null;
     }
 
@@ -208,7 +208,7 @@ public class HashUtil {
         return null;
     }
 
-    public ListenableFuture invokeFunction(UnaryFunction unaryFunction, Object object) {
+    public static ListenableFuture invokeFunction(UnaryFunction unaryFunction, Object object) {
         return null;
     }
 
@@ -236,11 +236,11 @@ public class HashUtil {
         return false;
     }
 
-    public boolean isValid(Object object) {
+    public static boolean isValid(Object object) {
         return false;
     }
 
-    public String join(int number, String text, String text2) {
+    public static String join(int number, String text, String text2) {
         return null;
     }
 
@@ -288,11 +288,11 @@ public class HashUtil {
         return null;
     }
 
-    public Object requireNonNull(List list, String text) {
+    public static Object requireNonNull(List list, String text) {
         return null;
     }
 
-    public Object requireNonNull(TimeUnit timeUnit, String text) {
+    public static Object requireNonNull(TimeUnit timeUnit, String text) {
         return null;
     }
 
@@ -332,11 +332,11 @@ public class HashUtil {
         return null;
     }
 
-    public int toTypeCode(Object object) {
+    public static int toTypeCode(Object object) {
         return 0;
     }
 
-    public Object withPrefix(int number, String text) {
+    public static Object withPrefix(int number, String text) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class IdEventPayload {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object payload;
     public Object payloadCase;
 }

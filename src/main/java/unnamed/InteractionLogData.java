@@ -1,7 +1,7 @@
 package unnamed;
 
 public class InteractionLogData {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object engagementPanelState;
     public Object fieldPresence;
 }

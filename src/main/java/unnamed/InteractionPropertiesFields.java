@@ -1,5 +1,5 @@
 package unnamed;
 
 public class InteractionPropertiesFields {
-    public Object usesAlternateLayout;
+    public static Object usesAlternateLayout;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ItemCollectors {
-    public Object TO_STRING_LIST;
+    public static Object TO_STRING_LIST;
     public Object TO_LIST;
 }

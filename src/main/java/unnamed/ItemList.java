@@ -32,7 +32,7 @@ public class ItemList {
         return null;
     }
 
-    public ItemList of(ResponseItem responseItem) {
+    public static ItemList of(ResponseItem responseItem) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LatencyAction {
-    public Object STREAMING_WATCH_PART_RECEIVED;
+    public static Object STREAMING_WATCH_PART_RECEIVED;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LayoutStates {
-    public LayoutState fromChecker(StateChecker stateChecker) {
+    public static LayoutState fromChecker(StateChecker stateChecker) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class LayoutUtils {
-    public boolean isRtl(Context context) {
+    public static boolean isRtl(Context context) {
         return false;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public class LayoutWaiter {
-    public Object runAfterLayout(View view, Runnable runnable) {
+    public static Object runAfterLayout(View view, Runnable runnable) {
         return null;
     }
 }

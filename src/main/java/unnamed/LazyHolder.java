@@ -15,7 +15,7 @@ public class LazyHolder {
         return null;
     }
 
-    public Object mark(Object object, int number) {
+    public static Object mark(Object object, int number) {
         return null;
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class LifecycleEvent {
     public Object ON_RESUME;
-    public Object ON_START;
+    public static Object ON_START;
     public Object ON_CREATE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LifecycleMarker {
-    public Object CREATION_MODESWITCHER_LIFECYCLE;
+    public static Object CREATION_MODESWITCHER_LIFECYCLE;
 }

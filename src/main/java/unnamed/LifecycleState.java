@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LifecycleState {
-    public Object DESTROYED;
+    public static Object DESTROYED;
     public Object INITIALIZED;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ListFactory {
-    public Object DELAYED_EVENT_TIER_UNSPECIFIED;
+    public static Object DELAYED_EVENT_TIER_UNSPECIFIED;
     public Object initFlag;
 
-    public ListFactory forNumber(Object object) {
+    public static ListFactory forNumber(Object object) {
         return null;
     }
 }

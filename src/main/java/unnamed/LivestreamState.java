@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LivestreamState {
-    public Object LIVESTREAM_CONNECTION_STATE_ACTIVE;
+    public static Object LIVESTREAM_CONNECTION_STATE_ACTIVE;
 }

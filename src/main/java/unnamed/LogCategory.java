@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LogCategory {
-    public Object creation;
+    public static Object creation;
     public Object offline;
     public Object CACHE;
     public Object player;

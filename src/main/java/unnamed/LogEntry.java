@@ -4,7 +4,7 @@ public class LogEntry {
     public String uploadUrl;
     public Object sessionId;
     public Object cause;
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object eventId;
     public Object presenceBits0;
     public Object transition;

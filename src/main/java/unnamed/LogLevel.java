@@ -2,7 +2,7 @@ package unnamed;
 
 public class LogLevel {
     public Object WARNING;
-    public Object ERROR;
-    public Object SEVERE;
-    public Object INFO;
+    public static Object ERROR;
+    public static Object SEVERE;
+    public static Object INFO;
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class LogLevel2 {
     public Object INFO;
     public Object SEVERE;
-    public Object ERROR;
+    public static Object ERROR;
     public Object WARNING;
 }

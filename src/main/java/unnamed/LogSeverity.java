@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LogSeverity {
-    public Object WARNING;
+    public static Object WARNING;
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class LogTag {
-    public Object creation;
-    public Object media;
+    public static Object creation;
+    public static Object media;
     public Object reels;
     public Object youtube_suggest;
-    public Object offline;
-    public Object logging;
+    public static Object offline;
+    public static Object logging;
     public Object tag;
     public Object upload;
     public Object system_health;

@@ -9,7 +9,7 @@ public class Logger {
         return null;
     }
 
-    public Object error(String text, String text2) {
+    public static Object error(String text, String text2) {
         return null;
     }
 
@@ -21,7 +21,7 @@ public class Logger {
         return null;
     }
 
-    public Object log(String text, String text2) {
+    public static Object log(String text, String text2) {
         return null;
     }
 
@@ -33,7 +33,7 @@ public class Logger {
         return null;
     }
 
-    public Object warn(String text, String text2, Object object) {
+    public static Object warn(String text, String text2, Object object) {
         return null;
     }
 

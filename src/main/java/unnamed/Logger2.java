@@ -38,7 +38,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object error(String text, IllegalArgumentException illegalArgumentException) {
+    public static Object error(String text, IllegalArgumentException illegalArgumentException) {
         return null;
     }
 
@@ -50,7 +50,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object error(String text, Throwable throwable) {
+    public static Object error(String text, Throwable throwable) {
         return null;
     }
 
@@ -74,15 +74,15 @@ public class Logger2 {
         return null;
     }
 
-    public Object log(String text, String text2) {
+    public static Object log(String text, String text2) {
         return null;
     }
 
-    public Object logError(String text) {
+    public static Object logError(String text) {
         return null;
     }
 
-    public Object logError(String text, IllegalStateException illegalStateException) {
+    public static Object logError(String text, IllegalStateException illegalStateException) {
         return null;
     }
 
@@ -122,7 +122,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logFailure(String text, String text2, RuntimeException runtimeException) {
+    public static Object logFailure(String text, String text2, RuntimeException runtimeException) {
         return null;
     }
 
@@ -134,7 +134,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logInfo(String text) {
+    public static Object logInfo(String text) {
         return null;
     }
 
@@ -158,11 +158,11 @@ public class Logger2 {
         return null;
     }
 
-    public Object logTaggedError(String text, String text2, Throwable throwable) {
+    public static Object logTaggedError(String text, String text2, Throwable throwable) {
         return null;
     }
 
-    public Object logTaggedError(String text, String text2, MutationException mutationException) {
+    public static Object logTaggedError(String text, String text2, MutationException mutationException) {
         return null;
     }
 
@@ -170,7 +170,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logTaggedWarning(String text, String text2, MutationException mutationException) {
+    public static Object logTaggedWarning(String text, String text2, MutationException mutationException) {
         return null;
     }
 
@@ -178,7 +178,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logWarning(String text) {
+    public static Object logWarning(String text) {
         return null;
     }
 
@@ -198,19 +198,19 @@ public class Logger2 {
         return null;
     }
 
-    public Object logWithThrowable(String text, String text2, IOException iOException) {
+    public static Object logWithThrowable(String text, String text2, IOException iOException) {
         return null;
     }
 
-    public Object logWithThrowable(String text, String text2, JSONException jSONException) {
+    public static Object logWithThrowable(String text, String text2, JSONException jSONException) {
         return null;
     }
 
-    public Object report(String text) {
+    public static Object report(String text) {
         return null;
     }
 
-    public String tag(String text) {
+    public static String tag(String text) {
         return null;
     }
 

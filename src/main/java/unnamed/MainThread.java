@@ -1,11 +1,11 @@
 package unnamed;
 
 public class MainThread {
-    public Object post(BatchRunnable batchRunnable) {
+    public static Object post(BatchRunnable batchRunnable) {
         return null;
     }
 
-    public Object postDelayed(BatchRunnable batchRunnable, int number) {
+    public static Object postDelayed(BatchRunnable batchRunnable, int number) {
         return null;
     }
 }

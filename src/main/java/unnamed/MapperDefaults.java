@@ -1,6 +1,6 @@
 package unnamed;
 
 public class MapperDefaults {
-    public Object FLOW_MAPPER;
-    public Object OBSERVABLE_MAPPER;
+    public static Object FLOW_MAPPER;
+    public static Object OBSERVABLE_MAPPER;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class MarkerKind {
-    public Object TIMESTAMP_MARKER;
-    public Object CHAPTER;
-    public Object HEATMAP_MARKER;
-    public Object UNKNOWN;
+    public static Object TIMESTAMP_MARKER;
+    public static Object CHAPTER;
+    public static Object HEATMAP_MARKER;
+    public static Object UNKNOWN;
 }

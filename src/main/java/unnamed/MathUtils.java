@@ -11,7 +11,7 @@ public class MathUtils {
         return null;
     }
 
-    public Object range(Duration duration, Duration duration2) {
+    public static Object range(Duration duration, Duration duration2) {
         return null;
     }
 }

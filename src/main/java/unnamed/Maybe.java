@@ -13,7 +13,7 @@ public class Maybe {
         return null;
     }
 
-    public Maybe of(long longValue) {
+    public static Maybe of(long longValue) {
         return null;
     }
 
@@ -21,7 +21,7 @@ public class Maybe {
         return null;
     }
 
-    public Maybe of(ComplianceMessage complianceMessage) {
+    public static Maybe of(ComplianceMessage complianceMessage) {
         return null;
     }
 

@@ -9,7 +9,7 @@ public class MaybeValue {
         return false;
     }
 
-    public MaybeValue of(Object object) {
+    public static MaybeValue of(Object object) {
         return null;
     }
 }

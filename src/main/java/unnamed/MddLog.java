@@ -1,11 +1,11 @@
 package unnamed;
 
 public class MddLog {
-    public Object debug(String text, String text2) {
+    public static Object debug(String text, String text2) {
         return null;
     }
 
-    public Object warning(String text, String text2) {
+    public static Object warning(String text, String text2) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MediaAssets {
-    public Object convert(MediaAsset mediaAsset) {
+    public static Object convert(MediaAsset mediaAsset) {
         return null;
     }
 }

@@ -10,7 +10,7 @@ public class MediaProtoFunctions {
         this.number = number;
     }
 
-    public Object convert(MediaDescriptor mediaDescriptor) {
+    public static Object convert(MediaDescriptor mediaDescriptor) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MediaReference {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public long epochSeconds;
     public Object DEFAULT;
     public Object defaultInstance;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MeetingProxies {
-    public Object forMethod(MeetingHandle meetingHandle, String text) {
+    public static Object forMethod(MeetingHandle meetingHandle, String text) {
         return null;
     }
 }

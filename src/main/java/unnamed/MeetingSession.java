@@ -7,7 +7,7 @@ public class MeetingSession {
     public Object coWatching;
     public Object coWatchingEnd;
 
-    public Object ensureConnected(Object object) {
+    public static Object ensureConnected(Object object) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MergedUtils {
-    public Object requireTrue(boolean flag) {
+    public static Object requireTrue(boolean flag) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class MessageLiteBase {
         return null;
     }
 
-    public ExtensionDescriptor checkIsLite(apti apti) {
+    public static ExtensionDescriptor checkIsLite(apti apti) {
         return null;
     }
 }

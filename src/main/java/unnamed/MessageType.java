@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MessageType {
-    public Object extension;
+    public static Object extension;
     public Object items;
     public Object DEFAULT_INSTANCE;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MetadataUpdateRequest {
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public Object flags;
     public CommandProto onFailureCommand;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ModeFragmentArgs {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object endpoint;
     public Object bitField;
 }

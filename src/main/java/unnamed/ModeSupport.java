@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ModeSupport {
-    public boolean isNativeMode(Object object, CreationMode creationMode) {
+    public static boolean isNativeMode(Object object, CreationMode creationMode) {
         return false;
     }
 }

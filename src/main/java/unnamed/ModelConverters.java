@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ModelConverters {
-    public Object convert(ProtoEntry protoEntry, ConversionContext conversionContext) {
+    public static Object convert(ProtoEntry protoEntry, ConversionContext conversionContext) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class NativeLibs {
-    public Object load() {
+    public static Object load() {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public class Navigation {
-    public Object findAncestor(UiComponent uiComponent, Class classValue) {
+    public static Object findAncestor(UiComponent uiComponent, Class classValue) {
         return null;
     }
 

@@ -14,7 +14,7 @@ public class NotificationChannels {
         this.byteValues = byteValues;
     }
 
-    public Object ensureChannels(Context context) {
+    public static Object ensureChannels(Context context) {
         return null;
     }
 }

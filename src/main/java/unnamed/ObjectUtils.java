@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ObjectUtils {
-    public boolean equal(PlayerContainer playerContainer, PlayerContainer playerContainer2) {
+    public static boolean equal(PlayerContainer playerContainer, PlayerContainer playerContainer2) {
         return false;
     }
 }

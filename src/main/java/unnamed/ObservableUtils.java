@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class ObservableUtils {
-    public Object countUnits(long longValue, Object object) {
+    public static Object countUnits(long longValue, Object object) {
         return null;
     }
 
@@ -11,7 +11,7 @@ public class ObservableUtils {
         return null;
     }
 
-    public Object fromPath(String text) {
+    public static Object fromPath(String text) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OfflineSnapshots {
-    public OfflineMetadata metadataOf(OfflineSnapshot offlineSnapshot) {
+    public static OfflineMetadata metadataOf(OfflineSnapshot offlineSnapshot) {
         return null;
     }
 }

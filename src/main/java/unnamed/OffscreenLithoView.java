@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public class OffscreenLithoView {
-    public Object collectComponents(View view) {
+    public static Object collectComponents(View view) {
         return null;
     }
 }

@@ -4,51 +4,51 @@ import android.util.Size;
 import java.util.List;
 
 public class OutputConfigDefaults {
-    public PairConfig cropRegionOf(Object delegatingCameraCharacteristics) {
+    public static PairConfig cropRegionOf(Object delegatingCameraCharacteristics) {
         return null;
     }
 
-    public Size defaultSizeOf(Object delegatingCameraCharacteristics) {
+    public static Size defaultSizeOf(Object delegatingCameraCharacteristics) {
         return null;
     }
 
-    public int facingOf(Object delegatingCameraCharacteristics) {
+    public static int facingOf(Object delegatingCameraCharacteristics) {
         return 0;
     }
 
-    public boolean isEnabled(Object delegatingCameraCharacteristics) {
+    public static boolean isEnabled(Object delegatingCameraCharacteristics) {
         return false;
     }
 
-    public Size maxSizeOf(Object delegatingCameraCharacteristics) {
+    public static Size maxSizeOf(Object delegatingCameraCharacteristics) {
         return null;
     }
 
-    public int modeOf(Object delegatingCameraCharacteristics) {
+    public static int modeOf(Object delegatingCameraCharacteristics) {
         return 0;
     }
 
-    public int orientationOf(Object delegatingCameraCharacteristics) {
+    public static int orientationOf(Object delegatingCameraCharacteristics) {
         return 0;
     }
 
-    public List outputSizesOf(Object delegatingCameraCharacteristics) {
+    public static List outputSizesOf(Object delegatingCameraCharacteristics) {
         return null;
     }
 
-    public Size previewSizeOf(Object delegatingCameraCharacteristics) {
+    public static Size previewSizeOf(Object delegatingCameraCharacteristics) {
         return null;
     }
 
-    public List supportedModesOf(Object delegatingCameraCharacteristics) {
+    public static List supportedModesOf(Object delegatingCameraCharacteristics) {
         return null;
     }
 
-    public int valueAt(Object delegatingCameraCharacteristics, int number) {
+    public static int valueAt(Object delegatingCameraCharacteristics, int number) {
         return 0;
     }
 
-    public PairConfig zoomRangeOf(Object delegatingCameraCharacteristics) {
+    public static PairConfig zoomRangeOf(Object delegatingCameraCharacteristics) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PanelResultFactory {
-    public Object create(Boolean booleanValue, Object object, Object object2) {
+    public static Object create(Boolean booleanValue, Object object, Object object2) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PanelStateLogData {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object state;
     public Object fieldPresence;
 }

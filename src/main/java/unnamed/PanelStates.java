@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PanelStates {
-    public Object initialState;
+    public static Object initialState;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ParamKeys {
-    public Object KEY;
+    public static Object KEY;
 }

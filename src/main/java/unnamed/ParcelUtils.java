@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 
 public class ParcelUtils {
-    public Object enforceNoDataAvail(Parcel parcel) {
+    public static Object enforceNoDataAvail(Parcel parcel) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PayloadContent {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object text;
     public Object bitField0;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PayloadProto {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object payload_;
     public Object payloadCase_;
     public Object bitField0_;

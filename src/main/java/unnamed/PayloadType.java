@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PayloadType {
-    public PayloadType forNumber(int number) {
+    public static PayloadType forNumber(int number) {
         return null;
     }
 }

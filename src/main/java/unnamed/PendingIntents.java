@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public class PendingIntents {
-    public Object create(Context context, int number, Intent intent) {
+    public static Object create(Context context, int number, Intent intent) {
         return null;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class PivotBarNavigationType {
-    public Object PIVOT_BAR_NAVIGATION_TYPE_UNKNOWN;
+    public static Object PIVOT_BAR_NAVIGATION_TYPE_UNKNOWN;
 
-    public PivotBarNavigationType forNumber(Object object) {
+    public static PivotBarNavigationType forNumber(Object object) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.apps.tiktok.account.AccountId;
 
 public class PlaceholderFragment {
-    public PlaceholderFragment create(AccountId accountId, PlaceholderArgs placeholderArgs) {
+    public static PlaceholderFragment create(AccountId accountId, PlaceholderArgs placeholderArgs) {
         return null;
     }
 

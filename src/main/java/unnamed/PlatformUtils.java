@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PlatformUtils {
-    public Object allOf(ArrayList arrayList) {
+    public static Object allOf(ArrayList arrayList) {
         return null;
     }
 
@@ -14,7 +14,7 @@ public class PlatformUtils {
         return null;
     }
 
-    public SharedPreferences getPrefs(Context context, String text, OptionalValue optionalValue) {
+    public static SharedPreferences getPrefs(Context context, String text, OptionalValue optionalValue) {
         return null;
     }
 }

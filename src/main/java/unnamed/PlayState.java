@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayState {
-    public Object VIDEO_PLAYING;
+    public static Object VIDEO_PLAYING;
 
     public Object ordinal() {
         return null;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class PlaybackContextType {
-    public Object PLAYBACK_CONTEXT_TYPE_UNKNOWN;
-    public Object PLAYBACK_CONTEXT_TYPE_INLINE;
+    public static Object PLAYBACK_CONTEXT_TYPE_UNKNOWN;
+    public static Object PLAYBACK_CONTEXT_TYPE_INLINE;
 
-    public PlaybackContextType forNumber(int number) {
+    public static PlaybackContextType forNumber(int number) {
         return null;
     }
 }

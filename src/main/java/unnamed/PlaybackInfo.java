@@ -17,7 +17,7 @@ public class PlaybackInfo {
     public Object startInfo;
     public Object liveConfig;
 
-    public Object builder() {
+    public static Object builder() {
         return null;
     }
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 public class PlaybackStatus {
-    public Object VIDEO_REQUESTED;
+    public static Object VIDEO_REQUESTED;
     public Object READY;
     public Object ENDED;
-    public Object VIDEO_PLAYING;
-    public Object PLAYBACK_LOADED;
+    public static Object VIDEO_PLAYING;
+    public static Object PLAYBACK_LOADED;
     public Object DEFAULT_INSTANCE;
     public Object payload;
     public Object modeInfo;
-    public Object PLAYBACK_PENDING;
+    public static Object PLAYBACK_PENDING;
     public Object PAUSED;
     public Object PLAYING;
 

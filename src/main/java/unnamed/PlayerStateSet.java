@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlayerStateSet {
-    public Object ENDED;
+    public static Object ENDED;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class PlayheadRenderer {
     public Object defaultInstance;
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object DEFAULT;
 }

@@ -12,7 +12,7 @@ public class ProcessInfo {
         this.context = context;
     }
 
-    public String currentName() {
+    public static String currentName() {
         return null;
     }
 }

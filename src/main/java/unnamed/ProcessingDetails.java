@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ProcessingDetails {
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public Object settings;
 }

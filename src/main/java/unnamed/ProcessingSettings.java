@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ProcessingSettings {
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public Object enabled;
 }

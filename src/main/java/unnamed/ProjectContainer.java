@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProjectContainer {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object type;
     public Object bitField0;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ProjectExtension {
-    public Object extension;
-    public Object DEFAULT_INSTANCE;
+    public static Object extension;
+    public static Object DEFAULT_INSTANCE;
     public Object project;
     public Object bitField0;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ProjectFiles {
-    public Object fileFilter;
+    public static Object fileFilter;
 }

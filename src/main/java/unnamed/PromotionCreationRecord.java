@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PromotionCreationRecord {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object response;
     public Object bitField0;
     public Object completed;

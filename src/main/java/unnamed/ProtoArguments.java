@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProtoArguments {
-    public Object put(ModeFragment modeFragment, ModeFragmentArgs modeFragmentArgs) {
+    public static Object put(ModeFragment modeFragment, ModeFragmentArgs modeFragmentArgs) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProtoBytes {
-    public Object EMPTY;
+    public static Object EMPTY;
 
     public ProtoBytes fromBytes(byte[] byteValues) {
         return null;

@@ -4,7 +4,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.InputStream;
 
 public class ProtoExtensions {
-    public ProtoExtensionField checkIsLite(ProtoExtensionField protoExtensionField) {
+    public static ProtoExtensionField checkIsLite(ProtoExtensionField protoExtensionField) {
         return null;
     }
 
@@ -20,7 +20,7 @@ public class ProtoExtensions {
         return null;
     }
 
-    public Object parseFrom(Object object, byte[] byteValues, ExtensionRegistryLite extensionRegistryLite) {
+    public static Object parseFrom(Object object, byte[] byteValues, ExtensionRegistryLite extensionRegistryLite) {
         return null;
     }
 

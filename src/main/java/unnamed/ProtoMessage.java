@@ -7,7 +7,7 @@ public class ProtoMessage {
     public Object sourceCase;
     public Object fieldSet;
 
-    public ProtoExtension checkIsLite(apti apti) {
+    public static ProtoExtension checkIsLite(apti apti) {
         return null;
     }
 
@@ -15,7 +15,7 @@ public class ProtoMessage {
         return null;
     }
 
-    public Object mutableCopy(ProtoList protoList) {
+    public static Object mutableCopy(ProtoList protoList) {
         return null;
     }
 

@@ -15,7 +15,7 @@ public class ProtoMessageBase {
         return null;
     }
 
-    public Object addAll(ImmutableItemList immutableItemList, Object object) {
+    public static Object addAll(ImmutableItemList immutableItemList, Object object) {
         return null;
     }
 }

@@ -7,19 +7,19 @@ public class ProtoUtil {
         return null;
     }
 
-    public Size fitSize(Size size, Size size2) {
+    public static Size fitSize(Size size, Size size2) {
         return null;
     }
 
-    public Object toProto(Object baseFrameSource) {
+    public static Object toProto(Object baseFrameSource) {
         return null;
     }
 
-    public Object traceBegin(int number) {
+    public static Object traceBegin(int number) {
         return null;
     }
 
-    public Object traceEnd() {
+    public static Object traceEnd() {
         return null;
     }
 }

@@ -42,11 +42,11 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object dispatch(Set set, FilterMapTable$FilterDescriptor filterMapTableFilterDescriptor) {
+    public static Object dispatch(Set set, FilterMapTable$FilterDescriptor filterMapTableFilterDescriptor) {
         return null;
     }
 
-    public Object dispatch(Set set, EffectSelection effectSelection) {
+    public static Object dispatch(Set set, EffectSelection effectSelection) {
         return null;
     }
 
@@ -86,7 +86,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object findById(SegmentStore segmentStore, UUID uUID) {
+    public static Object findById(SegmentStore segmentStore, UUID uUID) {
         return null;
     }
 
@@ -270,11 +270,11 @@ public class ProtoUtils {
         return null;
     }
 
-    public DraftRestoreTask register(Set set, DescriptorListener descriptorListener, EffectFactory effectFactory) {
+    public static DraftRestoreTask register(Set set, DescriptorListener descriptorListener, EffectFactory effectFactory) {
         return null;
     }
 
-    public DraftRestoreTask register(Set set, ValueConsumer valueConsumer, EffectFactory effectFactory) {
+    public static DraftRestoreTask register(Set set, ValueConsumer valueConsumer, EffectFactory effectFactory) {
         return null;
     }
 

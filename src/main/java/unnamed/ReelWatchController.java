@@ -56,7 +56,7 @@ public class ReelWatchController {
         return null;
     }
 
-    public ReelItemPresenter findActivePresenter(Optional optional) {
+    public static ReelItemPresenter findActivePresenter(Optional optional) {
         return null;
     }
 

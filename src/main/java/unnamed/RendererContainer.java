@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RendererContainer {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object wrapper;
     public Object bitField0;
     public Object defaultInstance;

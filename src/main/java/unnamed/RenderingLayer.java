@@ -1,14 +1,14 @@
 package unnamed;
 
 public class RenderingLayer {
-    public Object XENO_EFFECT_RENDERING_LAYER_CAMERA_FOREGROUND;
-    public Object XENO_EFFECT_RENDERING_LAYER_GREEN_SCREEN;
+    public static Object XENO_EFFECT_RENDERING_LAYER_CAMERA_FOREGROUND;
+    public static Object XENO_EFFECT_RENDERING_LAYER_GREEN_SCREEN;
 
-    public Object forNumber(int number) {
+    public static Object forNumber(int number) {
         return null;
     }
 
-    public Object values() {
+    public static Object values() {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class RequestExtras {
     public Object resolver;
 
-    public RequestExtrasBuilder builder() {
+    public static RequestExtrasBuilder builder() {
         return null;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 
 public class ResourceColors {
-    public ColorStateList getColorStateList(Context context, int number) {
+    public static ColorStateList getColorStateList(Context context, int number) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ResourceSource {
-    public Object MINI_TABLE;
+    public static Object MINI_TABLE;
     public Object object;
 
     public ResourceSource() {

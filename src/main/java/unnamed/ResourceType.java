@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ResourceType {
-    public Object FILE;
+    public static Object FILE;
     public int bitIndex;
 }

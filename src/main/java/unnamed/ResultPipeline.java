@@ -3,7 +3,7 @@ package unnamed;
 public class ResultPipeline {
     public Object source;
 
-    public Object lift(Maybe maybe, ClientMapper clientMapper) {
+    public static Object lift(Maybe maybe, ClientMapper clientMapper) {
         return null;
     }
 }

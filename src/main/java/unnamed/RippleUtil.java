@@ -4,9 +4,9 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 public class RippleUtil {
-    public Object INTERPOLATOR;
+    public static Object INTERPOLATOR;
 
-    public Object setColor(View view, Object object, int number, Drawable drawable) {
+    public static Object setColor(View view, Object object, int number, Drawable drawable) {
         return null;
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public class ScheduledTask {
     public Object enabled;
     public Object config;
-    public Object registry;
+    public static Object registry;
     public Object label;
     public Object detail;
     public ActionQueue actionQueue;

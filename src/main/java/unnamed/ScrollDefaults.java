@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ScrollDefaults {
-    public Object DEFAULTS;
+    public static Object DEFAULTS;
 }

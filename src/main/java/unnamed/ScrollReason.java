@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ScrollReason {
-    public Object UNSPECIFIED;
-    public Object USER_SCROLLING;
-    public Object USER_SCROLL_SETTLED;
-    public Object REWIND;
-    public Object AUTO_SCROLL;
+    public static Object UNSPECIFIED;
+    public static Object USER_SCROLLING;
+    public static Object USER_SCROLL_SETTLED;
+    public static Object REWIND;
+    public static Object AUTO_SCROLL;
 }

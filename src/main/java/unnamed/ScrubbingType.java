@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ScrubbingType {
-    public Object USER_SCRUBBING_TYPE_UNKNOWN;
+    public static Object USER_SCRUBBING_TYPE_UNKNOWN;
     public Object value;
 }

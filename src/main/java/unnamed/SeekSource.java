@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SeekSource {
-    public Object SEEK_SOURCE_DOUBLE_TAP_TO_SEEK;
+    public static Object SEEK_SOURCE_DOUBLE_TAP_TO_SEEK;
     public Object SEEK_SOURCE_ANDROID_CLEAR_BUFFER;
     public Object SEEK_SOURCE_AUTOMATIC_REPLAY_ACTION;
 }

@@ -9,7 +9,7 @@ public class SegmentProtoBuilder {
         return null;
     }
 
-    public String cameraErrorName(int number) {
+    public static String cameraErrorName(int number) {
         return null;
     }
 

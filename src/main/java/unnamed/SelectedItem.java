@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SelectedItem {
-    public SelectedItemBuilder builder() {
+    public static SelectedItemBuilder builder() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SelectionDetails {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object command;
     public Object deselect;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ServiceFeatures {
-    public Object listenerFeature;
+    public static Object listenerFeature;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SessionExecutors {
-    public Object executor;
+    public static Object executor;
 }

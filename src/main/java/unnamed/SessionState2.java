@@ -9,7 +9,7 @@ public class SessionState2 {
     public Object subscriptions;
     public Object watchControllerLazy;
 
-    public Object onError(Throwable throwable) {
+    public static Object onError(Throwable throwable) {
         return null;
     }
 

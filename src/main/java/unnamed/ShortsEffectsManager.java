@@ -6,11 +6,11 @@ public class ShortsEffectsManager {
     public Object config;
     public Object eventLogger;
 
-    public Object onEffectError(Throwable throwable) {
+    public static Object onEffectError(Throwable throwable) {
         return null;
     }
 
-    public Object onEffectFailure() {
+    public static Object onEffectFailure() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ShortsRecordingState {
-    public Object stateFlags;
+    public static Object stateFlags;
     public Object countdownActive;
     public Object timerActive;
     public Object recordingActive;
@@ -10,15 +10,15 @@ public class ShortsRecordingState {
     public Object busy;
     public Object ready;
 
-    public Object applyEnterState(ViewConfig viewConfig) {
+    public static Object applyEnterState(ViewConfig viewConfig) {
         return null;
     }
 
-    public Object applyHiddenState(ViewConfig viewConfig) {
+    public static Object applyHiddenState(ViewConfig viewConfig) {
         return null;
     }
 
-    public Object applyIdleState(ViewConfig viewConfig) {
+    public static Object applyIdleState(ViewConfig viewConfig) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SparseArrayHelpers {
-    public Object remove(DrawableCache drawableCache, long longValue) {
+    public static Object remove(DrawableCache drawableCache, long longValue) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StallEvent {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object presenceBits;
     public Object kind;
     public Object detail;

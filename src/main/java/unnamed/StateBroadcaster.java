@@ -1,6 +1,6 @@
 package unnamed;
 
 public class StateBroadcaster {
-    public Object listeners;
-    public Object currentState;
+    public static Object listeners;
+    public static Object currentState;
 }

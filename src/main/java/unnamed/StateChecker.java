@@ -2,7 +2,7 @@ package unnamed;
 
 public class StateChecker {
     public Object WATCH_WHILE_SLIDING_MINIMIZED_MAXIMIZED;
-    public Object WATCH_WHILE_FULLSCREEN;
+    public static Object WATCH_WHILE_FULLSCREEN;
     public Object WATCH_WHILE_MAXIMIZED;
     public Object NONE;
     public Object VIRTUAL_REALITY_FULLSCREEN;

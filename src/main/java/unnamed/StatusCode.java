@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StatusCode {
-    public Object GROUP_NOT_FOUND;
+    public static Object GROUP_NOT_FOUND;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StatusCodec {
-    public int decode(Object object) {
+    public static int decode(Object object) {
         return 0;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 public class StorageUtils {
-    public Object isUsableDirectory(File file) {
+    public static Object isUsableDirectory(File file) {
         return null;
     }
 }

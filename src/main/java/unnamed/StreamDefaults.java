@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StreamDefaults {
-    public Object emptyConsumer;
+    public static Object emptyConsumer;
 }

@@ -15,7 +15,7 @@ public class StreamFactory {
         return null;
     }
 
-    public Object create() {
+    public static Object create() {
         return null;
     }
 

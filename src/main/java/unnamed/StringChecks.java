@@ -5,7 +5,7 @@ public class StringChecks {
         return null;
     }
 
-    public Object isNullOrEmpty(String text) {
+    public static Object isNullOrEmpty(String text) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SubtitleSettings {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object flags;
     public Object enabled;
     public Object elementMetadata;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SyncKeys {
-    public Object defaultKey;
+    public static Object defaultKey;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Tables {
-    public Object ATTRIBUTES;
+    public static Object ATTRIBUTES;
 }

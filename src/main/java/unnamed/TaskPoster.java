@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TaskPoster {
-    public Object post(Object dispatchRunnable5) {
+    public static Object post(Object dispatchRunnable5) {
         return null;
     }
 }

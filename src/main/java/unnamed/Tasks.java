@@ -3,12 +3,12 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class Tasks {
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public Object flagged;
     public Object startId;
     public Object videoId;
 
-    public boolean contains(Object object, Long longValue) {
+    public static boolean contains(Object object, Long longValue) {
         return false;
     }
 
@@ -44,7 +44,7 @@ public class Tasks {
         return false;
     }
 
-    public boolean isValid(Integer integer) {
+    public static boolean isValid(Integer integer) {
         return false;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TemplateKeys {
-    public Object templateBytes;
+    public static Object templateBytes;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TextChecks {
-    public boolean isNullOrEmpty(String text) {
+    public static boolean isNullOrEmpty(String text) {
         return false;
     }
 }

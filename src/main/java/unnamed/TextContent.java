@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TextContent {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object formattedText;
     public Object bitField0;
 }

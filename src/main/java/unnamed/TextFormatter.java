@@ -12,7 +12,7 @@ public class TextFormatter {
         return null;
     }
 
-    public Spanned toSpanned(FormattedText formattedText) {
+    public static Spanned toSpanned(FormattedText formattedText) {
         return null;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class TextHelper {
-    public String emptyIfNull(String text) {
+    public static String emptyIfNull(String text) {
         return null;
     }
 
-    public Object stringOf(CharSequence charSequence) {
+    public static Object stringOf(CharSequence charSequence) {
         return null;
     }
 

@@ -21,7 +21,7 @@ public class TextLoader {
         this.text = text;
     }
 
-    public boolean isAttached(ScreenState screenState) {
+    public static boolean isAttached(ScreenState screenState) {
         return false;
     }
 }

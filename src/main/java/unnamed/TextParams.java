@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TextParams {
-    public TextParamsBuilder builder() {
+    public static TextParamsBuilder builder() {
         return null;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView;
 
 public class TextStyles {
-    public Object apply(Object object, Context context, YouTubeAppCompatTextView youTubeAppCompatTextView) {
+    public static Object apply(Object object, Context context, YouTubeAppCompatTextView youTubeAppCompatTextView) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public class TextUtils2 {
         return null;
     }
 
-    public Object convert(FormattedText formattedText) {
+    public static Object convert(FormattedText formattedText) {
         return null;
     }
 
@@ -39,7 +39,7 @@ public class TextUtils2 {
         return null;
     }
 
-    public Spanned toSpanned(TextProto textProto) {
+    public static Spanned toSpanned(TextProto textProto) {
         return null;
     }
 

@@ -18,7 +18,7 @@ public class TextViewHelper {
         return null;
     }
 
-    public Object reset(YouTubeAppCompatTextView youTubeAppCompatTextView, int number, int number2) {
+    public static Object reset(YouTubeAppCompatTextView youTubeAppCompatTextView, int number, int number2) {
         return null;
     }
 

@@ -4,19 +4,19 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 
 public class ThemeAttributes {
-    public Object DISABLED_STATE_SET;
-    public Object CHECKED_STATE_SET;
-    public Object EMPTY_STATE_SET;
+    public static Object DISABLED_STATE_SET;
+    public static Object CHECKED_STATE_SET;
+    public static Object EMPTY_STATE_SET;
 
-    public int getColor(Context context, int number) {
+    public static int getColor(Context context, int number) {
         return 0;
     }
 
-    public ColorStateList getColorStateListFromAttr(Context context, int number) {
+    public static ColorStateList getColorStateListFromAttr(Context context, int number) {
         return null;
     }
 
-    public int getDefaultColor(Context context, int number) {
+    public static int getDefaultColor(Context context, int number) {
         return 0;
     }
 }

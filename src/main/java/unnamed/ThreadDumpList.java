@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ThreadDumpList {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object threads;
     public Object presenceBits;
     public Object threadId;

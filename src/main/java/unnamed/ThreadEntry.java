@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ThreadEntry {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object dump;
     public Object presenceBits;
 }

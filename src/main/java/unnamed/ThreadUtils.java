@@ -69,11 +69,11 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object liveStateChanges(bene bene, LiveStateSource liveStateSource) {
+    public static Object liveStateChanges(bene bene, LiveStateSource liveStateSource) {
         return null;
     }
 
-    public Object liveStateStream(bene bene, LiveStateSource liveStateSource, MiniplayerVisibility miniplayerVisibility) {
+    public static Object liveStateStream(bene bene, LiveStateSource liveStateSource, MiniplayerVisibility miniplayerVisibility) {
         return null;
     }
 
@@ -93,7 +93,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object snapStatesOf(EngagementPanelSource engagementPanelSource) {
+    public static Object snapStatesOf(EngagementPanelSource engagementPanelSource) {
         return null;
     }
 
@@ -113,7 +113,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object transitionsOf(EngagementPanelSource engagementPanelSource) {
+    public static Object transitionsOf(EngagementPanelSource engagementPanelSource) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Threads {
-    public boolean isBackgroundThread() {
+    public static boolean isBackgroundThread() {
         return false;
     }
 }

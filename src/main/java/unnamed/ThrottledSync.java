@@ -2,7 +2,7 @@ package unnamed;
 
 public class ThrottledSync {
     public Object clock;
-    public Object minIntervalMillis;
+    public static Object minIntervalMillis;
     public Object store;
 
     public Object sync() {

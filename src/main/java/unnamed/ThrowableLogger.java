@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ThrowableLogger {
-    public Object log(Throwable throwable) {
+    public static Object log(Throwable throwable) {
         return null;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import j$.time.Duration;
 
 public class TimeConversions {
-    public long elapsedMillis(TimeMessage timeMessage) {
+    public static long elapsedMillis(TimeMessage timeMessage) {
         return 0;
     }
 
-    public long referenceMillis(TimeMessage timeMessage) {
+    public static long referenceMillis(TimeMessage timeMessage) {
         return 0;
     }
 

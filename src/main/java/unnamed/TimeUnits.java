@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TimeUnits {
-    public Object SECONDS;
+    public static Object SECONDS;
 }

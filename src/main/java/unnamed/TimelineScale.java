@@ -5,17 +5,17 @@ import j$.time.Duration;
 
 public class TimelineScale {
     public Object DEFAULT_UNIT;
-    public Object DEFAULT_SCALE;
+    public static Object DEFAULT_SCALE;
     public Object scale;
     public Object metrics;
-    public Object BREAKPOINT_0;
-    public Object BREAKPOINT_1;
-    public Object LEVEL_0;
-    public Object BREAKPOINT_2;
-    public Object LEVEL_1;
-    public Object BREAKPOINT_3;
-    public Object LEVEL_2;
-    public Object LEVEL_3;
+    public static Object BREAKPOINT_0;
+    public static Object BREAKPOINT_1;
+    public static Object LEVEL_0;
+    public static Object BREAKPOINT_2;
+    public static Object LEVEL_1;
+    public static Object BREAKPOINT_3;
+    public static Object LEVEL_2;
+    public static Object LEVEL_3;
     public DisplayScale displayScale;
     public DisplayMetrics displayMetrics;
 

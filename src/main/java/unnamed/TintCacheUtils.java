@@ -1,11 +1,11 @@
 package unnamed;
 
 public class TintCacheUtils {
-    public Object get(TintCacheEntry tintCacheEntry, int number) {
+    public static Object get(TintCacheEntry tintCacheEntry, int number) {
         return null;
     }
 
-    public Object trim(TintCacheEntry tintCacheEntry) {
+    public static Object trim(TintCacheEntry tintCacheEntry) {
         return null;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class TintHelpers {
-    public Object DEFAULT_MODE;
+    public static Object DEFAULT_MODE;
 
-    public Object getPorterDuffColorFilter(Object object, Object object2) {
+    public static Object getPorterDuffColorFilter(Object object, Object object2) {
         return null;
     }
 }

@@ -12,19 +12,19 @@ public class TintResources {
     public Object controlActivatedFilterIds;
     public Object backgroundMultiplyFilterIds;
 
-    public Object applyTint(Drawable drawable, int number, Object object) {
+    public static Object applyTint(Drawable drawable, int number, Object object) {
         return null;
     }
 
-    public boolean containsResId(int[] numbers, int number) {
+    public static boolean containsResId(int[] numbers, int number) {
         return false;
     }
 
-    public ColorStateList getColorStateList(Context context, int number) {
+    public static ColorStateList getColorStateList(Context context, int number) {
         return null;
     }
 
-    public Drawable loadDrawable(Object drawableManager, Context context, int number) {
+    public static Drawable loadDrawable(Object drawableManager, Context context, int number) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TracePropagation {
-    public Object propagateAsyncCallable(SnapshotCallable snapshotCallable) {
+    public static Object propagateAsyncCallable(SnapshotCallable snapshotCallable) {
         return null;
     }
 

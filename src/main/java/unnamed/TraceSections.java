@@ -5,7 +5,7 @@ public class TraceSections {
         return null;
     }
 
-    public TraceSection begin(String text) {
+    public static TraceSection begin(String text) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TraceWrappers {
-    public Object wrapAsyncFunction(StickerBitmapFunction stickerBitmapFunction) {
+    public static Object wrapAsyncFunction(StickerBitmapFunction stickerBitmapFunction) {
         return null;
     }
 

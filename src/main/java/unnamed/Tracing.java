@@ -13,11 +13,11 @@ public class Tracing {
         return null;
     }
 
-    public Object wrapAsyncFunction(StoreUpdate storeUpdate) {
+    public static Object wrapAsyncFunction(StoreUpdate storeUpdate) {
         return null;
     }
 
-    public Object wrapFunction(SyncResultFunction syncResultFunction) {
+    public static Object wrapFunction(SyncResultFunction syncResultFunction) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 import java.util.NavigableMap;
 
 public class TrackEntry {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object bitField0;
     public Object value;
     public Object enabled;

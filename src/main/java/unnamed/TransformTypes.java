@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TransformTypes {
-    public int fromRenderType(Object object) {
+    public static int fromRenderType(Object object) {
         return 0;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class UpbFields {
-    public float readFloat(Object object, long longValue) {
+    public static float readFloat(Object object, long longValue) {
         return 0;
     }
 
-    public int readInt(Object object, long longValue) {
+    public static int readInt(Object object, long longValue) {
         return 0;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class UploadRecord {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object status;
     public Object bitField0_;
     public Object bitField2_;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UploadShortsEventType {
-    public Object UPLOAD_SHORTS_EVENT_TYPE_RPC_START_CREATION_FAILED;
+    public static Object UPLOAD_SHORTS_EVENT_TYPE_RPC_START_CREATION_FAILED;
 }

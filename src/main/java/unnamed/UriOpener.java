@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 public class UriOpener {
-    public Object open(Context context, Uri uri) {
+    public static Object open(Context context, Uri uri) {
         return null;
     }
 }

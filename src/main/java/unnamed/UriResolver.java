@@ -9,7 +9,7 @@ public class UriResolver {
         return null;
     }
 
-    public Uri resolve(PlayheadRenderer playheadRenderer, int number, int number2) {
+    public static Uri resolve(PlayheadRenderer playheadRenderer, int number, int number2) {
         return null;
     }
 }

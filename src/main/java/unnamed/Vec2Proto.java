@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Vec2Proto {
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public Object x;
     public Object y;
 }

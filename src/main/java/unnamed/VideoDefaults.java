@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VideoDefaults {
-    public Object defaultAttrs;
+    public static Object defaultAttrs;
 }

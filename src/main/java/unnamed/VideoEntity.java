@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VideoEntity {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object stateHolder;
     public Object controller;
     public Object registration;

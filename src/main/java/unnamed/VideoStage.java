@@ -1,12 +1,12 @@
 package unnamed;
 
 public class VideoStage {
-    public Object ENDED;
-    public Object INTERSTITIAL_PLAYING;
-    public Object INTERSTITIAL_REQUESTED;
-    public Object PLAYBACK_INTERRUPTED;
-    public Object VIDEO_PLAYING;
-    public Object NEW;
+    public static Object ENDED;
+    public static Object INTERSTITIAL_PLAYING;
+    public static Object INTERSTITIAL_REQUESTED;
+    public static Object PLAYBACK_INTERRUPTED;
+    public static Object VIDEO_PLAYING;
+    public static Object NEW;
     public Object READY;
 
     public boolean isInProgress() {

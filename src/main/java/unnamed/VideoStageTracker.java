@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VideoStageTracker {
-    public Object startTimeMs;
+    public static Object startTimeMs;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ViewConstants {
-    public Object value;
+    public static Object value;
     public Object topInset;
     public Object adjustedInset;
 

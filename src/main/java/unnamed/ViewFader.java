@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ViewFader {
-    public Object sequence;
+    public static Object sequence;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public class ViewHelpers {
-    public Object setShown(View view, boolean flag) {
+    public static Object setShown(View view, boolean flag) {
         return null;
     }
 }

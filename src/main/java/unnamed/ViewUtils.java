@@ -41,11 +41,11 @@ public class ViewUtils {
         return null;
     }
 
-    public Object setVisible(View view, boolean flag) {
+    public static Object setVisible(View view, boolean flag) {
         return null;
     }
 
-    public Object setVisible(ViewGroup viewGroup, boolean flag) {
+    public static Object setVisible(ViewGroup viewGroup, boolean flag) {
         return null;
     }
 

@@ -46,7 +46,7 @@ public class VisualElements {
         return null;
     }
 
-    public VisualElement of(int number) {
+    public static VisualElement of(int number) {
         return null;
     }
 

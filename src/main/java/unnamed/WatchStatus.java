@@ -1,9 +1,9 @@
 package unnamed;
 
 public class WatchStatus {
-    public Object VIDEO_LOADING;
-    public Object VIDEO_PLAYBACK_LOADED;
-    public Object VIDEO_WATCH_LOADED;
+    public static Object VIDEO_LOADING;
+    public static Object VIDEO_PLAYBACK_LOADED;
+    public static Object VIDEO_WATCH_LOADED;
     public Object VIDEO_PLAYBACK_ERROR;
 
     public boolean includes(Object object) {
