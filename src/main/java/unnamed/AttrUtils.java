@@ -30,7 +30,7 @@ public class AttrUtils {
         return 0;
     }
 
-    public Object idFromKey(Object object) {
+    public static Object idFromKey(Object object) {
         return null;
     }
 
@@ -38,7 +38,7 @@ public class AttrUtils {
         return false;
     }
 
-    public int resolveColor(Activity activity, int number) {
+    public static int resolveColor(Activity activity, int number) {
         return 0;
     }
 
@@ -46,7 +46,7 @@ public class AttrUtils {
         return 0;
     }
 
-    public int resolveColor(MainActivity mainActivity, int number) {
+    public static int resolveColor(MainActivity mainActivity, int number) {
         return 0;
     }
 
@@ -62,7 +62,7 @@ public class AttrUtils {
         return null;
     }
 
-    public Object toNullableFuture(Object object) {
+    public static Object toNullableFuture(Object object) {
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class CommandProto {
-    public static Object DEFAULT;
-    public static Object defaultInstance;
-    public static Object DEFAULT_INSTANCE;
+    public static final CommandProto DEFAULT = new CommandProto();
+    public Object defaultInstance;
+    public static final CommandProto DEFAULT_INSTANCE = new CommandProto();
     public Object a;
 }

@@ -5,8 +5,8 @@ import j$.util.Optional;
 import java.util.Collection;
 
 public class ConstantsHolder {
-    public static Object constant;
-    public Object statusMarker;
+    public Object constant;
+    public static Object statusMarker;
     public Object canPlayShorts;
     public Object shortsModeState;
     public Object reloadRequest;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class Endpoint {
-    public static Object defaultInstance;
-    public Object DEFAULT;
-    public static Object DEFAULT_INSTANCE;
+    public Object defaultInstance;
+    public static final Endpoint DEFAULT = new Endpoint();
+    public static final Endpoint DEFAULT_INSTANCE = new Endpoint();
     public Object extensions;
     public Object dataCase;
     public Object data;

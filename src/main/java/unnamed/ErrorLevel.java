@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ErrorLevel {
-    public static Object ERROR_LEVEL_ERROR;
-    public Object ERROR;
-    public static Object ERROR_LEVEL_WARNING;
+    public static final ErrorLevel ERROR_LEVEL_ERROR = new ErrorLevel();
+    public static final ErrorLevel ERROR = new ErrorLevel();
+    public static final ErrorLevel ERROR_LEVEL_WARNING = new ErrorLevel();
 }

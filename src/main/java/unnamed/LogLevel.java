@@ -1,8 +1,8 @@
 package unnamed;
 
 public class LogLevel {
-    public Object WARNING;
-    public static Object ERROR;
-    public static Object SEVERE;
-    public static Object INFO;
+    public static final LogLevel WARNING = new LogLevel();
+    public static final LogLevel ERROR = new LogLevel();
+    public static final LogLevel SEVERE = new LogLevel();
+    public static final LogLevel INFO = new LogLevel();
 }

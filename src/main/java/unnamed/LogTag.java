@@ -3,13 +3,13 @@ package unnamed;
 public class LogTag {
     public static Object creation;
     public static Object media;
-    public Object reels;
+    public static Object reels;
     public Object youtube_suggest;
-    public static Object offline;
-    public static Object logging;
+    public Object offline;
+    public Object logging;
     public Object tag;
     public Object upload;
-    public Object system_health;
+    public static Object system_health;
     public Object UI;
     public Object ADS;
     public Object account;

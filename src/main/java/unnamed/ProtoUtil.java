@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Size;
 
 public class ProtoUtil {
-    public Object checkGlError(int number) {
+    public static Object checkGlError(int number) {
         return null;
     }
 

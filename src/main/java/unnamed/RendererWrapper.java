@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RendererWrapper {
-    public static Object DEFAULT_INSTANCE;
+    public static final RendererWrapper DEFAULT_INSTANCE = new RendererWrapper();
     public Object renderer;
     public Object value;
     public Object valueCase;

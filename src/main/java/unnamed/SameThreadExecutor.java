@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SameThreadExecutor {
-    public static Object INSTANCE;
+    public static final SameThreadExecutor INSTANCE = new SameThreadExecutor();
 }
