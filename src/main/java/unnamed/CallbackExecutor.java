@@ -6,9 +6,9 @@ import java.util.concurrent.Future;
 
 public class CallbackExecutor {
     public static final CallbackExecutor DEFAULT_HANDLER = new CallbackExecutor();
-    public Object defaultErrorHandler;
+    public static Object defaultErrorHandler;
     public static Object executor;
-    public Object defaultExecutor;
+    public static Object defaultExecutor;
     public static final CallbackExecutor NO_OP = new CallbackExecutor();
     public Object defaultHandler;
     public static final CallbackExecutor INSTANCE = new CallbackExecutor();
@@ -33,7 +33,7 @@ public class CallbackExecutor {
         return null;
     }
 
-    public Object addCallbacks(ListenableFuture listenableFuture, Executor executor, Object indexedCallback, ControllerCallback controllerCallback) {
+    public static Object addCallbacks(ListenableFuture listenableFuture, Executor executor, Object indexedCallback, ControllerCallback controllerCallback) {
         return null;
     }
 

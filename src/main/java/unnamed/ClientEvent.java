@@ -7,7 +7,7 @@ public class ClientEvent {
     public Object payload;
     public Object eventId;
     public Object payloadCase;
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object deviceInfo;
     public Object fieldFlags;
     public Object networkStatsEvent;

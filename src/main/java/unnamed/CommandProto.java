@@ -2,7 +2,7 @@ package unnamed;
 
 public class CommandProto {
     public static final CommandProto DEFAULT = new CommandProto();
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public static final CommandProto DEFAULT_INSTANCE = new CommandProto();
     public Object a;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Endpoint {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public static final Endpoint DEFAULT = new Endpoint();
     public static final Endpoint DEFAULT_INSTANCE = new Endpoint();
     public Object extensions;
