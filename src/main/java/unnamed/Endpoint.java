@@ -1,9 +1,10 @@
 package unnamed;
 
-public class Endpoint {
-    public static Object defaultInstance;
-    public static final Endpoint DEFAULT = new Endpoint();
-    public static final Endpoint DEFAULT_INSTANCE = new Endpoint();
+public final class Endpoint extends aptk {
+    public static final Endpoint defaultInstance;
+    private static volatile apvd PARSER;
+    public static final Endpoint DEFAULT;
+    public static final Endpoint DEFAULT_INSTANCE;
     public Object extensions;
     public Object dataCase;
     public Object data;
@@ -13,5 +14,48 @@ public class Endpoint {
 
     public Object verifyExtension(ProtoField protoField) {
         return null;
+    }
+
+    static {
+        Endpoint message = new Endpoint();
+        defaultInstance = message;
+        DEFAULT = message;
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(Endpoint.class, message);
+    }
+
+    private Endpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new Endpoint();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (Endpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -11,7 +11,7 @@ public class FutureAdapter {
         return null;
     }
 
-    public ListenableFuture getFuture(ResolverAction resolverAction) {
+    public static ListenableFuture getFuture(ResolverAction resolverAction) {
         return null;
     }
 }

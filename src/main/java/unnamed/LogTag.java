@@ -8,12 +8,12 @@ public class LogTag {
     public static Object offline;
     public static Object logging;
     public Object tag;
-    public Object upload;
+    public static Object upload;
     public static Object system_health;
     public Object UI;
     public Object ADS;
     public Object account;
-    public Object mdx;
+    public static Object mdx;
     public Object location;
     public Object ad;
     public Object camera;
