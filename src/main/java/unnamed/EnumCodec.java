@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack
 import j$.time.Duration;
 
 public class EnumCodec {
-    public boolean accepts(Object object) {
+    public static boolean accepts(Object object) {
         return false;
     }
 
@@ -78,7 +78,7 @@ public class EnumCodec {
         return 0;
     }
 
-    public int decodeActionType(Object object) {
+    public static int decodeActionType(Object object) {
         return 0;
     }
 
@@ -126,7 +126,7 @@ public class EnumCodec {
         return null;
     }
 
-    public boolean isActive(Object object) {
+    public static boolean isActive(Object object) {
         return false;
     }
 
@@ -138,7 +138,7 @@ public class EnumCodec {
         return false;
     }
 
-    public boolean isPresent(Object object) {
+    public static boolean isPresent(Object object) {
         return false;
     }
 
@@ -150,11 +150,11 @@ public class EnumCodec {
         return null;
     }
 
-    public boolean matches(Object object) {
+    public static boolean matches(Object object) {
         return false;
     }
 
-    public boolean matchesSecond(Object object) {
+    public static boolean matchesSecond(Object object) {
         return false;
     }
 
@@ -181,7 +181,7 @@ public class EnumCodec {
         return 0;
     }
 
-    public String surround(long longValue, String text, String text2) {
+    public static String surround(long longValue, String text, String text2) {
         return null;
     }
 
@@ -193,7 +193,7 @@ public class EnumCodec {
         return 0;
     }
 
-    public int triggerTypeOf(int number) {
+    public static int triggerTypeOf(int number) {
         return 0;
     }
 

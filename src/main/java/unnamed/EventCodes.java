@@ -1,9 +1,9 @@
 package unnamed;
 
 public class EventCodes {
-    public Object BASE;
+    public static Object BASE;
     public static Object value;
-    public Object INIT_TOKEN;
+    public static Object INIT_TOKEN;
     public Object baseCode;
     public Object VALUE;
     public Object defaultCode;

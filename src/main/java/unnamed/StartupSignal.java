@@ -2,8 +2,8 @@ package unnamed;
 
 public class StartupSignal {
     public static Object STARTUP_SIGNAL_UNKNOWN;
-    public Object STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED;
-    public Object STARTUP_SIGNAL_FIRST_PLAYBACK_STARTED;
+    public static Object STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED;
+    public static Object STARTUP_SIGNAL_FIRST_PLAYBACK_STARTED;
     public Object initialized;
     public Object signal;
     public Object scheduler;
