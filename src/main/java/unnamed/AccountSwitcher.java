@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
 public class AccountSwitcher {
-    public Object accountManager;
+    public bdog accountManager;
 
     public Object setIdentity(AccountIdentity accountIdentity) {
         return null;

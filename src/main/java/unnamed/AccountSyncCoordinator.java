@@ -2,7 +2,7 @@ package unnamed;
 
 public class AccountSyncCoordinator {
     public Object snapshotSource;
-    public Object clockProvider;
-    public Object identityProvider;
+    public bdog clockProvider;
+    public bdog identityProvider;
     public Object pageStore;
 }

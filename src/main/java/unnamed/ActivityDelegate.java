@@ -1,16 +1,16 @@
 package unnamed;
 
 public class ActivityDelegate {
-    public Object messageCenterLazy;
+    public bdog messageCenterLazy;
     public Object activity;
     public Object upgradeCheckerLazy;
     public Object experiments;
     public Tasks startupTasks;
-    public Object networkStatsLazy;
-    public Object tagsInterceptorLazy;
+    public bdog networkStatsLazy;
+    public bdog tagsInterceptorLazy;
     public Object clients;
-    public Object scrubInterceptorLazy;
-    public Object scrubHelperLazy;
+    public bdog scrubInterceptorLazy;
+    public bdog scrubHelperLazy;
     public ScrubParams scrubParams;
 
     public Object performDeferredWork() {

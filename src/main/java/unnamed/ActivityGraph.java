@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ActivityGraph {
-    public Object stickerLayoutProvider;
-    public Object activityDependencyProvider;
+    public bdog stickerLayoutProvider;
+    public bdog activityDependencyProvider;
 }

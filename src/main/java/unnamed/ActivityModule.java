@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ActivityModule {
-    public Object activityProvider;
+    public bdog activityProvider;
 }

@@ -1,33 +1,33 @@
 package unnamed;
 
 public class ActivityScope {
-    public Object accountInfoProvider;
-    public Object identityProvider;
-    public Object accountIdProvider;
+    public bdog accountInfoProvider;
+    public bdog identityProvider;
+    public bdog accountIdProvider;
     public Object accountId;
-    public Object videoControllerProvider;
-    public Object playerFactoryProvider;
-    public Object playerPreloaderProvider;
-    public Object contentQueueProvider;
+    public bdog videoControllerProvider;
+    public bdog playerFactoryProvider;
+    public bdog playerPreloaderProvider;
+    public bdog contentQueueProvider;
     public Object appComponent;
-    public Object contentLoaderProvider;
-    public Object startupControllerProvider;
-    public Object scopedClientsProvider;
-    public Object activityHostProvider;
-    public Object scopedNetworkConfigProvider;
+    public bdog contentLoaderProvider;
+    public bdog startupControllerProvider;
+    public bdog scopedClientsProvider;
+    public bdog activityHostProvider;
+    public bdog scopedNetworkConfigProvider;
     public InstanceProvider miniAppCacheProvider;
     public InstanceProvider orphanCacheSyncletProvider;
-    public Object fileStorageProvider;
-    public Object reminderStoreProvider;
-    public Object alarmSchedulerProvider;
-    public Object playerBundleProvider;
+    public bdog fileStorageProvider;
+    public bdog reminderStoreProvider;
+    public bdog alarmSchedulerProvider;
+    public bdog playerBundleProvider;
     public InstanceProvider launcherDependencyProvider;
     public InstanceProvider launcherConfigProvider;
-    public Object Q;
+    public bdog Q;
     public Object b;
-    public Object d;
-    public Object i;
-    public Object c;
+    public bdog d;
+    public bdog i;
+    public bdog c;
 
     public Object cacheEntries() {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AppBarHost {
-    public Object appBarLayoutProvider;
+    public bdog appBarLayoutProvider;
 }

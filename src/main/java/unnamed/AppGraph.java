@@ -1,9 +1,9 @@
 package unnamed;
 
 public class AppGraph {
-    public Object singletonServiceProvider;
-    public Object singletonConfigProvider;
-    public Object activityHostProvider;
+    public bdog singletonServiceProvider;
+    public bdog singletonConfigProvider;
+    public bdog activityHostProvider;
 
     public Object initialize() {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AppInfoLoader {
-    public Object stopped;
+    public bdog stopped;
     public Object session;
 
     public Object finishLoad() {

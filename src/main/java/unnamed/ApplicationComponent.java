@@ -2,11 +2,11 @@ package unnamed;
 
 public class ApplicationComponent {
     public Object componentFactory;
-    public Object videoControllerProvider;
-    public Object environmentProvider;
-    public Object globalFlagsProvider;
-    public Object trimEditorProvider;
-    public Object stickerWidgetProvider;
+    public bdog videoControllerProvider;
+    public bdog environmentProvider;
+    public bdog globalFlagsProvider;
+    public bdog trimEditorProvider;
+    public bdog stickerWidgetProvider;
 
     public Object createFlags() {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AutoPlaybackStates {
-    public Object navigationHelperProvider;
+    public bdog navigationHelperProvider;
 
     public PlaybackStateType toStateType(PlayerOverlayVisibilityState playerOverlayVisibilityState) {
         return null;

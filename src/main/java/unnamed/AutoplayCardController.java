@@ -2,5 +2,5 @@ package unnamed;
 
 public class AutoplayCardController {
     public Object visualElement;
-    public Object trackerProvider;
+    public bdog trackerProvider;
 }

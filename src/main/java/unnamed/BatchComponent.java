@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BatchComponent {
-    public Object batchProvider;
+    public bdog batchProvider;
 }

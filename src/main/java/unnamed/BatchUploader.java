@@ -4,7 +4,7 @@ public class BatchUploader {
     public Object pending;
     public Object retryCount;
     public Object executor;
-    public Object contextProvider;
+    public bdog contextProvider;
 
     public Object flush() {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BatcherHolder {
-    public Object batcherProvider;
+    public bdog batcherProvider;
 }

@@ -13,7 +13,13 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /** Creates the binding of an account scope that is selected by {@code id}. */
-final class BindingProvider implements InstanceProvider {
+final class BindingProvider implements bdog {
+    /** The graph reads a provider through a(). */
+    @Override
+    public final Object a() {
+        return create();
+    }
+
     /**
      * id chooses the case in create(). It is fixed at construction, with cases 0 to 66 explicit
      * and all others going to the default.

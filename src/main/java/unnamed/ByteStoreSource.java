@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ByteStoreSource {
-    public Object byteStoreProvider;
+    public bdog byteStoreProvider;
 }

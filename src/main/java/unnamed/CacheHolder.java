@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CacheHolder {
-    public Object source;
+    public bdog source;
     public Object cache;
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+/** Scoped providers (as bdoc.c) and lazy values over a provider. */
 public class CachingProviders {
-    public Provider cached(Object switchingProvider3) {
-        return null;
+    public static bdog cached(bfsr provider) {
+        return bdoc.c(provider);
     }
 
-    public LazyValue lazy(bdog bdog) {
-        return null;
+    public static LazyValue lazy(bfsr provider) {
+        return LazyProviders.lazy(provider);
     }
 }

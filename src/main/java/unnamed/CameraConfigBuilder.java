@@ -10,7 +10,7 @@ public class CameraConfigBuilder {
     public Object recordingListener;
     public Object errorListener;
     public Object session;
-    public Object surfaceProvider;
+    public bdog surfaceProvider;
     public Object providerHolder;
 
     public CameraConfig build() {

@@ -13,7 +13,7 @@ public class CameraConfigParams {
     public Object defaultLensFacing;
     public Object previewListener;
     public Object recordingListener;
-    public Object surfaceProvider;
+    public bdog surfaceProvider;
     public Object useCases;
     public Object cameraView;
 }

@@ -6,9 +6,9 @@ public class ChallengeFetcher {
     public Object challenge;
     public Object challengeState;
     public Object expiryTimeMillis;
-    public Object clockProvider;
+    public bdog clockProvider;
     public Object executor;
-    public Object loggerProvider;
+    public bdog loggerProvider;
 
     public ListenableFuture fetchChallenge() {
         return null;

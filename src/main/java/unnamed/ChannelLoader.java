@@ -2,5 +2,5 @@ package unnamed;
 
 public class ChannelLoader {
     public Object config;
-    public Object metadataProvider;
+    public bdog metadataProvider;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class CinematicStreamFactory {
     public Object cachedStream;
     public Object sourceModule;
-    public Object progressProvider;
+    public bdog progressProvider;
     public Object watchNextState;
     public Object enabled;
 }

@@ -4,7 +4,7 @@ public class ClickEvent {
     public Object renderer;
     public Object likeRequest;
     public boolean useLikeCommand;
-    public Object identityProvider;
+    public bdog identityProvider;
     public Object entityStore;
     public Object rendererUpdater;
     public CreationButtonBinder creationButtonBinder;

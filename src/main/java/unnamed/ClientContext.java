@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ClientContext {
-    public Object provider;
-    public Object navigator;
+    public bdog provider;
+    public bdog navigator;
     public Object DEFAULT_INSTANCE;
     public Object bitField0_;
     public Object instanceId;

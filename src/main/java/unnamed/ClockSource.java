@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public class ClockSource {
-    public Object queue;
+    public bdog queue;
 
     public Object isRestricted() {
         return null;

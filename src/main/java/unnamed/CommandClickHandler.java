@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CommandClickHandler {
-    public Object commandProvider;
+    public bdog commandProvider;
 }

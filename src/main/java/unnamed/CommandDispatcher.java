@@ -2,7 +2,7 @@ package unnamed;
 
 public class CommandDispatcher {
     public Object logger;
-    public Object stopped;
+    public bdog stopped;
     public Object handler;
     public Object commandListener;
     public Object updateListener;

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class ComponentBinder {
-    public Object switchingProvider;
+    public bdog switchingProvider;
     public Object object;
 
     public ComponentBinder() {
     }
 
-    public ComponentBinder(Object switchingProvider, Object object) {
+    public ComponentBinder(bdog switchingProvider, Object object) {
         this.switchingProvider = switchingProvider;
         this.object = object;
     }

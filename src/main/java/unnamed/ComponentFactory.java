@@ -35,7 +35,13 @@ import android.view.LayoutInflater;
 import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
 
 /* Component factory for arbitrary bindings */
-public final class ComponentFactory implements InstanceProvider {
+public final class ComponentFactory implements bdog {
+  /** The graph reads a provider through a(). */
+  @Override
+  public final Object a() {
+    return get();
+  }
+
   /**
    * Application-level graph. Cases read its providers directly, and reach a second set of
    * providers and config accessors through its root field.

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ConfigStore {
     public Object snapshotHolder;
-    public Object configProvider;
+    public bdog configProvider;
     public Object flags;
 
     public Object current() {

@@ -14,7 +14,7 @@ public class ConstantsHolder {
     public Object stateObserver;
     public Object overlay;
     public Object fallback;
-    public Object trackedItems;
+    public bdog trackedItems;
     public Object pendingRefresh;
     public Object typeId;
     public Object featureFlags;

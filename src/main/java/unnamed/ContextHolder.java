@@ -10,7 +10,7 @@ public class ContextHolder {
     public Object context;
     public Object delegatingHolderFactory;
     public Object storeFactory;
-    public Object clockProvider;
+    public bdog clockProvider;
     public Object activity;
     public Object dialogFactory;
     public Object client;

@@ -23,7 +23,7 @@ public class ControlsOverlayView {
     public View fourthShiftedView;
     public View fifthShiftedView;
     public Object thumbnail;
-    public Object loggerProvider;
+    public bdog loggerProvider;
     public ViewGroup marginContainer;
     public Object baseMargin;
     public View startInsetView;
@@ -36,7 +36,7 @@ public class ControlsOverlayView {
     public Object containerView;
     public Object flags;
     public Object gestureHandler;
-    public Object gestureFactoryProvider;
+    public bdog gestureFactoryProvider;
     public Object autoHideController;
     public Object progressBarContainer;
     public Object visibilityTracker;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DataPresenter {
-    public Object dataProvider;
+    public bdog dataProvider;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class DataPushInitializer {
-    public Object storeProvider;
-    public Object timerProvider;
+    public bdog storeProvider;
+    public bdog timerProvider;
 }

@@ -1,7 +1,24 @@
 package unnamed;
 
-public class DelegatingProvider {
-    public Object setDelegate(DelegatingProvider delegatingProvider, InstanceProvider instanceProvider) {
-        return null;
+/** Provider whose delegate is set after it is made, for cycles in the graph (as bdob). */
+public class DelegatingProvider implements bdog {
+    private bfsr delegate;
+
+    @Override
+    public Object a() {
+        if (delegate == null) {
+            throw new IllegalStateException();
+        }
+        return delegate.a();
+    }
+
+    public static void setDelegate(DelegatingProvider provider, bfsr delegate) {
+        if (delegate == null) {
+            throw new NullPointerException();
+        }
+        if (provider.delegate != null) {
+            throw new IllegalStateException();
+        }
+        provider.delegate = delegate;
     }
 }

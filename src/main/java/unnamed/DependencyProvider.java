@@ -1,9 +1,12 @@
 package unnamed;
 
-public interface DependencyProvider {
-    Object bindPanel(PanelHolder panelHolder, Object object);
+/** The graph's provider (bdog) under another name: a() gives the object, get() and create() too. */
+public interface DependencyProvider extends bfsr {
+    default Object get() {
+        return a();
+    }
 
-    Object defaultPanel();
-
-    Object get();
+    default Object create() {
+        return a();
+    }
 }

@@ -23,7 +23,7 @@ public class DialogController {
     public Object NAME_FILTER;
     public Object dialog;
     public Object anchorView;
-    public Object hostProvider;
+    public bdog hostProvider;
     public Object object;
     public Object object2;
 

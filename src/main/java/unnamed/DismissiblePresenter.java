@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DismissiblePresenter {
-    public Object clickTrackerProvider;
+    public bdog clickTrackerProvider;
 
     public Object setDismissed(boolean flag) {
         return null;

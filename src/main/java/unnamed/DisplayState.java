@@ -4,7 +4,7 @@ public class DisplayState {
     public Object currentIndex;
     public Object totalCount;
     public Object track;
-    public Object controlsSupplier;
+    public bdog controlsSupplier;
     public Object visible;
 
     public boolean isActive() {

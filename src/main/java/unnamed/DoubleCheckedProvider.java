@@ -1,11 +1,8 @@
 package unnamed;
 
+/** Scoped provider: asks its delegate once and keeps the object (as bdoc.c). */
 public class DoubleCheckedProvider {
-    public InstanceProvider wrap(InstanceProvider instanceProvider) {
-        return null;
-    }
-
-    public InstanceProvider wrap(Object switchingProvider3) {
-        return null;
+    public static bdog wrap(bfsr provider) {
+        return bdoc.c(provider);
     }
 }

@@ -6,7 +6,7 @@ public class ElementsController {
     public Object view;
     public HighlightLayer highlightLayer;
     public Object pendingUpdate;
-    public Object debuggerClient;
+    public bdog debuggerClient;
 
     public View findHostView(String text) {
         return null;

@@ -6,7 +6,7 @@ public class EligibilityChecker {
     public Object executor;
     public Object context;
     public Object cache;
-    public Object enabledFlag;
+    public bdog enabledFlag;
 
     public Object evaluate(Optional optional, Optional optional2, Optional optional3) {
         return null;

@@ -4,11 +4,11 @@ public class EmbeddedFileGroupManager {
     public Object executor;
     public Object enabled;
     public Object currentGroups;
-    public Object syncProvider;
+    public bdog syncProvider;
     public Object assetName;
     public Object context;
     public PlayerControls groupFactory;
-    public Object loggerProvider;
+    public bdog loggerProvider;
 
     public Object loadGroup(FileGroupSpec fileGroupSpec) {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EntityStoreWriter {
-    public Object byteStoreProvider;
+    public bdog byteStoreProvider;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ExitMetricRecorder {
-    public Object preferences;
+    public bdog preferences;
 }

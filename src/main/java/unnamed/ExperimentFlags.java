@@ -13,7 +13,7 @@ public class ExperimentFlags {
     public Object enabled;
     public Object store;
     public Object delegate;
-    public Object parserProvider;
+    public bdog parserProvider;
     public Object subject;
     public Object observable;
     public Object variants;

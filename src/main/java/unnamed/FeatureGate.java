@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FeatureGate {
-    public Object configStoreProvider;
+    public bdog configStoreProvider;
     public String featureKey;
     public Object handler;
     public Clock clock;

@@ -2,5 +2,5 @@ package unnamed;
 
 public class FeedFilterBarController {
     public Object parentView;
-    public Object filterBarView;
+    public bdog filterBarView;
 }

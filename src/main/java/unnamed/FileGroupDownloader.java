@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FileGroupDownloader {
-    public Object downloaderProvider;
-    public Object loggerProvider;
+    public bdog downloaderProvider;
+    public bdog loggerProvider;
     public Object executor;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FileManager {
-    public Object clientProvider;
+    public bdog clientProvider;
 }

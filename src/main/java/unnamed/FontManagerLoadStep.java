@@ -2,5 +2,5 @@ package unnamed;
 
 public class FontManagerLoadStep {
     public Object flags;
-    public Object fontManagerProvider;
+    public bdog fontManagerProvider;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class FontManagerRefreshStep {
     public Object flags;
-    public Object fontManagerProvider;
+    public bdog fontManagerProvider;
     public Object wrappedFontManager;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class FrameSizeProvider {
-    public Object sizeConfig;
+    public bdog sizeConfig;
     public Object display;
 }

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.util.Size;
 
 public class GestureController {
-    public Object focusedStateRef;
+    public bdog focusedStateRef;
     public Object compositions;
     public Object broadcaster;
     public Object compositionManager;

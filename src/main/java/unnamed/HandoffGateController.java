@@ -5,6 +5,6 @@ public class HandoffGateController {
     public Object flags;
     public Object sessionManager;
     public Object signInGate;
-    public Object networkAllowed;
+    public bdog networkAllowed;
     public Object uiScheduler;
 }

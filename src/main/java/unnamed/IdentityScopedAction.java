@@ -1,7 +1,7 @@
 package unnamed;
 
 public class IdentityScopedAction {
-    public Object identityProvider;
+    public bdog identityProvider;
     public Object controllerFactory;
     public Object options;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class ImageEditorController {
     public Object projectStateHolder;
     public Object config;
-    public Object cropRectProvider;
+    public bdog cropRectProvider;
     public Object savesComposition;
     public EditorSession sessionComponent;
     public Object executor;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ImpressionCounter {
-    public Object handlerProvider;
+    public bdog handlerProvider;
     public Object parentComponent;
-    public Object contextHolderProvider;
-    public Object flagsProvider;
+    public bdog contextHolderProvider;
+    public bdog flagsProvider;
 }

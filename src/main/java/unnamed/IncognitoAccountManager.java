@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class IncognitoAccountManager {
     public boolean logFailures;
     public Object preferences;
-    public Object storeProvider;
+    public bdog storeProvider;
     public Object identityStore;
 
     public ListenableFuture leaveIncognito(boolean flag) {

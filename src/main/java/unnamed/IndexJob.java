@@ -2,5 +2,5 @@ package unnamed;
 
 public class IndexJob {
     public Object registry;
-    public Object indexerHolder;
+    public bdog indexerHolder;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class InsetsHandler {
     public Object config;
-    public Object viewSupplier;
+    public bdog viewSupplier;
     public Object insetsTracker;
     public Object activity;
     public Object layoutState;

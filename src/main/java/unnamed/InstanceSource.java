@@ -1,5 +1,12 @@
 package unnamed;
 
-public interface InstanceSource {
-    Object get();
+/** The graph's provider (bdog) under another name: a() gives the object, get() and create() too. */
+public interface InstanceSource extends bfsr {
+    default Object get() {
+        return a();
+    }
+
+    default Object create() {
+        return a();
+    }
 }

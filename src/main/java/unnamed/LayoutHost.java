@@ -4,7 +4,7 @@ import android.view.View;
 
 public class LayoutHost {
     public Object listeners;
-    public Object layoutProvider;
+    public bdog layoutProvider;
 
     public Object getHostView() {
         return null;

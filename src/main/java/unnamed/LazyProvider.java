@@ -1,11 +1,12 @@
 package unnamed;
 
-public class LazyProvider {
-    public Object get() {
-        return null;
+/** The graph's provider (bdog) under another name; of() makes a reusable one (as bdoj.b). */
+public interface LazyProvider extends bfsr {
+    default Object get() {
+        return a();
     }
 
-    public Provider of(Object serviceFactory2) {
-        return null;
+    static bdog of(bfsr provider) {
+        return bdoj.b(provider);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+/** Lazy values over a provider: the provider is asked on the first get() only. */
 public class LazyProviders {
-    public LazyValue lazy(Object bindingProvider) {
-        return null;
-    }
-
-    public LazyValue lazy(bdog bdog) {
-        return null;
+    public static LazyValue lazy(bfsr provider) {
+        return new LazyValue() {
+            @Override
+            protected Object computeResult() {
+                return provider.a();
+            }
+        };
     }
 }

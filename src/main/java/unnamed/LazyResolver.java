@@ -2,7 +2,7 @@ package unnamed;
 
 public class LazyResolver {
     public Tracker tracker;
-    public Object bindingProvider;
+    public bdog bindingProvider;
     public InstanceProvider instanceProvider;
     public InstanceProvider instanceProvider2;
     public char[] charValues;
@@ -10,7 +10,7 @@ public class LazyResolver {
     public LazyResolver() {
     }
 
-    public LazyResolver(Tracker tracker, Object bindingProvider) {
+    public LazyResolver(Tracker tracker, bdog bindingProvider) {
         this.tracker = tracker;
         this.bindingProvider = bindingProvider;
     }

@@ -1,11 +1,24 @@
 package unnamed;
 
-public class LazyValue {
-    public Object computeResult() {
+/** Value computed by computeResult() on the first get() and kept for later calls. */
+public class LazyValue implements bdml {
+    private boolean computed;
+    private Object value;
+
+    protected Object computeResult() {
         return null;
     }
 
-    public Object get() {
-        return null;
+    public synchronized Object get() {
+        if (!computed) {
+            value = computeResult();
+            computed = true;
+        }
+        return value;
+    }
+
+    @Override
+    public Object a() {
+        return get();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LikeButtonPresenter {
-    public Object reelControllerProvider;
+    public bdog reelControllerProvider;
 }

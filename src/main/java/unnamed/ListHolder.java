@@ -3,7 +3,7 @@ package unnamed;
 public class ListHolder {
     public Object emptyList;
     public Object DEFAULTS;
-    public Object storeProvider;
+    public bdog storeProvider;
     public Object executor;
 
     public Object access$1500(Throwable throwable) {

@@ -14,7 +14,7 @@ public class ListState {
     public Object latestItems;
     public Object previousItems;
     public Object section;
-    public Object extrasSupplier;
+    public bdog extrasSupplier;
 
     public Optional findItem(String text) {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LocalWatchNextSource {
-    public Object requestFactoryProvider;
-    public Object responseLoaderProvider;
+    public bdog requestFactoryProvider;
+    public bdog responseLoaderProvider;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class MainActivityController {
-    public Object playerProvider;
+    public bdog playerProvider;
     public Object activity;
-    public Object playerUiProvider;
+    public bdog playerUiProvider;
 
     public Object refresh() {
         return null;

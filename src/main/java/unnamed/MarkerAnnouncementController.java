@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MarkerAnnouncementController {
-    public Object announcerProvider;
+    public bdog announcerProvider;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MediaGenerationDependencies {
-    public Object identityProvider;
+    public bdog identityProvider;
     public Object config;
     public Object requestSender;
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
+/** Scoped provider: asks its delegate once and keeps the object (as bdoc.c). */
 public class Memoizer {
-    public Provider memoize(Provider provider) {
-        return null;
-    }
-
-    public Provider memoize(Object serviceFactory2) {
-        return null;
+    public static bdog memoize(bfsr provider) {
+        return bdoc.c(provider);
     }
 }

@@ -4,7 +4,7 @@ public class MiniPlayer {
     public Object modeState;
     public Object mode;
     public Object controller;
-    public Object layoutRef;
+    public bdog layoutRef;
 
     public Object getCurrentState() {
         return null;

@@ -1,11 +1,24 @@
 package unnamed;
 
-public class MultiBinder {
-    public Object addBinding(MultiBinder multiBinder, Provider provider) {
-        return null;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/** Provider of a set: gives the objects of every provider added to it. */
+public class MultiBinder implements bdog {
+    private final List<bfsr> bindings = new ArrayList<>();
+
+    public static void addBinding(MultiBinder binder, bfsr provider) {
+        binder.bindings.add(provider);
     }
 
-    public Object addBinding(MultiBinder multiBinder, Object serviceFactory2) {
-        return null;
+    @Override
+    public Object a() {
+        Set<Object> objects = new LinkedHashSet<>();
+        for (bfsr provider : bindings) {
+            objects.add(provider.a());
+        }
+        return objects;
     }
 }

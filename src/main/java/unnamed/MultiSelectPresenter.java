@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeButton;
 public class MultiSelectPresenter {
     public MediaListAdapter listAdapter;
     public Object loader;
-    public Object viewModel;
+    public bdog viewModel;
     public Object disposables;
 
     public Object updateButton(YouTubeButton youTubeButton, boolean flag) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public class NavigationBarAnimator {
     public Object pivotBar;
-    public Object registryProvider;
+    public bdog registryProvider;
     public Object lifecycle;
     public Object experiments;
 }

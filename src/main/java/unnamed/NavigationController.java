@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NavigationController {
-    public Object navigatorProvider;
+    public bdog navigatorProvider;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NotificationHandler {
-    public Object serviceProvider;
+    public bdog serviceProvider;
 }

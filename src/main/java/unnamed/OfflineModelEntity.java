@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OfflineModelEntity {
-    public Object cacheProvider;
+    public bdog cacheProvider;
     public Object identitySource;
     public Object flags;
     public Object state;

@@ -6,7 +6,7 @@ public class OfflineRepository {
     public Object downloadService;
     public Object refreshScheduler;
     public Object toaster;
-    public Object loggerProvider;
+    public bdog loggerProvider;
 
     public Object playlists() {
         return null;

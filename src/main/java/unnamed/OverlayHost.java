@@ -25,7 +25,7 @@ public class OverlayHost {
     public Object layoutConfig;
     public Optional boundsContainer;
     public Object controlsFrame;
-    public Object controlsVisibilityProvider;
+    public bdog controlsVisibilityProvider;
     public Object auxiliaryView;
     public Object extraContainer;
     public boolean alignBelowAnchor;

@@ -9,7 +9,7 @@ public class OverlayRectHelper {
     public Object menuController;
     public Object activeEndpoint;
     public Object flags;
-    public Object overlayOptional;
+    public bdog overlayOptional;
     public Object playerController;
     public Object clockHelper;
     public Object overlayController;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PanelBuilder {
-    public Object flagsProvider;
+    public bdog flagsProvider;
     public Object store;
-    public Object converterProvider;
+    public bdog converterProvider;
 }

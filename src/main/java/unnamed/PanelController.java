@@ -6,7 +6,7 @@ import j$.util.Optional;
 
 public class PanelController {
     public Object selectedItem;
-    public Object chip;
+    public bdog chip;
     public Object clickTracker;
     public Object experiment;
     public Object iconResolver;

@@ -3,9 +3,9 @@ package unnamed;
 public class PanelHost {
     public Object queue;
     public Object context;
-    public Object tooltipControllerProvider;
+    public bdog tooltipControllerProvider;
     public Object anchorView;
-    public Object commandDispatcherProvider;
+    public bdog commandDispatcherProvider;
 
     public Object attach(int number, Object object) {
         return null;

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class PanelListenerSession {
-    public Object adapterRecyclerViewSessionProvider;
+    public bdog adapterRecyclerViewSessionProvider;
     public PanelListener panelListener;
 
     public PanelListenerSession() {
     }
 
-    public PanelListenerSession(Object adapterRecyclerViewSessionProvider, PanelListener panelListener) {
+    public PanelListenerSession(bdog adapterRecyclerViewSessionProvider, PanelListener panelListener) {
         this.adapterRecyclerViewSessionProvider = adapterRecyclerViewSessionProvider;
         this.panelListener = panelListener;
     }

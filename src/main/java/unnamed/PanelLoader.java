@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PanelLoader {
-    public Object builderProvider;
+    public bdog builderProvider;
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class ParentComponent {
-    public Object blockStateChangedProvider;
-    public Object systemTrayProvider;
-    public Object accountChangedProvider;
-    public Object localeChangedProvider;
-    public Object pushProvider;
-    public Object restartProvider;
-    public Object timezoneChangedProvider;
-    public Object updateProvider;
+    public bdog blockStateChangedProvider;
+    public bdog systemTrayProvider;
+    public bdog accountChangedProvider;
+    public bdog localeChangedProvider;
+    public bdog pushProvider;
+    public bdog restartProvider;
+    public bdog timezoneChangedProvider;
+    public bdog updateProvider;
 }

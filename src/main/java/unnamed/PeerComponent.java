@@ -4,12 +4,12 @@ public class PeerComponent {
     public Object fragmentHolder;
     public Object fragmentComponent;
     public Object accountComponent;
-    public Object componentWrapperProvider;
+    public bdog componentWrapperProvider;
     public Object singletonComponent;
-    public Object snackbarControllerProvider;
-    public Object clipLoaderProvider;
-    public Object creationLoggerProvider;
-    public Object cgModuleProvider;
+    public bdog snackbarControllerProvider;
+    public bdog clipLoaderProvider;
+    public bdog creationLoggerProvider;
+    public bdog cgModuleProvider;
 
     public Object clipSession() {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PhenotypeRegistrar {
-    public Object clientProvider;
+    public bdog clientProvider;
     public Object context;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class PipelineHost {
     public Object renderSettings;
-    public Object inputEnded;
+    public bdog inputEnded;
     public TextureInput textureInput;
 
     public Object onTextureQueued() {

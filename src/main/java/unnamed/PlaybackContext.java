@@ -10,7 +10,7 @@ public class PlaybackContext {
     public Object TRACK_TIMING_START;
     public Object TRACK_TIMING_END;
     public Object playerResponse;
-    public Object captionManagerProvider;
+    public bdog captionManagerProvider;
     public Object scheduler;
     public String cacheDir;
     public Object videoState;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaybackPositionSyncer {
-    public Object requestContextProvider;
-    public Object preferencesProvider;
+    public bdog requestContextProvider;
+    public bdog preferencesProvider;
     public Object identitySource;
 }

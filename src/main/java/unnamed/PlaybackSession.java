@@ -19,7 +19,7 @@ public class PlaybackSession {
     public Object callbackHandler;
     public Rect trackBounds;
     public Object progressBounds;
-    public Object commandHandlerProvider;
+    public bdog commandHandlerProvider;
     public Object errorListener;
 
     public Object currentPosition() {

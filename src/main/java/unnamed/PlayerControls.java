@@ -4,10 +4,10 @@ import com.google.android.libraries.youtube.ads.model.PlayerAd;
 import java.util.concurrent.Executor;
 
 public class PlayerControls {
-    public Object contextProvider;
-    public Object executorProvider;
-    public Object storageProvider;
-    public Object optionalProvider;
+    public bdog contextProvider;
+    public bdog executorProvider;
+    public bdog storageProvider;
+    public bdog optionalProvider;
     public PlayerStateStore playerStateStore;
     public ActivityHost activityHost;
     public ActivityCallbacks activityCallbacks;

@@ -6,7 +6,7 @@ import android.view.View;
 
 public class PlayerControlsView {
     public Object actionCallback;
-    public Object loggerProvider;
+    public bdog loggerProvider;
     public View insetView;
     public Object activeStartMargin;
     public Object activeEndMargin;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlayerLoggingController {
-    public Object loggerProvider;
+    public bdog loggerProvider;
 }

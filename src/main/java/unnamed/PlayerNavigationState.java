@@ -4,7 +4,7 @@ public class PlayerNavigationState {
     public Object playbackController;
     public boolean useEndpointCommand;
     public Object commandResolver;
-    public Object navigatorProvider;
+    public bdog navigatorProvider;
     public Object featureEnabled;
 
     public Object refresh() {

@@ -2,6 +2,6 @@ package unnamed;
 
 public class PlayerOverlayManager {
     public Holder overlayLayoutHolder;
-    public Object compositeControllerHolder;
+    public bdog compositeControllerHolder;
     public PlayerLayout playerLayout;
 }

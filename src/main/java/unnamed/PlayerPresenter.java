@@ -16,7 +16,7 @@ public class PlayerPresenter {
     public Object playlistId;
     public Object index;
     public Object scheduler;
-    public Object sinkProvider;
+    public bdog sinkProvider;
 
     public Object bindVideo(VideoEntity2 videoEntity2) {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PlayerRequestSource {
-    public Object contextFactory;
+    public bdog contextFactory;
     public Object payload;
 }

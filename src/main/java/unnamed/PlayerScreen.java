@@ -11,7 +11,7 @@ public class PlayerScreen {
     public boolean awaitingConnection;
     public Object placeholderView;
     public Object previewController;
-    public Object controllerProvider;
+    public bdog controllerProvider;
     public Object connected;
     public Object renderer;
     public Object videoContainer;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerStateSource {
-    public Object chapterStream;
+    public bdog chapterStream;
 
     public Object current() {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PoolEntry {
-    public Object settingsProvider;
-    public Object analyticsConfigProvider;
+    public bdog settingsProvider;
+    public bdog analyticsConfigProvider;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PreferenceKeyStore {
-    public Object preferencesProvider;
+    public bdog preferencesProvider;
     public Object storedEntries;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class ProbeTask {
     public Object spec;
     public Object source;
-    public Object sourceFactory;
+    public bdog sourceFactory;
     public Object headers;
     public Object logger;
     public Object object;

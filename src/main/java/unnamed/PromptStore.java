@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PromptStore {
-    public Object storeProvider;
+    public bdog storeProvider;
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public interface Provider {
-    Object a();
+/** The graph's provider (bdog) under another name: a() gives the object, get() and create() too. */
+public interface Provider extends bfsr {
+    default Object get() {
+        return a();
+    }
 
-    Object create();
+    default Object create() {
+        return a();
+    }
 
-    Object get();
-
-    Object getDefaultServiceName();
+    default Object provide() {
+        return a();
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+/** Scoped provider: asks its delegate once and keeps the object (as bdoc.c). */
 public class ProviderCaches {
-    public Provider cached(Provider provider) {
-        return null;
+    public static bdog cached(bfsr provider) {
+        return bdoc.c(provider);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ProviderModule {
-    public Object storeProvider;
+    public bdog storeProvider;
 }

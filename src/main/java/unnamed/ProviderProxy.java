@@ -1,13 +1,13 @@
 package unnamed;
 
 public class ProviderProxy {
-    public Object switchingProvider;
+    public bdog switchingProvider;
     public int number;
 
     public ProviderProxy() {
     }
 
-    public ProviderProxy(Object switchingProvider, int number) {
+    public ProviderProxy(bdog switchingProvider, int number) {
         this.switchingProvider = switchingProvider;
         this.number = number;
     }

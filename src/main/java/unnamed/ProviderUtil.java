@@ -1,7 +1,8 @@
 package unnamed;
 
+/** Scoped provider: asks its delegate once and keeps the object (as bdoc.c). */
 public class ProviderUtil {
-    public InstanceSource wrap(InstanceSource instanceSource) {
-        return null;
+    public static bdog wrap(bfsr provider) {
+        return bdoc.c(provider);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class RecommendationSectionBuilder {
     public Object source;
-    public Object enabled;
-    public Object lastKey;
+    public bdog enabled;
+    public bdog lastKey;
     public Object config;
     public Object entityStore;
 

@@ -13,7 +13,7 @@ public class ReelController {
     public Object lifecycleObservers;
     public Object pagerObserver;
     public Object disposables;
-    public Object bottomBarProvider;
+    public bdog bottomBarProvider;
     public Object playerPreferences;
     public Object navigationControls;
     public Object insetRange;

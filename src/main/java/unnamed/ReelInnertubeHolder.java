@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ReelInnertubeHolder {
-    public Object stateProvider;
+    public bdog stateProvider;
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class ReelLoopSession {
     public Object lock;
     public Object pendingEntry;
-    public Object timelineProvider;
+    public bdog timelineProvider;
 }

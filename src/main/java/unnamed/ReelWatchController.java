@@ -30,8 +30,8 @@ public class ReelWatchController {
     public Object errorReporter;
     public Object errorContext;
     public Object cleanupPending;
-    public Object playbackSettings;
-    public Object pendingReel;
+    public bdog playbackSettings;
+    public bdog pendingReel;
     public Object player;
     public ReelLoopCounter loopCounter;
     public Object repeatAllowed;

@@ -10,11 +10,11 @@ public class ReelWatchFragmentBase {
     public Object prefetchController;
     public Object overlayBinder;
     public Object engagementBinder;
-    public Object adOverlayProvider;
+    public bdog adOverlayProvider;
     public Object reelConfig;
     public Object inlinePlaybackAllowed;
-    public Object inlineMutedProvider;
-    public Object pipPluginProvider;
+    public bdog inlineMutedProvider;
+    public bdog pipPluginProvider;
     public Object flagHolder;
     public Object sequenceController;
     public Object uiScheduler;

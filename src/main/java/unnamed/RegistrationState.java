@@ -3,10 +3,10 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class RegistrationState {
-    public Object configProvider;
+    public bdog configProvider;
     public int registeredMask;
     public Object listeners;
     public ListenableFuture registrationFuture;
     public Object lock;
-    public Object clientProvider;
+    public bdog clientProvider;
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public class ReportSession {
     public Object EVENT_KEY;
-    public Object clientSessions;
+    public bdog clientSessions;
     public Object sink;
-    public Object executor;
+    public bdog executor;
 
     public Object register(Object object, int number) {
         return null;

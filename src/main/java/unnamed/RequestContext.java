@@ -3,7 +3,7 @@ package unnamed;
 public class RequestContext {
     public Object client;
     public Object host;
-    public Object identityProvider;
+    public bdog identityProvider;
     public Object config;
     public Object requestSender;
     public Object executor;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class RetryDialogHost {
     public Object context;
-    public Object notifierProvider;
+    public bdog notifierProvider;
 
     public Object startRetry(String text, RetryTarget retryTarget) {
         return null;

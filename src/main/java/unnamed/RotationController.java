@@ -1,6 +1,6 @@
 package unnamed;
 
 public class RotationController {
-    public Object viewReference;
+    public bdog viewReference;
     public Object listeners;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RouteSelectorBase {
-    public Object defaultProvider;
+    public bdog defaultProvider;
     public PlaybackProvider playbackProvider;
 
     public RouteSelectorBase() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ScopeComponent {
-    public Object loggerProvider;
-    public Object fragmentLoggerProvider;
+    public bdog loggerProvider;
+    public bdog fragmentLoggerProvider;
 
     public Object captureOptions() {
         return null;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ScopedComponent {
-    public Object cgProvider;
-    public Object cgFallbackProvider;
-    public Object aasmProvider;
-    public Object admbProvider;
+    public bdog cgProvider;
+    public bdog cgFallbackProvider;
+    public bdog aasmProvider;
+    public bdog admbProvider;
     public Object singletonComponent;
     public Object fragmentComponent;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SecondaryActionHandler {
     public Object config;
-    public Object provider;
+    public bdog provider;
 
     public Object handleBatch(ActionContext actionContext, ItemList itemList) {
         return null;

@@ -16,16 +16,22 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Provider that builds one kind of object per instance. caseId, fixed at construction, picks the
- * branch of get() or create() that runs. Nothing is cached here, so every get() runs its branch
+ * branch of get() or createFirstHundred() that runs. Nothing is cached here, so every get() runs its branch
  * again and asks the component's and module's providers again. Each resolved value is cast to the
  * type the branch expects, so a provider yielding another type fails with ClassCastException at
  * that cast.
  */
-final class ServiceFactory implements InstanceProvider {
+final class ServiceFactory implements bdog {
+    /** The graph reads a provider through a(). */
+    @Override
+    public final Object a() {
+        return get();
+    }
+
     public final AppComponent component;
     public final ServiceModule module;
     /**
-     * Valid values are 0 to 140: 0 to 99 are built in create() and 100 to 140 in get(). The value
+     * Valid values are 0 to 140: 0 to 99 are built in createFirstHundred() and 100 to 140 in get(). The value
      * is not checked anywhere else, so a bad id shows up only at the first get(), as an
      * AssertionError.
      */
@@ -44,7 +50,7 @@ final class ServiceFactory implements InstanceProvider {
     /**
      * Builds ids 0 to 99 and is called only from get(), which sends larger ids elsewhere.
      */
-    private final Object create() {
+    private final Object createFirstHundred() {
         switch (this.caseId) {
             case 0: {
                 ServiceModule module = this.module;
@@ -901,7 +907,7 @@ final class ServiceFactory implements InstanceProvider {
     @Override
     public final Object get() {
         int id = this.caseId;
-        // Ids from 100 on are served here; lower ids are handled by create()
+        // Ids from 100 on are served here; lower ids are handled by createFirstHundred()
         if (id / 100 != 0) {
             switch (id) {
                 case 100: {
@@ -1181,7 +1187,7 @@ final class ServiceFactory implements InstanceProvider {
             throw new AssertionError(id);
         }
         else {
-            Object createdObject = this.create();
+            Object createdObject = this.createFirstHundred();
             return createdObject;
         }
     }

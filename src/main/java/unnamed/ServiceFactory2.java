@@ -48,7 +48,13 @@ import com.google.common.util.concurrent.ListenableFuture;
  * One instance serves one binding, chosen by caseId. The casts on provider results throw
  * ClassCastException if a provider yields a different type.
  */
-public final class ServiceFactory2 implements InstanceSource {
+public final class ServiceFactory2 implements bdog {
+    /** The graph reads a provider through a(). */
+    @Override
+    public final Object a() {
+        return create();
+    }
+
     public final AppComponent component;
     private final int caseId;
 

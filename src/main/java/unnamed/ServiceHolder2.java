@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ServiceHolder2 {
-    public Object accountStoreProvider;
-    public Object identityProvider;
+    public bdog accountStoreProvider;
+    public bdog identityProvider;
     public Object database;
     public Object executor;
     public Object controller;

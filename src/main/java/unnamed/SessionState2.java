@@ -3,9 +3,9 @@ package unnamed;
 public class SessionState2 {
     public Object factory;
     public Object videoController;
-    public Object moduleLazy;
+    public bdog moduleLazy;
     public Object module;
-    public Object playerContextProvider;
+    public bdog playerContextProvider;
     public Object subscriptions;
     public Object watchControllerLazy;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SettingsHost {
-    public Object storeProvider;
+    public bdog storeProvider;
 }

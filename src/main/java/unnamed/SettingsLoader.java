@@ -1,10 +1,10 @@
 package unnamed;
 
 public class SettingsLoader {
-    public Object settingsProvider;
+    public bdog settingsProvider;
     public Object ready;
     public Object settings;
-    public Object settingsFactory;
+    public bdog settingsFactory;
 
     public Object parse(Object object) {
         return null;

@@ -4,7 +4,7 @@ public class SettingsSyncManager {
     public Object storeHolder;
     public Object experimentFlags;
     public Object requestFactory;
-    public Object identityProvider;
+    public bdog identityProvider;
 
     public Object apply(SettingsUpdate settingsUpdate) {
         return null;

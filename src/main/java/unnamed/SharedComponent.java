@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SharedComponent {
-    public Object contextProvider;
+    public bdog contextProvider;
     public Object module;
-    public Object errorToastInterceptorProvider;
+    public bdog errorToastInterceptorProvider;
 }

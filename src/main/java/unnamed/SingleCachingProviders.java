@@ -1,7 +1,8 @@
 package unnamed;
 
+/** Reusable provider: keeps the first object its delegate gives (as bdoj.b). */
 public class SingleCachingProviders {
-    public Provider cached(Object switchingProvider3) {
-        return null;
+    public static bdog cached(bfsr provider) {
+        return bdoj.b(provider);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class SingletonComponent {
-    public Object mdxPlaybackControllerProvider;
+    public bdog mdxPlaybackControllerProvider;
     public Object appComponent;
-    public Object mdxScanSchedulerProvider;
-    public Object notificationHandlerProvider;
-    public Object sharedDeviceInfoSourceProvider;
-    public Object telemetryServiceProvider;
+    public bdog mdxScanSchedulerProvider;
+    public bdog notificationHandlerProvider;
+    public bdog sharedDeviceInfoSourceProvider;
+    public bdog telemetryServiceProvider;
 
     public Object ensureInitialized() {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SingletonComponentImpl {
-    public Object contextHolderProvider;
-    public Object applicationContextProvider;
+    public bdog contextHolderProvider;
+    public bdog applicationContextProvider;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SmartDownloadsSection {
-    public Object identityProvider;
+    public bdog identityProvider;
     public OfflineNotificationsDb notificationsDb;
     public Object executor;
 }

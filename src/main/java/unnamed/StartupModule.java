@@ -4,14 +4,14 @@ import android.content.Context;
 
 public class StartupModule {
     public Context context;
-    public Object bindingProvider;
-    public Object bindingProvider2;
-    public Object bindingProvider3;
+    public bdog bindingProvider;
+    public bdog bindingProvider2;
+    public bdog bindingProvider3;
 
     public StartupModule() {
     }
 
-    public StartupModule(Context context, Object bindingProvider, Object bindingProvider2, Object bindingProvider3) {
+    public StartupModule(Context context, bdog bindingProvider, bdog bindingProvider2, bdog bindingProvider3) {
         this.context = context;
         this.bindingProvider = bindingProvider;
         this.bindingProvider2 = bindingProvider2;

@@ -4,10 +4,10 @@ public class StatsOverlayController {
     public Object latencyMs;
     public Object view;
     public boolean isWarning;
-    public Object frameStats;
+    public bdog frameStats;
     public Object renderedFrameOffset;
     public Object droppedFrameOffset;
-    public Object timingInfo;
+    public bdog timingInfo;
 
     public float getBandwidth() {
         return 0;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StickerConfigDataSource {
-    public Object contextProvider;
+    public bdog contextProvider;
     public Object requestService;
     public boolean requestFlag;
     public Object requestExecutor;

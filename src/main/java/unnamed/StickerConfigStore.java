@@ -2,7 +2,7 @@ package unnamed;
 
 public class StickerConfigStore {
     public SegmentUpdate cachedConfig;
-    public Object stickerStore;
+    public bdog stickerStore;
     public Object TAG;
     public ExperimentFlags serviceHolder;
 }

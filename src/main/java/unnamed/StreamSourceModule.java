@@ -4,6 +4,6 @@ public class StreamSourceModule {
     public Object stateStream;
     public Object sourceHolder;
     public Object playerStateSource;
-    public Object progressProvider;
+    public bdog progressProvider;
     public Object scheduler;
 }

@@ -8,7 +8,7 @@ public class SuggestionController {
     public Object listener;
     public Object effectsManager;
     public Object visualElement;
-    public Object overlayProvider;
+    public bdog overlayProvider;
     public Object disposables;
 
     public Object setEnabled(boolean flag) {

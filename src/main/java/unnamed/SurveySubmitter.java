@@ -4,7 +4,7 @@ public class SurveySubmitter {
     public Object clock;
     public Object commandExecutor;
     public Object impressionClient;
-    public Object configProvider;
+    public bdog configProvider;
     public Object storeFactory;
-    public Object identityProvider;
+    public bdog identityProvider;
 }

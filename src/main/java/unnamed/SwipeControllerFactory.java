@@ -1,13 +1,13 @@
 package unnamed;
 
 public class SwipeControllerFactory {
-    public Object playbackQueueProvider;
-    public Object navigationProvider;
-    public Object configProvider;
-    public Object panelHolderProvider;
-    public Object flagsProvider;
-    public Object playerContextProvider;
-    public Object autoplayProvider;
-    public Object overlayStateProvider;
-    public Object itemLoaderProvider;
+    public bdog playbackQueueProvider;
+    public bdog navigationProvider;
+    public bdog configProvider;
+    public bdog panelHolderProvider;
+    public bdog flagsProvider;
+    public bdog playerContextProvider;
+    public bdog autoplayProvider;
+    public bdog overlayStateProvider;
+    public bdog itemLoaderProvider;
 }

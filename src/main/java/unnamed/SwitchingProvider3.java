@@ -68,7 +68,13 @@ import java.util.List;
  * same recipe; all instances built against one component draw on the same set of dependency
  * providers.
  */
-public final class SwitchingProvider3 implements Provider {
+public final class SwitchingProvider3 implements bdog {
+    /** The graph reads a provider through a(). */
+    @Override
+    public final Object a() {
+        return get();
+    }
+
 
         /**
          * Source of every dependency used below, both providers and helper methods such as

@@ -3,7 +3,7 @@ package unnamed;
 public class SyncPanel {
     public Object context;
     public boolean syncDisabled;
-    public Object locationInfo;
+    public bdog locationInfo;
     public ValueSubject visibilitySubject;
 
     public Object setBusy(boolean flag) {

@@ -8,7 +8,7 @@ public class SyncTask {
     public Object subscription;
     public Object options;
     public Object syncStateHolder;
-    public Object controllerProvider;
+    public bdog controllerProvider;
     public Object object;
     public int number;
 

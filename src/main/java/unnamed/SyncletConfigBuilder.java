@@ -2,7 +2,7 @@ package unnamed;
 
 public class SyncletConfigBuilder {
     public Object key;
-    public Object syncletProvider;
+    public bdog syncletProvider;
     public Object schedule;
 
     public Object build() {

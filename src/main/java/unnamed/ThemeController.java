@@ -7,5 +7,5 @@ public class ThemeController {
     public Object presenter;
     public SystemThemeSource systemThemeSource;
     public Object settingsStore;
-    public Object themeProvider;
+    public bdog themeProvider;
 }

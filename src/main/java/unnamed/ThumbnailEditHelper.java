@@ -5,9 +5,9 @@ import android.view.View;
 public class ThumbnailEditHelper {
     public Object editRequest;
     public Object fragment;
-    public Object loggerSupplier;
+    public bdog loggerSupplier;
     public Object pendingTask;
-    public Object sessionProvider;
+    public bdog sessionProvider;
 
     public Object startLoading(View view) {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ThumbnailScrubber {
-    public Object thumbnailRegistry;
+    public bdog thumbnailRegistry;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TouchDelegateHost {
-    public Object statusBarControllerProvider;
+    public bdog statusBarControllerProvider;
     public Object parentView;
     public Object touchExtension;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TrackRouter {
-    public Object state;
+    public bdog state;
     public Object subscription;
 
     public boolean compareAndSet(Object trackState, TrackStateBuilder trackStateBuilder) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TrimPreviewController {
-    public Object viewModelProvider;
+    public bdog viewModelProvider;
     public Object projectStore;
     public TrimPlayer trimPlayer;
     public Object timeline;

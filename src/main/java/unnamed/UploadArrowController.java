@@ -4,14 +4,14 @@ import j$.util.Optional;
 
 public class UploadArrowController {
     public Object lastState;
-    public Object stateProvider;
+    public bdog stateProvider;
     public Object channelSource;
-    public Object pivotBar;
+    public bdog pivotBar;
     public Object selectionReason;
     public Object insetsSource;
     public Object updates;
     public Object flags;
-    public Object contentView;
+    public bdog contentView;
     public VisibilitySignals signals;
     public Object activity;
     public Object scheduler;
@@ -23,16 +23,16 @@ public class UploadArrowController {
     public StreamHolder layoutHolder;
     public Object configuration;
     public MiniPlayerState miniPlayerState;
-    public Object configProvider;
+    public bdog configProvider;
     public Object pivotBarVisible;
     public Object eventFlag;
-    public Object scrollDirection;
+    public bdog scrollDirection;
     public ArgumentMap linkHolder;
     public Object uploader;
     public Object loggingContext;
     public Object header;
     public Object minHeight;
-    public Object featureSupplier;
+    public bdog featureSupplier;
     public Object prefs;
     public Object viewController;
     public Object uploadFactory;

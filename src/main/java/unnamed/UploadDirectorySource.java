@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UploadDirectorySource {
-    public Object pathProvider;
+    public bdog pathProvider;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class UsageTimer {
     public Object startMillis;
     public Object total;
-    public Object store;
+    public bdog store;
     public Object clock;
 
     public long getLastUpdated() {

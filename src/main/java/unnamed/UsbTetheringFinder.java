@@ -2,7 +2,7 @@ package unnamed;
 
 public class UsbTetheringFinder {
     public Object prefs;
-    public Object connectivityFactory;
+    public bdog connectivityFactory;
     public Object TAG;
 
     public NetworkInterfaceInfo findDefault() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ViewContainer {
-    public Object viewProvider;
+    public bdog viewProvider;
 
     public Object present(BindContext bindContext) {
         return null;

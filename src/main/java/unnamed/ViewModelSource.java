@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ViewModelSource {
-    public Object defaultProvider;
+    public bdog defaultProvider;
 
     public Object get() {
         return null;

@@ -21,7 +21,7 @@ public class WatchDataCoordinator {
     public Object queryParams;
     public ClientSettings ackInfo;
     public Object loaded;
-    public Object fallbackOptional;
+    public bdog fallbackOptional;
     public Object chosenId;
     public Object config;
     public Object zoneSource;

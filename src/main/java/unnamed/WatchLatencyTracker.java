@@ -2,5 +2,5 @@ package unnamed;
 
 public class WatchLatencyTracker {
     public boolean tracing;
-    public Object tracerProvider;
+    public bdog tracerProvider;
 }

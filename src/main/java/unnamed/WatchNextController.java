@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 
 public class WatchNextController {
     public boolean resetOnNew;
-    public Object settingsProvider;
+    public bdog settingsProvider;
     public Object enabled;
     public Object listener;
     public Object host;

@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 public class WatchNextConverter {
-    public Object identityProvider;
+    public bdog identityProvider;
     public Object service;
     public Object resolver;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WatchNextSource {
-    public Object watchNextProvider;
+    public bdog watchNextProvider;
 }

@@ -16,10 +16,10 @@ public class WatchPanelController2 {
     public Object controllerFactory;
     public Object navigationController;
     public Object stateNotifier;
-    public Object inputRegistryProvider;
+    public bdog inputRegistryProvider;
     public Object disposables;
     public Object playerContext;
-    public Object layoutStateProvider;
+    public bdog layoutStateProvider;
     public Object config;
     public Object visibilityState;
     public Object events;
@@ -33,7 +33,7 @@ public class WatchPanelController2 {
     public Object overlayVisible;
     public Object inPrimaryMode;
     public Object panel;
-    public Object loaderProvider;
+    public bdog loaderProvider;
     public Object panelState;
     public Object paneController;
     public Object active;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class WatchPanelLoader {
-    public Object stateProvider;
+    public bdog stateProvider;
     public Object owner;
     public Object executor;
-    public Object storeProvider;
+    public bdog storeProvider;
 
     public String currentKey() {
         return null;

@@ -8,14 +8,14 @@ public class WatchPresenter {
     public PrimaryIntentHandler primaryIntentHandler;
     public FixedSet fixedSet;
     public FixedSet fixedSet2;
-    public Object bindingProvider;
+    public bdog bindingProvider;
     public ConfigSource configSource;
     public ExperimentConfig experimentConfig;
 
     public WatchPresenter() {
     }
 
-    public WatchPresenter(Context context, OptionalRef optionalRef, PrimaryIntentHandler primaryIntentHandler, FixedSet fixedSet, FixedSet fixedSet2, Object bindingProvider, ConfigSource configSource, ExperimentConfig experimentConfig) {
+    public WatchPresenter(Context context, OptionalRef optionalRef, PrimaryIntentHandler primaryIntentHandler, FixedSet fixedSet, FixedSet fixedSet2, bdog bindingProvider, ConfigSource configSource, ExperimentConfig experimentConfig) {
         this.context = context;
         this.optionalRef = optionalRef;
         this.primaryIntentHandler = primaryIntentHandler;

@@ -19,7 +19,7 @@ public class WatchState {
     public WatchPresenter watchPresenter;
     public Executor executor;
     public OptionalRef optionalRef2;
-    public Object bindingProvider;
+    public bdog bindingProvider;
     public ConfigSource configSource;
     public ClickTracker clickTracker;
     public LocationSource locationSource;
@@ -28,7 +28,7 @@ public class WatchState {
     public WatchState() {
     }
 
-    public WatchState(Context context, OptionalRef optionalRef, PeopleApiWrapper peopleApiWrapper, ValueHolder valueHolder, WatchPresenter watchPresenter, Executor executor, OptionalRef optionalRef2, Object bindingProvider, ConfigSource configSource, ClickTracker clickTracker, LocationSource locationSource, OptionalRef optionalRef3) {
+    public WatchState(Context context, OptionalRef optionalRef, PeopleApiWrapper peopleApiWrapper, ValueHolder valueHolder, WatchPresenter watchPresenter, Executor executor, OptionalRef optionalRef2, bdog bindingProvider, ConfigSource configSource, ClickTracker clickTracker, LocationSource locationSource, OptionalRef optionalRef3) {
         this.context = context;
         this.optionalRef = optionalRef;
         this.peopleApiWrapper = peopleApiWrapper;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class XenoEffectTextureProcessor {
-    public Object released;
+    public bdog released;
     public Object delegate;
 }
