@@ -1,8 +1,9 @@
 package unnamed;
 
-public class ButtonRenderer {
-    public Object DEFAULT_INSTANCE;
-    public Object defaultInstance;
+public final class ButtonRenderer extends aptk {
+    public static final ButtonRenderer DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public static final ButtonRenderer defaultInstance;
     public Object l;
     public Object bitField0;
     public Object trackingParams;
@@ -10,8 +11,8 @@ public class ButtonRenderer {
     public Object text;
     public Object style;
     public Object styleCase;
-    public Object HIDDEN;
-    public Object DEFAULT;
+    public static final ButtonRenderer HIDDEN = new ButtonRenderer();
+    public static final ButtonRenderer DEFAULT = new ButtonRenderer();
     public Object fields;
     public Object icon;
     public Object buttonRenderer;
@@ -23,5 +24,47 @@ public class ButtonRenderer {
 
     public Object ensureParsed(ExtensionDescriptor extensionDescriptor) {
         return null;
+    }
+
+    static {
+        ButtonRenderer message = new ButtonRenderer();
+        DEFAULT_INSTANCE = message;
+        defaultInstance = message;
+        registerDefaultInstance(ButtonRenderer.class, message);
+    }
+
+    private ButtonRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ButtonRenderer();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ButtonRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

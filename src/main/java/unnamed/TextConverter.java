@@ -1,11 +1,11 @@
 package unnamed;
 
 public class TextConverter {
-    public Object convert(FormattedText formattedText, CommandExecutor commandExecutor, boolean flag) {
+    public static Object convert(FormattedText formattedText, CommandExecutor commandExecutor, boolean flag) {
         return null;
     }
 
-    public CharSequence toText(FormattedText formattedText) {
+    public static CharSequence toText(FormattedText formattedText) {
         return null;
     }
 }

@@ -9,7 +9,7 @@ public class TextUtil {
         return null;
     }
 
-    public boolean isNullOrEmpty(String text) {
+    public static boolean isNullOrEmpty(String text) {
         return false;
     }
 
@@ -17,7 +17,7 @@ public class TextUtil {
         return null;
     }
 
-    public String orEmpty(String text) {
+    public static String orEmpty(String text) {
         return null;
     }
 }
