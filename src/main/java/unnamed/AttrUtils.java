@@ -6,11 +6,11 @@ import android.net.Uri;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class AttrUtils {
-    public Uri appendSuffix(Uri uri, String text) {
+    public static Uri appendSuffix(Uri uri, String text) {
         return null;
     }
 
-    public ListenableFuture completableToFuture(Object object) {
+    public static ListenableFuture completableToFuture(Object object) {
         return null;
     }
 

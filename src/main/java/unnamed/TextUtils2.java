@@ -7,7 +7,7 @@ public class TextUtils2 {
         return null;
     }
 
-    public Object convert(FormattedText formattedText) {
+    public static Object convert(FormattedText formattedText) {
         return null;
     }
 

@@ -70,11 +70,11 @@ public class ThreadUtils {
         return bene.k(bemm.LATEST);
     }
 
-    public Object liveStateChanges(bene bene, LiveStateSource liveStateSource) {
+    public static Object liveStateChanges(bene bene, LiveStateSource liveStateSource) {
         return null;
     }
 
-    public Object liveStateStream(bene bene, LiveStateSource liveStateSource, MiniplayerVisibility miniplayerVisibility) {
+    public static Object liveStateStream(bene bene, LiveStateSource liveStateSource, MiniplayerVisibility miniplayerVisibility) {
         return null;
     }
 
@@ -94,7 +94,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object snapStatesOf(EngagementPanelSource engagementPanelSource) {
+    public static Object snapStatesOf(EngagementPanelSource engagementPanelSource) {
         return null;
     }
 
@@ -114,7 +114,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object transitionsOf(EngagementPanelSource engagementPanelSource) {
+    public static Object transitionsOf(EngagementPanelSource engagementPanelSource) {
         return null;
     }
 
