@@ -5,8 +5,20 @@ import android.util.AttributeSet;
 
 import androidx.preference.Preference;
 
+import unnamed.OfflineStorage;
+import unnamed.bdog;
+import unnamed.bene;
+import unnamed.beno;
+
 /** A bar that shows how the device's storage is used, downloads included. */
 public class StorageBarPreference extends Preference {
+    public bdog storageUsageProvider;
+    public OfflineStorage offlineStorage;
+    public bene storageEvents;
+    public bene offlineEvents;
+    public beno uiStream;
+    public beno backgroundStream;
+
     public StorageBarPreference(Context context) {
         super(context);
     }

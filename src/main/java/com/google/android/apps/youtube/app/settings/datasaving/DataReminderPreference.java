@@ -5,8 +5,14 @@ import android.util.AttributeSet;
 
 import androidx.preference.Preference;
 
+import unnamed.DataSavingSettings;
+import unnamed.beno;
+
 /** Reminds the user how much data the app uses. */
 public class DataReminderPreference extends Preference {
+    public DataSavingSettings dataSavingSettings;
+    public beno uiStream;
+
     public DataReminderPreference(Context context) {
         super(context);
     }

@@ -5,8 +5,12 @@ import android.util.AttributeSet;
 
 import androidx.preference.Preference;
 
+import unnamed.StorageControlsModel;
+
 /** The storage controls of smart downloads. */
 public class SmartDownloadsStorageControls extends Preference {
+    public StorageControlsModel model;
+
     public SmartDownloadsStorageControls(Context context) {
         super(context);
     }

@@ -1,4 +1,18 @@
 package com.google.android.libraries.youtube.mdx.notification.continueontv;
 
-public class ContinueWatchingOnTvNotificationBroadcastReceiver {
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.ContextServices;
+import unnamed.MdxRemoteControl;
+
+/** Receives the taps on the notification that offers to go on watching on a TV. */
+public class ContinueWatchingOnTvNotificationBroadcastReceiver extends BroadcastReceiver {
+    public ContextServices contextServices;
+    public MdxRemoteControl remoteControl;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
 }
