@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AbsentProvider {
+    public Object instance() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AccountEvents {
+    public ChainedFuture from(AccountService accountService) {
+        return null;
+    }
+}

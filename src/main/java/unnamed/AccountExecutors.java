@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AccountExecutors {
+    public SchedulingExecutor backgroundExecutor() {
+        return null;
+    }
+}

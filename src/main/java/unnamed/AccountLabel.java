@@ -1,0 +1,12 @@
+package unnamed;
+
+public class AccountLabel {
+    public String text;
+
+    public AccountLabel() {
+    }
+
+    public AccountLabel(String text) {
+        this.text = text;
+    }
+}

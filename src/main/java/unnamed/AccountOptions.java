@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AccountOptions {
+    public Object DEFAULT;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ActionResults {
+    public OrchestrationActionBuilder newBuilder() {
+        return null;
+    }
+}

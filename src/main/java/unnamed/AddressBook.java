@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+public class AddressBook {
+    public Context context;
+    public ApplicationContext applicationContext;
+    public Clock clock;
+    public ClientConfig clientConfig;
+
+    public AddressBook() {
+    }
+
+    public AddressBook(Context context, ApplicationContext applicationContext, Clock clock, ClientConfig clientConfig) {
+        this.context = context;
+        this.applicationContext = applicationContext;
+        this.clock = clock;
+        this.clientConfig = clientConfig;
+    }
+}

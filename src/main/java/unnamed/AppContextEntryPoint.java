@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AppContextEntryPoint {
+    public AppContext appContext() {
+        return null;
+    }
+}

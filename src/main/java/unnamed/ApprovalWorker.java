@@ -1,0 +1,24 @@
+package unnamed;
+
+public class ApprovalWorker {
+    public InstanceProvider instanceProvider;
+    public InstanceProvider instanceProvider2;
+    public InstanceProvider instanceProvider3;
+    public InstanceProvider instanceProvider4;
+    public InstanceProvider instanceProvider5;
+    public InstanceProvider instanceProvider6;
+    public Object object;
+
+    public ApprovalWorker() {
+    }
+
+    public ApprovalWorker(InstanceProvider instanceProvider, InstanceProvider instanceProvider2, InstanceProvider instanceProvider3, InstanceProvider instanceProvider4, InstanceProvider instanceProvider5, InstanceProvider instanceProvider6, Object object) {
+        this.instanceProvider = instanceProvider;
+        this.instanceProvider2 = instanceProvider2;
+        this.instanceProvider3 = instanceProvider3;
+        this.instanceProvider4 = instanceProvider4;
+        this.instanceProvider5 = instanceProvider5;
+        this.instanceProvider6 = instanceProvider6;
+        this.object = object;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public class AudioImporter {
+    public cd cd;
+    public ValueHolder valueHolder;
+    public AudioDecoder audioDecoder;
+    public AudioLibrary audioLibrary;
+    public ExperimentFlags experimentFlags;
+
+    public AudioImporter() {
+    }
+
+    public AudioImporter(cd cd, ValueHolder valueHolder, AudioDecoder audioDecoder, AudioLibrary audioLibrary, ExperimentFlags experimentFlags) {
+        this.cd = cd;
+        this.valueHolder = valueHolder;
+        this.audioDecoder = audioDecoder;
+        this.audioLibrary = audioLibrary;
+        this.experimentFlags = experimentFlags;
+    }
+}

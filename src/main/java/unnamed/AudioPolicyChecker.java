@@ -1,0 +1,12 @@
+package unnamed;
+
+public class AudioPolicyChecker {
+    public MediaSessionState mediaSessionState;
+
+    public AudioPolicyChecker() {
+    }
+
+    public AudioPolicyChecker(MediaSessionState mediaSessionState) {
+        this.mediaSessionState = mediaSessionState;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioUsage {
+    public Object media_engine_shorts_audio;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BackendDefaults {
+    public Object DEFAULT;
+}

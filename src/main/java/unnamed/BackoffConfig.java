@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BackoffConfig {
+    public Object DEFAULT;
+    public RetryToggle retryToggle;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class BufferHolder {
+    public Buffer buffer;
+
+    public BufferHolder() {
+    }
+
+    public BufferHolder(Buffer buffer) {
+        this.buffer = buffer;
+    }
+}

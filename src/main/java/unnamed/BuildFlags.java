@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BuildFlags {
+    public Object check() {
+        return null;
+    }
+}

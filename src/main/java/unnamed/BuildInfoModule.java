@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BuildInfoModule {
+    public Object provideBuildInfo() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CamUtil {
+    public Object CODE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CameraEventSource {
+    public Object RECOMPOSITION;
+    public Object CAMERA;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class CameraPermissionController {
+    public cd cd;
+    public Executor executor;
+    public Object eventDispatcher;
+    public cg cg;
+    public cg cg2;
+
+    public CameraPermissionController() {
+    }
+
+    public CameraPermissionController(cd cd, Executor executor, Object eventDispatcher, cg cg, cg cg2) {
+        this.cd = cd;
+        this.executor = executor;
+        this.eventDispatcher = eventDispatcher;
+        this.cg = cg;
+        this.cg2 = cg2;
+    }
+}

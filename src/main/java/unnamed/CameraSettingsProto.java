@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CameraSettingsProto {
+    public Object DEFAULT_INSTANCE;
+}

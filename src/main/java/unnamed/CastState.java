@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CastState {
+    public Object connected;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class ClientConfigStore {
+    public ClientConfig current() {
+        return null;
+    }
+
+    public ClientConfig getConfig() {
+        return null;
+    }
+}

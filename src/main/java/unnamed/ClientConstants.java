@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClientConstants {
+    public Object FLAG;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ClockFactory {
+    public Object create() {
+        return null;
+    }
+}

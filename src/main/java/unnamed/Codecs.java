@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Codecs {
+    public Object INSTANCE;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public class ComponentAccessors {
+    public Set access$1500(Object appComponent) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ComposerMode {
+    public Object DEFAULT;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ConfigLoader {
+    public InstanceProvider instanceProvider;
+
+    public ConfigLoader() {
+    }
+
+    public ConfigLoader(InstanceProvider instanceProvider) {
+        this.instanceProvider = instanceProvider;
+    }
+}

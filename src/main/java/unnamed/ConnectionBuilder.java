@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ConnectionBuilder {
+    public Object build() {
+        return null;
+    }
+}

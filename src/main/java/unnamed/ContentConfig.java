@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ContentConfig {
+    public int sourceLimit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ContentSourceRegistry {
+    public Object sources;
+}

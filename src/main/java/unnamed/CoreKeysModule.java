@@ -1,0 +1,34 @@
+package unnamed;
+
+public class CoreKeysModule {
+    public InstanceProvider instanceProvider;
+    public InstanceProvider instanceProvider2;
+    public InstanceProvider instanceProvider3;
+    public InstanceProvider instanceProvider4;
+    public InstanceProvider instanceProvider5;
+    public InstanceProvider instanceProvider6;
+    public InstanceProvider instanceProvider7;
+    public InstanceProvider instanceProvider8;
+    public Object object;
+    public Object object2;
+    public Object object3;
+    public Object object4;
+
+    public CoreKeysModule() {
+    }
+
+    public CoreKeysModule(InstanceProvider instanceProvider, InstanceProvider instanceProvider2, InstanceProvider instanceProvider3, InstanceProvider instanceProvider4, InstanceProvider instanceProvider5, InstanceProvider instanceProvider6, InstanceProvider instanceProvider7, InstanceProvider instanceProvider8, Object object, Object object2, Object object3, Object object4) {
+        this.instanceProvider = instanceProvider;
+        this.instanceProvider2 = instanceProvider2;
+        this.instanceProvider3 = instanceProvider3;
+        this.instanceProvider4 = instanceProvider4;
+        this.instanceProvider5 = instanceProvider5;
+        this.instanceProvider6 = instanceProvider6;
+        this.instanceProvider7 = instanceProvider7;
+        this.instanceProvider8 = instanceProvider8;
+        this.object = object;
+        this.object2 = object2;
+        this.object3 = object3;
+        this.object4 = object4;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CriticalApiModule {
+    public Object sharedModule;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DataStoreFactory {
+    public Object create(Object object) {
+        return null;
+    }
+}

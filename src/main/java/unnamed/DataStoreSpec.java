@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DataStoreSpec {
+    public DataStoreSpecBuilder builder() {
+        return null;
+    }
+}

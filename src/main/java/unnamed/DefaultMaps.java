@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DefaultMaps {
+    public Object defaultMap() {
+        return null;
+    }
+}

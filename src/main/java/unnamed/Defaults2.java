@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Defaults2 {
+    public Object INSTANCE;
+}

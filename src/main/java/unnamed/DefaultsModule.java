@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DefaultsModule {
+    public Object provideDefaults() {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class DeviceKeeper {
+    public InstanceProvider instanceProvider;
+    public InstanceProvider instanceProvider2;
+    public InstanceProvider instanceProvider3;
+    public InstanceProvider instanceProvider4;
+    public Executor executor;
+    public ActionLog actionLog;
+
+    public DeviceKeeper() {
+    }
+
+    public DeviceKeeper(InstanceProvider instanceProvider, InstanceProvider instanceProvider2, InstanceProvider instanceProvider3, InstanceProvider instanceProvider4, Executor executor, ActionLog actionLog) {
+        this.instanceProvider = instanceProvider;
+        this.instanceProvider2 = instanceProvider2;
+        this.instanceProvider3 = instanceProvider3;
+        this.instanceProvider4 = instanceProvider4;
+        this.executor = executor;
+        this.actionLog = actionLog;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class DialogPresenter {
+    public DialogFactory dialogFactory;
+
+    public DialogPresenter() {
+    }
+
+    public DialogPresenter(DialogFactory dialogFactory) {
+        this.dialogFactory = dialogFactory;
+    }
+}

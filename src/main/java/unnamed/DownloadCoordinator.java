@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class DownloadCoordinator {
+    public DiskUsage diskUsage;
+    public FileStorage fileStorage;
+    public IdentityStore identityStore;
+    public Executor executor;
+    public DownloadTracker downloadTracker;
+    public ConnectivityChecker connectivityChecker;
+    public Navigator navigator;
+    public FlagsOverrides flagsOverrides;
+    public FeatureFlags featureFlags;
+
+    public DownloadCoordinator() {
+    }
+
+    public DownloadCoordinator(DiskUsage diskUsage, FileStorage fileStorage, IdentityStore identityStore, Executor executor) {
+        this.diskUsage = diskUsage;
+        this.fileStorage = fileStorage;
+        this.identityStore = identityStore;
+        this.executor = executor;
+    }
+
+    public DownloadCoordinator(DownloadTracker downloadTracker, ConnectivityChecker connectivityChecker, Navigator navigator, FlagsOverrides flagsOverrides, FeatureFlags featureFlags) {
+        this.downloadTracker = downloadTracker;
+        this.connectivityChecker = connectivityChecker;
+        this.navigator = navigator;
+        this.flagsOverrides = flagsOverrides;
+        this.featureFlags = featureFlags;
+    }
+}

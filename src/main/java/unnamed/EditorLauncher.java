@@ -1,0 +1,22 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public class EditorLauncher {
+    public cd cd;
+    public OptionalProvider optionalProvider;
+    public ValueHolder valueHolder;
+    public Optional optional;
+    public ErrorReporter errorReporter;
+
+    public EditorLauncher() {
+    }
+
+    public EditorLauncher(cd cd, OptionalProvider optionalProvider, ValueHolder valueHolder, Optional optional, ErrorReporter errorReporter) {
+        this.cd = cd;
+        this.optionalProvider = optionalProvider;
+        this.valueHolder = valueHolder;
+        this.optional = optional;
+        this.errorReporter = errorReporter;
+    }
+}

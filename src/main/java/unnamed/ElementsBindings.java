@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ElementsBindings {
+    public Object INIT_MARKER;
+    public int marker;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public class ElementsConfigBuilder {
+    public boolean built;
+    public aptf message;
+
+    public Object ensureMutable() {
+        return null;
+    }
+
+    public Object rebuild() {
+        return null;
+    }
+
+    public Object setBoolean(int number, boolean flag) {
+        return null;
+    }
+
+    public Object setPresenceBits(int number) {
+        return null;
+    }
+}

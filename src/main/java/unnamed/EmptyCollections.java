@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyCollections {
+    public Object EMPTY_MAP;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyMessage {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EntryPointAccessor {
+    public String value() {
+        return null;
+    }
+}

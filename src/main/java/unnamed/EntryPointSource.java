@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EntryPointSource {
+    public Object entryPoints() {
+        return null;
+    }
+}

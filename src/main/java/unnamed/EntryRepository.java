@@ -1,0 +1,20 @@
+package unnamed;
+
+public class EntryRepository {
+    public Database database;
+    public Serializer serializer;
+    public ErrorReporter errorReporter;
+    public BackgroundRunner backgroundRunner;
+    public FeatureConfig featureConfig;
+
+    public EntryRepository() {
+    }
+
+    public EntryRepository(Database database, Serializer serializer, ErrorReporter errorReporter, BackgroundRunner backgroundRunner, FeatureConfig featureConfig) {
+        this.database = database;
+        this.serializer = serializer;
+        this.errorReporter = errorReporter;
+        this.backgroundRunner = backgroundRunner;
+        this.featureConfig = featureConfig;
+    }
+}

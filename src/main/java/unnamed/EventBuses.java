@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EventBuses {
+    public Object createEventBus() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class EventThrottle {
+    public WorkScheduler workScheduler;
+    public Dispatcher dispatcher;
+
+    public EventThrottle() {
+    }
+
+    public EventThrottle(WorkScheduler workScheduler, Dispatcher dispatcher) {
+        this.workScheduler = workScheduler;
+        this.dispatcher = dispatcher;
+    }
+}

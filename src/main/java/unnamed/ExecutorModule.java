@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ExecutorModule {
+    public Object checkThreadFactory(ThreadFactoryHolder threadFactoryHolder) {
+        return null;
+    }
+}

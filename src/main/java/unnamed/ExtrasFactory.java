@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ExtrasFactory {
+    public Object create() {
+        return null;
+    }
+}

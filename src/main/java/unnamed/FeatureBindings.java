@@ -1,0 +1,15 @@
+package unnamed;
+
+public class FeatureBindings {
+    public Object provideAlignFlag(FeatureConfig featureConfig) {
+        return null;
+    }
+
+    public Object provideFlipFlag(FeatureConfig featureConfig) {
+        return null;
+    }
+
+    public Object provideZoomFlag(FeatureConfig featureConfig) {
+        return null;
+    }
+}

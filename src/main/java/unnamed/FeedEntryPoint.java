@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FeedEntryPoint {
+    public FeedHelper feedHelper() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FileBackend {
+    public Object DEFAULT;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.File;
+import java.util.concurrent.Executor;
+
+public class FileCaches {
+    public Object create(File file, Executor executor) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class FlagNameFunctions {
+    public int number;
+
+    public FlagNameFunctions() {
+    }
+
+    public FlagNameFunctions(int number) {
+        this.number = number;
+    }
+}

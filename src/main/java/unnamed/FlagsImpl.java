@@ -1,0 +1,14 @@
+package unnamed;
+
+public class FlagsImpl {
+    public FlagsSource flagsSource;
+    public FlagsOverrides flagsOverrides;
+
+    public FlagsImpl() {
+    }
+
+    public FlagsImpl(FlagsSource flagsSource, FlagsOverrides flagsOverrides) {
+        this.flagsSource = flagsSource;
+        this.flagsOverrides = flagsOverrides;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+public class FragmentHostActivity {
+    public Object getContentView() {
+        return null;
+    }
+
+    public Context getHostContext() {
+        return null;
+    }
+
+    public HostLifecycle getLifecycle() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class GoogleViewabilityMacro {
+    public RequestDispatcher requestDispatcher;
+
+    public GoogleViewabilityMacro() {
+    }
+
+    public GoogleViewabilityMacro(RequestDispatcher requestDispatcher) {
+        this.requestDispatcher = requestDispatcher;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GrowthModules {
+    public Object createGrowthService() {
+        return null;
+    }
+}

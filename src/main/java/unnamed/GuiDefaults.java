@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GuiDefaults {
+    public Object create() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Holders {
+    public Holder of(bdog bdog) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InitMarker {
+    public Object value;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class IntentNavigator {
+    public HostActivity hostActivity;
+    public AccountAccess accountAccess;
+    public CarrierSignalManager carrierSignalManager;
+    public ExperimentFlags2 experimentFlags2;
+
+    public IntentNavigator() {
+    }
+
+    public IntentNavigator(HostActivity hostActivity, AccountAccess accountAccess, CarrierSignalManager carrierSignalManager, ExperimentFlags2 experimentFlags2) {
+        this.hostActivity = hostActivity;
+        this.accountAccess = accountAccess;
+        this.carrierSignalManager = carrierSignalManager;
+        this.experimentFlags2 = experimentFlags2;
+    }
+}

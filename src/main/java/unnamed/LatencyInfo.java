@@ -1,0 +1,9 @@
+package unnamed;
+
+public class LatencyInfo {
+    public Object defaultInstance;
+    public ProcessingDetails details;
+    public Object bitField1;
+    public Object bitField0;
+    public Object startType;
+}

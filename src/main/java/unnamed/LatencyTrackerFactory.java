@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LatencyTrackerFactory {
+    public LatencyTracker newTracker(int number) {
+        return null;
+    }
+}

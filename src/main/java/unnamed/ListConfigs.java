@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ListConfigs {
+    public Object DEFAULT;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Lists {
+    public ListBuilder builder(int number) {
+        return null;
+    }
+}

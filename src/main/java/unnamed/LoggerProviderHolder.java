@@ -1,0 +1,12 @@
+package unnamed;
+
+public class LoggerProviderHolder {
+    public InstanceProvider instanceProvider;
+
+    public LoggerProviderHolder() {
+    }
+
+    public LoggerProviderHolder(InstanceProvider instanceProvider) {
+        this.instanceProvider = instanceProvider;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class LoggerRegistry {
+    public CopyOnWriteArrayList listeners;
+    public Object registrar;
+    public LifecycleSource lifecycleSource;
+
+    public LoggerRegistry() {
+    }
+
+    public LoggerRegistry(LifecycleSource lifecycleSource) {
+        this.lifecycleSource = lifecycleSource;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+public class MediaEngineAudioPlayer {
+    public Object audioContainer;
+    public Context context;
+
+    public MediaEngineAudioPlayer() {
+    }
+
+    public MediaEngineAudioPlayer(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MediaSelection {
+    public Object selectedId;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MetricConfigDefaults {
+    public Object batteryConfigOrDefault(ankh ankh) {
+        return null;
+    }
+}

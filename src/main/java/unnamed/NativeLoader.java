@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NativeLoader {
+    public Object ensureLoaded() {
+        return null;
+    }
+}

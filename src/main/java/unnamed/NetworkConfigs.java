@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NetworkConfigs {
+    public ConfigBuilder newBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.chromium.net.CronetEngine;
+
+public class NetworkFactories {
+    public Object getExecutor(CronetEngine cronetEngine) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoOpSingleton {
+    public Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoOptions {
+    public Object INSTANCE;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class OfflineKeyCommandHandler {
+    public OfflineKeyStore offlineKeyStore;
+    public ActivityHost activityHost;
+
+    public OfflineKeyCommandHandler() {
+    }
+
+    public OfflineKeyCommandHandler(OfflineKeyStore offlineKeyStore, ActivityHost activityHost) {
+        this.offlineKeyStore = offlineKeyStore;
+        this.activityHost = activityHost;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+public class OfflineModules {
+    public Object createOfflineService(Context context, Preferences preferences) {
+        return null;
+    }
+}

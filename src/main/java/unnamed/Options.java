@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Options {
+    public Object builder() {
+        return null;
+    }
+}

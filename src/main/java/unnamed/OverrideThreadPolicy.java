@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OverrideThreadPolicy {
+    public ThreadPolicy current() {
+        return null;
+    }
+}

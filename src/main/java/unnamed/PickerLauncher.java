@@ -1,0 +1,12 @@
+package unnamed;
+
+public class PickerLauncher {
+    public Object componentFactory;
+
+    public PickerLauncher() {
+    }
+
+    public PickerLauncher(Object componentFactory) {
+        this.componentFactory = componentFactory;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlayerBuilderSource {
+    public Object build() {
+        return null;
+    }
+}

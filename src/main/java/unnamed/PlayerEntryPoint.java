@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlayerEntryPoint {
+    public PlayerState playerState() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlayerViewBinder {
+    public beoc bind(PlayerController playerController) {
+        return null;
+    }
+}

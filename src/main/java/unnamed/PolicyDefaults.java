@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PolicyDefaults {
+    public Object INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PrefsLoader {
+    public PrefsLoaderBuilder newBuilder() {
+        return null;
+    }
+}

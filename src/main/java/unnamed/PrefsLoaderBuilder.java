@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PrefsLoaderBuilder {
+    public Object build() {
+        return null;
+    }
+}

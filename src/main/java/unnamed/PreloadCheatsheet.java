@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PreloadCheatsheet {
+    public Object DEFAULT_INSTANCE;
+}

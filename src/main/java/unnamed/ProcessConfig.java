@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProcessConfig {
+    public Object processName;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Proto {
+    public Object DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtoSpecs {
+    public Object DEFAULT_SPEC;
+}

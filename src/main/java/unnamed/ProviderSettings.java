@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProviderSettings {
+    public Object mode() {
+        return null;
+    }
+}

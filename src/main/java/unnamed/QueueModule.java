@@ -1,0 +1,7 @@
+package unnamed;
+
+public class QueueModule {
+    public Object provideFromPool(Pool pool) {
+        return null;
+    }
+}

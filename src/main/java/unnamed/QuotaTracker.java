@@ -1,0 +1,15 @@
+package unnamed;
+
+public class QuotaTracker {
+    public Object defaultLimit;
+    public TimeSource timeSource;
+    public SettingsReader settingsReader;
+
+    public QuotaTracker() {
+    }
+
+    public QuotaTracker(TimeSource timeSource, SettingsReader settingsReader) {
+        this.timeSource = timeSource;
+        this.settingsReader = settingsReader;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Random;
+
+public class RandomHolder {
+    public Random random;
+
+    public RandomHolder() {
+    }
+
+    public RandomHolder(Random random) {
+        this.random = random;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RecordFilter {
+    public Object fromConfig(ConfigSource configSource) {
+        return null;
+    }
+}

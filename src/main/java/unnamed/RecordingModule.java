@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RecordingModule {
+    public Object defaultRecordingConfig() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReelEduState {
+    public Object DEFAULT_INSTANCE;
+}

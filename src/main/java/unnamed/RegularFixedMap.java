@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegularFixedMap {
+    public NavigationCommand EMPTY;
+}

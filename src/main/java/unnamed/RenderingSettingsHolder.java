@@ -1,0 +1,13 @@
+package unnamed;
+
+public class RenderingSettingsHolder {
+    public Object DEFAULT;
+    public RenderingSettingsAccessor renderingSettingsAccessor;
+
+    public RenderingSettingsHolder() {
+    }
+
+    public RenderingSettingsHolder(RenderingSettingsAccessor renderingSettingsAccessor) {
+        this.renderingSettingsAccessor = renderingSettingsAccessor;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RenderingSettingsProto {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ReportDatabaseModule {
+    public Object provideReportDatabase(DatabaseHelper databaseHelper) {
+        return null;
+    }
+}

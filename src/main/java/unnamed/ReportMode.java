@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReportMode {
+    public Object DEFAULT;
+}

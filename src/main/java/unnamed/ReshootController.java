@@ -1,0 +1,24 @@
+package unnamed;
+
+public class ReshootController {
+    public cd cd;
+    public FragmentActivityHost fragmentActivityHost;
+    public cg cg;
+    public CreationLogger creationLogger;
+    public Object eventDispatcher;
+    public StateBundle stateBundle;
+    public ToolbarState toolbarState;
+
+    public ReshootController() {
+    }
+
+    public ReshootController(cd cd, FragmentActivityHost fragmentActivityHost, cg cg, CreationLogger creationLogger, Object eventDispatcher, StateBundle stateBundle, ToolbarState toolbarState) {
+        this.cd = cd;
+        this.fragmentActivityHost = fragmentActivityHost;
+        this.cg = cg;
+        this.creationLogger = creationLogger;
+        this.eventDispatcher = eventDispatcher;
+        this.stateBundle = stateBundle;
+        this.toolbarState = toolbarState;
+    }
+}

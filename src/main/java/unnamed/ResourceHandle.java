@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ResourceHandle {
+    public Object provideRouteResource(RouteTarget routeTarget) {
+        return null;
+    }
+}

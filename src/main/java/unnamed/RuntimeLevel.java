@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RuntimeLevel {
+    public ReelWatchEntry current;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SamplingConfig {
+    public Object DEFAULT_INSTANCE;
+    public Object DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SamplingKind {
+    public Object SCROLL_TRACKER_SAMPLING;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SchedulerFactory {
+    public Object defaultScheduler() {
+        return null;
+    }
+}

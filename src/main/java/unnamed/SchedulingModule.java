@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public class SchedulingModule {
+    public Object createTaskScheduler(FeatureFlags featureFlags, ScheduledExecutorService scheduledExecutorService) {
+        return null;
+    }
+}

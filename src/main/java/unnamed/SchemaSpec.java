@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SchemaSpec {
+    public Object of(ProtoSchema protoSchema) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Schemas {
+    public Object DEFAULT;
+}

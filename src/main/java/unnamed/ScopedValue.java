@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScopedValue {
+    public int value;
+}

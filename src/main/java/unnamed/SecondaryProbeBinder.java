@@ -1,0 +1,12 @@
+package unnamed;
+
+public class SecondaryProbeBinder {
+    public DownloadQueue downloadQueue;
+
+    public SecondaryProbeBinder() {
+    }
+
+    public SecondaryProbeBinder(DownloadQueue downloadQueue) {
+        this.downloadQueue = downloadQueue;
+    }
+}

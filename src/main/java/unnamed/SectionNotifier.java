@@ -1,0 +1,26 @@
+package unnamed;
+
+public class SectionNotifier {
+    public InstanceProvider instanceProvider;
+    public InstanceProvider instanceProvider2;
+    public InstanceProvider instanceProvider3;
+    public InstanceProvider instanceProvider4;
+    public InstanceProvider instanceProvider5;
+    public Object object;
+    public Object object2;
+    public Object object3;
+
+    public SectionNotifier() {
+    }
+
+    public SectionNotifier(InstanceProvider instanceProvider, InstanceProvider instanceProvider2, InstanceProvider instanceProvider3, InstanceProvider instanceProvider4, InstanceProvider instanceProvider5, Object object, Object object2, Object object3) {
+        this.instanceProvider = instanceProvider;
+        this.instanceProvider2 = instanceProvider2;
+        this.instanceProvider3 = instanceProvider3;
+        this.instanceProvider4 = instanceProvider4;
+        this.instanceProvider5 = instanceProvider5;
+        this.object = object;
+        this.object2 = object2;
+        this.object3 = object3;
+    }
+}

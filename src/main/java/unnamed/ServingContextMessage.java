@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ServingContextMessage {
+    public Object DEFAULT_INSTANCE;
+}

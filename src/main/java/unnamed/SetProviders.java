@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SetProviders {
+    public Object create() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SettingsProto {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SingletonLists {
+    public Object of(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SingletonRegistry {
+    public Object injectReportController(ReportController reportController) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SmartRemoteState {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StartupDefaults {
+    public Object LEVEL;
+}

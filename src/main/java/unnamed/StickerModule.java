@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StickerModule {
+    public Object productStickerEntry() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StorageConfigs {
+    public ConfigBuilder newBuilder() {
+        return null;
+    }
+}

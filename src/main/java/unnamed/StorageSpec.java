@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StorageSpec {
+    public StorageSpecBuilder builder() {
+        return null;
+    }
+}

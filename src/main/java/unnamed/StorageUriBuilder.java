@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+public class StorageUriBuilder {
+    public Context context;
+
+    public StorageUriBuilder() {
+    }
+
+    public StorageUriBuilder(Context context) {
+        this.context = context;
+    }
+
+    public Uri build() {
+        return null;
+    }
+
+    public Object setDirectory(String text) {
+        return null;
+    }
+
+    public Object setFileName(String text) {
+        return null;
+    }
+
+    public Object setModule(String text) {
+        return null;
+    }
+
+    public Object setRelativePath(String text) {
+        return null;
+    }
+}

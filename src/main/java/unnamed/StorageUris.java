@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StorageUris {
+    public Object FILE_NAME_PATTERN;
+    public Object NAME_PATTERN;
+}

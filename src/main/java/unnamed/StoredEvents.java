@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StoredEvents {
+    public Object DEFAULT_INSTANCE;
+}

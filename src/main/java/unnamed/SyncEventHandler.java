@@ -1,0 +1,28 @@
+package unnamed;
+
+public class SyncEventHandler {
+    public SettingsReader settingsReader;
+    public beno beno;
+    public ErrorReporter errorReporter;
+    public AuthClient authClient;
+    public SyncStateStore syncStateStore;
+    public FeatureConfig featureConfig;
+    public UsageLogger usageLogger;
+    public FeatureConfig featureConfig2;
+    public SyncEventStore syncEventStore;
+
+    public SyncEventHandler() {
+    }
+
+    public SyncEventHandler(SettingsReader settingsReader, beno beno, ErrorReporter errorReporter, AuthClient authClient, SyncStateStore syncStateStore, FeatureConfig featureConfig, UsageLogger usageLogger, FeatureConfig featureConfig2, SyncEventStore syncEventStore) {
+        this.settingsReader = settingsReader;
+        this.beno = beno;
+        this.errorReporter = errorReporter;
+        this.authClient = authClient;
+        this.syncStateStore = syncStateStore;
+        this.featureConfig = featureConfig;
+        this.usageLogger = usageLogger;
+        this.featureConfig2 = featureConfig2;
+        this.syncEventStore = syncEventStore;
+    }
+}

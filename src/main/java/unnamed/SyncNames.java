@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SyncNames {
+    public Object DEFAULT_INDEX;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class SyncletBuilder {
+    public BuilderProvider provider;
+    public Object schedule;
+    public Object name;
+
+    public Object build() {
+        return null;
+    }
+
+    public Object setName(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SyncletNames {
+    public Object of(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ThemeResolver {
+    public Object DEFAULT;
+}

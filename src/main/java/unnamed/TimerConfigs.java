@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TimerConfigs {
+    public TimerConfigBuilder newBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TraceConfigs {
+    public TraceConfigBuilder newBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Traces {
+    public Object begin(String text) {
+        return null;
+    }
+}

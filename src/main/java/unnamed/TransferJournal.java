@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransferJournal {
+    public Object DEFAULT;
+}

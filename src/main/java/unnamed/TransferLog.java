@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransferLog {
+    public Object DEFAULT;
+}

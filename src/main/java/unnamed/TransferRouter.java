@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransferRouter {
+    public Object DEFAULT;
+}

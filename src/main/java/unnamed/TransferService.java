@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransferService {
+    public Object DEFAULT;
+}

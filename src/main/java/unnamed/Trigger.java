@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Trigger {
+    public Object ON_CHARGER;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UiModeController {
+    public UiMode currentMode() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UploadPolicy {
+    public Object extendedStates;
+}

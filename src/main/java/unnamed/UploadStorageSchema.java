@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UploadStorageSchema {
+    public Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UriConfig {
+    public int mode;
+}

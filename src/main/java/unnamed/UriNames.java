@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UriNames {
+    public Object VALID_NAME_PATTERN;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ValueDefaults {
+    public Object DEFAULT;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ValueMap {
+    public ValueMap of() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VideoPatterns {
+    public Object PATTERN;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WorkLogger {
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class abfi {
+    public abeu bI() {
+        return null;
+    }
+}

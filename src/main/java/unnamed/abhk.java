@@ -1,0 +1,12 @@
+package unnamed;
+
+public class abhk {
+    public ong ong;
+
+    public abhk() {
+    }
+
+    public abhk(ong ong) {
+        this.ong = ong;
+    }
+}

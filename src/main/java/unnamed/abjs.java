@@ -1,0 +1,12 @@
+package unnamed;
+
+public class abjs {
+    public xvt xvt;
+
+    public abjs() {
+    }
+
+    public abjs(xvt xvt) {
+        this.xvt = xvt;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class acak {
+    public Object i() {
+        return null;
+    }
+}

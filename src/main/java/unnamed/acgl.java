@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Map;
+
+public class acgl {
+    public acgg acgg;
+
+    public acgl() {
+    }
+
+    public acgl(acgg acgg) {
+        this.acgg = acgg;
+    }
+
+    public Object a() {
+        return null;
+    }
+
+    public Object b(Map map) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class acha {
+    public acgg gS() {
+        return null;
+    }
+}

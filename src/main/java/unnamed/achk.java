@@ -1,0 +1,15 @@
+package unnamed;
+
+public class achk {
+    public boolean aI() {
+        return false;
+    }
+
+    public boolean aM() {
+        return false;
+    }
+
+    public Object s(long longValue, boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ackr {
+    public Object c() {
+        return null;
+    }
+}

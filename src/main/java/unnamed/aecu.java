@@ -1,0 +1,7 @@
+package unnamed;
+
+public class aecu {
+    public adyo fx() {
+        return null;
+    }
+}

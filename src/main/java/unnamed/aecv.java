@@ -1,0 +1,7 @@
+package unnamed;
+
+public class aecv {
+    public aglb ie() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class afil {
+    public afiq cq() {
+        return null;
+    }
+
+    public ajow hr() {
+        return null;
+    }
+}

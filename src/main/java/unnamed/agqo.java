@@ -1,0 +1,7 @@
+package unnamed;
+
+public class agqo {
+    public aozp gY() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class aipl {
+    public int number;
+
+    public aipl() {
+    }
+
+    public aipl(int number) {
+        this.number = number;
+    }
+}

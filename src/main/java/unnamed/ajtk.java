@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ajtk {
+    public ajsb cI() {
+        return null;
+    }
+}

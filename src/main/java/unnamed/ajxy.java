@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ajxy {
+    public apkm jF() {
+        return null;
+    }
+}

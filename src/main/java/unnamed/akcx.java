@@ -1,0 +1,7 @@
+package unnamed;
+
+public class akcx {
+    public bgom iR() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class akeg {
+    public akdl cN() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class akjd {
+    public apkn iu() {
+        return null;
+    }
+}

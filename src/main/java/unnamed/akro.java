@@ -1,0 +1,7 @@
+package unnamed;
+
+public class akro {
+    public hrw fP() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class akti {
+    public Object d() {
+        return null;
+    }
+
+    public Object e(boolean flag) {
+        return null;
+    }
+
+    public Object f(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class alcc {
+    public alcb cZ() {
+        return null;
+    }
+}

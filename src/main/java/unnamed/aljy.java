@@ -1,0 +1,71 @@
+package unnamed;
+
+public class aljy {
+    public bfsr bfsr;
+    public bfsr bfsr2;
+    public bfsr bfsr3;
+    public bfsr bfsr4;
+    public bfsr bfsr5;
+    public bfsr bfsr6;
+    public bfsr bfsr7;
+    public char[] charValues;
+    public byte[] byteValues;
+    public byte[] byteValues2;
+    public byte[] byteValues3;
+    public bdog bdog;
+    public bdog bdog2;
+    public bdog bdog3;
+    public bdog bdog4;
+    public bdog bdog5;
+    public bdog bdog6;
+    public bdog bdog7;
+
+    public aljy() {
+    }
+
+    public aljy(bfsr bfsr, bfsr bfsr2, bfsr bfsr3, bfsr bfsr4, bfsr bfsr5, bfsr bfsr6, bfsr bfsr7, char[] charValues, byte[] byteValues) {
+        this.bfsr = bfsr;
+        this.bfsr2 = bfsr2;
+        this.bfsr3 = bfsr3;
+        this.bfsr4 = bfsr4;
+        this.bfsr5 = bfsr5;
+        this.bfsr6 = bfsr6;
+        this.bfsr7 = bfsr7;
+        this.charValues = charValues;
+        this.byteValues = byteValues;
+    }
+
+    public aljy(bfsr bfsr, bfsr bfsr2, bfsr bfsr3, bfsr bfsr4, bfsr bfsr5, bfsr bfsr6, bfsr bfsr7, byte[] byteValues, byte[] byteValues2, byte[] byteValues3) {
+        this.bfsr = bfsr;
+        this.bfsr2 = bfsr2;
+        this.bfsr3 = bfsr3;
+        this.bfsr4 = bfsr4;
+        this.bfsr5 = bfsr5;
+        this.bfsr6 = bfsr6;
+        this.bfsr7 = bfsr7;
+        this.byteValues = byteValues;
+        this.byteValues2 = byteValues2;
+        this.byteValues3 = byteValues3;
+    }
+
+    public aljy(bfsr bfsr, bfsr bfsr2, bfsr bfsr3, bfsr bfsr4, bfsr bfsr5, bfsr bfsr6, bfsr bfsr7, byte[] byteValues) {
+        this.bfsr = bfsr;
+        this.bfsr2 = bfsr2;
+        this.bfsr3 = bfsr3;
+        this.bfsr4 = bfsr4;
+        this.bfsr5 = bfsr5;
+        this.bfsr6 = bfsr6;
+        this.bfsr7 = bfsr7;
+        this.byteValues = byteValues;
+    }
+
+    public aljy(bdog bdog, bdog bdog2, bdog bdog3, bdog bdog4, bdog bdog5, bdog bdog6, bdog bdog7) {
+        this.bdog = bdog;
+        this.bdog2 = bdog2;
+        this.bdog3 = bdog3;
+        this.bdog4 = bdog4;
+        this.bdog5 = bdog5;
+        this.bdog6 = bdog6;
+        this.bdog7 = bdog7;
+    }
+}

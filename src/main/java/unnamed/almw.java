@@ -1,0 +1,12 @@
+package unnamed;
+
+public class almw {
+    public int number;
+
+    public almw() {
+    }
+
+    public almw(int number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface amlq {
+    public default Object bP(bdml bdml) {
+        return null;
+    }
+}

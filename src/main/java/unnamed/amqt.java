@@ -1,0 +1,6 @@
+package unnamed;
+
+public class amqt {
+    public Object PROD;
+    public Object UNKNOWN;
+}

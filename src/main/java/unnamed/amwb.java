@@ -1,0 +1,13 @@
+package unnamed;
+
+public class amwb {
+    public Object a;
+
+    public Object a() {
+        return this.a;
+    }
+
+    public Object b(ammu ammu) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class amwc {
+    public Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class aois {
+    public Object a() {
+        return null;
+    }
+}

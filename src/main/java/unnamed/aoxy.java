@@ -1,0 +1,14 @@
+package unnamed;
+
+public class aoxy {
+    public ansr ansr;
+    public gcs gcs;
+
+    public aoxy() {
+    }
+
+    public aoxy(ansr ansr, gcs gcs) {
+        this.ansr = ansr;
+        this.gcs = gcs;
+    }
+}

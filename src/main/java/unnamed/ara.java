@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ara {
+    public int number;
+
+    public ara() {
+    }
+
+    public ara(int number) {
+        this.number = number;
+    }
+}

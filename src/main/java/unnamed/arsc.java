@@ -1,0 +1,5 @@
+package unnamed;
+
+public class arsc {
+    public Object a;
+}

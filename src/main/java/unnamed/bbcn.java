@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bbcn {
+    public Object c;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bbsh {
+    public Object b;
+}

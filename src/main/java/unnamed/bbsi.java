@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bbsi {
+    public Object b;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bbyy {
+    public ExtensionField extension;
+}

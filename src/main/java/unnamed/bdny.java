@@ -1,0 +1,7 @@
+package unnamed;
+
+public class bdny {
+    public Object aZ() {
+        return null;
+    }
+}

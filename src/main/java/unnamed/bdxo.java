@@ -1,0 +1,22 @@
+package unnamed;
+
+public class bdxo {
+    public achg achg;
+    public achl achl;
+
+    public bdxo() {
+    }
+
+    public bdxo(achg achg, achl achl) {
+        this.achg = achg;
+        this.achl = achl;
+    }
+
+    public boolean isActive() {
+        return false;
+    }
+
+    public Object s(long longValue, boolean flag) {
+        return null;
+    }
+}

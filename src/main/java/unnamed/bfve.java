@@ -1,0 +1,7 @@
+package unnamed;
+
+public class bfve {
+    public Object plus(bgco bgco) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class fzm {
+    public Object switchingProvider;
+
+    public fzm() {
+    }
+
+    public fzm(Object switchingProvider) {
+        this.switchingProvider = switchingProvider;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class fzn {
+    public Object switchingProvider;
+
+    public fzn() {
+    }
+
+    public fzn(Object switchingProvider) {
+        this.switchingProvider = switchingProvider;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class gqz {
+    public Activity activity;
+    public tby tby;
+    public aemk aemk;
+    public int number;
+
+    public gqz() {
+    }
+
+    public gqz(Activity activity, tby tby, aemk aemk, int number) {
+        this.activity = activity;
+        this.tby = tby;
+        this.aemk = aemk;
+        this.number = number;
+    }
+}

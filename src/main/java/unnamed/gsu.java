@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.apps.tiktok.account.AccountId;
+
+public class gsu {
+    public cd cd;
+    public AccountId accountId;
+    public apjj apjj;
+    public aolz aolz;
+    public hrw hrw;
+    public aeoe aeoe;
+    public aemj aemj;
+    public achk achk;
+    public aizb aizb;
+
+    public gsu() {
+    }
+
+    public gsu(cd cd, AccountId accountId, apjj apjj, aolz aolz, hrw hrw, aeoe aeoe, aemj aemj, achk achk, aizb aizb) {
+        this.cd = cd;
+        this.accountId = accountId;
+        this.apjj = apjj;
+        this.aolz = aolz;
+        this.hrw = hrw;
+        this.aeoe = aeoe;
+        this.aemj = aemj;
+        this.achk = achk;
+        this.aizb = aizb;
+    }
+}

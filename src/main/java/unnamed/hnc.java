@@ -1,0 +1,20 @@
+package unnamed;
+
+public class hnc {
+    public akta akta;
+    public iog iog;
+    public acgr acgr;
+    public cd cd;
+    public int number;
+
+    public hnc() {
+    }
+
+    public hnc(akta akta, iog iog, acgr acgr, cd cd, int number) {
+        this.akta = akta;
+        this.iog = iog;
+        this.acgr = acgr;
+        this.cd = cd;
+        this.number = number;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class hsl {
+    public hsk G() {
+        return null;
+    }
+}

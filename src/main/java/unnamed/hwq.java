@@ -1,0 +1,7 @@
+package unnamed;
+
+public class hwq {
+    public hvx M() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ido {
+    public idn V() {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public class ilq {
+    public cd cd;
+    public alhw alhw;
+    public ScheduledExecutorService scheduledExecutorService;
+    public aeku aeku;
+    public onf onf;
+    public bhbq bhbq;
+
+    public ilq() {
+    }
+
+    public ilq(cd cd, alhw alhw, ScheduledExecutorService scheduledExecutorService, aeku aeku, onf onf, bhbq bhbq) {
+        this.cd = cd;
+        this.alhw = alhw;
+        this.scheduledExecutorService = scheduledExecutorService;
+        this.aeku = aeku;
+        this.onf = onf;
+        this.bhbq = bhbq;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ize {
+    public boolean f;
+}

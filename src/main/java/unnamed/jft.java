@@ -1,0 +1,7 @@
+package unnamed;
+
+public class jft {
+    public jgg ai() {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+public class jgp {
+    public Context context;
+    public cd cd;
+    public abge abge;
+    public jgx jgx;
+
+    public jgp() {
+    }
+
+    public jgp(Context context, cd cd, abge abge, jgx jgx) {
+        this.context = context;
+        this.cd = cd;
+        this.abge = abge;
+        this.jgx = jgx;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.apps.tiktok.account.AccountId;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public class jha {
+    public cd cd;
+    public Supplier supplier;
+    public Map map;
+    public one one;
+    public jgz jgz;
+    public jgg jgg;
+    public abmp abmp;
+    public AccountId accountId;
+
+    public jha() {
+    }
+
+    public jha(cd cd, Supplier supplier, Map map, one one, jgz jgz, jgg jgg, abmp abmp, AccountId accountId) {
+        this.cd = cd;
+        this.supplier = supplier;
+        this.map = map;
+        this.one = one;
+        this.jgz = jgz;
+        this.jgg = jgg;
+        this.abmp = abmp;
+        this.accountId = accountId;
+    }
+}

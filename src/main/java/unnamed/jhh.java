@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.function.Supplier;
+
+public class jhh {
+    public cd cd;
+    public Supplier supplier;
+    public bdog bdog;
+    public Executor executor;
+    public aeoe aeoe;
+    public cg cg;
+    public onf onf;
+    public ajzb ajzb;
+
+    public jhh() {
+    }
+
+    public jhh(cd cd, Supplier supplier, bdog bdog, Executor executor, aeoe aeoe, cg cg, onf onf, ajzb ajzb) {
+        this.cd = cd;
+        this.supplier = supplier;
+        this.bdog = bdog;
+        this.executor = executor;
+        this.aeoe = aeoe;
+        this.cg = cg;
+        this.onf = onf;
+        this.ajzb = ajzb;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jjr {
+    public Object a;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.apps.tiktok.account.AccountId;
+
+public class jlt {
+    public cd cd;
+    public AccountId accountId;
+    public aeku aeku;
+    public int number;
+
+    public jlt() {
+    }
+
+    public jlt(cd cd, AccountId accountId, aeku aeku, int number) {
+        this.cd = cd;
+        this.accountId = accountId;
+        this.aeku = aeku;
+        this.number = number;
+    }
+}

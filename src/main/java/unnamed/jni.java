@@ -1,0 +1,7 @@
+package unnamed;
+
+public class jni {
+    public jnj aj() {
+        return null;
+    }
+}

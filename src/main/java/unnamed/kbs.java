@@ -1,0 +1,7 @@
+package unnamed;
+
+public class kbs {
+    public kbq av() {
+        return null;
+    }
+}

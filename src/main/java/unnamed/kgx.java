@@ -1,0 +1,7 @@
+package unnamed;
+
+public class kgx {
+    public Object aw() {
+        return null;
+    }
+}

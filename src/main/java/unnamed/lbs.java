@@ -1,0 +1,7 @@
+package unnamed;
+
+public class lbs {
+    public aiiq cx() {
+        return null;
+    }
+}

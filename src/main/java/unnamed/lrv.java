@@ -1,0 +1,7 @@
+package unnamed;
+
+public class lrv {
+    public ong jB() {
+        return null;
+    }
+}

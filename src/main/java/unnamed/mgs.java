@@ -1,0 +1,7 @@
+package unnamed;
+
+public class mgs {
+    public mgo fQ() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class mua {
+    public mii aQ() {
+        return null;
+    }
+
+    public mdl fB() {
+        return null;
+    }
+}

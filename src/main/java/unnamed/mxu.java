@@ -1,0 +1,7 @@
+package unnamed;
+
+public class mxu {
+    public qvd iY() {
+        return null;
+    }
+}

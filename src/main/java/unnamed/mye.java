@@ -1,0 +1,7 @@
+package unnamed;
+
+public class mye {
+    public one ii() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class myi {
+    public myg aU() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class nxs {
+    public nfs aX() {
+        return null;
+    }
+
+    public jxv fk() {
+        return null;
+    }
+
+    public non hs() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class nxz {
+    public nxr bk() {
+        return null;
+    }
+}

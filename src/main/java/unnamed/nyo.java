@@ -1,0 +1,7 @@
+package unnamed;
+
+public class nyo {
+    public nym bl() {
+        return null;
+    }
+}

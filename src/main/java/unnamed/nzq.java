@@ -1,0 +1,7 @@
+package unnamed;
+
+public class nzq {
+    public nzf fl() {
+        return null;
+    }
+}

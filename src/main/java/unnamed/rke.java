@@ -1,0 +1,12 @@
+package unnamed;
+
+public class rke {
+    public skh skh;
+
+    public rke() {
+    }
+
+    public rke(skh skh) {
+        this.skh = skh;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public class rli {
+    public bdml bdml;
+    public beno beno;
+    public int number;
+    public Object object;
+    public Object object2;
+    public char[] charValues;
+
+    public rli() {
+    }
+
+    public rli(bdml bdml, beno beno, int number) {
+        this.bdml = bdml;
+        this.beno = beno;
+        this.number = number;
+    }
+
+    public rli(Object object, Object object2, int number, char[] charValues) {
+        this.object = object;
+        this.object2 = object2;
+        this.number = number;
+        this.charValues = charValues;
+    }
+}

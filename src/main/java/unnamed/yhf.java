@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+public class yhf {
+    public cd cd;
+    public tby tby;
+    public Object object;
+    public tbp tbp;
+    public agwq agwq;
+    public aeku aeku;
+    public Context context;
+
+    public yhf() {
+    }
+
+    public yhf(cd cd, tby tby, Object object, tbp tbp, agwq agwq, aeku aeku, Context context) {
+        this.cd = cd;
+        this.tby = tby;
+        this.object = object;
+        this.tbp = tbp;
+        this.agwq = agwq;
+        this.aeku = aeku;
+        this.context = context;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class zbn {
+    public StoreWrapper storeWrapper;
+    public Object resultMapper4;
+    public lym lym;
+
+    public zbn() {
+    }
+
+    public zbn(StoreWrapper storeWrapper, Object resultMapper4, lym lym) {
+        this.storeWrapper = storeWrapper;
+        this.resultMapper4 = resultMapper4;
+        this.lym = lym;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zdk {
+    public BoundsProto j;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class zpc {
+    public zoz bD() {
+        return null;
+    }
+}

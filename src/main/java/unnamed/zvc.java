@@ -1,0 +1,12 @@
+package unnamed;
+
+public class zvc {
+    public able able;
+
+    public zvc() {
+    }
+
+    public zvc(able able) {
+        this.able = able;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class zxm {
+    public Object a() {
+        return null;
+    }
+}
