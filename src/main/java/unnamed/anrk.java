@@ -69,6 +69,11 @@ public class anrk extends AbstractList implements RandomAccess {
     }
 
     @Override
+    public anxh listIterator() {
+        return new anxh(items.listIterator());
+    }
+
+    @Override
     public Object[] toArray() {
         return items.toArray();
     }
