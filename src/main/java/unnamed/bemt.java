@@ -228,6 +228,24 @@ public class bemt implements bgzg {
         f.subscribe(processor.processor);
     }
 
+    /** Runs the action when the stream ends, before its subscriber is told. */
+    public final bemt E(Object action) {
+        return new bemt(f.doOnTerminate(action(action)));
+    }
+
+    /** Each value folded into the one before by the function, starting from the seed. */
+    public final bemt ad(Object seed, Object accumulator) {
+        return new bemt(f.scan(seed, bifn(accumulator)));
+    }
+
+    public final bemt filter(Object predicate) {
+        return H(predicate);
+    }
+
+    public final bemt map(Object mapper) {
+        return S(mapper);
+    }
+
     /** Stream that replays its latest value to each subscriber. */
     public final beyw aK() {
         return new beyw(f.replay(1));

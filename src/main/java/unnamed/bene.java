@@ -103,6 +103,11 @@ public class bene implements benh {
         return new bemy(o.firstElement());
     }
 
+    /** Runs the consumer with each value before it is handed on. */
+    public final bene t(Object consumer) {
+        return new bene(o.doOnNext(bemt.cons(consumer)));
+    }
+
     /** Stream shared by its observers that replays the latest value to each. */
     public final Connectable aW() {
         return new Connectable(o.replay(1));

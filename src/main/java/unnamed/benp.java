@@ -53,6 +53,11 @@ public class benp implements bens {
         return x(mapper);
     }
 
+    /** The value later by the delay, on the scheduler. */
+    public final benp P(long delay, TimeUnit unit, Object scheduler) {
+        return new benp(s.delay(delay, unit, ((beno) scheduler).scheduler));
+    }
+
     /** Delivers on the scheduler. */
     public final benp z(beno scheduler) {
         return new benp(s.observeOn(scheduler.scheduler));
