@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.time.Duration;
+import java.util.Collection;
+
+/** Helpers of numbers and durations. */
+public final class aneh {
+    private aneh() {
+    }
+
+    /** The duration in nanoseconds, held at the long range. */
+    public static long m(Duration duration) {
+        try {
+            return duration.toNanos();
+        } catch (ArithmeticException e) {
+            return duration.isNegative() ? Long.MIN_VALUE : Long.MAX_VALUE;
+        }
+    }
+
+    /** The numbers as an array of floats. */
+    public static float[] w(Object numbers) {
+        Collection values = (Collection) numbers;
+        float[] array = new float[values.size()];
+        int index = 0;
+        for (Object value : values) {
+            array[index++] = ((Number) value).floatValue();
+        }
+        return array;
+    }
+}
