@@ -32,6 +32,10 @@ public final class anxt {
         write(String.format(format, argument));
     }
 
+    public void D(String format, Object first, Object second) {
+        write(String.format(format, first, second));
+    }
+
     private void write(String message) {
         String text = site + message;
         if (cause != null) {

@@ -6,6 +6,11 @@ import java.util.Collections;
 public final class bdoi {
     public static final bdod a = bdoe.b(Collections.emptySet());
 
+    /** Provider of the empty set. */
+    public static bdod b() {
+        return a;
+    }
+
     private bdoi() {
     }
 }
