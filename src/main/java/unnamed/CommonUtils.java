@@ -5,15 +5,15 @@ import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 public class CommonUtils {
-    public Object addDetail(String text, String text2, ArrayList arrayList) {
+    public static Object addDetail(String text, String text2, ArrayList arrayList) {
         return null;
     }
 
-    public Object addParam(String text, String text2, ArrayList arrayList) {
+    public static Object addParam(String text, String text2, ArrayList arrayList) {
         return null;
     }
 
-    public Object addParam(String text, long longValue, ArrayList arrayList) {
+    public static Object addParam(String text, long longValue, ArrayList arrayList) {
         return null;
     }
 
@@ -29,27 +29,27 @@ public class CommonUtils {
         return null;
     }
 
-    public Object createError(ArrayList arrayList, Object object, int number) {
+    public static Object createError(ArrayList arrayList, Object object, int number) {
         return null;
     }
 
-    public Object createError(ArrayList arrayList, RuntimeException runtimeException, int number) {
+    public static Object createError(ArrayList arrayList, RuntimeException runtimeException, int number) {
         return null;
     }
 
-    public Object execute(ControllerRunnable controllerRunnable, Object object) {
+    public static Object execute(ControllerRunnable controllerRunnable, Object object) {
         return null;
     }
 
-    public boolean isNullOrEmpty(String text) {
+    public static boolean isNullOrEmpty(String text) {
         return false;
     }
 
-    public Object logFailure(EventSender eventSender, RuntimeException runtimeException, String text) {
+    public static Object logFailure(EventSender eventSender, RuntimeException runtimeException, String text) {
         return null;
     }
 
-    public Object logFailure(EventSender eventSender, Throwable throwable, String text) {
+    public static Object logFailure(EventSender eventSender, Throwable throwable, String text) {
         return null;
     }
 
@@ -57,11 +57,11 @@ public class CommonUtils {
         return null;
     }
 
-    public Object reportEvent(EventSink eventSink, String text, ArrayList arrayList) {
+    public static Object reportEvent(EventSink eventSink, String text, ArrayList arrayList) {
         return null;
     }
 
-    public ListenableFuture submit(SyncletLoader syncletLoader, Object object) {
+    public static ListenableFuture submit(SyncletLoader syncletLoader, Object object) {
         return null;
     }
 
@@ -77,7 +77,7 @@ public class CommonUtils {
         return null;
     }
 
-    public ListenableFuture transformAsync(ListenableFuture listenableFuture, Object chainStep, Executor executor) {
+    public static ListenableFuture transformAsync(ListenableFuture listenableFuture, Object chainStep, Executor executor) {
         return null;
     }
 

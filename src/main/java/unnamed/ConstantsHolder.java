@@ -5,8 +5,8 @@ import j$.util.Optional;
 import java.util.Collection;
 
 public class ConstantsHolder {
-    public Object constant;
-    public Object statusMarker;
+    public static Object constant;
+    public static Object statusMarker;
     public Object canPlayShorts;
     public Object shortsModeState;
     public Object reloadRequest;
@@ -14,7 +14,7 @@ public class ConstantsHolder {
     public Object stateObserver;
     public Object overlay;
     public Object fallback;
-    public Object trackedItems;
+    public bdog trackedItems;
     public Object pendingRefresh;
     public Object typeId;
     public Object featureFlags;

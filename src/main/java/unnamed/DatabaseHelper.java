@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class DatabaseHelper {
-    public Object commit(DatabaseEditor databaseEditor, String text) {
+    public static Object commit(DatabaseEditor databaseEditor, String text) {
         return null;
     }
 
@@ -11,11 +11,11 @@ public class DatabaseHelper {
         return null;
     }
 
-    public Object fromItem(Object object, Object object2, Object object3) {
+    public static Object fromItem(Object object, Object object2, Object object3) {
         return null;
     }
 
-    public Object fromRequest(RequestModel requestModel) {
+    public static Object fromRequest(RequestModel requestModel) {
         return null;
     }
 

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 public class DisplayUtil {
-    public int dpToPx(Object object, int number) {
+    public static int dpToPx(Object object, int number) {
         return 0;
     }
 
-    public int dpToPx(DisplayMetrics displayMetrics, int number) {
+    public static int dpToPx(DisplayMetrics displayMetrics, int number) {
         return 0;
     }
 
-    public Object getScreenClass(Context context) {
+    public static Object getScreenClass(Context context) {
         return null;
     }
 
@@ -20,15 +20,15 @@ public class DisplayUtil {
         return null;
     }
 
-    public boolean isWideScreen(Context context) {
+    public static boolean isWideScreen(Context context) {
         return false;
     }
 
-    public int pxToDp(DisplayMetrics displayMetrics, int number) {
+    public static int pxToDp(DisplayMetrics displayMetrics, int number) {
         return 0;
     }
 
-    public Object refreshMetrics(Context context) {
+    public static Object refreshMetrics(Context context) {
         return null;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class DraftTrack {
-    public Object KEY;
+    public static final DraftTrack KEY = new DraftTrack();
     public Object items;
 
-    public Object emptyProtobufList() {
+    public static Object emptyProtobufList() {
         return null;
     }
 

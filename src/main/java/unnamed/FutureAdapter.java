@@ -3,15 +3,15 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class FutureAdapter {
-    public ListenableFuture create(AssetLoadResolver assetLoadResolver) {
+    public static ListenableFuture create(AssetLoadResolver assetLoadResolver) {
         return null;
     }
 
-    public ListenableFuture getFuture(OffscreenRenderTask offscreenRenderTask) {
+    public static ListenableFuture getFuture(OffscreenRenderTask offscreenRenderTask) {
         return null;
     }
 
-    public ListenableFuture getFuture(ResolverAction resolverAction) {
+    public static ListenableFuture getFuture(ResolverAction resolverAction) {
         return null;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import android.view.View;
 
 public class Navigation {
-    public Object findAncestor(UiComponent uiComponent, Class classValue) {
+    public static Object findAncestor(UiComponent uiComponent, Class classValue) {
         return null;
     }
 
-    public Object handleCommand(VisualElement visualElement, Object object, Command command, ElementLoggerHolder elementLoggerHolder) {
+    public static Object handleCommand(VisualElement visualElement, Object object, Command command, ElementLoggerHolder elementLoggerHolder) {
         return null;
     }
 

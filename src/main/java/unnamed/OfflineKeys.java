@@ -1,11 +1,11 @@
 package unnamed;
 
 public class OfflineKeys {
-    public String actionKey(int number, String text) {
+    public static String actionKey(int number, String text) {
         return null;
     }
 
-    public String entityId(String text) {
+    public static String entityId(String text) {
         return null;
     }
 
@@ -13,7 +13,7 @@ public class OfflineKeys {
         return null;
     }
 
-    public String recommendedVideosKey() {
+    public static String recommendedVideosKey() {
         return null;
     }
 }

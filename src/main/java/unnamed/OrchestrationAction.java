@@ -1,9 +1,9 @@
 package unnamed;
 
 public class OrchestrationAction {
-    public Object a;
+    public static Object a;
     public Object c;
-    public Object b;
+    public int b;
     public Object d;
     public Object e;
     public Object status;

@@ -4,15 +4,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.InputStream;
 
 public class ProtoExtensions {
-    public ProtoExtensionField checkIsLite(ProtoExtensionField protoExtensionField) {
+    public static ProtoExtensionField checkIsLite(ProtoExtensionField protoExtensionField) {
         return null;
     }
 
-    public ProtoList mutableCopy(ProtoList protoList) {
+    public static ProtoList mutableCopy(ProtoList protoList) {
         return null;
     }
 
-    public ProtoList mutableCopy(RepeatedField repeatedField) {
+    public static ProtoList mutableCopy(RepeatedField repeatedField) {
         return null;
     }
 
@@ -20,7 +20,7 @@ public class ProtoExtensions {
         return null;
     }
 
-    public Object parseFrom(Object object, byte[] byteValues, ExtensionRegistryLite extensionRegistryLite) {
+    public static Object parseFrom(Object object, byte[] byteValues, ExtensionRegistryLite extensionRegistryLite) {
         return null;
     }
 

@@ -35,9 +35,9 @@ public class ServiceRequest {
         return null;
     }
 
-    public void onPrepare() {
+    protected void onPrepare() {
     }
 
-    public void validate() {
+    protected void validate() {
     }
 }

@@ -3,51 +3,51 @@ package unnamed;
 import android.text.Spanned;
 
 public class TextUtils2 {
-    public Object accessibilityText(TitleText titleText) {
+    public static Object accessibilityText(TitleText titleText) {
         return null;
     }
 
-    public Object convert(FormattedText formattedText) {
+    public static Object convert(FormattedText formattedText) {
         return null;
     }
 
-    public Object format(FormattedString formattedString) {
+    public static Object format(FormattedString formattedString) {
         return null;
     }
 
-    public Object format(FormattedText formattedText) {
+    public static Object format(FormattedText formattedText) {
         return null;
     }
 
-    public Object fromFormatted(FormattedText formattedText) {
+    public static Object fromFormatted(FormattedText formattedText) {
         return null;
     }
 
-    public CharSequence toCharSequence(CaptionText captionText) {
+    public static CharSequence toCharSequence(CaptionText captionText) {
         return null;
     }
 
-    public CharSequence toCharSequence(FormattedText formattedText) {
+    public static CharSequence toCharSequence(FormattedText formattedText) {
         return null;
     }
 
-    public FormattedText toFormattedText(String text) {
+    public static FormattedText toFormattedText(String text) {
         return null;
     }
 
-    public Spanned toSpanned(FormattedText formattedText) {
+    public static Spanned toSpanned(FormattedText formattedText) {
         return null;
     }
 
-    public Spanned toSpanned(TextProto textProto) {
+    public static Spanned toSpanned(TextProto textProto) {
         return null;
     }
 
-    public Spanned toSpanned(Title title) {
+    public static Spanned toSpanned(Title title) {
         return null;
     }
 
-    public Spanned toSpanned(TitleText titleText) {
+    public static Spanned toSpanned(TitleText titleText) {
         return null;
     }
 }

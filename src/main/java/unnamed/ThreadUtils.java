@@ -17,7 +17,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object assertBackgroundThread() {
+    public static Object assertBackgroundThread() {
         return null;
     }
 
@@ -37,15 +37,15 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object checkMainThread() {
+    public static Object checkMainThread() {
         return null;
     }
 
-    public Object defaultOnAttach(Object lifecycleRefillObserver) {
+    public static Object defaultOnAttach(Object lifecycleRefillObserver) {
         return null;
     }
 
-    public Object defaultOnPause(Object lifecycleRefillObserver) {
+    public static Object defaultOnPause(Object lifecycleRefillObserver) {
         return null;
     }
 
@@ -65,15 +65,16 @@ public class ThreadUtils {
         return null;
     }
 
-    public bemt layoutStream(bene bene, bemt bemt, PanelExecutor panelExecutor) {
+    /** The layout values that the observable pushes, as a stream keeping the latest. */
+    public static bemt layoutStream(bene bene, bemt bemt, PanelExecutor panelExecutor) {
+        return bene.k(bemm.LATEST);
+    }
+
+    public static Object liveStateChanges(bene bene, LiveStateSource liveStateSource) {
         return null;
     }
 
-    public Object liveStateChanges(bene bene, LiveStateSource liveStateSource) {
-        return null;
-    }
-
-    public Object liveStateStream(bene bene, LiveStateSource liveStateSource, MiniplayerVisibility miniplayerVisibility) {
+    public static Object liveStateStream(bene bene, LiveStateSource liveStateSource, MiniplayerVisibility miniplayerVisibility) {
         return null;
     }
 
@@ -93,7 +94,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object snapStatesOf(EngagementPanelSource engagementPanelSource) {
+    public static Object snapStatesOf(EngagementPanelSource engagementPanelSource) {
         return null;
     }
 
@@ -113,7 +114,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object transitionsOf(EngagementPanelSource engagementPanelSource) {
+    public static Object transitionsOf(EngagementPanelSource engagementPanelSource) {
         return null;
     }
 
@@ -133,11 +134,11 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object y(Object subscriptionLifecycleObserver) {
+    public static Object y(Object subscriptionLifecycleObserver) {
         return null;
     }
 
-    public Object z(Object subscriptionLifecycleObserver) {
+    public static Object z(Object subscriptionLifecycleObserver) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 public class WatchNextConverter {
-    public Object identityProvider;
+    public bdog identityProvider;
     public Object service;
     public Object resolver;
 
@@ -16,7 +16,7 @@ public class WatchNextConverter {
         return null;
     }
 
-    public WatchNextResponseModel empty() {
+    public static WatchNextResponseModel empty() {
         return null;
     }
 

@@ -19,7 +19,7 @@ public class WatchState {
     public WatchPresenter watchPresenter;
     public Executor executor;
     public OptionalRef optionalRef2;
-    public Object bindingProvider;
+    public bdog bindingProvider;
     public ConfigSource configSource;
     public ClickTracker clickTracker;
     public LocationSource locationSource;
@@ -28,7 +28,7 @@ public class WatchState {
     public WatchState() {
     }
 
-    public WatchState(Context context, OptionalRef optionalRef, PeopleApiWrapper peopleApiWrapper, ValueHolder valueHolder, WatchPresenter watchPresenter, Executor executor, OptionalRef optionalRef2, Object bindingProvider, ConfigSource configSource, ClickTracker clickTracker, LocationSource locationSource, OptionalRef optionalRef3) {
+    public WatchState(Context context, OptionalRef optionalRef, PeopleApiWrapper peopleApiWrapper, ValueHolder valueHolder, WatchPresenter watchPresenter, Executor executor, OptionalRef optionalRef2, bdog bindingProvider, ConfigSource configSource, ClickTracker clickTracker, LocationSource locationSource, OptionalRef optionalRef3) {
         this.context = context;
         this.optionalRef = optionalRef;
         this.peopleApiWrapper = peopleApiWrapper;
@@ -43,7 +43,7 @@ public class WatchState {
         this.optionalRef3 = optionalRef3;
     }
 
-    public Object create(Object object, Object object2, Optional optional, PlayerGeometry playerGeometry, Object object3, Object object4) {
+    public static Object create(Object object, Object object2, Optional optional, PlayerGeometry playerGeometry, Object object3, Object object4) {
         return null;
     }
 }
