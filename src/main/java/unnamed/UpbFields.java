@@ -1,7 +1,7 @@
 package unnamed;
 
 public class UpbFields {
-    public float readFloat(Object object, long longValue) {
+    public static float readFloat(Object object, long longValue) {
         return 0;
     }
 
