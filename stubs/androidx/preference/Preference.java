@@ -6,6 +6,8 @@ import android.content.Context;
 public class Preference {
     private final Context context;
     private CharSequence summary;
+    /** The key its value is stored under. */
+    public String t;
     /** The change listener. */
     public Object o;
     /** The click listener. */

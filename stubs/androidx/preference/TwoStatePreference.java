@@ -10,4 +10,12 @@ public class TwoStatePreference extends Preference {
     public TwoStatePreference(Context context) {
         super(context);
     }
+
+    /** Turns it on or off, and tells the screen when that changes it. */
+    public void k(boolean checked) {
+        if (a != checked) {
+            a = checked;
+            d();
+        }
+    }
 }

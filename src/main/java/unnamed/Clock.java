@@ -1,7 +1,6 @@
 package unnamed;
 
 import j$.time.Instant;
-import j$.time.temporal.Temporal;
 
 public class Clock {
     public Instant currentInstant() {
@@ -36,7 +35,7 @@ public class Clock {
         return null;
     }
 
-    public Temporal now() {
+    public Instant now() {
         return null;
     }
 

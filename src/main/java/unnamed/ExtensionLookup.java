@@ -745,7 +745,7 @@ import com.google.protos.youtube.elements.IntersectionPropertiesOuterClass$Inter
  * holder. The class declares no fields, and both lookups are static and read nothing from the
  * instance.
  */
-final class ExtensionLookup extends ExtensionRegistryLite {
+class ExtensionLookup extends ExtensionRegistryLite {
 
     /**
      * The only constructor. It passes null to the ExtensionRegistryLite constructor and adds no
@@ -807,7 +807,7 @@ final class ExtensionLookup extends ExtensionRegistryLite {
     }
 
     // Picks a group from the containing message's class name, then the extension by field number.
-    private static final LiteExtension lookupExtensionByNumber(MessageLite messageLite, int tag) {
+    static final LiteExtension lookupExtensionByNumber(MessageLite messageLite, int tag) {
         // The lookup runs in two passes. The first switch turns the class name into a group index,
         // and the second picks the extension by field number within that group. The indices are
         // plain labels that only have to agree between the two switches. 0 to 80 are used, each

@@ -17,7 +17,4 @@ public class RecyclerScrollListener {
 
     public void onScrolled(RecyclerView recyclerView, int number, int number2) {
     }
-
-    public static class RecyclerView {
-    }
 }

@@ -117,7 +117,7 @@ import com.google.protos.youtube.api.innertube.YpcUpgradeDialogRendererOuterClas
  * switch in b. Adding an extension for axzo therefore means adding a case below. Since nothing
  * here is mutable, concurrent lookups share no state.
  */
-final class RendererExtensionRegistry extends ExtensionRegistryLite {
+final class RendererExtensionRegistry extends ExtensionLookup {
 
     // Extensions of the message class "axzo" by field number; everything else goes to the other lookup.
     @Override

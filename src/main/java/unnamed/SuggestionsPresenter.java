@@ -24,7 +24,4 @@ public interface SuggestionsPresenter {
     public default Object setCount(int number) {
         return null;
     }
-
-    public static class RecyclerView {
-    }
 }

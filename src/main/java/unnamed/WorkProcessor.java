@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.WorkDatabase;
+
 public class WorkProcessor {
-    public Object workDatabase;
+    public WorkDatabase workDatabase;
 }

@@ -21,6 +21,11 @@ public final class Stream<T> {
         return new Stream<>(stream);
     }
 
+    @SafeVarargs
+    public static <T> Stream<T> of(T... values) {
+        return wrap(java.util.stream.Stream.of(values));
+    }
+
     public static <T> Stream<T> ofNullable(T value) {
         return wrap(java.util.stream.Stream.ofNullable(value));
     }

@@ -4,14 +4,23 @@ package com.google.mediapipe.framework;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
+import unnamed.ProtoParseException;
+
 public final class PacketGetter {
     private PacketGetter() {
     }
 
-    /** The payload parsed as a message of the default instance's type. */
+    /**
+     * The payload parsed as a message of the default instance's type. A payload that does not
+     * parse throws ProtoParseException, the app's name for the protobuf parse failure.
+     */
     @SuppressWarnings("unchecked")
-    public static <T extends MessageLite> T b(Packet packet, T defaultInstance) throws InvalidProtocolBufferException {
-        return (T) defaultInstance.getParserForType().parseFrom(packet.bytes);
+    public static <T> T b(Packet packet, T defaultInstance) {
+        try {
+            return (T) ((MessageLite) defaultInstance).getParserForType().parseFrom(packet.bytes);
+        } catch (InvalidProtocolBufferException e) {
+            throw new ProtoParseException(e);
+        }
     }
 
     /** The payload's bytes. */
