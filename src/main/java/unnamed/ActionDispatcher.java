@@ -120,28 +120,28 @@ public final class ActionDispatcher implements EventConsumer {
                         WatchNextDetails watchNextDetails3 = response.details;
                         // The playhead thumbnail sits in the playhead extension of the player bar extension.
                         if (watchNextDetails3 != null && (watchNextDetails3.flags & 1073741824) != 0) {
-                            ExtendableProto playerBar = watchNextDetails3.playerBar;
+                            aptf playerBar = watchNextDetails3.playerBar;
                             if (playerBar == null) {
                                 // A missing player bar is swapped for the default instance so the
                                 // extension lookup still runs and finds nothing.
                                 playerBar = RendererHolder.DEFAULT_INSTANCE;
                             }
-                            LiteExtension barExtension = LiteMessage.checkIsLite(DecoratedPlayerBarRendererOuterClass.decoratedPlayerBarRenderer);
-                            playerBar.verifyContainingType(barExtension);
-                            Object barValue = playerBar.extensions.getField(barExtension.descriptor);
+                            apti barExtension = aptk.checkIsLite(DecoratedPlayerBarRendererOuterClass.decoratedPlayerBarRenderer);
+                            playerBar.d(barExtension);
+                            Object barValue = playerBar.l.l(barExtension.d);
                             // An absent extension yields the extension's default value, so the
                             // flag checks below read zero instead of throwing.
-                            PlayerBarRenderer playerBarRenderer = (PlayerBarRenderer) (barValue == null ? barExtension.defaultValue : barExtension.fromFieldSetType(barValue));
+                            PlayerBarRenderer playerBarRenderer = (PlayerBarRenderer) (barValue == null ? barExtension.b : barExtension.c(barValue));
                             if ((playerBarRenderer.flags & 4) != 0) {
-                                ExtendableProto playhead = playerBarRenderer.playhead;
+                                aptf playhead = playerBarRenderer.playhead;
                                 if (playhead == null) {
                                     playhead = RendererHolder.DEFAULT_INSTANCE;
                                 }
-                                LiteExtension playheadExtension = LiteMessage.checkIsLite(DecoratedPlayheadRendererOuterClass$DecoratedPlayheadRenderer.decoratedPlayheadRenderer);
-                                playhead.verifyContainingType(playheadExtension);
-                                Object playheadValue = playhead.extensions.getField(playheadExtension.descriptor);
+                                apti playheadExtension = aptk.checkIsLite(DecoratedPlayheadRendererOuterClass$DecoratedPlayheadRenderer.decoratedPlayheadRenderer);
+                                playhead.d(playheadExtension);
+                                Object playheadValue = playhead.l.l(playheadExtension.d);
                                 DecoratedPlayheadRendererOuterClass$DecoratedPlayheadRenderer decoratedPlayhead = (DecoratedPlayheadRendererOuterClass$DecoratedPlayheadRenderer) (playheadValue
-                                        == null ? playheadExtension.defaultValue : playheadExtension.fromFieldSetType(playheadValue));
+                                        == null ? playheadExtension.b : playheadExtension.c(playheadValue));
                                 if ((decoratedPlayhead.flags & 1) != 0) {
                                     renderer = decoratedPlayhead.playheadRenderer;
                                     if (renderer == null) {

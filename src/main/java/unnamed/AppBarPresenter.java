@@ -42,17 +42,17 @@ public final class AppBarPresenter extends ServiceHolder2Base {
             if (holder == null) {
                 holder = RendererSlot.DEFAULT_INSTANCE;
             }
-            LiteExtension extension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
-            holder.verifyExtension(extension);
-            if (holder.extensions.hasField(extension.descriptor)) {
+            apti extension = aptk.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            holder.d(extension);
+            if (holder.l.o(extension.d)) {
                 ExtendableLiteMessage valueHolder = renderer.element;
                 if (valueHolder == null) {
                     valueHolder = RendererSlot.DEFAULT_INSTANCE;
                 }
-                LiteExtension valueExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                valueHolder.verifyExtension(valueExtension);
-                Object value = valueHolder.extensions.getField(valueExtension.descriptor);
-                element = (ElementRenderer) (value == null ? valueExtension.defaultValue : valueExtension.fromFieldSetType(value));
+                apti valueExtension = aptk.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                valueHolder.d(valueExtension);
+                Object value = valueHolder.l.l(valueExtension.d);
+                element = (ElementRenderer) (value == null ? valueExtension.b : valueExtension.c(value));
             } else {
                 element = ElementRenderer.DEFAULT_INSTANCE;
             }

@@ -76,12 +76,12 @@ public final class AssetPreviewFunction implements Function {
                 return ((PreviewItem) object).primary();
             }
             default : {
-                ExtendableProto message = (ButtonRenderer) object;
-                ExtensionInfo extension = ProtoExtensions.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
-                message.checkExtension(extension);
-                Object value = message.extensions.getField(extension.descriptor);
+                aptf message = (ButtonRenderer) object;
+                apti extension = aptk.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
+                message.d(extension);
+                Object value = message.l.l(extension.d);
                 // An absent extension yields the extension's default value, not null.
-                return (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) (value == null ? extension.defaultValue : extension.fromFieldValue(value));
+                return (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) (value == null ? extension.b : extension.c(value));
             }
         }
     }

@@ -55,10 +55,10 @@ public final class AssetPreviewHeader {
     }
 
     public static ButtonData getButtonRenderer(ButtonRenderer renderer) {
-        ExtensionInfo extension = ProtoExtensions.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-        renderer.checkExtension(extension);
-        Object value = renderer.extensions.getField(extension.descriptor);
-        return (ButtonData) (value == null ? extension.defaultValue : extension.fromFieldValue(value));
+        apti extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        renderer.d(extension);
+        Object value = renderer.l.l(extension.d);
+        return (ButtonData) (value == null ? extension.b : extension.c(value));
     }
 
     public final Optional getNavigationEndpoint() {
@@ -72,11 +72,11 @@ public final class AssetPreviewHeader {
     }
 
     public final void bindButton(ButtonRenderer buttonRendererMessage) {
-        ExtensionInfo extension = ProtoExtensions.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-        buttonRendererMessage.checkExtension(extension);
+        apti extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        buttonRendererMessage.d(extension);
         // Without the button extension, the fallback label and icon are set and no button fields
         // are read.
-        if (!buttonRendererMessage.extensions.hasField(extension.descriptor)) {
+        if (!buttonRendererMessage.l.o(extension.d)) {
             this.toolbar.p(2132017231);
             this.toolbar.r(2131233010);
             return;

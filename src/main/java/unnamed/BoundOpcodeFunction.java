@@ -201,12 +201,12 @@ public final class BoundOpcodeFunction implements Function {
             case 16: {
                 ResponseMessage response = (ResponseMessage) object;
                 ExtendableProtoBuilder batch = (ExtendableProtoBuilder)response.toBuilder();
-                ProtoExtensionField request = KeyUpdateExtension.extension;
-                ProtoExtensionField extInfo = ProtoExtensions.checkIsLite(request);
-                response.verifyExtension(extInfo);
-                Object obj = response.extensions.getField(extInfo.descriptor);
+                apti request = KeyUpdateExtension.extension;
+                apti extInfo = aptk.checkIsLite(request);
+                response.d(extInfo);
+                Object obj = response.l.l(extInfo.d);
                 // An absent extension falls back to its default value.
-                Object obj2 = obj == null ? extInfo.defaultValue : extInfo.fromStoredValue(obj);
+                Object obj2 = obj == null ? extInfo.b : extInfo.c(obj);
                 Object target = this.argument;
                 KeyUpdate update = (KeyUpdate)obj2;
                 ProtoBuilder builder = update.toBuilder();

@@ -64,9 +64,9 @@ implements Predicate {
                 if (renderer == null) {
                     renderer = ButtonRenderer.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension extension = ProtoExtensions.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
-                renderer.initExtension(extension);
-                return renderer.fieldSet.hasExtension(extension.number);
+                apti extension = aptk.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
+                renderer.d(extension);
+                return renderer.l.o(extension.d);
             }
             case 1: {
                 return ((ItemState) object).active;
@@ -81,9 +81,9 @@ implements Predicate {
             case 4: {
                 ProtoMessage renderer = (ButtonRenderer) object;
                 VisualElement rootElement = CreationLogging.ROOT_ELEMENT;
-                GeneratedExtension extension = ProtoExtensions.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                renderer.initExtension(extension);
-                return renderer.fieldSet.hasExtension(extension.number);
+                apti extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                renderer.d(extension);
+                return renderer.l.o(extension.d);
             }
             case 5: {
                 return (((CreationButtonRenderer) object).flags & 0x2000) != 0;
@@ -93,9 +93,9 @@ implements Predicate {
             }
             case 7: {
                 ProtoMessage renderer = (ButtonRenderer) object;
-                GeneratedExtension extension = ProtoExtensions.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
-                renderer.initExtension(extension);
-                return renderer.fieldSet.hasExtension(extension.number);
+                apti extension = aptk.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
+                renderer.d(extension);
+                return renderer.l.o(extension.d);
             }
             case 8: {
                 return (ItemHolder) object instanceof CreationViewHolder;

@@ -117,29 +117,29 @@ public final class CreationModeController
         if (endpoint == null) {
             command = null;
         } else {
-            ProtoExtension extension =
-                    ProtoMessage.checkIsLite(
+            apti extension =
+                    aptk.checkIsLite(
                             CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand);
-            ExtendableProto message = (ExtendableProto) endpoint;
-            message.verifyExtension(extension);
+            aptf message = (aptf) endpoint;
+            message.d(extension);
             // A missing extension is only logged. Reading continues and falls back to the
             // extension default.
-            if (!message.extensions.hasField(extension.descriptor)) {
+            if (!message.l.o(extension.d)) {
                 DebugLog.logError(
                         "CreationModesCommands: Failed to get CreationModesCommands from navigation endpoint");
             }
-            ProtoExtension commandExtension =
-                    ProtoMessage.checkIsLite(
+            apti commandExtension =
+                    aptk.checkIsLite(
                             CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand);
-            message.verifyExtension(commandExtension);
-            Object value = message.extensions.getField(commandExtension.descriptor);
+            message.d(commandExtension);
+            Object value = message.l.l(commandExtension.d);
             // An absent field yields the extension's default value, so command is non-null
             // whenever an endpoint exists.
             command =
                     (CreationModesCommandOuterClass$CreationModesCommand)
                             (value == null
-                                    ? commandExtension.defaultValue
-                                    : commandExtension.fromFieldValue(value));
+                                    ? commandExtension.b
+                                    : commandExtension.c(value));
         }
         this.creationModesCommand = Optional.ofNullable(command);
         this.bottomBar = bottomBar;
@@ -494,19 +494,19 @@ public final class CreationModeController
             ModeSwitcher switcher =
                     CreationCommands.switcherOf(
                             (CreationModesCommandOuterClass$CreationModesCommand) creationModesCommand.get());
-            ExtendableProto renderer = switcher.renderer;
+            aptf renderer = switcher.renderer;
             // A missing renderer is read as the default instance, giving the default switcher
             // renderer and its default flag.
             if (renderer == null) {
                 renderer = EndpointRenderer.DEFAULT_INSTANCE;
             }
-            ProtoExtension extension =
-                    ProtoMessage.checkIsLite(
+            apti extension =
+                    aptk.checkIsLite(
                             CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
-            renderer.verifyExtension(extension);
-            Object value = renderer.extensions.getField(extension.descriptor);
+            renderer.d(extension);
+            Object value = renderer.l.l(extension.d);
             if (((SwitcherRenderer)
-                            (value == null ? extension.defaultValue : extension.fromFieldValue(value)))
+                            (value == null ? extension.b : extension.c(value)))
                     .skipModePersistence) {
                 return;
             }
@@ -644,25 +644,25 @@ public final class CreationModeController
         if (command == null) {
             creationOptions = Optional.empty();
         } else {
-            ExtendableProto shortsEndpoint =
+            aptf shortsEndpoint =
                     ModeEndpoints.endpointFor(
                             CreationCommands.switcherOf(command), CreationMode.CREATION_MODE_SHORTS);
             if (shortsEndpoint != null) {
-                ProtoExtension extension =
-                        ProtoMessage.checkIsLite(
+                apti extension =
+                        aptk.checkIsLite(
                                 ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
-                shortsEndpoint.verifyExtension(extension);
-                if (shortsEndpoint.extensions.hasField(extension.descriptor)) {
-                    ProtoExtension endpointExtension =
-                            ProtoMessage.checkIsLite(
+                shortsEndpoint.d(extension);
+                if (shortsEndpoint.l.o(extension.d)) {
+                    apti endpointExtension =
+                            aptk.checkIsLite(
                                     ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
-                    shortsEndpoint.verifyExtension(endpointExtension);
-                    Object value = shortsEndpoint.extensions.getField(endpointExtension.descriptor);
+                    shortsEndpoint.d(endpointExtension);
+                    Object value = shortsEndpoint.l.l(endpointExtension.d);
                     ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint =
                             (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint)
                                     (value == null
-                                            ? endpointExtension.defaultValue
-                                            : endpointExtension.fromFieldValue(value));
+                                            ? endpointExtension.b
+                                            : endpointExtension.c(value));
                     if ((endpoint.b & 0x400) != 0) {
                         ShortsCreationConfig config = endpoint.m;
                         effectList = (config == null ? ShortsCreationConfig.DEFAULT_INSTANCE : config).effects;

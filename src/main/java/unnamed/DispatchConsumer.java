@@ -199,7 +199,7 @@ public final class DispatchConsumer
             Builder builder = (Builder) target;
             builder.copyOnWrite();
             EditRequest msg = (EditRequest) builder.instance;
-            ExtendableMessage defaultInstance = EditRequest.DEFAULT_INSTANCE;
+            aptf defaultInstance = EditRequest.DEFAULT_INSTANCE;
             // A null payload throws before the field or its bit is written, though copyOnWrite has
             // already run.
             payload.getClass();

@@ -114,14 +114,14 @@ public final class DispatchFunction3 implements MapFunction {
                         // listener is skipped. A missing command falls back to the default
                         // instance, whose extension read yields the extension's default value.
                         if (controller.commandMode) {
-                            ExtendableProto command = asset.command;
+                            aptf command = asset.command;
                             if (command == null) {
                                 command = CommandMessage.defaultInstance;
                             }
-                            ProtoExtension checkIsLite = ProtoExtensions.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
-                            command.verifyContainingType(checkIsLite);
-                            Object field = command.extensions.getField(checkIsLite.descriptor);
-                            controller.handleSelectCommand((AssetItemSelectCommandOuterClass$AssetItemSelectCommand) (field == null ? checkIsLite.defaultValue : checkIsLite.fromFieldSetType(field)));
+                            apti checkIsLite = aptk.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                            command.d(checkIsLite);
+                            Object field = command.l.l(checkIsLite.d);
+                            controller.handleSelectCommand((AssetItemSelectCommandOuterClass$AssetItemSelectCommand) (field == null ? checkIsLite.b : checkIsLite.c(field)));
                             continue;
                         }
                         SelectionListener listener = controller.selectionListener;

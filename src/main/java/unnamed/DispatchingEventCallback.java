@@ -389,9 +389,9 @@ public final class DispatchingEventCallback implements EventCallback {
                     for (Command command : (List<Command>) watchNextResponse.commands) {
                         // Only commands carrying the co-watch extension are dispatched; others are
                         // skipped.
-                        ExtensionDescriptor coWatchCommandLite = ProtoExtensions.checkIsLite(CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand);
-                        command.verifyExtension(coWatchCommandLite);
-                        if (command.extensions.hasField(coWatchCommandLite.fieldNumber)) {
+                        apti coWatchCommandLite = aptk.checkIsLite(CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand);
+                        command.d(coWatchCommandLite);
+                        if (command.l.o(coWatchCommandLite.d)) {
                             surveyManager.commandSink.dispatch(command);
                         }
                     }

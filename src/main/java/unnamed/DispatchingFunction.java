@@ -105,20 +105,20 @@ public final class DispatchingFunction implements Function {
                     StickerSettings settings = update.settings;
                     // Null settings or a null prompt fall back to default instances, and an unset
                     // extension reads as its default value.
-                    ExtendableMessage prompt =
+                    aptf prompt =
                             (settings == null ? StickerSettings.DEFAULT_INSTANCE : settings).promptRenderer;
                     if (prompt == null) {
                         prompt = ButtonRenderer.DEFAULT_INSTANCE;
                     }
                     StickerLogger logger = manager.stickerLogger;
                     ConfirmRequestBuilder builder = ConfirmRequest.newBuilder();
-                    GeneratedExtension extension =
-                            GeneratedMessageLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
-                    prompt.verifyExtensionContainingType(extension);
-                    Object value = prompt.extensions.getField(extension.descriptor);
+                    apti extension =
+                            aptk.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
+                    prompt.d(extension);
+                    Object value = prompt.l.l(extension.d);
                     builder.setRenderer((ConfirmDialogRenderer)
-                            (value == null ? extension.defaultValue : extension.fromFieldSetType(value)));
-                    builder.callback = new PromptListener(target, (ExtendableMessage) rendererObject, 1);
+                            (value == null ? extension.b : extension.c(value)));
+                    builder.callback = new PromptListener(target, (aptf) rendererObject, 1);
                     logger.log(builder.build()).submit();
                     return true;
                 }

@@ -301,22 +301,22 @@ public final class DispatchingFunction3
                     if (state.filterEnabled && !state.filterApplied) {
                         ProtoBuilder responseBuilder = state.responseBuilder;
                         if (responseBuilder != null) {
-                            ExtendableProto header = ((ResponseProto) responseBuilder.instance).header;
+                            aptf header = ((ResponseProto) responseBuilder.instance).header;
                             // A missing header falls back to the default instance, so a missing
                             // extension yields absent rather than an error.
                             if (header == null) {
                                 header = DefaultHeader.DEFAULT_INSTANCE;
                             }
-                            ExtensionDescriptor extension = MessageLiteBase.checkIsLite(FeedFilterChipBarRendererOuterClass.a);
-                            header.verifyExtension(extension);
-                            if (!header.extensions.hasField(extension.descriptor)) {
+                            apti extension = aptk.checkIsLite(FeedFilterChipBarRendererOuterClass.a);
+                            header.d(extension);
+                            if (!header.l.o(extension.d)) {
                                 selected = AbsentValue.INSTANCE;
                             } else {
-                                ExtensionDescriptor extension2 = MessageLiteBase.checkIsLite(FeedFilterChipBarRendererOuterClass.a);
-                                header.verifyExtension(extension2);
-                                Object value = header.extensions.getField(extension2.descriptor);
+                                apti extension2 = aptk.checkIsLite(FeedFilterChipBarRendererOuterClass.a);
+                                header.d(extension2);
+                                Object value = header.l.l(extension2.d);
                                 // A stored null reads as the extension's default value.
-                                ChipBarRenderer renderer = (ChipBarRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
+                                ChipBarRenderer renderer = (ChipBarRenderer) (value == null ? extension2.b : extension2.c(value));
                                 if ((renderer.bitField & 4) != 0) {
                                     selected = MaybeValue.of(renderer.selectedChip);
                                 } else {

@@ -24,11 +24,11 @@ implements ValueConsumer {
         if (renderer == null) {
             renderer = ButtonRenderer.DEFAULT_INSTANCE;
         }
-        GeneratedExtension extension = ProtoExtensions.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-        renderer.initExtension(extension);
-        Object rawValue = renderer.fieldSet.getExtension(extension.number);
+        apti extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        renderer.d(extension);
+        Object rawValue = renderer.l.l(extension.d);
         // An absent extension yields the extension's default value, not null.
-        Object buttonValue = rawValue == null ? extension.defaultValue : extension.fromObject(rawValue);
+        Object buttonValue = rawValue == null ? extension.b : extension.c(rawValue);
         EffectButtonPresenter presenter = this.presenter;
         // Command and index are stored even when the button view is absent and nothing below runs.
         // A later updateVisibility can still use them.

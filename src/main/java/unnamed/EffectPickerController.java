@@ -115,25 +115,25 @@ implements PageSwipeListener {
         }
         String description;
         String filterId;
-        GeneratedExtension selectExtension = ProtoExtensions.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
-        commandWrapper.initExtension(selectExtension);
-        if (commandWrapper.fieldSet.hasExtension(selectExtension.number)) {
-            GeneratedExtension extension = ProtoExtensions.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
-            commandWrapper.initExtension(extension);
-            Object rawValue = commandWrapper.fieldSet.getExtension(extension.number);
+        apti selectExtension = aptk.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+        commandWrapper.d(selectExtension);
+        if (commandWrapper.l.o(selectExtension.d)) {
+            apti extension = aptk.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+            commandWrapper.d(extension);
+            Object rawValue = commandWrapper.l.l(extension.d);
             SwipeInfo swipeInfo = (SwipeInfo)((AssetItemSelectCommandOuterClass$AssetItemSelectCommand)(rawValue == null
-                    ? extension.defaultValue : extension.fromObject(rawValue))).assets.get(0);
+                    ? extension.b : extension.c(rawValue))).assets.get(0);
             description = swipeInfo.description;
             filterId = swipeInfo.filterId;
         } else {
-            GeneratedExtension deselectExtension = ProtoExtensions.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
-            commandWrapper.initExtension(deselectExtension);
-            if (commandWrapper.fieldSet.hasExtension(deselectExtension.number)) {
-                GeneratedExtension extension = ProtoExtensions.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
-                commandWrapper.initExtension(extension);
-                Object rawValue = commandWrapper.fieldSet.getExtension(extension.number);
-                description = ((AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand)(rawValue == null ? extension.defaultValue
-                        : extension.fromObject(rawValue))).description;
+            apti deselectExtension = aptk.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
+            commandWrapper.d(deselectExtension);
+            if (commandWrapper.l.o(deselectExtension.d)) {
+                apti extension = aptk.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
+                commandWrapper.d(extension);
+                Object rawValue = commandWrapper.l.l(extension.d);
+                description = ((AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand)(rawValue == null ? extension.b
+                        : extension.c(rawValue))).description;
                 // A deselect reports "no_filter". An unrecognised command reports "unknown" and
                 // has no description.
                 filterId = "no_filter";

@@ -55,14 +55,14 @@ public class EndpointHandler {
 
     /** Whether the item's endpoint carries the application settings extension. */
     public static boolean isApplicationSettingsEndpoint(Object obj) {
-        ExtendableMessage endpoint = ((SettingsItem) obj).endpoint;
+        aptf endpoint = ((SettingsItem) obj).endpoint;
         if (endpoint == null) {
             endpoint = EndpointProto.defaultInstance;
         }
-        ExtensionDescriptor extension = LiteMessage.checkIsLite(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint);
+        apti extension = aptk.checkIsLite(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint);
         // The extension's type is checked against this message before its field number is looked
         // up.
-        endpoint.verifyExtension(extension);
-        return endpoint.extensions.hasField(extension.fieldNumber);
+        endpoint.d(extension);
+        return endpoint.l.o(extension.d);
     }
 }

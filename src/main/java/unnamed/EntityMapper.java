@@ -73,12 +73,12 @@ public final class EntityMapper implements MapFunction {
                 }
             case 5:
                 ExtendableLiteMessage raw = (NavigationEndpoint) v;
-                LiteExtension handlerKey = LiteMessage.checkIsLite(WebviewEndpointOuterClass$WebviewEndpoint.webviewEndpoint);
+                apti handlerKey = aptk.checkIsLite(WebviewEndpointOuterClass$WebviewEndpoint.webviewEndpoint);
                 // verifyExtension rejects an extension that belongs to another message type. An
                 // absent field returns the extension's default value, not null.
-                raw.verifyExtension(handlerKey);
-                Object handle = raw.extensions.getField(handlerKey.descriptor);
-                return (WebviewEndpointOuterClass$WebviewEndpoint) (handle == null ? handlerKey.defaultValue : handlerKey.fromFieldValue(handle));
+                raw.d(handlerKey);
+                Object handle = raw.l.l(handlerKey.d);
+                return (WebviewEndpointOuterClass$WebviewEndpoint) (handle == null ? handlerKey.b : handlerKey.c(handle));
             case 6:
                 String input = (String) v;
                 return OpenLinksDirectlyPatch.parseRedirectUri(input);

@@ -187,29 +187,29 @@ public final class EventConsumer2 implements ValueConsumer {
                                 // byline above was not published.
                                 if (!self10.bylineShown) {
                                     if ((playerConfig.bitField1 & 0x80) != 0) {
-                                        ExtendableProto extendable = playerConfig.miniPlayerRenderer;
+                                        aptf extendable = playerConfig.miniPlayerRenderer;
                                         if (extendable == null) {
                                             extendable = ButtonRenderer.DEFAULT;
                                         }
-                                        ExtensionDescriptor checkIsLite = ProtoExtensions.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
-                                        extendable.verifyExtension(checkIsLite);
+                                        apti checkIsLite = aptk.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
+                                        extendable.d(checkIsLite);
                                         // The extension is read only if present; the renderer is
                                         // fetched and verified again before the read.
-                                        if (extendable.extensions.hasField(checkIsLite.descriptor)) {
-                                            ExtendableProto extendable11 = playerConfig.miniPlayerRenderer;
+                                        if (extendable.l.o(checkIsLite.d)) {
+                                            aptf extendable11 = playerConfig.miniPlayerRenderer;
                                             if (extendable11 == null) {
                                                 extendable11 = ButtonRenderer.DEFAULT;
                                             }
-                                            ExtensionDescriptor checkIsLite11 = ProtoExtensions.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
-                                            extendable11.verifyExtension(checkIsLite11);
-                                            Object lField2 = extendable11.extensions.getField(checkIsLite11.descriptor);
+                                            apti checkIsLite11 = aptk.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
+                                            extendable11.d(checkIsLite11);
+                                            Object lField2 = extendable11.l.l(checkIsLite11.d);
                                             // An absent field value yields the descriptor's
                                             // default; a present one is converted from its stored
                                             // form.
                                             if (lField2 == null) {
-                                                lField2 = checkIsLite11.defaultValue;
+                                                lField2 = checkIsLite11.b;
                                             } else {
-                                                lField2 = checkIsLite11.fromFieldValue(lField2);
+                                                lField2 = checkIsLite11.c(lField2);
                                             }
                                             MiniPlayerByline byline11 = (MiniPlayerByline) lField2;
                                             self10.bylineShown = true;

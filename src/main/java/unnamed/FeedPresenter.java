@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FeedPresenter {
-    public Object builder;
+    public aptf builder;
 
     public Object refresh() {
         return null;

@@ -52,26 +52,26 @@ public final class FilterPredicate implements Predicate {
                 // rather than its default flag.
                 if (opcode == 0) { return false; }
                 if (opcode == 4) {
-                    ProtoExtensionField cmdInfo = ExecutionFlags.extension;
-                    ExtendableProto params = req.e;
+                    apti cmdInfo = ExecutionFlags.extension;
+                    aptf params = req.e;
                     if (params == null) {
                         params = ActionParams.defaultInstance;
                     }
-                    ProtoExtensionField cmdInfo2 = ProtoExtensions.checkIsLite(cmdInfo);
-                    params.verifyExtension(cmdInfo2);
-                    if (params.extensions.hasField(cmdInfo2.descriptor)) {
-                        ProtoExtensionField ads = ExecutionFlags.extension;
+                    apti cmdInfo2 = aptk.checkIsLite(cmdInfo);
+                    params.d(cmdInfo2);
+                    if (params.l.o(cmdInfo2.d)) {
+                        apti ads = ExecutionFlags.extension;
                         params = req.e;
                         if (params == null) {
                             params = ActionParams.defaultInstance;
                         }
-                        cmdInfo2 = ProtoExtensions.checkIsLite(ads);
-                        params.verifyExtension(cmdInfo2);
-                        Object obj = params.extensions.getField(cmdInfo2.descriptor);
+                        cmdInfo2 = aptk.checkIsLite(ads);
+                        params.d(cmdInfo2);
+                        Object obj = params.l.l(cmdInfo2.d);
                         if (obj == null) {
-                            obj = cmdInfo2.defaultValue;
+                            obj = cmdInfo2.b;
                         }
-                        else { obj = cmdInfo2.fromStoredValue(obj); }
+                        else { obj = cmdInfo2.c(obj); }
 
                         ExecutionFlags block = (ExecutionFlags)obj;
                         boolean block2 = block.d;

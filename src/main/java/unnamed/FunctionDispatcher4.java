@@ -122,60 +122,60 @@ public final class FunctionDispatcher4 implements Function {
                 ButtonRenderer buttonRenderer = (ButtonRenderer) obj;
                 // ensureParsed must run before hasField or getField, because the extension's field
                 // set is only readable after it has been parsed.
-                ExtensionDescriptor checkIsLite = ProtoExtensions.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                buttonRenderer.ensureParsed(checkIsLite);
-                if (buttonRenderer.fields.hasField(checkIsLite.number)) {
-                    ExtensionDescriptor checkIsLite2 = ProtoExtensions.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                    buttonRenderer.ensureParsed(checkIsLite2);
-                    Object field = buttonRenderer.fields.getField(checkIsLite2.number);
+                apti checkIsLite = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                buttonRenderer.d(checkIsLite);
+                if (buttonRenderer.l.o(checkIsLite.d)) {
+                    apti checkIsLite2 = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    buttonRenderer.d(checkIsLite2);
+                    Object field = buttonRenderer.l.l(checkIsLite2.d);
                     // An absent field yields the extension's default value rather than null.
-                    Object endpoint = field == null ? checkIsLite2.defaultValue : checkIsLite2.parse(field);
+                    Object endpoint = field == null ? checkIsLite2.b : checkIsLite2.c(field);
                     WatchPanelRenderer watchPanelRenderer = (WatchPanelRenderer) this.owner;
                     // A plain button has no tracking params of its own, so an empty list is
                     // passed.
                     return watchPanelRenderer.accountEndpoint.navigate(watchPanelRenderer.loggingContext, (Endpoint) endpoint, new ArrayList<>());
                 }
-                ExtensionDescriptor checkIsLite3 = ProtoExtensions.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
-                buttonRenderer.ensureParsed(checkIsLite3);
-                if (buttonRenderer.fields.hasField(checkIsLite3.number)) {
-                    ExtensionDescriptor checkIsLite4 = ProtoExtensions.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
-                    buttonRenderer.ensureParsed(checkIsLite4);
-                    Object field2 = buttonRenderer.fields.getField(checkIsLite4.number);
+                apti checkIsLite3 = aptk.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
+                buttonRenderer.d(checkIsLite3);
+                if (buttonRenderer.l.o(checkIsLite3.d)) {
+                    apti checkIsLite4 = aptk.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
+                    buttonRenderer.d(checkIsLite4);
+                    Object field2 = buttonRenderer.l.l(checkIsLite4.d);
                     // The topbar wrapper supplies the tracking params, while the endpoint comes
                     // from its inner button. A missing inner button falls back to the default
                     // instance.
-                    TopbarButton topbarButton = (TopbarButton) (field2 == null ? checkIsLite4.defaultValue : checkIsLite4.parse(field2));
-                    ExtendableProto innerButton = topbarButton.buttonRenderer;
+                    TopbarButton topbarButton = (TopbarButton) (field2 == null ? checkIsLite4.b : checkIsLite4.c(field2));
+                    aptf innerButton = topbarButton.buttonRenderer;
                     if (innerButton == null) {
                         innerButton = ButtonRenderer.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor checkIsLite5 = ProtoExtensions.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                    innerButton.ensureParsed(checkIsLite5);
-                    Object field3 = innerButton.fields.getField(checkIsLite5.number);
-                    Object endpoint2 = field3 == null ? checkIsLite5.defaultValue : checkIsLite5.parse(field3);
+                    apti checkIsLite5 = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    innerButton.d(checkIsLite5);
+                    Object field3 = innerButton.l.l(checkIsLite5.d);
+                    Object endpoint2 = field3 == null ? checkIsLite5.b : checkIsLite5.c(field3);
                     WatchPanelRenderer watchPanelRenderer2 = (WatchPanelRenderer) this.owner;
                     return watchPanelRenderer2.accountEndpoint.navigate(watchPanelRenderer2.loggingContext, (Endpoint) endpoint2, topbarButton.trackingParams);
                 }
-                ExtensionDescriptor checkIsLite6 = ProtoExtensions.checkIsLite(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer);
-                buttonRenderer.ensureParsed(checkIsLite6);
-                if (buttonRenderer.fields.hasField(checkIsLite6.number)) {
+                apti checkIsLite6 = aptk.checkIsLite(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer);
+                buttonRenderer.d(checkIsLite6);
+                if (buttonRenderer.l.o(checkIsLite6.d)) {
                     // A cast button reads no fields and returns the owner's shared holder.
                     return ((WatchPanelRenderer) this.owner).castButton;
                 }
-                ExtensionDescriptor checkIsLite7 = ProtoExtensions.checkIsLite(ShoppingCartIconRendererOuterClass.shoppingCartIconRenderer);
-                buttonRenderer.ensureParsed(checkIsLite7);
-                if (buttonRenderer.fields.hasField(checkIsLite7.number)) {
-                    ExtensionDescriptor checkIsLite8 = ProtoExtensions.checkIsLite(ShoppingCartIconRendererOuterClass.shoppingCartIconRenderer);
-                    buttonRenderer.ensureParsed(checkIsLite8);
-                    Object field4 = buttonRenderer.fields.getField(checkIsLite8.number);
-                    ExtendableProto cartButton = ((ShoppingCartIcon) (field4 == null ? checkIsLite8.defaultValue : checkIsLite8.parse(field4))).buttonRenderer;
+                apti checkIsLite7 = aptk.checkIsLite(ShoppingCartIconRendererOuterClass.shoppingCartIconRenderer);
+                buttonRenderer.d(checkIsLite7);
+                if (buttonRenderer.l.o(checkIsLite7.d)) {
+                    apti checkIsLite8 = aptk.checkIsLite(ShoppingCartIconRendererOuterClass.shoppingCartIconRenderer);
+                    buttonRenderer.d(checkIsLite8);
+                    Object field4 = buttonRenderer.l.l(checkIsLite8.d);
+                    aptf cartButton = ((ShoppingCartIcon) (field4 == null ? checkIsLite8.b : checkIsLite8.c(field4))).buttonRenderer;
                     if (cartButton == null) {
                         cartButton = ButtonRenderer.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor checkIsLite9 = ProtoExtensions.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
-                    cartButton.ensureParsed(checkIsLite9);
-                    Object field5 = cartButton.fields.getField(checkIsLite9.number);
-                    Object obj3 = field5 == null ? checkIsLite9.defaultValue : checkIsLite9.parse(field5);
+                    apti checkIsLite9 = aptk.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
+                    cartButton.d(checkIsLite9);
+                    Object field5 = cartButton.l.l(checkIsLite9.d);
+                    Object obj3 = field5 == null ? checkIsLite9.b : checkIsLite9.c(field5);
                     WatchPanelRenderer watchPanelRenderer3 = (WatchPanelRenderer) this.owner;
                     ServiceHolder2 serviceHolder2 = watchPanelRenderer3.shareHandler;
                     ClickTracker clickTracker = watchPanelRenderer3.loggingContext;
@@ -198,10 +198,10 @@ public final class FunctionDispatcher4 implements Function {
                 // Reached only when none of the earlier extensions is present. The icon badge is
                 // read without a hasField check, so the extension's default value is passed to
                 // navigate when it is absent.
-                ExtensionDescriptor checkIsLite10 = ProtoExtensions.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
-                buttonRenderer.ensureParsed(checkIsLite10);
-                Object field6 = buttonRenderer.fields.getField(checkIsLite10.number);
-                Object obj5 = field6 == null ? checkIsLite10.defaultValue : checkIsLite10.parse(field6);
+                apti checkIsLite10 = aptk.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
+                buttonRenderer.d(checkIsLite10);
+                Object field6 = buttonRenderer.l.l(checkIsLite10.d);
+                Object obj5 = field6 == null ? checkIsLite10.b : checkIsLite10.c(field6);
                 WatchPanelRenderer watchPanelRenderer4 = (WatchPanelRenderer) this.owner;
                 return watchPanelRenderer4.navigationHandler.navigate(watchPanelRenderer4.loggingContext, (MenuIcon) obj5);
             }
@@ -264,43 +264,43 @@ public final class FunctionDispatcher4 implements Function {
             // to the icon badge path.
             case 5: {
                 ButtonRenderer buttonRenderer = (ButtonRenderer) obj;
-                ExtensionDescriptor checkIsLite = ProtoExtensions.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                buttonRenderer.ensureParsed(checkIsLite);
-                if (buttonRenderer.fields.hasField(checkIsLite.number)) {
-                    ExtensionDescriptor checkIsLite2 = ProtoExtensions.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                    buttonRenderer.ensureParsed(checkIsLite2);
-                    Object field = buttonRenderer.fields.getField(checkIsLite2.number);
-                    Object endpoint = field == null ? checkIsLite2.defaultValue : checkIsLite2.parse(field);
+                apti checkIsLite = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                buttonRenderer.d(checkIsLite);
+                if (buttonRenderer.l.o(checkIsLite.d)) {
+                    apti checkIsLite2 = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    buttonRenderer.d(checkIsLite2);
+                    Object field = buttonRenderer.l.l(checkIsLite2.d);
+                    Object endpoint = field == null ? checkIsLite2.b : checkIsLite2.c(field);
                     ActionRenderer actionRenderer = (ActionRenderer) this.owner;
                     return actionRenderer.accountEndpoint.navigate(actionRenderer.loggingContext, (Endpoint) endpoint, new ArrayList<>());
                 }
-                ExtensionDescriptor checkIsLite3 = ProtoExtensions.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
-                buttonRenderer.ensureParsed(checkIsLite3);
-                if (buttonRenderer.fields.hasField(checkIsLite3.number)) {
-                    ExtensionDescriptor checkIsLite4 = ProtoExtensions.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
-                    buttonRenderer.ensureParsed(checkIsLite4);
-                    Object field2 = buttonRenderer.fields.getField(checkIsLite4.number);
-                    TopbarButton topbarButton = (TopbarButton) (field2 == null ? checkIsLite4.defaultValue : checkIsLite4.parse(field2));
-                    ExtendableProto innerButton = topbarButton.buttonRenderer;
+                apti checkIsLite3 = aptk.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
+                buttonRenderer.d(checkIsLite3);
+                if (buttonRenderer.l.o(checkIsLite3.d)) {
+                    apti checkIsLite4 = aptk.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
+                    buttonRenderer.d(checkIsLite4);
+                    Object field2 = buttonRenderer.l.l(checkIsLite4.d);
+                    TopbarButton topbarButton = (TopbarButton) (field2 == null ? checkIsLite4.b : checkIsLite4.c(field2));
+                    aptf innerButton = topbarButton.buttonRenderer;
                     if (innerButton == null) {
                         innerButton = ButtonRenderer.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor checkIsLite5 = ProtoExtensions.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                    innerButton.ensureParsed(checkIsLite5);
-                    Object field3 = innerButton.fields.getField(checkIsLite5.number);
-                    Object endpoint2 = field3 == null ? checkIsLite5.defaultValue : checkIsLite5.parse(field3);
+                    apti checkIsLite5 = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    innerButton.d(checkIsLite5);
+                    Object field3 = innerButton.l.l(checkIsLite5.d);
+                    Object endpoint2 = field3 == null ? checkIsLite5.b : checkIsLite5.c(field3);
                     ActionRenderer actionRenderer2 = (ActionRenderer) this.owner;
                     return actionRenderer2.accountEndpoint.navigate(actionRenderer2.loggingContext, (Endpoint) endpoint2, topbarButton.trackingParams);
                 }
-                ExtensionDescriptor checkIsLite6 = ProtoExtensions.checkIsLite(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer);
-                buttonRenderer.ensureParsed(checkIsLite6);
-                if (buttonRenderer.fields.hasField(checkIsLite6.number)) {
+                apti checkIsLite6 = aptk.checkIsLite(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer);
+                buttonRenderer.d(checkIsLite6);
+                if (buttonRenderer.l.o(checkIsLite6.d)) {
                     return ((ActionRenderer) this.owner).castButton;
                 }
-                ExtensionDescriptor checkIsLite7 = ProtoExtensions.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
-                buttonRenderer.ensureParsed(checkIsLite7);
-                Object field4 = buttonRenderer.fields.getField(checkIsLite7.number);
-                Object obj7 = field4 == null ? checkIsLite7.defaultValue : checkIsLite7.parse(field4);
+                apti checkIsLite7 = aptk.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
+                buttonRenderer.d(checkIsLite7);
+                Object field4 = buttonRenderer.l.l(checkIsLite7.d);
+                Object obj7 = field4 == null ? checkIsLite7.b : checkIsLite7.c(field4);
                 ActionRenderer actionRenderer3 = (ActionRenderer) this.owner;
                 return actionRenderer3.navigationHandler.navigate(actionRenderer3.loggingContext, (MenuIcon) obj7);
             }
@@ -361,13 +361,13 @@ public final class FunctionDispatcher4 implements Function {
                     if (commandWrapper == null) {
                         commandWrapper = CommandWrapperOuterClass$CommandWrapper.DEFAULT_INSTANCE;
                     }
-                    ExtendableProto commandMessage = commandWrapper.endpoint;
+                    aptf commandMessage = commandWrapper.endpoint;
                     if (commandMessage == null) {
                         commandMessage = Command.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor checkIsLite = ProtoExtensions.checkIsLite(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint);
-                    commandMessage.ensureParsed(checkIsLite);
-                    if (commandMessage.fields.hasField(checkIsLite.number)) {
+                    apti checkIsLite = aptk.checkIsLite(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint);
+                    commandMessage.d(checkIsLite);
+                    if (commandMessage.l.o(checkIsLite.d)) {
                         Command command = commandWrapper.endpoint;
                         if (command == null) {
                             command = Command.DEFAULT_INSTANCE;

@@ -94,11 +94,11 @@ public final class KindConsumer implements Consumer {
                     if (renderer == null) {
                         renderer = ButtonRenderer.DEFAULT_INSTANCE;
                     }
-                    ExtensionKey key = ProtoExtensions.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                    renderer.checkExtension(key);
+                    apti key = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    renderer.d(key);
                     // The button is bound and made visible only when the renderer carries the
                     // button extension. Every other path falls through and hides it.
-                    if (renderer.extensions.has(key.number)) {
+                    if (renderer.l.o(key.d)) {
                         Uploader uploader = (Uploader)target;
                         Object presenter = uploader.presenter;
                         Object source = uploader.source;
@@ -107,11 +107,11 @@ public final class KindConsumer implements Consumer {
                         if (renderer2 == null) {
                             renderer2 = ButtonRenderer.DEFAULT_INSTANCE;
                         }
-                        ExtensionKey key2 = ProtoExtensions.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                        renderer2.checkExtension(key2);
-                        Object raw = renderer2.extensions.get(key2.number);
+                        apti key2 = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                        renderer2.d(key2);
+                        Object raw = renderer2.l.l(key2.d);
                         // A missing extension value falls back to the key's default value.
-                        Object optionValue = raw == null ? key2.defaultValue : key2.fromObject(raw);
+                        Object optionValue = raw == null ? key2.b : key2.c(raw);
                         Object fragment = uploader.fragment;
                         ButtonOptions options = (ButtonOptions) optionValue;
                         HostFragment hostFragment = (HostFragment) fragment;
@@ -145,9 +145,9 @@ public final class KindConsumer implements Consumer {
                 // The dialog state is cleared only when a dialog controller exists. The overlay
                 // items are pruned either way.
                 if (controller != null) {
-                    ExtensionKey key1 = ProtoExtensions.checkIsLite(CommentStickerRendererOuterClass.commentStickerRenderer);
-                    renderer.checkExtension(key1);
-                    if (renderer.extensions.has(key1.number)) {
+                    apti key1 = aptk.checkIsLite(CommentStickerRendererOuterClass.commentStickerRenderer);
+                    renderer.d(key1);
+                    if (renderer.l.o(key1.d)) {
                         overlay.tracker.flush();
                         Object lock;
                         lock = controller.lock;
@@ -160,9 +160,9 @@ public final class KindConsumer implements Consumer {
                             }
                         }
                     } else {
-                        ExtensionKey key2 = ProtoExtensions.checkIsLite(InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer);
-                        renderer.checkExtension(key2);
-                        if (renderer.extensions.has(key2.number)) {
+                        apti key2 = aptk.checkIsLite(InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer);
+                        renderer.d(key2);
+                        if (renderer.l.o(key2.d)) {
                             Object lock;
                             lock = controller.lock;
                             synchronized (lock) {

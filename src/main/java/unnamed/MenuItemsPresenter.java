@@ -23,19 +23,19 @@ public final class MenuItemsPresenter extends EndpointHandler {
         ItemCollectionBuilder builder = new ItemCollectionBuilder();
         MenuHeaderRenderer leaf = (MenuHeaderRenderer) data;
         ExtendableLiteMessage menuRendererHolder = (leaf.menu == null) ? RendererSlot.DEFAULT_INSTANCE : leaf.menu;
-        LiteExtension extension = LiteMessage.checkIsLite(MenuRendererOuterClass.menuRenderer);
+        apti extension = aptk.checkIsLite(MenuRendererOuterClass.menuRenderer);
         // verifyExtension checks that the extension belongs to this message type before the field
         // lookup.
-        menuRendererHolder.verifyExtension(extension);
+        menuRendererHolder.d(extension);
         ItemList menuItems;
-        if (menuRendererHolder.extensions.hasField(extension.descriptor)) {
+        if (menuRendererHolder.l.o(extension.d)) {
             MenuItemConverter converter = menuConverter;
             menuRendererHolder = (leaf.menu == null) ? RendererSlot.DEFAULT_INSTANCE : leaf.menu;
-            extension = LiteMessage.checkIsLite(MenuRendererOuterClass.menuRenderer);
-            menuRendererHolder.verifyExtension(extension);
-            Object obj = menuRendererHolder.extensions.getField(extension.descriptor);
+            extension = aptk.checkIsLite(MenuRendererOuterClass.menuRenderer);
+            menuRendererHolder.d(extension);
+            Object obj = menuRendererHolder.l.l(extension.d);
             // The converter keeps the menu between calls, so setMenu must run before getItems.
-            converter.setMenu((MenuRenderer) (obj == null ? extension.defaultValue : extension.fromFieldSetType(obj)));
+            converter.setMenu((MenuRenderer) (obj == null ? extension.b : extension.c(obj)));
             menuItems = ItemList.copyOf(converter.getItems());
         } else {
             int sentinel = ItemList.sentinel;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ModeEndpoints {
-    public ExtendableProto endpointFor(Object object, Object object2) {
+    public aptf endpointFor(Object object, Object object2) {
         return null;
     }
 
-    public ExtendableProto endpointFor(Object object, CreationMode creationMode) {
+    public aptf endpointFor(Object object, CreationMode creationMode) {
         return null;
     }
 }

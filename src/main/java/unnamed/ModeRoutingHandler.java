@@ -30,19 +30,19 @@ public final class ModeRoutingHandler implements ActionHandler {
     public final ActionPlan route(ActionRequest request) {
         // With mode 0, route never delegates and always returns ActionPlan.DEFAULT.
         if (this.mode != 0) {
-            ProtoExtensionField extInfo = RoutingFlags.extension;
-            ExtendableProto params = request.e;
+            apti extInfo = RoutingFlags.extension;
+            aptf params = request.e;
             if (params == null) {
                 // Missing params are read as defaults, so the flags come back as default values.
                 params = ActionParams.defaultInstance;
             }
-            ProtoExtensionField extInfo2 = ProtoExtensions.checkIsLite(extInfo);
-            params.verifyExtension(extInfo2);
-            Object obj = params.extensions.getField(extInfo2.descriptor);
+            apti extInfo2 = aptk.checkIsLite(extInfo);
+            params.d(extInfo2);
+            Object obj = params.l.l(extInfo2.d);
             if (obj == null) {
-                obj = extInfo2.defaultValue;
+                obj = extInfo2.b;
             }
-            else { obj = extInfo2.fromStoredValue(obj); }
+            else { obj = extInfo2.c(obj); }
             RoutingFlags ads = (RoutingFlags)obj;
             if ((ads.c & 0x4000) != 0 && ads.o) {
                 return ((SecondaryActionHandler)this.secondaryHandler).route(request);
@@ -74,18 +74,18 @@ public final class ModeRoutingHandler implements ActionHandler {
                     return exception;
                 }
             }
-            ExtendableProto params = request.e;
+            aptf params = request.e;
             if (params == null) {
                 params = ActionParams.defaultInstance;
             }
-            ProtoExtensionField extInfo = RoutingFlags.extension;
-            ProtoExtensionField extInfo2 = ProtoExtensions.checkIsLite(extInfo);
-            params.verifyExtension(extInfo2);
-            Object obj = params.extensions.getField(extInfo2.descriptor);
+            apti extInfo = RoutingFlags.extension;
+            apti extInfo2 = aptk.checkIsLite(extInfo);
+            params.d(extInfo2);
+            Object obj = params.l.l(extInfo2.d);
             if (obj == null) {
-                obj = extInfo2.defaultValue;
+                obj = extInfo2.b;
             }
-            else { obj = extInfo2.fromStoredValue(obj); }
+            else { obj = extInfo2.c(obj); }
 
             RoutingFlags ads = (RoutingFlags)obj;
             // This flag needs the looked-up account data to hold an entry for the request's key. A
@@ -125,19 +125,19 @@ public final class ModeRoutingHandler implements ActionHandler {
             }
         }
 
-        ExtendableProto params = request.e;
+        aptf params = request.e;
         if (params == null) {
             params = ActionParams.defaultInstance;
         }
 
-        ProtoExtensionField extInfo = GatingFlags.extension;
-        ProtoExtensionField extInfo2 = ProtoExtensions.checkIsLite(extInfo);
-        params.verifyExtension(extInfo2);
-        Object obj = params.extensions.getField(extInfo2.descriptor);
+        apti extInfo = GatingFlags.extension;
+        apti extInfo2 = aptk.checkIsLite(extInfo);
+        params.d(extInfo2);
+        Object obj = params.l.l(extInfo2.d);
         if (obj == null) {
-            obj = extInfo2.defaultValue;
+            obj = extInfo2.b;
         }
-        else { obj = extInfo2.fromStoredValue(obj); }
+        else { obj = extInfo2.c(obj); }
 
         GatingFlags feat = (GatingFlags)obj;
         // Same rule as above: the feature handler is used only if the account data has an entry
@@ -173,19 +173,19 @@ public final class ModeRoutingHandler implements ActionHandler {
             }
             ActionRequest first = (ActionRequest)requests.get(0);
 
-            ProtoExtensionField extInfo = RoutingFlags.extension;
-            ExtendableProto params = first.e;
+            apti extInfo = RoutingFlags.extension;
+            aptf params = first.e;
             if (params == null) {
                 params = ActionParams.defaultInstance;
             }
 
-            ProtoExtensionField extInfo2 = ProtoExtensions.checkIsLite(extInfo);
-            params.verifyExtension(extInfo2);
-            Object obj = params.extensions.getField(extInfo2.descriptor);
+            apti extInfo2 = aptk.checkIsLite(extInfo);
+            params.d(extInfo2);
+            Object obj = params.l.l(extInfo2.d);
             if (obj == null) {
-                obj = extInfo2.defaultValue;
+                obj = extInfo2.b;
             }
-            else { obj = extInfo2.fromStoredValue(obj); }
+            else { obj = extInfo2.c(obj); }
             RoutingFlags ads = (RoutingFlags)obj;
             if ((ads.c & 0x4000) != 0 && ads.o) {
                 return ((SecondaryActionHandler)this.secondaryHandler).handleBatch(context, requests);

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class NonVideoRenderer {
-    public ExtendableProto contentRenderer;
+    public aptf contentRenderer;
     public Object accessoryRenderer;
 }

@@ -16,7 +16,7 @@ public final class PlayerConfig extends aptk {
     public Object bitField0;
     public Object overlayRenderer;
     public Object bitField1;
-    public ExtendableProto miniPlayerRenderer;
+    public aptf miniPlayerRenderer;
     public Object mediaConfig;
     public Object playbackSettings;
     public Object fallbackEnabled;

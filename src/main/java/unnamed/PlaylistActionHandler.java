@@ -251,7 +251,7 @@ public final class PlaylistActionHandler {
 
         // get extension for PlaylistEdit
         apti playlistEditEndpoint =
-                ProtoExtensions.checkIsLite(
+                aptk.checkIsLite(
                         PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
 
         baseEndpoint.d(playlistEditEndpoint);
@@ -260,7 +260,7 @@ public final class PlaylistActionHandler {
         }
 
         // retrieve the endpoint
-        apti ext = ProtoExtensions
+        apti ext = aptk
                 .checkIsLite(
                         PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
 

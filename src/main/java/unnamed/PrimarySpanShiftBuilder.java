@@ -38,7 +38,7 @@ public final class PrimarySpanShiftBuilder implements MutationBuilder {
         TimeSpan shiftedSpan = new TimeSpan(this.segmentId, this.start, newDuration, this.offset);
         ExtensionSet extensionSet = composition.extensions;
         extensionSet.getClass();
-        ExtensionKey extensionKey = TimelineExtension.EXTENSION;
+        apti extensionKey = TimelineExtension.EXTENSION;
         extensionKey.getClass();
         TimelineExtension timelineExtension = (TimelineExtension) ProtoUtils.getExtension(extensionSet, extensionKey);
         Iterable<TrackReference> iterable = timelineExtension.tracks;
@@ -87,7 +87,7 @@ public final class PrimarySpanShiftBuilder implements MutationBuilder {
         }
         ExtensionSet extensionSet2 = composition.extensions;
         extensionSet2.getClass();
-        ExtensionKey extensionKey2 = ChapterExtension.EXTENSION;
+        apti extensionKey2 = ChapterExtension.EXTENSION;
         extensionKey2.getClass();
         ChapterExtension chapterExtension = (ChapterExtension) ProtoUtils.getExtension(extensionSet2, extensionKey2);
         Iterable<ChapterItem> iterable2 = chapterExtension.chapters;

@@ -31,8 +31,8 @@ public final class ReelNonVideoContentHolder extends ReelSequenceEntry {
 	private Optional getElementRenderer() {
 		Optional renderer = getNonVideoRenderer();
 		if (renderer.isPresent()) {
-			ExtendableProto container;
-			ProtoExtension extension;
+			aptf container;
+			apti extension;
 			Object obj;
 			if (((NonVideoRenderer) renderer.get()).contentRenderer == null) {
 				container = RendererContainer.defaultInstance;
@@ -40,20 +40,20 @@ public final class ReelNonVideoContentHolder extends ReelSequenceEntry {
 				container = ((NonVideoRenderer) renderer.get()).contentRenderer;
 			}
 
-			extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-			container.verifyExtension(extension);
-			if (container.extensions.has(extension.descriptor)) {
+			extension = aptk.checkIsLite(ElementRendererOuterClass.elementRenderer);
+			container.d(extension);
+			if (container.l.o(extension.d)) {
 				if (((NonVideoRenderer) renderer.get()).contentRenderer == null) {
 					container = RendererContainer.defaultInstance;
 				} else {
 					container = ((NonVideoRenderer) renderer.get()).contentRenderer;
 				}
 
-				extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-				container.verifyExtension(extension);
-				obj = container.extensions.get(extension.descriptor);
+				extension = aptk.checkIsLite(ElementRendererOuterClass.elementRenderer);
+				container.d(extension);
+				obj = container.l.l(extension.d);
 				// A null stored value yields the extension's default value.
-				return Optional.of((ElementRendererResult) (obj == null ? extension.defaultValue : extension.fromStored(obj)));
+				return Optional.of((ElementRendererResult) (obj == null ? extension.b : extension.c(obj)));
 			}
 		}
 		return Optional.empty();
@@ -75,18 +75,18 @@ public final class ReelNonVideoContentHolder extends ReelSequenceEntry {
 		if (endpoint.isEmpty()) {
 			return Optional.empty();
 		} else {
-			ProtoExtension extension;
+			apti extension;
 			boolean hasRenderer;
-			ExtendableProto container;
+			aptf container;
 			if (((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) endpoint.get()).c == null) {
 				container = RendererContainer.defaultInstance;
 			} else {
 				container = ((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) endpoint.get()).c;
 			}
 
-			extension = ProtoLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
-			container.verifyExtension(extension);
-			hasRenderer = container.extensions.has(extension.descriptor);
+			extension = aptk.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
+			container.d(extension);
+			hasRenderer = container.l.o(extension.d);
 			if (hasRenderer) {
 				if (((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) endpoint.get()).c == null) {
 					container = RendererContainer.defaultInstance;
@@ -94,10 +94,10 @@ public final class ReelNonVideoContentHolder extends ReelSequenceEntry {
 					container = ((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) endpoint.get()).c;
 				}
 
-				extension = ProtoLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
-				container.verifyExtension(extension);
-				obj = container.extensions.get(extension.descriptor);
-				return Optional.of((NonVideoRenderer) (obj == null ? extension.defaultValue : extension.fromStored(obj)));
+				extension = aptk.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
+				container.d(extension);
+				obj = container.l.l(extension.d);
+				return Optional.of((NonVideoRenderer) (obj == null ? extension.b : extension.c(obj)));
 			}
 		}
 
@@ -150,10 +150,10 @@ public final class ReelNonVideoContentHolder extends ReelSequenceEntry {
 		}
 		Optional nonVideoRenderer = this.getNonVideoRenderer();
 		if (nonVideoRenderer.isPresent()) {
-			ExtendableProto accessory = ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer == null ? AccessoryContainer.defaultInstance : ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer;
-			ProtoExtension extension = ProtoLite.checkIsLite(ButtonRenderer.buttonRenderer);
-			accessory.verifyExtension(extension);
-			final boolean hasButton = accessory.extensions.has(extension.descriptor);
+			aptf accessory = ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer == null ? AccessoryContainer.defaultInstance : ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer;
+			apti extension = aptk.checkIsLite(ButtonRenderer.buttonRenderer);
+			accessory.d(extension);
+			final boolean hasButton = accessory.l.o(extension.d);
 
 			// The element renderer is handled only when the accessory holds no button renderer.
 			if (!hasButton) {
@@ -221,10 +221,10 @@ public final class ReelNonVideoContentHolder extends ReelSequenceEntry {
 
 		Optional nonVideoRenderer = this.getNonVideoRenderer();
 		if (nonVideoRenderer.isPresent()) {
-			ExtendableProto accessory = ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer == null ? AccessoryContainer.defaultInstance : ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer;
-			ProtoExtension extension = ProtoLite.checkIsLite(ButtonRenderer.buttonRenderer);
-			accessory.verifyExtension(extension);
-			final boolean hasButton = accessory.extensions.has(extension.descriptor);
+			aptf accessory = ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer == null ? AccessoryContainer.defaultInstance : ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer;
+			apti extension = aptk.checkIsLite(ButtonRenderer.buttonRenderer);
+			accessory.d(extension);
+			final boolean hasButton = accessory.l.o(extension.d);
 			// Same accessory check as in bind: the element renderer is used only when no button
 			// renderer is present.
 			if (!hasButton) {

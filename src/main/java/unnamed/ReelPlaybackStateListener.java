@@ -151,15 +151,15 @@ public final class ReelPlaybackStateListener implements EventSubscriber {
                     // Re-reads the behavior through the patch instead of reusing state.
                     Enum state1 = ShortsRepeatStatePatch.changeShortsRepeatBehavior(ReelLoopBehavior.forNumber(((ReelPlaybackSettings) current.playbackSettings.get()).loopBehavior));
                     if ((state1 == null ? ReelLoopBehavior.REEL_LOOP_BEHAVIOR_UNKNOWN : state1) == ReelLoopBehavior.REEL_LOOP_BEHAVIOR_SINGLE_PLAY) {
-                        ExtendableProto protoBuilder = current.navigationEndpoint;
+                        aptf protoBuilder = current.navigationEndpoint;
 
                         if (protoBuilder != null) {
-                            ProtoExtension descriptor = ProtoExtensions.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                            protoBuilder.verifyExtension(descriptor);
+                            apti descriptor = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                            protoBuilder.d(descriptor);
 
-                            Object key = protoBuilder.extensions.getField(descriptor.fieldDescriptor);
+                            Object key = protoBuilder.l.l(descriptor.d);
 
-                            ReelWatchEndpointOuterClass$ReelWatchEndpoint message = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (key == null ? descriptor.defaultValue : descriptor.fromFieldValue(key));
+                            ReelWatchEndpointOuterClass$ReelWatchEndpoint message = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (key == null ? descriptor.b : descriptor.c(key));
 
                             // Presence bit 0x8000 marks singlePlayCommand as set; a null command
                             // falls back to the default instance.

@@ -120,11 +120,11 @@ public final class ReelPlayerFetcher implements ActionContextListener, CommandHa
     */
    static final ReelPlayerRequest buildRequest(InnertubeCommand playerRequest, RequestContext requestContext,
          boolean immediate) {
-      ProtoExtension extension = ProtoExtensions.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-      playerRequest.verifyExtension(extension);
-      Object value = playerRequest.extensions.getField(extension.descriptor);
+      apti extension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+      playerRequest.d(extension);
+      Object value = playerRequest.l.l(extension.d);
       ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value
-            == null ? extension.defaultValue : extension.convert(value));
+            == null ? extension.b : extension.c(value));
       ProtoBuilder paramsBuilder = PlayerRequestParams.DEFAULT_INSTANCE.createBuilder();
       if ((endpoint.b & 0x200) != 0) {
          String params = endpoint.n;
@@ -250,9 +250,9 @@ public final class ReelPlayerFetcher implements ActionContextListener, CommandHa
     * replaces any entry already stored for the same key.
     */
    public final void cacheResponse(InnertubeCommand playerRequest, ReelItemResponse response, long timestamp) {
-      ProtoExtension extension = ProtoExtensions.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-      playerRequest.verifyExtension(extension);
-      if (playerRequest.extensions.hasField(extension.descriptor)) {
+      apti extension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+      playerRequest.d(extension);
+      if (playerRequest.l.o(extension.d)) {
          ReelPlayerRequest request = this.createRequest(playerRequest);
          if (request != null) {
             request.prefetched = true;
@@ -316,11 +316,11 @@ public final class ReelPlayerFetcher implements ActionContextListener, CommandHa
    public final void requestPlayback(InnertubeCommand playerRequest, String videoId, boolean useFallback,
          boolean forceResponseFetch, PendingResult responseCallback, PendingResult playerCallback, int fetchReason) {
       if (!this.experimentFlags.isPlaybackFetchDisabled()) {
-         ProtoExtension extension = ProtoExtensions.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-         playerRequest.verifyExtension(extension);
-         Object value = playerRequest.extensions.getField(extension.descriptor);
+         apti extension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+         playerRequest.d(extension);
+         Object value = playerRequest.l.l(extension.d);
          ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value
-               == null ? extension.defaultValue : extension.convert(value));
+               == null ? extension.b : extension.c(value));
          boolean playerOnly = ReelEndpoints.requiresPlayerOnly(endpoint);
          boolean noVideoId = endpoint.i.isEmpty();
          // 1: reel response only, 2: reel response and player, 3: player only.
@@ -348,11 +348,11 @@ public final class ReelPlayerFetcher implements ActionContextListener, CommandHa
                if (this.experimentFlags.booleanFlags.getBoolean(45407323L, false) && !useFallback) {
                   ReelWatchEndpointOuterClass$ReelWatchEndpoint loggedEndpoint;
                   if (playerRequest != null) {
-                     ProtoExtension loggedExtension = ProtoExtensions.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                     playerRequest.verifyExtension(loggedExtension);
-                     Object loggedValue = playerRequest.extensions.getField(loggedExtension.descriptor);
+                     apti loggedExtension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                     playerRequest.d(loggedExtension);
+                     Object loggedValue = playerRequest.l.l(loggedExtension.d);
                      loggedEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (loggedValue == null
-                           ? loggedExtension.defaultValue : loggedExtension.convert(loggedValue));
+                           ? loggedExtension.b : loggedExtension.c(loggedValue));
                   } else {
                      loggedEndpoint = null;
                   }
@@ -380,11 +380,11 @@ public final class ReelPlayerFetcher implements ActionContextListener, CommandHa
                RequestContext requestContext = this.requestContext;
                ReelPlayerRequest request = buildRequest(playerRequest, requestContext, this.experimentFlags.useImmediatePriority());
                this.applyRequestFlags(request);
-               ProtoExtension currentExtension = ProtoExtensions.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-               playerRequest.verifyExtension(currentExtension);
-               Object currentValue = playerRequest.extensions.getField(currentExtension.descriptor);
+               apti currentExtension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+               playerRequest.d(currentExtension);
+               Object currentValue = playerRequest.l.l(currentExtension.d);
                ReelWatchEndpointOuterClass$ReelWatchEndpoint currentEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (currentValue
-                     == null ? currentExtension.defaultValue : currentExtension.convert(currentValue));
+                     == null ? currentExtension.b : currentExtension.c(currentValue));
                // Only player-only mode skips the reel response. Modes 2 and 3 also fetch the
                // player.
                request.fetchReelResponse = fetchMode != 3;

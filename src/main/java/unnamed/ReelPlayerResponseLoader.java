@@ -151,25 +151,25 @@ public final class ReelPlayerResponseLoader extends ReelResponseLoaderBase {
     */
    @Override
    public final InnertubeEndpoint resolveEndpoint(InnertubeEndpoint watchEndpoint) {
-      GeneratedMessageLite.GeneratedExtension reelEndpointExtension =
-             GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-      watchEndpoint.verifyExtensionContainingType(reelEndpointExtension);
-      if (watchEndpoint.extensions.hasField(reelEndpointExtension.descriptor)) {
-         GeneratedMessageLite.GeneratedExtension endpointExtension =
-                GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-         watchEndpoint.verifyExtensionContainingType(endpointExtension);
-         Object o = watchEndpoint.extensions.getField(endpointExtension.descriptor);
+      apti reelEndpointExtension =
+             aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+      watchEndpoint.d(reelEndpointExtension);
+      if (watchEndpoint.l.o(reelEndpointExtension.d)) {
+         apti endpointExtension =
+                aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+         watchEndpoint.d(endpointExtension);
+         Object o = watchEndpoint.l.l(endpointExtension.d);
          if ((((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (o == null
-                ? endpointExtension.defaultValue
-                : endpointExtension.fromFieldSetType(o))).b & 0x40) != 0) {
-            GeneratedMessageLite.GeneratedExtension playlistExtension =
-                   GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-            watchEndpoint.verifyExtensionContainingType(playlistExtension);
-            Object o1 = watchEndpoint.extensions.getField(playlistExtension.descriptor);
+                ? endpointExtension.b
+                : endpointExtension.c(o))).b & 0x40) != 0) {
+            apti playlistExtension =
+                   aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            watchEndpoint.d(playlistExtension);
+            Object o1 = watchEndpoint.l.l(playlistExtension.d);
             String playlistId =
                    ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (o1 == null
-                               ? playlistExtension.defaultValue
-                               : playlistExtension.fromFieldSetType(o1)))
+                               ? playlistExtension.b
+                               : playlistExtension.c(o1)))
                       .playlistId_;
             if (IdValidator.isValid(playlistId)) {
                ImmutableList playlist =

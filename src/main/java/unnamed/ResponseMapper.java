@@ -44,29 +44,29 @@ public final class ResponseMapper implements Transformer {
                 }
                 return new Message(messageType);
             case 4: {
-                ExtendableProto sectionItem = (SectionItem) o;
-                Extension checkIsLite3 = ProtoExtensions.checkIsLite(ItemRef.EXTENSION);
-                sectionItem.verify(checkIsLite3);
+                aptf sectionItem = (SectionItem) o;
+                apti checkIsLite3 = aptk.checkIsLite(ItemRef.EXTENSION);
+                sectionItem.d(checkIsLite3);
                 // Returns a one-element sequence when the ItemRef extension is set and an empty
                 // one otherwise. A null stored field falls back to the extension default.
-                if (sectionItem.extensions.has(checkIsLite3.fieldNumber)) {
-                    Extension checkIsLite4 = ProtoExtensions.checkIsLite(ItemRef.EXTENSION);
-                    sectionItem.verify(checkIsLite4);
-                    Object obj = sectionItem.extensions.get(checkIsLite4.fieldNumber);
-                    return ImmutableSequence.of((ItemRef) (obj == null ? checkIsLite4.defaultValue : checkIsLite4.fromField(obj)));
+                if (sectionItem.l.o(checkIsLite3.d)) {
+                    apti checkIsLite4 = aptk.checkIsLite(ItemRef.EXTENSION);
+                    sectionItem.d(checkIsLite4);
+                    Object obj = sectionItem.l.l(checkIsLite4.d);
+                    return ImmutableSequence.of((ItemRef) (obj == null ? checkIsLite4.b : checkIsLite4.c(obj)));
                 }
                 return ImmutableSequence.empty();
             }
             case 5: {
-                ExtendableProto sectionItem2 = (SectionItem) o;
+                aptf sectionItem2 = (SectionItem) o;
                 // Same as kind 4, but for the ItemRefList extension.
-                Extension checkIsLite5 = ProtoExtensions.checkIsLite(ItemRefList.EXTENSION);
-                sectionItem2.verify(checkIsLite5);
-                if (sectionItem2.extensions.has(checkIsLite5.fieldNumber)) {
-                    Extension checkIsLite6 = ProtoExtensions.checkIsLite(ItemRefList.EXTENSION);
-                    sectionItem2.verify(checkIsLite6);
-                    Object obj = sectionItem2.extensions.get(checkIsLite6.fieldNumber);
-                    return ImmutableSequence.of((ItemRefList) (obj == null ? checkIsLite6.defaultValue : checkIsLite6.fromField(obj)));
+                apti checkIsLite5 = aptk.checkIsLite(ItemRefList.EXTENSION);
+                sectionItem2.d(checkIsLite5);
+                if (sectionItem2.l.o(checkIsLite5.d)) {
+                    apti checkIsLite6 = aptk.checkIsLite(ItemRefList.EXTENSION);
+                    sectionItem2.d(checkIsLite6);
+                    Object obj = sectionItem2.l.l(checkIsLite6.d);
+                    return ImmutableSequence.of((ItemRefList) (obj == null ? checkIsLite6.b : checkIsLite6.c(obj)));
                 }
                 return ImmutableSequence.empty();
             }

@@ -276,13 +276,13 @@ public final class ResultConsumer implements ValueConsumer {
                     }
                     CreatorRoom creatorRoom = (CreatorRoom) ((Pair) optional.get()).first;
                     Endpoint endpoint = (Endpoint) ((Pair) optional.get()).second;
-                    ProtoField field = ProtoExtensions.checkIsLite(UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand.updateEngagementPanelContentCommand);
-                    endpoint.verifyExtension(field);
+                    apti field = aptk.checkIsLite(UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand.updateEngagementPanelContentCommand);
+                    endpoint.d(field);
                     // When the extension field is unset, the command's default value is used.
-                    Object fieldValue = endpoint.extensions.getField(field.descriptor);
+                    Object fieldValue = endpoint.l.l(field.d);
                     UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand command =
                             (UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand) (fieldValue == null
-                                    ? field.defaultValue : field.fromFieldValue(fieldValue));
+                                    ? field.b : field.c(fieldValue));
                     String panelId = ProtoUtils.targetPanelId(command);
                     // Loading stops silently when there is no target panel id, the panel is
                     // unknown or there is no content id.

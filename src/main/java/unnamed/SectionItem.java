@@ -1,10 +1,11 @@
 package unnamed;
 
-public class SectionItem {
+public class SectionItem extends aptf {
+    public static final SectionItem defaultInstance;
+    private static volatile apvd PARSER;
     public Object message;
     public Object rendererCase;
     public Object renderer;
-    public Object defaultInstance;
     public Object header;
     public Object bitField0;
     public SectionContents sectionContents;
@@ -14,5 +15,43 @@ public class SectionItem {
 
     public SectionItem(SectionContents sectionContents) {
         this.sectionContents = sectionContents;
+    }
+
+    static {
+        SectionItem message = new SectionItem();
+        defaultInstance = message;
+        registerDefaultInstance(SectionItem.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new SectionItem();
+            case 4:
+                return new apte(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SectionItem.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

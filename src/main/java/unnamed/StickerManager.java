@@ -74,27 +74,27 @@ public final class StickerManager implements StickerCoordinator, StickerEventLis
 
   // Comment stickers map to 2; renderers without a known interactive sticker type map to 1.
   public static final int getRendererType(StickerRenderer renderer) {
-    LiteExtension commentExtension = LiteMessages.checkIsLite(
+    apti commentExtension = aptk.checkIsLite(
       CommentStickerRendererOuterClass.commentStickerRenderer);
-    renderer.verifyExtension(commentExtension);
-    if (renderer.extensions.hasField(commentExtension.descriptor)) {
+    renderer.d(commentExtension);
+    if (renderer.l.o(commentExtension.d)) {
       return 2;
     }
-    LiteExtension interactiveExtension = LiteMessages.checkIsLite(
+    apti interactiveExtension = aptk.checkIsLite(
       InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer);
-    renderer.verifyExtension(interactiveExtension);
-    if (!renderer.extensions.hasField(interactiveExtension.descriptor)) {
+    renderer.d(interactiveExtension);
+    if (!renderer.l.o(interactiveExtension.d)) {
       return 1;
     }
     // The same extension is read again for its value; a stored null falls back to the extension's
     // default instance.
-    LiteExtension valueExtension = LiteMessages.checkIsLite(
+    apti valueExtension = aptk.checkIsLite(
       InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer);
-    renderer.verifyExtension(valueExtension);
-    Object storedValue = renderer.extensions.getField(valueExtension.descriptor);
+    renderer.d(valueExtension);
+    Object storedValue = renderer.l.l(valueExtension.d);
     int stickerType = MergedUtils.resolveStickerType(
       ((InteractiveStickerRendererOuterClass$InteractiveStickerRenderer) (storedValue == null
-        ? valueExtension.defaultValue : valueExtension.fromStoredValue(storedValue))).stickerType);
+        ? valueExtension.b : valueExtension.c(storedValue))).stickerType);
     // A resolved type of 0 is treated like a renderer with no interactive sticker and maps to 1.
     if (stickerType == 0) {
       return 1;
@@ -193,10 +193,10 @@ public final class StickerManager implements StickerCoordinator, StickerEventLis
     if (this.stickerModelManager == null) {
       Log.e(TAG, "StickerModelManager should not null, did you forget to call init");
     } else {
-      LiteExtension commentExtension = LiteMessages.checkIsLite(
+      apti commentExtension = aptk.checkIsLite(
         CommentStickerRendererOuterClass.commentStickerRenderer);
-      renderer.verifyExtension(commentExtension);
-      if (renderer.extensions.hasField(commentExtension.descriptor)) {
+      renderer.d(commentExtension);
+      if (renderer.l.o(commentExtension.d)) {
         this.stickerModelManager.addSticker(renderer, (View) null);
       } else {
         StickerController supportedStickerController = findController(renderer);

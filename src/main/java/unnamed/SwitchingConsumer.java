@@ -77,17 +77,17 @@ public final class SwitchingConsumer implements ValueConsumer {
             // A disabled controller ignores the update entirely.
             if (buttonController.isEnabled()) {
                 ExtendableLiteMessage rendererData = message.getRendererData();
-                LiteExtension extension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                rendererData.verifyExtension(extension);
+                apti extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                rendererData.d(extension);
                 // Messages without a button renderer extension are ignored.
-                if (rendererData.extensions.hasField(extension.descriptor)) {
+                if (rendererData.l.o(extension.d)) {
                     ExtendableLiteMessage rendererData2 = message.getRendererData();
-                    LiteExtension extension2 = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                    rendererData2.verifyExtension(extension2);
-                    Object fieldValue = rendererData2.extensions.getField(extension2.descriptor);
+                    apti extension2 = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    rendererData2.d(extension2);
+                    Object fieldValue = rendererData2.l.l(extension2.d);
                     // A present field is converted. Otherwise the extension's default value is
                     // used.
-                    ButtonRenderer buttonRenderer = (ButtonRenderer) (fieldValue == null ? extension2.defaultValue : extension2.fromFieldValue(fieldValue));
+                    ButtonRenderer buttonRenderer = (ButtonRenderer) (fieldValue == null ? extension2.b : extension2.c(fieldValue));
                     Icon currentIcon = buttonController.currentRenderer.icon;
                     // Rebuild only when both buttons carry an icon type and the types differ.
                     if (((currentIcon == null ? Icon.DEFAULT_INSTANCE : currentIcon).bitField0 & 1) != 0) {

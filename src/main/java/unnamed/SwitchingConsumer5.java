@@ -191,21 +191,21 @@ public final class SwitchingConsumer5 implements ValueConsumer{
             case 17: {
                 ValueHolderU holderU = (ValueHolderU) object;
                 FeedPresenter presenter2 = (FeedPresenter) target;
-                ProtoBuilder builder = presenter2.builder;
+                aptf builder = presenter2.builder;
                 // Without a builder there is nothing to compare, so no refresh.
                 if(builder != null){
                     String whatToWatch = holderU.value();
-                    ExtensionInfo extension = ProtoExtensions.checkIsLite(IdExtensionMessage.idExtension);
-                    builder.mergeExtension(extension);
+                    apti extension = aptk.checkIsLite(IdExtensionMessage.idExtension);
+                    builder.d(extension);
                     // When the extension field is absent, holder stays null and the equals check
                     // fails. A stored null reads as the extension's default value.
-                    if(builder.fields.hasField(extension.descriptor)){
-                        ExtensionInfo valueExtension = ProtoExtensions.checkIsLite(IdExtensionMessage.idExtension);
-                        builder.mergeExtension(valueExtension);
-                        Object fieldObject = builder.fields.getField(valueExtension.descriptor);
+                    if(builder.l.o(extension.d)){
+                        apti valueExtension = aptk.checkIsLite(IdExtensionMessage.idExtension);
+                        builder.d(valueExtension);
+                        Object fieldObject = builder.l.l(valueExtension.d);
                         holder = fieldObject == null ?
-                                valueExtension.defaultValue :
-                                valueExtension.convert(fieldObject);
+                                valueExtension.b :
+                                valueExtension.c(fieldObject);
                     }
                     // Refreshes only when the received value equals the id extension stored in the
                     // builder.
@@ -232,18 +232,18 @@ public final class SwitchingConsumer5 implements ValueConsumer{
             default: {
                 ValueHolderS valueHolderS = (ValueHolderS) object;
                 FeedPresenter presenter2 = (FeedPresenter) target;
-                ProtoBuilder builder = presenter2.builder;
+                aptf builder = presenter2.builder;
                 if(builder != null) {
                     String whatToWatch = valueHolderS.value();
-                    ExtensionInfo extension = ProtoExtensions.checkIsLite(IdExtensionMessage.idExtension);
-                    builder.mergeExtension(extension);
-                    if(builder.fields.hasField(extension.descriptor)) {
-                        ExtensionInfo valueExtension = ProtoExtensions.checkIsLite(IdExtensionMessage.idExtension);
-                        builder.mergeExtension(valueExtension);
-                        Object fieldObject = builder.fields.getField(valueExtension.descriptor);
+                    apti extension = aptk.checkIsLite(IdExtensionMessage.idExtension);
+                    builder.d(extension);
+                    if(builder.l.o(extension.d)) {
+                        apti valueExtension = aptk.checkIsLite(IdExtensionMessage.idExtension);
+                        builder.d(valueExtension);
+                        Object fieldObject = builder.l.l(valueExtension.d);
                         holder = fieldObject == null ?
-                                valueExtension.defaultValue :
-                                valueExtension.convert(fieldObject);
+                                valueExtension.b :
+                                valueExtension.c(fieldObject);
                     }
                     if(whatToWatch.equals(holder)){
                         presenter2.refresh();

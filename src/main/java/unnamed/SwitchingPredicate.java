@@ -132,10 +132,10 @@ public final class SwitchingPredicate implements Predicate {
                 if (extension == null) {
                     extension = ResponseMetadata.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor extensionInfo = ProtoExtensions.checkIsLite(ResponseExtension.EXTENSION);
+                apti extensionInfo = aptk.checkIsLite(ResponseExtension.EXTENSION);
                 // The extension is verified against this message before its presence is looked up.
-                extension.verifyExtension(extensionInfo);
-                return extension.extensions.has(extensionInfo.descriptor);
+                extension.d(extensionInfo);
+                return extension.l.o(extensionInfo.d);
             case 5:
                 ResponseExtension proto = (ResponseExtension) o;
                 HeaderInfo info = proto.header;

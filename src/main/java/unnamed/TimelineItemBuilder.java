@@ -175,7 +175,7 @@ implements UnaryFunction {
         List audioSegments = segment != null ? CollectionHelpers.listOf(segment) : EmptyListInstance.INSTANCE;
         Object chapterIds = bundle.fourth;
         RepeatedField extensions = composition.extensions;
-        ExtensionKey chapterKey = ChapterExtension.extension;
+        apti chapterKey = ChapterExtension.extension;
         ChapterExtension chapterExtension = (ChapterExtension) ProtoUtils.findExtension(extensions, chapterKey);
         Iterable chapters;
         Set chapterAudioIds;

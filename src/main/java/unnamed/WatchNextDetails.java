@@ -7,6 +7,6 @@ public class WatchNextDetails {
     public Object panel;
     public Object items;
     public Object flags;
-    public ExtendableProto playerBar;
+    public aptf playerBar;
     public DetailsSection section_;
 }
