@@ -1,5 +1,47 @@
 package unnamed;
 
-public class AccessoryContainer {
-    public Object defaultInstance;
+public class AccessoryContainer extends aptf {
+    public static final AccessoryContainer defaultInstance;
+    private static volatile apvd PARSER;
+
+    static {
+        AccessoryContainer message = new AccessoryContainer();
+        defaultInstance = message;
+        registerDefaultInstance(AccessoryContainer.class, message);
+    }
+
+    private AccessoryContainer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new AccessoryContainer();
+            case 4:
+                return new apte(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (AccessoryContainer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class AppBarRenderer {
     public Object bitField0;
     public Object entityKey;
-    public Object element;
+    public aptf element;
     public Object background;
     public Object iconColors;
     public Object overlay;

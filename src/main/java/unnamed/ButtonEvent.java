@@ -2,5 +2,5 @@ package unnamed;
 
 public class ButtonEvent {
     public Object bits;
-    public Object renderer;
+    public ButtonRenderer renderer;
 }

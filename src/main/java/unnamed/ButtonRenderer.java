@@ -1,10 +1,9 @@
 package unnamed;
 
-public final class ButtonRenderer extends aptk {
+public final class ButtonRenderer extends aptf {
     public static final ButtonRenderer DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final ButtonRenderer defaultInstance;
-    public Object l;
     public Object bitField0;
     public Object trackingParams;
     public Object command;
@@ -13,18 +12,8 @@ public final class ButtonRenderer extends aptk {
     public Object styleCase;
     public static final ButtonRenderer HIDDEN = new ButtonRenderer();
     public static final ButtonRenderer DEFAULT = new ButtonRenderer();
-    public Object fields;
     public Object icon;
     public Object buttonRenderer;
-    public Object extensions;
-
-    public Object checkExtension(ExtensionInfo extensionInfo) {
-        return null;
-    }
-
-    public Object ensureParsed(ExtensionDescriptor extensionDescriptor) {
-        return null;
-    }
 
     static {
         ButtonRenderer message = new ButtonRenderer();
@@ -48,7 +37,7 @@ public final class ButtonRenderer extends aptk {
             case 3:
                 return new ButtonRenderer();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new apte(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,20 +1,56 @@
 package unnamed;
 
-public class ChapterExtension {
-    public Object chapters;
-    public Object extension;
-    public Object EXTENSION;
-    public Object KEY;
+import com.google.protobuf.WireFormat;
 
-    public static Object emptyProtobufList() {
-        return null;
-    }
+public class ChapterExtension extends aptk {
+    public static final ChapterExtension DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public Object chapters;
+    public static final apti EXTENSION;
 
     public Object ensureMutable() {
         return null;
     }
 
-    public aptc toBuilder() {
-        return null;
+    static {
+        ChapterExtension message = new ChapterExtension();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ChapterExtension.class, message);
+        EXTENSION = newSingularGeneratedExtension(null, message, message, 0, WireFormat.FieldType.MESSAGE);
+    }
+
+    private ChapterExtension() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ChapterExtension();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ChapterExtension.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

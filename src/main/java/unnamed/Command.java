@@ -1,13 +1,12 @@
 package unnamed;
 
-public final class Command extends aptk {
+public final class Command extends aptf {
     public static final Command DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object payload;
     public Object bitField0;
     public Object defaultInstance;
     public Object params;
-    public Object l;
     public Object trackingParams;
 
     public String identifier() {
@@ -39,7 +38,7 @@ public final class Command extends aptk {
             case 3:
                 return new Command();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new apte(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

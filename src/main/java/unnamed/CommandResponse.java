@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CommandResponse {
-    public Object metadata;
+    public aptf metadata;
 }

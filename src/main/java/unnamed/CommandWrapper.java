@@ -1,10 +1,47 @@
 package unnamed;
 
-public class CommandWrapper {
-    public Object DEFAULT_INSTANCE;
-    public Object fieldSet;
+public class CommandWrapper extends aptf {
+    public static final CommandWrapper DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
 
-    public Object initExtension(GeneratedExtension generatedExtension) {
-        return null;
+    static {
+        CommandWrapper message = new CommandWrapper();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(CommandWrapper.class, message);
+    }
+
+    private CommandWrapper() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new CommandWrapper();
+            case 4:
+                return new apte(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (CommandWrapper.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

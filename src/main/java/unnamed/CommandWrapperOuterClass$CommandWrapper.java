@@ -2,6 +2,6 @@ package unnamed;
 
 public class CommandWrapperOuterClass$CommandWrapper {
     public Object DEFAULT_INSTANCE;
-    public Object endpoint;
+    public aptf endpoint;
     public Object text;
 }

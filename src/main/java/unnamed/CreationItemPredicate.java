@@ -59,7 +59,7 @@ implements Predicate {
     public final boolean test(Object object) {
         switch (this.switching_field) {
             case 0: {
-                ProtoMessage renderer = ((ElementModel) object).renderer;
+                aptf renderer = ((ElementModel) object).renderer;
                 // A missing renderer is read as the default instance instead of throwing.
                 if (renderer == null) {
                     renderer = ButtonRenderer.DEFAULT_INSTANCE;
@@ -79,7 +79,7 @@ implements Predicate {
                 return (((CreationButtonRenderer) object).flags & 0x200000) != 0;
             }
             case 4: {
-                ProtoMessage renderer = (ButtonRenderer) object;
+                aptf renderer = (ButtonRenderer) object;
                 VisualElement rootElement = CreationLogging.ROOT_ELEMENT;
                 apti extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 renderer.d(extension);
@@ -92,7 +92,7 @@ implements Predicate {
                 return HashUtil.isValid(object);
             }
             case 7: {
-                ProtoMessage renderer = (ButtonRenderer) object;
+                aptf renderer = (ButtonRenderer) object;
                 apti extension = aptk.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
                 renderer.d(extension);
                 return renderer.l.o(extension.d);

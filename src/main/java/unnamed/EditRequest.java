@@ -1,7 +1,49 @@
 package unnamed;
 
-public class EditRequest {
-    public Object DEFAULT_INSTANCE;
+public class EditRequest extends aptf {
+    public static final EditRequest DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object payload;
     public Object bitField1;
+
+    static {
+        EditRequest message = new EditRequest();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(EditRequest.class, message);
+    }
+
+    private EditRequest() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new EditRequest();
+            case 4:
+                return new apte(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EditRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -20,7 +20,7 @@ implements ValueConsumer {
     @Override
     public final void accept(Object value) {
         ItemBinding itemBinding = (ItemBinding)value;
-        ProtoMessage renderer = itemBinding.renderer;
+        aptf renderer = itemBinding.renderer;
         if (renderer == null) {
             renderer = ButtonRenderer.DEFAULT_INSTANCE;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ElementModel {
-    public Object renderer;
+    public ButtonRenderer renderer;
     public Object DEFAULT;
 }

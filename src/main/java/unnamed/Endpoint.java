@@ -1,20 +1,15 @@
 package unnamed;
 
-public final class Endpoint extends aptk {
+public final class Endpoint extends aptf {
     public static final Endpoint defaultInstance;
     private static volatile apvd PARSER;
     public static final Endpoint DEFAULT;
     public static final Endpoint DEFAULT_INSTANCE;
-    public Object extensions;
     public Object dataCase;
     public Object data;
     public Object command;
     public Object text;
     public Command alternateCommand;
-
-    public Object verifyExtension(ProtoField protoField) {
-        return null;
-    }
 
     static {
         Endpoint message = new Endpoint();
@@ -39,7 +34,7 @@ public final class Endpoint extends aptk {
             case 3:
                 return new Endpoint();
             case 4:
-                return new aptc(defaultInstance);
+                return new apte(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,14 +1,56 @@
 package unnamed;
 
-public class EntryList {
-    public Object KEY;
+import com.google.protobuf.WireFormat;
+
+public class EntryList extends aptk {
+    public static final EntryList DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public static final apti KEY;
     public Object entries;
 
     public Object ensureMutable() {
         return null;
     }
 
-    public Object toBuilder() {
-        return null;
+    static {
+        EntryList message = new EntryList();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(EntryList.class, message);
+        KEY = newSingularGeneratedExtension(null, message, message, 0, WireFormat.FieldType.MESSAGE);
+    }
+
+    private EntryList() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new EntryList();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EntryList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,6 +1,52 @@
 package unnamed;
 
-public class ExecutionFlags {
-    public Object extension;
+import com.google.protobuf.WireFormat;
+
+public class ExecutionFlags extends aptk {
+    public static final ExecutionFlags DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public static final apti extension;
     public Object d;
+
+    static {
+        ExecutionFlags message = new ExecutionFlags();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ExecutionFlags.class, message);
+        extension = newSingularGeneratedExtension(null, message, message, 0, WireFormat.FieldType.MESSAGE);
+    }
+
+    private ExecutionFlags() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ExecutionFlags();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ExecutionFlags.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,6 +1,52 @@
 package unnamed;
 
-public class GatingFlags {
-    public Object extension;
+import com.google.protobuf.WireFormat;
+
+public class GatingFlags extends aptk {
+    public static final GatingFlags DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public static final apti extension;
     public Object m;
+
+    static {
+        GatingFlags message = new GatingFlags();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(GatingFlags.class, message);
+        extension = newSingularGeneratedExtension(null, message, message, 0, WireFormat.FieldType.MESSAGE);
+    }
+
+    private GatingFlags() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new GatingFlags();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (GatingFlags.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

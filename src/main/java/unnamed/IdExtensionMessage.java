@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
+/** The extension that carries an id as text. */
 public class IdExtensionMessage {
-    public Object idExtension;
+    public static final apti idExtension = aptk.newSingularGeneratedExtension(null, "", null, 0,
+            WireFormat.FieldType.STRING);
 }

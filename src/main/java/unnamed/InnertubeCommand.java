@@ -1,11 +1,48 @@
 package unnamed;
 
-public class InnertubeCommand {
-    public Object l;
-    public Object extensions;
+public class InnertubeCommand extends aptf {
+    public static final InnertubeCommand DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object trackingParams;
 
-    public Object verifyExtension(ProtoExtension protoExtension) {
-        return null;
+    static {
+        InnertubeCommand message = new InnertubeCommand();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(InnertubeCommand.class, message);
+    }
+
+    private InnertubeCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new InnertubeCommand();
+            case 4:
+                return new apte(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (InnertubeCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

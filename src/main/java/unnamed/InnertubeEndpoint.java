@@ -1,9 +1,47 @@
 package unnamed;
 
-public class InnertubeEndpoint {
-    public Object extensions;
+public class InnertubeEndpoint extends aptf {
+    public static final InnertubeEndpoint DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
 
-    public Object verifyExtensionContainingType(GeneratedExtension generatedExtension) {
-        return null;
+    static {
+        InnertubeEndpoint message = new InnertubeEndpoint();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(InnertubeEndpoint.class, message);
+    }
+
+    private InnertubeEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new InnertubeEndpoint();
+            case 4:
+                return new apte(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (InnertubeEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ItemBinding {
-    public Object renderer;
+    public ButtonRenderer renderer;
     public Object index;
 }

@@ -1,7 +1,53 @@
 package unnamed;
 
-public class ItemRef {
-    public static final ItemRef EXTENSION = new ItemRef();
+import com.google.protobuf.WireFormat;
+
+public class ItemRef extends aptk {
+    public static final ItemRef DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public static final apti EXTENSION;
     public Object valueCase;
     public Object value;
+
+    static {
+        ItemRef message = new ItemRef();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ItemRef.class, message);
+        EXTENSION = newSingularGeneratedExtension(null, message, message, 0, WireFormat.FieldType.MESSAGE);
+    }
+
+    private ItemRef() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ItemRef();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemRef.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,5 +1,51 @@
 package unnamed;
 
-public class ItemRefList {
-    public static final ItemRefList EXTENSION = new ItemRefList();
+import com.google.protobuf.WireFormat;
+
+public class ItemRefList extends aptk {
+    public static final ItemRefList DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public static final apti EXTENSION;
+
+    static {
+        ItemRefList message = new ItemRefList();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ItemRefList.class, message);
+        EXTENSION = newSingularGeneratedExtension(null, message, message, 0, WireFormat.FieldType.MESSAGE);
+    }
+
+    private ItemRefList() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ItemRefList();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemRefList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

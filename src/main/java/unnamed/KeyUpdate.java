@@ -1,10 +1,49 @@
 package unnamed;
 
-public class KeyUpdate {
+public class KeyUpdate extends aptk {
+    public static final KeyUpdate DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object b;
     public Object c;
 
-    public ProtoBuilder toBuilder() {
-        return null;
+    static {
+        KeyUpdate message = new KeyUpdate();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(KeyUpdate.class, message);
+    }
+
+    private KeyUpdate() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new KeyUpdate();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (KeyUpdate.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
+/** The extension that carries a key update on a response. */
 public class KeyUpdateExtension {
-    public Object extension;
+    public static final apti extension = aptk.newSingularGeneratedExtension(null, KeyUpdate.DEFAULT_INSTANCE,
+            KeyUpdate.DEFAULT_INSTANCE, 0, WireFormat.FieldType.MESSAGE);
 }

@@ -137,7 +137,7 @@ public final class KindedPredicate implements Predicate {
             }
             case 4: {
                 long clipId = ((ClipEntry) obj).id;
-                TimelineExtension timelineExtension = (TimelineExtension) ProtoUtils.getMessage((TimelineMessage) operand, TimelineExtension.descriptor);
+                TimelineExtension timelineExtension = (TimelineExtension) ProtoUtils.getMessage((TimelineMessage) operand, TimelineExtension.EXTENSION);
                 // Passes only when no entry matches the clip id, so an extension with no entries
                 // always passes.
                 return Collection$_EL.stream(timelineExtension.entries).noneMatch(new IdPredicate(clipId, 1));

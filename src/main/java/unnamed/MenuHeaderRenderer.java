@@ -2,7 +2,7 @@ package unnamed;
 
 public class MenuHeaderRenderer {
     public Object title;
-    public Object menu;
+    public RendererSlot menu;
     public Object ready;
     public Object backgroundColor;
 }

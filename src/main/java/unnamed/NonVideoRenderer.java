@@ -2,5 +2,5 @@ package unnamed;
 
 public class NonVideoRenderer {
     public aptf contentRenderer;
-    public Object accessoryRenderer;
+    public AccessoryContainer accessoryRenderer;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class PlayerBarRenderer {
     public Object flags;
-    public Object playhead;
+    public aptf playhead;
 }

@@ -1,10 +1,49 @@
 package unnamed;
 
-public class PlaylistEditAction {
+public class PlaylistEditAction extends aptk {
+    public static final PlaylistEditAction DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField;
     public Object videoId;
 
-    public Object toBuilder() {
-        return null;
+    static {
+        PlaylistEditAction message = new PlaylistEditAction();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PlaylistEditAction.class, message);
+    }
+
+    private PlaylistEditAction() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PlaylistEditAction();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaylistEditAction.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

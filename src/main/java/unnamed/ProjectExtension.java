@@ -1,8 +1,53 @@
 package unnamed;
 
-public class ProjectExtension {
-    public Object extension;
-    public Object DEFAULT_INSTANCE;
+import com.google.protobuf.WireFormat;
+
+public class ProjectExtension extends aptk {
+    public static final ProjectExtension DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public static final apti extension;
     public Object project;
     public Object bitField0;
+
+    static {
+        ProjectExtension message = new ProjectExtension();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ProjectExtension.class, message);
+        extension = newSingularGeneratedExtension(null, message, message, 0, WireFormat.FieldType.MESSAGE);
+    }
+
+    private ProjectExtension() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ProjectExtension();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProjectExtension.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 
+import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentRendererOuterClass;
@@ -151,7 +152,7 @@ public final class ReelNonVideoContentHolder extends ReelSequenceEntry {
 		Optional nonVideoRenderer = this.getNonVideoRenderer();
 		if (nonVideoRenderer.isPresent()) {
 			aptf accessory = ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer == null ? AccessoryContainer.defaultInstance : ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer;
-			apti extension = aptk.checkIsLite(ButtonRenderer.buttonRenderer);
+			apti extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 			accessory.d(extension);
 			final boolean hasButton = accessory.l.o(extension.d);
 
@@ -222,7 +223,7 @@ public final class ReelNonVideoContentHolder extends ReelSequenceEntry {
 		Optional nonVideoRenderer = this.getNonVideoRenderer();
 		if (nonVideoRenderer.isPresent()) {
 			aptf accessory = ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer == null ? AccessoryContainer.defaultInstance : ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer;
-			apti extension = aptk.checkIsLite(ButtonRenderer.buttonRenderer);
+			apti extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 			accessory.d(extension);
 			final boolean hasButton = accessory.l.o(extension.d);
 			// Same accessory check as in bind: the element renderer is used only when no button

@@ -35,7 +35,7 @@ public class ReelWatchController {
     public Object player;
     public ReelLoopCounter loopCounter;
     public Object repeatAllowed;
-    public Object navigationEndpoint;
+    public aptf navigationEndpoint;
     public Object commandExecutor;
     public Object formatSelection;
     public Object watchMetrics;

@@ -3,14 +3,9 @@ package unnamed;
 public class Renderer {
     public static final Renderer DEFAULT_INSTANCE = new Renderer();
     public MessageType messageType;
-    public Object extensions;
     public static final Renderer DEFAULT = new Renderer();
     public Object videoId;
     public Object title;
-
-    public Object checkExtension(ExtensionKey extensionKey) {
-        return null;
-    }
 
     public Object render(ViewState viewState) {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RendererDataMessage {
-    public ExtendableLiteMessage getRendererData() {
+    public aptf getRendererData() {
         return null;
     }
 }

@@ -1,7 +1,53 @@
 package unnamed;
 
-public class ResponseExtension {
-    public Object EXTENSION;
+import com.google.protobuf.WireFormat;
+
+public class ResponseExtension extends aptk {
+    public static final ResponseExtension DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public static final apti EXTENSION;
     public Object header;
     public Object details;
+
+    static {
+        ResponseExtension message = new ResponseExtension();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ResponseExtension.class, message);
+        EXTENSION = newSingularGeneratedExtension(null, message, message, 0, WireFormat.FieldType.MESSAGE);
+    }
+
+    private ResponseExtension() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ResponseExtension();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ResponseExtension.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,21 +1,50 @@
 package unnamed;
 
-public class ResponseMessage {
-    public Object l;
+public class ResponseMessage extends aptf {
+    public static final ResponseMessage DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object details;
     public Object contentCase;
     public Object content;
-    public Object extensions;
 
-    public Object d(apti apti) {
-        return null;
+    static {
+        ResponseMessage message = new ResponseMessage();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ResponseMessage.class, message);
     }
 
-    public Object toBuilder() {
-        return null;
+    private ResponseMessage() {
     }
 
-    public Object verifyExtension(ProtoExtensionField protoExtensionField) {
-        return null;
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ResponseMessage();
+            case 4:
+                return new apte(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ResponseMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ShoppingCartIcon {
-    public Object buttonRenderer;
+    public ButtonRenderer buttonRenderer;
 }

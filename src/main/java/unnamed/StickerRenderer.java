@@ -1,14 +1,51 @@
 package unnamed;
 
-public class StickerRenderer {
-    public Object extensions;
-    public Object DEFAULT_INSTANCE;
+public class StickerRenderer extends aptf {
+    public static final StickerRenderer DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
 
     public Object render(Object object) {
         return null;
     }
 
-    public Object verifyExtension(LiteExtension liteExtension) {
-        return null;
+    static {
+        StickerRenderer message = new StickerRenderer();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(StickerRenderer.class, message);
+    }
+
+    private StickerRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new StickerRenderer();
+            case 4:
+                return new apte(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (StickerRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

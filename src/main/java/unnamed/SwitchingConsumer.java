@@ -76,12 +76,12 @@ public final class SwitchingConsumer implements ValueConsumer {
             ChatButtonController buttonController = (ChatButtonController) this.target;
             // A disabled controller ignores the update entirely.
             if (buttonController.isEnabled()) {
-                ExtendableLiteMessage rendererData = message.getRendererData();
+                aptf rendererData = message.getRendererData();
                 apti extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 rendererData.d(extension);
                 // Messages without a button renderer extension are ignored.
                 if (rendererData.l.o(extension.d)) {
-                    ExtendableLiteMessage rendererData2 = message.getRendererData();
+                    aptf rendererData2 = message.getRendererData();
                     apti extension2 = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     rendererData2.d(extension2);
                     Object fieldValue = rendererData2.l.l(extension2.d);

@@ -24,7 +24,7 @@ public final class TimedMutation implements Mutation {
                 if (mode != 2) {
                     if (mode != 3) {
                         if (mode != 4) {
-                            return ProtoUtils.mapChildren(composition, ChapterExtension.KEY, new MutationMapper(this, 12));
+                            return ProtoUtils.mapChildren(composition, ChapterExtension.EXTENSION, new MutationMapper(this, 12));
                         }
                         return ProtoUtils.mapChildren(composition, EntryTrack.KEY, new MutationMapper(this, 4));
                     }

@@ -1,22 +1,58 @@
 package unnamed;
 
-public class TimelineExtension {
-    public static Object descriptor;
+import com.google.protobuf.WireFormat;
+
+public class TimelineExtension extends aptk {
+    public static final TimelineExtension DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object entries;
-    public Object EXTENSION;
-    public Object extension;
+    public static final apti EXTENSION;
     public Object segmentRefs;
     public Object tracks;
-
-    public Object emptyProtobufList() {
-        return null;
-    }
 
     public Object ensureMutable() {
         return null;
     }
 
-    public Object toBuilder() {
-        return null;
+    static {
+        TimelineExtension message = new TimelineExtension();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(TimelineExtension.class, message);
+        EXTENSION = newSingularGeneratedExtension(null, message, message, 0, WireFormat.FieldType.MESSAGE);
+    }
+
+    private TimelineExtension() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new TimelineExtension();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimelineExtension.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

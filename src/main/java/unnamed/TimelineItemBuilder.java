@@ -85,7 +85,7 @@ implements UnaryFunction {
             }
         }
         Object second = bundle.second;
-        RepeatedField segmentRefs = ((TimelineExtension) ProtoUtils.getExtension(composition, TimelineExtension.extension)).segmentRefs;
+        RepeatedField segmentRefs = ((TimelineExtension) ProtoUtils.getExtension(composition, TimelineExtension.EXTENSION)).segmentRefs;
         // A missing reference list throws NullPointerException here.
         segmentRefs.getClass();
         Collection primarySegments;
@@ -175,7 +175,7 @@ implements UnaryFunction {
         List audioSegments = segment != null ? CollectionHelpers.listOf(segment) : EmptyListInstance.INSTANCE;
         Object chapterIds = bundle.fourth;
         RepeatedField extensions = composition.extensions;
-        apti chapterKey = ChapterExtension.extension;
+        apti chapterKey = ChapterExtension.EXTENSION;
         ChapterExtension chapterExtension = (ChapterExtension) ProtoUtils.findExtension(extensions, chapterKey);
         Iterable chapters;
         Set chapterAudioIds;

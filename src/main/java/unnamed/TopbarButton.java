@@ -1,6 +1,6 @@
 package unnamed;
 
 public class TopbarButton {
-    public Object buttonRenderer;
+    public ButtonRenderer buttonRenderer;
     public Object trackingParams;
 }

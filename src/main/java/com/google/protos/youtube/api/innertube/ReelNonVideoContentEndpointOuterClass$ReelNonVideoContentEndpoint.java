@@ -2,10 +2,10 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.ExtendableProto;
 import unnamed.ReelRenderer;
 import unnamed.aptc;
 import unnamed.aptd;
+import unnamed.aptf;
 import unnamed.apti;
 import unnamed.aptj;
 import unnamed.aptk;
@@ -16,7 +16,7 @@ public final class ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndp
     private static volatile apvd PARSER;
     public static final apti reelNonVideoContentEndpoint;
     public int b;
-    public ExtendableProto c;
+    public aptf c;
     public ReelRenderer d;
 
     static {
