@@ -40,7 +40,7 @@ public class AppLog {
         return null;
     }
 
-    public Object warning(String text) {
+    public static Object warning(String text) {
         return null;
     }
 }

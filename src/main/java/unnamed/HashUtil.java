@@ -76,7 +76,7 @@ public class HashUtil {
         return 0;
     }
 
-    public Object combineFlags(Boolean booleanValue, Boolean booleanValue2) {
+    public static Object combineFlags(Boolean booleanValue, Boolean booleanValue2) {
         return null;
     }
 
@@ -84,11 +84,11 @@ public class HashUtil {
         return null;
     }
 
-    public Object consume(Object object) {
+    public static Object consume(Object object) {
         return null;
     }
 
-    public Object consumeView(View view) {
+    public static Object consumeView(View view) {
         return null;
     }
 
@@ -100,7 +100,7 @@ public class HashUtil {
         return 0;
     }
 
-    public HandlerOptions defaultHandlerOptions() {
+    public static HandlerOptions defaultHandlerOptions() {
         return null;
     }
 
@@ -108,7 +108,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object discard(Object object) {
+    public static Object discard(Object object) {
         return null;
     }
 
@@ -125,7 +125,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object handleError(Object object) {
+    public static Object handleError(Object object) {
         return null;
     }
 
@@ -149,7 +149,7 @@ public class HashUtil {
         return null;
     }
 
-    public ListenableFuture invokeFunction(UnaryFunction unaryFunction, Object object) {
+    public static ListenableFuture invokeFunction(UnaryFunction unaryFunction, Object object) {
         return null;
     }
 
@@ -181,7 +181,7 @@ public class HashUtil {
         return false;
     }
 
-    public String join(int number, String text, String text2) {
+    public static String join(int number, String text, String text2) {
         return null;
     }
 
@@ -229,11 +229,11 @@ public class HashUtil {
         return null;
     }
 
-    public Object requireNonNull(List list, String text) {
+    public static Object requireNonNull(List list, String text) {
         return null;
     }
 
-    public Object requireNonNull(TimeUnit timeUnit, String text) {
+    public static Object requireNonNull(TimeUnit timeUnit, String text) {
         return null;
     }
 
@@ -273,11 +273,11 @@ public class HashUtil {
         return null;
     }
 
-    public int toTypeCode(Object object) {
+    public static int toTypeCode(Object object) {
         return 0;
     }
 
-    public Object withPrefix(int number, String text) {
+    public static Object withPrefix(int number, String text) {
         return null;
     }
 
