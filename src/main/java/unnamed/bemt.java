@@ -369,8 +369,9 @@ public class bemt implements bgzg {
             for (Class<?> face : type.getInterfaces()) {
                 for (java.lang.reflect.Method method : face.getMethods()) {
                     if (!method.isDefault() && !java.lang.reflect.Modifier.isStatic(method.getModifiers())
-                            && method.getParameterCount() == args.length) {
+                            && method.getParameterCount() == args.length && !isObjectMethod(method)) {
                         try {
+                            method.setAccessible(true);
                             return method.invoke(target, args);
                         } catch (java.lang.reflect.InvocationTargetException e) {
                             throw sneaky(e.getCause());
@@ -382,6 +383,15 @@ public class bemt implements bgzg {
             }
         }
         throw new ClassCastException(target.getClass().getName() + " takes no " + args.length + " arguments");
+    }
+
+    private static boolean isObjectMethod(java.lang.reflect.Method method) {
+        try {
+            Object.class.getMethod(method.getName(), method.getParameterTypes());
+            return true;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     static RuntimeException sneaky(Throwable error) {

@@ -21,7 +21,10 @@ public interface beoc {
 
         @Override
         public boolean lq() {
-            return get() == bepe.DISPOSED;
+            Object current = get();
+            return current == bepe.DISPOSED
+                    || current instanceof io.reactivex.rxjava3.disposables.Disposable
+                            && ((io.reactivex.rxjava3.disposables.Disposable) current).isDisposed();
         }
     }
 }
