@@ -1,15 +1,15 @@
 package unnamed;
 
 public class ArgumentChecks {
-    public Object checkNotEmpty(String text) {
+    public static Object checkNotEmpty(String text) {
         return null;
     }
 
-    public Object checkNotNull(Clock clock) {
+    public static Object checkNotNull(Clock clock) {
         return null;
     }
 
-    public Object checkNotNull(CommandRouter2 commandRouter2) {
+    public static Object checkNotNull(CommandRouter2 commandRouter2) {
         return null;
     }
 }

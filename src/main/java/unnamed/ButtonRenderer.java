@@ -1,27 +1,59 @@
 package unnamed;
 
-public class ButtonRenderer {
-    public Object DEFAULT_INSTANCE;
-    public Object defaultInstance;
-    public Object l;
+public final class ButtonRenderer extends aptf {
+    public static final ButtonRenderer DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public static final ButtonRenderer defaultInstance;
     public Object bitField0;
     public Object trackingParams;
     public Object command;
     public Object text;
     public Object style;
     public Object styleCase;
-    public Object HIDDEN;
-    public Object DEFAULT;
-    public Object fields;
+    public static final ButtonRenderer HIDDEN = new ButtonRenderer();
+    public static final ButtonRenderer DEFAULT = new ButtonRenderer();
     public Object icon;
     public Object buttonRenderer;
-    public Object extensions;
 
-    public Object checkExtension(ExtensionInfo extensionInfo) {
-        return null;
+    static {
+        ButtonRenderer message = new ButtonRenderer();
+        DEFAULT_INSTANCE = message;
+        defaultInstance = message;
+        registerDefaultInstance(ButtonRenderer.class, message);
     }
 
-    public Object ensureParsed(ExtensionDescriptor extensionDescriptor) {
-        return null;
+    private ButtonRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ButtonRenderer();
+            case 4:
+                return new apte(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ButtonRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

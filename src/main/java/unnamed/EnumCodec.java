@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack
 import j$.time.Duration;
 
 public class EnumCodec {
-    public boolean accepts(Object object) {
+    public static boolean accepts(Object object) {
         return false;
     }
 
@@ -46,11 +46,11 @@ public class EnumCodec {
         return null;
     }
 
-    public Object clearView(View view) {
+    public static Object clearView(View view) {
         return null;
     }
 
-    public Object concat(int number, String text) {
+    public static Object concat(int number, String text) {
         return null;
     }
 
@@ -62,7 +62,7 @@ public class EnumCodec {
         return null;
     }
 
-    public Object convert(Object object) {
+    public static Object convert(Object object) {
         return null;
     }
 
@@ -74,15 +74,15 @@ public class EnumCodec {
         return null;
     }
 
-    public int decode(Object object) {
+    public static int decode(Object object) {
         return 0;
     }
 
-    public int decodeActionType(Object object) {
+    public static int decodeActionType(Object object) {
         return 0;
     }
 
-    public int decodeState(Object object) {
+    public static int decodeState(Object object) {
         return 0;
     }
 
@@ -90,7 +90,7 @@ public class EnumCodec {
         return null;
     }
 
-    public Object describe(int number, String text) {
+    public static Object describe(int number, String text) {
         return null;
     }
 
@@ -114,11 +114,11 @@ public class EnumCodec {
         return null;
     }
 
-    public Object formatMessage(int number, String text) {
+    public static Object formatMessage(int number, String text) {
         return null;
     }
 
-    public Object fromFlags(Boolean booleanValue, Boolean booleanValue2) {
+    public static Object fromFlags(Boolean booleanValue, Boolean booleanValue2) {
         return null;
     }
 
@@ -126,7 +126,7 @@ public class EnumCodec {
         return null;
     }
 
-    public boolean isActive(Object object) {
+    public static boolean isActive(Object object) {
         return false;
     }
 
@@ -138,7 +138,7 @@ public class EnumCodec {
         return false;
     }
 
-    public boolean isPresent(Object object) {
+    public static boolean isPresent(Object object) {
         return false;
     }
 
@@ -150,19 +150,19 @@ public class EnumCodec {
         return null;
     }
 
-    public boolean matches(Object object) {
+    public static boolean matches(Object object) {
         return false;
     }
 
-    public boolean matchesSecond(Object object) {
+    public static boolean matchesSecond(Object object) {
         return false;
     }
 
-    public Object messageWithId(long longValue, String text) {
+    public static Object messageWithId(long longValue, String text) {
         return null;
     }
 
-    public Object messageWithIdBetween(long longValue, String text, String text2) {
+    public static Object messageWithIdBetween(long longValue, String text, String text2) {
         return null;
     }
 
@@ -170,27 +170,30 @@ public class EnumCodec {
         return null;
     }
 
-    public Object require(boolean flag) {
-        return null;
+    /** Throws IllegalStateException unless flag holds. */
+    public static void require(boolean flag) {
+        if (!flag) {
+            throw new IllegalStateException();
+        }
     }
 
     public int strategyForNumber(Object object) {
         return 0;
     }
 
-    public String surround(long longValue, String text, String text2) {
+    public static String surround(long longValue, String text, String text2) {
         return null;
     }
 
-    public int toDisplayType(Object object) {
+    public static int toDisplayType(Object object) {
         return 0;
     }
 
-    public int toStyle(Object object) {
+    public static int toStyle(Object object) {
         return 0;
     }
 
-    public int triggerTypeOf(int number) {
+    public static int triggerTypeOf(int number) {
         return 0;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.ContextWrapper;
 
 public class FragmentContexts {
-    public Object findActivity(ContextWrapper contextWrapper) {
+    public static Object findActivity(ContextWrapper contextWrapper) {
         return null;
     }
 
-    public Object initArguments(ModeFragment modeFragment) {
+    public static Object initArguments(ModeFragment modeFragment) {
         return null;
     }
 }

@@ -45,7 +45,7 @@ public class FutureUtils {
         return null;
     }
 
-    public ListenableFuture immediate(boolean flag) {
+    public static ListenableFuture immediate(boolean flag) {
         return null;
     }
 
@@ -77,11 +77,11 @@ public class FutureUtils {
         return null;
     }
 
-    public ListenableFuture mapFuture(ListenableFuture listenableFuture, SuccessMapper successMapper, Object object) {
+    public static ListenableFuture mapFuture(ListenableFuture listenableFuture, SuccessMapper successMapper, Object object) {
         return null;
     }
 
-    public ListenableFuture toListenableFuture(Object object) {
+    public static ListenableFuture toListenableFuture(Object object) {
         return null;
     }
 
@@ -93,7 +93,7 @@ public class FutureUtils {
         return null;
     }
 
-    public Object whenAll(ListenableFuture listenableFuture, ListenableFuture listenableFuture2) {
+    public static Object whenAll(ListenableFuture listenableFuture, ListenableFuture listenableFuture2) {
         return null;
     }
 

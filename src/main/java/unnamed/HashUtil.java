@@ -24,7 +24,7 @@ public class HashUtil {
         return null;
     }
 
-    public String appendInt(int number, String text) {
+    public static String appendInt(int number, String text) {
         return null;
     }
 
@@ -32,23 +32,23 @@ public class HashUtil {
         return null;
     }
 
-    public boolean areEqual(Map map, Map map2) {
+    public static boolean areEqual(Map map, Map map2) {
         return false;
     }
 
-    public boolean areEqual(Set set, Set set2) {
+    public static boolean areEqual(Set set, Set set2) {
         return false;
     }
 
-    public boolean areEqual(AccountMultimap accountMultimap, AccountMultimap accountMultimap2) {
+    public static boolean areEqual(AccountMultimap accountMultimap, AccountMultimap accountMultimap2) {
         return false;
     }
 
-    public boolean areEqual(PlayheadRenderer playheadRenderer, PlayheadRenderer playheadRenderer2) {
+    public static boolean areEqual(PlayheadRenderer playheadRenderer, PlayheadRenderer playheadRenderer2) {
         return false;
     }
 
-    public BodyPanel body(WatchNextResponseModel watchNextResponseModel) {
+    public static BodyPanel body(WatchNextResponseModel watchNextResponseModel) {
         return null;
     }
 
@@ -56,39 +56,39 @@ public class HashUtil {
         return null;
     }
 
-    public Object checkArgument(boolean flag) {
+    public static Object checkArgument(boolean flag) {
         return null;
     }
 
-    public Object checkNotNull(bene bene, String text) {
+    public static Object checkNotNull(bene bene, String text) {
         return null;
     }
 
-    public Object checkNotNull(bfrv bfrv, String text) {
+    public static Object checkNotNull(bfrv bfrv, String text) {
         return null;
     }
 
-    public Object checkState(boolean flag) {
+    public static Object checkState(boolean flag) {
         return null;
     }
 
-    public int checkedEnumValue(Object object) {
+    public static int checkedEnumValue(Object object) {
         return 0;
     }
 
-    public Object combineFlags(Boolean booleanValue, Boolean booleanValue2) {
+    public static Object combineFlags(Boolean booleanValue, Boolean booleanValue2) {
         return null;
     }
 
-    public Object concat(int number, String text) {
+    public static Object concat(int number, String text) {
         return null;
     }
 
-    public Object consume(Object object) {
+    public static Object consume(Object object) {
         return null;
     }
 
-    public Object consumeView(View view) {
+    public static Object consumeView(View view) {
         return null;
     }
 
@@ -100,7 +100,7 @@ public class HashUtil {
         return 0;
     }
 
-    public HandlerOptions defaultHandlerOptions() {
+    public static HandlerOptions defaultHandlerOptions() {
         return null;
     }
 
@@ -108,7 +108,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object discard(Object object) {
+    public static Object discard(Object object) {
         return null;
     }
 
@@ -116,91 +116,32 @@ public class HashUtil {
         return null;
     }
 
-    public boolean equal(Long longValue, Long longValue2) {
-        return false;
-    }
-
-    public boolean equal(String text, String text2) {
-        return false;
-    }
-
-    public boolean equal(Uri uri, Uri uri2) {
-        return false;
-    }
-
-    public boolean equal(byte[] byteValues, byte[] byteValues2) {
-        return false;
-    }
-
-    public static boolean equal(Duration duration, Duration duration2) {
-        return false;
-    }
-
-    public boolean equal(List list, List list2) {
-        return false;
-    }
-
-    public static boolean equal(Set set, Set set2) {
-        return false;
-    }
-
-    public boolean equal(UUID uUID, UUID uUID2) {
-        return false;
-    }
-
-    public boolean equal(Object actionBarModel, Object actionBarModel2) {
-        return false;
-    }
-
-    public boolean equal(ActionCallback actionCallback, ActionCallback actionCallback2) {
-        return false;
-    }
-
-    public boolean equal(DurationLimits durationLimits, DurationLimits durationLimits2) {
-        return false;
-    }
-
-    public boolean equal(PlayheadRenderer playheadRenderer, PlayheadRenderer playheadRenderer2) {
-        return false;
-    }
-
-    public static boolean equal(SegmentBody segmentBody, SegmentBody segmentBody2) {
-        return false;
-    }
-
-    public boolean equal(SegmentHandle segmentHandle, SegmentHandle segmentHandle2) {
-        return false;
-    }
-
-    public boolean equal(TimelineScale timelineScale, TimelineScale timelineScale2) {
-        return false;
-    }
-
-    public boolean equal(TrackIndex trackIndex, TrackIndex trackIndex2) {
-        return false;
+    /** Whether both are null or a equals b. */
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 
     public Object forNumber(Object object) {
         return null;
     }
 
-    public Object handleError(Object object) {
+    public static Object handleError(Object object) {
         return null;
     }
 
-    public Object handleEvent(Object object) {
+    public static Object handleEvent(Object object) {
         return null;
     }
 
-    public Object hashBoolean(boolean flag) {
+    public static Object hashBoolean(boolean flag) {
         return null;
     }
 
-    public int hashLong(long longValue) {
+    public static int hashLong(long longValue) {
         return 0;
     }
 
-    public Object hashOf(Integer integer) {
+    public static Object hashOf(Integer integer) {
         return null;
     }
 
@@ -208,39 +149,39 @@ public class HashUtil {
         return null;
     }
 
-    public ListenableFuture invokeFunction(UnaryFunction unaryFunction, Object object) {
+    public static ListenableFuture invokeFunction(UnaryFunction unaryFunction, Object object) {
         return null;
     }
 
-    public boolean isBlank(Object object) {
+    public static boolean isBlank(Object object) {
         return false;
     }
 
-    public boolean isEmpty(Object object) {
+    public static boolean isEmpty(Object object) {
         return false;
     }
 
-    public boolean isOnMainThread() {
+    public static boolean isOnMainThread() {
         return false;
     }
 
-    public boolean isPositive(Long longValue) {
+    public static boolean isPositive(Long longValue) {
         return false;
     }
 
-    public boolean isPresent(Object object) {
+    public static boolean isPresent(Object object) {
         return false;
     }
 
-    public boolean isTrue(Boolean booleanValue) {
+    public static boolean isTrue(Boolean booleanValue) {
         return false;
     }
 
-    public boolean isValid(Object object) {
+    public static boolean isValid(Object object) {
         return false;
     }
 
-    public String join(int number, String text, String text2) {
+    public static String join(int number, String text, String text2) {
         return null;
     }
 
@@ -272,7 +213,7 @@ public class HashUtil {
         return 0;
     }
 
-    public Object performClickFeedback(View view) {
+    public static Object performClickFeedback(View view) {
         return null;
     }
 
@@ -288,11 +229,11 @@ public class HashUtil {
         return null;
     }
 
-    public Object requireNonNull(List list, String text) {
+    public static Object requireNonNull(List list, String text) {
         return null;
     }
 
-    public Object requireNonNull(TimeUnit timeUnit, String text) {
+    public static Object requireNonNull(TimeUnit timeUnit, String text) {
         return null;
     }
 
@@ -300,11 +241,11 @@ public class HashUtil {
         return null;
     }
 
-    public Object statusForNumber(int number) {
+    public static Object statusForNumber(int number) {
         return null;
     }
 
-    public int statusOf(Object object) {
+    public static int statusOf(Object object) {
         return 0;
     }
 
@@ -312,19 +253,19 @@ public class HashUtil {
         return null;
     }
 
-    public Object switchOnFlag(bemt bemt, Boolean booleanValue) {
+    public static Object switchOnFlag(bemt bemt, Boolean booleanValue) {
         return null;
     }
 
-    public int toModeValue(Object object) {
+    public static int toModeValue(Object object) {
         return 0;
     }
 
-    public int toNumber(int number) {
+    public static int toNumber(int number) {
         return 0;
     }
 
-    public int toStateValue(Object object) {
+    public static int toStateValue(Object object) {
         return 0;
     }
 
@@ -332,15 +273,15 @@ public class HashUtil {
         return null;
     }
 
-    public int toTypeCode(Object object) {
+    public static int toTypeCode(Object object) {
         return 0;
     }
 
-    public Object withPrefix(int number, String text) {
+    public static Object withPrefix(int number, String text) {
         return null;
     }
 
-    public Object wrapInt(int number, String text, String text2) {
+    public static Object wrapInt(int number, String text, String text2) {
         return null;
     }
 }

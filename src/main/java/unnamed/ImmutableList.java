@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public class ImmutableList {
-    public Object TYPE_TAG;
+    public static Object TYPE_TAG;
 
-    public ImmutableList copyOf(ArrayList arrayList) {
+    public static ImmutableList copyOf(ArrayList arrayList) {
         return null;
     }
 
-    public ImmutableList copyOf(ImmutableList immutableList) {
+    public static ImmutableList copyOf(ImmutableList immutableList) {
         return null;
     }
 

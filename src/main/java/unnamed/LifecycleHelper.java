@@ -1,11 +1,11 @@
 package unnamed;
 
 public class LifecycleHelper {
-    public Object assertMainThread() {
+    public static Object assertMainThread() {
         return null;
     }
 
-    public Object attach(Object batchNotifier) {
+    public static Object attach(Object batchNotifier) {
         return null;
     }
 
@@ -13,27 +13,27 @@ public class LifecycleHelper {
         return null;
     }
 
-    public Object detach(Object batchNotifier) {
+    public static Object detach(Object batchNotifier) {
         return null;
     }
 
-    public Object errorDetails(ErrorResult errorResult) {
+    public static Object errorDetails(ErrorResult errorResult) {
         return null;
     }
 
-    public Object register(Object displayMetricsObserver) {
+    public static Object register(Object displayMetricsObserver) {
         return null;
     }
 
-    public Object subscribe(Object mdxLifecycleListener) {
+    public static Object subscribe(Object mdxLifecycleListener) {
         return null;
     }
 
-    public Object unregister(Object displayMetricsObserver) {
+    public static Object unregister(Object displayMetricsObserver) {
         return null;
     }
 
-    public Object unsubscribe(Object mdxLifecycleListener) {
+    public static Object unsubscribe(Object mdxLifecycleListener) {
         return null;
     }
 }

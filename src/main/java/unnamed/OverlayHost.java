@@ -25,7 +25,7 @@ public class OverlayHost {
     public Object layoutConfig;
     public Optional boundsContainer;
     public Object controlsFrame;
-    public Object controlsVisibilityProvider;
+    public bdog controlsVisibilityProvider;
     public Object auxiliaryView;
     public Object extraContainer;
     public boolean alignBelowAnchor;
@@ -36,7 +36,7 @@ public class OverlayHost {
     public Object rootEvents;
     public Set pendingViews;
 
-    public Object applyConstraint(Object overlayPresenter, View view, int number, int number2) {
+    public static Object applyConstraint(Object overlayPresenter, View view, int number, int number2) {
         return null;
     }
 

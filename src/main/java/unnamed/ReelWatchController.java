@@ -30,12 +30,12 @@ public class ReelWatchController {
     public Object errorReporter;
     public Object errorContext;
     public Object cleanupPending;
-    public Object playbackSettings;
-    public Object pendingReel;
+    public bdog playbackSettings;
+    public bdog pendingReel;
     public Object player;
     public ReelLoopCounter loopCounter;
     public Object repeatAllowed;
-    public Object navigationEndpoint;
+    public aptf navigationEndpoint;
     public Object commandExecutor;
     public Object formatSelection;
     public Object watchMetrics;
@@ -56,7 +56,7 @@ public class ReelWatchController {
         return null;
     }
 
-    public ReelItemPresenter findActivePresenter(Optional optional) {
+    public static ReelItemPresenter findActivePresenter(Optional optional) {
         return null;
     }
 

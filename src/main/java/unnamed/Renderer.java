@@ -1,16 +1,11 @@
 package unnamed;
 
 public class Renderer {
-    public Object DEFAULT_INSTANCE;
+    public static final Renderer DEFAULT_INSTANCE = new Renderer();
     public MessageType messageType;
-    public Object extensions;
-    public Object DEFAULT;
+    public static final Renderer DEFAULT = new Renderer();
     public Object videoId;
     public Object title;
-
-    public Object checkExtension(ExtensionKey extensionKey) {
-        return null;
-    }
 
     public Object render(ViewState viewState) {
         return null;

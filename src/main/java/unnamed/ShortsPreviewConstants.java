@@ -4,8 +4,8 @@ import android.util.Size;
 import j$.util.Optional;
 
 public class ShortsPreviewConstants {
-    public Object CLASS_INIT_TRIGGER;
-    public Object staticValue;
+    public static final ShortsPreviewConstants CLASS_INIT_TRIGGER = new ShortsPreviewConstants();
+    public static Object staticValue;
     public Object executor;
 
     public Object resolveRef(Object object) {

@@ -3,10 +3,10 @@ package unnamed;
 public class WatchNextDetails {
     public Object bitField0;
     public Object headerText;
-    public Object DEFAULT;
+    public static final WatchNextDetails DEFAULT = new WatchNextDetails();
     public Object panel;
     public Object items;
     public Object flags;
-    public ExtendableProto playerBar;
+    public aptf playerBar;
     public DetailsSection section_;
 }

@@ -208,6 +208,44 @@ public class bemt implements bgzg {
         return new bemt(f.replay(1).refCount());
     }
 
+    /** Runs the action when the subscriber cancels. */
+    public final bemt z(Object action) {
+        return new bemt(f.doOnCancel(action(action)));
+    }
+
+    /** Runs the action when the stream completes. */
+    public final bemt A(Object action) {
+        return new bemt(f.doOnComplete(action(action)));
+    }
+
+    /** Each value later by the delay, on the scheduler. */
+    public final bemt s(long delay, TimeUnit unit, beno scheduler) {
+        return new bemt(f.delay(delay, unit, scheduler.scheduler));
+    }
+
+    /** Sends the stream's values into the processor. */
+    public final void aF(bfrh processor) {
+        f.subscribe(processor.processor);
+    }
+
+    /** Runs the action when the stream ends, before its subscriber is told. */
+    public final bemt E(Object action) {
+        return new bemt(f.doOnTerminate(action(action)));
+    }
+
+    /** Each value folded into the one before by the function, starting from the seed. */
+    public final bemt ad(Object seed, Object accumulator) {
+        return new bemt(f.scan(seed, bifn(accumulator)));
+    }
+
+    public final bemt filter(Object predicate) {
+        return H(predicate);
+    }
+
+    public final bemt map(Object mapper) {
+        return S(mapper);
+    }
+
     /** Stream that replays its latest value to each subscriber. */
     public final beyw aK() {
         return new beyw(f.replay(1));
@@ -331,8 +369,9 @@ public class bemt implements bgzg {
             for (Class<?> face : type.getInterfaces()) {
                 for (java.lang.reflect.Method method : face.getMethods()) {
                     if (!method.isDefault() && !java.lang.reflect.Modifier.isStatic(method.getModifiers())
-                            && method.getParameterCount() == args.length) {
+                            && method.getParameterCount() == args.length && !isObjectMethod(method)) {
                         try {
+                            method.setAccessible(true);
                             return method.invoke(target, args);
                         } catch (java.lang.reflect.InvocationTargetException e) {
                             throw sneaky(e.getCause());
@@ -344,6 +383,15 @@ public class bemt implements bgzg {
             }
         }
         throw new ClassCastException(target.getClass().getName() + " takes no " + args.length + " arguments");
+    }
+
+    private static boolean isObjectMethod(java.lang.reflect.Method method) {
+        try {
+            Object.class.getMethod(method.getName(), method.getParameterTypes());
+            return true;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     static RuntimeException sneaky(Throwable error) {
