@@ -38,21 +38,21 @@ public final class AppBarPresenter extends ServiceHolder2Base {
         // Bit 2 marks the element slot as present. A present slot without the extension also
         // yields the default.
         if ((renderer.bitField0 & 2) != 0) {
-            ExtendableLiteMessage holder = renderer.element;
+            aptf holder = renderer.element;
             if (holder == null) {
                 holder = RendererSlot.DEFAULT_INSTANCE;
             }
-            LiteExtension extension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
-            holder.verifyExtension(extension);
-            if (holder.extensions.hasField(extension.descriptor)) {
-                ExtendableLiteMessage valueHolder = renderer.element;
+            apti extension = aptk.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            holder.d(extension);
+            if (holder.l.o(extension.d)) {
+                aptf valueHolder = renderer.element;
                 if (valueHolder == null) {
                     valueHolder = RendererSlot.DEFAULT_INSTANCE;
                 }
-                LiteExtension valueExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                valueHolder.verifyExtension(valueExtension);
-                Object value = valueHolder.extensions.getField(valueExtension.descriptor);
-                element = (ElementRenderer) (value == null ? valueExtension.defaultValue : valueExtension.fromFieldSetType(value));
+                apti valueExtension = aptk.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                valueHolder.d(valueExtension);
+                Object value = valueHolder.l.l(valueExtension.d);
+                element = (ElementRenderer) (value == null ? valueExtension.b : valueExtension.c(value));
             } else {
                 element = ElementRenderer.DEFAULT_INSTANCE;
             }

@@ -59,14 +59,14 @@ implements Predicate {
     public final boolean test(Object object) {
         switch (this.switching_field) {
             case 0: {
-                ProtoMessage renderer = ((ElementModel) object).renderer;
+                aptf renderer = ((ElementModel) object).renderer;
                 // A missing renderer is read as the default instance instead of throwing.
                 if (renderer == null) {
                     renderer = ButtonRenderer.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension extension = ProtoExtensions.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
-                renderer.initExtension(extension);
-                return renderer.fieldSet.hasExtension(extension.number);
+                apti extension = aptk.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
+                renderer.d(extension);
+                return renderer.l.o(extension.d);
             }
             case 1: {
                 return ((ItemState) object).active;
@@ -79,11 +79,11 @@ implements Predicate {
                 return (((CreationButtonRenderer) object).flags & 0x200000) != 0;
             }
             case 4: {
-                ProtoMessage renderer = (ButtonRenderer) object;
+                aptf renderer = (ButtonRenderer) object;
                 VisualElement rootElement = CreationLogging.ROOT_ELEMENT;
-                GeneratedExtension extension = ProtoExtensions.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                renderer.initExtension(extension);
-                return renderer.fieldSet.hasExtension(extension.number);
+                apti extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                renderer.d(extension);
+                return renderer.l.o(extension.d);
             }
             case 5: {
                 return (((CreationButtonRenderer) object).flags & 0x2000) != 0;
@@ -92,10 +92,10 @@ implements Predicate {
                 return HashUtil.isValid(object);
             }
             case 7: {
-                ProtoMessage renderer = (ButtonRenderer) object;
-                GeneratedExtension extension = ProtoExtensions.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
-                renderer.initExtension(extension);
-                return renderer.fieldSet.hasExtension(extension.number);
+                aptf renderer = (ButtonRenderer) object;
+                apti extension = aptk.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
+                renderer.d(extension);
+                return renderer.l.o(extension.d);
             }
             case 8: {
                 return (ItemHolder) object instanceof CreationViewHolder;
