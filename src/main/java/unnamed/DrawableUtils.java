@@ -63,7 +63,4 @@ public class DrawableUtils {
     public Object seekTo(long longValue) {
         return null;
     }
-
-    public static class RecyclerView {
-    }
 }

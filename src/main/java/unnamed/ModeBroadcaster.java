@@ -1,7 +1,8 @@
 package unnamed;
 
 public class ModeBroadcaster {
-    public Object notifyMode(Object watchLayoutController, StateChecker stateChecker) {
-        return null;
+    /** Tells the listener the mode it is now in. */
+    public static void notifyMode(ModeListener listener, StateChecker state) {
+        listener.onModeChanged(state);
     }
 }

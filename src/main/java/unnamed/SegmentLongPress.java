@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SegmentLongPress {
+public class SegmentLongPress implements SegmentHandle {
 }

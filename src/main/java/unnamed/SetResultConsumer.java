@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class SetResultConsumer implements ResultCallback {
+public final class SetResultConsumer implements OutcomeCallback {
     private final int kind;
     public final SyncCoordinator owner;
     public final DatabaseEditor listener;

@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
  * Handles one observed event per kind value. target is cast to a different type in each case, so
  * kind and target must be created as a matching pair.
  */
-public final class ShortsCameraEventConsumer implements EventConsumer {
+public final class ShortsCameraEventConsumer implements ValueConsumer {
     private final int kind;
     public final Object target;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ShortsCreationPresenter {
-    public Object visibilityListeners;
-    public Object resetActions;
+    public j$.util.Optional visibilityListeners = j$.util.Optional.empty();
+    public j$.util.Optional resetActions = j$.util.Optional.empty();
     public Object loggerFactory;
     public Object buttonBinder;
     public Object recordedDuration;

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
  * target must have depends on kind. A target of any other type makes the cast in that branch throw
  * ClassCastException.
  */
-public final class ShortsFailureCallback implements ResultCallback {
+public final class ShortsFailureCallback implements OutcomeCallback {
     private final int kind;
     public final Object target;
 

@@ -18,7 +18,7 @@ import j$.util.Optional;
  * Runs one of twenty handlers, picked by the eventType fixed at construction. Each case casts
  * target and arg to its own types, so a mismatched pair throws ClassCastException.
  */
-public final class ShortsThumbnailEventHandler implements EventConsumer {
+public final class ShortsThumbnailEventHandler implements ValueConsumer {
     public final Object target;
     private final int eventType;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
 public interface SizeListener {
-    public default Object onSizeChanged(int number, int number2) {
-        return null;
+    public default void onSizeChanged(int width, int height) {
+    }
+
+    public default void onSizeChanged(Binder binder) {
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class SpanHandle {
-    public Object span;
+/** A handle on one span of the timeline. */
+public class SpanHandle implements SegmentHandle {
+    public TimelineSpan span;
 }

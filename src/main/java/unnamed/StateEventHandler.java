@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * runtime type of value and of target, so a mismatched pair fails with ClassCastException at the
  * first cast.
  */
-public final class StateEventHandler implements EventConsumer {
+public final class StateEventHandler implements ValueConsumer {
     
     private final int kind;
     public final Object target;

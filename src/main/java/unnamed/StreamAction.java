@@ -8,7 +8,7 @@ import j$.util.Optional;
  * kind selects both the expected event type and the type target is cast to. A mismatch throws
  * ClassCastException.
  */
-public final class StreamAction implements EventConsumer
+public final class StreamAction implements ValueConsumer
 {
     private final int kind;
     public final Object target;

@@ -4,7 +4,7 @@ package unnamed;
  * Error handler for subscriptions, selected by opCode. Every code except 10, 14, 15 and 17 goes to
  * AppUtils.reportError, and so do unknown codes.
  */
-public final class SubtitleErrorConsumer implements EventConsumer {
+public final class SubtitleErrorConsumer implements ValueConsumer {
     private final int opCode;
 
     public SubtitleErrorConsumer(int i) {

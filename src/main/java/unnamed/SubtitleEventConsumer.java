@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
  * One consumer class serves many subscriptions. opCode selects the handler and the type that
  * target and obj must have. A mismatched pairing throws ClassCastException on the first event.
  */
-public final class SubtitleEventConsumer implements EventConsumer {
+public final class SubtitleEventConsumer implements ValueConsumer {
     private final int opCode;
     public final Object target;
 

@@ -16,7 +16,7 @@ import j$.util.Optional;
  * and the target to its own types, so pairing a mode with the wrong target or event type throws
  * ClassCastException.
  */
-public final class SwitchHandler implements EventConsumer {
+public final class SwitchHandler implements ValueConsumer {
     private final int mode;
     public final Object target;
 

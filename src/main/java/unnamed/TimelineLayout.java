@@ -25,7 +25,7 @@ public class TimelineLayout extends RelativeLayout implements HasComponent {
   }
 
   @Override
-  public final ComponentHolder getComponentHolder() {
+  public final ComponentHolder componentManager() {
     // Created on first use and reused afterwards.
     if (this.componentHolder == null) {
         this.componentHolder = new ComponentHolder(this);
@@ -34,14 +34,14 @@ public class TimelineLayout extends RelativeLayout implements HasComponent {
   }
 
   @Override
-  public final Object getComponent() {
-    return this.getComponentHolder().getComponent();
+  public final Object generatedComponent() {
+    return this.componentManager().getComponent();
   }
 
   protected final void initialize() {
     if (!this.initialized) {
         this.initialized = true;
-        TimelineViewComponent component = (TimelineViewComponent)this.getComponent();
+        TimelineViewComponent component = (TimelineViewComponent)this.generatedComponent();
         // The cast requires this instance to be a TimelineView; otherwise ClassCastException is
         // thrown.
         TimelineView view = (TimelineView)this;

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-public final class ViewHolderFactory2 implements ViewHolderFactory {
+public final class ViewHolderFactory2 implements BoundViewHolderFactory {
     public final Preferences adapterHost;
     public final ImageCache imageCache;
     public final Activity activity;

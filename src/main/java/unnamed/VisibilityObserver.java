@@ -1,7 +1,8 @@
 package unnamed;
 
 public class VisibilityObserver {
-    public Object visible;
+    public Boolean visible;
+    public final java.util.List<PanelVisibilityListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     public VisibilityTracker visibilityTracker;
     public FlagReader flagReader;
 
@@ -13,7 +14,7 @@ public class VisibilityObserver {
         this.flagReader = flagReader;
     }
 
-    public Object addListener(Object watchLayoutController) {
-        return null;
+    public void addListener(PanelVisibilityListener listener) {
+        listeners.add(listener);
     }
 }

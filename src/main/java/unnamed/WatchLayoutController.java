@@ -7,7 +7,7 @@ import android.graphics.Rect;
  * Turns size, visibility and mode callbacks into state values and combines them into the panel
  * mode and surface streams.
  */
-public final class WatchLayoutController implements VisibilityListener, SizeListener, ModeListener {
+public final class WatchLayoutController implements PanelVisibilityListener, SizeListener, ModeListener {
     public final beob disposables;
     public final WatchStateSource watchStateSource;
     public final bemt panelModeStream;

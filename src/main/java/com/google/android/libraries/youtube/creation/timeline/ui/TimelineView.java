@@ -1,4 +1,20 @@
 package com.google.android.libraries.youtube.creation.timeline.ui;
 
-public class TimelineView {
+import android.content.Context;
+import android.util.AttributeSet;
+
+import unnamed.TimelineLayout;
+
+public class TimelineView extends TimelineLayout {
+    public TimelineView(Context context) {
+        super(context);
+    }
+
+    public TimelineView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public TimelineView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
 }

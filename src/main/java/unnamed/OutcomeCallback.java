@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Told the outcome of a piece of work: its result, or the error that ended it. */
+public interface OutcomeCallback {
+    default void onResult(Object result) {
+    }
+
+    default void onError(Throwable error) {
+    }
+}
