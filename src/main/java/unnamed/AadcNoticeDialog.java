@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AadcNoticeDialog {
-    public Object DIALOG_ID;
+    public static final AadcNoticeDialog DIALOG_ID = new AadcNoticeDialog();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AbsentOptional {
-    public Object INSTANCE;
+    public static final AbsentOptional INSTANCE = new AbsentOptional();
 }

@@ -5,7 +5,7 @@ import android.view.accessibility.AccessibilityManager;
 import android.widget.ImageView;
 
 public class AccessibilityUtil {
-    public Object announce(Object object, ImageView imageView, String text) {
+    public static Object announce(Object object, ImageView imageView, String text) {
         return null;
     }
 
@@ -25,7 +25,7 @@ public class AccessibilityUtil {
         return null;
     }
 
-    public Object isEnabled(Object object) {
+    public static Object isEnabled(Object object) {
         return null;
     }
 }

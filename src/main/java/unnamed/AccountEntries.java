@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class AccountEntries {
-    public Object addEntry(String text, ArrayList arrayList, HashMap hashMap) {
+    public static Object addEntry(String text, ArrayList arrayList, HashMap hashMap) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ActionBarController {
-    public Object styleId;
+    public static Object styleId;
 }

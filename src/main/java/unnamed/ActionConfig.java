@@ -2,6 +2,6 @@ package unnamed;
 
 public class ActionConfig {
     public Object defaultValue;
-    public Object DEFAULT_INSTANCE;
+    public static final ActionConfig DEFAULT_INSTANCE = new ActionConfig();
     public Object modeValue;
 }

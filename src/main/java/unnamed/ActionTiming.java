@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ActionTiming {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object status;
     public Object presenceBits;
     public Object elapsed;

@@ -36,7 +36,7 @@ public class AgeChecker {
         return null;
     }
 
-    public Object shouldClearEntries(Object object) {
+    public static Object shouldClearEntries(Object object) {
         return null;
     }
 

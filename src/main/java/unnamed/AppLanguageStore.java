@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AppLanguageStore {
-    public Object logger;
+    public static Object logger;
     public Object installEnabled;
     public LanguageSplitInstaller splitInstaller;
     public Object appContext;

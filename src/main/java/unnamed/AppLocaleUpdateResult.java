@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AppLocaleUpdateResult {
-    public Object APP_LOCALE_NO_UPDATE;
-    public Object APP_LOCALE_UPDATE_ERROR;
-    public Object APP_LOCALE_UPDATED;
+    public static final AppLocaleUpdateResult APP_LOCALE_NO_UPDATE = new AppLocaleUpdateResult();
+    public static final AppLocaleUpdateResult APP_LOCALE_UPDATE_ERROR = new AppLocaleUpdateResult();
+    public static final AppLocaleUpdateResult APP_LOCALE_UPDATED = new AppLocaleUpdateResult();
 }

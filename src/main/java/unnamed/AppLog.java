@@ -4,11 +4,11 @@ import java.io.IOException;
 import java.util.concurrent.ExecutionException;
 
 public class AppLog {
-    public Object e(String text, IOException iOException) {
+    public static Object e(String text, IOException iOException) {
         return null;
     }
 
-    public Object error(String text) {
+    public static Object error(String text) {
         return null;
     }
 

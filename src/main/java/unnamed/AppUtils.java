@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AppUtils {
-    public Object appendInt(int number, String text) {
+    public static Object appendInt(int number, String text) {
         return null;
     }
 
@@ -9,7 +9,7 @@ public class AppUtils {
         return null;
     }
 
-    public Object reportError(Object object) {
+    public static Object reportError(Object object) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ArrayItemList {
-    public Object EMPTY;
+    public static final ArrayItemList EMPTY = new ArrayItemList();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AspectRatioConfig {
-    public Object DEFAULT_INSTANCE;
+    public static final AspectRatioConfig DEFAULT_INSTANCE = new AspectRatioConfig();
     public Object minSize;
     public Object maxSize;
 }

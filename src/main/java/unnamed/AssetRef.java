@@ -1,6 +1,6 @@
 package unnamed;
 
 public class AssetRef {
-    public Object DEFAULT_INSTANCE;
+    public static final AssetRef DEFAULT_INSTANCE = new AssetRef();
     public Object assetId;
 }

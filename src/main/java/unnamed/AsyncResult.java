@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AsyncResult {
-    public Object just(int number) {
+    public static Object just(int number) {
         return null;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class AsyncSingle {
-    public AsyncSingle defer(PlaybackCallable playbackCallable) {
+    public static AsyncSingle defer(PlaybackCallable playbackCallable) {
         return null;
     }
 
-    public AsyncSingle fromCallable(RequestCallable requestCallable) {
+    public static AsyncSingle fromCallable(RequestCallable requestCallable) {
         return null;
     }
 
@@ -13,7 +13,7 @@ public class AsyncSingle {
         return null;
     }
 
-    public AsyncSingle never() {
+    public static AsyncSingle never() {
         return null;
     }
 
@@ -21,7 +21,7 @@ public class AsyncSingle {
         return null;
     }
 
-    public Object zip(Object object, Object object2, Object switchPredicate) {
+    public static Object zip(Object object, Object object2, Object switchPredicate) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public class AsyncTasks {
-    public ListenableFuture submit(Object dispatchingCallable2, Executor executor) {
+    public static ListenableFuture submit(Object dispatchingCallable2, Executor executor) {
         return null;
     }
 }

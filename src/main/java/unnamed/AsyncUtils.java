@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class AsyncUtils {
-    public Object callAsync(EditorTask editorTask, Executor executor) {
+    public static Object callAsync(EditorTask editorTask, Executor executor) {
         return null;
     }
 
@@ -13,7 +13,7 @@ public class AsyncUtils {
         return null;
     }
 
-    public Object submit(SimpleTask simpleTask, Executor executor) {
+    public static Object submit(SimpleTask simpleTask, Executor executor) {
         return null;
     }
 

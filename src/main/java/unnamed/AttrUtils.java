@@ -26,7 +26,7 @@ public class AttrUtils {
         return 0;
     }
 
-    public int getThemeColor(Activity activity, int number) {
+    public static int getThemeColor(Activity activity, int number) {
         return 0;
     }
 
@@ -34,7 +34,7 @@ public class AttrUtils {
         return null;
     }
 
-    public boolean isExcluded(ActionContext actionContext) {
+    public static boolean isExcluded(ActionContext actionContext) {
         return false;
     }
 

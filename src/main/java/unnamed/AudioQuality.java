@@ -1,9 +1,9 @@
 package unnamed;
 
 public class AudioQuality {
-    public Object AUDIO_QUALITY_SETTING_UNKNOWN;
+    public static final AudioQuality AUDIO_QUALITY_SETTING_UNKNOWN = new AudioQuality();
 
-    public Object forNumber(Object object) {
+    public static Object forNumber(Object object) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AudioQualitySetting {
-    public Object AUDIO_QUALITY_SETTING_UNKNOWN;
+    public static final AudioQualitySetting AUDIO_QUALITY_SETTING_UNKNOWN = new AudioQualitySetting();
     public Object AUDIO_QUALITY_SETTING_NORMAL_QUALITY;
     public Object AUDIO_QUALITY_SETTING_HIGHER_QUALITY;
 }

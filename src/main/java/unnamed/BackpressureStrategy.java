@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BackpressureStrategy {
-    public Object LATEST;
+    public static final BackpressureStrategy LATEST = new BackpressureStrategy();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BadgeProto {
-    public Object DEFAULT_INSTANCE;
+    public static final BadgeProto DEFAULT_INSTANCE = new BadgeProto();
     public Object style;
     public Object bitField;
 }

@@ -6,7 +6,7 @@ import android.view.View;
 public class BottomSheetHelper {
     public Rect rect;
 
-    public Object measure(BottomSheetHelper bottomSheetHelper, View view, View view2) {
+    public static Object measure(BottomSheetHelper bottomSheetHelper, View view, View view2) {
         return null;
     }
 }

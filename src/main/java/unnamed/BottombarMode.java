@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BottombarMode {
-    public Object FULL_SCREEN;
+    public static final BottombarMode FULL_SCREEN = new BottombarMode();
 }

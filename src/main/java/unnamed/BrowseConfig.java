@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BrowseConfig {
-    public Object DEFAULT_INSTANCE;
+    public static final BrowseConfig DEFAULT_INSTANCE = new BrowseConfig();
     public Object kindCase;
     public Object payload;
 }

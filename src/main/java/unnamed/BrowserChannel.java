@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class BrowserChannel {
-    public Object TAG;
+    public static final BrowserChannel TAG = new BrowserChannel();
     public Object parser;
     public Map bindParams;
     public Object pendingInitialBind;

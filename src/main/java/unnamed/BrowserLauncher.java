@@ -11,11 +11,11 @@ public class BrowserLauncher {
         return null;
     }
 
-    public EventStream attachEvents(View view) {
+    public static EventStream attachEvents(View view) {
         return null;
     }
 
-    public Object hideKeyboard(View view) {
+    public static Object hideKeyboard(View view) {
         return null;
     }
 
@@ -31,7 +31,7 @@ public class BrowserLauncher {
         return null;
     }
 
-    public Object setText(TextView textView, CharSequence charSequence) {
+    public static Object setText(TextView textView, CharSequence charSequence) {
         return null;
     }
 
@@ -39,11 +39,11 @@ public class BrowserLauncher {
         return null;
     }
 
-    public Object setVisible(View view, boolean flag) {
+    public static Object setVisible(View view, boolean flag) {
         return null;
     }
 
-    public Object show(Object object, int number, int number2) {
+    public static Object show(Object object, int number, int number2) {
         return null;
     }
 

@@ -39,7 +39,7 @@ public class Builder {
         return null;
     }
 
-    public View commonAncestor(View view, View view2) {
+    public static View commonAncestor(View view, View view2) {
         return null;
     }
 
@@ -55,7 +55,7 @@ public class Builder {
         return null;
     }
 
-    public Object from(Object object) {
+    public static Object from(Object object) {
         return null;
     }
 
@@ -71,7 +71,7 @@ public class Builder {
         return null;
     }
 
-    public Object isAttached(FragmentHost fragmentHost) {
+    public static Object isAttached(FragmentHost fragmentHost) {
         return null;
     }
 
@@ -87,11 +87,11 @@ public class Builder {
         return null;
     }
 
-    public Object observe(Object object) {
+    public static Object observe(Object object) {
         return null;
     }
 
-    public Object postToView(CinematicImageView cinematicImageView, HeightChangeEvent heightChangeEvent, Class classValue) {
+    public static Object postToView(CinematicImageView cinematicImageView, HeightChangeEvent heightChangeEvent, Class classValue) {
         return null;
     }
 
@@ -107,43 +107,43 @@ public class Builder {
         return null;
     }
 
-    public Object setVisible(ImageView imageView, boolean flag) {
+    public static Object setVisible(ImageView imageView, boolean flag) {
         return null;
     }
 
-    public Rect toRect(Object object) {
+    public static Rect toRect(Object object) {
         return null;
     }
 
-    public Uri toUri(File file) {
+    public static Uri toUri(File file) {
         return null;
     }
 
-    public Object updateLayoutParams(Object object, MarginsUpdater marginsUpdater, Class classValue) {
+    public static Object updateLayoutParams(Object object, MarginsUpdater marginsUpdater, Class classValue) {
         return null;
     }
 
-    public Object updateLayoutParams(Object object, ViewSpec viewSpec, Class classValue) {
+    public static Object updateLayoutParams(Object object, ViewSpec viewSpec, Class classValue) {
         return null;
     }
 
-    public Object updateLayoutParams(View view, MarginUpdater marginUpdater, Class classValue) {
+    public static Object updateLayoutParams(View view, MarginUpdater marginUpdater, Class classValue) {
         return null;
     }
 
-    public Object updateLayoutParams(View view, MarginsUpdater marginsUpdater, Class classValue) {
+    public static Object updateLayoutParams(View view, MarginsUpdater marginsUpdater, Class classValue) {
         return null;
     }
 
-    public Object updateLayoutParams(ViewGroup viewGroup, LayoutSizeUpdater layoutSizeUpdater, Class classValue) {
+    public static Object updateLayoutParams(ViewGroup viewGroup, LayoutSizeUpdater layoutSizeUpdater, Class classValue) {
         return null;
     }
 
-    public Object updateLayoutParams(ViewGroup viewGroup, MarginUpdater marginUpdater, Class classValue) {
+    public static Object updateLayoutParams(ViewGroup viewGroup, MarginUpdater marginUpdater, Class classValue) {
         return null;
     }
 
-    public Object updateLayoutParams(TextView textView, CompositeLayoutUpdate compositeLayoutUpdate, Class classValue) {
+    public static Object updateLayoutParams(TextView textView, CompositeLayoutUpdate compositeLayoutUpdate, Class classValue) {
         return null;
     }
 

@@ -14,7 +14,7 @@ public class ButtonRenderer {
     public static final ButtonRenderer DEFAULT = new ButtonRenderer();
     public Object fields;
     public Object icon;
-    public Object buttonRenderer;
+    public static Object buttonRenderer;
     public Object extensions;
 
     public Object checkExtension(ExtensionInfo extensionInfo) {

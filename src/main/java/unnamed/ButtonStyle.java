@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ButtonStyle {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object style;
     public Object styleCase;
     public Object size;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BytesMessage {
-    public Object DEFAULT_INSTANCE;
+    public static final BytesMessage DEFAULT_INSTANCE = new BytesMessage();
     public Object flags;
     public Object data;
 }

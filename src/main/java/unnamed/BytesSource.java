@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BytesSource {
-    public Object DEFAULT_INSTANCE;
+    public static final BytesSource DEFAULT_INSTANCE = new BytesSource();
     public Object locationCase;
     public Object location;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CachePolicies {
-    public Object DEFAULT;
+    public static final CachePolicies DEFAULT = new CachePolicies();
 }

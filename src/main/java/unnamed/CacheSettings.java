@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CacheSettings {
-    public Object DEFAULT_INSTANCE;
+    public static final CacheSettings DEFAULT_INSTANCE = new CacheSettings();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CallResult {
-    public Object DEFAULT_INSTANCE;
+    public static final CallResult DEFAULT_INSTANCE = new CallResult();
 }

@@ -8,7 +8,7 @@ public class CallbackExecutor {
     public static final CallbackExecutor DEFAULT_HANDLER = new CallbackExecutor();
     public Object defaultErrorHandler;
     public static Object executor;
-    public Object defaultExecutor;
+    public static Object defaultExecutor;
     public static final CallbackExecutor NO_OP = new CallbackExecutor();
     public Object defaultHandler;
     public static final CallbackExecutor INSTANCE = new CallbackExecutor();
@@ -29,7 +29,7 @@ public class CallbackExecutor {
         return null;
     }
 
-    public Object addCallbackWithLifecycle(HostLifecycle hostLifecycle, ListenableFuture listenableFuture, StoreSuccessCallback storeSuccessCallback, StoreFailureCallback storeFailureCallback) {
+    public static Object addCallbackWithLifecycle(HostLifecycle hostLifecycle, ListenableFuture listenableFuture, StoreSuccessCallback storeSuccessCallback, StoreFailureCallback storeFailureCallback) {
         return null;
     }
 
@@ -58,11 +58,11 @@ public class CallbackExecutor {
         return defaultValue;
     }
 
-    public Object getOrDefault(Future future, boolean flag) {
+    public static Object getOrDefault(Future future, boolean flag) {
         return null;
     }
 
-    public Object observe(Object object, LanguagesCallback languagesCallback) {
+    public static Object observe(Object object, LanguagesCallback languagesCallback) {
         return null;
     }
 
@@ -70,15 +70,15 @@ public class CallbackExecutor {
         return null;
     }
 
-    public ListenableFuture transformWithLifecycle(HostLifecycle hostLifecycle, Object object, StickerFunctions stickerFunctions) {
+    public static ListenableFuture transformWithLifecycle(HostLifecycle hostLifecycle, Object object, StickerFunctions stickerFunctions) {
         return null;
     }
 
-    public ListenableFuture transformWithLifecycle(HostLifecycle hostLifecycle, ListenableFuture listenableFuture, StickerFunctions stickerFunctions) {
+    public static ListenableFuture transformWithLifecycle(HostLifecycle hostLifecycle, ListenableFuture listenableFuture, StickerFunctions stickerFunctions) {
         return null;
     }
 
-    public ListenableFuture transformWithLifecycle(HostLifecycle hostLifecycle, ListenableFuture listenableFuture, TypeFilter typeFilter) {
+    public static ListenableFuture transformWithLifecycle(HostLifecycle hostLifecycle, ListenableFuture listenableFuture, TypeFilter typeFilter) {
         return null;
     }
 }

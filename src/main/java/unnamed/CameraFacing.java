@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CameraFacing {
-    public Object BACK;
+    public static final CameraFacing BACK = new CameraFacing();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CameraMode {
-    public Object DEFAULT;
+    public static final CameraMode DEFAULT = new CameraMode();
 }

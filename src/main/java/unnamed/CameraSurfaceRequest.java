@@ -4,7 +4,7 @@ import android.view.Surface;
 import java.util.concurrent.Executor;
 
 public class CameraSurfaceRequest {
-    public Object FRAME_RATE_UNSPECIFIED;
+    public static final CameraSurfaceRequest FRAME_RATE_UNSPECIFIED = new CameraSurfaceRequest();
 
     public Object provideSurface(Surface surface, Executor executor, SurfaceResultListener surfaceResultListener) {
         return null;

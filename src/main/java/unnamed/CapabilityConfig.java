@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CapabilityConfig {
-    public Object SUPPORTED;
+    public static final CapabilityConfig SUPPORTED = new CapabilityConfig();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CapabilityRegistry {
-    public Object enabledValues() {
+    public static Object enabledValues() {
         return null;
     }
 }

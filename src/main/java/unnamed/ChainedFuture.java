@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 public class ChainedFuture {
-    public Object from(ListenableFuture listenableFuture) {
+    public static Object from(ListenableFuture listenableFuture) {
         return null;
     }
 

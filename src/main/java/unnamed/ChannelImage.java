@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ChannelImage {
-    public Object DEFAULT_INSTANCE;
+    public static final ChannelImage DEFAULT_INSTANCE = new ChannelImage();
     public Object label;
 }

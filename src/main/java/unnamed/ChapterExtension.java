@@ -2,9 +2,9 @@ package unnamed;
 
 public class ChapterExtension {
     public Object chapters;
-    public Object extension;
-    public Object EXTENSION;
-    public Object KEY;
+    public static Object extension;
+    public static final ChapterExtension EXTENSION = new ChapterExtension();
+    public static final ChapterExtension KEY = new ChapterExtension();
 
     public Object emptyProtobufList() {
         return null;

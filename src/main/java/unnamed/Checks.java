@@ -13,7 +13,7 @@ public class Checks {
         return null;
     }
 
-    public Object checkArgument(boolean flag, String text) {
+    public static Object checkArgument(boolean flag, String text) {
         return null;
     }
 
@@ -37,11 +37,11 @@ public class Checks {
         return null;
     }
 
-    public Object checkState(boolean flag, String text) {
+    public static Object checkState(boolean flag, String text) {
         return null;
     }
 
-    public Object checkWithFormat(boolean flag, String text, FragmentActivityHost fragmentActivityHost) {
+    public static Object checkWithFormat(boolean flag, String text, FragmentActivityHost fragmentActivityHost) {
         return null;
     }
 
@@ -65,11 +65,11 @@ public class Checks {
         return null;
     }
 
-    public ListenableFuture transform(ListenableFuture listenableFuture, FutureMapper futureMapper, Executor executor) {
+    public static ListenableFuture transform(ListenableFuture listenableFuture, FutureMapper futureMapper, Executor executor) {
         return null;
     }
 
-    public ListenableFuture transform(ListenableFuture listenableFuture, FutureTransform futureTransform, InlineExecutor inlineExecutor) {
+    public static ListenableFuture transform(ListenableFuture listenableFuture, FutureTransform futureTransform, InlineExecutor inlineExecutor) {
         return null;
     }
 
@@ -77,7 +77,7 @@ public class Checks {
         return null;
     }
 
-    public Object valueOrNull(Optional optional) {
+    public static Object valueOrNull(Optional optional) {
         return null;
     }
 

@@ -6,11 +6,11 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
 import j$.util.Optional;
 
 public class CinematicImages {
-    public Object setDrawable(Activity activity, Drawable drawable, CinematicImageView cinematicImageView) {
+    public static Object setDrawable(Activity activity, Drawable drawable, CinematicImageView cinematicImageView) {
         return null;
     }
 
-    public Object setOptionalImage(Activity activity, Optional optional, CinematicImageView cinematicImageView) {
+    public static Object setOptionalImage(Activity activity, Optional optional, CinematicImageView cinematicImageView) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class ClientContext {
     public Object provider;
     public Object navigator;
-    public Object DEFAULT_INSTANCE;
+    public static final ClientContext DEFAULT_INSTANCE = new ClientContext();
     public Object bitField0_;
     public Object instanceId;
     public Object idRestricted;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ClientData {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object playerStateData;
     public Object bitField0;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ClientNameInfo {
-    public Object DEFAULT_INSTANCE;
+    public static final ClientNameInfo DEFAULT_INSTANCE = new ClientNameInfo();
     public Object bitField0_;
     public Object clientName;
     public Object valueCase;

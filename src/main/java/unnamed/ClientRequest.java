@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ClientRequest {
-    public Object DEFAULT_INSTANCE;
+    public static final ClientRequest DEFAULT_INSTANCE = new ClientRequest();
     public Object handle;
     public Object bitField0_;
     public Object clientInfo;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ClipEditLogging {
-    public Object INIT_MARKER;
+    public static final ClipEditLogging INIT_MARKER = new ClipEditLogging();
 }

@@ -28,7 +28,7 @@ public class ClipEntry {
     public Object contentCase;
     public Object content;
     public Object bounds;
-    public Object DEFAULT_INSTANCE;
+    public static final ClipEntry DEFAULT_INSTANCE = new ClipEntry();
     public Object name;
     public Object size;
     public Object position;

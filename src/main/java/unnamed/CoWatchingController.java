@@ -2,7 +2,7 @@ package unnamed;
 
 public class CoWatchingController {
     public Object pendingUpdate;
-    public Object INVALID_STATES;
+    public static final CoWatchingController INVALID_STATES = new CoWatchingController();
     public Object ready;
     public Object joined;
     public Object session;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CoWatchingState {
-    public Object STARTING_CO_WATCHING;
-    public Object CONNECTED;
-    public Object INTERRUPTED;
+    public static final CoWatchingState STARTING_CO_WATCHING = new CoWatchingState();
+    public static final CoWatchingState CONNECTED = new CoWatchingState();
+    public static final CoWatchingState INTERRUPTED = new CoWatchingState();
 }

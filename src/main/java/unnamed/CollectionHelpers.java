@@ -10,7 +10,7 @@ public class CollectionHelpers {
         return null;
     }
 
-    public Object combine(List list, Collection collection) {
+    public static Object combine(List list, Collection collection) {
         return null;
     }
 
@@ -18,7 +18,7 @@ public class CollectionHelpers {
         return null;
     }
 
-    public Object listOf(Object object) {
+    public static Object listOf(Object object) {
         return null;
     }
 
@@ -26,31 +26,31 @@ public class CollectionHelpers {
         return null;
     }
 
-    public int sizeOrDefault(Iterable iterable) {
+    public static int sizeOrDefault(Iterable iterable) {
         return 0;
     }
 
-    public int sizeOrDefault(ArrayList arrayList) {
+    public static int sizeOrDefault(ArrayList arrayList) {
         return 0;
     }
 
-    public int sizeOrDefault(Collection collection) {
+    public static int sizeOrDefault(Collection collection) {
         return 0;
     }
 
-    public int sizeOrDefault(List list) {
+    public static int sizeOrDefault(List list) {
         return 0;
     }
 
-    public Object sortedWith(List list, SegmentComparator segmentComparator) {
+    public static Object sortedWith(List list, SegmentComparator segmentComparator) {
         return null;
     }
 
-    public Object throwOverflow() {
+    public static Object throwOverflow() {
         return null;
     }
 
-    public Set toSet(Collection collection) {
+    public static Set toSet(Collection collection) {
         return null;
     }
 }

@@ -30,7 +30,7 @@ public class CollectionUtil {
         return null;
     }
 
-    public Set toSet(Collection collection) {
+    public static Set toSet(Collection collection) {
         return null;
     }
 }

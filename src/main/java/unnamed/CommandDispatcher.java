@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CommandDispatcher {
-    public Object logger;
+    public static Object logger;
     public Object stopped;
     public Object handler;
     public Object commandListener;

@@ -3,5 +3,5 @@ package unnamed;
 public class CommandEndpoint {
     public Object DEFAULT_INSTANCE;
     public Object l;
-    public Object defaultInstance;
+    public static Object defaultInstance;
 }

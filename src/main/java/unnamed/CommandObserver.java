@@ -2,7 +2,7 @@ package unnamed;
 
 public class CommandObserver {
     public Object scheduler;
-    public Object COMMAND_FILTER;
+    public static final CommandObserver COMMAND_FILTER = new CommandObserver();
 
     public Object commandStream() {
         return null;

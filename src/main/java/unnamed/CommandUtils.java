@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CommandUtils {
-    public Object isSoundCommand(Command command) {
+    public static Object isSoundCommand(Command command) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class Commands {
     public Object EMPTY;
 
-    public Object extractVideoId(Object object) {
+    public static Object extractVideoId(Object object) {
         return null;
     }
 }

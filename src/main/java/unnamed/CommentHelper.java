@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CommentHelper {
-    public Object supportsText(Object object) {
+    public static Object supportsText(Object object) {
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class CommonUtils {
         return null;
     }
 
-    public Object checkCondition(boolean flag, String text) {
+    public static Object checkCondition(boolean flag, String text) {
         return null;
     }
 
@@ -25,7 +25,7 @@ public class CommonUtils {
         return null;
     }
 
-    public Object checkState(boolean flag, String text) {
+    public static Object checkState(boolean flag, String text) {
         return null;
     }
 
@@ -69,15 +69,15 @@ public class CommonUtils {
         return null;
     }
 
-    public ListenableFuture transform(ListenableFuture listenableFuture, ResultMappers resultMappers, Object object) {
+    public static ListenableFuture transform(ListenableFuture listenableFuture, ResultMappers resultMappers, Object object) {
         return null;
     }
 
-    public ListenableFuture transform(ListenableFuture listenableFuture, StickerFunctions stickerFunctions, Executor executor) {
+    public static ListenableFuture transform(ListenableFuture listenableFuture, StickerFunctions stickerFunctions, Executor executor) {
         return null;
     }
 
-    public ListenableFuture transformAsync(ListenableFuture listenableFuture, Object chainStep, Executor executor) {
+    public static ListenableFuture transformAsync(ListenableFuture listenableFuture, Object chainStep, Executor executor) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CompleterRegistry {
-    public CompleterFactory current() {
+    public static CompleterFactory current() {
         return null;
     }
 }

@@ -10,7 +10,7 @@ public class CompositionLoader {
         return null;
     }
 
-    public Object loadFromUrl(Context context, String text, String text2) {
+    public static Object loadFromUrl(Context context, String text, String text2) {
         return null;
     }
 

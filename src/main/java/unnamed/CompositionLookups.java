@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CompositionLookups {
-    public Object findSegment(Composition composition, Object object) {
+    public static Object findSegment(Composition composition, Object object) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Config {
-    public Object DEFAULT_INSTANCE;
+    public static final Config DEFAULT_INSTANCE = new Config();
     public Object flags;
     public ConfigStore configStore;
     public SessionStore sessionStore;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ConfigDefaults {
-    public Object INSTANCE;
+    public static final ConfigDefaults INSTANCE = new ConfigDefaults();
 }

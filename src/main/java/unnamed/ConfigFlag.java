@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ConfigFlag {
-    public Object KEY;
+    public static final ConfigFlag KEY = new ConfigFlag();
     public Object DEFAULT_INSTANCE;
 }

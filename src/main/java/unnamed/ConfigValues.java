@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ConfigValues {
-    public Object LEVEL_KEY;
-    public Object ENABLED_KEY;
+    public static final ConfigValues LEVEL_KEY = new ConfigValues();
+    public static final ConfigValues ENABLED_KEY = new ConfigValues();
 }

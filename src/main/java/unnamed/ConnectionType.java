@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ConnectionType {
-    public Object EFFECTIVE_CONNECTION_TYPE_SLOW_2G;
-    public Object EFFECTIVE_CONNECTION_TYPE_2G;
-    public Object EFFECTIVE_CONNECTION_TYPE_3G;
+    public static final ConnectionType EFFECTIVE_CONNECTION_TYPE_SLOW_2G = new ConnectionType();
+    public static final ConnectionType EFFECTIVE_CONNECTION_TYPE_2G = new ConnectionType();
+    public static final ConnectionType EFFECTIVE_CONNECTION_TYPE_3G = new ConnectionType();
 }

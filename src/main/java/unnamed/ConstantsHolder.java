@@ -16,7 +16,7 @@ public class ConstantsHolder {
     public Object fallback;
     public Object trackedItems;
     public Object pendingRefresh;
-    public Object typeId;
+    public static Object typeId;
     public Object featureFlags;
     public Object channelSourceRef;
     public ChipBarModel chipBarModel;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ContentRef {
-    public Object DEFAULT_INSTANCE;
+    public static final ContentRef DEFAULT_INSTANCE = new ContentRef();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ContentType {
-    public Object WRAP_CONTENT;
-    public Object HIDDEN;
+    public static final ContentType WRAP_CONTENT = new ContentType();
+    public static final ContentType HIDDEN = new ContentType();
 }

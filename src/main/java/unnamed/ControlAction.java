@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ControlAction {
-    public Object ON_END;
+    public static final ControlAction ON_END = new ControlAction();
 }

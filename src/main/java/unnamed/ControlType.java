@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ControlType {
-    public Object FANZONE;
+    public static final ControlType FANZONE = new ControlType();
 }

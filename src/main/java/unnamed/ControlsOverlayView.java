@@ -166,7 +166,7 @@ public class ControlsOverlayView {
         return null;
     }
 
-    public Object resize(Object object, Object object2, int number, int number2) {
+    public static Object resize(Object object, Object object2, int number, int number2) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ControlsPlaybackState {
-    public Object PAUSED;
+    public static final ControlsPlaybackState PAUSED = new ControlsPlaybackState();
 }

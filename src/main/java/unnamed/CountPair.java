@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CountPair {
-    public Object DEFAULT_INSTANCE;
+    public static final CountPair DEFAULT_INSTANCE = new CountPair();
     public Object current_;
     public Object total_;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CountsWrapper {
-    public Object DEFAULT_INSTANCE;
+    public static final CountsWrapper DEFAULT_INSTANCE = new CountsWrapper();
 }

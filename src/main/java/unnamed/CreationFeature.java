@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CreationFeature {
-    public Object CREATION_FEATURE_AUDIO_PICKER;
-    public Object CREATION_FEATURE_VIDEO_PICKER;
+    public static final CreationFeature CREATION_FEATURE_AUDIO_PICKER = new CreationFeature();
+    public static final CreationFeature CREATION_FEATURE_VIDEO_PICKER = new CreationFeature();
 }

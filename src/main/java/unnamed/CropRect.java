@@ -5,6 +5,6 @@ public class CropRect {
     public Object bottom;
     public Object left;
     public Object right;
-    public Object DEFAULT_INSTANCE;
+    public static final CropRect DEFAULT_INSTANCE = new CropRect();
     public Object bitField;
 }

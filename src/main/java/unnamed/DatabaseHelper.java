@@ -23,15 +23,15 @@ public class DatabaseHelper {
         return null;
     }
 
-    public Object toSourceEntity(DownloadSource downloadSource) {
+    public static Object toSourceEntity(DownloadSource downloadSource) {
         return null;
     }
 
-    public Object toSourceEntry(DownloadSource downloadSource) {
+    public static Object toSourceEntry(DownloadSource downloadSource) {
         return null;
     }
 
-    public Object toVideoEntity(OfflineVideo offlineVideo, Long longValue) {
+    public static Object toVideoEntity(OfflineVideo offlineVideo, Long longValue) {
         return null;
     }
 }

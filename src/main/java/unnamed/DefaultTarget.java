@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DefaultTarget {
-    public Object INSTANCE;
+    public static final DefaultTarget INSTANCE = new DefaultTarget();
 }

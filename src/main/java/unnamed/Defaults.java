@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Defaults {
-    public Object NONE;
+    public static final Defaults NONE = new Defaults();
     public Object source;
     public Object config;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class DetailsInfo {
-    public Object DEFAULT_INSTANCE;
+    public static final DetailsInfo DEFAULT_INSTANCE = new DetailsInfo();
     public Object fieldBits;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DetailsSection {
-    public Object DEFAULT_INSTANCE;
+    public static final DetailsSection DEFAULT_INSTANCE = new DetailsSection();
 }

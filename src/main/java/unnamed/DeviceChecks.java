@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DeviceChecks {
-    public boolean isCompact(Clients clients) {
+    public static boolean isCompact(Clients clients) {
         return false;
     }
 }

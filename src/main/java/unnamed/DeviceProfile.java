@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DeviceProfile {
-    public Object supportedProfiles() {
+    public static Object supportedProfiles() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DialogControllers {
-    public Object create(DialogController dialogController, DialogConfig dialogConfig) {
+    public static Object create(DialogController dialogController, DialogConfig dialogConfig) {
         return null;
     }
 }

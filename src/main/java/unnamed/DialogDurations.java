@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DialogDurations {
-    public long totalMillis(DialogController dialogController) {
+    public static long totalMillis(DialogController dialogController) {
         return 0;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class DirectExecutors {
-    public Executor get() {
+    public static Executor get() {
         return null;
     }
 }

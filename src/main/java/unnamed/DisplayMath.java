@@ -43,7 +43,7 @@ public class DisplayMath {
         return null;
     }
 
-    public float scrollSpeed(float floatValue) {
+    public static float scrollSpeed(float floatValue) {
         return 0;
     }
 }

@@ -16,7 +16,7 @@ public class DisplayUtil {
         return null;
     }
 
-    public Object isTablet(Context context) {
+    public static Object isTablet(Context context) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class DisplayUtils {
-    public Object getScreenSize(Context context) {
+    public static Object getScreenSize(Context context) {
         return null;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class DividerState {
     public Object layout;
-    public Object ENABLED;
+    public static final DividerState ENABLED = new DividerState();
 }

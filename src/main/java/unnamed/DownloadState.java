@@ -12,10 +12,10 @@ public class DownloadState {
     public Object TRANSFER_IN_PROGRESS;
     public Object TRANSFER_PAUSED;
     public Object TRANSFER_WAITING_IN_QUEUE;
-    public Object UNKNOWN;
+    public static final DownloadState UNKNOWN = new DownloadState();
     public Object PLAYABLE;
 
-    public Object forNumber(Object object) {
+    public static Object forNumber(Object object) {
         return null;
     }
 

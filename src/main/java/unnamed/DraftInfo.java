@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DraftInfo {
-    public Object DEFAULT_INSTANCE;
+    public static final DraftInfo DEFAULT_INSTANCE = new DraftInfo();
     public Object bitField0;
     public Object hasDraft;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DurationCalculator {
-    public Object durationOf(VideoEntity videoEntity) {
+    public static Object durationOf(VideoEntity videoEntity) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 public class DurationConverter {
-    public Object convert(Duration duration) {
+    public static Object convert(Duration duration) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import j$.time.Duration;
 
 public class DurationFormatter {
-    public String format(Context context, Duration duration) {
+    public static String format(Context context, Duration duration) {
         return null;
     }
 }

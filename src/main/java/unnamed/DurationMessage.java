@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DurationMessage {
-    public Object DEFAULT_INSTANCE;
+    public static final DurationMessage DEFAULT_INSTANCE = new DurationMessage();
 }

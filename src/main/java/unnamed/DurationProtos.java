@@ -3,21 +3,21 @@ package unnamed;
 import j$.time.Duration;
 
 public class DurationProtos {
-    public Object ZERO;
+    public static final DurationProtos ZERO = new DurationProtos();
 
-    public Object checkValid(DurationProto durationProto) {
+    public static Object checkValid(DurationProto durationProto) {
         return null;
     }
 
-    public Object isNegative(DurationProto durationProto) {
+    public static Object isNegative(DurationProto durationProto) {
         return null;
     }
 
-    public Duration toDuration(DurationProto durationProto) {
+    public static Duration toDuration(DurationProto durationProto) {
         return null;
     }
 
-    public DurationProto toDurationProto(Duration duration) {
+    public static DurationProto toDurationProto(Duration duration) {
         return null;
     }
 }

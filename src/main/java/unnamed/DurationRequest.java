@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DurationRequest {
-    public Object DEFAULT_INSTANCE;
+    public static final DurationRequest DEFAULT_INSTANCE = new DurationRequest();
     public Object handle;
     public Object bitField0_;
     public Object duration;

@@ -3,9 +3,9 @@ package unnamed;
 public class EditRequestProto {
     public Object flags;
     public Object pendingEdit;
-    public Object DEFAULT;
+    public static final EditRequestProto DEFAULT = new EditRequestProto();
     public Object videoUri;
-    public Object DEFAULT_INSTANCE;
+    public static final EditRequestProto DEFAULT_INSTANCE = new EditRequestProto();
     public Object mediaInfo;
     public Object mediaExtras;
     public Object captureInfo;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EffectConfigs {
-    public Object create(String text, DisplayConfig displayConfig, boolean flag) {
+    public static Object create(String text, DisplayConfig displayConfig, boolean flag) {
         return null;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class EffectsCacheUpdater {
     public Object playerController;
-    public Object entryType;
+    public static Object entryType;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ElementRenderer {
     public Object trackingParams;
-    public Object DEFAULT_INSTANCE;
+    public static final ElementRenderer DEFAULT_INSTANCE = new ElementRenderer();
 }

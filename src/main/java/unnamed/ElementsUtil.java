@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ElementsUtil {
-    public MediaReference createMediaReference() {
+    public static MediaReference createMediaReference() {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptyFrozenList {
-    public Object INSTANCE;
+    public static final EmptyFrozenList INSTANCE = new EmptyFrozenList();
 }

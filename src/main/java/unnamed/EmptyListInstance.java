@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptyListInstance {
-    public Object INSTANCE;
+    public static final EmptyListInstance INSTANCE = new EmptyListInstance();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class EmptyResult {
-    public Object INSTANCE;
+    public static final EmptyResult INSTANCE = new EmptyResult();
     public Object defaultInstance;
 }

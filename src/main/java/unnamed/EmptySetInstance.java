@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptySetInstance {
-    public Object INSTANCE;
+    public static final EmptySetInstance INSTANCE = new EmptySetInstance();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptyStreams {
-    public Object EMPTY;
+    public static final EmptyStreams EMPTY = new EmptyStreams();
 }

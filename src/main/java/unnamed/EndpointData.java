@@ -1,6 +1,6 @@
 package unnamed;
 
 public class EndpointData {
-    public Object DEFAULT_INSTANCE;
+    public static final EndpointData DEFAULT_INSTANCE = new EndpointData();
     public Object value;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EngagementPanelSnapState {
-    public Object ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER;
+    public static final EngagementPanelSnapState ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER = new EngagementPanelSnapState();
 }

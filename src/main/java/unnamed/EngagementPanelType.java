@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EngagementPanelType {
-    public Object NON_ENGAGEMENT_PANEL;
+    public static final EngagementPanelType NON_ENGAGEMENT_PANEL = new EngagementPanelType();
 }

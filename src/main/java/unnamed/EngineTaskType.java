@@ -1,12 +1,12 @@
 package unnamed;
 
 public class EngineTaskType {
-    public Object SEEK;
-    public Object UPDATE;
-    public Object UPDATE_AND_SEEK;
-    public Object GENERIC;
+    public static final EngineTaskType SEEK = new EngineTaskType();
+    public static final EngineTaskType UPDATE = new EngineTaskType();
+    public static final EngineTaskType UPDATE_AND_SEEK = new EngineTaskType();
+    public static final EngineTaskType GENERIC = new EngineTaskType();
 
-    public Object values() {
+    public static Object values() {
         return null;
     }
 }

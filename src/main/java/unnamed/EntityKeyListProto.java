@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EntityKeyListProto {
-    public Object DEFAULT_INSTANCE;
+    public static final EntityKeyListProto DEFAULT_INSTANCE = new EntityKeyListProto();
     public Object bitField0_;
     public Object key_;
     public Object values_;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EntityListMessage {
-    public Object DEFAULT_INSTANCE;
+    public static final EntityListMessage DEFAULT_INSTANCE = new EntityListMessage();
     public Object entries;
-    public Object ENTRIES_CONVERTER;
+    public static final EntityListMessage ENTRIES_CONVERTER = new EntityListMessage();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class EntityType {
-    public Object VIDEO;
-    public Object PLAYLIST;
+    public static final EntityType VIDEO = new EntityType();
+    public static final EntityType PLAYLIST = new EntityType();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EntryChecks {
-    public Object isLocked(MediaEntry mediaEntry) {
+    public static Object isLocked(MediaEntry mediaEntry) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EntryList {
-    public Object KEY;
+    public static final EntryList KEY = new EntryList();
     public Object entries;
 
     public Object ensureMutable() {

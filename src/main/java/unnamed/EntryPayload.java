@@ -2,6 +2,6 @@ package unnamed;
 
 public class EntryPayload {
     public Object defaultInstance;
-    public Object DEFAULT_INSTANCE;
+    public static final EntryPayload DEFAULT_INSTANCE = new EntryPayload();
     public Object endpoint;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EntrySupport {
-    public Object marker;
+    public static Object marker;
 }

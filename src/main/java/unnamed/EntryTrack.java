@@ -2,7 +2,7 @@ package unnamed;
 
 public class EntryTrack {
     public Object keys;
-    public Object KEY;
+    public static final EntryTrack KEY = new EntryTrack();
 
     public Object emptyProtobufList() {
         return null;

@@ -10,11 +10,11 @@ public class EnumCodec {
         return false;
     }
 
-    public boolean areEqual(Object object, String text) {
+    public static boolean areEqual(Object object, String text) {
         return false;
     }
 
-    public boolean areEqual(PlayerResponseModel playerResponseModel, PlayerResponseModel playerResponseModel2) {
+    public static boolean areEqual(PlayerResponseModel playerResponseModel, PlayerResponseModel playerResponseModel2) {
         return false;
     }
 
@@ -22,15 +22,15 @@ public class EnumCodec {
         return false;
     }
 
-    public boolean areEqual(Duration duration, Duration duration2) {
+    public static boolean areEqual(Duration duration, Duration duration2) {
         return false;
     }
 
-    public boolean areEqual(EntryModel entryModel, EntryModel entryModel2) {
+    public static boolean areEqual(EntryModel entryModel, EntryModel entryModel2) {
         return false;
     }
 
-    public Object checkArgument(boolean flag) {
+    public static Object checkArgument(boolean flag) {
         return null;
     }
 
@@ -38,7 +38,7 @@ public class EnumCodec {
         return null;
     }
 
-    public Object checkState(boolean flag) {
+    public static Object checkState(boolean flag) {
         return null;
     }
 
@@ -50,15 +50,15 @@ public class EnumCodec {
         return null;
     }
 
-    public Object concat(int number, String text) {
+    public static Object concat(int number, String text) {
         return null;
     }
 
-    public Object concatInt(int number, String text) {
+    public static Object concatInt(int number, String text) {
         return null;
     }
 
-    public Object consume(Object object) {
+    public static Object consume(Object object) {
         return null;
     }
 
@@ -74,7 +74,7 @@ public class EnumCodec {
         return null;
     }
 
-    public int decode(Object object) {
+    public static int decode(Object object) {
         return 0;
     }
 
@@ -98,11 +98,11 @@ public class EnumCodec {
         return null;
     }
 
-    public Object emit(ObjectFunction objectFunction, Object object) {
+    public static Object emit(ObjectFunction objectFunction, Object object) {
         return null;
     }
 
-    public Object equal(SubtitleTrack subtitleTrack, Object object) {
+    public static Object equal(SubtitleTrack subtitleTrack, Object object) {
         return null;
     }
 
@@ -130,11 +130,11 @@ public class EnumCodec {
         return false;
     }
 
-    public boolean isDefined(Object object) {
+    public static boolean isDefined(Object object) {
         return false;
     }
 
-    public boolean isNonNull(Object object) {
+    public static boolean isNonNull(Object object) {
         return false;
     }
 
@@ -142,7 +142,7 @@ public class EnumCodec {
         return false;
     }
 
-    public boolean isValid(Object object) {
+    public static boolean isValid(Object object) {
         return false;
     }
 
@@ -166,7 +166,7 @@ public class EnumCodec {
         return null;
     }
 
-    public Object normalizeStatus(Object object) {
+    public static Object normalizeStatus(Object object) {
         return null;
     }
 
@@ -174,7 +174,7 @@ public class EnumCodec {
         return null;
     }
 
-    public int strategyForNumber(Object object) {
+    public static int strategyForNumber(Object object) {
         return 0;
     }
 
@@ -194,7 +194,7 @@ public class EnumCodec {
         return 0;
     }
 
-    public Object unwrap(Object object) {
+    public static Object unwrap(Object object) {
         return null;
     }
 

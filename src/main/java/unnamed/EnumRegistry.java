@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EnumRegistry {
-    public Object register(Object[] segmentEdges) {
+    public static Object register(Object[] segmentEdges) {
         return null;
     }
 }

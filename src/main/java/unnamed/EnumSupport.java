@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EnumSupport {
-    public Object toEnum(Object object) {
+    public static Object toEnum(Object object) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class ErrorClassifier {
         return null;
     }
 
-    public boolean isTimeout(Exception exception) {
+    public static boolean isTimeout(Exception exception) {
         return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ErrorReportFactory {
-    public ErrorReportBuilder builder() {
+    public static ErrorReportBuilder builder() {
         return null;
     }
 

@@ -4,7 +4,7 @@ public class EventCodes {
     public Object BASE;
     public Object value;
     public Object INIT_TOKEN;
-    public Object baseCode;
+    public static Object baseCode;
     public Object VALUE;
     public Object defaultCode;
     public Object INIT;

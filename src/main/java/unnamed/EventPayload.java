@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EventPayload {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object bitField0;
     public Object key;
     public Object value;

@@ -21,23 +21,23 @@ public class EventStream {
         return null;
     }
 
-    public EventStream combine(ItemSource itemSource, ItemSource itemSource2, Object pairCombiner) {
+    public static EventStream combine(ItemSource itemSource, ItemSource itemSource2, Object pairCombiner) {
         return null;
     }
 
-    public EventStream combine(StreamSource streamSource, StreamSource streamSource2, Object pairCombiner) {
+    public static EventStream combine(StreamSource streamSource, StreamSource streamSource2, Object pairCombiner) {
         return null;
     }
 
-    public EventStream combineLatest(Object object, EventStream eventStream, FilterFactory filterFactory) {
+    public static EventStream combineLatest(Object object, EventStream eventStream, FilterFactory filterFactory) {
         return null;
     }
 
-    public EventStream combineLatest(Object object, StateContainer stateContainer, CombineFunction combineFunction) {
+    public static EventStream combineLatest(Object object, StateContainer stateContainer, CombineFunction combineFunction) {
         return null;
     }
 
-    public EventStream combineLatest(EventStream eventStream, BehaviorSubjectFactory behaviorSubjectFactory, FilterFactory filterFactory) {
+    public static EventStream combineLatest(EventStream eventStream, BehaviorSubjectFactory behaviorSubjectFactory, FilterFactory filterFactory) {
         return null;
     }
 
@@ -45,19 +45,19 @@ public class EventStream {
         return null;
     }
 
-    public EventStream combineLatest(EventStream eventStream, EventStream eventStream2, FilterFactory filterFactory) {
+    public static EventStream combineLatest(EventStream eventStream, EventStream eventStream2, FilterFactory filterFactory) {
         return null;
     }
 
-    public EventStream combineLatest(EventStream eventStream, StreamSource streamSource, BoundCombiner boundCombiner) {
+    public static EventStream combineLatest(EventStream eventStream, StreamSource streamSource, BoundCombiner boundCombiner) {
         return null;
     }
 
-    public EventStream combineLatest(EventStream eventStream, StreamSource streamSource, FilterFactory filterFactory) {
+    public static EventStream combineLatest(EventStream eventStream, StreamSource streamSource, FilterFactory filterFactory) {
         return null;
     }
 
-    public EventStream combineLatest(StreamSource streamSource, EventStream eventStream, FilterFactory filterFactory) {
+    public static EventStream combineLatest(StreamSource streamSource, EventStream eventStream, FilterFactory filterFactory) {
         return null;
     }
 
@@ -65,7 +65,7 @@ public class EventStream {
         return null;
     }
 
-    public Object create(FlowCancelSignal flowCancelSignal) {
+    public static Object create(FlowCancelSignal flowCancelSignal) {
         return null;
     }
 
@@ -93,7 +93,7 @@ public class EventStream {
         return null;
     }
 
-    public boolean empty() {
+    public static boolean empty() {
         return false;
     }
 

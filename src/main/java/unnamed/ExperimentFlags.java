@@ -185,7 +185,7 @@ public class ExperimentFlags {
         return null;
     }
 
-    public VideoMetaData readVideoMetaData(Context context, Uri uri) {
+    public static VideoMetaData readVideoMetaData(Context context, Uri uri) {
         return null;
     }
 
@@ -221,7 +221,7 @@ public class ExperimentFlags {
         return null;
     }
 
-    public Object toFrame(long longValue, VideoMetaData videoMetaData) {
+    public static Object toFrame(long longValue, VideoMetaData videoMetaData) {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ExtensionPayload {
-    public Object DEFAULT_INSTANCE;
+    public static final ExtensionPayload DEFAULT_INSTANCE = new ExtensionPayload();
     public Object items;
 }

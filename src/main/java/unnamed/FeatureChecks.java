@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FeatureChecks {
-    public boolean isEnabled(DeviceConfig deviceConfig) {
+    public static boolean isEnabled(DeviceConfig deviceConfig) {
         return false;
     }
 }

@@ -19,7 +19,7 @@ public class FeatureFlags {
         return false;
     }
 
-    public Object getConfig(Object object) {
+    public static Object getConfig(Object object) {
         return null;
     }
 
@@ -91,7 +91,7 @@ public class FeatureFlags {
         return false;
     }
 
-    public Object isLoggingEnabled(FeatureFlagsHolder featureFlagsHolder) {
+    public static Object isLoggingEnabled(FeatureFlagsHolder featureFlagsHolder) {
         return null;
     }
 
@@ -159,7 +159,7 @@ public class FeatureFlags {
         return null;
     }
 
-    public Object isSyncEnabled(Object object) {
+    public static Object isSyncEnabled(Object object) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FeatureList {
-    public Object DEFAULT;
+    public static final FeatureList DEFAULT = new FeatureList();
 }

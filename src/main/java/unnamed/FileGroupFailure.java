@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FileGroupFailure {
-    public Object DEFAULT_INSTANCE;
+    public static final FileGroupFailure DEFAULT_INSTANCE = new FileGroupFailure();
     public Object failureType;
     public Object bitField0;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FileGroupSpec {
-    public Object DEFAULT_INSTANCE;
+    public static final FileGroupSpec DEFAULT_INSTANCE = new FileGroupSpec();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FirstDrawListener {
-    public Object DRAW_COUNT;
+    public static final FirstDrawListener DRAW_COUNT = new FirstDrawListener();
 }

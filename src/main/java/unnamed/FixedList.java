@@ -22,7 +22,7 @@ public class FixedList {
         return null;
     }
 
-    public FixedList single(WatchPanelId watchPanelId) {
+    public static FixedList single(WatchPanelId watchPanelId) {
         return null;
     }
 }

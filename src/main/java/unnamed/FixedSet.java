@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FixedSet {
-    public FixedSet of(int number, int number2) {
+    public static FixedSet of(int number, int number2) {
         return null;
     }
 }

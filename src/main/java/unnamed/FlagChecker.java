@@ -5,7 +5,7 @@ public class FlagChecker {
         return null;
     }
 
-    public Object gated(Object object, long longValue) {
+    public static Object gated(Object object, long longValue) {
         return null;
     }
 
@@ -13,7 +13,7 @@ public class FlagChecker {
         return false;
     }
 
-    public Object logError(Throwable throwable) {
+    public static Object logError(Throwable throwable) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FlagValue {
-    public FlagValue create(String text) {
+    public static FlagValue create(String text) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FormatLogInfo {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object presenceBits;
     public Object formatId;
 }

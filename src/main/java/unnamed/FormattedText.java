@@ -3,5 +3,5 @@ package unnamed;
 public class FormattedText {
     public static final FormattedText DEFAULT_INSTANCE = new FormattedText();
     public static final FormattedText DEFAULT = new FormattedText();
-    public Object defaultInstance;
+    public static Object defaultInstance;
 }

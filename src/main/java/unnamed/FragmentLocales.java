@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 public class FragmentLocales {
-    public Locale of(Object shortsTrimFragment) {
+    public static Locale of(Object shortsTrimFragment) {
         return null;
     }
 }

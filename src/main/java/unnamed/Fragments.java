@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Fragments {
-    public Object initialize(DevicePickerDialogFragment devicePickerDialogFragment) {
+    public static Object initialize(DevicePickerDialogFragment devicePickerDialogFragment) {
         return null;
     }
 }

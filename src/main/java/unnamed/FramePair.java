@@ -1,8 +1,8 @@
 package unnamed;
 
 public class FramePair {
-    public Object SKIP;
-    public Object WAIT;
+    public static final FramePair SKIP = new FramePair();
+    public static final FramePair WAIT = new FramePair();
     public TextureFrame2 incoming;
     public TextureFrame2 outgoing;
     public TextureFrame2 textureFrame2;

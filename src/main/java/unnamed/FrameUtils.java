@@ -3,11 +3,11 @@ package unnamed;
 import j$.time.Duration;
 
 public class FrameUtils {
-    public RenderResult2 collectFrame(FrameSupplier frameSupplier, Duration duration) {
+    public static RenderResult2 collectFrame(FrameSupplier frameSupplier, Duration duration) {
         return null;
     }
 
-    public RenderResult2 collectFrame(Object liveRendererController, Duration duration) {
+    public static RenderResult2 collectFrame(Object liveRendererController, Duration duration) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FrozenCollectors {
-    public Object TO_LIST;
+    public static final FrozenCollectors TO_LIST = new FrozenCollectors();
     public Object TO_SET;
     public Object toSet;
 }

@@ -6,21 +6,21 @@ import java.util.List;
 
 public class FrozenList {
     public Object CLASS_MARKER;
-    public Object initToken;
-    public Object CHARACTERISTICS;
+    public static Object initToken;
+    public static final FrozenList CHARACTERISTICS = new FrozenList();
     public Object SPLITERATOR_FLAGS;
-    public Object DEFAULT_SIZE;
-    public Object sizeHint;
+    public static final FrozenList DEFAULT_SIZE = new FrozenList();
+    public static Object sizeHint;
 
     public Object copy(FrozenList frozenList) {
         return null;
     }
 
-    public Object copyOf(ArrayList arrayList) {
+    public static Object copyOf(ArrayList arrayList) {
         return null;
     }
 
-    public Object copyOf(List list) {
+    public static Object copyOf(List list) {
         return null;
     }
 
@@ -36,11 +36,11 @@ public class FrozenList {
         return null;
     }
 
-    public Object of(AccountRecord accountRecord) {
+    public static Object of(AccountRecord accountRecord) {
         return null;
     }
 
-    public Object of(ClipEntry clipEntry) {
+    public static Object of(ClipEntry clipEntry) {
         return null;
     }
 

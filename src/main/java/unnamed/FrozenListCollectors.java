@@ -2,5 +2,5 @@ package unnamed;
 
 public class FrozenListCollectors {
     public Object TO_FROZEN_LIST;
-    public Object TO_LIST;
+    public static final FrozenListCollectors TO_LIST = new FrozenListCollectors();
 }

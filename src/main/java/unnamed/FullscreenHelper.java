@@ -3,7 +3,7 @@ package unnamed;
 public class FullscreenHelper {
     public Object state;
 
-    public Object isFullscreen(Object object) {
+    public static Object isFullscreen(Object object) {
         return null;
     }
 

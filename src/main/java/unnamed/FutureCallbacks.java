@@ -3,7 +3,7 @@ package unnamed;
 public class FutureCallbacks {
     public Object ERROR_LOGGER;
 
-    public Object attach(Object object, Object loggingCallback) {
+    public static Object attach(Object object, Object loggingCallback) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class FutureChecks {
-    public Object getOrNull(ListenableFuture listenableFuture, String text) {
+    public static Object getOrNull(ListenableFuture listenableFuture, String text) {
         return null;
     }
 }

@@ -6,15 +6,15 @@ import j$.util.Optional;
 import java.util.concurrent.TimeUnit;
 
 public class FutureFactory {
-    public ListenableFuture immediate(Bitmap bitmap) {
+    public static ListenableFuture immediate(Bitmap bitmap) {
         return null;
     }
 
-    public ListenableFuture immediate(boolean flag) {
+    public static ListenableFuture immediate(boolean flag) {
         return null;
     }
 
-    public ListenableFuture immediate(StickerConfigResponse stickerConfigResponse) {
+    public static ListenableFuture immediate(StickerConfigResponse stickerConfigResponse) {
         return null;
     }
 

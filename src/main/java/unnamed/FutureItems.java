@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
 public class FutureItems {
-    public List itemsOf(ListenableFuture listenableFuture) {
+    public static List itemsOf(ListenableFuture listenableFuture) {
         return null;
     }
 }

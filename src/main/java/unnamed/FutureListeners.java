@@ -4,11 +4,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public class FutureListeners {
-    public Object addCallback(ListenableFuture listenableFuture, Executor executor, SearchResultHandler searchResultHandler, SearchCallback searchCallback) {
+    public static Object addCallback(ListenableFuture listenableFuture, Executor executor, SearchResultHandler searchResultHandler, SearchCallback searchCallback) {
         return null;
     }
 
-    public Object addDoneListener(ListenableFuture listenableFuture, Executor executor, SearchCallback searchCallback) {
+    public static Object addDoneListener(ListenableFuture listenableFuture, Executor executor, SearchCallback searchCallback) {
         return null;
     }
 }

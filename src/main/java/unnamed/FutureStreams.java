@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class FutureStreams {
-    public ResultStream fromFuture(ListenableFuture listenableFuture) {
+    public static ResultStream fromFuture(ListenableFuture listenableFuture) {
         return null;
     }
 }

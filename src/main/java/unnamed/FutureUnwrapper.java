@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class FutureUnwrapper {
-    public Object unwrap(ListenableFuture listenableFuture) {
+    public static Object unwrap(ListenableFuture listenableFuture) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Future;
 
 public class FutureUtils {
     public Object DIRECT;
-    public Object streamHook;
+    public static Object streamHook;
     public byte[] byteValues;
     public char[] charValues;
     public byte[] byteValues2;
@@ -33,11 +33,11 @@ public class FutureUtils {
         return null;
     }
 
-    public Object getDone(ListenableFuture listenableFuture) {
+    public static Object getDone(ListenableFuture listenableFuture) {
         return null;
     }
 
-    public Object getDone(Future future) {
+    public static Object getDone(Future future) {
         return null;
     }
 
@@ -73,7 +73,7 @@ public class FutureUtils {
         return null;
     }
 
-    public ListenableFuture immediateFailedFuture(Exception exception) {
+    public static ListenableFuture immediateFailedFuture(Exception exception) {
         return null;
     }
 

@@ -19,11 +19,11 @@ public class FutureValues {
         return null;
     }
 
-    public Object getDone(ListenableFuture listenableFuture) {
+    public static Object getDone(ListenableFuture listenableFuture) {
         return null;
     }
 
-    public Object getDone(Future future) {
+    public static Object getDone(Future future) {
         return null;
     }
 

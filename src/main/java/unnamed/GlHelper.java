@@ -1,11 +1,11 @@
 package unnamed;
 
 public class GlHelper {
-    public Object checkError() {
+    public static Object checkError() {
         return null;
     }
 
-    public Object makeCurrent(Object object) {
+    public static Object makeCurrent(Object object) {
         return null;
     }
 }

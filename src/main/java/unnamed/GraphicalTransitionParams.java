@@ -1,7 +1,7 @@
 package unnamed;
 
 public class GraphicalTransitionParams {
-    public Object logTag;
+    public static Object logTag;
     public Object startTime;
     public Object primaryFrames;
     public Object secondaryFrames;

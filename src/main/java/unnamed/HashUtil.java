@@ -20,7 +20,7 @@ public class HashUtil {
         return false;
     }
 
-    public Object accountStateOf(Object object) {
+    public static Object accountStateOf(Object object) {
         return null;
     }
 
@@ -52,11 +52,11 @@ public class HashUtil {
         return null;
     }
 
-    public Object callFunction(Object callbackFunction, Object object) {
+    public static Object callFunction(Object callbackFunction, Object object) {
         return null;
     }
 
-    public Object checkArgument(boolean flag) {
+    public static Object checkArgument(boolean flag) {
         return null;
     }
 
@@ -104,7 +104,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object describe(int number, String text) {
+    public static Object describe(int number, String text) {
         return null;
     }
 
@@ -112,7 +112,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object enumNumber(Object object) {
+    public static Object enumNumber(Object object) {
         return null;
     }
 
@@ -180,7 +180,7 @@ public class HashUtil {
         return false;
     }
 
-    public Object forNumber(Object object) {
+    public static Object forNumber(Object object) {
         return null;
     }
 
@@ -200,11 +200,11 @@ public class HashUtil {
         return 0;
     }
 
-    public Object hashOf(Integer integer) {
+    public static Object hashOf(Integer integer) {
         return null;
     }
 
-    public Object invokeConsumer(UnaryFunction unaryFunction, Object object) {
+    public static Object invokeConsumer(UnaryFunction unaryFunction, Object object) {
         return null;
     }
 
@@ -244,11 +244,11 @@ public class HashUtil {
         return null;
     }
 
-    public String joinWith(String text, String text2, String text3) {
+    public static String joinWith(String text, String text2, String text3) {
         return null;
     }
 
-    public boolean matches(Object object) {
+    public static boolean matches(Object object) {
         return false;
     }
 
@@ -276,7 +276,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object prefixed(int number, String text) {
+    public static Object prefixed(int number, String text) {
         return null;
     }
 
@@ -284,7 +284,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object require(boolean flag) {
+    public static Object require(boolean flag) {
         return null;
     }
 
@@ -308,7 +308,7 @@ public class HashUtil {
         return 0;
     }
 
-    public Object surround(String text, String text2, String text3) {
+    public static Object surround(String text, String text2, String text3) {
         return null;
     }
 
@@ -328,7 +328,7 @@ public class HashUtil {
         return 0;
     }
 
-    public Object toStatus(Object object) {
+    public static Object toStatus(Object object) {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class HeaderInfo {
-    public Object DEFAULT_INSTANCE;
+    public static final HeaderInfo DEFAULT_INSTANCE = new HeaderInfo();
     public Object fieldBits;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class HeadingRendererOneof {
-    public Object DEFAULT_INSTANCE;
+    public static final HeadingRendererOneof DEFAULT_INSTANCE = new HeadingRendererOneof();
     public Object rendererCase;
     public Object renderer;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Helpers {
-    public int binarySearch(int[] numbers, int number) {
+    public static int binarySearch(int[] numbers, int number) {
         return 0;
     }
 

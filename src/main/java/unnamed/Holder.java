@@ -14,7 +14,7 @@ public class Holder {
         return null;
     }
 
-    public ImageBytes toImageBytes(Bitmap bitmap) {
+    public static ImageBytes toImageBytes(Bitmap bitmap) {
         return null;
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 public class Icon {
     public static Object defaultInstance;
-    public Object DEFAULT_INSTANCE;
+    public static final Icon DEFAULT_INSTANCE = new Icon();
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class IconType {
-    public Object UNKNOWN;
+    public static final IconType UNKNOWN = new IconType();
 
-    public IconType forNumber(Object object) {
+    public static IconType forNumber(Object object) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class IdExtensionMessage {
-    public Object idExtension;
+    public static Object idExtension;
 }

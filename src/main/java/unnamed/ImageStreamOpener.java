@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.io.InputStream;
 
 public class ImageStreamOpener {
-    public InputStream open(Context context, Uri uri, StreamOpenOptions streamOpenOptions) {
+    public static InputStream open(Context context, Uri uri, StreamOpenOptions streamOpenOptions) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ImmutableItemList {
-    public Object flags;
+    public static Object flags;
 
     public Object get(int number) {
         return null;

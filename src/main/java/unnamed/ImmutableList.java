@@ -26,7 +26,7 @@ public class ImmutableList {
         return null;
     }
 
-    public Object of(StyleConfig styleConfig, StyleConfig styleConfig2, StyleConfig styleConfig3, StyleConfig styleConfig4, StyleConfig styleConfig5, StyleConfig styleConfig6, StyleConfig styleConfig7, StyleConfig styleConfig8, StyleConfig styleConfig9, Object object) {
+    public static Object of(StyleConfig styleConfig, StyleConfig styleConfig2, StyleConfig styleConfig3, StyleConfig styleConfig4, StyleConfig styleConfig5, StyleConfig styleConfig6, StyleConfig styleConfig7, StyleConfig styleConfig8, StyleConfig styleConfig9, Object object) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ImmutableListCollectors {
-    public Object TO_LIST;
+    public static final ImmutableListCollectors TO_LIST = new ImmutableListCollectors();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ImmutableListSupport {
-    public Object DEFAULT_FLAGS;
+    public static final ImmutableListSupport DEFAULT_FLAGS = new ImmutableListSupport();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public class ImmutableMapView {
-    public ImmutableMapView copyOf(Map map) {
+    public static ImmutableMapView copyOf(Map map) {
         return null;
     }
 

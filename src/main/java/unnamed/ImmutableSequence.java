@@ -15,15 +15,15 @@ public class ImmutableSequence {
         return null;
     }
 
-    public Object ofElement(Pair pair) {
+    public static Object ofElement(Pair pair) {
         return null;
     }
 
-    public Object ofElement(ImmutableSequence immutableSequence) {
+    public static Object ofElement(ImmutableSequence immutableSequence) {
         return null;
     }
 
-    public ImmutableSequence ofElements(TextStyle textStyle, TextStyle textStyle2, TextStyle textStyle3, TextStyle textStyle4, TextStyle textStyle5, TextStyle textStyle6, TextStyle textStyle7, TextStyle textStyle8, TextStyle textStyle9, TextStyle textStyle10) {
+    public static ImmutableSequence ofElements(TextStyle textStyle, TextStyle textStyle2, TextStyle textStyle3, TextStyle textStyle4, TextStyle textStyle5, TextStyle textStyle6, TextStyle textStyle7, TextStyle textStyle8, TextStyle textStyle9, TextStyle textStyle10) {
         return null;
     }
 }

@@ -9,7 +9,7 @@ public class ImmutableValue {
         return false;
     }
 
-    public ImmutableValue ofNullable(Object object) {
+    public static ImmutableValue ofNullable(Object object) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class InAppPlacement {
-    public Object IN_APP;
+    public static final InAppPlacement IN_APP = new InAppPlacement();
 }

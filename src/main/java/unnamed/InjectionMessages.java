@@ -1,7 +1,7 @@
 package unnamed;
 
 public class InjectionMessages {
-    public Object format(FragmentActivityHost fragmentActivityHost, Class classValue, String text) {
+    public static Object format(FragmentActivityHost fragmentActivityHost, Class classValue, String text) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class InsetSide {
-    public Object STATUS_BAR;
+    public static final InsetSide STATUS_BAR = new InsetSide();
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public class IntentChecks {
-    public Object isInternal(Intent intent, Context context) {
+    public static Object isInternal(Intent intent, Context context) {
         return null;
     }
 }

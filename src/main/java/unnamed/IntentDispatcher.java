@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 public class IntentDispatcher {
-    public Object dispatch(Object object, Bundle bundle) {
+    public static Object dispatch(Object object, Bundle bundle) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class InteractionData {
-    public Object DEFAULT_INSTANCE;
+    public static final InteractionData DEFAULT_INSTANCE = new InteractionData();
     public Object suggestionInteraction;
     public Object presenceBits;
     public Object toggleData;

@@ -59,7 +59,7 @@ public class InteractionLogger {
         return null;
     }
 
-    public Object shouldLog(ShortsZoomSlider shortsZoomSlider, boolean flag) {
+    public static Object shouldLog(ShortsZoomSlider shortsZoomSlider, boolean flag) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class InteractionType {
-    public Object OFFLINE_PAUSE;
-    public Object OFFLINE_RESUME;
-    public Object OFFLINE_REMOVE;
+    public static final InteractionType OFFLINE_PAUSE = new InteractionType();
+    public static final InteractionType OFFLINE_RESUME = new InteractionType();
+    public static final InteractionType OFFLINE_REMOVE = new InteractionType();
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class InteractiveStickerPayload {
     public Object contentCase;
     public Object content;
-    public Object DEFAULT_INSTANCE;
+    public static final InteractiveStickerPayload DEFAULT_INSTANCE = new InteractiveStickerPayload();
     public Object renderer;
     public Object presenceBits;
     public Object stickerType;

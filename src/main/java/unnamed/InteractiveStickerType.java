@@ -2,11 +2,11 @@ package unnamed;
 
 public class InteractiveStickerType {
     public Object value;
-    public Object INTERACTIVE_STICKER_TYPE_UNKNOWN;
-    public Object INTERACTIVE_STICKER_TYPE_GEN_AI;
-    public Object INTERACTIVE_STICKER_TYPE_PRODUCT;
+    public static final InteractiveStickerType INTERACTIVE_STICKER_TYPE_UNKNOWN = new InteractiveStickerType();
+    public static final InteractiveStickerType INTERACTIVE_STICKER_TYPE_GEN_AI = new InteractiveStickerType();
+    public static final InteractiveStickerType INTERACTIVE_STICKER_TYPE_PRODUCT = new InteractiveStickerType();
 
-    public InteractiveStickerType forNumber(Object object) {
+    public static InteractiveStickerType forNumber(Object object) {
         return null;
     }
 }

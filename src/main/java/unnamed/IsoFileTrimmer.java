@@ -7,11 +7,11 @@ public class IsoFileTrimmer {
     public Object context;
     public Object uri;
 
-    public IsoFileTrimmer create(Context context, Uri uri, long longValue) {
+    public static IsoFileTrimmer create(Context context, Uri uri, long longValue) {
         return null;
     }
 
-    public SourceHandle openSource(Context context, Uri uri) {
+    public static SourceHandle openSource(Context context, Uri uri) {
         return null;
     }
 

@@ -48,7 +48,7 @@ public class ItemList {
         return 0;
     }
 
-    public ItemList sortedCopyOf(Comparator comparator, ItemList itemList) {
+    public static ItemList sortedCopyOf(Comparator comparator, ItemList itemList) {
         return null;
     }
 }

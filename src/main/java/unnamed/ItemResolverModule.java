@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ItemResolverModule {
-    public Object logHandle;
+    public static Object logHandle;
 }

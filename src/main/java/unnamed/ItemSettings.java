@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ItemSettings {
-    public Object DEFAULT_INSTANCE;
+    public static final ItemSettings DEFAULT_INSTANCE = new ItemSettings();
     public Object hidden;
 }

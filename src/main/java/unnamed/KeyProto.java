@@ -1,7 +1,7 @@
 package unnamed;
 
 public class KeyProto {
-    public Object DEFAULT_INSTANCE;
+    public static final KeyProto DEFAULT_INSTANCE = new KeyProto();
     public Object bitField0_;
     public Object key_;
     public Object value_;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class KeyUtils {
-    public Object toKey(Object object) {
+    public static Object toKey(Object object) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LayoutSettings {
-    public Object DEFAULT;
+    public static final LayoutSettings DEFAULT = new LayoutSettings();
     public Object disabled;
 }

@@ -9,7 +9,7 @@ public class LifecycleHelper {
         return null;
     }
 
-    public Object checkThread() {
+    public static Object checkThread() {
         return null;
     }
 
@@ -21,7 +21,7 @@ public class LifecycleHelper {
         return null;
     }
 
-    public Object register(Object displayMetricsObserver) {
+    public static Object register(Object displayMetricsObserver) {
         return null;
     }
 
@@ -29,7 +29,7 @@ public class LifecycleHelper {
         return null;
     }
 
-    public Object unregister(Object displayMetricsObserver) {
+    public static Object unregister(Object displayMetricsObserver) {
         return null;
     }
 

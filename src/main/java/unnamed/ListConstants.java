@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ListConstants {
-    public Object MARKER;
+    public static final ListConstants MARKER = new ListConstants();
 }

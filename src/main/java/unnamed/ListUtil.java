@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ListUtil {
-    public Object getSingle(ItemList itemList) {
+    public static Object getSingle(ItemList itemList) {
         return null;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.res.Configuration;
 
 public class LocaleHelper {
-    public Object getLocales(Configuration configuration) {
+    public static Object getLocales(Configuration configuration) {
         return null;
     }
 
-    public Object shouldRecreateOnLocaleChange(ClientSession clientSession) {
+    public static Object shouldRecreateOnLocaleChange(ClientSession clientSession) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 public class LocaleSet {
-    public Object EMPTY;
+    public static final LocaleSet EMPTY = new LocaleSet();
 
     public Locale get(int number) {
         return null;
@@ -13,7 +13,7 @@ public class LocaleSet {
         return false;
     }
 
-    public LocaleSet of(Locale locale) {
+    public static LocaleSet of(Locale locale) {
         return null;
     }
 

@@ -5,7 +5,7 @@ public class LocaleStore {
         return null;
     }
 
-    public String getRegion() {
+    public static String getRegion() {
         return null;
     }
 }

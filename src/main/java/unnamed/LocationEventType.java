@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LocationEventType {
-    public Object UPDATED_LOCATION;
+    public static final LocationEventType UPDATED_LOCATION = new LocationEventType();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LocationSearchRequest {
-    public Object DEFAULT_INSTANCE;
+    public static final LocationSearchRequest DEFAULT_INSTANCE = new LocationSearchRequest();
 }

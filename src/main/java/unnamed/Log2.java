@@ -1,9 +1,9 @@
 package unnamed;
 
 public class Log2 {
-    public Object ERROR;
+    public static final Log2 ERROR = new Log2();
 
-    public Object log(LogLevel logLevel, LogTag logTag, String text) {
+    public static Object log(LogLevel logLevel, LogTag logTag, String text) {
         return null;
     }
 
@@ -11,7 +11,7 @@ public class Log2 {
         return null;
     }
 
-    public Object logThrowable(Object object, Object object2, String text, Throwable throwable) {
+    public static Object logThrowable(Object object, Object object2, String text, Throwable throwable) {
         return null;
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 public class LogCategory {
     public Object creation;
     public Object offline;
-    public Object CACHE;
+    public static final LogCategory CACHE = new LogCategory();
     public Object player;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class LogLevel2 {
     public Object INFO;
-    public Object SEVERE;
-    public Object ERROR;
+    public static final LogLevel2 SEVERE = new LogLevel2();
+    public static final LogLevel2 ERROR = new LogLevel2();
     public Object WARNING;
 }

@@ -6,7 +6,7 @@ public class LogTag {
     public static Object reels;
     public Object youtube_suggest;
     public Object offline;
-    public Object logging;
+    public static Object logging;
     public Object tag;
     public Object upload;
     public static Object system_health;

@@ -12,7 +12,7 @@ public class LogTag3 {
         this.text = text;
     }
 
-    public LogTag3 forClass(Class classValue) {
+    public static LogTag3 forClass(Class classValue) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LoggedElements {
-    public Object forId(int number) {
+    public static Object forId(int number) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Logger {
-    public Object debug(String text, String text2) {
+    public static Object debug(String text, String text2) {
         return null;
     }
 

@@ -62,11 +62,11 @@ public class Logger2 {
         return null;
     }
 
-    public Object info(String text) {
+    public static Object info(String text) {
         return null;
     }
 
-    public Object info(String text, String text2) {
+    public static Object info(String text, String text2) {
         return null;
     }
 
@@ -74,11 +74,11 @@ public class Logger2 {
         return null;
     }
 
-    public Object log(String text, String text2) {
+    public static Object log(String text, String text2) {
         return null;
     }
 
-    public Object logError(String text) {
+    public static Object logError(String text) {
         return null;
     }
 
@@ -138,7 +138,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logInfo(String text, String text2) {
+    public static Object logInfo(String text, String text2) {
         return null;
     }
 
@@ -178,7 +178,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logWarning(String text) {
+    public static Object logWarning(String text) {
         return null;
     }
 
@@ -238,7 +238,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object warning(String text, String text2) {
+    public static Object warning(String text, String text2) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class MainThreadExecutors {
-    public ScheduledExecutorService get() {
+    public static ScheduledExecutorService get() {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class MarkerType {
-    public Object TIMESTAMP_MARKER;
-    public Object CHAPTER;
+    public static final MarkerType TIMESTAMP_MARKER = new MarkerType();
+    public static final MarkerType CHAPTER = new MarkerType();
 }

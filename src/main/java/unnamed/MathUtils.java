@@ -7,7 +7,7 @@ public class MathUtils {
         return null;
     }
 
-    public Comparable clamp(Duration duration, Duration duration2, Duration duration3) {
+    public static Comparable clamp(Duration duration, Duration duration2, Duration duration3) {
         return null;
     }
 

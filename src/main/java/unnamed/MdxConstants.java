@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MdxConstants {
-    public Object TAG;
+    public static final MdxConstants TAG = new MdxConstants();
 }

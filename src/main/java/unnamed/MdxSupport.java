@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MdxSupport {
-    public Object createEntry(String text, Object object, Object object2, Object object3) {
+    public static Object createEntry(String text, Object object, Object object2, Object object3) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public class MediaClient {
     public Object channel;
 
-    public HandleProto toHandleProto(MediaHandle mediaHandle) {
+    public static HandleProto toHandleProto(MediaHandle mediaHandle) {
         return null;
     }
 }

@@ -9,11 +9,11 @@ public class MediaEngineEffectsController {
     public Object compositionManager;
     public Object editor;
 
-    public Object logError(String text, Throwable throwable) {
+    public static Object logError(String text, Throwable throwable) {
         return null;
     }
 
-    public Object logError(String text, ExecutionException executionException) {
+    public static Object logError(String text, ExecutionException executionException) {
         return null;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class MediaEngineErrorType {
-    public Object MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYER_INIT;
-    public Object MEDIA_ENGINE_ERROR_TYPE_UNKNOWN;
+    public static final MediaEngineErrorType MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYER_INIT = new MediaEngineErrorType();
+    public static final MediaEngineErrorType MEDIA_ENGINE_ERROR_TYPE_UNKNOWN = new MediaEngineErrorType();
 
-    public Object forNumber(Object object) {
+    public static Object forNumber(Object object) {
         return null;
     }
 }

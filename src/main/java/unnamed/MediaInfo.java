@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MediaInfo {
-    public Object DEFAULT_INSTANCE;
+    public static final MediaInfo DEFAULT_INSTANCE = new MediaInfo();
 }

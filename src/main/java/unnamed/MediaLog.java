@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MediaLog {
-    public Object log(Object object, String text) {
+    public static Object log(Object object, String text) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MediaProcessingError {
-    public Object GENERIC_BUILD_TRIMMED_ISO_FILE;
+    public static final MediaProcessingError GENERIC_BUILD_TRIMMED_ISO_FILE = new MediaProcessingError();
 }

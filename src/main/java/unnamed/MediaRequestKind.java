@@ -1,9 +1,9 @@
 package unnamed;
 
 public class MediaRequestKind {
-    public Object VIDEO;
+    public static final MediaRequestKind VIDEO = new MediaRequestKind();
 
-    public Object forNumber(Object object) {
+    public static Object forNumber(Object object) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MenuActionType {
-    public Object ACTION_REMOVE;
+    public static final MenuActionType ACTION_REMOVE = new MenuActionType();
 }

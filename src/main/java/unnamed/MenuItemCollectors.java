@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MenuItemCollectors {
-    public Object TO_LIST;
+    public static final MenuItemCollectors TO_LIST = new MenuItemCollectors();
 }

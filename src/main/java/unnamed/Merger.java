@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 public class Merger {
-    public ViewRenderer create(AdapterConfig adapterConfig, SubMenuRenderer subMenuRenderer, ViewGroup viewGroup) {
+    public static ViewRenderer create(AdapterConfig adapterConfig, SubMenuRenderer subMenuRenderer, ViewGroup viewGroup) {
         return null;
     }
 
-    public ThumbnailLoader createThumbnailLoader(ImageManager imageManager, ImageView imageView) {
+    public static ThumbnailLoader createThumbnailLoader(ImageManager imageManager, ImageView imageView) {
         return null;
     }
 

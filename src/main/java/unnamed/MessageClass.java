@@ -1,6 +1,6 @@
 package unnamed;
 
 public class MessageClass {
-    public Object DEFAULT_INSTANCE;
+    public static final MessageClass DEFAULT_INSTANCE = new MessageClass();
     public Object groups;
 }

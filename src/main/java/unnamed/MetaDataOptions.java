@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MetaDataOptions {
-    public MetaDataOptionsBuilder builder() {
+    public static MetaDataOptionsBuilder builder() {
         return null;
     }
 }

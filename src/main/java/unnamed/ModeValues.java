@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ModeValues {
-    public Object fromValue(Object object) {
+    public static Object fromValue(Object object) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class MontageCommand {
-    public Object DEFAULT_INSTANCE;
+    public static final MontageCommand DEFAULT_INSTANCE = new MontageCommand();
     public Object bitField;
 }

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.Optional;
 
 public class MoreFutures {
-    public Object getDone(ListenableFuture listenableFuture) {
+    public static Object getDone(ListenableFuture listenableFuture) {
         return null;
     }
 

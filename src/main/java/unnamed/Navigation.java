@@ -19,7 +19,7 @@ public class Navigation {
         return null;
     }
 
-    public Object setVisible(View view, boolean flag) {
+    public static Object setVisible(View view, boolean flag) {
         return null;
     }
 }

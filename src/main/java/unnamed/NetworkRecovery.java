@@ -3,6 +3,6 @@ package unnamed;
 public class NetworkRecovery {
     public Object connectivity;
     public Object retryState;
-    public Object TAG;
+    public static final NetworkRecovery TAG = new NetworkRecovery();
     public Object handler;
 }

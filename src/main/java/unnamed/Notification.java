@@ -11,7 +11,7 @@ public class Notification {
         return null;
     }
 
-    public Notifications builder() {
+    public static Notifications builder() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Numbers {
-    public Object VALUE;
+    public static final Numbers VALUE = new Numbers();
 
     public Object parseInt(String text, int number) {
         return null;

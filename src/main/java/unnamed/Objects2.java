@@ -1,15 +1,15 @@
 package unnamed;
 
 public class Objects2 {
-    public Object elementsEqual(ParallelDataModels parallelDataModels, ParallelDataModels parallelDataModels2) {
+    public static Object elementsEqual(ParallelDataModels parallelDataModels, ParallelDataModels parallelDataModels2) {
         return null;
     }
 
-    public String elementsToString(ParallelDataModels parallelDataModels) {
+    public static String elementsToString(ParallelDataModels parallelDataModels) {
         return null;
     }
 
-    public Object equal(ImmutableList immutableList, ImmutableList immutableList2) {
+    public static Object equal(ImmutableList immutableList, ImmutableList immutableList2) {
         return null;
     }
 

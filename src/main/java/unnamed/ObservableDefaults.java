@@ -4,11 +4,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Future;
 
 public class ObservableDefaults {
-    public Object awaitDone(ListenableFuture listenableFuture) {
+    public static Object awaitDone(ListenableFuture listenableFuture) {
         return null;
     }
 
-    public Object awaitDone(Future future) {
+    public static Object awaitDone(Future future) {
         return null;
     }
 }

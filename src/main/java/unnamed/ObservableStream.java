@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ObservableStream {
-    public Object combineLatest(Object object, Object object2, ObservableStream observableStream, Object scrimStateCombiner) {
+    public static Object combineLatest(Object object, Object object2, ObservableStream observableStream, Object scrimStateCombiner) {
         return null;
     }
 }

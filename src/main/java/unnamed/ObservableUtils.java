@@ -15,7 +15,7 @@ public class ObservableUtils {
         return null;
     }
 
-    public Object resolveColor(Context context, int number) {
+    public static Object resolveColor(Context context, int number) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ObserveOptions {
-    public Object defaultOptions() {
+    public static Object defaultOptions() {
         return null;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class OfflineAction {
-    public Object ACTION_PAUSE;
-    public Object ACTION_RESUME;
-    public Object ACTION_RETRY;
-    public Object ACTION_RENEW;
-    public Object ACTION_REDOWNLOAD;
-    public Object ACTION_REMOVE;
+    public static final OfflineAction ACTION_PAUSE = new OfflineAction();
+    public static final OfflineAction ACTION_RESUME = new OfflineAction();
+    public static final OfflineAction ACTION_RETRY = new OfflineAction();
+    public static final OfflineAction ACTION_RENEW = new OfflineAction();
+    public static final OfflineAction ACTION_REDOWNLOAD = new OfflineAction();
+    public static final OfflineAction ACTION_REMOVE = new OfflineAction();
     public beno beno;
 
     public OfflineAction() {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class OfflineAvailabilityType {
-    public Object OFFLINEABILITY_AVAILABILITY_TYPE_UNKNOWN;
+    public static final OfflineAvailabilityType OFFLINEABILITY_AVAILABILITY_TYPE_UNKNOWN = new OfflineAvailabilityType();
 
-    public Object forNumber(Object object) {
+    public static Object forNumber(Object object) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class OfflineType {
-    public Object OFFLINE_TYPE_UNKNOWN;
-    public Object OFFLINE_MODE_TYPE_EMERGENCY_BUFFER;
+    public static final OfflineType OFFLINE_TYPE_UNKNOWN = new OfflineType();
+    public static final OfflineType OFFLINE_MODE_TYPE_EMERGENCY_BUFFER = new OfflineType();
 }

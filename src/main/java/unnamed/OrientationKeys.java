@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OrientationKeys {
-    public Object defaultKey;
+    public static Object defaultKey;
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 public class OrientationUtil {
-    public boolean isLandscape(int number) {
+    public static boolean isLandscape(int number) {
         return false;
     }
 
-    public Object isPortrait(int number) {
+    public static Object isPortrait(int number) {
         return null;
     }
 
-    public int resolve(int number, boolean flag) {
+    public static int resolve(int number, boolean flag) {
         return 0;
     }
 
-    public boolean supportsOrientation(StateChecker stateChecker) {
+    public static boolean supportsOrientation(StateChecker stateChecker) {
         return false;
     }
 }

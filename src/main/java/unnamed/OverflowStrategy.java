@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OverflowStrategy {
-    public Object DROP_OLDEST;
+    public static final OverflowStrategy DROP_OLDEST = new OverflowStrategy();
 }

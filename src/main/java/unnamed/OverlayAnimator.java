@@ -10,7 +10,7 @@ public class OverlayAnimator {
     public Object container;
     public Object animatorSet;
 
-    public Object addIcon(Object object, int number, int number2) {
+    public static Object addIcon(Object object, int number, int number2) {
         return null;
     }
 

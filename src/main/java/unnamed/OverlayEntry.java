@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverlayEntry {
-    public Object DEFAULT_INSTANCE;
+    public static final OverlayEntry DEFAULT_INSTANCE = new OverlayEntry();
     public Object bitField0;
     public Object name;
     public Object sourceId;

@@ -48,11 +48,11 @@ public class OverlayHost {
         return null;
     }
 
-    public Object connectToId(LayoutConstraints layoutConstraints, FrameLayout frameLayout, int number, int number2) {
+    public static Object connectToId(LayoutConstraints layoutConstraints, FrameLayout frameLayout, int number, int number2) {
         return null;
     }
 
-    public Object connectToParent(LayoutConstraints layoutConstraints, View view, int number, int number2) {
+    public static Object connectToParent(LayoutConstraints layoutConstraints, View view, int number, int number2) {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class OverlayList {
-    public Object DEFAULT_INSTANCE;
+    public static final OverlayList DEFAULT_INSTANCE = new OverlayList();
     public Object entries;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverlaySource {
-    public Object DEFAULT_INSTANCE;
+    public static final OverlaySource DEFAULT_INSTANCE = new OverlaySource();
     public Object bitField0;
     public Object id;
     public Experiment experiment;

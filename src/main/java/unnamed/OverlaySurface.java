@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverlaySurface {
-    public Object isSupported(Object object) {
+    public static Object isSupported(Object object) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverlayTiming {
-    public Object DEFAULT;
+    public static final OverlayTiming DEFAULT = new OverlayTiming();
     public Object e;
     public Object d;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OverrideReason {
-    public Object SPEEDMASTER_FAST_FORWARD;
+    public static final OverrideReason SPEEDMASTER_FAST_FORWARD = new OverrideReason();
 }

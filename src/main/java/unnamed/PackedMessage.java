@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PackedMessage {
-    public Object DEFAULT_INSTANCE;
+    public static final PackedMessage DEFAULT_INSTANCE = new PackedMessage();
     public Object typeUrl;
     public Object value;
 }

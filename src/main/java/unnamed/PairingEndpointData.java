@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PairingEndpointData {
-    public Object defaultInstance;
+    public static Object defaultInstance;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class PaneOutcome {
-    public Object DISMISSED;
-    public Object HIDDEN;
-    public Object MAXIMIZED;
-    public Object MINIPLAYER;
-    public Object UNFORCED;
+    public static final PaneOutcome DISMISSED = new PaneOutcome();
+    public static final PaneOutcome HIDDEN = new PaneOutcome();
+    public static final PaneOutcome MAXIMIZED = new PaneOutcome();
+    public static final PaneOutcome MINIPLAYER = new PaneOutcome();
+    public static final PaneOutcome UNFORCED = new PaneOutcome();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PaneVisibility {
-    public Object MINIMIZED;
-    public Object HIDDEN;
+    public static final PaneVisibility MINIMIZED = new PaneVisibility();
+    public static final PaneVisibility HIDDEN = new PaneVisibility();
 }

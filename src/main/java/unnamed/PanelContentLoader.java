@@ -9,7 +9,7 @@ public class PanelContentLoader {
         return null;
     }
 
-    public Object setLoading(PanelEntry panelEntry, boolean flag) {
+    public static Object setLoading(PanelEntry panelEntry, boolean flag) {
         return null;
     }
 }

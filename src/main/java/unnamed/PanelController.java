@@ -70,7 +70,7 @@ public class PanelController {
     public void reset() {
     }
 
-    public Object toLogData(Object object) {
+    public static Object toLogData(Object object) {
         return null;
     }
 

@@ -9,7 +9,7 @@ public class PanelEvent {
     public Object panel;
     public Object type;
     public Object EMPTY;
-    public Object NONE;
+    public static final PanelEvent NONE = new PanelEvent();
     public Object player;
     public Object owner;
 }

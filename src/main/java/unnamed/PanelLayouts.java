@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.RelativeLayout;
 
 public class PanelLayouts {
-    public Object applyState(RelativeLayout relativeLayout, int number) {
+    public static Object applyState(RelativeLayout relativeLayout, int number) {
         return null;
     }
 

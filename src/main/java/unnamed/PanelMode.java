@@ -4,7 +4,7 @@ public class PanelMode {
     public Object HIDDEN;
     public Object FULL_BLEED;
     public Object EXPANDED;
-    public Object NONE;
+    public static final PanelMode NONE = new PanelMode();
 
     public int ordinal() {
         return 0;

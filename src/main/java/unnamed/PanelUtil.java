@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class PanelUtil {
-    public Object mapOptional(Optional optional, Object switchFunction8) {
+    public static Object mapOptional(Optional optional, Object switchFunction8) {
         return null;
     }
 }

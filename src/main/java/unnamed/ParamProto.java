@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ParamProto {
-    public Object DEFAULT_INSTANCE;
+    public static final ParamProto DEFAULT_INSTANCE = new ParamProto();
     public Object payloadCase;
     public Object payload;
     public Object kind;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ParseUtils {
-    public Object initState;
+    public static Object initState;
 
-    public int parseInt(String text, int number) {
+    public static int parseInt(String text, int number) {
         return 0;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PathBuilder {
-    public Object append(String text, Object object) {
+    public static Object append(String text, Object object) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PayloadMessage {
-    public Object DEFAULT_INSTANCE;
+    public static final PayloadMessage DEFAULT_INSTANCE = new PayloadMessage();
     public Object payload;
     public Object bitField0_;
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 public class PeriodicTasks {
-    public Future schedule(EditorTask editorTask, long longValue, long longValue2, TimeUnit timeUnit, TimeSource timeSource, ScheduledRunner scheduledRunner) {
+    public static Future schedule(EditorTask editorTask, long longValue, long longValue2, TimeUnit timeUnit, TimeSource timeSource, ScheduledRunner scheduledRunner) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PickerConstants {
-    public Object requestCode;
+    public static Object requestCode;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayableItem {
-    public boolean isApplicationSettingsEndpoint(Object object) {
+    public static boolean isApplicationSettingsEndpoint(Object object) {
         return false;
     }
 

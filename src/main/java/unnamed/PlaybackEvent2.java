@@ -9,7 +9,7 @@ public class PlaybackEvent2 {
     public Object styleOverride;
     public Object hidden;
 
-    public PlaybackEventBuilder builder() {
+    public static PlaybackEventBuilder builder() {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 public class PlaybackItem {
-    public PlaybackItem fromUri(Uri uri) {
+    public static PlaybackItem fromUri(Uri uri) {
         return null;
     }
 }

@@ -31,7 +31,7 @@ public class PlaybackListener2 {
         return null;
     }
 
-    public Object wrap(ListenableFuture listenableFuture) {
+    public static Object wrap(ListenableFuture listenableFuture) {
         return null;
     }
 }

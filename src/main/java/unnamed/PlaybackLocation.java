@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlaybackLocation {
-    public Object REMOTE;
+    public static final PlaybackLocation REMOTE = new PlaybackLocation();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaybackLogEvent {
-    public Object DEFAULT_INSTANCE;
+    public static final PlaybackLogEvent DEFAULT_INSTANCE = new PlaybackLogEvent();
     public Object bitField0;
     public Object videoId;
     public Object reelVideoId;

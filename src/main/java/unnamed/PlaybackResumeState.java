@@ -2,7 +2,7 @@ package unnamed;
 
 public class PlaybackResumeState {
     public Object bitField;
-    public Object DEFAULT_INSTANCE;
+    public static final PlaybackResumeState DEFAULT_INSTANCE = new PlaybackResumeState();
     public Object videoId;
     public Object playlistId;
     public Object count;

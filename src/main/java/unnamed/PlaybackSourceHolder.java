@@ -2,5 +2,5 @@ package unnamed;
 
 public class PlaybackSourceHolder {
     public Object source;
-    public Object defaultSource;
+    public static Object defaultSource;
 }

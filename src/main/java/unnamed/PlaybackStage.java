@@ -1,9 +1,9 @@
 package unnamed;
 
 public class PlaybackStage {
-    public Object PLAYBACK_LOADED;
-    public Object INTERSTITIAL_PLAYING;
-    public Object INTERSTITIAL_REQUESTED;
+    public static final PlaybackStage PLAYBACK_LOADED = new PlaybackStage();
+    public static final PlaybackStage INTERSTITIAL_PLAYING = new PlaybackStage();
+    public static final PlaybackStage INTERSTITIAL_REQUESTED = new PlaybackStage();
 
     public Object isAtLeast(Object object) {
         return null;

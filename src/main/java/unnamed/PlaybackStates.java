@@ -1,15 +1,15 @@
 package unnamed;
 
 public class PlaybackStates {
-    public Object describe(int number) {
+    public static Object describe(int number) {
         return null;
     }
 
-    public Object lookup(int number, Object object) {
+    public static Object lookup(int number, Object object) {
         return null;
     }
 
-    public int toInt(Long longValue) {
+    public static int toInt(Long longValue) {
         return 0;
     }
 }

@@ -1,31 +1,31 @@
 package unnamed;
 
 public class PlaybackUtils {
-    public Object findEntry(ApiResponse apiResponse, String text) {
+    public static Object findEntry(ApiResponse apiResponse, String text) {
         return null;
     }
 
-    public Object hasEntry(ApiResponse apiResponse, String text) {
+    public static Object hasEntry(ApiResponse apiResponse, String text) {
         return null;
     }
 
-    public boolean isLocalId(String text) {
+    public static boolean isLocalId(String text) {
         return false;
     }
 
-    public PlaybackSource newSource(PlayerPresenter playerPresenter, PlayerSource playerSource, ResultSource resultSource) {
+    public static PlaybackSource newSource(PlayerPresenter playerPresenter, PlayerSource playerSource, ResultSource resultSource) {
         return null;
     }
 
-    public Object present(Object object, PaneLayout paneLayout, PlaybackParams playbackParams) {
+    public static Object present(Object object, PaneLayout paneLayout, PlaybackParams playbackParams) {
         return null;
     }
 
-    public Object primaryOf(Object object) {
+    public static Object primaryOf(Object object) {
         return null;
     }
 
-    public Object secondaryOf(Object object) {
+    public static Object secondaryOf(Object object) {
         return null;
     }
 }

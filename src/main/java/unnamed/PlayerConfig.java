@@ -8,7 +8,7 @@ public class PlayerConfig {
     public Object extension;
     public Object bitField;
     public ChapterConfig chapterConfig;
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object alternateEnabled;
     public Object defaultEnabled;
     public Object settings;
@@ -25,7 +25,7 @@ public class PlayerConfig {
         return false;
     }
 
-    public PlayerConfigBuilder builder() {
+    public static PlayerConfigBuilder builder() {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlayerConfigOptions {
-    public Object DEFAULT_INSTANCE;
+    public static final PlayerConfigOptions DEFAULT_INSTANCE = new PlayerConfigOptions();
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class PlayerFeatureConfig {
     public Object experimentFlags;
 
-    public boolean usesVideoEventStream(ExperimentConfig experimentConfig) {
+    public static boolean usesVideoEventStream(ExperimentConfig experimentConfig) {
         return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerFields {
-    public Object typeId;
+    public static Object typeId;
     public Object selection;
     public Object pager;
     public Object adapter;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerFlags {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object marker;
 
     public Object isEnabled() {

@@ -62,7 +62,7 @@ public class PlayerLayout {
     public void hideControls(boolean flag) {
     }
 
-    public Object of(long longValue) {
+    public static Object of(long longValue) {
         return null;
     }
 

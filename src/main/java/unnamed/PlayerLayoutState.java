@@ -2,8 +2,8 @@ package unnamed;
 
 public class PlayerLayoutState {
     public Object PLAYER_LAYOUT_STATE_UNKNOWN;
-    public Object PLAYER_LAYOUT_STATE_FULLSCREEN;
-    public Object PLAYER_LAYOUT_STATE_DEFAULT;
+    public static final PlayerLayoutState PLAYER_LAYOUT_STATE_FULLSCREEN = new PlayerLayoutState();
+    public static final PlayerLayoutState PLAYER_LAYOUT_STATE_DEFAULT = new PlayerLayoutState();
     public Object number;
-    public Object WATCH_WHILE_MAXIMIZED;
+    public static final PlayerLayoutState WATCH_WHILE_MAXIMIZED = new PlayerLayoutState();
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class PlayerMode {
-    public Object FULL_SCREEN;
-    public Object IN_WATCH_WHILE_PIP;
-    public Object IN_REEL_PIP;
-    public Object FULL_BAR;
-    public Object INLINE;
+    public static final PlayerMode FULL_SCREEN = new PlayerMode();
+    public static final PlayerMode IN_WATCH_WHILE_PIP = new PlayerMode();
+    public static final PlayerMode IN_REEL_PIP = new PlayerMode();
+    public static final PlayerMode FULL_BAR = new PlayerMode();
+    public static final PlayerMode INLINE = new PlayerMode();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerRequestParams {
-    public Object DEFAULT_INSTANCE;
+    public static final PlayerRequestParams DEFAULT_INSTANCE = new PlayerRequestParams();
     public Object bitField0;
     public Object params;
     public Object videoId;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerStateData {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object layoutState;
     public Object bitField0;
 }

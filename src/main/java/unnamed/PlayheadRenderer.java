@@ -3,5 +3,5 @@ package unnamed;
 public class PlayheadRenderer {
     public Object defaultInstance;
     public Object DEFAULT_INSTANCE;
-    public Object DEFAULT;
+    public static final PlayheadRenderer DEFAULT = new PlayheadRenderer();
 }

@@ -18,7 +18,7 @@ public class PointMath {
         return null;
     }
 
-    public Object createFromMetaData(VideoMetaData videoMetaData, Uri uri) {
+    public static Object createFromMetaData(VideoMetaData videoMetaData, Uri uri) {
         return null;
     }
 
@@ -26,11 +26,11 @@ public class PointMath {
         return 0;
     }
 
-    public Object filterList(Object object, Object kindedPredicate) {
+    public static Object filterList(Object object, Object kindedPredicate) {
         return null;
     }
 
-    public Object findEndpoint(ShortsCreationEndpointHolder shortsCreationEndpointHolder) {
+    public static Object findEndpoint(ShortsCreationEndpointHolder shortsCreationEndpointHolder) {
         return null;
     }
 
@@ -58,7 +58,7 @@ public class PointMath {
         return null;
     }
 
-    public Object updateCommand(CgModule cgModule, Command command) {
+    public static Object updateCommand(CgModule cgModule, Command command) {
         return null;
     }
 }

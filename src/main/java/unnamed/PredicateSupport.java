@@ -1,11 +1,11 @@
 package unnamed;
 
 public class PredicateSupport {
-    public Object accepts(Object object) {
+    public static Object accepts(Object object) {
         return null;
     }
 
-    public Object acceptsStrict(Object object) {
+    public static Object acceptsStrict(Object object) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProductStickerInfo {
-    public Object DEFAULT_INSTANCE;
+    public static final ProductStickerInfo DEFAULT_INSTANCE = new ProductStickerInfo();
     public Object presentMask;
     public Object firstValue;
     public Object secondValue;

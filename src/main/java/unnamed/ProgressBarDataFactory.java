@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ProgressBarDataFactory {
-    public ProgressBarDataBuilder forVisualSource(VisualSourceType visualSourceType) {
+    public static ProgressBarDataBuilder forVisualSource(VisualSourceType visualSourceType) {
         return null;
     }
 
-    public ProgressBarDataBuilder recordingSegment() {
+    public static ProgressBarDataBuilder recordingSegment() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProgressMapper {
-    public PlaybackProgress map(ProgressEvent progressEvent) {
+    public static PlaybackProgress map(ProgressEvent progressEvent) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProgressSegments {
-    public Object forDialog(Object object, Object object2) {
+    public static Object forDialog(Object object, Object object2) {
         return null;
     }
 }

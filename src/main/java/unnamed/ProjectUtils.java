@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProjectUtils {
-    public Object toProjectKey(Object object) {
+    public static Object toProjectKey(Object object) {
         return null;
     }
 }

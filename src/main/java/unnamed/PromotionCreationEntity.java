@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PromotionCreationEntity {
-    public Object DEFAULT_INSTANCE;
+    public static final PromotionCreationEntity DEFAULT_INSTANCE = new PromotionCreationEntity();
     public Object response;
     public Object bitField0;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PromotionPreviewEntity {
-    public Object DEFAULT_INSTANCE;
+    public static final PromotionPreviewEntity DEFAULT_INSTANCE = new PromotionPreviewEntity();
     public Object response;
     public Object bitField0;
 }

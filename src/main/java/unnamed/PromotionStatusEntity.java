@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PromotionStatusEntity {
-    public Object DEFAULT_INSTANCE;
+    public static final PromotionStatusEntity DEFAULT_INSTANCE = new PromotionStatusEntity();
     public Object response;
     public Object bitField0;
 }

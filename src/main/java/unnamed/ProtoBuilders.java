@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ProtoBuilders {
-    public AudioEntry buildAudioEntry(MessageBuilder messageBuilder) {
+    public static AudioEntry buildAudioEntry(MessageBuilder messageBuilder) {
         return null;
     }
 
-    public ClipEntry buildClipEntry(ClipEntryBuilder clipEntryBuilder) {
+    public static ClipEntry buildClipEntry(ClipEntryBuilder clipEntryBuilder) {
         return null;
     }
 }

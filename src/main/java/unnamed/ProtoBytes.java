@@ -3,7 +3,7 @@ package unnamed;
 public class ProtoBytes {
     public Object EMPTY;
 
-    public ProtoBytes fromBytes(byte[] byteValues) {
+    public static ProtoBytes fromBytes(byte[] byteValues) {
         return null;
     }
 }

@@ -20,15 +20,15 @@ public class ProtoExtensions {
         return null;
     }
 
-    public Object parseFrom(Object object, byte[] byteValues, ExtensionRegistryLite extensionRegistryLite) {
+    public static Object parseFrom(Object object, byte[] byteValues, ExtensionRegistryLite extensionRegistryLite) {
         return null;
     }
 
-    public Object parseFrom(Object object, InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Object parseFrom(Object object, InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
         return null;
     }
 
-    public Object parseFrom(Object object, ProtoBytes protoBytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static Object parseFrom(Object object, ProtoBytes protoBytes, ExtensionRegistryLite extensionRegistryLite) {
         return null;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ProtoHelpers {
-    public int kindForNumber(int number) {
+    public static int kindForNumber(int number) {
         return 0;
     }
 
-    public Object wrapCommand(Endpoint endpoint) {
+    public static Object wrapCommand(Endpoint endpoint) {
         return null;
     }
 }

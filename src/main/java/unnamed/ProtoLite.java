@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProtoLite {
-    public ProtoExtension checkIsLite(Object object) {
+    public static ProtoExtension checkIsLite(Object object) {
         return null;
     }
 }

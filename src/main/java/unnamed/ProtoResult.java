@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ProtoResult {
-    public Object DEFAULT_INSTANCE;
+    public static final ProtoResult DEFAULT_INSTANCE = new ProtoResult();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 public class ProtoTimeUtil {
-    public DurationProto toProto(Duration duration) {
+    public static DurationProto toProto(Duration duration) {
         return null;
     }
 }

@@ -26,7 +26,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public int bottomPaddingOf(Object timelineSegment) {
+    public static int bottomPaddingOf(Object timelineSegment) {
         return 0;
     }
 
@@ -50,7 +50,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public long durationBeforeIndex(int number, Object object) {
+    public static long durationBeforeIndex(int number, Object object) {
         return 0;
     }
 
@@ -66,7 +66,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public int endPaddingOf(Object timelineSegment) {
+    public static int endPaddingOf(Object timelineSegment) {
         return 0;
     }
 
@@ -74,7 +74,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object executeCommand(CommandExecutor commandExecutor, Command command) {
+    public static Object executeCommand(CommandExecutor commandExecutor, Command command) {
         return null;
     }
 
@@ -94,11 +94,11 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object findExtension(RepeatedField repeatedField, ExtensionKey extensionKey) {
+    public static Object findExtension(RepeatedField repeatedField, ExtensionKey extensionKey) {
         return null;
     }
 
-    public Object findItemById(SegmentStore segmentStore, EffectIndex effectIndex, long longValue) {
+    public static Object findItemById(SegmentStore segmentStore, EffectIndex effectIndex, long longValue) {
         return null;
     }
 
@@ -106,7 +106,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Optional findStickerCoordinator(HostActivity hostActivity) {
+    public static Optional findStickerCoordinator(HostActivity hostActivity) {
         return null;
     }
 
@@ -114,7 +114,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object findVideoSource(Composition composition, long longValue) {
+    public static Object findVideoSource(Composition composition, long longValue) {
         return null;
     }
 
@@ -142,7 +142,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object getMediaSource(ClipEntry clipEntry) {
+    public static Object getMediaSource(ClipEntry clipEntry) {
         return null;
     }
 
@@ -162,7 +162,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Duration getStartTime(ClipEntry clipEntry) {
+    public static Duration getStartTime(ClipEntry clipEntry) {
         return null;
     }
 
@@ -170,7 +170,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public TimelineExtension getTimeline(Composition composition) {
+    public static TimelineExtension getTimeline(Composition composition) {
         return null;
     }
 
@@ -198,27 +198,27 @@ public class ProtoUtils {
         return false;
     }
 
-    public boolean hasInteractiveSticker(ClipEntry clipEntry) {
+    public static boolean hasInteractiveSticker(ClipEntry clipEntry) {
         return false;
     }
 
-    public int indexOf(EntryList entryList, long longValue) {
+    public static int indexOf(EntryList entryList, long longValue) {
         return 0;
     }
 
-    public Object interactiveRendererFromEntry(ClipEntry clipEntry) {
+    public static Object interactiveRendererFromEntry(ClipEntry clipEntry) {
         return null;
     }
 
-    public Object interactiveRendererOf(StickerRenderer stickerRenderer) {
+    public static Object interactiveRendererOf(StickerRenderer stickerRenderer) {
         return null;
     }
 
-    public boolean isEligible(Entry entry) {
+    public static boolean isEligible(Entry entry) {
         return false;
     }
 
-    public Object isFeatureEnabled(Object object) {
+    public static Object isFeatureEnabled(Object object) {
         return null;
     }
 
@@ -258,7 +258,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object promptRendererOf(StickerRenderer stickerRenderer) {
+    public static Object promptRendererOf(StickerRenderer stickerRenderer) {
         return null;
     }
 
@@ -278,7 +278,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public BoundsProto relativeBounds(Rect rect, Rect rect2) {
+    public static BoundsProto relativeBounds(Rect rect, Rect rect2) {
         return null;
     }
 
@@ -302,7 +302,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public VideoSource requireVideoSource(Composition composition, long longValue) {
+    public static VideoSource requireVideoSource(Composition composition, long longValue) {
         return null;
     }
 
@@ -318,11 +318,11 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object setExtension(CompositionBuilder compositionBuilder, Object object, EntryList entryList) {
+    public static Object setExtension(CompositionBuilder compositionBuilder, Object object, EntryList entryList) {
         return null;
     }
 
-    public Object setTimelineExtension(CompositionBuilder compositionBuilder, TimelineExtension timelineExtension) {
+    public static Object setTimelineExtension(CompositionBuilder compositionBuilder, TimelineExtension timelineExtension) {
         return null;
     }
 
@@ -330,7 +330,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public int startPaddingOf(Object timelineSegment) {
+    public static int startPaddingOf(Object timelineSegment) {
         return 0;
     }
 
@@ -350,7 +350,7 @@ public class ProtoUtils {
         return false;
     }
 
-    public TimeRange timeRangeOf(Object timelineSegment) {
+    public static TimeRange timeRangeOf(Object timelineSegment) {
         return null;
     }
 
@@ -370,11 +370,11 @@ public class ProtoUtils {
         return null;
     }
 
-    public int topPaddingOf(Object timelineSegment) {
+    public static int topPaddingOf(Object timelineSegment) {
         return 0;
     }
 
-    public long totalDuration(Object object) {
+    public static long totalDuration(Object object) {
         return 0;
     }
 

@@ -7,7 +7,7 @@ public class ProtoUtils2 {
         return false;
     }
 
-    public PlayerConfig configOf(ClientSettings clientSettings) {
+    public static PlayerConfig configOf(ClientSettings clientSettings) {
         return null;
     }
 
@@ -15,7 +15,7 @@ public class ProtoUtils2 {
         return null;
     }
 
-    public Object readMessage(Object object, Object object2) {
+    public static Object readMessage(Object object, Object object2) {
         return null;
     }
 

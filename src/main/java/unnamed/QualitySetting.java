@@ -1,9 +1,9 @@
 package unnamed;
 
 public class QualitySetting {
-    public Object VIDEO_QUALITY_SETTING_UNKNOWN;
+    public static final QualitySetting VIDEO_QUALITY_SETTING_UNKNOWN = new QualitySetting();
 
-    public Object forNumber(Object object) {
+    public static Object forNumber(Object object) {
         return null;
     }
 }

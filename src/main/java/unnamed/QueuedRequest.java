@@ -1,7 +1,7 @@
 package unnamed;
 
 public class QueuedRequest {
-    public boolean hasContent(MessageBuilder messageBuilder) {
+    public static boolean hasContent(MessageBuilder messageBuilder) {
         return false;
     }
 

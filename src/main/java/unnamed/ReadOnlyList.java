@@ -6,7 +6,7 @@ public class ReadOnlyList {
     public static Object sizeHint;
     public static final ReadOnlyList DEFAULT_SIZE = new ReadOnlyList();
 
-    public Object copyOf(List list) {
+    public static Object copyOf(List list) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.RectF;
 
 public class RectUtils {
-    public Object convertRect(RectF rectF) {
+    public static Object convertRect(RectF rectF) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ReelEndpointEntities {
-    public Object DEFAULT_FLAGS;
+    public static final ReelEndpointEntities DEFAULT_FLAGS = new ReelEndpointEntities();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class ReelEndpoints {
-    public Optional findContentKey(Object object) {
+    public static Optional findContentKey(Object object) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReelIdValidator {
-    public boolean isValid(String text) {
+    public static boolean isValid(String text) {
         return false;
     }
 }

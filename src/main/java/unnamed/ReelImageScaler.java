@@ -8,7 +8,7 @@ public class ReelImageScaler {
         return null;
     }
 
-    public boolean isEligible(AnalyticsLogger analyticsLogger) {
+    public static boolean isEligible(AnalyticsLogger analyticsLogger) {
         return false;
     }
 

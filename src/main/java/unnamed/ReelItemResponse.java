@@ -3,6 +3,6 @@ package unnamed;
 public class ReelItemResponse {
     public CacheSettings cacheSettings;
     public Object playerConfig;
-    public Object DEFAULT_INSTANCE;
+    public static final ReelItemResponse DEFAULT_INSTANCE = new ReelItemResponse();
     public Object bitField0;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ReelLoader {
-    public Object loadMode;
+    public static Object loadMode;
 }

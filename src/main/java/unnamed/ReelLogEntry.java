@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReelLogEntry {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object formatInfo;
     public Object presenceBits;
 }

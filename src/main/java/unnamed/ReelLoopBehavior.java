@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ReelLoopBehavior {
-    public Object REEL_LOOP_BEHAVIOR_UNKNOWN;
-    public Object REEL_LOOP_BEHAVIOR_REPEAT;
-    public Object REEL_LOOP_BEHAVIOR_SINGLE_PLAY;
+    public static final ReelLoopBehavior REEL_LOOP_BEHAVIOR_UNKNOWN = new ReelLoopBehavior();
+    public static final ReelLoopBehavior REEL_LOOP_BEHAVIOR_REPEAT = new ReelLoopBehavior();
+    public static final ReelLoopBehavior REEL_LOOP_BEHAVIOR_SINGLE_PLAY = new ReelLoopBehavior();
 
-    public Object forNumber(Object object) {
+    public static Object forNumber(Object object) {
         return null;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ReelPlayerOverlay {
     public Object sequenceState;
-    public Object layoutType;
+    public static Object layoutType;
 
     public Object bind(ReelContext reelContext, String text) {
         return null;

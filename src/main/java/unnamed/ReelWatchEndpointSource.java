@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReelWatchEndpointSource {
-    public Object REEL_WATCH_ENDPOINT_SOURCE_HOME;
-    public Object REEL_WATCH_ENDPOINT_SOURCE_SHORTS_PIVOT_BAR;
-    public Object REEL_WATCH_ENDPOINT_SOURCE_SHORTS_PIVOT_BAR_RESUME_TO_SHORTS;
+    public static final ReelWatchEndpointSource REEL_WATCH_ENDPOINT_SOURCE_HOME = new ReelWatchEndpointSource();
+    public static final ReelWatchEndpointSource REEL_WATCH_ENDPOINT_SOURCE_SHORTS_PIVOT_BAR = new ReelWatchEndpointSource();
+    public static final ReelWatchEndpointSource REEL_WATCH_ENDPOINT_SOURCE_SHORTS_PIVOT_BAR_RESUME_TO_SHORTS = new ReelWatchEndpointSource();
 }

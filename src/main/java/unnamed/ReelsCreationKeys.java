@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ReelsCreationKeys {
-    public Object KEY;
+    public static final ReelsCreationKeys KEY = new ReelsCreationKeys();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReelsPlaybackConfig {
-    public Object DEFAULT_INSTANCE;
+    public static final ReelsPlaybackConfig DEFAULT_INSTANCE = new ReelsPlaybackConfig();
     public Object deferForAlternateFormat;
     public Object deferPlayback;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public class RegistrationDataUtil {
-    public Map toMap(Object registrationEmptyData) {
+    public static Map toMap(Object registrationEmptyData) {
         return null;
     }
 }

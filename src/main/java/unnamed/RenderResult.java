@@ -5,8 +5,8 @@ public class RenderResult {
     public Object NOT_READY;
     public Object status;
     public Object EMPTY;
-    public Object SKIP;
-    public Object WAIT;
+    public static final RenderResult SKIP = new RenderResult();
+    public static final RenderResult WAIT = new RenderResult();
     public Object NONE;
 
     public TextureFrame2 frame() {

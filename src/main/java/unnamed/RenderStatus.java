@@ -4,7 +4,7 @@ import j$.time.Duration;
 
 public class RenderStatus {
     public Object SKIP;
-    public Object OK;
+    public static final RenderStatus OK = new RenderStatus();
 
     public Duration name() {
         return null;

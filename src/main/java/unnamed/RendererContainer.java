@@ -4,5 +4,5 @@ public class RendererContainer {
     public Object DEFAULT_INSTANCE;
     public Object wrapper;
     public Object bitField0;
-    public Object defaultInstance;
+    public static Object defaultInstance;
 }

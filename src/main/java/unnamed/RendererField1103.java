@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RendererField1103 {
-    public Object extension;
+    public static Object extension;
 }

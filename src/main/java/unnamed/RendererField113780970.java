@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RendererField113780970 {
-    public Object extension;
+    public static Object extension;
 }

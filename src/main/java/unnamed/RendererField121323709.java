@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RendererField121323709 {
-    public Object extension;
+    public static Object extension;
 }

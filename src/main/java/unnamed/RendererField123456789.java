@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RendererField123456789 {
-    public Object extension;
+    public static Object extension;
 }

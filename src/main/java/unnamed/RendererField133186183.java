@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RendererField133186183 {
-    public Object extension;
+    public static Object extension;
 }

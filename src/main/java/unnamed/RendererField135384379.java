@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RendererField135384379 {
-    public Object extension;
+    public static Object extension;
 }

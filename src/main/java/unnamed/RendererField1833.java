@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RendererField1833 {
-    public Object extension;
+    public static Object extension;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RendererField54681060 {
-    public Object extension;
+    public static Object extension;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RendererField57988071 {
-    public Object extension;
+    public static Object extension;
 }

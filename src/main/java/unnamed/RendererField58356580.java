@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RendererField58356580 {
-    public Object extension;
+    public static Object extension;
 }

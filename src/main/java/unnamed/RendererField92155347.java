@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RendererField92155347 {
-    public Object extension;
+    public static Object extension;
 }

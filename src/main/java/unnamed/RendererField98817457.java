@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RendererField98817457 {
-    public Object extension;
+    public static Object extension;
 }

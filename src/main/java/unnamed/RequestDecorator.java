@@ -3,7 +3,7 @@ package unnamed;
 public class RequestDecorator {
     public Object settings;
 
-    public Object assignDefaults(MessageBuilder messageBuilder) {
+    public static Object assignDefaults(MessageBuilder messageBuilder) {
         return null;
     }
 }

@@ -4,11 +4,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public class RequestFutures {
-    public ListenableFuture forRequest(RequestFactory requestFactory, Request request, RequestContext requestContext) {
+    public static ListenableFuture forRequest(RequestFactory requestFactory, Request request, RequestContext requestContext) {
         return null;
     }
 
-    public ListenableFuture forRequest(Object responseLoader, Request request, RequestContext requestContext) {
+    public static ListenableFuture forRequest(Object responseLoader, Request request, RequestContext requestContext) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public class RequestProto {
     public Object presenceBits;
     public Object id;
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object requestCounter;
     public Object sourceId;
     public Object resolvedSourceId;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RequestStatus {
-    public Object REQUEST_SENT;
+    public static final RequestStatus REQUEST_SENT = new RequestStatus();
 }

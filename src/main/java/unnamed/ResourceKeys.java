@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ResourceKeys {
-    public Object keyCount;
+    public static Object keyCount;
 }

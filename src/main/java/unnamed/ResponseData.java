@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ResponseData {
-    public Object data;
+    public static Object data;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ResponseExtension {
-    public Object EXTENSION;
+    public static final ResponseExtension EXTENSION = new ResponseExtension();
     public Object header;
     public Object details;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ResponseMetadata {
-    public Object DEFAULT_INSTANCE;
+    public static final ResponseMetadata DEFAULT_INSTANCE = new ResponseMetadata();
 }

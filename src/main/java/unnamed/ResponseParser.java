@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ResponseParser {
-    public Object parse(String text, BrowseResponse browseResponse) {
+    public static Object parse(String text, BrowseResponse browseResponse) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ResponseProto {
-    public Object DEFAULT_INSTANCE;
+    public static final ResponseProto DEFAULT_INSTANCE = new ResponseProto();
     public Object header;
     public Object defaultInstance;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ResultFuture {
-    public ResultFuture create() {
+    public static ResultFuture create() {
         return null;
     }
 }

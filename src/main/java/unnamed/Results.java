@@ -3,7 +3,7 @@ package unnamed;
 public class Results {
     public Object items;
 
-    public Object of(StatusMessage statusMessage) {
+    public static Object of(StatusMessage statusMessage) {
         return null;
     }
 }

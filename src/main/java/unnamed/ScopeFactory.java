@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ScopeFactory {
-    public Object create(Object object) {
+    public static Object create(Object object) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SectionContent {
-    public Object DEFAULT_INSTANCE;
+    public static final SectionContent DEFAULT_INSTANCE = new SectionContent();
     public Object value;
     public Object valueCase;
     public Object bitField0_;

@@ -1,27 +1,27 @@
 package unnamed;
 
 public class SectionLists {
-    public CharSequence getContinuationToken(SectionList sectionList) {
+    public static CharSequence getContinuationToken(SectionList sectionList) {
         return null;
     }
 
-    public Object getId(SectionList sectionList) {
+    public static Object getId(SectionList sectionList) {
         return null;
     }
 
-    public SubMenuRenderer getSubMenu(SectionList sectionList) {
+    public static SubMenuRenderer getSubMenu(SectionList sectionList) {
         return null;
     }
 
-    public boolean hasChannelList(SectionList sectionList) {
+    public static boolean hasChannelList(SectionList sectionList) {
         return false;
     }
 
-    public boolean hasSubMenu(SectionList sectionList) {
+    public static boolean hasSubMenu(SectionList sectionList) {
         return false;
     }
 
-    public boolean isSectionList(SectionList sectionList) {
+    public static boolean isSectionList(SectionList sectionList) {
         return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SectionPart {
-    public Object ZERO_STATE;
-    public Object EXPAND_BUTTON;
-    public Object SECTION_HEADER;
+    public static final SectionPart ZERO_STATE = new SectionPart();
+    public static final SectionPart EXPAND_BUTTON = new SectionPart();
+    public static final SectionPart SECTION_HEADER = new SectionPart();
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class SeekSource {
     public Object SEEK_SOURCE_DOUBLE_TAP_TO_SEEK;
-    public Object SEEK_SOURCE_ANDROID_CLEAR_BUFFER;
-    public Object SEEK_SOURCE_AUTOMATIC_REPLAY_ACTION;
+    public static final SeekSource SEEK_SOURCE_ANDROID_CLEAR_BUFFER = new SeekSource();
+    public static final SeekSource SEEK_SOURCE_AUTOMATIC_REPLAY_ACTION = new SeekSource();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SegmentData {
-    public SegmentResultBuilder builder() {
+    public static SegmentResultBuilder builder() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SegmentProto {
-    public Object DEFAULT_INSTANCE;
+    public static final SegmentProto DEFAULT_INSTANCE = new SegmentProto();
     public Object type;
     public Object bitField;
     public Object durationMs;

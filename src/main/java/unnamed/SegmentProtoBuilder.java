@@ -13,7 +13,7 @@ public class SegmentProtoBuilder {
         return null;
     }
 
-    public Object combineUuids(List list) {
+    public static Object combineUuids(List list) {
         return null;
     }
 

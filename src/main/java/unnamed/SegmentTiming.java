@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SegmentTiming {
-    public Object DEFAULT_INSTANCE;
+    public static final SegmentTiming DEFAULT_INSTANCE = new SegmentTiming();
     public Object durationMs;
     public Object startMs;
     public Object speed;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Session3 {
-    public Object IMMEDIATE;
+    public static final Session3 IMMEDIATE = new Session3();
 }

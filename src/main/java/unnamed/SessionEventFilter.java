@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SessionEventFilter {
-    public Object TAG;
+    public static final SessionEventFilter TAG = new SessionEventFilter();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SessionFlags {
-    public boolean isDrawTracingEnabled(ClientSession clientSession) {
+    public static boolean isDrawTracingEnabled(ClientSession clientSession) {
         return false;
     }
 }

@@ -13,7 +13,7 @@ public class SetFactory {
         return 0;
     }
 
-    public Set of(Object object) {
+    public static Set of(Object object) {
         return null;
     }
 
@@ -21,11 +21,11 @@ public class SetFactory {
         return null;
     }
 
-    public DurationProto toDurationProto(Duration duration) {
+    public static DurationProto toDurationProto(Duration duration) {
         return null;
     }
 
-    public Temporal toInstant(MediaReference mediaReference) {
+    public static Temporal toInstant(MediaReference mediaReference) {
         return null;
     }
 

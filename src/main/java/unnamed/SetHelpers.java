@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Set;
 
 public class SetHelpers {
-    public Set ofArray(Integer[] integers) {
+    public static Set ofArray(Integer[] integers) {
         return null;
     }
 
-    public Set ofArray(Object[] segmentTraits) {
+    public static Set ofArray(Object[] segmentTraits) {
         return null;
     }
 
-    public Set singleton(Object segmentTrait) {
+    public static Set singleton(Object segmentTrait) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.BitSet;
 
 public class SharedUtils {
-    public Object applyResponse(Object object, PlayerSettingsResponse playerSettingsResponse) {
+    public static Object applyResponse(Object object, PlayerSettingsResponse playerSettingsResponse) {
         return null;
     }
 
@@ -11,7 +11,7 @@ public class SharedUtils {
         return null;
     }
 
-    public int matchScore(String text, String text2, String text3) {
+    public static int matchScore(String text, String text2, String text3) {
         return 0;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class ShortsAdapter {
-    public Optional forSession(Object object) {
+    public static Optional forSession(Object object) {
         return null;
     }
 }

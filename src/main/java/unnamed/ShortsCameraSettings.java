@@ -24,7 +24,7 @@ public class ShortsCameraSettings {
     public Object context;
     public Object pager;
     public Object subscription;
-    public Object DEFAULT_MODE;
+    public static final ShortsCameraSettings DEFAULT_MODE = new ShortsCameraSettings();
     public View view;
     public View view2;
     public YouTubeTextView youTubeTextView;

@@ -9,7 +9,7 @@ public class ShortsCameraView {
     public Object buttonContainer;
     public Object elementLogger;
 
-    public Object dismissView(Object object) {
+    public static Object dismissView(Object object) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ShortsConstants {
-    public Object INDEX;
+    public static final ShortsConstants INDEX = new ShortsConstants();
 }

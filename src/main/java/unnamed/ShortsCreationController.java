@@ -6,7 +6,7 @@ import j$.util.Optional;
 
 public class ShortsCreationController {
     public Object projectState;
-    public Object DEFAULT_TICKET;
+    public static final ShortsCreationController DEFAULT_TICKET = new ShortsCreationController();
     public Object experimentFlags;
     public ProjectHost projectHost;
     public Object pendingState;
@@ -125,7 +125,7 @@ public class ShortsCreationController {
         return null;
     }
 
-    public Object windowDataFor(Object object) {
+    public static Object windowDataFor(Object object) {
         return null;
     }
 }

@@ -72,7 +72,7 @@ public class ShortsCreationPresenter {
     public Object registry;
     public Object activity;
 
-    public Object applyPendingRefresh(ShortsCreationPresenter shortsCreationPresenter) {
+    public static Object applyPendingRefresh(ShortsCreationPresenter shortsCreationPresenter) {
         return null;
     }
 
@@ -96,7 +96,7 @@ public class ShortsCreationPresenter {
         return null;
     }
 
-    public Object finishRecording(ShortsCreationPresenter shortsCreationPresenter) {
+    public static Object finishRecording(ShortsCreationPresenter shortsCreationPresenter) {
         return null;
     }
 

@@ -34,11 +34,11 @@ public class ShortsProjectState {
         return false;
     }
 
-    public Object isNonEmpty(ShortsProjectState shortsProjectState) {
+    public static Object isNonEmpty(ShortsProjectState shortsProjectState) {
         return null;
     }
 
-    public Object isPersisted(ShortsProjectState shortsProjectState) {
+    public static Object isPersisted(ShortsProjectState shortsProjectState) {
         return null;
     }
 

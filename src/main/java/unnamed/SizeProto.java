@@ -3,7 +3,7 @@ package unnamed;
 public class SizeProto {
     public Object width;
     public Object height;
-    public Object DEFAULT_INSTANCE;
+    public static final SizeProto DEFAULT_INSTANCE = new SizeProto();
     public Object presenceBits;
     public Object value;
     public Object bitField;

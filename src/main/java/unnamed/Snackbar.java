@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Snackbar {
-    public SnackbarBuilder builder() {
+    public static SnackbarBuilder builder() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SpliceAvailabilityEntity {
-    public SpliceAvailabilityEntityBuilder newBuilder(String text) {
+    public static SpliceAvailabilityEntityBuilder newBuilder(String text) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SplitSupport {
-    public Object prepare(Object object) {
+    public static Object prepare(Object object) {
         return null;
     }
 }

@@ -17,11 +17,11 @@ public class StateContainer {
         return null;
     }
 
-    public StateContainer create(boolean flag) {
+    public static StateContainer create(boolean flag) {
         return null;
     }
 
-    public StateContainer create(Binder binder) {
+    public static StateContainer create(Binder binder) {
         return null;
     }
 
@@ -97,11 +97,11 @@ public class StateContainer {
         return null;
     }
 
-    public EventStream withDefault(Boolean booleanValue) {
+    public static EventStream withDefault(Boolean booleanValue) {
         return null;
     }
 
-    public StateContainer withInitial(boolean flag) {
+    public static StateContainer withInitial(boolean flag) {
         return null;
     }
 }

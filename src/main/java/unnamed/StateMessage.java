@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StateMessage {
-    public Object DEFAULT_INSTANCE;
+    public static final StateMessage DEFAULT_INSTANCE = new StateMessage();
     public Object state;
     public Object flags;
 }

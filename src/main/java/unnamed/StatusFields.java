@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StatusFields {
-    public Object stateField;
-    public Object levelField;
-    public Object flagField;
+    public static Object stateField;
+    public static Object levelField;
+    public static Object flagField;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class StickerConfig {
     public Object renderer;
-    public Object DEFAULT_INSTANCE;
+    public static final StickerConfig DEFAULT_INSTANCE = new StickerConfig();
     public Object flags;
     public Object info;
 }

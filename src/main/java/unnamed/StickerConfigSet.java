@@ -3,6 +3,6 @@ package unnamed;
 import java.util.Map;
 
 public class StickerConfigSet {
-    public Object DEFAULT_INSTANCE;
+    public static final StickerConfigSet DEFAULT_INSTANCE = new StickerConfigSet();
     public Map configsByType;
 }

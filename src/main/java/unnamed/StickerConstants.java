@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StickerConstants {
-    public Object TAG;
+    public static final StickerConstants TAG = new StickerConstants();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StickerInfo {
-    public Object DEFAULT_INSTANCE;
+    public static final StickerInfo DEFAULT_INSTANCE = new StickerInfo();
     public Object presentMask;
     public Object firstValue;
     public Object secondValue;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class StickerRenderer {
     public Object extensions;
-    public Object DEFAULT_INSTANCE;
+    public static final StickerRenderer DEFAULT_INSTANCE = new StickerRenderer();
 
     public Object render(Object object) {
         return null;

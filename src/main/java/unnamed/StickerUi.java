@@ -1,6 +1,6 @@
 package unnamed;
 
 public class StickerUi {
-    public Object TAG;
+    public static final StickerUi TAG = new StickerUi();
     public Object endpoint;
 }

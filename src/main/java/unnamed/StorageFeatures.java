@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StorageFeatures {
-    public Object requiredFeature;
+    public static Object requiredFeature;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StreamOpenOptions {
-    public Object DEFAULT;
+    public static final StreamOpenOptions DEFAULT = new StreamOpenOptions();
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class StreamOps {
-    public Object mapPresent(Object object, PipStateFunction pipStateFunction) {
+    public static Object mapPresent(Object object, PipStateFunction pipStateFunction) {
         return null;
     }
 
-    public Object mapValues(Object object, PipStateFunction pipStateFunction) {
+    public static Object mapValues(Object object, PipStateFunction pipStateFunction) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StreamUtil {
-    public Object closeQuietly(Object object) {
+    public static Object closeQuietly(Object object) {
         return null;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class StreamsUtil {
-    public Object flags;
+    public static Object flags;
 
-    public Object summarize(TransferRecord transferRecord) {
+    public static Object summarize(TransferRecord transferRecord) {
         return null;
     }
 }

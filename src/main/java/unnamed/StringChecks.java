@@ -9,7 +9,7 @@ public class StringChecks {
         return null;
     }
 
-    public String nullToEmpty(String text) {
+    public static String nullToEmpty(String text) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StringMessage {
-    public Object version;
+    public static Object version;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StringUtil {
-    public String deriveKey(int number, String text) {
+    public static String deriveKey(int number, String text) {
         return null;
     }
 
@@ -9,11 +9,11 @@ public class StringUtil {
         return false;
     }
 
-    public Object normalize(String text) {
+    public static Object normalize(String text) {
         return null;
     }
 
-    public String nullToEmpty(String text) {
+    public static String nullToEmpty(String text) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StringUtils {
-    public Object isNullOrEmpty(String text) {
+    public static Object isNullOrEmpty(String text) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SuggestionData {
-    public Object DEFAULT_INSTANCE;
+    public static final SuggestionData DEFAULT_INSTANCE = new SuggestionData();
     public ChannelImage channelImage;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SyncMode {
-    public Object SYNC_MODE_USER_BROWSING;
+    public static final SyncMode SYNC_MODE_USER_BROWSING = new SyncMode();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SyncWorkerFlags {
-    public Object workerClasspath;
+    public static Object workerClasspath;
 }

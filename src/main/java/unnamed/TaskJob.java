@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TaskJob {
-    public Object KEY;
+    public static final TaskJob KEY = new TaskJob();
 }

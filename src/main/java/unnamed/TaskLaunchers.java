@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TaskLaunchers {
-    public Object launch(TaskScope taskScope, Object object, int number, SuspendBlockRunner suspendBlockRunner, int number2) {
+    public static Object launch(TaskScope taskScope, Object object, int number, SuspendBlockRunner suspendBlockRunner, int number2) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TaskResults {
-    public Object await(Object object) {
+    public static Object await(Object object) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TaskScopes {
-    public TaskScope create(TaskContext taskContext) {
+    public static TaskScope create(TaskContext taskContext) {
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class Tasks {
         return false;
     }
 
-    public Object execute(ResponseTask responseTask, Executor executor) {
+    public static Object execute(ResponseTask responseTask, Executor executor) {
         return null;
     }
 

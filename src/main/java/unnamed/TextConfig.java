@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TextConfig {
-    public TextConfigBuilder builder() {
+    public static TextConfigBuilder builder() {
         return null;
     }
 }

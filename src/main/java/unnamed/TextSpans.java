@@ -3,7 +3,7 @@ package unnamed;
 import android.text.Spanned;
 
 public class TextSpans {
-    public Spanned toSpanned(FormattedText formattedText) {
+    public static Spanned toSpanned(FormattedText formattedText) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TextStickerData {
-    public Object DEFAULT_INSTANCE;
+    public static final TextStickerData DEFAULT_INSTANCE = new TextStickerData();
     public Object bitField0;
     public Object assetId;
     public Object alignment;

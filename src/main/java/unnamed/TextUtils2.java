@@ -23,31 +23,31 @@ public class TextUtils2 {
         return null;
     }
 
-    public CharSequence toCharSequence(CaptionText captionText) {
+    public static CharSequence toCharSequence(CaptionText captionText) {
         return null;
     }
 
-    public CharSequence toCharSequence(FormattedText formattedText) {
+    public static CharSequence toCharSequence(FormattedText formattedText) {
         return null;
     }
 
-    public FormattedText toFormattedText(String text) {
+    public static FormattedText toFormattedText(String text) {
         return null;
     }
 
-    public Spanned toSpanned(FormattedText formattedText) {
+    public static Spanned toSpanned(FormattedText formattedText) {
         return null;
     }
 
-    public Spanned toSpanned(TextProto textProto) {
+    public static Spanned toSpanned(TextProto textProto) {
         return null;
     }
 
-    public Spanned toSpanned(Title title) {
+    public static Spanned toSpanned(Title title) {
         return null;
     }
 
-    public Spanned toSpanned(TitleText titleText) {
+    public static Spanned toSpanned(TitleText titleText) {
         return null;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class TextValues {
-    public Object of(Object object) {
+    public static Object of(Object object) {
         return null;
     }
 
-    public Object of(String text) {
+    public static Object of(String text) {
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ThemeMode {
-    public Object DARK;
-    public Object LIGHT;
+    public static final ThemeMode DARK = new ThemeMode();
+    public static final ThemeMode LIGHT = new ThemeMode();
     public Object value;
 
     public int ordinal() {

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ThemeVariant {
-    public Object DARK;
-    public Object ACTIVITY_DEFAULT;
+    public static final ThemeVariant DARK = new ThemeVariant();
+    public static final ThemeVariant ACTIVITY_DEFAULT = new ThemeVariant();
 }

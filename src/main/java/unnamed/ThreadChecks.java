@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ThreadChecks {
-    public Object check() {
+    public static Object check() {
         return null;
     }
 
@@ -13,7 +13,7 @@ public class ThreadChecks {
         return null;
     }
 
-    public boolean isMainThread() {
+    public static boolean isMainThread() {
         return false;
     }
 }

@@ -13,7 +13,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object applyFloat(ViewConfig viewConfig, Float floatValue) {
+    public static Object applyFloat(ViewConfig viewConfig, Float floatValue) {
         return null;
     }
 
@@ -29,11 +29,11 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object attach(Object playerLifecycleObserver) {
+    public static Object attach(Object playerLifecycleObserver) {
         return null;
     }
 
-    public Object checkBackgroundThread() {
+    public static Object checkBackgroundThread() {
         return null;
     }
 
@@ -49,7 +49,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object detach(Object playerLifecycleObserver) {
+    public static Object detach(Object playerLifecycleObserver) {
         return null;
     }
 
@@ -61,7 +61,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object isNetworkError(WatchEvent watchEvent) {
+    public static Object isNetworkError(WatchEvent watchEvent) {
         return null;
     }
 
@@ -85,7 +85,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object registerScopedObserver(Object volumeStreamLifecycle) {
+    public static Object registerScopedObserver(Object volumeStreamLifecycle) {
         return null;
     }
 
@@ -105,7 +105,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object t(Object uploadSnackbarObserver) {
+    public static Object t(Object uploadSnackbarObserver) {
         return null;
     }
 
@@ -117,7 +117,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object u(Object uploadSnackbarObserver) {
+    public static Object u(Object uploadSnackbarObserver) {
         return null;
     }
 
@@ -129,7 +129,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object unregisterScopedObserver(Object volumeStreamLifecycle) {
+    public static Object unregisterScopedObserver(Object volumeStreamLifecycle) {
         return null;
     }
 

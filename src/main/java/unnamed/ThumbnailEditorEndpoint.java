@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ThumbnailEditorEndpoint {
-    public Object EXTENSION;
+    public static final ThumbnailEditorEndpoint EXTENSION = new ThumbnailEditorEndpoint();
     public Object entityKey;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ThumbnailImage {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object sourceCase;
     public Object source;
     public Object presenceBits;

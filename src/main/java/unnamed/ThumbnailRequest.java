@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ThumbnailRequest {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object requestType;
     public Object presenceBits;
     public Object image;

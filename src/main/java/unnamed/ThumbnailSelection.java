@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ThumbnailSelection {
-    public Object THUMBNAIL_SELECTION_NEW_CUSTOM_THUMBNAIL;
-    public Object THUMBNAIL_SELECTION_EXISTING_CUSTOM_THUMBNAIL;
-    public Object THUMBNAIL_SELECTION_UNKNOWN;
+    public static final ThumbnailSelection THUMBNAIL_SELECTION_NEW_CUSTOM_THUMBNAIL = new ThumbnailSelection();
+    public static final ThumbnailSelection THUMBNAIL_SELECTION_EXISTING_CUSTOM_THUMBNAIL = new ThumbnailSelection();
+    public static final ThumbnailSelection THUMBNAIL_SELECTION_UNKNOWN = new ThumbnailSelection();
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class ThumbnailSelectionModel {
     public Object subject;
 
-    public Object isCustomSelection(ThumbnailSelection thumbnailSelection) {
+    public static Object isCustomSelection(ThumbnailSelection thumbnailSelection) {
         return null;
     }
 }

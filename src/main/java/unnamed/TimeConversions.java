@@ -11,11 +11,11 @@ public class TimeConversions {
         return 0;
     }
 
-    public Duration toDuration(DurationMessage durationMessage) {
+    public static Duration toDuration(DurationMessage durationMessage) {
         return null;
     }
 
-    public long toMicros(Duration duration) {
+    public static long toMicros(Duration duration) {
         return 0;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TimeLimitLogEntry {
-    public Object DEFAULT_INSTANCE;
+    public static final TimeLimitLogEntry DEFAULT_INSTANCE = new TimeLimitLogEntry();
     public Object b;
     public Object c;
     public Object d;

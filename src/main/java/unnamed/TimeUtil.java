@@ -5,7 +5,7 @@ public class TimeUtil {
         return null;
     }
 
-    public long toMicros(Object object) {
+    public static long toMicros(Object object) {
         return 0;
     }
 }

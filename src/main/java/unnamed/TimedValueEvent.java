@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TimedValueEvent {
-    public Object DEFAULT_INSTANCE;
+    public static final TimedValueEvent DEFAULT_INSTANCE = new TimedValueEvent();
     public Object bitField;
     public Object value;
     public Object header;

@@ -4,7 +4,7 @@ public class TimelineClip {
     public Object start;
     public Object segment;
     public Object length;
-    public Object DEFAULT_INSTANCE;
+    public static final TimelineClip DEFAULT_INSTANCE = new TimelineClip();
     public Object bitField0;
     public Object index;
     public Object clipMedia;

@@ -4,11 +4,11 @@ public class TimelineExtension {
     public Object descriptor;
     public Object entries;
     public Object EXTENSION;
-    public Object extension;
+    public static Object extension;
     public Object segmentRefs;
     public Object tracks;
 
-    public Object emptyProtobufList() {
+    public static Object emptyProtobufList() {
         return null;
     }
 

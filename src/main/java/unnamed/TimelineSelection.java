@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TimelineSelection {
-    public Object extension;
+    public static Object extension;
     public Object presence;
     public Object selectedAudioId;
 }

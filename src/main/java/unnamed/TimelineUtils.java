@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TimelineUtils {
-    public Object getStartMillis(Object object) {
+    public static Object getStartMillis(Object object) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class TimerOptionKey {
-    public Object DEFAULT_INSTANCE;
+    public static final TimerOptionKey DEFAULT_INSTANCE = new TimerOptionKey();
     public Object b;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class TimerOptionType {
-    public Object UNKNOWN;
-    public Object SHORTS_DAILY_TIMER_FREQUENCY;
+    public static final TimerOptionType UNKNOWN = new TimerOptionType();
+    public static final TimerOptionType SHORTS_DAILY_TIMER_FREQUENCY = new TimerOptionType();
 
-    public TimerOptionType forNumber(Object object) {
+    public static TimerOptionType forNumber(Object object) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Title {
-    public Object DEFAULT;
+    public static final Title DEFAULT = new Title();
 }

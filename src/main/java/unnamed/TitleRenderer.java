@@ -3,5 +3,5 @@ package unnamed;
 public class TitleRenderer {
     public Object presenceBits;
     public Object text;
-    public Object DEFAULT_INSTANCE;
+    public static final TitleRenderer DEFAULT_INSTANCE = new TitleRenderer();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ToggleData {
-    public Object DEFAULT_INSTANCE;
+    public static final ToggleData DEFAULT_INSTANCE = new ToggleData();
     public Object toggleType;
     public Object bitField0;
     public Object toggled;

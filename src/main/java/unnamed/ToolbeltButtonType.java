@@ -7,8 +7,8 @@ public class ToolbeltButtonType {
     public Object TOOLBELT_BUTTON_TYPE_STICKER_PICKER;
     public Object number;
     public Object TOOLBELT_BUTTON_TYPE_COMMENTS_PICKER;
-    public Object TOOLBELT_BUTTON_TYPE_RETOUCH;
-    public Object TOOLBELT_BUTTON_TYPE_RELIGHT;
+    public static final ToolbeltButtonType TOOLBELT_BUTTON_TYPE_RETOUCH = new ToolbeltButtonType();
+    public static final ToolbeltButtonType TOOLBELT_BUTTON_TYPE_RELIGHT = new ToolbeltButtonType();
 
     public ToolbeltButtonType forNumber(Object object) {
         return null;

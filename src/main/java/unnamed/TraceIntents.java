@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 public class TraceIntents {
-    public Object attachTrace(Intent intent) {
+    public static Object attachTrace(Intent intent) {
         return null;
     }
 }

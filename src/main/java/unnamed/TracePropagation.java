@@ -17,11 +17,11 @@ public class TracePropagation {
         return null;
     }
 
-    public Object wrap(Object dispatchRunnable2) {
+    public static Object wrap(Object dispatchRunnable2) {
         return null;
     }
 
-    public Object wrapAsyncCallable(Object switchingCallable) {
+    public static Object wrapAsyncCallable(Object switchingCallable) {
         return null;
     }
 
@@ -29,7 +29,7 @@ public class TracePropagation {
         return null;
     }
 
-    public Object wrapFunction(CapturingFunction capturingFunction) {
+    public static Object wrapFunction(CapturingFunction capturingFunction) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TraceSections {
-    public TraceSection begin(Class classValue, String text) {
+    public static TraceSection begin(Class classValue, String text) {
         return null;
     }
 

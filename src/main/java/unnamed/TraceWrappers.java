@@ -5,7 +5,7 @@ public class TraceWrappers {
         return null;
     }
 
-    public Object wrapFunction(StickerClickContinuation stickerClickContinuation) {
+    public static Object wrapFunction(StickerClickContinuation stickerClickContinuation) {
         return null;
     }
 }

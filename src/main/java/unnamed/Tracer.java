@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Tracer {
-    public TraceSpan beginSpan(String text) {
+    public static TraceSpan beginSpan(String text) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Tracing {
-    public Object endSpan() {
+    public static Object endSpan() {
         return null;
     }
 
@@ -9,7 +9,7 @@ public class Tracing {
         return null;
     }
 
-    public Object wrap(IndexedRunnable indexedRunnable) {
+    public static Object wrap(IndexedRunnable indexedRunnable) {
         return null;
     }
 

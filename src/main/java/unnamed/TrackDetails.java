@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TrackDetails {
-    public Object DEFAULT_INSTANCE;
+    public static final TrackDetails DEFAULT_INSTANCE = new TrackDetails();
     public Object bitField0;
     public Object thumbnail;
     public Object title;

@@ -13,11 +13,11 @@ public class TrackPlacement {
         this.number2 = number2;
     }
 
-    public Object withRelativeTrackIndex(TrackIndex trackIndex, int number) {
+    public static Object withRelativeTrackIndex(TrackIndex trackIndex, int number) {
         return null;
     }
 
-    public Object withRelativeTrackIndex(TrackPlacement trackPlacement, int number) {
+    public static Object withRelativeTrackIndex(TrackPlacement trackPlacement, int number) {
         return null;
     }
 }

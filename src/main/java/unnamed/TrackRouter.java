@@ -8,7 +8,7 @@ public class TrackRouter {
         return false;
     }
 
-    public int indexFor(int number) {
+    public static int indexFor(int number) {
         return 0;
     }
 
@@ -16,7 +16,7 @@ public class TrackRouter {
         return null;
     }
 
-    public int trackIdFor(int number) {
+    public static int trackIdFor(int number) {
         return 0;
     }
 }

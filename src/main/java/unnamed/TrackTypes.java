@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TrackTypes {
-    public Object VALUES;
+    public static final TrackTypes VALUES = new TrackTypes();
 }

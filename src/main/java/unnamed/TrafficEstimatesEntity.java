@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TrafficEstimatesEntity {
-    public Object DEFAULT_INSTANCE;
+    public static final TrafficEstimatesEntity DEFAULT_INSTANCE = new TrafficEstimatesEntity();
     public Object response;
     public Object bitField0;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public class TraitSets {
-    public Set fromArray(Object[] segmentTraits) {
+    public static Set fromArray(Object[] segmentTraits) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class TransformFutures {
-    public Object create(ListenableFuture listenableFuture, Object object, Object object2) {
+    public static Object create(ListenableFuture listenableFuture, Object object, Object object2) {
         return null;
     }
 }

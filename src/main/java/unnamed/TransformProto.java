@@ -5,7 +5,7 @@ public class TransformProto {
     public Vec2Proto scaleVec;
     public Object rotation;
     public Object translation;
-    public Object DEFAULT_INSTANCE;
+    public static final TransformProto DEFAULT_INSTANCE = new TransformProto();
     public Object crop;
     public Object scale;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class TrimEvent {
-    public Object TRIM_EVENT_EDIT_ERROR;
-    public Object TRIM_EVENT_EDIT_SUCCESS;
+    public static final TrimEvent TRIM_EVENT_EDIT_ERROR = new TrimEvent();
+    public static final TrimEvent TRIM_EVENT_EDIT_SUCCESS = new TrimEvent();
 }

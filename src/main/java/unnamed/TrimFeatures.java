@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TrimFeatures {
-    public boolean isDragAndDropEnabled(Object object, Object object2) {
+    public static boolean isDragAndDropEnabled(Object object, Object object2) {
         return false;
     }
 }

@@ -26,7 +26,7 @@ public class TrimFragmentPeer {
     public Object laneConfig;
     public boolean pendingSeek;
     public Object observable;
-    public Object MODE;
+    public static final TrimFragmentPeer MODE = new TrimFragmentPeer();
     public Object playbackController;
     public Object disposables;
     public Object previewLoader;

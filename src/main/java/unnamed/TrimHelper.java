@@ -4,7 +4,7 @@ import android.net.Uri;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 
 public class TrimHelper {
-    public EditableVideo createEditableVideo(MediaEngine mediaEngine, Uri uri, Object object, Object object2, VideoMetadata videoMetadata) {
+    public static EditableVideo createEditableVideo(MediaEngine mediaEngine, Uri uri, Object object, Object object2, VideoMetadata videoMetadata) {
         return null;
     }
 }

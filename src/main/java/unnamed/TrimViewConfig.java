@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TrimViewConfig {
-    public Object defaults() {
+    public static Object defaults() {
         return null;
     }
 }

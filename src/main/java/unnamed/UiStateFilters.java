@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UiStateFilters {
-    public Object descriptor;
+    public static Object descriptor;
 }

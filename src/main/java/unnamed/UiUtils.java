@@ -4,11 +4,11 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout;
 
 public class UiUtils {
-    public Object applySystemBarStyle(MainActivity mainActivity, boolean flag) {
+    public static Object applySystemBarStyle(MainActivity mainActivity, boolean flag) {
         return null;
     }
 
-    public AccessibilityLayerLayout findAccessibilityLayer(MainActivity mainActivity) {
+    public static AccessibilityLayerLayout findAccessibilityLayer(MainActivity mainActivity) {
         return null;
     }
 

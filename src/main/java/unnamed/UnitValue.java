@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UnitValue {
-    public Object INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
 }

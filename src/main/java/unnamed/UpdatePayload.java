@@ -1,7 +1,7 @@
 package unnamed;
 
 public class UpdatePayload {
-    public Object DEFAULT_INSTANCE;
+    public static final UpdatePayload DEFAULT_INSTANCE = new UpdatePayload();
     public Object silent;
     public Object command;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class UriRef {
-    public Object DEFAULT_INSTANCE;
+    public static final UriRef DEFAULT_INSTANCE = new UriRef();
     public Object uri;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class UserInterfaceOrientation {
-    public Object USER_INTERFACE_ORIENTATION_PORTRAIT;
-    public Object USER_INTERFACE_ORIENTATION_UNKNOWN;
+    public static final UserInterfaceOrientation USER_INTERFACE_ORIENTATION_PORTRAIT = new UserInterfaceOrientation();
+    public static final UserInterfaceOrientation USER_INTERFACE_ORIENTATION_UNKNOWN = new UserInterfaceOrientation();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ValueEvent {
-    public Object DEFAULT_INSTANCE;
+    public static final ValueEvent DEFAULT_INSTANCE = new ValueEvent();
     public Object bitField;
     public Object value;
     public Object header;

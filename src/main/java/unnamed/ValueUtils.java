@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ValueUtils {
-    public Object isEqual(ItemList itemList, ItemList itemList2) {
+    public static Object isEqual(ItemList itemList, ItemList itemList2) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VideoActionOptions {
-    public Object DEFAULT_INSTANCE;
+    public static final VideoActionOptions DEFAULT_INSTANCE = new VideoActionOptions();
     public Object muteMode;
     public Object presenceBits;
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class VideoEditRequest {
     public Object presentMask;
     public Object overlay;
-    public Object DEFAULT_INSTANCE;
+    public static final VideoEditRequest DEFAULT_INSTANCE = new VideoEditRequest();
     public Object uri;
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 public class VideoMetaDataReader {
-    public Object read(Context context, Uri uri, Object object) {
+    public static Object read(Context context, Uri uri, Object object) {
         return null;
     }
 }

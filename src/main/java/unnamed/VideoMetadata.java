@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VideoMetadata {
-    public Object DEFAULT;
+    public static final VideoMetadata DEFAULT = new VideoMetadata();
     public Object url;
     public Object duration;
 }

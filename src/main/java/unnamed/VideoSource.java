@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 public class VideoSource {
-    public Object DEFAULT_INSTANCE;
+    public static final VideoSource DEFAULT_INSTANCE = new VideoSource();
     public Object videoId;
     public Object VIDEO_SOURCE_UNSPECIFIED;
     public Object duration;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class VideoSourceType {
-    public Object VIDEO_SOURCE_GALLERY;
-    public Object VIDEO_SOURCE_GENERATED_ASSET;
-    public Object VIDEO_SOURCE_CLIP;
-    public Object VIDEO_SOURCE_EXTERNAL_VIDEO;
+    public static final VideoSourceType VIDEO_SOURCE_GALLERY = new VideoSourceType();
+    public static final VideoSourceType VIDEO_SOURCE_GENERATED_ASSET = new VideoSourceType();
+    public static final VideoSourceType VIDEO_SOURCE_CLIP = new VideoSourceType();
+    public static final VideoSourceType VIDEO_SOURCE_EXTERNAL_VIDEO = new VideoSourceType();
 }

@@ -6,8 +6,8 @@ public class VideoStage {
     public Object INTERSTITIAL_REQUESTED;
     public Object PLAYBACK_INTERRUPTED;
     public Object VIDEO_PLAYING;
-    public Object NEW;
-    public Object READY;
+    public static final VideoStage NEW = new VideoStage();
+    public static final VideoStage READY = new VideoStage();
 
     public boolean isInProgress() {
         return false;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public class ViewCompat {
-    public Object setAccessibilityDelegate(View view, Object controlsAccessibilityDelegate) {
+    public static Object setAccessibilityDelegate(View view, Object controlsAccessibilityDelegate) {
         return null;
     }
 }

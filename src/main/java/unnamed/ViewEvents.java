@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public class ViewEvents {
-    public Object attachEvents(ViewRectHelper viewRectHelper) {
+    public static Object attachEvents(ViewRectHelper viewRectHelper) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ViewModelExtraKeys {
-    public Object DEFAULT_ARGS;
+    public static final ViewModelExtraKeys DEFAULT_ARGS = new ViewModelExtraKeys();
 }

@@ -6,7 +6,7 @@ import android.view.View;
 public class ViewRectHelper {
     public Object viewModel;
     public Object menuController;
-    public Object tag;
+    public static Object tag;
     public Object experiments;
     public Object subscriptions;
     public Object playerState;
@@ -20,7 +20,7 @@ public class ViewRectHelper {
     public Object analytics;
     public Object previewStarted;
     public Object clock;
-    public Object TAG;
+    public static final ViewRectHelper TAG = new ViewRectHelper();
     public Object callback;
     public Object watchNextState;
     public Object progressTracker;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public class ViewStreams {
-    public EventStream observe(View view) {
+    public static EventStream observe(View view) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 public class ViewTransitions {
-    public Object beginDelayed(ViewGroup viewGroup, ViewTransition viewTransition) {
+    public static Object beginDelayed(ViewGroup viewGroup, ViewTransition viewTransition) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public class ViewUtil {
-    public Object addTouchFeedback(ViewConfig viewConfig) {
+    public static Object addTouchFeedback(ViewConfig viewConfig) {
         return null;
     }
 
@@ -12,7 +12,7 @@ public class ViewUtil {
         return null;
     }
 
-    public Object isEligible(View view) {
+    public static Object isEligible(View view) {
         return null;
     }
 

@@ -37,27 +37,27 @@ public class ViewUtils {
         return false;
     }
 
-    public Object setVisibility(ImageView imageView, int number) {
+    public static Object setVisibility(ImageView imageView, int number) {
         return null;
     }
 
-    public Object setVisible(View view, boolean flag) {
+    public static Object setVisible(View view, boolean flag) {
         return null;
     }
 
-    public Object setVisible(ViewGroup viewGroup, boolean flag) {
+    public static Object setVisible(ViewGroup viewGroup, boolean flag) {
         return null;
     }
 
-    public Object setVisible(ProgressBar progressBar, boolean flag) {
+    public static Object setVisible(ProgressBar progressBar, boolean flag) {
         return null;
     }
 
-    public Object setVisible(TintableImageView tintableImageView, boolean flag) {
+    public static Object setVisible(TintableImageView tintableImageView, boolean flag) {
         return null;
     }
 
-    public Object toCommand(Object object) {
+    public static Object toCommand(Object object) {
         return null;
     }
 
@@ -65,11 +65,11 @@ public class ViewUtils {
         return null;
     }
 
-    public Object updateLayoutParams(View view, MarginUpdate marginUpdate, Class classValue) {
+    public static Object updateLayoutParams(View view, MarginUpdate marginUpdate, Class classValue) {
         return null;
     }
 
-    public Object updateLayoutParams(View view, MarginUpdater marginUpdater, Class classValue) {
+    public static Object updateLayoutParams(View view, MarginUpdater marginUpdater, Class classValue) {
         return null;
     }
 

@@ -5,7 +5,7 @@ public class VisualElementType {
         return null;
     }
 
-    public Object of(int number) {
+    public static Object of(int number) {
         return null;
     }
 }

@@ -18,11 +18,11 @@ public class VisualElements {
         return null;
     }
 
-    public Object element(Integer integer) {
+    public static Object element(Integer integer) {
         return null;
     }
 
-    public Object element(int number) {
+    public static Object element(int number) {
         return null;
     }
 
@@ -34,7 +34,7 @@ public class VisualElements {
         return null;
     }
 
-    public VisualElement forInteraction(int number) {
+    public static VisualElement forInteraction(int number) {
         return null;
     }
 
@@ -42,7 +42,7 @@ public class VisualElements {
         return null;
     }
 
-    public Object fromId(int number) {
+    public static Object fromId(int number) {
         return null;
     }
 
@@ -58,7 +58,7 @@ public class VisualElements {
         return null;
     }
 
-    public Object screen(int number) {
+    public static Object screen(int number) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VisualSourceInfo {
-    public Object DEFAULT_INSTANCE;
+    public static final VisualSourceInfo DEFAULT_INSTANCE = new VisualSourceInfo();
     public Object flags;
     public Object sourceType;
 }

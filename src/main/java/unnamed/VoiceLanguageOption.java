@@ -4,5 +4,5 @@ public class VoiceLanguageOption {
     public Object code;
     public Object command;
     public Object label;
-    public Object DEFAULT_INSTANCE;
+    public static final VoiceLanguageOption DEFAULT_INSTANCE = new VoiceLanguageOption();
 }

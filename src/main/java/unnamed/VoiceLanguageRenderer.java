@@ -2,5 +2,5 @@ package unnamed;
 
 public class VoiceLanguageRenderer {
     public Object sections;
-    public Object DEFAULT_INSTANCE;
+    public static final VoiceLanguageRenderer DEFAULT_INSTANCE = new VoiceLanguageRenderer();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class VoiceoverOperation {
-    public Object a;
+    public static Object a;
     public Object d;
 }

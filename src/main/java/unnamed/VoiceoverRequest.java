@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VoiceoverRequest {
-    public Object a;
+    public static Object a;
     public Object b;
     public Object f;
     public Object e;

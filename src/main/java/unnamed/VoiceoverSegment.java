@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VoiceoverSegment {
-    public Object DEFAULT_INSTANCE;
+    public static final VoiceoverSegment DEFAULT_INSTANCE = new VoiceoverSegment();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VoiceoverTextRequest {
-    public Object a;
+    public static Object a;
     public Object b;
     public Object c;
     public Object d;

@@ -6,7 +6,7 @@ public class VolumeType {
     public Object index;
     public Object VOLUME_TYPE_ADDED_MUSIC;
     public Object VOLUME_TYPE_ORIGINAL;
-    public Object VOLUME_TYPE_VOICEOVER;
+    public static final VolumeType VOLUME_TYPE_VOICEOVER = new VolumeType();
     public Object VOLUME_TYPE_VISUAL_REMIX;
 
     public VolumeType forNumber(Object object) {

@@ -11,7 +11,7 @@ public class WatchEvent2 {
     public Object fullscreen;
     public Object autoplay;
 
-    public WatchEventBuilder builder() {
+    public static WatchEventBuilder builder() {
         return null;
     }
 

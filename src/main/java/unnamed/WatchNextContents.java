@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WatchNextContents {
-    public Object DEFAULT_INSTANCE;
+    public static final WatchNextContents DEFAULT_INSTANCE = new WatchNextContents();
 }

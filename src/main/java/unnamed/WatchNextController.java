@@ -16,7 +16,7 @@ public class WatchNextController {
         return null;
     }
 
-    public boolean isPrefetch(WatchNextResponseModel watchNextResponseModel) {
+    public static boolean isPrefetch(WatchNextResponseModel watchNextResponseModel) {
         return false;
     }
 

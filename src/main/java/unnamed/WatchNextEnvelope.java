@@ -3,5 +3,5 @@ package unnamed;
 public class WatchNextEnvelope {
     public Object contentCase;
     public Object content;
-    public Object DEFAULT_INSTANCE;
+    public static final WatchNextEnvelope DEFAULT_INSTANCE = new WatchNextEnvelope();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WatchPanelStates {
-    public boolean isFullyShown(int number) {
+    public static boolean isFullyShown(int number) {
         return false;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class WatchResponseType {
-    public Object STREAMING_WATCH_RESPONSE_TYPE_UNKNOWN;
-    public Object STREAMING_WATCH_RESPONSE_TYPE_AD_WATCH_NEXT_RESPONSE;
+    public static final WatchResponseType STREAMING_WATCH_RESPONSE_TYPE_UNKNOWN = new WatchResponseType();
+    public static final WatchResponseType STREAMING_WATCH_RESPONSE_TYPE_AD_WATCH_NEXT_RESPONSE = new WatchResponseType();
 
-    public Object fromNumber(Object object) {
+    public static Object fromNumber(Object object) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WatchStage {
-    public Object VIDEO_WATCH_LOADED;
+    public static final WatchStage VIDEO_WATCH_LOADED = new WatchStage();
 }

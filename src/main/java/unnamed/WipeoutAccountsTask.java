@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WipeoutAccountsTask {
-    public Object logger;
+    public static Object logger;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WrapperMessage {
-    public Object DEFAULT_INSTANCE;
+    public static final WrapperMessage DEFAULT_INSTANCE = new WrapperMessage();
     public Object content;
     public Object bitField0_;
 }
