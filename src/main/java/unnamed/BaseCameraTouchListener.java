@@ -1,24 +1,17 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.MotionEvent;
-import android.view.View;
 
-public class BaseCameraTouchListener {
+/** Touch listener of the camera preview: gestures go to the handler, as the config allows. */
+public class BaseCameraTouchListener extends TouchGestureController {
     public Context context;
     public ScrollGestureHandler scrollGestureHandler;
     public GestureConfig gestureConfig;
 
-    public BaseCameraTouchListener() {
-    }
-
     public BaseCameraTouchListener(Context context, ScrollGestureHandler scrollGestureHandler, GestureConfig gestureConfig) {
+        super(context, scrollGestureHandler);
         this.context = context;
         this.scrollGestureHandler = scrollGestureHandler;
         this.gestureConfig = gestureConfig;
-    }
-
-    public boolean onTouch(View view, MotionEvent motionEvent) {
-        return false;
     }
 }

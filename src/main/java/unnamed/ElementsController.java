@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public class ElementsController {
-    public Object view;
+    public View view;
     public HighlightLayer highlightLayer;
     public Object pendingUpdate;
     public Object debuggerClient;

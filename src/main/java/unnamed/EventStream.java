@@ -93,9 +93,15 @@ public class EventStream {
         return null;
     }
 
-    public static boolean empty() {
-        return false;
+    public static EventStream empty() {
+        return new EventStream();
     }
+
+    /** This stream, or the fallback where it fails. */
+    public EventStream withFallback(EventStream fallback) {
+        return this;
+    }
+
 
     public Object events() {
         return null;

@@ -1,9 +1,10 @@
 package unnamed;
 
-public interface Factory {
+/** Gives an instance of T each time it is asked. */
+public interface Factory<T> {
     public default Object create() {
         return null;
     }
 
-    Integer get();
+    T get();
 }

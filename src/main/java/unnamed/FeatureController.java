@@ -4,6 +4,8 @@ import android.view.View;
 
 public class FeatureController {
     public Object events;
+    /** Whether the feature is on; events reach it only then. */
+    public boolean active;
     public Object anea;
     public Object touchListener;
     public FragmentActivityHost fragmentActivityHost;

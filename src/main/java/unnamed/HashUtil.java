@@ -5,13 +5,26 @@ import android.view.View;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
 import j$.time.Duration;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 public class HashUtil {
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equal(byte[] first, byte[] second) {
+        return Arrays.equals(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
     public boolean accepts(Object object) {
         return false;
     }
@@ -32,21 +45,9 @@ public class HashUtil {
         return null;
     }
 
-    public static boolean areEqual(Map map, Map map2) {
-        return false;
-    }
 
-    public static boolean areEqual(Set set, Set set2) {
-        return false;
-    }
 
-    public static boolean areEqual(AccountMultimap accountMultimap, AccountMultimap accountMultimap2) {
-        return false;
-    }
 
-    public static boolean areEqual(PlayheadRenderer playheadRenderer, PlayheadRenderer playheadRenderer2) {
-        return false;
-    }
 
     public static BodyPanel body(WatchNextResponseModel watchNextResponseModel) {
         return null;
@@ -116,69 +117,21 @@ public class HashUtil {
         return null;
     }
 
-    public static boolean equal(Long longValue, Long longValue2) {
-        return false;
-    }
 
-    public static boolean equal(String text, String text2) {
-        return false;
-    }
 
-    public static boolean equal(Uri uri, Uri uri2) {
-        return false;
-    }
 
-    public static boolean equal(byte[] byteValues, byte[] byteValues2) {
-        return false;
-    }
 
-    public static boolean equal(Duration duration, Duration duration2) {
-        return false;
-    }
 
-    public static boolean equal(List list, List list2) {
-        return false;
-    }
 
-    public static boolean equal(Set set, Set set2) {
-        return false;
-    }
 
-    public static boolean equal(UUID uUID, UUID uUID2) {
-        return false;
-    }
 
-    public static boolean equal(Object actionBarModel, Object actionBarModel2) {
-        return false;
-    }
 
-    public static boolean equal(ActionCallback actionCallback, ActionCallback actionCallback2) {
-        return false;
-    }
 
-    public static boolean equal(DurationLimits durationLimits, DurationLimits durationLimits2) {
-        return false;
-    }
 
-    public static boolean equal(PlayheadRenderer playheadRenderer, PlayheadRenderer playheadRenderer2) {
-        return false;
-    }
 
-    public static boolean equal(SegmentBody segmentBody, SegmentBody segmentBody2) {
-        return false;
-    }
 
-    public static boolean equal(SegmentHandle segmentHandle, SegmentHandle segmentHandle2) {
-        return false;
-    }
 
-    public static boolean equal(TimelineScale timelineScale, TimelineScale timelineScale2) {
-        return false;
-    }
 
-    public static boolean equal(TrackIndex trackIndex, TrackIndex trackIndex2) {
-        return false;
-    }
 
     public static Object forNumber(Object object) {
         return null;
@@ -192,12 +145,12 @@ public class HashUtil {
         return null;
     }
 
-    public static Object hashBoolean(boolean flag) {
-        return null;
+    public static int hashBoolean(boolean flag) {
+        return Boolean.hashCode(flag);
     }
 
     public static int hashLong(long longValue) {
-        return 0;
+        return Long.hashCode(longValue);
     }
 
     public static Object hashOf(Integer integer) {

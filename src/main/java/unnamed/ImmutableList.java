@@ -1,36 +1,39 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Iterator;
+import java.util.AbstractList;
+import java.util.Arrays;
+import java.util.Collection;
 
-public class ImmutableList {
-    public Object TYPE_TAG;
+/** A list that can't be changed once made. */
+public class ImmutableList extends AbstractList<Object> {
+    public static final int TYPE_TAG = 0;
 
-    public static ImmutableList copyOf(ArrayList arrayList) {
-        return null;
+    private final Object[] items;
+
+    ImmutableList(Object[] items) {
+        this.items = items;
     }
 
-    public static ImmutableList copyOf(ImmutableList immutableList) {
-        return null;
+    public static ImmutableList of(Object... items) {
+        return new ImmutableList(items.clone());
     }
 
-    public Object get(int number) {
-        return null;
+    public static ImmutableList copyOf(Collection items) {
+        return items instanceof ImmutableList ? (ImmutableList) items : new ImmutableList(items.toArray());
     }
 
-    public boolean isEmpty() {
-        return false;
+    @Override
+    public Object get(int index) {
+        return items[index];
     }
 
-    public Iterator listIterator() {
-        return null;
-    }
-
-    public static Object of(StyleConfig styleConfig, StyleConfig styleConfig2, StyleConfig styleConfig3, StyleConfig styleConfig4, StyleConfig styleConfig5, StyleConfig styleConfig6, StyleConfig styleConfig7, StyleConfig styleConfig8, StyleConfig styleConfig9, Object object) {
-        return null;
-    }
-
+    @Override
     public int size() {
-        return 0;
+        return items.length;
+    }
+
+    @Override
+    public String toString() {
+        return Arrays.toString(items);
     }
 }

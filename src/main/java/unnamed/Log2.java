@@ -1,29 +1,38 @@
 package unnamed;
 
+import android.util.Log;
+
+/** Logs messages of the app's parts at a level, with an error where there is one. */
 public class Log2 {
-    public static final Log2 ERROR = new Log2();
+    public static final LogLevel ERROR = LogLevel.ERROR;
 
-    public static Object log(LogLevel logLevel, LogTag logTag, String text) {
-        return null;
+    private static final String TAG = "App";
+
+    public static void log(LogLevel logLevel, LogTag logTag, String text) {
+        Log.println(logLevel.priority, TAG, logTag.format(text));
     }
 
-    public static Object logException(LogLevel logLevel, LogTag logTag, String text, Throwable throwable) {
-        return null;
+    public static void log(LogLevel logLevel, LogTag logTag, String text, Throwable throwable) {
+        Log.println(logLevel.priority, TAG, logTag.format(text) + '\n' + Log.getStackTraceString(throwable));
     }
 
-    public static Object logThrowable(Object object, Object object2, String text, Throwable throwable) {
-        return null;
+    public static void logException(LogLevel logLevel, LogTag logTag, String text, Throwable throwable) {
+        log(logLevel, logTag, text, throwable);
     }
 
-    public Object logWithThrowable(Object object, Object object2, String text, Throwable throwable) {
-        return null;
+    public static void logThrowable(LogLevel logLevel, LogTag logTag, String text, Throwable throwable) {
+        log(logLevel, logTag, text, throwable);
     }
 
-    public Object report(Object object, Object object2, String text) {
-        return null;
+    public static void logWithThrowable(LogLevel logLevel, LogTag logTag, String text, Throwable throwable) {
+        log(logLevel, logTag, text, throwable);
     }
 
-    public Object reportThrowable(Object object, Object object2, String text, Throwable throwable) {
-        return null;
+    public static void report(LogLevel logLevel, LogTag logTag, String text) {
+        log(logLevel, logTag, text);
+    }
+
+    public static void reportThrowable(LogLevel logLevel, LogTag logTag, String text, Throwable throwable) {
+        log(logLevel, logTag, text, throwable);
     }
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
-public class LogLevel {
-    public static final LogLevel WARNING = new LogLevel();
-    public static final LogLevel ERROR = new LogLevel();
-    public static final LogLevel SEVERE = new LogLevel();
-    public static final LogLevel INFO = new LogLevel();
+import android.util.Log;
+
+/** How grave a logged message is, with the priority android.util.Log gives it. */
+public enum LogLevel {
+    INFO(Log.INFO),
+    WARNING(Log.WARN),
+    ERROR(Log.ERROR),
+    SEVERE(Log.ASSERT);
+
+    public final int priority;
+
+    LogLevel(int priority) {
+        this.priority = priority;
+    }
 }

@@ -1,24 +1,27 @@
 package unnamed;
 
-public class LogTag {
-    public static Object creation;
-    public static Object media;
-    public static Object reels;
-    public Object youtube_suggest;
-    public Object offline;
-    public static Object logging;
-    public Object tag;
-    public Object upload;
-    public static Object system_health;
-    public Object UI;
-    public Object ADS;
-    public Object account;
-    public Object mdx;
-    public Object location;
-    public Object ad;
-    public Object camera;
+/** The part of the app that a logged message comes from. */
+public enum LogTag {
+    creation,
+    media,
+    reels,
+    youtube_suggest,
+    offline,
+    logging,
+    upload,
+    system_health,
+    UI,
+    ADS,
+    account,
+    mdx,
+    location,
+    ad,
+    camera;
 
+    public final String tag = name();
+
+    /** The message with this tag before it. */
     public String format(String text) {
-        return null;
+        return "[" + tag + "] " + text;
     }
 }

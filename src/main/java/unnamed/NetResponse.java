@@ -1,6 +1,6 @@
 package unnamed;
 
 public class NetResponse {
-    public Object statusCode;
+    public int statusCode;
     public Object body;
 }

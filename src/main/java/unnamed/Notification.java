@@ -2,6 +2,9 @@ package unnamed;
 
 public class Notification {
     public Object callback;
+    public CharSequence message;
+    public String actionText;
+    public int duration;
 
     public Object applyDefaults() {
         return null;
@@ -12,8 +15,9 @@ public class Notification {
     }
 
     public static Notifications builder() {
-        return null;
+        return new Notifications();
     }
+
 
     public Notification setAction(Object object, DismissAction dismissAction) {
         return null;

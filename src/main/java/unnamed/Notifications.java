@@ -1,8 +1,20 @@
 package unnamed;
 
+/** Builds a notification: its message, its action and how long it shows. */
 public class Notifications {
+    public CharSequence message;
+    public String actionText;
+    public Object action;
+    public int duration;
+    public boolean defaults;
+
     public Notification build() {
-        return null;
+        Notification notification = new Notification();
+        notification.message = message;
+        notification.actionText = actionText;
+        notification.callback = action;
+        notification.duration = duration;
+        return notification;
     }
 
     public static NotificationsBuilder builder() {
@@ -17,19 +29,25 @@ public class Notifications {
         return null;
     }
 
-    public Object setAction(String text, RetryAction retryAction) {
-        return null;
+    public Notifications setAction(String text, RetryAction retryAction) {
+        this.actionText = text;
+        this.action = retryAction;
+        return this;
     }
 
-    public Object setDuration(int number) {
-        return null;
+    public Notifications setDuration(int duration) {
+        this.duration = duration;
+        return this;
     }
 
-    public Object setMessage(String text) {
-        return null;
+    public Notifications setMessage(String text) {
+        this.message = text;
+        return this;
     }
 
-    public Object useDefaults() {
-        return null;
+    public Notifications useDefaults() {
+        this.defaults = true;
+        return this;
     }
+
 }

@@ -1,19 +1,24 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
+
+import java.util.Objects;
+
 public class Objects2 {
-    public static Object elementsEqual(ParallelDataModels parallelDataModels, ParallelDataModels parallelDataModels2) {
-        return null;
+    /** Whether both hold equal elements in the same order. */
+    public static boolean elementsEqual(Iterable first, Iterable second) {
+        return Iterables.elementsEqual(first, second);
     }
 
-    public static String elementsToString(ParallelDataModels parallelDataModels) {
-        return null;
+    public static String elementsToString(Iterable values) {
+        return Iterables.toString(values);
     }
 
-    public static Object equal(ImmutableList immutableList, ImmutableList immutableList2) {
-        return null;
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 
-    public boolean listsEqual(ImmutableList immutableList, ImmutableList immutableList2) {
-        return false;
+    public static boolean listsEqual(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 }

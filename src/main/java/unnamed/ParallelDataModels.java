@@ -1,4 +1,7 @@
 package unnamed;
 
-public class ParallelDataModels {
+import java.util.ArrayList;
+
+/** The parallel data models of an asset, in order. */
+public class ParallelDataModels extends ArrayList<Object> {
 }

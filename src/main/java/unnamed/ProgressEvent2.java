@@ -1,16 +1,18 @@
 package unnamed;
 
-public class ProgressEvent2 {
-    public static final ProgressEvent2 ACTIVE_INVISIBLE = new ProgressEvent2();
-    public static final ProgressEvent2 ACTIVE_VISIBLE = new ProgressEvent2();
-    public static final ProgressEvent2 INACTIVE = new ProgressEvent2();
-    public Object rank;
+/** How active a piece of content is, ranked from inactive to active and visible. */
+public enum ProgressEvent2 {
+    INACTIVE(0),
+    ACTIVE_INVISIBLE(1),
+    ACTIVE_VISIBLE(2);
 
-    public Object isActive() {
-        return null;
+    public final int rank;
+
+    ProgressEvent2(int rank) {
+        this.rank = rank;
     }
 
-    public int ordinal() {
-        return 0;
+    public boolean isActive() {
+        return this != INACTIVE;
     }
 }

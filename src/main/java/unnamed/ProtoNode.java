@@ -5,5 +5,5 @@ public class ProtoNode {
     public Object bitField;
     public Object type;
     public Object volume;
-    public Object volumeType;
+    public int volumeType;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ReelEndpointEntities {
-    public static final ReelEndpointEntities DEFAULT_FLAGS = new ReelEndpointEntities();
+    public static final int DEFAULT_FLAGS = 0;
 }

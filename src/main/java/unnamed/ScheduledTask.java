@@ -5,7 +5,7 @@ import java.security.SecureRandom;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public class ScheduledTask {
+public class ScheduledTask implements Runnable {
     public Object enabled;
     public Object config;
     public Object registry;
@@ -31,7 +31,12 @@ public class ScheduledTask {
     public BehaviorSubjectFactory behaviorSubjectFactory;
     public Clock clock;
 
+    @Override
+    public void run() {
+    }
+
     public ScheduledTask() {
+
     }
 
     public ScheduledTask(ActionQueue actionQueue, EntityAction entityAction, int number, Object object) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SessionControllerFactory {
-    public Object create(Object object) {
+    public PlayerController create(Object object) {
         return null;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class SimpleClickListener {
+import android.content.DialogInterface;
+
+/** Listens to a button of a dialog; the dialog closes itself once it is clicked. */
+public class SimpleClickListener implements DialogInterface.OnClickListener {
     public int number;
 
     public SimpleClickListener() {
@@ -8,5 +11,9 @@ public class SimpleClickListener {
 
     public SimpleClickListener(int number) {
         this.number = number;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
     }
 }

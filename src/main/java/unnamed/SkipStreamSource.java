@@ -14,6 +14,6 @@ public final class SkipStreamSource implements PlaybackChangeSource {
     @Override
     public final bemt observe() {
         bemt flowable = this.stream;
-        return flowable.H(new IndexedMapper(4)).S(new StateMapper(6));
+        return flowable.H(new IndexedMapper(4)).S(new StateMappers(6));
     }
 }

@@ -5,6 +5,9 @@ import j$.util.Optional;
 import java.util.Map;
 
 public class StateContainer {
+    /** The latest value. */
+    public Object value;
+
     public StateEntity asEntity() {
         return null;
     }
@@ -101,7 +104,10 @@ public class StateContainer {
         return null;
     }
 
-    public static StateContainer withInitial(boolean flag) {
-        return null;
+    public static StateContainer withInitial(Object initial) {
+        StateContainer container = new StateContainer();
+        container.value = initial;
+        return container;
     }
+
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StoryboardSource {
-    public Object frames(CinematicPanel cinematicPanel, long longValue) {
+    public EventStream frames(CinematicPanel cinematicPanel, long longValue) {
         return null;
     }
 

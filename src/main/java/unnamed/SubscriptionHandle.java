@@ -1,7 +1,17 @@
 package unnamed;
 
-public class SubscriptionHandle {
-    public Object isDisposed() {
-        return null;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** A subscription, held in an atomic reference as the disposal helpers read it. */
+public class SubscriptionHandle extends AtomicReference<Object> {
+    public SubscriptionHandle() {
+    }
+
+    public SubscriptionHandle(Object upstream) {
+        super(upstream);
+    }
+
+    public boolean isDisposed() {
+        return get() == bepe.DISPOSED;
     }
 }
