@@ -9,7 +9,7 @@ public class AccessibilityUtil {
         return null;
     }
 
-    public AccessibilityManager getAccessibilityManager(Context context) {
+    public static AccessibilityManager getAccessibilityManager(Context context) {
         return null;
     }
 

@@ -6,7 +6,7 @@ public class ChapterExtension {
     public static final ChapterExtension EXTENSION = new ChapterExtension();
     public static final ChapterExtension KEY = new ChapterExtension();
 
-    public Object emptyProtobufList() {
+    public static Object emptyProtobufList() {
         return null;
     }
 

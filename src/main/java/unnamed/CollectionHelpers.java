@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 public class CollectionHelpers {
-    public Object addAll(ArrayList arrayList, Collection collection) {
+    public static Object addAll(ArrayList arrayList, Collection collection) {
         return null;
     }
 

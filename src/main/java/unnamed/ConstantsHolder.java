@@ -5,7 +5,7 @@ import j$.util.Optional;
 import java.util.Collection;
 
 public class ConstantsHolder {
-    public Object constant;
+    public static Object constant;
     public static Object statusMarker;
     public Object canPlayShorts;
     public Object shortsModeState;
@@ -14,7 +14,7 @@ public class ConstantsHolder {
     public Object stateObserver;
     public Object overlay;
     public Object fallback;
-    public Object trackedItems;
+    public bdog trackedItems;
     public Object pendingRefresh;
     public static Object typeId;
     public Object featureFlags;

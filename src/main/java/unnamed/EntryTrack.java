@@ -4,7 +4,7 @@ public class EntryTrack {
     public Object keys;
     public static final EntryTrack KEY = new EntryTrack();
 
-    public Object emptyProtobufList() {
+    public static Object emptyProtobufList() {
         return null;
     }
 

@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack
 import j$.time.Duration;
 
 public class EnumCodec {
-    public boolean accepts(Object object) {
+    public static boolean accepts(Object object) {
         return false;
     }
 
@@ -78,7 +78,7 @@ public class EnumCodec {
         return 0;
     }
 
-    public int decodeActionType(Object object) {
+    public static int decodeActionType(Object object) {
         return 0;
     }
 
@@ -90,7 +90,7 @@ public class EnumCodec {
         return null;
     }
 
-    public Object describe(int number, String text) {
+    public static Object describe(int number, String text) {
         return null;
     }
 
@@ -118,7 +118,7 @@ public class EnumCodec {
         return null;
     }
 
-    public Object fromFlags(Boolean booleanValue, Boolean booleanValue2) {
+    public static Object fromFlags(Boolean booleanValue, Boolean booleanValue2) {
         return null;
     }
 
@@ -126,7 +126,7 @@ public class EnumCodec {
         return null;
     }
 
-    public boolean isActive(Object object) {
+    public static boolean isActive(Object object) {
         return false;
     }
 
@@ -138,7 +138,7 @@ public class EnumCodec {
         return false;
     }
 
-    public boolean isPresent(Object object) {
+    public static boolean isPresent(Object object) {
         return false;
     }
 
@@ -150,11 +150,11 @@ public class EnumCodec {
         return null;
     }
 
-    public boolean matches(Object object) {
+    public static boolean matches(Object object) {
         return false;
     }
 
-    public boolean matchesSecond(Object object) {
+    public static boolean matchesSecond(Object object) {
         return false;
     }
 
@@ -170,27 +170,30 @@ public class EnumCodec {
         return null;
     }
 
-    public Object require(boolean flag) {
-        return null;
+    /** Throws IllegalStateException unless flag holds. */
+    public static void require(boolean flag) {
+        if (!flag) {
+            throw new IllegalStateException();
+        }
     }
 
     public static int strategyForNumber(Object object) {
         return 0;
     }
 
-    public String surround(long longValue, String text, String text2) {
+    public static String surround(long longValue, String text, String text2) {
         return null;
     }
 
-    public int toDisplayType(Object object) {
+    public static int toDisplayType(Object object) {
         return 0;
     }
 
-    public int toStyle(Object object) {
+    public static int toStyle(Object object) {
         return 0;
     }
 
-    public int triggerTypeOf(int number) {
+    public static int triggerTypeOf(int number) {
         return 0;
     }
 

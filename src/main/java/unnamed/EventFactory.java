@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EventFactory {
-    public EventBuilder builder() {
+    public static EventBuilder builder() {
         return null;
     }
 
@@ -9,7 +9,7 @@ public class EventFactory {
         return null;
     }
 
-    public EventReport newReport() {
+    public static EventReport newReport() {
         return null;
     }
 }

@@ -41,7 +41,7 @@ public class EventStream {
         return null;
     }
 
-    public EventStream combineLatest(EventStream eventStream, EventStream eventStream2, EventStream eventStream3, StreamSource streamSource, VisibilityCombiner visibilityCombiner) {
+    public static EventStream combineLatest(EventStream eventStream, EventStream eventStream2, EventStream eventStream3, StreamSource streamSource, VisibilityCombiner visibilityCombiner) {
         return null;
     }
 
@@ -119,7 +119,7 @@ public class EventStream {
         return null;
     }
 
-    public Object just(StateSource stateSource) {
+    public static Object just(StateSource stateSource) {
         return null;
     }
 
@@ -139,7 +139,7 @@ public class EventStream {
         return null;
     }
 
-    public Object merge(List list) {
+    public static Object merge(List list) {
         return null;
     }
 
@@ -223,7 +223,7 @@ public class EventStream {
         return null;
     }
 
-    public Object timer(long longValue, TimeUnit timeUnit, Object taskScheduler) {
+    public static Object timer(long longValue, TimeUnit timeUnit, Object taskScheduler) {
         return null;
     }
 

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class FrozenList {
-    public Object CLASS_MARKER;
+    public static Object CLASS_MARKER;
     public static Object initToken;
     public static final FrozenList CHARACTERISTICS = new FrozenList();
     public Object SPLITERATOR_FLAGS;

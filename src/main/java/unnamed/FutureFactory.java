@@ -26,7 +26,7 @@ public class FutureFactory {
         return null;
     }
 
-    public ListenableFuture withTimeout(ListenableFuture listenableFuture, long longValue, TimeUnit timeUnit, ScheduledRunner scheduledRunner) {
+    public static ListenableFuture withTimeout(ListenableFuture listenableFuture, long longValue, TimeUnit timeUnit, ScheduledRunner scheduledRunner) {
         return null;
     }
 }

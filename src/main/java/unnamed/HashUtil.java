@@ -69,27 +69,27 @@ public class HashUtil {
         return null;
     }
 
-    public Object checkState(boolean flag) {
+    public static Object checkState(boolean flag) {
         return null;
     }
 
-    public int checkedEnumValue(Object object) {
+    public static int checkedEnumValue(Object object) {
         return 0;
     }
 
-    public Object combineFlags(Boolean booleanValue, Boolean booleanValue2) {
+    public static Object combineFlags(Boolean booleanValue, Boolean booleanValue2) {
         return null;
     }
 
-    public Object concat(int number, String text) {
+    public static Object concat(int number, String text) {
         return null;
     }
 
-    public Object consume(Object object) {
+    public static Object consume(Object object) {
         return null;
     }
 
-    public Object consumeView(View view) {
+    public static Object consumeView(View view) {
         return null;
     }
 
@@ -101,7 +101,7 @@ public class HashUtil {
         return 0;
     }
 
-    public HandlerOptions defaultHandlerOptions() {
+    public static HandlerOptions defaultHandlerOptions() {
         return null;
     }
 
@@ -109,7 +109,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object discard(Object object) {
+    public static Object discard(Object object) {
         return null;
     }
 
@@ -137,7 +137,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object handleError(Object object) {
+    public static Object handleError(Object object) {
         return null;
     }
 
@@ -161,7 +161,7 @@ public class HashUtil {
         return null;
     }
 
-    public ListenableFuture invokeFunction(UnaryFunction unaryFunction, Object object) {
+    public static ListenableFuture invokeFunction(UnaryFunction unaryFunction, Object object) {
         return null;
     }
 
@@ -193,7 +193,7 @@ public class HashUtil {
         return false;
     }
 
-    public String join(int number, String text, String text2) {
+    public static String join(int number, String text, String text2) {
         return null;
     }
 
@@ -241,11 +241,11 @@ public class HashUtil {
         return null;
     }
 
-    public Object requireNonNull(List list, String text) {
+    public static Object requireNonNull(List list, String text) {
         return null;
     }
 
-    public Object requireNonNull(TimeUnit timeUnit, String text) {
+    public static Object requireNonNull(TimeUnit timeUnit, String text) {
         return null;
     }
 
@@ -253,7 +253,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object statusForNumber(int number) {
+    public static Object statusForNumber(int number) {
         return null;
     }
 
@@ -269,7 +269,7 @@ public class HashUtil {
         return null;
     }
 
-    public int toModeValue(Object object) {
+    public static int toModeValue(Object object) {
         return 0;
     }
 
@@ -277,7 +277,7 @@ public class HashUtil {
         return 0;
     }
 
-    public int toStateValue(Object object) {
+    public static int toStateValue(Object object) {
         return 0;
     }
 
@@ -285,15 +285,15 @@ public class HashUtil {
         return null;
     }
 
-    public int toTypeCode(Object object) {
+    public static int toTypeCode(Object object) {
         return 0;
     }
 
-    public Object withPrefix(int number, String text) {
+    public static Object withPrefix(int number, String text) {
         return null;
     }
 
-    public Object wrapInt(int number, String text, String text2) {
+    public static Object wrapInt(int number, String text, String text2) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ListCollectors {
-    public Object immutableList;
+    public static Object immutableList;
     public static final ListCollectors TO_LIST = new ListCollectors();
     public static final ListCollectors TO_SET = new ListCollectors();
     public static final ListCollectors TO_ITEM_LIST = new ListCollectors();

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ListHolder {
-    public Object emptyList;
+    public static Object emptyList;
     public Object DEFAULTS;
-    public Object storeProvider;
+    public bdog storeProvider;
     public Object executor;
 
     public Object access$1500(Throwable throwable) {

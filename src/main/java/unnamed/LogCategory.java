@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LogCategory {
-    public Object creation;
+    public static Object creation;
     public Object offline;
     public static final LogCategory CACHE = new LogCategory();
     public Object player;

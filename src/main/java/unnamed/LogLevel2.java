@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LogLevel2 {
-    public Object INFO;
+    public static Object INFO;
     public static final LogLevel2 SEVERE = new LogLevel2();
     public static final LogLevel2 ERROR = new LogLevel2();
     public Object WARNING;

@@ -3,7 +3,7 @@ package unnamed;
 public class Numbers {
     public static final Numbers VALUE = new Numbers();
 
-    public Object parseInt(String text, int number) {
+    public static Object parseInt(String text, int number) {
         return null;
     }
 

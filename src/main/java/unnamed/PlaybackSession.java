@@ -7,7 +7,7 @@ public class PlaybackSession {
     public Object state;
     public Object paints;
     public Object chapters;
-    public Object REBUILD_EVENTS;
+    public static Object REBUILD_EVENTS;
     public List drawers;
     public Object chapterFeature;
     public Object experiments;
@@ -19,7 +19,7 @@ public class PlaybackSession {
     public Object callbackHandler;
     public Rect trackBounds;
     public Object progressBounds;
-    public Object commandHandlerProvider;
+    public bdog commandHandlerProvider;
     public Object errorListener;
 
     public Object currentPosition() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerLayoutState {
-    public Object PLAYER_LAYOUT_STATE_UNKNOWN;
+    public static Object PLAYER_LAYOUT_STATE_UNKNOWN;
     public static final PlayerLayoutState PLAYER_LAYOUT_STATE_FULLSCREEN = new PlayerLayoutState();
     public static final PlayerLayoutState PLAYER_LAYOUT_STATE_DEFAULT = new PlayerLayoutState();
     public Object number;

@@ -4,7 +4,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.InputStream;
 
 public class ProtoExtensions {
-    public ProtoExtensionField checkIsLite(ProtoExtensionField protoExtensionField) {
+    public static ProtoExtensionField checkIsLite(ProtoExtensionField protoExtensionField) {
         return null;
     }
 

@@ -38,15 +38,15 @@ public class ProtoUtils {
         return null;
     }
 
-    public Consumer defaultConsumer() {
+    public static Consumer defaultConsumer() {
         return null;
     }
 
-    public Object dispatch(Set set, FilterMapTable$FilterDescriptor filterMapTableFilterDescriptor) {
+    public static Object dispatch(Set set, FilterMapTable$FilterDescriptor filterMapTableFilterDescriptor) {
         return null;
     }
 
-    public Object dispatch(Set set, EffectSelection effectSelection) {
+    public static Object dispatch(Set set, EffectSelection effectSelection) {
         return null;
     }
 
@@ -86,11 +86,11 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object findById(SegmentStore segmentStore, UUID uUID) {
+    public static Object findById(SegmentStore segmentStore, UUID uUID) {
         return null;
     }
 
-    public Object findByUuid(SegmentStore segmentStore, UUID uUID) {
+    public static Object findByUuid(SegmentStore segmentStore, UUID uUID) {
         return null;
     }
 
@@ -150,7 +150,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object getMessage(TimelineMessage timelineMessage, Object object) {
+    public static Object getMessage(TimelineMessage timelineMessage, Object object) {
         return null;
     }
 
@@ -182,7 +182,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Map groupByTrack(Object object) {
+    public static Map groupByTrack(Object object) {
         return null;
     }
 
@@ -270,11 +270,11 @@ public class ProtoUtils {
         return null;
     }
 
-    public DraftRestoreTask register(Set set, DescriptorListener descriptorListener, EffectFactory effectFactory) {
+    public static DraftRestoreTask register(Set set, DescriptorListener descriptorListener, EffectFactory effectFactory) {
         return null;
     }
 
-    public DraftRestoreTask register(Set set, ValueConsumer valueConsumer, EffectFactory effectFactory) {
+    public static DraftRestoreTask register(Set set, ValueConsumer valueConsumer, EffectFactory effectFactory) {
         return null;
     }
 
@@ -286,7 +286,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Bitmap renderToBitmap(RoundedCornersEditText roundedCornersEditText) {
+    public static Bitmap renderToBitmap(RoundedCornersEditText roundedCornersEditText) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 public class RenderStatus {
-    public Object SKIP;
+    public static Object SKIP;
     public static final RenderStatus OK = new RenderStatus();
 
     public Duration name() {

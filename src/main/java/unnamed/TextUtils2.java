@@ -3,11 +3,11 @@ package unnamed;
 import android.text.Spanned;
 
 public class TextUtils2 {
-    public Object accessibilityText(TitleText titleText) {
+    public static Object accessibilityText(TitleText titleText) {
         return null;
     }
 
-    public Object convert(FormattedText formattedText) {
+    public static Object convert(FormattedText formattedText) {
         return null;
     }
 
@@ -19,7 +19,7 @@ public class TextUtils2 {
         return null;
     }
 
-    public Object fromFormatted(FormattedText formattedText) {
+    public static Object fromFormatted(FormattedText formattedText) {
         return null;
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 public class UsbTetheringFinder {
     public Object prefs;
-    public Object connectivityFactory;
-    public Object TAG;
+    public bdog connectivityFactory;
+    public static Object TAG;
 
     public NetworkInterfaceInfo findDefault() {
         return null;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class VideoAddMetadata {
-    public Object b;
-    public Object a;
+    public static Object b;
+    public static Object a;
     public Object k;
-    public Object c;
+    public int c;
     public Object d;
     public Object i;
     public Object l;

@@ -2,12 +2,17 @@ package unnamed;
 
 import android.view.View;
 
-/** View helpers. */
+/** Helpers of views. */
 public final class baa {
     private baa() {
     }
 
-    /** The view with the id under the given view; throws when there is none. */
+    /** Installs the accessibility delegate on the view; null restores the default. */
+    public static void p(View view, axy delegate) {
+        view.setAccessibilityDelegate(delegate == null ? null : delegate.platform);
+    }
+
+    /** The descendant view with the id; throws when there is none. */
     public static View b(View view, int id) {
         View found = view.findViewById(id);
         if (found == null) {
