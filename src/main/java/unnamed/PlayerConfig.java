@@ -9,7 +9,7 @@ public final class PlayerConfig extends aptk {
     public Object extension;
     public Object bitField;
     public ChapterConfig chapterConfig;
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object alternateEnabled;
     public Object defaultEnabled;
     public Object settings;
@@ -26,7 +26,7 @@ public final class PlayerConfig extends aptk {
         return false;
     }
 
-    public PlayerConfigBuilder builder() {
+    public static PlayerConfigBuilder builder() {
         return null;
     }
 

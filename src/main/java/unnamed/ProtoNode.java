@@ -6,7 +6,7 @@ public final class ProtoNode extends aptk {
     public int bitField;
     public Object type;
     public Object volume;
-    public Object volumeType;
+    public int volumeType;
 
     static {
         ProtoNode message = new ProtoNode();

@@ -5,6 +5,9 @@ import j$.util.Optional;
 import java.util.Map;
 
 public class StateContainer {
+    /** The latest value. */
+    public Object value;
+
     public StateEntity asEntity() {
         return null;
     }
@@ -17,11 +20,11 @@ public class StateContainer {
         return null;
     }
 
-    public StateContainer create(boolean flag) {
+    public static StateContainer create(boolean flag) {
         return null;
     }
 
-    public StateContainer create(Binder binder) {
+    public static StateContainer create(Binder binder) {
         return null;
     }
 
@@ -97,11 +100,14 @@ public class StateContainer {
         return null;
     }
 
-    public EventStream withDefault(Boolean booleanValue) {
+    public static EventStream withDefault(Boolean booleanValue) {
         return null;
     }
 
-    public static StateContainer withInitial(boolean flag) {
-        return null;
+    public static StateContainer withInitial(Object initial) {
+        StateContainer container = new StateContainer();
+        container.value = initial;
+        return container;
     }
+
 }
