@@ -1,4 +1,19 @@
 package com.google.android.libraries.youtube.livechat.innertube;
 
-public class CreatorSupportPickerPanelWrapper {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class CreatorSupportPickerPanelWrapper implements Parcelable {
+    /** Restores it from a parcel that {@link #writeToParcel} wrote. */
+    public CreatorSupportPickerPanelWrapper(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
 }

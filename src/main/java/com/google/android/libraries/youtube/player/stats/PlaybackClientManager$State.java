@@ -1,4 +1,19 @@
 package com.google.android.libraries.youtube.player.stats;
 
-public class PlaybackClientManager$State {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class PlaybackClientManager$State implements Parcelable {
+    /** Restores it from a parcel that {@link #writeToParcel} wrote. */
+    public PlaybackClientManager$State(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
 }

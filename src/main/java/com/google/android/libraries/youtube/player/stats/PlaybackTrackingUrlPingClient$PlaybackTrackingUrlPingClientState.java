@@ -1,4 +1,19 @@
 package com.google.android.libraries.youtube.player.stats;
 
-public class PlaybackTrackingUrlPingClient$PlaybackTrackingUrlPingClientState {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class PlaybackTrackingUrlPingClient$PlaybackTrackingUrlPingClientState implements Parcelable {
+    /** Restores it from a parcel that {@link #writeToParcel} wrote. */
+    public PlaybackTrackingUrlPingClient$PlaybackTrackingUrlPingClientState(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
 }

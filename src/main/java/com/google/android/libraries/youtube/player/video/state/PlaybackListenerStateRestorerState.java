@@ -1,4 +1,19 @@
 package com.google.android.libraries.youtube.player.video.state;
 
-public class PlaybackListenerStateRestorerState {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class PlaybackListenerStateRestorerState implements Parcelable {
+    /** Restores it from a parcel that {@link #writeToParcel} wrote. */
+    public PlaybackListenerStateRestorerState(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
 }
