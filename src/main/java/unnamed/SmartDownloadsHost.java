@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SmartDownloadsHost {
+/** The smart downloads settings screen, as its click handlers see it. */
+public interface SmartDownloadsHost {
 }

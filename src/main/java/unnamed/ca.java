@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Fragment;
 import android.content.Context;
+import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 
@@ -88,5 +89,15 @@ public class ca extends Fragment {
     /** Whether it is added to an activity. */
     public final boolean aF() {
         return isAdded();
+    }
+
+    /** Whether it is added to an activity; the settings screens check it before they bind. */
+    public final boolean aA() {
+        return isAdded();
+    }
+
+    /** Its resources. */
+    public final Resources gb() {
+        return getResources();
     }
 }

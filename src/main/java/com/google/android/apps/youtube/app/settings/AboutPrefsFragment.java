@@ -1,4 +1,10 @@
 package com.google.android.apps.youtube.app.settings;
 
-public class AboutPrefsFragment {
+import unnamed.PreferenceBinder;
+import unnamed.StoreWrapper;
+import unnamed.dgz;
+
+public class AboutPrefsFragment extends dgz {
+    public StoreWrapper settingsStore;
+    public PreferenceBinder preferenceBinder;
 }

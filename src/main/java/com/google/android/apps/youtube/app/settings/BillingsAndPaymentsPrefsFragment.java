@@ -1,4 +1,10 @@
 package com.google.android.apps.youtube.app.settings;
 
-public class BillingsAndPaymentsPrefsFragment {
+import unnamed.PreferenceBinder;
+import unnamed.StoreWrapper;
+import unnamed.dgz;
+
+public class BillingsAndPaymentsPrefsFragment extends dgz {
+    public StoreWrapper settingsStore;
+    public PreferenceBinder preferenceBinder;
 }

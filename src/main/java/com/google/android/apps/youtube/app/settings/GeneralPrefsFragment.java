@@ -1,4 +1,9 @@
 package com.google.android.apps.youtube.app.settings;
 
-public class GeneralPrefsFragment {
+import unnamed.dgz;
+
+public class GeneralPrefsFragment extends dgz {
+    /** Shows the current values of the general settings. */
+    public void updatePreferences() {
+    }
 }

@@ -1,4 +1,10 @@
 package com.google.android.apps.youtube.app.settings;
 
-public class OfflinePrefsFragment {
+import unnamed.IdentityProvider;
+import unnamed.dgz;
+
+public class OfflinePrefsFragment extends dgz {
+    /** The offline store; typed Object while its class is out of the build. */
+    public Object offlineStore;
+    public IdentityProvider identityProvider;
 }

@@ -1,4 +1,10 @@
 package com.google.android.apps.youtube.app.settings;
 
-public class ThirdPartyPrefsFragment {
+import unnamed.PreferenceBinder;
+import unnamed.StoreWrapper;
+import unnamed.dgz;
+
+public class ThirdPartyPrefsFragment extends dgz {
+    public StoreWrapper settingsStore;
+    public PreferenceBinder preferenceBinder;
 }

@@ -1,7 +1,14 @@
 package com.google.android.apps.youtube.app.search.voice;
 
+import android.app.SearchManager;
+import android.content.Intent;
+
 import unnamed.ActivityComponentHolder;
 import unnamed.InjectableActivity;
+import unnamed.ProtoBuilder;
+import unnamed.VoiceRequest;
+import unnamed.ca;
+import unnamed.cx;
 
 /** The voice search screen: listens, and searches for what it hears. */
 public class VoiceSearchActivity extends InjectableActivity {
@@ -16,5 +23,28 @@ public class VoiceSearchActivity extends InjectableActivity {
     @Override
     protected ActivityComponentHolder createComponentManager() {
         return new ActivityComponentHolder(this);
+    }
+
+    /** Whether a heard query waits to be submitted when listening ends. */
+    public boolean hasPendingQuery;
+    public String pendingQuery;
+    public cx fragmentManager;
+    /** The part that listens, while it is shown. */
+    public ca voiceFragment;
+
+    /** Hands the heard query back to the screen that asked for it. */
+    public void submitQuery(String query) {
+        setResult(RESULT_OK, new Intent().putExtra(SearchManager.QUERY, query));
+    }
+
+    /** Hands the built voice request's query back to the screen that asked for it. */
+    public void submit(ProtoBuilder request) {
+        Object query = ((VoiceRequest) request.instance).query;
+        submitQuery(query == null ? null : query.toString());
+    }
+
+    /** Stops listening and closes the screen. */
+    public void finishListening() {
+        finish();
     }
 }

@@ -2,6 +2,8 @@ package com.google.android.apps.youtube.app.search.voice;
 
 import unnamed.ActivityComponentHolder;
 import unnamed.InjectableActivity;
+import unnamed.ca;
+import unnamed.cx;
 
 /** The newer voice search screen. */
 public class VoiceSearchActivityV2 extends InjectableActivity {
@@ -10,4 +12,8 @@ public class VoiceSearchActivityV2 extends InjectableActivity {
     protected ActivityComponentHolder createComponentManager() {
         return new ActivityComponentHolder(this);
     }
+
+    public cx fragmentManager;
+    /** The part that listens, while it is shown. */
+    public ca voiceFragment;
 }
