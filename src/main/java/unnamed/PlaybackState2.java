@@ -1,8 +1,9 @@
 package unnamed;
 
-public class PlaybackState2 {
-    public static Object NEW;
-    public static Object PLAYING;
-    public static Object PAUSED;
-    public static Object ENDED;
+/** Where playback of the current video stands, as the player controls show it. */
+public enum PlaybackState2 {
+    NEW,
+    PLAYING,
+    PAUSED,
+    ENDED
 }

@@ -1,5 +1,12 @@
 package com.google.android.libraries.youtube.innertube.model.player;
 
+import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
+
+import unnamed.PlayerConfig;
+import unnamed.PlayerResponseProto;
+import unnamed.StreamingParams;
+import unnamed.VideoDetails;
+
 /** The player's answer for one video: what it is, how long it runs and how it may be played. */
 public interface PlayerResponseModel {
     String getVideoId();
@@ -40,4 +47,35 @@ public interface PlayerResponseModel {
 
     /** The id of the playlist the video plays in, or null. */
     String M();
+
+    /** The response proto the model was made from. */
+    PlayerConfig getPlayerConfig();
+
+    /** The player config model of the response. */
+    PlayerConfigModel f();
+
+    /** How playback is to be set up; typed Object while its class is out of the build. */
+    Object getPlaybackConfig();
+
+    /** The spec of the storyboard thumbnails, or null. */
+    Object getThumbnailSpec();
+
+    /** The endpoint that plays next, or null. */
+    Object ai();
+
+    /** The raw response proto. */
+    PlayerResponseProto getResponseProto();
+
+    /** The overlay config, or null. */
+    Object getOverlayConfig();
+
+    VideoDetails getVideoDetails();
+
+    /** The playback tracking of the response, or null. */
+    Object B();
+
+    StreamingParams getStreamingParams();
+
+    /** Whether the response is loaded in full. */
+    boolean T();
 }
