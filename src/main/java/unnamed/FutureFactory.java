@@ -10,11 +10,11 @@ public class FutureFactory {
         return null;
     }
 
-    public ListenableFuture immediate(boolean flag) {
+    public static ListenableFuture immediate(boolean flag) {
         return null;
     }
 
-    public ListenableFuture immediate(StickerConfigResponse stickerConfigResponse) {
+    public static ListenableFuture immediate(StickerConfigResponse stickerConfigResponse) {
         return null;
     }
 

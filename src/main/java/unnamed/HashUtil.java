@@ -5,13 +5,26 @@ import android.view.View;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
 import j$.time.Duration;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 public class HashUtil {
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equal(byte[] first, byte[] second) {
+        return Arrays.equals(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
     public boolean accepts(Object object) {
         return false;
     }
@@ -20,7 +33,7 @@ public class HashUtil {
         return false;
     }
 
-    public Object accountStateOf(Object object) {
+    public static Object accountStateOf(Object object) {
         return null;
     }
 
@@ -32,27 +45,15 @@ public class HashUtil {
         return null;
     }
 
-    public static boolean areEqual(Map map, Map map2) {
-        return false;
-    }
 
-    public static boolean areEqual(Set set, Set set2) {
-        return false;
-    }
 
-    public static boolean areEqual(AccountMultimap accountMultimap, AccountMultimap accountMultimap2) {
-        return false;
-    }
 
-    public static boolean areEqual(PlayheadRenderer playheadRenderer, PlayheadRenderer playheadRenderer2) {
-        return false;
-    }
 
     public static BodyPanel body(WatchNextResponseModel watchNextResponseModel) {
         return null;
     }
 
-    public Object callFunction(Object callbackFunction, Object object) {
+    public static Object callFunction(Object callbackFunction, Object object) {
         return null;
     }
 
@@ -104,7 +105,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object describe(int number, String text) {
+    public static Object describe(int number, String text) {
         return null;
     }
 
@@ -112,16 +113,27 @@ public class HashUtil {
         return null;
     }
 
-    public Object enumNumber(Object object) {
+    public static Object enumNumber(Object object) {
         return null;
     }
 
-    /** Whether both are null or a equals b. */
-    public static boolean equal(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
 
-    public Object forNumber(Object object) {
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+    public static Object forNumber(Object object) {
         return null;
     }
 
@@ -133,19 +145,19 @@ public class HashUtil {
         return null;
     }
 
-    public static Object hashBoolean(boolean flag) {
-        return null;
+    public static int hashBoolean(boolean flag) {
+        return Boolean.hashCode(flag);
     }
 
     public static int hashLong(long longValue) {
-        return 0;
+        return Long.hashCode(longValue);
     }
 
     public static Object hashOf(Integer integer) {
         return null;
     }
 
-    public Object invokeConsumer(UnaryFunction unaryFunction, Object object) {
+    public static Object invokeConsumer(UnaryFunction unaryFunction, Object object) {
         return null;
     }
 
@@ -185,11 +197,11 @@ public class HashUtil {
         return null;
     }
 
-    public String joinWith(String text, String text2, String text3) {
+    public static String joinWith(String text, String text2, String text3) {
         return null;
     }
 
-    public boolean matches(Object object) {
+    public static boolean matches(Object object) {
         return false;
     }
 
@@ -217,7 +229,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object prefixed(int number, String text) {
+    public static Object prefixed(int number, String text) {
         return null;
     }
 
@@ -225,7 +237,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object require(boolean flag) {
+    public static Object require(boolean flag) {
         return null;
     }
 
@@ -249,7 +261,7 @@ public class HashUtil {
         return 0;
     }
 
-    public Object surround(String text, String text2, String text3) {
+    public static Object surround(String text, String text2, String text3) {
         return null;
     }
 
@@ -269,7 +281,7 @@ public class HashUtil {
         return 0;
     }
 
-    public Object toStatus(Object object) {
+    public static Object toStatus(Object object) {
         return null;
     }
 
