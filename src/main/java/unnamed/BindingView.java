@@ -1,4 +1,5 @@
 package unnamed;
 
-public class BindingView {
+/** An item view that binds its own data. */
+public interface BindingView {
 }

@@ -6,7 +6,11 @@ import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public class DrawableUtils {
+/**
+ * Helpers for drawables, and the base of a list's scroll listeners, item decorations and adapter
+ * observers, whose calls do nothing unless overridden.
+ */
+public class DrawableUtils implements nc.Observer {
     public Object object;
 
     public DrawableUtils() {
@@ -25,6 +29,7 @@ public class DrawableUtils {
     }
 
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerState recyclerState) {
+        getItemOffsets(rect, view, recyclerView, (RecyclerViewState) recyclerState);
     }
 
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerViewState recyclerViewState) {
@@ -51,6 +56,9 @@ public class DrawableUtils {
     }
 
     public void onItemRangeRemoved(int number, int number2) {
+    }
+
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
     }
 
     public void onScrolled(RecyclerView recyclerView, int number, int number2) {

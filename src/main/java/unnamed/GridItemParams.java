@@ -1,6 +1,8 @@
 package unnamed;
 
-public class GridItemParams {
-    public Object height;
-    public Object width;
+/** Layout params of an item view in a grid. */
+public class GridItemParams extends ItemParams {
+    public GridItemParams(int width, int height) {
+        super(width, height);
+    }
 }

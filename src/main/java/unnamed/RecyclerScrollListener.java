@@ -1,20 +1,11 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
-
-public class RecyclerScrollListener {
-    public Object object;
-
+/** A list's scroll listener; see DrawableUtils. */
+public class RecyclerScrollListener extends DrawableUtils {
     public RecyclerScrollListener() {
     }
 
     public RecyclerScrollListener(Object object) {
-        this.object = object;
-    }
-
-    public void onScrollStateChanged(RecyclerView recyclerView, int number) {
-    }
-
-    public void onScrolled(RecyclerView recyclerView, int number, int number2) {
+        super(object);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+/** What a list's last layout saw; see nw. */
 public class RecyclerViewState {
-    public Object getItemCount() {
-        return null;
+    /** The number of items the adapter had. */
+    public int itemCount;
+
+    public int getItemCount() {
+        return itemCount;
     }
 }

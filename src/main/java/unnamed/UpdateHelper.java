@@ -1,9 +1,13 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 public class UpdateHelper {
     public Object pending;
-    public Object pendingList;
-    public Object flags;
+    /** A list's item changes that no layout has applied yet, oldest first. */
+    public final ArrayList<UpdateOp> pendingList = new ArrayList<>();
+    /** The commands of the queued changes, or-ed together. */
+    public int flags;
     public Clock clock;
     public EncoderSource encoderSource;
     public ContextSource contextSource;
@@ -21,8 +25,13 @@ public class UpdateHelper {
         return null;
     }
 
-    public UpdateOp createUpdate(int number, int number2, int number3, Object object) {
-        return null;
+    public UpdateOp createUpdate(int command, int start, int count, Object payload) {
+        return new UpdateOp(command, start, count, payload);
+    }
+
+    /** Whether item changes wait for a layout. */
+    public boolean isAnimationPending() {
+        return !pendingList.isEmpty();
     }
 
     public boolean tryApply(ElementsCallback elementsCallback, int number) {

@@ -4,8 +4,8 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Adapter of a list's items to views: a() counts them, g() makes a holder, r() binds it. */
-public abstract class nc {
+/** Adapter of a list's items to views, under its short name: a() counts them, g() makes a holder, r() binds it. */
+public abstract class nc extends ItemAdapter {
     /** Told when the adapter's items change. */
     public interface Observer {
         void onChanged();
@@ -37,6 +37,16 @@ public abstract class nc {
         if (observer instanceof Observer) {
             observers.add((Observer) observer);
         }
+    }
+
+    /** Stops telling the observer. */
+    public final void unregister(Object observer) {
+        observers.remove(observer);
+    }
+
+    @Override
+    public int getItemCount() {
+        return a();
     }
 
     /** Tells the observers that every item may have changed. */

@@ -2,17 +2,12 @@ package unnamed;
 
 import android.view.View;
 
-/** Holds the view of one item of a list; itemView and a_2 are that view. */
-public class nz {
-    public final View itemView;
+/** Holds the view of one item of a list, under the short name of ViewHolder; a_2 is that view too. */
+public class nz extends ViewHolder {
     public final View a_2;
-    int position = -1;
 
     public nz(View itemView) {
-        if (itemView == null) {
-            throw new IllegalArgumentException("itemView may not be null");
-        }
-        this.itemView = itemView;
+        super(itemView);
         this.a_2 = itemView;
     }
 

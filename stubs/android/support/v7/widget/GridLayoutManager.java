@@ -1,5 +1,12 @@
-// Stand-in for the support library GridLayoutManager.
+// Stand-in for the support library's GridLayoutManager: lays a list's items out in rows of a fixed
+// number of spans.
 package android.support.v7.widget;
 
 public class GridLayoutManager extends LinearLayoutManager {
+    /** The number of items in a row. */
+    public int b;
+
+    public GridLayoutManager(int spanCount) {
+        this.b = spanCount;
+    }
 }

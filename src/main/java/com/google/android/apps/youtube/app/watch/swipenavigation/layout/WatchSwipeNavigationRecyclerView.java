@@ -6,9 +6,6 @@ import android.util.AttributeSet;
 
 /** The list the watch page swipes through, one video a page. */
 public class WatchSwipeNavigationRecyclerView extends RecyclerView {
-    /** Whether the list is set up for swiping. */
-    public boolean r;
-
     public WatchSwipeNavigationRecyclerView(Context context) {
         super(context);
     }
