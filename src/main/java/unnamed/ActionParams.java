@@ -1,8 +1,50 @@
 package unnamed;
 
-public class ActionParams {
+public final class ActionParams extends aptk {
+    public static final ActionParams defaultInstance;
+    private static volatile apvd PARSER;
     public static Object DEFAULT;
-    public Object defaultInstance;
     public Object DEFAULT_INSTANCE;
     public Object config;
+
+    static {
+        ActionParams message = new ActionParams();
+        defaultInstance = message;
+        registerDefaultInstance(ActionParams.class, message);
+    }
+
+    private ActionParams() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ActionParams();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ActionParams.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -11,7 +11,7 @@ public class ActionResult {
     public static final ActionResult DONE = new ActionResult();
     public static final ActionResult RECOVERABLE_FAILURE = new ActionResult();
 
-    public ActionResultBuilder newBuilder() {
+    public static ActionResultBuilder newBuilder() {
         return null;
     }
 }

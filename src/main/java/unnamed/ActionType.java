@@ -2,5 +2,5 @@ package unnamed;
 
 public class ActionType {
     public Object CLEARCUT_LOG_ACTION_UNKNOWN;
-    public Object DEFAULT;
+    public static Object DEFAULT;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AdSource {
-    public AdSource valueOf(String text) {
+    public static AdSource valueOf(String text) {
         return null;
     }
 }

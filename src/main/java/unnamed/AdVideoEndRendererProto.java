@@ -1,5 +1,47 @@
 package unnamed;
 
-public class AdVideoEndRendererProto {
-    public Object defaultInstance;
+public final class AdVideoEndRendererProto extends aptk {
+    public static final AdVideoEndRendererProto defaultInstance;
+    private static volatile apvd PARSER;
+
+    static {
+        AdVideoEndRendererProto message = new AdVideoEndRendererProto();
+        defaultInstance = message;
+        registerDefaultInstance(AdVideoEndRendererProto.class, message);
+    }
+
+    private AdVideoEndRendererProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new AdVideoEndRendererProto();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (AdVideoEndRendererProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 
 public class AgeChecker {
-    public Object finishHeader(Parcel parcel, int number) {
+    public static Object finishHeader(Parcel parcel, int number) {
         return null;
     }
 
@@ -12,7 +12,7 @@ public class AgeChecker {
         return null;
     }
 
-    public Object getFieldId(int number) {
+    public static Object getFieldId(int number) {
         return null;
     }
 
@@ -20,19 +20,19 @@ public class AgeChecker {
         return null;
     }
 
-    public boolean isAllowed(ContextItem contextItem) {
+    public static boolean isAllowed(ContextItem contextItem) {
         return false;
     }
 
-    public Bundle readBundle(Parcel parcel, int number) {
+    public static Bundle readBundle(Parcel parcel, int number) {
         return null;
     }
 
-    public int readObjectHeader(Parcel parcel) {
+    public static int readObjectHeader(Parcel parcel) {
         return 0;
     }
 
-    public String readString(Parcel parcel, int number) {
+    public static String readString(Parcel parcel, int number) {
         return null;
     }
 
@@ -40,7 +40,7 @@ public class AgeChecker {
         return null;
     }
 
-    public Object skipUnknownField(Parcel parcel, int number) {
+    public static Object skipUnknownField(Parcel parcel, int number) {
         return null;
     }
 

@@ -5,7 +5,7 @@ public class AppUtils {
         return null;
     }
 
-    public Object isMainThread() {
+    public static Object isMainThread() {
         return null;
     }
 

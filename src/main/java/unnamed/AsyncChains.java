@@ -12,7 +12,7 @@ public class AsyncChains {
         return null;
     }
 
-    public ListenableFuture transform(ListenableFuture listenableFuture, Object functionWrapper, Executor executor) {
+    public static ListenableFuture transform(ListenableFuture listenableFuture, Object functionWrapper, Executor executor) {
         return null;
     }
 
@@ -20,7 +20,7 @@ public class AsyncChains {
         return null;
     }
 
-    public Object transformAsync(Object object, Object multiTaskFunction, Executor executor) {
+    public static Object transformAsync(Object object, Object multiTaskFunction, Executor executor) {
         return null;
     }
 }

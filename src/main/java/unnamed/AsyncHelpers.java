@@ -3,11 +3,11 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class AsyncHelpers {
-    public ListenableFuture submit(ResultLambda resultLambda, Object object) {
+    public static ListenableFuture submit(ResultLambda resultLambda, Object object) {
         return null;
     }
 
-    public FutureCombiner whenAllSucceed(ItemList itemList) {
+    public static FutureCombiner whenAllSucceed(ItemList itemList) {
         return null;
     }
 

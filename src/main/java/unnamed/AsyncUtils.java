@@ -17,15 +17,15 @@ public class AsyncUtils {
         return null;
     }
 
-    public Object submitAsync(DefaultStatsCallable defaultStatsCallable, ScheduledExecutorService scheduledExecutorService) {
+    public static Object submitAsync(DefaultStatsCallable defaultStatsCallable, ScheduledExecutorService scheduledExecutorService) {
         return null;
     }
 
-    public Object submitAsync(MediaCopyTask mediaCopyTask, Executor executor) {
+    public static Object submitAsync(MediaCopyTask mediaCopyTask, Executor executor) {
         return null;
     }
 
-    public Object transformAsync(ListenableFuture listenableFuture, StatsFetchFunction statsFetchFunction, ScheduledExecutorService scheduledExecutorService) {
+    public static Object transformAsync(ListenableFuture listenableFuture, StatsFetchFunction statsFetchFunction, ScheduledExecutorService scheduledExecutorService) {
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class AttrUtils {
         return null;
     }
 
-    public Object futureOf(Object object) {
+    public static Object futureOf(Object object) {
         return null;
     }
 

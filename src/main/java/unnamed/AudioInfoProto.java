@@ -1,8 +1,50 @@
 package unnamed;
 
-public class AudioInfoProto {
-    public Object DEFAULT_INSTANCE;
+public final class AudioInfoProto extends aptk {
+    public static final AudioInfoProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField;
     public Object channelCount;
     public Object sampleRate;
+
+    static {
+        AudioInfoProto message = new AudioInfoProto();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(AudioInfoProto.class, message);
+    }
+
+    private AudioInfoProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new AudioInfoProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (AudioInfoProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

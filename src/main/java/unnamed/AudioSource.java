@@ -1,8 +1,9 @@
 package unnamed;
 
-public class AudioSource {
+public final class AudioSource extends aptk {
+    public static final AudioSource DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object metadata;
-    public Object DEFAULT_INSTANCE;
     public Object uri;
     public Object bitField0_;
 
@@ -14,7 +15,44 @@ public class AudioSource {
         return null;
     }
 
-    public Object toBuilder() {
-        return null;
+    static {
+        AudioSource message = new AudioSource();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(AudioSource.class, message);
+    }
+
+    private AudioSource() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new AudioSource();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (AudioSource.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

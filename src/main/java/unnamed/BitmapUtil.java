@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public class BitmapUtil {
-    public Object encode(Bitmap bitmap) {
+    public static Object encode(Bitmap bitmap) {
         return null;
     }
 }

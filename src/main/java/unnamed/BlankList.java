@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BlankList {
-    public Object INSTANCE;
+    public static Object INSTANCE;
 }

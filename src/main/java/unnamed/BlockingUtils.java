@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class BlockingUtils {
-    public Object await(ListenableFuture listenableFuture) {
+    public static Object await(ListenableFuture listenableFuture) {
         return null;
     }
 }

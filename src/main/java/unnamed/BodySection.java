@@ -1,5 +1,47 @@
 package unnamed;
 
-public class BodySection {
-    public Object defaultInstance;
+public final class BodySection extends aptk {
+    public static final BodySection defaultInstance;
+    private static volatile apvd PARSER;
+
+    static {
+        BodySection message = new BodySection();
+      public static   defaultInstance = message;
+        registerDefaultInstance(BodySection.class, message);
+    }
+
+    private BodySection() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new BodySection();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (BodySection.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

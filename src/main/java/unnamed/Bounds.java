@@ -1,7 +1,8 @@
 package unnamed;
 
-public class Bounds {
-    public Object DEFAULT_INSTANCE;
+public final class Bounds extends aptk {
+    public static final Bounds DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int number;
 
     public Bounds() {
@@ -9,5 +10,43 @@ public class Bounds {
 
     public Bounds(int number) {
         this.number = number;
+    }
+
+    static {
+        Bounds message = new Bounds();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(Bounds.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new Bounds();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (Bounds.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

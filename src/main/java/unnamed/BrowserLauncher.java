@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 public class BrowserLauncher {
-    public Object applyLayoutParams(ImageView imageView, MarginInsetsUpdate marginInsetsUpdate, Class classValue) {
+    public static Object applyLayoutParams(ImageView imageView, MarginInsetsUpdate marginInsetsUpdate, Class classValue) {
         return null;
     }
 

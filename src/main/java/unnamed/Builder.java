@@ -119,31 +119,31 @@ public class Builder {
         return null;
     }
 
-    public Object updateLayoutParams(Object object, MarginsUpdater marginsUpdater, Class classValue) {
+    public static Object updateLayoutParams(Object object, MarginsUpdater marginsUpdater, Class classValue) {
         return null;
     }
 
-    public Object updateLayoutParams(Object object, ViewSpec viewSpec, Class classValue) {
+    public static Object updateLayoutParams(Object object, ViewSpec viewSpec, Class classValue) {
         return null;
     }
 
-    public Object updateLayoutParams(View view, MarginUpdater marginUpdater, Class classValue) {
+    public static Object updateLayoutParams(View view, MarginUpdater marginUpdater, Class classValue) {
         return null;
     }
 
-    public Object updateLayoutParams(View view, MarginsUpdater marginsUpdater, Class classValue) {
+    public static Object updateLayoutParams(View view, MarginsUpdater marginsUpdater, Class classValue) {
         return null;
     }
 
-    public Object updateLayoutParams(ViewGroup viewGroup, LayoutSizeUpdater layoutSizeUpdater, Class classValue) {
+    public static Object updateLayoutParams(ViewGroup viewGroup, LayoutSizeUpdater layoutSizeUpdater, Class classValue) {
         return null;
     }
 
-    public Object updateLayoutParams(ViewGroup viewGroup, MarginUpdater marginUpdater, Class classValue) {
+    public static Object updateLayoutParams(ViewGroup viewGroup, MarginUpdater marginUpdater, Class classValue) {
         return null;
     }
 
-    public Object updateLayoutParams(TextView textView, CompositeLayoutUpdate compositeLayoutUpdate, Class classValue) {
+    public static Object updateLayoutParams(TextView textView, CompositeLayoutUpdate compositeLayoutUpdate, Class classValue) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ButtonTintHelper {
-    public Object TAG;
+    public static Object TAG;
 }

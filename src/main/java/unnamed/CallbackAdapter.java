@@ -23,7 +23,7 @@ public class CallbackAdapter {
         this.byteValues = byteValues;
     }
 
-    public Object fromFuture(Object object) {
+    public static Object fromFuture(Object object) {
         return null;
     }
 }

@@ -41,7 +41,7 @@ public class CallbackExecutor {
         return null;
     }
 
-    public Object addUiCallback(HostActivity hostActivity, ListenableFuture listenableFuture, MediaListCallback mediaListCallback, MediaListCallback mediaListCallback2) {
+    public static Object addUiCallback(HostActivity hostActivity, ListenableFuture listenableFuture, MediaListCallback mediaListCallback, MediaListCallback mediaListCallback2) {
         return null;
     }
 

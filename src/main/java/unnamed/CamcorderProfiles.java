@@ -3,7 +3,7 @@ package unnamed;
 import android.media.CamcorderProfile;
 
 public class CamcorderProfiles {
-    public CamcorderProfile getProfile(int number, int number2, int number3) {
+    public static CamcorderProfile getProfile(int number, int number2, int number3) {
         return null;
     }
 }

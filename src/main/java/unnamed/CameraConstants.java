@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CameraConstants {
-    public Object cameraMarker;
+    public static Object cameraMarker;
 }

@@ -1,9 +1,51 @@
 package unnamed;
 
-public class CaptionTrackInfo {
-    public Object DEFAULT_INSTANCE;
+public final class CaptionTrackInfo extends aptk {
+    public static final CaptionTrackInfo DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField0_;
     public Object language;
     public Object trackName;
     public Object displayName;
+
+    static {
+        CaptionTrackInfo message = new CaptionTrackInfo();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(CaptionTrackInfo.class, message);
+    }
+
+    private CaptionTrackInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new CaptionTrackInfo();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (CaptionTrackInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ChannelLookup {
-    public Object findRecord(ChannelRecordProvider channelRecordProvider, ActionContext actionContext) {
+    public static Object findRecord(ChannelRecordProvider channelRecordProvider, ActionContext actionContext) {
         return null;
     }
 }

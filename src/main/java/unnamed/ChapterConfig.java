@@ -1,9 +1,51 @@
 package unnamed;
 
-public class ChapterConfig {
-    public Object DEFAULT_INSTANCE;
+public final class ChapterConfig extends aptk {
+    public static final ChapterConfig DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public boolean live;
     public boolean premiere;
     public Object upcoming;
     public Object durationMs;
+
+    static {
+        ChapterConfig message = new ChapterConfig();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ChapterConfig.class, message);
+    }
+
+    private ChapterConfig() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ChapterConfig();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ChapterConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,9 +1,51 @@
 package unnamed;
 
-public class ChapterSeekEvent {
-    public Object DEFAULT_INSTANCE;
+public final class ChapterSeekEvent extends aptk {
+    public static final ChapterSeekEvent DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField;
     public Object timestamp;
     public Object label;
     public Object userInitiated;
+
+    static {
+        ChapterSeekEvent message = new ChapterSeekEvent();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ChapterSeekEvent.class, message);
+    }
+
+    private ChapterSeekEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ChapterSeekEvent();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ChapterSeekEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CharSplitter {
-    public Object on(char charValue) {
+    public static Object on(char charValue) {
         return null;
     }
 }

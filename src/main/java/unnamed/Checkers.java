@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Checkers {
-    public Object INSTANCE;
+    public static Object INSTANCE;
 }

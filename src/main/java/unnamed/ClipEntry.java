@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ClipEntry {
+public final class ClipEntry extends aptk {
+    public static final ClipEntry DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object startTime;
     public Object duration;
     public Object id;
@@ -28,7 +30,6 @@ public class ClipEntry {
     public Object contentCase;
     public Object content;
     public Object bounds;
-    public Object DEFAULT_INSTANCE;
     public Object name;
     public Object size;
     public Object position;
@@ -43,7 +44,7 @@ public class ClipEntry {
     public Object payloadCase;
     public Object end;
     public long segmentKey;
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object text;
     public long editorId;
     public Object matrix;
@@ -51,11 +52,44 @@ public class ClipEntry {
     public Object bitField0_;
     public Object startOffset;
 
-    public static java.util.List emptyProtobufList() {
-        return new java.util.ArrayList();
+    static {
+        ClipEntry message = new ClipEntry();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ClipEntry.class, message);
     }
 
-    public Object toBuilder() {
-        return null;
+    private ClipEntry() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ClipEntry();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClipEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

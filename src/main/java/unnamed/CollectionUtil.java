@@ -6,31 +6,31 @@ import java.util.List;
 import java.util.Set;
 
 public class CollectionUtil {
-    public Object first(List list) {
+    public static Object first(List list) {
         return null;
     }
 
-    public Object last(List list) {
+    public static Object last(List list) {
         return null;
     }
 
-    public List plus(Collection collection, Collection collection2) {
+    public static List plus(Collection collection, Collection collection2) {
         return null;
     }
 
-    public int sizeOf(Iterable iterable) {
+    public static int sizeOf(Iterable iterable) {
         return 0;
     }
 
-    public int sizeOf(ArrayList arrayList) {
+    public static int sizeOf(ArrayList arrayList) {
         return 0;
     }
 
-    public Object sortedWith(Collection collection, SortKeyComparator sortKeyComparator) {
+    public static Object sortedWith(Collection collection, SortKeyComparator sortKeyComparator) {
         return null;
     }
 
-    public Set toSet(Collection collection) {
+    public static Set toSet(Collection collection) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ColorMath {
-    public int withAlpha(int number, int number2) {
+    public static int withAlpha(int number, int number2) {
         return 0;
     }
 }

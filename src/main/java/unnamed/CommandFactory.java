@@ -5,7 +5,7 @@ public class CommandFactory {
         return null;
     }
 
-    public Object forVideo(String text, Object object, Object object2) {
+    public static Object forVideo(String text, Object object, Object object2) {
         return null;
     }
 }

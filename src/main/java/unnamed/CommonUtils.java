@@ -41,7 +41,7 @@ public class CommonUtils {
         return null;
     }
 
-    public boolean isNullOrEmpty(String text) {
+    public static boolean isNullOrEmpty(String text) {
         return false;
     }
 

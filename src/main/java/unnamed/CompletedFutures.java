@@ -4,7 +4,7 @@ public class CompletedFutures {
     public Object immediateNull;
     public Object VOID;
 
-    public Object of(Object object) {
+    public static Object of(Object object) {
         return null;
     }
 }

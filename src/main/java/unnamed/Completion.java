@@ -9,31 +9,31 @@ public class Completion {
         return null;
     }
 
-    public Completion error(IllegalArgumentException illegalArgumentException) {
+    public static Completion error(IllegalArgumentException illegalArgumentException) {
         return null;
     }
 
-    public Completion error(IllegalStateException illegalStateException) {
+    public static Completion error(IllegalStateException illegalStateException) {
         return null;
     }
 
-    public Completion error(Throwable throwable) {
+    public static Completion error(Throwable throwable) {
         return null;
     }
 
-    public Completion fromAction(EventAction eventAction) {
+    public static Completion fromAction(EventAction eventAction) {
         return null;
     }
 
-    public Completion fromAction(HandlerPairLambda handlerPairLambda) {
+    public static Completion fromAction(HandlerPairLambda handlerPairLambda) {
         return null;
     }
 
-    public Completion fromAction(HandlerTripleLambda handlerTripleLambda) {
+    public static Completion fromAction(HandlerTripleLambda handlerTripleLambda) {
         return null;
     }
 
-    public Completion fromAction(ResponseAction responseAction) {
+    public static Completion fromAction(ResponseAction responseAction) {
         return null;
     }
 }

@@ -1,10 +1,52 @@
 package unnamed;
 
-public class ComponentListEvent {
+public final class ComponentListEvent extends aptk {
+    public static final ComponentListEvent DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object items;
     public Object header;
     public int bitField;
     public Object label;
-    public Object DEFAULT_INSTANCE;
     public Object sharedValue;
+
+    static {
+        ComponentListEvent message = new ComponentListEvent();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ComponentListEvent.class, message);
+    }
+
+    private ComponentListEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ComponentListEvent();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ComponentListEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -28,7 +28,7 @@ public class Composition {
     public Object extensions;
     public Iterable clipEntries;
 
-    public Object emptyProtobufList() {
+    public static Object emptyProtobufList() {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CompositionDefaults {
-    public Object DEFAULT_DURATION;
+    public static Object DEFAULT_DURATION;
 }

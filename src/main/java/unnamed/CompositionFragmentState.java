@@ -5,11 +5,11 @@ import java.io.IOException;
 public class CompositionFragmentState {
     public Object projectStateHolder;
 
-    public Object logError(String text, Object object) {
+    public static Object logError(String text, Object object) {
         return null;
     }
 
-    public Object logError(String text, IOException iOException) {
+    public static Object logError(String text, IOException iOException) {
         return null;
     }
 }

@@ -1,8 +1,50 @@
 package unnamed;
 
-public class Condition {
-    public Object DEFAULT_INSTANCE;
+public final class Condition extends aptk {
+    public static final Condition DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bits;
     public Operand operand;
     public Object kind;
+
+    static {
+        Condition message = new Condition();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(Condition.class, message);
+    }
+
+    private Condition() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new Condition();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (Condition.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -26,7 +26,7 @@ public class ConstantsHolder {
     public Object modeController;
     public Object flags;
     public Object titleSource;
-    public Object sentinel;
+    public static Object sentinel;
 
     public Object applyShortsState() {
         return null;

@@ -1,6 +1,48 @@
 package unnamed;
 
-public class ContentBytes {
-    public Object DEFAULT_INSTANCE;
+public final class ContentBytes extends aptk {
+    public static final ContentBytes DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object data;
+
+    static {
+        ContentBytes message = new ContentBytes();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ContentBytes.class, message);
+    }
+
+    private ContentBytes() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ContentBytes();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ContentBytes.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

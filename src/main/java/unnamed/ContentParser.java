@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ContentParser {
-    public Object parse(ContentEntry contentEntry) {
+    public static Object parse(ContentEntry contentEntry) {
         return null;
     }
 }

@@ -28,7 +28,7 @@ public class ContextHolder {
         this.container = container;
     }
 
-    public RequestKey buildKey(BaseClient baseClient, Optional optional) {
+    public static RequestKey buildKey(BaseClient baseClient, Optional optional) {
         return null;
     }
 

@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public class ControllerHolder {
     public Object controller;
 
-    public ListenableFuture withTimeout(ListenableFuture listenableFuture, int number, ScheduledExecutorService scheduledExecutorService) {
+    public static ListenableFuture withTimeout(ListenableFuture listenableFuture, int number, ScheduledExecutorService scheduledExecutorService) {
         return null;
     }
 }

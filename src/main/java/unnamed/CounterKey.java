@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CounterKey {
-    public Object PRIMARY;
-    public Object SECONDARY;
+    public static Object PRIMARY;
+    public static Object SECONDARY;
 }

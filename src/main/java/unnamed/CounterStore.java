@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public class CounterStore {
-    public Object count;
+    public static Object count;
     public Map counters;
 
     public MessageBuilder toBuilder() {

@@ -1,7 +1,8 @@
 package unnamed;
 
-public class DataSavingSettingsProto {
-    public Object DEFAULT_INSTANCE;
+public final class DataSavingSettingsProto extends aptk {
+    public static final DataSavingSettingsProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField0_;
     public Object reducedSettings_;
     public Object lowSettings_;
@@ -12,4 +13,45 @@ public class DataSavingSettingsProto {
     public Object autoPlaySetting_;
     public Object extraSetting_;
     public Object accountSetting_;
+
+    static {
+        DataSavingSettingsProto message = new DataSavingSettingsProto();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(DataSavingSettingsProto.class, message);
+    }
+
+    private DataSavingSettingsProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new DataSavingSettingsProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (DataSavingSettingsProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -19,7 +19,7 @@ public class DatabaseHelper {
         return null;
     }
 
-    public Object fromSource(DownloadSource downloadSource) {
+    public static Object fromSource(DownloadSource downloadSource) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DiagnosticLogger {
-    public Object log(Object object, Object object2, String text) {
+    public static Object log(Object object, Object object2, String text) {
         return null;
     }
 }

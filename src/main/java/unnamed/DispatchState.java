@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DispatchState {
-    public Object generation;
+    public static Object generation;
 }

@@ -29,7 +29,7 @@ public class DownloadHelper {
         this.number = number;
     }
 
-    public int applyTransform(ColorTransform colorTransform, int number, boolean flag) {
+    public static int applyTransform(ColorTransform colorTransform, int number, boolean flag) {
         return 0;
     }
 
@@ -37,7 +37,7 @@ public class DownloadHelper {
         return null;
     }
 
-    public Object fromRequest(TemplatedView templatedView) {
+    public static Object fromRequest(TemplatedView templatedView) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class DownloadStatus {
     public Object NONE;
     public Object DOWNLOAD_COMPLETE;
-    public Object DELETED;
+    public static Object DELETED;
 
     public DownloadStatus forNumber(Object object) {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DraftStateDefaults {
-    public Object DEFAULT_VALUE;
+    public static Object DEFAULT_VALUE;
 }

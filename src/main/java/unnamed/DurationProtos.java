@@ -13,7 +13,7 @@ public class DurationProtos {
         return null;
     }
 
-    public Duration toDuration(DurationProto durationProto) {
+    public static Duration toDuration(DurationProto durationProto) {
         return null;
     }
 

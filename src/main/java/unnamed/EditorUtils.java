@@ -6,23 +6,23 @@ import android.util.Size;
 import java.io.File;
 
 public class EditorUtils {
-    public File cacheDirFor(ShortsProjectState shortsProjectState) {
+    public static File cacheDirFor(ShortsProjectState shortsProjectState) {
         return null;
     }
 
-    public Object computeTransform(Size size, Rect rect, Matrix matrix) {
+    public static Object computeTransform(Size size, Rect rect, Matrix matrix) {
         return null;
     }
 
-    public Object extract(EffectsState effectsState, Object object) {
+    public static Object extract(EffectsState effectsState, Object object) {
         return null;
     }
 
-    public Object fromMatrixProto(MatrixProto matrixProto, Size size) {
+    public static Object fromMatrixProto(MatrixProto matrixProto, Size size) {
         return null;
     }
 
-    public MatrixProto toMatrixProto(Matrix matrix) {
+    public static MatrixProto toMatrixProto(Matrix matrix) {
         return null;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-public class EffectGraphProto {
-    public Object DEFAULT_INSTANCE;
+public final class EffectGraphProto extends aptk {
+    public static final EffectGraphProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField;
     public Object inputStream;
     public Object outputStream;
@@ -12,5 +13,46 @@ public class EffectGraphProto {
 
     public Object ensureOutputInfoStreamsIsMutable() {
         return null;
+    }
+
+    static {
+        EffectGraphProto message = new EffectGraphProto();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(EffectGraphProto.class, message);
+    }
+
+    private EffectGraphProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new EffectGraphProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EffectGraphProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,9 +1,51 @@
 package unnamed;
 
-public class EffectSessionEvent {
-    public Object DEFAULT_INSTANCE;
+public final class EffectSessionEvent extends aptk {
+    public static final EffectSessionEvent DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField;
     public Object secondTime;
     public Object effectClient;
     public Object firstTime;
+
+    static {
+        EffectSessionEvent message = new EffectSessionEvent();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(EffectSessionEvent.class, message);
+    }
+
+    private EffectSessionEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new EffectSessionEvent();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EffectSessionEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EffectsMessage {
-    public Object KEY;
+    public static Object KEY;
 }

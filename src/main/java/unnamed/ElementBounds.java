@@ -1,9 +1,51 @@
 package unnamed;
 
-public class ElementBounds {
-    public Object defaultInstance;
+public final class ElementBounds extends aptk {
+    public static final ElementBounds defaultInstance;
+    private static volatile apvd PARSER;
     public Object x;
     public Object y;
     public Object width;
     public Object height;
+
+    static {
+        ElementBounds message = new ElementBounds();
+      public static   defaultInstance = message;
+        registerDefaultInstance(ElementBounds.class, message);
+    }
+
+    private ElementBounds() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ElementBounds();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ElementBounds.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,6 +1,48 @@
 package unnamed;
 
-public class ElementTreeList {
-    public Object defaultInstance;
+public final class ElementTreeList extends aptk {
+    public static final ElementTreeList defaultInstance;
+    private static volatile apvd PARSER;
     public Object trees;
+
+    static {
+        ElementTreeList message = new ElementTreeList();
+      public static   defaultInstance = message;
+        registerDefaultInstance(ElementTreeList.class, message);
+    }
+
+    private ElementTreeList() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ElementTreeList();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ElementTreeList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptyIterable {
-    public Object INSTANCE;
+    public static Object INSTANCE;
 }

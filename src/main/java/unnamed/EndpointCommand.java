@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EndpointCommand {
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public Object l;
     public Object DEFAULT_INSTANCE;
 }

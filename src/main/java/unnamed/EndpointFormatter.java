@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EndpointFormatter {
-    public String getText(Endpoint endpoint) {
+    public static String getText(Endpoint endpoint) {
         return null;
     }
 }

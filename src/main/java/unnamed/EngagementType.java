@@ -1,6 +1,6 @@
 package unnamed;
 
 public class EngagementType {
-    public Object ENGAGEMENT_TYPE_PLAYBACK;
-    public Object ENGAGEMENT_TYPE_VIDEO_UPLOAD;
+    public static Object ENGAGEMENT_TYPE_PLAYBACK;
+    public static Object ENGAGEMENT_TYPE_VIDEO_UPLOAD;
 }

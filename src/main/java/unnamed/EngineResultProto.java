@@ -1,8 +1,50 @@
 package unnamed;
 
-public class EngineResultProto {
-    public Object DEFAULT_INSTANCE;
+public final class EngineResultProto extends aptk {
+    public static final EngineResultProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object errorType;
     public Object bitField;
     public Object inputInfo;
+
+    static {
+        EngineResultProto message = new EngineResultProto();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(EngineResultProto.class, message);
+    }
+
+    private EngineResultProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new EngineResultProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EngineResultProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -5,7 +5,7 @@ public class EntityKeys {
         return null;
     }
 
-    public String create(int number, String text) {
+    public static String create(int number, String text) {
         return null;
     }
 
@@ -13,11 +13,11 @@ public class EntityKeys {
         return null;
     }
 
-    public String extractId(Object object) {
+    public static String extractId(Object object) {
         return null;
     }
 
-    public Object keyOf(Object object) {
+    public static Object keyOf(Object object) {
         return null;
     }
 

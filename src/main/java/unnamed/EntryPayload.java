@@ -1,7 +1,49 @@
 package unnamed;
 
-public class EntryPayload {
-    public Object defaultInstance;
+public final class EntryPayload extends aptk {
+    public static final EntryPayload defaultInstance;
+    private static volatile apvd PARSER;
     public Object DEFAULT_INSTANCE;
     public Object endpoint;
+
+    static {
+        EntryPayload message = new EntryPayload();
+      public static   defaultInstance = message;
+        registerDefaultInstance(EntryPayload.class, message);
+    }
+
+    private EntryPayload() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new EntryPayload();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EntryPayload.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -10,11 +10,11 @@ public class EnumCodec {
         return false;
     }
 
-    public boolean areEqual(Object object, String text) {
+    public static boolean areEqual(Object object, String text) {
         return false;
     }
 
-    public boolean areEqual(PlayerResponseModel playerResponseModel, PlayerResponseModel playerResponseModel2) {
+    public static boolean areEqual(PlayerResponseModel playerResponseModel, PlayerResponseModel playerResponseModel2) {
         return false;
     }
 
@@ -22,11 +22,11 @@ public class EnumCodec {
         return false;
     }
 
-    public boolean areEqual(Duration duration, Duration duration2) {
+    public static boolean areEqual(Duration duration, Duration duration2) {
         return false;
     }
 
-    public boolean areEqual(EntryModel entryModel, EntryModel entryModel2) {
+    public static boolean areEqual(EntryModel entryModel, EntryModel entryModel2) {
         return false;
     }
 
@@ -70,7 +70,7 @@ public class EnumCodec {
         return null;
     }
 
-    public Object createDefault() {
+    public static Object createDefault() {
         return null;
     }
 
@@ -78,7 +78,7 @@ public class EnumCodec {
         return 0;
     }
 
-    public int decodeActionType(Object object) {
+    public static int decodeActionType(Object object) {
         return 0;
     }
 
@@ -106,11 +106,11 @@ public class EnumCodec {
         return null;
     }
 
-    public Object extractPrimary(ButtonRenderer buttonRenderer) {
+    public static Object extractPrimary(ButtonRenderer buttonRenderer) {
         return null;
     }
 
-    public Object extractSecondary(ButtonRenderer buttonRenderer) {
+    public static Object extractSecondary(ButtonRenderer buttonRenderer) {
         return null;
     }
 
@@ -122,7 +122,7 @@ public class EnumCodec {
         return null;
     }
 
-    public Object handle(Object object) {
+    public static Object handle(Object object) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EnumMappings {
-    public Object conditionKind(Object object) {
+    public static Object conditionKind(Object object) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EqualityChecks {
-    public Object elementsEqual(ImmutableItemList immutableItemList, ImmutableItemList immutableItemList2) {
+    public static Object elementsEqual(ImmutableItemList immutableItemList, ImmutableItemList immutableItemList2) {
         return null;
     }
 }

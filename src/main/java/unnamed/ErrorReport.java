@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ErrorReport {
-    public ErrorReportBuilder builder() {
+    public static ErrorReportBuilder builder() {
         return null;
     }
 }

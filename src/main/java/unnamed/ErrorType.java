@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ErrorType {
-    public Object MEDIA_ENGINE_ERROR_TYPE_PREPROCESSOR_FAILURE;
+    public static Object MEDIA_ENGINE_ERROR_TYPE_PREPROCESSOR_FAILURE;
     public Object number;
 }

@@ -19,7 +19,7 @@ public class ExperimentConfig {
         return false;
     }
 
-    public boolean useResponseEvents(UserController userController) {
+    public static boolean useResponseEvents(UserController userController) {
         return false;
     }
 }

@@ -205,7 +205,7 @@ public class ExperimentFlags {
         return false;
     }
 
-    public Object selectItems(Object object, int number) {
+    public static Object selectItems(Object object, int number) {
         return null;
     }
 

@@ -51,7 +51,7 @@ public class FeatureFlags {
         return false;
     }
 
-    public boolean isEnabled(int number) {
+    public static boolean isEnabled(int number) {
         return false;
     }
 
@@ -59,11 +59,11 @@ public class FeatureFlags {
         return false;
     }
 
-    public boolean isEnabled(ConfigHolder configHolder) {
+    public static boolean isEnabled(ConfigHolder configHolder) {
         return false;
     }
 
-    public boolean isEnabled(Identity identity) {
+    public static boolean isEnabled(Identity identity) {
         return false;
     }
 
@@ -167,7 +167,7 @@ public class FeatureFlags {
         return false;
     }
 
-    public Object supportsFullscreenPanel(Object viewProvider) {
+    public static Object supportsFullscreenPanel(Object viewProvider) {
         return null;
     }
 

@@ -1,8 +1,50 @@
 package unnamed;
 
-public class FeaturePlayerOverlayStateEntity {
+public final class FeaturePlayerOverlayStateEntity extends aptk {
+    public static final FeaturePlayerOverlayStateEntity defaultInstance;
+    private static volatile apvd PARSER;
     public Object entityType;
-    public Object defaultInstance;
     public Object bitField0;
     public Object autonavEndscreenVisible;
+
+    static {
+        FeaturePlayerOverlayStateEntity message = new FeaturePlayerOverlayStateEntity();
+        defaultInstance = message;
+        registerDefaultInstance(FeaturePlayerOverlayStateEntity.class, message);
+    }
+
+    private FeaturePlayerOverlayStateEntity() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new FeaturePlayerOverlayStateEntity();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (FeaturePlayerOverlayStateEntity.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -7,7 +7,7 @@ import java.io.File;
 public class FileUris {
     public Object PATTERN;
 
-    public Uri getUriForFile(Context context, String text, File file) {
+    public static Uri getUriForFile(Context context, String text, File file) {
         return null;
     }
 }

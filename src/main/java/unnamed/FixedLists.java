@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public class FixedLists {
-    public FixedList copyOf(List list) {
+    public static FixedList copyOf(List list) {
         return null;
     }
 }

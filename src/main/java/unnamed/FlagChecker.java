@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FlagChecker {
-    public Object filterByFlag(Object object, long longValue) {
+    public static Object filterByFlag(Object object, long longValue) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FlowType {
-    public Object FLOW_TYPE_SOCIAL_SUGGESTIONS;
+    public static Object FLOW_TYPE_SOCIAL_SUGGESTIONS;
 }

@@ -1,8 +1,50 @@
 package unnamed;
 
-public class FontLoadProto {
-    public Object DEFAULT_INSTANCE;
+public final class FontLoadProto extends aptk {
+    public static final FontLoadProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object fontModel;
     public Object bitField;
     public Object fontStore;
+
+    static {
+        FontLoadProto message = new FontLoadProto();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(FontLoadProto.class, message);
+    }
+
+    private FontLoadProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new FontLoadProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (FontLoadProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,7 +1,49 @@
 package unnamed;
 
-public class FontPackageProto {
-    public Object DEFAULT_INSTANCE;
+public final class FontPackageProto extends aptk {
+    public static final FontPackageProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object load;
     public Object payloadCase;
+
+    static {
+        FontPackageProto message = new FontPackageProto();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(FontPackageProto.class, message);
+    }
+
+    private FontPackageProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new FontPackageProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (FontPackageProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

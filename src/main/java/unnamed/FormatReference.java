@@ -1,7 +1,49 @@
 package unnamed;
 
-public class FormatReference {
-    public Object defaultInstance;
+public final class FormatReference extends aptk {
+    public static final FormatReference defaultInstance;
+    private static volatile apvd PARSER;
     public Object formatId;
     public Object presenceBits;
+
+    static {
+        FormatReference message = new FormatReference();
+      public static   defaultInstance = message;
+        registerDefaultInstance(FormatReference.class, message);
+    }
+
+    private FormatReference() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new FormatReference();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (FormatReference.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

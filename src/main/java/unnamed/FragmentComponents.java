@@ -12,7 +12,7 @@ public class FragmentComponents {
         this.injectedFragment = injectedFragment;
     }
 
-    public Object findActivity(ContextWrapper contextWrapper) {
+    public static Object findActivity(ContextWrapper contextWrapper) {
         return null;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public class FragmentInjection {
-    public boolean hasComponentContext(Context context) {
+    public static boolean hasComponentContext(Context context) {
         return false;
     }
 
-    public ViewModelFactory wrapViewModelFactory(Object injectedFragment, ViewModelFactory viewModelFactory) {
+    public static ViewModelFactory wrapViewModelFactory(Object injectedFragment, ViewModelFactory viewModelFactory) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class FrameTimeline {
-    public Object frameInterval;
+    public static Object frameInterval;
     public Object frameQueue;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FrozenCollectors {
-    public Object TO_LIST;
-    public Object TO_SET;
-    public Object toSet;
+    public static Object TO_LIST;
+    public static Object TO_SET;
+    public static Object toSet;
 }

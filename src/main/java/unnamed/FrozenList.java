@@ -6,13 +6,13 @@ import java.util.List;
 
 public class FrozenList {
     public static Object CLASS_MARKER;
-    public Object initToken;
-    public Object CHARACTERISTICS;
-    public Object SPLITERATOR_FLAGS;
+    public static Object initToken;
+    public static Object CHARACTERISTICS;
+    public static Object SPLITERATOR_FLAGS;
     public Object DEFAULT_SIZE;
     public Object sizeHint;
 
-    public Object copy(FrozenList frozenList) {
+    public static Object copy(FrozenList frozenList) {
         return null;
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 public class FrozenListCollectors {
     public static Object TO_FROZEN_LIST;
-    public Object TO_LIST;
+    public static Object TO_LIST;
 }

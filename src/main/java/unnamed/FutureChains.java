@@ -8,7 +8,7 @@ public class FutureChains {
         return null;
     }
 
-    public ListenableFuture transform(Object object, ControllerLambda controllerLambda, InlineExecutor inlineExecutor) {
+    public static ListenableFuture transform(Object object, ControllerLambda controllerLambda, InlineExecutor inlineExecutor) {
         return null;
     }
 
@@ -16,19 +16,19 @@ public class FutureChains {
         return null;
     }
 
-    public ListenableFuture transform(Object object, GroupPairFunction groupPairFunction, Executor executor) {
+    public static ListenableFuture transform(Object object, GroupPairFunction groupPairFunction, Executor executor) {
         return null;
     }
 
-    public ListenableFuture transform(Object object, ListCollectorFunction listCollectorFunction, Executor executor) {
+    public static ListenableFuture transform(Object object, ListCollectorFunction listCollectorFunction, Executor executor) {
         return null;
     }
 
-    public ListenableFuture transform(Object object, PreferenceFunction preferenceFunction, Object object2) {
+    public static ListenableFuture transform(Object object, PreferenceFunction preferenceFunction, Object object2) {
         return null;
     }
 
-    public ListenableFuture transform(ListenableFuture listenableFuture, StoreFunction storeFunction, Object object) {
+    public static ListenableFuture transform(ListenableFuture listenableFuture, StoreFunction storeFunction, Object object) {
         return null;
     }
 

@@ -9,7 +9,7 @@ public class FutureCollections {
         return null;
     }
 
-    public Object allOf(List list) {
+    public static Object allOf(List list) {
         return null;
     }
 

@@ -7,23 +7,23 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 public class FutureHelpers {
-    public Object getDone(Future future) {
+    public static Object getDone(Future future) {
         return null;
     }
 
-    public ListenableFuture immediateFailedFuture(Object object) {
+    public static ListenableFuture immediateFailedFuture(Object object) {
         return null;
     }
 
-    public ListenableFuture immediateFailedFuture(IOException iOException) {
+    public static ListenableFuture immediateFailedFuture(IOException iOException) {
         return null;
     }
 
-    public ListenableFuture immediateFuture(Bitmap bitmap) {
+    public static ListenableFuture immediateFuture(Bitmap bitmap) {
         return null;
     }
 
-    public ListenableFuture immediateFuture(FileGroupMetadata fileGroupMetadata) {
+    public static ListenableFuture immediateFuture(FileGroupMetadata fileGroupMetadata) {
         return null;
     }
 

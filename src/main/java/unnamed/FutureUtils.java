@@ -25,7 +25,7 @@ public class FutureUtils {
         return null;
     }
 
-    public PlaybackHandle combine(ListenableFuture listenableFuture, ListenableFuture listenableFuture2) {
+    public static PlaybackHandle combine(ListenableFuture listenableFuture, ListenableFuture listenableFuture2) {
         return null;
     }
 
@@ -41,23 +41,23 @@ public class FutureUtils {
         return null;
     }
 
-    public ListenableFuture immediate(Object object) {
+    public static ListenableFuture immediate(Object object) {
         return null;
     }
 
-    public ListenableFuture immediate(boolean flag) {
+    public static ListenableFuture immediate(boolean flag) {
         return null;
     }
 
-    public ListenableFuture immediate(PlayerResponseModel playerResponseModel) {
+    public static ListenableFuture immediate(PlayerResponseModel playerResponseModel) {
         return null;
     }
 
-    public ListenableFuture immediate(Optional optional) {
+    public static ListenableFuture immediate(Optional optional) {
         return null;
     }
 
-    public ListenableFuture immediate(FrozenList frozenList) {
+    public static ListenableFuture immediate(FrozenList frozenList) {
         return null;
     }
 
@@ -89,7 +89,7 @@ public class FutureUtils {
         return null;
     }
 
-    public ListenableFuture transformAsync(ListenableFuture listenableFuture, Object object, ListeningExecutor listeningExecutor) {
+    public static ListenableFuture transformAsync(ListenableFuture listenableFuture, Object object, ListeningExecutor listeningExecutor) {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class GatingFlags {
-    public Object extension;
+    public static Object extension;
     public Object m;
 }

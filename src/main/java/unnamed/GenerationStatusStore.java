@@ -1,5 +1,5 @@
 package unnamed;
 
 public class GenerationStatusStore {
-    public Object statuses;
+    public static Object statuses;
 }

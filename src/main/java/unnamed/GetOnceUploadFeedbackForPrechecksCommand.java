@@ -1,6 +1,6 @@
 package unnamed;
 
 public class GetOnceUploadFeedbackForPrechecksCommand {
-    public Object DESCRIPTOR;
+    public static Object DESCRIPTOR;
     public Object uploadIds;
 }

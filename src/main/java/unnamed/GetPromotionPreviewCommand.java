@@ -1,7 +1,7 @@
 package unnamed;
 
 public class GetPromotionPreviewCommand {
-    public Object DESCRIPTOR;
+    public static Object DESCRIPTOR;
     public Object bitField0;
     public Object request;
 }

@@ -1,10 +1,52 @@
 package unnamed;
 
-public class GraphOptionsProto {
-    public Object DEFAULT_INSTANCE;
+public final class GraphOptionsProto extends aptk {
+    public static final GraphOptionsProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object options;
 
     public Object ensureOptionsIsMutable() {
         return null;
+    }
+
+    static {
+        GraphOptionsProto message = new GraphOptionsProto();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(GraphOptionsProto.class, message);
+    }
+
+    private GraphOptionsProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new GraphOptionsProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (GraphOptionsProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

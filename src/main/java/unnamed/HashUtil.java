@@ -12,7 +12,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 public class HashUtil {
-    public boolean accepts(Object object) {
+    public static boolean accepts(Object object) {
         return false;
     }
 
@@ -92,7 +92,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object convertInput(Object object) {
+    public static Object convertInput(Object object) {
         return null;
     }
 
@@ -100,7 +100,7 @@ public class HashUtil {
         return 0;
     }
 
-    public HandlerOptions defaultHandlerOptions() {
+    public static HandlerOptions defaultHandlerOptions() {
         return null;
     }
 
@@ -189,7 +189,7 @@ public class HashUtil {
         return null;
     }
 
-    public boolean matches(Object object) {
+    public static boolean matches(Object object) {
         return false;
     }
 
@@ -201,7 +201,7 @@ public class HashUtil {
         return false;
     }
 
-    public Object normalizeInput(Object object) {
+    public static Object normalizeInput(Object object) {
         return null;
     }
 

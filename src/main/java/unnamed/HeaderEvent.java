@@ -1,8 +1,50 @@
 package unnamed;
 
-public class HeaderEvent {
+public final class HeaderEvent extends aptk {
+    public static final HeaderEvent DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object header;
     public int bitField;
-    public Object DEFAULT_INSTANCE;
     public Object sharedValue;
+
+    static {
+        HeaderEvent message = new HeaderEvent();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(HeaderEvent.class, message);
+    }
+
+    private HeaderEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new HeaderEvent();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (HeaderEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,8 +1,50 @@
 package unnamed;
 
-public class HeartbeatRequest {
-    public Object DEFAULT_INSTANCE;
+public final class HeartbeatRequest extends aptk {
+    public static final HeartbeatRequest DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField0;
     public Object clientKey;
     public Object isFinal_;
+
+    static {
+        HeartbeatRequest message = new HeartbeatRequest();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(HeartbeatRequest.class, message);
+    }
+
+    private HeartbeatRequest() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new HeartbeatRequest();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (HeartbeatRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -11,7 +11,7 @@ public class HighlightLayer {
         return null;
     }
 
-    public RectF insetsToRect(ElementInsets elementInsets) {
+    public static RectF insetsToRect(ElementInsets elementInsets) {
         return null;
     }
 }

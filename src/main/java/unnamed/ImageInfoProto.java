@@ -1,9 +1,51 @@
 package unnamed;
 
-public class ImageInfoProto {
-    public Object DEFAULT_INSTANCE;
+public final class ImageInfoProto extends aptk {
+    public static final ImageInfoProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField;
     public Object width;
     public Object height;
     public Object orientation;
+
+    static {
+        ImageInfoProto message = new ImageInfoProto();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ImageInfoProto.class, message);
+    }
+
+    private ImageInfoProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ImageInfoProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ImageInfoProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

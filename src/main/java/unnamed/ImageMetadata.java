@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ImageMetadata {
-    public Object EMPTY;
+    public static Object EMPTY;
     public Object width;
     public Object height;
     public Object orientation;

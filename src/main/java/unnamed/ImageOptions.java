@@ -17,7 +17,7 @@ public class ImageOptions {
         return null;
     }
 
-    public ImageOptionsBuilder builder() {
+    public static ImageOptionsBuilder builder() {
         return null;
     }
 }

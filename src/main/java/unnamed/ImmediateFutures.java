@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ImmediateFutures {
-    public Object of(boolean flag) {
+    public static Object of(boolean flag) {
         return null;
     }
 }

@@ -15,11 +15,11 @@ public class ImmutableSequence {
         return null;
     }
 
-    public Object ofElement(Pair pair) {
+    public static Object ofElement(Pair pair) {
         return null;
     }
 
-    public Object ofElement(ImmutableSequence immutableSequence) {
+    public static Object ofElement(ImmutableSequence immutableSequence) {
         return null;
     }
 

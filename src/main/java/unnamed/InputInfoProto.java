@@ -1,8 +1,50 @@
 package unnamed;
 
-public class InputInfoProto {
-    public Object DEFAULT_INSTANCE;
+public final class InputInfoProto extends aptk {
+    public static final InputInfoProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object videoInfo;
     public Object bitField;
     public Object audioInfo;
+
+    static {
+        InputInfoProto message = new InputInfoProto();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(InputInfoProto.class, message);
+    }
+
+    private InputInfoProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new InputInfoProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (InputInfoProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

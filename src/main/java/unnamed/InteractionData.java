@@ -1,10 +1,52 @@
 package unnamed;
 
-public class InteractionData {
-    public Object DEFAULT_INSTANCE;
+public final class InteractionData extends aptk {
+    public static final InteractionData DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object suggestionInteraction;
     public Object presenceBits;
     public Object toggleData;
     public Object bitField0;
     public Object defaultInstance;
+
+    static {
+        InteractionData message = new InteractionData();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(InteractionData.class, message);
+    }
+
+    private InteractionData() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new InteractionData();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (InteractionData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

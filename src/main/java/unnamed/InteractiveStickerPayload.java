@@ -1,9 +1,10 @@
 package unnamed;
 
-public class InteractiveStickerPayload {
+public final class InteractiveStickerPayload extends aptk {
+    public static final InteractiveStickerPayload DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object contentCase;
     public Object content;
-    public Object DEFAULT_INSTANCE;
     public Object renderer;
     public Object presenceBits;
     public Object stickerType;
@@ -11,7 +12,44 @@ public class InteractiveStickerPayload {
     public Object defaultInstance;
     public Object bitField0;
 
-    public MessageBuilder toBuilder() {
-        return null;
+    static {
+        InteractiveStickerPayload message = new InteractiveStickerPayload();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(InteractiveStickerPayload.class, message);
+    }
+
+    private InteractiveStickerPayload() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new InteractiveStickerPayload();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (InteractiveStickerPayload.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ItemCollectors {
     public Object TO_STRING_LIST;
-    public Object TO_LIST;
+    public static Object TO_LIST;
 }

@@ -8,7 +8,7 @@ public class ItemList {
     public static final ItemList DEFAULT_INSTANCE = new ItemList();
     public Object items;
     public static final ItemList SENTINEL = new ItemList();
-    public Object sentinel;
+    public static Object sentinel;
     public static final ItemList INIT_TOKEN = new ItemList();
     public static final ItemList FLAGS = new ItemList();
 

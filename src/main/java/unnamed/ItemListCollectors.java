@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ItemListCollectors {
-    public Object TO_LIST;
+    public static Object TO_LIST;
 }

@@ -1,8 +1,50 @@
 package unnamed;
 
-public class ItemSectionDetails {
-    public Object DEFAULT_INSTANCE;
+public final class ItemSectionDetails extends aptk {
+    public static final ItemSectionDetails DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object details;
     public Object bitField0;
     public Object appearance;
+
+    static {
+        ItemSectionDetails message = new ItemSectionDetails();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ItemSectionDetails.class, message);
+    }
+
+    private ItemSectionDetails() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ItemSectionDetails();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemSectionDetails.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

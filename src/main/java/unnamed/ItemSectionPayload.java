@@ -1,10 +1,52 @@
 package unnamed;
 
-public class ItemSectionPayload {
-    public Object DEFAULT_INSTANCE;
+public final class ItemSectionPayload extends aptk {
+    public static final ItemSectionPayload DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object items;
     public Object bitField0;
     public Object title;
     public Object details;
     public Object appearance;
+
+    static {
+        ItemSectionPayload message = new ItemSectionPayload();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ItemSectionPayload.class, message);
+    }
+
+    private ItemSectionPayload() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ItemSectionPayload();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemSectionPayload.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

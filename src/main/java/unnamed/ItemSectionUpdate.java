@@ -1,9 +1,51 @@
 package unnamed;
 
-public class ItemSectionUpdate {
-    public Object DEFAULT_INSTANCE;
+public final class ItemSectionUpdate extends aptk {
+    public static final ItemSectionUpdate DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object items;
     public Object bitField0;
     public Object title;
     public Object sectionDetails;
+
+    static {
+        ItemSectionUpdate message = new ItemSectionUpdate();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ItemSectionUpdate.class, message);
+    }
+
+    private ItemSectionUpdate() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ItemSectionUpdate();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemSectionUpdate.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

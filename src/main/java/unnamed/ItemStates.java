@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ItemStates {
-    public Object copyState(ProtoBuilder protoBuilder, ItemModel itemModel) {
+    public static Object copyState(ProtoBuilder protoBuilder, ItemModel itemModel) {
         return null;
     }
 }

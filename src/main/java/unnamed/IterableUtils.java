@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public class IterableUtils {
-    public Object getOnlyElement(List list) {
+    public static Object getOnlyElement(List list) {
         return null;
     }
 }

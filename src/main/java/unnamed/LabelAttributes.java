@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LabelAttributes {
-    public Object attributeIds;
+    public static Object attributeIds;
 }

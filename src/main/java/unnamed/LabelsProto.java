@@ -1,10 +1,52 @@
 package unnamed;
 
-public class LabelsProto {
-    public Object DEFAULT_INSTANCE;
+public final class LabelsProto extends aptk {
+    public static final LabelsProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object labels;
 
     public Object ensureLabelsIsMutable() {
         return null;
+    }
+
+    static {
+        LabelsProto message = new LabelsProto();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(LabelsProto.class, message);
+    }
+
+    private LabelsProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new LabelsProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (LabelsProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class Level {
     public Object ERROR;
-    public Object ERROR_LEVEL_WARNING;
+    public static Object ERROR_LEVEL_WARNING;
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
+/** The steps of an owner's life; observers added with b are told of each step. */
 public class Lifecycle {
+    private final java.util.List<bgo> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private bhe owner;
+    private int step = -1;
+
     public bdog bdog;
     public Object object;
 
@@ -26,6 +31,31 @@ public class Lifecycle {
 
     public Object removeObserver(LifecycleAwareHandler lifecycleAwareHandler) {
         return null;
+    }
+
+    /** Adds the observer and brings it up to the owner's current step. */
+    public void b(bgo observer) {
+        observers.add(observer);
+        if (step >= 0) observer.iy(owner);
+        if (step >= 1) observer.fl(owner);
+        if (step >= 2) observer.iD(owner);
+    }
+
+    /** Moves the owner to step 0 created, 1 started, 2 resumed, or back: 1 paused, 0 stopped, -1 destroyed. */
+    public void moveTo(bhe owner, int next) {
+        this.owner = owner;
+        for (bgo observer : observers) {
+            if (next > step) {
+                if (next == 0) observer.iy(owner);
+                if (next == 1) observer.fl(owner);
+                if (next == 2) observer.iD(owner);
+            } else {
+                if (next == 1) observer.fG(owner);
+                if (next == 0) observer.fT(owner);
+                if (next == -1) observer.fV(owner);
+            }
+        }
+        step = next;
     }
 
     public Object start() {

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class LifecycleObserverSupport {
-    public Object bind(Object paneVisibilityController) {
+    public static Object bind(Object paneVisibilityController) {
         return null;
     }
 
-    public Object unbind(Object paneVisibilityController) {
+    public static Object unbind(Object paneVisibilityController) {
         return null;
     }
 }

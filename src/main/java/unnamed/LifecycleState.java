@@ -2,5 +2,5 @@ package unnamed;
 
 public class LifecycleState {
     public Object DESTROYED;
-    public Object INITIALIZED;
+    public static Object INITIALIZED;
 }

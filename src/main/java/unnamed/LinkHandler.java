@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 public class LinkHandler {
-    public Object open(Context context, String text, Object object, Uri uri) {
+    public static Object open(Context context, String text, Object object, Uri uri) {
         return null;
     }
 }

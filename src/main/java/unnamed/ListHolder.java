@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ListHolder {
-    public Object emptyList;
+    public static Object emptyList;
     public Object DEFAULTS;
     public Object storeProvider;
     public Object executor;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public class LiteMessage {
-    public ExtensionDescriptor checkIsLite(apti apti) {
+    public static ExtensionDescriptor checkIsLite(apti apti) {
         return null;
     }
 

@@ -1,10 +1,52 @@
 package unnamed;
 
-public class LiveInfo {
-    public Object DEFAULT_INSTANCE;
+public final class LiveInfo extends aptk {
+    public static final LiveInfo DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField0_;
     public Object livePlayerFlag;
     public Object manifestlessWindowedLiveConfig;
     public Object playbackEnabled;
     public Object playbackValue;
+
+    static {
+        LiveInfo message = new LiveInfo();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(LiveInfo.class, message);
+    }
+
+    private LiveInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new LiveInfo();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (LiveInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

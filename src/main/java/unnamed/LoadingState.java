@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LoadingState {
-    public Object HIDDEN;
+    public static Object HIDDEN;
 }

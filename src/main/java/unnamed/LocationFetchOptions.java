@@ -1,8 +1,50 @@
 package unnamed;
 
-public class LocationFetchOptions {
-    public Object defaultInstance;
+public final class LocationFetchOptions extends aptk {
+    public static final LocationFetchOptions defaultInstance;
+    private static volatile apvd PARSER;
     public Object bitField0_;
     public Object enabled;
     public Object request;
+
+    static {
+        LocationFetchOptions message = new LocationFetchOptions();
+      public static   defaultInstance = message;
+        registerDefaultInstance(LocationFetchOptions.class, message);
+    }
+
+    private LocationFetchOptions() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new LocationFetchOptions();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (LocationFetchOptions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,9 +1,51 @@
 package unnamed;
 
-public class LocationRequestOptions {
-    public Object defaultInstance;
+public final class LocationRequestOptions extends aptk {
+    public static final LocationRequestOptions defaultInstance;
+    private static volatile apvd PARSER;
     public Object bitField0_;
     public Object requireAccurate;
     public Object interval;
     public Object priority;
+
+    static {
+        LocationRequestOptions message = new LocationRequestOptions();
+      public static   defaultInstance = message;
+        registerDefaultInstance(LocationRequestOptions.class, message);
+    }
+
+    private LocationRequestOptions() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new LocationRequestOptions();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (LocationRequestOptions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class LogCategory {
     public Object creation;
-    public Object offline;
+    public static Object offline;
     public Object CACHE;
-    public Object player;
+    public static Object player;
 }

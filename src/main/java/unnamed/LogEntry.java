@@ -1,10 +1,11 @@
 package unnamed;
 
-public class LogEntry {
+public final class LogEntry extends aptk {
+    public static final LogEntry DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public String uploadUrl;
     public Object sessionId;
     public Object cause;
-    public Object DEFAULT_INSTANCE;
     public Object eventId;
     public Object presenceBits0;
     public Object transition;
@@ -38,5 +39,43 @@ public class LogEntry {
 
     public Object withStack() {
         return null;
+    }
+
+    static {
+        LogEntry message = new LogEntry();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(LogEntry.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new LogEntry();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (LogEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -14,7 +14,7 @@ public class LogTag {
     public Object ADS;
     public Object account;
     public static Object mdx;
-    public Object location;
+    public static Object location;
     public Object ad;
     public Object camera;
 

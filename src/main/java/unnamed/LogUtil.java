@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LogUtil {
-    public Object log(String text, String text2) {
+    public static Object log(String text, String text2) {
         return null;
     }
 }

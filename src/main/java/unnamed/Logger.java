@@ -37,11 +37,11 @@ public class Logger {
         return null;
     }
 
-    public Object warning(Object object, String text, Object object2) {
+    public static Object warning(Object object, String text, Object object2) {
         return null;
     }
 
-    public Object warning(String text, String text2, Object object) {
+    public static Object warning(String text, String text2, Object object) {
         return null;
     }
 }

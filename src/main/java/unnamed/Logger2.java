@@ -70,7 +70,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object log(String text) {
+    public static Object log(String text) {
         return null;
     }
 
@@ -78,7 +78,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logError(String text) {
+    public static Object logError(String text) {
         return null;
     }
 
@@ -86,11 +86,11 @@ public class Logger2 {
         return null;
     }
 
-    public Object logError(String text, String text2, FileNotFoundException fileNotFoundException) {
+    public static Object logError(String text, String text2, FileNotFoundException fileNotFoundException) {
         return null;
     }
 
-    public Object logError(String text, String text2, IOException iOException) {
+    public static Object logError(String text, String text2, IOException iOException) {
         return null;
     }
 
@@ -122,11 +122,11 @@ public class Logger2 {
         return null;
     }
 
-    public Object logFailure(String text, String text2, RuntimeException runtimeException) {
+    public static Object logFailure(String text, String text2, RuntimeException runtimeException) {
         return null;
     }
 
-    public Object logFailure(String text, String text2, Throwable throwable) {
+    public static Object logFailure(String text, String text2, Throwable throwable) {
         return null;
     }
 
@@ -178,7 +178,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logWarning(String text) {
+    public static Object logWarning(String text) {
         return null;
     }
 
@@ -190,7 +190,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logWithCause(String text, Throwable throwable) {
+    public static Object logWithCause(String text, Throwable throwable) {
         return null;
     }
 
@@ -210,7 +210,7 @@ public class Logger2 {
         return null;
     }
 
-    public String tag(String text) {
+    public static String tag(String text) {
         return null;
     }
 

@@ -1,5 +1,47 @@
 package unnamed;
 
-public class LoggingDirectivesProto {
-    public Object defaultInstance;
+public final class LoggingDirectivesProto extends aptk {
+    public static final LoggingDirectivesProto defaultInstance;
+    private static volatile apvd PARSER;
+
+    static {
+        LoggingDirectivesProto message = new LoggingDirectivesProto();
+        defaultInstance = message;
+        registerDefaultInstance(LoggingDirectivesProto.class, message);
+    }
+
+    private LoggingDirectivesProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new LoggingDirectivesProto();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (LoggingDirectivesProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MainThreadRunnable {
-    public Object INSTANCE;
+    public static Object INSTANCE;
 }

@@ -1,7 +1,49 @@
 package unnamed;
 
-public class MarkerEvent {
-    public Object DEFAULT_INSTANCE;
+public final class MarkerEvent extends aptk {
+    public static final MarkerEvent DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField;
     public Object time;
+
+    static {
+        MarkerEvent message = new MarkerEvent();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(MarkerEvent.class, message);
+    }
+
+    private MarkerEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new MarkerEvent();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (MarkerEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

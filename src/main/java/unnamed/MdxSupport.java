@@ -5,7 +5,7 @@ public class MdxSupport {
         return null;
     }
 
-    public Object isMdxRoute(MediaRoute mediaRoute) {
+    public static Object isMdxRoute(MediaRoute mediaRoute) {
         return null;
     }
 }

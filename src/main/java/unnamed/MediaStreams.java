@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class MediaStreams {
-    public Object openInputStream(Context context, Object object, Object object2) {
+    public static Object openInputStream(Context context, Object object, Object object2) {
         return null;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
 public class MiscUtils {
-    public boolean equal(DeviceLocalFile deviceLocalFile, DeviceLocalFile deviceLocalFile2) {
+    public static boolean equal(DeviceLocalFile deviceLocalFile, DeviceLocalFile deviceLocalFile2) {
         return false;
     }
 
-    public boolean equal(PendingList pendingList, PendingList pendingList2) {
+    public static boolean equal(PendingList pendingList, PendingList pendingList2) {
         return false;
     }
 
@@ -15,7 +15,7 @@ public class MiscUtils {
         return null;
     }
 
-    public boolean useGranularMediaPermissions() {
+    public static boolean useGranularMediaPermissions() {
         return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ModelHelper {
-    public boolean isSupported(ModelSource modelSource) {
+    public static boolean isSupported(ModelSource modelSource) {
         return false;
     }
 }

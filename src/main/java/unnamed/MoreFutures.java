@@ -10,27 +10,27 @@ public class MoreFutures {
         return null;
     }
 
-    public ListenableFuture immediate(Uri uri) {
+    public static ListenableFuture immediate(Uri uri) {
         return null;
     }
 
-    public ListenableFuture immediate(Pair pair) {
+    public static ListenableFuture immediate(Pair pair) {
         return null;
     }
 
-    public ListenableFuture immediate(Optional optional) {
+    public static ListenableFuture immediate(Optional optional) {
         return null;
     }
 
-    public ListenableFuture immediate(CategoryCount[] categoryCounts) {
+    public static ListenableFuture immediate(CategoryCount[] categoryCounts) {
         return null;
     }
 
-    public ListenableFuture immediateFailedFuture(Throwable throwable) {
+    public static ListenableFuture immediateFailedFuture(Throwable throwable) {
         return null;
     }
 
-    public ListenableFuture immediateFailedFuture(ConversionException conversionException) {
+    public static ListenableFuture immediateFailedFuture(ConversionException conversionException) {
         return null;
     }
 }

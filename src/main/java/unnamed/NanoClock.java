@@ -1,7 +1,7 @@
 package unnamed;
 
 public class NanoClock {
-    public long now() {
+    public static long now() {
         return 0;
     }
 }

@@ -11,11 +11,11 @@ public class Navigation {
         return null;
     }
 
-    public Object logPageHidden(InteractionLogger interactionLogger) {
+    public static Object logPageHidden(InteractionLogger interactionLogger) {
         return null;
     }
 
-    public Object logPageShown(Object object, Object object2, Object object3, InteractionLogger interactionLogger) {
+    public static Object logPageShown(Object object, Object object2, Object object3, InteractionLogger interactionLogger) {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class NavigationDirection {
-    public Object NEXT;
-    public Object PREVIOUS;
+    public static Object NEXT;
+    public static Object PREVIOUS;
 }

@@ -1,9 +1,51 @@
 package unnamed;
 
-public class NodeOptionsProto {
-    public Object DEFAULT_INSTANCE;
+public final class NodeOptionsProto extends aptk {
+    public static final NodeOptionsProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField;
     public Object streamName;
     public Object options;
     public Object optionsCase;
+
+    static {
+        NodeOptionsProto message = new NodeOptionsProto();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(NodeOptionsProto.class, message);
+    }
+
+    private NodeOptionsProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new NodeOptionsProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (NodeOptionsProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 public class ObjectDefaults {
-    public Object firstNonNull(Duration duration, Object object) {
+    public static Object firstNonNull(Duration duration, Object object) {
         return null;
     }
 }

@@ -9,7 +9,7 @@ public class OfflineKeys {
         return null;
     }
 
-    public Object parse(Object object, ExperimentFlags2 experimentFlags2) {
+    public static Object parse(Object object, ExperimentFlags2 experimentFlags2) {
         return null;
     }
 

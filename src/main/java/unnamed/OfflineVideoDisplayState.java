@@ -2,20 +2,20 @@ package unnamed;
 
 public class OfflineVideoDisplayState {
     public Object value;
-    public Object PLAYABLE;
-    public Object TRANSFER_IN_PROGRESS;
-    public Object TRANSFER_WAITING_IN_QUEUE;
-    public Object TRANSFER_PENDING_USER_APPROVAL;
-    public Object TRANSFER_PAUSED;
-    public Object ERROR_PENDING_PLAYABILITY_ACTION;
-    public Object ERROR_STREAMS_MISSING;
-    public Object ERROR_NOT_PLAYABLE;
-    public Object ERROR_POLICY;
-    public Object ERROR_EXPIRED;
-    public Object ERROR_EXPIRED_RENTAL;
-    public Object ERROR_NETWORK;
-    public Object ERROR_DISK;
-    public Object ERROR_DISK_SD_CARD;
-    public Object ERROR_GENERIC;
-    public Object UNKNOWN;
+    public static Object PLAYABLE;
+    public static Object TRANSFER_IN_PROGRESS;
+    public static Object TRANSFER_WAITING_IN_QUEUE;
+    public static Object TRANSFER_PENDING_USER_APPROVAL;
+    public static Object TRANSFER_PAUSED;
+    public static Object ERROR_PENDING_PLAYABILITY_ACTION;
+    public static Object ERROR_STREAMS_MISSING;
+    public static Object ERROR_NOT_PLAYABLE;
+    public static Object ERROR_POLICY;
+    public static Object ERROR_EXPIRED;
+    public static Object ERROR_EXPIRED_RENTAL;
+    public static Object ERROR_NETWORK;
+    public static Object ERROR_DISK;
+    public static Object ERROR_DISK_SD_CARD;
+    public static Object ERROR_GENERIC;
+    public static Object UNKNOWN;
 }

@@ -5,7 +5,7 @@ public class Optionals {
         return null;
     }
 
-    public Object of(String text) {
+    public static Object of(String text) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PageChange {
-    public Object index;
+    public int index;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PaneStateObserverDefaults {
-    public Object onStateTransition(Object paneVisibilityController, StateChecker stateChecker) {
+    public static Object onStateTransition(Object paneVisibilityController, StateChecker stateChecker) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public class PanelLayoutUtils {
-    public Object applyLayout(Context context, Object object, Object object2, boolean flag, boolean flag2, ViewGroup viewGroup, ViewGroup viewGroup2, PlayerLayoutConfig playerLayoutConfig, ExperimentFlags2 experimentFlags2) {
+    public static Object applyLayout(Context context, Object object, Object object2, boolean flag, boolean flag2, ViewGroup viewGroup, ViewGroup viewGroup2, PlayerLayoutConfig playerLayoutConfig, ExperimentFlags2 experimentFlags2) {
         return null;
     }
 

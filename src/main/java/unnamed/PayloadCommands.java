@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PayloadCommands {
-    public Object setPayload(ExtendableMessageBuilder extendableMessageBuilder, EntityPayload entityPayload) {
+    public static Object setPayload(ExtendableMessageBuilder extendableMessageBuilder, EntityPayload entityPayload) {
         return null;
     }
 }

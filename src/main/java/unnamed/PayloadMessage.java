@@ -1,7 +1,49 @@
 package unnamed;
 
-public class PayloadMessage {
-    public Object DEFAULT_INSTANCE;
+public final class PayloadMessage extends aptk {
+    public static final PayloadMessage DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object payload;
     public Object bitField0_;
+
+    static {
+        PayloadMessage message = new PayloadMessage();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PayloadMessage.class, message);
+    }
+
+    private PayloadMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PayloadMessage();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PayloadMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -7,7 +7,7 @@ public class PendingList {
         return null;
     }
 
-    public PendingList of(int number, int number2, int number3) {
+    public static PendingList of(int number, int number2, int number3) {
         return null;
     }
 }

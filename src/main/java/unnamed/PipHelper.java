@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PipHelper {
-    public Object DEFAULT_ASPECT_RATIO;
+    public static Object DEFAULT_ASPECT_RATIO;
 }

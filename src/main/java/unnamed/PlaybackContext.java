@@ -7,15 +7,15 @@ public class PlaybackContext {
     public Object c;
     public Object experimentConfig;
     public Object backgroundExecutor;
-    public Object TRACK_TIMING_START;
-    public Object TRACK_TIMING_END;
+    public static Object TRACK_TIMING_START;
+    public static Object TRACK_TIMING_END;
     public Object playerResponse;
     public Object captionManagerProvider;
     public Object scheduler;
     public String cacheDir;
     public Object videoState;
-    public Object DASH_TIMING_START;
-    public Object DASH_TIMING_END;
+    public static Object DASH_TIMING_START;
+    public static Object DASH_TIMING_END;
 
     public Object getEvents() {
         return null;

@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 public class PlaybackDescriptors {
-    public PlaybackStartDescriptor create(WatchNextResponseModel watchNextResponseModel, PlaybackStartDescriptor playbackStartDescriptor, PlaybackSettings playbackSettings) {
+    public static PlaybackStartDescriptor create(WatchNextResponseModel watchNextResponseModel, PlaybackStartDescriptor playbackStartDescriptor, PlaybackSettings playbackSettings) {
         return null;
     }
 

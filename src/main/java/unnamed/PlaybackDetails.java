@@ -1,6 +1,48 @@
 package unnamed;
 
-public class PlaybackDetails {
-    public Object DEFAULT_INSTANCE;
+public final class PlaybackDetails extends aptk {
+    public static final PlaybackDetails DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object l;
+
+    static {
+        PlaybackDetails message = new PlaybackDetails();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PlaybackDetails.class, message);
+    }
+
+    private PlaybackDetails() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PlaybackDetails();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaybackDetails.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -15,9 +15,9 @@ public class PlaybackEngine {
     public RenderSignal firstFrameSignal;
     public Object eventListener;
     public Object stateTracker;
-    public Object logger;
+    public static Object logger;
     public Instant stallStart;
-    public Object freezeTimeout;
+    public static Object freezeTimeout;
     public Object looping;
     public Object taskQueue;
 

@@ -1,8 +1,50 @@
 package unnamed;
 
-public class PlaybackEvent3 {
-    public Object DEFAULT_INSTANCE;
+public final class PlaybackEvent3 extends aptk {
+    public static final PlaybackEvent3 DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object g;
     public Object b;
     public Object c;
+
+    static {
+        PlaybackEvent3 message = new PlaybackEvent3();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PlaybackEvent3.class, message);
+    }
+
+    private PlaybackEvent3() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PlaybackEvent3();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaybackEvent3.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class PlaybackInfo {
+public final class PlaybackInfo extends aptk {
+    public static final PlaybackInfo DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object type;
     public Object playbackData;
     public Object title;
@@ -8,7 +10,6 @@ public class PlaybackInfo {
     public Object totalCount;
     public Object subtitle;
     public Object displayMode;
-    public Object DEFAULT_INSTANCE;
     public Object bitField0;
     public Object durationMillis;
     public Object bitField0_;
@@ -23,5 +24,46 @@ public class PlaybackInfo {
 
     public String getVideoId() {
         return null;
+    }
+
+    static {
+        PlaybackInfo message = new PlaybackInfo();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PlaybackInfo.class, message);
+    }
+
+    private PlaybackInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PlaybackInfo();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaybackInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaybackKinds {
-    public Object kindOf(Object object) {
+    public static Object kindOf(Object object) {
         return null;
     }
 }

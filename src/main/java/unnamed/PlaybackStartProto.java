@@ -1,5 +1,47 @@
 package unnamed;
 
-public class PlaybackStartProto {
-    public Object DEFAULT_INSTANCE;
+public final class PlaybackStartProto extends aptk {
+    public static final PlaybackStartProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    static {
+        PlaybackStartProto message = new PlaybackStartProto();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PlaybackStartProto.class, message);
+    }
+
+    private PlaybackStartProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PlaybackStartProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaybackStartProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -5,15 +5,15 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 public class PlaybackState {
     public Object PLAYBACK_INTERRUPTED;
     public Object INTERSTITIAL_REQUESTED;
-    public Object INTERSTITIAL_PLAYING;
-    public Object PLAYBACK_PENDING;
-    public Object VIDEO_PLAYING;
-    public Object NEW;
-    public Object PLAYBACK_LOADED;
+    public static Object INTERSTITIAL_PLAYING;
+    public static Object PLAYBACK_PENDING;
+    public static Object VIDEO_PLAYING;
+    public static Object NEW;
+    public static Object PLAYBACK_LOADED;
     public int xOffset;
     public int yOffset;
-    public Object PLAYABLE;
-    public Object ERROR_POLICY;
+    public static Object PLAYABLE;
+    public static Object ERROR_POLICY;
     public Object session;
     public Object listeners;
 

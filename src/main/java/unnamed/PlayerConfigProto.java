@@ -1,6 +1,48 @@
 package unnamed;
 
-public class PlayerConfigProto {
-    public Object DEFAULT_INSTANCE;
+public final class PlayerConfigProto extends aptk {
+    public static final PlayerConfigProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public boolean restoreCaptionsEnabled;
+
+    static {
+        PlayerConfigProto message = new PlayerConfigProto();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PlayerConfigProto.class, message);
+    }
+
+    private PlayerConfigProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PlayerConfigProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlayerConfigProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -22,7 +22,7 @@ public class PlayerPresenter {
         return null;
     }
 
-    public Object buildCommand(VideoEntity2 videoEntity2, Object object, float floatValue, int number, String text, String text2) {
+    public static Object buildCommand(VideoEntity2 videoEntity2, Object object, float floatValue, int number, String text, String text2) {
         return null;
     }
 
@@ -34,7 +34,7 @@ public class PlayerPresenter {
         return null;
     }
 
-    public Task buildTask(PlayerConfig playerConfig, VideoEntity2 videoEntity2, String text) {
+    public static Task buildTask(PlayerConfig playerConfig, VideoEntity2 videoEntity2, String text) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 
 public class PlayerViewHost {
-    public Object computeTabletRect(Binder binder, Rect rect, Object object) {
+    public static Object computeTabletRect(Binder binder, Rect rect, Object object) {
         return null;
     }
 

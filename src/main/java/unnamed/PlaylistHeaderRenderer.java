@@ -1,7 +1,8 @@
 package unnamed;
 
-public class PlaylistHeaderRenderer {
-    public Object DEFAULT_INSTANCE;
+public final class PlaylistHeaderRenderer extends aptk {
+    public static final PlaylistHeaderRenderer DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField1;
     public Object playlistId;
     public StatusHolder statusHolder;
@@ -13,7 +14,44 @@ public class PlaylistHeaderRenderer {
     public Object bitField0;
     public Object background;
 
-    public Object toBuilder() {
-        return null;
+    static {
+        PlaylistHeaderRenderer message = new PlaylistHeaderRenderer();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PlaylistHeaderRenderer.class, message);
+    }
+
+    private PlaylistHeaderRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PlaylistHeaderRenderer();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaylistHeaderRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -14,8 +14,22 @@ public class PointMath {
         return null;
     }
 
-    public AnimatorSet animate(PressTarget pressTarget, boolean flag, AnimatorSet animatorSet, long longValue) {
-        return null;
+    /**
+     * Cancels the running press animation and starts one over the given time that scales the
+     * target's view down while pressed and back when released.
+     */
+    public static AnimatorSet animate(PressTarget pressTarget, boolean flag, AnimatorSet animatorSet, long longValue) {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+        android.view.View view = pressTarget.getView();
+        float scale = flag ? 0.95f : 1f;
+        AnimatorSet next = new AnimatorSet();
+        next.playTogether(android.animation.ObjectAnimator.ofFloat(view, android.view.View.SCALE_X, scale),
+                android.animation.ObjectAnimator.ofFloat(view, android.view.View.SCALE_Y, scale));
+        next.setDuration(longValue);
+        next.start();
+        return next;
     }
 
     public Object createFromMetaData(VideoMetaData videoMetaData, Uri uri) {

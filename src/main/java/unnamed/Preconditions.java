@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Preconditions {
-    public Object uninitialized(String text) {
+    public static Object uninitialized(String text) {
         return null;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 import java.util.List;
 
 public class PrimaryContentExtension {
-    public Object EXTENSION;
+    public static Object EXTENSION;
     public List trackReferences;
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.InputStream;
 
 public class ProtoExtensions {
-    public ProtoExtensionField checkIsLite(ProtoExtensionField protoExtensionField) {
+    public static ProtoExtensionField checkIsLite(ProtoExtensionField protoExtensionField) {
         return null;
     }
 
@@ -16,23 +16,23 @@ public class ProtoExtensions {
         return null;
     }
 
-    public Object newMessageInfo(Object protoMessageState, String text, Object[] objects) {
+    public static Object newMessageInfo(Object protoMessageState, String text, Object[] objects) {
         return null;
     }
 
-    public Object parseFrom(Object object, byte[] byteValues, ExtensionRegistryLite extensionRegistryLite) {
+    public static Object parseFrom(Object object, byte[] byteValues, ExtensionRegistryLite extensionRegistryLite) {
         return null;
     }
 
-    public Object parseFrom(Object object, InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Object parseFrom(Object object, InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
         return null;
     }
 
-    public Object parseFrom(Object object, ProtoBytes protoBytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static Object parseFrom(Object object, ProtoBytes protoBytes, ExtensionRegistryLite extensionRegistryLite) {
         return null;
     }
 
-    public Object registerDefaultInstance(Class classValue, Object protoMessageState) {
+    public static Object registerDefaultInstance(Class classValue, Object protoMessageState) {
         return null;
     }
 

@@ -19,7 +19,7 @@ public class ProtoMessage {
         return null;
     }
 
-    public Object parseFrom(Object object, byte[] byteValues) {
+    public static Object parseFrom(Object object, byte[] byteValues) {
         return null;
     }
 

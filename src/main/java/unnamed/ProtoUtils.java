@@ -110,7 +110,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Track findTrack(DraftState draftState) {
+    public static Track findTrack(DraftState draftState) {
         return null;
     }
 
@@ -126,7 +126,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Point getDisplaySize(Context context) {
+    public static Point getDisplaySize(Context context) {
         return null;
     }
 
@@ -134,11 +134,11 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object getExtension(ExtensionSet extensionSet, ExtensionKey extensionKey) {
+    public static Object getExtension(ExtensionSet extensionSet, ExtensionKey extensionKey) {
         return null;
     }
 
-    public Object getInteractiveStickerRenderer(ButtonRenderer buttonRenderer) {
+    public static Object getInteractiveStickerRenderer(ButtonRenderer buttonRenderer) {
         return null;
     }
 
@@ -158,7 +158,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object getPrimaryContent(Composition composition) {
+    public static Object getPrimaryContent(Composition composition) {
         return null;
     }
 
@@ -222,7 +222,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object isOverlayClip(ClipEntry clipEntry) {
+    public static Object isOverlayClip(ClipEntry clipEntry) {
         return null;
     }
 
@@ -358,7 +358,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object toSpan(ClipEntry clipEntry) {
+    public static Object toSpan(ClipEntry clipEntry) {
         return null;
     }
 
@@ -366,7 +366,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object toValue(ClipProto clipProto) {
+    public static Object toValue(ClipProto clipProto) {
         return null;
     }
 
@@ -378,11 +378,11 @@ public class ProtoUtils {
         return 0;
     }
 
-    public Object trackId(Track track) {
+    public static Object trackId(Track track) {
         return null;
     }
 
-    public Object updateExtension(Composition composition, Object object, SettingUpdater settingUpdater) {
+    public static Object updateExtension(Composition composition, Object object, SettingUpdater settingUpdater) {
         return null;
     }
 

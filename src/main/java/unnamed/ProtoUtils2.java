@@ -23,11 +23,11 @@ public class ProtoUtils2 {
         return null;
     }
 
-    public Object thresholdBytes(int number) {
+    public static Object thresholdBytes(int number) {
         return null;
     }
 
-    public BoundsProto toPointProto(PointF pointF) {
+    public static BoundsProto toPointProto(PointF pointF) {
         return null;
     }
 }

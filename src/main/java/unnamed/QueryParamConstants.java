@@ -1,5 +1,5 @@
 package unnamed;
 
 public class QueryParamConstants {
-    public Object value;
+    public static Object value;
 }

@@ -1,10 +1,52 @@
 package unnamed;
 
-public class RectProto {
+public final class RectProto extends aptk {
+    public static final RectProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object left;
     public Object top;
     public Object right;
     public Object bottom;
-    public Object DEFAULT_INSTANCE;
     public Object presenceBits;
+
+    static {
+        RectProto message = new RectProto();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(RectProto.class, message);
+    }
+
+    private RectProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new RectProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (RectProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -23,7 +23,7 @@ public class ReelController {
     public Object screenLock;
     public Object controllerLock;
     public Object pendingFlag;
-    public Object FRAGMENT_TAG;
+    public static Object FRAGMENT_TAG;
     public Object selectionState;
     public Object modeState;
     public Object mainScheduler;
@@ -37,7 +37,7 @@ public class ReelController {
         return null;
     }
 
-    public Object configFor(Configuration configuration) {
+    public static Object configFor(Configuration configuration) {
         return null;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ReelDisplayMode {
-    public Object PICTURE_IN_PICTURE;
-    public Object FULLSCREEN;
-    public Object MAXIMIZED;
-    public Object NONE;
+    public static Object PICTURE_IN_PICTURE;
+    public static Object FULLSCREEN;
+    public static Object MAXIMIZED;
+    public static Object NONE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ReelItem {
-    public Object PARSER;
+    public static Object PARSER;
 }

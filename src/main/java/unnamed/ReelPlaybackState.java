@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReelPlaybackState {
-    public Object IN_REEL_PIP;
+    public static Object IN_REEL_PIP;
 
     public int ordinal() {
         return 0;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ReelPlayerLocation {
-    public Object IN_REEL_PIP;
+    public static Object IN_REEL_PIP;
 }

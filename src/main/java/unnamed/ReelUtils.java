@@ -1,19 +1,19 @@
 package unnamed;
 
 public class ReelUtils {
-    public Object createId(Object object) {
+    public static Object createId(Object object) {
         return null;
     }
 
-    public Object extractConfig(ReelPlaybackConfig reelPlaybackConfig) {
+    public static Object extractConfig(ReelPlaybackConfig reelPlaybackConfig) {
         return null;
     }
 
-    public Object extractRenderer(ReelResponse reelResponse) {
+    public static Object extractRenderer(ReelResponse reelResponse) {
         return null;
     }
 
-    public Object toButtonModel(ButtonRenderer buttonRenderer) {
+    public static Object toButtonModel(ButtonRenderer buttonRenderer) {
         return null;
     }
 }

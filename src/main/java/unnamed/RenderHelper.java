@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 public class RenderHelper {
-    public Object renderAt(Object object, Duration duration) {
+    public static Object renderAt(Object object, Duration duration) {
         return null;
     }
 }

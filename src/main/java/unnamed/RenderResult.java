@@ -7,7 +7,7 @@ public class RenderResult {
     public static Object EMPTY;
     public Object SKIP;
     public Object WAIT;
-    public Object NONE;
+    public static Object NONE;
 
     public TextureFrame2 frame() {
         return null;

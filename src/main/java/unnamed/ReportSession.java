@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReportSession {
-    public Object EVENT_KEY;
+    public static Object EVENT_KEY;
     public Object clientSessions;
     public Object sink;
     public Object executor;

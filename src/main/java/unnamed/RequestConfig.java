@@ -15,7 +15,7 @@ public class RequestConfig {
         this.requestConfigBuilder = requestConfigBuilder;
     }
 
-    public RequestConfig create(RequestContext requestContext, Optional optional, String text, long longValue, RequestHints requestHints, byte[] byteValues, Object object, Object object2, PlaybackParams playbackParams) {
+    public static RequestConfig create(RequestContext requestContext, Optional optional, String text, long longValue, RequestHints requestHints, byte[] byteValues, Object object, Object object2, PlaybackParams playbackParams) {
         return null;
     }
 

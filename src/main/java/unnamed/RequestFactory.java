@@ -11,7 +11,7 @@ public class RequestFactory {
         return null;
     }
 
-    public RequestBuilder newBuilder(String text) {
+    public static RequestBuilder newBuilder(String text) {
         return null;
     }
 

@@ -12,7 +12,7 @@ public class RequestFutures {
         return null;
     }
 
-    public ListenableFuture forStatusRequest(Object inlineSettingStatusHandler, StatusRequest statusRequest, Executor executor) {
+    public static ListenableFuture forStatusRequest(Object inlineSettingStatusHandler, StatusRequest statusRequest, Executor executor) {
         return null;
     }
 }

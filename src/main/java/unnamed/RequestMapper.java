@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RequestMapper {
-    public Object fromRequest(RequestModel requestModel) {
+    public static Object fromRequest(RequestModel requestModel) {
         return null;
     }
 }

@@ -1,7 +1,49 @@
 package unnamed;
 
-public class RequestPreferences {
-    public Object DEFAULT_INSTANCE;
+public final class RequestPreferences extends aptk {
+    public static final RequestPreferences DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object c;
     public Object d;
+
+    static {
+        RequestPreferences message = new RequestPreferences();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(RequestPreferences.class, message);
+    }
+
+    private RequestPreferences() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new RequestPreferences();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (RequestPreferences.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

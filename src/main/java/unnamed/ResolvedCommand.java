@@ -1,11 +1,49 @@
 package unnamed;
 
-public class ResolvedCommand {
-    public Object DEFAULT_INSTANCE;
+public final class ResolvedCommand extends aptk {
+    public static final ResolvedCommand DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object item;
     public Object flags;
 
-    public Object toByteString() {
-        return null;
+    static {
+        ResolvedCommand message = new ResolvedCommand();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ResolvedCommand.class, message);
+    }
+
+    private ResolvedCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ResolvedCommand();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ResolvedCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

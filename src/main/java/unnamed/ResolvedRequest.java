@@ -3,7 +3,7 @@ package unnamed;
 public class ResolvedRequest {
     public Object info;
 
-    public ResolvedRequest of(RequestModel requestModel) {
+    public static ResolvedRequest of(RequestModel requestModel) {
         return null;
     }
 }

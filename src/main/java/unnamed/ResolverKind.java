@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ResolverKind {
-    public Object UNRECOGNIZED;
+    public static Object UNRECOGNIZED;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ResolverValidator {
-    public Object check(ResolvedRequest resolvedRequest) {
+    public static Object check(ResolvedRequest resolvedRequest) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ResponseConverter {
-    public Object convert(ResponseMessage responseMessage, ConversionContext conversionContext, String text) {
+    public static Object convert(ResponseMessage responseMessage, ConversionContext conversionContext, String text) {
         return null;
     }
 }

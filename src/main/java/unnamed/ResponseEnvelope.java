@@ -1,8 +1,50 @@
 package unnamed;
 
-public class ResponseEnvelope {
+public final class ResponseEnvelope extends aptk {
+    public static final ResponseEnvelope DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object value;
-    public Object DEFAULT_INSTANCE;
     public Object payloadCase;
     public Object payload;
+
+    static {
+        ResponseEnvelope message = new ResponseEnvelope();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ResponseEnvelope.class, message);
+    }
+
+    private ResponseEnvelope() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ResponseEnvelope();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ResponseEnvelope.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

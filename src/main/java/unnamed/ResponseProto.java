@@ -4,7 +4,7 @@ public final class ResponseProto extends aptk {
     public static final ResponseProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object header;
-    public Object defaultInstance;
+    public static Object defaultInstance;
 
     static {
         ResponseProto message = new ResponseProto();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RouteCategories {
-    public String forApp(String text) {
+    public static String forApp(String text) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RouteClassifier {
-    public boolean isGroup(MediaRoute mediaRoute) {
+    public static boolean isGroup(MediaRoute mediaRoute) {
         return false;
     }
 }

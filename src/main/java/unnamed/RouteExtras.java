@@ -3,11 +3,11 @@ package unnamed;
 import android.os.Bundle;
 
 public class RouteExtras {
-    public String getDeviceId(Object object) {
+    public static String getDeviceId(Object object) {
         return null;
     }
 
-    public Object getDeviceType(Bundle bundle) {
+    public static Object getDeviceType(Bundle bundle) {
         return null;
     }
 }

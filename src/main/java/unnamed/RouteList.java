@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 
 public class RouteList {
-    public RouteList copyOf(Collection collection) {
+    public static RouteList copyOf(Collection collection) {
         return null;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Map;
 
 public class RouteMapper {
-    public Object TAG;
+    public static Object TAG;
     public Object enabled;
 
-    public CategoryCount[] createCounts() {
+    public static CategoryCount[] createCounts() {
         return null;
     }
 

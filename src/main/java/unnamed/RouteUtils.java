@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RouteUtils {
-    public boolean isDefaultRoute(MediaRoute mediaRoute) {
+    public static boolean isDefaultRoute(MediaRoute mediaRoute) {
         return false;
     }
 }

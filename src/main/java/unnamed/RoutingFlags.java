@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RoutingFlags {
-    public Object extension;
+    public static Object extension;
     public Object c;
     public Object o;
 }

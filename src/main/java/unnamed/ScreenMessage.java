@@ -5,6 +5,6 @@ public class ScreenMessage {
     public Object bitField;
     public Object screenValue;
     public Object screenId;
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public Object text;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ScrollType {
-    public Object GENERIC_SCROLL;
+    public static Object GENERIC_SCROLL;
 }

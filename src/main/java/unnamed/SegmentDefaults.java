@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SegmentDefaults {
-    public Object count;
+    public static Object count;
     public Object defaultId;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SegmentDiffer {
-    public Object INSTANCE;
+    public static Object INSTANCE;
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-public class SegmentProto {
-    public Object DEFAULT_INSTANCE;
+public final class SegmentProto extends aptk {
+    public static final SegmentProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object type;
     public Object bitField;
     public Object durationMs;
@@ -22,5 +23,46 @@ public class SegmentProto {
     public AssetRef assetRef;
     public Object kind;
     public Object transform;
-    public Object defaultInstance;
+    public static Object defaultInstance;
+
+    static {
+        SegmentProto message = new SegmentProto();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(SegmentProto.class, message);
+    }
+
+    private SegmentProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new SegmentProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SegmentProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class SegmentProtoBuilder {
-    public Object buildTimelineProto(Object object, Object object2) {
+    public static Object buildTimelineProto(Object object, Object object2) {
         return null;
     }
 
@@ -13,7 +13,7 @@ public class SegmentProtoBuilder {
         return null;
     }
 
-    public Object combineUuids(List list) {
+    public static Object combineUuids(List list) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Size;
 
 public class SegmentSnapper {
-    public Object snapSegment(SegmentInfo segmentInfo, Size size) {
+    public static Object snapSegment(SegmentInfo segmentInfo, Size size) {
         return null;
     }
 }

@@ -71,7 +71,7 @@ public class SessionState {
         return null;
     }
 
-    public Object emptyResult() {
+    public static Object emptyResult() {
         return null;
     }
 

@@ -5,7 +5,7 @@ import j$.time.temporal.Temporal;
 import java.util.Set;
 
 public class SetFactory {
-    public Object expectedMapSize(Object object) {
+    public static Object expectedMapSize(Object object) {
         return null;
     }
 
@@ -21,7 +21,7 @@ public class SetFactory {
         return null;
     }
 
-    public DurationProto toDurationProto(Duration duration) {
+    public static DurationProto toDurationProto(Duration duration) {
         return null;
     }
 
@@ -29,7 +29,7 @@ public class SetFactory {
         return null;
     }
 
-    public DurationProto toProto(Duration duration) {
+    public static DurationProto toProto(Duration duration) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SettingsMapper {
-    public SettingsResult map(SettingsResponse settingsResponse, ConnectivityChecker connectivityChecker) {
+    public static SettingsResult map(SettingsResponse settingsResponse, ConnectivityChecker connectivityChecker) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SharedHelpers {
-    public Object checkState(boolean flag) {
+    public static Object checkState(boolean flag) {
         return null;
     }
 
@@ -9,7 +9,7 @@ public class SharedHelpers {
         return null;
     }
 
-    public Object entryKind(Object object) {
+    public static Object entryKind(Object object) {
         return null;
     }
 

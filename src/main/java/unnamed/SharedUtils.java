@@ -7,7 +7,7 @@ public class SharedUtils {
         return null;
     }
 
-    public Object checkRequiredArgs(int number, BitSet bitSet, String[] texts) {
+    public static Object checkRequiredArgs(int number, BitSet bitSet, String[] texts) {
         return null;
     }
 

@@ -1,6 +1,48 @@
 package unnamed;
 
-public class ShortsEntryState {
-    public Object defaultInstance;
+public final class ShortsEntryState extends aptk {
+    public static final ShortsEntryState defaultInstance;
+    private static volatile apvd PARSER;
     public Object watched;
+
+    static {
+        ShortsEntryState message = new ShortsEntryState();
+      public static   defaultInstance = message;
+        registerDefaultInstance(ShortsEntryState.class, message);
+    }
+
+    private ShortsEntryState() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ShortsEntryState();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ShortsEntryState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

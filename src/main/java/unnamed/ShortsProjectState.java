@@ -26,7 +26,7 @@ public class ShortsProjectState {
         return null;
     }
 
-    public boolean isAudioOnly(ShortsProjectState shortsProjectState) {
+    public static boolean isAudioOnly(ShortsProjectState shortsProjectState) {
         return false;
     }
 

@@ -1,8 +1,50 @@
 package unnamed;
 
-public class SizeFProto {
-    public Object DEFAULT_INSTANCE;
+public final class SizeFProto extends aptk {
+    public static final SizeFProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object presenceBits;
     public Object width;
     public Object height;
+
+    static {
+        SizeFProto message = new SizeFProto();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(SizeFProto.class, message);
+    }
+
+    private SizeFProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new SizeFProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SizeFProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

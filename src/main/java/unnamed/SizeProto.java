@@ -1,12 +1,54 @@
 package unnamed;
 
-public class SizeProto {
+public final class SizeProto extends aptk {
+    public static final SizeProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object width;
     public Object height;
-    public Object DEFAULT_INSTANCE;
     public Object presenceBits;
     public Object value;
     public Object bitField;
     public Object x;
     public Object y;
+
+    static {
+        SizeProto message = new SizeProto();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(SizeProto.class, message);
+    }
+
+    private SizeProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new SizeProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SizeProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SkiaConverter {
-    public Object isSupported(Object timelineSegment) {
+    public static Object isSupported(Object timelineSegment) {
         return null;
     }
 }

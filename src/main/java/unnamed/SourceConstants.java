@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SourceConstants {
-    public Object sourceMarker;
+    public static Object sourceMarker;
 }

@@ -1,8 +1,50 @@
 package unnamed;
 
-public class StatusMessage {
+public final class StatusMessage extends aptk {
+    public static final StatusMessage DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object status;
-    public Object DEFAULT_INSTANCE;
     public Object value;
     public Object bitField0;
+
+    static {
+        StatusMessage message = new StatusMessage();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(StatusMessage.class, message);
+    }
+
+    private StatusMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new StatusMessage();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (StatusMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

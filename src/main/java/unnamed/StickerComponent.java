@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StickerComponent {
-    public Object TAG;
+    public static Object TAG;
 }

@@ -1,7 +1,49 @@
 package unnamed;
 
-public class StickerEffect {
-    public Object DEFAULT_INSTANCE;
+public final class StickerEffect extends aptk {
+    public static final StickerEffect DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object stickerCase;
     public Object sticker;
+
+    static {
+        StickerEffect message = new StickerEffect();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(StickerEffect.class, message);
+    }
+
+    private StickerEffect() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new StickerEffect();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (StickerEffect.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,11 +1,49 @@
 package unnamed;
 
-public class StickerLayer {
-    public Object DEFAULT_INSTANCE;
+public final class StickerLayer extends aptk {
+    public static final StickerLayer DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object duration;
     public Object flags;
 
-    public Object toBuilder() {
-        return null;
+    static {
+        StickerLayer message = new StickerLayer();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(StickerLayer.class, message);
+    }
+
+    private StickerLayer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new StickerLayer();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (StickerLayer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

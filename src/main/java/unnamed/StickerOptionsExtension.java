@@ -1,6 +1,6 @@
 package unnamed;
 
 public class StickerOptionsExtension {
-    public Object EXTENSION;
-    public Object DEFAULT_VALUE;
+    public static Object EXTENSION;
+    public static Object DEFAULT_VALUE;
 }

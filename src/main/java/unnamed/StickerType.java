@@ -2,6 +2,6 @@ package unnamed;
 
 public class StickerType {
     public Object value;
-    public Object INTERACTIVE_STICKER_TYPE_GEN_AI;
-    public Object INTERACTIVE_STICKER_TYPE_UNKNOWN;
+    public static Object INTERACTIVE_STICKER_TYPE_GEN_AI;
+    public static Object INTERACTIVE_STICKER_TYPE_UNKNOWN;
 }

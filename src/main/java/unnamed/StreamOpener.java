@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.io.OutputStream;
 
 public class StreamOpener {
-    public OutputStream openOutput(Context context, Uri uri, Object object) {
+    public static OutputStream openOutput(Context context, Uri uri, Object object) {
         return null;
     }
 }

@@ -8,7 +8,7 @@ public class StreamUtils {
         return null;
     }
 
-    public Object copy(InputStream inputStream, OutputStream outputStream) {
+    public static Object copy(InputStream inputStream, OutputStream outputStream) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public class Streams {
         return null;
     }
 
-    public Object transform(Object object, PlayerFunctions playerFunctions) {
+    public static Object transform(Object object, PlayerFunctions playerFunctions) {
         return null;
     }
 }

@@ -8,7 +8,7 @@ public class SubtitleFormats {
         return null;
     }
 
-    public FormatStreamModel findFormatStream(Object object, SubtitleTrack subtitleTrack) {
+    public static FormatStreamModel findFormatStream(Object object, SubtitleTrack subtitleTrack) {
         return null;
     }
 }

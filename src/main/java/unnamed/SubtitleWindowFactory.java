@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SubtitleWindowFactory {
-    public SubtitleWindowBuilder builder() {
+    public static SubtitleWindowBuilder builder() {
         return null;
     }
 }

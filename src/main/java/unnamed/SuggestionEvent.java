@@ -1,10 +1,52 @@
 package unnamed;
 
-public class SuggestionEvent {
+public final class SuggestionEvent extends aptk {
+    public static final SuggestionEvent DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object selection;
     public Object detailsCase;
-    public Object DEFAULT_INSTANCE;
     public Object presenceBits;
     public Object sessionId;
     public Object action;
+
+    static {
+        SuggestionEvent message = new SuggestionEvent();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(SuggestionEvent.class, message);
+    }
+
+    private SuggestionEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new SuggestionEvent();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SuggestionEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,8 +1,50 @@
 package unnamed;
 
-public class SuggestionInteraction {
-    public Object DEFAULT_INSTANCE;
+public final class SuggestionInteraction extends aptk {
+    public static final SuggestionInteraction DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object source;
     public Object presenceBits;
     public Object index;
+
+    static {
+        SuggestionInteraction message = new SuggestionInteraction();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(SuggestionInteraction.class, message);
+    }
+
+    private SuggestionInteraction() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new SuggestionInteraction();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SuggestionInteraction.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Suppliers {
-    public Supplier memoize(Object dataSourceChainProvider) {
+    public static Supplier memoize(Object dataSourceChainProvider) {
         return null;
     }
 }

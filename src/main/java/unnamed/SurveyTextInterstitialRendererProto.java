@@ -1,5 +1,47 @@
 package unnamed;
 
-public class SurveyTextInterstitialRendererProto {
-    public Object defaultInstance;
+public final class SurveyTextInterstitialRendererProto extends aptk {
+    public static final SurveyTextInterstitialRendererProto defaultInstance;
+    private static volatile apvd PARSER;
+
+    static {
+        SurveyTextInterstitialRendererProto message = new SurveyTextInterstitialRendererProto();
+        defaultInstance = message;
+        registerDefaultInstance(SurveyTextInterstitialRendererProto.class, message);
+    }
+
+    private SurveyTextInterstitialRendererProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new SurveyTextInterstitialRendererProto();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SurveyTextInterstitialRendererProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public class SyncManager {
-    public Object logger;
+    public static Object logger;
     public Object verboseFlag;
     public Object registry;
     public Object executor;

@@ -1,7 +1,9 @@
 package unnamed;
 
 public interface Task {
-    Object observeOn(Object object);
+    default Object observeOn(Object object) {
+        return this;
+    }
 
     public default Task of(String text) {
         return null;

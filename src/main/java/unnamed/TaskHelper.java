@@ -3,7 +3,7 @@ package unnamed;
 public class TaskHelper {
     public Object client;
 
-    public Object awaitResult(Object object) {
+    public static Object awaitResult(Object object) {
         return null;
     }
 }

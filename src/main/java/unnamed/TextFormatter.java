@@ -8,7 +8,7 @@ public class TextFormatter {
         return null;
     }
 
-    public String format(int number, String text) {
+    public static String format(int number, String text) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TextNormalizer {
-    public String normalize(String text) {
+    public static String normalize(String text) {
         return null;
     }
 }

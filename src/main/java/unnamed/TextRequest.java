@@ -1,9 +1,51 @@
 package unnamed;
 
-public class TextRequest {
-    public Object DEFAULT_INSTANCE;
+public final class TextRequest extends aptk {
+    public static final TextRequest DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object c;
     public Object b;
     public Object d;
     public Object e;
+
+    static {
+        TextRequest message = new TextRequest();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(TextRequest.class, message);
+    }
+
+    private TextRequest() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new TextRequest();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TextRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -13,7 +13,7 @@ public class TextUtil {
         return false;
     }
 
-    public Object nullToEmpty(String text) {
+    public static Object nullToEmpty(String text) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ThemeMode {
-    public Object DARK;
+    public static Object DARK;
     public Object LIGHT;
     public Object value;
 

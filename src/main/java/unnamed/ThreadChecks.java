@@ -9,11 +9,11 @@ public class ThreadChecks {
         return null;
     }
 
-    public Object checkNotMainThread() {
+    public static Object checkNotMainThread() {
         return null;
     }
 
-    public boolean isMainThread() {
+    public static boolean isMainThread() {
         return false;
     }
 }

@@ -5,7 +5,7 @@ public class ThreadUtil {
         return null;
     }
 
-    public Object checkBackgroundThread() {
+    public static Object checkBackgroundThread() {
         return null;
     }
 }

@@ -21,15 +21,15 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object assertMainThread() {
+    public static Object assertMainThread() {
         return null;
     }
 
-    public Object assertOnMainThread() {
+    public static Object assertOnMainThread() {
         return null;
     }
 
-    public Object attach(Object playerLifecycleObserver) {
+    public static Object attach(Object playerLifecycleObserver) {
         return null;
     }
 
@@ -49,7 +49,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object detach(Object playerLifecycleObserver) {
+    public static Object detach(Object playerLifecycleObserver) {
         return null;
     }
 
@@ -57,7 +57,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object ensureMainThread() {
+    public static Object ensureMainThread() {
         return null;
     }
 
@@ -78,11 +78,11 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object register(Object overlayViewController) {
+    public static Object register(Object overlayViewController) {
         return null;
     }
 
-    public Object registerObserver(Object markerSyncManager) {
+    public static Object registerObserver(Object markerSyncManager) {
         return null;
     }
 
@@ -122,11 +122,11 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object unregister(Object overlayViewController) {
+    public static Object unregister(Object overlayViewController) {
         return null;
     }
 
-    public Object unregisterObserver(Object markerSyncManager) {
+    public static Object unregisterObserver(Object markerSyncManager) {
         return null;
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 import java.util.Map;
 
 public class ThresholdSettingsExtension {
-    public Object EXTENSION;
+    public static Object EXTENSION;
     public Map settingsById;
 }

@@ -35,15 +35,15 @@ public class TimeSpan {
         return false;
     }
 
-    public TimeSpan copy(TimeSpan timeSpan, Object object, Duration duration, int number) {
+    public static TimeSpan copy(TimeSpan timeSpan, Object object, Duration duration, int number) {
         return null;
     }
 
-    public TimeSpan copy(TimeSpan timeSpan, Duration duration, Object object, int number) {
+    public static TimeSpan copy(TimeSpan timeSpan, Duration duration, Object object, int number) {
         return null;
     }
 
-    public TimeSpan copy(TimeSpan timeSpan, Duration duration, Duration duration2, int number) {
+    public static TimeSpan copy(TimeSpan timeSpan, Duration duration, Duration duration2, int number) {
         return null;
     }
 

@@ -1,9 +1,51 @@
 package unnamed;
 
-public class TimedValueEvent {
-    public Object DEFAULT_INSTANCE;
+public final class TimedValueEvent extends aptk {
+    public static final TimedValueEvent DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField;
     public Object value;
     public Object header;
     public Object sharedValue;
+
+    static {
+        TimedValueEvent message = new TimedValueEvent();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(TimedValueEvent.class, message);
+    }
+
+    private TimedValueEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new TimedValueEvent();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimedValueEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

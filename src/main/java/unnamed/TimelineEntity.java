@@ -9,7 +9,7 @@ public class TimelineEntity {
         return null;
     }
 
-    public TimelineEntityBuilder newBuilder(String text) {
+    public static TimelineEntityBuilder newBuilder(String text) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class TimelineExtension {
     public static Object descriptor;
     public Object entries;
-    public Object EXTENSION;
+    public static Object EXTENSION;
     public Object extension;
     public Object segmentRefs;
     public Object tracks;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class TimelineProcessor {
     public Object state;
-    public Object timelineSink;
+    public static Object timelineSink;
     public Object timelineId;
     public Object lock;
     public Object scheduled;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TitleMessage {
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public Object bitField;
     public Object title;
 }

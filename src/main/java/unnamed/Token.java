@@ -1,6 +1,48 @@
 package unnamed;
 
-public class Token {
-    public Object DEFAULT_INSTANCE;
+public final class Token extends aptk {
+    public static final Token DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object data;
+
+    static {
+        Token message = new Token();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(Token.class, message);
+    }
+
+    private Token() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new Token();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (Token.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TraceContext {
-    public Object wrap(BackgroundFileTask backgroundFileTask) {
+    public static Object wrap(BackgroundFileTask backgroundFileTask) {
         return null;
     }
 }

@@ -21,11 +21,11 @@ public class TracePropagation {
         return null;
     }
 
-    public Object wrapAsyncCallable(Object switchingCallable) {
+    public static Object wrapAsyncCallable(Object switchingCallable) {
         return null;
     }
 
-    public Object wrapAsyncFunction(Object asyncFunctionAdapter) {
+    public static Object wrapAsyncFunction(Object asyncFunctionAdapter) {
         return null;
     }
 

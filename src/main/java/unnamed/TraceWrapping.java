@@ -1,11 +1,11 @@
 package unnamed;
 
 public class TraceWrapping {
-    public Object wrapAsyncFunction(Object playbackStepFunction) {
+    public static Object wrapAsyncFunction(Object playbackStepFunction) {
         return null;
     }
 
-    public Object wrapCallable(BitmapTask bitmapTask) {
+    public static Object wrapCallable(BitmapTask bitmapTask) {
         return null;
     }
 }

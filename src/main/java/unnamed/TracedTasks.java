@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TracedTasks {
-    public Runnable wrap(DispatchingTask dispatchingTask) {
+    public static Runnable wrap(DispatchingTask dispatchingTask) {
         return null;
     }
 }

@@ -1,8 +1,50 @@
 package unnamed;
 
-public class TransformValues {
-    public Object DEFAULT_INSTANCE;
+public final class TransformValues extends aptk {
+    public static final TransformValues DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object x;
     public Object bitField0_;
     public Object y;
+
+    static {
+        TransformValues message = new TransformValues();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(TransformValues.class, message);
+    }
+
+    private TransformValues() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new TransformValues();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TransformValues.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,9 +1,51 @@
 package unnamed;
 
-public class TransitionProto {
-    public Object DEFAULT_INSTANCE;
+public final class TransitionProto extends aptk {
+    public static final TransitionProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object fromSegment;
     public Object bitField;
     public Object toSegment;
     public Object durationMs;
+
+    static {
+        TransitionProto message = new TransitionProto();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(TransitionProto.class, message);
+    }
+
+    private TransitionProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new TransitionProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TransitionProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,7 +1,49 @@
 package unnamed;
 
-public class TransitionRequest {
-    public Object defaultInstance;
+public final class TransitionRequest extends aptk {
+    public static final TransitionRequest defaultInstance;
+    private static volatile apvd PARSER;
     public Object c;
     public Object b;
+
+    static {
+        TransitionRequest message = new TransitionRequest();
+        defaultInstance = message;
+        registerDefaultInstance(TransitionRequest.class, message);
+    }
+
+    private TransitionRequest() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new TransitionRequest();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TransitionRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,9 +1,51 @@
 package unnamed;
 
-public class TrimmedClipContent {
-    public Object DEFAULT_INSTANCE;
+public final class TrimmedClipContent extends aptk {
+    public static final TrimmedClipContent DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object source;
     public Object sourceCase;
     public Object sourceOffset;
     public Object presenceBits;
+
+    static {
+        TrimmedClipContent message = new TrimmedClipContent();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(TrimmedClipContent.class, message);
+    }
+
+    private TrimmedClipContent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new TrimmedClipContent();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TrimmedClipContent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

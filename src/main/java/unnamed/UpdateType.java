@@ -1,8 +1,8 @@
 package unnamed;
 
 public class UpdateType {
-    public Object DO_NOTHING;
-    public Object SET;
-    public Object UNSET;
-    public Object UPDATE;
+    public static Object DO_NOTHING;
+    public static Object SET;
+    public static Object UNSET;
+    public static Object UPDATE;
 }

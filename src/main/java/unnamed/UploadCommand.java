@@ -1,7 +1,8 @@
 package unnamed;
 
-public class UploadCommand {
-    public Object DEFAULT_INSTANCE;
+public final class UploadCommand extends aptk {
+    public static final UploadCommand DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object flags;
     public Object payload;
     public String text;
@@ -15,5 +16,43 @@ public class UploadCommand {
         this.text = text;
         this.text2 = text2;
         this.number = number;
+    }
+
+    static {
+        UploadCommand message = new UploadCommand();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(UploadCommand.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new UploadCommand();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (UploadCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class UploadFailure {
-    public Object forCode(int number) {
+    public static Object forCode(int number) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UploadFeatures {
-    public Object COMMAND;
+    public static Object COMMAND;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class UploadRequest {
-    public UploadRequestBuilder newBuilder(String text) {
+    public static UploadRequestBuilder newBuilder(String text) {
         return null;
     }
 }

@@ -1,7 +1,49 @@
 package unnamed;
 
-public class UriClipContent {
-    public Object DEFAULT_INSTANCE;
+public final class UriClipContent extends aptk {
+    public static final UriClipContent DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object source;
     public Object sourceCase;
+
+    static {
+        UriClipContent message = new UriClipContent();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(UriClipContent.class, message);
+    }
+
+    private UriClipContent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new UriClipContent();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (UriClipContent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

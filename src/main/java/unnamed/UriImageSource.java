@@ -3,7 +3,7 @@ package unnamed;
 public class UriImageSource {
     public Object metadata;
     public Object uri;
-    public Object LOGGER;
+    public static Object LOGGER;
 
     public Object getMediaType() {
         return null;

@@ -1,9 +1,51 @@
 package unnamed;
 
-public class ValueEvent {
-    public Object DEFAULT_INSTANCE;
+public final class ValueEvent extends aptk {
+    public static final ValueEvent DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField;
     public Object value;
     public Object header;
     public Object sharedValue;
+
+    static {
+        ValueEvent message = new ValueEvent();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ValueEvent.class, message);
+    }
+
+    private ValueEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ValueEvent();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ValueEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

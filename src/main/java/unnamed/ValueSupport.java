@@ -1,8 +1,11 @@
 package unnamed;
 
 public class ValueSupport {
-    public Object checkSet(int number) {
-        return null;
+    /** Throws NullPointerException when the enum value is unset (0). */
+    public static void checkSet(int number) {
+        if (number == 0) {
+            throw new NullPointerException();
+        }
     }
 
     public String concat(String text, String text2, String text3, String text4, String text5) {

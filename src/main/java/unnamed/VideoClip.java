@@ -1,11 +1,49 @@
 package unnamed;
 
-public class VideoClip {
+public final class VideoClip extends aptk {
+    public static final VideoClip DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object sourceCase;
     public Object source;
-    public Object DEFAULT_INSTANCE;
 
-    public Object toBuilder() {
-        return null;
+    static {
+        VideoClip message = new VideoClip();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(VideoClip.class, message);
+    }
+
+    private VideoClip() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new VideoClip();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (VideoClip.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

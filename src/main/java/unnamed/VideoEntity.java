@@ -6,7 +6,7 @@ public class VideoEntity {
     public Object controller;
     public Object registration;
 
-    public Object createBinding(ElementController elementController, PanelStateHolder panelStateHolder, ViewRawBinarySizeDynamicEvent viewRawBinarySizeDynamicEvent, boolean flag) {
+    public static Object createBinding(ElementController elementController, PanelStateHolder panelStateHolder, ViewRawBinarySizeDynamicEvent viewRawBinarySizeDynamicEvent, boolean flag) {
         return null;
     }
 

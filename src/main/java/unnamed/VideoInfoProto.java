@@ -1,10 +1,52 @@
 package unnamed;
 
-public class VideoInfoProto {
-    public Object DEFAULT_INSTANCE;
+public final class VideoInfoProto extends aptk {
+    public static final VideoInfoProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField;
     public Object width;
     public Object height;
     public Object frameRate;
     public Object durationMs;
+
+    static {
+        VideoInfoProto message = new VideoInfoProto();
+      public static   DEFAULT_INSTANCE = message;
+        registerDefaultInstance(VideoInfoProto.class, message);
+    }
+
+    private VideoInfoProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new VideoInfoProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (VideoInfoProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

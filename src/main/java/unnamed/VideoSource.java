@@ -3,8 +3,9 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-public class VideoSource {
-    public Object DEFAULT_INSTANCE;
+public final class VideoSource extends aptk {
+    public static final VideoSource DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object videoId;
     public Object VIDEO_SOURCE_UNSPECIFIED;
     public Object duration;
@@ -61,7 +62,41 @@ public class VideoSource {
         return null;
     }
 
-    public Object toBuilder() {
-        return null;
+    static {
+        VideoSource message = new VideoSource();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(VideoSource.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new VideoSource();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (VideoSource.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

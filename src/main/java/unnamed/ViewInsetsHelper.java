@@ -8,7 +8,7 @@ public class ViewInsetsHelper {
         return null;
     }
 
-    public RootInsets getRootInsets(RelativeLayout relativeLayout) {
+    public static RootInsets getRootInsets(RelativeLayout relativeLayout) {
         return null;
     }
 }

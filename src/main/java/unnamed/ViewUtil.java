@@ -8,7 +8,7 @@ public class ViewUtil {
         return null;
     }
 
-    public Object attachStateChanges(View view) {
+    public static Object attachStateChanges(View view) {
         return null;
     }
 

@@ -21,7 +21,7 @@ public class ViewUtils {
         return null;
     }
 
-    public Object enterImmersive(Activity activity) {
+    public static Object enterImmersive(Activity activity) {
         return null;
     }
 
@@ -29,11 +29,11 @@ public class ViewUtils {
         return null;
     }
 
-    public boolean isComposite(PlayerResponseModel playerResponseModel) {
+    public static boolean isComposite(PlayerResponseModel playerResponseModel) {
         return false;
     }
 
-    public boolean isMultiview(PlayerResponseModel playerResponseModel) {
+    public static boolean isMultiview(PlayerResponseModel playerResponseModel) {
         return false;
     }
 
@@ -41,19 +41,19 @@ public class ViewUtils {
         return null;
     }
 
-    public Object setVisible(View view, boolean flag) {
+    public static Object setVisible(View view, boolean flag) {
         return null;
     }
 
-    public Object setVisible(ViewGroup viewGroup, boolean flag) {
+    public static Object setVisible(ViewGroup viewGroup, boolean flag) {
         return null;
     }
 
-    public Object setVisible(ProgressBar progressBar, boolean flag) {
+    public static Object setVisible(ProgressBar progressBar, boolean flag) {
         return null;
     }
 
-    public Object setVisible(TintableImageView tintableImageView, boolean flag) {
+    public static Object setVisible(TintableImageView tintableImageView, boolean flag) {
         return null;
     }
 
@@ -65,11 +65,11 @@ public class ViewUtils {
         return null;
     }
 
-    public Object updateLayoutParams(View view, MarginUpdate marginUpdate, Class classValue) {
+    public static Object updateLayoutParams(View view, MarginUpdate marginUpdate, Class classValue) {
         return null;
     }
 
-    public Object updateLayoutParams(View view, MarginUpdater marginUpdater, Class classValue) {
+    public static Object updateLayoutParams(View view, MarginUpdater marginUpdater, Class classValue) {
         return null;
     }
 

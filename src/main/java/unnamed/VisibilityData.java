@@ -1,5 +1,47 @@
 package unnamed;
 
-public class VisibilityData {
-    public Object defaultInstance;
+public final class VisibilityData extends aptk {
+    public static final VisibilityData defaultInstance;
+    private static volatile apvd PARSER;
+
+    static {
+        VisibilityData message = new VisibilityData();
+        defaultInstance = message;
+        registerDefaultInstance(VisibilityData.class, message);
+    }
+
+    private VisibilityData() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new VisibilityData();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (VisibilityData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,5 +1,47 @@
 package unnamed;
 
-public class VisibilityDataProto {
-    public Object DEFAULT_INSTANCE;
+public final class VisibilityDataProto extends aptk {
+    public static final VisibilityDataProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    static {
+        VisibilityDataProto message = new VisibilityDataProto();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(VisibilityDataProto.class, message);
+    }
+
+    private VisibilityDataProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new VisibilityDataProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (VisibilityDataProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VisualElementType {
-    public Object fromId(int number) {
+    public static Object fromId(int number) {
         return null;
     }
 

@@ -18,11 +18,11 @@ public class VisualElements {
         return null;
     }
 
-    public Object element(Integer integer) {
+    public static Object element(Integer integer) {
         return null;
     }
 
-    public Object element(int number) {
+    public static Object element(int number) {
         return null;
     }
 
@@ -50,11 +50,11 @@ public class VisualElements {
         return null;
     }
 
-    public VisualElement ofScreen(int number) {
+    public static VisualElement ofScreen(int number) {
         return null;
     }
 
-    public Object pageElement(int number) {
+    public static Object pageElement(int number) {
         return null;
     }
 

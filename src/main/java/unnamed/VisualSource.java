@@ -1,6 +1,48 @@
 package unnamed;
 
-public class VisualSource {
-    public Object DEFAULT_INSTANCE;
+public final class VisualSource extends aptk {
+    public static final VisualSource DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object sourceType;
+
+    static {
+        VisualSource message = new VisualSource();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(VisualSource.class, message);
+    }
+
+    private VisualSource() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new VisualSource();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (VisualSource.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class VisualSourceType {
-    public Object VISUAL_SOURCE_TYPE_UNKNOWN;
+    public static Object VISUAL_SOURCE_TYPE_UNKNOWN;
     public Object VISUAL_SOURCE_TYPE_GREEN_SCREEN;
     public Object VISUAL_SOURCE_TYPE_COLLAB;
 
-    public VisualSourceType forNumber(Object object) {
+    public static VisualSourceType forNumber(Object object) {
         return null;
     }
 }

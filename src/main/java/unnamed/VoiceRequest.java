@@ -1,8 +1,50 @@
 package unnamed;
 
-public class VoiceRequest {
-    public Object DEFAULT_INSTANCE;
+public final class VoiceRequest extends aptk {
+    public static final VoiceRequest DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object flags;
     public Object query;
     public Object transcript;
+
+    static {
+        VoiceRequest message = new VoiceRequest();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(VoiceRequest.class, message);
+    }
+
+    private VoiceRequest() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new VoiceRequest();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (VoiceRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WalletEnvironments {
-    public int fromResult(Result result) {
+    public static int fromResult(Result result) {
         return 0;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WalletFeatures {
-    public Object BUY_FLOW;
+    public static Object BUY_FLOW;
 }

@@ -1,9 +1,47 @@
 package unnamed;
 
-public class WatchProto {
-    public Object DEFAULT_INSTANCE;
+public final class WatchProto extends aptk {
+    public static final WatchProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
 
-    public Object createBuilder() {
-        return null;
+    static {
+        WatchProto message = new WatchProto();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(WatchProto.class, message);
+    }
+
+    private WatchProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new WatchProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (WatchProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

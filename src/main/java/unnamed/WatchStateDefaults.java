@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WatchStateDefaults {
-    public Object onStateChanged(Object nextGenWatchController, StateChecker stateChecker) {
+    public static Object onStateChanged(Object nextGenWatchController, StateChecker stateChecker) {
         return null;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A location provider, as LocationProviderFactory creates it. */
+public class cpp {
+}

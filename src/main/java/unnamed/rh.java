@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The contract that asks the user for a runtime permission. */
+public class rh {
+}
