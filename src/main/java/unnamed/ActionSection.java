@@ -6,7 +6,7 @@ public final class ActionSection extends aptk {
 
     static {
         ActionSection message = new ActionSection();
-      public static   defaultInstance = message;
+        defaultInstance = message;
         registerDefaultInstance(ActionSection.class, message);
     }
 

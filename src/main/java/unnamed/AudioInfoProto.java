@@ -9,7 +9,7 @@ public final class AudioInfoProto extends aptk {
 
     static {
         AudioInfoProto message = new AudioInfoProto();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(AudioInfoProto.class, message);
     }
 

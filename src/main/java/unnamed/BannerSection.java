@@ -6,7 +6,7 @@ public final class BannerSection extends aptk {
 
     static {
         BannerSection message = new BannerSection();
-      public static   defaultInstance = message;
+        defaultInstance = message;
         registerDefaultInstance(BannerSection.class, message);
     }
 

@@ -6,7 +6,7 @@ public final class BodySection extends aptk {
 
     static {
         BodySection message = new BodySection();
-      public static   defaultInstance = message;
+        defaultInstance = message;
         registerDefaultInstance(BodySection.class, message);
     }
 

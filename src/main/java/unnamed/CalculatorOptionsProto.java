@@ -6,7 +6,7 @@ public final class CalculatorOptionsProto extends aptk {
 
     static {
         CalculatorOptionsProto message = new CalculatorOptionsProto();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(CalculatorOptionsProto.class, message);
     }
 

@@ -54,7 +54,7 @@ public final class ClipEntry extends aptk {
 
     static {
         ClipEntry message = new ClipEntry();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(ClipEntry.class, message);
     }
 

@@ -16,7 +16,7 @@ public final class DataSavingSettingsProto extends aptk {
 
     static {
         DataSavingSettingsProto message = new DataSavingSettingsProto();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(DataSavingSettingsProto.class, message);
     }
 

@@ -17,7 +17,7 @@ public final class EffectGraphProto extends aptk {
 
     static {
         EffectGraphProto message = new EffectGraphProto();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(EffectGraphProto.class, message);
     }
 

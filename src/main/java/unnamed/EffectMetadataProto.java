@@ -6,7 +6,7 @@ public final class EffectMetadataProto extends aptk {
 
     static {
         EffectMetadataProto message = new EffectMetadataProto();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(EffectMetadataProto.class, message);
     }
 

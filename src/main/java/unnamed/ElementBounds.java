@@ -10,7 +10,7 @@ public final class ElementBounds extends aptk {
 
     static {
         ElementBounds message = new ElementBounds();
-      public static   defaultInstance = message;
+        defaultInstance = message;
         registerDefaultInstance(ElementBounds.class, message);
     }
 

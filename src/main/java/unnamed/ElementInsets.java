@@ -6,7 +6,7 @@ public final class ElementInsets extends aptk {
 
     static {
         ElementInsets message = new ElementInsets();
-      public static   defaultInstance = message;
+        defaultInstance = message;
         registerDefaultInstance(ElementInsets.class, message);
     }
 

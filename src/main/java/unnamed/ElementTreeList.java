@@ -7,7 +7,7 @@ public final class ElementTreeList extends aptk {
 
     static {
         ElementTreeList message = new ElementTreeList();
-      public static   defaultInstance = message;
+        defaultInstance = message;
         registerDefaultInstance(ElementTreeList.class, message);
     }
 

@@ -6,7 +6,7 @@ public final class EngineConfigProto extends aptk {
 
     static {
         EngineConfigProto message = new EngineConfigProto();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(EngineConfigProto.class, message);
     }
 

@@ -9,7 +9,7 @@ public final class EngineResultProto extends aptk {
 
     static {
         EngineResultProto message = new EngineResultProto();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(EngineResultProto.class, message);
     }
 

@@ -9,7 +9,7 @@ public final class EntityMetadata extends aptk {
 
     static {
         EntityMetadata message = new EntityMetadata();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(EntityMetadata.class, message);
     }
 

@@ -8,7 +8,7 @@ public final class EntityOptions extends aptk {
 
     static {
         EntityOptions message = new EntityOptions();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(EntityOptions.class, message);
     }
 

@@ -8,7 +8,7 @@ public final class EntryPayload extends aptk {
 
     static {
         EntryPayload message = new EntryPayload();
-      public static   defaultInstance = message;
+        defaultInstance = message;
         registerDefaultInstance(EntryPayload.class, message);
     }
 

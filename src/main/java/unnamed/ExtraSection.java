@@ -6,7 +6,7 @@ public final class ExtraSection extends aptk {
 
     static {
         ExtraSection message = new ExtraSection();
-      public static   defaultInstance = message;
+        defaultInstance = message;
         registerDefaultInstance(ExtraSection.class, message);
     }
 

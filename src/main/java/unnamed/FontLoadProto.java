@@ -9,7 +9,7 @@ public final class FontLoadProto extends aptk {
 
     static {
         FontLoadProto message = new FontLoadProto();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(FontLoadProto.class, message);
     }
 

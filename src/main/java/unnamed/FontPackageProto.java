@@ -8,7 +8,7 @@ public final class FontPackageProto extends aptk {
 
     static {
         FontPackageProto message = new FontPackageProto();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(FontPackageProto.class, message);
     }
 

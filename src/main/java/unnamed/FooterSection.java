@@ -6,7 +6,7 @@ public final class FooterSection extends aptk {
 
     static {
         FooterSection message = new FooterSection();
-      public static   defaultInstance = message;
+        defaultInstance = message;
         registerDefaultInstance(FooterSection.class, message);
     }
 

@@ -8,7 +8,7 @@ public final class FormatReference extends aptk {
 
     static {
         FormatReference message = new FormatReference();
-      public static   defaultInstance = message;
+        defaultInstance = message;
         registerDefaultInstance(FormatReference.class, message);
     }
 

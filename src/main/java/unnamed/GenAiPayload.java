@@ -6,7 +6,7 @@ public final class GenAiPayload extends aptk {
 
     static {
         GenAiPayload message = new GenAiPayload();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(GenAiPayload.class, message);
     }
 

@@ -11,7 +11,7 @@ public final class GraphOptionsProto extends aptk {
 
     static {
         GraphOptionsProto message = new GraphOptionsProto();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(GraphOptionsProto.class, message);
     }
 

@@ -6,7 +6,7 @@ public final class HeaderSection extends aptk {
 
     static {
         HeaderSection message = new HeaderSection();
-      public static   defaultInstance = message;
+        defaultInstance = message;
         registerDefaultInstance(HeaderSection.class, message);
     }
 

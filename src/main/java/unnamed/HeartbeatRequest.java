@@ -9,7 +9,7 @@ public final class HeartbeatRequest extends aptk {
 
     static {
         HeartbeatRequest message = new HeartbeatRequest();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(HeartbeatRequest.class, message);
     }
 

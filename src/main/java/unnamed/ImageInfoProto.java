@@ -10,7 +10,7 @@ public final class ImageInfoProto extends aptk {
 
     static {
         ImageInfoProto message = new ImageInfoProto();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(ImageInfoProto.class, message);
     }
 

@@ -9,7 +9,7 @@ public final class InputInfoProto extends aptk {
 
     static {
         InputInfoProto message = new InputInfoProto();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(InputInfoProto.class, message);
     }
 

@@ -11,7 +11,7 @@ public final class InteractionData extends aptk {
 
     static {
         InteractionData message = new InteractionData();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(InteractionData.class, message);
     }
 

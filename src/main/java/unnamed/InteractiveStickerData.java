@@ -8,7 +8,7 @@ public final class InteractiveStickerData extends aptk {
 
     static {
         InteractiveStickerData message = new InteractiveStickerData();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(InteractiveStickerData.class, message);
     }
 

@@ -14,7 +14,7 @@ public final class InteractiveStickerPayload extends aptk {
 
     static {
         InteractiveStickerPayload message = new InteractiveStickerPayload();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(InteractiveStickerPayload.class, message);
     }
 

@@ -9,7 +9,7 @@ public final class ItemSectionDetails extends aptk {
 
     static {
         ItemSectionDetails message = new ItemSectionDetails();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(ItemSectionDetails.class, message);
     }
 

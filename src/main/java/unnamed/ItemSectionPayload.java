@@ -11,7 +11,7 @@ public final class ItemSectionPayload extends aptk {
 
     static {
         ItemSectionPayload message = new ItemSectionPayload();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(ItemSectionPayload.class, message);
     }
 

@@ -10,7 +10,7 @@ public final class ItemSectionUpdate extends aptk {
 
     static {
         ItemSectionUpdate message = new ItemSectionUpdate();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(ItemSectionUpdate.class, message);
     }
 

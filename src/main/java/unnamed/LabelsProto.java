@@ -11,7 +11,7 @@ public final class LabelsProto extends aptk {
 
     static {
         LabelsProto message = new LabelsProto();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(LabelsProto.class, message);
     }
 

@@ -9,7 +9,7 @@ public final class LocationFetchOptions extends aptk {
 
     static {
         LocationFetchOptions message = new LocationFetchOptions();
-      public static   defaultInstance = message;
+        defaultInstance = message;
         registerDefaultInstance(LocationFetchOptions.class, message);
     }
 

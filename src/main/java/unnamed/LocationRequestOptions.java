@@ -10,7 +10,7 @@ public final class LocationRequestOptions extends aptk {
 
     static {
         LocationRequestOptions message = new LocationRequestOptions();
-      public static   defaultInstance = message;
+        defaultInstance = message;
         registerDefaultInstance(LocationRequestOptions.class, message);
     }
 

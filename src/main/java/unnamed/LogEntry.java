@@ -43,7 +43,7 @@ public final class LogEntry extends aptk {
 
     static {
         LogEntry message = new LogEntry();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(LogEntry.class, message);
     }
 

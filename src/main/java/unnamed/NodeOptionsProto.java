@@ -10,7 +10,7 @@ public final class NodeOptionsProto extends aptk {
 
     static {
         NodeOptionsProto message = new NodeOptionsProto();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(NodeOptionsProto.class, message);
     }
 

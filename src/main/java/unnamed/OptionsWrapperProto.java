@@ -8,7 +8,7 @@ public final class OptionsWrapperProto extends aptk {
 
     static {
         OptionsWrapperProto message = new OptionsWrapperProto();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(OptionsWrapperProto.class, message);
     }
 

@@ -7,7 +7,7 @@ public final class PlaybackDetails extends aptk {
 
     static {
         PlaybackDetails message = new PlaybackDetails();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(PlaybackDetails.class, message);
     }
 

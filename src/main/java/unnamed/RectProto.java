@@ -11,7 +11,7 @@ public final class RectProto extends aptk {
 
     static {
         RectProto message = new RectProto();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(RectProto.class, message);
     }
 

@@ -6,7 +6,7 @@ public final class RendererSlot extends aptk {
 
     static {
         RendererSlot message = new RendererSlot();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(RendererSlot.class, message);
     }
 

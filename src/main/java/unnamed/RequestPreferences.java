@@ -8,7 +8,7 @@ public final class RequestPreferences extends aptk {
 
     static {
         RequestPreferences message = new RequestPreferences();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(RequestPreferences.class, message);
     }
 

@@ -27,7 +27,7 @@ public final class SegmentProto extends aptk {
 
     static {
         SegmentProto message = new SegmentProto();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(SegmentProto.class, message);
     }
 

@@ -6,7 +6,7 @@ public final class SegmentsProto extends aptk {
 
     static {
         SegmentsProto message = new SegmentsProto();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(SegmentsProto.class, message);
     }
 

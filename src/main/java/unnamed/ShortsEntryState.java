@@ -7,7 +7,7 @@ public final class ShortsEntryState extends aptk {
 
     static {
         ShortsEntryState message = new ShortsEntryState();
-      public static   defaultInstance = message;
+        defaultInstance = message;
         registerDefaultInstance(ShortsEntryState.class, message);
     }
 

@@ -9,7 +9,7 @@ public final class SizeFProto extends aptk {
 
     static {
         SizeFProto message = new SizeFProto();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(SizeFProto.class, message);
     }
 

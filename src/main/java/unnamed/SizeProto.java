@@ -13,7 +13,7 @@ public final class SizeProto extends aptk {
 
     static {
         SizeProto message = new SizeProto();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(SizeProto.class, message);
     }
 

@@ -8,7 +8,7 @@ public final class StickerContent extends aptk {
 
     static {
         StickerContent message = new StickerContent();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(StickerContent.class, message);
     }
 

@@ -8,7 +8,7 @@ public final class StickerEffect extends aptk {
 
     static {
         StickerEffect message = new StickerEffect();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(StickerEffect.class, message);
     }
 

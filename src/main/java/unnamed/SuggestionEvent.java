@@ -11,7 +11,7 @@ public final class SuggestionEvent extends aptk {
 
     static {
         SuggestionEvent message = new SuggestionEvent();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(SuggestionEvent.class, message);
     }
 

@@ -9,7 +9,7 @@ public final class SuggestionInteraction extends aptk {
 
     static {
         SuggestionInteraction message = new SuggestionInteraction();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(SuggestionInteraction.class, message);
     }
 

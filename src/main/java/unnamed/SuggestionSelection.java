@@ -8,7 +8,7 @@ public final class SuggestionSelection extends aptk {
 
     static {
         SuggestionSelection message = new SuggestionSelection();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(SuggestionSelection.class, message);
     }
 

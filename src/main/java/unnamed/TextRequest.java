@@ -10,7 +10,7 @@ public final class TextRequest extends aptk {
 
     static {
         TextRequest message = new TextRequest();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(TextRequest.class, message);
     }
 

@@ -8,7 +8,7 @@ public final class TimelineEntityData extends aptk {
 
     static {
         TimelineEntityData message = new TimelineEntityData();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(TimelineEntityData.class, message);
     }
 

@@ -10,7 +10,7 @@ public final class TransitionProto extends aptk {
 
     static {
         TransitionProto message = new TransitionProto();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(TransitionProto.class, message);
     }
 

@@ -10,7 +10,7 @@ public final class TrimmedClipContent extends aptk {
 
     static {
         TrimmedClipContent message = new TrimmedClipContent();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(TrimmedClipContent.class, message);
     }
 

@@ -8,7 +8,7 @@ public final class TrimmedSource extends aptk {
 
     static {
         TrimmedSource message = new TrimmedSource();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(TrimmedSource.class, message);
     }
 

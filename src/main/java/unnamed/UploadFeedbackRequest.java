@@ -6,7 +6,7 @@ public final class UploadFeedbackRequest extends aptk {
 
     static {
         UploadFeedbackRequest message = new UploadFeedbackRequest();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(UploadFeedbackRequest.class, message);
     }
 

@@ -8,7 +8,7 @@ public final class UriClipContent extends aptk {
 
     static {
         UriClipContent message = new UriClipContent();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(UriClipContent.class, message);
     }
 

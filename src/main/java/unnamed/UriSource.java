@@ -9,7 +9,7 @@ public final class UriSource extends aptk {
 
     static {
         UriSource message = new UriSource();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(UriSource.class, message);
     }
 

@@ -11,7 +11,7 @@ public final class VideoInfoProto extends aptk {
 
     static {
         VideoInfoProto message = new VideoInfoProto();
-      public static   DEFAULT_INSTANCE = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(VideoInfoProto.class, message);
     }
 
