@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ActionPlan {
-    public static Object DEFAULT;
+    public static final ActionPlan DEFAULT = new ActionPlan();
 }

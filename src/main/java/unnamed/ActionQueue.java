@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Set;
 
 public class ActionQueue {
-    public Object context;
+    public ActionContext context;
 
     public Object add(Object object) {
         return null;

@@ -4,7 +4,7 @@ public class ActionResult {
     public static final ActionResult DEFAULT = new ActionResult();
     public int outcome;
     public boolean retry;
-    public Object actions;
+    public ImmutableList actions;
     public static final ActionResult EMPTY = new ActionResult();
     public static final ActionResult FAILURE = new ActionResult();
     public static final ActionResult SUCCESS = new ActionResult();

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
 public class AnalyticsLogger {
-    public Object queue;
-    public Object session;
+    public TaskQueue queue;
+    public SessionState session;
     public Object seeker;
 
     public Object createResult(Object object) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ArrayFrozenList {
-    public static Object EMPTY;
+    public static FrozenList EMPTY;
 }

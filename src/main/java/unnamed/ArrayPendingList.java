@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 public class ArrayPendingList {
-    public static Object EMPTY;
+    public static List EMPTY;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AssetRequest {
-    public Object keys;
+    public anrk keys;
 }

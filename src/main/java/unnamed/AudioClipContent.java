@@ -1,6 +1,6 @@
 package unnamed;
 
 public class AudioClipContent {
-    public Object source;
-    public Object volume;
+    public AudioSource source;
+    public float volume;
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public class AudioEntry {
-    public Object id;
+    public long id;
     public Object volume;
     public int bitField;
-    public Object duration;
-    public Object start;
+    public DurationProto duration;
+    public DurationProto start;
     public Object end;
-    public Object offset;
+    public DurationProto offset;
     public Object flags;
-    public Object sourceCase;
+    public int sourceCase;
     public Object source;
 
     public MessageBuilder toBuilder() {

@@ -3,7 +3,7 @@ package unnamed;
 public final class AudioInfoProto extends aptk {
     public static final AudioInfoProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField;
+    public int bitField;
     public Object channelCount;
     public Object sampleRate;
 

@@ -4,7 +4,7 @@ public final class BaseContext extends aptk {
     public static final BaseContext DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object clientInfo;
-    public Object fieldBits;
+    public int fieldBits;
 
     static {
         BaseContext message = new BaseContext();

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 public class BaseFragment {
-    public Object tag;
+    public String tag;
     public BaseFragment parentFragment;
 
     public Object bm() {

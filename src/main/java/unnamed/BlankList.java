@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 public class BlankList {
-    public static Object INSTANCE;
+    public static List INSTANCE;
 }

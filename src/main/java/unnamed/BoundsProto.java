@@ -7,7 +7,7 @@ public final class BoundsProto extends aptk {
     public Object DEFAULT;
     public Object centerX;
     public Object centerY;
-    public Object x;
+    public float x;
     public Object y;
     public Object bitField0;
 

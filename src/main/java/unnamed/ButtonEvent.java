@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ButtonEvent {
-    public Object bits;
-    public Object renderer;
+    public int bits;
+    public Renderer renderer;
 }

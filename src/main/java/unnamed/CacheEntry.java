@@ -1,8 +1,8 @@
 package unnamed;
 
 public class CacheEntry {
-    public Object key;
-    public Object timestampMs;
+    public String key;
+    public long timestampMs;
     public ReelFetchTask fetchTask;
     public Object expiryMillis;
     public Object response;

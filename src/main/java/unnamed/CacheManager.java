@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CacheManager {
-    public static Object VERSION;
+    public static int VERSION;
 
     public Object access$1500(Throwable throwable) {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CameraConstants {
-    public static Object cameraMarker;
+    public static int cameraMarker;
 }

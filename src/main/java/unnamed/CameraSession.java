@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 import java.util.List;
 
 public class CameraSession {
-    public Object loadState;
+    public LoadLatencyState loadState;
     public LocalFileIndex fileIndex;
     public MediaSelectionHolder mediaSelection;
     public Object scheduler;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CaptionTrackEntry {
-    public Object trackId;
+    public String trackId;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class CaptionTrackInfo extends aptk {
     public static final CaptionTrackInfo DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField0_;
+    public int bitField0_;
     public Object language;
     public Object trackName;
     public Object displayName;

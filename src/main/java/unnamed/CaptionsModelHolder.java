@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.editor.captions.models.CaptionsModel;
+
 public class CaptionsModelHolder {
-    public Object captionsModel;
+    public CaptionsModel captionsModel;
     public Object segmentEvents;
     public Object model;
     public CaptionsStateManager captionsStateManager;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.PopupWindow;
 import com.google.android.libraries.youtube.creation.editor.captions.models.CaptionsSegment;
@@ -8,7 +10,7 @@ import java.util.concurrent.Executor;
 public class CaptionsPanelPresenter {
     public Object captionsModel;
     public CaptionsTimelineEditor timelineEditor;
-    public Object recyclerView;
+    public RecyclerView recyclerView;
     public Object segmentsEditor;
     public Object modelSubject;
     public Object selection;
@@ -17,7 +19,7 @@ public class CaptionsPanelPresenter {
     public Object pendingSelection;
     public Object controller;
     public View imeToolBarView;
-    public Object panelView;
+    public View panelView;
     public FragmentActivityHost fragmentActivityHost;
     public PanelConfig panelConfig;
     public CaptionsStateManager captionsStateManager;

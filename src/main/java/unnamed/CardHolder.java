@@ -1,15 +1,18 @@
 package unnamed;
 
+import android.widget.FrameLayout;
+import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+
 import j$.util.Optional;
 
 public class CardHolder {
-    public Object loadingFrame;
-    public Object frame;
+    public LoadingFrameLayout loadingFrame;
+    public FrameLayout frame;
     public Object spacing;
     public ChildProvider child;
     public Object features;
     public ScrollTarget scrollTarget;
-    public Object logger;
+    public EventLogger logger;
 
     public Optional findRecycler() {
         return null;

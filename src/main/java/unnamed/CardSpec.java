@@ -2,6 +2,6 @@ package unnamed;
 
 public class CardSpec {
     public Object stickerId;
-    public Object bits;
+    public int bits;
     public Object value;
 }

@@ -3,8 +3,8 @@ package unnamed;
 public class CasterCategoryProvider {
     public Object prefs;
     public static Object TAG;
-    public Object timer;
-    public Object clock;
+    public UsageTimer timer;
+    public TimeSource clock;
     public Object secondary;
     public Object primary;
 

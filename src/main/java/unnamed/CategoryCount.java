@@ -1,8 +1,8 @@
 package unnamed;
 
 public class CategoryCount {
-    public Object count;
-    public Object bits;
+    public int count;
+    public int bits;
 
     public ProtoBuilder toBuilder() {
         return null;

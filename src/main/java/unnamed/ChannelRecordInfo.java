@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ChannelRecordInfo {
-    public Object policy;
+    public OfflinePolicy policy;
     public long expirationTimeMs;
 
     public String getLabel() {

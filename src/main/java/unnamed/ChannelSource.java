@@ -9,7 +9,7 @@ public class ChannelSource {
     public Object states;
     public Object listenerSet;
     public Object changes;
-    public Object endpointResolver;
+    public EndpointResolver endpointResolver;
     public Object savedStates;
 
     public Object addListener(PanelListener panelListener) {

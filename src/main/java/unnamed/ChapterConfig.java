@@ -6,7 +6,7 @@ public final class ChapterConfig extends aptk {
     public boolean live;
     public boolean premiere;
     public Object upcoming;
-    public Object durationMs;
+    public long durationMs;
 
     static {
         ChapterConfig message = new ChapterConfig();

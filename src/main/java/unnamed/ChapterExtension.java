@@ -3,7 +3,7 @@ package unnamed;
 public class ChapterExtension {
     public Object chapters;
     public Object extension;
-    public static Object EXTENSION;
+    public static ExtensionKey EXTENSION;
     public Object KEY;
 
     public static Object emptyProtobufList() {

@@ -3,7 +3,7 @@ package unnamed;
 public final class ChapterSeekEvent extends aptk {
     public static final ChapterSeekEvent DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField;
+    public int bitField;
     public Object timestamp;
     public Object label;
     public Object userInitiated;

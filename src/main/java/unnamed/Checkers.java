@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Checkers {
-    public static Object INSTANCE;
+    public static Checker INSTANCE;
 }

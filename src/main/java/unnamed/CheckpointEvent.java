@@ -3,7 +3,7 @@ package unnamed;
 public final class CheckpointEvent extends aptk {
     public static final CheckpointEvent DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField;
+    public int bitField;
     public Object time;
 
     static {

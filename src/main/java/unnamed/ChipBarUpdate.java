@@ -2,7 +2,7 @@ package unnamed;
 
 public class ChipBarUpdate {
     public HeaderRenderer headerRenderer;
-    public Object chips;
+    public anrk chips;
     public boolean showMoreChip;
     public Object header;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ChipRenderer {
-    public Object bitField;
-    public Object navigationEndpoint;
+    public int bitField;
+    public aptf navigationEndpoint;
     public Object trackingParams;
 }

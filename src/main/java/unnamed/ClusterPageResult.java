@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ClusterPageResult {
-    public Object items;
-    public Object hasMore;
+    public anrk items;
+    public boolean hasMore;
     public Object pageToken;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ColorTransform {
-    public Object flags;
-    public Object fraction;
+    public int flags;
+    public float fraction;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class CommandHolder {
     public Object executor;
-    public Object command;
+    public Command command;
 }

@@ -4,5 +4,5 @@ public class CommandProto {
     public static final CommandProto DEFAULT = new CommandProto();
     public Object defaultInstance;
     public static final CommandProto DEFAULT_INSTANCE = new CommandProto();
-    public static Object a;
+    public static final CommandProto a = new CommandProto();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Commands {
-    public static Object EMPTY;
+    public static NavigationCommand EMPTY;
 
     public Object extractVideoId(Object object) {
         return null;

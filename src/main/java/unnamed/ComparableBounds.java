@@ -3,8 +3,8 @@ package unnamed;
 import j$.time.Duration;
 
 public class ComparableBounds {
-    public Object end;
-    public Object start;
+    public Comparable end;
+    public Comparable start;
     public Comparable comparable;
     public Comparable comparable2;
     public Duration duration;

@@ -15,9 +15,9 @@ public class Composition {
     public List clips;
     public Object overlays;
     public Object taggedItems;
-    public Object presenceBits;
+    public int presenceBits;
     public Object sourceUri;
-    public Object duration;
+    public DurationProto duration;
     public Iterable audioEntries;
     public Object entries;
     public Object keys;
@@ -25,7 +25,7 @@ public class Composition {
     public Object primaryComponents;
     public Object effectEntries;
     public Object videoUri;
-    public Object extensions;
+    public ExtensionSet extensions;
     public Iterable clipEntries;
 
     public static Object emptyProtobufList() {

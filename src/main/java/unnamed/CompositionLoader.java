@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.Map;
+
 import android.content.Context;
 import j$.util.Optional;
 
 public class CompositionLoader {
-    public static Object pending;
+    public static Map pending;
 
     public Object loadComposition(Composition composition, Optional optional) {
         return null;

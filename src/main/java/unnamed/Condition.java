@@ -3,9 +3,9 @@ package unnamed;
 public final class Condition extends aptk {
     public static final Condition DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bits;
+    public int bits;
     public Operand operand;
-    public Object kind;
+    public int kind;
 
     static {
         Condition message = new Condition();

@@ -3,7 +3,7 @@ package unnamed;
 public final class ConfigExtension extends aptk {
     public static final ConfigExtension DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object valueCase;
+    public int valueCase;
     public Object value;
 
     static {

@@ -26,7 +26,7 @@ public class ConstantsHolder {
     public Object modeController;
     public Object flags;
     public Object titleSource;
-    public static Object sentinel;
+    public static int sentinel;
 
     public Object applyShortsState() {
         return null;

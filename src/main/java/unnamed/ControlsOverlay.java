@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.widget.LinearLayout;
+
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.ImageView;
 
 public class ControlsOverlay {
-    public Object playbackFlags;
-    public Object controlsContainer;
+    public ReelConfig playbackFlags;
+    public LinearLayout controlsContainer;
     public ViewStub controlsStub;
     public View firstButton;
     public View secondButton;

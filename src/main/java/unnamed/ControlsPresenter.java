@@ -21,7 +21,7 @@ public class ControlsPresenter {
     public ShortsLifecycleConsumer lifecycleConsumer;
     public Object extendedLimitThreshold;
     public Object extendedRecordLimit;
-    public Object controls;
+    public ControlsView controls;
     public Object listener;
     public boolean controlsVisible;
     public Object controlsView;
@@ -29,7 +29,7 @@ public class ControlsPresenter {
     public Object tooltipController;
     public Object elementLogger;
     public Object enabled;
-    public Object isActive;
+    public boolean isActive;
 
     public Object fastForward() {
         return null;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ControlsUpdate {
-    public Object mode;
+    public int mode;
     public boolean forceVisible;
-    public Object track;
-    public Object controlsState;
+    public TrackInfo track;
+    public ControlsState controlsState;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public class CounterStore {
-    public static Object count;
+    public static int count;
     public Map counters;
 
     public MessageBuilder toBuilder() {

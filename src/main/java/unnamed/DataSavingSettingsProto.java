@@ -3,7 +3,7 @@ package unnamed;
 public final class DataSavingSettingsProto extends aptk {
     public static final DataSavingSettingsProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField0_;
+    public int bitField0_;
     public Object reducedSettings_;
     public Object lowSettings_;
     public Object mediumSettings_;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DefaultItemMeta {
-    public static Object INSTANCE;
+    public static ExtensionField INSTANCE;
 }

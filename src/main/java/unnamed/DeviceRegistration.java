@@ -2,6 +2,6 @@ package unnamed;
 
 public class DeviceRegistration {
     public Object registrarFactory;
-    public Object prefsFactory;
+    public Factory prefsFactory;
     public Factory deviceIdFactory;
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class DialDiscovery {
-    public static Object probePacket;
-    public static Object TAG;
+    public static java.net.DatagramPacket probePacket;
+    public static String TAG;
     public Object searching;
     public UsbTetheringFinder usbFinder;
     public Object socketFactory;
     public Object config;
-    public Object scheduler;
+    public ApplicationContext scheduler;
 
     public Object finishSearch() {
         return null;

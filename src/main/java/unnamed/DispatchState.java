@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DispatchState {
-    public static Object generation;
+    public static int generation;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DownloadEntity {
-    public Object item;
+    public DownloadItem item;
 
     public Object getKey() {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DownloadFile {
-    public Object completed;
+    public boolean completed;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class DownloadStatus {
     public Object NONE;
     public Object DOWNLOAD_COMPLETE;
-    public static Object DELETED;
+    public static final DownloadStatus DELETED = new DownloadStatus();
 
     public DownloadStatus forNumber(Object object) {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DraftHeader {
-    public Object name;
+    public String name;
 }

@@ -6,7 +6,7 @@ public final class DraftProto extends aptk {
     public Object key;
     public int bitField;
     public Object timestampUs;
-    public Object label;
+    public String label;
     public Object speed;
     public Object curve;
     public Object easing;

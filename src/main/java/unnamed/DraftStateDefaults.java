@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DraftStateDefaults {
-    public static Object DEFAULT_VALUE;
+    public static DraftState DEFAULT_VALUE;
 }

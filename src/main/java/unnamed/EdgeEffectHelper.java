@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EdgeEffectHelper {
-    public static Object level;
+    public static int level;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class EffectClient {
-    public static Object SFV_EFFECT_CLIENT_UNKNOWN;
+    public static final EffectClient SFV_EFFECT_CLIENT_UNKNOWN = new EffectClient();
     public Object number;
 }

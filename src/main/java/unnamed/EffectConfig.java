@@ -3,7 +3,7 @@ package unnamed;
 public class EffectConfig {
     public Object primaryStyle;
     public Object secondaryStyle;
-    public Object b;
+    public int b;
     public Object d;
     public Object e;
 

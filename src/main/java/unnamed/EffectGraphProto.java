@@ -3,7 +3,7 @@ package unnamed;
 public final class EffectGraphProto extends aptk {
     public static final EffectGraphProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField;
+    public int bitField;
     public Object inputStream;
     public Object outputStream;
     public Object outputInfoStreams;

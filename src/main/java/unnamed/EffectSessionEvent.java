@@ -3,7 +3,7 @@ package unnamed;
 public final class EffectSessionEvent extends aptk {
     public static final EffectSessionEvent DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField;
+    public int bitField;
     public Object secondTime;
     public Object effectClient;
     public Object firstTime;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EffectSurface {
-    public static Object SFV_EFFECT_SURFACE_UNKNOWN;
+    public static final EffectSurface SFV_EFFECT_SURFACE_UNKNOWN = new EffectSurface();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ElementLayoutInfo {
     public Object elementId;
-    public Object bounds;
+    public ElementBounds bounds;
     public ElementInsets margin;
     public ElementInsets border;
     public ElementInsets padding;

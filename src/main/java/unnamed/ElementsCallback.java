@@ -2,7 +2,7 @@ package unnamed;
 
 public class ElementsCallback {
     public ExtendableMessageBuilder stateBuilder;
-    public Object element;
+    public UpdatableElement element;
 
     public Object finish() {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptyDownloadEntries {
-    public static Object INSTANCE;
+    public static DownloadEntries INSTANCE;
 }

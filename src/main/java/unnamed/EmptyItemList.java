@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The empty immutable list. */
 public class EmptyItemList {
-    public static Object INSTANCE;
+    public static final ItemList INSTANCE = ItemList.DEFAULT_INSTANCE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptyIterable {
-    public static Object INSTANCE;
+    public static Iterable INSTANCE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EnabledSegmentMapper {
-    public Object enabled;
+    public boolean enabled;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EndpointCommand {
-    public static Object DEFAULT;
+    public static final EndpointCommand DEFAULT = new EndpointCommand();
     public Object l;
     public Object DEFAULT_INSTANCE;
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.List;
+
 public final class EndscreenElements extends aptk {
     public static final EndscreenElements DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object items;
+    public List items;
     public static Object ITEMS_CONVERTER;
 
     static {

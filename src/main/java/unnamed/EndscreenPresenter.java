@@ -3,7 +3,7 @@ package unnamed;
 public class EndscreenPresenter {
     public Object renderer;
     public Object container;
-    public Object session;
+    public EndscreenSession session;
     public Object events;
 
     public Object show() {

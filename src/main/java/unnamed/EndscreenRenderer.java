@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EndscreenRenderer {
-    public Object elements;
+    public EndscreenElements elements;
 }

@@ -4,6 +4,6 @@ public class EndscreenTimelineController {
     public Object videoId;
     public Object itemIds;
     public Object session;
-    public Object player;
+    public PlayerEventSource player;
     public Object disposables;
 }

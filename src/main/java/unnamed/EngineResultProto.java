@@ -4,7 +4,7 @@ public final class EngineResultProto extends aptk {
     public static final EngineResultProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object errorType;
-    public Object bitField;
+    public int bitField;
     public Object inputInfo;
 
     static {

@@ -2,6 +2,6 @@ package unnamed;
 
 public class EntityAction {
     public Object retryCount;
-    public Object request;
-    public Object entityType;
+    public ActionRequest request;
+    public int entityType;
 }

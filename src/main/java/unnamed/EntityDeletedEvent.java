@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EntityDeletedEvent {
-    public Object id;
+    public String id;
 }

@@ -4,7 +4,7 @@ public final class EntityOptions extends aptk {
     public static final EntityOptions DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object kind;
-    public Object bitField;
+    public int bitField;
 
     static {
         EntityOptions message = new EntityOptions();

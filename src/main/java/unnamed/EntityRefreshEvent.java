@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EntityRefreshEvent {
-    public Object id;
+    public String id;
 }

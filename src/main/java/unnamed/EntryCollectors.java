@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.stream.Collector;
+
 public class EntryCollectors {
-    public static Object TO_ENTRIES;
+    public static Collector TO_ENTRIES;
 }

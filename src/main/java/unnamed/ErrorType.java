@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ErrorType {
-    public static Object MEDIA_ENGINE_ERROR_TYPE_PREPROCESSOR_FAILURE;
+    public static final ErrorType MEDIA_ENGINE_ERROR_TYPE_PREPROCESSOR_FAILURE = new ErrorType();
     public Object number;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class EventCodes {
     public Object BASE;
-    public static Object value;
+    public static int value;
     public Object INIT_TOKEN;
     public Object baseCode;
     public Object VALUE;

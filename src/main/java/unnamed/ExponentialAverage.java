@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ExponentialAverage {
-    public Object count;
+    public int count;
     public double average;
 }

@@ -4,7 +4,7 @@ public final class FeaturePlayerOverlayStateEntity extends aptk {
     public static final FeaturePlayerOverlayStateEntity defaultInstance;
     private static volatile apvd PARSER;
     public Object entityType;
-    public Object bitField0;
+    public int bitField0;
     public Object autonavEndscreenVisible;
 
     static {

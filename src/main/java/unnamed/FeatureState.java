@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FeatureState {
-    public static Object value;
+    public static int value;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class FlagConstants {
     public Object RETRY_ON_CONNECTION_ERROR;
     public Object RETRY_DELAY_MS;
-    public static Object BASE;
+    public static int BASE;
     public Object version;
     public Object value;
 }

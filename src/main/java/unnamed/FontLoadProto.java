@@ -4,7 +4,7 @@ public final class FontLoadProto extends aptk {
     public static final FontLoadProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object fontModel;
-    public Object bitField;
+    public int bitField;
     public Object fontStore;
 
     static {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FormatEntity {
-    public Object data;
+    public FormatData data;
 }

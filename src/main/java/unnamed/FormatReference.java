@@ -4,7 +4,7 @@ public final class FormatReference extends aptk {
     public static final FormatReference defaultInstance;
     private static volatile apvd PARSER;
     public Object formatId;
-    public Object presenceBits;
+    public int presenceBits;
 
     static {
         FormatReference message = new FormatReference();

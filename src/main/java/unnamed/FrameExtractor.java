@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 public class FrameExtractor {
-    public static Object DEFAULT_MODE;
+    public static int DEFAULT_MODE;
 
     public static Object extract(MediaSource mediaSource, Uri uri, long longValue) {
         return null;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import j$.util.stream.Collector;
+
 public class FrozenCollectors {
-    public static Object TO_LIST;
+    public static Collector TO_LIST;
     public static Object TO_SET;
-    public static Object toSet;
+    public static Collector toSet;
 }

@@ -5,10 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 
 public class FrozenList {
-    public static Object CLASS_MARKER;
-    public static Object initToken;
-    public static Object CHARACTERISTICS;
-    public static Object SPLITERATOR_FLAGS;
+    public static int CLASS_MARKER;
+    public static int initToken;
+    public static int CHARACTERISTICS;
+    public static int SPLITERATOR_FLAGS;
     public Object DEFAULT_SIZE;
     public Object sizeHint;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import j$.util.stream.Collector;
+
 public class FrozenListCollectors {
-    public static Object TO_FROZEN_LIST;
+    public static Collector TO_FROZEN_LIST;
     public static Object TO_LIST;
 }

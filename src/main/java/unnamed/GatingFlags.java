@@ -1,6 +1,6 @@
 package unnamed;
 
 public class GatingFlags {
-    public static Object extension;
-    public Object m;
+    public static ProtoExtensionField extension;
+    public boolean m;
 }

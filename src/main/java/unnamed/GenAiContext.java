@@ -1,5 +1,5 @@
 package unnamed;
 
 public class GenAiContext {
-    public Object payload;
+    public GenAiPayload payload;
 }

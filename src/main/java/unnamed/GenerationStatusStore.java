@@ -1,5 +1,5 @@
 package unnamed;
 
 public class GenerationStatusStore {
-    public static Object statuses;
+    public static ansr statuses;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class GetOnceUploadFeedbackForPrechecksCommand {
-    public static Object DESCRIPTOR;
+    public static CommandDescriptor DESCRIPTOR;
     public Object uploadIds;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class GetPromotionPreviewCommand {
     public static Object DESCRIPTOR;
-    public Object bitField0;
+    public int bitField0;
     public Object request;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class GridController {
-    public Object layoutMode;
-    public Object selection;
+    public LayoutMode layoutMode;
+    public bene selection;
     public Object state;
 }

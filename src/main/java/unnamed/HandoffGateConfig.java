@@ -2,8 +2,8 @@ package unnamed;
 
 public class HandoffGateConfig {
     public Object d;
-    public Object e;
-    public Object c;
+    public boolean e;
+    public boolean c;
     public Object b;
     public Object f;
     public Object g;

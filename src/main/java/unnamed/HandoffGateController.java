@@ -6,5 +6,5 @@ public class HandoffGateController {
     public Object sessionManager;
     public Object signInGate;
     public Object networkAllowed;
-    public Object uiScheduler;
+    public beno uiScheduler;
 }

@@ -3,8 +3,8 @@ package unnamed;
 public final class HandoffTarget extends aptk {
     public static final HandoffTarget DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object d;
-    public Object c;
+    public String d;
+    public String c;
 
     static {
         HandoffTarget message = new HandoffTarget();

@@ -3,7 +3,7 @@ package unnamed;
 public final class HeaderMenuSlot extends aptk {
     public static final HeaderMenuSlot DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object rendererCase;
+    public int rendererCase;
     public Object renderer;
 
     static {

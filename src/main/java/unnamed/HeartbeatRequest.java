@@ -3,7 +3,7 @@ package unnamed;
 public final class HeartbeatRequest extends aptk {
     public static final HeartbeatRequest DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField0;
+    public int bitField0;
     public Object clientKey;
     public Object isFinal_;
 

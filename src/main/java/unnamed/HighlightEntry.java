@@ -1,6 +1,6 @@
 package unnamed;
 
 public class HighlightEntry {
-    public Object hostViewId;
-    public Object elementId;
+    public String hostViewId;
+    public String elementId;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class HttpResponse {
-    public Object statusCode;
+    public int statusCode;
     public Object headers;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class IconTintHelper {
-    public static Object TAG;
+    public static String TAG;
 }

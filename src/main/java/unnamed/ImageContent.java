@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ImageContent {
-    public Object mode;
-    public Object source;
+    public int mode;
+    public ImageSource source;
     public Object filePaths;
 }

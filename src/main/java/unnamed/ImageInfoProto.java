@@ -3,7 +3,7 @@ package unnamed;
 public final class ImageInfoProto extends aptk {
     public static final ImageInfoProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField;
+    public int bitField;
     public Object width;
     public Object height;
     public Object orientation;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public class ImmutableList {
-    public static Object TYPE_TAG;
+    public static int TYPE_TAG;
 
     public static ImmutableList copyOf(ArrayList arrayList) {
         return null;

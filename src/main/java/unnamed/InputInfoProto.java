@@ -4,7 +4,7 @@ public final class InputInfoProto extends aptk {
     public static final InputInfoProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object videoInfo;
-    public Object bitField;
+    public int bitField;
     public Object audioInfo;
 
     static {

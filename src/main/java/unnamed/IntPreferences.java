@@ -1,7 +1,7 @@
 package unnamed;
 
 public class IntPreferences {
-    public static Object defaultValue;
+    public static int defaultValue;
 
     public static Object save(Object object, StickerLayout stickerLayout) {
         return null;

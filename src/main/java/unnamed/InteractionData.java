@@ -4,7 +4,7 @@ public final class InteractionData extends aptk {
     public static final InteractionData DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object suggestionInteraction;
-    public Object presenceBits;
+    public int presenceBits;
     public Object toggleData;
     public Object bitField0;
     public Object defaultInstance;

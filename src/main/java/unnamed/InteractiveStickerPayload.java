@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer;
+
 public final class InteractiveStickerPayload extends aptk {
     public static final InteractiveStickerPayload DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object contentCase;
+    public int contentCase;
     public Object content;
-    public Object renderer;
+    public InteractiveStickerRendererOuterClass$InteractiveStickerRenderer renderer;
     public Object presenceBits;
     public Object stickerType;
     public Object stickerRenderer;

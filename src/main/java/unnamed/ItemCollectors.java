@@ -1,6 +1,8 @@
 package unnamed;
 
+import j$.util.stream.Collector;
+
 public class ItemCollectors {
     public Object TO_STRING_LIST;
-    public static Object TO_LIST;
+    public static Collector TO_LIST;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class ItemHolder {
     public Object descriptor;
     public Object lock;
-    public Object closed;
+    public boolean closed;
     public Object items;
 
     public Object notifyChanged() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ItemKinds {
-    public static Object KIND_MAP;
+    public static ItemKind KIND_MAP;
 }

@@ -1,54 +1,33 @@
 package unnamed;
 
-import android.content.Intent;
+import com.google.common.collect.ImmutableList;
+import java.util.Collection;
 import java.util.Comparator;
-import java.util.List;
 
-public class ItemList {
-    public static final ItemList DEFAULT_INSTANCE = new ItemList();
+/** The immutable list (anrk) under the name that these callers use. */
+public class ItemList extends anrk {
+    /** The empty list. */
+    public static final ItemList DEFAULT_INSTANCE = new ItemList(ImmutableList.of());
     public Object items;
-    public static final ItemList SENTINEL = new ItemList();
-    public static Object sentinel;
-    public static final ItemList INIT_TOKEN = new ItemList();
-    public static final ItemList FLAGS = new ItemList();
+    public static int SENTINEL;
+    public static int sentinel;
+    public static int INIT_TOKEN;
+    public static int FLAGS;
 
-    public static ItemList copyOf(List list) {
-        return null;
+    ItemList(ImmutableList<Object> items) {
+        super(items);
     }
 
-    public Object get(int number) {
-        return null;
+    public static ItemList copyOf(Collection list) {
+        return list instanceof ItemList ? (ItemList) list : new ItemList(ImmutableList.copyOf(list));
     }
 
-    public boolean isEmpty() {
-        return false;
+    public static ItemList of(Object... values) {
+        return new ItemList(ImmutableList.copyOf(values));
     }
 
-    public static ItemList of(Intent intent) {
-        return null;
-    }
-
-    public static ItemList of(Object concatenatedSegment) {
-        return null;
-    }
-
-    public static ItemList of(ResponseItem responseItem) {
-        return null;
-    }
-
-    public static ItemList of(WatchNextRequest watchNextRequest) {
-        return null;
-    }
-
-    public Object remove(int number) {
-        return null;
-    }
-
-    public int size() {
-        return 0;
-    }
-
-    public ItemList sortedCopyOf(Comparator comparator, ItemList itemList) {
-        return null;
+    /** The values sorted by the comparator. */
+    public static ItemList sortedCopyOf(Comparator comparator, Iterable values) {
+        return new ItemList(ImmutableList.sortedCopyOf(comparator, values));
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public class ItemRendererData {
     public int bitField;
-    public Object title;
-    public Object subtitle;
+    public FormattedText title;
+    public FormattedText subtitle;
     public Object label;
     public Object description;
     public Object items;
     public Object pinned;
     public Object enabled;
-    public Object secondaryText;
+    public FormattedText secondaryText;
 }

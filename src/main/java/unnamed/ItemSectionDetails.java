@@ -4,7 +4,7 @@ public final class ItemSectionDetails extends aptk {
     public static final ItemSectionDetails DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object details;
-    public Object bitField0;
+    public int bitField0;
     public Object appearance;
 
     static {

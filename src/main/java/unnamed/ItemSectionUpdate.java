@@ -3,8 +3,8 @@ package unnamed;
 public final class ItemSectionUpdate extends aptk {
     public static final ItemSectionUpdate DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object items;
-    public Object bitField0;
+    public ProtoList items;
+    public int bitField0;
     public Object title;
     public Object sectionDetails;
 

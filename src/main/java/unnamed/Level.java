@@ -2,5 +2,5 @@ package unnamed;
 
 public class Level {
     public Object ERROR;
-    public static Object ERROR_LEVEL_WARNING;
+    public static ErrorLevel ERROR_LEVEL_WARNING;
 }

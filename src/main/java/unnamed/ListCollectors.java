@@ -1,7 +1,9 @@
 package unnamed;
 
+import j$.util.stream.Collector;
+
 public class ListCollectors {
-    public static Object immutableList;
+    public static Collector immutableList;
     public static final ListCollectors TO_LIST = new ListCollectors();
     public static final ListCollectors TO_SET = new ListCollectors();
     public static final ListCollectors TO_ITEM_LIST = new ListCollectors();

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ListTypeFields {
-    public static Object usesAlternateLayout;
+    public static boolean usesAlternateLayout;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ListUpdateController {
-    public Object paused;
+    public boolean paused;
     public Object positionUpdates;
     public Object inPrimaryMode;
     public Object adapter;

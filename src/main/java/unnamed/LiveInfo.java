@@ -3,7 +3,7 @@ package unnamed;
 public final class LiveInfo extends aptk {
     public static final LiveInfo DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField0_;
+    public int bitField0_;
     public Object livePlayerFlag;
     public Object manifestlessWindowedLiveConfig;
     public Object playbackEnabled;

@@ -6,7 +6,7 @@ public final class LoadInfo extends aptk {
     public int bitField0;
     public Object videoId;
     public Object requestId;
-    public Object bitField1;
+    public int bitField1;
     public Object cacheUsed;
 
     static {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
 public class LoadState {
     public static final LoadState NEW = new LoadState();
     public Object tracker;
-    public Object cancelled;
-    public Object listener;
+    public boolean cancelled;
+    public LoadListener listener;
     public ErrorClassifier errorClassifier;
-    public Object descriptor;
-    public Object key;
+    public PlaybackStartDescriptor descriptor;
+    public String key;
 }

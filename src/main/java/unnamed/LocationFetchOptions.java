@@ -3,7 +3,7 @@ package unnamed;
 public final class LocationFetchOptions extends aptk {
     public static final LocationFetchOptions defaultInstance;
     private static volatile apvd PARSER;
-    public Object bitField0_;
+    public int bitField0_;
     public Object enabled;
     public Object request;
 

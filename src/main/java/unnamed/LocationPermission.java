@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LocationPermission {
-    public static Object FINE_LOCATION;
+    public static final LocationPermission FINE_LOCATION = new LocationPermission();
     public Object code;
 }

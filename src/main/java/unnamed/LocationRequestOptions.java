@@ -3,7 +3,7 @@ package unnamed;
 public final class LocationRequestOptions extends aptk {
     public static final LocationRequestOptions defaultInstance;
     private static volatile apvd PARSER;
-    public Object bitField0_;
+    public int bitField0_;
     public Object requireAccurate;
     public Object interval;
     public Object priority;

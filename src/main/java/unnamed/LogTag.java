@@ -13,8 +13,8 @@ public class LogTag {
     public Object UI;
     public Object ADS;
     public Object account;
-    public static Object mdx;
-    public static Object location;
+    public static final LogTag mdx = new LogTag();
+    public static final LogTag location = new LogTag();
     public Object ad;
     public Object camera;
 

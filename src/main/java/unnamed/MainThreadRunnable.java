@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MainThreadRunnable {
-    public static Object INSTANCE;
+    public static Runnable INSTANCE;
 }

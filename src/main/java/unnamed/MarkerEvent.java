@@ -3,7 +3,7 @@ package unnamed;
 public final class MarkerEvent extends aptk {
     public static final MarkerEvent DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField;
+    public int bitField;
     public Object time;
 
     static {

@@ -2,6 +2,6 @@ package unnamed;
 
 public class MediaContent {
     public Object filePaths;
-    public Object presenceBits;
+    public int presenceBits;
     public Object uri;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MediaEngineEffectClient {
-    public Object number;
+    public int number;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MediaEngineEffectSurface {
-    public Object number;
+    public int number;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MediaEngineErrorEvent {
-    public Object details;
+    public MediaEngineErrorDetails details;
 }

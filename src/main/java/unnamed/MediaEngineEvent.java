@@ -3,7 +3,7 @@ package unnamed;
 public final class MediaEngineEvent extends aptk {
     public static final MediaEngineEvent DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField;
+    public int bitField;
     public Object time;
 
     static {

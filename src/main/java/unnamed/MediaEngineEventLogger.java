@@ -1,9 +1,9 @@
 package unnamed;
 
 public class MediaEngineEventLogger {
-    public Object label;
+    public String label;
     public Object sharedValue;
-    public Object channel;
+    public EventChannel channel;
 
     public Object setItems(ConstantSet constantSet) {
         return null;

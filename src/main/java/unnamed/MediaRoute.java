@@ -6,7 +6,7 @@ public class MediaRoute {
     public Bundle extras;
     public String uniqueId;
     public Object controlFilters;
-    public Object deviceType;
+    public int deviceType;
     public Object provider;
     public Object device;
     public Object id;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MediaSource {
-    public Object metadata;
+    public MediaMetadata metadata;
 
     public Object checkMetadataLoaded() {
         return null;

@@ -3,6 +3,6 @@ package unnamed;
 public class MenuHeaderRenderer {
     public Object title;
     public Object menu;
-    public Object ready;
+    public boolean ready;
     public Object backgroundColor;
 }

@@ -4,7 +4,7 @@ public final class MontageArgsProto extends aptk {
     public static final MontageArgsProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object action;
-    public Object bitField;
+    public int bitField;
 
     static {
         MontageArgsProto message = new MontageArgsProto();

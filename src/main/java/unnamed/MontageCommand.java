@@ -2,5 +2,5 @@ package unnamed;
 
 public class MontageCommand {
     public Object DEFAULT_INSTANCE;
-    public Object bitField;
+    public int bitField;
 }

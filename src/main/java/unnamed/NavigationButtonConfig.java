@@ -3,6 +3,6 @@ package unnamed;
 public class NavigationButtonConfig {
     public boolean useStopAction;
     public boolean useSkipAction;
-    public Object bitField0;
-    public Object command;
+    public int bitField0;
+    public EndpointCommand command;
 }

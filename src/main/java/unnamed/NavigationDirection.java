@@ -1,6 +1,6 @@
 package unnamed;
 
 public class NavigationDirection {
-    public static Object NEXT;
-    public static Object PREVIOUS;
+    public static final NavigationDirection NEXT = new NavigationDirection();
+    public static final NavigationDirection PREVIOUS = new NavigationDirection();
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class NextPageController {
     public Object positionTracker;
-    public Object lastPosition;
+    public int lastPosition;
     public PagedContentSource pagedSource;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class NodeOptionsProto extends aptk {
     public static final NodeOptionsProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField;
+    public int bitField;
     public Object streamName;
     public Object options;
     public Object optionsCase;

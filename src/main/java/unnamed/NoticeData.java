@@ -2,8 +2,8 @@ package unnamed;
 
 public class NoticeData {
     public int bitField;
-    public Object title;
-    public Object subtitle;
+    public FormattedText title;
+    public FormattedText subtitle;
     public Object label;
     public Object description;
     public Object items;

@@ -3,7 +3,7 @@ package unnamed;
 public final class NoticeWrapper extends aptk {
     public static final NoticeWrapper DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object content;
+    public NoticeContent content;
 
     static {
         NoticeWrapper message = new NoticeWrapper();

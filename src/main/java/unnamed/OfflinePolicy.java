@@ -3,10 +3,10 @@ package unnamed;
 public class OfflinePolicy {
     public Object h;
     public int b;
-    public Object l;
-    public Object c;
+    public OfflinePolicyMetadata l;
+    public int c;
     public Object d;
-    public Object i;
+    public String i;
 
     public apsf toByteString() {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OfflineVideoPolicyEntityBuilder {
-    public Object builder;
+    public aptc builder;
     public aptc aptc;
 
     public OfflineVideoPolicyEntityBuilder() {

@@ -3,7 +3,7 @@ package unnamed;
 public final class OpenEvent extends aptk {
     public static final OpenEvent DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object flags;
+    public int flags;
     public Object eventName;
 
     static {

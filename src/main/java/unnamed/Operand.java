@@ -3,7 +3,7 @@ package unnamed;
 public final class Operand extends aptk {
     public static final Operand DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bits;
+    public int bits;
     public Object key;
 
     static {

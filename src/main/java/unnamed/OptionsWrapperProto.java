@@ -4,7 +4,7 @@ public final class OptionsWrapperProto extends aptk {
     public static final OptionsWrapperProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object options;
-    public Object bitField;
+    public int bitField;
 
     static {
         OptionsWrapperProto message = new OptionsWrapperProto();

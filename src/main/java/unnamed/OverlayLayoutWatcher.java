@@ -1,6 +1,6 @@
 package unnamed;
 
 public class OverlayLayoutWatcher {
-    public Object scheduler;
+    public beno scheduler;
     public Object rootView;
 }

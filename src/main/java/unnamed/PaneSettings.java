@@ -2,5 +2,5 @@ package unnamed;
 
 public class PaneSettings {
     public Object source;
-    public Object state;
+    public int state;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class PaneTransition {
     public Object pane;
-    public Object settled;
+    public boolean settled;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PaneUpdate {
-    public Object pane;
+    public PaneDescriptor pane;
     public Object settled;
 }

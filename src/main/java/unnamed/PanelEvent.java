@@ -7,7 +7,7 @@ public class PanelEvent {
     public Object size;
     public Object updates;
     public Object panel;
-    public Object type;
+    public int type;
     public Object EMPTY;
     public Object NONE;
     public Object player;

@@ -4,7 +4,7 @@ public final class PayloadMessage extends aptk {
     public static final PayloadMessage DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object payload;
-    public Object bitField0_;
+    public int bitField0_;
 
     static {
         PayloadMessage message = new PayloadMessage();

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PendingOverlayState {
-    public Object builder;
+    public aptc builder;
 }

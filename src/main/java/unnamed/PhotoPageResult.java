@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PhotoPageResult {
-    public Object items;
-    public Object hasMore;
+    public anrk items;
+    public boolean hasMore;
     public Object pageToken;
 }

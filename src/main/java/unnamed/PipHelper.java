@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Rational;
+
 public class PipHelper {
-    public static Object DEFAULT_ASPECT_RATIO;
+    public static Rational DEFAULT_ASPECT_RATIO;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PivotBarItem {
-    public Object rendererCase;
+    public int rendererCase;
     public Object renderer;
     public Object title;
 }

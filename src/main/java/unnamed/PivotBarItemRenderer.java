@@ -2,14 +2,14 @@ package unnamed;
 
 public class PivotBarItemRenderer {
     public Object icon;
-    public Object extension;
+    public PivotBarItemExtension extension;
     public Object pivotIdentifier;
     public Object targetId;
     public Object navigationType;
     public SelectionConfig selectionConfig;
     public Object title;
     public Object accessibility;
-    public Object contentCase;
+    public int contentCase;
     public Object content;
     public Object button;
 }

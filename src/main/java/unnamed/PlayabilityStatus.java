@@ -5,5 +5,5 @@ public class PlayabilityStatus {
     public Object attachedMessage_;
     public Object bitField0_;
     public Object auxiliaryMessage_;
-    public Object code;
+    public int code;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaybackConfigProto {
-    public Object data;
+    public PlaybackConfigData data;
     public int bitField;
 
     public Object toBuilder() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.ScheduledExecutorService;
+
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
@@ -11,9 +13,9 @@ public class PlaybackContext {
     public static Object TRACK_TIMING_END;
     public Object playerResponse;
     public Object captionManagerProvider;
-    public Object scheduler;
+    public ScheduledExecutorService scheduler;
     public String cacheDir;
-    public Object videoState;
+    public VideoStateSource videoState;
     public static Object DASH_TIMING_START;
     public static Object DASH_TIMING_END;
 

@@ -9,16 +9,16 @@ public class PlaybackEngine {
     public Object positionTracker;
     public Object stateHolder;
     public Object config;
-    public Object clock;
-    public Object sink;
+    public PlaybackClock clock;
+    public FrameSink sink;
     public Object frameTimeline;
     public RenderSignal firstFrameSignal;
     public Object eventListener;
     public Object stateTracker;
-    public static Object logger;
+    public static LogTag3 logger;
     public Instant stallStart;
-    public static Object freezeTimeout;
-    public Object looping;
+    public static Duration freezeTimeout;
+    public boolean looping;
     public Object taskQueue;
 
     public Object isPlaying() {

@@ -7,7 +7,7 @@ public class PlaybackEvent2 {
     public Object flag;
     public Object animate;
     public Object styleOverride;
-    public Object hidden;
+    public boolean hidden;
 
     public PlaybackEventBuilder builder() {
         return null;

@@ -4,7 +4,7 @@ public final class PlaybackEvent3 extends aptk {
     public static final PlaybackEvent3 DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object g;
-    public Object b;
+    public int b;
     public Object c;
 
     static {

@@ -12,7 +12,7 @@ public final class PlaybackInfo extends aptk {
     public Object displayMode;
     public Object bitField0;
     public Object durationMillis;
-    public Object bitField0_;
+    public int bitField0_;
     public Object videoId;
     public Object streamType;
     public Object startInfo;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class PlaybackProgress {
-    public Object timeMs;
-    public Object label;
+    public long timeMs;
+    public String label;
     public Object positionMs;
     public Object bufferedMs;
     public Object seekableMs;

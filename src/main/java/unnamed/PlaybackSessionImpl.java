@@ -5,13 +5,13 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import java.util.concurrent.Executor;
 
 public class PlaybackSessionImpl {
-    public Object disposables;
-    public Object delegateHolder;
-    public Object events;
+    public CompositeDisposable disposables;
+    public DelegateHolder delegateHolder;
+    public Observable events;
     public RouteSession routeSession;
     public Object playerHost;
     public Object host;
-    public Object featureFlags;
+    public FeatureFlags featureFlags;
     public Object updateSource;
     public Object requestEvent;
     public Context context;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+
 import j$.util.Optional;
 
 public class PlaybackSnapshot {
     public Object primaryExtra;
     public Object secondaryExtra;
-    public Object watchNextResponse;
-    public Object playerResponse;
+    public WatchNextResponseModel watchNextResponse;
+    public PlayerResponseModel playerResponse;
     public Optional stateOptional;
 
     public Object channelData() {

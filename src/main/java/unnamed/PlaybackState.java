@@ -3,17 +3,17 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
 public class PlaybackState {
-    public Object PLAYBACK_INTERRUPTED;
-    public Object INTERSTITIAL_REQUESTED;
-    public static Object INTERSTITIAL_PLAYING;
-    public static Object PLAYBACK_PENDING;
-    public static Object VIDEO_PLAYING;
-    public static Object NEW;
-    public static Object PLAYBACK_LOADED;
+    public static final PlaybackState PLAYBACK_INTERRUPTED = new PlaybackState();
+    public static final PlaybackState INTERSTITIAL_REQUESTED = new PlaybackState();
+    public static final PlaybackState INTERSTITIAL_PLAYING = new PlaybackState();
+    public static final PlaybackState PLAYBACK_PENDING = new PlaybackState();
+    public static final PlaybackState VIDEO_PLAYING = new PlaybackState();
+    public static final PlaybackState NEW = new PlaybackState();
+    public static final PlaybackState PLAYBACK_LOADED = new PlaybackState();
     public int xOffset;
     public int yOffset;
-    public static Object PLAYABLE;
-    public static Object ERROR_POLICY;
+    public static final PlaybackState PLAYABLE = new PlaybackState();
+    public static final PlaybackState ERROR_POLICY = new PlaybackState();
     public Object session;
     public Object listeners;
 
@@ -25,11 +25,13 @@ public class PlaybackState {
         return null;
     }
 
-    public Object is(Object object) {
-        return null;
-    }
-
-    public Object is(Object object, Object object2, Object object3) {
-        return null;
+    /** Whether this is one of the given states. */
+    public boolean is(Object... states) {
+        for (Object state : states) {
+            if (state == this) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class PlaybackTracker {
-    public Object retryCount;
+    public int retryCount;
     public Object environment;
     public Holder playerHolder;
     public Object config;
-    public Object pending;
+    public boolean pending;
     public Object seekRunnable;
     public Object handler;
     public Object retryRunnable;

@@ -6,8 +6,8 @@ public final class PlayerConfig extends aptk {
     public Object streamingData_;
     public Object bitField0_;
     public GeneratedMessageLite playabilityStatus_;
-    public Object extension;
-    public Object bitField;
+    public ConfigExtension extension;
+    public int bitField;
     public ChapterConfig chapterConfig;
     public Object defaultInstance;
     public Object alternateEnabled;
@@ -18,7 +18,7 @@ public final class PlayerConfig extends aptk {
     public Object bitField1;
     public ExtendableProto miniPlayerRenderer;
     public Object mediaConfig;
-    public Object playbackSettings;
+    public PlaybackSettings playbackSettings;
     public Object fallbackEnabled;
     public static final PlayerConfig DEFAULT = new PlayerConfig();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerContainer {
-    public Object player;
+    public Player player;
     public PaneDescriptor paneDescriptor;
 
     public PlayerContainer() {

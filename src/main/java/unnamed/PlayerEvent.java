@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PlayerEvent {
-    public Object player;
+    public PlayerApi player;
     public Object label;
 }

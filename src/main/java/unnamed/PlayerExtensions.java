@@ -3,7 +3,7 @@ package unnamed;
 public final class PlayerExtensions extends aptk {
     public static final PlayerExtensions DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object multiviewRenderer;
+    public MultiviewRenderer multiviewRenderer;
 
     static {
         PlayerExtensions message = new PlayerExtensions();

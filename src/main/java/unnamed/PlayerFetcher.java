@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 public class PlayerFetcher {
     public Object config;
     public Object keyContext;
-    public Object requestContext;
+    public RequestContext requestContext;
     public static Object SHARED_BYTES;
 
     public PlayerRequest buildRequest(PlaybackStartDescriptor playbackStartDescriptor, PlayerRequestContext playerRequestContext, EventTracker eventTracker) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelWatchPagerViewPager;
+
 public class PlayerFields {
     public Object typeId;
     public Object selection;
-    public Object pager;
+    public ReelWatchPagerViewPager pager;
     public Object adapter;
     public Object itemSubject;
     public Object watchDataSubject;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlayerFragment2 {
-    public static Object visualElement;
+    public static VisualElement visualElement;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerHandle {
-    public Object controls;
+    public ControlsView controls;
 
     public Object release() {
         return null;

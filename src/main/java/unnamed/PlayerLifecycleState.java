@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlayerLifecycleState {
-    public static Object NEW;
+    public static final PlayerLifecycleState NEW = new PlayerLifecycleState();
 }

@@ -3,8 +3,8 @@ package unnamed;
 public class PlayerNavigationState {
     public Object playbackController;
     public boolean useEndpointCommand;
-    public Object commandResolver;
-    public Object navigatorProvider;
+    public CommandResolver commandResolver;
+    public Factory navigatorProvider;
     public Object featureEnabled;
 
     public Object refresh() {

@@ -11,10 +11,10 @@ public class PlayerPresenter {
     public VideoEntity2 currentVideo;
     public Object thumbnail;
     public Object thumbnailLoader;
-    public Object experiments;
-    public Object config;
-    public Object playlistId;
-    public Object index;
+    public ExperimentFlags experiments;
+    public PlayerConfig config;
+    public String playlistId;
+    public int index;
     public Object scheduler;
     public Object sinkProvider;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlayerResponse {
-    public Object config;
+    public PlayerConfig config;
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
 public class PlayerResponseWrapper {
-    public Object playerResponse;
+    public PlayerResponseModel playerResponse;
     public Object player;
     public Object videoId;
 }

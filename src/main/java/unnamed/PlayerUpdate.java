@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlayerUpdate {
-    public Object player;
+    public PlayerApi player;
 }

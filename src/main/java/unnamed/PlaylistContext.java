@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 
 public class PlaylistContext {
     public PlaylistStore playlistStore;
-    public Object scheduler;
+    public BackgroundExecutor scheduler;
     public Object entityStore;
     public Object flags;
     public Object watchNextService;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaylistEditAction {
-    public Object bitField;
+    public int bitField;
     public Object videoId;
 
     public Object toBuilder() {

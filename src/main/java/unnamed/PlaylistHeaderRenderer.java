@@ -3,15 +3,15 @@ package unnamed;
 public final class PlaylistHeaderRenderer extends aptk {
     public static final PlaylistHeaderRenderer DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField1;
-    public Object playlistId;
+    public int bitField1;
+    public CharSequence playlistId;
     public StatusHolder statusHolder;
     public Object downloadToggle;
     public Object actionToken;
     public Object actionParams;
     public PlaylistMenuSlot secondaryMenu;
-    public Object ready;
-    public Object bitField0;
+    public boolean ready;
+    public int bitField0;
     public Object background;
 
     static {

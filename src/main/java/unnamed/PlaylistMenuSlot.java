@@ -3,7 +3,7 @@ package unnamed;
 public final class PlaylistMenuSlot extends aptk {
     public static final PlaylistMenuSlot DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object rendererCase;
+    public int rendererCase;
     public Object renderer;
 
     static {

@@ -2,5 +2,5 @@ package unnamed;
 
 public class PlaylistResponseEvent {
     public Object playlistId;
-    public Object response;
+    public OpInfo response;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class PlaylistResultEvent {
     public Object playlistId;
-    public Object result;
+    public OpInfo result;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaylistSnapshot {
-    public Object items;
+    public ItemList items;
 
     public Object holder() {
         return null;

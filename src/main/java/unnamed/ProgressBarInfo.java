@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ProgressBarInfo {
-    public Object bitField0;
-    public Object text;
+    public int bitField0;
+    public FormattedText text;
 }

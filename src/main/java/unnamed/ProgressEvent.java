@@ -3,7 +3,7 @@ package unnamed;
 public final class ProgressEvent extends aptk {
     public static final ProgressEvent DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField;
+    public int bitField;
     public Object time;
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProgressReporter {
-    public Object clock;
+    public Clock clock;
     public Object elapsedClock;
 
     public Object setProgress(Object object) {

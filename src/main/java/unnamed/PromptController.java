@@ -3,7 +3,7 @@ package unnamed;
 public class PromptController {
     public Object pending;
     public Object contentListener;
-    public Object visibilityChecker;
+    public VisibilityChecker visibilityChecker;
 
     public Object render(PromptRenderer promptRenderer) {
         return null;

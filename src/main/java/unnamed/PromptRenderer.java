@@ -3,6 +3,6 @@ package unnamed;
 public class PromptRenderer {
     public Object content;
     public int bitField0;
-    public Object title;
-    public Object button;
+    public FormattedText title;
+    public ButtonHolder button;
 }

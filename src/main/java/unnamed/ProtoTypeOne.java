@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ProtoTypeOne {
-    public Object valueCase;
+    public int valueCase;
 }

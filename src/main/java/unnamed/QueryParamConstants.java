@@ -1,5 +1,5 @@
 package unnamed;
 
 public class QueryParamConstants {
-    public static Object value;
+    public static int value;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class RectProto extends aptk {
     public static final RectProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object left;
+    public float left;
     public Object top;
     public Object right;
     public Object bottom;

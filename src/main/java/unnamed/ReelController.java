@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
+
 import android.content.res.Configuration;
 
 public class ReelController {
@@ -17,17 +19,17 @@ public class ReelController {
     public Object playerPreferences;
     public Object navigationControls;
     public Object insetRange;
-    public Object playerView;
+    public ReelPlayerView playerView;
     public Object overlayPresenter;
     public Object reelModeObserver;
     public Object screenLock;
     public Object controllerLock;
     public Object pendingFlag;
-    public static Object FRAGMENT_TAG;
+    public static String FRAGMENT_TAG;
     public Object selectionState;
     public Object modeState;
     public Object mainScheduler;
-    public Object videoStateSubject;
+    public bfsl videoStateSubject;
 
     public Object applyPendingState() {
         return null;

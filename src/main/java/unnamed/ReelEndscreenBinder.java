@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.view.ViewGroup;
+
 public class ReelEndscreenBinder {
-    public Object videoId;
+    public String videoId;
     public Object videoCache;
     public Object renderer;
-    public Object container;
-    public Object presenter;
+    public ViewGroup container;
+    public EndscreenPresenter presenter;
     public Object subscriptions;
 }

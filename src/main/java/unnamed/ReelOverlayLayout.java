@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReelOverlayLayout {
-    public Object basePaddingTop;
+    public int basePaddingTop;
     public int basePaddingRight;
     public Object basePaddingLeft;
 

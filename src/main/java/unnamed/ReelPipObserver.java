@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReelPipObserver {
-    public Object playerHost;
+    public ReelPlayerHost playerHost;
     public Object reelConfig;
     public ReelProgressUi progressUi;
 }

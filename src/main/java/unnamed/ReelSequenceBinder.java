@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReelSequenceBinder {
-    public Object playbackFlags;
+    public ReelConfig playbackFlags;
     public Object settingsView;
     public Object playerHost;
 }

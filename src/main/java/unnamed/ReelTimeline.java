@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.reel.internal.pager.ReelLinearLayoutManager;
+
 import j$.util.Optional;
 
 public class ReelTimeline {
     public Object itemHolder;
     public Object pagingDisabled;
-    public Object layoutManager;
-    public Object fitEnabled;
+    public ReelLinearLayoutManager layoutManager;
+    public boolean fitEnabled;
     public Object flagObserver;
     public Object presenterChanges;
     public Object sequence;
-    public Object currentIndex;
+    public int currentIndex;
     public Object prefetcher;
 
     public Object addListener(Object reelWatchInjector) {

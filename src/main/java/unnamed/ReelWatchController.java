@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
+
 import android.view.View;
 import j$.util.Optional;
 
@@ -15,7 +17,7 @@ public class ReelWatchController {
     public OverlayCallbacks overlayCallbacks;
     public View measuredView;
     public Object compactLayoutSignal;
-    public Object playerView;
+    public ReelPlayerView playerView;
     public Object layoutObservable;
     public ReelWatchLogger watchLogger;
     public Object timeline;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RegularReadOnlyList {
-    public static Object EMPTY;
+    public static boolean EMPTY;
 }

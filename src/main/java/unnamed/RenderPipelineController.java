@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class RenderPipelineController {
-    public Object target;
-    public Object executor;
-    public Object frameListener;
+    public RenderTarget target;
+    public Executor executor;
+    public FrameListener frameListener;
     public Object pipeline;
     public Object checkpoints;
 }

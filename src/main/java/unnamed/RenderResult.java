@@ -1,13 +1,13 @@
 package unnamed;
 
 public class RenderResult {
-    public static Object SKIPPED;
-    public static Object NOT_READY;
-    public Object status;
-    public static Object EMPTY;
+    public static RenderResult2 SKIPPED;
+    public static RenderResult2 NOT_READY;
+    public RenderStatus status;
+    public static RenderResult2 EMPTY;
     public Object SKIP;
     public Object WAIT;
-    public static Object NONE;
+    public static final RenderResult NONE = new RenderResult();
 
     public TextureFrame2 frame() {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class RendererLatency {
-    public static Object MDE_STREAM_OPTIMIZATIONS_RENDERER_LATENCY_UNKNOWN;
+    public static final RendererLatency MDE_STREAM_OPTIMIZATIONS_RENDERER_LATENCY_UNKNOWN = new RendererLatency();
     public Object number;
 }

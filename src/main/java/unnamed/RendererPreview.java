@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.View;
+
 public class RendererPreview {
-    public Object renderer;
-    public Object previewView;
+    public ButtonRenderer renderer;
+    public View previewView;
 }

@@ -5,6 +5,6 @@ public class RendererWrapper {
     public Object renderer;
     public Object value;
     public Object valueCase;
-    public Object rendererCase_;
+    public int rendererCase_;
     public Object renderer_;
 }

@@ -6,13 +6,13 @@ public class RequestEvent {
     public Object bufferedMs;
     public Object startTimeMs;
     public Object endTimeMs;
-    public Object timestamp;
+    public long timestamp;
     public Object timeMs;
     public Object videoId;
     public Object start;
     public Object end;
     public Object last;
-    public Object shouldRetry;
+    public boolean shouldRetry;
     public Object payload;
     public Object position;
     public Object buffered;

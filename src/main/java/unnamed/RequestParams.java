@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RequestParams {
-    public static Object RETRY_FLAG;
+    public static int RETRY_FLAG;
 
     public static FilterParams createFilterParams(Object object, FilterType filterType, int number) {
         return null;

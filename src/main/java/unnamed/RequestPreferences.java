@@ -3,7 +3,7 @@ package unnamed;
 public final class RequestPreferences extends aptk {
     public static final RequestPreferences DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object c;
+    public int c;
     public Object d;
 
     static {

@@ -4,7 +4,7 @@ public final class ResolvedCommand extends aptk {
     public static final ResolvedCommand DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object item;
-    public Object flags;
+    public int flags;
 
     static {
         ResolvedCommand message = new ResolvedCommand();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ResolvedRequest {
-    public Object info;
+    public ResolverInfo info;
 
     public static ResolvedRequest of(RequestModel requestModel) {
         return null;

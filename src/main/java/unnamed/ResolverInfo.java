@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ResolverInfo {
-    public Object detail;
+    public ResolverDetail detail;
 }

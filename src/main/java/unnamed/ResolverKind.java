@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ResolverKind {
-    public static Object UNRECOGNIZED;
+    public static final ResolverKind UNRECOGNIZED = new ResolverKind();
 }

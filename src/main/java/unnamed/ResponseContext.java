@@ -4,5 +4,5 @@ public class ResponseContext {
     public Object DEFAULT_INSTANCE;
     public Object parser;
     public Object clock;
-    public Object p;
+    public ContextParams p;
 }

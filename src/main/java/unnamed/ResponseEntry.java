@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ResponseEntry {
-    public Object valueCase;
+    public int valueCase;
     public Object value;
 }

@@ -4,7 +4,7 @@ public final class ResponseEnvelope extends aptk {
     public static final ResponseEnvelope DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object value;
-    public Object payloadCase;
+    public int payloadCase;
     public Object payload;
 
     static {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.List;
+
 public class RotationController {
     public Object viewReference;
-    public Object listeners;
+    public List listeners;
 }

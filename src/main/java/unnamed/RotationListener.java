@@ -1,9 +1,9 @@
 package unnamed;
 
 public class RotationListener {
-    public Object handler;
+    public CommandHandler handler;
     public Object command;
-    public Object scope;
-    public Object owner;
-    public Object context;
+    public CommandScope scope;
+    public CommandOwner owner;
+    public ElementsContext context;
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Map;
 
 public class RouteMapper {
-    public static Object TAG;
-    public Object enabled;
+    public static String TAG;
+    public boolean enabled;
 
     public static CategoryCount[] createCounts() {
         return null;

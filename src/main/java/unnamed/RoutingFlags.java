@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RoutingFlags {
-    public static Object extension;
-    public Object c;
-    public Object o;
+    public static ProtoExtensionField extension;
+    public int c;
+    public boolean o;
 }

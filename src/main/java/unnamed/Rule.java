@@ -1,8 +1,8 @@
 package unnamed;
 
 public class Rule {
-    public Object bits;
-    public Object condition;
-    public Object source;
-    public Object target;
+    public int bits;
+    public Condition condition;
+    public Bounds source;
+    public Bounds target;
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public class ScreenMessage {
     public Object defaultInstance;
-    public Object bitField;
+    public int bitField;
     public Object screenValue;
     public Object screenId;
-    public static Object DEFAULT;
+    public static final ScreenMessage DEFAULT = new ScreenMessage();
     public Object text;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SectionedContent {
-    public Object presenceBits;
+    public int presenceBits;
     public Object headerSection;
     public Object bodySection;
     public Object footerSection;

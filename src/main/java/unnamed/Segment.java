@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.UUID;
+
 import j$.time.Duration;
 
 public class Segment {
-    public Object id;
+    public UUID id;
     public Object startTime;
     public Object start;
 

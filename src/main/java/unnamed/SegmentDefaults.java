@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SegmentDefaults {
-    public static Object count;
+    public static int count;
     public Object defaultId;
 }

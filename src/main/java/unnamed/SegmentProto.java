@@ -4,7 +4,7 @@ public final class SegmentProto extends aptk {
     public static final SegmentProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object type;
-    public Object bitField;
+    public int bitField;
     public Object durationMs;
     public Object videoInfo;
     public Object volume;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class SegmentType {
-    public static Object MEDIA_ENGINE_SEGMENT_TYPE_AUDIO;
-    public static Object MEDIA_ENGINE_SEGMENT_TYPE_IMAGE;
-    public static Object MEDIA_ENGINE_SEGMENT_TYPE_SHAPE;
-    public static Object MEDIA_ENGINE_SEGMENT_TYPE_SKOTTIE;
-    public static Object MEDIA_ENGINE_SEGMENT_TYPE_TEXT;
-    public static Object MEDIA_ENGINE_SEGMENT_TYPE_VIDEO;
-    public static Object MEDIA_ENGINE_SEGMENT_TYPE_UNKNOWN;
+    public static final SegmentType MEDIA_ENGINE_SEGMENT_TYPE_AUDIO = new SegmentType();
+    public static final SegmentType MEDIA_ENGINE_SEGMENT_TYPE_IMAGE = new SegmentType();
+    public static final SegmentType MEDIA_ENGINE_SEGMENT_TYPE_SHAPE = new SegmentType();
+    public static final SegmentType MEDIA_ENGINE_SEGMENT_TYPE_SKOTTIE = new SegmentType();
+    public static final SegmentType MEDIA_ENGINE_SEGMENT_TYPE_TEXT = new SegmentType();
+    public static final SegmentType MEDIA_ENGINE_SEGMENT_TYPE_VIDEO = new SegmentType();
+    public static final SegmentType MEDIA_ENGINE_SEGMENT_TYPE_UNKNOWN = new SegmentType();
     public Object number;
 }

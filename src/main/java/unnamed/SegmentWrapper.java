@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.graphics.Matrix;
+
+import android.graphics.Rect;
+
 public class SegmentWrapper {
-    public Object bounds;
-    public Object transform;
+    public Rect bounds;
+    public Matrix transform;
 }

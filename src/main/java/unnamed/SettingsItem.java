@@ -2,5 +2,5 @@ package unnamed;
 
 public class SettingsItem {
     public Object endpoint;
-    public Object enabled;
+    public boolean enabled;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SettingsResult {
-    public Object code;
+    public int code;
 }

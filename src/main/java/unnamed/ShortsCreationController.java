@@ -6,7 +6,7 @@ import j$.util.Optional;
 
 public class ShortsCreationController {
     public Object projectState;
-    public static Object DEFAULT_TICKET;
+    public static LoggingTicket DEFAULT_TICKET;
     public Object experimentFlags;
     public ProjectHost projectHost;
     public Object pendingState;

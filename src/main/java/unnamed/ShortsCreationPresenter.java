@@ -3,7 +3,7 @@ package unnamed;
 public class ShortsCreationPresenter {
     public Object visibilityListeners;
     public Object resetActions;
-    public Object loggerFactory;
+    public ElementLoggerFactory loggerFactory;
     public Object buttonBinder;
     public Object recordedDuration;
     public SessionHandle sessionHandle;

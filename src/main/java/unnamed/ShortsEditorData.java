@@ -3,7 +3,7 @@ package unnamed;
 public class ShortsEditorData {
     public Object media;
     public Object dismissed;
-    public Object flags;
+    public int flags;
     public String queryText;
     public String transcriptText;
 }

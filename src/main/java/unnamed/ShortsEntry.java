@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ShortsEntry {
-    public Object contentCase;
+    public int contentCase;
     public Object content;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ShortsEntryState extends aptk {
     public static final ShortsEntryState defaultInstance;
     private static volatile apvd PARSER;
-    public Object watched;
+    public boolean watched;
 
     static {
         ShortsEntryState message = new ShortsEntryState();

@@ -11,9 +11,9 @@ public class ShortsPlaybackEvent {
     public Object bitField;
     public Object framePath;
     public Object metadata;
-    public Object bits;
+    public int bits;
     public Object kind;
-    public Object itemId;
+    public String itemId;
     public Object videoSource;
-    public Object p;
+    public PlaybackDetails p;
 }

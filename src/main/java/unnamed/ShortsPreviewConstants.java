@@ -5,7 +5,7 @@ import j$.util.Optional;
 
 public class ShortsPreviewConstants {
     public static final ShortsPreviewConstants CLASS_INIT_TRIGGER = new ShortsPreviewConstants();
-    public static Object staticValue;
+    public static int staticValue;
     public Object executor;
 
     public Object resolveRef(Object object) {

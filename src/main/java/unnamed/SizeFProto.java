@@ -4,7 +4,7 @@ public final class SizeFProto extends aptk {
     public static final SizeFProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object presenceBits;
-    public Object width;
+    public float width;
     public Object height;
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 public final class SizeProto extends aptk {
     public static final SizeProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object width;
+    public int width;
     public Object height;
     public Object presenceBits;
     public Object value;

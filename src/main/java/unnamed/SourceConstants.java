@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SourceConstants {
-    public static Object sourceMarker;
+    public static int sourceMarker;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SpeechAudio extends aptk {
     public static final SpeechAudio DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object c;
+    public int c;
     public Object b;
 
     static {

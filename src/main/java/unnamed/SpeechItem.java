@@ -2,7 +2,7 @@ package unnamed;
 
 public class SpeechItem {
     public Object timeUs;
-    public Object text;
+    public String text;
     public int voice;
     public Object path;
     public int bitField;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SpeechResponse {
-    public Object c;
+    public SpeechAudio c;
 }

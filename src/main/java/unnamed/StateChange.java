@@ -4,9 +4,9 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 public class StateChange {
     public Object response;
-    public Object state;
+    public PlaybackState state;
     public PlayerResponseModel interstitialModel;
-    public Object model;
+    public PlayerResponseModel model;
     public Object stage;
     public Object playerResponse;
 

@@ -5,7 +5,7 @@ public final class StateEnvelope extends aptk {
     private static volatile apvd PARSER;
     public Object detail;
     public int bitField0;
-    public static Object detailsExtension;
+    public static apti detailsExtension;
 
     static {
         StateEnvelope message = new StateEnvelope();

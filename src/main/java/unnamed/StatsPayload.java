@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StatsPayload {
-    public Object clientKey;
+    public apsf clientKey;
 }

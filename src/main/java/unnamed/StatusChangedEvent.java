@@ -2,5 +2,5 @@ package unnamed;
 
 public class StatusChangedEvent {
     public Object playlistId;
-    public Object status;
+    public StatusValue status;
 }

@@ -4,7 +4,7 @@ public final class StatusHolder extends aptk {
     public static final StatusHolder DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object message;
-    public Object bitField0;
+    public int bitField0;
 
     static {
         StatusHolder message = new StatusHolder();

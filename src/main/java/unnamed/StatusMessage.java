@@ -5,7 +5,7 @@ public final class StatusMessage extends aptk {
     private static volatile apvd PARSER;
     public Object status;
     public Object value;
-    public Object bitField0;
+    public int bitField0;
 
     static {
         StatusMessage message = new StatusMessage();

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StatusRequestType {
-    public static Object INLINE_SETTING_STATUS_REQUEST;
+    public static final StatusRequestType INLINE_SETTING_STATUS_REQUEST = new StatusRequestType();
 }

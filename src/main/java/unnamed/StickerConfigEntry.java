@@ -1,6 +1,6 @@
 package unnamed;
 
 public class StickerConfigEntry {
-    public Object kind;
+    public int kind;
     public Object value;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class StickerEffect extends aptk {
     public static final StickerEffect DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object stickerCase;
+    public int stickerCase;
     public Object sticker;
 
     static {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StickerHost {
-    public Object controller;
+    public EditableStickerController controller;
 }

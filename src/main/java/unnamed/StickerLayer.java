@@ -4,7 +4,7 @@ public final class StickerLayer extends aptk {
     public static final StickerLayer DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object duration;
-    public Object flags;
+    public int flags;
 
     static {
         StickerLayer message = new StickerLayer();

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class StickerOptionsExtension {
-    public static Object EXTENSION;
+    public static apti EXTENSION;
     public static Object DEFAULT_VALUE;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public class StickerOverlay {
-    public Object dialog;
+    public DialogController dialog;
     public Object tracker;
     public Object items;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StickerRequest {
-    public Object payload;
+    public InteractiveStickerPayload payload;
 }

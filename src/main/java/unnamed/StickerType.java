@@ -2,6 +2,6 @@ package unnamed;
 
 public class StickerType {
     public Object value;
-    public static Object INTERACTIVE_STICKER_TYPE_GEN_AI;
-    public static Object INTERACTIVE_STICKER_TYPE_UNKNOWN;
+    public static final StickerType INTERACTIVE_STICKER_TYPE_GEN_AI = new StickerType();
+    public static final StickerType INTERACTIVE_STICKER_TYPE_UNKNOWN = new StickerType();
 }

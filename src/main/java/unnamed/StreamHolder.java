@@ -1,6 +1,6 @@
 package unnamed;
 
 public class StreamHolder {
-    public Object stream;
+    public EventStream stream;
     public Object observable;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.List;
+
 public class SuggestionBatch {
-    public Object items;
+    public List items;
     public String hexCode;
 }

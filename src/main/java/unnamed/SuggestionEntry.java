@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SuggestionEntry {
-    public Object type;
+    public int type;
 }

@@ -5,7 +5,7 @@ public final class SuggestionEvent extends aptk {
     private static volatile apvd PARSER;
     public Object selection;
     public Object detailsCase;
-    public Object presenceBits;
+    public int presenceBits;
     public Object sessionId;
     public Object action;
 

@@ -4,7 +4,7 @@ public final class SuggestionInteraction extends aptk {
     public static final SuggestionInteraction DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object source;
-    public Object presenceBits;
+    public int presenceBits;
     public Object index;
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 public final class SuggestionSelection extends aptk {
     public static final SuggestionSelection DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object presenceBits;
+    public int presenceBits;
     public Object position;
 
     static {

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class SuggestionSource {
-    public Object config;
-    public Object session;
+    public SuggestionConfig config;
+    public StorageSession session;
     public Object providerHolder;
     public Object suggestionCount;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SwipeItemSlot {
     public Object panelId;
-    public Object panel;
+    public WatchPanel panel;
 
     public Object onPanelAttached(Object object) {
         return null;

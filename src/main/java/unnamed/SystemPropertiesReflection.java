@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.reflect.Method;
+
 public class SystemPropertiesReflection {
-    public static Object getBooleanMethod;
+    public static Method getBooleanMethod;
 }

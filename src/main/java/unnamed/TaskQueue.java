@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class TaskQueue {
-    public Object player;
+    public Player player;
     public TaskQueueConfig taskQueueConfig;
     public int number;
     public Executor executor;

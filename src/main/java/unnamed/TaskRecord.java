@@ -5,7 +5,7 @@ public class TaskRecord {
     public Object generation;
     public Object status;
     public Object config;
-    public Object bitField;
+    public int bitField;
     public Object name;
     public Object source;
     public Object sourceValue;

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 public class Tasks {
     public Object DEFAULT;
-    public Object flagged;
+    public boolean flagged;
     public Object startId;
     public Object videoId;
 

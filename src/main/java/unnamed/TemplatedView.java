@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TemplatedView {
-    public Object bitField0;
+    public int bitField0;
     public Object maxHeightDp;
     public Object maxHeightFraction;
 }

@@ -4,7 +4,7 @@ public final class TextRequest extends aptk {
     public static final TextRequest DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object c;
-    public Object b;
+    public int b;
     public Object d;
     public Object e;
 

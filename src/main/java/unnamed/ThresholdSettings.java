@@ -2,10 +2,10 @@ package unnamed;
 
 public class ThresholdSettings {
     public static final ThresholdSettings DEFAULT_INSTANCE = new ThresholdSettings();
-    public Object bitField;
+    public int bitField;
     public Object low;
     public Object high;
-    public Object presenceBits;
+    public int presenceBits;
     public float min;
     public float max;
 }

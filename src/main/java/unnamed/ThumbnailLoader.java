@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.graphics.Point;
+
 import android.content.Context;
 import android.widget.ImageView;
 import java.util.concurrent.Executor;
 
 public class ThumbnailLoader {
-    public Object context;
-    public static Object THUMBNAIL_SIZE;
+    public Context context;
+    public static Point THUMBNAIL_SIZE;
     public Object cache;
     public Object backgroundImageLoader;
     public int number;

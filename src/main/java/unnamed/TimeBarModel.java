@@ -11,8 +11,8 @@ public class TimeBarModel {
     public Object fillColor;
     public boolean secondaryBarEnabled;
     public long durationMs;
-    public Object positionMs;
-    public Object startOffsetMs;
+    public long positionMs;
+    public long startOffsetMs;
 
     public long clipEndMs() {
         return 0;

@@ -3,12 +3,12 @@ package unnamed;
 import j$.time.Duration;
 
 public class TimeSpan {
-    public Object segmentId;
-    public Object start;
-    public Object end;
-    public Object duration;
-    public Object offset;
-    public Object range;
+    public long segmentId;
+    public Duration start;
+    public Duration end;
+    public Duration duration;
+    public Duration offset;
+    public ClosedBounds range;
     public long longValue;
     public Duration duration2;
     public Duration duration3;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class TimedMarker {
-    public Object index;
+    public int index;
     public Object label;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TimedRange {
-    public Object time;
+    public TimeMessage time;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.time.Duration;
+
 public class TimedSegment {
-    public Object offset;
+    public Duration offset;
 }

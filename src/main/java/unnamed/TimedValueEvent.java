@@ -3,7 +3,7 @@ package unnamed;
 public final class TimedValueEvent extends aptk {
     public static final TimedValueEvent DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField;
+    public int bitField;
     public Object value;
     public Object header;
     public Object sharedValue;

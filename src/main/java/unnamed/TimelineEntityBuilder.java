@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TimelineEntityBuilder {
-    public Object builder;
+    public aptc builder;
 
     public Object build() {
         return null;

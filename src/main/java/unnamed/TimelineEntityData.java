@@ -3,7 +3,7 @@ package unnamed;
 public final class TimelineEntityData extends aptk {
     public static final TimelineEntityData DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField;
+    public int bitField;
     public Object index;
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 public class TimelineExtension {
     public static Object descriptor;
     public Object entries;
-    public static Object EXTENSION;
+    public static ExtensionKey EXTENSION;
     public Object extension;
     public Object segmentRefs;
     public Object tracks;

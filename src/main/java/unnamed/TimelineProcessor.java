@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TimelineProcessor {
-    public Object state;
+    public CompositionState state;
     public static Object timelineSink;
     public Object timelineId;
     public Object lock;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TimerEntry {
-    public Object expectedId;
+    public long expectedId;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class TimestampEvent extends aptk {
     public static final TimestampEvent DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField;
+    public int bitField;
     public Object time;
 
     static {

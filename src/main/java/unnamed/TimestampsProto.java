@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TimestampsProto {
-    public Object bitField;
+    public int bitField;
     public Object startTimestamp;
     public Object endTimestamp;
     public Object eventTimestamp;

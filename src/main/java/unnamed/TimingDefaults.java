@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TimingDefaults {
-    public static Object NONE;
+    public static PlaybackTiming NONE;
 }

@@ -8,7 +8,7 @@ public class TitleBarController {
     public Object titleAvailable;
     public Object titleSuppressed;
     public Resources resources;
-    public Object expanded;
+    public boolean expanded;
     public Object subtitle;
     public Object headerView;
     public Object descriptor;

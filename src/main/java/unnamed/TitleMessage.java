@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TitleMessage {
-    public static Object DEFAULT;
-    public Object bitField;
+    public static final TitleMessage DEFAULT = new TitleMessage();
+    public int bitField;
     public Object title;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class Token extends aptk {
     public static final Token DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object data;
+    public TokenData data;
 
     static {
         Token message = new Token();

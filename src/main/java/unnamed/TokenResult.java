@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TokenResult {
-    public Object flags;
-    public Object command;
-    public Object trackingParams;
+    public int flags;
+    public EndpointCommand command;
+    public ProtoBytes trackingParams;
 }

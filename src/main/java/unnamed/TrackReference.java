@@ -1,11 +1,11 @@
 package unnamed;
 
 public class TrackReference {
-    public Object audioId;
-    public Object clipId;
-    public Object presenceBits;
+    public long audioId;
+    public long clipId;
+    public int presenceBits;
     public Object trackId;
     public Object segmentId;
-    public Object flags;
+    public int flags;
     public Object linkedSegmentId;
 }

@@ -3,8 +3,8 @@ package unnamed;
 public final class TransformValues extends aptk {
     public static final TransformValues DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object x;
-    public Object bitField0_;
+    public float x;
+    public int bitField0_;
     public Object y;
 
     static {

@@ -4,7 +4,7 @@ public final class TransitionProto extends aptk {
     public static final TransitionProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object fromSegment;
-    public Object bitField;
+    public int bitField;
     public Object toSegment;
     public Object durationMs;
 

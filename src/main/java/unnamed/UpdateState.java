@@ -3,6 +3,6 @@ package unnamed;
 public class UpdateState {
     public int bitField0;
     public Object timestampMicros;
-    public Object visualElement;
+    public VisualElementInfo visualElement;
     public Object updateType;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class UpdateType {
-    public static Object DO_NOTHING;
-    public static Object SET;
-    public static Object UNSET;
-    public static Object UPDATE;
+    public static final UpdateType DO_NOTHING = new UpdateType();
+    public static final UpdateType SET = new UpdateType();
+    public static final UpdateType UNSET = new UpdateType();
+    public static final UpdateType UPDATE = new UpdateType();
 }

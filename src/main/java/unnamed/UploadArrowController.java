@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.Configuration;
+
 import j$.util.Optional;
 
 public class UploadArrowController {
@@ -10,7 +12,7 @@ public class UploadArrowController {
     public Object selectionReason;
     public Object insetsSource;
     public Object updates;
-    public Object flags;
+    public ExperimentFlags2 flags;
     public Object contentView;
     public VisibilitySignals signals;
     public Object activity;
@@ -21,7 +23,7 @@ public class UploadArrowController {
     public boolean useVisibility;
     public Object visibilitySource;
     public StreamHolder layoutHolder;
-    public Object configuration;
+    public Configuration configuration;
     public MiniPlayerState miniPlayerState;
     public Object configProvider;
     public Object pivotBarVisible;
@@ -31,7 +33,7 @@ public class UploadArrowController {
     public Object uploader;
     public Object loggingContext;
     public Object header;
-    public Object minHeight;
+    public int minHeight;
     public Object featureSupplier;
     public Object prefs;
     public Object viewController;

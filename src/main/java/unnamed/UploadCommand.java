@@ -3,7 +3,7 @@ package unnamed;
 public final class UploadCommand extends aptk {
     public static final UploadCommand DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object flags;
+    public int flags;
     public Object payload;
     public String text;
     public String text2;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UploadFeatures {
-    public static Object COMMAND;
+    public static Feature COMMAND;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class UriContent {
-    public Object presenceBits;
+    public int presenceBits;
     public Object uri;
 }

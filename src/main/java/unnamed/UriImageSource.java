@@ -1,9 +1,9 @@
 package unnamed;
 
 public class UriImageSource {
-    public Object metadata;
+    public ImageMetadata metadata;
     public Object uri;
-    public static Object LOGGER;
+    public static AppLogger LOGGER;
 
     public Object getMediaType() {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class UsageEntry {
-    public Object primaryAmount;
-    public Object secondaryAmount;
+    public long primaryAmount;
+    public long secondaryAmount;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class UsbTetheringFinder {
     public Object prefs;
     public Object connectivityFactory;
-    public static Object TAG;
+    public static String TAG;
 
     public NetworkInterfaceInfo findDefault() {
         return null;

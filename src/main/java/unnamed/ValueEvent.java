@@ -3,7 +3,7 @@ package unnamed;
 public final class ValueEvent extends aptk {
     public static final ValueEvent DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField;
+    public int bitField;
     public Object value;
     public Object header;
     public Object sharedValue;

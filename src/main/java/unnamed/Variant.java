@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Variant {
-    public Object key;
+    public VariantKey key;
 }

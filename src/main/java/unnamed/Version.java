@@ -3,7 +3,7 @@ package unnamed;
 public class Version {
     public Object revision;
     public boolean isSnapped;
-    public Object bitField0;
+    public int bitField0;
     public Object position;
 
     public ProtoBuilder toBuilder() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VideoAddMetadata {
-    public static Object b;
+    public static apti b;
     public static Object a;
     public Object k;
     public int c;

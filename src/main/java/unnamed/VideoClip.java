@@ -3,7 +3,7 @@ package unnamed;
 public final class VideoClip extends aptk {
     public static final VideoClip DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object sourceCase;
+    public int sourceCase;
     public Object source;
 
     static {

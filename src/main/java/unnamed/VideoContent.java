@@ -1,6 +1,6 @@
 package unnamed;
 
 public class VideoContent {
-    public Object source;
-    public Object volume;
+    public VideoSource source;
+    public float volume;
 }

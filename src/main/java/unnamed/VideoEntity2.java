@@ -10,10 +10,10 @@ public class VideoEntity2 {
     public Object extra;
     public Object videoId;
     public Object aspectRatioHint;
-    public Object offline;
-    public Object pending;
+    public boolean offline;
+    public boolean pending;
     public Object state;
-    public Object isPlayable;
-    public Object isLive;
-    public Object isUpcoming;
+    public boolean isPlayable;
+    public boolean isLive;
+    public boolean isUpcoming;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VideoEntry {
-    public Object details;
+    public VideoDetails details;
     public Object data;
     public Object entityStore;
     public Object registration;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.UUID;
+
 import j$.time.Duration;
 
 public class VideoRequest {
     public Object firstImage;
     public RequestImage secondImage;
-    public Object length;
-    public Object id;
+    public Duration length;
+    public UUID id;
 
     public Duration startTime() {
         return null;

@@ -14,7 +14,7 @@ public final class VideoSource extends aptk {
     public Object bitField0;
     public Object crop;
     public Object uri;
-    public Object bitField0_;
+    public int bitField0_;
     public PlayerBinder playerBinder;
     public Object taskScheduler;
     public BehaviorSubjectSource behaviorSubjectSource;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class VideoStats {
     public Object trackingUrls;
-    public Object heartbeatIntervalMs;
-    public Object maxRetries;
+    public long heartbeatIntervalMs;
+    public long maxRetries;
     public Object fallbackEnabled;
 }

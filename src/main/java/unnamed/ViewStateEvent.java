@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ViewStateEvent {
-    public Object targetView;
-    public Object scrubState;
+    public int targetView;
+    public int scrubState;
 }

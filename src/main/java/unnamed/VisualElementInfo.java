@@ -4,7 +4,7 @@ public final class VisualElementInfo extends aptk {
     public static final VisualElementInfo DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public int bitField0;
-    public Object veType;
+    public int veType;
 
     static {
         VisualElementInfo message = new VisualElementInfo();

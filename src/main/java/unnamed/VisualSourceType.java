@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VisualSourceType {
-    public static Object VISUAL_SOURCE_TYPE_UNKNOWN;
+    public static final VisualSourceType VISUAL_SOURCE_TYPE_UNKNOWN = new VisualSourceType();
     public Object VISUAL_SOURCE_TYPE_GREEN_SCREEN;
     public Object VISUAL_SOURCE_TYPE_COLLAB;
 

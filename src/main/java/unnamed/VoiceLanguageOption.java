@@ -2,7 +2,7 @@ package unnamed;
 
 public class VoiceLanguageOption {
     public Object code;
-    public Object command;
-    public Object label;
+    public Command command;
+    public String label;
     public Object DEFAULT_INSTANCE;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class VoiceLanguagePreferences {
     public Object config;
-    public Object router;
+    public CommandRouter router;
     public Object optionSink;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class VoiceRequest extends aptk {
     public static final VoiceRequest DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object flags;
+    public int flags;
     public Object query;
     public Object transcript;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class VolumeType {
-    public static Object VOLUME_TYPE_UNKNOWN;
-    public Object number;
+    public static final VolumeType VOLUME_TYPE_UNKNOWN = new VolumeType();
+    public int number;
     public Object index;
     public Object VOLUME_TYPE_ADDED_MUSIC;
     public Object VOLUME_TYPE_ORIGINAL;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WalletFeatures {
-    public static Object BUY_FLOW;
+    public static Feature BUY_FLOW;
 }

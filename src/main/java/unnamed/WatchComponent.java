@@ -1,6 +1,6 @@
 package unnamed;
 
 public class WatchComponent {
-    public Object activityComponent;
+    public ActivityComponent activityComponent;
     public Object appComponent;
 }

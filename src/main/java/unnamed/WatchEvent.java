@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WatchEvent {
-    public Object status;
+    public WatchStatus status;
     public Object playerResponse;
     public Object stages;
     public Object watchNextResponse;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class WatchPanelController2 {
     public Object movedBackward;
-    public Object currentIndex;
+    public int currentIndex;
     public PanelList panels;
     public Object touchViews;
     public Object recyclerView;
@@ -13,12 +13,12 @@ public class WatchPanelController2 {
     public Object scrollListener;
     public Object scrollTracker;
     public Object touchHandler;
-    public Object controllerFactory;
+    public SwipeControllerFactory controllerFactory;
     public Object navigationController;
     public Object stateNotifier;
     public Object inputRegistryProvider;
-    public Object disposables;
-    public Object playerContext;
+    public beob disposables;
+    public PlayerContext playerContext;
     public Object layoutStateProvider;
     public Object config;
     public Object visibilityState;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
 public class WatchPlayerBinder {
-    public Object context;
+    public Context context;
     public Object overlayHostProvider;
     public Object playerEvents;
-    public Object disposables;
+    public beob disposables;
     public Object visibilityStream;
-    public Object playerContext;
+    public PlayerContext playerContext;
     public boolean useOverlayService;
     public Object overlayServiceProvider;
     public Object experiments;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class WeakRequestHolder {
-    public Object request;
+    public RequestModel request;
     public Object model;
     public Object target;
-    public Object experimentFlags;
+    public ExperimentFlags experimentFlags;
     public TaskHelper taskHelper;
     public Object completion;
 }

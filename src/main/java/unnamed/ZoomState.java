@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ZoomState {
-    public Object scale;
+    public float scale;
 }
