@@ -2,5 +2,5 @@ package unnamed;
 
 public class ButtonEvent {
     public int bits;
-    public Renderer renderer;
+    public ButtonRenderer renderer;
 }

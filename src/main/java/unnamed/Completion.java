@@ -5,7 +5,7 @@ public class Completion {
         return null;
     }
 
-    public Object complete() {
+    public static Object complete() {
         return null;
     }
 

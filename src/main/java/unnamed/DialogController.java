@@ -23,7 +23,7 @@ public class DialogController {
     public static final DialogController NAME_FILTER = new DialogController();
     public Object dialog;
     public Object anchorView;
-    public Object hostProvider;
+    public bdog hostProvider;
     public Object object;
     public Object object2;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LogCategory {
-    public Object creation;
+    public static Object creation;
     public static Object offline;
     public Object CACHE;
     public static Object player;

@@ -74,7 +74,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object log(String text, String text2) {
+    public static Object log(String text, String text2) {
         return null;
     }
 
@@ -134,7 +134,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logInfo(String text) {
+    public static Object logInfo(String text) {
         return null;
     }
 
@@ -158,11 +158,11 @@ public class Logger2 {
         return null;
     }
 
-    public Object logTaggedError(String text, String text2, Throwable throwable) {
+    public static Object logTaggedError(String text, String text2, Throwable throwable) {
         return null;
     }
 
-    public Object logTaggedError(String text, String text2, MutationException mutationException) {
+    public static Object logTaggedError(String text, String text2, MutationException mutationException) {
         return null;
     }
 
@@ -170,7 +170,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logTaggedWarning(String text, String text2, MutationException mutationException) {
+    public static Object logTaggedWarning(String text, String text2, MutationException mutationException) {
         return null;
     }
 
@@ -198,15 +198,15 @@ public class Logger2 {
         return null;
     }
 
-    public Object logWithThrowable(String text, String text2, IOException iOException) {
+    public static Object logWithThrowable(String text, String text2, IOException iOException) {
         return null;
     }
 
-    public Object logWithThrowable(String text, String text2, JSONException jSONException) {
+    public static Object logWithThrowable(String text, String text2, JSONException jSONException) {
         return null;
     }
 
-    public Object report(String text) {
+    public static Object report(String text) {
         return null;
     }
 

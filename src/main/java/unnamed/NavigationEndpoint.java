@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NavigationEndpoint extends aptk {
+public class NavigationEndpoint extends aptf {
     public static final NavigationEndpoint defaultInstance;
     private static volatile apvd PARSER;
 
@@ -25,7 +25,7 @@ public final class NavigationEndpoint extends aptk {
             case 3:
                 return new NavigationEndpoint();
             case 4:
-                return new aptc(defaultInstance);
+                return new apte(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

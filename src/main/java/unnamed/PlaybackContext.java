@@ -12,7 +12,7 @@ public class PlaybackContext {
     public static Object TRACK_TIMING_START;
     public static Object TRACK_TIMING_END;
     public Object playerResponse;
-    public Object captionManagerProvider;
+    public bdog captionManagerProvider;
     public ScheduledExecutorService scheduler;
     public String cacheDir;
     public VideoStateSource videoState;

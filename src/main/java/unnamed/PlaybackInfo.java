@@ -18,7 +18,7 @@ public final class PlaybackInfo extends aptk {
     public Object startInfo;
     public Object liveConfig;
 
-    public Object builder() {
+    public static Object builder() {
         return null;
     }
 

@@ -7,7 +7,7 @@ public class ProtoUtil {
         return null;
     }
 
-    public Size fitSize(Size size, Size size2) {
+    public static Size fitSize(Size size, Size size2) {
         return null;
     }
 
@@ -15,7 +15,7 @@ public class ProtoUtil {
         return null;
     }
 
-    public Object traceBegin(int number) {
+    public static Object traceBegin(int number) {
         return null;
     }
 

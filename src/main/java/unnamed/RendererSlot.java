@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RendererSlot extends aptk {
+public class RendererSlot extends aptf {
     public static final RendererSlot DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
 
@@ -25,7 +25,7 @@ public final class RendererSlot extends aptk {
             case 3:
                 return new RendererSlot();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new apte(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

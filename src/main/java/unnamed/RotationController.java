@@ -3,6 +3,6 @@ package unnamed;
 import java.util.List;
 
 public class RotationController {
-    public Object viewReference;
+    public bdog viewReference;
     public List listeners;
 }

@@ -228,6 +228,24 @@ public class bemt implements bgzg {
         f.subscribe(processor.processor);
     }
 
+    /** Runs the action when the stream ends, before its subscriber is told. */
+    public final bemt E(Object action) {
+        return new bemt(f.doOnTerminate(action(action)));
+    }
+
+    /** Each value folded into the one before by the function, starting from the seed. */
+    public final bemt ad(Object seed, Object accumulator) {
+        return new bemt(f.scan(seed, bifn(accumulator)));
+    }
+
+    public final bemt filter(Object predicate) {
+        return H(predicate);
+    }
+
+    public final bemt map(Object mapper) {
+        return S(mapper);
+    }
+
     /** Stream that replays its latest value to each subscriber. */
     public final beyw aK() {
         return new beyw(f.replay(1));
@@ -351,8 +369,9 @@ public class bemt implements bgzg {
             for (Class<?> face : type.getInterfaces()) {
                 for (java.lang.reflect.Method method : face.getMethods()) {
                     if (!method.isDefault() && !java.lang.reflect.Modifier.isStatic(method.getModifiers())
-                            && method.getParameterCount() == args.length) {
+                            && method.getParameterCount() == args.length && !isObjectMethod(method)) {
                         try {
+                            method.setAccessible(true);
                             return method.invoke(target, args);
                         } catch (java.lang.reflect.InvocationTargetException e) {
                             throw sneaky(e.getCause());
@@ -364,6 +383,15 @@ public class bemt implements bgzg {
             }
         }
         throw new ClassCastException(target.getClass().getName() + " takes no " + args.length + " arguments");
+    }
+
+    private static boolean isObjectMethod(java.lang.reflect.Method method) {
+        try {
+            Object.class.getMethod(method.getName(), method.getParameterTypes());
+            return true;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     static RuntimeException sneaky(Throwable error) {
