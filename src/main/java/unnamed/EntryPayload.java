@@ -3,12 +3,13 @@ package unnamed;
 public final class EntryPayload extends aptk {
     public static final EntryPayload defaultInstance;
     private static volatile apvd PARSER;
-    public Object DEFAULT_INSTANCE;
+    public static final EntryPayload DEFAULT_INSTANCE;
     public Object endpoint;
 
     static {
         EntryPayload message = new EntryPayload();
         defaultInstance = message;
+        DEFAULT_INSTANCE = message;
         registerDefaultInstance(EntryPayload.class, message);
     }
 

@@ -4,7 +4,7 @@ public class EventCodes {
     public static Object BASE;
     public static int value;
     public static Object INIT_TOKEN;
-    public Object baseCode;
+    public static Object baseCode;
     public Object VALUE;
     public Object defaultCode;
     public Object INIT;

@@ -9,18 +9,18 @@ public class FrozenList {
     public static int initToken;
     public static int CHARACTERISTICS;
     public static int SPLITERATOR_FLAGS;
-    public Object DEFAULT_SIZE;
-    public Object sizeHint;
+    public static final FrozenList DEFAULT_SIZE = new FrozenList();
+    public static Object sizeHint;
 
     public static Object copy(FrozenList frozenList) {
         return null;
     }
 
-    public Object copyOf(ArrayList arrayList) {
+    public static Object copyOf(ArrayList arrayList) {
         return null;
     }
 
-    public Object copyOf(List list) {
+    public static Object copyOf(List list) {
         return null;
     }
 
@@ -36,11 +36,11 @@ public class FrozenList {
         return null;
     }
 
-    public Object of(AccountRecord accountRecord) {
+    public static Object of(AccountRecord accountRecord) {
         return null;
     }
 
-    public Object of(ClipEntry clipEntry) {
+    public static Object of(ClipEntry clipEntry) {
         return null;
     }
 

@@ -4,5 +4,5 @@ import j$.util.stream.Collector;
 
 public class FrozenListCollectors {
     public static Collector TO_FROZEN_LIST;
-    public static Object TO_LIST;
+    public static final FrozenListCollectors TO_LIST = new FrozenListCollectors();
 }

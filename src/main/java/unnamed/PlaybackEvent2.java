@@ -9,7 +9,7 @@ public class PlaybackEvent2 {
     public Object styleOverride;
     public boolean hidden;
 
-    public PlaybackEventBuilder builder() {
+    public static PlaybackEventBuilder builder() {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelWatchPagerViewPager;
 
 public class PlayerFields {
-    public Object typeId;
+    public static Object typeId;
     public Object selection;
     public ReelWatchPagerViewPager pager;
     public Object adapter;

@@ -5,8 +5,8 @@ public class RenderResult {
     public static RenderResult2 NOT_READY;
     public RenderStatus status;
     public static RenderResult2 EMPTY;
-    public Object SKIP;
-    public Object WAIT;
+    public static final RenderResult SKIP = new RenderResult();
+    public static final RenderResult WAIT = new RenderResult();
     public static final RenderResult NONE = new RenderResult();
 
     public TextureFrame2 frame() {

@@ -125,7 +125,7 @@ public class ShortsCreationController {
         return null;
     }
 
-    public Object windowDataFor(Object object) {
+    public static Object windowDataFor(Object object) {
         return null;
     }
 }

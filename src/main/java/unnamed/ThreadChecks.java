@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ThreadChecks {
-    public Object check() {
+    public static Object check() {
         return null;
     }
 

@@ -13,7 +13,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object applyFloat(ViewConfig viewConfig, Float floatValue) {
+    public static Object applyFloat(ViewConfig viewConfig, Float floatValue) {
         return null;
     }
 
@@ -33,7 +33,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object checkBackgroundThread() {
+    public static Object checkBackgroundThread() {
         return null;
     }
 
@@ -61,7 +61,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object isNetworkError(WatchEvent watchEvent) {
+    public static Object isNetworkError(WatchEvent watchEvent) {
         return null;
     }
 
@@ -86,7 +86,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object registerScopedObserver(Object volumeStreamLifecycle) {
+    public static Object registerScopedObserver(Object volumeStreamLifecycle) {
         return null;
     }
 
@@ -106,7 +106,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object t(Object uploadSnackbarObserver) {
+    public static Object t(Object uploadSnackbarObserver) {
         return null;
     }
 
@@ -118,7 +118,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object u(Object uploadSnackbarObserver) {
+    public static Object u(Object uploadSnackbarObserver) {
         return null;
     }
 
@@ -130,7 +130,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object unregisterScopedObserver(Object volumeStreamLifecycle) {
+    public static Object unregisterScopedObserver(Object volumeStreamLifecycle) {
         return null;
     }
 

@@ -17,7 +17,7 @@ public class TracePropagation {
         return null;
     }
 
-    public Object wrap(Object dispatchRunnable2) {
+    public static Object wrap(Object dispatchRunnable2) {
         return null;
     }
 
@@ -29,7 +29,7 @@ public class TracePropagation {
         return null;
     }
 
-    public Object wrapFunction(CapturingFunction capturingFunction) {
+    public static Object wrapFunction(CapturingFunction capturingFunction) {
         return null;
     }
 }

@@ -8,7 +8,7 @@ public class ValueSupport {
         }
     }
 
-    public String concat(String text, String text2, String text3, String text4, String text5) {
+    public static String concat(String text, String text2, String text3, String text4, String text5) {
         return null;
     }
 }

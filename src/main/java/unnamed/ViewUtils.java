@@ -37,7 +37,7 @@ public class ViewUtils {
         return false;
     }
 
-    public Object setVisibility(ImageView imageView, int number) {
+    public static Object setVisibility(ImageView imageView, int number) {
         return null;
     }
 
@@ -57,7 +57,7 @@ public class ViewUtils {
         return null;
     }
 
-    public Object toCommand(Object object) {
+    public static Object toCommand(Object object) {
         return null;
     }
 

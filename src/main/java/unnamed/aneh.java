@@ -17,6 +17,15 @@ public final class aneh {
         }
     }
 
+    /** The duration in nanoseconds, held at the long range. */
+    public static long m(j$.time.Duration duration) {
+        try {
+            return duration.toNanos();
+        } catch (ArithmeticException e) {
+            return duration.isNegative() ? Long.MIN_VALUE : Long.MAX_VALUE;
+        }
+    }
+
     /** The numbers as an array of floats. */
     public static float[] w(Object numbers) {
         Collection values = (Collection) numbers;
