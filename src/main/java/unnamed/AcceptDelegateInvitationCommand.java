@@ -2,5 +2,5 @@ package unnamed;
 
 public class AcceptDelegateInvitationCommand {
     public Object DESCRIPTOR;
-    public ProtoExtensions invitation;
+    public aptk invitation;
 }

@@ -46,13 +46,13 @@ public final class ArgumentFunction implements ValueFunction {
                 ProtoBuilder idListBuilder = IdList.DEFAULT_INSTANCE.createBuilder();
                 idListBuilder.copyOnWrite();
                 IdList pendingList = (IdList) idListBuilder.instance;
-                ProtoList ids = pendingList.ids;
+                apub ids = pendingList.ids;
                 // The default list may be unmodifiable, so it is replaced by a mutable copy before
                 // the argument's ids are appended.
-                if (!ids.isModifiable()) {
-                    pendingList.ids = ProtoMessage.mutableCopy(ids);
+                if (!ids.c()) {
+                    pendingList.ids = aptk.mutableCopy(ids);
                 }
-                ProtoMessageBase.addAll((Iterable) argument, pendingList.ids);
+                aptk.addAll((Iterable) argument, pendingList.ids);
                 IdList idList = (IdList) idListBuilder.build();
                 builder.copyOnWrite();
                 CacheState updated = (CacheState) builder.instance;

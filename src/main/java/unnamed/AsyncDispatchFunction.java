@@ -342,7 +342,7 @@ public final class AsyncDispatchFunction implements AsyncFunction {
                         try {
                             byte[] bytes = ((ByteBlob) ((ValueHolder) request.configHolder).value).toByteArray();
                             config = OptionalValue.of(
-                                    (GroupConfig) ProtoMessage.parseFrom(GroupConfig.defaultInstance, bytes, ExtensionRegistryLite.getEmptyRegistry()));
+                                    (GroupConfig) aptk.parseFrom(GroupConfig.defaultInstance, bytes, ExtensionRegistryLite.getEmptyRegistry()));
                         } catch (ProtoParseException e) {
                             return FutureValues.failed(e);
                         }

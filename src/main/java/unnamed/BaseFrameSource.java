@@ -89,12 +89,12 @@ public class BaseFrameSource implements FrameSource {
   }
 
   @Override
-  public final ProtoMessage toProto() {
+  public final aptk toProto() {
     MessageBuilder builder = ProtoUtil.toProto(this).toBuilder();
     // The source is a oneof; case 5 marks a generated source.
     GeneratedSourceProto generatedSource = GeneratedSourceProto.DEFAULT;
     builder.copyOnWrite();
-    ProtoMessage instance = (ProtoMessage) builder.instance;
+    aptk instance = (aptk) builder.instance;
     generatedSource.getClass();
     instance.source = generatedSource;
     instance.sourceCase = 5;
@@ -103,12 +103,12 @@ public class BaseFrameSource implements FrameSource {
     if (transition != null) {
       PlaybackClockProto clockProto = transition.toLiteProto();
       builder.copyOnWrite();
-      ProtoMessage clockInstance = (ProtoMessage) builder.instance;
+      aptk clockInstance = (aptk) builder.instance;
       clockProto.getClass();
       clockInstance.clock = clockProto;
       clockInstance.bitField0 |= 2;
     }
-    return (ProtoMessage) builder.build();
+    return (aptk) builder.build();
   }
 
   @Override

@@ -67,12 +67,12 @@ public final class BoundCaseFunction implements Transform {
                 mutableList.items = ItemListMessage.emptyProtobufList();
                 messageBuilder.copyOnWrite();
                 ItemListMessage targetList = (ItemListMessage) messageBuilder.instance;
-                ProtoList items = targetList.items;
+                apub items = targetList.items;
                 // The fresh list may still be unmodifiable, so it is copied before addAll writes
                 // into it.
-                if (!items.isModifiable()) targetList.items = aptk.mutableCopy(items);
+                if (!items.c()) targetList.items = aptk.mutableCopy(items);
                 Object newMedia = this.secondArg;
-                ProtoLists.addAll((Iterable) this.firstArg, targetList.items);
+                aptk.addAll((Iterable) this.firstArg, targetList.items);
                 messageBuilder.copyOnWrite();
                 ItemListMessage updated = (ItemListMessage) messageBuilder.instance;
                 newMedia.getClass();

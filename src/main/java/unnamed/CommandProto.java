@@ -1,8 +1,52 @@
 package unnamed;
 
-public class CommandProto {
-    public static final CommandProto DEFAULT = new CommandProto();
-    public static Object defaultInstance;
-    public static final CommandProto DEFAULT_INSTANCE = new CommandProto();
+public class CommandProto extends aptf {
+    public static final CommandProto DEFAULT_INSTANCE;
+    public static final CommandProto defaultInstance;
+    public static final CommandProto DEFAULT;
+    private static volatile apvd PARSER;
     public Object a;
+
+    static {
+        CommandProto message = new CommandProto();
+        DEFAULT_INSTANCE = message;
+        defaultInstance = message;
+        DEFAULT = message;
+        registerDefaultInstance(CommandProto.class, message);
+    }
+
+    private CommandProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new CommandProto();
+            case 4:
+                return new apte(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (CommandProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

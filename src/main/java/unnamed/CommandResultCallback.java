@@ -26,7 +26,7 @@ public final class CommandResultCallback implements ResultCallback {
         this.target = bundle;
     }
 
-    public CommandResultCallback(Object target, ProtoExtensions protoExtensions, CompletionEmitter emitter, int kind) {
+    public CommandResultCallback(Object target, aptk protoExtensions, CompletionEmitter emitter, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = protoExtensions;

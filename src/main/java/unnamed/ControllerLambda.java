@@ -3,7 +3,7 @@ package unnamed;
 public class ControllerLambda {
     public Object object;
     public int number;
-    public ProtoMessage protoMessage;
+    public aptk protoMessage;
 
     public ControllerLambda() {
     }
@@ -13,7 +13,7 @@ public class ControllerLambda {
         this.number = number;
     }
 
-    public ControllerLambda(ProtoMessage protoMessage, int number) {
+    public ControllerLambda(aptk protoMessage, int number) {
         this.protoMessage = protoMessage;
         this.number = number;
     }

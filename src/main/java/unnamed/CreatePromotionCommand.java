@@ -3,7 +3,7 @@ package unnamed;
 public class CreatePromotionCommand {
     public static Object DESCRIPTOR;
     public Object bitField0;
-    public ProtoExtensions promotion;
+    public aptk promotion;
     public long daysUntilEnd;
     public Object storeKey;
 }

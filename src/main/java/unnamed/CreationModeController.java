@@ -683,13 +683,13 @@ public final class CreationModeController
                         ProtoBuilder builder = CreationOptions.DEFAULT_INSTANCE.createBuilder();
                         builder.copyOnWrite();
                         CreationOptions options = (CreationOptions) builder.instance;
-                        ProtoList entries = options.entries;
+                        apub entries = options.entries;
                         // The default entries list is not modifiable, so it is copied before
                         // adding.
-                        if (!entries.isModifiable()) {
-                            options.entries = ProtoMessage.mutableCopy(entries);
+                        if (!entries.c()) {
+                            options.entries = aptk.mutableCopy(entries);
                         }
-                        ProtoMessageBase.addAll(items, options.entries);
+                        aptk.addAll(items, options.entries);
                         creationOptions = Optional.of((CreationOptions) builder.build());
                     }
                 } else {
@@ -700,14 +700,14 @@ public final class CreationModeController
             }
         }
 
-        // Response bytes default to ProtoBytes.EMPTY when there is no response.
+        // Response bytes default to apsf.b when there is no response.
         this.creationStateLoader.load(
                 new CreationStateRequest(
                         startCreationDependencies,
                         creationCommand,
-                        (ProtoBytes) creationStateResponse
+                        (apsf) creationStateResponse
                                 .map(new imu(6))
-                                .orElse(ProtoBytes.EMPTY),
+                                .orElse(apsf.b),
                         creationOptions,
                         shortsCreationHasGreenScreenAsset,
                         newModes),

@@ -60,13 +60,13 @@ class CreationStateHolder {
             if ((banner.bitField0 and 0x10) != 0) {
                 buttonView.setText(TextFormatter.format(banner.buttonLabel ?: FormattedText.DEFAULT_INSTANCE))
                 val command = banner.command ?: CommandProto.DEFAULT_INSTANCE
-                val panelExtension = LiteMessage.checkIsLite(ShowEngagementPanelEndpoint.showEngagementPanelEndpoint)
-                command.verifyExtension(panelExtension)
-                if (!command.extensions.hasField(panelExtension.descriptor)) {
+                val panelExtension = aptk.checkIsLite(ShowEngagementPanelEndpoint.showEngagementPanelEndpoint)
+                command.d(panelExtension)
+                if (!command.l.o(panelExtension.d)) {
                     val urlCommand = banner.command ?: CommandProto.DEFAULT_INSTANCE
-                    val urlExtension = LiteMessage.checkIsLite(UrlEndpointOuterClass.urlEndpoint)
-                    urlCommand.verifyExtension(urlExtension)
-                    if (!urlCommand.extensions.hasField(urlExtension.descriptor)) {
+                    val urlExtension = aptk.checkIsLite(UrlEndpointOuterClass.urlEndpoint)
+                    urlCommand.d(urlExtension)
+                    if (!urlCommand.l.o(urlExtension.d)) {
                         Log2.log(LogLevel.ERROR, LogTag.creation,
                             "Expected banner button verification command to be EngagementPanelEndpoint or UrlEndpoint.")
                         return
@@ -430,9 +430,9 @@ class CreationStateHolder {
                     val storedValue = entityStore.get(banner.entityKey, BooleanEntity::class.java) as BooleanEntity?
                     if (storedValue == null || !storedValue.value) {
                         val command = banner.command ?: CommandProto.DEFAULT_INSTANCE
-                        val panelExtension = LiteMessage.checkIsLite(ShowEngagementPanelEndpoint.showEngagementPanelEndpoint)
-                        command.verifyExtension(panelExtension)
-                        if (command.extensions.hasField(panelExtension.descriptor) && (state as Subscription).isDisposed()) {
+                        val panelExtension = aptk.checkIsLite(ShowEngagementPanelEndpoint.showEngagementPanelEndpoint)
+                        command.d(panelExtension)
+                        if (command.l.o(panelExtension.d) && (state as Subscription).isDisposed()) {
                             state = entityStore.subscribe(banner.entityKey, EntityUpdateCallback(this, 14), BooleanEntity::class.java)
                         }
                         (container as ViewGroup).visibility = View.VISIBLE

@@ -45,7 +45,7 @@ final class DebuggerFaultObserver extends FaultObserver {
         // carries.
         debuggerRequest3.payloadCase = 8;
 
-        ProtoMessage protoMessage = (ProtoMessage) builder.build();
+        aptk protoMessage = (aptk) builder.build();
         ElementsController controller = this.controller;
         byte[] bytes = protoMessage.toByteArray();
         ((DebuggerClient)controller.debuggerClient.get()).f(bytes);

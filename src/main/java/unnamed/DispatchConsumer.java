@@ -149,12 +149,12 @@ public final class DispatchConsumer
             OptionList defaultInstance = OptionList.DEFAULT_INSTANCE;
             // A null conversion result throws here, before the list is touched.
             result.getClass();
-            ProtobufList list = message.items;
+            apub list = message.items;
             // A list that cannot be modified is copied before appending, so the shared list is
             // never changed.
-            if (!list.isModifiable())
+            if (!list.c())
             {
-                message.items = GeneratedMessageLite.mutableCopy(list);
+                message.items = aptk.mutableCopy(list);
             }
             message.items.add(result);
             return;

@@ -176,7 +176,7 @@ public final class DispatchedTask implements AsyncTransform {
             default: {
                 Object context = this.context;
                 OptionalValue extra = (OptionalValue) o;
-                ProtoExtensions message = (ResponseBase) ((ProtoBuilder) context).build();
+                aptk message = (ResponseBase) ((ProtoBuilder) context).build();
                 Object source = this.source;
                 VideoTaskCreator creator = (VideoTaskCreator) source;
                 VideoTaskConfig config = creator.config;

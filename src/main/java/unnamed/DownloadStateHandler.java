@@ -111,9 +111,9 @@ public final class DownloadStateHandler implements ResultConsumer {
                 boolean z2 = false;
                 if (!this.offlineState.isEmpty()) {
                     try {
-                        ProtoBytes offlineStateBytes = ((OfflineVideoPolicyEntity) this.offlineState.get()).getOfflineStateBytes();
+                        apsf offlineStateBytes = ((OfflineVideoPolicyEntity) this.offlineState.get()).getOfflineStateBytes();
                         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-                        OfflineState parsedState = (OfflineState) ProtoExtensions.parseFrom(OfflineState.DEFAULT_INSTANCE, offlineStateBytes, generatedRegistry);
+                        OfflineState parsedState = (OfflineState) aptk.parseFrom(OfflineState.DEFAULT_INSTANCE, offlineStateBytes, generatedRegistry);
                         if (parsedState != null) {
                             OfflinePlaybackDisabledReason forNumber = OfflinePlaybackDisabledReason.forNumber(parsedState.disabledReason);
                             if (forNumber == null) {

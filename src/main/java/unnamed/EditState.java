@@ -2,10 +2,10 @@ package unnamed;
 
 // Generated protobuf message with fields b, c and d.
 public final class EditState
-        extends GeneratedMessageLite
+        extends aptk
         implements MessageLiteOrBuilder
 {
-    private static volatile Parser parser;
+    private static volatile apvd parser;
     public static final EditState DEFAULT_INSTANCE;
 
     // Field names are looked up by name through the message info below.
@@ -18,7 +18,7 @@ public final class EditState
     {
         EditState instance = new EditState();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.registerDefaultInstance(EditState.class, instance);
+        aptk.registerDefaultInstance(EditState.class, instance);
     }
 
     private EditState()
@@ -26,7 +26,7 @@ public final class EditState
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2)
+    protected final Object dynamicMethod(aptj method, Object arg1, Object arg2)
     {
         switch (method.ordinal())
         {
@@ -42,11 +42,11 @@ public final class EditState
         case 3:
             return new EditState();
         case 4:
-            return new Builder(DEFAULT_INSTANCE);
+            return new aptc(DEFAULT_INSTANCE);
         case 5:
             return DEFAULT_INSTANCE;
         case 6:
-            Parser p = parser;
+            apvd p = parser;
             if (p == null)
             {
                 synchronized (EditState.class)
@@ -54,7 +54,7 @@ public final class EditState
                     p = parser;
                     if (p == null)
                     {
-                        DefaultInstanceBasedParser parserToUse = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        aptd parserToUse = new aptd(DEFAULT_INSTANCE);
                         parser = p = parserToUse;
                     }
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EntityKeyCodec {
-    public ProtoBytes decode(String text) {
+    public apsf decode(String text) {
         return null;
     }
 }

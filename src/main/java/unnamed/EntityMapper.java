@@ -126,9 +126,9 @@ public final class EntityMapper implements MapFunction {
                     // A key that does not parse as PlaylistVideoEntityId is logged and maps to the
                     // empty string. Only ProtoParseException is caught; anything else thrown by
                     // decode propagates.
-                    ProtoBytes raw3 = EntityKeyCodec.decode(base64);
+                    apsf raw3 = EntityKeyCodec.decode(base64);
                     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-                    PlaylistVideoEntityId message = (PlaylistVideoEntityId) LiteMessage.parseFrom(
+                    PlaylistVideoEntityId message = (PlaylistVideoEntityId) aptk.parseFrom(
                         PlaylistVideoEntityId.defaultInstance, raw3, registry
                     );
                     decoded = EntityKeys.videoIdFromPlaylistVideoId(message.id);

@@ -611,11 +611,11 @@ public final class FocusedStateUpdater implements Consumer {
                 // immutable overlay list with a mutable copy before adding.
                 overlayListBuilder.copyOnWrite();
                 OverlayListProto overlayList = (OverlayListProto) overlayListBuilder.instance;
-                ProtoList overlayEntries = overlayList.overlays;
-                if (!overlayEntries.isMutable()) {
-                    overlayList.overlays = ProtoMessage.mutableCopy(overlayEntries);
+                apub overlayEntries = overlayList.overlays;
+                if (!overlayEntries.c()) {
+                    overlayList.overlays = aptk.mutableCopy(overlayEntries);
                 }
-                ProtoMessageBase.addAll(overlays, overlayList.overlays);
+                aptk.addAll(overlays, overlayList.overlays);
                 OverlayListProto activeOverlays = (OverlayListProto) overlayListBuilder.build();
                 // Overlays are broadcast on every transform event while a ghost overlay helper
                 // exists, even when unchanged. Guidelines, by contrast, are sent only on change.
@@ -647,11 +647,11 @@ public final class FocusedStateUpdater implements Consumer {
                 ProtoBuilder actionBuilder = ActionProto.DEFAULT.createBuilder();
                 actionBuilder.copyOnWrite();
                 ActionProto action = (ActionProto) actionBuilder.instance;
-                ProtoList guidelineEntries = action.guidelines;
-                if (!guidelineEntries.isMutable()) {
-                    action.guidelines = ProtoMessage.mutableCopy(guidelineEntries);
+                apub guidelineEntries = action.guidelines;
+                if (!guidelineEntries.c()) {
+                    action.guidelines = aptk.mutableCopy(guidelineEntries);
                 }
-                ProtoMessageBase.addAll(contributedGuidelines, action.guidelines);
+                aptk.addAll(contributedGuidelines, action.guidelines);
                 controller.broadcaster.onGuidelinesChanged((ActionProto) actionBuilder.build());
                 FocusedStateBuilder guidelineStateBuilder = new FocusedStateBuilder(nextState);
                 guidelineStateBuilder.setActiveGuidelines(contributedGuidelines);

@@ -5,7 +5,7 @@ public class FormatInfo {
     public Object currentQuality;
     public Object bitField0_;
     public Object selectedQuality;
-    public RepeatedField availableQualities;
+    public apub availableQualities;
     public Object qualityMode;
     public Object playbackParams;
 }

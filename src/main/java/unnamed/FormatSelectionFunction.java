@@ -78,13 +78,13 @@ public final class FormatSelectionFunction implements PairFunction {
                 }
                 builder.copyOnWrite();
                 FormatInfo messageType = (FormatInfo) builder.instance;
-                RepeatedField availableQualities = messageType.availableQualities;
+                apub availableQualities = messageType.availableQualities;
                 // An immutable repeated field is swapped for a mutable copy before appending. The
                 // new qualities are added after any already present.
-                if (!availableQualities.isModifiable()) {
-                    messageType.availableQualities = ProtoExtensions.mutableCopy(availableQualities);
+                if (!availableQualities.c()) {
+                    messageType.availableQualities = aptk.mutableCopy(availableQualities);
                 }
-                MessageLiteBase.addAll(videoFormatQualities, messageType.availableQualities);
+                aptk.addAll(videoFormatQualities, messageType.availableQualities);
                 QualityMode qualityMode = stickyPrefs.qualityMode;
                 builder.copyOnWrite();
                 FormatInfo messageType2 = (FormatInfo) builder.instance;

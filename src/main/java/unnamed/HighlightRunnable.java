@@ -85,7 +85,7 @@ public final class HighlightRunnable
                 else {
                     try {
                         ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-                        localElements = (ElementTreeList)GeneratedProto.parseFrom(ElementTreeList.defaultInstance, localPayload, registry);
+                        localElements = (ElementTreeList)aptk.parseFrom(ElementTreeList.defaultInstance, localPayload, registry);
                     }
                     catch(ParseFailure parseFailure) {
                         Log.w("ElementsDebugger", "Failed to parse ElementTreeList message", parseFailure);

@@ -2,5 +2,5 @@ package unnamed;
 
 public class IdList {
     public Object DEFAULT_INSTANCE;
-    public ProtoList ids;
+    public apub ids;
 }

@@ -25,14 +25,14 @@ final class ItemSectionWriter extends ItemSectionWriterBase {
       updateerinput.copyOnWrite();
       ItemSectionUpdate updateinfo = (ItemSectionUpdate)updateerinput.instance;
       ItemSectionUpdate baseupdateinfo = ItemSectionUpdate.DEFAULT_INSTANCE;
-      ProtoList updateditems = updateinfo.items;
+      apub updateditems = updateinfo.items;
       // An unmodifiable list is replaced by a mutable copy before appending. Items are appended,
       // not replaced, so a second call adds them again.
-      if (!updateditems.isModifiable()) {
-         updateinfo.items = ProtoExtensions.mutableCopy(updateditems);
+      if (!updateditems.c()) {
+         updateinfo.items = aptk.mutableCopy(updateditems);
       }
 
-      MessageLists.addAll(collectedItems, updateinfo.items);
+      aptk.addAll(collectedItems, updateinfo.items);
    }
 
    @Override

@@ -391,7 +391,7 @@ public final class MediaCompositions {
         try {
             try (final InputStream inputStream = new BufferedInputStream(new FileInputStream(s))) {
                 final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-                return (Composition) ProtoExtensions.parseFrom(Composition.DEFAULT_INSTANCE, inputStream, generatedRegistry);
+                return (Composition) aptk.parseFrom(Composition.DEFAULT_INSTANCE, inputStream, generatedRegistry);
             }
         }
         catch (FileNotFoundException ex) {

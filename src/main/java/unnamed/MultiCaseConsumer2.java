@@ -243,7 +243,7 @@ public final class MultiCaseConsumer2 implements ResultConsumer {
                     resolvedItem2.getClass();
                     resolvedCommand.item = resolvedItem2;
                     resolvedCommand.flags |= 1;
-                    ProtoBytes byteString = ((ResolvedCommand) createBuilder2.build()).toByteString();
+                    apsf byteString = ((ResolvedCommand) createBuilder2.build()).toByteString();
                     createBuilder.copyOnWrite();
                     UploadCommand uploadCommand = (UploadCommand) createBuilder.instance;
                     uploadCommand.flags |= 1;
@@ -348,7 +348,7 @@ public final class MultiCaseConsumer2 implements ResultConsumer {
                 }
                 if ((8 & tokenResult.flags) != 0) {
                     ClickTracker clickTracker = ((StickerLayout) responseHandler.loggerProvider).getInteractionLogger();
-                    ProtoBytes trackingParams = tokenResult.trackingParams;
+                    apsf trackingParams = tokenResult.trackingParams;
                     clickTracker.logImpression(new VisualElement(trackingParams));
                 }
                 Object obj20 = this.argument;

@@ -3,9 +3,9 @@ package unnamed;
 public final class NetworkStatsEvent extends aptk {
     public static final NetworkStatsEvent defaultInstance;
     private static volatile apvd PARSER;
-    public ProtoExtensions contextInfo;
+    public aptk contextInfo;
     public int presenceBits;
-    public ProtoList usageEntries;
+    public apub usageEntries;
     public Object totalPrimaryAmount;
     public Object totalSecondaryAmount;
     public Object timeZoneInfo;

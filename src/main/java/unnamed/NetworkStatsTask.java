@@ -26,7 +26,7 @@ public final class NetworkStatsTask implements Callable {
         // A missing contextInfo falls back to the default instance, so the populator always starts
         // from a builder and never from null.
         ProtoBuilder eventBuilder = (ProtoBuilder) NetworkStatsEvent.defaultInstance.createBuilder();
-        ProtoExtensions contextInfo = ((NetworkStatsEvent) eventBuilder.instance).contextInfo;
+        aptk contextInfo = ((NetworkStatsEvent) eventBuilder.instance).contextInfo;
         if (contextInfo == null) {
             contextInfo = ContextInfo.defaultInstance;
         }
@@ -59,11 +59,11 @@ public final class NetworkStatsTask implements Callable {
                 eventBuilder.copyOnWrite();
                 NetworkStatsEvent entryEvent = (NetworkStatsEvent) eventBuilder.instance;
                 entry.getClass();
-                ProtoList entries = entryEvent.usageEntries;
+                apub entries = entryEvent.usageEntries;
                 // The entry list is replaced by a mutable copy before the first add. Later adds
                 // reuse that copy.
-                if (!entries.isMutable()) {
-                    entryEvent.usageEntries = ProtoExtensions.mutableCopy(entries);
+                if (!entries.c()) {
+                    entryEvent.usageEntries = aptk.mutableCopy(entries);
                 }
                 entryEvent.usageEntries.add(entry);
                 // Totals are long sums over all entries. For example, primary amounts 100 and 250

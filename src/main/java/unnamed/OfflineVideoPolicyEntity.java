@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OfflineVideoPolicyEntity {
-    public ProtoBytes getOfflineStateBytes() {
+    public apsf getOfflineStateBytes() {
         return null;
     }
 }

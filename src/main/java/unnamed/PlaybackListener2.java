@@ -27,7 +27,7 @@ public class PlaybackListener2 {
         return null;
     }
 
-    public Object load(String text, ProtoExtensions protoExtensions) {
+    public Object load(String text, aptk protoExtensions) {
         return null;
     }
 

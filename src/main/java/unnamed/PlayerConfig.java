@@ -5,7 +5,7 @@ public final class PlayerConfig extends aptk {
     private static volatile apvd PARSER;
     public Object streamingData_;
     public Object bitField0_;
-    public GeneratedMessageLite playabilityStatus_;
+    public aptk playabilityStatus_;
     public Object extension;
     public Object bitField;
     public ChapterConfig chapterConfig;

@@ -41,14 +41,14 @@ final class PlaylistSectionWriter extends TrackSectionWriter {
       updateinfoinput.copyOnWrite();
       PlaylistSectionUpdate updateinfo = (PlaylistSectionUpdate)updateinfoinput.instance;
       PlaylistSectionUpdate baseupdateinfo = PlaylistSectionUpdate.DEFAULT_INSTANCE;
-      ProtoList updateditems = updateinfo.items;
+      apub updateditems = updateinfo.items;
       // An unmodifiable list is swapped for a mutable copy before appending. Entries accumulate,
       // so repeated calls duplicate them.
-      if (!updateditems.isModifiable()) {
-         updateinfo.items = ProtoExtensions.mutableCopy(updateditems);
+      if (!updateditems.c()) {
+         updateinfo.items = aptk.mutableCopy(updateditems);
       }
 
-      MessageLists.addAll(collectedItems, updateinfo.items);
+      aptk.addAll(collectedItems, updateinfo.items);
    }
 
    @Override

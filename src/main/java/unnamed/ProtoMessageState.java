@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageState extends ProtoExtensions implements ProtoMessageOrBuilder {
+public final class ProtoMessageState extends aptk implements ProtoMessageOrBuilder {
     public static final ProtoMessageState DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile apvd PARSER;
     public int b;
     public long c;
     public LoggingTicket d;
@@ -11,7 +11,7 @@ public final class ProtoMessageState extends ProtoExtensions implements ProtoMes
 
     static {
         DEFAULT_INSTANCE = new ProtoMessageState();
-        ProtoExtensions.registerDefaultInstance(ProtoMessageState.class, DEFAULT_INSTANCE);
+        aptk.registerDefaultInstance(ProtoMessageState.class, DEFAULT_INSTANCE);
     }
 
     private ProtoMessageState() {
@@ -19,7 +19,7 @@ public final class ProtoMessageState extends ProtoExtensions implements ProtoMes
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+    protected final Object dynamicMethod(aptj method, Object arg, Object extra) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -27,20 +27,20 @@ public final class ProtoMessageState extends ProtoExtensions implements ProtoMes
                 this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
                 return null;
             case 2:
-                return ProtoExtensions.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\0\u0001\u0001\u0003\u0003\0\0\u0002\u0001\u1002\0\u0002\u1409\u0001\u0003\u1409\u0002", new Object[]{"b", "c", "d", "e"});
+                return aptk.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\0\u0001\u0001\u0003\u0003\0\0\u0002\u0001\u1002\0\u0002\u1409\u0001\u0003\u1409\u0002", new Object[]{"b", "c", "d", "e"});
             case 3:
                 return new ProtoMessageState();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new aptc(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                apvd messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ProtoMessageState.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new aptd(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -94,7 +94,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object findExtension(RepeatedField repeatedField, ExtensionKey extensionKey) {
+    public Object findExtension(apub repeatedField, ExtensionKey extensionKey) {
         return null;
     }
 

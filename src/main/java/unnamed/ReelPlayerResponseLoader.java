@@ -35,7 +35,7 @@ public final class ReelPlayerResponseLoader extends ReelResponseLoaderBase {
    // Template request whose only set field is an empty streaming data message.
    static {
       // Serves as the player response for placeholder reel ids, so no fetch is made for them.
-      GeneratedMessageLite.Builder requestBuilder = (GeneratedMessageLite.Builder) PlayerConfig.DEFAULT_INSTANCE.createBuilder();
+      aptc requestBuilder = (aptc) PlayerConfig.DEFAULT_INSTANCE.createBuilder();
       StreamingDataOuterClass$StreamingData streamingData = StreamingDataOuterClass$StreamingData.getDefaultInstance();
       requestBuilder.copyOnWrite();
       PlayerConfig request = (PlayerConfig) requestBuilder.instance;
@@ -70,15 +70,15 @@ public final class ReelPlayerResponseLoader extends ReelResponseLoaderBase {
     */
    public final PlayerResponseModel buildPlayerResponse(PlayerConfig requestContext) {
       PlayerResponseBuilder responseBuilder = new PlayerResponseBuilder();
-      GeneratedMessageLite.Builder requestBuilder = (GeneratedMessageLite.Builder) requestContext.toBuilder();
-      GeneratedMessageLite playabilityStatus = requestContext.playabilityStatus_;
+      aptc requestBuilder = (aptc) requestContext.toBuilder();
+      aptk playabilityStatus = requestContext.playabilityStatus_;
       // A missing playability status falls back to the default instance.
       if (playabilityStatus == null) {
          playabilityStatus = PlayabilityStatus.DEFAULT_INSTANCE;
       }
 
       // Clears two optional sub-messages of the playability status.
-      GeneratedMessageLite.Builder statusBuilder = (GeneratedMessageLite.Builder) playabilityStatus.toBuilder();
+      aptc statusBuilder = (aptc) playabilityStatus.toBuilder();
       // The instance is re-read after each copyOnWrite, since that call can swap it.
       statusBuilder.copyOnWrite();
       PlayabilityStatus status = (PlayabilityStatus) statusBuilder.instance;

@@ -18,7 +18,7 @@ public final class ResetDefaultsOperator implements UnaryOperator {
 
     @Override
     public final Object apply(Object t) {
-        ProtoExtensions message = (ShortsPlaybackEvent) t;
+        aptk message = (ShortsPlaybackEvent) t;
         FilenameFilter filter = DialogController.FILENAME_FILTER;
         aptc builder = message.toBuilder();
         builder.copyOnWrite();

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ShortsDailyTimerState extends LiteProtoMessage implements ProtoMessageOrBuilder {
+public final class ShortsDailyTimerState extends aptk implements ProtoMessageOrBuilder {
     public static final ShortsDailyTimerState DEFAULT_INSTANCE;
-    private static volatile MessageParser parser;
+    private static volatile apvd parser;
     // Field names are referenced by the message info in dynamicMethod
     public int b;
     public boolean c;
@@ -10,7 +10,7 @@ public final class ShortsDailyTimerState extends LiteProtoMessage implements Pro
     public boolean e;
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(aptj method, Object arg1, Object arg2) {
         Object result;
         Object info;
         switch (method.ordinal()) {
@@ -28,7 +28,7 @@ public final class ShortsDailyTimerState extends LiteProtoMessage implements Pro
             case 3:
                 return new ShortsDailyTimerState();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new aptc(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -38,9 +38,9 @@ public final class ShortsDailyTimerState extends LiteProtoMessage implements Pro
                         result = parser;
                         if (result == null) {
                             ShortsDailyTimerState instance = DEFAULT_INSTANCE;
-                            DefaultInstanceParser factory = new DefaultInstanceParser(instance);
+                            aptd factory = new aptd(instance);
                             result = factory;
-                            parser = (MessageParser) result;
+                            parser = (apvd) result;
                         }
                     }
                 }

@@ -64,11 +64,11 @@ public final class SwitchingConsumer2 implements Consumer {
                 // A null item throws NullPointerException here, before any copy or add, so null is
                 // never appended to items.
                 item.getClass();
-                RepeatedField e = instance2.items;
+                apub e = instance2.items;
                 // The list is copied only when it is not mutable, and then appended to. A
                 // non-mutable list is never changed in place.
-                if (!e.isMutable()) {
-                    instance2.items = ProtoExtensions.mutableCopy(e);
+                if (!e.c()) {
+                    instance2.items = aptk.mutableCopy(e);
                 }
                 instance2.items.add(item);
                 break;

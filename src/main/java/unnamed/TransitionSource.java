@@ -62,23 +62,23 @@ public final class TransitionSource implements FrameSource {
   }
 
   @Override
-  public ProtoMessage toProto() {
+  public aptk toProto() {
     MessageBuilder builder = ProtoUtil.toProto(this).toBuilder();
     // The clock is a singular field with presence bit 2.
     PlaybackClockProto clockProto = clock.toLiteProto();
     builder.copyOnWrite();
-    ProtoMessage instance = (ProtoMessage) builder.instance;
+    aptk instance = (aptk) builder.instance;
     clockProto.getClass();
     instance.clock = clockProto;
     instance.bitField0 |= 2;
     // The source is a oneof; case 8 marks a transition source.
     TransitionSourceProto transitionSource = TransitionSourceProto.DEFAULT;
     builder.copyOnWrite();
-    ProtoMessage sourceInstance = (ProtoMessage) builder.instance;
+    aptk sourceInstance = (aptk) builder.instance;
     transitionSource.getClass();
     sourceInstance.source = transitionSource;
     sourceInstance.sourceCase = 8;
-    return (ProtoMessage) builder.build();
+    return (aptk) builder.build();
   }
 
   @Override

@@ -5,7 +5,7 @@ public class VisualElement {
     public TrackingParams trackingParams;
     public VisualElementType visualElementType;
     public byte[] byteValues;
-    public ProtoBytes protoBytes;
+    public apsf protoBytes;
 
     public VisualElement() {
     }
@@ -22,7 +22,7 @@ public class VisualElement {
         this.byteValues = byteValues;
     }
 
-    public VisualElement(ProtoBytes protoBytes) {
+    public VisualElement(apsf protoBytes) {
         this.protoBytes = protoBytes;
     }
 

@@ -9,6 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -77,6 +78,11 @@ public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements ap
         return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
     }
 
+    /** Appends the values to a repeated field's list, refusing a null value. */
+    public static void addAll(Iterable values, List list) {
+        AbstractMessageLite.addAll(values, list);
+    }
+
     /** The extension itself: every extension of this runtime is a lite one. */
     public static apti checkIsLite(apti extension) {
         return extension;
@@ -100,6 +106,10 @@ public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements ap
 
     public static aptk parseFrom(aptk defaultInstance, byte[] data, ExtensionRegistryLite registry) throws apue {
         return parseFrom(defaultInstance, CodedInputStream.newInstance(data), registry);
+    }
+
+    public static aptk parseFrom(aptk defaultInstance, InputStream input, ExtensionRegistryLite registry) throws apue {
+        return parseFrom(defaultInstance, CodedInputStream.newInstance(input), registry);
     }
 
     public static aptk parseFrom(aptk defaultInstance, apsf data, ExtensionRegistryLite registry) throws apue {
