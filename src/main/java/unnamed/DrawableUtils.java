@@ -20,7 +20,7 @@ public class DrawableUtils {
         return null;
     }
 
-    public Object getDrawable(Object object, int number) {
+    public static Object getDrawable(Object object, int number) {
         return null;
     }
 
@@ -62,8 +62,5 @@ public class DrawableUtils {
 
     public Object seekTo(long longValue) {
         return null;
-    }
-
-    public static class RecyclerView {
     }
 }

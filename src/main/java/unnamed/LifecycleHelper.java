@@ -9,7 +9,7 @@ public class LifecycleHelper {
         return null;
     }
 
-    public Object checkThread() {
+    public static Object checkThread() {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ReelEndpointEntities {
-    public Object DEFAULT_FLAGS;
+    public static final int DEFAULT_FLAGS = 0;
 }

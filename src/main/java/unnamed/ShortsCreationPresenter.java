@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ShortsCreationPresenter {
-    public Object visibilityListeners;
-    public Object resetActions;
+    public j$.util.Optional visibilityListeners = j$.util.Optional.empty();
+    public j$.util.Optional resetActions = j$.util.Optional.empty();
     public Object loggerFactory;
     public Object buttonBinder;
     public Object recordedDuration;
@@ -72,7 +72,7 @@ public class ShortsCreationPresenter {
     public Object registry;
     public Object activity;
 
-    public Object applyPendingRefresh(ShortsCreationPresenter shortsCreationPresenter) {
+    public static Object applyPendingRefresh(ShortsCreationPresenter shortsCreationPresenter) {
         return null;
     }
 
@@ -96,7 +96,7 @@ public class ShortsCreationPresenter {
         return null;
     }
 
-    public Object finishRecording(ShortsCreationPresenter shortsCreationPresenter) {
+    public static Object finishRecording(ShortsCreationPresenter shortsCreationPresenter) {
         return null;
     }
 

@@ -6,8 +6,8 @@ public class VideoStage {
     public static Object INTERSTITIAL_REQUESTED;
     public static Object PLAYBACK_INTERRUPTED;
     public static Object VIDEO_PLAYING;
-    public static Object NEW;
-    public Object READY;
+    public static final VideoStage NEW = new VideoStage();
+    public static final VideoStage READY = new VideoStage();
 
     public boolean isInProgress() {
         return false;
