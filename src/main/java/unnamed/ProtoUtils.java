@@ -94,7 +94,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object findExtension(RepeatedField repeatedField, ExtensionKey extensionKey) {
+    public static Object findExtension(apub repeatedField, ExtensionKey extensionKey) {
         return null;
     }
 
