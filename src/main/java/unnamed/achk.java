@@ -9,7 +9,8 @@ public class achk {
         return false;
     }
 
-    public Object s(long longValue, boolean flag) {
-        return null;
+    /** The experiment flag's value; no flags are served to this program, so each reads as its default. */
+    public boolean s(long flagId, boolean defaultValue) {
+        return defaultValue;
     }
 }

@@ -16,7 +16,8 @@ public class bdxo {
         return false;
     }
 
-    public Object s(long longValue, boolean flag) {
-        return null;
+    /** The experiment flag's value; no flags are served to this program, so each reads as its default. */
+    public boolean s(long flagId, boolean defaultValue) {
+        return defaultValue;
     }
 }
