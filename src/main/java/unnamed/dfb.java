@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for the platform's media router: this program reaches no cast device, so the only
+ * route is the device's own, and the callbacks added here are kept but never told of another.
+ */
+public final class dfb {
+    private static final List<dfa> ROUTES = Collections.singletonList(
+            new dfa("DEFAULT_ROUTE", "Phone", Collections.singleton("android.media.intent.category.LIVE_AUDIO"), true, 0, true));
+
+    private final List<azw> callbacks = new ArrayList<>();
+
+    /** The known routes. */
+    public static List<dfa> j() {
+        return ROUTES;
+    }
+
+    /** Adds a callback for the routes the selector wants. */
+    public final void o(det selector, azw callback) {
+        p(selector, callback, 0);
+    }
+
+    /** Adds a callback for the routes the selector wants, with flags for how to discover them. */
+    public final void p(det selector, azw callback, int flags) {
+        if (!callbacks.contains(callback)) {
+            callbacks.add(callback);
+        }
+    }
+
+    /** Removes the callback. */
+    public final void q(azw callback) {
+        callbacks.remove(callback);
+    }
+}
