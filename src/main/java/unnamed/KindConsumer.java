@@ -51,7 +51,7 @@ public final class KindConsumer implements Consumer {
                 Object session;
                 Object baseClient = session = contextHolder.client;
                 ((SessionToken) session).release();
-                MessageParser parserForType = ResponseProto.defaultInstance.getParserForType();
+                apvd parserForType = ResponseProto.defaultInstance.getParserForType();
                 // The target is removed from the pending set only after this call returns. If the
                 // call throws, the target stays pending.
                 ResponseProto response = (ResponseProto) ((BaseClient) baseClient).c(-61831536, requestKey, parserForType);
@@ -88,30 +88,30 @@ public final class KindConsumer implements Consumer {
                 int present = event.bits & 2;
                 Object target = this.target;
                 if (present != 0) {
-                    Renderer renderer = event.renderer;
+                    aptf renderer = event.renderer;
                     // An unset renderer reads as the default instance, so the extension lookup
                     // never sees null.
                     if (renderer == null) {
                         renderer = ButtonRenderer.DEFAULT_INSTANCE;
                     }
-                    ExtensionKey key = ProtoExtensions.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                    renderer.checkExtension(key);
+                    apti key = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    renderer.d(key);
                     // The button is bound and made visible only when the renderer carries the
                     // button extension. Every other path falls through and hides it.
-                    if (renderer.extensions.has(key.number)) {
+                    if (renderer.l.o(key.d)) {
                         Uploader uploader = (Uploader)target;
                         Object presenter = uploader.presenter;
                         Object source = uploader.source;
                         Object view = uploader.view;
-                        Renderer renderer2 = event.renderer;
+                        aptf renderer2 = event.renderer;
                         if (renderer2 == null) {
                             renderer2 = ButtonRenderer.DEFAULT_INSTANCE;
                         }
-                        ExtensionKey key2 = ProtoExtensions.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                        renderer2.checkExtension(key2);
-                        Object raw = renderer2.extensions.get(key2.number);
+                        apti key2 = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                        renderer2.d(key2);
+                        Object raw = renderer2.l.l(key2.d);
                         // A missing extension value falls back to the key's default value.
-                        Object optionValue = raw == null ? key2.defaultValue : key2.fromObject(raw);
+                        Object optionValue = raw == null ? key2.b : key2.c(raw);
                         Object fragment = uploader.fragment;
                         ButtonOptions options = (ButtonOptions) optionValue;
                         HostFragment hostFragment = (HostFragment) fragment;
@@ -139,15 +139,15 @@ public final class KindConsumer implements Consumer {
                 return;
             }
             case 7: {
-                Renderer renderer = (ButtonRenderer) value;
+                aptf renderer = (ButtonRenderer) value;
                 StickerOverlay overlay = (StickerOverlay) this.target;
                 DialogController controller = overlay.dialog;
                 // The dialog state is cleared only when a dialog controller exists. The overlay
                 // items are pruned either way.
                 if (controller != null) {
-                    ExtensionKey key1 = ProtoExtensions.checkIsLite(CommentStickerRendererOuterClass.commentStickerRenderer);
-                    renderer.checkExtension(key1);
-                    if (renderer.extensions.has(key1.number)) {
+                    apti key1 = aptk.checkIsLite(CommentStickerRendererOuterClass.commentStickerRenderer);
+                    renderer.d(key1);
+                    if (renderer.l.o(key1.d)) {
                         overlay.tracker.flush();
                         Object lock;
                         lock = controller.lock;
@@ -160,9 +160,9 @@ public final class KindConsumer implements Consumer {
                             }
                         }
                     } else {
-                        ExtensionKey key2 = ProtoExtensions.checkIsLite(InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer);
-                        renderer.checkExtension(key2);
-                        if (renderer.extensions.has(key2.number)) {
+                        apti key2 = aptk.checkIsLite(InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer);
+                        renderer.d(key2);
+                        if (renderer.l.o(key2.d)) {
                             Object lock;
                             lock = controller.lock;
                             synchronized (lock) {

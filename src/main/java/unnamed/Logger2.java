@@ -62,11 +62,11 @@ public class Logger2 {
         return null;
     }
 
-    public Object info(String text) {
+    public static Object info(String text) {
         return null;
     }
 
-    public Object info(String text, String text2) {
+    public static Object info(String text, String text2) {
         return null;
     }
 
@@ -138,7 +138,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logInfo(String text, String text2) {
+    public static Object logInfo(String text, String text2) {
         return null;
     }
 
@@ -238,7 +238,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object warning(String text, String text2) {
+    public static Object warning(String text, String text2) {
         return null;
     }
 }

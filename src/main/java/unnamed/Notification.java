@@ -2,6 +2,9 @@ package unnamed;
 
 public class Notification {
     public Object callback;
+    public CharSequence message;
+    public String actionText;
+    public int duration;
 
     public Object applyDefaults() {
         return null;
@@ -11,9 +14,10 @@ public class Notification {
         return null;
     }
 
-    public Notifications builder() {
-        return null;
+    public static Notifications builder() {
+        return new Notifications();
     }
+
 
     public Notification setAction(Object object, DismissAction dismissAction) {
         return null;

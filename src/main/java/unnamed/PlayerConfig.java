@@ -5,18 +5,18 @@ public final class PlayerConfig extends aptk {
     private static volatile apvd PARSER;
     public Object streamingData_;
     public Object bitField0_;
-    public GeneratedMessageLite playabilityStatus_;
+    public aptk playabilityStatus_;
     public Object extension;
     public Object bitField;
     public ChapterConfig chapterConfig;
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object alternateEnabled;
     public Object defaultEnabled;
     public Object settings;
     public Object bitField0;
     public Object overlayRenderer;
     public Object bitField1;
-    public ExtendableProto miniPlayerRenderer;
+    public aptf miniPlayerRenderer;
     public Object mediaConfig;
     public Object playbackSettings;
     public Object fallbackEnabled;
@@ -26,7 +26,7 @@ public final class PlayerConfig extends aptk {
         return false;
     }
 
-    public PlayerConfigBuilder builder() {
+    public static PlayerConfigBuilder builder() {
         return null;
     }
 
