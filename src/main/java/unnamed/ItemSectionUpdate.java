@@ -3,7 +3,7 @@ package unnamed;
 public final class ItemSectionUpdate extends aptk {
     public static final ItemSectionUpdate DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public ProtoList items;
+    public apub items;
     public int bitField0;
     public Object title;
     public Object sectionDetails;

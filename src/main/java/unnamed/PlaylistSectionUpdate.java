@@ -5,7 +5,7 @@ public final class PlaylistSectionUpdate extends aptk {
     private static volatile apvd PARSER;
     public int bitField0;
     public Object title;
-    public ProtoList items;
+    public apub items;
     public Object sectionDetails;
 
     static {
