@@ -1,17 +1,19 @@
 package unnamed;
 
-public class ClipEntry {
-    public Object startTime;
+public final class ClipEntry extends aptk {
+    public static final ClipEntry DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public DurationProto startTime;
     public Object duration;
-    public Object id;
+    public long id;
     public int layer;
     public Object bitField;
     public Object segmentIds;
-    public Object c;
-    public Object j;
-    public Object k;
+    public int c;
+    public BoundsProto j;
+    public PositionProto k;
     public Object m;
-    public Object g;
+    public int g;
     public Object h;
     public Object i;
     public Object presenceBits;
@@ -21,41 +23,74 @@ public class ClipEntry {
     public Object dataCase;
     public Object data;
     public Object timelineId;
-    public Object kindCase;
+    public int kindCase;
     public Object kind;
-    public Object effectCase;
+    public int effectCase;
     public Object effect;
-    public Object contentCase;
+    public int contentCase;
     public Object content;
     public Object bounds;
-    public static final ClipEntry DEFAULT_INSTANCE = new ClipEntry();
     public Object name;
     public Object size;
     public Object position;
     public Object timestamp;
-    public Object endTime;
+    public DurationProto endTime;
     public Object translation;
     public Object bitField0;
     public Object payload;
-    public Object bits;
+    public int bits;
     public Object start;
     public Object flags;
     public Object payloadCase;
     public Object end;
     public long segmentKey;
-    public Object defaultInstance;
+    public static final ClipEntry defaultInstance;
     public Object text;
     public long editorId;
-    public Object matrix;
-    public Object segments;
-    public Object bitField0_;
+    public MatrixProto matrix;
+    public MessageList segments;
+    public int bitField0_;
     public Object startOffset;
 
-    public static java.util.List emptyProtobufList() {
-        return new java.util.ArrayList();
+    static {
+        ClipEntry message = new ClipEntry();
+        DEFAULT_INSTANCE = message;
+        defaultInstance = message;
+        registerDefaultInstance(ClipEntry.class, message);
     }
 
-    public Object toBuilder() {
-        return null;
+    private ClipEntry() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ClipEntry();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClipEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -4,7 +4,7 @@ public class CompletedFutures {
     public static Object immediateNull;
     public static Object VOID;
 
-    public Object of(Object object) {
+    public static Object of(Object object) {
         return null;
     }
 }

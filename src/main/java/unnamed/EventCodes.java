@@ -2,7 +2,7 @@ package unnamed;
 
 public class EventCodes {
     public static Object BASE;
-    public static Object value;
+    public static int value;
     public static Object INIT_TOKEN;
     public static Object baseCode;
     public Object VALUE;

@@ -5,14 +5,14 @@ import java.util.Iterator;
 import java.util.List;
 
 public class FrozenList {
-    public static Object CLASS_MARKER;
-    public static Object initToken;
-    public static final FrozenList CHARACTERISTICS = new FrozenList();
-    public Object SPLITERATOR_FLAGS;
+    public static int CLASS_MARKER;
+    public static int initToken;
+    public static int CHARACTERISTICS;
+    public static int SPLITERATOR_FLAGS;
     public static final FrozenList DEFAULT_SIZE = new FrozenList();
     public static Object sizeHint;
 
-    public Object copy(FrozenList frozenList) {
+    public static Object copy(FrozenList frozenList) {
         return null;
     }
 

@@ -70,7 +70,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object log(String text) {
+    public static Object log(String text) {
         return null;
     }
 
@@ -86,11 +86,11 @@ public class Logger2 {
         return null;
     }
 
-    public Object logError(String text, String text2, FileNotFoundException fileNotFoundException) {
+    public static Object logError(String text, String text2, FileNotFoundException fileNotFoundException) {
         return null;
     }
 
-    public Object logError(String text, String text2, IOException iOException) {
+    public static Object logError(String text, String text2, IOException iOException) {
         return null;
     }
 
@@ -126,7 +126,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logFailure(String text, String text2, Throwable throwable) {
+    public static Object logFailure(String text, String text2, Throwable throwable) {
         return null;
     }
 
@@ -190,7 +190,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logWithCause(String text, Throwable throwable) {
+    public static Object logWithCause(String text, Throwable throwable) {
         return null;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ResolvedRequest {
-    public Object info;
+    public ResolverInfo info;
 
-    public ResolvedRequest of(RequestModel requestModel) {
+    public static ResolvedRequest of(RequestModel requestModel) {
         return null;
     }
 }

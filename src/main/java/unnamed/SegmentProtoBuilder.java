@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class SegmentProtoBuilder {
-    public Object buildTimelineProto(Object object, Object object2) {
+    public static Object buildTimelineProto(Object object, Object object2) {
         return null;
     }
 

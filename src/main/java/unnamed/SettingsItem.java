@@ -2,5 +2,5 @@ package unnamed;
 
 public class SettingsItem {
     public aptf endpoint;
-    public Object enabled;
+    public boolean enabled;
 }
