@@ -3,8 +3,8 @@ package unnamed;
 public final class AccessibilityData extends aptk {
     public static final AccessibilityData DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object flags;
-    public Object label;
+    public int flags;
+    public String label;
     public static final AccessibilityData defaultInstance;
 
     static {

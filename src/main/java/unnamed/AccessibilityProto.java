@@ -1,6 +1,6 @@
 package unnamed;
 
 public class AccessibilityProto {
-    public static Object DEFAULT_INSTANCE;
-    public Object data;
+    public static AccessibilityProto DEFAULT_INSTANCE;
+    public AccessibilityData data;
 }

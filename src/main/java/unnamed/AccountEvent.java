@@ -5,7 +5,7 @@ public class AccountEvent {
     public Object tag;
     public Object resetPolicy;
     public Object subscriptionInfo;
-    public Object accountId;
+    public String accountId;
     public Object entity;
     public Object entry;
     public Object current;

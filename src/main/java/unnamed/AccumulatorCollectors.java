@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.stream.Collector;
+
 public class AccumulatorCollectors {
-    public static Object TO_ACCUMULATOR;
+    public static Collector TO_ACCUMULATOR;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ActionButtonProto {
-    public Object bits;
-    public Object endpoint;
-    public Object text;
-    public Object icon;
+    public int bits;
+    public CommandEndpoint endpoint;
+    public TextProto text;
+    public IconProto icon;
     public Object loggingParams;
-    public Object accessibility;
+    public AccessibilityProto accessibility;
 }

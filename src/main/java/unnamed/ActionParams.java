@@ -2,7 +2,7 @@ package unnamed;
 
 public class ActionParams {
     public static Object DEFAULT;
-    public static Object defaultInstance;
+    public static ExtendableProto defaultInstance;
     public Object DEFAULT_INSTANCE;
     public Object config;
 }

@@ -7,7 +7,7 @@ public final class ActionRequest extends aptk {
     public int bitField;
     public Object requestId;
     public Object c;
-    public Object e;
+    public ExtendableProto e;
     public Object actionType;
     public Object entityKey;
     public Object keyData;

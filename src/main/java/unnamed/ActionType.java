@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ActionType {
-    public static Object CLEARCUT_LOG_ACTION_UNKNOWN;
+    public static ActionType CLEARCUT_LOG_ACTION_UNKNOWN;
     public Object DEFAULT;
 }

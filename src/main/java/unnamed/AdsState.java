@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AdsState {
-    public static Object ADS_STATE_UNKNOWN;
-    public static Object ADS_STATE_PLAYING;
-    public static Object ADS_STATE_NONE;
+    public static AdsState ADS_STATE_UNKNOWN;
+    public static AdsState ADS_STATE_PLAYING;
+    public static AdsState ADS_STATE_NONE;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class AdstubeAccountEntity {
     public static Object DEFAULT_INSTANCE;
     public Object response;
-    public Object bitField0;
+    public int bitField0;
     public Object completed;
 
     public Object toByteArray() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AlphaResetListener implements AnimationEndListener {
+public final class AlphaResetListener implements CountdownFinishedListener {
     /**
      * Zero restores the live preview to full opacity. Any other value republishes the current chat
      * model.
@@ -20,14 +20,14 @@ public final class AlphaResetListener implements AnimationEndListener {
             modelController.modelListener.onModelChanged(modelController.currentModel);
             return;
         }
-        ((LiveStreamController) this.target).previewView.setAlpha(1.0f);
+        ((PlayerScreen) this.target).previewView.setAlpha(1.0f);
     }
 
     /**
      * Use this constructor with ordinal 0 and the ChatModelController one with a nonzero ordinal.
      * Any other pairing fails the cast in onAnimationEnd.
      */
-    public AlphaResetListener(LiveStreamController controller, int i) {
+    public AlphaResetListener(PlayerScreen controller, int i) {
         this.ordinal = i;
         this.target = controller;
     }

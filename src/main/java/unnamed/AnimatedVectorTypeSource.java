@@ -1,10 +1,10 @@
 package unnamed;
 
 public class AnimatedVectorTypeSource {
-    public Object url;
+    public String url;
     public static Object URL_FIELD;
     public ResourceSource resource;
-    public static Object usesAlternateLayout;
+    public static boolean usesAlternateLayout;
 
     public String getJson() {
         return null;

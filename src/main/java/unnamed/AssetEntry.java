@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AssetEntry {
-    public Object info;
+    public AssetInfo info;
     public Object assetKey;
     public Object metadata;
     public Object attributes;

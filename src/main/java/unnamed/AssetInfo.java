@@ -3,6 +3,6 @@ package unnamed;
 public class AssetInfo {
     public static Object DEFAULT_INSTANCE;
     public Object assetId;
-    public Object path;
+    public String path;
     public RenderType renderType;
 }

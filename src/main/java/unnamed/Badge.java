@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Badge {
-    public Object visible;
+    public boolean visible;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BannerType {
-    public static Object SMART_DOWNLOADS_OPT_IN_BANNER;
+    public static BannerType SMART_DOWNLOADS_OPT_IN_BANNER;
 }

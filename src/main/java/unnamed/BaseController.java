@@ -34,13 +34,13 @@ public class BaseController {
         return null;
     }
 
-    public void onDestroy() {
+    protected void onDestroy() {
     }
 
     public void onDispatch() {
     }
 
-    public void onViewCreated(View view) {
+    protected void onViewCreated(View view) {
     }
 
     public Object showDescription(String text, float floatValue) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BindContext {
-    public Object source;
+    public ClickTracker source;
 }

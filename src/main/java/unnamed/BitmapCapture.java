@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.view.View;
 
 public class BitmapCapture {
-    public static Object TAG;
+    public static String TAG;
 
     public static Object draw(Object object, View view, Object object2, Canvas canvas) {
         return null;

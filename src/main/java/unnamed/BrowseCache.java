@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class BrowseCache {
     public Object identity;
     public Object store;
-    public Object executor;
+    public Executor executor;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BrowseContents {
-    public static Object defaultInstance;
-    public Object valueCase;
+    public static BrowseContents defaultInstance;
+    public int valueCase;
     public Object value;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BrowseEndpoint {
-    public Object presenceBits;
+    public int presenceBits;
     public Object browseId;
     public Object DEFAULT_INSTANCE;
     public Object bitField0_;

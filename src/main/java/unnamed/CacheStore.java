@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public class CacheStore {
-    public Object cache;
+    public Map cache;
     public Object backend;
 
     public static DataStream entryFor(Map map, Object object) {

@@ -15,5 +15,5 @@ public class CameraConfigParams {
     public Object recordingListener;
     public bdog surfaceProvider;
     public Object useCases;
-    public Object cameraView;
+    public CameraViewHolder cameraView;
 }

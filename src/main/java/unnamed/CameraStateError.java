@@ -1,8 +1,8 @@
 package unnamed;
 
 public class CameraStateError {
-    public Object cause;
-    public Object code;
+    public Throwable cause;
+    public int code;
 
     public Object getType() {
         return null;

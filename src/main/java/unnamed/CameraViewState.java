@@ -3,16 +3,16 @@ package unnamed;
 import android.content.res.Resources;
 
 public class CameraViewState {
-    public Object viewWidth;
-    public Object viewHeight;
-    public Object presetScale;
+    public int viewWidth;
+    public int viewHeight;
+    public float presetScale;
     public Object contentWidth;
     public Object contentHeight;
-    public Object minScale;
-    public Object scale;
-    public Object offsetX;
-    public Object offsetY;
-    public Object rotation;
+    public float minScale;
+    public float scale;
+    public float offsetX;
+    public float offsetY;
+    public float rotation;
     public Resources resources;
 
     public CameraViewState() {

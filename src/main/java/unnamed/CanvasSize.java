@@ -2,7 +2,7 @@ package unnamed;
 
 public class CanvasSize {
     public static Object DEFAULT_INSTANCE;
-    public Object bitField;
+    public int bitField;
     public Object width;
     public Object height;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CaptionVisibilityEntityBuilder {
-    public Object builder;
+    public aptc builder;
     public aptc aptc;
 
     public CaptionVisibilityEntityBuilder() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.PopupWindow;
 import com.google.android.libraries.youtube.creation.editor.captions.models.CaptionsSegment;
@@ -8,7 +10,7 @@ import java.util.concurrent.Executor;
 public class CaptionsPanelPresenter {
     public Object captionsModel;
     public CaptionsTimelineEditor timelineEditor;
-    public Object recyclerView;
+    public RecyclerView recyclerView;
     public Object segmentsEditor;
     public Object modelSubject;
     public Object selection;

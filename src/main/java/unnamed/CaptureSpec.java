@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CaptureSpec {
-    public Object width;
+    public int width;
     public Object height;
     public Object drawTransform;
     public Object drawBounds;

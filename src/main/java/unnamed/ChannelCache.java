@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.Map;
+
 public class ChannelCache {
     public Object accountStore;
-    public Object entries;
+    public Map entries;
 }

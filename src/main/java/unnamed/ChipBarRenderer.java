@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ChipBarRenderer {
-    public Object bitField;
+    public int bitField;
     public Object selectedChip;
 }

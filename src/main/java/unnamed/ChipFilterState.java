@@ -3,6 +3,6 @@ package unnamed;
 public class ChipFilterState {
     public Object items;
     public Object filterEnabled;
-    public Object filterApplied;
+    public boolean filterApplied;
     public ProtoBuilder responseBuilder;
 }

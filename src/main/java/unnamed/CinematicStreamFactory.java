@@ -5,5 +5,5 @@ public class CinematicStreamFactory {
     public Object sourceModule;
     public bdog progressProvider;
     public Object watchNextState;
-    public Object enabled;
+    public boolean enabled;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class CircleImageSpec {
     public static Object extension;
-    public Object scale;
+    public float scale;
 }

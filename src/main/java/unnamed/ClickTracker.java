@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
 public class ClickTracker {
-    public static Object NONE;
+    public static ClickTracker NONE;
 
     public Object attach(Object object) {
         return null;

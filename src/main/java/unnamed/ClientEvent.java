@@ -7,10 +7,10 @@ public final class ClientEvent extends aptk {
     public Object payloadCase_;
     public Object payload;
     public Object eventId;
-    public Object payloadCase;
+    public int payloadCase;
     public static final ClientEvent defaultInstance;
     public Object deviceInfo;
-    public Object fieldFlags;
+    public int fieldFlags;
     public Object networkStatsEvent;
     public Object type;
     public Object heartbeatRequest;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ClientLogEntry {
-    public static Object DEFAULT;
-    public Object bitField1;
+    public static ClientLogEntry DEFAULT;
+    public int bitField1;
     public Object panelExpanded;
     public Object panelFullscreen;
 }

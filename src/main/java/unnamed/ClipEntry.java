@@ -3,9 +3,9 @@ package unnamed;
 public class ClipEntry {
     public Object startTime;
     public Object duration;
-    public Object id;
+    public long id;
     public int layer;
-    public Object bitField;
+    public int bitField;
     public Object segmentIds;
     public Object c;
     public Object j;

@@ -4,7 +4,7 @@ public final class Command extends aptk {
     public static final Command DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object payload;
-    public Object bitField0;
+    public int bitField0;
     public Object defaultInstance;
     public Object params;
     public Object l;

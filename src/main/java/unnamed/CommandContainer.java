@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CommandContainer {
-    public Object commandCase;
+    public int commandCase;
     public Object command;
 }

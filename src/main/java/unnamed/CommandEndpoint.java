@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CommandEndpoint {
-    public static Object DEFAULT_INSTANCE;
+    public static CommandEndpoint DEFAULT_INSTANCE;
     public Object l;
     public Object defaultInstance;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class CommandEntry {
-    public Object command;
-    public Object target;
+    public Command command;
+    public TargetInfo target;
     public Object payloadCase;
     public Object payload;
 }

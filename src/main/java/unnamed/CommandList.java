@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CommandList {
-    public static Object DEFAULT_INSTANCE;
+    public static CommandList DEFAULT_INSTANCE;
     public Object commands;
 
     public Object ensureCommandsIsMutable() {

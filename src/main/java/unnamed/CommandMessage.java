@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CommandMessage {
-    public static Object defaultInstance;
+    public static ExtendableProto defaultInstance;
     public Object DEFAULT_INSTANCE;
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class CommandPayload {
     public static Object DEFAULT_INSTANCE;
     public Object mode;
-    public Object bitField0;
+    public int bitField0;
     public Object content;
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * Kinds 0 to 4 use the handler constructor, kind 5 the navigator one, and any other kind the
  * uploader one.
  */
-public final class CommandResultCallback implements ResultCallback {
+public final class CommandResultCallback implements OutcomeCallback {
     private final int kind;
     public final Object payload;
     public final Object continuation;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CommentRenderer {
-    public Object bitField0;
-    public Object headerText;
+    public int bitField0;
+    public FormattedText headerText;
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class CompletedFutures {
-    public static Object immediateNull;
+    public static ListenableFuture immediateNull;
     public static Object VOID;
 
     public Object of(Object object) {

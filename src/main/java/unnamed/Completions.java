@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class Completions {
-    public static Object DONE;
+    public static ListenableFuture DONE;
 }

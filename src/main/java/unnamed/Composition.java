@@ -4,11 +4,11 @@ import java.io.OutputStream;
 import java.util.List;
 
 public class Composition {
-    public Object tracks;
+    public List tracks;
     public Object segments;
     public static final Composition DEFAULT_INSTANCE = new Composition();
     public CanvasSize canvasSize;
-    public Object bitField;
+    public int bitField;
     public Object restoreEnabled;
     public Object items;
     public static final Composition DEFAULT = new Composition();

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ConfigEntry {
     public int payloadNumber;
-    public Object optedOut;
+    public boolean optedOut;
     public boolean forced;
     public Object tierValue;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ConfigResponse {
-    public Object config;
+    public LoggingConfig config;
 }

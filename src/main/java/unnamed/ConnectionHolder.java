@@ -2,5 +2,5 @@ package unnamed;
 
 public class ConnectionHolder {
     public Object screenHost;
-    public Object session;
+    public RemoteSession session;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ConsistencyMode {
-    public static Object DONT_CARE;
+    public static ConsistencyMode DONT_CARE;
 }

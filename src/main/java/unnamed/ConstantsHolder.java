@@ -5,7 +5,7 @@ import j$.util.Optional;
 import java.util.Collection;
 
 public class ConstantsHolder {
-    public static Object constant;
+    public static int constant;
     public static Object statusMarker;
     public Object canPlayShorts;
     public Object shortsModeState;

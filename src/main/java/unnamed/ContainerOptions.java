@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ContainerOptions {
-    public static Object DEFAULT_INSTANCE;
+    public static ContainerOptions DEFAULT_INSTANCE;
     public Object option;
-    public Object bitField0;
+    public int bitField0;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CreateAdstubeAccountCommand {
-    public static Object DESCRIPTOR;
-    public Object bitField0;
-    public Object storeKey;
+    public static CommandDescriptor DESCRIPTOR;
+    public int bitField0;
+    public String storeKey;
 }

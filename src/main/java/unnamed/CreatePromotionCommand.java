@@ -1,9 +1,9 @@
 package unnamed;
 
 public class CreatePromotionCommand {
-    public static Object DESCRIPTOR;
-    public Object bitField0;
+    public static CommandDescriptor DESCRIPTOR;
+    public int bitField0;
     public ProtoExtensions promotion;
     public long daysUntilEnd;
-    public Object storeKey;
+    public String storeKey;
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class CreationLaunchArgs {
     public static Object DEFAULT_INSTANCE;
     public Object endpoint;
-    public Object bitField;
+    public int bitField;
 }

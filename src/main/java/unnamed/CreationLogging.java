@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CreationLogging {
-    public static Object ROOT_ELEMENT;
+    public static VisualElement ROOT_ELEMENT;
 }

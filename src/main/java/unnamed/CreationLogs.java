@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CreationLogs {
-    public static Object logger;
+    public static ClassLogger logger;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class CreationOptions {
     public static Object DEFAULT_INSTANCE;
-    public Object entries;
+    public ProtoList entries;
     public Object keepLoading;
     public Object b;
     public Object c;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class CreationResponse {
-    public Object presentFields;
+    public int presentFields;
     public aptf postsRenderer;
     public Endpoint loggingData;
-    public Object renderer;
-    public Object command;
+    public ButtonRenderer renderer;
+    public Command command;
     public aptf tooltipRenderer;
 }

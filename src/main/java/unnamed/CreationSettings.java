@@ -3,5 +3,5 @@ package unnamed;
 public class CreationSettings {
     public static Object DEFAULT_INSTANCE;
     public Object bitField0;
-    public Object featureConfig;
+    public FeatureConfig featureConfig;
 }

@@ -5,5 +5,5 @@ public class DataGroup {
     public Object revision;
     public Object fileSize;
     public Object accountName;
-    public Object metadata;
+    public GroupMetadata metadata;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class DataSavingChangeEvent {
     public static Object DEFAULT_INSTANCE;
     public Object newSettings_;
-    public Object bitField0_;
+    public int bitField0_;
     public Object elapsed_;
     public Object previousSettings_;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class DataSavingSettingsProto {
     public static Object DEFAULT_INSTANCE;
-    public Object bitField0_;
+    public int bitField0_;
     public Object reducedSettings_;
     public Object lowSettings_;
     public Object mediumSettings_;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class DataSpec {
-    public Object position;
-    public Object key;
+    public long position;
+    public String key;
     public Object uri;
     public Object flags;
     public Object cacheKey;

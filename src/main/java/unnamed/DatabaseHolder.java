@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class DatabaseHolder {
     public Object lock;
     public ListenableFuture databaseFuture;
-    public Object openCount;
+    public int openCount;
     public Object context;
     public Object references;
 

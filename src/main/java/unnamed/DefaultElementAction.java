@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DefaultElementAction {
-    public static Object INSTANCE;
+    public static ElementAction INSTANCE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DefaultFrameRange {
-    public static Object INSTANCE;
+    public static FrameRange INSTANCE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DefaultProgressRange {
-    public static Object INSTANCE;
+    public static ProgressRange INSTANCE;
 }

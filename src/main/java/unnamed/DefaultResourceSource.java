@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DefaultResourceSource {
-    public static Object INSTANCE;
+    public static ResourceSource INSTANCE;
 }

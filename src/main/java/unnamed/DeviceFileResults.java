@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DeviceFileResults {
-    public static Object logger;
+    public static ClassLogger logger;
 }

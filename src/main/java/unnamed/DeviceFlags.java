@@ -2,7 +2,7 @@ package unnamed;
 
 public class DeviceFlags {
     public static Object DEFAULT_INSTANCE;
-    public Object bitField;
+    public int bitField;
     public Object regionEnabled;
     public Object audioEnabled;
 }

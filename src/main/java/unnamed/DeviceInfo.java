@@ -5,7 +5,7 @@ import android.content.Context;
 public class DeviceInfo {
     public static Object DEFAULT_INSTANCE;
     public Object startState;
-    public Object fieldFlags;
+    public int fieldFlags;
     public Object startDeviceName;
     public Object readyState;
     public Object readyDeviceName;

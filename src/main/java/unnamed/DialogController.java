@@ -8,7 +8,7 @@ import java.util.List;
 public class DialogController {
     public int recordLimit;
     public Object state;
-    public Object transform;
+    public TransformProto transform;
     public Object pendingConfig;
     public static final DialogController FILENAME_FILTER = new DialogController();
     public Object timerMs;

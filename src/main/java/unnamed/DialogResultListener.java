@@ -1,4 +1,6 @@
 package unnamed;
 
-public class DialogResultListener {
+/** Told which button closed a confirmation dialog. */
+public interface DialogResultListener {
+    void onDialogResult(boolean confirmed);
 }

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 /** Applies one of several small transformations, chosen by {@code mode}, using {@code payload}. */
-public final class DispatchFunction2 implements TransformFunction {
+public final class DispatchFunction2 implements anli {
     /**
      * Each mode casts payload to a different type, so it must match the mode it was built with or
      * apply throws ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class DoneFuture {
-    public static Object voidFuture;
+    public static ListenableFuture voidFuture;
 }

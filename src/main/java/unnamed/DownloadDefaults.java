@@ -1,6 +1,6 @@
 package unnamed;
 
 public class DownloadDefaults {
-    public static Object defaultSet;
+    public static ConstantSet defaultSet;
     public Object downloadConditions;
 }

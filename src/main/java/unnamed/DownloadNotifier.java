@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
 public class DownloadNotifier {
-    public Object context;
+    public Context context;
     public Object offlineStore;
 
     public DownloadNotifier() {

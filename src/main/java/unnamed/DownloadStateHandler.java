@@ -5,12 +5,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;
+import java.util.function.Consumer;
 
 /**
  * Picks one recovery action for a single video from the download state captured at construction
  * and the error flags passed to accept.
  */
-public final class DownloadStateHandler implements ResultConsumer {
+public final class DownloadStateHandler implements Consumer {
     public DownloadStateHandler(OfflineRepository repository, String videoId, Optional optional, Optional optional2, Optional optional3, DownloadState downloadState) {
         this.repository = repository;
         this.videoId = videoId;

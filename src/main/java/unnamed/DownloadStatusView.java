@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+
 public class DownloadStatusView {
-    public Object context;
+    public Context context;
     public Object statusText;
 }

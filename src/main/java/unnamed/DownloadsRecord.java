@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DownloadsRecord {
-    public Object valueCase;
+    public int valueCase;
     public Object value;
     public Object defaultInstance;
     public Object keyCase;

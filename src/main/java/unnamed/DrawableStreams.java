@@ -3,8 +3,8 @@ package unnamed;
 public class DrawableStreams {
     public EventStream images;
     public EventStream gradients;
-    public Object overlays;
-    public Object visibility;
+    public EventStream overlays;
+    public EventStream visibility;
     public EventStream eventStream;
     public EventStream eventStream2;
     public EventStream eventStream3;

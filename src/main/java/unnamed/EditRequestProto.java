@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EditRequestProto {
-    public Object flags;
+    public int flags;
     public Object pendingEdit;
     public static Object DEFAULT;
     public Object videoUri;

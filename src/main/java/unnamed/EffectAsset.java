@@ -2,5 +2,5 @@ package unnamed;
 
 public class EffectAsset {
     public String serializedEntityKey;
-    public Object assetId;
+    public String assetId;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class EffectProto {
-    public Object effectCase;
+    public int effectCase;
     public Object effect;
 }

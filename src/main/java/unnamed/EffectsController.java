@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 public class EffectsController {
-    public Object listenerRegistry;
+    public final EffectListenerRegistry listenerRegistry = new EffectListenerRegistry();
     public Object stateLock;
     public Object activeEffectId;
     public Object activeSubpackage;

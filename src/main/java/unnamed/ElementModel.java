@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ElementModel {
-    public Object renderer;
+    public ProtoMessage renderer;
     public Object DEFAULT;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EndpointProto {
-    public static Object defaultInstance;
+    public static ExtendableMessage defaultInstance;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EndpointRenderer {
-    public static Object DEFAULT_INSTANCE;
+    public static ExtendableProto DEFAULT_INSTANCE;
 }

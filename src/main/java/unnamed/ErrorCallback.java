@@ -4,7 +4,7 @@ package unnamed;
  * Failure callback whose handler is chosen by caseIndex. onResult and onFailure send the same
  * index to the same handler, so a value delivered as a result is treated as a Throwable.
  */
-public final class ErrorCallback implements ResultCallback {
+public final class ErrorCallback implements OutcomeCallback {
     private final int caseIndex;
 
     public ErrorCallback(int caseIndex) {

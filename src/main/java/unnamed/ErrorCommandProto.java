@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ErrorCommandProto {
-    public Object flags;
+    public int flags;
     public CommandProto onErrorCommand;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Forwards a failure to one of several error handlers selected by selector.
-public final class ErrorConsumer implements ResultCallback {
+public final class ErrorConsumer implements FailureSink {
     /**
      * Values 0 to 19 each pick one handler. Any other value, including a negative one, goes to
      * OfflineVideoPolicyLoader.logLoadError.

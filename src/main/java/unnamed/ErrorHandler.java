@@ -8,7 +8,7 @@ import j$.util.Optional;
  * Type selects both the handling and the class that target is cast to, so the two must match or
  * handleFailure throws ClassCastException.
  */
-public final class ErrorHandler implements ResultCallback {
+public final class ErrorHandler implements ThrowableHandler {
     private final int type;
     public final Object target;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class EventCodes {
-    public static Object BASE;
+    public static int BASE;
     public static Object value;
-    public static Object INIT_TOKEN;
+    public static int INIT_TOKEN;
     public Object baseCode;
     public Object VALUE;
     public Object defaultCode;

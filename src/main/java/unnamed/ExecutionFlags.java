@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ExecutionFlags {
-    public static Object extension;
-    public Object d;
+    public static ProtoExtensionField extension;
+    public boolean d;
 }

@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 public class ExpandState {
     public Object expanded;
     public boolean transitioning;
-    public Object current;
+    public ExpandKey current;
 
     public static Object from(WatchNextResponseModel watchNextResponseModel) {
         return null;

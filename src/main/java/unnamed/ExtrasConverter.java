@@ -1,4 +1,9 @@
 package unnamed;
 
-public class ExtrasConverter {
+/** Converts a section's extras; they are kept as they are. */
+public class ExtrasConverter implements Transform {
+    @Override
+    public Object apply(Object extras) {
+        return extras;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FaceMode {
-    public static Object DEFAULT;
+    public static FaceMode DEFAULT;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FaceOptions {
-    public static Object DEFAULT;
+    public static FaceOptions DEFAULT;
     public Object mode;
     public Object modeCase;
 

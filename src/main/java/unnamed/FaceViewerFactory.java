@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
 public class FaceViewerFactory {
-    public Object context;
-    public Object scheduler;
-    public static Object FLAG;
+    public Context context;
+    public FaceScheduler scheduler;
+    public static FlagValue FLAG;
 }

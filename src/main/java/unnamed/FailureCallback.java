@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Failure handler whose behaviour is chosen by kind. The type of target depends on kind, and the
  * wrong target type fails with ClassCastException.
  */
-public final class FailureCallback implements ResultCallback {
+public final class FailureCallback implements OutcomeCallback {
     private final int kind;
     public final Object target;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.FilenameFilter;
+
 public class FileFilters {
-    public static Object DEFAULT_FILTER;
+    public static FilenameFilter DEFAULT_FILTER;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FixedItemMap {
-    public static Object EMPTY;
+    public static ItemMap EMPTY;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class FlashControlTask {
+/** A flash mode change that a flash controller runs on its executor, then completes. */
+public class FlashControlTask implements Runnable {
     public FlashController flashController;
     public boolean flag;
     public FutureCompleter futureCompleter;
@@ -16,5 +17,12 @@ public class FlashControlTask {
         this.futureCompleter = futureCompleter;
         this.number = number;
         this.object = object;
+    }
+
+    @Override
+    public void run() {
+        if (futureCompleter != null) {
+            futureCompleter.set(null);
+        }
     }
 }

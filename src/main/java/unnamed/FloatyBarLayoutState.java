@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FloatyBarLayoutState {
-    public Object mode;
+    public int mode;
 
     public Object isActive() {
         return null;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.os.Handler;
+
 import android.content.Context;
 import android.util.Size;
 import android.view.Surface;
 
 public class FrameRendererThread {
-    public Object handler;
+    public Handler handler;
     public SharedEglContext sharedEglContext;
     public Surface surface;
     public Size size;

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public class FutureUtil {
-    public static Object NULL_FUTURE;
+    public static ListenableFuture NULL_FUTURE;
 
     public static Object addCallback(Object object, SwitchingCallback switchingCallback) {
         return null;

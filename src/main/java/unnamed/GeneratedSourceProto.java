@@ -1,5 +1,5 @@
 package unnamed;
 
 public class GeneratedSourceProto {
-    public static Object DEFAULT;
+    public static GeneratedSourceProto DEFAULT;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class GroupEntry {
-    public Object group;
-    public Object key;
+    public DataGroup group;
+    public GroupKey key;
     public FileGroup fileGroup;
 }

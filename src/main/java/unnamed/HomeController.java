@@ -2,7 +2,7 @@ package unnamed;
 
 public class HomeController {
     public StartupStages startupStages;
-    public Object clientSession;
+    public ClientSession clientSession;
     public bdog powerSaveMonitorProvider;
     public bdog watchPanelProvider;
     public AdSignalsClient adSignals;
@@ -11,7 +11,7 @@ public class HomeController {
     public bdog searchRepositoryProvider;
     public bdog feedControllerProvider;
     public bdog metricsReporterProvider;
-    public Object experiments;
+    public AnalyticsLogger2 experiments;
     public bdog settings;
     public bdog indexJobHolder;
     public Object activity;

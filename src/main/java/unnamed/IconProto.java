@@ -1,6 +1,6 @@
 package unnamed;
 
 public class IconProto {
-    public static Object DEFAULT_INSTANCE;
+    public static IconProto DEFAULT_INSTANCE;
     public Object type;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class IconType {
-    public static Object UNKNOWN;
+    public static IconType UNKNOWN;
 
     public static IconType forNumber(Object object) {
         return null;

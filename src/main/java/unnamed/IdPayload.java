@@ -2,6 +2,6 @@ package unnamed;
 
 public class IdPayload {
     public static Object defaultInstance;
-    public Object presenceBits;
+    public int presenceBits;
     public Object value;
 }

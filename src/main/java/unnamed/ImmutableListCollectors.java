@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.stream.Collector;
+
 public class ImmutableListCollectors {
-    public static Object TO_LIST;
+    public static Collector TO_LIST;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class IndexedBuffer {
-    public Object size;
+    public int size;
     public Object keys;
     public Object values;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class InlinePlaybackCommandHandler {
-    public Object flags;
-    public Object loggingEnabled;
-    public Object logger;
+    public FlagStore flags;
+    public boolean loggingEnabled;
+    public InternalLogger logger;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class IntHolder {
     public Object state;
-    public Object value;
+    public int value;
     public int opCode;
     public Object kind;
     public Object target;

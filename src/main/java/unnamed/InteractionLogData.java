@@ -3,5 +3,5 @@ package unnamed;
 public class InteractionLogData {
     public static Object DEFAULT_INSTANCE;
     public Object engagementPanelState;
-    public Object fieldPresence;
+    public int fieldPresence;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class InteractionLogTask {
-    public Object clickTracker;
-    public Object element;
+    public ClickTracker clickTracker;
+    public TrackedElement element;
     public Object interactionType;
 }

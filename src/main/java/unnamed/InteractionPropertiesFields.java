@@ -1,5 +1,5 @@
 package unnamed;
 
 public class InteractionPropertiesFields {
-    public static Object usesAlternateLayout;
+    public static boolean usesAlternateLayout;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ItemLink {
-    public Object value;
+    public String value;
 }

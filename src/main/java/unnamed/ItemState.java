@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ItemState {
-    public Object active;
+    public boolean active;
     public Object finished;
     public Object id;
     public Object requestId;

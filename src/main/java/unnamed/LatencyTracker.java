@@ -4,5 +4,5 @@ public class LatencyTracker {
     public ActionLatencyLogger actionLogger;
     public Object reporter;
     public Object source;
-    public Object loggerFactory;
+    public LatencyLoggerFactory loggerFactory;
 }

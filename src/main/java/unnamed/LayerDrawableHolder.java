@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.drawable.LayerDrawable;
+
 public class LayerDrawableHolder {
-    public Object drawable;
+    public LayerDrawable drawable;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class LayoutStateMessage {
     public static Object DEFAULT_INSTANCE;
-    public Object bitField0;
+    public int bitField0;
     public Object key;
     public Object layoutState;
     public Object defaultInstance;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ListFactory {
-    public static Object DELAYED_EVENT_TIER_UNSPECIFIED;
+    public static ListFactory DELAYED_EVENT_TIER_UNSPECIFIED;
     public Object initFlag;
 
     public static ListFactory forNumber(Object object) {

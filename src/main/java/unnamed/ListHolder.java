@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ListHolder {
-    public static Object emptyList;
+    public static ansr emptyList;
     public Object DEFAULTS;
     public bdog storeProvider;
     public Object executor;

@@ -2,13 +2,13 @@ package unnamed;
 
 public class LogEntry {
     public String uploadUrl;
-    public Object sessionId;
+    public String sessionId;
     public Object cause;
     public static Object DEFAULT_INSTANCE;
     public Object eventId;
-    public Object presenceBits0;
+    public int presenceBits0;
     public Object transition;
-    public Object presenceBits1;
+    public int presenceBits1;
     public Object event;
     public Object eventCase;
     public Object object;

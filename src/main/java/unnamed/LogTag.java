@@ -1,12 +1,12 @@
 package unnamed;
 
 public class LogTag {
-    public static Object creation;
+    public static LogTag creation;
     public static Object media;
     public static Object reels;
     public Object youtube_suggest;
     public static Object offline;
-    public static Object logging;
+    public static LogTag logging;
     public Object tag;
     public static Object upload;
     public static Object system_health;

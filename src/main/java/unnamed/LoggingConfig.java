@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LoggingConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static LoggingConfig DEFAULT_INSTANCE;
     public Object entries;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LookupKey {
-    public Object presenceBits;
+    public int presenceBits;
     public Object key;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Manager {
-    public static Object LOG_LEVEL;
+    public static int LOG_LEVEL;
 }

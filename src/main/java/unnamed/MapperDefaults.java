@@ -1,6 +1,6 @@
 package unnamed;
 
 public class MapperDefaults {
-    public static Object FLOW_MAPPER;
-    public static Object OBSERVABLE_MAPPER;
+    public static Mapper FLOW_MAPPER;
+    public static Mapper OBSERVABLE_MAPPER;
 }

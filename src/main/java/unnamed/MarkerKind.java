@@ -1,8 +1,8 @@
 package unnamed;
 
 public class MarkerKind {
-    public static Object TIMESTAMP_MARKER;
-    public static Object CHAPTER;
-    public static Object HEATMAP_MARKER;
-    public static Object UNKNOWN;
+    public static MarkerKind TIMESTAMP_MARKER;
+    public static MarkerKind CHAPTER;
+    public static MarkerKind HEATMAP_MARKER;
+    public static MarkerKind UNKNOWN;
 }

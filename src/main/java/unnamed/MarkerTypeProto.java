@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MarkerTypeProto {
-    public static Object MARKER_TYPE_UNSPECIFIED;
+    public static MarkerTypeProto MARKER_TYPE_UNSPECIFIED;
 
     public Object ordinal() {
         return null;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.concurrent.Executor;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class MddManager {
     public Object groupsMetadata;
-    public Object executor;
+    public Executor executor;
     public Object filesMetadata;
-    public Object context;
+    public Context context;
     public Object instanceId;
     public FileComponent fileComponent;
 

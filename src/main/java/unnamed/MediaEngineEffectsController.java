@@ -4,7 +4,7 @@ import android.util.Size;
 import java.util.concurrent.ExecutionException;
 
 public class MediaEngineEffectsController {
-    public static Object initMarker;
+    public static int initMarker;
     public Size videoDimensions;
     public Object compositionManager;
     public Object editor;

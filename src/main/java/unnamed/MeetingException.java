@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class MeetingException extends RuntimeException {
-    public Object errorType;
+    public MeetingErrorType errorType;
     public String text;
     public MeetingErrorType meetingErrorType;
     public Optional optional;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class MeetingSession {
-    public Object executor;
+    public Executor executor;
     public Object connection;
     public Object coDoing;
     public Object coWatching;

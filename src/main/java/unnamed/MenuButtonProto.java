@@ -1,8 +1,8 @@
 package unnamed;
 
 public class MenuButtonProto {
-    public Object bitField;
-    public Object command;
-    public Object text;
-    public Object trackingParams;
+    public int bitField;
+    public CommandProto command;
+    public FormattedText text;
+    public TrackingParams trackingParams;
 }

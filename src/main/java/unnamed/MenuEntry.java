@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MenuEntry {
-    public Object menu;
+    public MenuItemsHost menu;
 }

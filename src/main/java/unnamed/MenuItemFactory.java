@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MenuItemFactory {
-    public Object interactionLogger;
-    public Object commandRouter;
+    public InteractionLogger interactionLogger;
+    public CommandRouter commandRouter;
     public Object contextSource;
 }

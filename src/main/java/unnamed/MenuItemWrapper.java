@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuItemWrapper {
+public class MenuItemWrapper extends MenuWrapperBase {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MenuLinkProto {
-    public Object command;
-    public Object bitField;
-    public Object text;
+    public CommandProto command;
+    public int bitField;
+    public FormattedText text;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MessageType {
-    public static Object extension;
+    public static apti extension;
     public Object items;
     public static final MessageType DEFAULT_INSTANCE = new MessageType();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class MetadataUpdateCommand {
-    public Object payloadCase;
+    public int payloadCase;
     public Object payload;
 }

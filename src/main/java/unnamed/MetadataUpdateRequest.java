@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MetadataUpdateRequest {
-    public static Object DEFAULT;
-    public Object flags;
+    public static MetadataUpdateRequest DEFAULT;
+    public int flags;
     public CommandProto onFailureCommand;
 }

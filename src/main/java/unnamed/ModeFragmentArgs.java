@@ -3,5 +3,5 @@ package unnamed;
 public class ModeFragmentArgs {
     public static Object DEFAULT_INSTANCE;
     public Object endpoint;
-    public Object bitField;
+    public int bitField;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ModeSwitcher {
-    public Object renderer;
+    public ExtendableProto renderer;
 
     public Object switchMode(int number) {
         return null;

@@ -18,7 +18,7 @@ public class NodeViewWrapper {
     public void setPadding(int number, int number2, int number3, int number4) {
     }
 
-    public boolean wrapsScrollingView() {
+    protected boolean wrapsScrollingView() {
         return false;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.net.Uri;
+
 public class OfflineCacheDataSource {
-    public Object uri;
+    public Uri uri;
     public ContentIndex contentIndex;
     public DataSource dataSource;
     public Object object;

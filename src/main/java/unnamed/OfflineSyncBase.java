@@ -22,6 +22,14 @@ public class OfflineSyncBase {
         return null;
     }
 
+    public ListenableFuture fetchAll(Object identity) {
+        return null;
+    }
+
+    public ListenableFuture fetch(Object identity, String id) {
+        return null;
+    }
+
     public Object fetchById(String text) {
         return null;
     }

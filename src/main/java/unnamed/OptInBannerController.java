@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class OptInBannerController {
     public BannerStoreHolder bannerStore;
     public Object identity;
     public Object services;
-    public Object executor;
+    public Executor executor;
 }

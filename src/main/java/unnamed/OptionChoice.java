@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OptionChoice {
-    public Object d;
+    public boolean d;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OptionItem {
-    public Object d;
+    public boolean d;
 }

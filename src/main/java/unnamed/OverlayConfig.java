@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OverlayConfig {
-    public Object enabled;
+    public boolean enabled;
 }

@@ -10,7 +10,7 @@ public class OverlayController {
     public Object renderer;
     public Object teardownRunnable;
     public Object handler;
-    public Object config;
+    public OverlayConfig config;
     public Object playerSource;
     public PreferenceWriter preferenceWriter;
     public Object viewState;

@@ -4,7 +4,7 @@ import j$.util.Optional;
 import java.security.Key;
 
 public class PairingState {
-    public Object host;
+    public ScreenHost host;
     public Transport transport;
     public CipherSource cipherSource;
     public Key key;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PanelEvent {
-    public Object request;
+    public PlaybackRequest request;
     public Object source;
     public Object layout;
     public Object size;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PanelStateCalculator {
-    public Object stateChanges;
+    public bemt stateChanges;
     public Object DEFAULT_VALUE;
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class PanelStateLogData {
     public static Object DEFAULT_INSTANCE;
     public Object state;
-    public Object fieldPresence;
+    public int fieldPresence;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PanelStates {
-    public static Object initialState;
+    public static int initialState;
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class PayloadContent {
     public static Object DEFAULT_INSTANCE;
     public Object text;
-    public Object bitField0;
+    public int bitField0;
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class PayloadMode {
     public static Object DEFAULT_INSTANCE;
     public Object type;
-    public Object bitField0;
+    public int bitField0;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PendingList {
-    public static Object DEFAULT_CAPACITY;
+    public static int DEFAULT_CAPACITY;
 
     public Object get(int number) {
         return null;

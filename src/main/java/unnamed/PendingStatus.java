@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PendingStatus {
-    public Object pendingCount;
+    public int pendingCount;
 }

@@ -4,7 +4,7 @@ public class PivotBarEntryRenderer {
     public Object pivotIdentifier;
     public Object title;
     public Object navigationType;
-    public Object contentCase;
+    public int contentCase;
     public Object content;
     public Object accessibility;
     public Object presenceBits;

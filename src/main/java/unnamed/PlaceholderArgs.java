@@ -2,7 +2,7 @@ package unnamed;
 
 public class PlaceholderArgs {
     public static Object DEFAULT_INSTANCE;
-    public Object bitField;
+    public int bitField;
     public Object launchShorts;
     public Object selectedMode;
     public Object endpoint;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlacementInfo {
-    public Object position;
+    public int position;
 }

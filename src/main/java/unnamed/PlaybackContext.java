@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 public class PlaybackContext {
-    public Object c;
+    public int c;
     public Object experimentConfig;
     public Object backgroundExecutor;
     public Object TRACK_TIMING_START;

@@ -10,7 +10,7 @@ public class PlaybackController3 {
     public Object stateHolder;
     public Object pendingCallback;
     public Object lock;
-    public Object experimentFlags;
+    public ExperimentFlags experimentFlags;
     public Object stateStream;
 
     public Object bindTarget(Object object, boolean flag) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class PlaybackEvent {
-    public Object stage;
-    public Object eventFlag;
+    public VideoStage stage;
+    public boolean eventFlag;
     public Object kind;
     public Object extra;
     public Object loadState;

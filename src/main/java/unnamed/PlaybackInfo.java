@@ -1,12 +1,12 @@
 package unnamed;
 
 public class PlaybackInfo {
-    public Object type;
+    public int type;
     public Object playbackData;
-    public Object title;
-    public Object index;
-    public Object totalCount;
-    public Object subtitle;
+    public String title;
+    public int index;
+    public int totalCount;
+    public String subtitle;
     public Object displayMode;
     public Object DEFAULT_INSTANCE;
     public Object bitField0;

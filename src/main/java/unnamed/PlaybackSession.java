@@ -10,7 +10,7 @@ public class PlaybackSession {
     public static Object REBUILD_EVENTS;
     public List drawers;
     public Object chapterFeature;
-    public Object experiments;
+    public ExperimentFlags experiments;
     public Object pendingPlayback;
     public Object thumbnailLoader;
     public Object setting;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlaybackStateMonitor {
-    public Object listener;
+    public AdStateListener listener;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaybackTimer {
-    public Object videoId;
+    public CharSequence videoId;
     public Object lastVideoId;
     public Object elapsedMs;
     public Object startMs;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PlayerBarRenderer {
-    public Object flags;
-    public Object playhead;
+    public int flags;
+    public ExtendableProto playhead;
 }

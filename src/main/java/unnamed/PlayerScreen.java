@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 public class PlayerScreen {
-    public Object state;
+    public ScreenState state;
     public Object controlButton;
     public Object flags;
     public Object overlayToggle;
@@ -15,6 +17,7 @@ public class PlayerScreen {
     public Object connected;
     public Object renderer;
     public Object videoContainer;
+    public View previewView;
 
     public Object hideConnectingIndicator() {
         return null;

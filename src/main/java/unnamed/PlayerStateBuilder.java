@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerStateBuilder {
-    public Object builder;
+    public MessageBuilder builder;
 
     public Object setAdsState(AdsState adsState) {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerStateMessage {
-    public static Object DEFAULT_INSTANCE;
-    public Object bitField0;
+    public static PlayerStateMessage DEFAULT_INSTANCE;
+    public int bitField0;
     public Object queueId;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PositionRequest {
-    public Object position;
+    public int position;
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import android.content.SharedPreferences;
 import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.Optional;
 
 public class PreferenceStore {
-    public Object executor;
+    public Executor executor;
     public SharedPreferences sharedPreferences;
 
     public PreferenceStore() {

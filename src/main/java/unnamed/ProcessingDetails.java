@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ProcessingDetails {
-    public static Object DEFAULT;
-    public Object settings;
+    public static ProcessingDetails DEFAULT;
+    public ProcessingSettings settings;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ProcessingSettings {
-    public static Object DEFAULT;
-    public Object enabled;
+    public static ProcessingSettings DEFAULT;
+    public boolean enabled;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ProcessingStatus {
-    public Object details;
+    public ProcessingDetails details;
     public Object statusCode;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ProgressState {
-    public Object videoId;
-    public Object store;
-    public Object key;
+    public CharSequence videoId;
+    public SegmentStore store;
+    public String key;
     public Object stream;
     public Object progress;
 

@@ -3,7 +3,7 @@ package unnamed;
 public class ProjectContainer {
     public static Object DEFAULT_INSTANCE;
     public Object type;
-    public Object bitField0;
+    public int bitField0;
 
     public Object toBuilder() {
         return null;

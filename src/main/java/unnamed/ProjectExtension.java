@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ProjectExtension {
-    public static Object extension;
+    public static ExtensionDescriptor extension;
     public static Object DEFAULT_INSTANCE;
     public Object project;
-    public Object bitField0;
+    public int bitField0;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.FilenameFilter;
+
 public class ProjectFiles {
-    public static Object fileFilter;
+    public static FilenameFilter fileFilter;
 }

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
 public class ProjectState {
-    public Object metadata;
-    public Object header;
+    public ProjectMetadata metadata;
+    public TimelineHeader header;
     public Object entries;
 
     public DialogController current() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PromotionDraft {
-    public static Object DEFAULT_INSTANCE;
+    public static ProtoExtensions DEFAULT_INSTANCE;
     public Object endDate;
-    public Object bitField0;
+    public int bitField0;
 }

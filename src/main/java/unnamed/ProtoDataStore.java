@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class ProtoDataStore {
-    public Object storage;
+    public ServiceBundle storage;
     public Object lock;
     public ListenableFuture cachedFuture;
 

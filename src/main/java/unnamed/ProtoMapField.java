@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProtoMapField {
-    public Object isMutable;
+    public boolean isMutable;
 
     public Object mutableCopy() {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class QueuedAction {
-    public Object request;
+    public ActionRequest request;
 }

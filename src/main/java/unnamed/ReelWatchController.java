@@ -11,11 +11,11 @@ public class ReelWatchController {
     public ReelContext reelContext;
     public Object sequenceState;
     public Object config;
-    public Object overlayContainer;
+    public OverlayContainer overlayContainer;
     public OverlayCallbacks overlayCallbacks;
     public View measuredView;
     public Object compactLayoutSignal;
-    public Object playerView;
+    public View playerView;
     public Object layoutObservable;
     public ReelWatchLogger watchLogger;
     public Object timeline;

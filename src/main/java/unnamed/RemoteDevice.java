@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RemoteDevice {
-    public Object name;
+    public String name;
 }

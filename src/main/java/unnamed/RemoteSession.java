@@ -2,12 +2,12 @@ package unnamed;
 
 public class RemoteSession {
     public EffectSource capabilities;
-    public Object resolutionLocked;
+    public boolean resolutionLocked;
     public Object videoSource;
     public Object peerClient;
     public Object trackIndicator;
     public Object trackDisabled;
-    public Object overlayController;
+    public OverlayController overlayController;
     public Object trackEnabledByDefault;
     public Object statsPoller;
     public Object activeCall;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+
 public class RenderThread {
-    public Object handler;
+    public Handler handler;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class RenderType {
-    public static Object defaultInstance;
+    public static RenderType defaultInstance;
     public Object typeNumber;
 }

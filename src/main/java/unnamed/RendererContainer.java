@@ -1,8 +1,8 @@
 package unnamed;
 
 public class RendererContainer {
-    public static Object DEFAULT_INSTANCE;
+    public static RendererContainer DEFAULT_INSTANCE;
     public Object wrapper;
-    public Object bitField0;
+    public int bitField0;
     public Object defaultInstance;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class RendererHolder {
-    public static Object DEFAULT_INSTANCE;
+    public static ExtendableProto DEFAULT_INSTANCE;
     public Object renderer;
 }

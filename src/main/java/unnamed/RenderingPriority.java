@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RenderingPriority {
-    public static Object XENO_EFFECT_RENDERING_PRIORITY_UNKNOWN;
+    public static RenderingPriority XENO_EFFECT_RENDERING_PRIORITY_UNKNOWN;
     public static Object XENO_EFFECT_RENDERING_PRIORITY_LAYER_EXCLUSIVE;
     public static Object XENO_EFFECT_RENDERING_PRIORITY_LAYER_FIRST;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class RequestEvent {
-    public Object positionMs;
-    public Object durationMs;
-    public Object bufferedMs;
+    public long positionMs;
+    public long durationMs;
+    public long bufferedMs;
     public Object startTimeMs;
     public Object endTimeMs;
     public Object timestamp;
@@ -11,7 +11,7 @@ public class RequestEvent {
     public Object videoId;
     public Object start;
     public Object end;
-    public Object last;
+    public boolean last;
     public Object shouldRetry;
     public Object payload;
     public Object position;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import j$.util.Optional;
+
 public class RequestExtras {
-    public Object resolver;
+    public Optional resolver;
 
     public static RequestExtrasBuilder builder() {
         return null;

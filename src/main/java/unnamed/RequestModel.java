@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RequestModel {
-    public Object item;
+    public RequestItem item;
     public Object owner;
     public Object items;
     public Object format;

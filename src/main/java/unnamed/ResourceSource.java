@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.android.libraries.elements.adl.UpbMiniTable;
+
 public class ResourceSource {
-    public static Object MINI_TABLE;
+    public static UpbMiniTable MINI_TABLE;
     public Object object;
 
     public ResourceSource() {

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ResourceType {
-    public static Object FILE;
+    public static ResourceType FILE;
     public int bitIndex;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ResponseItem {
-    public Object flags;
-    public Object renderer;
+    public int flags;
+    public RendererMessage renderer;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ResponseProto extends aptk {
     public static final ResponseProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object header;
+    public ExtendableProto header;
     public Object defaultInstance;
 
     static {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RestoreOptions {
-    public Object restoreEnabled;
+    public boolean restoreEnabled;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ResultPipeline {
-    public Object source;
+    public ValueSource source;
 
     public static Object lift(Maybe maybe, ClientMapper clientMapper) {
         return null;

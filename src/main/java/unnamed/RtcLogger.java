@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
 import org.webrtc.PeerConnection;
 
 public class RtcLogger {
     public Object eventConfig;
     public PeerConnection peerConnection;
-    public Object context;
+    public Context context;
     public Object requestContext;
     public Object settings;
     public Object requestQueue;

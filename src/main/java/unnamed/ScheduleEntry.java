@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ScheduleEntry {
-    public Object bits;
-    public Object position;
+    public int bits;
+    public int position;
 }

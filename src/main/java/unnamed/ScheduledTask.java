@@ -6,9 +6,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class ScheduledTask {
-    public Object enabled;
-    public Object config;
-    public static Object registry;
+    public boolean enabled;
+    public TaskConfig config;
+    public static LogTag3 registry;
     public Object label;
     public Object detail;
     public ActionQueue actionQueue;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ScrollDefaults {
-    public static Object DEFAULTS;
+    public static ScrollConfig DEFAULTS;
 }

@@ -8,15 +8,15 @@ public class ScrollStateMachine {
     public Object scrollListener;
     public Object attachedState;
     public Object target;
-    public Object currentState;
+    public ScrollState currentState;
     public MeasuringState measuringState;
     public Object position;
     public Object lastPosition;
     public Object visibleState;
-    public Object pendingState;
+    public PendingState pendingState;
     public boolean userScrolled;
     public Object delayedState;
-    public Object delayMs;
+    public long delayMs;
     public Object delayed;
     public Object idleState;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ScrubStateBuilder {
-    public Object builder;
+    public MessageBuilder builder;
 
     public Object setScrubbing(Boolean booleanValue) {
         return null;

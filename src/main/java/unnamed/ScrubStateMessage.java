@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ScrubStateMessage {
-    public static Object DEFAULT_INSTANCE;
+    public static ScrubStateMessage DEFAULT_INSTANCE;
     public Object scrubbingType;
-    public Object bitField0;
+    public int bitField0;
 }

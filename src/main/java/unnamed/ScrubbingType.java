@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ScrubbingType {
-    public static Object USER_SCRUBBING_TYPE_UNKNOWN;
+    public static ScrubbingType USER_SCRUBBING_TYPE_UNKNOWN;
     public Object value;
 }

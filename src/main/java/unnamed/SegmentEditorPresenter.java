@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.editor.captions.models.CaptionsSegment;
+
 public class SegmentEditorPresenter {
-    public Object segment;
-    public Object matching;
+    public CaptionsSegment segment;
+    public boolean matching;
     public Object textField;
 
     public Object update() {

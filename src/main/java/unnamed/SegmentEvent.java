@@ -3,8 +3,8 @@ package unnamed;
 import com.google.android.libraries.youtube.creation.editor.captions.models.CaptionsSegment;
 
 public class SegmentEvent {
-    public Object segment;
-    public Object position;
+    public CaptionsSegment segment;
+    public int position;
     public int number;
     public CaptionsSegment captionsSegment;
 

@@ -5,8 +5,8 @@ public class SegmentView {
     public int fontSize;
     public FontHandle font;
     public float lineSpacing;
-    public Object fontFamily;
+    public String fontFamily;
     public int fontWeight;
     public int fontStyle;
-    public Object alignment;
+    public int alignment;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SelectedAsset {
-    public Object command;
+    public ExtendableProto command;
     public Object assetId;
     public Object assetPath;
     public Object assetType;

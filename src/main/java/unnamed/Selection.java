@@ -3,6 +3,6 @@ package unnamed;
 public class Selection {
     public boolean selected;
     public Object value;
-    public Object detailsCase;
+    public int detailsCase;
     public Object details;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ServiceFeatures {
-    public static Object listenerFeature;
+    public static Feature listenerFeature;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class SessionExecutors {
-    public static Object executor;
+    public static Executor executor;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class SessionState {
-    public Object tracker;
+    public EventTracker tracker;
     public Object trackerFactory;
     public Object span;
     public Object tracer;

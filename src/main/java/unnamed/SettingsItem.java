@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SettingsItem {
-    public Object endpoint;
+    public ExtendableMessage endpoint;
     public Object enabled;
 }

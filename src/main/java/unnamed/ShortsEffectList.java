@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ShortsEffectList {
-    public static Object DEFAULT_INSTANCE;
+    public static ShortsEffectList DEFAULT_INSTANCE;
     public Object items;
 }

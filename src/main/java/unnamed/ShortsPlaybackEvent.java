@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ShortsPlaybackEvent {
-    public Object flags;
+    public int flags;
     public Object gestures;
     public Object bitField0;
     public Object primaryValue;

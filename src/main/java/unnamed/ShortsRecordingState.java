@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ShortsRecordingState {
-    public static Object stateFlags;
+    public static int stateFlags;
     public Object countdownActive;
     public Object timerActive;
     public Object recordingActive;

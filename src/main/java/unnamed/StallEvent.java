@@ -2,7 +2,7 @@ package unnamed;
 
 public class StallEvent {
     public static Object defaultInstance;
-    public Object presenceBits;
+    public int presenceBits;
     public Object kind;
     public Object detail;
     public Object delayMillis;

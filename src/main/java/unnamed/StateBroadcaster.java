@@ -2,5 +2,5 @@ package unnamed;
 
 public class StateBroadcaster {
     public static Object listeners;
-    public static Object currentState;
+    public static int currentState;
 }

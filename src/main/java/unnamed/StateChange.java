@@ -3,8 +3,8 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public class StateChange {
-    public Object response;
-    public Object state;
+    public PlayerResponseModel response;
+    public PlayState state;
     public PlayerResponseModel interstitialModel;
     public Object model;
     public Object stage;

@@ -2,5 +2,5 @@ package unnamed;
 
 public class StateRecord {
     public Object c;
-    public Object d;
+    public boolean d;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StatusEvent {
-    public Object status;
+    public int status;
 }

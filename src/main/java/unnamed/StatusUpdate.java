@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StatusUpdate {
-    public Object primary;
-    public Object secondary;
+    public boolean primary;
+    public boolean secondary;
     public Object payload;
 }

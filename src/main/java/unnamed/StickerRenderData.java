@@ -1,7 +1,9 @@
 package unnamed;
 
+import j$.util.Optional;
+
 public class StickerRenderData {
-    public Object previewView;
+    public Optional previewView;
     public Object entry;
     public Object metadata;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StoreRefresher {
-    public Object store;
+    public apkm store;
 }

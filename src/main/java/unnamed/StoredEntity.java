@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StoredEntity {
-    public Object flags;
+    public int flags;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StreamDefaults {
-    public static Object emptyConsumer;
+    public static bepa emptyConsumer;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class SubtitleSettings {
-    public static Object DEFAULT_INSTANCE;
-    public Object flags;
+    public static SubtitleSettings DEFAULT_INSTANCE;
+    public int flags;
     public Object enabled;
     public Object elementMetadata;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SuggestedActionBuilder {
-    public Object builder;
+    public MessageBuilder builder;
     public MessageBuilder messageBuilder;
 
     public SuggestedActionBuilder() {

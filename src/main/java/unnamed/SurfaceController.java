@@ -2,5 +2,5 @@ package unnamed;
 
 public class SurfaceController {
     public Object listener;
-    public Object surface;
+    public SurfaceHandle surface;
 }

@@ -7,7 +7,7 @@ public class SurfaceState {
     public Object last;
     public Object released;
     public Object output;
-    public static Object defaultAttrs;
+    public static AttrUtils defaultAttrs;
 
     public Object update(AttrUtils attrUtils) {
         return null;

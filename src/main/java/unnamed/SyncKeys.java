@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SyncKeys {
-    public static Object defaultKey;
+    public static ConfigKey defaultKey;
 }

@@ -7,9 +7,9 @@ import java.util.concurrent.Executor;
 public class SyncManager {
     public static Object logger;
     public Object verboseFlag;
-    public Object registry;
+    public SyncletRegistry registry;
     public Object executor;
-    public Object futureTracker;
+    public FutureTracker futureTracker;
     public Object tracker;
     public Object scheduler;
     public ServiceLocator locator;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SyncState {
-    public Object bitField0;
+    public int bitField0;
     public Object lastSyncMillis;
     public Object active;
     public Object timer;

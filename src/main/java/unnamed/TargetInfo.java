@@ -1,8 +1,8 @@
 package unnamed;
 
 public class TargetInfo {
-    public static Object DEFAULT_INSTANCE;
-    public Object bitField0;
+    public static TargetInfo DEFAULT_INSTANCE;
+    public int bitField0;
     public Object targetId;
-    public Object name;
+    public String name;
 }

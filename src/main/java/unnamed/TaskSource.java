@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class TaskSource {
-    public Object executor;
+    public Executor executor;
     public boolean canceled;
 
     public ListenableFuture loadAll() {

@@ -3,5 +3,5 @@ package unnamed;
 public class TextContent {
     public static Object DEFAULT_INSTANCE;
     public Object formattedText;
-    public Object bitField0;
+    public int bitField0;
 }

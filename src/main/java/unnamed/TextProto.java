@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TextProto {
-    public static Object DEFAULT_INSTANCE;
+    public static TextProto DEFAULT_INSTANCE;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ThreadDump {
     public static Object defaultInstance;
-    public Object presenceBits;
+    public int presenceBits;
     public Object threadName;
     public Object stackTrace;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class ThreadDumpList {
     public static Object defaultInstance;
     public Object threads;
-    public Object presenceBits;
+    public int presenceBits;
     public Object threadId;
 
     public Object ensureThreadsMutable() {

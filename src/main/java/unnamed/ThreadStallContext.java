@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ThreadStallContext {
-    public Object clock;
+    public Clock clock;
     public WatchedThread watchedThread;
 }

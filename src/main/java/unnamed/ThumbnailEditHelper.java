@@ -3,10 +3,10 @@ package unnamed;
 import android.view.View;
 
 public class ThumbnailEditHelper {
-    public Object editRequest;
+    public EditRequestProto editRequest;
     public Object fragment;
     public bdog loggerSupplier;
-    public Object pendingTask;
+    public PendingTask pendingTask;
     public bdog sessionProvider;
 
     public Object startLoading(View view) {

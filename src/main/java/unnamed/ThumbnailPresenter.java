@@ -2,6 +2,6 @@ package unnamed;
 
 public class ThumbnailPresenter {
     public LatencyMonitor latencyMonitor;
-    public Object selectedPosition;
+    public int selectedPosition;
     public Object thumbnailListener;
 }

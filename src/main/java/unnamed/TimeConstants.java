@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TimeConstants {
-    public static Object DEFAULT_VALUE;
+    public static long DEFAULT_VALUE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TimedView {
-    public Object timestamp;
+    public long timestamp;
 }

@@ -7,7 +7,7 @@ public class TimelineScale {
     public static final TimelineScale DEFAULT_UNIT = new TimelineScale();
     public static final TimelineScale DEFAULT_SCALE = new TimelineScale();
     public Object scale;
-    public Object metrics;
+    public DisplayMetrics metrics;
     public static final TimelineScale BREAKPOINT_0 = new TimelineScale();
     public static final TimelineScale BREAKPOINT_1 = new TimelineScale();
     public static final TimelineScale LEVEL_0 = new TimelineScale();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.util.DisplayMetrics;
+
 import android.content.Context;
 
 public class TimelineState {
-    public Object metrics;
+    public DisplayMetrics metrics;
     public Object layoutEngine;
     public Object dispatcher;
     public DraftStore draftStore;

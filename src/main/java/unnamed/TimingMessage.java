@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TimingMessage {
-    public Object reference;
+    public MediaReference reference;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.ColorStateList;
 
 public class TintCacheEntry {
-    public Object size;
+    public int size;
     public Object keys;
     public Object garbage;
     public Object values;

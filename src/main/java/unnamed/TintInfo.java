@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.graphics.PorterDuff;
+
 public class TintInfo {
     public boolean hasTintList;
     public boolean hasTintMode;
     public Object tintList;
-    public Object tintMode;
+    public PorterDuff.Mode tintMode;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class TrackLink {
-    public Object value;
-    public Object enabled;
+    public String value;
+    public boolean enabled;
 }

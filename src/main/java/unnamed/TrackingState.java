@@ -6,8 +6,8 @@ public class TrackingState {
     public Object eventNames;
     public ItemMap actionsByKey;
     public Object pendingTask;
-    public Object flushed;
-    public Object clients;
+    public boolean flushed;
+    public Clients clients;
     public Queue pendingEvents;
 
     public Object hasPending() {

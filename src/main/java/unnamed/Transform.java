@@ -3,5 +3,7 @@ package unnamed;
 public interface Transform {
     Object apply(Object object);
 
-    Object put(Object object, Object object2);
+    default Object put(Object object, Object object2) {
+        return null;
+    }
 }

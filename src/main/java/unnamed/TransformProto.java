@@ -1,10 +1,10 @@
 package unnamed;
 
 public class TransformProto {
-    public Object bitField;
+    public int bitField;
     public Vec2Proto scaleVec;
     public Object rotation;
-    public Object translation;
+    public Vec2Proto translation;
     public Object DEFAULT_INSTANCE;
     public Object crop;
     public Object scale;

@@ -3,5 +3,5 @@ package unnamed;
 public class TransitionInfo {
     public static Object DEFAULT_INSTANCE;
     public Object type;
-    public Object presenceBits;
+    public int presenceBits;
 }

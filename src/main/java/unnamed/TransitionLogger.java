@@ -1,6 +1,6 @@
 package unnamed;
 
 public class TransitionLogger {
-    public Object tracker;
+    public EventTracker tracker;
     public Object startTime;
 }

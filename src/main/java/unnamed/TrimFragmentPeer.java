@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.creation.trim.mediaengineintegration
 import j$.util.Optional;
 
 public class TrimFragmentPeer {
-    public static Object LAYOUT_MARKER;
+    public static int LAYOUT_MARKER;
     public Object TRIM_CONSTANT;
     public Object trimConfig;
     public Object thumbnailCallback;

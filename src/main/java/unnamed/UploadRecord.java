@@ -1,24 +1,24 @@
 package unnamed;
 
 public class UploadRecord {
-    public static Object DEFAULT_INSTANCE;
+    public static UploadRecord DEFAULT_INSTANCE;
     public Object status;
-    public Object bitField0_;
-    public Object bitField2_;
+    public int bitField0_;
+    public int bitField2_;
     public Object description;
     public Object clientId;
     public Object payload;
     public apub tagIds;
-    public Object itemIds;
+    public apub itemIds;
     public Object details;
     public Object processingInfo;
-    public Object segmentIds;
+    public apub segmentIds;
     public Object progress;
     public Object aspectRatio;
     public Object stats;
     public Object transcodeResult;
     public Object uploadResult;
-    public Object bitField1_;
+    public int bitField1_;
     public Object processingResult;
     public Object identityId;
     public Object identityAttached;

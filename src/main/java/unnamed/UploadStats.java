@@ -1,8 +1,8 @@
 package unnamed;
 
 public class UploadStats {
-    public static Object DEFAULT_INSTANCE;
-    public Object bitField0_;
+    public static UploadStats DEFAULT_INSTANCE;
+    public int bitField0_;
     public Object attemptCount;
     public Object retryCount;
     public Object errorCount;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class VideoDownload {
-    public Object id;
-    public Object notifier;
+    public String id;
+    public DownloadNotifier notifier;
     public Object source;
-    public Object title;
+    public String title;
 }

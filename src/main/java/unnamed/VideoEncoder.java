@@ -1,15 +1,19 @@
 package unnamed;
 
+import android.os.Handler;
+
+import android.os.Looper;
+
 public class VideoEncoder {
     public Object submittedFrames;
     public Object encodedFrames;
     public EncoderSurface targetSurface;
-    public Object looper;
-    public Object handler;
+    public Looper looper;
+    public Handler handler;
     public Object error;
-    public Object sessionHolder;
-    public Object renderer;
-    public Object codec;
+    public PanelHolder sessionHolder;
+    public FrameRenderer renderer;
+    public EncoderCodec codec;
     public Object pendingOutput;
 
     public Object encodeFrame(EncoderSurface encoderSurface) {

@@ -4,7 +4,7 @@ public class VideoEntity2 {
     public Object failed;
     public Object retryable;
     public Object expired;
-    public Object excluded;
+    public boolean excluded;
     public Object metadata;
     public Object id;
     public Object extra;

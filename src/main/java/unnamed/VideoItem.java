@@ -1,8 +1,10 @@
 package unnamed;
 
+import j$.util.Optional;
+
 public class VideoItem {
-    public Object videoId;
-    public Object playlistId;
+    public String videoId;
+    public Optional playlistId;
 
     public Object getEntityKey() {
         return null;

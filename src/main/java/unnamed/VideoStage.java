@@ -6,7 +6,7 @@ public class VideoStage {
     public static Object INTERSTITIAL_REQUESTED;
     public static Object PLAYBACK_INTERRUPTED;
     public static Object VIDEO_PLAYING;
-    public static Object NEW;
+    public static VideoStage NEW;
     public Object READY;
 
     public boolean isInProgress() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VideoStageTracker {
-    public static Object startTimeMs;
+    public static long startTimeMs;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ViewConstants {
-    public static Object value;
+    public static int value;
     public Object topInset;
     public Object adjustedInset;
 

@@ -8,7 +8,7 @@ public class ViewEntry {
     public Object active;
     public Object entries;
     public Object view;
-    public Object registered;
+    public boolean registered;
     public byte[] byteValues;
     public byte[] byteValues2;
     public ProgressBar progressBar;

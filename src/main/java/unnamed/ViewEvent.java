@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ViewEvent {
-    public Object type;
+    public int type;
 }

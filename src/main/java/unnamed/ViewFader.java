@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ViewFader {
-    public static Object sequence;
+    public static int sequence;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VisibilityStateBuilder {
-    public Object builder;
+    public MessageBuilder builder;
 }

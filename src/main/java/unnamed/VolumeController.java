@@ -2,7 +2,7 @@ package unnamed;
 
 public class VolumeController {
     public Object settings;
-    public Object volume;
+    public int volume;
     public Object listeners;
     public Object compositionManager;
     public Object stage;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
 public class WatchEvent {
     public Object status;
-    public Object playerResponse;
+    public PlayerResponseModel playerResponse;
     public Object stages;
     public Object watchNextResponse;
     public Object geometry;
     public Object reason;
-    public Object response;
+    public WatchNextResponseModel response;
     public Object state;
     public Object watchData;
     public Object watchNext;

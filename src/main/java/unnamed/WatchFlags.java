@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WatchFlags {
-    public Object enabled;
+    public boolean enabled;
     public Object marker;
 
     public Object getConfig() {

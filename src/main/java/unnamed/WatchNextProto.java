@@ -1,6 +1,6 @@
 package unnamed;
 
 public class WatchNextProto {
-    public Object bitField;
-    public Object renderer;
+    public int bitField;
+    public RendererProto renderer;
 }

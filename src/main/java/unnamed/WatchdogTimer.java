@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WatchdogTimer {
-    public Object stopped;
+    public boolean stopped;
     public Object started;
     public Object lastProgressMs;
     public Object timeoutMs;

@@ -2,5 +2,5 @@ package unnamed;
 
 public class WatchedThread {
     public Object thread;
-    public Object id;
+    public int id;
 }

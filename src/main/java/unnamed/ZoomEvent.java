@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ZoomEvent {
-    public Object factor;
+    public float factor;
     public float floatValue;
 
     public ZoomEvent() {

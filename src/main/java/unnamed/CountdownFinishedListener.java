@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a countdown has run out. */
+public interface CountdownFinishedListener {
+    void onAnimationEnd();
+}
