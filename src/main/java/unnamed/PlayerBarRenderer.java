@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PlayerBarRenderer {
-    public int flags;
-    public ExtendableProto playhead;
+    public Object flags;
+    public aptf playhead;
 }

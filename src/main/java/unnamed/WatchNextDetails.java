@@ -6,7 +6,7 @@ public class WatchNextDetails {
     public static final WatchNextDetails DEFAULT = new WatchNextDetails();
     public Object panel;
     public Object items;
-    public int flags;
-    public ExtendableProto playerBar;
+    public Object flags;
+    public aptf playerBar;
     public DetailsSection section_;
 }
