@@ -2,7 +2,7 @@ package unnamed;
 
 public class ActionParams {
     public static Object DEFAULT;
-    public static ExtendableProto defaultInstance;
+    public static aptf defaultInstance;
     public Object DEFAULT_INSTANCE;
     public Object config;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CommandMessage {
-    public static ExtendableProto defaultInstance;
+    public static aptf defaultInstance;
     public Object DEFAULT_INSTANCE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EndpointProto {
-    public static ExtendableMessage defaultInstance;
+    public static aptf defaultInstance;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EndpointRenderer {
-    public static ExtendableProto DEFAULT_INSTANCE;
+    public static aptf DEFAULT_INSTANCE;
 }

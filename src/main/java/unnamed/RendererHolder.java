@@ -1,6 +1,6 @@
 package unnamed;
 
 public class RendererHolder {
-    public static ExtendableProto DEFAULT_INSTANCE;
+    public static aptf DEFAULT_INSTANCE;
     public Object renderer;
 }
