@@ -6,6 +6,12 @@ import android.content.DialogInterface;
 public class DialogClickListener implements DialogInterface.OnClickListener {
     public Object cancelDialog;
     public int number;
+    public Object pairingConfirmDialog;
+    public Object replaceConfirmDialog;
+    public Object object;
+
+    public DialogClickListener() {
+    }
 
     public DialogClickListener(Object cancelDialog, int number) {
         this.cancelDialog = cancelDialog;

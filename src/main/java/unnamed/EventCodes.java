@@ -4,7 +4,7 @@ public class EventCodes {
     public static int BASE;
     public static Object value;
     public static int INIT_TOKEN;
-    public Object baseCode;
+    public static Object baseCode;
     public Object VALUE;
     public Object defaultCode;
     public Object INIT;

@@ -3,5 +3,5 @@ package unnamed;
 import j$.util.stream.Collector;
 
 public class ImmutableListCollectors {
-    public static Collector TO_LIST;
+    public static final ImmutableListCollectors TO_LIST = new ImmutableListCollectors();
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Takes a result, or the failure that came in its place. */
+/** Told the outcome of a piece of work: its result, or the error that ended it. */
 public interface OutcomeCallback {
-    void onResult(Object result);
+    default void onResult(Object result) {
+    }
+
+    default void onError(Throwable error) {
+    }
 
     default void onFailure(Throwable error) {
         onResult(error);

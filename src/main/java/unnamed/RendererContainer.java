@@ -4,5 +4,5 @@ public class RendererContainer {
     public static RendererContainer DEFAULT_INSTANCE;
     public Object wrapper;
     public int bitField0;
-    public Object defaultInstance;
+    public static Object defaultInstance;
 }

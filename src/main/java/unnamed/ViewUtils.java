@@ -37,7 +37,7 @@ public class ViewUtils {
         return false;
     }
 
-    public Object setVisibility(ImageView imageView, int number) {
+    public static Object setVisibility(ImageView imageView, int number) {
         return null;
     }
 
@@ -49,15 +49,15 @@ public class ViewUtils {
         return null;
     }
 
-    public Object setVisible(ProgressBar progressBar, boolean flag) {
+    public static Object setVisible(ProgressBar progressBar, boolean flag) {
         return null;
     }
 
-    public Object setVisible(TintableImageView tintableImageView, boolean flag) {
+    public static Object setVisible(TintableImageView tintableImageView, boolean flag) {
         return null;
     }
 
-    public Object toCommand(Object object) {
+    public static Object toCommand(Object object) {
         return null;
     }
 
@@ -65,11 +65,11 @@ public class ViewUtils {
         return null;
     }
 
-    public Object updateLayoutParams(View view, MarginUpdate marginUpdate, Class classValue) {
+    public static Object updateLayoutParams(View view, MarginUpdate marginUpdate, Class classValue) {
         return null;
     }
 
-    public Object updateLayoutParams(View view, MarginUpdater marginUpdater, Class classValue) {
+    public static Object updateLayoutParams(View view, MarginUpdater marginUpdater, Class classValue) {
         return null;
     }
 
