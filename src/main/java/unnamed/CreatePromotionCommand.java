@@ -3,7 +3,7 @@ package unnamed;
 public class CreatePromotionCommand {
     public static CommandDescriptor DESCRIPTOR;
     public int bitField0;
-    public ProtoExtensions promotion;
+    public aptk promotion;
     public long daysUntilEnd;
     public String storeKey;
 }
