@@ -2,7 +2,7 @@ package unnamed;
 
 public class CreationOptions {
     public static Object DEFAULT_INSTANCE;
-    public ProtoList entries;
+    public apub entries;
     public Object keepLoading;
     public Object b;
     public Object c;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PromotionDraft {
-    public static ProtoExtensions DEFAULT_INSTANCE;
+    public static aptk DEFAULT_INSTANCE;
     public Object endDate;
     public int bitField0;
 }
