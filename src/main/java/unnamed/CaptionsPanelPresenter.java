@@ -19,7 +19,7 @@ public class CaptionsPanelPresenter {
     public Object pendingSelection;
     public Object controller;
     public View imeToolBarView;
-    public Object panelView;
+    public View panelView;
     public FragmentActivityHost fragmentActivityHost;
     public PanelConfig panelConfig;
     public CaptionsStateManager captionsStateManager;

@@ -6,7 +6,7 @@ public class CompletedFutures {
     public static ListenableFuture immediateNull;
     public static Object VOID;
 
-    public Object of(Object object) {
+    public static Object of(Object object) {
         return null;
     }
 }

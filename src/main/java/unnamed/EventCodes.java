@@ -2,7 +2,7 @@ package unnamed;
 
 public class EventCodes {
     public static int BASE;
-    public static Object value;
+    public static int value;
     public static int INIT_TOKEN;
     public static Object baseCode;
     public Object VALUE;

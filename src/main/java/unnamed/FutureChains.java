@@ -8,7 +8,7 @@ public class FutureChains {
         return null;
     }
 
-    public ListenableFuture transform(Object object, ControllerLambda controllerLambda, InlineExecutor inlineExecutor) {
+    public static ListenableFuture transform(Object object, ControllerLambda controllerLambda, InlineExecutor inlineExecutor) {
         return null;
     }
 
@@ -16,11 +16,11 @@ public class FutureChains {
         return null;
     }
 
-    public ListenableFuture transform(Object object, GroupPairFunction groupPairFunction, Executor executor) {
+    public static ListenableFuture transform(Object object, GroupPairFunction groupPairFunction, Executor executor) {
         return null;
     }
 
-    public ListenableFuture transform(Object object, ListCollectorFunction listCollectorFunction, Executor executor) {
+    public static ListenableFuture transform(Object object, ListCollectorFunction listCollectorFunction, Executor executor) {
         return null;
     }
 
@@ -28,7 +28,7 @@ public class FutureChains {
         return null;
     }
 
-    public ListenableFuture transform(ListenableFuture listenableFuture, StoreFunction storeFunction, Object object) {
+    public static ListenableFuture transform(ListenableFuture listenableFuture, StoreFunction storeFunction, Object object) {
         return null;
     }
 

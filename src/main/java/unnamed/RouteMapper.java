@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Map;
 
 public class RouteMapper {
-    public Object TAG;
-    public Object enabled;
+    public static String TAG;
+    public boolean enabled;
 
-    public CategoryCount[] createCounts() {
+    public static CategoryCount[] createCounts() {
         return null;
     }
 

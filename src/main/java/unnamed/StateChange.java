@@ -4,9 +4,9 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 public class StateChange {
     public PlayerResponseModel response;
-    public PlayState state;
+    public PlaybackState state;
     public PlayerResponseModel interstitialModel;
-    public Object model;
+    public PlayerResponseModel model;
     public Object stage;
     public Object playerResponse;
 

@@ -9,7 +9,7 @@ public class ThreadChecks {
         return null;
     }
 
-    public Object checkNotMainThread() {
+    public static Object checkNotMainThread() {
         return null;
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 import j$.time.Duration;
 
 public class TimeSpan {
-    public Object segmentId;
-    public Object start;
-    public Object end;
-    public Object duration;
-    public Object offset;
-    public Object range;
+    public long segmentId;
+    public Duration start;
+    public Duration end;
+    public Duration duration;
+    public Duration offset;
+    public ClosedBounds range;
     public long longValue;
     public Duration duration2;
     public Duration duration3;
@@ -35,15 +35,15 @@ public class TimeSpan {
         return false;
     }
 
-    public TimeSpan copy(TimeSpan timeSpan, Object object, Duration duration, int number) {
+    public static TimeSpan copy(TimeSpan timeSpan, Object object, Duration duration, int number) {
         return null;
     }
 
-    public TimeSpan copy(TimeSpan timeSpan, Duration duration, Object object, int number) {
+    public static TimeSpan copy(TimeSpan timeSpan, Duration duration, Object object, int number) {
         return null;
     }
 
-    public TimeSpan copy(TimeSpan timeSpan, Duration duration, Duration duration2, int number) {
+    public static TimeSpan copy(TimeSpan timeSpan, Duration duration, Duration duration2, int number) {
         return null;
     }
 

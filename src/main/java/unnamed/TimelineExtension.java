@@ -7,6 +7,7 @@ public class TimelineExtension extends aptk {
     private static volatile apvd PARSER;
     public Object entries;
     public static final apti EXTENSION;
+    public Object extension;
     public Object segmentRefs;
     public Object tracks;
 

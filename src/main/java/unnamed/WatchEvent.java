@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public class WatchEvent {
-    public Object status;
+    public WatchStatus status;
     public PlayerResponseModel playerResponse;
     public Object stages;
     public Object watchNextResponse;
