@@ -4,7 +4,6 @@ public final class ActionParams extends aptk {
     public static final ActionParams defaultInstance;
     private static volatile apvd PARSER;
     public static Object DEFAULT;
-    public static aptf defaultInstance;
     public Object DEFAULT_INSTANCE;
     public Object config;
 
