@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EditRequestProto {
-    public Object flags;
+    public int flags;
     public Object pendingEdit;
     public static final EditRequestProto DEFAULT = new EditRequestProto();
     public Object videoUri;

@@ -13,7 +13,7 @@ public class ReelWatchController {
     public ReelContext reelContext;
     public Object sequenceState;
     public Object config;
-    public Object overlayContainer;
+    public OverlayContainer overlayContainer;
     public OverlayCallbacks overlayCallbacks;
     public View measuredView;
     public Object compactLayoutSignal;
