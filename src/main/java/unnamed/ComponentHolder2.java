@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.facebook.litho.ComponentTree;
+
 public class ComponentHolder2 {
-    public Object getComponentTree() {
+    public ComponentTree getComponentTree() {
         return null;
     }
 }

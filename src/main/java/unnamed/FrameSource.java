@@ -23,7 +23,7 @@ public interface FrameSource {
 
     boolean isReady();
 
-    public default java.util.Optional nextFrame() {
+    public default Optional nextFrame() {
         return null;
     }
 

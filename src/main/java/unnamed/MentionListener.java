@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 public class MentionListener {
-    public Object bottomSheetBehavior;
+    public BottomSheetBehavior bottomSheetBehavior;
     public Object executor;
     public Object container;
     public Object contentView;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieAnimationView;
+
 public class OverlayAnimator {
     public Object config;
     public Object showAnimators;
     public Object hideAnimators;
-    public Object lottieView;
+    public LottieAnimationView lottieView;
     public Object rootView;
     public Object iconContainer;
     public Object container;

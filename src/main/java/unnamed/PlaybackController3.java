@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import com.google.mediapipe.framework.TextureFrame;
 
 public class PlaybackController3 {
-    public Object player;
+    public ExoPlayer player;
     public Object autoPlay;
     public Object pendingStart;
     public Object surface;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 public class ResultSource {
-    public Object swipeRefreshLayout;
+    public SwipeRefreshLayout swipeRefreshLayout;
 
     public Object map(Object valueMapper) {
         return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 public class ThumbnailPreviewPlayer {
-    public Object player;
+    public ExoPlayer player;
 }

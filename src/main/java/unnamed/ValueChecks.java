@@ -1,7 +1,10 @@
 package unnamed;
 
+import java.util.Objects;
+
 public class ValueChecks {
-    public static Object areEqual(String text, Object object) {
-        return null;
+    /** Whether the two are equal, or both null. */
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 }

@@ -51,6 +51,8 @@ public class RecyclerView extends ViewGroup {
     public boolean r;
     /** Whether an adapter change came while its size could depend on it, so the next measure applies it. */
     public boolean v;
+    /** What a card's holder hands the list as its spacing; the list only keeps it. */
+    public Object ab;
 
     private final RecyclerViewDataObserver observer = new RecyclerViewDataObserver(this);
     private final ob accessibility = new ob(this);
