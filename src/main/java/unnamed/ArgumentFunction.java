@@ -43,7 +43,7 @@ public final class ArgumentFunction implements ValueFunction {
             case 1: {
                 CacheState state = (CacheState) obj;
                 StateBuilder builder = (StateBuilder) state.toBuilder();
-                ProtoBuilder idListBuilder = IdList.DEFAULT_INSTANCE.createBuilder();
+                aptc idListBuilder = IdList.DEFAULT_INSTANCE.createBuilder();
                 idListBuilder.copyOnWrite();
                 IdList pendingList = (IdList) idListBuilder.instance;
                 apub ids = pendingList.ids;
@@ -211,7 +211,7 @@ public final class ArgumentFunction implements ValueFunction {
                 throw new IllegalArgumentException(String.format("%s payload id is not found", argument));
             }
             case 14: {
-                ProtoBuilder builder = ((PayloadStore) obj).toBuilder();
+                aptc builder = ((PayloadStore) obj).toBuilder();
                 builder.copyOnWrite();
                 ((PayloadStore) builder.instance).mutablePayloads().remove(argument);
                 return (PayloadStore) builder.build();

@@ -144,7 +144,7 @@ public final class AsyncDispatchFunction implements AsyncFunction {
                 }
                 Object obj6 = this.input;
                 SmartDownloadsSection section = (SmartDownloadsSection) this.owner;
-                ProtoBuilder createBuilder = SectionItem.defaultInstance.createBuilder();
+                aptc createBuilder = SectionItem.defaultInstance.createBuilder();
                 ElementData header = ElementFactory.createDefault();
                 // copyOnWrite must come before each direct mutation of the builder's instance.
                 // Setting bit 4 marks the header as present.
@@ -194,7 +194,7 @@ public final class AsyncDispatchFunction implements AsyncFunction {
                 if (!results.isEmpty()) {
                     d.addContent((SectionContent) ((SectionResult) results.get(0)).payload);
                 }
-                ProtoBuilder createBuilder2 = SectionResponse.defaultInstance.createBuilder();
+                aptc createBuilder2 = SectionResponse.defaultInstance.createBuilder();
                 ItemSection itemSection2 = (ItemSection) d.build();
                 createBuilder2.copyOnWrite();
                 SectionResponse response = (SectionResponse) createBuilder2.instance;
@@ -320,7 +320,7 @@ public final class AsyncDispatchFunction implements AsyncFunction {
                         // Starts a new download chain for the requested group.
                         GroupRequest request = (GroupRequest) this.input;
                         GroupDownloadManager manager = (GroupDownloadManager) this.owner;
-                        ProtoBuilder keyBuilder = GroupKey.defaultInstance.createBuilder();
+                        aptc keyBuilder = GroupKey.defaultInstance.createBuilder();
                         keyBuilder.copyOnWrite();
                         GroupKey key = (GroupKey) keyBuilder.instance;
                         String groupName = request.groupName;

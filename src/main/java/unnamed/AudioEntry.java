@@ -1,6 +1,8 @@
 package unnamed;
 
-public class AudioEntry {
+public class AudioEntry extends aptk {
+    public static final AudioEntry DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object id;
     public Object volume;
     public int bitField;
@@ -12,7 +14,44 @@ public class AudioEntry {
     public Object sourceCase;
     public Object source;
 
-    public MessageBuilder toBuilder() {
-        return null;
+    static {
+        AudioEntry message = new AudioEntry();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(AudioEntry.class, message);
+    }
+
+    private AudioEntry() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new AudioEntry();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (AudioEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -155,8 +155,8 @@ public abstract class BaseInteractiveStickerController extends AbstractStickerCo
     public final boolean setStickerFromSegment(ClipEntry segment) {
         // Wraps the segment's renderer in a ButtonRenderer extension so the same isValidRenderer
         // check serves both renderers and segments.
-        ExtendableBuilder builder = (ExtendableBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
-        GeneratedExtension interactiveStickerRenderer =
+        apte builder = (apte) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
+        apti interactiveStickerRenderer =
                 InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer;
         StickerEffect effect;
         // Only effect case 107 carries a StickerEffect; any other case is read as the default
@@ -172,7 +172,7 @@ public abstract class BaseInteractiveStickerController extends AbstractStickerCo
                         : InteractiveStickerData.DEFAULT_INSTANCE).renderer;
         // A null renderer is replaced by the default instance, so isValidRenderer always receives
         // a built message.
-        builder.setExtension(
+        builder.e(
                 interactiveStickerRenderer,
                 renderer == null
                         ? InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.DEFAULT_INSTANCE

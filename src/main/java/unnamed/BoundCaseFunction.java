@@ -59,7 +59,7 @@ public final class BoundCaseFunction implements Transform {
             }
             case 1: {
                 ItemListMessage listMsg = (ItemListMessage) input;
-                MessageBuilder messageBuilder = listMsg.toBuilder();
+                aptc messageBuilder = listMsg.toBuilder();
                 messageBuilder.copyOnWrite();
                 ItemListMessage mutableList = (ItemListMessage) messageBuilder.instance;
                 // The list is emptied before firstArg is added, so the result holds exactly the
@@ -115,7 +115,7 @@ public final class BoundCaseFunction implements Transform {
                 // a field and outlives the call, so a later default status leaves an earlier one
                 // in place.
                 if (!Status.DEFAULT_INSTANCE.equals(actionStatus)) {
-                    MessageBuilder actionBuilder = (MessageBuilder) this.firstArg;
+                    aptc actionBuilder = (aptc) this.firstArg;
                     actionBuilder.copyOnWrite();
                     ActionState actionState = (ActionState) actionBuilder.instance;
                     ActionState defaultState = ActionState.DEFAULT_INSTANCE;
@@ -130,7 +130,7 @@ public final class BoundCaseFunction implements Transform {
                 ClientEvent clientEvent = (ClientEvent) eventBuilder.instance;
                 // The state is built from the captured builder whether or not this call changed
                 // it, so the event always carries its current contents.
-                ActionState builtState = (ActionState) ((MessageBuilder) this.firstArg).build();
+                ActionState builtState = (ActionState) ((aptc) this.firstArg).build();
                 builtState.getClass();
                 clientEvent.payload = builtState;
                 clientEvent.type = 23;
@@ -143,7 +143,7 @@ public final class BoundCaseFunction implements Transform {
             case 4: {
                 Status status2 = (Status) input;
                 if (!Status.DEFAULT_INSTANCE.equals(status2)) {
-                    MessageBuilder statusBuilder = (MessageBuilder) this.firstArg;
+                    aptc statusBuilder = (aptc) this.firstArg;
                     statusBuilder.copyOnWrite();
                     ActionState aState = (ActionState) statusBuilder.instance;
                     ActionState defState = ActionState.DEFAULT_INSTANCE;
@@ -155,7 +155,7 @@ public final class BoundCaseFunction implements Transform {
                 ClientEventBuilder clientEventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
                 clientEventBuilder.copyOnWrite();
                 ClientEvent clientEvent = (ClientEvent) clientEventBuilder.instance;
-                ActionState aMsg = (ActionState) ((MessageBuilder) this.firstArg).build();
+                ActionState aMsg = (ActionState) ((aptc) this.firstArg).build();
                 aMsg.getClass();
                 clientEvent.payload = aMsg;
                 clientEvent.type = 23;
@@ -165,7 +165,7 @@ public final class BoundCaseFunction implements Transform {
                 // Unlike case 3, a second event of type 24 follows the first. It carries a payload
                 // with kind 1 and no extras. Both events go through the same factory, in this
                 // order.
-                MessageBuilder payloadBuilder = Payload.DEFAULT_INSTANCE.createBuilder();
+                aptc payloadBuilder = Payload.DEFAULT_INSTANCE.createBuilder();
                 payloadBuilder.copyOnWrite();
                 Payload p = (Payload) payloadBuilder.instance;
                 p.kind = 1;
@@ -369,7 +369,7 @@ public final class BoundCaseFunction implements Transform {
                 // A null firstArg returns the input message unchanged.
                 if (extraArg != null) {
                     Object creationMode = this.secondArg;
-                    MessageBuilder settingsBuilder = csMsg.toBuilder();
+                    aptc settingsBuilder = csMsg.toBuilder();
                     settingsBuilder.copyOnWrite();
                     CreationSettingsMessage mutableCsm = (CreationSettingsMessage) settingsBuilder.instance;
                     IntObjectMap extraMap = mutableCsm.extra;
@@ -411,7 +411,7 @@ public final class BoundCaseFunction implements Transform {
                         aptk existing = trackSel.getRawMetadata();
                         if (existing != null) {
                             TrackBuilder trBuilder = trackSel.getBuilder();
-                            MessageBuilder trackRecordBuilder = existing.toBuilder();
+                            aptc trackRecordBuilder = existing.toBuilder();
                             trackRecordBuilder.copyOnWrite();
                             TrackRecord trackRecordInst = (TrackRecord) trackRecordBuilder.instance;
                             newPath.getClass();
@@ -461,7 +461,7 @@ public final class BoundCaseFunction implements Transform {
                     boolean titleEmpty = defaultTitle.isEmpty();
                     // An empty default title stops creation before any record is built.
                     TextUtil.checkArgument(!titleEmpty, "key cannot be empty");
-                    MessageBuilder projBuilder = ProjectRecord.DEFAULT_INSTANCE.createBuilder();
+                    aptc projBuilder = ProjectRecord.DEFAULT_INSTANCE.createBuilder();
                     projBuilder.copyOnWrite();
                     ProjectRecord recordInst = (ProjectRecord) projBuilder.instance;
                     recordInst.bits |= 1;

@@ -4,7 +4,7 @@ public class BuilderConsumer {
     public EditorTool editorTool;
     public int number;
     public EditorPanel editorPanel;
-    public ProtoBuilder protoBuilder;
+    public aptc protoBuilder;
     public VolumeController volumeController;
 
     public BuilderConsumer() {
@@ -20,7 +20,7 @@ public class BuilderConsumer {
         this.number = number;
     }
 
-    public BuilderConsumer(ProtoBuilder protoBuilder, int number) {
+    public BuilderConsumer(aptc protoBuilder, int number) {
         this.protoBuilder = protoBuilder;
         this.number = number;
     }

@@ -1,10 +1,49 @@
 package unnamed;
 
-public class CategoryCount {
+public class CategoryCount extends aptk {
+    public static final CategoryCount DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object count;
     public Object bits;
 
-    public ProtoBuilder toBuilder() {
-        return null;
+    static {
+        CategoryCount message = new CategoryCount();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(CategoryCount.class, message);
+    }
+
+    private CategoryCount() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new CategoryCount();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (CategoryCount.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

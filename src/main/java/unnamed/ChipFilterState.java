@@ -4,5 +4,5 @@ public class ChipFilterState {
     public Object items;
     public Object filterEnabled;
     public Object filterApplied;
-    public ProtoBuilder responseBuilder;
+    public aptc responseBuilder;
 }

@@ -38,9 +38,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0: {
                 // Wraps payload in a button renderer, puts the button in a renderer command and
                 // that command in a command extension, then sends it through the holder's router.
-                ProtoBuilder rootBuilder = (ProtoBuilder) RendererCommand.defaultInstance.createBuilder();
-                ExtendableProtoBuilder buttonBuilder = (ExtendableProtoBuilder) ButtonRenderer.defaultInstance.createBuilder();
-                buttonBuilder.setExtension(ActionRowExtensions.actionRowRenderer, payload);
+                aptc rootBuilder = (aptc) RendererCommand.defaultInstance.createBuilder();
+                apte buttonBuilder = (apte) ButtonRenderer.defaultInstance.createBuilder();
+                buttonBuilder.e(ActionRowExtensions.actionRowRenderer, payload);
                 rootBuilder.copyOnWrite();
                 RendererCommand message = (RendererCommand) rootBuilder.instance;
                 ButtonRenderer button = (ButtonRenderer) buttonBuilder.build();
@@ -52,8 +52,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // together.
                 message.bitField0 |= 8;
                 RendererCommand item = (RendererCommand) rootBuilder.build();
-                ExtendableProtoBuilder commandBuilder = (ExtendableProtoBuilder) Command.defaultInstance.createBuilder();
-                commandBuilder.setExtension(RendererCommand.extension, item);
+                apte commandBuilder = (apte) Command.defaultInstance.createBuilder();
+                commandBuilder.e(RendererCommand.extension, item);
                 Command command = (Command) commandBuilder.build();
                 ((ActionRowHolder) host).commandRouter.execute(command);
                 break;
@@ -212,7 +212,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String videoId = model.videoId;
                     // A null or empty video id is rejected before the endpoint is built.
                     StringChecks.checkNotEmpty(videoId);
-                    ProtoBuilder builder = (ProtoBuilder) OfflineEndpoint.defaultInstance.createBuilder();
+                    aptc builder = (aptc) OfflineEndpoint.defaultInstance.createBuilder();
                     builder.copyOnWrite();
                     OfflineEndpoint wrapper = (OfflineEndpoint) builder.instance;
                     videoId.getClass();
@@ -220,8 +220,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     wrapper.bitField0 |= 2;
                     wrapper.videoId = videoId;
                     OfflineEndpoint offlineEndpoint = (OfflineEndpoint) builder.build();
-                    ExtendableProtoBuilder cmdBuilder = (ExtendableProtoBuilder) Command.defaultInstance.createBuilder();
-                    cmdBuilder.setExtension(OfflineEndpointOuterClass.offlineEndpoint, offlineEndpoint);
+                    apte cmdBuilder = (apte) Command.defaultInstance.createBuilder();
+                    cmdBuilder.e(OfflineEndpointOuterClass.offlineEndpoint, offlineEndpoint);
                     Command cmd = (Command) cmdBuilder.build();
                     // Here payload is the command router.
                     CommandRouter router = (CommandRouter) target;
@@ -352,8 +352,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     android.view.View view = committedView;
                     AccessibilityUtils.announce(ctx, view, contentDescription);
                 }
-                ProtoBuilder rootBuilder = (ProtoBuilder) InteractionData.defaultInstance.createBuilder();
-                ProtoBuilder stateBuilder = (ProtoBuilder) ToggleData.defaultInstance.createBuilder();
+                aptc rootBuilder = (aptc) InteractionData.defaultInstance.createBuilder();
+                aptc stateBuilder = (aptc) ToggleData.defaultInstance.createBuilder();
                 // Re-read after the callback, so the logged value includes any change the callback
                 // made to toggled.
                 current = viewBinder.toggled;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ContextInfoPopulator {
-    public Object populate(ProtoBuilder protoBuilder) {
+    public Object populate(aptc protoBuilder) {
         return null;
     }
 }

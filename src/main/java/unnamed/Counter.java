@@ -1,7 +1,8 @@
 package unnamed;
 
-public class Counter {
-    public Object defaultInstance;
+public class Counter extends aptk {
+    public static final Counter defaultInstance;
+    private static volatile apvd PARSER;
     public Object count;
     public AppContext appContext;
     public ScheduledExecutor scheduledExecutor;
@@ -22,7 +23,41 @@ public class Counter {
         return null;
     }
 
-    public MessageBuilder toBuilder() {
-        return null;
+    static {
+        Counter message = new Counter();
+        defaultInstance = message;
+        registerDefaultInstance(Counter.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new Counter();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (Counter.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

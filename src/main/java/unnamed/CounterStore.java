@@ -2,11 +2,50 @@ package unnamed;
 
 import java.util.Map;
 
-public class CounterStore {
+public class CounterStore extends aptk {
+    public static final CounterStore DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object count;
     public Map counters;
 
-    public MessageBuilder toBuilder() {
-        return null;
+    static {
+        CounterStore message = new CounterStore();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(CounterStore.class, message);
+    }
+
+    private CounterStore() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new CounterStore();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (CounterStore.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

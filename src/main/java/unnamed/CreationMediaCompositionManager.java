@@ -61,7 +61,7 @@ public final class CreationMediaCompositionManager {
 
         CompositionBuilder defaultCompositionBuilder =
                 (CompositionBuilder) Composition.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder canvasSizeBuilder = CanvasSize.DEFAULT_INSTANCE.createBuilder();
+        aptc canvasSizeBuilder = CanvasSize.DEFAULT_INSTANCE.createBuilder();
         int width = canvasSize.getWidth();
         // Each direct write to the builder's instance comes after copyOnWrite and sets the field's
         // presence bit: 1 for width, 2 for height.

@@ -221,7 +221,7 @@ public final class CreationModeController
      * the modes command and shows the launch fragment in the creation slot.
      */
     private final void launchPlaceholderFragment(CommandEndpoint adapter) {
-        ProtoBuilder builder = CreationLaunchArgs.DEFAULT_INSTANCE.createBuilder();
+        aptc builder = CreationLaunchArgs.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         CreationLaunchArgs viewModel = (CreationLaunchArgs) builder.instance;
         viewModel.endpoint = adapter;
@@ -307,7 +307,7 @@ public final class CreationModeController
             ipf loginListener =
                     new ipf(this, 1);
 
-            ProtoBuilder builder = PlaceholderArgs.DEFAULT_INSTANCE.createBuilder();
+            aptc builder = PlaceholderArgs.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
             PlaceholderArgs args = (PlaceholderArgs) builder.instance;
             // Each field write is preceded by copyOnWrite and paired with its presence bit:
@@ -576,7 +576,7 @@ public final class CreationModeController
      * slot.
      */
     public final void showEducationFragment(CommandEndpoint adapter) {
-        ProtoBuilder builder = ModeFragmentArgs.DEFAULT_INSTANCE.createBuilder();
+        aptc builder = ModeFragmentArgs.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         ModeFragmentArgs args = (ModeFragmentArgs) builder.instance;
         // Throws NullPointerException on a null adapter before it is stored.
@@ -680,7 +680,7 @@ public final class CreationModeController
                                         .map(new hxk(19));
                         ImmutableItemList items =
                                 (ImmutableItemList) stream.collect(ImmutableListCollectors.TO_LIST);
-                        ProtoBuilder builder = CreationOptions.DEFAULT_INSTANCE.createBuilder();
+                        aptc builder = CreationOptions.DEFAULT_INSTANCE.createBuilder();
                         builder.copyOnWrite();
                         CreationOptions options = (CreationOptions) builder.instance;
                         apub entries = options.entries;

@@ -113,7 +113,7 @@ public final class DataSavingSettingsController implements CommandHandler {
      * secondary flag is on.
      */
     public final DataSavingSettingsProto toProto(DataSavingSettings settings) {
-        ProtoBuilder builder = DataSavingSettingsProto.DEFAULT_INSTANCE.createBuilder();
+        aptc builder = DataSavingSettingsProto.DEFAULT_INSTANCE.createBuilder();
 
         boolean reducedSettings = settings.reducedSettings;
         builder.copyOnWrite();
@@ -200,7 +200,7 @@ public final class DataSavingSettingsController implements CommandHandler {
         // Seconds are narrowed to int; values beyond the int range wrap.
         int timeInSeconds = (int) timeSpent;
 
-        ProtoBuilder eventBuilder = DataSavingChangeEvent.DEFAULT_INSTANCE.createBuilder();
+        aptc eventBuilder = DataSavingChangeEvent.DEFAULT_INSTANCE.createBuilder();
         eventBuilder.copyOnWrite();
         DataSavingChangeEvent instance = (DataSavingChangeEvent) eventBuilder.instance;
         instance.newSettings_ = newProtoSettings;
@@ -220,7 +220,7 @@ public final class DataSavingSettingsController implements CommandHandler {
             instance3.bitField0_ |= 4;
         }
 
-        ExtendableProtoBuilder clientEventBuilder = (ExtendableProtoBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
+        apte clientEventBuilder = (apte) ClientEvent.DEFAULT_INSTANCE.createBuilder();
         clientEventBuilder.copyOnWrite();
         ClientEvent clientEvent = (ClientEvent) clientEventBuilder.instance;
         DataSavingChangeEvent dataSavingEvent = (DataSavingChangeEvent) eventBuilder.build();

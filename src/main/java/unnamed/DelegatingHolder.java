@@ -59,7 +59,7 @@ public final class DelegatingHolder {
      */
     public static PlayerRequest buildPlayerRequest(String query) {
         RootBuilder requestBuilder = PlayerRequest.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder payloadBuilder = (MessageBuilder) PlayerRequestPayload.DEFAULT_INSTANCE.createBuilder();
+        aptc payloadBuilder = (aptc) PlayerRequestPayload.DEFAULT_INSTANCE.createBuilder();
         FormattedText text = TextUtils2.toFormattedText(query);
         payloadBuilder.copyOnWrite();
         PlayerRequestPayload payload = (PlayerRequestPayload) payloadBuilder.instance;
@@ -166,7 +166,7 @@ public final class DelegatingHolder {
                 }
             }
 
-            MessageBuilder builder = (MessageBuilder) state.toBuilder();
+            aptc builder = (aptc) state.toBuilder();
             builder.copyOnWrite();
             ReactionState updated = (ReactionState) builder.instance;
             updated.status = action.number;
@@ -334,7 +334,7 @@ public final class DelegatingHolder {
         flags = (StateFlags)flagsBuilder.instance;
         flags.bitField0_ |= 8;
         flags.flagEnabled = true;
-        MessageBuilder resultBuilder = (MessageBuilder)ExperimentFlagsResult.DEFAULT_INSTANCE.createBuilder();
+        apte resultBuilder = (apte)ExperimentFlagsResult.DEFAULT_INSTANCE.createBuilder();
         MessageExtension extension = ExtensionHolder.extension;
         RootBuilder holderBuilder = ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
         holderBuilder.copyOnWrite();
@@ -343,7 +343,7 @@ public final class DelegatingHolder {
         builtFlags.getClass();
         holder.stateFlags = builtFlags;
         holder.bitField0_ |= 2;
-        resultBuilder.setExtension(extension, (ExtensionHolder) holderBuilder.build());
+        resultBuilder.e(extension, (ExtensionHolder) holderBuilder.build());
         return (ExperimentFlagsResult)resultBuilder.build();
     }
 
@@ -435,7 +435,7 @@ public final class DelegatingHolder {
     }
 
     public final void openAudioPicker(ClickTracker clickTracker, int interactionId) {
-        MessageBuilder commandBuilder = (MessageBuilder)NavigationCommand.DEFAULT_INSTANCE.createBuilder();
+        apte commandBuilder = (apte)NavigationCommand.DEFAULT_INSTANCE.createBuilder();
         MessageExtension browseExtension = BrowseEndpointOuterClass.browseEndpoint;
         RootBuilder endpointBuilder = BrowseEndpoint.DEFAULT_INSTANCE.createBuilder();
         endpointBuilder.copyOnWrite();
@@ -446,7 +446,7 @@ public final class DelegatingHolder {
         endpoint = (BrowseEndpoint)endpointBuilder.instance;
         endpoint.bitField0_ |= 4;
         endpoint.params = "";
-        commandBuilder.setExtension(browseExtension, (BrowseEndpoint) endpointBuilder.build());
+        commandBuilder.e(browseExtension, (BrowseEndpoint) endpointBuilder.build());
         ClickTrackingParams trackingParams = ClickTrackingParams.EMPTY;
         commandBuilder.copyOnWrite();
         NavigationCommand command = (NavigationCommand)commandBuilder.instance;
@@ -1303,7 +1303,7 @@ public final class DelegatingHolder {
     * present, it shows the former and keeps the old dislikeText in dislikeTextWhenDisliked (bit
     * 512). It reads from state, as swapIndifferentFields does.
     */
-   public static void swapLikeFields(MessageBuilder builder, ReactionState state) {
+   public static void swapLikeFields(aptc builder, ReactionState state) {
       int presence = state.bitField0_;
       if((presence & 1024) != 0 && (presence & 256) != 0) {
          FormattedText notDislikedText = state.dislikeTextWhenNotDisliked;

@@ -19,8 +19,8 @@ public final class DeviceCapabilityCheckCallbackStub extends RemoteCallbackBase 
     @Override
     public final void onProtoResult(byte[] bytes) {
         try {
-            MessageBuilder builder = CapabilityCheckResponse.DEFAULT_INSTANCE.createBuilder();
-            state.latestResponse.set((CapabilityCheckResponse) ((MessageBuilder) builder.mergeFrom(bytes,
+            aptc builder = CapabilityCheckResponse.DEFAULT_INSTANCE.createBuilder();
+            state.latestResponse.set((CapabilityCheckResponse) ((aptc) builder.mergeFrom(bytes,
                     ExtensionRegistryLite.getEmptyRegistry())).build());
         } catch (ProtoException ignored) {
             // A response that cannot be parsed is dropped.

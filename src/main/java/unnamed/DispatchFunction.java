@@ -46,7 +46,7 @@ public final class DispatchFunction implements Function {
       switch (this.kind) {
          case 0:
             ItemLink firstPartnerLink = (ItemLink)arg;
-            MessageBuilder firstPartnerLinkBuilder = ItemEntry.DEFAULT_INSTANCE.createBuilder();
+            aptc firstPartnerLinkBuilder = ItemEntry.DEFAULT_INSTANCE.createBuilder();
             String firstFirstPartnerLink = firstPartnerLink.value;
             firstPartnerLinkBuilder.copyOnWrite();
             ItemEntry firstInstance = (ItemEntry)firstPartnerLinkBuilder.instance;
@@ -63,7 +63,7 @@ public final class DispatchFunction implements Function {
             return metadata == null ? ProjectMetadata.DEFAULT_INSTANCE : metadata;
          case 2:
             TrackLink trackLink = (TrackLink)arg;
-            MessageBuilder trackLinkBuilder = TrackEntry.DEFAULT_INSTANCE.createBuilder();
+            aptc trackLinkBuilder = TrackEntry.DEFAULT_INSTANCE.createBuilder();
             String trackFirstLink = trackLink.value;
             trackLinkBuilder.copyOnWrite();
             TrackEntry trackInstance = (TrackEntry)trackLinkBuilder.instance;
@@ -85,26 +85,26 @@ public final class DispatchFunction implements Function {
             // Unboxing throws on a null Integer. For example, 1500 becomes a 1.5-second Duration.
             return Duration.ofMillis(((Integer)arg).intValue());
          case 5:
-            return (ProjectContainer)((ExtensibleBuilder)arg).build();
+            return (ProjectContainer)((apte) arg).build();
          case 6:
             return MediaProtoFunctions.convert((MediaDescriptor)arg);
          case 7:
             return ((ProjectState)arg).entries;
          case 8:
-            return (ExtensibleBuilder)((ProjectContainer)arg).toBuilder();
+            return (apte)((ProjectContainer)arg).toBuilder();
          case 9:
             ProjectState tempstructureInput = (ProjectState)arg;
             FilenameFilter filenameFilter = ProjectFiles.fileFilter;
             // Wraps the state in a container of type 1 that carries it as an extension. It returns
             // the builder rather than a built message, so callers can keep editing it.
-            ExtensibleBuilder structureBuildingInput = (ExtensibleBuilder)ProjectContainer.DEFAULT_INSTANCE.createBuilder();
+            apte structureBuildingInput = (apte)ProjectContainer.DEFAULT_INSTANCE.createBuilder();
             structureBuildingInput.copyOnWrite();
             ProjectContainer structureInput = (ProjectContainer)structureBuildingInput.instance;
             structureInput.type = 1;
             structureInput.bitField0 |= 1;
 
             apti structureExtension = ProjectExtension.extension;
-            MessageBuilder structureScenarioBuildingInput = ProjectExtension.DEFAULT_INSTANCE.createBuilder();
+            aptc structureScenarioBuildingInput = ProjectExtension.DEFAULT_INSTANCE.createBuilder();
             structureScenarioBuildingInput.copyOnWrite();
             ProjectExtension structureScenarioInput = (ProjectExtension)structureScenarioBuildingInput.instance;
             // A null state throws here, before anything is stored in the extension.
@@ -112,7 +112,7 @@ public final class DispatchFunction implements Function {
             structureScenarioInput.project = tempstructureInput;
             structureScenarioInput.bitField0 |= 1;
 
-            structureBuildingInput.putExtension(structureExtension, (ProjectExtension)structureScenarioBuildingInput.build());
+            structureBuildingInput.e(structureExtension, (ProjectExtension)structureScenarioBuildingInput.build());
             return structureBuildingInput;
          case 10:
             return ((SectionDescriptor)arg).label;

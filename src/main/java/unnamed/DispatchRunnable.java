@@ -619,12 +619,12 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 18: {
-                MessageBuilder messageBuilder = (MessageBuilder) Envelope.DEFAULT_INSTANCE.createBuilder();
+                apte messageBuilder = (apte) Envelope.DEFAULT_INSTANCE.createBuilder();
                 // second is a builder for the watch endpoint. It is built here and sent wrapped as
                 // an envelope extension.
                 Builder watchEndpointBuilder = (Builder) second;
                 WatchEndpoint watchEndpoint = (WatchEndpoint) watchEndpointBuilder.build();
-                messageBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, watchEndpoint);
+                messageBuilder.e(WatchEndpointOuterClass.watchEndpoint, watchEndpoint);
                 Envelope envelope = (Envelope) messageBuilder.build();
 
                 Dispatcher dispatcher = (Dispatcher) first;

@@ -94,7 +94,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 return;
             case 15:
                 String str = (String) item;
-                MessageBuilder targetBuilder = (MessageBuilder) this.target;
+                aptc targetBuilder = (aptc) this.target;
                 // Every write to a builder's instance in this class follows copyOnWrite on that
                 // same builder. Keep that pairing when adding fields.
                 targetBuilder.copyOnWrite();
@@ -110,7 +110,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 return;
             case 16:
                 OptionValue option = (OptionValue) item;
-                MessageBuilder optionsBuilder = (MessageBuilder) this.target;
+                aptc optionsBuilder = (aptc) this.target;
                 optionsBuilder.copyOnWrite();
                 ContainerOptions options = (ContainerOptions) optionsBuilder.instance;
                 ContainerOptions defaultOptions = ContainerOptions.DEFAULT_INSTANCE;
@@ -128,9 +128,9 @@ public final class DispatchingConsumer2 implements Consumer {
                 // Builds bottom-up. The mode and the text content are each built and stored in the
                 // payload, the payload is stored in a new command, and only then is the command
                 // appended. A parent is built only after all of its fields are set.
-                MessageBuilder commandBuilder = Command.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder payloadBuilder = CommandPayload.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder modeBuilder = PayloadMode.DEFAULT_INSTANCE.createBuilder();
+                aptc commandBuilder = Command.DEFAULT_INSTANCE.createBuilder();
+                aptc payloadBuilder = CommandPayload.DEFAULT_INSTANCE.createBuilder();
+                aptc modeBuilder = PayloadMode.DEFAULT_INSTANCE.createBuilder();
                 modeBuilder.copyOnWrite();
                 PayloadMode mode = (PayloadMode) modeBuilder.instance;
                 mode.type = 2;
@@ -141,8 +141,8 @@ public final class DispatchingConsumer2 implements Consumer {
                 builtMode.getClass();
                 payload.mode = builtMode;
                 payload.bitField0 |= 8;
-                MessageBuilder contentBuilder = PayloadContent.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder textBuilder = TextContent.DEFAULT_INSTANCE.createBuilder();
+                aptc contentBuilder = PayloadContent.DEFAULT_INSTANCE.createBuilder();
+                aptc textBuilder = TextContent.DEFAULT_INSTANCE.createBuilder();
                 textBuilder.copyOnWrite();
                 TextContent textContent = (TextContent) textBuilder.instance;
                 commandText.getClass();
@@ -168,8 +168,8 @@ public final class DispatchingConsumer2 implements Consumer {
                 builtPayload.getClass();
                 commandInstance.payload = builtPayload;
                 commandInstance.bitField0 |= 512;
-                ((MessageBuilder) this.target).copyOnWrite();
-                CommandList commandList = (CommandList) ((ExtendedBuilder) this.target).instance;
+                ((aptc) this.target).copyOnWrite();
+                CommandList commandList = (CommandList) ((apte) this.target).instance;
                 Command command = (Command) commandBuilder.build();
                 CommandList defaultCommandList = CommandList.DEFAULT_INSTANCE;
                 command.getClass();
@@ -180,7 +180,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 return;
             case 19:
                 RendererData rendererData = (RendererData) item;
-                MessageBuilder wrapperBuilder = RendererWrapper.DEFAULT_INSTANCE.createBuilder();
+                aptc wrapperBuilder = RendererWrapper.DEFAULT_INSTANCE.createBuilder();
                 wrapperBuilder.copyOnWrite();
                 RendererWrapper wrapperInstance = (RendererWrapper) wrapperBuilder.instance;
                 rendererData.getClass();
@@ -188,8 +188,8 @@ public final class DispatchingConsumer2 implements Consumer {
                 // valueCase is set together with value. Keep the two in step when changing the
                 // wrapped type.
                 wrapperInstance.valueCase = 78882851;
-                ((MessageBuilder) this.target).copyOnWrite();
-                RendererContainer container = (RendererContainer) ((ExtendedBuilder) this.target).instance;
+                ((aptc) this.target).copyOnWrite();
+                RendererContainer container = (RendererContainer) ((apte) this.target).instance;
                 RendererWrapper wrapper = (RendererWrapper) wrapperBuilder.build();
                 RendererContainer defaultContainer = RendererContainer.DEFAULT_INSTANCE;
                 wrapper.getClass();

@@ -1,13 +1,52 @@
 package unnamed;
 
-public class EffectConfig {
+public class EffectConfig extends aptk {
+    public static final EffectConfig DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object primaryStyle;
     public Object secondaryStyle;
     public Object b;
     public Object d;
     public Object e;
 
-    public ProtoBuilder toBuilder() {
-        return null;
+    static {
+        EffectConfig message = new EffectConfig();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(EffectConfig.class, message);
+    }
+
+    private EffectConfig() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new EffectConfig();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EffectConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

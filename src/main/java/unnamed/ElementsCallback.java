@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ElementsCallback {
-    public ExtendableMessageBuilder stateBuilder;
+    public apte stateBuilder;
     public Object element;
 
     public Object finish() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class EntityCounts {
+public class EntityCounts extends aptk {
+    public static final EntityCounts DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object d;
     public Object b;
     public Object f;
@@ -9,7 +11,44 @@ public class EntityCounts {
     public Object i;
     public Object j;
 
-    public ProtoBuilder toBuilder() {
-        return null;
+    static {
+        EntityCounts message = new EntityCounts();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(EntityCounts.class, message);
+    }
+
+    private EntityCounts() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new EntityCounts();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EntityCounts.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,9 +1,48 @@
 package unnamed;
 
-public class EntryIndex {
+public class EntryIndex extends aptk {
+    public static final EntryIndex DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object entries;
 
-    public MessageBuilder toBuilder() {
-        return null;
+    static {
+        EntryIndex message = new EntryIndex();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(EntryIndex.class, message);
+    }
+
+    private EntryIndex() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new EntryIndex();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EntryIndex.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -250,7 +250,7 @@ public final class EventDispatcher implements EventConsumer {
                     if (queueId != null) {
                         StateEditor editor = new StateEditor(playerOverlayPresenter);
                         PlayerStateBuilder stateBuilder = editor.newPlayerState();
-                        MessageBuilder builder = stateBuilder.builder;
+                        aptc builder = stateBuilder.builder;
                         builder.copyOnWrite();
                         PlayerStateMessage baseQueueData = (PlayerStateMessage) builder.instance;
                         PlayerStateMessage defaultMessage = PlayerStateMessage.DEFAULT_INSTANCE;
@@ -285,7 +285,7 @@ public final class EventDispatcher implements EventConsumer {
                     store.write(timeBuilder);
                     ScrubStateBuilder scrubBuilder = editor.newScrubState();
                     scrubBuilder.setScrubbing(disabled);
-                    MessageBuilder builder = scrubBuilder.builder;
+                    aptc builder = scrubBuilder.builder;
                     ScrubbingType scrubbingType = ScrubbingType.USER_SCRUBBING_TYPE_UNKNOWN;
                     builder.copyOnWrite();
                     ScrubStateMessage scrubState = (ScrubStateMessage) builder.instance;
@@ -399,13 +399,13 @@ public final class EventDispatcher implements EventConsumer {
                     // one.
                     key.getClass();
                     CheckUtils.checkArgument(!key.isEmpty(), "key cannot be empty");
-                    MessageBuilder entityBuilder = LayoutStateMessage.DEFAULT_INSTANCE.createBuilder();
+                    aptc entityBuilder = LayoutStateMessage.DEFAULT_INSTANCE.createBuilder();
                     entityBuilder.copyOnWrite();
                     LayoutStateMessage entity = (LayoutStateMessage) entityBuilder.instance;
                     entity.bitField0 |= 1;
                     entity.key = key;
                     LayoutStateBuilder layoutBuilder = new LayoutStateBuilder(entityBuilder);
-                    MessageBuilder builder = layoutBuilder.builder;
+                    aptc builder = layoutBuilder.builder;
                     builder.copyOnWrite();
                     LayoutStateMessage layoutMessage = (LayoutStateMessage) builder.instance;
                     layoutMessage.layoutState = layout.number;
@@ -430,7 +430,7 @@ public final class EventDispatcher implements EventConsumer {
                 // Same null and empty checks as for the layout path.
                 key.getClass();
                 CheckUtils.checkArgument(!key.isEmpty(), "key cannot be empty");
-                MessageBuilder entityBuilder = SuggestedActionMessage.DEFAULT_INSTANCE.createBuilder();
+                aptc entityBuilder = SuggestedActionMessage.DEFAULT_INSTANCE.createBuilder();
                 entityBuilder.copyOnWrite();
                 SuggestedActionMessage entity = (SuggestedActionMessage) entityBuilder.instance;
                 entity.bitField0 |= 1;
@@ -438,7 +438,7 @@ public final class EventDispatcher implements EventConsumer {
                 SuggestedActionBuilder actionBuilder = new SuggestedActionBuilder(entityBuilder);
                 // A null or empty map still produces an entry carrying only the key.
                 if (map != null && !map.isEmpty()) {
-                    MessageBuilder builder = actionBuilder.builder;
+                    aptc builder = actionBuilder.builder;
                     builder.copyOnWrite();
                     SuggestedActionMessage actionMessage = (SuggestedActionMessage) builder.instance;
                     ProtoMapField actions = actionMessage.actions;
@@ -461,7 +461,7 @@ public final class EventDispatcher implements EventConsumer {
                 boolean pageVisible = presenter.pageVisibility.isVisible();
                 StateEditor editor = new StateEditor(presenter);
                 VisibilityStateBuilder visibilityBuilder = editor.newVisibilityState();
-                MessageBuilder builder = visibilityBuilder.builder;
+                aptc builder = visibilityBuilder.builder;
                 Boolean boxedVisible = Boolean.valueOf(pageVisible);
                 boxedVisible.getClass();
                 builder.copyOnWrite();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public class Extension318835310 {
-    public Object extension;
+    public static final apti extension = aptk.newSingularGeneratedExtension(null, null, null, 318835310,
+            WireFormat.FieldType.MESSAGE);
 }

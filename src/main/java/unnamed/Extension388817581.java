@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public class Extension388817581 {
-    public Object extension;
+    public static final apti extension = aptk.newSingularGeneratedExtension(null, null, null, 388817581,
+            WireFormat.FieldType.MESSAGE);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public class Extension407540188 {
-    public Object extension;
+    public static final apti extension = aptk.newSingularGeneratedExtension(null, null, null, 407540188,
+            WireFormat.FieldType.MESSAGE);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public class Extension428580216 {
-    public Object extension;
+    public static final apti extension = aptk.newSingularGeneratedExtension(null, null, null, 428580216,
+            WireFormat.FieldType.MESSAGE);
 }

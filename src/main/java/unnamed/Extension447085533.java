@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public class Extension447085533 {
-    public Object extension;
+    public static final apti extension = aptk.newSingularGeneratedExtension(null, null, null, 447085533,
+            WireFormat.FieldType.MESSAGE);
 }

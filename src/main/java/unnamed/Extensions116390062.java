@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public class Extensions116390062 {
-    public Object extension116390062;
-    public Object extension116410864;
+    public static final apti extension116390062 = aptk.newSingularGeneratedExtension(null, null, null, 116390062,
+            WireFormat.FieldType.MESSAGE);
+    public static final apti extension116410864 = aptk.newSingularGeneratedExtension(null, null, null, 116410864,
+            WireFormat.FieldType.MESSAGE);
 }

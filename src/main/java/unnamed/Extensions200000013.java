@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public class Extensions200000013 {
-    public Object extension200000013;
-    public Object extension100000001;
-    public Object extension100000002;
+    public static final apti extension200000013 = aptk.newSingularGeneratedExtension(null, null, null, 200000013,
+            WireFormat.FieldType.MESSAGE);
+    public static final apti extension100000001 = aptk.newSingularGeneratedExtension(null, null, null, 100000001,
+            WireFormat.FieldType.MESSAGE);
+    public static final apti extension100000002 = aptk.newSingularGeneratedExtension(null, null, null, 100000002,
+            WireFormat.FieldType.MESSAGE);
 }

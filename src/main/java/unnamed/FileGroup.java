@@ -1,6 +1,8 @@
 package unnamed;
 
-public class FileGroup {
+public class FileGroup extends aptk {
+    public static final FileGroup DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object groupName;
     public Object timestamp;
     public long sizeBytes;
@@ -14,7 +16,44 @@ public class FileGroup {
     public Object retryPolicy;
     public GroupVersion groupVersion;
 
-    public MessageBuilder toBuilder() {
-        return null;
+    static {
+        FileGroup message = new FileGroup();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(FileGroup.class, message);
+    }
+
+    private FileGroup() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new FileGroup();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (FileGroup.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

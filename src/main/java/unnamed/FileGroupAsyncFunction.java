@@ -61,13 +61,13 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
         if (versionMessage == null) {
           versionMessage = GroupVersion.DEFAULT_INSTANCE;
         }
-        MessageBuilder messageBuilder = versionMessage.toBuilder();
+        aptc messageBuilder = versionMessage.toBuilder();
         messageBuilder.copyOnWrite();
         MessageType messageType = messageBuilder.instance;
         ((GroupVersion) messageType).bitField0_ |= 2;
         ((GroupVersion) messageType).commitTimestamp = commitVersion;
         GroupVersion updatedVersion = (GroupVersion) messageBuilder.build();
-        MessageBuilder messageBuilder2 = group.toBuilder();
+        aptc messageBuilder2 = group.toBuilder();
         messageBuilder2.copyOnWrite();
         MessageType messageType2 = messageBuilder2.instance;
         if (updatedVersion == null) {
@@ -88,7 +88,7 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
       case 3:
         FileGroup result2 = (FileGroup) arg;
         // The pending group is written with downloaded cleared. Bit 8 marks that field as set.
-        MessageBuilder createBuilder = ((MessageType) this.payload).toBuilder();
+        aptc createBuilder = ((MessageType) this.payload).toBuilder();
         createBuilder.copyOnWrite();
         MessageType messageType3 = createBuilder.instance;
         ((PendingGroup) messageType3).bitField0_ |= 8;

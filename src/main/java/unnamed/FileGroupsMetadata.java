@@ -1,9 +1,48 @@
 package unnamed;
 
-public class FileGroupsMetadata {
+public class FileGroupsMetadata extends aptk {
+    public static final FileGroupsMetadata DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object groups;
 
-    public MessageBuilder toBuilder() {
-        return null;
+    static {
+        FileGroupsMetadata message = new FileGroupsMetadata();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(FileGroupsMetadata.class, message);
+    }
+
+    private FileGroupsMetadata() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new FileGroupsMetadata();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (FileGroupsMetadata.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

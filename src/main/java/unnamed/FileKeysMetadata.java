@@ -1,9 +1,48 @@
 package unnamed;
 
-public class FileKeysMetadata {
+public class FileKeysMetadata extends aptk {
+    public static final FileKeysMetadata DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object entries;
 
-    public MessageBuilder toBuilder() {
-        return null;
+    static {
+        FileKeysMetadata message = new FileKeysMetadata();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(FileKeysMetadata.class, message);
+    }
+
+    private FileKeysMetadata() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new FileKeysMetadata();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (FileKeysMetadata.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -88,8 +88,8 @@ public final class GlSkiaStickersEffect extends CreationEffect implements FrameR
             dirty = false;
         }
         // Built and sent outside the lock, so the control call never runs while the lock is held.
-        ProtoBuilder builder = (ProtoBuilder) OutputProto.DEFAULT_INSTANCE.createBuilder();
-        builder.setExtension(TrackMap.EXTENSION, stickers);
+        apte builder = (apte) OutputProto.DEFAULT_INSTANCE.createBuilder();
+        builder.e(TrackMap.EXTENSION, stickers);
         control.e.a((OutputProto) builder.build());
     }
 

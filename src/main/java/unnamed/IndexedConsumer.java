@@ -11,7 +11,7 @@ public class IndexedConsumer {
     public CameraFocusTarget cameraFocusTarget;
     public byte[] byteValues;
     public Object object;
-    public ProtoBuilder protoBuilder;
+    public aptc protoBuilder;
     public GuidelineSetBuilder guidelineSetBuilder;
     public PlayerEventRelay playerEventRelay;
     public Object titleController;
@@ -37,7 +37,7 @@ public class IndexedConsumer {
         this.number = number;
     }
 
-    public IndexedConsumer(ProtoBuilder protoBuilder, int number) {
+    public IndexedConsumer(aptc protoBuilder, int number) {
         this.protoBuilder = protoBuilder;
         this.number = number;
     }

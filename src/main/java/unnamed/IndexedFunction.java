@@ -30,8 +30,8 @@ public final class IndexedFunction implements Function {
                 return ((ValueSource)object).provide();
             case 1:
                 final InteractiveStickerPayload payload = (InteractiveStickerPayload)object;
-                final ExtendableMessageBuilder builderExtendable = (ExtendableMessageBuilder)ButtonRenderer.defaultInstance.createBuilder();
-                builderExtendable.setExtension(InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer,
+                final apte builderExtendable = (apte)ButtonRenderer.defaultInstance.createBuilder();
+                builderExtendable.e(InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer,
                         ((payload.stickerRenderer == null) ? InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.a : payload.stickerRenderer));
                 return (ButtonRenderer) builderExtendable.build();
             case 2:
@@ -97,7 +97,7 @@ public final class IndexedFunction implements Function {
             case 19:
                 final StreamFormat obj19 = (StreamFormat)object;
                 long streamingDataValue = VideoStreamingData.a_2;
-                final MessageBuilder builder19 = (MessageBuilder)FormatReference.defaultInstance.createBuilder();
+                final aptc builder19 = (aptc)FormatReference.defaultInstance.createBuilder();
                 builder19.copyOnWrite();
                 final FormatReference builder19object = (FormatReference) builder19.instance;
                 builder19object.formatId = obj19.formatId;

@@ -71,7 +71,7 @@ public final class IndexedFunction2 implements Function {
             }
             case 6: {
                 EffectConfig effect = (EffectConfig) arg;
-                ProtoBuilder builder = effect.toBuilder();
+                aptc builder = effect.toBuilder();
                 int index = this.value;
                 // Each write to builder.instance follows a copyOnWrite call. Fields d and e both
                 // receive the index, with bits 2 and 4 of b set alongside.
@@ -99,7 +99,7 @@ public final class IndexedFunction2 implements Function {
             }
             default: {
                 String text = (String) arg;
-                ProtoBuilder builder = TextRequest.DEFAULT_INSTANCE.createBuilder();
+                aptc builder = TextRequest.DEFAULT_INSTANCE.createBuilder();
                 builder.copyOnWrite();
                 TextRequest request = (TextRequest) builder.instance;
                 // Field c is set together with its presence bit 1 in b. The same pattern follows
@@ -113,7 +113,7 @@ public final class IndexedFunction2 implements Function {
                 value.getClass();
                 withText.b |= 2;
                 withText.d = value;
-                ExtendableProtoBuilder preferencesBuilder = (ExtendableProtoBuilder) RequestPreferences.DEFAULT_INSTANCE.createBuilder();
+                apte preferencesBuilder = (apte) RequestPreferences.DEFAULT_INSTANCE.createBuilder();
                 preferencesBuilder.copyOnWrite();
                 RequestPreferences preferences = (RequestPreferences) preferencesBuilder.instance;
                 preferences.c |= 1;

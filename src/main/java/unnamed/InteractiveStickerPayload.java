@@ -1,17 +1,56 @@
 package unnamed;
 
-public class InteractiveStickerPayload {
+public class InteractiveStickerPayload extends aptk {
+    public static final InteractiveStickerPayload DEFAULT_INSTANCE;
+    public static final InteractiveStickerPayload defaultInstance;
+    private static volatile apvd PARSER;
     public Object contentCase;
     public Object content;
-    public static final InteractiveStickerPayload DEFAULT_INSTANCE = new InteractiveStickerPayload();
     public Object renderer;
     public Object presenceBits;
     public Object stickerType;
     public Object stickerRenderer;
-    public Object defaultInstance;
     public Object bitField0;
 
-    public MessageBuilder toBuilder() {
-        return null;
+    static {
+        InteractiveStickerPayload message = new InteractiveStickerPayload();
+        DEFAULT_INSTANCE = message;
+        defaultInstance = message;
+        registerDefaultInstance(InteractiveStickerPayload.class, message);
+    }
+
+    private InteractiveStickerPayload() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new InteractiveStickerPayload();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (InteractiveStickerPayload.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 public class InvitationRequest {
     public ServiceModule serviceModule;
     public ActionContext actionContext;
-    public ProtoBuilder protoBuilder;
+    public aptc protoBuilder;
     public boolean flag;
 
     public InvitationRequest() {
     }
 
-    public InvitationRequest(ServiceModule serviceModule, ActionContext actionContext, ProtoBuilder protoBuilder, boolean flag) {
+    public InvitationRequest(ServiceModule serviceModule, ActionContext actionContext, aptc protoBuilder, boolean flag) {
         this.serviceModule = serviceModule;
         this.actionContext = actionContext;
         this.protoBuilder = protoBuilder;

@@ -1,15 +1,50 @@
 package unnamed;
 
-public class ItemListMessage {
+public class ItemListMessage extends aptk {
+    public static final ItemListMessage DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object items;
     public Object media;
     public Object bits;
 
-    public Object emptyProtobufList() {
-        return null;
+    static {
+        ItemListMessage message = new ItemListMessage();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ItemListMessage.class, message);
     }
 
-    public MessageBuilder toBuilder() {
-        return null;
+    private ItemListMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ItemListMessage();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemListMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ItemStates {
-    public Object copyState(ProtoBuilder protoBuilder, ItemModel itemModel) {
+    public Object copyState(aptc protoBuilder, ItemModel itemModel) {
         return null;
     }
 }

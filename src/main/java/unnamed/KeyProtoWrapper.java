@@ -2,12 +2,12 @@ package unnamed;
 
 public class KeyProtoWrapper {
     public Object builder;
-    public ProtoBuilder protoBuilder;
+    public aptc protoBuilder;
 
     public KeyProtoWrapper() {
     }
 
-    public KeyProtoWrapper(ProtoBuilder protoBuilder) {
+    public KeyProtoWrapper(aptc protoBuilder) {
         this.protoBuilder = protoBuilder;
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 public class KeyedRequest {
     public Object key;
     public String text;
-    public MessageBuilder messageBuilder;
+    public aptc messageBuilder;
 
     public KeyedRequest() {
     }
 
-    public KeyedRequest(String text, MessageBuilder messageBuilder) {
+    public KeyedRequest(String text, aptc messageBuilder) {
         this.text = text;
         this.messageBuilder = messageBuilder;
     }

@@ -128,7 +128,7 @@ public final class KindConsumer implements Consumer {
                 Object builder;
                 Object message = builder = this.target;
                 ((EntryBuilder) builder).copyOnWrite();
-                ClipEntry instance = (ClipEntry) ((MessageBuilder) message).instance;
+                ClipEntry instance = (ClipEntry) ((aptc) message).instance;
                 ClipEntry defaultInstance = ClipEntry.DEFAULT_INSTANCE;
                 // Acts as a null check, so a null payload throws before the entry is touched.
                 payload.getClass();

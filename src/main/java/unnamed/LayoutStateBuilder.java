@@ -2,12 +2,12 @@ package unnamed;
 
 public class LayoutStateBuilder {
     public Object builder;
-    public MessageBuilder messageBuilder;
+    public aptc messageBuilder;
 
     public LayoutStateBuilder() {
     }
 
-    public LayoutStateBuilder(MessageBuilder messageBuilder) {
+    public LayoutStateBuilder(aptc messageBuilder) {
         this.messageBuilder = messageBuilder;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LogEntryModifier {
-    void applyClientFlags(ProtoBuilder protoBuilder);
+    void applyClientFlags(aptc protoBuilder);
 }

@@ -1,10 +1,49 @@
 package unnamed;
 
-public class MaintenanceState {
+public class MaintenanceState extends aptk {
+    public static final MaintenanceState DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object lastRun;
     public Object presenceBits;
 
-    public MessageBuilder toBuilder() {
-        return null;
+    static {
+        MaintenanceState message = new MaintenanceState();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(MaintenanceState.class, message);
+    }
+
+    private MaintenanceState() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new MaintenanceState();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (MaintenanceState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -148,7 +148,7 @@ public final class MediaCompositions {
             ((ClipEntry) builder.instance).presenceBits |= 0x80;
         }
         if (sizeF != null) {
-            final MessageBuilder sizeBuilder = SizeFProto.DEFAULT_INSTANCE.createBuilder();
+            final aptc sizeBuilder = SizeFProto.DEFAULT_INSTANCE.createBuilder();
             final float width = sizeF.getWidth();
             sizeBuilder.copyOnWrite();
             ((SizeFProto) sizeBuilder.instance).presenceBits |= 0x1;
@@ -293,8 +293,8 @@ public final class MediaCompositions {
      */
     public static ClipEntry createVideoSegment(final Uri uri, final Duration duration, final Duration duration2, final RectF rectF, final SizeF sizeF, final PointF pointF, final boolean b, final long n) {
         final ClipEntryBuilder primarySegmentBuilder = buildPrimarySegmentBuilder(duration, duration2, rectF, sizeF, pointF, n);
-        final MessageBuilder contentBuilder = UriClipContent.DEFAULT_INSTANCE.createBuilder();
-        final MessageBuilder sourceBuilder = UriSource.DEFAULT_INSTANCE.createBuilder();
+        final aptc contentBuilder = UriClipContent.DEFAULT_INSTANCE.createBuilder();
+        final aptc sourceBuilder = UriSource.DEFAULT_INSTANCE.createBuilder();
         final String string = uri.toString();
         sourceBuilder.copyOnWrite();
         ((UriSource) sourceBuilder.instance).presenceBits |= 0x1;
@@ -320,8 +320,8 @@ public final class MediaCompositions {
      */
     public static ClipEntry createClipSegment(final Uri uri, final Duration duration, final Duration duration2, final Duration duration3, final RectF rectF, final SizeF sizeF, final PointF pointF, final long n) {
         final ClipEntryBuilder primarySegmentBuilder = buildPrimarySegmentBuilder(duration, duration2, rectF, sizeF, pointF, n);
-        final MessageBuilder contentBuilder = TrimmedClipContent.DEFAULT_INSTANCE.createBuilder();
-        final MessageBuilder sourceBuilder = TrimmedSource.DEFAULT_INSTANCE.createBuilder();
+        final aptc contentBuilder = TrimmedClipContent.DEFAULT_INSTANCE.createBuilder();
+        final aptc sourceBuilder = TrimmedSource.DEFAULT_INSTANCE.createBuilder();
         final String string = uri.toString();
         sourceBuilder.copyOnWrite();
         ((TrimmedSource) sourceBuilder.instance).presenceBits |= 0x1;
@@ -350,7 +350,7 @@ public final class MediaCompositions {
     }
     
     public static RectProto toBoundsProto(final RectF rectF) {
-        final MessageBuilder bounds = RectProto.DEFAULT_INSTANCE.createBuilder();
+        final aptc bounds = RectProto.DEFAULT_INSTANCE.createBuilder();
         final float left = rectF.left;
         bounds.copyOnWrite();
         ((RectProto) bounds.instance).presenceBits |= 0x1;
@@ -371,7 +371,7 @@ public final class MediaCompositions {
     }
     
     public static SizeProto toSizeProto(final Size size) {
-        final MessageBuilder size2 = SizeProto.DEFAULT_INSTANCE.createBuilder();
+        final aptc size2 = SizeProto.DEFAULT_INSTANCE.createBuilder();
         final int width = size.getWidth();
         size2.copyOnWrite();
         ((SizeProto) size2.instance).presenceBits |= 0x1;

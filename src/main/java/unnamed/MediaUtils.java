@@ -189,7 +189,7 @@ public class MediaUtils {
             inputInfoMsg.bitField |= 2;
         }
 
-        ProtoBuilder builder = (ProtoBuilder) EngineResultProto.DEFAULT_INSTANCE.createBuilder();
+        aptc builder = (aptc) EngineResultProto.DEFAULT_INSTANCE.createBuilder();
         if (hasUnusedSegments) {
             ErrorType errorType = ErrorType.MEDIA_ENGINE_ERROR_TYPE_PREPROCESSOR_FAILURE;
             builder.copyOnWrite();
@@ -557,7 +557,7 @@ public class MediaUtils {
      */
     private static SegmentProto toSegmentProto(TimelineSegment segment, Context ctx) {
         SegmentType segmentType = getSegmentType(segment);
-        ProtoBuilder segmentBuilder = (ProtoBuilder) SegmentProto.DEFAULT_INSTANCE.createBuilder();
+        aptc segmentBuilder = (aptc) SegmentProto.DEFAULT_INSTANCE.createBuilder();
         segmentBuilder.copyOnWrite();
         SegmentProto segmentMsg = (SegmentProto) segmentBuilder.instance;
 

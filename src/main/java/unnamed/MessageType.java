@@ -1,11 +1,52 @@
 package unnamed;
 
-public class MessageType {
-    public static Object extension;
-    public Object items;
-    public static final MessageType DEFAULT_INSTANCE = new MessageType();
+import com.google.protobuf.WireFormat;
 
-    public MessageBuilder toBuilder() {
-        return null;
+public class MessageType extends aptk {
+    public static final MessageType DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public static final apti extension;
+    public Object items;
+
+    static {
+        MessageType message = new MessageType();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(MessageType.class, message);
+        extension = newSingularGeneratedExtension(null, message, message, 0, WireFormat.FieldType.MESSAGE);
+    }
+
+    private MessageType() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new MessageType();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (MessageType.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

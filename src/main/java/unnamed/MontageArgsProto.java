@@ -1,15 +1,49 @@
 package unnamed;
 
-public class MontageArgsProto {
-    public Object DEFAULT_INSTANCE;
+public class MontageArgsProto extends aptk {
+    public static final MontageArgsProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object action;
     public Object bitField;
 
-    public ProtoBuilder createBuilder() {
-        return null;
+    static {
+        MontageArgsProto message = new MontageArgsProto();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(MontageArgsProto.class, message);
     }
 
-    public Object getParserForType() {
-        return null;
+    private MontageArgsProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new MontageArgsProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (MontageArgsProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -110,7 +110,7 @@ public final class MultiCaseFunction2 implements Function {
       case 9:
         {
           Transformation transformation = (Transformation) value;
-          MessageBuilder builder = TransformValues.DEFAULT_INSTANCE.createBuilder();
+          aptc builder = TransformValues.DEFAULT_INSTANCE.createBuilder();
           // Scales component-wise: scale (2.0, 0.5) with factor (1.5, 4.0) gives (3.0, 2.0). Only
           // the scale of the transformation is read.
           TransformValues scale = transformation.scale;
@@ -173,7 +173,7 @@ public final class MultiCaseFunction2 implements Function {
       case 11:
         {
           Transformation transformation = (Transformation) value;
-          MessageBuilder builder = TransformValues.DEFAULT_INSTANCE.createBuilder();
+          aptc builder = TransformValues.DEFAULT_INSTANCE.createBuilder();
           TransformValues scale = transformation.scale;
           float x = scale.x;
           TransformValues factor = (TransformValues) caseArgument;
@@ -249,8 +249,8 @@ public final class MultiCaseFunction2 implements Function {
             Object fileEntries = caseArgument;
             if (((Map) fileEntries).containsKey(file)) {
               String uri = UriUtils.toUri(((FileEntry) ((Map) fileEntries).get(file)).location).toString();
-              MessageBuilder entryBuilder = entry.toBuilder();
-              MessageBuilder sourceBuilder = (entry.sourceCase == 100 ? (AudioSource) entry.source : AudioSource.DEFAULT_INSTANCE).toBuilder();
+              aptc entryBuilder = entry.toBuilder();
+              aptc sourceBuilder = (entry.sourceCase == 100 ? (AudioSource) entry.source : AudioSource.DEFAULT_INSTANCE).toBuilder();
               sourceBuilder.copyOnWrite();
               AudioSource sourceInstance = (AudioSource) sourceBuilder.instance;
               uri.getClass();
@@ -283,14 +283,14 @@ public final class MultiCaseFunction2 implements Function {
               if (((Map) fileEntries).containsKey(file)) {
                 String uri = UriUtils.toUri(((FileEntry) ((Map) fileEntries).get(file)).location).toString();
                 ClipEntryBuilder clipBuilder = (ClipEntryBuilder) clip.toBuilder();
-                MessageBuilder videoClipBuilder = (clip.kindCase == 108 ? (VideoClip) clip.kind : VideoClip.DEFAULT_INSTANCE).toBuilder();
+                aptc videoClipBuilder = (clip.kindCase == 108 ? (VideoClip) clip.kind : VideoClip.DEFAULT_INSTANCE).toBuilder();
                 VideoClip currentVideoClip;
                 if (clip.kindCase == 108) {
                   currentVideoClip = (VideoClip) clip.kind;
                 } else {
                   currentVideoClip = VideoClip.DEFAULT_INSTANCE;
                 }
-                MessageBuilder sourceBuilder = (currentVideoClip.sourceCase == 1 ? (VideoSource) currentVideoClip.source : VideoSource.DEFAULT_INSTANCE).toBuilder();
+                aptc sourceBuilder = (currentVideoClip.sourceCase == 1 ? (VideoSource) currentVideoClip.source : VideoSource.DEFAULT_INSTANCE).toBuilder();
                 sourceBuilder.copyOnWrite();
                 VideoSource sourceInstance = (VideoSource) sourceBuilder.instance;
                 uri.getClass();

@@ -120,7 +120,7 @@ public final class MultiStateHolder {
     }
 
     public static MultiStateHolder forVeIdentifier(int veId) {
-        MessageBuilder builder = VisualElementInfo.DEFAULT_INSTANCE.createBuilder();
+        aptc builder = VisualElementInfo.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         VisualElementInfo info = (VisualElementInfo) builder.instance;
         // This marks veType as present.
@@ -271,7 +271,7 @@ public final class MultiStateHolder {
                 // Layout is captured again for each listener, so each one gets the view's current
                 // state.
                 LayoutState layoutState = CommandHandler.captureLayoutState(view);
-                MessageBuilder rotationBuilder = RotationState.DEFAULT_INSTANCE.createBuilder();
+                aptc rotationBuilder = RotationState.DEFAULT_INSTANCE.createBuilder();
                 // Math.toDegrees expects radians, so 0.5 becomes about 28.65 degrees.
                 float degrees = (float) Math.toDegrees((float) angle);
                 rotationBuilder.copyOnWrite();
@@ -279,9 +279,9 @@ public final class MultiStateHolder {
                 rotation.bitField0 |= 1;
                 rotation.degrees = degrees;
                 RotationState rotationState = (RotationState) rotationBuilder.build();
-                ExtendableMessageBuilder senderBuilder = (ExtendableMessageBuilder) SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder();
-                senderBuilder.setExtension(RotationState.senderStateExtension, rotationState);
-                senderBuilder.setExtension(LayoutState.senderStateExtension, layoutState);
+                apte senderBuilder = (apte) SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder();
+                senderBuilder.e(RotationState.senderStateExtension, rotationState);
+                senderBuilder.e(LayoutState.senderStateExtension, layoutState);
                 SenderStateOuterClass$SenderState senderState = (SenderStateOuterClass$SenderState) senderBuilder.build();
                 CommandHandler handler = listener.handler;
                 CommandExecutor executor = handler.executor;
@@ -338,7 +338,7 @@ public final class MultiStateHolder {
                 long timeMillis = ((MultiStateHolder) subscription.owner).getTimeMillis();
                 // A time of -1 leaves the timestamp field unset.
                 if (timeMillis != -1L) {
-                    ExtendableMessageBuilder stateBuilder = ((ElementsCallback) result).stateBuilder;
+                    apte stateBuilder = ((ElementsCallback) result).stateBuilder;
                     stateBuilder.copyOnWrite();
                     UpdateState updateState = (UpdateState) stateBuilder.instance;
                     updateState.bitField0 |= 4;
@@ -366,7 +366,7 @@ public final class MultiStateHolder {
 
                 Object updateHelper = subscription.pendingSet;
                 UpdatableElement currentElement = callback.element;
-                ExtendableMessageBuilder stateBuilder = callback.stateBuilder;
+                apte stateBuilder = callback.stateBuilder;
                 VisualElementInfo visualElement = ((UpdateState) stateBuilder.instance).visualElement;
                 if (visualElement == null) {
                     visualElement = VisualElementInfo.DEFAULT_INSTANCE;
@@ -418,7 +418,7 @@ public final class MultiStateHolder {
                 UpdateSubscription subscription = (UpdateSubscription) ((PanelHolder) iterator.next()).subscription;
                 long timeMillis = ((MultiStateHolder) subscription.owner).getTimeMillis();
                 if (timeMillis != -1L) {
-                    ExtendableMessageBuilder stateBuilder = ((ElementsCallback) result).stateBuilder;
+                    apte stateBuilder = ((ElementsCallback) result).stateBuilder;
                     stateBuilder.copyOnWrite();
                     UpdateState updateState = (UpdateState) stateBuilder.instance;
                     updateState.bitField0 |= 4;
@@ -435,7 +435,7 @@ public final class MultiStateHolder {
     }
 
     public final StateRequest buildResult() {
-        return new StateRequest((StateRequestProto) ((MessageBuilder) this.state).build());
+        return new StateRequest((StateRequestProto) ((aptc) this.state).build());
     }
 
     public final void recordValue(double value, long count) {
@@ -706,7 +706,7 @@ public final class MultiStateHolder {
         }
     }
 
-    private MultiStateHolder(MessageBuilder builder) {
+    private MultiStateHolder(aptc builder) {
         // A zero type is rejected, so every holder built by forVeIdentifier carries a non-zero
         // type.
         Checks.checkArgument(((VisualElementInfo) builder.instance).veType != 0, "VeIdentifier must be non-zero");
@@ -714,9 +714,9 @@ public final class MultiStateHolder {
     }
 
     public MultiStateHolder(int requestType) {
-        this.state = (ExtendableMessageBuilder) StateRequestProto.DEFAULT_INSTANCE.createBuilder();
-        ((MessageBuilder) this.state).copyOnWrite();
-        StateRequestProto request = (StateRequestProto) ((ExtendableMessageBuilder) this.state).instance;
+        this.state = (apte) StateRequestProto.DEFAULT_INSTANCE.createBuilder();
+        ((aptc) this.state).copyOnWrite();
+        StateRequestProto request = (StateRequestProto) ((apte) this.state).instance;
         // The stored value is one less than the argument, so 3 is stored as 2.
         request.requestType = requestType - 1;
         // This marks requestType as present.

@@ -73,7 +73,7 @@ public final class OfflineResultMapper implements MappingFunction {
             }
             case 6 -> {
                 final EntityPayload payload = (EntityPayload) input;
-                final MessageBuilder builder = PayloadMessage.DEFAULT_INSTANCE.createBuilder();
+                final aptc builder = PayloadMessage.DEFAULT_INSTANCE.createBuilder();
                 // Fields are written straight into builder.instance, so copyOnWrite must come
                 // first to keep those writes off the shared DEFAULT_INSTANCE.
                 builder.copyOnWrite();
@@ -86,8 +86,8 @@ public final class OfflineResultMapper implements MappingFunction {
                 return (PayloadMessage) builder.build();
             }
             case 7 -> {
-                final ExtendableMessageBuilder builder =
-                        (ExtendableMessageBuilder) PayloadCommand.DEFAULT_INSTANCE.createBuilder();
+                final apte builder =
+                        (apte) PayloadCommand.DEFAULT_INSTANCE.createBuilder();
                 PayloadCommands.setPayload(builder, (EntityPayload) input);
                 return (PayloadCommand) builder.build();
             }

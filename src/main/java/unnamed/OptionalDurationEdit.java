@@ -23,7 +23,7 @@ public final class OptionalDurationEdit extends DurationRangeEdit {
             // Other effect cases, or an empty Optional, get only the range edit.
             if (this.duration.isPresent()) {
                 // Rebuilt from the clip's existing layer so that its other fields are kept.
-                MessageBuilder builder = (clip.effectCase == 108 ? (StickerLayer) clip.effect : StickerLayer.DEFAULT_INSTANCE).toBuilder();
+                aptc builder = (clip.effectCase == 108 ? (StickerLayer) clip.effect : StickerLayer.DEFAULT_INSTANCE).toBuilder();
                 DurationProto durationProto = SetFactory.toDurationProto((Duration) this.duration.get());
                 builder.copyOnWrite();
                 StickerLayer stickerLayer = (StickerLayer) builder.instance;

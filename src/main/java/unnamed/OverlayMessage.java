@@ -1,10 +1,49 @@
 package unnamed;
 
-public class OverlayMessage {
+public class OverlayMessage extends aptk {
+    public static final OverlayMessage DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object kindCase;
     public Object textOverlay;
 
-    public MessageBuilder toBuilder() {
-        return null;
+    static {
+        OverlayMessage message = new OverlayMessage();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(OverlayMessage.class, message);
+    }
+
+    private OverlayMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new OverlayMessage();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (OverlayMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

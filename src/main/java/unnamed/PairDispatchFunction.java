@@ -96,9 +96,9 @@ public final class PairDispatchFunction implements Function {
                 // Any other sticker case is replaced, because the rebuilt state always ends up
                 // with stickerCase 1.
                 StickerData stickerData = stickerState.stickerCase == 1 ? (StickerData) stickerState.sticker : StickerData.DEFAULT;
-                ProtoBuilder builder = stickerWrapper.toBuilder();
-                ProtoBuilder builder2 = stickerState.toBuilder();
-                ProtoBuilder builder22 = stickerData.toBuilder();
+                aptc builder = stickerWrapper.toBuilder();
+                aptc builder2 = stickerState.toBuilder();
+                aptc builder22 = stickerData.toBuilder();
                 String str2 = draftProto.label;
                 builder22.copyOnWrite();
                 StickerData stickerData2 = (StickerData) builder22.instance;
@@ -157,7 +157,7 @@ public final class PairDispatchFunction implements Function {
                 // The entry carries the payload as a ParamProto with value case 2, under content
                 // case 107.
                 ClipBuilder builder3 = (ClipBuilder) ClipEntry.DEFAULT.createBuilder();
-                ProtoBuilder builder4 = ParamProto.DEFAULT.createBuilder();
+                aptc builder4 = ParamProto.DEFAULT.createBuilder();
                 InteractiveStickerPayload interactiveStickerPayload = ((StickerRequest) obj).payload;
                 builder4.copyOnWrite();
                 ParamProto paramProto = (ParamProto) builder4.instance;

@@ -1,13 +1,52 @@
 package unnamed;
 
-public class ParamProto {
-    public static final ParamProto DEFAULT_INSTANCE = new ParamProto();
+public class ParamProto extends aptk {
+    public static final ParamProto DEFAULT_INSTANCE;
+    public static final ParamProto defaultInstance;
+    private static volatile apvd PARSER;
     public Object payloadCase;
     public Object payload;
     public Object kind;
-    public Object defaultInstance;
 
-    public MessageBuilder toBuilder() {
-        return null;
+    static {
+        ParamProto message = new ParamProto();
+        DEFAULT_INSTANCE = message;
+        defaultInstance = message;
+        registerDefaultInstance(ParamProto.class, message);
+    }
+
+    private ParamProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ParamProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ParamProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

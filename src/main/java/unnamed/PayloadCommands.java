@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PayloadCommands {
-    public Object setPayload(ExtendableMessageBuilder extendableMessageBuilder, EntityPayload entityPayload) {
+    public Object setPayload(apte extendableMessageBuilder, EntityPayload entityPayload) {
         return null;
     }
 }

@@ -97,7 +97,7 @@ public final class PlaylistHeaderPresenter extends EndpointHandler implements Co
                     }
                     StatusHolder endpoint = ((PlaylistHeaderRenderer) data).statusHolder;
                     aptk commandMessage = (endpoint == null ? StatusHolder.DEFAULT_INSTANCE : endpoint).message;
-                    ExtendableLiteBuilder editor = (ExtendableLiteBuilder) (commandMessage == null ? StatusMessage.DEFAULT_INSTANCE : commandMessage).toBuilder();
+                    apte editor = (apte) (commandMessage == null ? StatusMessage.DEFAULT_INSTANCE : commandMessage).toBuilder();
                     StatusValue value = st.status;
                     editor.copyOnWrite();
                     StatusMessage commandModified = (StatusMessage) editor.instance;
@@ -106,7 +106,7 @@ public final class PlaylistHeaderPresenter extends EndpointHandler implements Co
                     StatusMessage command = (StatusMessage) editor.build();
 
                     aptk oldEndpoint = ((PlaylistHeaderRenderer) data).statusHolder;
-                    LiteMessageBuilder endpointEditor = (oldEndpoint == null ? StatusHolder.DEFAULT_INSTANCE : oldEndpoint).toBuilder();
+                    aptc endpointEditor = (oldEndpoint == null ? StatusHolder.DEFAULT_INSTANCE : oldEndpoint).toBuilder();
                     endpointEditor.copyOnWrite();
                     StatusHolder newEndpoint = (StatusHolder) endpointEditor.instance;
                     // getClass() throws on null, so a null message fails before it is stored.
@@ -114,7 +114,7 @@ public final class PlaylistHeaderPresenter extends EndpointHandler implements Co
                     newEndpoint.message = command;
                     newEndpoint.bitField0 |= 1;
                     StatusHolder builtEndpoint = (StatusHolder) endpointEditor.build();
-                    LiteMessageBuilder root = ((PlaylistHeaderRenderer) data).toBuilder();
+                    aptc root = ((PlaylistHeaderRenderer) data).toBuilder();
                     root.copyOnWrite();
                     PlaylistHeaderRenderer builderInstance = (PlaylistHeaderRenderer) root.instance;
                     builtEndpoint.getClass();

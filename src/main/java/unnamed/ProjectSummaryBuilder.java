@@ -1,12 +1,12 @@
 package unnamed;
 
 public class ProjectSummaryBuilder {
-    public MessageBuilder messageBuilder;
+    public aptc messageBuilder;
 
     public ProjectSummaryBuilder() {
     }
 
-    public ProjectSummaryBuilder(MessageBuilder messageBuilder) {
+    public ProjectSummaryBuilder(aptc messageBuilder) {
         this.messageBuilder = messageBuilder;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProtoBuilders {
-    public static AudioEntry buildAudioEntry(MessageBuilder messageBuilder) {
+    public static AudioEntry buildAudioEntry(aptc messageBuilder) {
         return null;
     }
 

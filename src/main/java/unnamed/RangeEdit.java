@@ -22,7 +22,7 @@ public final class RangeEdit extends SegmentEdit {
 
     @Override
     public final AudioEntry mutateAudioEntry(AudioEntry originalAudioEntry) throws MutationException {
-        MessageBuilder builder = originalAudioEntry.toBuilder();
+        aptc builder = originalAudioEntry.toBuilder();
         DurationProto durationProto = ((AudioEntry) builder.instance).start;
         if (durationProto == null) {
             durationProto = DurationProto.DEFAULT_INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ReelPlayerRequest {
     public Object sequenceType;
-    public ProtoBuilder paramsBuilder;
+    public aptc paramsBuilder;
     public Object sequenceParams;
     public Object priority;
     public Object immediate;

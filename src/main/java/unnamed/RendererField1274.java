@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public class RendererField1274 {
-    public static Object extension;
+    public static final apti extension = aptk.newSingularGeneratedExtension(null, null, null, 1274,
+            WireFormat.FieldType.MESSAGE);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public class RendererField133186183 {
-    public static Object extension;
+    public static final apti extension = aptk.newSingularGeneratedExtension(null, null, null, 133186183,
+            WireFormat.FieldType.MESSAGE);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public class RendererField50155 {
-    public static Object extension;
+    public static final apti extension = aptk.newSingularGeneratedExtension(null, null, null, 50155,
+            WireFormat.FieldType.MESSAGE);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public class RendererField92155347 {
-    public static Object extension;
+    public static final apti extension = aptk.newSingularGeneratedExtension(null, null, null, 92155347,
+            WireFormat.FieldType.MESSAGE);
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class RequestDecorator {
     public Object settings;
 
-    public static Object assignDefaults(MessageBuilder messageBuilder) {
+    public static Object assignDefaults(aptc messageBuilder) {
         return null;
     }
 }

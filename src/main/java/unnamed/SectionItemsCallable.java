@@ -97,7 +97,7 @@ public final class SectionItemsCallable implements Callable {
             }
         }
 
-        MessageBuilder createSectionBuilder = SectionContents.DEFAULT_INSTANCE.createBuilder();
+        aptc createSectionBuilder = SectionContents.DEFAULT_INSTANCE.createBuilder();
         createSectionBuilder.copyOnWrite();
         SectionContents sectionInfo = (SectionContents) createSectionBuilder.instance;
         ItemSection builtSection = (ItemSection) builder.build();

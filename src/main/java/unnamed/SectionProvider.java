@@ -35,7 +35,7 @@ public final class SectionProvider implements SectionSource {
      * check in SectionItemsCallable.
      */
     public static final ImmutableItemList defaultSections() {
-        MessageBuilder outerBuilder = SectionContents.DEFAULT_INSTANCE.createBuilder();
+        aptc outerBuilder = SectionContents.DEFAULT_INSTANCE.createBuilder();
         SectionBuilder itemBuilder = createItemSectionBuilder(FilterType.FILTER_TYPE_NONE, -1);
         outerBuilder.copyOnWrite();
         SectionContents outerMessage = (SectionContents) outerBuilder.instance;
@@ -48,7 +48,7 @@ public final class SectionProvider implements SectionSource {
     }
 
     public static SectionBuilder createItemSectionBuilder(FilterType filterType, int limit) {
-        MessageBuilder requestBuilder = SectionRequest.DEFAULT_INSTANCE.createBuilder();
+        aptc requestBuilder = SectionRequest.DEFAULT_INSTANCE.createBuilder();
         FilterParams filterParams = RequestParams.createFilterParams(RequestType.REQUEST_TYPE_UNSPECIFIED, filterType, limit);
         requestBuilder.copyOnWrite();
         SectionRequest requestMsg = (SectionRequest) requestBuilder.instance;

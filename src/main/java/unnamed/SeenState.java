@@ -1,11 +1,50 @@
 package unnamed;
 
-public class SeenState {
+public class SeenState extends aptk {
+    public static final SeenState DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object flags;
     public Object secondSeen;
     public Object firstSeen;
 
-    public ProtoBuilder toBuilder() {
-        return null;
+    static {
+        SeenState message = new SeenState();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(SeenState.class, message);
+    }
+
+    private SeenState() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new SeenState();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SeenState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

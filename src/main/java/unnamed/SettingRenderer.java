@@ -1,6 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public class SettingRenderer {
+    public static final apti settingSingleOptionMenuRenderer = aptk.newSingularGeneratedExtension(null, null, null, 61321220,
+            WireFormat.FieldType.MESSAGE);
+    public static final apti settingRenderer = aptk.newSingularGeneratedExtension(null, null, null, 61331416,
+            WireFormat.FieldType.MESSAGE);
+    public static final apti settingDialogRenderer = aptk.newSingularGeneratedExtension(null, null, null, 190513794,
+            WireFormat.FieldType.MESSAGE);
     public static final SettingRenderer DEFAULT_INSTANCE = new SettingRenderer();
     public Object title;
 }

@@ -1,11 +1,50 @@
 package unnamed;
 
-public class ShortsTimerState {
+public class ShortsTimerState extends aptk {
+    public static final ShortsTimerState DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object timing;
     public Object endpointHolder;
     public Object presenceBits;
 
-    public MessageBuilder toBuilder() {
-        return null;
+    static {
+        ShortsTimerState message = new ShortsTimerState();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ShortsTimerState.class, message);
+    }
+
+    private ShortsTimerState() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ShortsTimerState();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ShortsTimerState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

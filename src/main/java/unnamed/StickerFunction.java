@@ -63,8 +63,8 @@ public final class StickerFunction implements Function {
                 // Yields true only when a model manager exists and the renderer could be applied
                 // or edited; otherwise false.
                 if (stickerManager2.stickerModelManager != null) {
-                    ExtendableMessageBuilder messageBuilder = (ExtendableMessageBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
-                    messageBuilder.setExtension(InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer,
+                    apte messageBuilder = (apte) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
+                    messageBuilder.e(InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer,
                             ProtoUtils.toProto(clipEntry));
                     ButtonRenderer buttonRenderer = (ButtonRenderer) messageBuilder.build();
                     // Mode 1 applies the renderer directly without looking up a controller.
@@ -107,8 +107,8 @@ public final class StickerFunction implements Function {
                 // overlay is returned unchanged.
                 if (overlayMessage.kindCase == 5) {
                     Object value = target;
-                    MessageBuilder builder = overlayMessage.toBuilder();
-                    MessageBuilder builder2 = TextOverlay.DEFAULT_INSTANCE.createBuilder();
+                    aptc builder = overlayMessage.toBuilder();
+                    aptc builder2 = TextOverlay.DEFAULT_INSTANCE.createBuilder();
                     builder2.copyOnWrite();
                     TextOverlay textOverlay = (TextOverlay) builder2.instance;
                     value.getClass();

@@ -120,13 +120,13 @@ public final class StickerManager implements StickerCoordinator, StickerEventLis
     // Data case 107 is the ParamProto branch. For any other case the payload is built from the
     // default instance, so data in other branches is replaced.
     ParamProto paramProto = in.dataCase == 107 ? (ParamProto) in.data : ParamProto.DEFAULT_INSTANCE;
-    MessageBuilder builderProto = paramProto.toBuilder();
+    aptc builderProto = paramProto.toBuilder();
 
     ParamProto paramProto2 = in.dataCase == 107 ? (ParamProto) in.data : ParamProto.DEFAULT_INSTANCE;
     InteractiveStickerPayload stickerPayload = paramProto2.payloadCase == 2 ?
       (InteractiveStickerPayload) paramProto2.payload : InteractiveStickerPayload.DEFAULT_INSTANCE;
 
-    MessageBuilder builderStickerPayload = stickerPayload.toBuilder();
+    aptc builderStickerPayload = stickerPayload.toBuilder();
     builderStickerPayload.copyOnWrite();
     InteractiveStickerPayload instance3 = (InteractiveStickerPayload)
       builderStickerPayload.instance;

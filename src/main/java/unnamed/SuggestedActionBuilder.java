@@ -2,12 +2,12 @@ package unnamed;
 
 public class SuggestedActionBuilder {
     public Object builder;
-    public MessageBuilder messageBuilder;
+    public aptc messageBuilder;
 
     public SuggestedActionBuilder() {
     }
 
-    public SuggestedActionBuilder(MessageBuilder messageBuilder) {
+    public SuggestedActionBuilder(aptc messageBuilder) {
         this.messageBuilder = messageBuilder;
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public class SurveyRenderer {
+    public static final apti surveyTriggerRenderer = aptk.newSingularGeneratedExtension(null, null, null, 84469052,
+            WireFormat.FieldType.MESSAGE);
+    public static final apti checkboxSurveyOptionRenderer = aptk.newSingularGeneratedExtension(null, null, null, 114255457,
+            WireFormat.FieldType.MESSAGE);
     public String surveyId;
     public Object content;
 }

@@ -211,7 +211,7 @@ public final class SwitchingPredicate implements Predicate {
                 // Only Long.MAX_VALUE is excluded, and a null Long throws.
                 return l2.longValue() != Long.MAX_VALUE;
             default:
-                return QueuedRequest.hasContent((MessageBuilder) o);
+                return QueuedRequest.hasContent((aptc) o);
         }
     }
 }

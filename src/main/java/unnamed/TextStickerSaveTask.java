@@ -92,7 +92,7 @@ public final class TextStickerSaveTask implements Runnable {
             text.getClass();
             entry.bitField0 |= 2;
             entry.text = text;
-            ProtoBuilder stickerBuilder = TextStickerData.DEFAULT_INSTANCE.createBuilder();
+            aptc stickerBuilder = TextStickerData.DEFAULT_INSTANCE.createBuilder();
             String assetId = renderContext.assetId;
             stickerBuilder.copyOnWrite();
             TextStickerData data = (TextStickerData) stickerBuilder.instance;

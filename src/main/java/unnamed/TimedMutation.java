@@ -42,7 +42,7 @@ public final class TimedMutation implements Mutation {
 
                 TimelineExtension timelineExtension = ProtoUtils.getTimeline(composition);
 
-                MessageBuilder protoBuilder2 = (MessageBuilder) timelineExtension.toBuilder();
+                aptc protoBuilder2 = (aptc) timelineExtension.toBuilder();
 
                 protoBuilder2.copyOnWrite();
 

@@ -63,7 +63,7 @@ public final class TransitionSource implements FrameSource {
 
   @Override
   public aptk toProto() {
-    MessageBuilder builder = ProtoUtil.toProto(this).toBuilder();
+    aptc builder = ProtoUtil.toProto(this).toBuilder();
     // The clock is a singular field with presence bit 2.
     PlaybackClockProto clockProto = clock.toLiteProto();
     builder.copyOnWrite();

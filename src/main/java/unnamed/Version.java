@@ -1,12 +1,51 @@
 package unnamed;
 
-public class Version {
+public class Version extends aptk {
+    public static final Version DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object revision;
     public boolean isSnapped;
     public Object bitField0;
     public Object position;
 
-    public ProtoBuilder toBuilder() {
-        return null;
+    static {
+        Version message = new Version();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(Version.class, message);
+    }
+
+    private Version() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new Version();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (Version.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
+/** The extension whose presence on an update state turns on visibility coverage. */
 public class VisibilityCoverageExtension {
-    public static Object EXTENSION;
+    public static final apti EXTENSION = aptk.newSingularGeneratedExtension(null, null, null, 0,
+            WireFormat.FieldType.MESSAGE);
 }

@@ -15,6 +15,10 @@ public class apte extends aptc {
         return this;
     }
 
+    public final boolean hasExtension(apti extension) {
+        return ((aptf) instance).hasExtension(extension);
+    }
+
     public final apte clearExtension(apti extension) {
         copyOnWrite();
         aptf message = (aptf) instance;

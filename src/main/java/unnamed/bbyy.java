@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public class bbyy {
-    public ExtensionField extension;
+    public static final apti extension = aptk.newSingularGeneratedExtension(null, null, null, 278463287,
+            WireFormat.FieldType.MESSAGE);
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.protobuf.WireFormat;
+
+public class avpf {
+    public static final apti extension = aptk.newSingularGeneratedExtension(null, null, null, 169494678,
+            WireFormat.FieldType.MESSAGE);
+}

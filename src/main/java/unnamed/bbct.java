@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.protobuf.WireFormat;
+
+public class bbct {
+    public static final apti extension = aptk.newSingularGeneratedExtension(null, null, null, 410667140,
+            WireFormat.FieldType.MESSAGE);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.protobuf.WireFormat;
+
+public class bbpp {
+    public static final apti extension = aptk.newSingularGeneratedExtension(null, null, null, 255496645,
+            WireFormat.FieldType.MESSAGE);
+}
