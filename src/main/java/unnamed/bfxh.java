@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** Coroutine scopes. */
+public final class bfxh {
+    private bfxh() {
+    }
+
+    /** A scope that runs its coroutines in the context. */
+    public static CoroutineScope l(Object context) {
+        return CoroutineScopeKt.CoroutineScope((CoroutineContext) context);
+    }
+}
