@@ -7,7 +7,7 @@ public final class ClipEntry extends aptk {
     public Object duration;
     public long id;
     public int layer;
-    public Object bitField;
+    public int bitField;
     public Object segmentIds;
     public int c;
     public BoundsProto j;

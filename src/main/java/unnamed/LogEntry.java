@@ -4,12 +4,12 @@ public final class LogEntry extends aptk {
     public static final LogEntry DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public String uploadUrl;
-    public Object sessionId;
+    public String sessionId;
     public Object cause;
     public Object eventId;
-    public Object presenceBits0;
+    public int presenceBits0;
     public Object transition;
-    public Object presenceBits1;
+    public int presenceBits1;
     public Object event;
     public Object eventCase;
     public Object object;

@@ -3,12 +3,12 @@ package unnamed;
 public final class PlaybackInfo extends aptk {
     public static final PlaybackInfo DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object type;
+    public int type;
     public Object playbackData;
-    public Object title;
-    public Object index;
-    public Object totalCount;
-    public Object subtitle;
+    public String title;
+    public int index;
+    public int totalCount;
+    public String subtitle;
     public Object displayMode;
     public Object bitField0;
     public Object durationMillis;

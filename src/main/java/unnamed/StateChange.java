@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public class StateChange {
-    public Object response;
+    public PlayerResponseModel response;
     public PlaybackState state;
     public PlayerResponseModel interstitialModel;
     public PlayerResponseModel model;

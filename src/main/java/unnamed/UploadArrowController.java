@@ -7,7 +7,7 @@ import j$.util.Optional;
 public class UploadArrowController {
     public Object lastState;
     public bdog stateProvider;
-    public Object channelSource;
+    public ChannelSource channelSource;
     public bdog pivotBar;
     public Object selectionReason;
     public Object insetsSource;
@@ -16,7 +16,7 @@ public class UploadArrowController {
     public bdog contentView;
     public VisibilitySignals signals;
     public Object activity;
-    public Object scheduler;
+    public beno scheduler;
     public Object uploadProgress;
     public Object statusSource;
     public Object modeSource;
