@@ -3,15 +3,15 @@ package unnamed;
 public class AudioEntry extends aptk {
     public static final AudioEntry DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object id;
+    public long id;
     public Object volume;
     public int bitField;
-    public Object duration;
-    public Object start;
+    public DurationProto duration;
+    public DurationProto start;
     public Object end;
-    public Object offset;
+    public DurationProto offset;
     public Object flags;
-    public Object sourceCase;
+    public int sourceCase;
     public Object source;
 
     static {

@@ -3,8 +3,8 @@ package unnamed;
 public class CategoryCount extends aptk {
     public static final CategoryCount DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object count;
-    public Object bits;
+    public int count;
+    public int bits;
 
     static {
         CategoryCount message = new CategoryCount();

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.protobuf.WireFormat;
 
 public class ChapterExtension extends aptk {
+    public Object extension;
+    public Object KEY;
     public static final ChapterExtension DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object chapters;

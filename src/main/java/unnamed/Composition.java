@@ -4,20 +4,20 @@ import java.io.OutputStream;
 import java.util.List;
 
 public class Composition {
-    public Object tracks;
+    public List tracks;
     public Object segments;
     public static final Composition DEFAULT_INSTANCE = new Composition();
     public CanvasSize canvasSize;
-    public Object bitField;
+    public int bitField;
     public Object restoreEnabled;
     public Object items;
     public static final Composition DEFAULT = new Composition();
     public List clips;
     public Object overlays;
     public Object taggedItems;
-    public Object presenceBits;
+    public int presenceBits;
     public Object sourceUri;
-    public Object duration;
+    public DurationProto duration;
     public Iterable audioEntries;
     public Object entries;
     public Object keys;
@@ -25,7 +25,7 @@ public class Composition {
     public Object primaryComponents;
     public Object effectEntries;
     public Object videoUri;
-    public Object extensions;
+    public ExtensionSet extensions;
     public Iterable clipEntries;
 
     public static Object emptyProtobufList() {

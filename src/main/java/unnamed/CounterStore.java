@@ -5,7 +5,7 @@ import java.util.Map;
 public class CounterStore extends aptk {
     public static final CounterStore DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object count;
+    public static int count;
     public Map counters;
 
     static {

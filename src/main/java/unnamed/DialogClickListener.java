@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-/** Listens to a button of a dialog; the dialog closes itself once it is clicked. */
+/** A dialog button's click: the dialog in cancelDialog tells its listener which button closed it. */
 public class DialogClickListener implements DialogInterface.OnClickListener {
     public Object cancelDialog;
     public int number;
@@ -20,5 +20,10 @@ public class DialogClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
+        DialogResultListener listener = cancelDialog instanceof CancelDialog cancel ? cancel.listener
+                : cancelDialog instanceof PairingConfirmDialog pairing ? pairing.listener : null;
+        if (listener != null) {
+            listener.onDialogResult(which == DialogInterface.BUTTON_POSITIVE);
+        }
     }
 }

@@ -4,7 +4,7 @@ public class EditRequestProto extends aptk {
     public static final EditRequestProto DEFAULT_INSTANCE;
     public static final EditRequestProto DEFAULT;
     private static volatile apvd PARSER;
-    public Object flags;
+    public int flags;
     public Object pendingEdit;
     public Object videoUri;
     public Object mediaInfo;

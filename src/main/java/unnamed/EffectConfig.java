@@ -5,7 +5,7 @@ public class EffectConfig extends aptk {
     private static volatile apvd PARSER;
     public Object primaryStyle;
     public Object secondaryStyle;
-    public Object b;
+    public int b;
     public Object d;
     public Object e;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ElementsCallback {
     public apte stateBuilder;
-    public Object element;
+    public UpdatableElement element;
 
     public Object finish() {
         return null;

@@ -70,7 +70,7 @@ public class EnumCodec {
         return null;
     }
 
-    public Object createDefault() {
+    public static Object createDefault() {
         return null;
     }
 
@@ -106,11 +106,11 @@ public class EnumCodec {
         return null;
     }
 
-    public Object extractPrimary(ButtonRenderer buttonRenderer) {
+    public static Object extractPrimary(ButtonRenderer buttonRenderer) {
         return null;
     }
 
-    public Object extractSecondary(ButtonRenderer buttonRenderer) {
+    public static Object extractSecondary(ButtonRenderer buttonRenderer) {
         return null;
     }
 
@@ -122,7 +122,7 @@ public class EnumCodec {
         return null;
     }
 
-    public Object handle(Object object) {
+    public static Object handle(Object object) {
         return null;
     }
 

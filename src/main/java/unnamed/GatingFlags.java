@@ -6,7 +6,7 @@ public class GatingFlags extends aptk {
     public static final GatingFlags DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti extension;
-    public Object m;
+    public boolean m;
 
     static {
         GatingFlags message = new GatingFlags();

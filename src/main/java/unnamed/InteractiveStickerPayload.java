@@ -1,21 +1,22 @@
 package unnamed;
 
-public class InteractiveStickerPayload extends aptk {
+import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer;
+
+public final class InteractiveStickerPayload extends aptk {
     public static final InteractiveStickerPayload DEFAULT_INSTANCE;
-    public static final InteractiveStickerPayload defaultInstance;
     private static volatile apvd PARSER;
-    public Object contentCase;
+    public int contentCase;
     public Object content;
-    public Object renderer;
+    public InteractiveStickerRendererOuterClass$InteractiveStickerRenderer renderer;
     public Object presenceBits;
     public Object stickerType;
     public Object stickerRenderer;
+    public Object defaultInstance;
     public Object bitField0;
 
     static {
         InteractiveStickerPayload message = new InteractiveStickerPayload();
         DEFAULT_INSTANCE = message;
-        defaultInstance = message;
         registerDefaultInstance(InteractiveStickerPayload.class, message);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LayoutStateBuilder {
-    public Object builder;
+    public aptc builder;
     public aptc messageBuilder;
 
     public LayoutStateBuilder() {

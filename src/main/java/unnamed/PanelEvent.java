@@ -1,13 +1,13 @@
 package unnamed;
 
 public class PanelEvent {
-    public Object request;
+    public PlaybackRequest request;
     public Object source;
     public Object layout;
     public Object size;
     public Object updates;
     public Object panel;
-    public Object type;
+    public int type;
     public Object EMPTY;
     public static final PanelEvent NONE = new PanelEvent();
     public Object player;

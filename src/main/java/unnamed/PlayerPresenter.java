@@ -11,10 +11,10 @@ public class PlayerPresenter {
     public VideoEntity2 currentVideo;
     public Object thumbnail;
     public Object thumbnailLoader;
-    public Object experiments;
-    public Object config;
-    public Object playlistId;
-    public Object index;
+    public ExperimentFlags experiments;
+    public PlayerConfig config;
+    public String playlistId;
+    public int index;
     public Object scheduler;
     public bdog sinkProvider;
 
@@ -22,7 +22,7 @@ public class PlayerPresenter {
         return null;
     }
 
-    public Object buildCommand(VideoEntity2 videoEntity2, Object object, float floatValue, int number, String text, String text2) {
+    public static Object buildCommand(VideoEntity2 videoEntity2, Object object, float floatValue, int number, String text, String text2) {
         return null;
     }
 
@@ -34,7 +34,7 @@ public class PlayerPresenter {
         return null;
     }
 
-    public Task buildTask(PlayerConfig playerConfig, VideoEntity2 videoEntity2, String text) {
+    public static Task buildTask(PlayerConfig playerConfig, VideoEntity2 videoEntity2, String text) {
         return null;
     }
 

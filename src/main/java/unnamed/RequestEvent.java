@@ -1,18 +1,18 @@
 package unnamed;
 
 public class RequestEvent {
-    public Object positionMs;
-    public Object durationMs;
-    public Object bufferedMs;
+    public long positionMs;
+    public long durationMs;
+    public long bufferedMs;
     public Object startTimeMs;
     public Object endTimeMs;
-    public Object timestamp;
+    public long timestamp;
     public Object timeMs;
     public Object videoId;
     public Object start;
     public Object end;
-    public Object last;
-    public Object shouldRetry;
+    public boolean last;
+    public boolean shouldRetry;
     public Object payload;
     public Object position;
     public Object buffered;

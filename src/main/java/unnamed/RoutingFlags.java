@@ -6,8 +6,8 @@ public class RoutingFlags extends aptk {
     public static final RoutingFlags DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti extension;
-    public Object c;
-    public Object o;
+    public int c;
+    public boolean o;
 
     static {
         RoutingFlags message = new RoutingFlags();

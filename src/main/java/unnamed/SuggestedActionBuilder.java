@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SuggestedActionBuilder {
-    public Object builder;
+    public aptc builder;
     public aptc messageBuilder;
 
     public SuggestedActionBuilder() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class TimelineProcessor {
-    public Object state;
-    public Object timelineSink;
+    public CompositionState state;
+    public static Object timelineSink;
     public Object timelineId;
     public Object lock;
     public Object scheduled;

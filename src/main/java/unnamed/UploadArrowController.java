@@ -1,27 +1,29 @@
 package unnamed;
 
+import android.content.res.Configuration;
+
 import j$.util.Optional;
 
 public class UploadArrowController {
     public Object lastState;
     public bdog stateProvider;
-    public Object channelSource;
+    public ChannelSource channelSource;
     public bdog pivotBar;
     public Object selectionReason;
     public Object insetsSource;
     public Object updates;
-    public Object flags;
+    public ExperimentFlags2 flags;
     public bdog contentView;
     public VisibilitySignals signals;
     public Object activity;
-    public Object scheduler;
+    public beno scheduler;
     public Object uploadProgress;
     public Object statusSource;
     public Object modeSource;
     public boolean useVisibility;
     public Object visibilitySource;
     public StreamHolder layoutHolder;
-    public Object configuration;
+    public Configuration configuration;
     public MiniPlayerState miniPlayerState;
     public bdog configProvider;
     public Object pivotBarVisible;
@@ -31,7 +33,7 @@ public class UploadArrowController {
     public Object uploader;
     public Object loggingContext;
     public Object header;
-    public Object minHeight;
+    public int minHeight;
     public bdog featureSupplier;
     public Object prefs;
     public Object viewController;

@@ -5,7 +5,7 @@ public class Version extends aptk {
     private static volatile apvd PARSER;
     public Object revision;
     public boolean isSnapped;
-    public Object bitField0;
+    public int bitField0;
     public Object position;
 
     static {
