@@ -1,8 +1,50 @@
 package unnamed;
 
-public class ClientLogEntry {
-    public static ClientLogEntry DEFAULT;
+public class ClientLogEntry extends aptk {
+    public static final ClientLogEntry DEFAULT;
+    private static volatile apvd PARSER;
     public int bitField1;
     public Object panelExpanded;
     public Object panelFullscreen;
+
+    static {
+        ClientLogEntry message = new ClientLogEntry();
+        DEFAULT = message;
+        registerDefaultInstance(ClientLogEntry.class, message);
+    }
+
+    private ClientLogEntry() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ClientLogEntry();
+            case 4:
+                return new aptc(DEFAULT);
+            case 5:
+                return DEFAULT;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientLogEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }
