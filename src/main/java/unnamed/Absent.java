@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Absent {
-    public static Object INSTANCE;
+    public static Absent INSTANCE = new Absent();
 }

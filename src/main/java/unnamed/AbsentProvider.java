@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AbsentProvider {
-    public Object instance() {
+    public static Object instance() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AccountConfig {
-    public Object enabled;
+    public boolean enabled;
 
     public Object useContextOverActivity() {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AccountDataSchema {
-    public Object INSTANCE;
+    public static Object INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AccountEvents {
-    public ChainedFuture from(AccountService accountService) {
+    public static ChainedFuture from(AccountService accountService) {
         return null;
     }
 }

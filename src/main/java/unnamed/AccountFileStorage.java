@@ -3,7 +3,7 @@ package unnamed;
 import com.google.apps.tiktok.account.AccountId;
 
 public class AccountFileStorage {
-    public Object CACHE_ROOT;
+    public static Object CACHE_ROOT;
     public AccountStore accountStore;
     public AccountId accountId;
     public AsyncExecutor asyncExecutor;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class AccountFilters {
-    public Object DEFAULT_FILTER;
+    public static AccountFilter DEFAULT_FILTER;
 
-    public Object defaultFilter() {
+    public static Object defaultFilter() {
         return null;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 public class AccountHolder {
+    public Object get() {
+        return null;
+    }
+
     public Object getIdentity() {
         return null;
     }

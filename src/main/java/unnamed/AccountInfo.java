@@ -6,4 +6,8 @@ public class AccountInfo {
     public Object accountId;
     public Object id;
     public Account accountKey;
+
+    public Object isLimited() {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AccountModule {
-    public Object provideAccountManager(AccountDatabase accountDatabase, Object object) {
+    public static Object provideAccountManager(AccountDatabase accountDatabase, Object object) {
         return null;
     }
 }

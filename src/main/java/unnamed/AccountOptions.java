@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AccountOptions {
-    public Object DEFAULT;
+    public static AccountOptions DEFAULT = new AccountOptions();
 }

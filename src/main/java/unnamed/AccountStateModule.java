@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class AccountStateModule {
-    public Object provideFromContext(Context context) {
+    public static Object provideFromContext(Context context) {
         return null;
     }
 }

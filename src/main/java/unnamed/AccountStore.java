@@ -10,6 +10,10 @@ public class AccountStore {
     public AccountPrefs accountPrefs;
     public int number;
     public Object object;
+    public EventStream eventStream;
+    public AccountManager accountManager;
+    public Scheduler scheduler;
+    public AccountEventBus accountEventBus;
 
     public AccountStore() {
     }
@@ -32,6 +36,17 @@ public class AccountStore {
         this.accountPrefs = accountPrefs;
         this.number = number;
         this.object = object;
+    }
+
+    public AccountStore(EventStream eventStream, AccountManager accountManager, Scheduler scheduler, AccountEventBus accountEventBus) {
+        this.eventStream = eventStream;
+        this.accountManager = accountManager;
+        this.scheduler = scheduler;
+        this.accountEventBus = accountEventBus;
+    }
+
+    public AccountInfo current() {
+        return null;
     }
 
     public Object load() {

@@ -1,27 +1,27 @@
 package unnamed;
 
 public class ActionModule {
-    public Object providePauseAction() {
+    public static Object providePauseAction() {
         return null;
     }
 
-    public Object provideRepeatAction() {
+    public static Object provideRepeatAction() {
         return null;
     }
 
-    public Object provideResumeAction() {
+    public static Object provideResumeAction() {
         return null;
     }
 
-    public Object provideSkipAction() {
+    public static Object provideSkipAction() {
         return null;
     }
 
-    public Object provideStartAction() {
+    public static Object provideStartAction() {
         return null;
     }
 
-    public Object provideStopAction() {
+    public static Object provideStopAction() {
         return null;
     }
 }

@@ -6,6 +6,16 @@ import java.util.Set;
 
 public class ActionQueue {
     public Object context;
+    public ActionSource actionSource;
+    public ActionLog actionLog;
+
+    public ActionQueue() {
+    }
+
+    public ActionQueue(ActionSource actionSource, ActionLog actionLog) {
+        this.actionSource = actionSource;
+        this.actionLog = actionLog;
+    }
 
     public Object add(Object object) {
         return null;

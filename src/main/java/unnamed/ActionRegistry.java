@@ -10,6 +10,8 @@ public class ActionRegistry {
     public ImageView imageView;
     public long longValue;
     public int number;
+    public Object object;
+    public Object object2;
 
     public ActionRegistry() {
     }
@@ -18,6 +20,11 @@ public class ActionRegistry {
         this.imageView = imageView;
         this.longValue = longValue;
         this.number = number;
+    }
+
+    public ActionRegistry(Object object, Object object2) {
+        this.object = object;
+        this.object2 = object2;
     }
 
     public Object hide(boolean flag) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ActionResults {
-    public OrchestrationActionBuilder newBuilder() {
+    public static OrchestrationActionBuilder newBuilder() {
         return null;
     }
 }

@@ -2,4 +2,8 @@ package unnamed;
 
 public class ActivityModule {
     public bdog activityProvider;
+
+    public static Object fromActivity(HostActivity hostActivity) {
+        return null;
+    }
 }

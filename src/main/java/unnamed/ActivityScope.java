@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.apps.tiktok.account.AccountId;
+
 public class ActivityScope {
     public bdog accountInfoProvider;
     public bdog identityProvider;
     public bdog accountIdProvider;
-    public Object accountId;
+    public AccountId accountId;
     public bdog videoControllerProvider;
     public bdog playerFactoryProvider;
     public bdog playerPreloaderProvider;
@@ -28,8 +30,42 @@ public class ActivityScope {
     public bdog d;
     public bdog i;
     public bdog c;
+    public bdog ab;
+    public bdog ad;
+    public bdog ae;
+    public bdog K;
+    public bdog V;
+    public bdog n;
+    public bfsr ag;
+    public bdog ah;
+    public Object accountConfigProvider;
+    public bdog networkConfigProvider;
+    public bdog accountSettingsProvider;
+    public bdog accountIdentityProvider;
+    public bdog settingsFeedbackProvider;
+    public bdog interactionTrackerProvider;
 
-    public Object cacheEntries() {
+    public apjj K() {
+        return null;
+    }
+
+    public ajhv W() {
+        return null;
+    }
+
+    public ajhv X() {
+        return null;
+    }
+
+    public Object accountEditorOptions() {
+        return null;
+    }
+
+    public Object accountFlags() {
+        return null;
+    }
+
+    public static Object cacheEntries() {
         return null;
     }
 

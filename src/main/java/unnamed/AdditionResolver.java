@@ -1,9 +1,20 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Map;
 
 public class AdditionResolver {
     public Object scheduler;
+    public Map map;
+    public Clock clock;
+
+    public AdditionResolver() {
+    }
+
+    public AdditionResolver(Map map, Clock clock) {
+        this.map = map;
+        this.clock = clock;
+    }
 
     public Collection resolve(String text) {
         return null;

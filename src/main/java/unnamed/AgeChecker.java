@@ -1,9 +1,23 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
 
 public class AgeChecker {
+    public Object object;
+
+    public AgeChecker() {
+    }
+
+    public AgeChecker(Object object) {
+        this.object = object;
+    }
+
+    public static Object create(Context context) {
+        return null;
+    }
+
     public Object finishHeader(Parcel parcel, int number) {
         return null;
     }

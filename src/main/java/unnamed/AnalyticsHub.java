@@ -1,6 +1,19 @@
 package unnamed;
 
 public class AnalyticsHub {
+    public ConfigSource configSource;
+    public DeepLinkRouter deepLinkRouter;
+    public ClientSession clientSession;
+
+    public AnalyticsHub() {
+    }
+
+    public AnalyticsHub(ConfigSource configSource, DeepLinkRouter deepLinkRouter, ClientSession clientSession) {
+        this.configSource = configSource;
+        this.deepLinkRouter = deepLinkRouter;
+        this.clientSession = clientSession;
+    }
+
     public Object getLogger() {
         return null;
     }

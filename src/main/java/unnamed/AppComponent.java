@@ -565,6 +565,11 @@ public final class AppComponent extends BaseComponent {
      * Passed to every SwitchingProvider3 instead of this; it refers to the same object.
      */
     public final AppComponent self = this;
+    /**
+     * The same component under the names that the providers' recipes read their dependencies by.
+     */
+    public final AppComponent registry = this, root = this, rootComponent = this, component = this,
+            applicationComponent = this, serviceComponent = this, a_2 = this;
     public final ComponentModule componentModule;
     public final DependencyModule dependencyModule;
 

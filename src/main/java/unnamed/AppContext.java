@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.Optional;
+
 public class AppContext {
     public char[] charValues;
     public byte[] byteValues;
@@ -16,6 +18,18 @@ public class AppContext {
     public AppContext appContext;
     public Feature feature;
     public boolean[] flags;
+    public bfsr bfsr;
+    public bfsr bfsr2;
+    public bfsr bfsr3;
+    public bdog bdog;
+    public bdog bdog2;
+    public Optional optional;
+    public Dispatcher dispatcher;
+    public InjectProvider injectProvider;
+    public InjectProvider injectProvider2;
+    public InjectProvider injectProvider3;
+    public int[] numbers;
+    public byte[] byteValues3;
 
     public AppContext() {
     }
@@ -61,6 +75,46 @@ public class AppContext {
         this.object2 = object2;
         this.object3 = object3;
         this.flags = flags;
+    }
+
+    public AppContext(Object object, Object object2, Object object3, short[] shortValues) {
+        this.object = object;
+        this.object2 = object2;
+        this.object3 = object3;
+        this.shortValues = shortValues;
+    }
+
+    public AppContext(bfsr bfsr, bfsr bfsr2, bfsr bfsr3, char[] charValues, byte[] byteValues, byte[] byteValues2) {
+        this.bfsr = bfsr;
+        this.bfsr2 = bfsr2;
+        this.bfsr3 = bfsr3;
+        this.charValues = charValues;
+        this.byteValues = byteValues;
+        this.byteValues2 = byteValues2;
+    }
+
+    public AppContext(bdog bdog, bdog bdog2, Optional optional, Dispatcher dispatcher) {
+        this.bdog = bdog;
+        this.bdog2 = bdog2;
+        this.optional = optional;
+        this.dispatcher = dispatcher;
+    }
+
+    public AppContext(InjectProvider injectProvider, InjectProvider injectProvider2, InjectProvider injectProvider3, int[] numbers, byte[] byteValues) {
+        this.injectProvider = injectProvider;
+        this.injectProvider2 = injectProvider2;
+        this.injectProvider3 = injectProvider3;
+        this.numbers = numbers;
+        this.byteValues = byteValues;
+    }
+
+    public AppContext(InjectProvider injectProvider, InjectProvider injectProvider2, InjectProvider injectProvider3, byte[] byteValues, byte[] byteValues2, byte[] byteValues3) {
+        this.injectProvider = injectProvider;
+        this.injectProvider2 = injectProvider2;
+        this.injectProvider3 = injectProvider3;
+        this.byteValues = byteValues;
+        this.byteValues2 = byteValues2;
+        this.byteValues3 = byteValues3;
     }
 
     public Object activity() {

@@ -3,55 +3,63 @@ package unnamed;
 import android.content.Context;
 
 public class AppInfo {
-    public Object collectAll(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11, Object object12, Object object13, Object object14, Object object15, Object object16, Object object17, Object object18, Object object19, Object object20) {
+    public static Object collectAll(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11, Object object12, Object object13, Object object14, Object object15, Object object16, Object object17, Object object18, Object object19, Object object20) {
         return null;
     }
 
-    public Object collectPrimary(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11, Object object12, Object object13) {
+    public static Object collectPrimary(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11, Object object12, Object object13) {
         return null;
     }
 
-    public Object collectSecondary(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11, Object object12, Object object13, Object object14) {
+    public static Object collectSecondary(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11, Object object12, Object object13, Object object14) {
         return null;
     }
 
-    public Object create() {
+    public static Object create() {
         return null;
     }
 
-    public Object createDefaults() {
+    public static Object createDefaults() {
         return null;
     }
 
-    public Object createEmpty() {
+    public static Object createEmpty() {
         return null;
     }
 
-    public Object createFallback() {
+    public static Object createFallback() {
         return null;
     }
 
-    public Object fromConfig(AppConfig appConfig) {
+    public static Object fromConfig(AppConfig appConfig) {
         return null;
     }
 
-    public Object fromContext(Context context) {
+    public static Object fromContext(Context context) {
         return null;
     }
 
-    public Object initialize() {
+    public static Object initialize() {
         return null;
     }
 
-    public Object provideAppInfo() {
+    public static Object of(Object object, Provider provider) {
         return null;
     }
 
-    public Object provideDefaults() {
+    public static Object provideAppInfo() {
         return null;
     }
 
-    public Object provideRuntimeInfo() {
+    public static Object provideConfigured(ConfigStore configStore, Object object, Object object2) {
+        return null;
+    }
+
+    public static Object provideDefaults() {
+        return null;
+    }
+
+    public static Object provideRuntimeInfo() {
         return null;
     }
 }

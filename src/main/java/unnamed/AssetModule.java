@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AssetModule {
-    public Object provide(AssetCopier assetCopier) {
+    public static Object provide(AssetCopier assetCopier) {
         return null;
     }
 }

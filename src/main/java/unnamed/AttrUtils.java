@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -11,6 +12,14 @@ public class AttrUtils {
     }
 
     public static ListenableFuture completableToFuture(Object object) {
+        return null;
+    }
+
+    public static Object create(SharedPreferences sharedPreferences, Object object, ClientSession clientSession, Object object2, Object object3, Notifier notifier) {
+        return null;
+    }
+
+    public static Object createWith(bdog bdog, PrimaryChannel primaryChannel, Context context, Dispatcher dispatcher, Controller controller, Object object) {
         return null;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
 
 public class AudioConfig {
+    public static AudioConfig INSTANCE = new AudioConfig();
+    public Object channelFactory;
 }

@@ -1,6 +1,21 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class AudioSink {
+    public ConnectionChannel connectionChannel;
+    public Clock clock;
+    public Executor executor;
+
+    public AudioSink() {
+    }
+
+    public AudioSink(ConnectionChannel connectionChannel, Clock clock, Executor executor) {
+        this.connectionChannel = connectionChannel;
+        this.clock = clock;
+        this.executor = executor;
+    }
+
     public Object start() {
         return null;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AudioUsage {
-    public Object media_engine_shorts_audio;
+    public static AudioUsage media_engine_shorts_audio = new AudioUsage();
 }

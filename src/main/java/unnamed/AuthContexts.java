@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AuthContexts {
-    public AuthContext from(AuthConfig authConfig) {
+    public static AuthContext from(AuthConfig authConfig) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BackgroundAudioPolicies {
-    public Object supportedPolicies;
+    public static FixedSet supportedPolicies;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BackgroundAudioPolicy {
-    public Object BACKGROUND_AUDIO_POLICY_UNSPECIFIED;
+    public static BackgroundAudioPolicy BACKGROUND_AUDIO_POLICY_UNSPECIFIED = new BackgroundAudioPolicy();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class BackoffConfig {
-    public Object DEFAULT;
+    public static BackoffConfig DEFAULT = new BackoffConfig();
     public RetryToggle retryToggle;
 }

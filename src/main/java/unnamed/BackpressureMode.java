@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BackpressureMode {
-    public Object LATEST;
+    public static Object LATEST;
 }

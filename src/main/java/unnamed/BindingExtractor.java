@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BindingExtractor {
-    public Object INSTANCE;
+    public static BindingExtractor INSTANCE = new BindingExtractor();
 }

@@ -25,4 +25,8 @@ public class Bindings {
         this.provider5 = provider5;
         this.provider6 = provider6;
     }
+
+    public static Object sessionScopedBinding(ClientSession clientSession, LazyValue lazyValue, LazyValue lazyValue2) {
+        return null;
+    }
 }

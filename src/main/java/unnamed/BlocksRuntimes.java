@@ -1,4 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.extensions.blocks.YoutubeSingletonAccountContainer;
+
 public class BlocksRuntimes {
+    public static Object createContainerRuntime(YoutubeSingletonAccountContainer youtubeSingletonAccountContainer, BlocksRuntime blocksRuntime, Object object) {
+        return null;
+    }
 }

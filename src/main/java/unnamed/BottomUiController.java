@@ -7,6 +7,10 @@ public class BottomUiController {
         return null;
     }
 
+    public Object attach(BottomUiContainer bottomUiContainer) {
+        return null;
+    }
+
     public Object setContainer(BottomUiContainer bottomUiContainer) {
         return null;
     }

@@ -3,7 +3,7 @@ package unnamed;
 public class BrowseEndpoint {
     public Object presenceBits;
     public Object browseId;
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object bitField0_;
     public Object params;
 }

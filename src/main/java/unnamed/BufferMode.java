@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BufferMode {
-    public Object BUFFER;
+    public static Object BUFFER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BuildFlags {
-    public Object check() {
+    public static Object check() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BuildInfoModule {
-    public Object provideBuildInfo() {
+    public static Object provideBuildInfo() {
         return null;
     }
 }

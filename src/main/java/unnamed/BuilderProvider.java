@@ -3,8 +3,35 @@ package unnamed;
 public class BuilderProvider {
     public Object appContext;
     public Object renderer;
+    public Object channelConfig;
+    public bdog bdog;
+    public Clock clock;
+    public Object object;
+    public ClientSession clientSession;
+    public FlagsOverride flagsOverride;
+    public Object object2;
+
+    public BuilderProvider() {
+    }
+
+    public BuilderProvider(bdog bdog, Clock clock, Object object, ClientSession clientSession, FlagsOverride flagsOverride, Object object2) {
+        this.bdog = bdog;
+        this.clock = clock;
+        this.object = object;
+        this.clientSession = clientSession;
+        this.flagsOverride = flagsOverride;
+        this.object2 = object2;
+    }
 
     public ResultBuilder builderFor(SyncPayload syncPayload) {
+        return null;
+    }
+
+    public ConfigSnapshot configSnapshot() {
+        return null;
+    }
+
+    public ConnectionChannel connectionChannel() {
         return null;
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class BundlerModule {
+    public static Object fromSet(Object object) {
+        return null;
+    }
 }

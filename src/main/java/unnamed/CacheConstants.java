@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CacheConstants {
-    public Object VALUE;
+    public static int VALUE;
 }

@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.concurrent.Executor;
 
 public class CacheModule {
-    public Object provideMediaCache(File file, FileStorage fileStorage, Executor executor, FeatureConfig featureConfig, ClientSession clientSession) {
+    public static Object provideMediaCache(File file, FileStorage fileStorage, Executor executor, FeatureConfig featureConfig, ClientSession clientSession) {
         return null;
     }
 }

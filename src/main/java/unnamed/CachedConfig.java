@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CachedConfig {
-    public Object DEFAULT;
+    public static CachedConfig DEFAULT = new CachedConfig();
 }

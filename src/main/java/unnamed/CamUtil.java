@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CamUtil {
-    public Object CODE;
+    public static int CODE;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class CamUtilHelper {
-    public Object create(Context context) {
+    public static Object create(Context context) {
         return null;
     }
 }

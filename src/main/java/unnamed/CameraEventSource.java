@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CameraEventSource {
-    public Object RECOMPOSITION;
-    public Object CAMERA;
+    public static Object RECOMPOSITION;
+    public static Object CAMERA;
 }

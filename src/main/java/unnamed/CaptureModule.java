@@ -3,11 +3,15 @@ package unnamed;
 import android.content.Context;
 
 public class CaptureModule {
-    public Object createCaptureBinding(Context context, HostActivity hostActivity) {
+    public static Object createCaptureBinding(Context context, HostActivity hostActivity) {
         return null;
     }
 
-    public Object createCaptureHost(HostActivity hostActivity, Context context) {
+    public static Object createCaptureHost(HostActivity hostActivity, Context context) {
+        return null;
+    }
+
+    public static Object createEditor(Context context, ThumbnailLoader thumbnailLoader, VideoEditor videoEditor, EditorSettings editorSettings, Object object, Clock clock, EditorLogger editorLogger) {
         return null;
     }
 }

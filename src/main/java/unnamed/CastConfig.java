@@ -3,5 +3,5 @@ package unnamed;
 public class CastConfig {
     public String mainAppId;
     public DualHolder appIds;
-    public Object TAG;
+    public static Object TAG;
 }

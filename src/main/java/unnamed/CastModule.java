@@ -1,33 +1,42 @@
 package unnamed;
 
 import android.content.Context;
+import j$.util.Optional;
 
 public class CastModule {
-    public Object provideForScheduler(Context context, String text, Object taskScheduler, ServiceController serviceController) {
+    public static Object provideCastContext(Context context, Object object, ListeningExecutor listeningExecutor, ConnectivityMonitor connectivityMonitor) {
         return null;
     }
 
-    public Object provideForSource(Context context, String text, ResourceSource resourceSource, ServiceController serviceController) {
+    public static Object provideFeatureGate(ConfigStore configStore, FlagStore flagStore, Object object, FeatureChecker featureChecker, Optional optional) {
         return null;
     }
 
-    public Object provideFromContext(Context context) {
+    public static Object provideForScheduler(Context context, String text, Object taskScheduler, ServiceController serviceController) {
         return null;
     }
 
-    public Object provideFromModule(GuiModule guiModule) {
+    public static Object provideForSource(Context context, String text, ResourceSource resourceSource, ServiceController serviceController) {
         return null;
     }
 
-    public Object provideRouteSelector(String text, String text2) {
+    public static Object provideFromContext(Context context) {
         return null;
     }
 
-    public Object provideStore(StoreFactory storeFactory) {
+    public static Object provideFromModule(GuiModule guiModule) {
         return null;
     }
 
-    public Object register(EventValidator eventValidator) {
+    public static Object provideRouteSelector(String text, String text2) {
+        return null;
+    }
+
+    public static Object provideStore(StoreFactory storeFactory) {
+        return null;
+    }
+
+    public static Object register(EventValidator eventValidator) {
         return null;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public class CastSupportModule {
-    public Object provideForScheduler(Context context, String text, Object taskScheduler, ServiceController serviceController) {
+    public static Object provideForScheduler(Context context, String text, Object taskScheduler, ServiceController serviceController) {
         return null;
     }
 
-    public Object provideFromPreferences(Preferences preferences, RemoteConfig remoteConfig) {
+    public static Object provideFromPreferences(Preferences preferences, RemoteConfig remoteConfig) {
         return null;
     }
 }

@@ -5,27 +5,27 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 public class ChannelFactories {
-    public Object provideCallbackChannel(CallbackRelay callbackRelay, Clock clock) {
+    public static Object provideCallbackChannel(CallbackRelay callbackRelay, Clock clock) {
         return null;
     }
 
-    public Object provideChannelConfig(ClientConfig clientConfig, InstanceProvider instanceProvider, FlagSource flagSource, Clock clock) {
+    public static Object provideChannelConfig(ClientConfig clientConfig, InstanceProvider instanceProvider, FlagSource flagSource, Clock clock) {
         return null;
     }
 
-    public Object provideChannelExecutor(Executor executor, Executor executor2, ClientConfig clientConfig) {
+    public static Object provideChannelExecutor(Executor executor, Executor executor2, ClientConfig clientConfig) {
         return null;
     }
 
-    public Object provideContextChannel(Optional optional, ContextHelper contextHelper) {
+    public static Object provideContextChannel(Optional optional, ContextHelper contextHelper) {
         return null;
     }
 
-    public Object provideStoredChannel(SharedPreferences sharedPreferences, SharedModule sharedModule) {
+    public static Object provideStoredChannel(SharedPreferences sharedPreferences, SharedModule sharedModule) {
         return null;
     }
 
-    public Object provideSyncChannel(Logger3 logger3, NetworkMonitor networkMonitor, SyncRunner syncRunner, ClientConfig clientConfig, RetentionPolicy retentionPolicy) {
+    public static Object provideSyncChannel(Logger3 logger3, NetworkMonitor networkMonitor, SyncRunner syncRunner, ClientConfig clientConfig, RetentionPolicy retentionPolicy) {
         return null;
     }
 }

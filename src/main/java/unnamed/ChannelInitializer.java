@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class ChannelInitializer {
-    public Object logger;
+    public static Object logger;
     public Context context;
     public Session session;
     public RegistrationListener registrationListener;

@@ -9,7 +9,7 @@ public class Checks {
         return null;
     }
 
-    public Object checkArgument(boolean flag) {
+    public static Object checkArgument(boolean flag) {
         return null;
     }
 
@@ -49,11 +49,11 @@ public class Checks {
         return null;
     }
 
-    public Object fromString(String text) {
+    public static Object fromString(String text) {
         return null;
     }
 
-    public boolean isNullOrEmpty(String text) {
+    public static boolean isNullOrEmpty(String text) {
         return false;
     }
 
@@ -65,11 +65,11 @@ public class Checks {
         return null;
     }
 
-    public ListenableFuture transform(ListenableFuture listenableFuture, FutureMapper futureMapper, Executor executor) {
+    public static ListenableFuture transform(ListenableFuture listenableFuture, FutureMapper futureMapper, Executor executor) {
         return null;
     }
 
-    public ListenableFuture transform(ListenableFuture listenableFuture, FutureTransform futureTransform, InlineExecutor inlineExecutor) {
+    public static ListenableFuture transform(ListenableFuture listenableFuture, FutureTransform futureTransform, InlineExecutor inlineExecutor) {
         return null;
     }
 
@@ -81,7 +81,7 @@ public class Checks {
         return null;
     }
 
-    public Object verify(boolean flag, String text) {
+    public static Object verify(boolean flag, String text) {
         return null;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.List;
 
 public class ChimeChannel {
-    public Object DEFAULTS;
+    public static List DEFAULTS;
 
-    public ChimeChannelBuilder builder(Context context, String text) {
+    public static ChimeChannelBuilder builder(Context context, String text) {
         return null;
     }
 }

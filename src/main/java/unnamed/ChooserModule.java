@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ChooserModule {
-    public Object createDispatcher(ChooserLauncher chooserLauncher, ResultDispatcher resultDispatcher, PermissionRequester permissionRequester, ContactPicker contactPicker, ControllerFactory controllerFactory) {
+    public static Object createDispatcher(ChooserLauncher chooserLauncher, ResultDispatcher resultDispatcher, PermissionRequester permissionRequester, ContactPicker contactPicker, ControllerFactory controllerFactory) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ClickTrackingParams {
-    public Object EMPTY;
+    public static ClickTrackingParams EMPTY = new ClickTrackingParams();
 }

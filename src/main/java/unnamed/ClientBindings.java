@@ -1,4 +1,7 @@
 package unnamed;
 
 public class ClientBindings {
+    public static Object create(Clients clients, Object object) {
+        return null;
+    }
 }

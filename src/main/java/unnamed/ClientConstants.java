@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ClientConstants {
-    public Object FLAG;
+    public static int FLAG;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ClientFlagDefaults {
-    public Object marker;
+    public static int marker;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ClientFlags {
     public static Object initToken;
-    public Object marker;
+    public static int marker;
     public FlagStore flagStore;
     public FlagOverrides flagOverrides;
 

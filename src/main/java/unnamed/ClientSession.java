@@ -13,11 +13,19 @@ public class ClientSession {
         return 0;
     }
 
+    public int getIntFlag(int number) {
+        return 0;
+    }
+
     public long getLong(int number) {
         return 0;
     }
 
     public boolean isEnabled(int number) {
+        return false;
+    }
+
+    public boolean isFlagEnabled(int number) {
         return false;
     }
 }

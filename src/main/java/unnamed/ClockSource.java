@@ -1,9 +1,50 @@
 package unnamed;
 
 import java.util.List;
+import java.util.concurrent.ScheduledExecutorService;
 
 public class ClockSource {
     public bdog queue;
+    public ClientSession clientSession;
+    public bdog bdog;
+    public bdml bdml;
+    public bdog bdog2;
+    public bdog bdog3;
+    public bdog bdog4;
+    public bdog bdog5;
+    public EventLogger2 eventLogger2;
+    public ActivityHost activityHost;
+    public bdog bdog6;
+    public ScheduledExecutorService scheduledExecutorService;
+    public bdog bdog7;
+    public TimeKeeper timeKeeper;
+    public Object object;
+
+    public ClockSource() {
+    }
+
+    public ClockSource(ClientSession clientSession) {
+        this.clientSession = clientSession;
+    }
+
+    public ClockSource(bdog bdog, bdml bdml, bdog bdog2, bdog bdog3, bdog bdog4, bdog bdog5, EventLogger2 eventLogger2, ActivityHost activityHost, bdog bdog6, ScheduledExecutorService scheduledExecutorService, bdog bdog7) {
+        this.bdog = bdog;
+        this.bdml = bdml;
+        this.bdog2 = bdog2;
+        this.bdog3 = bdog3;
+        this.bdog4 = bdog4;
+        this.bdog5 = bdog5;
+        this.eventLogger2 = eventLogger2;
+        this.activityHost = activityHost;
+        this.bdog6 = bdog6;
+        this.scheduledExecutorService = scheduledExecutorService;
+        this.bdog7 = bdog7;
+    }
+
+    public ClockSource(TimeKeeper timeKeeper, Object object) {
+        this.timeKeeper = timeKeeper;
+        this.object = object;
+    }
 
     public Object isRestricted() {
         return null;

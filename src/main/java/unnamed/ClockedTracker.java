@@ -11,4 +11,8 @@ public class ClockedTracker {
         this.clock = clock;
         this.playerContext = playerContext;
     }
+
+    public ClockedTracker(Clock clock) {
+        this.clock = clock;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Clocks {
-    public Object SYSTEM;
+    public static Clock SYSTEM;
 }

@@ -14,7 +14,7 @@ public class CollectionHelpers {
         return null;
     }
 
-    public Object contains(Set set, Object object) {
+    public static Object contains(Set set, Object object) {
         return null;
     }
 
@@ -50,7 +50,7 @@ public class CollectionHelpers {
         return null;
     }
 
-    public Set toSet(Collection collection) {
+    public static Set toSet(Collection collection) {
         return null;
     }
 }

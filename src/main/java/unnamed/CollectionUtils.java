@@ -3,7 +3,11 @@ package unnamed;
 import java.util.Collection;
 
 public class CollectionUtils {
-    public Object onlyElement(Collection collection) {
+    public static Object copyOf(Object object) {
+        return null;
+    }
+
+    public static Object onlyElement(Collection collection) {
         return null;
     }
 }

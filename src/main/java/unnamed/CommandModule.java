@@ -1,23 +1,23 @@
 package unnamed;
 
 public class CommandModule {
-    public Object provideCloseHandler() {
+    public static Object provideCloseHandler() {
         return null;
     }
 
-    public Object provideOpenHandler() {
+    public static Object provideOpenHandler() {
         return null;
     }
 
-    public Object provideSearchHandler() {
+    public static Object provideSearchHandler() {
         return null;
     }
 
-    public Object provideSettingsHandler() {
+    public static Object provideSettingsHandler() {
         return null;
     }
 
-    public Object provideShareHandler() {
+    public static Object provideShareHandler() {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public class ComponentAccessors {
-    public Set access$1500(Object appComponent) {
+    public static Set access$1500(Object appComponent) {
         return null;
     }
 }

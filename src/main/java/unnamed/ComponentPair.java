@@ -4,6 +4,10 @@ public class ComponentPair {
     public Object object;
     public Object object2;
     public short[] shortValues;
+    public InstanceSource instanceSource;
+    public InstanceSource instanceSource2;
+    public char[] charValues;
+    public char[] charValues2;
 
     public ComponentPair() {
     }
@@ -12,5 +16,12 @@ public class ComponentPair {
         this.object = object;
         this.object2 = object2;
         this.shortValues = shortValues;
+    }
+
+    public ComponentPair(InstanceSource instanceSource, InstanceSource instanceSource2, char[] charValues, char[] charValues2) {
+        this.instanceSource = instanceSource;
+        this.instanceSource2 = instanceSource2;
+        this.charValues = charValues;
+        this.charValues2 = charValues2;
     }
 }

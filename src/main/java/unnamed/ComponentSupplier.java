@@ -4,6 +4,7 @@ public class ComponentSupplier {
     public PlaybackContext playbackContext;
     public PlayerServices playerServices;
     public int number;
+    public bdog bdog;
 
     public ComponentSupplier() {
     }
@@ -11,6 +12,11 @@ public class ComponentSupplier {
     public ComponentSupplier(PlaybackContext playbackContext, PlayerServices playerServices, int number) {
         this.playbackContext = playbackContext;
         this.playerServices = playerServices;
+        this.number = number;
+    }
+
+    public ComponentSupplier(bdog bdog, int number) {
+        this.bdog = bdog;
         this.number = number;
     }
 }

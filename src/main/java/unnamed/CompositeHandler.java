@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
 public class CompositeHandler {
     public Provider provider;
     public Provider provider2;
@@ -10,6 +13,12 @@ public class CompositeHandler {
     public Object object2;
     public Object object3;
     public int[] numbers;
+    public RequestService requestService;
+    public Executor executor;
+    public short[] shortValues;
+    public Indexer indexer;
+    public ScheduledExecutorService scheduledExecutorService;
+    public char[] charValues;
 
     public CompositeHandler() {
     }
@@ -27,5 +36,31 @@ public class CompositeHandler {
         this.object2 = object2;
         this.object3 = object3;
         this.numbers = numbers;
+    }
+
+    public CompositeHandler(RequestService requestService, Executor executor) {
+        this.requestService = requestService;
+        this.executor = executor;
+    }
+
+    public CompositeHandler(Object object, Object object2, short[] shortValues) {
+        this.object = object;
+        this.object2 = object2;
+        this.shortValues = shortValues;
+    }
+
+    public CompositeHandler(Indexer indexer, ScheduledExecutorService scheduledExecutorService) {
+        this.indexer = indexer;
+        this.scheduledExecutorService = scheduledExecutorService;
+    }
+
+    public CompositeHandler(Object object, Object object2, char[] charValues) {
+        this.object = object;
+        this.object2 = object2;
+        this.charValues = charValues;
+    }
+
+    public CompositeHandler(char[] charValues) {
+        this.charValues = charValues;
     }
 }

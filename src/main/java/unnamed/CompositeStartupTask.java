@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
 
 public class CompositeStartupTask {
     public ListenableFuture listenableFuture;
@@ -8,6 +9,9 @@ public class CompositeStartupTask {
     public int number;
     public VisitorTracker visitorTracker;
     public AccountStore accountStore;
+    public AccountState accountState;
+    public Executor executor;
+    public Object object;
 
     public CompositeStartupTask() {
     }
@@ -21,6 +25,13 @@ public class CompositeStartupTask {
     public CompositeStartupTask(VisitorTracker visitorTracker, AccountStore accountStore, int number) {
         this.visitorTracker = visitorTracker;
         this.accountStore = accountStore;
+        this.number = number;
+    }
+
+    public CompositeStartupTask(AccountState accountState, Executor executor, Object object, int number) {
+        this.accountState = accountState;
+        this.executor = executor;
+        this.object = object;
         this.number = number;
     }
 }

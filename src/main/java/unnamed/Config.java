@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public class Config {
     public Object DEFAULT_INSTANCE;
     public Object flags;
@@ -14,5 +16,9 @@ public class Config {
         this.configStore = configStore;
         this.sessionStore = sessionStore;
         this.object = object;
+    }
+
+    public static ConfigBuilder builder(Context context, Dispatcher dispatcher) {
+        return null;
     }
 }

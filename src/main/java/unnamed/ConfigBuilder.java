@@ -30,7 +30,7 @@ public class ConfigBuilder {
         return null;
     }
 
-    public ConfigBuilder newBuilder() {
+    public static ConfigBuilder newBuilder() {
         return null;
     }
 
@@ -43,6 +43,10 @@ public class ConfigBuilder {
     }
 
     public Object setLazyEnabled(boolean flag) {
+        return null;
+    }
+
+    public Object setListener(Listener listener) {
         return null;
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ConfigFlag {
     public Object KEY;
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class ConfigFlags {
+    public static bdog INSTANCE;
     public FlagStore flagStore;
     public FlagOverrides flagOverrides;
 
@@ -10,5 +11,9 @@ public class ConfigFlags {
     public ConfigFlags(FlagStore flagStore, FlagOverrides flagOverrides) {
         this.flagStore = flagStore;
         this.flagOverrides = flagOverrides;
+    }
+
+    public Object useSkiaFontManager() {
+        return null;
     }
 }

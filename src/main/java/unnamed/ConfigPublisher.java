@@ -1,10 +1,18 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class ConfigPublisher {
     public InstanceProvider instanceProvider;
     public InstanceProvider instanceProvider2;
     public RuntimeConfig runtimeConfig;
     public ConfigStore configStore;
+    public Provider provider;
+    public ExperimentConfig experimentConfig;
+    public Provider provider2;
+    public Executor executor;
+    public FlagSource flagSource;
+    public Object object;
 
     public ConfigPublisher() {
     }
@@ -14,5 +22,14 @@ public class ConfigPublisher {
         this.instanceProvider2 = instanceProvider2;
         this.runtimeConfig = runtimeConfig;
         this.configStore = configStore;
+    }
+
+    public ConfigPublisher(Provider provider, ExperimentConfig experimentConfig, Provider provider2, Executor executor, FlagSource flagSource, Object object) {
+        this.provider = provider;
+        this.experimentConfig = experimentConfig;
+        this.provider2 = provider2;
+        this.executor = executor;
+        this.flagSource = flagSource;
+        this.object = object;
     }
 }

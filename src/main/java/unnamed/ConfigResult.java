@@ -2,5 +2,5 @@ package unnamed;
 
 public class ConfigResult {
     public Object bits;
-    public Object details;
+    public ConfigDetails details;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 public class ConfigSource {
+    public static Object DEFAULT;
+
     public Object currentConfig() {
         return null;
     }

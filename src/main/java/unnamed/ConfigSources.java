@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ConfigSources {
-    public Object of(ConfigSource configSource) {
+    public static Object of(ConfigSource configSource) {
         return null;
     }
 }

@@ -1,9 +1,21 @@
 package unnamed;
 
+import android.content.Context;
+
 public class ConfigStore {
     public Object snapshotHolder;
     public bdog configProvider;
     public Object flags;
+    public Context context;
+    public String text;
+
+    public ConfigStore() {
+    }
+
+    public ConfigStore(Context context, String text) {
+        this.context = context;
+        this.text = text;
+    }
 
     public Object current() {
         return null;

@@ -1,6 +1,8 @@
 package unnamed;
 
 public class ConfigurationProvider {
+    public CharSequence defaultProcessName;
+
     public Object get() {
         return null;
     }

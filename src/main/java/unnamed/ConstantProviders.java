@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ConstantProviders {
-    public Object DEFAULT;
+    public static bdog DEFAULT;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Containers {
-    public Object newInstance(boolean flag) {
+    public static Object newInstance(boolean flag) {
         return null;
     }
 }

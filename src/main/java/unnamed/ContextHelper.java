@@ -15,4 +15,8 @@ public class ContextHelper {
         this.byteValues = byteValues;
         this.byteValues2 = byteValues2;
     }
+
+    public ContextHelper(Context context) {
+        this.context = context;
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import com.google.android.libraries.blocks.Container;
 import com.google.android.libraries.blocks.runtime.BaseClient;
 import j$.util.Optional;
+import java.util.concurrent.Executor;
 
 public class ContextHolder {
     public Object value;
@@ -16,6 +17,13 @@ public class ContextHolder {
     public Object client;
     public Object pending;
     public Container container;
+    public InstanceProvider instanceProvider;
+    public ClientSettings clientSettings;
+    public Executor executor;
+    public ExperimentSettings experimentSettings;
+    public ayp ayp;
+    public ClientFactory clientFactory;
+    public Object object;
 
     public ContextHolder() {
     }
@@ -28,7 +36,34 @@ public class ContextHolder {
         this.container = container;
     }
 
+    public ContextHolder(InstanceProvider instanceProvider) {
+        this.instanceProvider = instanceProvider;
+    }
+
+    public ContextHolder(ClientSettings clientSettings) {
+        this.clientSettings = clientSettings;
+    }
+
+    public ContextHolder(Executor executor) {
+        this.executor = executor;
+    }
+
+    public ContextHolder(ExperimentSettings experimentSettings, ayp ayp) {
+        this.experimentSettings = experimentSettings;
+        this.ayp = ayp;
+    }
+
+    public ContextHolder(InstanceProvider instanceProvider, ClientFactory clientFactory, Object object) {
+        this.instanceProvider = instanceProvider;
+        this.clientFactory = clientFactory;
+        this.object = object;
+    }
+
     public RequestKey buildKey(BaseClient baseClient, Optional optional) {
+        return null;
+    }
+
+    public Object isEnabled() {
         return null;
     }
 

@@ -4,7 +4,15 @@ import android.app.Application;
 import android.content.Context;
 
 public class ContextUtils {
-    public Application getApplication(Context context) {
+    public static Object fromContext(Context context) {
+        return null;
+    }
+
+    public static Application getApplication(Context context) {
+        return null;
+    }
+
+    public static Application toApplication(Object object) {
         return null;
     }
 }

@@ -25,6 +25,8 @@ public interface Controller {
 
     void reset();
 
+    Object resolve(HttpRequest httpRequest);
+
     void restoreState(StateBase stateBase, Listener listener, ClickTracker clickTracker);
 
     void setSection(SectionList sectionList, Listener listener, ClickTracker clickTracker);

@@ -1,9 +1,29 @@
 package unnamed;
 
+import android.content.Context;
+
 public class ControlsStateHolder {
     public Object eventSource;
     public Object controlsStream;
     public Object controlsState;
+    public FragmentActivityHost fragmentActivityHost;
+    public Context context;
+    public GestureConfig gestureConfig;
+    public ActionSource actionSource;
+    public TooltipRegistry tooltipRegistry;
+    public TooltipRenderer tooltipRenderer;
+
+    public ControlsStateHolder() {
+    }
+
+    public ControlsStateHolder(FragmentActivityHost fragmentActivityHost, Context context, GestureConfig gestureConfig, ActionSource actionSource, TooltipRegistry tooltipRegistry, TooltipRenderer tooltipRenderer) {
+        this.fragmentActivityHost = fragmentActivityHost;
+        this.context = context;
+        this.gestureConfig = gestureConfig;
+        this.actionSource = actionSource;
+        this.tooltipRegistry = tooltipRegistry;
+        this.tooltipRenderer = tooltipRenderer;
+    }
 
     public Object getState() {
         return null;

@@ -1,31 +1,31 @@
 package unnamed;
 
 public class CoreFactory {
-    public Object fromPrimary(StateSubject stateSubject) {
+    public static Object fromPrimary(StateSubject stateSubject) {
         return null;
     }
 
-    public Object fromSecondary(StateSubject stateSubject) {
+    public static Object fromSecondary(StateSubject stateSubject) {
         return null;
     }
 
-    public Object newCache() {
+    public static Object newCache() {
         return null;
     }
 
-    public Object newLoader() {
+    public static Object newLoader() {
         return null;
     }
 
-    public Object newQueue() {
+    public static Object newQueue() {
         return null;
     }
 
-    public Object newReader() {
+    public static Object newReader() {
         return null;
     }
 
-    public Object newWriter() {
+    public static Object newWriter() {
         return null;
     }
 }

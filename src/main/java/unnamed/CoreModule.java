@@ -5,23 +5,27 @@ import android.content.SharedPreferences;
 import j$.util.Optional;
 
 public class CoreModule {
-    public Object provideFromContext(Context context) {
+    public static Object provideFromContext(Context context) {
         return null;
     }
 
-    public Object provideFromPreferences(SharedPreferences sharedPreferences) {
+    public static Object provideFromPreferences(SharedPreferences sharedPreferences) {
         return null;
     }
 
-    public Object provideFromSessionState(SessionState sessionState) {
+    public static Object provideFromSessionState(SessionState sessionState) {
         return null;
     }
 
-    public Object provideOptionalFeature(InstanceProvider instanceProvider, InstanceProvider instanceProvider2, Optional optional, ConfigStore configStore) {
+    public static Object provideOptionalFeature(InstanceProvider instanceProvider, InstanceProvider instanceProvider2, Optional optional, ConfigStore configStore) {
         return null;
     }
 
-    public Object provideSecondaryFromPreferences(SharedPreferences sharedPreferences) {
+    public static Object provideSecondaryFromPreferences(SharedPreferences sharedPreferences) {
+        return null;
+    }
+
+    public static Object provideWithClients(Object object, Clients clients, ApplicationContext applicationContext) {
         return null;
     }
 }

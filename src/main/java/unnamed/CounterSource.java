@@ -2,4 +2,16 @@ package unnamed;
 
 public class CounterSource {
     public Object counts;
+    public Clock clock;
+    public TokenIssuer tokenIssuer;
+    public int number;
+
+    public CounterSource() {
+    }
+
+    public CounterSource(Clock clock, TokenIssuer tokenIssuer, int number) {
+        this.clock = clock;
+        this.tokenIssuer = tokenIssuer;
+        this.number = number;
+    }
 }

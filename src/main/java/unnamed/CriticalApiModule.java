@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CriticalApiModule {
-    public Object sharedModule;
+    public static SharedModule sharedModule;
 }

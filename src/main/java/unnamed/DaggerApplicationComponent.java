@@ -1,11 +1,11 @@
 package unnamed;
 
 public class DaggerApplicationComponent {
-    public Object eventLoggerProvider;
-    public Object transferConfigProvider;
-    public Object featureConfigProvider;
-    public Object resourceLoaderProvider;
-    public Object resourceCacheProvider;
+    public bdog eventLoggerProvider;
+    public bdog transferConfigProvider;
+    public DependencyProvider featureConfigProvider;
+    public bdog resourceLoaderProvider;
+    public bdog resourceCacheProvider;
 
     public ExperimentFlags experimentFlags() {
         return null;

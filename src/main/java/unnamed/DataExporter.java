@@ -12,6 +12,15 @@ public class DataExporter {
     public Config config;
     public ActivityHost activityHost;
     public Executor executor;
+    public StateContainer stateContainer;
+    public ParamsUtil paramsUtil;
+    public StateContainer stateContainer2;
+    public StateContainer stateContainer3;
+    public InstanceProvider instanceProvider;
+    public InstanceProvider instanceProvider2;
+    public Clock clock;
+    public DiagnosticsReport diagnosticsReport;
+    public PeerManager peerManager;
 
     public DataExporter() {
     }
@@ -31,5 +40,17 @@ public class DataExporter {
         this.activityHost = activityHost;
         this.linkStore = linkStore;
         this.executor = executor;
+    }
+
+    public DataExporter(StateContainer stateContainer, ParamsUtil paramsUtil, StateContainer stateContainer2, StateContainer stateContainer3, InstanceProvider instanceProvider, InstanceProvider instanceProvider2, Clock clock, DiagnosticsReport diagnosticsReport, PeerManager peerManager) {
+        this.stateContainer = stateContainer;
+        this.paramsUtil = paramsUtil;
+        this.stateContainer2 = stateContainer2;
+        this.stateContainer3 = stateContainer3;
+        this.instanceProvider = instanceProvider;
+        this.instanceProvider2 = instanceProvider2;
+        this.clock = clock;
+        this.diagnosticsReport = diagnosticsReport;
+        this.peerManager = peerManager;
     }
 }

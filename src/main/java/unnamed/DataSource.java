@@ -32,7 +32,7 @@ public interface DataSource {
 
     int read(byte[] byteValues, int number, int number2);
 
-    public default Object wrap(VideoController videoController) {
+    public static Object wrap(VideoController videoController) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DataSources {
-    public ProtoDataSource fromController(VideoController videoController) {
+    public static ProtoDataSource fromController(VideoController videoController) {
         return null;
     }
 }

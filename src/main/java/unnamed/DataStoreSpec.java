@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DataStoreSpec {
-    public DataStoreSpecBuilder builder() {
+    public static DataStoreSpecBuilder builder() {
         return null;
     }
 }

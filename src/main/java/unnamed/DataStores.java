@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class DataStores {
-    public Object createDefault(Context context, DataStoreFactory dataStoreFactory) {
+    public static Object createDefault(Context context, DataStoreFactory dataStoreFactory) {
         return null;
     }
 }

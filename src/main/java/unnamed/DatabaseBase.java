@@ -1,4 +1,11 @@
 package unnamed;
 
 public class DatabaseBase {
+    public NotificationDao notificationDao() {
+        return null;
+    }
+
+    public Object w() {
+        return null;
+    }
 }

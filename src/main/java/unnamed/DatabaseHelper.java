@@ -3,11 +3,24 @@ package unnamed;
 import android.content.Context;
 
 public class DatabaseHelper {
+    public Context context;
+    public Provider provider;
+    public Provider provider2;
+
+    public DatabaseHelper() {
+    }
+
+    public DatabaseHelper(Context context, Provider provider, Provider provider2) {
+        this.context = context;
+        this.provider = provider;
+        this.provider2 = provider2;
+    }
+
     public static Object commit(DatabaseEditor databaseEditor, String text) {
         return null;
     }
 
-    public Object create(Context context, Preferences preferences) {
+    public static Object create(Context context, Preferences preferences) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DefaultMaps {
-    public Object defaultMap() {
+    public static Object defaultMap() {
         return null;
     }
 }

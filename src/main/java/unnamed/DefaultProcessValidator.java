@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DefaultProcessValidator {
-    public Object logger;
+    public static Object logger;
     public beno scheduler;
     public Object executor;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DefaultRestoreOptions {
-    public Object INSTANCE;
+    public static DefaultRestoreOptions INSTANCE = new DefaultRestoreOptions();
     public Object DEFAULT;
     public Object EMPTY;
     public Object EMPTY_IDS;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DefaultState {
-    public Object INITIAL;
+    public static DefaultState INITIAL = new DefaultState();
 }

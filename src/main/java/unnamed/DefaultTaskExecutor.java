@@ -1,4 +1,14 @@
 package unnamed;
 
 public class DefaultTaskExecutor {
+    public aoly aoly;
+    public anwu anwu;
+
+    public DefaultTaskExecutor() {
+    }
+
+    public DefaultTaskExecutor(aoly aoly, anwu anwu) {
+        this.aoly = aoly;
+        this.anwu = anwu;
+    }
 }

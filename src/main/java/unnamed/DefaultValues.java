@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DefaultValues {
-    public Object create() {
+    public static Object create() {
         return null;
     }
 }

@@ -4,12 +4,18 @@ public class Defaults {
     public Object NONE;
     public Object source;
     public Object config;
+    public static Object EMPTY;
+    public static Object INSTANCE;
 
-    public Object primary() {
+    public static Object create() {
         return null;
     }
 
-    public Object secondary() {
+    public static Object primary() {
+        return null;
+    }
+
+    public static Object secondary() {
         return null;
     }
 }

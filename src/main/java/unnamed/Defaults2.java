@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Defaults2 {
-    public Object INSTANCE;
+    public static Defaults2 INSTANCE = new Defaults2();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DefaultsHolder {
-    public Object defaultCacheOptions() {
+    public static Object defaultCacheOptions() {
         return null;
     }
 }

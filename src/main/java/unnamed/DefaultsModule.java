@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DefaultsModule {
-    public Object provideDefaults() {
+    public static Object provideDefaults() {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DensityFlags {
-    public Object marker;
+    public static int marker;
 }

@@ -11,6 +11,11 @@ public class DependencyBundle {
     public LazyValue lazyValue2;
     public TrackingData trackingData;
     public DataStore dataStore;
+    public InstanceSource instanceSource;
+    public InstanceSource instanceSource2;
+    public char[] charValues;
+    public Object bindingProvider;
+    public Object object3;
 
     public DependencyBundle() {
     }
@@ -35,5 +40,18 @@ public class DependencyBundle {
     public DependencyBundle(TrackingData trackingData, DataStore dataStore) {
         this.trackingData = trackingData;
         this.dataStore = dataStore;
+    }
+
+    public DependencyBundle(InstanceSource instanceSource, InstanceSource instanceSource2, char[] charValues) {
+        this.instanceSource = instanceSource;
+        this.instanceSource2 = instanceSource2;
+        this.charValues = charValues;
+    }
+
+    public DependencyBundle(Object bindingProvider, Object object, Object object2, Object object3) {
+        this.bindingProvider = bindingProvider;
+        this.object = object;
+        this.object2 = object2;
+        this.object3 = object3;
     }
 }

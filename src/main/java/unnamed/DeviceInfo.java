@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.telephony.TelephonyManager;
 
 public class DeviceInfo {
     public static Object DEFAULT_INSTANCE;
@@ -9,8 +11,13 @@ public class DeviceInfo {
     public Object startDeviceName;
     public Object readyState;
     public Object readyDeviceName;
+    public boolean lowRamDevice;
     public Context context;
     public Object object;
+    public InstanceProvider instanceProvider;
+    public PackageManager packageManager;
+    public TelephonyManager telephonyManager;
+    public CarrierInfo carrierInfo;
 
     public DeviceInfo() {
     }
@@ -20,7 +27,25 @@ public class DeviceInfo {
         this.object = object;
     }
 
-    public Object getPerformanceClass() {
+    public DeviceInfo(InstanceProvider instanceProvider) {
+        this.instanceProvider = instanceProvider;
+    }
+
+    public DeviceInfo(PackageManager packageManager, TelephonyManager telephonyManager, CarrierInfo carrierInfo) {
+        this.packageManager = packageManager;
+        this.telephonyManager = telephonyManager;
+        this.carrierInfo = carrierInfo;
+    }
+
+    public DeviceInfo(Context context) {
+        this.context = context;
+    }
+
+    public static Object fromContext(Context context) {
+        return null;
+    }
+
+    public static Object getPerformanceClass() {
         return null;
     }
 

@@ -3,4 +3,14 @@ package unnamed;
 public class DeviceTracker {
     public Object videoId;
     public Object reported;
+    public DeviceRegistry deviceRegistry;
+    public SessionInfo sessionInfo;
+
+    public DeviceTracker() {
+    }
+
+    public DeviceTracker(DeviceRegistry deviceRegistry, SessionInfo sessionInfo) {
+        this.deviceRegistry = deviceRegistry;
+        this.sessionInfo = sessionInfo;
+    }
 }

@@ -6,12 +6,23 @@ public class Dispatcher {
     public Object endpoint;
     public Object listeners;
     public Executor executor;
+    public Bounds bounds;
+    public HashBinder hashBinder;
+    public EventSource eventSource;
+    public int number;
 
     public Dispatcher() {
     }
 
     public Dispatcher(Executor executor) {
         this.executor = executor;
+    }
+
+    public Dispatcher(Bounds bounds, HashBinder hashBinder, EventSource eventSource, int number) {
+        this.bounds = bounds;
+        this.hashBinder = hashBinder;
+        this.eventSource = eventSource;
+        this.number = number;
     }
 
     public Object post(PlaylistTask playlistTask) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public class DownloadsResponse {
-    public Object registration;
+    public static Object registration;
 
     public List getDownloads() {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DraftChecks {
-    public Object verify(FlaggedDraftStore flaggedDraftStore) {
+    public static Object verify(FlaggedDraftStore flaggedDraftStore) {
         return null;
     }
 }

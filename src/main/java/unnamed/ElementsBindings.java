@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ElementsBindings {
-    public Object INIT_MARKER;
-    public int marker;
+    public static int INIT_MARKER;
+    public static int marker;
 }

@@ -4,7 +4,7 @@ import com.google.android.libraries.elements.adl.UpbMessage;
 import com.google.android.libraries.elements.adl.UpbMiniTable;
 
 public class ElementsConfig {
-    public UpbMiniTable MINI_TABLE;
+    public static UpbMiniTable MINI_TABLE;
     public UpbMessage upbMessage;
 
     public ElementsConfig() {
@@ -14,7 +14,7 @@ public class ElementsConfig {
         this.upbMessage = upbMessage;
     }
 
-    public Object createRuntime(Boolean booleanValue, FeatureFlags featureFlags) {
+    public static Object createRuntime(Boolean booleanValue, FeatureFlags featureFlags) {
         return null;
     }
 }

@@ -1,4 +1,20 @@
 package unnamed;
 
+import j$.util.Optional;
+
 public class ElementsEnvironment {
+    public Optional optional;
+    public Optional optional2;
+    public Optional optional3;
+    public Optional optional4;
+
+    public ElementsEnvironment() {
+    }
+
+    public ElementsEnvironment(Optional optional, Optional optional2, Optional optional3, Optional optional4) {
+        this.optional = optional;
+        this.optional2 = optional2;
+        this.optional3 = optional3;
+        this.optional4 = optional4;
+    }
 }

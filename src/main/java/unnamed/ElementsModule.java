@@ -1,4 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+
 public class ElementsModule {
+    public static Object createHost(ElementsEnvironment elementsEnvironment, ConfigFlags configFlags, OptionalValue optionalValue, Object object, Object object2) {
+        return null;
+    }
+
+    public static Object provideConfig(Object object, Context context) {
+        return null;
+    }
+
+    public static Object provideService(Object object, RequestHandler requestHandler) {
+        return null;
+    }
 }

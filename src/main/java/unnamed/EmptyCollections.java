@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptyCollections {
-    public Object EMPTY_MAP;
+    public static ValueMap EMPTY_MAP;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptyMaybe {
-    public Object INSTANCE;
+    public static Maybe INSTANCE;
 }

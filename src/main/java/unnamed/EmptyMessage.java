@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptyMessage {
-    public Object DEFAULT_INSTANCE;
+    public static EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptyProto {
-    public Object DEFAULT;
+    public static Object DEFAULT;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class EncryptedVariants {
-    public EncryptedVariantBuilder builder(Context context, AsyncExecutorService asyncExecutorService) {
+    public static EncryptedVariantBuilder builder(Context context, AsyncExecutorService asyncExecutorService) {
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class EntityTypes {
-    public Object refreshType;
-    public Object drmType;
-    public Object transferType;
-    public Object localImageType;
+    public static Object refreshType;
+    public static Object drmType;
+    public static Object transferType;
+    public static Object localImageType;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EntryPoints {
-    public Object service() {
+    public aokx service() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ErrorReporter3 {
-    public SchemaSpec wrap(Object object, String text, DeliveryGate deliveryGate) {
+    public static SchemaSpec wrap(Object object, String text, DeliveryGate deliveryGate) {
         return null;
     }
 }

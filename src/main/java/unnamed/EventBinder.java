@@ -11,4 +11,8 @@ public class EventBinder {
         this.object = object;
         this.number = number;
     }
+
+    public EventBinder(Object object) {
+        this.object = object;
+    }
 }

@@ -10,6 +10,9 @@ public class EventBridge {
     public int number;
     public ClientVersion clientVersion;
     public EventBus eventBus;
+    public Provider provider;
+    public Object object;
+    public Provider provider2;
 
     public EventBridge() {
     }
@@ -27,5 +30,11 @@ public class EventBridge {
     public EventBridge(ClientVersion clientVersion, EventBus eventBus) {
         this.clientVersion = clientVersion;
         this.eventBus = eventBus;
+    }
+
+    public EventBridge(Provider provider, Object object, Provider provider2) {
+        this.provider = provider;
+        this.object = object;
+        this.provider2 = provider2;
     }
 }

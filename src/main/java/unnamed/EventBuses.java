@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EventBuses {
-    public Object createEventBus() {
+    public static Object createEventBus() {
         return null;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class EventCodes {
-    public static Object BASE;
-    public static Object value;
+    public static int BASE;
+    public static int value;
     public static Object INIT_TOKEN;
     public Object baseCode;
-    public Object VALUE;
-    public Object defaultCode;
-    public Object INIT;
+    public static int VALUE;
+    public static int defaultCode;
+    public static int INIT;
 }

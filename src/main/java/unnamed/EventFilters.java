@@ -1,11 +1,11 @@
 package unnamed;
 
 public class EventFilters {
-    public Object latestMatching(EventStream eventStream, Object eventPredicate) {
+    public static Object latestMatching(EventStream eventStream, Object eventPredicate) {
         return null;
     }
 
-    public Object matching(EventStream eventStream, Object eventPredicate) {
+    public static Object matching(EventStream eventStream, Object eventPredicate) {
         return null;
     }
 }

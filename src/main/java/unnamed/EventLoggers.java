@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class EventLoggers {
-    public EventLogger create(Context context) {
+    public static EventLogger create(Context context) {
         return null;
     }
 }

@@ -1,6 +1,19 @@
 package unnamed;
 
 public class EventRecorder {
+    public InstanceProvider instanceProvider;
+    public InstanceProvider instanceProvider2;
+    public RuntimeConfig runtimeConfig;
+
+    public EventRecorder() {
+    }
+
+    public EventRecorder(InstanceProvider instanceProvider, InstanceProvider instanceProvider2, RuntimeConfig runtimeConfig) {
+        this.instanceProvider = instanceProvider;
+        this.instanceProvider2 = instanceProvider2;
+        this.runtimeConfig = runtimeConfig;
+    }
+
     public Object beginAction(int number) {
         return null;
     }

@@ -3,6 +3,18 @@ package unnamed;
 public class EventSource {
     public Object events;
     public Object source;
+    public Object object;
+    public EventTimer eventTimer;
+    public ExperimentSettings experimentSettings;
+
+    public EventSource() {
+    }
+
+    public EventSource(Object object, EventTimer eventTimer, ExperimentSettings experimentSettings) {
+        this.object = object;
+        this.eventTimer = eventTimer;
+        this.experimentSettings = experimentSettings;
+    }
 
     public Object observe() {
         return null;

@@ -8,4 +8,8 @@ public class EventSubject {
     public Object publish(RequestStatusEvent requestStatusEvent) {
         return null;
     }
+
+    public Object serialized() {
+        return null;
+    }
 }

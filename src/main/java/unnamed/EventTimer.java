@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
 public class EventTimer {
     public EventLogger eventLogger;
     public LoggingContext loggingContext;
+    public Context context;
+    public Clock clock;
+    public Object object;
 
     public EventTimer() {
     }
@@ -10,5 +15,11 @@ public class EventTimer {
     public EventTimer(EventLogger eventLogger, LoggingContext loggingContext) {
         this.eventLogger = eventLogger;
         this.loggingContext = loggingContext;
+    }
+
+    public EventTimer(Context context, Clock clock, Object object) {
+        this.context = context;
+        this.clock = clock;
+        this.object = object;
     }
 }

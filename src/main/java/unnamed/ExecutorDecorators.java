@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 public class ExecutorDecorators {
-    public ApplicationContext decorate(ScheduledThreadPoolExecutor scheduledThreadPoolExecutor) {
+    public static ApplicationContext decorate(ScheduledThreadPoolExecutor scheduledThreadPoolExecutor) {
         return null;
     }
 }

@@ -15,6 +15,10 @@ public class ExperimentConfig {
         return null;
     }
 
+    public Object isGateEnabled() {
+        return null;
+    }
+
     public boolean isWatchFlagEnabled() {
         return false;
     }

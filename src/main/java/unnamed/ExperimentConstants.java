@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ExperimentConstants {
-    public Object version;
+    public static int version;
 }

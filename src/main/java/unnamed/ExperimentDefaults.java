@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ExperimentDefaults {
-    public Object LOADED;
+    public static int LOADED;
 }

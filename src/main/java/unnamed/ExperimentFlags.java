@@ -31,6 +31,22 @@ public class ExperimentFlags {
     public FlagValueSource flagValueSource;
     public Object object;
     public ItemSet itemSet;
+    public FlagSource flagSource;
+    public FlagOverrides flagOverrides;
+    public ConfigStore configStore;
+    public ConfigSource configSource;
+    public BaseProvider baseProvider;
+    public char[] charValues;
+    public char[] charValues2;
+    public AccountIdentity accountIdentity;
+    public ClientInfo clientInfo;
+    public ChannelConfig channelConfig;
+    public ConnectionChannel connectionChannel;
+    public Context context;
+    public Object object2;
+    public Object object3;
+    public byte[] byteValues;
+    public EffectSource effectSource;
 
     public ExperimentFlags() {
     }
@@ -63,6 +79,54 @@ public class ExperimentFlags {
     public ExperimentFlags(VideoController videoController, Object object) {
         this.videoController = videoController;
         this.object = object;
+    }
+
+    public ExperimentFlags(FlagSource flagSource, FlagOverrides flagOverrides) {
+        this.flagSource = flagSource;
+        this.flagOverrides = flagOverrides;
+    }
+
+    public ExperimentFlags(ConfigStore configStore, ConfigSource configSource) {
+        this.configStore = configStore;
+        this.configSource = configSource;
+    }
+
+    public ExperimentFlags(FlagStore flagStore, FlagOverrides flagOverrides) {
+        this.flagStore = flagStore;
+        this.flagOverrides = flagOverrides;
+    }
+
+    public ExperimentFlags(BaseProvider baseProvider, char[] charValues, char[] charValues2) {
+        this.baseProvider = baseProvider;
+        this.charValues = charValues;
+        this.charValues2 = charValues2;
+    }
+
+    public ExperimentFlags(AccountIdentity accountIdentity, ClientInfo clientInfo) {
+        this.accountIdentity = accountIdentity;
+        this.clientInfo = clientInfo;
+    }
+
+    public ExperimentFlags(ChannelConfig channelConfig, ConnectionChannel connectionChannel) {
+        this.channelConfig = channelConfig;
+        this.connectionChannel = connectionChannel;
+    }
+
+    public ExperimentFlags(Context context, Object object, Object object2, Object object3) {
+        this.context = context;
+        this.object = object;
+        this.object2 = object2;
+        this.object3 = object3;
+    }
+
+    public ExperimentFlags(Object object, byte[] byteValues) {
+        this.object = object;
+        this.byteValues = byteValues;
+    }
+
+    public ExperimentFlags(Object object, EffectSource effectSource) {
+        this.object = object;
+        this.effectSource = effectSource;
     }
 
     public int allocateId(int number) {
@@ -115,6 +179,10 @@ public class ExperimentFlags {
 
     public Object isCaptionStoreEnabled() {
         return null;
+    }
+
+    public boolean isDefaultEnabled() {
+        return false;
     }
 
     public boolean isDeferralCheckEnabled() {

@@ -5,6 +5,13 @@ public class ExperimentFlags2 {
     public FlagValueSource flagValueSource;
     public ConfigStore configStore;
     public SessionStore sessionStore;
+    public FlagSource flagSource;
+    public FlagOverrides flagOverrides;
+    public ChannelConfig channelConfig;
+    public ConnectionChannel connectionChannel;
+    public ConfigReader configReader;
+    public StateSource stateSource;
+    public ConfigOverrides configOverrides;
 
     public ExperimentFlags2() {
     }
@@ -17,6 +24,31 @@ public class ExperimentFlags2 {
     public ExperimentFlags2(ConfigStore configStore, SessionStore sessionStore) {
         this.configStore = configStore;
         this.sessionStore = sessionStore;
+    }
+
+    public ExperimentFlags2(FlagSource flagSource, FlagOverrides flagOverrides) {
+        this.flagSource = flagSource;
+        this.flagOverrides = flagOverrides;
+    }
+
+    public ExperimentFlags2(ChannelConfig channelConfig, ConnectionChannel connectionChannel) {
+        this.channelConfig = channelConfig;
+        this.connectionChannel = connectionChannel;
+    }
+
+    public ExperimentFlags2(ConfigReader configReader, ConfigStore configStore) {
+        this.configReader = configReader;
+        this.configStore = configStore;
+    }
+
+    public ExperimentFlags2(FlagSource flagSource, StateSource stateSource) {
+        this.flagSource = flagSource;
+        this.stateSource = stateSource;
+    }
+
+    public ExperimentFlags2(ConfigStore configStore, ConfigOverrides configOverrides) {
+        this.configStore = configStore;
+        this.configOverrides = configOverrides;
     }
 
     public boolean dW() {

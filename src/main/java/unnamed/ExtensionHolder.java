@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ExtensionHolder {
-    public Object extension;
-    public Object DEFAULT_INSTANCE;
+    public static MessageExtension extension;
+    public static Object DEFAULT_INSTANCE;
     public Object stateFlags;
     public Object bitField0_;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ExtrasFactory {
-    public Object create() {
+    public static Object create() {
         return null;
     }
 }

@@ -3,6 +3,18 @@ package unnamed;
 public class FeatureConfig {
     public Object entries;
     public static Object DEFAULT_INSTANCE;
+    public ExperimentConfig experimentConfig;
+    public ExperimentFlags experimentFlags;
+    public Object object;
+
+    public FeatureConfig() {
+    }
+
+    public FeatureConfig(ExperimentConfig experimentConfig, ExperimentFlags experimentFlags, Object object) {
+        this.experimentConfig = experimentConfig;
+        this.experimentFlags = experimentFlags;
+        this.object = object;
+    }
 
     public boolean getBoolean(long longValue, boolean flag) {
         return false;

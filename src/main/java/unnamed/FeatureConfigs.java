@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FeatureConfigs {
-    public Object from(FlagReader flagReader) {
+    public static Object from(FlagReader flagReader) {
         return null;
     }
 }

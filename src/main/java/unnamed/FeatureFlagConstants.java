@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FeatureFlagConstants {
-    public Object LOADED;
+    public static int LOADED;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 public class FeatureFlagDefaults {
-    public Object LOADED;
+    public static int LOADED;
+    public static int LEVEL;
 }

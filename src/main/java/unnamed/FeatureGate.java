@@ -12,6 +12,9 @@ public class FeatureGate {
     public ThumbnailCache thumbnailCache;
     public Preferences preferences;
     public PolicyFactory policyFactory;
+    public RuntimeConfig runtimeConfig;
+    public FeatureSettings featureSettings;
+    public InstanceProvider instanceProvider;
 
     public FeatureGate() {
     }
@@ -25,6 +28,15 @@ public class FeatureGate {
         this.thumbnailCache = thumbnailCache;
         this.preferences = preferences;
         this.policyFactory = policyFactory;
+    }
+
+    public FeatureGate(RuntimeConfig runtimeConfig, FeatureSettings featureSettings) {
+        this.runtimeConfig = runtimeConfig;
+        this.featureSettings = featureSettings;
+    }
+
+    public FeatureGate(InstanceProvider instanceProvider) {
+        this.instanceProvider = instanceProvider;
     }
 
     public boolean isEnabled() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FileBackend {
-    public Object DEFAULT;
+    public static FileBackend DEFAULT = new FileBackend();
 }

@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.concurrent.Executor;
 
 public class FileCaches {
-    public Object create(File file, Executor executor) {
+    public static Object create(File file, Executor executor) {
         return null;
     }
 }

@@ -24,4 +24,12 @@ public class FileUriBuilder {
     public Object setFileName(String text) {
         return null;
     }
+
+    public Object setModule(String text) {
+        return null;
+    }
+
+    public Object setRelativePath(String text) {
+        return null;
+    }
 }

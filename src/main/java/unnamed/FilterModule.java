@@ -1,4 +1,7 @@
 package unnamed;
 
 public class FilterModule {
+    public static Object createFilterBinding(Object object) {
+        return null;
+    }
 }

@@ -5,8 +5,9 @@ import java.util.List;
 
 public class FixedList {
     public Object DEFAULT_CAPACITY;
+    public static int characteristics;
 
-    public List copyOf(Object object) {
+    public static List copyOf(Object object) {
         return null;
     }
 
@@ -14,11 +15,11 @@ public class FixedList {
         return null;
     }
 
-    public Object of(Object object) {
+    public static Object of(Object object) {
         return null;
     }
 
-    public Object of(StoreConfig storeConfig, StoreConfig storeConfig2, StoreConfig storeConfig3, StoreConfig storeConfig4) {
+    public static Object of(StoreConfig storeConfig, StoreConfig storeConfig2, StoreConfig storeConfig3, StoreConfig storeConfig4) {
         return null;
     }
 

@@ -3,27 +3,27 @@ package unnamed;
 import java.util.Map;
 
 public class FixedMap {
-    public FixedMapBuilder builderWithExpectedSize(int number) {
+    public static FixedMapBuilder builderWithExpectedSize(int number) {
         return null;
     }
 
-    public Map of(Class classValue, ExtensionHandler extensionHandler) {
+    public static Map of(Class classValue, ExtensionHandler extensionHandler) {
         return null;
     }
 
-    public Map of(Integer integer, int number, int number2, int number3) {
+    public static Map of(Integer integer, int number, int number2, int number3) {
         return null;
     }
 
-    public Map of(String text, Provider provider) {
+    public static Map of(String text, Provider provider) {
         return null;
     }
 
-    public Map of(String text, Provider provider, String text2, Provider provider2) {
+    public static Map of(String text, Provider provider, String text2, Provider provider2) {
         return null;
     }
 
-    public Map of(int number, Provider provider) {
+    public static Map of(int number, Provider provider) {
         return null;
     }
 }

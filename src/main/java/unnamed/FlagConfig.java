@@ -1,6 +1,10 @@
 package unnamed;
 
 public class FlagConfig {
+    public Object enabled;
+    public Object samplingKey;
+    public String experimentIds;
+
     public boolean getBoolean(long longValue, boolean flag) {
         return false;
     }

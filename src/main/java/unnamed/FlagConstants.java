@@ -4,6 +4,7 @@ public class FlagConstants {
     public Object RETRY_ON_CONNECTION_ERROR;
     public Object RETRY_DELAY_MS;
     public Object BASE;
-    public Object version;
-    public Object value;
+    public static int version;
+    public static int value;
+    public static int INITIALIZED;
 }

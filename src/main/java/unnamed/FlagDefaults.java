@@ -1,5 +1,9 @@
 package unnamed;
 
 public class FlagDefaults {
-    public Object marker;
+    public static int marker;
+
+    public static Object create() {
+        return null;
+    }
 }

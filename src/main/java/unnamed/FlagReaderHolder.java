@@ -5,6 +5,7 @@ public class FlagReaderHolder {
     public byte[] byteValues;
     public byte[] byteValues2;
     public byte[] byteValues3;
+    public Object object;
 
     public FlagReaderHolder() {
     }
@@ -14,5 +15,9 @@ public class FlagReaderHolder {
         this.byteValues = byteValues;
         this.byteValues2 = byteValues2;
         this.byteValues3 = byteValues3;
+    }
+
+    public FlagReaderHolder(Object object) {
+        this.object = object;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FlagSnapshots {
-    public FlagSnapshot from(FlagReader flagReader) {
+    public static FlagSnapshot from(FlagReader flagReader) {
         return null;
     }
 }

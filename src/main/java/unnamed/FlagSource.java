@@ -10,6 +10,10 @@ public class FlagSource {
         this.provider = provider;
     }
 
+    public Object config() {
+        return null;
+    }
+
     public Object getBoolean(long longValue, boolean flag) {
         return null;
     }

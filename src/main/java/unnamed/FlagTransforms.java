@@ -1,11 +1,11 @@
 package unnamed;
 
 public class FlagTransforms {
-    public Object primaryFlags(FlagStore flagStore) {
+    public static Object primaryFlags(FlagStore flagStore) {
         return null;
     }
 
-    public Object secondaryFlags(FlagStore flagStore) {
+    public static Object secondaryFlags(FlagStore flagStore) {
         return null;
     }
 }

@@ -16,4 +16,8 @@ public class FlagValue {
     public Object newRecord() {
         return null;
     }
+
+    public static FlagValue of(Boolean booleanValue) {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FlagsInit {
-    public Object marker;
+    public static int marker;
 }

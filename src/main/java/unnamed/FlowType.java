@@ -2,4 +2,12 @@ package unnamed;
 
 public class FlowType {
     public Object FLOW_TYPE_SOCIAL_SUGGESTIONS;
+    public int number;
+
+    public FlowType() {
+    }
+
+    public FlowType(int number) {
+        this.number = number;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class ForegroundLauncher {
-    public Object sharedState;
+    public static Object sharedState;
     public Context context;
     public bfve bfve;
     public Class classValue;

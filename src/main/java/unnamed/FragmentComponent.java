@@ -1,6 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
+import android.view.ViewGroup;
+import com.google.android.apps.youtube.app.extensions.blocks.YoutubeActivityAccountContainer;
+import j$.util.Optional;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
 
 public class FragmentComponent {
     public bdog progressTrackerProvider;
@@ -23,13 +30,13 @@ public class FragmentComponent {
     public bdog cameraStateTrackerProvider;
     public bdog segmentStoreProvider;
     public bdog viewProvider;
-    public Object ev;
-    public Object bC;
+    public bdog ev;
+    public bdog bC;
     public bdog cm;
     public bdog K;
     public bdog H;
-    public Object N;
-    public Object V;
+    public bdog N;
+    public bdog V;
     public Object eZ;
     public Object fc;
     public Object dY;
@@ -39,60 +46,60 @@ public class FragmentComponent {
     public bdog dL;
     public bdog k;
     public Object fx;
-    public Object ch;
+    public bdog ch;
     public bdog J;
     public bdog dh;
     public Object eg;
     public bdog aE;
-    public Object dM;
+    public bdog dM;
     public bdog j;
-    public Object be;
-    public Object bf;
-    public Object cy;
-    public Object cz;
-    public Object cD;
-    public Object i;
+    public bfsr be;
+    public bdog bf;
+    public bdog cy;
+    public bdog cz;
+    public bdog cD;
+    public bdog i;
     public bdog p;
-    public Object bv;
-    public Object bw;
-    public Object bx;
-    public Object by;
-    public Object bz;
+    public bdog bv;
+    public bdog bw;
+    public bdog bx;
+    public bdog by;
+    public bdog bz;
     public Object bA;
-    public Object bo;
-    public Object bB;
-    public Object bD;
-    public Object bE;
-    public Object m;
+    public bdog bo;
+    public bdog bB;
+    public bdog bD;
+    public bdog bE;
+    public bdog m;
     public bdog bG;
     public bdog bb;
-    public Object bQ;
-    public Object bF;
-    public Object bP;
-    public Object bR;
-    public Object bV;
-    public Object bW;
+    public bdog bQ;
+    public bfsr bF;
+    public bfsr bP;
+    public bdog bR;
+    public bdog bV;
+    public bdog bW;
     public Object cb;
-    public Object bM;
-    public Object aU;
+    public bdog bM;
+    public bdog aU;
     public Object cc;
-    public Object l;
-    public Object ce;
-    public Object cf;
-    public Object cp;
-    public Object dZ;
-    public Object em;
+    public bfsr l;
+    public bfsr ce;
+    public bdog cf;
+    public bdog cp;
+    public bfsr dZ;
+    public bfsr em;
     public bdog t;
     public Object ed;
-    public Object cg;
+    public bdog cg;
     public bdog ew;
-    public Object ek;
-    public Object el;
+    public bfsr ek;
+    public bfsr el;
     public Object fn;
     public Object eb;
     public Object fp;
     public bdog aM;
-    public Object dw;
+    public bdog dw;
     public Object cB;
     public bdog bl;
     public bdog eJ;
@@ -102,7 +109,7 @@ public class FragmentComponent {
     public Object ef;
     public Object ep;
     public bdog aB;
-    public Object eu;
+    public bdog eu;
     public bdog F;
     public bdog co;
     public Object eh;
@@ -132,6 +139,232 @@ public class FragmentComponent {
     public bdog draftStoreProvider;
     public bdog apkmModuleProvider;
     public bdog editorNavigatorProvider;
+    public Object ca;
+    public bfsr cd;
+    public bdog bp;
+    public Object fo;
+    public Activity a;
+    public Object gt;
+    public bfsr o;
+    public Object n;
+    public bdog r;
+    public bdog u;
+    public bdog A;
+    public bdog B;
+    public bdog L;
+    public bdog M;
+    public bdog S;
+    public bdog T;
+    public bdog P;
+    public bdog Q;
+    public bdog X;
+    public bdog aa;
+    public bdog ax;
+    public bdog aw;
+    public Object au;
+    public Object av;
+    public bdog aK;
+    public bdog aN;
+    public bdog aR;
+    public bdog aY;
+    public bdog cK;
+    public bdog cL;
+    public bdog cw;
+    public Object b;
+    public Object bc;
+    public Object bH;
+    public Object bN;
+    public Object bK;
+    public Object bL;
+    public Object bO;
+    public Object bT;
+    public bdog bS;
+    public bdog bY;
+    public bdog bZ;
+    public bdog bX;
+    public bdog cn;
+    public Object cj;
+    public Object ck;
+    public Object cl;
+    public bdog cS;
+    public bdog cT;
+    public bdog cV;
+    public bdog cW;
+    public bdog cY;
+    public Object cU;
+    public bdog cX;
+    public bdog dj;
+    public bdog cx;
+    public Object dJ;
+    public bdog dN;
+    public bdog dO;
+    public bdog ez;
+    public bdog di;
+    public bdog ex;
+    public bdog ey;
+    public bdog eD;
+    public bdog eE;
+    public bdog eU;
+    public bdog eT;
+    public bdog eR;
+    public bdog eW;
+    public bdog eS;
+    public bdog eL;
+    public bdog eN;
+    public bdog eO;
+    public bdog eM;
+    public bdog eP;
+    public bdog eQ;
+    public bdog eV;
+    public bdog fe;
+    public bfsr fj;
+    public Object fz;
+    public Object fA;
+    public Object eF;
+    public bdog fd;
+    public Object fy;
+    public bdog gk;
+    public Object gl;
+    public bdog gq;
+    public InstanceProvider activityProvider;
+    public bdog elementsRuntimeProvider;
+    public bdog hostBindingProvider;
+    public bdog taskSchedulerProvider;
+    public bdog elementsDispatcherProvider;
+    public InstanceProvider elementsClientProvider;
+    public bdog optionalHostProvider;
+    public Object elementsHostProvider;
+    public Object commandResolverProvider;
+    public Object elementsStylesProvider;
+    public Object elementsInspectorProvider;
+    public bdog fragmentHostProvider;
+    public bdog lifecycleObserverProvider;
+    public bdog identityStoreProvider;
+    public bdog mediaStoreProvider;
+    public bdog mediaPickerProvider;
+    public bdog connectivityMonitorProvider;
+    public Object toolbarStateProvider;
+    public bdog visualLoggerProvider;
+    public Object playerEventsProvider;
+    public bdog overlayManagerProvider;
+    public bdog controlsControllerProvider;
+    public Object playerViewProvider;
+    public bdog networkMonitorProvider;
+    public Object playerSurfaceProvider;
+    public bdog playerLayoutProvider;
+    public Object playerAudioProvider;
+    public bdog fragmentManagerHostProvider;
+    public Object playerGesturesProvider;
+    public Object playerTimelineProvider;
+    public Object playerAnalyticsProvider;
+    public bdog permissionCheckerProvider;
+    public bdog fileManagerProvider;
+    public bdog effectsLibraryProvider;
+    public bdog filterCacheProvider;
+    public bdog renderSchedulerProvider;
+    public bdog effectsDownloaderProvider;
+    public bdog effectsRepositoryProvider;
+    public bdog audioRecorderProvider;
+    public Object effectsPreviewProvider;
+    public Object effectsCatalogProvider;
+    public Object effectsAssetsProvider;
+    public Object effectsMetricsProvider;
+    public Object effectsTrackerProvider;
+    public bdog projectRepositoryProvider;
+    public Object screenResultProvider;
+    public bdog audioMixerProvider;
+    public bdog shortsEffectsManagerProvider;
+    public bdog identityResolverProvider;
+    public bdog creationLoggerProvider;
+    public bdog activityContextProvider;
+    public bdog tooltipRendererProvider;
+    public bdog eventsProvider;
+    public bdog locationManagerProvider;
+    public bdog musicPickerProvider;
+    public bdog recorderManagerProvider;
+    public bdog errorReporterProvider;
+    public bdog recordingSessionProvider;
+    public bdog mediaStoreReaderProvider;
+    public bdog rootViewProvider;
+    public bdog valueHolderProvider;
+    public bdog registryProvider;
+    public bdog bottomSheetHelperProvider;
+    public bdog thumbnailLoaderProvider;
+    public bdog screenTrackerProvider;
+    public InstanceProvider parentalControlsProvider;
+    public bdog tabAdapterProvider;
+    public bdog parentEventSourceProvider;
+    public bdog taskRunnerProvider;
+    public Object navigationOptionsProvider;
+    public bdog navigatorHolderProvider;
+    public bdog onboardingFlowProvider;
+    public bdog processInfoProvider;
+    public bdog accountStoreProvider;
+    public bdog stickerLayoutProvider;
+    public bdog settingsProvider;
+    public InstanceProvider processDataSourceProvider;
+    public bdog tipSheetStateProvider;
+    public InstanceProvider customChoicesSourceProvider;
+    public InstanceProvider bugDataGuardProvider;
+    public InstanceProvider lookupServiceProvider;
+    public bdog readOnlyContainerProvider;
+    public Object feedbackOptionsProvider;
+    public bdog adapterConfigProvider;
+    public Object fastSwitcherProvider;
+    public Object manifestCacheProvider;
+    public bdog shufflePositionProvider;
+    public InstanceProvider searchIndexProvider;
+    public InstanceProvider familyCacheProvider;
+    public InstanceProvider networkActionHandlerProvider;
+    public InstanceProvider scrollAttacherProvider;
+    public InstanceProvider createRequestProvider;
+    public InstanceProvider analyticsLoggerProvider;
+    public bdog settingsReaderProvider;
+    public bdog playlistMetricsProvider;
+    public InstanceProvider descriptionListenerProvider;
+    public InstanceProvider imageLoaderProvider;
+    public InstanceProvider packageUriJobProvider;
+    public InstanceProvider scrollAttacherFactoryProvider;
+    public InstanceProvider confettiPresenterProvider;
+    public InstanceProvider confettiServiceProvider;
+    public InstanceProvider confettiOverlayProvider;
+    public InstanceProvider deleteTaskProvider;
+    public InstanceProvider offlineTasksProvider;
+    public InstanceProvider playlistRendererProvider;
+    public Object notificationRemoverProvider;
+    public Object endpointProvider;
+    public Object settingsSourceProvider;
+    public bdog entryPointsProvider;
+    public bdog eventLoggerProvider;
+    public bdog flagSourceProvider;
+    public DependencyProvider viewHistoryProvider;
+    public DependencyProvider actionDispatcherProvider;
+    public DependencyProvider menuAnchorProvider;
+    public bdog clockHelperProvider;
+    public bdog lifecycleSourceProvider;
+    public DependencyProvider actionQueueProvider;
+    public bdog notificationDispatcherProvider;
+    public bdog flowLoggerProvider;
+    public bdog connectivityStateProvider;
+    public bdog componentWrapperProvider;
+    public bdog channelStateProvider;
+    public bdog pendingActionProvider;
+    public Object appComponent;
+    public bdog previewLoaderProvider;
+    public bdog editorConfigProvider;
+    public bdog sharedFlowLoggerProvider;
+
+    public jgz A() {
+        return null;
+    }
+
+    public jix B() {
+        return null;
+    }
+
+    public jqt C() {
+        return null;
+    }
 
     public Object H() {
         return null;
@@ -142,7 +375,7 @@ public class FragmentComponent {
     }
 
     public Object N() {
-        return null;
+        return this.n;
     }
 
     public Object O() {
@@ -158,7 +391,7 @@ public class FragmentComponent {
     }
 
     public Object R() {
-        return null;
+        return this.r;
     }
 
     public Object S() {
@@ -170,10 +403,14 @@ public class FragmentComponent {
     }
 
     public Object U() {
+        return this.u;
+    }
+
+    public Object V() {
         return null;
     }
 
-    public Object W() {
+    public sny W() {
         return null;
     }
 
@@ -189,7 +426,15 @@ public class FragmentComponent {
         return null;
     }
 
+    public Object a() {
+        return null;
+    }
+
     public Object aA() {
+        return null;
+    }
+
+    public aizb aC() {
         return null;
     }
 
@@ -197,7 +442,15 @@ public class FragmentComponent {
         return null;
     }
 
+    public ajkb aE() {
+        return null;
+    }
+
     public Object aG() {
+        return null;
+    }
+
+    public Object aH() {
         return null;
     }
 
@@ -206,6 +459,14 @@ public class FragmentComponent {
     }
 
     public Object aJ() {
+        return null;
+    }
+
+    public Object aK() {
+        return this.aK;
+    }
+
+    public Object aM() {
         return null;
     }
 
@@ -222,7 +483,7 @@ public class FragmentComponent {
     }
 
     public Object aR() {
-        return null;
+        return this.aR;
     }
 
     public Object aS() {
@@ -250,10 +511,50 @@ public class FragmentComponent {
     }
 
     public Object aY() {
+        return this.aY;
+    }
+
+    public alay aZ() {
         return null;
     }
 
     public Object ac() {
+        return null;
+    }
+
+    public zta ad() {
+        return null;
+    }
+
+    public aalu af() {
+        return null;
+    }
+
+    public aalx ag() {
+        return null;
+    }
+
+    public aalz ah() {
+        return null;
+    }
+
+    public aano ai() {
+        return null;
+    }
+
+    public aanq aj() {
+        return null;
+    }
+
+    public abcl ak() {
+        return null;
+    }
+
+    public abmp am() {
+        return null;
+    }
+
+    public abmy an() {
         return null;
     }
 
@@ -273,8 +574,20 @@ public class FragmentComponent {
         return null;
     }
 
-    public Object aw() {
+    public Object au() {
+        return this.au;
+    }
+
+    public Object audioFocus() {
         return null;
+    }
+
+    public aemk av() {
+        return null;
+    }
+
+    public Object aw() {
+        return this.aw;
     }
 
     public Object ay() {
@@ -285,12 +598,88 @@ public class FragmentComponent {
         return null;
     }
 
+    public Object bB() {
+        return null;
+    }
+
+    public Object bC() {
+        return this.bC;
+    }
+
+    public Map bD() {
+        return null;
+    }
+
+    public Map bE() {
+        return null;
+    }
+
+    public Map bF() {
+        return null;
+    }
+
+    public Map bG() {
+        return null;
+    }
+
+    public Map bH() {
+        return null;
+    }
+
+    public Map bI() {
+        return null;
+    }
+
     public Map bJ() {
+        return null;
+    }
+
+    public Object bK() {
+        return this.bK;
+    }
+
+    public Object bL() {
+        return this.bL;
+    }
+
+    public Map bM() {
+        return null;
+    }
+
+    public Map bN() {
+        return null;
+    }
+
+    public Set bO() {
+        return null;
+    }
+
+    public Set bP() {
         return null;
     }
 
     public Object bQ() {
         return this.bQ;
+    }
+
+    public Supplier bR() {
+        return null;
+    }
+
+    public Supplier bT() {
+        return null;
+    }
+
+    public Supplier bU() {
+        return null;
+    }
+
+    public Supplier bV() {
+        return null;
+    }
+
+    public Supplier bX() {
+        return null;
     }
 
     public Object bY() {
@@ -301,12 +690,20 @@ public class FragmentComponent {
         return this.bb;
     }
 
-    public Object bc() {
+    public andf bc() {
+        return null;
+    }
+
+    public Object bd() {
         return null;
     }
 
     public Object be() {
         return this.be;
+    }
+
+    public Optional bh() {
+        return null;
     }
 
     public Object bi() {
@@ -317,7 +714,27 @@ public class FragmentComponent {
         return null;
     }
 
+    public Object bk() {
+        return null;
+    }
+
+    public Object bl() {
+        return null;
+    }
+
+    public Object bm() {
+        return null;
+    }
+
     public Object bn() {
+        return null;
+    }
+
+    public Object bp() {
+        return this.bp;
+    }
+
+    public Object bq() {
         return null;
     }
 
@@ -325,7 +742,39 @@ public class FragmentComponent {
         return null;
     }
 
+    public Object bs() {
+        return null;
+    }
+
     public Object bt() {
+        return null;
+    }
+
+    public Object bu() {
+        return null;
+    }
+
+    public Object bv() {
+        return this.bv;
+    }
+
+    public List bw() {
+        return null;
+    }
+
+    public List bx() {
+        return null;
+    }
+
+    public Map by() {
+        return null;
+    }
+
+    public Object bz() {
+        return this.bz;
+    }
+
+    public bgx c() {
         return null;
     }
 
@@ -370,11 +819,11 @@ public class FragmentComponent {
     }
 
     public Object cK() {
-        return null;
+        return this.cK;
     }
 
     public Object cL() {
-        return null;
+        return this.cL;
     }
 
     public Object cM() {
@@ -410,7 +859,7 @@ public class FragmentComponent {
     }
 
     public Object cU() {
-        return null;
+        return this.cU;
     }
 
     public Object cV() {
@@ -433,7 +882,15 @@ public class FragmentComponent {
         return null;
     }
 
+    public gco ca() {
+        return null;
+    }
+
     public CameraFacade cameraFacade() {
+        return null;
+    }
+
+    public Object cameraParams() {
         return null;
     }
 
@@ -445,24 +902,48 @@ public class FragmentComponent {
         return this.ce;
     }
 
-    public Object cf() {
-        return this.cf;
+    public static Object cf() {
+        return null;
+    }
+
+    public nus ch() {
+        return null;
     }
 
     public Object cj() {
-        return null;
+        return this.cj;
     }
 
     public Object ck() {
-        return null;
+        return this.ck;
     }
 
     public Object cn() {
-        return null;
+        return this.cn;
     }
 
     public Object co() {
         return this.co;
+    }
+
+    public Object commandHandlers() {
+        return null;
+    }
+
+    public ConfettiAnimation confettiAnimation() {
+        return null;
+    }
+
+    public ViewGroup contentGroup() {
+        return null;
+    }
+
+    public Object controlsState() {
+        return null;
+    }
+
+    public ConversationRequest conversationRequest() {
+        return null;
     }
 
     public Object cp() {
@@ -489,6 +970,10 @@ public class FragmentComponent {
         return null;
     }
 
+    public Object createSupervisionHelper() {
+        return null;
+    }
+
     public Object cs() {
         return null;
     }
@@ -501,16 +986,20 @@ public class FragmentComponent {
         return null;
     }
 
+    public CustomChoicesCache customChoicesCache() {
+        return null;
+    }
+
     public Object cv() {
         return null;
     }
 
     public Object cw() {
-        return null;
+        return this.cw;
     }
 
     public Object cx() {
-        return null;
+        return this.cx;
     }
 
     public Object cy() {
@@ -521,15 +1010,51 @@ public class FragmentComponent {
         return this.cz;
     }
 
+    public aljy dA() {
+        return null;
+    }
+
+    public akip dB() {
+        return null;
+    }
+
+    public adco dE() {
+        return null;
+    }
+
     public Object dF() {
         return null;
     }
 
-    public Object dJ() {
+    public akip dH() {
         return null;
     }
 
-    public Object dO() {
+    public Object dJ() {
+        return this.dJ;
+    }
+
+    public Object dK() {
+        return null;
+    }
+
+    public tbp dO() {
+        return null;
+    }
+
+    public aktw dU() {
+        return null;
+    }
+
+    public bhbq dW() {
+        return null;
+    }
+
+    public Object dX() {
+        return null;
+    }
+
+    public able dY() {
         return null;
     }
 
@@ -593,6 +1118,10 @@ public class FragmentComponent {
         return null;
     }
 
+    public Object downloadNavigationHelper() {
+        return null;
+    }
+
     public Object dp() {
         return null;
     }
@@ -606,6 +1135,14 @@ public class FragmentComponent {
     }
 
     public Object draftManager() {
+        return null;
+    }
+
+    public DraftStore draftStore() {
+        return null;
+    }
+
+    public Object draftValueHolder() {
         return null;
     }
 
@@ -625,11 +1162,23 @@ public class FragmentComponent {
         return null;
     }
 
+    public iog dw() {
+        return null;
+    }
+
+    public aglb dx() {
+        return null;
+    }
+
     public Object dy() {
         return null;
     }
 
-    public Object ec() {
+    public zxo eA() {
+        return null;
+    }
+
+    public onf ec() {
         return null;
     }
 
@@ -641,6 +1190,18 @@ public class FragmentComponent {
         return this.ee;
     }
 
+    public aexi eg() {
+        return null;
+    }
+
+    public ayp eh() {
+        return null;
+    }
+
+    public onf ei() {
+        return null;
+    }
+
     public Object ej() {
         return null;
     }
@@ -649,11 +1210,67 @@ public class FragmentComponent {
         return this.ek;
     }
 
+    public onf el() {
+        return null;
+    }
+
+    public rav em() {
+        return null;
+    }
+
+    public one en() {
+        return null;
+    }
+
     public Object ep() {
         return this.ep;
     }
 
+    public Object er() {
+        return null;
+    }
+
+    public admb es() {
+        return null;
+    }
+
+    public static ajhv ev() {
+        return null;
+    }
+
+    public OptionalProvider eventOptionalProvider() {
+        return null;
+    }
+
+    public ajhv ew() {
+        return null;
+    }
+
+    public ong ex() {
+        return null;
+    }
+
     public Object experimentConfig() {
+        return null;
+    }
+
+    public ong ey() {
+        return null;
+    }
+
+    public apkm ez() {
+        return null;
+    }
+
+    public gxx f() {
+        return null;
+    }
+
+    public FeatureConfig featureConfig() {
+        return null;
+    }
+
+    public Object flowDependencies() {
         return null;
     }
 
@@ -661,7 +1278,51 @@ public class FragmentComponent {
         return null;
     }
 
+    public Object headerState() {
+        return null;
+    }
+
+    public HistoryStore historyStore() {
+        return null;
+    }
+
+    public Object initializeElements() {
+        return null;
+    }
+
+    public LinkResolver linkResolver() {
+        return null;
+    }
+
+    public Object mediaOptions() {
+        return null;
+    }
+
+    public Object mediaPicker() {
+        return null;
+    }
+
+    public Object mediaScanner() {
+        return null;
+    }
+
+    public Object navigationHelper() {
+        return null;
+    }
+
+    public Object navigatorHolder() {
+        return null;
+    }
+
     public EditSession newEditSession() {
+        return null;
+    }
+
+    public NoOpScrollAttacherFactory noOpScrollAttacherFactory() {
+        return null;
+    }
+
+    public OverlayTextHelper overlayTextHelper() {
         return null;
     }
 
@@ -669,11 +1330,139 @@ public class FragmentComponent {
         return null;
     }
 
+    public Object playbackHost() {
+        return null;
+    }
+
+    public Object playerConfig() {
+        return null;
+    }
+
+    public PlayerContext playerContext() {
+        return null;
+    }
+
+    public Object playerControls() {
+        return null;
+    }
+
+    public Object playerHost() {
+        return null;
+    }
+
+    public Object playerOverlay() {
+        return null;
+    }
+
+    public Object playerPool() {
+        return null;
+    }
+
+    public PlayerPresenter playerPresenter() {
+        return null;
+    }
+
+    public Object playerViewState() {
+        return null;
+    }
+
+    public PlaylistClientFactory playlistClientFactory() {
+        return null;
+    }
+
+    public PlaylistControllerFactory playlistControllerFactory() {
+        return null;
+    }
+
+    public PlaylistFactory playlistFactory() {
+        return null;
+    }
+
+    public PlaylistMerger playlistMerger() {
+        return null;
+    }
+
+    public PlaylistModuleFactory playlistModuleFactory() {
+        return null;
+    }
+
+    public PreferenceLookup preferenceLookup() {
+        return null;
+    }
+
+    public Supplier projectSupplier() {
+        return null;
+    }
+
+    public Object r() {
+        return this.r;
+    }
+
+    public RecorderConfig recorderConfig() {
+        return null;
+    }
+
     public RecordingSession recordingSession() {
+        return null;
+    }
+
+    public Object reelState() {
+        return null;
+    }
+
+    public Object requestQueue() {
+        return null;
+    }
+
+    public SelectionSource selectionSource() {
+        return null;
+    }
+
+    public SessionHolder sessionHolder() {
+        return null;
+    }
+
+    public Pool sharedPool() {
+        return null;
+    }
+
+    public SpeedOptions speedOptions() {
+        return null;
+    }
+
+    public Object stateStore() {
+        return null;
+    }
+
+    public Object storageManager() {
         return null;
     }
 
     public Object t() {
         return this.t;
+    }
+
+    public Object treeBuilderExtensions() {
+        return null;
+    }
+
+    public iic u() {
+        return null;
+    }
+
+    public YoutubeActivityAccountContainer v() {
+        return null;
+    }
+
+    public ValueHolder valueHolder() {
+        return null;
+    }
+
+    public Object warmUpElements() {
+        return null;
+    }
+
+    public jeh z() {
+        return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FullscreenStateEntity {
-    public Object registration;
+    public static Object registration;
 }

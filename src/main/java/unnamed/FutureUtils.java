@@ -81,6 +81,10 @@ public class FutureUtils {
         return null;
     }
 
+    public static ResultFuture toListenable(Object object) {
+        return null;
+    }
+
     public static ListenableFuture toListenableFuture(Object object) {
         return null;
     }
@@ -97,7 +101,7 @@ public class FutureUtils {
         return null;
     }
 
-    public Object wrap(Object object) {
+    public static Object wrap(Object object) {
         return null;
     }
 }

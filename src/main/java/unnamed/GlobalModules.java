@@ -4,11 +4,15 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class GlobalModules {
-    public Object createBackgroundService(Context context, Executor executor) {
+    public static Object createBackgroundService(Context context, Executor executor) {
         return null;
     }
 
-    public Object createConfigService(ExperimentConfig experimentConfig) {
+    public static Object createConfigService(ExperimentConfig experimentConfig) {
+        return null;
+    }
+
+    public static Object createFromProvider(Object object) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class GnpDefaults {
-    public Object LOADED;
+    public static int LOADED;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class GnpFlags {
-    public Object SERVER_URL;
+    public static PropertyFlag SERVER_URL;
 }

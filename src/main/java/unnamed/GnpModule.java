@@ -3,47 +3,47 @@ package unnamed;
 import android.content.Context;
 
 public class GnpModule {
-    public Object backgroundExecutor(ListeningPool listeningPool) {
+    public static Object backgroundExecutor(ListeningPool listeningPool) {
         return null;
     }
 
-    public Object blockingExecutor(OptionalValue optionalValue) {
+    public static Object blockingExecutor(OptionalValue optionalValue) {
         return null;
     }
 
-    public Object contextValue(Context context) {
+    public static Object contextValue(Context context) {
         return null;
     }
 
-    public Object limitedExecutor(ListeningPool listeningPool) {
+    public static Object limitedExecutor(ListeningPool listeningPool) {
         return null;
     }
 
-    public Object mainExecutor(OptionalValue optionalValue) {
+    public static Object mainExecutor(OptionalValue optionalValue) {
         return null;
     }
 
-    public Object recursiveWrapper() {
+    public static Object recursiveWrapper() {
         return null;
     }
 
-    public Object scheduledExecutor(OptionalValue optionalValue, ScheduledListeningPool scheduledListeningPool) {
+    public static Object scheduledExecutor(OptionalValue optionalValue, ScheduledListeningPool scheduledListeningPool) {
         return null;
     }
 
-    public Object trimLines() {
+    public static Object trimLines() {
         return null;
     }
 
-    public Object trimToCharactersPlusEnding() {
+    public static Object trimToCharactersPlusEnding() {
         return null;
     }
 
-    public Object trimWhitespacePlusEnding() {
+    public static Object trimWhitespacePlusEnding() {
         return null;
     }
 
-    public Object uiExecutor(ListeningPool listeningPool) {
+    public static Object uiExecutor(ListeningPool listeningPool) {
         return null;
     }
 }

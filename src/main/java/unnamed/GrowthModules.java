@@ -1,7 +1,7 @@
 package unnamed;
 
 public class GrowthModules {
-    public Object createGrowthService() {
+    public static Object createGrowthService() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class GuideFactory {
-    public Object create(boolean flag, boolean flag2, Object object, ExtensionInfo extensionInfo, int number) {
+    public static Object create(boolean flag, boolean flag2, Object object, ExtensionInfo extensionInfo, int number) {
         return null;
     }
 }

@@ -1,23 +1,27 @@
 package unnamed;
 
 public class HandlerBindings {
-    public Object bindCancelHandler(Object object, CancelHandler cancelHandler) {
+    public static Object bindCancelHandler(Object object, CancelHandler cancelHandler) {
         return null;
     }
 
-    public Object bindPauseHandler(Object object, PauseHandler pauseHandler) {
+    public static Object bindPauseHandler(Object object, PauseHandler pauseHandler) {
         return null;
     }
 
-    public Object bindRetryHandler(Object object, RetryHandler retryHandler) {
+    public static Object bindRetryHandler(Object object, RetryHandler retryHandler) {
         return null;
     }
 
-    public Object bindStartHandler(Object object, StartHandler startHandler) {
+    public static Object bindStartHandler(Object object, StartHandler startHandler) {
         return null;
     }
 
-    public Object bindStopHandler(Object object, StopHandler stopHandler) {
+    public static Object bindStopHandler(Object object, StopHandler stopHandler) {
+        return null;
+    }
+
+    public static Object limiterBinding(ExecutionLimiter executionLimiter, Object object, Object object2, Object object3) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class HashConstants {
-    public Object INIT;
+    public static int INIT;
 }

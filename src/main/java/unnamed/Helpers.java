@@ -13,7 +13,7 @@ public class Helpers {
         return null;
     }
 
-    public Object defaultValue() {
+    public static Object defaultValue() {
         return null;
     }
 }

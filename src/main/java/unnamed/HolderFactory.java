@@ -1,7 +1,7 @@
 package unnamed;
 
 public class HolderFactory {
-    public Holder wrap(InstanceProvider instanceProvider) {
+    public static Holder wrap(InstanceProvider instanceProvider) {
         return null;
     }
 }

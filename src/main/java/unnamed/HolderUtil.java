@@ -1,4 +1,7 @@
 package unnamed;
 
 public class HolderUtil {
+    public static Holder wrap(Object object) {
+        return null;
+    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
 public class Holders {
-    public Holder of(bdog bdog) {
+    public static LazyValue create(Object object) {
+        return null;
+    }
+
+    public static Holder of(bdog bdog) {
         return null;
     }
 }

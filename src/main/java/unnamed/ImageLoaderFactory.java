@@ -10,7 +10,7 @@ public class ImageLoaderFactory {
         this.imageCache = imageCache;
     }
 
-    public Object create() {
+    public static Object create() {
         return null;
     }
 }

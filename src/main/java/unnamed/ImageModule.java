@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public class ImageModule {
-    public Object provideCache(Context context, OptionalValue optionalValue) {
+    public static Object provideCache(Context context, OptionalValue optionalValue) {
         return null;
     }
 
-    public Object provideLoader(Context context, OptionalValue optionalValue) {
+    public static Object provideLoader(Context context, OptionalValue optionalValue) {
         return null;
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public class ImmutableCollections {
-    public ImmutableCollections of() {
+    public static ImmutableCollections of() {
         return null;
     }
 
-    public ImmutableCollections of(CommandHandler commandHandler, CommandHandler commandHandler2, CommandHandler commandHandler3, CommandHandler commandHandler4, CommandHandler commandHandler5, CommandHandler commandHandler6, CommandHandler[] commandHandlers) {
+    public static ImmutableCollections of(CommandHandler commandHandler, CommandHandler commandHandler2, CommandHandler commandHandler3, CommandHandler commandHandler4, CommandHandler commandHandler5, CommandHandler commandHandler6, CommandHandler[] commandHandlers) {
         return null;
     }
 
-    public ImmutableCollections of(SpeedTracker speedTracker, SpeedTracker speedTracker2, SpeedTracker speedTracker3) {
+    public static ImmutableCollections of(SpeedTracker speedTracker, SpeedTracker speedTracker2, SpeedTracker speedTracker3) {
         return null;
     }
 }

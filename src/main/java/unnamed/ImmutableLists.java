@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ImmutableLists {
-    public ListAccumulator withExpectedSize(int number) {
+    public static ListAccumulator withExpectedSize(int number) {
         return null;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ImmutableMapping {
-    public ImmutableMappingBuilder builderWithExpectedSize(int number) {
+    public static ImmutableMappingBuilder builderWithExpectedSize(int number) {
         return null;
     }
 
-    public ImmutableMapping of(SectionType sectionType, SectionAdapter sectionAdapter, SectionType sectionType2, DownloadsSection downloadsSection, SectionType sectionType3, SmartDownloadsSection smartDownloadsSection, SectionType sectionType4, RecommendationsSection recommendationsSection, SectionType sectionType5, DisclaimerSection disclaimerSection) {
+    public static ImmutableMapping of(SectionType sectionType, SectionAdapter sectionAdapter, SectionType sectionType2, DownloadsSection downloadsSection, SectionType sectionType3, SmartDownloadsSection smartDownloadsSection, SectionType sectionType4, RecommendationsSection recommendationsSection, SectionType sectionType5, DisclaimerSection disclaimerSection) {
         return null;
     }
 }

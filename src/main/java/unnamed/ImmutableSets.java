@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ImmutableSets {
-    public SetBuilder builderWithExpectedSize(int number) {
+    public static SetBuilder builderWithExpectedSize(int number) {
         return null;
     }
 
-    public Object of(Object object, Object object2) {
+    public static Object of(Object object, Object object2) {
         return null;
     }
 }

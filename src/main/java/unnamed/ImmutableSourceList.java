@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ImmutableSourceList {
-    public ImmutableSourceList of(TypedContentSource typedContentSource, TypedContentSource typedContentSource2, TypedContentSource typedContentSource3, FallbackContentSource fallbackContentSource) {
+    public static ImmutableSourceList of(TypedContentSource typedContentSource, TypedContentSource typedContentSource2, TypedContentSource typedContentSource3, FallbackContentSource fallbackContentSource) {
         return null;
     }
 }

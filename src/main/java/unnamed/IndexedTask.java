@@ -4,6 +4,9 @@ public class IndexedTask {
     public AccountIndex accountIndex;
     public int number;
     public bdog bdog;
+    public bfsr bfsr;
+    public char[] charValues;
+    public byte[] byteValues;
 
     public IndexedTask() {
     }
@@ -16,5 +19,17 @@ public class IndexedTask {
     public IndexedTask(bdog bdog, int number) {
         this.bdog = bdog;
         this.number = number;
+    }
+
+    public IndexedTask(bfsr bfsr, int number, char[] charValues) {
+        this.bfsr = bfsr;
+        this.number = number;
+        this.charValues = charValues;
+    }
+
+    public IndexedTask(bfsr bfsr, int number, byte[] byteValues) {
+        this.bfsr = bfsr;
+        this.number = number;
+        this.byteValues = byteValues;
     }
 }

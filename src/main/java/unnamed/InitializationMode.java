@@ -1,6 +1,6 @@
 package unnamed;
 
 public class InitializationMode {
-    public Object MANUAL_INITIALIZATION;
-    public Object DISABLE;
+    public static InitializationMode MANUAL_INITIALIZATION = new InitializationMode();
+    public static InitializationMode DISABLE = new InitializationMode();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class InitializerDefaults {
-    public Object marker;
+    public static int marker;
 }

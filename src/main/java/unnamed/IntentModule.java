@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 
 public class IntentModule {
-    public Object provideFromContext(Context context) {
+    public static Object provideFromContext(Context context) {
         return null;
     }
 
-    public Object provideFromIntent(Context context, Intent intent) {
+    public static Object provideFromIntent(Context context, Intent intent) {
         return null;
     }
 }

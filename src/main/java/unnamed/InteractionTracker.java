@@ -7,6 +7,12 @@ public class InteractionTracker {
     public ComponentWrapper componentWrapper;
     public ComponentWrapper componentWrapper2;
     public TrackerAction trackerAction;
+    public ValueSource valueSource;
+    public ValueSource valueSource2;
+    public ValueSource valueSource3;
+    public ValueSource valueSource4;
+    public byte[] byteValues;
+    public char[] charValues;
 
     public InteractionTracker() {
     }
@@ -16,6 +22,15 @@ public class InteractionTracker {
         this.componentWrapper = componentWrapper;
         this.componentWrapper2 = componentWrapper2;
         this.trackerAction = trackerAction;
+    }
+
+    public InteractionTracker(ValueSource valueSource, ValueSource valueSource2, ValueSource valueSource3, ValueSource valueSource4, byte[] byteValues, char[] charValues) {
+        this.valueSource = valueSource;
+        this.valueSource2 = valueSource2;
+        this.valueSource3 = valueSource3;
+        this.valueSource4 = valueSource4;
+        this.byteValues = byteValues;
+        this.charValues = charValues;
     }
 
     public Object addView(View view, boolean flag) {

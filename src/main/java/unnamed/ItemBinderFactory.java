@@ -8,6 +8,8 @@ public class ItemBinderFactory {
     public int[] numbers;
     public char[] charValues;
     public byte[] byteValues;
+    public Object object;
+    public Object object2;
 
     public ItemBinderFactory() {
     }
@@ -38,5 +40,11 @@ public class ItemBinderFactory {
         this.instanceProvider2 = instanceProvider2;
         this.number = number;
         this.byteValues = byteValues;
+    }
+
+    public ItemBinderFactory(Object object, Object object2, int number) {
+        this.object = object;
+        this.object2 = object2;
+        this.number = number;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashSet;
 
 public class ItemSet {
-    public ItemSetBuilder builder(int number) {
+    public static ItemSetBuilder builder(int number) {
         return null;
     }
 
@@ -11,7 +11,11 @@ public class ItemSet {
         return null;
     }
 
-    public Object of(QueueHandler queueHandler, QueueHandler queueHandler2, QueueHandler queueHandler3, QueueHandler queueHandler4, QueueHandler queueHandler5, QueueHandler queueHandler6, QueueHandler[] queueHandlers) {
+    public static ListBuilder newBuilder(int number) {
+        return null;
+    }
+
+    public static Object of(QueueHandler queueHandler, QueueHandler queueHandler2, QueueHandler queueHandler3, QueueHandler queueHandler4, QueueHandler queueHandler5, QueueHandler queueHandler6, QueueHandler[] queueHandlers) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class JsModules {
-    public Object createQueryService(Context context, Preferences preferences) {
+    public static Object createQueryService(Context context, Preferences preferences) {
         return null;
     }
 }

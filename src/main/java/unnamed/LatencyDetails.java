@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LatencyDetails {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public int kind;
     public Object bitField0;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LatencyInfo {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public ProcessingDetails details;
     public Object bitField1;
     public Object bitField0;

@@ -5,4 +5,8 @@ public class LatencyTracker {
     public Object reporter;
     public Object source;
     public Object loggerFactory;
+
+    public Object addInfo(LatencyInfo latencyInfo) {
+        return null;
+    }
 }

@@ -1,7 +1,17 @@
 package unnamed;
 
+import com.google.research.aimatter.drishti.DrishtiCache;
+
 public class LayoutFactory {
-    public Object create() {
+    public static Object create() {
+        return null;
+    }
+
+    public static Object getInstance() {
+        return null;
+    }
+
+    public static Object with(Clock clock, DrishtiCache drishtiCache, SettingsCodec settingsCodec) {
         return null;
     }
 }

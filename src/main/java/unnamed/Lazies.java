@@ -1,7 +1,11 @@
 package unnamed;
 
 public class Lazies {
-    public LazyValue lazy(bdog bdog) {
+    public static Object fromLazy(Object object) {
+        return null;
+    }
+
+    public static LazyValue lazy(bdog bdog) {
         return null;
     }
 
@@ -13,7 +17,7 @@ public class Lazies {
         return null;
     }
 
-    public Object withOwner(LifecycleOwner lifecycleOwner, Holder holder) {
+    public static Object withOwner(LifecycleOwner lifecycleOwner, Holder holder) {
         return null;
     }
 }

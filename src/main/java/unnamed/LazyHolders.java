@@ -1,11 +1,11 @@
 package unnamed;
 
 public class LazyHolders {
-    public Holder lazy(Provider provider) {
+    public static Holder lazy(Provider provider) {
         return null;
     }
 
-    public Holder lazy(bdog bdog) {
+    public static Holder lazy(bdog bdog) {
         return null;
     }
 }

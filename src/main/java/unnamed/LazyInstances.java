@@ -1,4 +1,7 @@
 package unnamed;
 
 public class LazyInstances {
+    public static LazyInstance lazy(Object object) {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LazySources {
-    public Session lazy(Object object) {
+    public static Session lazy(Object object) {
         return null;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class LazyValues {
-    public LazyValue of(Provider provider) {
+    public static LazyValue of(Provider provider) {
         return null;
     }
 
-    public Runnable wrap(Object object) {
+    public static Runnable wrap(Object object) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LinkFactory {
-    public Object create(Object object, WindowState windowState, SessionState sessionState) {
+    public static Object create(Object object, WindowState windowState, SessionState sessionState) {
         return null;
     }
 }

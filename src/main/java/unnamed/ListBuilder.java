@@ -5,6 +5,14 @@ public class ListBuilder {
         return null;
     }
 
+    public Object addAll(Iterable iterable) {
+        return null;
+    }
+
+    public Object addAll(DefaultRestoreOptions defaultRestoreOptions) {
+        return null;
+    }
+
     public Object build() {
         return null;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ListConfigs {
-    public Object DEFAULT;
+    public static ListConfig DEFAULT;
 }

@@ -4,4 +4,8 @@ public class ListUtil {
     public Object getSingle(ItemList itemList) {
         return null;
     }
+
+    public static Object of(SessionTracker sessionTracker) {
+        return null;
+    }
 }

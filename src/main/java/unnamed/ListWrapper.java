@@ -3,9 +3,13 @@ package unnamed;
 import java.util.List;
 
 public class ListWrapper {
-    public Object flags;
+    public static int flags;
 
-    public Object copyOf(List list) {
+    public static Object copyOf(List list) {
+        return null;
+    }
+
+    public static ListWrapper of(ClockSource clockSource) {
         return null;
     }
 }

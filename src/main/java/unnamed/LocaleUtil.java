@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LocaleUtil {
-    public Object of(LocaleSettings localeSettings) {
+    public static Object of(LocaleSettings localeSettings) {
         return null;
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+
 public class LocationManager {
     public Object object;
     public Object object2;
     public Object object3;
     public float[] floatValues;
+    public byte[] byteValues;
+    public byte[] byteValues2;
+    public byte[] byteValues3;
+    public Context context;
 
     public LocationManager() {
     }
@@ -14,5 +20,16 @@ public class LocationManager {
         this.object2 = object2;
         this.object3 = object3;
         this.floatValues = floatValues;
+    }
+
+    public LocationManager(byte[] byteValues, byte[] byteValues2, byte[] byteValues3) {
+        this.byteValues = byteValues;
+        this.byteValues2 = byteValues2;
+        this.byteValues3 = byteValues3;
+    }
+
+    public LocationManager(Context context, byte[] byteValues) {
+        this.context = context;
+        this.byteValues = byteValues;
     }
 }

@@ -29,6 +29,10 @@ public class LogApi {
         return null;
     }
 
+    public Object withInjectedLogSite(String text, String text2, int number, String text3) {
+        return null;
+    }
+
     public Object withLogSite(String text, String text2, int number, String text3) {
         return null;
     }

@@ -5,4 +5,5 @@ public class LogCategory {
     public Object offline;
     public Object CACHE;
     public Object player;
+    public static Object ad;
 }

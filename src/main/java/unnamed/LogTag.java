@@ -4,7 +4,7 @@ public class LogTag {
     public static Object creation;
     public static Object media;
     public static Object reels;
-    public Object youtube_suggest;
+    public static Object youtube_suggest;
     public static Object offline;
     public static Object logging;
     public Object tag;

@@ -3,6 +3,7 @@ package unnamed;
 public class LoggerAdapter {
     public EventLogger eventLogger;
     public Object object;
+    public EventSink eventSink;
 
     public LoggerAdapter() {
     }
@@ -10,5 +11,9 @@ public class LoggerAdapter {
     public LoggerAdapter(EventLogger eventLogger, Object object) {
         this.eventLogger = eventLogger;
         this.object = object;
+    }
+
+    public LoggerAdapter(EventSink eventSink) {
+        this.eventSink = eventSink;
     }
 }

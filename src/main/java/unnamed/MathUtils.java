@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 public class MathUtils {
-    public Object atLeast(int number, int number2) {
+    public static Object atLeast(int number, int number2) {
         return null;
     }
 

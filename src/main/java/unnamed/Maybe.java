@@ -1,6 +1,10 @@
 package unnamed;
 
 public class Maybe {
+    public static Object absent() {
+        return null;
+    }
+
     public Object get() {
         return null;
     }
@@ -9,7 +13,7 @@ public class Maybe {
         return false;
     }
 
-    public Maybe of(boolean flag) {
+    public static Maybe of(boolean flag) {
         return null;
     }
 
@@ -17,7 +21,7 @@ public class Maybe {
         return null;
     }
 
-    public Maybe of(AclHandler aclHandler) {
+    public static Maybe of(AclHandler aclHandler) {
         return null;
     }
 

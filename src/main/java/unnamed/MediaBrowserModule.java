@@ -3,15 +3,15 @@ package unnamed;
 import android.content.Context;
 
 public class MediaBrowserModule {
-    public Object checkProvided(MediaBrowserRoot mediaBrowserRoot) {
+    public static Object checkProvided(MediaBrowserRoot mediaBrowserRoot) {
         return null;
     }
 
-    public Object provideMediaBrowserConfig(Context context, ConnectivityMonitor connectivityMonitor) {
+    public static Object provideMediaBrowserConfig(Context context, ConnectivityMonitor connectivityMonitor) {
         return null;
     }
 
-    public Object provideMediaIdCodec() {
+    public static Object provideMediaIdCodec() {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class MediaEngineAudioPlayer {
-    public Object audioContainer;
+    public static Object audioContainer;
     public Context context;
 
     public MediaEngineAudioPlayer() {

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class MediaPickers {
-    public MediaPickerOptions pickerOptions(Object object) {
+    public static MediaPickerOptions pickerOptions(Object object) {
         return null;
     }
 
-    public MediaSelection selection(Object object) {
+    public static MediaSelection selection(Object object) {
         return null;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class MediaSessionHolder {
+    public Object session() {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MediaSettings {
-    public Object DEFAULT;
+    public static MediaSettings DEFAULT = new MediaSettings();
 }

@@ -8,4 +8,8 @@ public class MemoryConfigBuilder {
     public Object setEnabled(boolean flag) {
         return null;
     }
+
+    public Object setFlags(Object object) {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MemoryConfigs {
-    public MemoryConfigBuilder newBuilder() {
+    public static MemoryConfigBuilder newBuilder() {
         return null;
     }
 }

@@ -6,6 +6,21 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 public class Merger {
+    public bdog bdog;
+    public Object object;
+    public Object object2;
+    public Object object3;
+
+    public Merger() {
+    }
+
+    public Merger(bdog bdog, Object object, Object object2, Object object3) {
+        this.bdog = bdog;
+        this.object = object;
+        this.object2 = object2;
+        this.object3 = object3;
+    }
+
     public ViewRenderer create(AdapterConfig adapterConfig, SubMenuRenderer subMenuRenderer, ViewGroup viewGroup) {
         return null;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class MessageReceiver {
-    public Object logger;
+    public static Object logger;
     public OptionalValue optionalValue;
     public ContextInitializer contextInitializer;
     public ValuePair valuePair;

@@ -1,29 +1,34 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.concurrent.Executor;
 
 public class MetricModule {
-    public Object exportOptions(Context context) {
+    public static Object createMemoryService(MetricServiceHost metricServiceHost, Context context, MetricDispatcher metricDispatcher, bdml bdml, Object object, Object object2, Object object3, Executor executor, Object object4, Object object5, Object object6, Object object7) {
         return null;
     }
 
-    public Object initialize() {
+    public static Object exportOptions(Context context) {
         return null;
     }
 
-    public Object processOptions(Context context) {
+    public static Object initialize() {
         return null;
     }
 
-    public Object scrollOptions(Context context) {
+    public static Object processOptions(Context context) {
         return null;
     }
 
-    public Object threadOptions(Context context) {
+    public static Object scrollOptions(Context context) {
         return null;
     }
 
-    public Object transmitOptions(Context context) {
+    public static Object threadOptions(Context context) {
+        return null;
+    }
+
+    public static Object transmitOptions(Context context) {
         return null;
     }
 }

@@ -3,87 +3,87 @@ package unnamed;
 import android.content.Context;
 
 public class MetricOptions {
-    public Object anrOptions(Context context) {
+    public static Object anrOptions(Context context) {
         return null;
     }
 
-    public Object batteryOptions(Context context) {
+    public static Object batteryOptions(Context context) {
         return null;
     }
 
-    public Object cpuOptions(Context context) {
+    public static Object cpuOptions(Context context) {
         return null;
     }
 
-    public Object crashLoopOptions(Context context) {
+    public static Object crashLoopOptions(Context context) {
         return null;
     }
 
-    public Object debugMemoryOptions(Context context) {
+    public static Object debugMemoryOptions(Context context) {
         return null;
     }
 
-    public Object diskOptions(Context context) {
+    public static Object diskOptions(Context context) {
         return null;
     }
 
-    public Object frameOptions(Context context) {
+    public static Object frameOptions(Context context) {
         return null;
     }
 
-    public Object heapOptions(Context context) {
+    public static Object heapOptions(Context context) {
         return null;
     }
 
-    public Object jankOptions(Context context) {
+    public static Object jankOptions(Context context) {
         return null;
     }
 
-    public Object lifecycleOptions(Context context) {
+    public static Object lifecycleOptions(Context context) {
         return null;
     }
 
-    public Object loggingOptions(Context context) {
+    public static Object loggingOptions(Context context) {
         return null;
     }
 
-    public Object memoryOptions(Context context) {
+    public static Object memoryOptions(Context context) {
         return null;
     }
 
-    public Object networkOptions(Context context) {
+    public static Object networkOptions(Context context) {
         return null;
     }
 
-    public Object packageOptions(Context context) {
+    public static Object packageOptions(Context context) {
         return null;
     }
 
-    public Object samplingOptions(Context context) {
+    public static Object samplingOptions(Context context) {
         return null;
     }
 
-    public Object stallOptions(Context context) {
+    public static Object stallOptions(Context context) {
         return null;
     }
 
-    public Object startupOptions(Context context) {
+    public static Object startupOptions(Context context) {
         return null;
     }
 
-    public Object storageOptions(Context context) {
+    public static Object storageOptions(Context context) {
         return null;
     }
 
-    public Object timerOptions(Context context) {
+    public static Object timerOptions(Context context) {
         return null;
     }
 
-    public Object traceOptions(Context context) {
+    public static Object traceOptions(Context context) {
         return null;
     }
 
-    public Object uploadOptions(Context context) {
+    public static Object uploadOptions(Context context) {
         return null;
     }
 }

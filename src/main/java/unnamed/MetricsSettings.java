@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class MetricsSettings {
-    public Object fromContext(Context context) {
+    public static Object fromContext(Context context) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class Migration {
-    public MigrationBuilder builder(Context context, SchedulingExecutor schedulingExecutor) {
+    public static MigrationBuilder builder(Context context, SchedulingExecutor schedulingExecutor) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class MigrationSpec {
-    public MigrationSpecBuilder builder(Context context, ScopeConfig scopeConfig) {
+    public static MigrationSpecBuilder builder(Context context, ScopeConfig scopeConfig) {
         return null;
     }
 }

@@ -11,6 +11,11 @@ public class ModelLoader {
     public Provider provider3;
     public Provider provider4;
     public ExperimentFlags2 experimentFlags2;
+    public Object object;
+    public Object object2;
+    public Object object3;
+    public Object object4;
+    public EventLogger eventLogger;
 
     public ModelLoader() {
     }
@@ -24,5 +29,13 @@ public class ModelLoader {
         this.provider3 = provider3;
         this.provider4 = provider4;
         this.experimentFlags2 = experimentFlags2;
+    }
+
+    public ModelLoader(Object object, Object object2, Object object3, Object object4, EventLogger eventLogger) {
+        this.object = object;
+        this.object2 = object2;
+        this.object3 = object3;
+        this.object4 = object4;
+        this.eventLogger = eventLogger;
     }
 }

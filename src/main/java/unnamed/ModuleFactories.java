@@ -1,11 +1,15 @@
 package unnamed;
 
 public class ModuleFactories {
-    public Object createDefault() {
+    public static Object createDefault() {
         return null;
     }
 
-    public Object provideList() {
+    public static Object provideList() {
+        return null;
+    }
+
+    public static Object provideReminderHandler(ReminderScheduler reminderScheduler, Object object) {
         return null;
     }
 }

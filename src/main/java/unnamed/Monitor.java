@@ -13,6 +13,14 @@ public class Monitor {
     public byte[] byteValues4;
     public PlayerFlags playerFlags;
     public AppContext appContext;
+    public Cache cache;
+    public Preferences preferences;
+    public Settings settings;
+    public Reporter reporter;
+    public Tasks tasks;
+    public CompositeModule compositeModule;
+    public ConfigSet configSet;
+    public Provider provider;
 
     public Monitor() {
     }
@@ -53,5 +61,16 @@ public class Monitor {
     public Monitor(bfsr bfsr, byte[] byteValues) {
         this.bfsr = bfsr;
         this.byteValues = byteValues;
+    }
+
+    public Monitor(Cache cache, Preferences preferences, Settings settings, Reporter reporter, Tasks tasks, CompositeModule compositeModule, ConfigSet configSet, Provider provider) {
+        this.cache = cache;
+        this.preferences = preferences;
+        this.settings = settings;
+        this.reporter = reporter;
+        this.tasks = tasks;
+        this.compositeModule = compositeModule;
+        this.configSet = configSet;
+        this.provider = provider;
     }
 }

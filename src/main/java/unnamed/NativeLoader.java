@@ -1,7 +1,7 @@
 package unnamed;
 
 public class NativeLoader {
-    public Object ensureLoaded() {
+    public static Object ensureLoaded() {
         return null;
     }
 }

@@ -7,6 +7,10 @@ public class Navigation {
         return null;
     }
 
+    public static Object getEntryPoint(FragmentHostActivity fragmentHostActivity, Class classValue) {
+        return null;
+    }
+
     public static Object handleCommand(VisualElement visualElement, Object object, Command command, ElementLoggerHolder elementLoggerHolder) {
         return null;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NetworkCodec {
-    public Object INSTANCE;
+    public static NetworkCodec INSTANCE = new NetworkCodec();
 }

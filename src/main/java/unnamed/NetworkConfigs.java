@@ -1,7 +1,7 @@
 package unnamed;
 
 public class NetworkConfigs {
-    public ConfigBuilder newBuilder() {
+    public static ConfigBuilder newBuilder() {
         return null;
     }
 }

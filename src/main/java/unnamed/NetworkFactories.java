@@ -3,7 +3,7 @@ package unnamed;
 import org.chromium.net.CronetEngine;
 
 public class NetworkFactories {
-    public Object getExecutor(CronetEngine cronetEngine) {
+    public static Object getExecutor(CronetEngine cronetEngine) {
         return null;
     }
 }

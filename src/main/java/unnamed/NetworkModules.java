@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class NetworkModules {
-    public Object createNetworkService(Context context) {
+    public static Object createNetworkService(Context context) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class NetworkStacks {
-    public NetworkStack create() {
+    public static NetworkStack create() {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NoOpRunnable {
-    public Object INSTANCE;
+    public static Runnable INSTANCE;
 }

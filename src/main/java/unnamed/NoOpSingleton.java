@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NoOpSingleton {
-    public Object INSTANCE;
+    public static NoOpSingleton INSTANCE = new NoOpSingleton();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NoValue {
-    public Object INSTANCE;
+    public static Object INSTANCE;
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 public class NotificationHelper {
     public Context context;
     public FlagChecker flagChecker;
+    public ConnectivityMonitor connectivityMonitor;
+    public IdentityResolver identityResolver;
 
     public NotificationHelper() {
     }
@@ -12,5 +14,11 @@ public class NotificationHelper {
     public NotificationHelper(Context context, FlagChecker flagChecker) {
         this.context = context;
         this.flagChecker = flagChecker;
+    }
+
+    public NotificationHelper(Context context, ConnectivityMonitor connectivityMonitor, IdentityResolver identityResolver) {
+        this.context = context;
+        this.connectivityMonitor = connectivityMonitor;
+        this.identityResolver = identityResolver;
     }
 }

@@ -3,21 +3,21 @@ package unnamed;
 import android.service.notification.StatusBarNotification;
 
 public class NotificationSupport {
-    public Object instance;
+    public static NotificationSupport instance = new NotificationSupport();
 
-    public String getId(StatusBarNotification statusBarNotification) {
+    public static String getId(StatusBarNotification statusBarNotification) {
         return null;
     }
 
-    public Object isForAccount(StatusBarNotification statusBarNotification, NotificationAccount notificationAccount) {
+    public static Object isForAccount(StatusBarNotification statusBarNotification, NotificationAccount notificationAccount) {
         return null;
     }
 
-    public boolean matches(StatusBarNotification statusBarNotification, NotificationAccount notificationAccount, String text) {
+    public static boolean matches(StatusBarNotification statusBarNotification, NotificationAccount notificationAccount, String text) {
         return false;
     }
 
-    public NotificationResult toResult(StatusBarNotification statusBarNotification) {
+    public static NotificationResult toResult(StatusBarNotification statusBarNotification) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ import android.app.NotificationManager;
 import android.service.notification.StatusBarNotification;
 
 public class NotificationUtils {
-    public StatusBarNotification[] getActiveNotifications(NotificationManager notificationManager) {
+    public static StatusBarNotification[] getActiveNotifications(NotificationManager notificationManager) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public class Numbers {
         return null;
     }
 
-    public int toModeValue(Object object) {
+    public static int toModeValue(Object object) {
         return 0;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 public class ObservableDefaults {
     public Object awaitDone(ListenableFuture listenableFuture) {
@@ -9,6 +10,10 @@ public class ObservableDefaults {
     }
 
     public Object awaitDone(Future future) {
+        return null;
+    }
+
+    public static ScheduledExecutor decorate(ScheduledThreadPoolExecutor scheduledThreadPoolExecutor) {
         return null;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.HashMap;
 
 public class ObservableUtils {
     public static Object countUnits(long longValue, Object object) {
@@ -12,6 +13,10 @@ public class ObservableUtils {
     }
 
     public static Object fromPath(String text) {
+        return null;
+    }
+
+    public static Object register(Object object, HashMap hashMap) {
         return null;
     }
 

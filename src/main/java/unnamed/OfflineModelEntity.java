@@ -1,11 +1,42 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class OfflineModelEntity {
     public bdog cacheProvider;
     public Object identitySource;
     public Object flags;
     public Object state;
     public Object executor;
+    public Object object;
+    public Object object2;
+    public Object object3;
+    public Clients clients;
+    public ActivityHost activityHost;
+    public bdog bdog;
+    public StateHandle stateHandle;
+    public StateHandle stateHandle2;
+    public StateHandle stateHandle3;
+    public CompositeModule compositeModule;
+    public ExperimentFlags2 experimentFlags2;
+
+    public OfflineModelEntity() {
+    }
+
+    public OfflineModelEntity(Object object, Object object2, Object object3, Clients clients, Executor executor, ActivityHost activityHost, bdog bdog, StateHandle stateHandle, StateHandle stateHandle2, StateHandle stateHandle3, CompositeModule compositeModule, ExperimentFlags2 experimentFlags2) {
+        this.object = object;
+        this.object2 = object2;
+        this.object3 = object3;
+        this.clients = clients;
+        this.executor = executor;
+        this.activityHost = activityHost;
+        this.bdog = bdog;
+        this.stateHandle = stateHandle;
+        this.stateHandle2 = stateHandle2;
+        this.stateHandle3 = stateHandle3;
+        this.compositeModule = compositeModule;
+        this.experimentFlags2 = experimentFlags2;
+    }
 
     public Object compute(beno beno) {
         return null;

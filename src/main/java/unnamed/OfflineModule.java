@@ -1,4 +1,7 @@
 package unnamed;
 
 public class OfflineModule {
+    public static Object createOfflineManager(Object object, TaskJoiner taskJoiner) {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class OfflineModules {
-    public Object createOfflineService(Context context, Preferences preferences) {
+    public static Object createOfflineService(Context context, Preferences preferences) {
         return null;
     }
 }

@@ -7,6 +7,11 @@ public class OfflineSyncHelper {
     public IdentityResolver identityResolver;
     public HttpRequestQueue httpRequestQueue;
     public Executor executor;
+    public bfsr bfsr;
+    public bfsr bfsr2;
+    public bfsr bfsr3;
+    public bfsr bfsr4;
+    public char[] charValues;
 
     public OfflineSyncHelper() {
     }
@@ -16,5 +21,13 @@ public class OfflineSyncHelper {
         this.identityResolver = identityResolver;
         this.httpRequestQueue = httpRequestQueue;
         this.executor = executor;
+    }
+
+    public OfflineSyncHelper(bfsr bfsr, bfsr bfsr2, bfsr bfsr3, bfsr bfsr4, char[] charValues) {
+        this.bfsr = bfsr;
+        this.bfsr2 = bfsr2;
+        this.bfsr3 = bfsr3;
+        this.bfsr4 = bfsr4;
+        this.charValues = charValues;
     }
 }

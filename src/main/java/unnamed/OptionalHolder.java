@@ -1,15 +1,31 @@
 package unnamed;
 
 import j$.util.Optional;
+import java.util.concurrent.ThreadFactory;
 
 public class OptionalHolder {
     public Object value;
     public Optional optional;
+    public EventLogger2 eventLogger2;
+    public char[] charValues;
 
     public OptionalHolder() {
     }
 
     public OptionalHolder(Optional optional) {
         this.optional = optional;
+    }
+
+    public OptionalHolder(EventLogger2 eventLogger2, char[] charValues) {
+        this.eventLogger2 = eventLogger2;
+        this.charValues = charValues;
+    }
+
+    public static OptionalHolder fromNullable(ThreadFactory threadFactory) {
+        return null;
+    }
+
+    public static OptionalHolder fromNullable(ThreadConfig threadConfig) {
+        return null;
     }
 }

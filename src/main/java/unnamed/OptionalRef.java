@@ -1,15 +1,15 @@
 package unnamed;
 
 public class OptionalRef {
-    public OptionalRef of(PlaybackService playbackService) {
+    public static OptionalRef of(PlaybackService playbackService) {
         return null;
     }
 
-    public OptionalRef of(SessionAdapter sessionAdapter) {
+    public static OptionalRef of(SessionAdapter sessionAdapter) {
         return null;
     }
 
-    public OptionalRef of(ViewModelContext viewModelContext) {
+    public static OptionalRef of(ViewModelContext viewModelContext) {
         return null;
     }
 }

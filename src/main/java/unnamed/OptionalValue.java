@@ -4,7 +4,11 @@ import android.graphics.Bitmap;
 import com.google.protobuf.MessageLite;
 
 public class OptionalValue {
-    public Object from(CachedConfig cachedConfig) {
+    public static OptionalValue empty() {
+        return null;
+    }
+
+    public static Object from(CachedConfig cachedConfig) {
         return null;
     }
 
@@ -61,6 +65,10 @@ public class OptionalValue {
     }
 
     public static OptionalValue of(SwipeSnapshot swipeSnapshot) {
+        return null;
+    }
+
+    public Object or(Boolean booleanValue) {
         return null;
     }
 }

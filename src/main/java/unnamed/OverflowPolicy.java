@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OverflowPolicy {
-    public Object LATEST;
+    public static Object LATEST;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import java.util.concurrent.Executor;
 
 public class OverlayController {
     public Object teardownToken;
@@ -16,6 +17,36 @@ public class OverlayController {
     public Object viewState;
     public Object panel;
     public Object overlaysSuppressed;
+    public Object object;
+    public ValueHolder valueHolder;
+    public OverlayRenderer overlayRenderer;
+    public EventLogger2 eventLogger2;
+    public Preferences preferences;
+    public OverlayStore overlayStore;
+    public InstanceProvider instanceProvider;
+    public FlagSet flagSet;
+    public Object object2;
+    public Executor executor;
+    public WindowManagerProxy windowManagerProxy;
+    public Clients clients;
+
+    public OverlayController() {
+    }
+
+    public OverlayController(Object object, ValueHolder valueHolder, OverlayRenderer overlayRenderer, EventLogger2 eventLogger2, Preferences preferences, OverlayStore overlayStore, InstanceProvider instanceProvider, FlagSet flagSet, Object object2, Executor executor, WindowManagerProxy windowManagerProxy, Clients clients) {
+        this.object = object;
+        this.valueHolder = valueHolder;
+        this.overlayRenderer = overlayRenderer;
+        this.eventLogger2 = eventLogger2;
+        this.preferences = preferences;
+        this.overlayStore = overlayStore;
+        this.instanceProvider = instanceProvider;
+        this.flagSet = flagSet;
+        this.object2 = object2;
+        this.executor = executor;
+        this.windowManagerProxy = windowManagerProxy;
+        this.clients = clients;
+    }
 
     public Object attach() {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverlayRequest {
-    public OverlayRequest combineLatest(ItemSource itemSource, OverlayRequest overlayRequest, UpdaterFunction updaterFunction) {
+    public static OverlayRequest combineLatest(ItemSource itemSource, OverlayRequest overlayRequest, UpdaterFunction updaterFunction) {
         return null;
     }
 

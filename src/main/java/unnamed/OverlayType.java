@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverlayType {
-    public Object OVERLAY;
+    public static Object OVERLAY;
     public Object OVERLAY_TYPE_HEADER;
     public Object value;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverrideThreadPolicy {
-    public ThreadPolicy current() {
+    public static ThreadPolicy current() {
         return null;
     }
 }

@@ -4,7 +4,7 @@ public class Pair {
     public Object first;
     public Object second;
 
-    public Pair of(IntValue intValue, IntValue intValue2) {
+    public static Pair of(IntValue intValue, IntValue intValue2) {
         return null;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 public class PairHolder {
     public Object object;
     public Object object2;
+    public char[] charValues;
 
     public PairHolder() {
     }
@@ -10,5 +11,11 @@ public class PairHolder {
     public PairHolder(Object object, Object object2) {
         this.object = object;
         this.object2 = object2;
+    }
+
+    public PairHolder(Object object, Object object2, char[] charValues) {
+        this.object = object;
+        this.object2 = object2;
+        this.charValues = charValues;
     }
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import android.content.Context;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+import java.util.concurrent.Executor;
 
 public class PaneNavigator {
     public ActivityHost activityHost;
     public SettingsGuard settingsGuard;
+    public DependencyProvider dependencyProvider;
+    public Context context;
+    public Session session;
+    public Executor executor;
+    public ExperimentFlags experimentFlags;
+    public ScopedClock scopedClock;
 
     public PaneNavigator() {
     }
@@ -12,6 +20,15 @@ public class PaneNavigator {
     public PaneNavigator(ActivityHost activityHost, SettingsGuard settingsGuard) {
         this.activityHost = activityHost;
         this.settingsGuard = settingsGuard;
+    }
+
+    public PaneNavigator(DependencyProvider dependencyProvider, Context context, Session session, Executor executor, ExperimentFlags experimentFlags, ScopedClock scopedClock) {
+        this.dependencyProvider = dependencyProvider;
+        this.context = context;
+        this.session = session;
+        this.executor = executor;
+        this.experimentFlags = experimentFlags;
+        this.scopedClock = scopedClock;
     }
 
     public Object createPane(PaneDescriptor paneDescriptor) {

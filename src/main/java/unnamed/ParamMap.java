@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ParamMap {
-    public ParamMap of(String text, String text2) {
+    public static ParamMap of(String text, String text2) {
         return null;
     }
 
-    public ParamMap of(String text, String text2, String text3, int number, String text4, ClickTrackingParams clickTrackingParams) {
+    public static ParamMap of(String text, String text2, String text3, int number, String text4, ClickTrackingParams clickTrackingParams) {
         return null;
     }
 }

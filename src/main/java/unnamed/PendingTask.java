@@ -1,6 +1,17 @@
 package unnamed;
 
 public class PendingTask {
+    public Object object;
+    public Object object2;
+
+    public PendingTask() {
+    }
+
+    public PendingTask(Object object, Object object2) {
+        this.object = object;
+        this.object2 = object2;
+    }
+
     public Object cancel() {
         return null;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PermissionHelpers {
-    public MediaPermissions permissions(Object object) {
+    public static MediaPermissions permissions(Object object) {
         return null;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class PersistenceFactories {
-    public Object create(StorageConfig storageConfig, CredentialStore credentialStore, Clients clients) {
+    public static Object create(StorageConfig storageConfig, CredentialStore credentialStore, Clients clients) {
         return null;
     }
 
-    public Object createFrom(StorageBackend storageBackend) {
+    public static Object createFrom(StorageBackend storageBackend) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlatformVersion {
-    public Object isSupported() {
+    public static Object isSupported() {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlayabilitySettings {
-    public Object defaultInstance;
+    public static PlayabilitySettings defaultInstance = new PlayabilitySettings();
 }

@@ -12,6 +12,8 @@ public class PlaybackListener2 {
     public ActivityHost activityHost;
     public InstanceProvider instanceProvider;
     public Executor executor;
+    public Object object;
+    public WatchUpdater watchUpdater;
 
     public PlaybackListener2() {
     }
@@ -21,6 +23,11 @@ public class PlaybackListener2 {
         this.activityHost = activityHost;
         this.instanceProvider = instanceProvider;
         this.executor = executor;
+    }
+
+    public PlaybackListener2(Object object, WatchUpdater watchUpdater) {
+        this.object = object;
+        this.watchUpdater = watchUpdater;
     }
 
     public Object getValue() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlaybackOverlay {
-    public Object EMPTY;
+    public static PlaybackOverlay EMPTY = new PlaybackOverlay();
 }

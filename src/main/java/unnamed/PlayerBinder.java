@@ -36,6 +36,18 @@ public class PlayerBinder {
     public FlagReader flagReader;
     public Holder holder;
     public InstanceProvider instanceProvider;
+    public TypedProvider typedProvider;
+    public TypedProvider typedProvider2;
+    public TypedProvider typedProvider3;
+    public TypedProvider typedProvider4;
+    public TypedProvider typedProvider5;
+    public TypedProvider typedProvider6;
+    public TypedProvider typedProvider7;
+    public TypedProvider typedProvider8;
+    public TypedProvider typedProvider9;
+    public TypedProvider typedProvider10;
+    public byte[] byteValues;
+    public byte[] byteValues2;
 
     public PlayerBinder() {
     }
@@ -73,6 +85,21 @@ public class PlayerBinder {
         this.flagReader = flagReader;
         this.holder = holder;
         this.instanceProvider = instanceProvider;
+    }
+
+    public PlayerBinder(TypedProvider typedProvider, TypedProvider typedProvider2, TypedProvider typedProvider3, TypedProvider typedProvider4, TypedProvider typedProvider5, TypedProvider typedProvider6, TypedProvider typedProvider7, TypedProvider typedProvider8, TypedProvider typedProvider9, TypedProvider typedProvider10, byte[] byteValues, byte[] byteValues2) {
+        this.typedProvider = typedProvider;
+        this.typedProvider2 = typedProvider2;
+        this.typedProvider3 = typedProvider3;
+        this.typedProvider4 = typedProvider4;
+        this.typedProvider5 = typedProvider5;
+        this.typedProvider6 = typedProvider6;
+        this.typedProvider7 = typedProvider7;
+        this.typedProvider8 = typedProvider8;
+        this.typedProvider9 = typedProvider9;
+        this.typedProvider10 = typedProvider10;
+        this.byteValues = byteValues;
+        this.byteValues2 = byteValues2;
     }
 
     public Object bind(PlayerController playerController) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlayerConstants {
-    public Object value;
+    public static int value;
 }

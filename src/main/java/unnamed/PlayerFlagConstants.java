@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlayerFlagConstants {
-    public Object LOADED;
+    public static int LOADED;
 }

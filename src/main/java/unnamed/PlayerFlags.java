@@ -2,9 +2,14 @@ package unnamed;
 
 public class PlayerFlags {
     public Object defaultInstance;
-    public Object marker;
+    public static int marker;
+    public static Object ELEMENT_PERF_SAMPLING;
 
     public Object isEnabled() {
+        return null;
+    }
+
+    public static Object values() {
         return null;
     }
 }

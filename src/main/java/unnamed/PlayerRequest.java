@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerRequest {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object payload;
     public Object bitField0_;
     public Object playbackContext;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerRequestPayload {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object text;
     public Object bitField0_;
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class PlaylistAction {
-    public Object LIKE;
+    public static PlaylistAction LIKE = new PlaylistAction();
     public Object number;
-    public Object INDIFFERENT;
-    public Object DISLIKE;
+    public static Object INDIFFERENT;
+    public static Object DISLIKE;
 
-    public PlaylistAction fromNumber(Object object) {
+    public static PlaylistAction fromNumber(Object object) {
         return null;
     }
 

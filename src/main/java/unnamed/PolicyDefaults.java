@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PolicyDefaults {
-    public Object INSTANCE;
+    public static PolicyDefaults INSTANCE = new PolicyDefaults();
 }

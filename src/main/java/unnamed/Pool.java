@@ -9,6 +9,16 @@ public class Pool {
     public Object object;
     public BufferSource bufferSource;
     public TimingModule timingModule;
+    public Factory factory;
+    public char[] charValues;
+    public char[] charValues2;
+    public bfsr bfsr;
+    public Provider provider;
+    public Object object2;
+    public Object object3;
+    public Object object4;
+    public Object taskScheduler;
+    public bdog bdog;
 
     public Pool() {
     }
@@ -30,6 +40,47 @@ public class Pool {
     public Pool(BufferSource bufferSource, TimingModule timingModule) {
         this.bufferSource = bufferSource;
         this.timingModule = timingModule;
+    }
+
+    public Pool(Factory factory, char[] charValues, char[] charValues2) {
+        this.factory = factory;
+        this.charValues = charValues;
+        this.charValues2 = charValues2;
+    }
+
+    public Pool(bfsr bfsr, short[] shortValues, byte[] byteValues) {
+        this.bfsr = bfsr;
+        this.shortValues = shortValues;
+        this.byteValues = byteValues;
+    }
+
+    public Pool(Provider provider, Object object, Object object2, Object object3, Object object4) {
+        this.provider = provider;
+        this.object = object;
+        this.object2 = object2;
+        this.object3 = object3;
+        this.object4 = object4;
+    }
+
+    public Pool(char[] charValues, byte[] byteValues, byte[] byteValues2) {
+        this.charValues = charValues;
+        this.byteValues = byteValues;
+        this.byteValues2 = byteValues2;
+    }
+
+    public Pool(byte[] byteValues, short[] shortValues) {
+        this.byteValues = byteValues;
+        this.shortValues = shortValues;
+    }
+
+    public Pool(Object taskScheduler, Object object) {
+        this.taskScheduler = taskScheduler;
+        this.object = object;
+    }
+
+    public Pool(bdog bdog, Object object) {
+        this.bdog = bdog;
+        this.object = object;
     }
 
     public Object acquire(ContentSpec contentSpec) {

@@ -1,7 +1,39 @@
 package unnamed;
 
+import android.content.Context;
+import j$.util.Optional;
+import java.util.concurrent.ScheduledExecutorService;
+
 public class PowerFactories {
-    public Object create(ViewModelFactory viewModelFactory, LifecycleObserver lifecycleObserver) {
+    public static Object build(Context context, ScheduledExecutorService scheduledExecutorService, ContextModule contextModule, Object object, Object object2, SessionConfig sessionConfig) {
+        return null;
+    }
+
+    public static Object create(ViewModelFactory viewModelFactory, LifecycleObserver lifecycleObserver) {
+        return null;
+    }
+
+    public static Object provideBatteryState(Context context) {
+        return null;
+    }
+
+    public static Object provideFromProvider(Object object) {
+        return null;
+    }
+
+    public static Object provideManager(WorkScheduler workScheduler, Clock clock, StoreWrapper storeWrapper, ConnectivityChecker connectivityChecker, GestureRouter gestureRouter, PlaybackService playbackService, PlaybackDirector playbackDirector, Preferences preferences) {
+        return null;
+    }
+
+    public static Object providePowerMonitor(Object object, Object object2) {
+        return null;
+    }
+
+    public static Object providePowerState(Context context) {
+        return null;
+    }
+
+    public static Object provideScheduled(Context context, InstanceProvider instanceProvider, String text, ApplicationContext applicationContext, Optional optional) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class PreferenceMigrations {
-    public PreferenceMigrationBuilder builder(Context context, BackgroundExecutor backgroundExecutor) {
+    public static PreferenceMigrationBuilder builder(Context context, BackgroundExecutor backgroundExecutor) {
         return null;
     }
 }

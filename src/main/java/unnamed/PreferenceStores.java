@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 public class PreferenceStores {
-    public Object fromPreferences(SharedPreferences sharedPreferences) {
+    public static Object fromPreferences(SharedPreferences sharedPreferences) {
         return null;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.TextView;
+import java.util.HashMap;
 import java.util.concurrent.Executor;
 
 public class Preferences {
@@ -13,6 +14,18 @@ public class Preferences {
     public Helper helper;
     public ActivityHost activityHost;
     public SharedPreferences sharedPreferences;
+    public AppContext appContext;
+    public FileBackend fileBackend;
+    public HashMap hashMap;
+    public Clock clock;
+    public ClientSession clientSession;
+    public EventLogger2 eventLogger2;
+    public ConfigReader configReader;
+    public Provider provider;
+    public Provider provider2;
+    public Provider provider3;
+    public ConfigStore configStore;
+    public Provider provider4;
 
     public Preferences() {
     }
@@ -26,11 +39,43 @@ public class Preferences {
         this.sharedPreferences = sharedPreferences;
     }
 
+    public Preferences(Executor executor, AppContext appContext, FileBackend fileBackend, HashMap hashMap) {
+        this.executor = executor;
+        this.appContext = appContext;
+        this.fileBackend = fileBackend;
+        this.hashMap = hashMap;
+    }
+
+    public Preferences(Clock clock, ClientSession clientSession, Executor executor) {
+        this.clock = clock;
+        this.clientSession = clientSession;
+        this.executor = executor;
+    }
+
+    public Preferences(Context context, EventLogger2 eventLogger2, ConfigReader configReader, Provider provider, Provider provider2, Provider provider3, ConfigStore configStore, Provider provider4) {
+        this.context = context;
+        this.eventLogger2 = eventLogger2;
+        this.configReader = configReader;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.configStore = configStore;
+        this.provider4 = provider4;
+    }
+
     public ButtonPresenter createPresenter(TextView textView) {
         return null;
     }
 
+    public Object createStore(HttpRequest httpRequest) {
+        return null;
+    }
+
     public VideoController open(Object object) {
+        return null;
+    }
+
+    public Object openStore(StoreSpec storeSpec) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 public class PreferencesModule {
-    public Object provideSettings(SharedPreferences sharedPreferences) {
+    public static Object provideSettings(SharedPreferences sharedPreferences) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class PrefetchEntry {
     public Object callback;
     public Object[] args;
-    public Object key;
+    public int key;
 
     public Object sameAs(PrefetchEntry prefetchEntry) {
         return null;

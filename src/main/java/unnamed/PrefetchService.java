@@ -28,4 +28,9 @@ public class PrefetchService {
         this.eventSink = eventSink;
         this.experimentFlagsHandle = experimentFlagsHandle;
     }
+
+    public PrefetchService(Executor executor, PrefetchQueue prefetchQueue) {
+        this.executor = executor;
+        this.prefetchQueue = prefetchQueue;
+    }
 }

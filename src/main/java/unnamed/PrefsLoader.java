@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PrefsLoader {
-    public PrefsLoaderBuilder newBuilder() {
+    public static PrefsLoaderBuilder newBuilder() {
         return null;
     }
 }

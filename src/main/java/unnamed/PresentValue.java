@@ -1,6 +1,7 @@
 package unnamed;
 
 public class PresentValue {
+    public Object value;
     public Integer integer;
 
     public PresentValue() {

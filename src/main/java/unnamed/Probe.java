@@ -13,4 +13,8 @@ public class Probe {
         this.context = context;
         this.configSet = configSet;
     }
+
+    public Probe(Context context) {
+        this.context = context;
+    }
 }

@@ -15,4 +15,8 @@ public class ProcessInfo {
     public static String currentName() {
         return null;
     }
+
+    public static String processName(Context context) {
+        return null;
+    }
 }

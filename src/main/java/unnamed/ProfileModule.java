@@ -1,21 +1,30 @@
 package unnamed;
 
 import android.content.Context;
+import j$.util.Optional;
 
 public class ProfileModule {
-    public Object provideConstraints() {
+    public static Object provideConstraints() {
         return null;
     }
 
-    public Object provideDependencyManager(ConfigStore configStore, TimeSource timeSource) {
+    public static Object provideDependencyManager(ConfigStore configStore, TimeSource timeSource) {
         return null;
     }
 
-    public Object provideDependencyMap(ConfigStore configStore, TimeSource timeSource) {
+    public static Object provideDependencyMap(ConfigStore configStore, TimeSource timeSource) {
         return null;
     }
 
-    public Object provideHandler(Context context, String text, Object taskRunner, Preferences preferences) {
+    public static Object provideExecutor(Object object, Optional optional, Optional optional2) {
+        return null;
+    }
+
+    public static Object provideHandler(Context context, String text, Object taskRunner, Preferences preferences) {
+        return null;
+    }
+
+    public static Object provideProfileSet(Object object) {
         return null;
     }
 }

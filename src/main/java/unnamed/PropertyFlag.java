@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PropertyFlag {
-    public Object OVERRIDE_KEY;
-    public Object key;
-    public Object defaultValue;
+    public static PropertyKey OVERRIDE_KEY;
+    public String key;
+    public String defaultValue;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProtoRegistry {
-    public Object register(Class classValue, String text) {
+    public static Object register(Class classValue, String text) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ProtoSpecs {
-    public Object DEFAULT_SPEC;
+    public static SpecHolder DEFAULT_SPEC;
 }

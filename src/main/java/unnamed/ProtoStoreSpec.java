@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProtoStoreSpec {
-    public ProtoStoreSpecBuilder builder() {
+    public static ProtoStoreSpecBuilder builder() {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class ProtoStores {
-    public Object create(Context context, String text, String text2, Preferences preferences, Object object) {
+    public static Object create(Context context, String text, String text2, Preferences preferences, Object object) {
         return null;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class ProviderSets {
+    public static Object ofProvider(Object object) {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProviderUtils {
-    public LazyHolder wrap(Object object) {
+    public static LazyHolder wrap(Object object) {
         return null;
     }
 }

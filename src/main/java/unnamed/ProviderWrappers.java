@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProviderWrappers {
-    public Object wrap(bdog bdog) {
+    public static Object wrap(bdog bdog) {
         return null;
     }
 }

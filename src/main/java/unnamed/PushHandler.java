@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class PushHandler {
-    public Object logger;
+    public static Object logger;
     public PayloadProcessor payloadProcessor;
     public DispatchContext dispatchContext;
     public InteractionHandler interactionHandler;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 public class QueueDispatcher {
@@ -9,6 +10,9 @@ public class QueueDispatcher {
     public InstanceProvider instanceProvider2;
     public EventReporter eventReporter;
     public Experiment experiment;
+    public ScheduledListeningPool scheduledListeningPool;
+    public ScheduledListeningPool scheduledListeningPool2;
+    public Optional optional;
 
     public QueueDispatcher() {
     }
@@ -20,5 +24,11 @@ public class QueueDispatcher {
         this.instanceProvider2 = instanceProvider2;
         this.eventReporter = eventReporter;
         this.experiment = experiment;
+    }
+
+    public QueueDispatcher(ScheduledListeningPool scheduledListeningPool, ScheduledListeningPool scheduledListeningPool2, Optional optional) {
+        this.scheduledListeningPool = scheduledListeningPool;
+        this.scheduledListeningPool2 = scheduledListeningPool2;
+        this.optional = optional;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class QueueModule {
-    public Object provideFromPool(Pool pool) {
+    public static Object provideFromPool(Pool pool) {
         return null;
     }
 }

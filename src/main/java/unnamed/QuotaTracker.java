@@ -1,7 +1,7 @@
 package unnamed;
 
 public class QuotaTracker {
-    public Object defaultLimit;
+    public static long defaultLimit;
     public TimeSource timeSource;
     public SettingsReader settingsReader;
 

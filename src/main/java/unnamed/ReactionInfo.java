@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReactionInfo {
-    public Object DEFAULT_INSTANCE;
+    public static ReactionInfo DEFAULT_INSTANCE = new ReactionInfo();
     public Object bitField0_;
-    public Object entityKey;
+    public String entityKey;
 }

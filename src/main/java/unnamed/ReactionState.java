@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReactionState {
-    public Object bitField0_;
+    public int bitField0_;
     public Object status;
     public FormattedText likeTextWhenLiked;
     public FormattedText likeText;
@@ -9,7 +9,7 @@ public class ReactionState {
     public FormattedText dislikeTextWhenDisliked;
     public FormattedText dislikeText;
     public FormattedText dislikeTextWhenNotDisliked;
-    public Object info;
+    public ReactionInfo info;
 
     public Object toBuilder() {
         return null;

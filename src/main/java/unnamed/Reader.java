@@ -1,8 +1,29 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.concurrent.Executor;
+
 public class Reader {
-    public Object key;
-    public Object position;
+    public static Object key;
+    public int position;
+    public Context context;
+    public Executor executor;
+    public Object object;
+    public bdog bdog;
+    public Object object2;
+    public Object object3;
+
+    public Reader() {
+    }
+
+    public Reader(Context context, Executor executor, Object object, bdog bdog, Object object2, Object object3) {
+        this.context = context;
+        this.executor = executor;
+        this.object = object;
+        this.bdog = bdog;
+        this.object2 = object2;
+        this.object3 = object3;
+    }
 
     public Object bytesLeft() {
         return null;
@@ -21,6 +42,7 @@ public class Reader {
     }
 
     public Object setPosition(int number) {
+        this.position = number;
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RecommendedVideoEntity {
-    public Object registration;
+    public static Object registration;
 
     public VideoEntityModel getVideoModel() {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RecordFilter {
-    public Object fromConfig(ConfigSource configSource) {
+    public static Object fromConfig(ConfigSource configSource) {
         return null;
     }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
 public class RecordingModule {
-    public Object defaultRecordingConfig() {
+    public static Object createRecorder(LazyBinding lazyBinding, Object object, Object object2) {
+        return null;
+    }
+
+    public static Object createRecordingHost(HostActivity hostActivity, Object object) {
+        return null;
+    }
+
+    public static Object defaultRecordingConfig() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RefreshSchedulers {
-    public RefreshScheduler create(ScheduledTaskRunner scheduledTaskRunner, RefreshTaskFactory refreshTaskFactory, Clock clock, long longValue) {
+    public static RefreshScheduler create(ScheduledTaskRunner scheduledTaskRunner, RefreshTaskFactory refreshTaskFactory, Clock clock, long longValue) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RefreshStatus {
-    public Object registration;
+    public static Object registration;
 
     public Object getRefreshTime() {
         return null;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class RefreshTaskFactory {
-    public RefreshTaskFactory create(Executor executor, RefreshCallback refreshCallback) {
+    public static RefreshTaskFactory create(Executor executor, RefreshCallback refreshCallback) {
         return null;
     }
 }

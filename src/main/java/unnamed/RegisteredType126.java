@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RegisteredType126 {
-    public Object registration;
+    public static Object registration;
 }

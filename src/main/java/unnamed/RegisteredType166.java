@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RegisteredType166 {
-    public Object registration;
+    public static Object registration;
 }

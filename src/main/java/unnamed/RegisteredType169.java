@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RegisteredType169 {
-    public Object registration;
+    public static Object registration;
 }

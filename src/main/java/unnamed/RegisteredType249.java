@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RegisteredType249 {
-    public Object registration;
+    public static Object registration;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RegisteredType291 {
-    public Object registration;
+    public static Object registration;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RegisteredType387 {
-    public Object registration;
+    public static Object registration;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RegisteredType39 {
-    public Object registration;
+    public static Object registration;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RegisteredType406 {
-    public Object registration;
+    public static Object registration;
 }

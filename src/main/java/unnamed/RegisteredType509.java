@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RegisteredType509 {
-    public Object registration;
+    public static Object registration;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class RegistrationAccountType {
-    public Object SIGNED_IN;
+    public static Object SIGNED_IN;
     public Object value;
 
-    public RegistrationAccountType[] values() {
+    public static RegistrationAccountType[] values() {
         return null;
     }
 }

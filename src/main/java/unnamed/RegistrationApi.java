@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RegistrationApi {
-    public int[] values() {
+    public static int[] values() {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class RegistrationHandler {
-    public Object logger;
+    public static Object logger;
     public ComponentCache componentCache;
     public AccountValidator accountValidator;
     public String text;

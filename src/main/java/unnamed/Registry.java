@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.ViewGroup;
 
 public class Registry {
@@ -16,6 +17,8 @@ public class Registry {
     public Object service;
     public Object container;
     public Object host;
+    public Object payload;
+    public Object entries;
     public Object object;
     public Object object2;
     public Object object3;
@@ -24,6 +27,24 @@ public class Registry {
     public CharSequence charSequence2;
     public CharSequence charSequence3;
     public char[] charValues;
+    public byte[] byteValues;
+    public int[] numbers;
+    public Reporter reporter;
+    public EventStream eventStream;
+    public DeviceInfo deviceInfo;
+    public PlayerStateSource playerStateSource;
+    public EventStream eventStream2;
+    public EventStream eventStream3;
+    public PlayerConfig playerConfig;
+    public ClientSession clientSession;
+    public Analytics analytics;
+    public Cache cache;
+    public Clock clock;
+    public Settings settings;
+    public bdog bdog;
+    public Provider provider;
+    public Context context;
+    public bdog bdog2;
 
     public Registry() {
     }
@@ -51,6 +72,48 @@ public class Registry {
         this.object2 = object2;
         this.object3 = object3;
         this.charValues = charValues;
+    }
+
+    public Registry(Object object, Object object2, Object object3, byte[] byteValues) {
+        this.object = object;
+        this.object2 = object2;
+        this.object3 = object3;
+        this.byteValues = byteValues;
+    }
+
+    public Registry(Object object, Object object2, Object object3, int[] numbers) {
+        this.object = object;
+        this.object2 = object2;
+        this.object3 = object3;
+        this.numbers = numbers;
+    }
+
+    public Registry(Reporter reporter, EventStream eventStream, DeviceInfo deviceInfo, PlayerStateSource playerStateSource, EventStream eventStream2, EventStream eventStream3, PlayerConfig playerConfig, ClientSession clientSession) {
+        this.reporter = reporter;
+        this.eventStream = eventStream;
+        this.deviceInfo = deviceInfo;
+        this.playerStateSource = playerStateSource;
+        this.eventStream2 = eventStream2;
+        this.eventStream3 = eventStream3;
+        this.playerConfig = playerConfig;
+        this.clientSession = clientSession;
+    }
+
+    public Registry(byte[] byteValues) {
+        this.byteValues = byteValues;
+    }
+
+    public Registry(Analytics analytics, Cache cache, Clock clock, ClientSession clientSession, Object object, Settings settings, bdog bdog, Provider provider, Context context, bdog bdog2) {
+        this.analytics = analytics;
+        this.cache = cache;
+        this.clock = clock;
+        this.clientSession = clientSession;
+        this.object = object;
+        this.settings = settings;
+        this.bdog = bdog;
+        this.provider = provider;
+        this.context = context;
+        this.bdog2 = bdog2;
     }
 
     public Object get() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RegularFixedMap {
-    public NavigationCommand EMPTY;
+    public static NavigationCommand EMPTY;
 }

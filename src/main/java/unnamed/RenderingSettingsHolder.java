@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RenderingSettingsHolder {
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public RenderingSettingsAccessor renderingSettingsAccessor;
 
     public RenderingSettingsHolder() {

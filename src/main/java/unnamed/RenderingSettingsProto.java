@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RenderingSettingsProto {
-    public Object DEFAULT_INSTANCE;
+    public static RenderingSettingsProto DEFAULT_INSTANCE = new RenderingSettingsProto();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReportDatabaseModule {
-    public Object provideReportDatabase(DatabaseHelper databaseHelper) {
+    public static Object provideReportDatabase(DatabaseHelper databaseHelper) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ReportMode {
-    public Object DEFAULT;
+    public static ReportMode DEFAULT = new ReportMode();
 }

@@ -10,6 +10,20 @@ public class RequestBuilder {
     public NetworkConfig networkConfig;
     public Object object;
     public NetworkSettings networkSettings;
+    public RequestQueue requestQueue;
+    public ViewModelSource2 viewModelSource2;
+    public ConfigFlags configFlags;
+    public CacheStore cacheStore;
+    public SessionManager sessionManager;
+    public RequestClient requestClient;
+    public ayp ayp;
+    public AgeChecker ageChecker;
+    public ExperimentSettings experimentSettings;
+    public ServiceRegistry serviceRegistry;
+    public RequestSigner requestSigner;
+    public Object object2;
+    public Object object3;
+    public Object object4;
 
     public RequestBuilder() {
     }
@@ -39,11 +53,55 @@ public class RequestBuilder {
         this.networkConfig = networkConfig;
     }
 
+    public RequestBuilder(RequestQueue requestQueue, ViewModelSource2 viewModelSource2, ConfigFlags configFlags, CacheStore cacheStore, SessionManager sessionManager) {
+        this.requestQueue = requestQueue;
+        this.viewModelSource2 = viewModelSource2;
+        this.configFlags = configFlags;
+        this.cacheStore = cacheStore;
+        this.sessionManager = sessionManager;
+    }
+
+    public RequestBuilder(RequestClient requestClient, ayp ayp, AgeChecker ageChecker, ExperimentSettings experimentSettings, ServiceRegistry serviceRegistry) {
+        this.requestClient = requestClient;
+        this.ayp = ayp;
+        this.ageChecker = ageChecker;
+        this.experimentSettings = experimentSettings;
+        this.serviceRegistry = serviceRegistry;
+    }
+
+    public RequestBuilder(Object object, RequestSigner requestSigner, Object object2, Object object3, Object object4) {
+        this.object = object;
+        this.requestSigner = requestSigner;
+        this.object2 = object2;
+        this.object3 = object3;
+        this.object4 = object4;
+    }
+
+    public Object addMigration(MigrationSpec migrationSpec) {
+        return null;
+    }
+
     public HttpRequest build() {
         return null;
     }
 
     public Object setAction(PlaylistAction playlistAction) {
+        return null;
+    }
+
+    public Object setCodec(Object object) {
+        return null;
+    }
+
+    public Object setCodec(NetworkCodec networkCodec) {
+        return null;
+    }
+
+    public Object setConfig(Config config) {
+        return null;
+    }
+
+    public Object setEnabled(boolean flag) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RequestContexts {
-    public RequestContext current() {
+    public static RequestContext current() {
         return null;
     }
 }

@@ -12,6 +12,12 @@ public class RequestCoordinator {
     public ActivityHost activityHost;
     public ExperimentFlags2 experimentFlags2;
     public Executor executor;
+    public RequestClient requestClient;
+    public anmt anmt;
+    public Object object;
+    public PackageChecker packageChecker;
+    public Clock clock;
+    public EventSender eventSender;
 
     public RequestCoordinator() {
     }
@@ -25,5 +31,14 @@ public class RequestCoordinator {
         this.activityHost = activityHost;
         this.experimentFlags2 = experimentFlags2;
         this.executor = executor;
+    }
+
+    public RequestCoordinator(RequestClient requestClient, anmt anmt, Object object, PackageChecker packageChecker, Clock clock, EventSender eventSender) {
+        this.requestClient = requestClient;
+        this.anmt = anmt;
+        this.object = object;
+        this.packageChecker = packageChecker;
+        this.clock = clock;
+        this.eventSender = eventSender;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RequestFactory {
-    public Object registration;
+    public static Object registration;
 
     public ApiRequest create(RequestParams requestParams) {
         return null;

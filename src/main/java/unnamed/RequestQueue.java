@@ -4,6 +4,12 @@ public class RequestQueue {
     public int number;
     public String text;
     public Object object;
+    public InstanceSource instanceSource;
+    public InstanceSource instanceSource2;
+    public InstanceSource instanceSource3;
+    public InstanceSource instanceSource4;
+    public byte[] byteValues;
+    public byte[] byteValues2;
 
     public RequestQueue() {
     }
@@ -12,6 +18,15 @@ public class RequestQueue {
         this.number = number;
         this.text = text;
         this.object = object;
+    }
+
+    public RequestQueue(InstanceSource instanceSource, InstanceSource instanceSource2, InstanceSource instanceSource3, InstanceSource instanceSource4, byte[] byteValues, byte[] byteValues2) {
+        this.instanceSource = instanceSource;
+        this.instanceSource2 = instanceSource2;
+        this.instanceSource3 = instanceSource3;
+        this.instanceSource4 = instanceSource4;
+        this.byteValues = byteValues;
+        this.byteValues2 = byteValues2;
     }
 
     public void onResponse(Object object) {

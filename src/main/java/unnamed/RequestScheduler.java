@@ -10,6 +10,8 @@ public class RequestScheduler {
     public RetryPolicy retryPolicy;
     public ProtoModule protoModule;
     public Clients clients;
+    public SchedulerConfig schedulerConfig;
+    public Object object;
 
     public RequestScheduler() {
     }
@@ -22,6 +24,11 @@ public class RequestScheduler {
         this.retryPolicy = retryPolicy;
         this.protoModule = protoModule;
         this.clients = clients;
+    }
+
+    public RequestScheduler(SchedulerConfig schedulerConfig, Object object) {
+        this.schedulerConfig = schedulerConfig;
+        this.object = object;
     }
 
     public Object start() {

@@ -17,6 +17,10 @@ public class RequestService {
     public AccountTracker accountTracker;
     public NetworkConfig networkConfig2;
     public Object object;
+    public ContentModule contentModule;
+    public LinkStore linkStore;
+    public ConfigLoader configLoader;
+    public Object listenerRegistry;
 
     public RequestService() {
     }
@@ -58,6 +62,15 @@ public class RequestService {
         this.accountTracker = accountTracker;
         this.requestDecorator = requestDecorator;
         this.networkConfig2 = networkConfig2;
+    }
+
+    public RequestService(AccountTracker accountTracker, ContentModule contentModule, ActivityHost activityHost, LinkStore linkStore, ConfigLoader configLoader, Object listenerRegistry) {
+        this.accountTracker = accountTracker;
+        this.contentModule = contentModule;
+        this.activityHost = activityHost;
+        this.linkStore = linkStore;
+        this.configLoader = configLoader;
+        this.listenerRegistry = listenerRegistry;
     }
 
     public Object forContext(ActionContext actionContext) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RequestStore {
-    public Object defaultKey;
+    public static StoreKey defaultKey;
 }

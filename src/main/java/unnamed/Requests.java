@@ -1,7 +1,11 @@
 package unnamed;
 
 public class Requests {
-    public RequestBuilder builder() {
+    public static RequestBuilder builder() {
+        return null;
+    }
+
+    public static RequestBuilder create() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ResourceHandle {
-    public Object provideRouteResource(RouteTarget routeTarget) {
+    public static Object provideRouteResource(RouteTarget routeTarget) {
         return null;
     }
 }

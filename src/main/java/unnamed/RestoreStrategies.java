@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RestoreStrategies {
-    public Object DEFAULT;
+    public static RestoreStrategy DEFAULT;
 }

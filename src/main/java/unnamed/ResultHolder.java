@@ -3,6 +3,7 @@ package unnamed;
 public class ResultHolder {
     public Object result;
     public Object value;
+    public static ResultHolder EMPTY;
     public Object object;
 
     public ResultHolder() {

@@ -9,4 +9,8 @@ public class ResultMappers {
     public ResultMappers(int number) {
         this.number = number;
     }
+
+    public static Object fromOptional(Object object) {
+        return null;
+    }
 }

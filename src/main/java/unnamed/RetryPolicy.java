@@ -10,6 +10,11 @@ public class RetryPolicy {
     public int number;
     public float floatValue;
     public float floatValue2;
+    public RetryConfig retryConfig;
+    public NetworkState networkState;
+    public PlayerFlags playerFlags;
+    public ConfigSource configSource;
+    public Filter filter;
 
     public RetryPolicy() {
     }
@@ -29,5 +34,13 @@ public class RetryPolicy {
         this.number = number;
         this.floatValue = floatValue;
         this.floatValue2 = floatValue2;
+    }
+
+    public RetryPolicy(RetryConfig retryConfig, NetworkState networkState, PlayerFlags playerFlags, ConfigSource configSource, Filter filter) {
+        this.retryConfig = retryConfig;
+        this.networkState = networkState;
+        this.playerFlags = playerFlags;
+        this.configSource = configSource;
+        this.filter = filter;
     }
 }

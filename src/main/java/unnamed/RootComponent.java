@@ -4,89 +4,89 @@ import java.util.Map;
 import java.util.Set;
 
 public class RootComponent {
-    public Object packageManagerProvider;
+    public bdog packageManagerProvider;
     public InstanceProvider packageNamesProvider;
-    public Object registrationGroupProvider;
-    public Object channelRegistryProvider;
+    public bdog registrationGroupProvider;
+    public bdog channelRegistryProvider;
     public InstanceSource executorSource;
     public Object lazyDependencySource;
     public InstanceSource schedulerSource;
     public InstanceSource controllerSource;
     public Object databaseSource;
-    public Object workerCreatorProvider;
+    public bdog workerCreatorProvider;
     public InstanceSource invalidatorSource;
     public InstanceSource frameworkFlagsSource;
     public InstanceSource initializersSource;
-    public Object eventEmitterProvider;
+    public bdog eventEmitterProvider;
     public Object lifecycleSource;
-    public Object contextInitializerProvider;
-    public Object messageRepairProvider;
-    public Object backgroundContextProvider;
-    public Object syncHandlerProvider;
-    public Object ackGeneratorProvider;
-    public Object syncRequestGeneratorProvider;
-    public Object rpcReceiverProvider;
-    public Object accountValidatorProvider;
-    public Object registrationListenerProvider;
-    public Object eventTrackerProvider;
+    public bdog contextInitializerProvider;
+    public bdog messageRepairProvider;
+    public bdog backgroundContextProvider;
+    public bdog syncHandlerProvider;
+    public bdog ackGeneratorProvider;
+    public bdog syncRequestGeneratorProvider;
+    public bdog rpcReceiverProvider;
+    public bdog accountValidatorProvider;
+    public bdog registrationListenerProvider;
+    public bdog eventTrackerProvider;
     public InstanceSource lifecycleObserverSource;
     public InstanceSource appSource;
     public InstanceSource pushEnabledProvider;
-    public Object databaseProvider;
-    public Object ioContextProvider;
-    public Object workerRegistryProvider;
-    public Object activityCallbacksProvider;
-    public Object uiExecutorProvider;
-    public Object queryExecutorProvider;
+    public bdog databaseProvider;
+    public bdog ioContextProvider;
+    public bdog workerRegistryProvider;
+    public bdog activityCallbacksProvider;
+    public bdog uiExecutorProvider;
+    public bdog queryExecutorProvider;
     public Object initializerSource;
-    public Object traceLogProvider;
-    public Object updateManagerProvider;
-    public Object channelStoreProvider;
-    public Object defaultContextProvider;
-    public Object threadCacheProvider;
-    public Object contextUnwrapperProvider;
-    public Object extensionCatalogProvider;
-    public Object accountCacheInvalidatorProvider;
-    public Object interactionHandlerProvider;
-    public Object extensionIndexProvider;
-    public Object uiInteractionHandlerProvider;
-    public Object threadRegistryProvider;
-    public Object extensionSetProvider;
+    public bdog traceLogProvider;
+    public bdog updateManagerProvider;
+    public bdog channelStoreProvider;
+    public bdog defaultContextProvider;
+    public bdog threadCacheProvider;
+    public bdog contextUnwrapperProvider;
+    public bdog extensionCatalogProvider;
+    public bdog accountCacheInvalidatorProvider;
+    public bdog interactionHandlerProvider;
+    public bdog extensionIndexProvider;
+    public bdog uiInteractionHandlerProvider;
+    public bdog threadRegistryProvider;
+    public bdog extensionSetProvider;
     public Provider syncStoreProvider;
-    public Object syncSchedulerProvider;
-    public Object taskRunnerProvider;
-    public Object syncRequestFactoryProvider;
-    public Object syncNotifierProvider;
-    public Object syncQueueProvider;
-    public Object syncValidatorProvider;
-    public Object syncMonitorProvider;
-    public Object networkStatusProvider;
-    public Object notificationChannelManagerProvider;
-    public Object notificationIconsProvider;
+    public bdog syncSchedulerProvider;
+    public bdog taskRunnerProvider;
+    public bdog syncRequestFactoryProvider;
+    public bdog syncNotifierProvider;
+    public bdog syncQueueProvider;
+    public bdog syncValidatorProvider;
+    public bdog syncMonitorProvider;
+    public bdog networkStatusProvider;
+    public bdog notificationChannelManagerProvider;
+    public bdog notificationIconsProvider;
     public Provider storageInfoProvider;
-    public Object diskSpaceMonitorProvider;
-    public Object componentGroupProvider;
+    public bdog diskSpaceMonitorProvider;
+    public bdog componentGroupProvider;
     public Provider routeListenerProvider;
     public Provider routePolicyProvider;
     public Object routeOptionsProvider;
     public Object routeCandidatesProvider;
     public Object routeBlocklistProvider;
     public Provider sessionStatusProvider;
-    public Object sessionRegistryProvider;
-    public Object sessionFactoryProvider;
+    public bdog sessionRegistryProvider;
+    public bdog sessionFactoryProvider;
     public Object sessionEventsProvider;
     public Object sessionCallbacksProvider;
     public Object sessionObserversProvider;
-    public Object playbackServiceStateProvider;
-    public Object foregroundNotifierProvider;
-    public Object accountDatabaseProvider;
+    public bdog playbackServiceStateProvider;
+    public bdog foregroundNotifierProvider;
+    public bdog accountDatabaseProvider;
     public Provider notificationSettingsProvider;
     public Provider notificationChannelsProvider;
     public Provider playerQueueProvider;
     public Provider playerStateProvider;
-    public Object playbackNotifierProvider;
-    public Object playerSettingProvider;
-    public Object prefetchStoreProvider;
+    public bdog playbackNotifierProvider;
+    public bdog playerSettingProvider;
+    public bdog prefetchStoreProvider;
     public Provider logStoreProvider;
     public Provider logFilterProvider;
     public Provider trackerStoreProvider;
@@ -95,13 +95,13 @@ public class RootComponent {
     public Provider handlerStoreProvider;
     public Provider splashScreenProvider;
     public Provider deepLinkHandlerProvider;
-    public Object reportQueueProvider;
+    public bdog reportQueueProvider;
     public Provider reportSenderProvider;
     public Provider reportFilterProvider;
-    public Object audioQualitySettingProvider;
-    public Object mediaItemResolverProvider;
+    public bdog audioQualitySettingProvider;
+    public bdog mediaItemResolverProvider;
     public Provider playbackHistoryProvider;
-    public Object clientStateReporterProvider;
+    public bdog clientStateReporterProvider;
     public Provider watchHistoryProvider;
     public Provider watchHistoryStoreProvider;
 
@@ -153,7 +153,7 @@ public class RootComponent {
         return null;
     }
 
-    public Object createRetryPolicy() {
+    public static Object createRetryPolicy() {
         return null;
     }
 
@@ -206,6 +206,10 @@ public class RootComponent {
     }
 
     public Map initializerMap() {
+        return null;
+    }
+
+    public static Object injectAppLifecycleObserver(Object appComponent, AppLifecycleObserver appLifecycleObserver) {
         return null;
     }
 

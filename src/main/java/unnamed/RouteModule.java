@@ -3,35 +3,35 @@ package unnamed;
 import android.content.SharedPreferences;
 
 public class RouteModule {
-    public Object provideEventRoutes() {
+    public static Object provideEventRoutes() {
         return null;
     }
 
-    public Object provideEventSink() {
+    public static Object provideEventSink() {
         return null;
     }
 
-    public Object provideLocalRouteStore(StoreFactory storeFactory, CastConfig castConfig) {
+    public static Object provideLocalRouteStore(StoreFactory storeFactory, CastConfig castConfig) {
         return null;
     }
 
-    public Object provideMonitorStore(StoreFactory storeFactory, CastConfig castConfig) {
+    public static Object provideMonitorStore(StoreFactory storeFactory, CastConfig castConfig) {
         return null;
     }
 
-    public Object provideRemoteRouteStore(StoreFactory storeFactory) {
+    public static Object provideRemoteRouteStore(StoreFactory storeFactory) {
         return null;
     }
 
-    public Object provideRetryDelay() {
+    public static Object provideRetryDelay() {
         return null;
     }
 
-    public Object provideRoutePreferences(SharedPreferences sharedPreferences) {
+    public static Object provideRoutePreferences(SharedPreferences sharedPreferences) {
         return null;
     }
 
-    public Object provideRouteStore(StoreFactory storeFactory) {
+    public static Object provideRouteStore(StoreFactory storeFactory) {
         return null;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class RuntimeFactories {
-    public Object defaultOption() {
+    public static Object defaultOption() {
         return null;
     }
 
-    public Object provideRuntime(AppContext appContext, Object object) {
+    public static Object provideRuntime(AppContext appContext, Object object) {
         return null;
     }
 }

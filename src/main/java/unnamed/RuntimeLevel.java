@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RuntimeLevel {
-    public ReelWatchEntry current;
+    public static ReelWatchEntry current;
 }

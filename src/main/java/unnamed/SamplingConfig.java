@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SamplingConfig {
-    public Object DEFAULT_INSTANCE;
-    public Object DEFAULT;
+    public static Object DEFAULT_INSTANCE;
+    public static Object DEFAULT;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SamplingKind {
-    public Object SCROLL_TRACKER_SAMPLING;
+    public static Object SCROLL_TRACKER_SAMPLING;
 }

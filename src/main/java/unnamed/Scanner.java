@@ -8,6 +8,11 @@ public class Scanner {
     public ActivityHost activityHost;
     public LinkStore linkStore;
     public Executor executor;
+    public ActionBus actionBus;
+    public AppPackages appPackages;
+    public LocaleSource localeSource;
+    public FeatureConfig featureConfig;
+    public Object object;
 
     public Scanner() {
     }
@@ -18,5 +23,15 @@ public class Scanner {
         this.activityHost = activityHost;
         this.linkStore = linkStore;
         this.executor = executor;
+    }
+
+    public Scanner(ActionBus actionBus, AppPackages appPackages, ActivityHost activityHost, LocaleSource localeSource, Executor executor, FeatureConfig featureConfig, Object object) {
+        this.actionBus = actionBus;
+        this.appPackages = appPackages;
+        this.activityHost = activityHost;
+        this.localeSource = localeSource;
+        this.executor = executor;
+        this.featureConfig = featureConfig;
+        this.object = object;
     }
 }

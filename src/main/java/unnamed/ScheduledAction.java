@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ScheduledAction {
-    public Object NONE;
+    public static ScheduledAction NONE = new ScheduledAction();
 }

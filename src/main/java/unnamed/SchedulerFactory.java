@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SchedulerFactory {
-    public Object defaultScheduler() {
+    public static Object defaultScheduler() {
         return null;
     }
 }

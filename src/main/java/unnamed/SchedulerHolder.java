@@ -3,11 +3,11 @@ package unnamed;
 public class SchedulerHolder {
     public Object scheduler;
 
-    public Holder holderOf(InstanceSource instanceSource) {
+    public static Holder holderOf(InstanceSource instanceSource) {
         return null;
     }
 
-    public Holder holderOf(Provider provider) {
+    public static Holder holderOf(Provider provider) {
         return null;
     }
 }

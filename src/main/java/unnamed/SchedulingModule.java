@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class SchedulingModule {
-    public Object createTaskScheduler(FeatureFlags featureFlags, ScheduledExecutorService scheduledExecutorService) {
+    public static Object createTaskScheduler(FeatureFlags featureFlags, ScheduledExecutorService scheduledExecutorService) {
         return null;
     }
 }

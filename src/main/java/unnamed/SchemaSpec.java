@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SchemaSpec {
-    public Object of(ProtoSchema protoSchema) {
+    public static Object of(ProtoSchema protoSchema) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Schemas {
-    public Object DEFAULT;
+    public static Schema DEFAULT;
 }

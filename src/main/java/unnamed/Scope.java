@@ -1,6 +1,15 @@
 package unnamed;
 
 public class Scope {
+    public Provider provider;
+
+    public Scope() {
+    }
+
+    public Scope(Provider provider) {
+        this.provider = provider;
+    }
+
     public Object current() {
         return null;
     }

@@ -1,4 +1,22 @@
 package unnamed;
 
 public class ScreenCoordinator {
+    public Holder holder;
+    public Object object;
+    public ClassKey classKey;
+    public InteractionLogger interactionLogger;
+    public ThemeController themeController;
+    public HostActivity hostActivity;
+
+    public ScreenCoordinator() {
+    }
+
+    public ScreenCoordinator(Holder holder, Object object, ClassKey classKey, InteractionLogger interactionLogger, ThemeController themeController, HostActivity hostActivity) {
+        this.holder = holder;
+        this.object = object;
+        this.classKey = classKey;
+        this.interactionLogger = interactionLogger;
+        this.themeController = themeController;
+        this.hostActivity = hostActivity;
+    }
 }

@@ -4,6 +4,16 @@ import j$.time.Duration;
 
 public class SegmentStore {
     public Object segments;
+    public Provider provider;
+    public Clock clock;
+
+    public SegmentStore() {
+    }
+
+    public SegmentStore(Provider provider, Clock clock) {
+        this.provider = provider;
+        this.clock = clock;
+    }
 
     public Object add(Segment segment) {
         return null;

@@ -6,4 +6,14 @@ public class SelectionState {
     public Object selectedIndex;
     public Object selection;
     public Object selected;
+    public byte[] byteValues;
+    public char[] charValues;
+
+    public SelectionState() {
+    }
+
+    public SelectionState(byte[] byteValues, char[] charValues) {
+        this.byteValues = byteValues;
+        this.charValues = charValues;
+    }
 }

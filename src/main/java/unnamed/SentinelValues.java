@@ -1,8 +1,8 @@
 package unnamed;
 
 public class SentinelValues {
-    public Object EMPTY;
-    public Object EMPTY_PROVIDER;
-    public Object INSTANCE;
-    public Object ABSENT;
+    public static bdog EMPTY;
+    public static bdog EMPTY_PROVIDER;
+    public static bdog INSTANCE;
+    public static bdog ABSENT;
 }

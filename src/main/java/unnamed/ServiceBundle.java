@@ -4,6 +4,48 @@ import android.net.Uri;
 
 public class ServiceBundle {
     public Object eventBus;
+    public Object object;
+    public Object object2;
+    public Object object3;
+    public boolean[] flags;
+    public AccountHolder accountHolder;
+    public NotificationClock notificationClock;
+    public MainExecutor mainExecutor;
+    public ContentCache contentCache;
+    public ExecutorPool executorPool;
+    public ValueSource valueSource;
+    public ValueSource valueSource2;
+    public ValueSource valueSource3;
+    public ValueSource valueSource4;
+    public byte[] byteValues;
+    public byte[] byteValues2;
+
+    public ServiceBundle() {
+    }
+
+    public ServiceBundle(Object object, Object object2, Object object3, boolean[] flags) {
+        this.object = object;
+        this.object2 = object2;
+        this.object3 = object3;
+        this.flags = flags;
+    }
+
+    public ServiceBundle(AccountHolder accountHolder, NotificationClock notificationClock, MainExecutor mainExecutor, ContentCache contentCache, ExecutorPool executorPool) {
+        this.accountHolder = accountHolder;
+        this.notificationClock = notificationClock;
+        this.mainExecutor = mainExecutor;
+        this.contentCache = contentCache;
+        this.executorPool = executorPool;
+    }
+
+    public ServiceBundle(ValueSource valueSource, ValueSource valueSource2, ValueSource valueSource3, ValueSource valueSource4, byte[] byteValues, byte[] byteValues2) {
+        this.valueSource = valueSource;
+        this.valueSource2 = valueSource2;
+        this.valueSource3 = valueSource3;
+        this.valueSource4 = valueSource4;
+        this.byteValues = byteValues;
+        this.byteValues2 = byteValues2;
+    }
 
     public boolean exists(Uri uri) {
         return false;

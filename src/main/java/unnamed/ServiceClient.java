@@ -6,6 +6,20 @@ public class ServiceClient {
     public Object context;
     public Object account;
     public Object settings;
+    public aoly aoly;
+    public AppContext appContext;
+    public AppContext appContext2;
+    public bdog bdog;
+
+    public ServiceClient() {
+    }
+
+    public ServiceClient(aoly aoly, AppContext appContext, AppContext appContext2, bdog bdog) {
+        this.aoly = aoly;
+        this.appContext = appContext;
+        this.appContext2 = appContext2;
+        this.bdog = bdog;
+    }
 
     public ListenerHandle createListenerHolder(ConfigListener configListener, String text) {
         return null;

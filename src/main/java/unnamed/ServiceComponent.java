@@ -3,69 +3,69 @@ package unnamed;
 import android.content.Intent;
 
 public class ServiceComponent {
-    public Object syncSettingsProvider;
+    public bdog syncSettingsProvider;
     public bdog syncListenerProvider;
-    public Object entryRepositoryProvider;
+    public bdog entryRepositoryProvider;
     public bdog syncCallbackProvider;
-    public Object quotaTrackerProvider;
-    public Object featureConfigProvider;
-    public Object recordRepositoryProvider;
-    public Object itemRepositoryProvider;
-    public Object taskConfigProvider;
-    public Object deviceInfoProvider;
-    public Object taskRegistryProvider;
+    public bdog quotaTrackerProvider;
+    public bdog featureConfigProvider;
+    public bdog recordRepositoryProvider;
+    public bdog itemRepositoryProvider;
+    public bdog taskConfigProvider;
+    public bdog deviceInfoProvider;
+    public bdog taskRegistryProvider;
     public bdog taskStoreProvider;
     public bfsr taskListenerProvider;
     public bdog taskLoggerProvider;
     public bdog taskHooksProvider;
-    public Object taskQueueProvider;
-    public Object taskCounterProvider;
-    public Object sharedAdapterProvider;
-    public Object executionLimiterProvider;
-    public Object powerStateProvider;
-    public Object randomProvider;
-    public Object taskSerializerProvider;
-    public Object queueStorageProvider;
+    public bdog taskQueueProvider;
+    public bdog taskCounterProvider;
+    public bdog sharedAdapterProvider;
+    public bdog executionLimiterProvider;
+    public bdog powerStateProvider;
+    public bdog randomProvider;
+    public bdog taskSerializerProvider;
+    public bdog queueStorageProvider;
     public bdog taskHistoryProvider;
-    public Object executorServiceProvider;
-    public Object scheduledExecutorProvider;
-    public Object eventStoreProvider;
-    public Object taskEngineProvider;
+    public bdog executorServiceProvider;
+    public bdog scheduledExecutorProvider;
+    public bdog eventStoreProvider;
+    public bdog taskEngineProvider;
     public bdog limiterExtrasProvider;
-    public Object limiterInputProvider;
-    public Object leaseStoreProvider;
-    public Object leaseAdapterProvider;
+    public bdog limiterInputProvider;
+    public bdog leaseStoreProvider;
+    public bdog leaseAdapterProvider;
     public bdog taskDatabaseProvider;
     public bdog leaseObserversProvider;
     public bfsr handlerListProvider;
-    public Object leaseEventTrackerProvider;
-    public Object lockProvider;
-    public Object syncNotifierProvider;
-    public Object syncEventHandlerProvider;
-    public Object syncTriggerProvider;
+    public bdog leaseEventTrackerProvider;
+    public bdog lockProvider;
+    public bdog syncNotifierProvider;
+    public bdog syncEventHandlerProvider;
+    public bdog syncTriggerProvider;
     public bdog notifierHooksProvider;
-    public Object eventTrackerProvider;
-    public Object scheduleClockProvider;
+    public bdog eventTrackerProvider;
+    public bdog scheduleClockProvider;
     public bdog jobTrackerProvider;
-    public Object wakeGuardProvider;
+    public bdog wakeGuardProvider;
     public bfsr runnerHooksProvider;
     public bfsr jobHostProvider;
-    public Object launcherContextProvider;
-    public Object serviceClassProvider;
-    public Object serviceStarterProvider;
-    public Object taskLoaderProvider;
-    public Object listenerRegistryProvider;
-    public Object primaryQueueOperationProvider;
-    public Object queueTrimmerProvider;
-    public Object secondaryQueueOperationProvider;
-    public Object queueInspectorProvider;
-    public Object serializingQueueOperationProvider;
-    public Object queueReporterProvider;
-    public Object queueRestorerProvider;
+    public bdog launcherContextProvider;
+    public bdog serviceClassProvider;
+    public bdog serviceStarterProvider;
+    public bdog taskLoaderProvider;
+    public bdog listenerRegistryProvider;
+    public bdog primaryQueueOperationProvider;
+    public bdog queueTrimmerProvider;
+    public bdog secondaryQueueOperationProvider;
+    public bdog queueInspectorProvider;
+    public bdog serializingQueueOperationProvider;
+    public bdog queueReporterProvider;
+    public bdog queueRestorerProvider;
     public bdog maintenanceHooksProvider;
-    public Object queueHandlersProvider;
-    public Object handlerFactoryProvider;
-    public Object handlerContextProvider;
+    public bdog queueHandlersProvider;
+    public bdog handlerFactoryProvider;
+    public bdog handlerContextProvider;
     public bdog retryBindingProvider;
     public bdog cancelBindingProvider;
     public bdog resumeBindingProvider;
@@ -79,16 +79,16 @@ public class ServiceComponent {
     public bdog stopHandlerProvider;
     public bfsr startHandlerProvider;
     public bdog taskSourceProvider;
-    public Object taskFilterProvider;
-    public Object selectionTrackerProvider;
-    public Object scheduleTrackerProvider;
-    public Object taskOrderingProvider;
-    public Object workerFactoryProvider;
+    public bdog taskFilterProvider;
+    public bdog selectionTrackerProvider;
+    public bdog scheduleTrackerProvider;
+    public bdog taskOrderingProvider;
+    public bdog workerFactoryProvider;
     public bdog workerListenersProvider;
     public bdog workerHooksProvider;
-    public Object workerAdapterProvider;
-    public Object backgroundContextProvider;
-    public Object lightweightContextProvider;
+    public bdog workerAdapterProvider;
+    public bdog backgroundContextProvider;
+    public bdog lightweightContextProvider;
 
     public Object bindingTarget() {
         return null;
@@ -110,27 +110,27 @@ public class ServiceComponent {
         return null;
     }
 
-    public Object injectCancelHandler(ServiceComponent serviceComponent, CancelHandler cancelHandler) {
+    public static Object injectCancelHandler(ServiceComponent serviceComponent, CancelHandler cancelHandler) {
         return null;
     }
 
-    public Object injectPauseHandler(ServiceComponent serviceComponent, PauseHandler pauseHandler) {
+    public static Object injectPauseHandler(ServiceComponent serviceComponent, PauseHandler pauseHandler) {
         return null;
     }
 
-    public Object injectResumeHandler(ServiceComponent serviceComponent, ResumeHandler resumeHandler) {
+    public static Object injectResumeHandler(ServiceComponent serviceComponent, ResumeHandler resumeHandler) {
         return null;
     }
 
-    public Object injectRetryHandler(ServiceComponent serviceComponent, RetryHandler retryHandler) {
+    public static Object injectRetryHandler(ServiceComponent serviceComponent, RetryHandler retryHandler) {
         return null;
     }
 
-    public Object injectStartHandler(ServiceComponent serviceComponent, StartHandler startHandler) {
+    public static Object injectStartHandler(ServiceComponent serviceComponent, StartHandler startHandler) {
         return null;
     }
 
-    public Object injectStopHandler(ServiceComponent serviceComponent, StopHandler stopHandler) {
+    public static Object injectStopHandler(ServiceComponent serviceComponent, StopHandler stopHandler) {
         return null;
     }
 

@@ -20,6 +20,8 @@ public class ServiceHolder2 {
     public Factory factory2;
     public Factory factory3;
     public byte[] byteValues;
+    public ContentLoader contentLoader;
+    public ContentQueue contentQueue;
 
     public ServiceHolder2() {
     }
@@ -37,6 +39,12 @@ public class ServiceHolder2 {
         this.factory3 = factory3;
         this.charValues = charValues;
         this.byteValues = byteValues;
+    }
+
+    public ServiceHolder2(ContentLoader contentLoader, ContentQueue contentQueue, Object object) {
+        this.contentLoader = contentLoader;
+        this.contentQueue = contentQueue;
+        this.object = object;
     }
 
     public Object getService(Class classValue) {

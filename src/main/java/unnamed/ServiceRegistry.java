@@ -1,5 +1,31 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class ServiceRegistry {
     public Object entries;
+    public bdog bdog;
+    public bdog bdog2;
+    public bdog bdog3;
+    public AccountResolver accountResolver;
+    public ActivityHost activityHost;
+    public AppContext appContext;
+    public Executor executor;
+    public EventChannel eventChannel;
+    public ExperimentFlags2 experimentFlags2;
+
+    public ServiceRegistry() {
+    }
+
+    public ServiceRegistry(bdog bdog, bdog bdog2, bdog bdog3, AccountResolver accountResolver, ActivityHost activityHost, AppContext appContext, Executor executor, EventChannel eventChannel, ExperimentFlags2 experimentFlags2) {
+        this.bdog = bdog;
+        this.bdog2 = bdog2;
+        this.bdog3 = bdog3;
+        this.accountResolver = accountResolver;
+        this.activityHost = activityHost;
+        this.appContext = appContext;
+        this.executor = executor;
+        this.eventChannel = eventChannel;
+        this.experimentFlags2 = experimentFlags2;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 public class ServiceWrapper {
     public Object object;
     public ServiceInstance serviceInstance;
+    public ClickTracker clickTracker;
+    public PaneNavigator paneNavigator;
 
     public ServiceWrapper() {
     }
@@ -10,5 +12,13 @@ public class ServiceWrapper {
     public ServiceWrapper(Object object, ServiceInstance serviceInstance) {
         this.object = object;
         this.serviceInstance = serviceInstance;
+    }
+
+    public ServiceWrapper(ClickTracker clickTracker) {
+        this.clickTracker = clickTracker;
+    }
+
+    public ServiceWrapper(PaneNavigator paneNavigator) {
+        this.paneNavigator = paneNavigator;
     }
 }

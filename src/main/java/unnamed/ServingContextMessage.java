@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ServingContextMessage {
-    public Object DEFAULT_INSTANCE;
+    public static ServingContextMessage DEFAULT_INSTANCE = new ServingContextMessage();
 }

@@ -1,33 +1,38 @@
 package unnamed;
 
 import android.content.Context;
+import java.io.File;
 
 public class SessionFactories {
-    public Object build(Context context) {
+    public static Object build(Context context) {
         return null;
     }
 
-    public Object clock(ZoneSource zoneSource) {
+    public static Object clock(ZoneSource zoneSource) {
         return null;
     }
 
-    public Object create() {
+    public static Object create() {
         return null;
     }
 
-    public Object getContentResolver(ConfigSource configSource, Clients clients) {
+    public static Object getAlarmManager(PhoneNumberStore phoneNumberStore, Context context, ConfigSource configSource, File file, Object object, Clients clients, Provider provider) {
         return null;
     }
 
-    public Object systemDefault(ZoneSource zoneSource) {
+    public static Object getContentResolver(ConfigSource configSource, Clients clients) {
         return null;
     }
 
-    public Object timeSupplier(ZoneSource zoneSource) {
+    public static Object systemDefault(ZoneSource zoneSource) {
         return null;
     }
 
-    public Object utc(ZoneSource zoneSource) {
+    public static Object timeSupplier(ZoneSource zoneSource) {
+        return null;
+    }
+
+    public static Object utc(ZoneSource zoneSource) {
         return null;
     }
 }

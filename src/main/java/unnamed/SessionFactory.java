@@ -5,11 +5,15 @@ public class SessionFactory {
         return null;
     }
 
-    public Session wrap(Provider provider) {
+    public Object of(Object object, Object object2, Object object3) {
         return null;
     }
 
-    public Session wrap(bdog bdog) {
+    public static Session wrap(Provider provider) {
+        return null;
+    }
+
+    public static Session wrap(bdog bdog) {
         return null;
     }
 }

@@ -19,6 +19,11 @@ public class SessionHelper {
     public Config config;
     public TaskRegistry taskRegistry2;
     public ValueHolder valueHolder2;
+    public AccountStore accountStore;
+    public NetworkClient networkClient;
+    public ErrorReporter errorReporter;
+    public UiEventHub uiEventHub;
+    public FlagReader flagReader;
 
     public SessionHelper() {
     }
@@ -39,5 +44,14 @@ public class SessionHelper {
         this.config = config;
         this.taskRegistry2 = taskRegistry2;
         this.valueHolder2 = valueHolder2;
+    }
+
+    public SessionHelper(Context context, AccountStore accountStore, NetworkClient networkClient, ErrorReporter errorReporter, UiEventHub uiEventHub, FlagReader flagReader) {
+        this.context = context;
+        this.accountStore = accountStore;
+        this.networkClient = networkClient;
+        this.errorReporter = errorReporter;
+        this.uiEventHub = uiEventHub;
+        this.flagReader = flagReader;
     }
 }

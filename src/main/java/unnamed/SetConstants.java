@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SetConstants {
-    public Object SOURCE;
+    public static SetSource SOURCE;
 }

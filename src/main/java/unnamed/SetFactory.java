@@ -5,11 +5,28 @@ import j$.time.temporal.Temporal;
 import java.util.Set;
 
 public class SetFactory {
+    public ValueSource valueSource;
+    public ValueSource valueSource2;
+    public ValueSource valueSource3;
+    public ValueSource valueSource4;
+    public char[] charValues;
+
+    public SetFactory() {
+    }
+
+    public SetFactory(ValueSource valueSource, ValueSource valueSource2, ValueSource valueSource3, ValueSource valueSource4, char[] charValues) {
+        this.valueSource = valueSource;
+        this.valueSource2 = valueSource2;
+        this.valueSource3 = valueSource3;
+        this.valueSource4 = valueSource4;
+        this.charValues = charValues;
+    }
+
     public Object expectedMapSize(Object object) {
         return null;
     }
 
-    public int mapCapacity(Object object) {
+    public static int mapCapacity(Object object) {
         return 0;
     }
 

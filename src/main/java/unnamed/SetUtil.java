@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SetUtil {
-    public Object combine(Object object, Object object2) {
+    public static Object combine(Object object, Object object2) {
         return null;
     }
 }

@@ -1,4 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
 public class Settings {
+    public Context context;
+
+    public Settings() {
+    }
+
+    public Settings(Context context) {
+        this.context = context;
+    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public class SettingsFactory {
-    public Object createStore(Context context, Preferences preferences) {
+    public static Object createStore(Context context, Preferences preferences) {
         return null;
     }
 
-    public Object forConfig(FeatureConfig featureConfig) {
+    public static Object forConfig(FeatureConfig featureConfig) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class SettingsHolderFactory {
-    public Object marker;
+    public static Object marker;
     public Context context;
 
     public SettingsHolderFactory() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.concurrent.Executor;
 
 public class SettingsSource {
     public Object provider;
@@ -11,6 +12,19 @@ public class SettingsSource {
     public MetricSource metricSource;
     public Feature feature;
     public WindowState windowState;
+    public Factory factory2;
+    public Factory factory3;
+    public Factory factory4;
+    public char[] charValues;
+    public bfsr bfsr;
+    public bfsr bfsr2;
+    public bfsr bfsr3;
+    public bfsr bfsr4;
+    public byte[] byteValues;
+    public byte[] byteValues2;
+    public InstanceProvider instanceProvider;
+    public Throttle throttle;
+    public Object taskScheduler;
 
     public SettingsSource() {
     }
@@ -19,6 +33,30 @@ public class SettingsSource {
         this.metricSource = metricSource;
         this.feature = feature;
         this.windowState = windowState;
+    }
+
+    public SettingsSource(Factory factory, Factory factory2, Factory factory3, Factory factory4, char[] charValues) {
+        this.factory = factory;
+        this.factory2 = factory2;
+        this.factory3 = factory3;
+        this.factory4 = factory4;
+        this.charValues = charValues;
+    }
+
+    public SettingsSource(bfsr bfsr, bfsr bfsr2, bfsr bfsr3, bfsr bfsr4, byte[] byteValues, byte[] byteValues2) {
+        this.bfsr = bfsr;
+        this.bfsr2 = bfsr2;
+        this.bfsr3 = bfsr3;
+        this.bfsr4 = bfsr4;
+        this.byteValues = byteValues;
+        this.byteValues2 = byteValues2;
+    }
+
+    public SettingsSource(InstanceProvider instanceProvider, Throttle throttle, Object taskScheduler, Executor executor) {
+        this.instanceProvider = instanceProvider;
+        this.throttle = throttle;
+        this.taskScheduler = taskScheduler;
+        this.executor = executor;
     }
 
     public Object fetch(boolean flag) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class SettingsStoreConfig {
-    public SettingsStoreBuilder builder(Context context, ListeningScheduledExecutor listeningScheduledExecutor) {
+    public static SettingsStoreBuilder builder(Context context, ListeningScheduledExecutor listeningScheduledExecutor) {
         return null;
     }
 }

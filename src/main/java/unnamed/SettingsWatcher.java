@@ -8,4 +8,12 @@ public class SettingsWatcher {
     public Object secondSource;
     public Object thirdSource;
     public Object fourthSource;
+    public InstanceProvider instanceProvider;
+
+    public SettingsWatcher() {
+    }
+
+    public SettingsWatcher(InstanceProvider instanceProvider) {
+        this.instanceProvider = instanceProvider;
+    }
 }

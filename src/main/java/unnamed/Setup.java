@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Setup {
-    public Object init() {
+    public static Object init() {
         return null;
     }
 }

@@ -16,6 +16,7 @@ public class SharedModule {
     public short[] shortValues;
     public PreferenceStore preferenceStore;
     public FeatureSettings featureSettings;
+    public Holder holder;
 
     public SharedModule() {
     }
@@ -53,5 +54,13 @@ public class SharedModule {
         this.preferenceStore = preferenceStore;
         this.clock = clock;
         this.featureSettings = featureSettings;
+    }
+
+    public SharedModule(Holder holder) {
+        this.holder = holder;
+    }
+
+    public Object isEnabled(Object object, Object object2) {
+        return null;
     }
 }

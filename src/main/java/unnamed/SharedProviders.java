@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SharedProviders {
-    public Object provider;
+    public static bdog provider;
 }

@@ -2,4 +2,12 @@ package unnamed;
 
 public class SharedState {
     public Object DEFAULT_INSTANCE;
+    public char[] charValues;
+
+    public SharedState() {
+    }
+
+    public SharedState(char[] charValues) {
+        this.charValues = charValues;
+    }
 }

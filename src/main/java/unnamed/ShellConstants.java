@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ShellConstants {
-    public Object initMarker;
+    public static int initMarker;
 }

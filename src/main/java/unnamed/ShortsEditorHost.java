@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ShortsEditorHost {
-    public Object registration;
+    public static Object registration;
 
     public EditorSessionProto getShortsThumbnailEditorState() {
         return null;

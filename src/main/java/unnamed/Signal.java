@@ -4,6 +4,10 @@ public class Signal {
     public static Object INSTANCE;
     public Object flag;
 
+    public static Signal create() {
+        return null;
+    }
+
     public String text() {
         return null;
     }

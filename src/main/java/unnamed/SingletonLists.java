@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SingletonLists {
-    public Object of(Object object) {
+    public static Object of(Object object) {
         return null;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
 public class SingletonRegistry {
-    public Object injectReportController(ReportController reportController) {
+    public static Object injectReportController(ReportController reportController) {
+        return null;
+    }
+
+    public static Object injectStateObserver(Object appComponent, StateObserver stateObserver) {
         return null;
     }
 }

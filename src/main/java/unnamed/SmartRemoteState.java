@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SmartRemoteState {
-    public Object DEFAULT_INSTANCE;
+    public static PlayabilitySettings DEFAULT_INSTANCE;
 }

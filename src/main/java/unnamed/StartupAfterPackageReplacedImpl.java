@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class StartupAfterPackageReplacedImpl {
-    public Object DATABASE_SPEC;
+    public static DatabaseSpec DATABASE_SPEC;
     public Context context;
     public ContextHolder contextHolder;
     public ExecutorService executorService;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StartupCriticalData {
-    public Object DEFAULT_INSTANCE;
+    public static StartupCriticalData DEFAULT_INSTANCE = new StartupCriticalData();
 }

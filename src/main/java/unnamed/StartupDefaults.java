@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StartupDefaults {
-    public Object LEVEL;
+    public static int LEVEL;
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.concurrent.Executor;
+
 public class StartupScheduler {
     public Provider provider;
     public Provider provider2;
     public FixedSet fixedSet;
+    public Context context;
+    public Object object;
+    public StartupPreloader startupPreloader;
+    public Executor executor;
+    public Scheduler scheduler;
 
     public StartupScheduler() {
     }
@@ -12,5 +20,13 @@ public class StartupScheduler {
         this.provider = provider;
         this.provider2 = provider2;
         this.fixedSet = fixedSet;
+    }
+
+    public StartupScheduler(Context context, Object object, StartupPreloader startupPreloader, Executor executor, Scheduler scheduler) {
+        this.context = context;
+        this.object = object;
+        this.startupPreloader = startupPreloader;
+        this.executor = executor;
+        this.scheduler = scheduler;
     }
 }

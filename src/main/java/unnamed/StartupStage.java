@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StartupStage {
-    public Object STARTUP_LISTENERS;
-    public Object LOGGING;
-    public Object UNCAUGHT_EXCEPTION_HANDLER;
+    public static StartupStage STARTUP_LISTENERS = new StartupStage();
+    public static StartupStage LOGGING = new StartupStage();
+    public static StartupStage UNCAUGHT_EXCEPTION_HANDLER = new StartupStage();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StartupState {
-    public Object CODE;
+    public static int CODE;
 }

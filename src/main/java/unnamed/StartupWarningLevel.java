@@ -1,6 +1,6 @@
 package unnamed;
 
 public class StartupWarningLevel {
-    public Object NONE;
-    public Object WARN_AT_STARTUP;
+    public static StartupWarningLevel NONE = new StartupWarningLevel();
+    public static StartupWarningLevel WARN_AT_STARTUP = new StartupWarningLevel();
 }

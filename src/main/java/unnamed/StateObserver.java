@@ -6,6 +6,7 @@ public class StateObserver {
     public Object object3;
     public int number;
     public char[] charValues;
+    public RuntimeConfig runtimeConfig;
 
     public StateObserver() {
     }
@@ -16,5 +17,9 @@ public class StateObserver {
         this.object3 = object3;
         this.number = number;
         this.charValues = charValues;
+    }
+
+    public StateObserver(RuntimeConfig runtimeConfig) {
+        this.runtimeConfig = runtimeConfig;
     }
 }

@@ -1,6 +1,17 @@
 package unnamed;
 
 public class StateStore {
+    public byte[] byteValues;
+    public char[] charValues;
+
+    public StateStore() {
+    }
+
+    public StateStore(byte[] byteValues, char[] charValues) {
+        this.byteValues = byteValues;
+        this.charValues = charValues;
+    }
+
     public Object register(SignalKey signalKey) {
         return null;
     }

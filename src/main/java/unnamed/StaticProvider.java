@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StaticProvider {
-    public Object INSTANCE;
+    public static InstanceProvider INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StickerModule {
-    public Object productStickerEntry() {
+    public static Object productStickerEntry() {
         return null;
     }
 }

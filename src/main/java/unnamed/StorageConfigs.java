@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StorageConfigs {
-    public ConfigBuilder newBuilder() {
+    public static ConfigBuilder newBuilder() {
         return null;
     }
 }

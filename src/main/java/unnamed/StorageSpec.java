@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StorageSpec {
-    public StorageSpecBuilder builder() {
+    public static StorageSpecBuilder builder() {
         return null;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.regex.Pattern;
+
 public class StorageUris {
-    public Object FILE_NAME_PATTERN;
-    public Object NAME_PATTERN;
+    public static Pattern FILE_NAME_PATTERN;
+    public static Pattern NAME_PATTERN;
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
 public class StoreAdapters {
-    public ProtoStore adapt(Object object) {
+    public static ProtoStore adapt(Object object) {
         return null;
     }
 
-    public Object wrap(AsyncStore asyncStore) {
+    public static Object asCachingStore(Object object) {
+        return null;
+    }
+
+    public static Object wrap(AsyncStore asyncStore) {
         return null;
     }
 }

@@ -27,7 +27,7 @@ public class StoreConfig {
         return null;
     }
 
-    public StoreConfigBuilder builder() {
+    public static StoreConfigBuilder builder() {
         return null;
     }
 

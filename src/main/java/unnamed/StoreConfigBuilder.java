@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.Uri;
+
 public class StoreConfigBuilder {
     public Object name;
     public Object executor;
@@ -8,11 +10,19 @@ public class StoreConfigBuilder {
         return null;
     }
 
+    public Object addVariant(Object object) {
+        return null;
+    }
+
     public StoreConfig build() {
         return null;
     }
 
     public Object setSchema(Object object) {
+        return null;
+    }
+
+    public Object setUri(Uri uri) {
         return null;
     }
 }

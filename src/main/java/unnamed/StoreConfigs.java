@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StoreConfigs {
-    public StoreConfigBuilder builder() {
+    public static StoreConfigBuilder builder() {
         return null;
     }
 }

@@ -3,11 +3,45 @@ package unnamed;
 import android.content.Context;
 
 public class StoreFactory {
-    public Object create(Context context, Preferences preferences) {
+    public StoreDirectory storeDirectory;
+    public FileCrypto fileCrypto;
+    public InstanceProvider instanceProvider;
+    public InstanceProvider instanceProvider2;
+    public ConfigSource configSource;
+    public FeatureChecker featureChecker;
+
+    public StoreFactory() {
+    }
+
+    public StoreFactory(StoreDirectory storeDirectory, FileCrypto fileCrypto) {
+        this.storeDirectory = storeDirectory;
+        this.fileCrypto = fileCrypto;
+    }
+
+    public StoreFactory(InstanceProvider instanceProvider, InstanceProvider instanceProvider2, ConfigSource configSource, FeatureChecker featureChecker) {
+        this.instanceProvider = instanceProvider;
+        this.instanceProvider2 = instanceProvider2;
+        this.configSource = configSource;
+        this.featureChecker = featureChecker;
+    }
+
+    public static Object create(Context context, Preferences preferences) {
         return null;
     }
 
     public Object forContext(ActionContext actionContext) {
+        return null;
+    }
+
+    public Object open(String text, Object object) {
+        return null;
+    }
+
+    public Object open(StoreSpec storeSpec) {
+        return null;
+    }
+
+    public Object openStore(StoreConfig storeConfig) {
         return null;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 public class StoreHandler {
     public PreferenceStore preferenceStore;
     public ProtoModule protoModule;
+    public Object object;
 
     public StoreHandler() {
     }
@@ -10,5 +11,9 @@ public class StoreHandler {
     public StoreHandler(PreferenceStore preferenceStore, ProtoModule protoModule) {
         this.preferenceStore = preferenceStore;
         this.protoModule = protoModule;
+    }
+
+    public StoreHandler(Object object) {
+        this.object = object;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StoreKeyList {
-    public Object of(StoreKey storeKey, NamedStoreKey namedStoreKey, StoreKey storeKey2) {
+    public static Object of(StoreKey storeKey, NamedStoreKey namedStoreKey, StoreKey storeKey2) {
         return null;
     }
 }

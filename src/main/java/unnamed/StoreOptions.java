@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StoreOptions {
-    public StoreOptionsBuilder builder() {
+    public static StoreOptionsBuilder builder() {
         return null;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class StoreSpec {
+    public static StoreSpecBuilder builder() {
+        return null;
+    }
 }

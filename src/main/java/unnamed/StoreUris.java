@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 
 public class StoreUris {
-    public Object forContext(Context context) {
+    public static Uri forContext(Context context) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StoreWrappers {
-    public StoreKeyList wrap(Object object, String text, CacheHandle cacheHandle) {
+    public static StoreKeyList wrap(Object object, String text, CacheHandle cacheHandle) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StoredEvents {
-    public Object DEFAULT_INSTANCE;
+    public static StoredEvents DEFAULT_INSTANCE = new StoredEvents();
 }

@@ -10,6 +10,10 @@ public class StreamSource {
         this.playerSource = playerSource;
     }
 
+    public static Object from(Object object) {
+        return null;
+    }
+
     public Object replay() {
         return null;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SubscriptionInfo {
-    public Object registration;
+    public static Object registration;
 
     public Object getSubscribed() {
         return null;

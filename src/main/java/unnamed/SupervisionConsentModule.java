@@ -1,4 +1,18 @@
 package unnamed;
 
 public class SupervisionConsentModule {
+    public Object object;
+    public Object object2;
+    public Object object3;
+    public Object object4;
+
+    public SupervisionConsentModule() {
+    }
+
+    public SupervisionConsentModule(Object object, Object object2, Object object3, Object object4) {
+        this.object = object;
+        this.object2 = object2;
+        this.object3 = object3;
+        this.object4 = object4;
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class SwitchUtils {
-    public Object createSwitch(RuntimeConfig runtimeConfig) {
+    public static Object createSwitch(RuntimeConfig runtimeConfig) {
         return null;
     }
 
-    public Object register(FeatureSettings featureSettings, SwitchController switchController) {
+    public static Object register(FeatureSettings featureSettings, SwitchController switchController) {
         return null;
     }
 }

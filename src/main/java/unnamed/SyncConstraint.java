@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SyncConstraint {
-    public Object ON_CHARGER;
-    public Object ON_NETWORK_CONNECTED;
-    public Object ON_NETWORK_UNMETERED;
+    public static Object ON_CHARGER;
+    public static Object ON_NETWORK_CONNECTED;
+    public static Object ON_NETWORK_UNMETERED;
 }

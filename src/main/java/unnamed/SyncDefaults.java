@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SyncDefaults {
-    public Object defaultConfig() {
+    public static Object defaultConfig() {
         return null;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 public class SyncEngine {
     public SyncDatabase syncDatabase;
@@ -9,6 +11,13 @@ public class SyncEngine {
     public InstanceProvider instanceProvider;
     public Set set;
     public SyncSettings syncSettings;
+    public Object object2;
+    public Clients clients;
+    public Object object3;
+    public Executor executor;
+    public Context context;
+    public Object object4;
+    public StateSource stateSource;
 
     public SyncEngine() {
     }
@@ -23,5 +32,16 @@ public class SyncEngine {
         this.instanceProvider = instanceProvider;
         this.set = set;
         this.syncSettings = syncSettings;
+    }
+
+    public SyncEngine(Object object, Object object2, Clients clients, Object object3, Executor executor, Context context, Object object4, StateSource stateSource) {
+        this.object = object;
+        this.object2 = object2;
+        this.clients = clients;
+        this.object3 = object3;
+        this.executor = executor;
+        this.context = context;
+        this.object4 = object4;
+        this.stateSource = stateSource;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class SyncHandler {
     public SyncState syncState;
     public String text;
@@ -11,6 +13,14 @@ public class SyncHandler {
     public TaskRegistry taskRegistry;
     public DownloadStore downloadStore;
     public SyncListener syncListener;
+    public InstanceProvider instanceProvider;
+    public StateStore stateStore;
+    public InstanceProvider instanceProvider2;
+    public TimeKeeper timeKeeper;
+    public FlagBundle flagBundle;
+    public int number;
+    public Executor executor;
+    public Executor executor2;
 
     public SyncHandler() {
     }
@@ -26,5 +36,23 @@ public class SyncHandler {
         this.taskRegistry = taskRegistry;
         this.downloadStore = downloadStore;
         this.syncListener = syncListener;
+    }
+
+    public SyncHandler(InstanceProvider instanceProvider, StateStore stateStore, InstanceProvider instanceProvider2, TimeKeeper timeKeeper, FlagBundle flagBundle, int number) {
+        this.instanceProvider = instanceProvider;
+        this.stateStore = stateStore;
+        this.instanceProvider2 = instanceProvider2;
+        this.timeKeeper = timeKeeper;
+        this.flagBundle = flagBundle;
+        this.number = number;
+    }
+
+    public SyncHandler(InstanceProvider instanceProvider, InstanceProvider instanceProvider2, FlagBundle flagBundle, Executor executor, Executor executor2, int number) {
+        this.instanceProvider = instanceProvider;
+        this.instanceProvider2 = instanceProvider2;
+        this.flagBundle = flagBundle;
+        this.executor = executor;
+        this.executor2 = executor2;
+        this.number = number;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SyncInfo {
-    public Object details;
+    public SyncDetails details;
 }

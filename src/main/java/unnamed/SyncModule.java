@@ -1,4 +1,15 @@
 package unnamed;
 
 public class SyncModule {
+    public static Object provideFromScheduler(SyncTask syncTask, Object object) {
+        return null;
+    }
+
+    public static Object provideWithContext(Object object, ApplicationContext applicationContext) {
+        return null;
+    }
+
+    public static Object provideWithFallbackContext(Object object, ApplicationContext applicationContext) {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SyncNames {
-    public Object DEFAULT_INDEX;
+    public static NameIndex DEFAULT_INDEX;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SyncPayload {
-    public Object registration;
+    public static Object registration;
 
     public Object getContent() {
         return null;

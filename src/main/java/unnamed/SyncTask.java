@@ -11,12 +11,19 @@ public class SyncTask {
     public bdog controllerProvider;
     public Object object;
     public int number;
+    public StateSource stateSource;
 
     public SyncTask() {
     }
 
     public SyncTask(Object object, int number) {
         this.object = object;
+        this.number = number;
+    }
+
+    public SyncTask(Object object, StateSource stateSource, int number) {
+        this.object = object;
+        this.stateSource = stateSource;
         this.number = number;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SyncletKey {
-    public Object of(String text) {
+    public static Object of(String text) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SyncletNames {
-    public Object of(String text) {
+    public static Object of(String text) {
         return null;
     }
 }

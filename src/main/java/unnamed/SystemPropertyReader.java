@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SystemPropertyReader {
-    public String read(String text, String text2) {
+    public static String read(String text, String text2) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TaskExecutorConfig {
-    public Object type;
+    public int type;
     public int number;
     public Object object;
 

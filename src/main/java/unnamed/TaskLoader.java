@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TaskLoader {
-    public Object sharedState;
+    public static Object sharedState;
     public TaskConfig taskConfig;
     public TaskQueue taskQueue;
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 public class TaskModule {
-    public Object createCallbackTasks(ComponentCallback componentCallback) {
+    public static Object createCallbackTasks(ComponentCallback componentCallback) {
         return null;
     }
 
-    public Object provideTaskOptions() {
+    public static Object provideTaskOptions() {
         return null;
     }
 
-    public Object provideTaskSet() {
+    public static Object provideTaskSet() {
         return null;
     }
 }

@@ -3,27 +3,31 @@ package unnamed;
 import android.content.Context;
 
 public class TaskModules {
-    public Object bindResumeHandler(Object object, ResumeHandler resumeHandler) {
+    public static Object bindResumeHandler(Object object, ResumeHandler resumeHandler) {
         return null;
     }
 
-    public Object contextScope(Context context, bfve bfve) {
+    public static Object contextScope(Context context, bfve bfve) {
         return null;
     }
 
-    public Object defaults() {
+    public static Object defaults() {
         return null;
     }
 
-    public Object jobHostBinding(JobHost jobHost, Object object) {
+    public static Object jobHostBinding(JobHost jobHost, Object object) {
         return null;
     }
 
-    public Object trackerBinding(EventTracker eventTracker, Object object) {
+    public static Object trackerBinding(EventTracker eventTracker, Object object) {
         return null;
     }
 
-    public Object withTimeSource(TimeSource timeSource) {
+    public static Object withTimeSource(TimeSource timeSource) {
+        return null;
+    }
+
+    public static Object workerSettings(Object object) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class TaskPersister {
-    public Object sharedState;
+    public static Object sharedState;
     public Context context;
     public TaskConfig taskConfig;
     public TaskSerializer taskSerializer;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class TaskPlanner {
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public Context context;
     public TaskConfig taskConfig;
     public anlu anlu;
@@ -12,6 +12,9 @@ public class TaskPlanner {
     public TaskHistory taskHistory;
     public anlu anlu2;
     public SharedAdapter sharedAdapter;
+    public Object object;
+    public TaskSource taskSource;
+    public TransferSettings transferSettings;
 
     public TaskPlanner() {
     }
@@ -25,5 +28,13 @@ public class TaskPlanner {
         this.taskHistory = taskHistory;
         this.anlu2 = anlu2;
         this.sharedAdapter = sharedAdapter;
+    }
+
+    public TaskPlanner(Context context, Object object, TaskSource taskSource, TaskStore taskStore, TransferSettings transferSettings) {
+        this.context = context;
+        this.object = object;
+        this.taskSource = taskSource;
+        this.taskStore = taskStore;
+        this.transferSettings = transferSettings;
     }
 }

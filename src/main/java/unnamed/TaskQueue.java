@@ -37,6 +37,10 @@ public class TaskQueue {
         return null;
     }
 
+    public Object build() {
+        return null;
+    }
+
     public Object clear() {
         return null;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TaskRegistry {
-    public Object DEFAULT_KEY;
+    public static Object DEFAULT_KEY;
     public Object tasks;
     public Factory factory;
     public Factory factory2;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public class TaskSelector {
-    public Object sharedState;
+    public static Object sharedState;
     public TaskSource taskSource;
     public TaskFilter taskFilter;
     public EventTracker eventTracker;

@@ -5,6 +5,18 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class TaskSource {
     public Object executor;
     public boolean canceled;
+    public StorageManager storageManager;
+    public FlagReader flagReader;
+    public bdml bdml;
+
+    public TaskSource() {
+    }
+
+    public TaskSource(StorageManager storageManager, FlagReader flagReader, bdml bdml) {
+        this.storageManager = storageManager;
+        this.flagReader = flagReader;
+        this.bdml = bdml;
+    }
 
     public ListenableFuture loadAll() {
         return null;

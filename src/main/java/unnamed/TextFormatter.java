@@ -4,6 +4,15 @@ import android.text.Spanned;
 import j$.util.Optional;
 
 public class TextFormatter {
+    public byte[] byteValues;
+
+    public TextFormatter() {
+    }
+
+    public TextFormatter(byte[] byteValues) {
+        this.byteValues = byteValues;
+    }
+
     public String format(CharSequence charSequence, Optional optional, Optional optional2) {
         return null;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Texts {
-    public String indexedKey(int number, String text) {
+    public static String indexedKey(int number, String text) {
         return null;
     }
 }

@@ -8,4 +8,12 @@ public class ThemeController {
     public SystemThemeSource systemThemeSource;
     public Object settingsStore;
     public bdog themeProvider;
+    public Object object;
+
+    public ThemeController() {
+    }
+
+    public ThemeController(Object object) {
+        this.object = object;
+    }
 }

@@ -4,4 +4,8 @@ public class ThreadAssertions {
     public Object checkNotMainThread() {
         return null;
     }
+
+    public static Object verify() {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ThreadBundler {
-    public Object logger;
+    public static Object logger;
     public ThreadCache threadCache;
     public ValuePair valuePair;
     public WorkerRegistry workerRegistry;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ThreadFactory;
 
 public class ThreadFactories {
-    public ThreadFactory newThreadFactory(String text, ThreadPriority threadPriority) {
+    public static ThreadFactory newThreadFactory(String text, ThreadPriority threadPriority) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ThreadPolicies {
-    public boolean shouldUseDedicatedExecutor(ThreadPolicy threadPolicy, ExperimentStore experimentStore) {
+    public static boolean shouldUseDedicatedExecutor(ThreadPolicy threadPolicy, ExperimentStore experimentStore) {
         return false;
     }
 }

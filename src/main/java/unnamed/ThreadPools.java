@@ -4,11 +4,11 @@ import android.content.Context;
 import java.util.concurrent.ThreadFactory;
 
 public class ThreadPools {
-    public Object create(Context context) {
+    public static Object create(Context context) {
         return null;
     }
 
-    public Object provideThreadPool(ThreadFactory threadFactory) {
+    public static Object provideThreadPool(ThreadFactory threadFactory) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ThrottleGate {
-    public Object DEFAULT_CONFIG;
+    public static Object DEFAULT_CONFIG;
     public Object object;
 
     public ThrottleGate() {

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ThumbnailModule {
-    public Object createCallbackDispatcher(ChooserLauncher chooserLauncher, ResultDispatcher resultDispatcher, PermissionRequester permissionRequester, ContactPicker contactPicker, ControllerFactory controllerFactory) {
+    public static Object createCallbackDispatcher(ChooserLauncher chooserLauncher, ResultDispatcher resultDispatcher, PermissionRequester permissionRequester, ContactPicker contactPicker, ControllerFactory controllerFactory) {
         return null;
     }
 
-    public Object videoThumbnailEntry() {
+    public static Object videoThumbnailEntry() {
         return null;
     }
 }

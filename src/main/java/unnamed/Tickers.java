@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Tickers {
-    public Object DEFAULT;
+    public static Ticker DEFAULT;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TimerConfigs {
-    public TimerConfigBuilder newBuilder() {
+    public static TimerConfigBuilder newBuilder() {
         return null;
     }
 }

@@ -21,6 +21,13 @@ public class ToolbarController {
     public ToolbarLayout toolbarLayout;
     public FeatureConfig featureConfig;
     public Activity activity;
+    public Object object;
+    public Object object2;
+    public Object object3;
+    public Object object4;
+    public Object object5;
+    public Object object6;
+    public Object object7;
 
     public ToolbarController() {
     }
@@ -43,5 +50,15 @@ public class ToolbarController {
         this.toolbarLayout = toolbarLayout;
         this.featureConfig = featureConfig;
         this.activity = activity;
+    }
+
+    public ToolbarController(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7) {
+        this.object = object;
+        this.object2 = object2;
+        this.object3 = object3;
+        this.object4 = object4;
+        this.object5 = object5;
+        this.object6 = object6;
+        this.object7 = object7;
     }
 }

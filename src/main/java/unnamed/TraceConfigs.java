@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TraceConfigs {
-    public TraceConfigBuilder newBuilder() {
+    public static TraceConfigBuilder newBuilder() {
         return null;
     }
 }

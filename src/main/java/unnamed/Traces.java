@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Traces {
-    public Object begin(String text) {
+    public static Object begin(String text) {
         return null;
     }
 }

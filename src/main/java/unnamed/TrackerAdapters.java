@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TrackerAdapters {
-    public Object of(PlaybackTracker playbackTracker) {
+    public static Object of(PlaybackTracker playbackTracker) {
         return null;
     }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 public class TransactionFactory {
-    public Object forInstances(InstanceProvider instanceProvider) {
+    public static Object forInstances(InstanceProvider instanceProvider) {
         return null;
     }
 
-    public Object forPrefs(InstanceProvider instanceProvider) {
+    public static Object forPrefs(InstanceProvider instanceProvider) {
         return null;
     }
 
-    public Object forTimestampReader(InstanceProvider instanceProvider) {
+    public static Object forTimestampReader(InstanceProvider instanceProvider) {
         return null;
     }
 
-    public Object forTimestamps(InstanceProvider instanceProvider) {
+    public static Object forTimestamps(InstanceProvider instanceProvider) {
         return null;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
 public class TransferLog {
-    public Object DEFAULT;
+    public static Object DEFAULT;
+    public Object object;
+
+    public TransferLog() {
+    }
+
+    public TransferLog(Object object) {
+        this.object = object;
+    }
 }

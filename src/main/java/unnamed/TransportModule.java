@@ -5,31 +5,35 @@ import java.util.concurrent.ExecutorService;
 import org.chromium.net.CronetEngine;
 
 public class TransportModule {
-    public Object provideConnectivityMonitor(ConnectivityState connectivityState, LifecycleTracker lifecycleTracker) {
+    public static Object provideConnectivityMonitor(ConnectivityState connectivityState, LifecycleTracker lifecycleTracker) {
         return null;
     }
 
-    public Object provideHttpClient(CronetEngine cronetEngine, ExecutorService executorService, ExecutorService executorService2, ExecutorService executorService3) {
+    public static Object provideHttpClient(CronetEngine cronetEngine, ExecutorService executorService, ExecutorService executorService2, ExecutorService executorService3) {
         return null;
     }
 
-    public Object provideRequestThrottle() {
+    public static Object provideRequestThrottle() {
         return null;
     }
 
-    public Object provideTransportContext(Context context) {
+    public static Object provideTransportContext(Context context) {
         return null;
     }
 
-    public Object provideTransportPreferences(Context context) {
+    public static Object provideTransportPreferences(Context context) {
         return null;
     }
 
-    public Object provideTransportSettings(Context context) {
+    public static Object provideTransportSettings(Context context) {
         return null;
     }
 
-    public Object provideUploadScheduler(Context context, WorkExecutor workExecutor) {
+    public static Object provideUploadScheduler(Context context, WorkExecutor workExecutor) {
+        return null;
+    }
+
+    public static Object provideUploadStore(StoreClient storeClient, Object object) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Trigger {
-    public Object ON_CHARGER;
+    public static Object ON_CHARGER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class UiComponent {
-    public NavigationCommand attachLogging(ClickTracker clickTracker, NavigationCommand navigationCommand, int number) {
+    public static NavigationCommand attachLogging(ClickTracker clickTracker, NavigationCommand navigationCommand, int number) {
         return null;
     }
 }

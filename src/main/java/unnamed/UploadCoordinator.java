@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public class UploadCoordinator {
     public Object object;
     public DependencyProvider dependencyProvider;
@@ -8,6 +10,13 @@ public class UploadCoordinator {
     public DependencyProvider dependencyProvider4;
     public DependencyProvider dependencyProvider5;
     public DependencyProvider dependencyProvider6;
+    public UploadQueue uploadQueue;
+    public ClientConfigStore clientConfigStore;
+    public AccountContext accountContext;
+    public Context context;
+    public UploadTask uploadTask;
+    public UploadTask uploadTask2;
+    public TimeSource timeSource;
 
     public UploadCoordinator() {
     }
@@ -23,5 +32,18 @@ public class UploadCoordinator {
         this.dependencyProvider4 = dependencyProvider4;
         this.dependencyProvider5 = dependencyProvider5;
         this.dependencyProvider6 = dependencyProvider6;
+    }
+
+    public UploadCoordinator(UploadQueue uploadQueue, ClientConfigStore clientConfigStore, AccountContext accountContext) {
+        this.uploadQueue = uploadQueue;
+        this.clientConfigStore = clientConfigStore;
+        this.accountContext = accountContext;
+    }
+
+    public UploadCoordinator(Context context, UploadTask uploadTask, UploadTask uploadTask2, TimeSource timeSource) {
+        this.context = context;
+        this.uploadTask = uploadTask;
+        this.uploadTask2 = uploadTask2;
+        this.timeSource = timeSource;
     }
 }

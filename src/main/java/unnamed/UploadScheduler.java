@@ -8,6 +8,19 @@ public class UploadScheduler {
     public UploadStore uploadStore;
     public AccountState accountState;
     public ActivityHost activityHost;
+    public SessionTypes sessionTypes;
+    public InstanceProvider instanceProvider;
+    public InstanceProvider instanceProvider2;
+    public InstanceProvider instanceProvider3;
+    public InstanceProvider instanceProvider4;
+    public InstanceProvider instanceProvider5;
+    public InstanceProvider instanceProvider6;
+    public UploadDatabase uploadDatabase;
+    public AccountContext accountContext;
+    public Object taskRunner;
+    public UploadStateStore uploadStateStore;
+    public StateStream stateStream;
+    public FeatureFlags featureFlags;
 
     public UploadScheduler() {
     }
@@ -18,6 +31,25 @@ public class UploadScheduler {
         this.uploadStore = uploadStore;
         this.accountState = accountState;
         this.activityHost = activityHost;
+    }
+
+    public UploadScheduler(SessionTypes sessionTypes, InstanceProvider instanceProvider, InstanceProvider instanceProvider2, InstanceProvider instanceProvider3, InstanceProvider instanceProvider4, InstanceProvider instanceProvider5, InstanceProvider instanceProvider6) {
+        this.sessionTypes = sessionTypes;
+        this.instanceProvider = instanceProvider;
+        this.instanceProvider2 = instanceProvider2;
+        this.instanceProvider3 = instanceProvider3;
+        this.instanceProvider4 = instanceProvider4;
+        this.instanceProvider5 = instanceProvider5;
+        this.instanceProvider6 = instanceProvider6;
+    }
+
+    public UploadScheduler(UploadDatabase uploadDatabase, AccountContext accountContext, Object taskRunner, UploadStateStore uploadStateStore, StateStream stateStream, FeatureFlags featureFlags) {
+        this.uploadDatabase = uploadDatabase;
+        this.accountContext = accountContext;
+        this.taskRunner = taskRunner;
+        this.uploadStateStore = uploadStateStore;
+        this.stateStream = stateStream;
+        this.featureFlags = featureFlags;
     }
 
     public Object schedule(String text) {

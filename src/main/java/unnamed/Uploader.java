@@ -17,6 +17,26 @@ public class Uploader {
     public ShareManager shareManager;
     public ActivityHost activityHost;
     public Context context;
+    public Clock clock;
+    public Resolver resolver;
+    public bdog bdog;
+    public AppConfig appConfig;
+    public bdog bdog2;
+    public ResolverConfig resolverConfig;
+    public Camera camera;
+    public Maybe maybe;
+    public Provider provider;
+    public Provider provider2;
+    public Provider provider3;
+    public Provider provider4;
+    public OfflineQueue offlineQueue;
+    public CompositeHandler compositeHandler;
+    public Object offlineStore;
+    public ConnectivityChecker connectivityChecker;
+    public NetworkClientFactory networkClientFactory;
+    public SettingsSource settingsSource;
+    public Object object;
+    public Object object2;
 
     public Uploader() {
     }
@@ -26,6 +46,42 @@ public class Uploader {
         this.activityHost = activityHost;
         this.context = context;
         this.executor = executor;
+    }
+
+    public Uploader(Clock clock, Resolver resolver, bdog bdog, AppConfig appConfig, ActivityHost activityHost, bdog bdog2, ResolverConfig resolverConfig) {
+        this.clock = clock;
+        this.resolver = resolver;
+        this.bdog = bdog;
+        this.appConfig = appConfig;
+        this.activityHost = activityHost;
+        this.bdog2 = bdog2;
+        this.resolverConfig = resolverConfig;
+    }
+
+    public Uploader(Camera camera, Maybe maybe, Clock clock, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
+        this.camera = camera;
+        this.maybe = maybe;
+        this.clock = clock;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+    }
+
+    public Uploader(OfflineQueue offlineQueue, CompositeHandler compositeHandler, Object offlineStore, ConnectivityChecker connectivityChecker, Clock clock, NetworkClientFactory networkClientFactory, SettingsSource settingsSource) {
+        this.offlineQueue = offlineQueue;
+        this.compositeHandler = compositeHandler;
+        this.offlineStore = offlineStore;
+        this.connectivityChecker = connectivityChecker;
+        this.clock = clock;
+        this.networkClientFactory = networkClientFactory;
+        this.settingsSource = settingsSource;
+    }
+
+    public Uploader(SettingsSource settingsSource, Object object, Object object2) {
+        this.settingsSource = settingsSource;
+        this.object = object;
+        this.object2 = object2;
     }
 
     public Object currentInterval() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UriConfig {
-    public int mode;
+    public static int mode;
 }

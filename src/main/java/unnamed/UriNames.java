@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.regex.Pattern;
+
 public class UriNames {
-    public Object VALID_NAME_PATTERN;
+    public static Pattern VALID_NAME_PATTERN;
 }

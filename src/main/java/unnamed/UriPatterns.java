@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.regex.Pattern;
+
 public class UriPatterns {
-    public Object PATTERN;
+    public static Pattern PATTERN;
+    public static Pattern PATH;
 }

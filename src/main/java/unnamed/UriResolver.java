@@ -5,6 +5,10 @@ import android.net.Uri;
 public class UriResolver {
     public Object store;
 
+    public static Object create(Boolean booleanValue, Session session, Session session2, Session session3, Session session4, FlagSet flagSet, FlagSet flagSet2) {
+        return null;
+    }
+
     public Boolean isActiveState(int number) {
         return null;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Validators {
-    public Object check(String text) {
+    public static Object check(String text) {
         return null;
     }
 }

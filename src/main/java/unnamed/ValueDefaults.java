@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ValueDefaults {
-    public Object DEFAULT;
+    public static ValueDefaults DEFAULT = new ValueDefaults();
 }

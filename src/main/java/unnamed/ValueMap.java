@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ValueMap {
-    public ValueMap of() {
+    public static ValueMap of() {
         return null;
     }
 }

@@ -7,6 +7,8 @@ public class ValuePair {
     public Object second;
     public Object object;
     public Account account;
+    public Object object2;
+    public byte[] byteValues;
 
     public ValuePair() {
     }
@@ -14,6 +16,12 @@ public class ValuePair {
     public ValuePair(Object object, Account account) {
         this.object = object;
         this.account = account;
+    }
+
+    public ValuePair(Object object, Object object2, byte[] byteValues) {
+        this.object = object;
+        this.object2 = object2;
+        this.byteValues = byteValues;
     }
 
     public Object getFirst() {

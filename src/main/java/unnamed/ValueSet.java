@@ -4,4 +4,8 @@ public class ValueSet {
     public Object isEmpty() {
         return null;
     }
+
+    public static ValueSet of() {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ValueSuppliers {
-    public Object EMPTY;
+    public static ValueSupplier EMPTY;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Versions {
-    public Object CURRENT;
+    public static int CURRENT;
 }

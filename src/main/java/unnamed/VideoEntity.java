@@ -4,7 +4,7 @@ public class VideoEntity {
     public static Object DEFAULT_INSTANCE;
     public Object stateHolder;
     public Object controller;
-    public Object registration;
+    public static Object registration;
 
     public Object createBinding(ElementController elementController, PanelStateHolder panelStateHolder, ViewRawBinarySizeDynamicEvent viewRawBinarySizeDynamicEvent, boolean flag) {
         return null;

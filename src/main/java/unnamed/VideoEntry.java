@@ -4,7 +4,7 @@ public class VideoEntry {
     public Object details;
     public Object data;
     public Object entityStore;
-    public Object registration;
+    public static Object registration;
 
     public FormatEntity getFormatEntity() {
         return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.regex.Pattern;
+
 public class VideoPatterns {
-    public Object PATTERN;
+    public static Pattern PATTERN;
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public class VideoSettings {
     public Object firstType;
-    public Object firstValue;
+    public long firstValue;
     public Object secondType;
-    public Object secondValue;
-    public Object timestamp;
+    public long secondValue;
+    public long timestamp;
     public int number;
     public long longValue;
     public int number2;

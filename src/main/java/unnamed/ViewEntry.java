@@ -13,6 +13,7 @@ public class ViewEntry {
     public byte[] byteValues2;
     public ProgressBar progressBar;
     public Object object;
+    public InstanceProvider instanceProvider;
 
     public ViewEntry() {
     }
@@ -25,5 +26,9 @@ public class ViewEntry {
     public ViewEntry(ProgressBar progressBar, Object object) {
         this.progressBar = progressBar;
         this.object = object;
+    }
+
+    public ViewEntry(InstanceProvider instanceProvider) {
+        this.instanceProvider = instanceProvider;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public class ViewFactories {
-    public Object build(Context context, Preferences preferences) {
+    public static Object build(Context context, Preferences preferences) {
         return null;
     }
 
-    public Object create(EngineHolder engineHolder) {
+    public static Object create(EngineHolder engineHolder) {
         return null;
     }
 }

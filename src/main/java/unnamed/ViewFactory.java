@@ -1,15 +1,15 @@
 package unnamed;
 
 public class ViewFactory {
-    public Object combineOptions(Object object, Object object2) {
+    public static Object combineOptions(Object object, Object object2) {
         return null;
     }
 
-    public Object forBinding(Object object, Object object2) {
+    public static Object forBinding(Object object, Object object2) {
         return null;
     }
 
-    public Object forSource(Object object, FragmentActivityHost fragmentActivityHost) {
+    public static Object forSource(Object object, FragmentActivityHost fragmentActivityHost) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ViewType {
-    public Object WEBVIEW;
+    public static Object WEBVIEW;
 }

@@ -1,10 +1,19 @@
 package unnamed;
 
+import android.content.Context;
+
 public class ViewUpdater {
     public PlayerOverlay playerOverlay;
     public bdml bdml;
     public int number;
     public Object object;
+    public Context context;
+    public Snapshot snapshot;
+    public PrimaryChannel primaryChannel;
+    public ChannelBridge channelBridge;
+    public Clock clock;
+    public ApplicationContext applicationContext;
+    public LazyValue lazyValue;
 
     public ViewUpdater() {
     }
@@ -14,6 +23,16 @@ public class ViewUpdater {
         this.bdml = bdml;
         this.number = number;
         this.object = object;
+    }
+
+    public ViewUpdater(Context context, Snapshot snapshot, PrimaryChannel primaryChannel, ChannelBridge channelBridge, Clock clock, ApplicationContext applicationContext, LazyValue lazyValue) {
+        this.context = context;
+        this.snapshot = snapshot;
+        this.primaryChannel = primaryChannel;
+        this.channelBridge = channelBridge;
+        this.clock = clock;
+        this.applicationContext = applicationContext;
+        this.lazyValue = lazyValue;
     }
 
     public Object updateView() {

@@ -3,6 +3,19 @@ package unnamed;
 public class VisibilityChecker {
     public Object lastResult;
     public Object notifier;
+    public ContextHolder contextHolder;
+    public InstanceProvider instanceProvider;
+
+    public VisibilityChecker() {
+    }
+
+    public VisibilityChecker(ContextHolder contextHolder) {
+        this.contextHolder = contextHolder;
+    }
+
+    public VisibilityChecker(InstanceProvider instanceProvider) {
+        this.instanceProvider = instanceProvider;
+    }
 
     public Object hide() {
         return null;

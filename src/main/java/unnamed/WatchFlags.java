@@ -2,7 +2,7 @@ package unnamed;
 
 public class WatchFlags {
     public Object enabled;
-    public Object marker;
+    public static int marker;
 
     public Object getConfig() {
         return null;

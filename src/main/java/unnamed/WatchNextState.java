@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import java.util.concurrent.Executor;
 
 public class WatchNextState {
     public Object layoutStream;
@@ -18,6 +19,24 @@ public class WatchNextState {
     public Object updates;
     public Object view;
     public Object bindable;
+    public bdog bdog;
+    public ActivityHost activityHost;
+    public RenderConfig renderConfig;
+    public AppContext appContext;
+    public Executor executor;
+    public ExperimentFlags2 experimentFlags2;
+
+    public WatchNextState() {
+    }
+
+    public WatchNextState(bdog bdog, ActivityHost activityHost, RenderConfig renderConfig, AppContext appContext, Executor executor, ExperimentFlags2 experimentFlags2) {
+        this.bdog = bdog;
+        this.activityHost = activityHost;
+        this.renderConfig = renderConfig;
+        this.appContext = appContext;
+        this.executor = executor;
+        this.experimentFlags2 = experimentFlags2;
+    }
 
     public static Object findCinematicContainerRenderer(WatchNextResponseModel watchNextResponseModel) {
         return null;

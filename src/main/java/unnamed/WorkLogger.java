@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WorkLogger {
-    public Object get() {
+    public static Object get() {
         return null;
     }
 }

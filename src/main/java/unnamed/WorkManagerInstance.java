@@ -4,11 +4,11 @@ import android.content.Context;
 
 public class WorkManagerInstance {
     public RemoteWorkClient remoteClient;
-    public Object LOCK;
+    public static Object LOCK;
     public Object appContext;
     public ConfigurationProvider configuration;
 
-    public WorkManagerInstance getInstance(Context context) {
+    public static WorkManagerInstance getInstance(Context context) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class WorkManagers {
-    public Object get(Context context) {
+    public static Object get(Context context) {
         return null;
     }
 }

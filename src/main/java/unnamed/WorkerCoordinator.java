@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WorkerCoordinator {
-    public Object sharedState;
+    public static Object sharedState;
     public bdml bdml;
     public bdml bdml2;
     public TaskDatabase taskDatabase;

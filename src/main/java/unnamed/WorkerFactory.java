@@ -4,6 +4,7 @@ public class WorkerFactory {
     public bdog bdog;
     public bdog bdog2;
     public bdog bdog3;
+    public InstanceProvider instanceProvider;
 
     public WorkerFactory() {
     }
@@ -12,5 +13,9 @@ public class WorkerFactory {
         this.bdog = bdog;
         this.bdog2 = bdog2;
         this.bdog3 = bdog3;
+    }
+
+    public WorkerFactory(InstanceProvider instanceProvider) {
+        this.instanceProvider = instanceProvider;
     }
 }

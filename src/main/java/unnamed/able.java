@@ -16,6 +16,7 @@ public class able {
     public aeku aeku;
     public aeoe aeoe;
     public wbl wbl;
+    public bfve bfve;
 
     public able() {
     }
@@ -38,5 +39,17 @@ public class able {
         this.aeku = aeku;
         this.aeoe = aeoe;
         this.wbl = wbl;
+    }
+
+    public able(Context context, aeku aeku, ahoe ahoe, Executor executor, bfve bfve) {
+        this.context = context;
+        this.aeku = aeku;
+        this.ahoe = ahoe;
+        this.executor = executor;
+        this.bfve = bfve;
+    }
+
+    public Object s() {
+        return null;
     }
 }

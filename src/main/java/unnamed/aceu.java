@@ -11,6 +11,17 @@ public class aceu {
     public bfsr bfsr8;
     public byte[] byteValues;
     public byte[] byteValues2;
+    public bdog bdog;
+    public Object object;
+    public Object object2;
+    public bdog bdog2;
+    public bdog bdog3;
+    public bdog bdog4;
+    public Object object3;
+    public Object object4;
+    public Object object5;
+    public Object object6;
+    public Object object7;
 
     public aceu() {
     }
@@ -38,5 +49,19 @@ public class aceu {
         this.bfsr7 = bfsr7;
         this.bfsr8 = bfsr8;
         this.byteValues = byteValues;
+    }
+
+    public aceu(bdog bdog, Object object, Object object2, bdog bdog2, bdog bdog3, bdog bdog4, Object object3, Object object4, Object object5, Object object6, Object object7) {
+        this.bdog = bdog;
+        this.object = object;
+        this.object2 = object2;
+        this.bdog2 = bdog2;
+        this.bdog3 = bdog3;
+        this.bdog4 = bdog4;
+        this.object3 = object3;
+        this.object4 = object4;
+        this.object5 = object5;
+        this.object6 = object6;
+        this.object7 = object7;
     }
 }

@@ -12,7 +12,6 @@ public class aexi {
     public byte[] byteValues;
     public char[] charValues;
     public char[] charValues2;
-    public char[][] charArrays;
     public abnz abnz;
     public zwu zwu;
     public Executor executor;
@@ -22,6 +21,7 @@ public class aexi {
     public Object object;
     public Object object2;
     public Object object3;
+    public char[][] charValueArrays;
     public Context context;
     public aeku aeku;
     public jeq jeq;
@@ -66,11 +66,11 @@ public class aexi {
         this.executor = executor;
     }
 
-    public aexi(Object object, Object object2, Object object3, char[][] charArrays) {
+    public aexi(Object object, Object object2, Object object3, char[][] charValueArrays) {
         this.object = object;
         this.object2 = object2;
         this.object3 = object3;
-        this.charArrays = charArrays;
+        this.charValueArrays = charValueArrays;
     }
 
     public aexi(Context context, aeku aeku) {

@@ -13,6 +13,18 @@ public class aijm {
     public char[] charValues;
     public byte[] byteValues;
     public byte[] byteValues2;
+    public Object object;
+    public Object object2;
+    public Object object3;
+    public Object object4;
+    public Object object5;
+    public bdog bdog;
+    public Object object6;
+    public Object object7;
+    public bdog bdog2;
+    public Object object8;
+    public Object object9;
+    public Object object10;
 
     public aijm() {
     }
@@ -56,5 +68,20 @@ public class aijm {
         this.bfsr9 = bfsr9;
         this.charValues = charValues;
         this.byteValues = byteValues;
+    }
+
+    public aijm(Object object, Object object2, Object object3, Object object4, Object object5, bdog bdog, Object object6, Object object7, bdog bdog2, Object object8, Object object9, Object object10) {
+        this.object = object;
+        this.object2 = object2;
+        this.object3 = object3;
+        this.object4 = object4;
+        this.object5 = object5;
+        this.bdog = bdog;
+        this.object6 = object6;
+        this.object7 = object7;
+        this.bdog2 = bdog2;
+        this.object8 = object8;
+        this.object9 = object9;
+        this.object10 = object10;
     }
 }

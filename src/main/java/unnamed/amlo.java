@@ -11,6 +11,15 @@ public class amlo {
     public byte[] byteValues2;
     public byte[] byteValues3;
     public ayp ayp;
+    public bdog bdog;
+    public bdog bdog2;
+    public Object object;
+    public Object object2;
+    public Object object3;
+    public Object object4;
+    public Object object5;
+    public Object object6;
+    public Object object7;
 
     public amlo() {
     }
@@ -30,6 +39,18 @@ public class amlo {
         this.ayp = ayp;
     }
 
+    public amlo(bdog bdog, bdog bdog2, Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7) {
+        this.bdog = bdog;
+        this.bdog2 = bdog2;
+        this.object = object;
+        this.object2 = object2;
+        this.object3 = object3;
+        this.object4 = object4;
+        this.object5 = object5;
+        this.object6 = object6;
+        this.object7 = object7;
+    }
+
     public boolean T() {
         return false;
     }
@@ -38,8 +59,8 @@ public class amlo {
         return false;
     }
 
-    public Object am() {
-        return null;
+    public boolean am() {
+        return false;
     }
 
     public Object aw() {

@@ -7,6 +7,8 @@ public class lwe {
     public zbm zbm2;
     public int number;
     public SharedPreferences sharedPreferences;
+    public Object object;
+    public Object object2;
 
     public lwe() {
     }
@@ -20,6 +22,12 @@ public class lwe {
     public lwe(SharedPreferences sharedPreferences, zbm zbm, int number) {
         this.sharedPreferences = sharedPreferences;
         this.zbm = zbm;
+        this.number = number;
+    }
+
+    public lwe(Object object, Object object2, int number) {
+        this.object = object;
+        this.object2 = object2;
         this.number = number;
     }
 }

@@ -10,6 +10,7 @@ public class lwf {
     public int number;
     public SharedPreferences sharedPreferences;
     public Context context;
+    public Object object;
 
     public lwf() {
     }
@@ -25,6 +26,13 @@ public class lwf {
         this.sharedPreferences = sharedPreferences;
         this.context = context;
         this.zbm = zbm;
+        this.number = number;
+    }
+
+    public lwf(zbm zbm, Object object, SharedPreferences sharedPreferences, int number) {
+        this.zbm = zbm;
+        this.object = object;
+        this.sharedPreferences = sharedPreferences;
         this.number = number;
     }
 }

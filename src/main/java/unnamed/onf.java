@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public class onf {
     public Object object;
     public Object object2;
@@ -10,6 +12,9 @@ public class onf {
     public bfsr bfsr3;
     public byte[] byteValues;
     public char[] charValues;
+    public Context context;
+    public ztn ztn;
+    public ong ong;
 
     public onf() {
     }
@@ -34,5 +39,11 @@ public class onf {
         this.bfsr2 = bfsr2;
         this.bfsr3 = bfsr3;
         this.shortValues = shortValues;
+    }
+
+    public onf(Context context, ztn ztn, ong ong) {
+        this.context = context;
+        this.ztn = ztn;
+        this.ong = ong;
     }
 }

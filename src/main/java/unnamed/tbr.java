@@ -13,4 +13,9 @@ public class tbr {
         this.bdog2 = bdog2;
         this.object = object;
     }
+
+    public tbr(bdog bdog, bdog bdog2) {
+        this.bdog = bdog;
+        this.bdog2 = bdog2;
+    }
 }

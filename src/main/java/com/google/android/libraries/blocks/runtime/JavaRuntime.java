@@ -1,4 +1,6 @@
 package com.google.android.libraries.blocks.runtime;
 
 public class JavaRuntime {
+    public static class AndroidManifestLoader {
+    }
 }

@@ -1,4 +1,5 @@
 package com.google.android.libraries.elements.interfaces;
 
 public class CapabilitiesStore {
+    public static int a;
 }

@@ -1,4 +1,5 @@
 package com.google.android.libraries.youtube.player.ui;
 
 public class PlayerView {
+    public Object playerController;
 }
