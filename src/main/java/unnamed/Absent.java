@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Absent {
-    public static Absent INSTANCE = new Absent();
+    public static Maybe INSTANCE;
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public class AppUtils {
-    public Object appendInt(int number, String text) {
+    public static Object appendInt(int number, String text) {
         return null;
     }
 
-    public Object isMainThread() {
+    public static Object isMainThread() {
         return null;
     }
 
-    public Object reportError(Object object) {
+    public static Object reportError(Object object) {
         return null;
     }
 }

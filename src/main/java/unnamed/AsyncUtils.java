@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class AsyncUtils {
-    public Object callAsync(EditorTask editorTask, Executor executor) {
+    public static Object callAsync(EditorTask editorTask, Executor executor) {
         return null;
     }
 
@@ -13,19 +13,19 @@ public class AsyncUtils {
         return null;
     }
 
-    public Object submit(SimpleTask simpleTask, Executor executor) {
+    public static Object submit(SimpleTask simpleTask, Executor executor) {
         return null;
     }
 
-    public Object submitAsync(DefaultStatsCallable defaultStatsCallable, ScheduledExecutorService scheduledExecutorService) {
+    public static Object submitAsync(DefaultStatsCallable defaultStatsCallable, ScheduledExecutorService scheduledExecutorService) {
         return null;
     }
 
-    public Object submitAsync(MediaCopyTask mediaCopyTask, Executor executor) {
+    public static Object submitAsync(MediaCopyTask mediaCopyTask, Executor executor) {
         return null;
     }
 
-    public Object transformAsync(ListenableFuture listenableFuture, StatsFetchFunction statsFetchFunction, ScheduledExecutorService scheduledExecutorService) {
+    public static Object transformAsync(ListenableFuture listenableFuture, StatsFetchFunction statsFetchFunction, ScheduledExecutorService scheduledExecutorService) {
         return null;
     }
 }

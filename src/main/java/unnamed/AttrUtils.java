@@ -27,7 +27,7 @@ public class AttrUtils {
         return null;
     }
 
-    public Object futureOf(Object object) {
+    public static Object futureOf(Object object) {
         return null;
     }
 
@@ -35,7 +35,7 @@ public class AttrUtils {
         return 0;
     }
 
-    public int getThemeColor(Activity activity, int number) {
+    public static int getThemeColor(Activity activity, int number) {
         return 0;
     }
 
@@ -43,7 +43,7 @@ public class AttrUtils {
         return null;
     }
 
-    public boolean isExcluded(ActionContext actionContext) {
+    public static boolean isExcluded(ActionContext actionContext) {
         return false;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BackpressureMode {
-    public static Object LATEST;
+    public static BackpressureMode LATEST = new BackpressureMode();
 }

@@ -41,7 +41,7 @@ public class Checks {
         return null;
     }
 
-    public Object checkWithFormat(boolean flag, String text, FragmentActivityHost fragmentActivityHost) {
+    public static Object checkWithFormat(boolean flag, String text, FragmentActivityHost fragmentActivityHost) {
         return null;
     }
 
@@ -77,7 +77,7 @@ public class Checks {
         return null;
     }
 
-    public Object valueOrNull(Optional optional) {
+    public static Object valueOrNull(Optional optional) {
         return null;
     }
 

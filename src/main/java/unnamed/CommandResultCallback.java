@@ -13,7 +13,7 @@ import java.util.List;
  * Kinds 0 to 4 use the handler constructor, kind 5 the navigator one, and any other kind the
  * uploader one.
  */
-public final class CommandResultCallback implements ResultCallback {
+public final class CommandResultCallback implements OutcomeCallback {
     private final int kind;
     public final Object payload;
     public final Object continuation;
@@ -26,7 +26,7 @@ public final class CommandResultCallback implements ResultCallback {
         this.target = bundle;
     }
 
-    public CommandResultCallback(Object target, ProtoExtensions protoExtensions, CompletionEmitter emitter, int kind) {
+    public CommandResultCallback(Object target, aptk protoExtensions, CompletionEmitter emitter, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = protoExtensions;

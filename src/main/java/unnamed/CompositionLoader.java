@@ -1,16 +1,18 @@
 package unnamed;
 
+import java.util.Map;
+
 import android.content.Context;
 import j$.util.Optional;
 
 public class CompositionLoader {
-    public static Object pending;
+    public static Map pending;
 
     public Object loadComposition(Composition composition, Optional optional) {
         return null;
     }
 
-    public Object loadFromUrl(Context context, String text, String text2) {
+    public static Object loadFromUrl(Context context, String text, String text2) {
         return null;
     }
 

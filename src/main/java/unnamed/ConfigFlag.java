@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ConfigFlag {
-    public Object KEY;
+    public static ConfigFlag KEY = new ConfigFlag();
     public static Object DEFAULT_INSTANCE;
 }

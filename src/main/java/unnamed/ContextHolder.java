@@ -59,7 +59,7 @@ public class ContextHolder {
         this.object = object;
     }
 
-    public RequestKey buildKey(BaseClient baseClient, Optional optional) {
+    public static RequestKey buildKey(BaseClient baseClient, Optional optional) {
         return null;
     }
 

@@ -6,7 +6,11 @@ import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public class DrawableUtils {
+/**
+ * Helpers for drawables, and the base of a list's scroll listeners, item decorations and adapter
+ * observers, whose calls do nothing unless overridden.
+ */
+public class DrawableUtils implements nc.Observer {
     public Object object;
 
     public DrawableUtils() {
@@ -20,11 +24,12 @@ public class DrawableUtils {
         return null;
     }
 
-    public Object getDrawable(Object object, int number) {
+    public static Object getDrawable(Object object, int number) {
         return null;
     }
 
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerState recyclerState) {
+        getItemOffsets(rect, view, recyclerView, (RecyclerViewState) recyclerState);
     }
 
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerViewState recyclerViewState) {
@@ -53,6 +58,9 @@ public class DrawableUtils {
     public void onItemRangeRemoved(int number, int number2) {
     }
 
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+    }
+
     public void onScrolled(RecyclerView recyclerView, int number, int number2) {
     }
 
@@ -62,8 +70,5 @@ public class DrawableUtils {
 
     public Object seekTo(long longValue) {
         return null;
-    }
-
-    public static class RecyclerView {
     }
 }

@@ -253,7 +253,7 @@ public class ExperimentFlags {
         return null;
     }
 
-    public VideoMetaData readVideoMetaData(Context context, Uri uri) {
+    public static VideoMetaData readVideoMetaData(Context context, Uri uri) {
         return null;
     }
 
@@ -273,7 +273,7 @@ public class ExperimentFlags {
         return false;
     }
 
-    public Object selectItems(Object object, int number) {
+    public static Object selectItems(Object object, int number) {
         return null;
     }
 
@@ -289,7 +289,7 @@ public class ExperimentFlags {
         return null;
     }
 
-    public Object toFrame(long longValue, VideoMetaData videoMetaData) {
+    public static Object toFrame(long longValue, VideoMetaData videoMetaData) {
         return null;
     }
 

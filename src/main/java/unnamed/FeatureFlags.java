@@ -19,7 +19,7 @@ public class FeatureFlags {
         return false;
     }
 
-    public Object getConfig(Object object) {
+    public static Object getConfig(Object object) {
         return null;
     }
 
@@ -51,7 +51,7 @@ public class FeatureFlags {
         return false;
     }
 
-    public boolean isEnabled(int number) {
+    public static boolean isEnabled(int number) {
         return false;
     }
 
@@ -59,11 +59,11 @@ public class FeatureFlags {
         return false;
     }
 
-    public boolean isEnabled(ConfigHolder configHolder) {
+    public static boolean isEnabled(ConfigHolder configHolder) {
         return false;
     }
 
-    public boolean isEnabled(Identity identity) {
+    public static boolean isEnabled(Identity identity) {
         return false;
     }
 
@@ -91,7 +91,7 @@ public class FeatureFlags {
         return false;
     }
 
-    public Object isLoggingEnabled(FeatureFlagsHolder featureFlagsHolder) {
+    public static Object isLoggingEnabled(FeatureFlagsHolder featureFlagsHolder) {
         return null;
     }
 
@@ -159,7 +159,7 @@ public class FeatureFlags {
         return null;
     }
 
-    public Object isSyncEnabled(Object object) {
+    public static Object isSyncEnabled(Object object) {
         return null;
     }
 
@@ -167,7 +167,7 @@ public class FeatureFlags {
         return false;
     }
 
-    public Object supportsFullscreenPanel(Object viewProvider) {
+    public static Object supportsFullscreenPanel(Object viewProvider) {
         return null;
     }
 

@@ -9,7 +9,7 @@ public class FileUris {
     public static Pattern PATTERN;
     public static Pattern pattern;
 
-    public Uri getUriForFile(Context context, String text, File file) {
+    public static Uri getUriForFile(Context context, String text, File file) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FlowType {
-    public Object FLOW_TYPE_SOCIAL_SUGGESTIONS;
+    public static Object FLOW_TYPE_SOCIAL_SUGGESTIONS;
     public int number;
 
     public FlowType() {

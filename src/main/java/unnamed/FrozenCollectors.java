@@ -1,7 +1,9 @@
 package unnamed;
 
+import j$.util.stream.Collector;
+
 public class FrozenCollectors {
-    public Object TO_LIST;
-    public Object TO_SET;
-    public Object toSet;
+    public static Collector TO_LIST;
+    public static Object TO_SET;
+    public static Collector toSet;
 }

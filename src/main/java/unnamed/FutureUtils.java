@@ -7,7 +7,7 @@ import java.util.concurrent.Future;
 
 public class FutureUtils {
     public Object DIRECT;
-    public Object streamHook;
+    public static Object streamHook;
     public byte[] byteValues;
     public char[] charValues;
     public byte[] byteValues2;
@@ -25,7 +25,7 @@ public class FutureUtils {
         return null;
     }
 
-    public PlaybackHandle combine(ListenableFuture listenableFuture, ListenableFuture listenableFuture2) {
+    public static PlaybackHandle combine(ListenableFuture listenableFuture, ListenableFuture listenableFuture2) {
         return null;
     }
 
@@ -33,15 +33,15 @@ public class FutureUtils {
         return null;
     }
 
-    public Object getDone(ListenableFuture listenableFuture) {
+    public static Object getDone(ListenableFuture listenableFuture) {
         return null;
     }
 
-    public Object getDone(Future future) {
+    public static Object getDone(Future future) {
         return null;
     }
 
-    public ListenableFuture immediate(Object object) {
+    public static ListenableFuture immediate(Object object) {
         return null;
     }
 
@@ -49,15 +49,15 @@ public class FutureUtils {
         return null;
     }
 
-    public ListenableFuture immediate(PlayerResponseModel playerResponseModel) {
+    public static ListenableFuture immediate(PlayerResponseModel playerResponseModel) {
         return null;
     }
 
-    public ListenableFuture immediate(Optional optional) {
+    public static ListenableFuture immediate(Optional optional) {
         return null;
     }
 
-    public ListenableFuture immediate(FrozenList frozenList) {
+    public static ListenableFuture immediate(FrozenList frozenList) {
         return null;
     }
 
@@ -73,7 +73,7 @@ public class FutureUtils {
         return null;
     }
 
-    public ListenableFuture immediateFailedFuture(Exception exception) {
+    public static ListenableFuture immediateFailedFuture(Exception exception) {
         return null;
     }
 
@@ -93,7 +93,7 @@ public class FutureUtils {
         return null;
     }
 
-    public ListenableFuture transformAsync(ListenableFuture listenableFuture, Object object, ListeningExecutor listeningExecutor) {
+    public static ListenableFuture transformAsync(ListenableFuture listenableFuture, Object object, ListeningExecutor listeningExecutor) {
         return null;
     }
 

@@ -33,7 +33,7 @@ public class LinkHandler {
         this.activityHost = activityHost;
     }
 
-    public Object open(Context context, String text, Object object, Uri uri) {
+    public static Object open(Context context, String text, Object object, Uri uri) {
         return null;
     }
 }

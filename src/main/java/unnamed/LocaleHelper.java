@@ -15,11 +15,11 @@ public class LocaleHelper {
         this.preferenceStore = preferenceStore;
     }
 
-    public Object getLocales(Configuration configuration) {
+    public static Object getLocales(Configuration configuration) {
         return null;
     }
 
-    public Object shouldRecreateOnLocaleChange(ClientSession clientSession) {
+    public static Object shouldRecreateOnLocaleChange(ClientSession clientSession) {
         return null;
     }
 }

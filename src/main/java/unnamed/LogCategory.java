@@ -2,8 +2,8 @@ package unnamed;
 
 public class LogCategory {
     public static Object creation;
-    public Object offline;
-    public Object CACHE;
-    public Object player;
+    public static Object offline;
+    public static LogCategory CACHE = new LogCategory();
+    public static Object player;
     public static Object ad;
 }

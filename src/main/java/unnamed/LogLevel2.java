@@ -2,7 +2,7 @@ package unnamed;
 
 public class LogLevel2 {
     public static Object INFO;
-    public static Object SEVERE;
-    public static Object ERROR;
+    public static final LogLevel2 SEVERE = new LogLevel2();
+    public static final LogLevel2 ERROR = new LogLevel2();
     public Object WARNING;
 }

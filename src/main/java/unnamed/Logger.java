@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Logger {
-    public Object debug(String text, String text2) {
+    public static Object debug(String text, String text2) {
         return null;
     }
 
@@ -37,11 +37,11 @@ public class Logger {
         return null;
     }
 
-    public Object warning(Object object, String text, Object object2) {
+    public static Object warning(Object object, String text, Object object2) {
         return null;
     }
 
-    public Object warning(String text, String text2, Object object) {
+    public static Object warning(String text, String text2, Object object) {
         return null;
     }
 }

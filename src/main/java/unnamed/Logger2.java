@@ -62,15 +62,15 @@ public class Logger2 {
         return null;
     }
 
-    public Object info(String text) {
+    public static Object info(String text) {
         return null;
     }
 
-    public Object info(String text, String text2) {
+    public static Object info(String text, String text2) {
         return null;
     }
 
-    public Object log(String text) {
+    public static Object log(String text) {
         return null;
     }
 
@@ -86,11 +86,11 @@ public class Logger2 {
         return null;
     }
 
-    public Object logError(String text, String text2, FileNotFoundException fileNotFoundException) {
+    public static Object logError(String text, String text2, FileNotFoundException fileNotFoundException) {
         return null;
     }
 
-    public Object logError(String text, String text2, IOException iOException) {
+    public static Object logError(String text, String text2, IOException iOException) {
         return null;
     }
 
@@ -126,7 +126,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logFailure(String text, String text2, Throwable throwable) {
+    public static Object logFailure(String text, String text2, Throwable throwable) {
         return null;
     }
 
@@ -138,7 +138,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logInfo(String text, String text2) {
+    public static Object logInfo(String text, String text2) {
         return null;
     }
 
@@ -190,7 +190,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logWithCause(String text, Throwable throwable) {
+    public static Object logWithCause(String text, Throwable throwable) {
         return null;
     }
 
@@ -238,7 +238,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object warning(String text, String text2) {
+    public static Object warning(String text, String text2) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class Manager {
-    public static Object LOG_LEVEL;
+    public static int LOG_LEVEL;
     public Store store;
     public ViewModelSource2 viewModelSource2;
     public Sink2 sink2;

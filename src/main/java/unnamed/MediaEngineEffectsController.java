@@ -4,16 +4,16 @@ import android.util.Size;
 import java.util.concurrent.ExecutionException;
 
 public class MediaEngineEffectsController {
-    public static Object initMarker;
+    public static int initMarker;
     public Size videoDimensions;
     public Object compositionManager;
     public Object editor;
 
-    public Object logError(String text, Throwable throwable) {
+    public static Object logError(String text, Throwable throwable) {
         return null;
     }
 
-    public Object logError(String text, ExecutionException executionException) {
+    public static Object logError(String text, ExecutionException executionException) {
         return null;
     }
 

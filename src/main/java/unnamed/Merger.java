@@ -21,11 +21,11 @@ public class Merger {
         this.object3 = object3;
     }
 
-    public ViewRenderer create(AdapterConfig adapterConfig, SubMenuRenderer subMenuRenderer, ViewGroup viewGroup) {
+    public static ViewRenderer create(AdapterConfig adapterConfig, SubMenuRenderer subMenuRenderer, ViewGroup viewGroup) {
         return null;
     }
 
-    public ThumbnailLoader createThumbnailLoader(ImageManager imageManager, ImageView imageView) {
+    public static ThumbnailLoader createThumbnailLoader(ImageManager imageManager, ImageView imageView) {
         return null;
     }
 

@@ -16,7 +16,7 @@ public class ModelHelper {
         this.executor = executor;
     }
 
-    public boolean isSupported(ModelSource modelSource) {
+    public static boolean isSupported(ModelSource modelSource) {
         return false;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class MontageCommand {
-    public Object DEFAULT_INSTANCE;
-    public Object bitField;
+    public static final MontageCommand DEFAULT_INSTANCE = new MontageCommand();
+    public int bitField;
 }

@@ -15,15 +15,15 @@ public class Navigation {
         return null;
     }
 
-    public Object logPageHidden(InteractionLogger interactionLogger) {
+    public static Object logPageHidden(InteractionLogger interactionLogger) {
         return null;
     }
 
-    public Object logPageShown(Object object, Object object2, Object object3, InteractionLogger interactionLogger) {
+    public static Object logPageShown(Object object, Object object2, Object object3, InteractionLogger interactionLogger) {
         return null;
     }
 
-    public Object setVisible(View view, boolean flag) {
+    public static Object setVisible(View view, boolean flag) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class NavigationDirection {
-    public Object NEXT;
-    public Object PREVIOUS;
+    public static final NavigationDirection NEXT = new NavigationDirection();
+    public static final NavigationDirection PREVIOUS = new NavigationDirection();
 }

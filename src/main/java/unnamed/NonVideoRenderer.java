@@ -1,6 +1,6 @@
 package unnamed;
 
 public class NonVideoRenderer {
-    public ExtendableProto contentRenderer;
-    public Object accessoryRenderer;
+    public aptf contentRenderer;
+    public AccessoryContainer accessoryRenderer;
 }

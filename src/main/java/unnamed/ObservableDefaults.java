@@ -5,11 +5,11 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 public class ObservableDefaults {
-    public Object awaitDone(ListenableFuture listenableFuture) {
+    public static Object awaitDone(ListenableFuture listenableFuture) {
         return null;
     }
 
-    public Object awaitDone(Future future) {
+    public static Object awaitDone(Future future) {
         return null;
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class PendingList {
-    public static Object DEFAULT_CAPACITY;
+    public static int DEFAULT_CAPACITY;
 
     public Object get(int number) {
         return null;
     }
 
-    public PendingList of(int number, int number2, int number3) {
+    public static PendingList of(int number, int number2, int number3) {
         return null;
     }
 }

@@ -7,9 +7,9 @@ public class PlaybackEvent2 {
     public Object flag;
     public Object animate;
     public Object styleOverride;
-    public Object hidden;
+    public boolean hidden;
 
-    public PlaybackEventBuilder builder() {
+    public static PlaybackEventBuilder builder() {
         return null;
     }
 }

@@ -34,11 +34,11 @@ public class PlaybackListener2 {
         return null;
     }
 
-    public Object load(String text, ProtoExtensions protoExtensions) {
+    public Object load(String text, aptk protoExtensions) {
         return null;
     }
 
-    public Object wrap(ListenableFuture listenableFuture) {
+    public static Object wrap(ListenableFuture listenableFuture) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaybackStateMonitor {
-    public Object listener;
+    public AdStateListener listener;
     public PlayerController playerController;
     public aoly aoly;
     public aoly aoly2;

@@ -5,20 +5,20 @@ public final class PlayerConfig extends aptk {
     private static volatile apvd PARSER;
     public Object streamingData_;
     public Object bitField0_;
-    public GeneratedMessageLite playabilityStatus_;
-    public Object extension;
-    public Object bitField;
+    public aptk playabilityStatus_;
+    public ConfigExtension extension;
+    public int bitField;
     public ChapterConfig chapterConfig;
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object alternateEnabled;
     public Object defaultEnabled;
     public Object settings;
     public Object bitField0;
     public Object overlayRenderer;
     public Object bitField1;
-    public ExtendableProto miniPlayerRenderer;
+    public aptf miniPlayerRenderer;
     public Object mediaConfig;
-    public Object playbackSettings;
+    public PlaybackSettings playbackSettings;
     public Object fallbackEnabled;
     public static final PlayerConfig DEFAULT = new PlayerConfig();
 
@@ -26,7 +26,7 @@ public final class PlayerConfig extends aptk {
         return false;
     }
 
-    public PlayerConfigBuilder builder() {
+    public static PlayerConfigBuilder builder() {
         return null;
     }
 

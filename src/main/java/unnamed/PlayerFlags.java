@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerFlags {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public static int marker;
     public static Object ELEMENT_PERF_SAMPLING;
 

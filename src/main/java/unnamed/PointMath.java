@@ -14,11 +14,25 @@ public class PointMath {
         return null;
     }
 
-    public AnimatorSet animate(PressTarget pressTarget, boolean flag, AnimatorSet animatorSet, long longValue) {
-        return null;
+    /**
+     * Cancels the running press animation and starts one over the given time that scales the
+     * target's view down while pressed and back when released.
+     */
+    public static AnimatorSet animate(PressTarget pressTarget, boolean flag, AnimatorSet animatorSet, long longValue) {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+        android.view.View view = pressTarget.getView();
+        float scale = flag ? 0.95f : 1f;
+        AnimatorSet next = new AnimatorSet();
+        next.playTogether(android.animation.ObjectAnimator.ofFloat(view, android.view.View.SCALE_X, scale),
+                android.animation.ObjectAnimator.ofFloat(view, android.view.View.SCALE_Y, scale));
+        next.setDuration(longValue);
+        next.start();
+        return next;
     }
 
-    public Object createFromMetaData(VideoMetaData videoMetaData, Uri uri) {
+    public static Object createFromMetaData(VideoMetaData videoMetaData, Uri uri) {
         return null;
     }
 
@@ -26,11 +40,11 @@ public class PointMath {
         return 0;
     }
 
-    public Object filterList(Object object, Object kindedPredicate) {
+    public static Object filterList(Object object, Object kindedPredicate) {
         return null;
     }
 
-    public Object findEndpoint(ShortsCreationEndpointHolder shortsCreationEndpointHolder) {
+    public static Object findEndpoint(ShortsCreationEndpointHolder shortsCreationEndpointHolder) {
         return null;
     }
 
@@ -58,7 +72,7 @@ public class PointMath {
         return null;
     }
 
-    public Object updateCommand(CgModule cgModule, Command command) {
+    public static Object updateCommand(CgModule cgModule, Command command) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class ProgressReporter {
-    public Object clock;
+    public Clock clock;
     public Object elapsedClock;
     public Application application;
     public ScheduledExecutorService scheduledExecutorService;

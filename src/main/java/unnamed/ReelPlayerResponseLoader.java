@@ -35,7 +35,7 @@ public final class ReelPlayerResponseLoader extends ReelResponseLoaderBase {
    // Template request whose only set field is an empty streaming data message.
    static {
       // Serves as the player response for placeholder reel ids, so no fetch is made for them.
-      GeneratedMessageLite.Builder requestBuilder = (GeneratedMessageLite.Builder) PlayerConfig.DEFAULT_INSTANCE.createBuilder();
+      aptc requestBuilder = (aptc) PlayerConfig.DEFAULT_INSTANCE.createBuilder();
       StreamingDataOuterClass$StreamingData streamingData = StreamingDataOuterClass$StreamingData.getDefaultInstance();
       requestBuilder.copyOnWrite();
       PlayerConfig request = (PlayerConfig) requestBuilder.instance;
@@ -70,15 +70,15 @@ public final class ReelPlayerResponseLoader extends ReelResponseLoaderBase {
     */
    public final PlayerResponseModel buildPlayerResponse(PlayerConfig requestContext) {
       PlayerResponseBuilder responseBuilder = new PlayerResponseBuilder();
-      GeneratedMessageLite.Builder requestBuilder = (GeneratedMessageLite.Builder) requestContext.toBuilder();
-      GeneratedMessageLite playabilityStatus = requestContext.playabilityStatus_;
+      aptc requestBuilder = (aptc) requestContext.toBuilder();
+      aptk playabilityStatus = requestContext.playabilityStatus_;
       // A missing playability status falls back to the default instance.
       if (playabilityStatus == null) {
          playabilityStatus = PlayabilityStatus.DEFAULT_INSTANCE;
       }
 
       // Clears two optional sub-messages of the playability status.
-      GeneratedMessageLite.Builder statusBuilder = (GeneratedMessageLite.Builder) playabilityStatus.toBuilder();
+      aptc statusBuilder = (aptc) playabilityStatus.toBuilder();
       // The instance is re-read after each copyOnWrite, since that call can swap it.
       statusBuilder.copyOnWrite();
       PlayabilityStatus status = (PlayabilityStatus) statusBuilder.instance;
@@ -151,25 +151,25 @@ public final class ReelPlayerResponseLoader extends ReelResponseLoaderBase {
     */
    @Override
    public final InnertubeEndpoint resolveEndpoint(InnertubeEndpoint watchEndpoint) {
-      GeneratedMessageLite.GeneratedExtension reelEndpointExtension =
-             GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-      watchEndpoint.verifyExtensionContainingType(reelEndpointExtension);
-      if (watchEndpoint.extensions.hasField(reelEndpointExtension.descriptor)) {
-         GeneratedMessageLite.GeneratedExtension endpointExtension =
-                GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-         watchEndpoint.verifyExtensionContainingType(endpointExtension);
-         Object o = watchEndpoint.extensions.getField(endpointExtension.descriptor);
+      apti reelEndpointExtension =
+             aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+      watchEndpoint.d(reelEndpointExtension);
+      if (watchEndpoint.l.o(reelEndpointExtension.d)) {
+         apti endpointExtension =
+                aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+         watchEndpoint.d(endpointExtension);
+         Object o = watchEndpoint.l.l(endpointExtension.d);
          if ((((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (o == null
-                ? endpointExtension.defaultValue
-                : endpointExtension.fromFieldSetType(o))).b & 0x40) != 0) {
-            GeneratedMessageLite.GeneratedExtension playlistExtension =
-                   GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-            watchEndpoint.verifyExtensionContainingType(playlistExtension);
-            Object o1 = watchEndpoint.extensions.getField(playlistExtension.descriptor);
+                ? endpointExtension.b
+                : endpointExtension.c(o))).b & 0x40) != 0) {
+            apti playlistExtension =
+                   aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            watchEndpoint.d(playlistExtension);
+            Object o1 = watchEndpoint.l.l(playlistExtension.d);
             String playlistId =
                    ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (o1 == null
-                               ? playlistExtension.defaultValue
-                               : playlistExtension.fromFieldSetType(o1)))
+                               ? playlistExtension.b
+                               : playlistExtension.c(o1)))
                       .playlistId_;
             if (IdValidator.isValid(playlistId)) {
                ImmutableList playlist =

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
+
 import android.view.View;
 import j$.util.Optional;
 
@@ -11,11 +13,11 @@ public class ReelWatchController {
     public ReelContext reelContext;
     public Object sequenceState;
     public Object config;
-    public Object overlayContainer;
+    public OverlayContainer overlayContainer;
     public OverlayCallbacks overlayCallbacks;
     public View measuredView;
     public Object compactLayoutSignal;
-    public Object playerView;
+    public ReelPlayerView playerView;
     public Object layoutObservable;
     public ReelWatchLogger watchLogger;
     public Object timeline;
@@ -35,7 +37,7 @@ public class ReelWatchController {
     public Object player;
     public ReelLoopCounter loopCounter;
     public Object repeatAllowed;
-    public Object navigationEndpoint;
+    public aptf navigationEndpoint;
     public Object commandExecutor;
     public Object formatSelection;
     public Object watchMetrics;

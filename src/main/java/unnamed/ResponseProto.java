@@ -3,8 +3,8 @@ package unnamed;
 public final class ResponseProto extends aptk {
     public static final ResponseProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object header;
-    public Object defaultInstance;
+    public aptf header;
+    public static Object defaultInstance;
 
     static {
         ResponseProto message = new ResponseProto();

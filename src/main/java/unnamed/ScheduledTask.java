@@ -5,10 +5,10 @@ import java.security.SecureRandom;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public class ScheduledTask {
-    public Object enabled;
-    public Object config;
-    public static Object registry;
+public class ScheduledTask implements Runnable {
+    public boolean enabled;
+    public TaskConfig config;
+    public static LogTag3 registry;
     public Object label;
     public Object detail;
     public ActionQueue actionQueue;
@@ -31,7 +31,12 @@ public class ScheduledTask {
     public BehaviorSubjectFactory behaviorSubjectFactory;
     public Clock clock;
 
+    @Override
+    public void run() {
+    }
+
     public ScheduledTask() {
+
     }
 
     public ScheduledTask(ActionQueue actionQueue, EntityAction entityAction, int number, Object object) {

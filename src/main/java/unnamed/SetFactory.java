@@ -22,7 +22,7 @@ public class SetFactory {
         this.charValues = charValues;
     }
 
-    public Object expectedMapSize(Object object) {
+    public static Object expectedMapSize(Object object) {
         return null;
     }
 
@@ -30,7 +30,7 @@ public class SetFactory {
         return 0;
     }
 
-    public Set of(Object object) {
+    public static Set of(Object object) {
         return null;
     }
 
@@ -38,15 +38,15 @@ public class SetFactory {
         return null;
     }
 
-    public DurationProto toDurationProto(Duration duration) {
+    public static DurationProto toDurationProto(Duration duration) {
         return null;
     }
 
-    public Temporal toInstant(MediaReference mediaReference) {
+    public static Temporal toInstant(MediaReference mediaReference) {
         return null;
     }
 
-    public DurationProto toProto(Duration duration) {
+    public static DurationProto toProto(Duration duration) {
         return null;
     }
 }

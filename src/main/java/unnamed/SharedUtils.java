@@ -3,15 +3,15 @@ package unnamed;
 import java.util.BitSet;
 
 public class SharedUtils {
-    public Object applyResponse(Object object, PlayerSettingsResponse playerSettingsResponse) {
+    public static Object applyResponse(Object object, PlayerSettingsResponse playerSettingsResponse) {
         return null;
     }
 
-    public Object checkRequiredArgs(int number, BitSet bitSet, String[] texts) {
+    public static Object checkRequiredArgs(int number, BitSet bitSet, String[] texts) {
         return null;
     }
 
-    public int matchScore(String text, String text2, String text3) {
+    public static int matchScore(String text, String text2, String text3) {
         return 0;
     }
 

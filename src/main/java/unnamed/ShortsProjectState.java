@@ -26,7 +26,7 @@ public class ShortsProjectState {
         return null;
     }
 
-    public boolean isAudioOnly(ShortsProjectState shortsProjectState) {
+    public static boolean isAudioOnly(ShortsProjectState shortsProjectState) {
         return false;
     }
 
@@ -34,11 +34,11 @@ public class ShortsProjectState {
         return false;
     }
 
-    public Object isNonEmpty(ShortsProjectState shortsProjectState) {
+    public static Object isNonEmpty(ShortsProjectState shortsProjectState) {
         return null;
     }
 
-    public Object isPersisted(ShortsProjectState shortsProjectState) {
+    public static Object isPersisted(ShortsProjectState shortsProjectState) {
         return null;
     }
 

@@ -126,16 +126,16 @@ public final class SwitchingPredicate implements Predicate {
                 return (command4.b & 2) != 0;
             case 4:
                 // True when the response metadata carries the extension.
-                ExtensibleMessage extension = ((CommandResponse) o).metadata;
+                aptf extension = ((CommandResponse) o).metadata;
                 // A null metadata is replaced by the default instance, so the check runs on that
                 // instance instead of dereferencing null.
                 if (extension == null) {
                     extension = ResponseMetadata.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor extensionInfo = ProtoExtensions.checkIsLite(ResponseExtension.EXTENSION);
+                apti extensionInfo = aptk.checkIsLite(ResponseExtension.EXTENSION);
                 // The extension is verified against this message before its presence is looked up.
-                extension.verifyExtension(extensionInfo);
-                return extension.extensions.has(extensionInfo.descriptor);
+                extension.d(extensionInfo);
+                return extension.l.o(extensionInfo.d);
             case 5:
                 ResponseExtension proto = (ResponseExtension) o;
                 HeaderInfo info = proto.header;

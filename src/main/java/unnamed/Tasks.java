@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 public class Tasks {
     public static Object DEFAULT;
-    public Object flagged;
+    public boolean flagged;
     public Object startId;
     public Object videoId;
 
@@ -12,7 +12,7 @@ public class Tasks {
         return false;
     }
 
-    public Object execute(ResponseTask responseTask, Executor executor) {
+    public static Object execute(ResponseTask responseTask, Executor executor) {
         return null;
     }
 

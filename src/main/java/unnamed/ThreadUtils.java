@@ -13,7 +13,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object applyFloat(ViewConfig viewConfig, Float floatValue) {
+    public static Object applyFloat(ViewConfig viewConfig, Float floatValue) {
         return null;
     }
 
@@ -21,19 +21,19 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object assertMainThread() {
+    public static Object assertMainThread() {
         return null;
     }
 
-    public Object assertOnMainThread() {
+    public static Object assertOnMainThread() {
         return null;
     }
 
-    public Object attach(Object playerLifecycleObserver) {
+    public static Object attach(Object playerLifecycleObserver) {
         return null;
     }
 
-    public Object checkBackgroundThread() {
+    public static Object checkBackgroundThread() {
         return null;
     }
 
@@ -49,7 +49,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object detach(Object playerLifecycleObserver) {
+    public static Object detach(Object playerLifecycleObserver) {
         return null;
     }
 
@@ -57,11 +57,11 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object ensureMainThread() {
+    public static Object ensureMainThread() {
         return null;
     }
 
-    public Object isNetworkError(WatchEvent watchEvent) {
+    public static Object isNetworkError(WatchEvent watchEvent) {
         return null;
     }
 
@@ -78,15 +78,15 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object register(Object overlayViewController) {
+    public static Object register(Object overlayViewController) {
         return null;
     }
 
-    public Object registerObserver(Object markerSyncManager) {
+    public static Object registerObserver(Object markerSyncManager) {
         return null;
     }
 
-    public Object registerScopedObserver(Object volumeStreamLifecycle) {
+    public static Object registerScopedObserver(Object volumeStreamLifecycle) {
         return null;
     }
 
@@ -106,7 +106,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object t(Object uploadSnackbarObserver) {
+    public static Object t(Object uploadSnackbarObserver) {
         return null;
     }
 
@@ -118,19 +118,19 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object u(Object uploadSnackbarObserver) {
+    public static Object u(Object uploadSnackbarObserver) {
         return null;
     }
 
-    public Object unregister(Object overlayViewController) {
+    public static Object unregister(Object overlayViewController) {
         return null;
     }
 
-    public Object unregisterObserver(Object markerSyncManager) {
+    public static Object unregisterObserver(Object markerSyncManager) {
         return null;
     }
 
-    public Object unregisterScopedObserver(Object volumeStreamLifecycle) {
+    public static Object unregisterScopedObserver(Object volumeStreamLifecycle) {
         return null;
     }
 

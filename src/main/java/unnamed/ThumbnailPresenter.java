@@ -2,7 +2,7 @@ package unnamed;
 
 public class ThumbnailPresenter {
     public LatencyMonitor latencyMonitor;
-    public Object selectedPosition;
+    public int selectedPosition;
     public Object thumbnailListener;
     public ThumbnailLoader thumbnailLoader;
     public FragmentHostActivity fragmentHostActivity;

@@ -17,19 +17,19 @@ public class TracePropagation {
         return null;
     }
 
-    public Object wrap(Object dispatchRunnable2) {
+    public static Object wrap(Object dispatchRunnable2) {
         return null;
     }
 
-    public Object wrapAsyncCallable(Object switchingCallable) {
+    public static Object wrapAsyncCallable(Object switchingCallable) {
         return null;
     }
 
-    public Object wrapAsyncFunction(Object asyncFunctionAdapter) {
+    public static Object wrapAsyncFunction(Object asyncFunctionAdapter) {
         return null;
     }
 
-    public Object wrapFunction(CapturingFunction capturingFunction) {
+    public static Object wrapFunction(CapturingFunction capturingFunction) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.creation.trim.mediaengineintegration
 import j$.util.Optional;
 
 public class TrimFragmentPeer {
-    public static Object LAYOUT_MARKER;
+    public static int LAYOUT_MARKER;
     public Object TRIM_CONSTANT;
     public Object trimConfig;
     public Object thumbnailCallback;
@@ -26,7 +26,7 @@ public class TrimFragmentPeer {
     public Object laneConfig;
     public boolean pendingSeek;
     public Object observable;
-    public Object MODE;
+    public static final TrimFragmentPeer MODE = new TrimFragmentPeer();
     public Object playbackController;
     public Object disposables;
     public Object previewLoader;

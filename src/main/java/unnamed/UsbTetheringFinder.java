@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 public class UsbTetheringFinder {
     public Object prefs;
     public bdog connectivityFactory;
-    public static Object TAG;
+    public static String TAG;
     public bdog bdog;
     public Object object;
     public SharedPreferences sharedPreferences;

@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public class ViewUtil {
-    public Object addTouchFeedback(ViewConfig viewConfig) {
+    public static Object addTouchFeedback(ViewConfig viewConfig) {
         return null;
     }
 
-    public Object attachStateChanges(View view) {
+    public static Object attachStateChanges(View view) {
         return null;
     }
 
-    public Object isEligible(View view) {
+    public static Object isEligible(View view) {
         return null;
     }
 

@@ -1,7 +1,19 @@
 package com.google.android.libraries.youtube.mdx.notification.continueontv;
 
-public class ContinueWatchingOnTvNotificationBroadcastReceiver {
-    public Object contextServices;
-    public Object remoteControl;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.ContextServices;
+import unnamed.MdxRemoteControl;
+
+/** Receives the taps on the notification that offers to go on watching on a TV. */
+public class ContinueWatchingOnTvNotificationBroadcastReceiver extends BroadcastReceiver {
+    public ContextServices contextServices;
+    public MdxRemoteControl remoteControl;
     public Object tvConnectionMonitor;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
 }
