@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ConfigFlag {
-    public static final ConfigFlag KEY = new ConfigFlag();
-    public Object DEFAULT_INSTANCE;
+    public static ConfigFlag KEY = new ConfigFlag();
+    public static Object DEFAULT_INSTANCE;
 }

@@ -5,7 +5,7 @@ public class EventCodes {
     public static int value;
     public static int INIT_TOKEN;
     public static Object baseCode;
-    public Object VALUE;
-    public Object defaultCode;
-    public Object INIT;
+    public static int VALUE;
+    public static int defaultCode;
+    public static int INIT;
 }
