@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BackpressureMode {
-    public static final BackpressureMode LATEST = new BackpressureMode();
+    public static BackpressureMode LATEST = new BackpressureMode();
 }

@@ -11,6 +11,7 @@ import unnamed.MdxRemoteControl;
 public class ContinueWatchingOnTvNotificationBroadcastReceiver extends BroadcastReceiver {
     public ContextServices contextServices;
     public MdxRemoteControl remoteControl;
+    public Object tvConnectionMonitor;
 
     @Override
     public void onReceive(Context context, Intent intent) {
