@@ -4,14 +4,14 @@ public class ActionResult {
     public static final ActionResult DEFAULT = new ActionResult();
     public int outcome;
     public boolean retry;
-    public Object actions;
+    public ImmutableList actions;
     public static final ActionResult EMPTY = new ActionResult();
     public static final ActionResult FAILURE = new ActionResult();
     public static final ActionResult SUCCESS = new ActionResult();
     public static final ActionResult DONE = new ActionResult();
     public static final ActionResult RECOVERABLE_FAILURE = new ActionResult();
 
-    public ActionResultBuilder newBuilder() {
+    public static ActionResultBuilder newBuilder() {
         return null;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class ChipFilterState {
     public Object items;
     public Object filterEnabled;
-    public Object filterApplied;
-    public ProtoBuilder responseBuilder;
+    public boolean filterApplied;
+    public aptc responseBuilder;
 }

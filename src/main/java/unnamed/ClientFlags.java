@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ClientFlags {
-    public static Object initToken;
-    public Object marker;
+    public static int initToken;
+    public static int marker;
     public FlagStore flagStore;
     public FlagOverrides flagOverrides;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class CompletedFutures {
-    public static Object immediateNull;
+    public static ListenableFuture immediateNull;
     public static Object VOID;
 
-    public Object of(Object object) {
+    public static Object of(Object object) {
         return null;
     }
 }

@@ -221,7 +221,7 @@ public final class CreationModeController
      * the modes command and shows the launch fragment in the creation slot.
      */
     private final void launchPlaceholderFragment(CommandEndpoint adapter) {
-        ProtoBuilder builder = CreationLaunchArgs.DEFAULT_INSTANCE.createBuilder();
+        aptc builder = CreationLaunchArgs.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         CreationLaunchArgs viewModel = (CreationLaunchArgs) builder.instance;
         viewModel.endpoint = adapter;
@@ -307,7 +307,7 @@ public final class CreationModeController
             ipf loginListener =
                     new ipf(this, 1);
 
-            ProtoBuilder builder = PlaceholderArgs.DEFAULT_INSTANCE.createBuilder();
+            aptc builder = PlaceholderArgs.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
             PlaceholderArgs args = (PlaceholderArgs) builder.instance;
             // Each field write is preceded by copyOnWrite and paired with its presence bit:
@@ -576,7 +576,7 @@ public final class CreationModeController
      * slot.
      */
     public final void showEducationFragment(CommandEndpoint adapter) {
-        ProtoBuilder builder = ModeFragmentArgs.DEFAULT_INSTANCE.createBuilder();
+        aptc builder = ModeFragmentArgs.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         ModeFragmentArgs args = (ModeFragmentArgs) builder.instance;
         // Throws NullPointerException on a null adapter before it is stored.
@@ -680,16 +680,16 @@ public final class CreationModeController
                                         .map(new hxk(19));
                         ImmutableItemList items =
                                 (ImmutableItemList) stream.collect(ImmutableListCollectors.TO_LIST);
-                        ProtoBuilder builder = CreationOptions.DEFAULT_INSTANCE.createBuilder();
+                        aptc builder = CreationOptions.DEFAULT_INSTANCE.createBuilder();
                         builder.copyOnWrite();
                         CreationOptions options = (CreationOptions) builder.instance;
-                        ProtoList entries = options.entries;
+                        apub entries = options.entries;
                         // The default entries list is not modifiable, so it is copied before
                         // adding.
-                        if (!entries.isModifiable()) {
-                            options.entries = ProtoMessage.mutableCopy(entries);
+                        if (!entries.c()) {
+                            options.entries = aptk.mutableCopy(entries);
                         }
-                        ProtoMessageBase.addAll(items, options.entries);
+                        aptk.addAll(items, options.entries);
                         creationOptions = Optional.of((CreationOptions) builder.build());
                     }
                 } else {
@@ -700,14 +700,14 @@ public final class CreationModeController
             }
         }
 
-        // Response bytes default to ProtoBytes.EMPTY when there is no response.
+        // Response bytes default to apsf.b when there is no response.
         this.creationStateLoader.load(
                 new CreationStateRequest(
                         startCreationDependencies,
                         creationCommand,
-                        (ProtoBytes) creationStateResponse
+                        (apsf) creationStateResponse
                                 .map(new imu(6))
-                                .orElse(ProtoBytes.EMPTY),
+                                .orElse(apsf.b),
                         creationOptions,
                         shortsCreationHasGreenScreenAsset,
                         newModes),

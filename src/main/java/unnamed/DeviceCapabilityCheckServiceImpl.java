@@ -71,13 +71,13 @@ public final class DeviceCapabilityCheckServiceImpl extends CapabilityCheckServi
             // A fresh executor per call; the finally block shuts it down on every exit path.
             executor = Executors.newSingleThreadExecutor();
             ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            CheckRequest request = (CheckRequest) ProtoExtensions.parseFrom(
+            CheckRequest request = (CheckRequest) aptk.parseFrom(
                     CheckRequest.DEFAULT_INSTANCE,
                     requestBytes,
                     extensionRegistry);
             // Each run blocks for up to ten minutes, so this must stay off the main thread.
             ThreadAssertions.checkNotMainThread();
-            MessageBuilder statusBuilder = CheckStatus.DEFAULT_INSTANCE.createBuilder();
+            aptc statusBuilder = CheckStatus.DEFAULT_INSTANCE.createBuilder();
             MediaEngineCapabilityCheckService svc = this.service;
             Uri inputUri = Uri.parse(request.inputUri_);
             RunConfig config = request.config_;
@@ -225,8 +225,8 @@ public final class DeviceCapabilityCheckServiceImpl extends CapabilityCheckServi
                 try {
                     DeviceCapabilityCheckCallback callback = svc.callback;
                     if (callback != null) {
-                        MessageBuilder responseBuilder = CapabilityCheckResponse.DEFAULT_INSTANCE.createBuilder();
-                        MessageBuilder outcomeBuilder = TestOutcome.DEFAULT_INSTANCE.createBuilder();
+                        aptc responseBuilder = CapabilityCheckResponse.DEFAULT_INSTANCE.createBuilder();
+                        aptc outcomeBuilder = TestOutcome.DEFAULT_INSTANCE.createBuilder();
                         // Maps the result's status code onto the reported outcome value.
                         int outcomeStatus;
                         // Status 2 is also the only value the final event treats as success.

@@ -5,12 +5,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;
+import java.util.function.Consumer;
 
 /**
  * Picks one recovery action for a single video from the download state captured at construction
  * and the error flags passed to accept.
  */
-public final class DownloadStateHandler implements ResultConsumer {
+public final class DownloadStateHandler implements Consumer {
     public DownloadStateHandler(OfflineRepository repository, String videoId, Optional optional, Optional optional2, Optional optional3, DownloadState downloadState) {
         this.repository = repository;
         this.videoId = videoId;
@@ -111,9 +112,9 @@ public final class DownloadStateHandler implements ResultConsumer {
                 boolean z2 = false;
                 if (!this.offlineState.isEmpty()) {
                     try {
-                        ProtoBytes offlineStateBytes = ((OfflineVideoPolicyEntity) this.offlineState.get()).getOfflineStateBytes();
+                        apsf offlineStateBytes = ((OfflineVideoPolicyEntity) this.offlineState.get()).getOfflineStateBytes();
                         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-                        OfflineState parsedState = (OfflineState) ProtoExtensions.parseFrom(OfflineState.DEFAULT_INSTANCE, offlineStateBytes, generatedRegistry);
+                        OfflineState parsedState = (OfflineState) aptk.parseFrom(OfflineState.DEFAULT_INSTANCE, offlineStateBytes, generatedRegistry);
                         if (parsedState != null) {
                             OfflinePlaybackDisabledReason forNumber = OfflinePlaybackDisabledReason.forNumber(parsedState.disabledReason);
                             if (forNumber == null) {

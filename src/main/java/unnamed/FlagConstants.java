@@ -3,7 +3,8 @@ package unnamed;
 public class FlagConstants {
     public Object RETRY_ON_CONNECTION_ERROR;
     public Object RETRY_DELAY_MS;
-    public Object BASE;
-    public Object version;
-    public Object value;
+    public static int BASE;
+    public static int version;
+    public static int value;
+    public static int INITIALIZED;
 }

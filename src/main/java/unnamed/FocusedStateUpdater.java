@@ -304,7 +304,7 @@ public final class FocusedStateUpdater implements Consumer {
                         if (!horizontalPosition.isPresent() && !verticalPosition.isPresent()) {
                             snappedBounds = null;
                         } else {
-                            ProtoBuilder boundsBuilder = BoundsProto.DEFAULT.createBuilder();
+                            aptc boundsBuilder = BoundsProto.DEFAULT.createBuilder();
                             horizontalPosition.ifPresent(new IndexedConsumer(boundsBuilder, 18));
                             verticalPosition.ifPresent(new IndexedConsumer(boundsBuilder, 19));
                             snappedBounds = (BoundsProto) boundsBuilder.build();
@@ -391,7 +391,7 @@ public final class FocusedStateUpdater implements Consumer {
                         if (!horizontalPosition.isPresent() && !verticalPosition.isPresent()) {
                             snappedBounds = null;
                         } else {
-                            ProtoBuilder boundsBuilder = BoundsProto.DEFAULT.createBuilder();
+                            aptc boundsBuilder = BoundsProto.DEFAULT.createBuilder();
                             horizontalPosition.ifPresent(new IndexedConsumer(boundsBuilder, 18));
                             verticalPosition.ifPresent(new IndexedConsumer(boundsBuilder, 19));
                             snappedBounds = (BoundsProto) boundsBuilder.build();
@@ -507,7 +507,7 @@ public final class FocusedStateUpdater implements Consumer {
                         boundsSize,
                         (BoundsProto) overlayBoundsProto.orElse(clipBounds == null ? BoundsProto.DEFAULT : clipBounds),
                         playerDimensions);
-                ProtoBuilder overlayListBuilder = OverlayListProto.DEFAULT.createBuilder();
+                aptc overlayListBuilder = OverlayListProto.DEFAULT.createBuilder();
                 // A set, so an overlay added by several margins appears once. HashSet order is
                 // undefined, so the list order is not fixed.
                 Set overlays = new HashSet<>();
@@ -575,7 +575,7 @@ public final class FocusedStateUpdater implements Consumer {
                             overlaySize.getHeight(), segmentState.snapThreshold,
                             Range.create(-segmentState.verticalOffset, Integer.MAX_VALUE), 4, overlayBounds,
                             true).isPresent()) {
-                        ProtoBuilder overlayBuilder = OverlayProto.DEFAULT.createBuilder();
+                        aptc overlayBuilder = OverlayProto.DEFAULT.createBuilder();
                         OverlayType overlayType = OverlayType.OVERLAY_TYPE_HEADER;
                         // copyOnWrite must come before the builder's instance is written directly.
                         // The presence bit marks the type as set.
@@ -611,11 +611,11 @@ public final class FocusedStateUpdater implements Consumer {
                 // immutable overlay list with a mutable copy before adding.
                 overlayListBuilder.copyOnWrite();
                 OverlayListProto overlayList = (OverlayListProto) overlayListBuilder.instance;
-                ProtoList overlayEntries = overlayList.overlays;
-                if (!overlayEntries.isMutable()) {
-                    overlayList.overlays = ProtoMessage.mutableCopy(overlayEntries);
+                apub overlayEntries = overlayList.overlays;
+                if (!overlayEntries.c()) {
+                    overlayList.overlays = aptk.mutableCopy(overlayEntries);
                 }
-                ProtoMessageBase.addAll(overlays, overlayList.overlays);
+                aptk.addAll(overlays, overlayList.overlays);
                 OverlayListProto activeOverlays = (OverlayListProto) overlayListBuilder.build();
                 // Overlays are broadcast on every transform event while a ghost overlay helper
                 // exists, even when unchanged. Guidelines, by contrast, are sent only on change.
@@ -644,14 +644,14 @@ public final class FocusedStateUpdater implements Consumer {
             // The comparison is with the guidelines nextState carried over from the previous
             // state, so an unchanged set sends nothing.
             if (!contributedGuidelines.equals(nextState.activeGuidelines)) {
-                ProtoBuilder actionBuilder = ActionProto.DEFAULT.createBuilder();
+                aptc actionBuilder = ActionProto.DEFAULT.createBuilder();
                 actionBuilder.copyOnWrite();
                 ActionProto action = (ActionProto) actionBuilder.instance;
-                ProtoList guidelineEntries = action.guidelines;
-                if (!guidelineEntries.isMutable()) {
-                    action.guidelines = ProtoMessage.mutableCopy(guidelineEntries);
+                apub guidelineEntries = action.guidelines;
+                if (!guidelineEntries.c()) {
+                    action.guidelines = aptk.mutableCopy(guidelineEntries);
                 }
-                ProtoMessageBase.addAll(contributedGuidelines, action.guidelines);
+                aptk.addAll(contributedGuidelines, action.guidelines);
                 controller.broadcaster.onGuidelinesChanged((ActionProto) actionBuilder.build());
                 FocusedStateBuilder guidelineStateBuilder = new FocusedStateBuilder(nextState);
                 guidelineStateBuilder.setActiveGuidelines(contributedGuidelines);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import j$.util.stream.Collector;
+
 public class ItemCollectors {
     public static Object TO_STRING_LIST;
-    public Object TO_LIST;
+    public static Collector TO_LIST;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class LifecycleState {
     public static Object DESTROYED;
-    public Object INITIALIZED;
+    public static Object INITIALIZED;
 }

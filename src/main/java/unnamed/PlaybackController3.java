@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import com.google.mediapipe.framework.TextureFrame;
 
 public class PlaybackController3 {
-    public Object player;
+    public ExoPlayer player;
     public Object autoPlay;
     public Object pendingStart;
     public Object surface;
     public Object stateHolder;
     public Object pendingCallback;
     public Object lock;
-    public Object experimentFlags;
+    public ExperimentFlags experimentFlags;
     public Object stateStream;
 
     public Object bindTarget(Object object, boolean flag) {

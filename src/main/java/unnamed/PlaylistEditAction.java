@@ -3,7 +3,7 @@ package unnamed;
 public class PlaylistEditAction extends aptk {
     public static final PlaylistEditAction DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField;
+    public int bitField;
     public Object videoId;
 
     static {

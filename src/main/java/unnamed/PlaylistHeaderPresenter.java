@@ -96,8 +96,8 @@ public final class PlaylistHeaderPresenter extends EndpointHandler implements Co
                         return null;
                     }
                     StatusHolder endpoint = ((PlaylistHeaderRenderer) data).statusHolder;
-                    LiteMessage commandMessage = (endpoint == null ? StatusHolder.DEFAULT_INSTANCE : endpoint).message;
-                    ExtendableLiteBuilder editor = (ExtendableLiteBuilder) (commandMessage == null ? StatusMessage.DEFAULT_INSTANCE : commandMessage).toBuilder();
+                    aptk commandMessage = (endpoint == null ? StatusHolder.DEFAULT_INSTANCE : endpoint).message;
+                    apte editor = (apte) (commandMessage == null ? StatusMessage.DEFAULT_INSTANCE : commandMessage).toBuilder();
                     StatusValue value = st.status;
                     editor.copyOnWrite();
                     StatusMessage commandModified = (StatusMessage) editor.instance;
@@ -105,8 +105,8 @@ public final class PlaylistHeaderPresenter extends EndpointHandler implements Co
                     commandModified.bitField0 |= 2;
                     StatusMessage command = (StatusMessage) editor.build();
 
-                    LiteMessage oldEndpoint = ((PlaylistHeaderRenderer) data).statusHolder;
-                    LiteMessageBuilder endpointEditor = (oldEndpoint == null ? StatusHolder.DEFAULT_INSTANCE : oldEndpoint).toBuilder();
+                    aptk oldEndpoint = ((PlaylistHeaderRenderer) data).statusHolder;
+                    aptc endpointEditor = (oldEndpoint == null ? StatusHolder.DEFAULT_INSTANCE : oldEndpoint).toBuilder();
                     endpointEditor.copyOnWrite();
                     StatusHolder newEndpoint = (StatusHolder) endpointEditor.instance;
                     // getClass() throws on null, so a null message fails before it is stored.
@@ -114,7 +114,7 @@ public final class PlaylistHeaderPresenter extends EndpointHandler implements Co
                     newEndpoint.message = command;
                     newEndpoint.bitField0 |= 1;
                     StatusHolder builtEndpoint = (StatusHolder) endpointEditor.build();
-                    LiteMessageBuilder root = ((PlaylistHeaderRenderer) data).toBuilder();
+                    aptc root = ((PlaylistHeaderRenderer) data).toBuilder();
                     root.copyOnWrite();
                     PlaylistHeaderRenderer builderInstance = (PlaylistHeaderRenderer) root.instance;
                     builtEndpoint.getClass();

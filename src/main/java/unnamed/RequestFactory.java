@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RequestFactory {
-    public Object registration;
+    public static Object registration;
 
     public ApiRequest create(RequestParams requestParams) {
         return null;
@@ -11,7 +11,7 @@ public class RequestFactory {
         return null;
     }
 
-    public RequestBuilder newBuilder(String text) {
+    public static RequestBuilder newBuilder(String text) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ShortsPlaybackEvent {
-    public Object flags;
+    public int flags;
     public Object gestures;
     public Object bitField0;
     public Object primaryValue;
@@ -11,9 +11,9 @@ public class ShortsPlaybackEvent {
     public Object bitField;
     public Object framePath;
     public Object metadata;
-    public Object bits;
+    public int bits;
     public Object kind;
-    public Object itemId;
+    public String itemId;
     public Object videoSource;
-    public Object p;
+    public PlaybackDetails p;
 }

@@ -3,10 +3,10 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public class StateChange {
-    public Object response;
-    public Object state;
+    public PlayerResponseModel response;
+    public PlaybackState state;
     public PlayerResponseModel interstitialModel;
-    public Object model;
+    public PlayerResponseModel model;
     public Object stage;
     public Object playerResponse;
 

@@ -4,11 +4,20 @@ import android.text.Spanned;
 import j$.util.Optional;
 
 public class TextFormatter {
+    public byte[] byteValues;
+
+    public TextFormatter() {
+    }
+
+    public TextFormatter(byte[] byteValues) {
+        this.byteValues = byteValues;
+    }
+
     public String format(CharSequence charSequence, Optional optional, Optional optional2) {
         return null;
     }
 
-    public String format(int number, String text) {
+    public static String format(int number, String text) {
         return null;
     }
 

@@ -25,7 +25,7 @@ public class TracePropagation {
         return null;
     }
 
-    public Object wrapAsyncFunction(Object asyncFunctionAdapter) {
+    public static Object wrapAsyncFunction(Object asyncFunctionAdapter) {
         return null;
     }
 

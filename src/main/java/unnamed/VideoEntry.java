@@ -1,10 +1,10 @@
 package unnamed;
 
 public class VideoEntry {
-    public Object details;
+    public VideoDetails details;
     public Object data;
     public Object entityStore;
-    public Object registration;
+    public static Object registration;
 
     public FormatEntity getFormatEntity() {
         return null;

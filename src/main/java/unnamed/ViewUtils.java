@@ -21,7 +21,7 @@ public class ViewUtils {
         return null;
     }
 
-    public Object enterImmersive(Activity activity) {
+    public static Object enterImmersive(Activity activity) {
         return null;
     }
 
@@ -29,11 +29,11 @@ public class ViewUtils {
         return null;
     }
 
-    public boolean isComposite(PlayerResponseModel playerResponseModel) {
+    public static boolean isComposite(PlayerResponseModel playerResponseModel) {
         return false;
     }
 
-    public boolean isMultiview(PlayerResponseModel playerResponseModel) {
+    public static boolean isMultiview(PlayerResponseModel playerResponseModel) {
         return false;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class WatchFlags {
-    public Object enabled;
-    public Object marker;
+    public boolean enabled;
+    public static int marker;
 
     public Object getConfig() {
         return null;
