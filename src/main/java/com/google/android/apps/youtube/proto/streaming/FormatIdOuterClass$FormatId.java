@@ -1,4 +1,59 @@
 package com.google.android.apps.youtube.proto.streaming;
 
-public class FormatIdOuterClass$FormatId {
+import unnamed.aptc;
+import unnamed.aptd;
+import unnamed.aptj;
+import unnamed.aptk;
+import unnamed.apvd;
+
+/** The id of a media format. */
+public final class FormatIdOuterClass$FormatId extends aptk {
+    public static final FormatIdOuterClass$FormatId DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    static {
+        FormatIdOuterClass$FormatId message = new FormatIdOuterClass$FormatId();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(FormatIdOuterClass$FormatId.class, message);
+    }
+
+    private FormatIdOuterClass$FormatId() {
+    }
+
+    public static FormatIdOuterClass$FormatId getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            case 3:
+                return new FormatIdOuterClass$FormatId();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (FormatIdOuterClass$FormatId.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
 }

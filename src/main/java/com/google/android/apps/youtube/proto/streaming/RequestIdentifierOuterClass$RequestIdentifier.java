@@ -1,4 +1,60 @@
 package com.google.android.apps.youtube.proto.streaming;
 
-public class RequestIdentifierOuterClass$RequestIdentifier {
+import unnamed.aptc;
+import unnamed.aptd;
+import unnamed.aptj;
+import unnamed.aptk;
+import unnamed.apvd;
+
+/** The id of a media request. */
+public final class RequestIdentifierOuterClass$RequestIdentifier extends aptk {
+    public static final RequestIdentifierOuterClass$RequestIdentifier DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public String id;
+
+    static {
+        RequestIdentifierOuterClass$RequestIdentifier message = new RequestIdentifierOuterClass$RequestIdentifier();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(RequestIdentifierOuterClass$RequestIdentifier.class, message);
+    }
+
+    private RequestIdentifierOuterClass$RequestIdentifier() {
+    }
+
+    public static RequestIdentifierOuterClass$RequestIdentifier getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            case 3:
+                return new RequestIdentifierOuterClass$RequestIdentifier();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (RequestIdentifierOuterClass$RequestIdentifier.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
 }

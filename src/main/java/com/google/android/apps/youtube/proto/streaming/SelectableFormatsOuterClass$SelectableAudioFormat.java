@@ -1,4 +1,60 @@
 package com.google.android.apps.youtube.proto.streaming;
 
-public class SelectableFormatsOuterClass$SelectableAudioFormat {
+import unnamed.aptc;
+import unnamed.aptd;
+import unnamed.aptj;
+import unnamed.aptk;
+import unnamed.apvd;
+
+/** An audio format the viewer can pick: b is its format id. */
+public final class SelectableFormatsOuterClass$SelectableAudioFormat extends aptk {
+    public static final SelectableFormatsOuterClass$SelectableAudioFormat DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public FormatIdOuterClass$FormatId b;
+
+    static {
+        SelectableFormatsOuterClass$SelectableAudioFormat message = new SelectableFormatsOuterClass$SelectableAudioFormat();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(SelectableFormatsOuterClass$SelectableAudioFormat.class, message);
+    }
+
+    private SelectableFormatsOuterClass$SelectableAudioFormat() {
+    }
+
+    public static SelectableFormatsOuterClass$SelectableAudioFormat getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            case 3:
+                return new SelectableFormatsOuterClass$SelectableAudioFormat();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SelectableFormatsOuterClass$SelectableAudioFormat.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
 }
