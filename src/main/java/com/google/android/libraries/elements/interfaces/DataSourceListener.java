@@ -1,4 +1,9 @@
 package com.google.android.libraries.elements.interfaces;
 
-public class DataSourceListener {
+import unnamed.Status;
+
+/** Listens to a native element data source; native code implements it. */
+public abstract class DataSourceListener {
+    /** The status of the data source. */
+    public abstract Status a();
 }

@@ -1,4 +1,7 @@
 package com.google.android.libraries.elements.interfaces;
 
-public class Subscription {
+/** A subscription to native element data; native code implements it. */
+public abstract class Subscription {
+    /** Ends the subscription. */
+    public abstract void a();
 }

@@ -1,4 +1,12 @@
 package com.google.android.libraries.elements.interfaces;
 
-public class TransactionRecord {
+import unnamed.aptc;
+
+/** A record of one element store transaction; native code implements it. */
+public abstract class TransactionRecord {
+    /** The transaction's builder. */
+    public abstract aptc b();
+
+    /** The transaction's data. */
+    public abstract Object c();
 }

@@ -1,4 +1,9 @@
 package com.google.android.libraries.youtube.account.identity;
 
-public class AccountIdentity {
+/** Who the app acts as: an account, or a page it manages. */
+public abstract class AccountIdentity {
+    /** The account's id. */
+    public abstract String a();
+
+    public abstract String accountName();
 }

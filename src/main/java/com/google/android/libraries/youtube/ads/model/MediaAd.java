@@ -1,4 +1,7 @@
 package com.google.android.libraries.youtube.ads.model;
 
-public class MediaAd {
+/** An ad with media of a known length. */
+public abstract class MediaAd {
+    /** The length of the ad, in seconds. */
+    public abstract long c();
 }
