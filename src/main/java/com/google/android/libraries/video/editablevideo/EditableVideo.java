@@ -70,4 +70,9 @@ public class EditableVideo implements Parcelable {
         dest.writeParcelable(b, flags);
         dest.writeParcelable(metaData, flags);
     }
+
+    /** Whether any edge is cropped. */
+    public boolean hasCrop() {
+        return cropLeft() != 0 || cropTop() != 0 || cropRight() != 0 || cropBottom() != 0;
+    }
 }

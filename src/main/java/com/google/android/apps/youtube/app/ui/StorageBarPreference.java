@@ -26,4 +26,7 @@ public class StorageBarPreference extends Preference {
     public StorageBarPreference(Context context, AttributeSet attrs) {
         super(context);
     }
+
+    /** The offline store; typed Object while its class is out of the build. */
+    public Object offlineStore;
 }

@@ -1,4 +1,9 @@
 package com.google.android.libraries.youtube.creation.mediapicker;
 
+import unnamed.StateStream;
+
+/** The items picked in a media picker that allows several. */
 public class MultiSelectViewModel {
+    /** The selected items, as a stream of states. */
+    public StateStream e;
 }

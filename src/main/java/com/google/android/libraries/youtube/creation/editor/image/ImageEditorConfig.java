@@ -1,4 +1,8 @@
 package com.google.android.libraries.youtube.creation.editor.image;
 
-public class ImageEditorConfig {
+/** How the image editor is set up. */
+public abstract class ImageEditorConfig {
+    public abstract boolean b();
+
+    public abstract boolean d();
 }

@@ -17,4 +17,11 @@ public class TimelineView extends TimelineLayout {
     public TimelineView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
+
+    /** The controller of drags on its spans, once one is attached; typed Object while its class is out of the build. */
+    public Object spanDragController;
+
+    public Object dragController() {
+        return spanDragController;
+    }
 }
