@@ -1,51 +1,74 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
+
+/** Builds a caption track from the values set on it. */
 public class SubtitleTrackBuilder {
     public Object trackId;
     public Object displayName;
     public Object description;
+    private String id;
+    private String language;
+    private String name;
+    private String kind;
+    private String source;
+    private int flags;
+    private String origin;
+    private String format;
+    private String style;
+    private Object window;
 
     public Object build() {
-        return null;
+        return new SubtitleTrack(id, language, name, kind, source, flags, (String) trackId, origin, (String) displayName, format, style, window, (String) description);
     }
 
     public Object setFlags(int number) {
-        return null;
+        flags = number;
+        return this;
     }
 
     public Object setFormat(String text) {
-        return null;
+        format = text;
+        return this;
     }
 
     public Object setId(String text) {
-        return null;
+        id = text;
+        return this;
     }
 
     public Object setKind(String text) {
-        return null;
+        kind = text;
+        return this;
     }
 
     public Object setLanguage(String text) {
-        return null;
+        language = text;
+        return this;
     }
 
     public Object setName(String text) {
-        return null;
+        name = text;
+        return this;
     }
 
     public Object setOrigin(String text) {
-        return null;
+        origin = text;
+        return this;
     }
 
     public Object setSource(String text) {
-        return null;
+        source = text;
+        return this;
     }
 
     public Object setStyle(String text) {
-        return null;
+        style = text;
+        return this;
     }
 
     public Object setWindow(Object object) {
-        return null;
+        window = object;
+        return this;
     }
 }
