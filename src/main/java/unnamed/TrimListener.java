@@ -1,4 +1,6 @@
 package unnamed;
 
-public class TrimListener {
+/** Told when the trim of the clips changes. */
+public interface TrimListener {
+    void onTrimChanged();
 }
