@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import unnamed.CardAction;
+
 /** A frame that shows a spinner while its content loads, and an error text when loading fails. */
 public class LoadingFrameLayout extends FrameLayout {
     protected final ProgressBar spinner;
@@ -43,5 +45,13 @@ public class LoadingFrameLayout extends FrameLayout {
         spinner.setVisibility(View.GONE);
         errorText.setText(message);
         errorText.setVisibility(View.VISIBLE);
+    }
+
+    /** What runs when the user asks to retry, or null. */
+    public Object retryAction;
+
+    /** Sets what runs when the user asks to retry. */
+    public void f(CardAction retryAction) {
+        this.retryAction = retryAction;
     }
 }
