@@ -1,5 +1,10 @@
 package com.google.android.libraries.youtube.player.model;
 
+import j$.util.Optional;
+
+import unnamed.Endpoint;
+import unnamed.PlaybackRequest;
+
 /** What to start playing: a video, a playlist and the position in them, and the request's details. */
 public class PlaybackStartDescriptor {
     /** The id of the request that starts the playback. */
@@ -59,5 +64,39 @@ public class PlaybackStartDescriptor {
 
     public byte[] getTrackingParams() {
         return trackingParams;
+    }
+
+    public Endpoint endpoint;
+    /** The request that starts the playback, or null. */
+    public PlaybackRequest playbackRequest;
+    /** The context the playback starts in, when known. */
+    public Optional playbackContext = Optional.empty();
+    /** The start parameters, or null. */
+    public Object startParams;
+    /** The sequence the video plays in, or null. */
+    public Object b;
+    /** How the primary and the secondary player start. */
+    public Object primaryStartState;
+    public Object secondaryStartState;
+
+    /** The id of the video to play; the key context does not change it. */
+    public String resolveVideoId(Object keyContext) {
+        return videoId;
+    }
+
+    public Optional getPlaybackContext() {
+        return playbackContext;
+    }
+
+    public PlaybackRequest getPlaybackRequest() {
+        return playbackRequest;
+    }
+
+    public Object getPrimaryStartState() {
+        return primaryStartState;
+    }
+
+    public Object getSecondaryStartState() {
+        return secondaryStartState;
     }
 }

@@ -4,6 +4,11 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import unnamed.CapabilityCheckEvent;
+import unnamed.DeviceCapabilityCheckCallback;
+import unnamed.StageReport;
+import unnamed.StageReportProto;
+
 /** Runs the media engine's capability checks on the device and keeps their log. */
 public class MediaEngineCapabilityCheckService extends Service {
     public final StringBuilder log = new StringBuilder();
@@ -20,5 +25,19 @@ public class MediaEngineCapabilityCheckService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return null;
+    }
+
+    /** Where the check stands. */
+    public CapabilityCheckEvent currentEvent = CapabilityCheckEvent.CAPABILITY_CHECK_EVENT_TYPE_UNKNOWN;
+    /** Told the result of the check, or null. */
+    public DeviceCapabilityCheckCallback callback;
+
+    public void setEvent(CapabilityCheckEvent event) {
+        currentEvent = event;
+    }
+
+    /** The report of one stage of the check, as a proto. */
+    public static StageReportProto toProto(StageReport report) {
+        return new StageReportProto();
     }
 }
