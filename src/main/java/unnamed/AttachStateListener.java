@@ -1,6 +1,9 @@
 package unnamed;
 
-public class AttachStateListener {
+import android.view.View;
+
+/** Listens to a view being attached to or detached from its window. */
+public class AttachStateListener implements View.OnAttachStateChangeListener {
     public Object textOverlayController;
     public int number;
 
@@ -10,5 +13,13 @@ public class AttachStateListener {
     public AttachStateListener(Object textOverlayController, int number) {
         this.textOverlayController = textOverlayController;
         this.number = number;
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View view) {
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
     }
 }

@@ -1,45 +1,48 @@
 package unnamed;
 
+import android.os.SystemClock;
+
 import j$.time.Instant;
 
+/** The time of the device: the wall clock and the time since boot. */
 public class Clock {
     public Instant currentInstant() {
-        return null;
+        return Instant.ofEpochMilli(System.currentTimeMillis());
     }
 
     public long currentTimeMillis() {
-        return 0;
+        return System.currentTimeMillis();
     }
 
     public long elapsedRealtime() {
-        return 0;
+        return SystemClock.elapsedRealtime();
     }
 
-    public Object elapsedRealtimeNanos() {
-        return null;
+    public long elapsedRealtimeNanos() {
+        return SystemClock.elapsedRealtimeNanos();
     }
 
     public Object getState() {
         return null;
     }
 
-    public Object instant() {
-        return null;
+    public Instant instant() {
+        return currentInstant();
     }
 
     public long millis() {
-        return 0;
+        return System.currentTimeMillis();
     }
 
-    public Object nanoTime() {
-        return null;
+    public long nanoTime() {
+        return System.nanoTime();
     }
 
     public Instant now() {
-        return null;
+        return currentInstant();
     }
 
-    public Object uptime() {
-        return null;
+    public long uptime() {
+        return SystemClock.uptimeMillis();
     }
 }

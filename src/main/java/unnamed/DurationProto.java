@@ -2,5 +2,5 @@ package unnamed;
 
 public class DurationProto {
     public static final DurationProto DEFAULT_INSTANCE = new DurationProto();
-    public Object seconds;
+    public long seconds;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public class HeaderViewHolder {
+public class HeaderViewHolder extends BoundViewHolder {
     public Activity activity;
     public Preferences preferences;
     public Object commandCallback;

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class IntRange {
+/** A range of whole numbers, from its start to its end. */
+public class IntRange extends IntRangeView {
 }

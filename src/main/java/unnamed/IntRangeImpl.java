@@ -1,14 +1,9 @@
 package unnamed;
 
-public class IntRangeImpl {
-    public int number;
-    public int number2;
-
-    public IntRangeImpl() {
-    }
-
-    public IntRangeImpl(int number, int number2) {
-        this.number = number;
-        this.number2 = number2;
+/** A range of whole numbers, from start to end. */
+public class IntRangeImpl extends IntRange {
+    public IntRangeImpl(int start, int end) {
+        this.start = start;
+        this.end = end;
     }
 }

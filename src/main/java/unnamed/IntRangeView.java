@@ -1,6 +1,7 @@
 package unnamed;
 
+/** A range of whole numbers, from start to end, both included. */
 public class IntRangeView {
-    public Object start;
-    public Object end;
+    public int start;
+    public int end;
 }

@@ -1,4 +1,17 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+
+/** A stream of values that observers subscribe to, on RxJava. */
 public class Observable {
+    final io.reactivex.rxjava3.core.Observable<Object> o;
+
+    public Observable(ObservableSource source) {
+        this.o = io.reactivex.rxjava3.core.Observable.wrap(source);
+    }
+
+    /** Gives each value to the consumer until the subscription is disposed of. */
+    public beoc subscribe(Object consumer) {
+        return new beoc.Ref(o.subscribe(bemt.cons(consumer)));
+    }
 }

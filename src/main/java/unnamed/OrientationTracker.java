@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OrientationTracker {
-    public Object isPortrait() {
-        return null;
+    public boolean isPortrait() {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ public class PanelGeometry {
         return 0;
     }
 
-    public bgzg getExpandedStates() {
+    public bemt getExpandedStates() {
         return null;
     }
 

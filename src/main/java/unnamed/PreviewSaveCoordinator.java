@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PreviewSaveCoordinator {
-    public Object saveCallEntries;
+    public final java.util.List saveCallEntries = new java.util.ArrayList();
 }

@@ -3,7 +3,10 @@ package unnamed;
 import java.util.Map;
 
 public class RegistrationDataUtil {
-    public static Map toMap(Object registrationEmptyData) {
-        return null;
+    /** The payloads the data registers, by identity. */
+    public static Map toMap(RegistrationData data) {
+        RegistrationMapBuilder builder = new RegistrationMapBuilder();
+        data.register(builder);
+        return builder.map;
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
-import com.google.android.libraries.notifications.platform.registration.Zwieback;
+import android.os.Parcelable;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Collects the registration payload of each identity that registration data names. */
 public class RegistrationMapBuilder {
-    public Object put(Zwieback zwieback, RegistrationPayload registrationPayload) {
-        return null;
+    public final Map<Parcelable, RegistrationPayload> map = new LinkedHashMap<>();
+
+    public void put(Parcelable identity, RegistrationPayload payload) {
+        map.put(identity, payload);
     }
 }

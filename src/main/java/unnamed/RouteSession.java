@@ -5,7 +5,7 @@ public class RouteSession {
         return null;
     }
 
-    public Object remotePlayer() {
+    public RemotePlayer remotePlayer() {
         return null;
     }
 

@@ -14,6 +14,6 @@ public final class TimestampUpdater implements PlayerCallback
         if (update == null) {
             return;
         }
-        this.state.lastTimestamp = this.state.tracker.now();
+        this.state.lastTimestamp = this.state.tracker.currentTimeMillis();
     }
 }

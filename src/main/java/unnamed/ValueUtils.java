@@ -1,11 +1,16 @@
 package unnamed;
 
+import j$.time.Duration;
+
+import java.util.Objects;
+
 public class ValueUtils {
-    public static Object isEqual(ItemList itemList, ItemList itemList2) {
-        return null;
+    public static boolean isEqual(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 
-    public static Object toDuration(long longValue) {
-        return null;
+    /** The milliseconds as a duration. */
+    public static Duration toDuration(long millis) {
+        return Duration.ofMillis(millis);
     }
 }

@@ -3,7 +3,10 @@ package unnamed;
 public interface ViewRenderer {
     void dismiss();
 
-    Object getView();
+    public default Object getView() {
+        return null;
+    }
+
 
     int priority();
 

@@ -27,6 +27,6 @@ public class VisualElement {
     }
 
     public int getId() {
-        return 0;
+        return visualId;
     }
 }

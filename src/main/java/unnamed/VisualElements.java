@@ -10,55 +10,62 @@ public class VisualElements {
         this.object = object;
     }
 
+    /** The element of the given id. */
+    static VisualElement withId(int id) {
+        VisualElement element = new VisualElement();
+        element.visualId = id;
+        return element;
+    }
+
     public VisualElement b(int number) {
-        return null;
+        return withId(number);
     }
 
     public static VisualElement create(int number) {
-        return null;
+        return withId(number);
     }
 
-    public static Object element(Integer integer) {
-        return null;
+    public static VisualElement element(Integer integer) {
+        return withId(integer);
     }
 
-    public static Object element(int number) {
-        return null;
+    public static VisualElement element(int number) {
+        return withId(number);
     }
 
     public static VisualElement forId(Integer integer) {
-        return null;
+        return withId(integer);
     }
 
     public static VisualElement forId(int number) {
-        return null;
+        return withId(number);
     }
 
     public static VisualElement forInteraction(int number) {
-        return null;
+        return withId(number);
     }
 
-    public Object forType(int number) {
-        return null;
+    public VisualElement forType(int number) {
+        return withId(number);
     }
 
-    public static Object fromId(int number) {
-        return null;
+    public static VisualElement fromId(int number) {
+        return withId(number);
     }
 
     public static VisualElement of(int number) {
-        return null;
+        return withId(number);
     }
 
     public VisualElement ofScreen(int number) {
-        return null;
+        return withId(number);
     }
 
-    public Object pageElement(int number) {
-        return null;
+    public VisualElement pageElement(int number) {
+        return withId(number);
     }
 
-    public static Object screen(int number) {
-        return null;
+    public static VisualElement screen(int number) {
+        return withId(number);
     }
 }

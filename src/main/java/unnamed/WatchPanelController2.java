@@ -40,8 +40,8 @@ public class WatchPanelController2 {
     public boolean isPanelExpanded;
     public boolean isPanelFullscreen;
 
-    public Object isAtStart() {
-        return null;
+    public boolean isAtStart() {
+        return false;
     }
 
     public boolean isFirst() {
