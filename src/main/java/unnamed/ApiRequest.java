@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ApiRequest {
+public class ApiRequest extends Request {
     public Object deviceFlags;
     public Object session;
 }

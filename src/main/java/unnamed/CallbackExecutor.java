@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
@@ -13,36 +16,81 @@ public class CallbackExecutor {
     public Object defaultHandler;
     public static final CallbackExecutor INSTANCE = new CallbackExecutor();
 
-    public static Object addCallback(ListenableFuture listenableFuture, BackgroundExecutor backgroundExecutor, LoadFailureCallback loadFailureCallback, EffectLoadedCallback effectLoadedCallback) {
-        return null;
+    /** Tells the failure callback of an error or the success callback of the value, on the executor. */
+    public static void addCallback(ListenableFuture future, Object executor, Object onFailure, Object onSuccess) {
+        Futures.addCallback(future, new FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object value) {
+                deliver(onSuccess, value, false);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                deliver(onFailure, error, true);
+            }
+        }, executor instanceof Executor ? (Executor) executor : MoreExecutors.directExecutor());
     }
 
-    public Object addCallback(ListenableFuture listenableFuture, FailureLogger failureLogger) {
-        return null;
+    /** As addCallback, for the work of an owner (a lifecycle, a host); the callbacks run where the future completes. */
+    public static void addCallback(Object owner, ListenableFuture future, Object onFailure, Object onSuccess) {
+        addCallback(future, MoreExecutors.directExecutor(), onFailure, onSuccess);
     }
 
-    public static Object addCallback(LifecycleHost lifecycleHost, ListenableFuture listenableFuture, Object timeLimitErrorLogger, Callback callback) {
-        return null;
+    /** Tells the callback the outcome: a FutureCallback both ways, else only of an error. */
+    public static void addCallback(ListenableFuture future, Object executor, Object callback) {
+        if (callback instanceof FutureCallback) {
+            Futures.addCallback(future, (FutureCallback) callback,
+                    executor instanceof Executor ? (Executor) executor : MoreExecutors.directExecutor());
+        } else {
+            addCallback(future, executor, callback, null);
+        }
     }
 
-    public static Object addCallback(LifecycleOwner lifecycleOwner, ListenableFuture listenableFuture, FutureCallbackDispatcher futureCallbackDispatcher, FutureCallbackDispatcher futureCallbackDispatcher2) {
-        return null;
+    /** Tells the callback of an error of the future. */
+    public static void addCallback(ListenableFuture future, Object onFailure) {
+        addCallback(future, MoreExecutors.directExecutor(), onFailure, null);
     }
 
-    public static Object addCallbackWithLifecycle(HostLifecycle hostLifecycle, ListenableFuture listenableFuture, StoreSuccessCallback storeSuccessCallback, StoreFailureCallback storeFailureCallback) {
-        return null;
+    public static void addCallbacks(ListenableFuture future, Object executor, Object onFailure, Object onSuccess) {
+        addCallback(future, executor, onFailure, onSuccess);
     }
 
-    public static Object addCallbacks(ListenableFuture listenableFuture, Executor executor, Object indexedCallback, ControllerCallback controllerCallback) {
-        return null;
+    public static void addCallbacks(Object owner, ListenableFuture future, Object onFailure, Object onSuccess) {
+        addCallback(owner, future, onFailure, onSuccess);
     }
 
-    public Object addLifecycleCallback(LifecycleHost lifecycleHost, ListenableFuture listenableFuture, MultiCaseCallback multiCaseCallback, MultiCaseCallback multiCaseCallback2) {
-        return null;
+    public static void addCallbackWithLifecycle(Object owner, ListenableFuture future, Object onFailure, Object onSuccess) {
+        addCallback(owner, future, onFailure, onSuccess);
     }
 
-    public Object addUiCallback(HostActivity hostActivity, ListenableFuture listenableFuture, MediaListCallback mediaListCallback, MediaListCallback mediaListCallback2) {
-        return null;
+    public static void addLifecycleCallback(Object owner, ListenableFuture future, Object onFailure, Object onSuccess) {
+        addCallback(owner, future, onFailure, onSuccess);
+    }
+
+    public static void addUiCallback(Object owner, ListenableFuture future, Object onFailure, Object onSuccess) {
+        addCallback(owner, future, onFailure, onSuccess);
+    }
+
+    /** Hands the value (or error) to the callback's own method; a null callback is skipped. */
+    static void deliver(Object callback, Object value, boolean failed) {
+        if (callback == null) {
+            return;
+        }
+        if (callback instanceof FutureCallback) {
+            if (failed) {
+                ((FutureCallback) callback).onFailure((Throwable) value);
+            } else {
+                ((FutureCallback) callback).onSuccess(value);
+            }
+        } else if (callback instanceof OutcomeCallback) {
+            if (failed) {
+                ((OutcomeCallback) callback).onError((Throwable) value);
+            } else {
+                ((OutcomeCallback) callback).onResult(value);
+            }
+        } else {
+            bemt.call(callback, value);
+        }
     }
 
     /** The value of a future that is already done, else (or when it failed) the default; never blocks. */

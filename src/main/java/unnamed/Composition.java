@@ -10,7 +10,7 @@ public class Composition {
     public CanvasSize canvasSize;
     public Object bitField;
     public Object restoreEnabled;
-    public Object items;
+    public List items;
     public static final Composition DEFAULT = new Composition();
     public List clips;
     public Object overlays;
@@ -28,8 +28,8 @@ public class Composition {
     public Object extensions;
     public Iterable clipEntries;
 
-    public static Object emptyProtobufList() {
-        return null;
+    public static List emptyProtobufList() {
+        return new java.util.ArrayList();
     }
 
     public Object toBuilder() {

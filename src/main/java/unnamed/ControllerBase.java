@@ -3,6 +3,16 @@ package unnamed;
 import android.view.View;
 
 public class ControllerBase {
+    /** The fragment whose view this controller works on. */
+    public ca fragment;
+
+    public ControllerBase() {
+    }
+
+    public ControllerBase(ca fragment) {
+        this.fragment = fragment;
+    }
+
     public Object qb;
     public Object alwz;
 
@@ -23,6 +33,7 @@ public class ControllerBase {
     public void onStop() {
     }
 
-    public void onViewCreated(View view) {
+    protected void onViewCreated(View view) {
+
     }
 }

@@ -17,6 +17,13 @@ public class FeatureController {
         this.fragmentActivityHost = fragmentActivityHost;
     }
 
+    /** The fragment whose view this feature works on. */
+    public ca fragment;
+
+    public FeatureController(ca fragment) {
+        this.fragment = fragment;
+    }
+
     public Object P(Object statePredicate) {
         return null;
     }
@@ -43,7 +50,8 @@ public class FeatureController {
     public void onDestroyView() {
     }
 
-    public void onViewCreated(View view) {
+    protected void onViewCreated(View view) {
+
     }
 
     public void subscribeToStream() {

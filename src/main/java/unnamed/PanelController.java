@@ -51,11 +51,11 @@ public class PanelController {
         return null;
     }
 
-    public View getContentView() {
+    protected View getContentView() {
         return null;
     }
 
-    public String getTitle() {
+    protected String getTitle() {
         return null;
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
-public class PanelSession {
-    public Object end() {
-        return null;
-    }
+/** A session of a panel; ending it undoes what starting it did. */
+public interface PanelSession {
+    void end();
 }

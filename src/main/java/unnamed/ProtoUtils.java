@@ -98,8 +98,9 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object findItemById(SegmentStore segmentStore, EffectIndex effectIndex, long longValue) {
-        return null;
+    public static j$.util.Optional findItemById(SegmentStore segmentStore, EffectIndex effectIndex, long longValue) {
+        return j$.util.Optional.empty();
+
     }
 
     public static Optional findSegment(SegmentStore segmentStore, EffectIndex effectIndex, long longValue) {

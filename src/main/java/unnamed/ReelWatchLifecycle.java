@@ -47,7 +47,7 @@ public final class ReelWatchLifecycle implements bgo {
             return;
         }
         final bene v = this.readySignal;
-        final DispatchingCallback callback = new DispatchingCallback(this, 14);
+        final DispatchingCallback2 callback = new DispatchingCallback2(this, 14);
         final bene bene = v.J(callback);
         final TargetDispatchingConsumer consumer = new TargetDispatchingConsumer(this, 13);
         final beoc beoc = bene.aI(consumer);

@@ -52,7 +52,11 @@ public class SessionHolder {
         return null;
     }
 
-    public Object states() {
-        return null;
+    /** The states of the session, the latest one first for each new observer. */
+    public final bfsh stateSubject = bfsh.bc();
+
+    public bene states() {
+        return stateSubject;
     }
+
 }
