@@ -25,7 +25,7 @@ public class AccessibilityUtil {
         return null;
     }
 
-    public static Object isEnabled(Object object) {
-        return null;
+    public static boolean isEnabled(Object object) {
+        return false;
     }
 }

@@ -8,7 +8,7 @@ public class AccessibilityUtils {
         return null;
     }
 
-    public static Object isAccessibilityEnabled(Context context) {
-        return null;
+    public static boolean isAccessibilityEnabled(Context context) {
+        return false;
     }
 }

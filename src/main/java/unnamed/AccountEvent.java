@@ -6,10 +6,10 @@ public class AccountEvent {
     public Object resetPolicy;
     public Object subscriptionInfo;
     public Object accountId;
-    public Object entity;
-    public Object entry;
-    public Object current;
-    public Object previous;
+    public StoredEntity entity;
+    public DownloadEntity entry;
+    public PlayableAsset current;
+    public PlayableAsset previous;
     public Object account;
     public Object entityKey;
     public Object metadata;

@@ -5,11 +5,11 @@ import android.accounts.Account;
 public class AccountFeatureChecker {
     public Object featureClient;
 
-    public Object getAccount(String text) {
+    public android.accounts.Account getAccount(String text) {
         return null;
     }
 
-    public Object isKnownEligible(Account account) {
-        return null;
+    public boolean isKnownEligible(Account account) {
+        return false;
     }
 }

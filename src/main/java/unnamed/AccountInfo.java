@@ -1,9 +1,9 @@
 package unnamed;
 
 public class AccountInfo {
-    public Object state;
+    public int state;
     public Object account;
     public Object accountId;
-    public Object id;
+    public int id;
     public Account accountKey;
 }

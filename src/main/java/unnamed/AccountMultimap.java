@@ -1,8 +1,8 @@
 package unnamed;
 
 public class AccountMultimap {
-    public Object isEmpty() {
-        return null;
+    public boolean isEmpty() {
+        return false;
     }
 
     public Object keySet() {

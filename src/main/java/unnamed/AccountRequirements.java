@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AccountRequirements {
-    public Object accountManager;
+    public AccountManagerWrapper accountManager;
     public Object identityStore;
 
     public Object primaryRequirement(boolean flag) {

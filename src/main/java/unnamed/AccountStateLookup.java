@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AccountStateLookup {
-    public static Object marker;
+    public static int marker;
 }

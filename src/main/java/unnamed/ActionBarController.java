@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ActionBarController {
-    public static Object styleId;
+    public static int styleId;
 }

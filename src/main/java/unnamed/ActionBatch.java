@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ActionBatch {
-    public Object key;
+    public BatchKey key;
     public Object receiver;
 }

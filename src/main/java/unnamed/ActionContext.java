@@ -9,15 +9,15 @@ public class ActionContext {
         return null;
     }
 
-    public Object isAnonymous() {
-        return null;
+    public boolean isAnonymous() {
+        return false;
     }
 
     public boolean isInactive() {
         return false;
     }
 
-    public Object isRestricted() {
-        return null;
+    public boolean isRestricted() {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ActionContextProvider {
-    public Object get() {
+    public ActionContext get() {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ActionData {
-    public Object b;
+    public int b;
     public Object c;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ActionEvent {
-    public Object valueCase;
+    public int valueCase;
     public MediaReference eventTime;
     public Object status;
 }

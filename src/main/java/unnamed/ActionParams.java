@@ -4,5 +4,5 @@ public class ActionParams {
     public static Object DEFAULT;
     public static Object defaultInstance;
     public Object DEFAULT_INSTANCE;
-    public Object config;
+    public ActionConfig config;
 }

@@ -43,7 +43,7 @@ public class ActionQueue {
         return null;
     }
 
-    public Object size() {
-        return null;
+    public int size() {
+        return 0;
     }
 }

@@ -8,8 +8,8 @@ public final class ActionRequest extends aptk {
     public Object requestId;
     public Object c;
     public aptf e;
-    public Object actionType;
-    public Object entityKey;
+    public int actionType;
+    public java.lang.String entityKey;
     public Object keyData;
     public Object params;
     public Object d;

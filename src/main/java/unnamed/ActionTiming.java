@@ -3,6 +3,6 @@ package unnamed;
 public class ActionTiming {
     public static Object defaultInstance;
     public Object status;
-    public Object presenceBits;
+    public int presenceBits;
     public Object elapsed;
 }

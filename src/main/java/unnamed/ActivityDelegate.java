@@ -2,7 +2,7 @@ package unnamed;
 
 public class ActivityDelegate {
     public bdog messageCenterLazy;
-    public Object activity;
+    public android.content.Context activity;
     public Object upgradeCheckerLazy;
     public Object experiments;
     public Tasks startupTasks;

@@ -36,8 +36,8 @@ public class AgeChecker {
         return null;
     }
 
-    public static Object shouldClearEntries(Object object) {
-        return null;
+    public static boolean shouldClearEntries(Object object) {
+        return false;
     }
 
     public Object skipUnknownField(Parcel parcel, int number) {

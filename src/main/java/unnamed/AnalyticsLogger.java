@@ -47,8 +47,8 @@ public class AnalyticsLogger {
         return null;
     }
 
-    public Object hasLogged() {
-        return null;
+    public boolean hasLogged() {
+        return false;
     }
 
     public boolean isBlocked() {

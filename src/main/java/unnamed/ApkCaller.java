@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ApkCaller {
-    public static Object logTag;
+    public static LogTag logTag;
 }

@@ -63,8 +63,8 @@ public class AppContext {
         this.flags = flags;
     }
 
-    public Object activity() {
-        return null;
+    public j$.util.Optional activity() {
+        return j$.util.Optional.empty();
     }
 
     public String getLayoutKey(LayoutType layoutType, String text) {

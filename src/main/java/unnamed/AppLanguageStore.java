@@ -2,7 +2,7 @@ package unnamed;
 
 public class AppLanguageStore {
     public static Object logger;
-    public Object installEnabled;
+    public boolean installEnabled;
     public LanguageSplitInstaller splitInstaller;
     public Object appContext;
 

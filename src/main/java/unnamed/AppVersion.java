@@ -10,7 +10,7 @@ public class AppVersion {
         this.text = text;
     }
 
-    public Object compareTo(AppVersion appVersion) {
-        return null;
+    public int compareTo(AppVersion appVersion) {
+        return 0;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ArrowKeySource {
-    public Object key;
+    public java.lang.String key;
 }

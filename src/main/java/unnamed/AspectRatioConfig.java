@@ -2,6 +2,6 @@ package unnamed;
 
 public class AspectRatioConfig {
     public static final AspectRatioConfig DEFAULT_INSTANCE = new AspectRatioConfig();
-    public Object minSize;
-    public Object maxSize;
+    public SizeProto minSize;
+    public SizeProto maxSize;
 }

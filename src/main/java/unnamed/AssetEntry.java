@@ -6,6 +6,6 @@ public class AssetEntry {
     public Object metadata;
     public Object attributes;
     public Object source;
-    public Object valueCase;
+    public int valueCase;
     public Object value;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class AssetSelectPeer {
     public Object selector;
     public Object loadingController;
-    public Object layout;
-    public Object progressView;
-    public Object contentView;
+    public StickerLayout layout;
+    public android.view.View progressView;
+    public android.view.View contentView;
 }

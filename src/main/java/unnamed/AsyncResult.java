@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AsyncResult {
-    public static Object just(int number) {
+    public static unnamed.bemt just(int number) {
         return null;
     }
 

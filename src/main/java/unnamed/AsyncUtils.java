@@ -13,7 +13,7 @@ public class AsyncUtils {
         return null;
     }
 
-    public static Object submit(SimpleTask simpleTask, Executor executor) {
+    public static com.google.common.util.concurrent.ListenableFuture submit(SimpleTask simpleTask, Executor executor) {
         return null;
     }
 

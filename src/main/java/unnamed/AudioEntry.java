@@ -1,14 +1,14 @@
 package unnamed;
 
 public class AudioEntry {
-    public Object id;
+    public long id;
     public Object volume;
     public int bitField;
-    public Object duration;
+    public DurationProto duration;
     public Object start;
-    public Object end;
+    public DurationMessage end;
     public Object offset;
-    public Object flags;
+    public int flags;
     public Object sourceCase;
     public Object source;
 

@@ -2,5 +2,5 @@ package unnamed;
 
 public class AutoScrollSettings {
     public Object scheduler;
-    public Object edgeFraction;
+    public float edgeFraction;
 }

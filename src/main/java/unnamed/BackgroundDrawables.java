@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BackgroundDrawables {
-    public Object background;
+    public android.graphics.drawable.Drawable background;
 }

@@ -4,12 +4,12 @@ import j$.time.Duration;
 import j$.time.Instant;
 
 public class BackgroundTimer {
-    public Object enabled;
+    public boolean enabled;
     public Object clock;
     public Instant backgroundedAt;
     public Duration threshold;
 
-    public Object isRunning() {
-        return null;
+    public boolean isRunning() {
+        return false;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class BadgeProto {
     public static final BadgeProto DEFAULT_INSTANCE = new BadgeProto();
     public Object style;
-    public Object bitField;
+    public int bitField;
 }

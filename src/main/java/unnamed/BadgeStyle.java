@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BadgeStyle {
-    public Object color;
+    public int color;
 }

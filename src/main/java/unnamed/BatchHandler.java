@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BatchHandler {
-    public Object model;
+    public ChatModel model;
 
     public Object lookup(Object object) {
         return null;

@@ -10,8 +10,8 @@ public class BatchUploader {
         return null;
     }
 
-    public Object isComplete() {
-        return null;
+    public boolean isComplete() {
+        return false;
     }
 
     public Object reset() {

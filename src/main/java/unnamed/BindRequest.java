@@ -1,10 +1,10 @@
 package unnamed;
 
 public class BindRequest {
-    public Object video;
-    public Object positionMs;
+    public VideoData video;
+    public long positionMs;
 
-    public Object getEndpoint() {
+    public com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint getEndpoint() {
         return null;
     }
 }

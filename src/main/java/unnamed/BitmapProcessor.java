@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class BitmapProcessor {
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
     public Object process(Bitmap bitmap, long longValue, ScheduledExecutorService scheduledExecutorService) {
         return null;

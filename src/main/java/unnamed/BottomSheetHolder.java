@@ -3,7 +3,7 @@ package unnamed;
 public class BottomSheetHolder {
     public Object sheetView;
     public SuggestionsPresenter suggestionsPresenter;
-    public Object sheetState;
+    public SheetStateModel sheetState;
     public Object allowHide;
 
     public Object onCollapsed() {

@@ -3,5 +3,5 @@ package unnamed;
 public class BottomSheetState {
     public Object holder;
     public Object config;
-    public Object insets;
+    public InsetsEvent insets;
 }

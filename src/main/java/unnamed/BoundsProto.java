@@ -3,7 +3,7 @@ package unnamed;
 public final class BoundsProto extends aptk {
     public static final BoundsProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object flags;
+    public int flags;
     public Object DEFAULT;
     public Object centerX;
     public Object centerY;

@@ -2,6 +2,6 @@ package unnamed;
 
 public class BrowseConfig {
     public static final BrowseConfig DEFAULT_INSTANCE = new BrowseConfig();
-    public Object kindCase;
+    public int kindCase;
     public Object payload;
 }

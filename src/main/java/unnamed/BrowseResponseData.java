@@ -1,6 +1,6 @@
 package unnamed;
 
 public class BrowseResponseData {
-    public Object config;
-    public Object bitField;
+    public BrowseConfig config;
+    public int bitField;
 }

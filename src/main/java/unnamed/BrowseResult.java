@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BrowseResult {
-    public Object model;
+    public com.google.android.libraries.youtube.innertube.model.BrowseResponseModel model;
 }

@@ -71,8 +71,8 @@ public class Builder {
         return null;
     }
 
-    public static Object isAttached(FragmentHost fragmentHost) {
-        return null;
+    public static boolean isAttached(FragmentHost fragmentHost) {
+        return false;
     }
 
     public static Object logError(Throwable throwable) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ButtonPair {
-    public Object primary;
-    public Object secondary;
+    public ButtonRenderer primary;
+    public ButtonRenderer secondary;
 }

@@ -4,7 +4,7 @@ public final class ButtonRenderer extends aptf {
     public static final ButtonRenderer DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final ButtonRenderer defaultInstance;
-    public Object bitField0;
+    public int bitField0;
     public Object trackingParams;
     public Object command;
     public Object text;
@@ -12,7 +12,7 @@ public final class ButtonRenderer extends aptf {
     public Object styleCase;
     public static final ButtonRenderer HIDDEN = new ButtonRenderer();
     public static final ButtonRenderer DEFAULT = new ButtonRenderer();
-    public Object icon;
+    public Icon icon;
     public Object buttonRenderer;
 
     static {

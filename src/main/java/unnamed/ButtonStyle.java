@@ -5,5 +5,5 @@ public class ButtonStyle {
     public Object style;
     public Object styleCase;
     public Object size;
-    public Object bitField;
+    public int bitField;
 }

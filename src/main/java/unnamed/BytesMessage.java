@@ -2,6 +2,6 @@ package unnamed;
 
 public class BytesMessage {
     public static final BytesMessage DEFAULT_INSTANCE = new BytesMessage();
-    public Object flags;
+    public int flags;
     public Object data;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class BytesSource {
     public static final BytesSource DEFAULT_INSTANCE = new BytesSource();
-    public Object locationCase;
+    public int locationCase;
     public Object location;
 }

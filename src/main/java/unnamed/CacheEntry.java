@@ -4,8 +4,8 @@ public class CacheEntry {
     public Object key;
     public Object timestampMs;
     public ReelFetchTask fetchTask;
-    public Object expiryMillis;
-    public Object response;
-    public Object streamingData;
-    public Object playerResponse;
+    public long expiryMillis;
+    public ReelItemResponse response;
+    public com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData streamingData;
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CacheListHolder {
-    public Object items;
+    public java.util.List items;
     public Object cache;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class CacheStrategy {
     public PlayerResponseUpdater responseUpdater;
-    public Object clock;
+    public qvh clock;
     public Object store;
 }

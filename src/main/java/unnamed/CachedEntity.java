@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CachedEntity {
-    public Object payload;
+    public EntityPayload payload;
 
     public String getKey() {
         return null;

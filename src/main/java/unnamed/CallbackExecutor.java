@@ -10,8 +10,8 @@ import java.util.concurrent.Future;
 public class CallbackExecutor {
     public static final CallbackExecutor DEFAULT_HANDLER = new CallbackExecutor();
     public static Object defaultErrorHandler;
-    public static Object executor;
-    public static Object defaultExecutor;
+    public static java.util.concurrent.Executor executor;
+    public static java.util.concurrent.Executor defaultExecutor;
     public static final CallbackExecutor NO_OP = new CallbackExecutor();
     public Object defaultHandler;
     public static final CallbackExecutor INSTANCE = new CallbackExecutor();

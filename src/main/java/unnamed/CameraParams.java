@@ -3,7 +3,7 @@ package unnamed;
 public class CameraParams {
     public Object options;
     public Object captureMode;
-    public Object setBits;
+    public short setBits;
     public Object facing;
     public Object mirrored;
     public Object resolution;

@@ -3,7 +3,7 @@ package unnamed;
 public class CameraRecorder {
     public Object session;
     public Object listener;
-    public Object state;
+    public CaptureState state;
 
     public Object release() {
         return null;

@@ -7,7 +7,7 @@ public class CameraRequest {
     public Object audioCaptureExecutor;
     public Object audioConfig;
     public Object frameRate;
-    public Object setBits;
+    public int setBits;
     public Object outputSize;
     public Object rotation;
     public Object errorCallback;

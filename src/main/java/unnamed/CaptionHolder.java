@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CaptionHolder {
-    public Object textView;
+    public android.view.View textView;
 }

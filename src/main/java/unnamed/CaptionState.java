@@ -8,8 +8,8 @@ public class CaptionState {
         return null;
     }
 
-    public Object getIsCaptionStateUpdatedByUser() {
-        return null;
+    public boolean getIsCaptionStateUpdatedByUser() {
+        return false;
     }
 
     public Object getVideoId() {

@@ -2,13 +2,13 @@ package unnamed;
 
 public class CastDeviceState {
     public Object statusText;
-    public Object listener;
-    public Object forceStatusUpdate;
+    public CastStatusListener listener;
+    public boolean forceStatusUpdate;
     public Object applicationMetadata;
-    public Object volume;
-    public Object muted;
-    public Object forceUpdate;
-    public Object volumeControlType;
-    public Object activeInputState;
-    public Object statusExtras;
+    public double volume;
+    public boolean muted;
+    public boolean forceUpdate;
+    public int volumeControlType;
+    public int activeInputState;
+    public java.lang.String statusExtras;
 }

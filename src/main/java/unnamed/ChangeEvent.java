@@ -3,5 +3,5 @@ package unnamed;
 public class ChangeEvent {
     public Object entityId;
     public Object value;
-    public Object expanded;
+    public boolean expanded;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ChannelImage {
     public static final ChannelImage DEFAULT_INSTANCE = new ChannelImage();
-    public Object label;
+    public java.lang.String label;
 }

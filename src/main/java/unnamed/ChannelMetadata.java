@@ -21,8 +21,8 @@ public class ChannelMetadata {
         return null;
     }
 
-    public Object lookup(String text) {
-        return null;
+    public long lookup(String text) {
+        return 0L;
     }
 
     public Object refresh() {

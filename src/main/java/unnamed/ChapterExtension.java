@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 public class ChapterExtension extends aptk {
     public static final ChapterExtension DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object chapters;
+    public java.lang.Iterable chapters;
     public static final apti EXTENSION;
 
     public Object ensureMutable() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ChapterLink {
-    public Object startMs;
-    public Object videoId;
+    public long startMs;
+    public java.lang.String videoId;
     public Object playlistId;
     public Object params;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ChatButtonController {
     public Object currentRenderer;
-    public Object container;
+    public android.view.ViewGroup container;
 
     public Object bindRenderer(ButtonRenderer buttonRenderer) {
         return null;

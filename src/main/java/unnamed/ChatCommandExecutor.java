@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ChatCommandExecutor {
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 }

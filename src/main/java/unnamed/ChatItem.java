@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ChatItem {
-    public Object id;
+    public java.lang.String id;
 }

@@ -8,7 +8,7 @@ public class ClientApiUploader {
     public Object thumbnailCache;
     public Object pendingKeys;
     public UploadJobTracker jobTracker;
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public Object activeUploads;
     public Object uploadFlows;
 

@@ -11,7 +11,7 @@ public class ClientConfig {
         return null;
     }
 
-    public Object isFeatureEnabled() {
-        return null;
+    public boolean isFeatureEnabled() {
+        return false;
     }
 }

@@ -4,7 +4,7 @@ public class ClientContext {
     public bdog provider;
     public bdog navigator;
     public static final ClientContext DEFAULT_INSTANCE = new ClientContext();
-    public Object bitField0_;
+    public int bitField0_;
     public Object instanceId;
     public Object idRestricted;
     public Object idStatus;

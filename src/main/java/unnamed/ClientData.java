@@ -3,5 +3,5 @@ package unnamed;
 public class ClientData {
     public static Object defaultInstance;
     public Object playerStateData;
-    public Object bitField0;
+    public int bitField0;
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class ClientEventData {
     public static final ClientEventData DEFAULT_INSTANCE = new ClientEventData();
     public Object creationData;
-    public Object bitField1;
+    public int bitField1;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ClientFlags {
-    public static Object initToken;
+    public static int initToken;
     public Object marker;
     public FlagStore flagStore;
     public FlagOverrides flagOverrides;

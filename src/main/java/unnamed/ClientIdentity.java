@@ -7,15 +7,15 @@ public class ClientIdentity {
         return null;
     }
 
-    public Object getExtension() {
-        return null;
+    public j$.util.Optional getExtension() {
+        return j$.util.Optional.empty();
     }
 
     public String getInstanceId(Optional optional) {
         return null;
     }
 
-    public Object isRestricted(Optional optional) {
-        return null;
+    public boolean isRestricted(Optional optional) {
+        return false;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class ClientMessage {
     public static Object defaultInstance;
     public Object subEvent;
-    public Object flags;
+    public int flags;
 }

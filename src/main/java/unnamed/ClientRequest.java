@@ -3,7 +3,7 @@ package unnamed;
 public class ClientRequest {
     public static final ClientRequest DEFAULT_INSTANCE = new ClientRequest();
     public Object handle;
-    public Object bitField0_;
+    public int bitField0_;
     public Object clientInfo;
 
     public Object put(int number, long longValue) {

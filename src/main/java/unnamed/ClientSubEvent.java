@@ -2,6 +2,6 @@ package unnamed;
 
 public class ClientSubEvent {
     public static Object defaultInstance;
-    public Object bits;
+    public int bits;
     public Object value;
 }

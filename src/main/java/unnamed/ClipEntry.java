@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ClipEntry {
-    public Object startTime;
-    public Object duration;
-    public Object id;
+    public DurationProto startTime;
+    public DurationProto duration;
+    public long id;
     public int layer;
     public Object bitField;
     public Object segmentIds;
@@ -14,18 +14,18 @@ public class ClipEntry {
     public Object g;
     public Object h;
     public Object i;
-    public Object presenceBits;
+    public int presenceBits;
     public Object stickerId;
-    public Object type;
+    public int type;
     public Object extraEntries;
-    public Object dataCase;
+    public int dataCase;
     public Object data;
     public Object timelineId;
     public Object kindCase;
-    public Object kind;
+    public int kind;
     public Object effectCase;
     public Object effect;
-    public Object contentCase;
+    public int contentCase;
     public Object content;
     public Object bounds;
     public static final ClipEntry DEFAULT_INSTANCE = new ClipEntry();
@@ -35,13 +35,13 @@ public class ClipEntry {
     public Object timestamp;
     public Object endTime;
     public Object translation;
-    public Object bitField0;
+    public int bitField0;
     public Object payload;
     public Object bits;
     public Object start;
-    public Object flags;
+    public int flags;
     public Object payloadCase;
-    public Object end;
+    public DurationMessage end;
     public long segmentKey;
     public Object defaultInstance;
     public Object text;

@@ -6,15 +6,15 @@ import android.view.View;
 import java.util.concurrent.Executor;
 
 public class ClipRectHelper {
-    public Object config;
+    public ReelConfig config;
     public Object playbackTracker;
     public Object playStateHolder;
-    public Object playPauseButton;
+    public android.widget.ImageView playPauseButton;
     public Object progressTimer;
     public Object clipController;
-    public Object stateSubscriptions;
+    public beob stateSubscriptions;
     public Object stateSource;
-    public Object engagementSubscriptions;
+    public beob engagementSubscriptions;
     public Object engagementSource;
     public Object deferredPlayback;
     public PlayerErrorController errorController;
@@ -79,12 +79,12 @@ public class ClipRectHelper {
         return null;
     }
 
-    public Object getContext() {
+    public android.content.Context getContext() {
         return null;
     }
 
-    public Object getEngagementOverlay() {
-        return null;
+    public j$.util.Optional getEngagementOverlay() {
+        return j$.util.Optional.empty();
     }
 
     public Object offsetDescendantRectToMyCoords(View view, Rect rect) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ClipSummary {
     public static final ClipSummary DEFAULT_INSTANCE = new ClipSummary();
-    public Object bitField0;
+    public int bitField0;
     public Object clipCount;
     public Object name;
 }

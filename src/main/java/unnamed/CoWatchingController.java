@@ -3,8 +3,8 @@ package unnamed;
 public class CoWatchingController {
     public Object pendingUpdate;
     public static final CoWatchingController INVALID_STATES = new CoWatchingController();
-    public Object ready;
-    public Object joined;
+    public boolean ready;
+    public boolean joined;
     public Object session;
     public Object lastVideoId;
     public Object seekListener;
@@ -13,8 +13,8 @@ public class CoWatchingController {
         return null;
     }
 
-    public Object getCurrentVideoId() {
-        return null;
+    public j$.util.Optional getCurrentVideoId() {
+        return j$.util.Optional.empty();
     }
 
     public Object getPlaybackRate() {
@@ -25,8 +25,8 @@ public class CoWatchingController {
         return false;
     }
 
-    public Object isCurrentVideo(String text) {
-        return null;
+    public boolean isCurrentVideo(String text) {
+        return false;
     }
 
     public Object setCurrentVideoId(String text) {

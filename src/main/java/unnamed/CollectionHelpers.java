@@ -18,7 +18,7 @@ public class CollectionHelpers {
         return null;
     }
 
-    public static Object listOf(Object object) {
+    public static java.util.List listOf(Object object) {
         return null;
     }
 
@@ -42,7 +42,7 @@ public class CollectionHelpers {
         return 0;
     }
 
-    public static Object sortedWith(List list, SegmentComparator segmentComparator) {
+    public static java.util.List sortedWith(List list, SegmentComparator segmentComparator) {
         return null;
     }
 

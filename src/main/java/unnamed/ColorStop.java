@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ColorStop {
-    public Object position;
-    public Object color;
+    public float position;
+    public int color;
 }

@@ -6,7 +6,7 @@ public final class Command extends aptf {
     public Object payload;
     public Object bitField0;
     public Object defaultInstance;
-    public Object params;
+    public apsf params;
     public Object trackingParams;
 
     public String identifier() {

@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class CommandArgs {
-    public Object endpoint;
+    public j$.util.Optional endpoint;
     public Optional optional;
 
     public CommandArgs() {

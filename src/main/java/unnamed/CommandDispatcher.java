@@ -1,11 +1,11 @@
 package unnamed;
 
 public class CommandDispatcher {
-    public static Object logger;
+    public static LoggerHandle logger;
     public bdog stopped;
     public Object handler;
-    public Object commandListener;
-    public Object updateListener;
+    public j$.util.Optional commandListener;
+    public j$.util.Optional updateListener;
 
     public Object current() {
         return null;

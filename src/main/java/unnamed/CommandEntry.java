@@ -3,6 +3,6 @@ package unnamed;
 public class CommandEntry {
     public Object command;
     public Object target;
-    public Object payloadCase;
+    public int payloadCase;
     public Object payload;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CommandEnvelope {
-    public Object metadata;
+    public CommandMetadata metadata;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CommandMetadata {
-    public static Object defaultInstance;
+    public static CommandMetadata defaultInstance;
     public Object identifier;
     public Object DEFAULT_INSTANCE;
 }

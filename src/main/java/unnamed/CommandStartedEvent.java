@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CommandStartedEvent {
-    public Object command;
+    public OptionalValue command;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CommandUtils {
-    public static Object isSoundCommand(Command command) {
-        return null;
+    public static boolean isSoundCommand(Command command) {
+        return false;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class Commands {
     public static Object EMPTY;
 
-    public static Object extractVideoId(Object object) {
+    public static java.lang.String extractVideoId(Object object) {
         return null;
     }
 }

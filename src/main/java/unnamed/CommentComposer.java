@@ -2,7 +2,7 @@ package unnamed;
 
 public class CommentComposer {
     public ComposeState composeState;
-    public Object pendingFlag;
+    public boolean pendingFlag;
     public CommentStore commentStore;
     public Object inputField;
 

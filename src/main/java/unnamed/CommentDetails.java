@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CommentDetails {
-    public Object bitField;
+    public int bitField;
     public Object id;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CommentHelper {
-    public static Object supportsText(Object object) {
-        return null;
+    public static boolean supportsText(Object object) {
+        return false;
     }
 }

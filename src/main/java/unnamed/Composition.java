@@ -8,7 +8,7 @@ public class Composition {
     public Object segments;
     public static final Composition DEFAULT_INSTANCE = new Composition();
     public CanvasSize canvasSize;
-    public Object bitField;
+    public int bitField;
     public Object restoreEnabled;
     public List items;
     public static final Composition DEFAULT = new Composition();
@@ -17,15 +17,15 @@ public class Composition {
     public Object taggedItems;
     public Object presenceBits;
     public Object sourceUri;
-    public Object duration;
+    public DurationMessage duration;
     public Iterable audioEntries;
     public Object entries;
     public Object keys;
     public Object effects;
     public Object primaryComponents;
     public Object effectEntries;
-    public Object videoUri;
-    public Object extensions;
+    public java.lang.String videoUri;
+    public RepeatedField extensions;
     public Iterable clipEntries;
 
     public static List emptyProtobufList() {

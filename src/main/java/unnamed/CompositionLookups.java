@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CompositionLookups {
-    public static Object findSegment(Composition composition, Object object) {
-        return null;
+    public static j$.util.Optional findSegment(Composition composition, Object object) {
+        return j$.util.Optional.empty();
     }
 }

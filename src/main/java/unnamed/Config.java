@@ -2,7 +2,7 @@ package unnamed;
 
 public class Config {
     public static final Config DEFAULT_INSTANCE = new Config();
-    public Object flags;
+    public int flags;
     public ConfigStore configStore;
     public SessionStore sessionStore;
     public Object object;

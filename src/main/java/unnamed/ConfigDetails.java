@@ -2,5 +2,5 @@ package unnamed;
 
 public class ConfigDetails {
     public static final ConfigDetails DEFAULT_INSTANCE = new ConfigDetails();
-    public Object command;
+    public Command command;
 }

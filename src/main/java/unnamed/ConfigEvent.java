@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ConfigEvent {
-    public Object active;
+    public boolean active;
     public Object primary;
     public Object secondary;
     public Object tertiary;
-    public Object type;
+    public int type;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ConfigItem {
     public static final ConfigItem DEFAULT_INSTANCE = new ConfigItem();
-    public Object bitField0;
+    public int bitField0;
     public Object name;
     public Object state;
 }

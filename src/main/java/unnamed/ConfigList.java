@@ -2,5 +2,5 @@ package unnamed;
 
 public class ConfigList {
     public static Object a;
-    public Object b;
+    public apub b;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class ConfigMessage {
     public static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
     public Object item;
-    public Object bitField0;
+    public int bitField0;
     public static final ConfigMessage DEFAULT = new ConfigMessage();
     public PayloadMessage secondPayload;
     public PayloadMessage firstPayload;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ConfigOptionsProto {
-    public Object presenceBits;
+    public int presenceBits;
 }

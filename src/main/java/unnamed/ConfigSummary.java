@@ -5,5 +5,5 @@ public class ConfigSummary {
     public Object c;
     public Object d;
     public Object e;
-    public Object b;
+    public int b;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ConnectionSignal {
     public ConnectionType connectionType;
-    public Object level;
+    public int level;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ConnectivityMonitor {
-    public Object isConnected() {
-        return null;
+    public boolean isConnected() {
+        return false;
     }
 }

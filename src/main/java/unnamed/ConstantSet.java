@@ -5,7 +5,7 @@ public class ConstantSet {
         return null;
     }
 
-    public Object of(Object object) {
+    public ConstantSet of(Object object) {
         return null;
     }
 }

@@ -6,17 +6,17 @@ import java.util.Collection;
 
 public class ConstantsHolder {
     public static Object constant;
-    public static Object statusMarker;
+    public static int statusMarker;
     public Object canPlayShorts;
     public Object shortsModeState;
     public Object reloadRequest;
     public Object player;
     public Object stateObserver;
-    public Object overlay;
+    public PlayerOverlay overlay;
     public Object fallback;
     public bdog trackedItems;
     public Object pendingRefresh;
-    public static Object typeId;
+    public static int typeId;
     public Object featureFlags;
     public Object channelSourceRef;
     public ChipBarModel chipBarModel;

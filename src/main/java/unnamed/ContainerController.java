@@ -7,5 +7,5 @@ public class ContainerController {
     public Object extraPresenter;
     public ImageView mainContainer;
     public Object mainPresenter;
-    public Object layoutChangeListener;
+    public android.view.View.OnLayoutChangeListener layoutChangeListener;
 }

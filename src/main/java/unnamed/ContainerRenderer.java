@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ContainerRenderer {
-    public Object watchNextResponse;
+    public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel watchNextResponse;
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ContentItem {
-    public Object presenceBits;
+    public int presenceBits;
     public SuggestionItem suggestion;
     public Object payload;
-    public Object bitField;
-    public Object renderer;
+    public int bitField;
+    public Renderer renderer;
     public ContentRenderer contentRenderer;
 
     public ContentItem() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ContentLayout {
-    public Object findViewById(int number) {
+    public android.view.View findViewById(int number) {
         return null;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ContentMessage {
     public static final ContentMessage DEFAULT = new ContentMessage();
-    public Object header;
+    public HeaderMessage header;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ContentModel {
-    public static Object extension;
+    public static unnamed.apti extension;
     public Object items;
-    public Object presenceBits;
+    public int presenceBits;
     public Object label;
     public Object position;
     public Object detail;

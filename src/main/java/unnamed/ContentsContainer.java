@@ -2,6 +2,6 @@ package unnamed;
 
 public class ContentsContainer {
     public static final ContentsContainer DEFAULT = new ContentsContainer();
-    public Object contentCase;
+    public int contentCase;
     public Object content;
 }

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import j$.util.Optional;
 
 public class ControlsOverlayView {
-    public Object extension;
-    public Object context;
+    public j$.util.Optional extension;
+    public android.content.Context context;
     public Object touchHandler;
     public Object viewModel;
     public Object settings;
@@ -25,7 +25,7 @@ public class ControlsOverlayView {
     public Object thumbnail;
     public bdog loggerProvider;
     public ViewGroup marginContainer;
-    public Object baseMargin;
+    public int baseMargin;
     public View startInsetView;
     public View endInsetView;
     public ViewGroup sizedContainer;
@@ -34,29 +34,29 @@ public class ControlsOverlayView {
     public Object rootView;
     public Object overlayView;
     public Object containerView;
-    public Object flags;
-    public Object gestureHandler;
+    public ReelFlags flags;
+    public j$.util.Optional gestureHandler;
     public bdog gestureFactoryProvider;
     public Object autoHideController;
     public Object progressBarContainer;
     public Object visibilityTracker;
     public Object trackerFactory;
-    public Object playPauseButton;
+    public com.google.android.libraries.youtube.common.ui.TouchImageView playPauseButton;
     public Object playPauseFactory;
-    public Object playPauseController;
-    public Object entryPointView;
+    public j$.util.Optional playPauseController;
+    public android.view.View entryPointView;
     public Object entryPointAnimation;
     public Object entryPointIntroAnimation;
     public Object controlsContainer;
     public Object transitionAnimation;
     public Object animationContainer;
-    public Object menuContainer;
+    public android.view.View menuContainer;
     public Object menuTopMargin;
     public Object insetsFactory;
     public Object menuInsets;
     public Object bottomContainer;
     public Object bottomInsets;
-    public Object progressBar;
+    public android.view.View progressBar;
     public Object progressBarInsets;
     public Object pausingOverlay;
     public Object pausingOverlayController;
@@ -68,19 +68,19 @@ public class ControlsOverlayView {
     public Optional reelController;
     public Object videoId;
     public Object endpointResolver;
-    public Object layoutChangeListener;
+    public android.view.View.OnLayoutChangeListener layoutChangeListener;
     public SizeListener sizeListener;
     public Object sizeSource;
-    public Object disposables;
+    public CompositeDisposable disposables;
     public Object overlayChanges;
     public Object playerEvents;
     public Object visibilityChanges;
     public Object insetsTracker;
     public Object layoutTracker;
     public Object progressChanges;
-    public Object showAnimators;
-    public Object hideAnimators;
-    public Object animatorSet;
+    public java.util.List showAnimators;
+    public java.util.List hideAnimators;
+    public android.animation.AnimatorSet animatorSet;
     public Object attachDisposables;
     public Object componentFactory;
     public Object componentFactory2;
@@ -150,8 +150,8 @@ public class ControlsOverlayView {
         return null;
     }
 
-    public Object isInLayout() {
-        return null;
+    public boolean isInLayout() {
+        return false;
     }
 
     public Object performHapticFeedback(int number) {

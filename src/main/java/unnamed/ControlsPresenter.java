@@ -5,8 +5,8 @@ import j$.util.Optional;
 
 public class ControlsPresenter {
     public String selectedTrackId;
-    public Object selectedTrackOffset;
-    public Object trackChanged;
+    public long selectedTrackOffset;
+    public boolean trackChanged;
     public boolean trackSelected;
     public Object projectStateSource;
     public Object limitSource;
@@ -14,13 +14,13 @@ public class ControlsPresenter {
     public int defaultRecordLimit;
     public TooltipState tooltipState;
     public Object cameraState;
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public Optional musicController;
     public TrackSession trackSession;
     public AudioPreviewPlayer previewPlayer;
     public ShortsLifecycleConsumer lifecycleConsumer;
-    public Object extendedLimitThreshold;
-    public Object extendedRecordLimit;
+    public int extendedLimitThreshold;
+    public int extendedRecordLimit;
     public Object controls;
     public Object listener;
     public boolean controlsVisible;

@@ -2,6 +2,6 @@ package unnamed;
 
 public class CountPair {
     public static final CountPair DEFAULT_INSTANCE = new CountPair();
-    public Object current_;
+    public int current_;
     public Object total_;
 }

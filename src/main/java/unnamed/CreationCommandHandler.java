@@ -1,8 +1,8 @@
 package unnamed;
 
 public class CreationCommandHandler {
-    public Object fragmentFor(Command command) {
-        return null;
+    public j$.util.Optional fragmentFor(Command command) {
+        return j$.util.Optional.empty();
     }
 
     public Object handle(CommandEndpoint commandEndpoint) {

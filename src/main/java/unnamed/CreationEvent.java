@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CreationEvent {
-    public Object type;
+    public int type;
 }

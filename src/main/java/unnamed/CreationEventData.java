@@ -3,6 +3,6 @@ package unnamed;
 public class CreationEventData {
     public static final CreationEventData DEFAULT_INSTANCE = new CreationEventData();
     public Object segmentInfo;
-    public Object bitField0;
+    public int bitField0;
     public Object draftInfo;
 }

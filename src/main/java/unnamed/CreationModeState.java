@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CreationModeState {
-    public Object mode;
+    public CreationMode mode;
     public boolean switchedMode;
 
     public Command commandFor(Object object) {

@@ -4,6 +4,6 @@ public class CreationOptions {
     public static Object DEFAULT_INSTANCE;
     public Object entries;
     public Object keepLoading;
-    public Object b;
+    public int b;
     public Object c;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CreationResponse {
-    public Object presentFields;
+    public int presentFields;
     public aptf postsRenderer;
     public Endpoint loggingData;
     public Object renderer;

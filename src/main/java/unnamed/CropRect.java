@@ -6,5 +6,5 @@ public class CropRect {
     public Object left;
     public Object right;
     public static final CropRect DEFAULT_INSTANCE = new CropRect();
-    public Object bitField;
+    public int bitField;
 }

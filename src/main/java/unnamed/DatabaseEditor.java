@@ -16,7 +16,7 @@ public class DatabaseEditor {
         return null;
     }
 
-    public Object build() {
+    public java.util.concurrent.Executor build() {
         return null;
     }
 

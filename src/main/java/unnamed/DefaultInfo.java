@@ -1,6 +1,6 @@
 package unnamed;
 
 public class DefaultInfo {
-    public Object bitField0_;
+    public int bitField0_;
     public Object suffix;
 }

@@ -4,5 +4,5 @@ import java.util.Set;
 
 public class DelegatedAccountData {
     public Set accountIds;
-    public Object name;
+    public java.lang.String name;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class DescriptorUtil {
-    public static Object matches(VideoDescriptor videoDescriptor, VideoDescriptor videoDescriptor2) {
-        return null;
+    public static boolean matches(VideoDescriptor videoDescriptor, VideoDescriptor videoDescriptor2) {
+        return false;
     }
 
     public static Object toKey(VideoDescriptor videoDescriptor) {

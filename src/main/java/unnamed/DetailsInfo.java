@@ -2,5 +2,5 @@ package unnamed;
 
 public class DetailsInfo {
     public static final DetailsInfo DEFAULT_INSTANCE = new DetailsInfo();
-    public Object fieldBits;
+    public int fieldBits;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class DetailsMessage {
     public static final DetailsMessage DEFAULT_INSTANCE = new DetailsMessage();
-    public Object flags;
+    public int flags;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DeviceCallbacks {
-    public Object state;
+    public CastDeviceState state;
 }

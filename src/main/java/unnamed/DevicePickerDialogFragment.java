@@ -3,8 +3,8 @@ package unnamed;
 public class DevicePickerDialogFragment {
     public Object shouldShow;
 
-    public Object isVisible() {
-        return null;
+    public boolean isVisible() {
+        return false;
     }
 
     public Object show(FragmentHost fragmentHost, String text) {

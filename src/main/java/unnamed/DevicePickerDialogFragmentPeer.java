@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DevicePickerDialogFragmentPeer {
-    public Object getAccountId(Object object) {
+    public com.google.apps.tiktok.account.AccountId getAccountId(Object object) {
         return null;
     }
 }

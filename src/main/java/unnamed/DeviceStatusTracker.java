@@ -2,13 +2,13 @@ package unnamed;
 
 public class DeviceStatusTracker {
     public Object applicationMetadata;
-    public Object listener;
-    public Object volume;
-    public Object muted;
-    public Object forceUpdate;
-    public Object volumeControlType;
-    public Object activeInputState;
-    public Object statusExtras;
+    public CastStatusListener listener;
+    public double volume;
+    public boolean muted;
+    public boolean forceUpdate;
+    public int volumeControlType;
+    public int activeInputState;
+    public java.lang.String statusExtras;
     public Object statusText;
-    public Object forceStatusUpdate;
+    public boolean forceStatusUpdate;
 }

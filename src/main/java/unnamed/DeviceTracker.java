@@ -1,6 +1,6 @@
 package unnamed;
 
 public class DeviceTracker {
-    public Object videoId;
+    public java.lang.CharSequence videoId;
     public Object reported;
 }

@@ -7,14 +7,14 @@ import java.util.List;
 
 public class DialogController {
     public int recordLimit;
-    public Object state;
+    public int state;
     public Object transform;
     public Object pendingConfig;
     public static final DialogController FILENAME_FILTER = new DialogController();
     public Object timerMs;
     public Object segments;
     public Bitmap alignBitmap;
-    public Object closed;
+    public boolean closed;
     public Object videoSegments;
     public Object lock;
     public Object commentRenderer;
@@ -87,8 +87,8 @@ public class DialogController {
         return null;
     }
 
-    public Object hasActiveRecording() {
-        return null;
+    public boolean hasActiveRecording() {
+        return false;
     }
 
     public boolean hasSegments() {
@@ -103,24 +103,24 @@ public class DialogController {
         return null;
     }
 
-    public Object isMultiSegment() {
-        return null;
+    public boolean isMultiSegment() {
+        return false;
     }
 
     public boolean isNewProject() {
         return false;
     }
 
-    public Object isReleased() {
-        return null;
+    public boolean isReleased() {
+        return false;
     }
 
-    public Object isShowing() {
-        return null;
+    public boolean isShowing() {
+        return false;
     }
 
-    public Object isTooltipSuppressed() {
-        return null;
+    public boolean isTooltipSuppressed() {
+        return false;
     }
 
     public Object prepare() {
@@ -163,15 +163,15 @@ public class DialogController {
         return null;
     }
 
-    public Object usesSourceAudio() {
-        return null;
+    public boolean usesSourceAudio() {
+        return false;
     }
 
-    public Object usesSourceVideo() {
-        return null;
+    public boolean usesSourceVideo() {
+        return false;
     }
 
-    public Object usesTemplate() {
-        return null;
+    public boolean usesTemplate() {
+        return false;
     }
 }

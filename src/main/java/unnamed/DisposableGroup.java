@@ -13,7 +13,7 @@ public class DisposableGroup {
         return null;
     }
 
-    public Object size() {
-        return null;
+    public int size() {
+        return 0;
     }
 }

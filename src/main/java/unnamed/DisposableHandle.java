@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DisposableHandle {
-    public Object isDisposed() {
-        return null;
+    public boolean isDisposed() {
+        return false;
     }
 }

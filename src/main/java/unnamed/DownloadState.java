@@ -15,7 +15,7 @@ public class DownloadState {
     public static final DownloadState UNKNOWN = new DownloadState();
     public Object PLAYABLE;
 
-    public static Object forNumber(Object object) {
+    public static DownloadState forNumber(Object object) {
         return null;
     }
 

@@ -4,6 +4,6 @@ public class DownloadsRecord {
     public Object valueCase;
     public Object value;
     public Object defaultInstance;
-    public Object keyCase;
+    public int keyCase;
     public Object key;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class DraftInfo {
     public static final DraftInfo DEFAULT_INSTANCE = new DraftInfo();
-    public Object bitField0;
+    public int bitField0;
     public Object hasDraft;
 
     public Object getLastSaveAction() {

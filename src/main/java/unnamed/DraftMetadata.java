@@ -1,6 +1,6 @@
 package unnamed;
 
 public class DraftMetadata {
-    public Object payloadCase;
+    public int payloadCase;
     public Object payload;
 }

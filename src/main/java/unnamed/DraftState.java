@@ -1,8 +1,8 @@
 package unnamed;
 
 public class DraftState {
-    public Object effect;
-    public Object params;
+    public com.google.research.xeno.effect.Effect effect;
+    public EffectParams params;
     public Object metadata;
     public ResourceBundle bundle;
 

@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 public class DragDelta {
-    public Object duration;
+    public j$.time.Duration duration;
     public int trackIndex;
     public int number;
 

@@ -6,7 +6,7 @@ public class DragGestureState {
     public PointF touchPoint;
     public Object handleView;
     public DragController dragController;
-    public Object item;
+    public ListItem item;
 
     public boolean isTouchInside(Object object, PointF pointF) {
         return false;

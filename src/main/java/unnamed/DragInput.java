@@ -3,9 +3,9 @@ package unnamed;
 import j$.time.Duration;
 
 public class DragInput {
-    public Object scale;
-    public Object anchorTime;
-    public Object anchorY;
+    public DragScale scale;
+    public j$.time.Duration anchorTime;
+    public int anchorY;
     public Duration currentTime;
     public int currentY;
     public Object segment;

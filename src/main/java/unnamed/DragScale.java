@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DragScale {
-    public Object timelineUnitBasis;
+    public TimelineScale timelineUnitBasis;
     public Object trackHeight;
     public TimelineScale timelineScale;
     public int number;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class DragState {
-    public Object span;
+    public Span span;
     public Object segment;
-    public Object anchorTime;
-    public Object anchorY;
+    public j$.time.Duration anchorTime;
+    public java.lang.Integer anchorY;
     public Object listener;
 }

@@ -20,7 +20,7 @@ public class DrawableUtils {
         return null;
     }
 
-    public static Object getDrawable(Object object, int number) {
+    public static android.graphics.drawable.Drawable getDrawable(Object object, int number) {
         return null;
     }
 

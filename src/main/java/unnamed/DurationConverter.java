@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 public class DurationConverter {
-    public static Object convert(Duration duration) {
-        return null;
+    public static long convert(Duration duration) {
+        return 0L;
     }
 }

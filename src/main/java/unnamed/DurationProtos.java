@@ -9,8 +9,8 @@ public class DurationProtos {
         return null;
     }
 
-    public static Object isNegative(DurationProto durationProto) {
-        return null;
+    public static boolean isNegative(DurationProto durationProto) {
+        return false;
     }
 
     public static Duration toDuration(DurationProto durationProto) {

@@ -1,15 +1,15 @@
 package unnamed;
 
 public class EditRequestProto {
-    public Object flags;
+    public int flags;
     public Object pendingEdit;
     public static final EditRequestProto DEFAULT = new EditRequestProto();
-    public Object videoUri;
+    public java.lang.String videoUri;
     public static final EditRequestProto DEFAULT_INSTANCE = new EditRequestProto();
     public Object mediaInfo;
     public Object mediaExtras;
     public Object captureInfo;
-    public Object frameRate;
+    public long frameRate;
     public Object durationMs;
     public Object width;
     public Object height;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EditResource {
-    public Object presenceBits;
+    public int presenceBits;
     public Object title;
     public Object id;
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class EditorDataProto {
     public static final EditorDataProto DEFAULT_INSTANCE = new EditorDataProto();
     public Object composition;
-    public Object bitField0;
-    public Object name;
+    public int bitField0;
+    public java.lang.String name;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class EditorSessionProto {
     public Object details;
-    public Object positionMs;
+    public long positionMs;
     public Object thumbnailData;
 }

@@ -4,6 +4,6 @@ import java.util.HashMap;
 
 public class EffectPreviewController {
     public HashMap effectStates;
-    public Object fragment;
+    public FragmentActivityHost fragment;
     public Object previewSize;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class EffectsCacheUpdater {
-    public Object playerController;
+    public PlayerController playerController;
     public static Object entryType;
 }

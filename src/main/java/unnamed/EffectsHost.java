@@ -5,7 +5,7 @@ import android.util.Size;
 import android.view.Surface;
 
 public class EffectsHost {
-    public Object taskQueue;
+    public TaskQueue taskQueue;
     public Object runner;
 
     public Object addBackground(Object backgroundTask) {

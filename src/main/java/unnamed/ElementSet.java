@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ElementSet {
-    public Object elements;
-    public Object metadata;
+    public java.lang.Object[] elements;
+    public long[] metadata;
 }

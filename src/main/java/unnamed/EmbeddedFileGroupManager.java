@@ -10,7 +10,7 @@ public class EmbeddedFileGroupManager {
     public PlayerControls groupFactory;
     public bdog loggerProvider;
 
-    public Object loadGroup(FileGroupSpec fileGroupSpec) {
+    public com.google.common.util.concurrent.ListenableFuture loadGroup(FileGroupSpec fileGroupSpec) {
         return null;
     }
 

@@ -5,7 +5,7 @@ public final class Endpoint extends aptf {
     private static volatile apvd PARSER;
     public static final Endpoint DEFAULT;
     public static final Endpoint DEFAULT_INSTANCE;
-    public Object dataCase;
+    public int dataCase;
     public Object data;
     public Object command;
     public Object text;

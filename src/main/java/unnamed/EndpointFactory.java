@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EndpointFactory {
-    public static Object createWatchCommand(String text, Object object, Object object2, float floatValue) {
+    public static Command createWatchCommand(String text, Object object, Object object2, float floatValue) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EntityKeyListBuilder {
-    public Object builder;
+    public aptc builder;
 }

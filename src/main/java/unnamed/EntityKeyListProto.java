@@ -2,7 +2,7 @@ package unnamed;
 
 public class EntityKeyListProto {
     public static final EntityKeyListProto DEFAULT_INSTANCE = new EntityKeyListProto();
-    public Object bitField0_;
+    public int bitField0_;
     public Object key_;
-    public Object values_;
+    public apub values_;
 }

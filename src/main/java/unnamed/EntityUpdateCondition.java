@@ -1,6 +1,6 @@
 package unnamed;
 
 public class EntityUpdateCondition {
-    public Object b;
+    public java.lang.String b;
     public static Object a;
 }

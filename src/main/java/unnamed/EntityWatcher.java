@@ -4,7 +4,7 @@ public class EntityWatcher {
     public Object store;
     public Object updates;
 
-    public static Object filterUpdates(Object object, Object object2) {
+    public static bene filterUpdates(Object object, Object object2) {
         return null;
     }
 }

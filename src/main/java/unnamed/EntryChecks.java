@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EntryChecks {
-    public static Object isLocked(MediaEntry mediaEntry) {
-        return null;
+    public static boolean isLocked(MediaEntry mediaEntry) {
+        return false;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class EntryPayload {
     public Object defaultInstance;
     public static final EntryPayload DEFAULT_INSTANCE = new EntryPayload();
-    public Object endpoint;
+    public Endpoint endpoint;
 }

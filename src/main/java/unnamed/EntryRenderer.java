@@ -1,6 +1,6 @@
 package unnamed;
 
 public class EntryRenderer {
-    public Object command;
+    public Command command;
     public EntryExtension I;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EntrySupport {
-    public static Object marker;
+    public static int marker;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EntryWriter {
-    public Object key;
+    public java.lang.String key;
     public Object store;
 
     public Object write(int number, aptc aptc, long longValue, EntryMetadata entryMetadata) {

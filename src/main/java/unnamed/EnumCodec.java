@@ -102,8 +102,8 @@ public class EnumCodec {
         return null;
     }
 
-    public static Object equal(SubtitleTrack subtitleTrack, Object object) {
-        return null;
+    public static boolean equal(SubtitleTrack subtitleTrack, Object object) {
+        return false;
     }
 
     public Object extractPrimary(ButtonRenderer buttonRenderer) {
@@ -166,8 +166,8 @@ public class EnumCodec {
         return null;
     }
 
-    public static Object normalizeStatus(Object object) {
-        return null;
+    public static int normalizeStatus(Object object) {
+        return 0;
     }
 
     /** Throws IllegalStateException unless flag holds. */

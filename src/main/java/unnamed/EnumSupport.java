@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EnumSupport {
-    public static Object toEnum(Object object) {
-        return null;
+    public static int toEnum(Object object) {
+        return 0;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class EventBus {
-    public Object isInMultiWindowMode() {
-        return null;
+    public boolean isInMultiWindowMode() {
+        return false;
     }
 
     public Object post(ForegroundEvent foregroundEvent) {

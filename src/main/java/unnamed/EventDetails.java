@@ -3,7 +3,7 @@ package unnamed;
 public class EventDetails {
     public static final EventDetails DEFAULT_INSTANCE = new EventDetails();
     public Object category;
-    public Object fieldBits;
+    public int fieldBits;
     public Object reason;
     public Object status;
     public Object kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class EventPayload {
     public static Object defaultInstance;
-    public Object bitField0;
+    public int bitField0;
     public Object key;
     public Object value;
 }

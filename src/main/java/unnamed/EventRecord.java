@@ -3,9 +3,9 @@ package unnamed;
 public class EventRecord {
     public static final EventRecord DEFAULT_INSTANCE = new EventRecord();
     public Object source;
-    public Object fieldBits;
+    public int fieldBits;
     public Object origin;
-    public Object extraFieldBits;
+    public int extraFieldBits;
     public Object trigger;
     public Object sessionInfo;
 }

@@ -65,7 +65,7 @@ public class EventStream {
         return null;
     }
 
-    public static Object create(FlowCancelSignal flowCancelSignal) {
+    public static EventStream create(FlowCancelSignal flowCancelSignal) {
         return null;
     }
 
@@ -107,11 +107,11 @@ public class EventStream {
         return null;
     }
 
-    public Object filter(FilterPredicates filterPredicates) {
+    public EventStream filter(FilterPredicates filterPredicates) {
         return null;
     }
 
-    public Object filter(Object statePredicate) {
+    public EventStream filter(Object statePredicate) {
         return null;
     }
 
@@ -147,15 +147,15 @@ public class EventStream {
         return null;
     }
 
-    public Object observeOn(EventScheduler eventScheduler) {
+    public EventStream observeOn(EventScheduler eventScheduler) {
         return null;
     }
 
-    public Object observeOn(Scheduler scheduler) {
+    public EventStream observeOn(Scheduler scheduler) {
         return null;
     }
 
-    public Object observeOn(StreamScheduler streamScheduler) {
+    public EventStream observeOn(StreamScheduler streamScheduler) {
         return null;
     }
 

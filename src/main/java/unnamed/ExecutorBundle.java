@@ -2,5 +2,5 @@ package unnamed;
 
 public class ExecutorBundle {
     public Object primary;
-    public Object secondary;
+    public java.util.concurrent.Executor secondary;
 }

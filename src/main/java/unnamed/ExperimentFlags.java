@@ -81,8 +81,8 @@ public class ExperimentFlags {
         return false;
     }
 
-    public Object getContext() {
-        return null;
+    public j$.util.Optional getContext() {
+        return j$.util.Optional.empty();
     }
 
     public Object getFullscreenIconStyle() {
@@ -217,8 +217,8 @@ public class ExperimentFlags {
         return false;
     }
 
-    public Object syncCaptionsOnLoad() {
-        return null;
+    public boolean syncCaptionsOnLoad() {
+        return false;
     }
 
     public static Object toFrame(long longValue, VideoMetaData videoMetaData) {

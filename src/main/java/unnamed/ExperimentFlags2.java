@@ -79,8 +79,8 @@ public class ExperimentFlags2 {
         return null;
     }
 
-    public Object shouldRefresh() {
-        return null;
+    public boolean shouldRefresh() {
+        return false;
     }
 
     public boolean suggestOnEmptyQuery() {

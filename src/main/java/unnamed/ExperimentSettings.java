@@ -12,7 +12,7 @@ public class ExperimentSettings {
         this.configSource = configSource;
     }
 
-    public Object isEnabled(long longValue) {
-        return null;
+    public boolean isEnabled(long longValue) {
+        return false;
     }
 }

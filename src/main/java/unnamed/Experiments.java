@@ -1,12 +1,12 @@
 package unnamed;
 
 public class Experiments {
-    public Object isDeferred() {
-        return null;
+    public boolean isDeferred() {
+        return false;
     }
 
-    public Object isLayoutEnabled() {
-        return null;
+    public boolean isLayoutEnabled() {
+        return false;
     }
 
     public boolean isLoggingEnabled() {

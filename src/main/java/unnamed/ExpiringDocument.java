@@ -7,7 +7,7 @@ public class ExpiringDocument {
         return null;
     }
 
-    public Object isExpiring() {
-        return null;
+    public boolean isExpiring() {
+        return false;
     }
 }

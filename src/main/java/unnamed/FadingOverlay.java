@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FadingOverlay {
-    public Object overlayView;
+    public android.view.View overlayView;
     public Object background;
 
     public Object ensureOverlayView() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FeatureConfig {
-    public Object entries;
+    public java.util.Map entries;
     public static Object DEFAULT_INSTANCE;
 
     public boolean getBoolean(long longValue, boolean flag) {

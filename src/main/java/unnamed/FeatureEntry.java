@@ -2,5 +2,5 @@ package unnamed;
 
 public class FeatureEntry {
     public static final FeatureEntry DEFAULT_INSTANCE = new FeatureEntry();
-    public Object enabled;
+    public boolean enabled;
 }

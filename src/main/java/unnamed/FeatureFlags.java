@@ -7,12 +7,12 @@ public class FeatureFlags {
         return false;
     }
 
-    public Object eM() {
-        return null;
+    public boolean eM() {
+        return false;
     }
 
-    public Object eN() {
-        return null;
+    public boolean eN() {
+        return false;
     }
 
     public boolean getBoolean(long longValue, boolean flag) {
@@ -43,8 +43,8 @@ public class FeatureFlags {
         return false;
     }
 
-    public Object isDirect() {
-        return null;
+    public boolean isDirect() {
+        return false;
     }
 
     public boolean isEnabled() {
@@ -83,16 +83,16 @@ public class FeatureFlags {
         return false;
     }
 
-    public Object isLegacyFlow() {
-        return null;
+    public boolean isLegacyFlow() {
+        return false;
     }
 
     public boolean isLiveStateEnabled() {
         return false;
     }
 
-    public static Object isLoggingEnabled(FeatureFlagsHolder featureFlagsHolder) {
-        return null;
+    public static boolean isLoggingEnabled(FeatureFlagsHolder featureFlagsHolder) {
+        return false;
     }
 
     public Object isLowLatencyEnabled() {
@@ -111,8 +111,8 @@ public class FeatureFlags {
         return false;
     }
 
-    public Object isPreviewMode() {
-        return null;
+    public boolean isPreviewMode() {
+        return false;
     }
 
     public boolean isPrimaryFeatureEnabled() {
@@ -139,12 +139,12 @@ public class FeatureFlags {
         return false;
     }
 
-    public Object isStabilizationEnabled() {
-        return null;
+    public boolean isStabilizationEnabled() {
+        return false;
     }
 
-    public Object isStabilizationForced() {
-        return null;
+    public boolean isStabilizationForced() {
+        return false;
     }
 
     public Object isStatsCollectionEnabled() {
@@ -159,8 +159,8 @@ public class FeatureFlags {
         return null;
     }
 
-    public static Object isSyncEnabled(Object object) {
-        return null;
+    public static boolean isSyncEnabled(Object object) {
+        return false;
     }
 
     public boolean isUpdateObservationEnabled() {

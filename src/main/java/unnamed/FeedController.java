@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FeedController {
-    public Object disposables;
+    public beob disposables;
     public Object source;
 
     public Object subscribe(Object object) {

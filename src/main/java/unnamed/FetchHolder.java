@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FetchHolder {
-    public Object controller;
+    public com.google.android.libraries.youtube.media.interfaces.MediaFetchController controller;
 }

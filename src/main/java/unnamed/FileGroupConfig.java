@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FileGroupConfig {
-    public Object groupName;
+    public java.lang.String groupName;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FileGroupEntry {
-    public Object group;
+    public FileGroupSpec group;
 }

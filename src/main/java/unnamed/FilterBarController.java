@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FilterBarController {
-    public Object mainScheduler;
+    public beno mainScheduler;
     public Object selections;
     public Object results;
     public Object repository;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 public class FirstMatchingFuture {
-    public Object index;
+    public int index;
     public Object executor;
     public ArrayList arrayList;
     public ResultPredicate resultPredicate;

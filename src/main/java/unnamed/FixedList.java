@@ -10,7 +10,7 @@ public class FixedList {
         return null;
     }
 
-    public Object listIterator() {
+    public java.util.Iterator listIterator() {
         return null;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public class FlagHolder {
     public Object flag;
-    public Object enabled;
+    public boolean enabled;
     public Object primaryFlag;
     public Object secondaryFlag;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FlagProvider {
-    public Object observeFlag(long longValue) {
+    public ValueStream observeFlag(long longValue) {
         return null;
     }
 }

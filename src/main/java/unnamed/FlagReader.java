@@ -11,8 +11,8 @@ public class FlagReader {
         return 0;
     }
 
-    public Object isFlagEnabled(long longValue, boolean flag) {
-        return null;
+    public boolean isFlagEnabled(long longValue, boolean flag) {
+        return false;
     }
 
     public Optional read(ExperimentFlags experimentFlags) {

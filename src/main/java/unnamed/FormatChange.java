@@ -4,7 +4,7 @@ public class FormatChange {
     public FormatInfo previousFormat;
     public FormatInfo currentFormat;
     public int previousIndex;
-    public Object currentIndex;
+    public int currentIndex;
     public boolean previousFlag;
     public boolean currentFlag;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class FormatLogInfo {
     public static Object defaultInstance;
-    public Object presenceBits;
+    public int presenceBits;
     public Object formatId;
 }

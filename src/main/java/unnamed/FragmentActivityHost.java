@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 public class FragmentActivityHost {
-    public Object view;
-    public Object rootView;
+    public android.view.View view;
+    public android.view.View rootView;
 
     public Object getActivity() {
         return null;
@@ -51,7 +51,7 @@ public class FragmentActivityHost {
         return null;
     }
 
-    public Object requireContext() {
+    public android.content.Context requireContext() {
         return null;
     }
 

@@ -7,8 +7,8 @@ public class FrameClock {
         return null;
     }
 
-    public Object hasPending() {
-        return null;
+    public boolean hasPending() {
+        return false;
     }
 
     public Optional nextTimestamp() {

@@ -3,7 +3,7 @@ package unnamed;
 public class FrameInfo {
     public Object startTime;
     public Object uuid;
-    public Object metadata;
+    public FrameMetadata metadata;
 
     public Object copy() {
         return null;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class FrameLoop {
     public Object host;
-    public Object finished;
+    public boolean finished;
 
     public Object finish() {
         return null;

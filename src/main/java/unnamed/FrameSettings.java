@@ -7,7 +7,7 @@ public class FrameSettings {
     public Object valueFour;
     public Object valueFive;
 
-    public Object toBuilder() {
+    public MessageBuilder toBuilder() {
         return null;
     }
 }

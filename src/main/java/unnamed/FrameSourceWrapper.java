@@ -1,6 +1,6 @@
 package unnamed;
 
 public class FrameSourceWrapper {
-    public Object delegate;
-    public Object mirrored;
+    public TextureFrameProvider delegate;
+    public boolean mirrored;
 }

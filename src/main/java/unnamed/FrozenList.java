@@ -6,11 +6,11 @@ import java.util.List;
 
 public class FrozenList {
     public static Object CLASS_MARKER;
-    public static Object initToken;
+    public static int initToken;
     public static final FrozenList CHARACTERISTICS = new FrozenList();
     public Object SPLITERATOR_FLAGS;
     public static final FrozenList DEFAULT_SIZE = new FrozenList();
-    public static Object sizeHint;
+    public static int sizeHint;
 
     public Object copy(FrozenList frozenList) {
         return null;

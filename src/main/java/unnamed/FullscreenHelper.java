@@ -3,8 +3,8 @@ package unnamed;
 public class FullscreenHelper {
     public Object state;
 
-    public static Object isFullscreen(Object object) {
-        return null;
+    public static boolean isFullscreen(Object object) {
+        return false;
     }
 
     public Object setFullscreen(boolean flag) {

@@ -7,7 +7,7 @@ import java.util.concurrent.Future;
 
 public class FutureUtils {
     public Object DIRECT;
-    public static Object streamHook;
+    public static StreamHook streamHook;
     public byte[] byteValues;
     public char[] charValues;
     public byte[] byteValues2;

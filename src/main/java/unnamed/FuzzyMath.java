@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FuzzyMath {
-    public static Object compare(double doubleValue, double doubleValue2, double doubleValue3) {
-        return null;
+    public static int compare(double doubleValue, double doubleValue2, double doubleValue3) {
+        return 0;
     }
 }

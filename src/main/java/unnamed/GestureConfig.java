@@ -3,7 +3,7 @@ package unnamed;
 public class GestureConfig {
     public Object previewSession;
     public Object eventLogger;
-    public Object paused;
+    public boolean paused;
     public Object cameraSource;
     public Object flow;
     public Object content;
@@ -17,8 +17,8 @@ public class GestureConfig {
         return false;
     }
 
-    public Object isRecording() {
-        return null;
+    public boolean isRecording() {
+        return false;
     }
 
     public Object reset() {

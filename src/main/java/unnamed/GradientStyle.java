@@ -2,5 +2,5 @@ package unnamed;
 
 public class GradientStyle {
     public static final GradientStyle DEFAULT = new GradientStyle();
-    public Object stops;
+    public java.util.List stops;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class GraphicContent {
-    public Object filePaths;
+    public java.util.List filePaths;
 }

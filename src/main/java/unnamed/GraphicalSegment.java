@@ -7,7 +7,7 @@ public class GraphicalSegment {
     public Object opacity;
     public Object bounds;
     public Object position;
-    public Object startTime;
+    public j$.time.Duration startTime;
     public Object layerIndex;
     public Object start;
     public Object segmentId;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class GraphicalTransitionParams {
     public static Object logTag;
-    public Object startTime;
+    public j$.time.Duration startTime;
     public Object primaryFrames;
     public Object secondaryFrames;
     public Object request;

@@ -33,8 +33,8 @@ public class HashUtil {
         return false;
     }
 
-    public static Object accountStateOf(Object object) {
-        return null;
+    public static int accountStateOf(Object object) {
+        return 0;
     }
 
     public static String appendInt(int number, String text) {
@@ -113,8 +113,8 @@ public class HashUtil {
         return null;
     }
 
-    public static Object enumNumber(Object object) {
-        return null;
+    public static int enumNumber(Object object) {
+        return 0;
     }
 
 
@@ -133,8 +133,8 @@ public class HashUtil {
 
 
 
-    public static Object forNumber(Object object) {
-        return null;
+    public static int forNumber(Object object) {
+        return 0;
     }
 
     public static Object handleError(Object object) {
@@ -281,8 +281,8 @@ public class HashUtil {
         return 0;
     }
 
-    public static Object toStatus(Object object) {
-        return null;
+    public static int toStatus(Object object) {
+        return 0;
     }
 
     public static int toTypeCode(Object object) {

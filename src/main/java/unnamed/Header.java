@@ -2,6 +2,6 @@ package unnamed;
 
 public class Header {
     public static final Header DEFAULT_INSTANCE = new Header();
-    public Object contentCase;
+    public int contentCase;
     public Object content;
 }

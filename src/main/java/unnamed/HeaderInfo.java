@@ -2,5 +2,5 @@ package unnamed;
 
 public class HeaderInfo {
     public static final HeaderInfo DEFAULT_INSTANCE = new HeaderInfo();
-    public Object fieldBits;
+    public int fieldBits;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class HeaderItem {
-    public Object isHidden() {
-        return null;
+    public boolean isHidden() {
+        return false;
     }
 }

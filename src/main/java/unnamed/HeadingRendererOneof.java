@@ -2,6 +2,6 @@ package unnamed;
 
 public class HeadingRendererOneof {
     public static final HeadingRendererOneof DEFAULT_INSTANCE = new HeadingRendererOneof();
-    public Object rendererCase;
+    public int rendererCase;
     public Object renderer;
 }

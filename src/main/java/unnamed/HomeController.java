@@ -2,7 +2,7 @@ package unnamed;
 
 public class HomeController {
     public StartupStages startupStages;
-    public Object clientSession;
+    public ClientSession clientSession;
     public bdog powerSaveMonitorProvider;
     public bdog watchPanelProvider;
     public AdSignalsClient adSignals;

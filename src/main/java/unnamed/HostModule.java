@@ -1,7 +1,7 @@
 package unnamed;
 
 public class HostModule {
-    public Object X() {
+    public bemn X() {
         return null;
     }
 }

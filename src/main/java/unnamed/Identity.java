@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Identity {
-    public Object isIncognito() {
-        return null;
+    public boolean isIncognito() {
+        return false;
     }
 }

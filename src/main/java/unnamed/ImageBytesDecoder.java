@@ -3,11 +3,11 @@ package unnamed;
 import j$.util.Optional;
 
 public class ImageBytesDecoder {
-    public Object context;
+    public j$.util.Optional context;
     public Optional faceDetectionLibrary;
     public HostList chromiumHosts;
     public CameraHost cameraHost;
-    public Object backgroundExecutor;
+    public BackgroundExecutor backgroundExecutor;
     public String assetsPath;
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 }

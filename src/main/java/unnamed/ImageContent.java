@@ -3,5 +3,5 @@ package unnamed;
 public class ImageContent {
     public Object mode;
     public Object source;
-    public Object filePaths;
+    public java.util.List filePaths;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ImmutableItemList {
-    public static Object flags;
+    public static int flags;
 
     public Object get(int number) {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class InflatedViewHolder {
-    public Object view;
+    public android.view.View view;
 }

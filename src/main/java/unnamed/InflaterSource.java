@@ -1,5 +1,5 @@
 package unnamed;
 
 public class InflaterSource {
-    public Object context;
+    public android.content.Context context;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class InjectionFlags {
-    public Object flagStore;
+    public FlagStore flagStore;
 
     public boolean isEnabled() {
         return false;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class InsetsController {
-    public Object insets;
+    public InsetsEvent insets;
 
     public Object applyInsets(InsetsEvent insetsEvent) {
         return null;

@@ -3,8 +3,8 @@ package unnamed;
 import android.widget.TextView;
 
 public class InsetsKeys {
-    public static Object keys;
-    public static Object values;
+    public static int[] keys;
+    public static int[] values;
     public Object VALUES;
 
     public Object setAccessibilityHeading(TextView textView, boolean flag) {

@@ -1,24 +1,24 @@
 package unnamed;
 
 public class IntHolder {
-    public Object state;
-    public Object value;
+    public int state;
+    public int value;
     public int opCode;
-    public Object kind;
-    public Object target;
-    public Object videoId;
-    public Object stateCode;
+    public int kind;
+    public java.lang.String target;
+    public java.lang.String videoId;
+    public int stateCode;
     public Object payload;
 
     public Object getValue() {
         return this.value;
     }
 
-    public Object isActive() {
-        return null;
+    public boolean isActive() {
+        return false;
     }
 
-    public Object isPending() {
-        return null;
+    public boolean isPending() {
+        return false;
     }
 }

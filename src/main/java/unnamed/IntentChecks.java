@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public class IntentChecks {
-    public static Object isInternal(Intent intent, Context context) {
-        return null;
+    public static boolean isInternal(Intent intent, Context context) {
+        return false;
     }
 }

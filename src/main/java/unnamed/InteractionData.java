@@ -5,6 +5,6 @@ public class InteractionData {
     public Object suggestionInteraction;
     public Object presenceBits;
     public Object toggleData;
-    public Object bitField0;
+    public int bitField0;
     public Object defaultInstance;
 }

@@ -5,7 +5,7 @@ public class InteractiveStickerPayload {
     public Object content;
     public static final InteractiveStickerPayload DEFAULT_INSTANCE = new InteractiveStickerPayload();
     public Object renderer;
-    public Object presenceBits;
+    public int presenceBits;
     public Object stickerType;
     public Object stickerRenderer;
     public Object defaultInstance;

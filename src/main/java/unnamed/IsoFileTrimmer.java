@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 public class IsoFileTrimmer {
-    public Object context;
-    public Object uri;
+    public android.content.Context context;
+    public android.net.Uri uri;
 
     public static IsoFileTrimmer create(Context context, Uri uri, long longValue) {
         return null;

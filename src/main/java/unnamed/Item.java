@@ -1,10 +1,10 @@
 package unnamed;
 
 public class Item {
-    public Object contentCase;
+    public int contentCase;
     public Object content;
-    public Object id;
-    public Object enabled;
+    public java.lang.String id;
+    public boolean enabled;
     public Object visible;
 
     public Object getId() {

@@ -3,5 +3,5 @@ package unnamed;
 public class ItemConfig {
     public static final ItemConfig DEFAULT_INSTANCE = new ItemConfig();
     public Object option;
-    public Object fieldBits;
+    public int fieldBits;
 }

@@ -4,7 +4,7 @@ public class ItemEntry {
     public static Object DEFAULT_INSTANCE;
     public Object bitField0;
     public Object value;
-    public Object settings;
+    public ItemSettings settings;
     public Item item;
 
     public ItemEntry() {

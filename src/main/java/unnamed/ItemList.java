@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ItemList {
     public static final ItemList DEFAULT_INSTANCE = new ItemList();
-    public Object items;
+    public RepeatedField items;
     public static final ItemList SENTINEL = new ItemList();
     public Object sentinel;
     public static final ItemList INIT_TOKEN = new ItemList();

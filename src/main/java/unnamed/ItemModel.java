@@ -4,7 +4,7 @@ public class ItemModel {
     public Object status;
     public ChannelRecordInfo offlineEntry;
     public Object savedAt;
-    public Object timestamp;
+    public long timestamp;
 
     public Object getDetails() {
         return null;

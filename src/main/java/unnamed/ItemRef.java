@@ -6,7 +6,7 @@ public class ItemRef extends aptk {
     public static final ItemRef DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti EXTENSION;
-    public Object valueCase;
+    public int valueCase;
     public Object value;
 
     static {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ItemResolverModule {
-    public static Object logHandle;
+    public static LogHandle logHandle;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ItemSection {
     public static final ItemSection DEFAULT_INSTANCE = new ItemSection();
-    public Object bitField0_;
+    public int bitField0_;
     public Object identifier;
     public Object defaultInstance;
     public Object items;

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ItemSettings {
     public static final ItemSettings DEFAULT_INSTANCE = new ItemSettings();
-    public Object hidden;
+    public boolean hidden;
 }

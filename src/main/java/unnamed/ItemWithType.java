@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ItemWithType {
-    public Object type;
+    public int type;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class KeyProto {
     public static final KeyProto DEFAULT_INSTANCE = new KeyProto();
-    public Object bitField0_;
+    public int bitField0_;
     public Object key_;
     public Object value_;
     public Object timestamp_;

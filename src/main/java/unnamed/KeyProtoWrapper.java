@@ -1,7 +1,7 @@
 package unnamed;
 
 public class KeyProtoWrapper {
-    public Object builder;
+    public ProtoBuilder builder;
     public ProtoBuilder protoBuilder;
 
     public KeyProtoWrapper() {

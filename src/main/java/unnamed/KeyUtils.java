@@ -1,7 +1,7 @@
 package unnamed;
 
 public class KeyUtils {
-    public static Object toKey(Object object) {
+    public static java.lang.String toKey(Object object) {
         return null;
     }
 }

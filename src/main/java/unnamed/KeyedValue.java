@@ -2,9 +2,9 @@ package unnamed;
 
 public class KeyedValue {
     public Object first;
-    public Object value;
+    public String value;
 
-    public Object value() {
+    public java.lang.String value() {
         return this.value;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LabelSpec {
-    public Object visibleFlag;
+    public int visibleFlag;
     public CharSequence formatArg;
     public int textResId;
 }

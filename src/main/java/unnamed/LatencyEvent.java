@@ -1,13 +1,13 @@
 package unnamed;
 
 public class LatencyEvent {
-    public Object name;
+    public java.lang.String name;
 
     public boolean hasTime() {
         return false;
     }
 
-    public Object time() {
-        return null;
+    public long time() {
+        return 0L;
     }
 }

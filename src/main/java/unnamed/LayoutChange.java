@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LayoutChange {
-    public Object type;
-    public Object fullscreen;
+    public int type;
+    public boolean fullscreen;
 }

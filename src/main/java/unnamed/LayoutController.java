@@ -4,7 +4,7 @@ public class LayoutController {
     public Object pending;
     public Object commandRouter;
     public Object clickTracker;
-    public Object enabled;
+    public boolean enabled;
     public Object entries;
 
     public Object update(WatchTimeEntry watchTimeEntry, String text) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LayoutGate {
-    public Object initialized;
+    public boolean initialized;
 
     public Object relayout() {
         return null;

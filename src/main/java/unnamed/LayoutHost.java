@@ -10,7 +10,7 @@ public class LayoutHost {
         return null;
     }
 
-    public Object getLayoutView() {
+    public android.view.View getLayoutView() {
         return null;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class LayoutMetrics {
-    public Object isCompact() {
-        return null;
+    public boolean isCompact() {
+        return false;
     }
 
     public boolean isWide() {

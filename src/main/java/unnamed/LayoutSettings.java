@@ -2,5 +2,5 @@ package unnamed;
 
 public class LayoutSettings {
     public static final LayoutSettings DEFAULT = new LayoutSettings();
-    public Object disabled;
+    public boolean disabled;
 }

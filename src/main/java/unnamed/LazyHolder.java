@@ -11,7 +11,7 @@ public class LazyHolder {
         this.callbackHolder = callbackHolder;
     }
 
-    public Object getKey() {
+    public java.lang.String getKey() {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public class ListBinding {
     public int firstVisiblePosition;
     public int lastVisiblePosition;
-    public Object active;
+    public boolean active;
     public Object host;
     public Object items;
 }

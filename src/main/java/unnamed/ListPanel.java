@@ -6,7 +6,7 @@ public class ListPanel {
     public Object selectedItem;
     public ScrollHolder scrollHolder;
     public Object flags;
-    public Object scrollState;
+    public ScrollState scrollState;
 
     public Object handleCommand(Command command) {
         return null;

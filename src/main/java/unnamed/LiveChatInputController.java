@@ -3,7 +3,7 @@ package unnamed;
 public class LiveChatInputController {
     public Object inputFocused;
     public InputView inputView;
-    public Object suppressed;
-    public Object scheduler;
+    public boolean suppressed;
+    public beno scheduler;
     public Object focusEvents;
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 public class LiveChatPanelController {
-    public Object renderer;
+    public LiveChatRenderer renderer;
     public Object interactionLogger;
-    public Object commandRouter;
-    public Object handler;
-    public Object context;
-    public Object expanded;
-    public Object layout;
+    public CommandRouter commandRouter;
+    public android.os.Handler handler;
+    public android.content.Context context;
+    public boolean expanded;
+    public OverlayLayout layout;
     public Object overlayEnabled;
-    public Object overlayInPortrait;
-    public Object autoShow;
-    public Object dismissed;
-    public Object immediateInPortrait;
+    public boolean overlayInPortrait;
+    public boolean autoShow;
+    public boolean dismissed;
+    public boolean immediateInPortrait;
     public Runnable showRunnable;
     public Object overlay;
 

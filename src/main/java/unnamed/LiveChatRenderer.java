@@ -2,7 +2,7 @@ package unnamed;
 
 public class LiveChatRenderer {
     public Object trackingData;
-    public Object bitField0;
+    public int bitField0;
     public Command expandCommand;
     public Command collapseCommand;
 }

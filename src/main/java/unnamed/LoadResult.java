@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LoadResult {
-    public Object isSuccessful() {
-        return null;
+    public boolean isSuccessful() {
+        return false;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class LoadState {
     public static final LoadState NEW = new LoadState();
-    public Object tracker;
+    public EventTracker tracker;
     public Object cancelled;
     public Object listener;
     public ErrorClassifier errorClassifier;

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.res.Configuration;
 
 public class LocaleHelper {
-    public static Object getLocales(Configuration configuration) {
+    public static awt getLocales(Configuration configuration) {
         return null;
     }
 
-    public static Object shouldRecreateOnLocaleChange(ClientSession clientSession) {
-        return null;
+    public static boolean shouldRecreateOnLocaleChange(ClientSession clientSession) {
+        return false;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class LocationSearchController {
     public Object searchState;
-    public Object requestContext;
-    public Object executor;
+    public RequestContext requestContext;
+    public java.util.concurrent.Executor executor;
 
     public Object getQuery() {
         return null;

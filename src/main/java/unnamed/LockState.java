@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LockState {
-    public Object locked;
+    public boolean locked;
 }

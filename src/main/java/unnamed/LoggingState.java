@@ -5,8 +5,8 @@ public class LoggingState {
     public static final LoggingState LOGGED_NEW_SCREEN = new LoggingState();
     public Object tracker;
 
-    public Object includes(Object object) {
-        return null;
+    public boolean includes(Object object) {
+        return false;
     }
 
     public boolean isActive() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LoggingTransitions {
-    public static Object logger;
+    public static AppLogger logger;
 }

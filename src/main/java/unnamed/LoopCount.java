@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LoopCount {
-    public Object count;
+    public int count;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LoopEvent {
-    public Object mode;
+    public int mode;
     public Object range;
 }

@@ -21,7 +21,7 @@ public class MarkerModel {
         return null;
     }
 
-    public Object hasCommand() {
-        return null;
+    public boolean hasCommand() {
+        return false;
     }
 }

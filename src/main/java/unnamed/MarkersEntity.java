@@ -9,7 +9,7 @@ public class MarkersEntity {
         return null;
     }
 
-    public Object hasMarkersList() {
-        return null;
+    public boolean hasMarkersList() {
+        return false;
     }
 }

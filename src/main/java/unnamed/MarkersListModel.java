@@ -13,7 +13,7 @@ public class MarkersListModel {
         return false;
     }
 
-    public Object hasListCommand() {
-        return null;
+    public boolean hasListCommand() {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class MaximizedEvent {
-    public Object timestamp;
-    public Object command;
+    public j$.time.Instant timestamp;
+    public SequenceCommand command;
 }

@@ -5,7 +5,7 @@ public class MdxController {
     public Object taskQueue;
     public Object remoteControl;
 
-    public Object isConnected() {
-        return null;
+    public boolean isConnected() {
+        return false;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MdxSourceInfo {
-    public Object sourceId;
+    public java.lang.String sourceId;
 }

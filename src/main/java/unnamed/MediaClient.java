@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MediaClient {
-    public Object channel;
+    public RpcChannel channel;
 
     public static HandleProto toHandleProto(MediaHandle mediaHandle) {
         return null;

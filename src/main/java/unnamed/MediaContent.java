@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MediaContent {
-    public Object filePaths;
+    public java.util.List filePaths;
     public Object presenceBits;
     public Object uri;
 }

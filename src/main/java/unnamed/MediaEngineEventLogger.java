@@ -2,8 +2,8 @@ package unnamed;
 
 public class MediaEngineEventLogger {
     public Object label;
-    public Object sharedValue;
-    public Object channel;
+    public j$.util.Optional sharedValue;
+    public EventChannel channel;
 
     public Object setItems(ConstantSet constantSet) {
         return null;

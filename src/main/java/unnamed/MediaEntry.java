@@ -1,10 +1,10 @@
 package unnamed;
 
 public class MediaEntry {
-    public Object active;
-    public Object pending;
-    public Object hidden;
-    public Object removed;
+    public boolean active;
+    public boolean pending;
+    public boolean hidden;
+    public boolean removed;
     public Object primaryState;
     public Object secondaryState;
     public Object id;

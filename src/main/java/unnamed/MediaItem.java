@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MediaItem {
-    public Object metadata;
+    public com.google.android.libraries.video.media.VideoMetaData metadata;
 
     public Object getActiveItemIndex() {
         return null;
@@ -11,16 +11,16 @@ public class MediaItem {
         return null;
     }
 
-    public Object getSyncEnabled() {
-        return null;
+    public boolean getSyncEnabled() {
+        return false;
     }
 
     public boolean hasActiveItemIndex() {
         return false;
     }
 
-    public Object hasCurrentSyncMode() {
-        return null;
+    public boolean hasCurrentSyncMode() {
+        return false;
     }
 
     public Object hasSyncEnabled() {

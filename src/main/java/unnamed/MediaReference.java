@@ -4,5 +4,5 @@ public class MediaReference {
     public static final MediaReference DEFAULT_INSTANCE = new MediaReference();
     public long epochSeconds;
     public static final MediaReference DEFAULT = new MediaReference();
-    public static Object defaultInstance;
+    public static MediaReference defaultInstance;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class MediaRequest {
-    public Object sourceCase;
+    public int sourceCase;
     public Object source;
 }

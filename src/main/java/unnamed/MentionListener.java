@@ -1,9 +1,9 @@
 package unnamed;
 
 public class MentionListener {
-    public Object bottomSheetBehavior;
-    public Object executor;
-    public Object container;
+    public com.google.android.material.bottomsheet.BottomSheetBehavior bottomSheetBehavior;
+    public java.util.concurrent.Executor executor;
+    public android.view.View container;
     public Object contentView;
 
     public int computeOffset(int number) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MessageEntry {
-    public Object toBuilder() {
+    public aptc toBuilder() {
         return null;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class MiniPlayer {
-    public Object modeState;
-    public Object mode;
-    public Object controller;
+    public ModeState modeState;
+    public int mode;
+    public Controller controller;
     public bdog layoutRef;
 
-    public Object getCurrentState() {
-        return null;
+    public int getCurrentState() {
+        return 0;
     }
 
     public Object resetLayout() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MiniPlayerState {
-    public Object isShowing() {
-        return null;
+    public boolean isShowing() {
+        return false;
     }
 }

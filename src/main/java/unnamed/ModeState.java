@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ModeState {
-    public Object isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ModeValues {
-    public static Object fromValue(Object object) {
-        return null;
+    public static int fromValue(Object object) {
+        return 0;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MutationSupport {
-    public static Object marker;
+    public static int marker;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class NavigationBarAnimator {
-    public Object pivotBar;
+    public j$.util.Optional pivotBar;
     public bdog registryProvider;
-    public Object lifecycle;
+    public cg lifecycle;
     public Object experiments;
 }

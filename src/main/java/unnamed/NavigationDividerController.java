@@ -1,10 +1,10 @@
 package unnamed;
 
 public class NavigationDividerController {
-    public Object initialized;
+    public boolean initialized;
     public DividerState dividerState;
-    public Object activity;
+    public android.view.View activity;
     public DividerListener dividerListener;
-    public Object lifecycle;
+    public cg lifecycle;
     public Object experiments;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Navigator {
-    public Object events() {
+    public bemn events() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class NetworkConfig {
-    public Object c;
+    public int c;
     public Object d;
     public NetworkSettings networkSettings;
     public NetworkPolicy networkPolicy;

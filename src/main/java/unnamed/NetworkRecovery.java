@@ -2,7 +2,7 @@ package unnamed;
 
 public class NetworkRecovery {
     public Object connectivity;
-    public Object retryState;
+    public int retryState;
     public static final NetworkRecovery TAG = new NetworkRecovery();
-    public Object handler;
+    public android.os.Handler handler;
 }

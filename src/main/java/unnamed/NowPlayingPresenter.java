@@ -1,7 +1,7 @@
 package unnamed;
 
 public class NowPlayingPresenter {
-    public Object state;
+    public NowPlayingState state;
     public Object display;
 
     public Object render() {

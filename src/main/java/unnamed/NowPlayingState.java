@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NowPlayingState {
-    public Object isLive;
+    public boolean isLive;
 }

@@ -15,8 +15,8 @@ public class ObservableUtils {
         return null;
     }
 
-    public static Object resolveColor(Context context, int number) {
-        return null;
+    public static j$.util.Optional resolveColor(Context context, int number) {
+        return j$.util.Optional.empty();
     }
 
     public static Object resolveThemeInt(Context context, int number) {

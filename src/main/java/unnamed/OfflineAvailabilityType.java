@@ -3,7 +3,7 @@ package unnamed;
 public class OfflineAvailabilityType {
     public static final OfflineAvailabilityType OFFLINEABILITY_AVAILABILITY_TYPE_UNKNOWN = new OfflineAvailabilityType();
 
-    public static Object forNumber(Object object) {
+    public static OfflineAvailabilityType forNumber(Object object) {
         return null;
     }
 }

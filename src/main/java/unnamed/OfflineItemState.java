@@ -1,6 +1,6 @@
 package unnamed;
 
 public class OfflineItemState {
-    public Object entityId;
-    public Object status;
+    public java.lang.String entityId;
+    public DownloadStatus status;
 }

@@ -14,7 +14,7 @@ public class OfflineSync {
         this.clients = clients;
     }
 
-    public Object sync() {
+    public com.google.common.util.concurrent.ListenableFuture sync() {
         return null;
     }
 }

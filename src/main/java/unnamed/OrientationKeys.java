@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OrientationKeys {
-    public static Object defaultKey;
+    public static java.lang.String defaultKey;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OrientationRequest {
-    public Object allowsRotation;
+    public boolean allowsRotation;
 }

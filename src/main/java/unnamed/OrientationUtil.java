@@ -5,8 +5,8 @@ public class OrientationUtil {
         return false;
     }
 
-    public static Object isPortrait(int number) {
-        return null;
+    public static boolean isPortrait(int number) {
+        return false;
     }
 
     public static int resolve(int number, boolean flag) {

@@ -5,7 +5,7 @@ public class Overlay {
         return null;
     }
 
-    public Object hidesControls() {
-        return null;
+    public boolean hidesControls() {
+        return false;
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 public class OverlayAnimator {
     public Object config;
-    public Object showAnimators;
-    public Object hideAnimators;
+    public java.util.List showAnimators;
+    public java.util.List hideAnimators;
     public Object lottieView;
     public Object rootView;
     public Object iconContainer;
-    public Object container;
-    public Object animatorSet;
+    public android.view.ViewGroup container;
+    public android.animation.AnimatorSet animatorSet;
 
     public static Object addIcon(Object object, int number, int number2) {
         return null;

@@ -14,7 +14,7 @@ public class OverlayController {
     public Object playerSource;
     public PreferenceWriter preferenceWriter;
     public Object viewState;
-    public Object panel;
+    public OverlayPanel panel;
     public Object overlaysSuppressed;
 
     public Object attach() {

@@ -2,7 +2,7 @@ package unnamed;
 
 public class OverlayEntry {
     public static final OverlayEntry DEFAULT_INSTANCE = new OverlayEntry();
-    public Object bitField0;
+    public int bitField0;
     public Object name;
     public Object sourceId;
 }

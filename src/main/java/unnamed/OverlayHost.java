@@ -9,7 +9,7 @@ import java.util.Set;
 public class OverlayHost {
     public Rect visibleRect;
     public Object containerBinder;
-    public Object anchorView;
+    public android.view.View anchorView;
     public Object sideView;
     public Object state;
     public Object rootContainer;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class OverlayLayout {
-    public Object getMode() {
-        return null;
+    public int getMode() {
+        return 0;
     }
 
     public Object setMode(int number) {

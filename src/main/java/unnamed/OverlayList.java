@@ -2,5 +2,5 @@ package unnamed;
 
 public class OverlayList {
     public static final OverlayList DEFAULT_INSTANCE = new OverlayList();
-    public Object entries;
+    public apub entries;
 }

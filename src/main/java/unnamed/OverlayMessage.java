@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverlayMessage {
-    public Object kindCase;
+    public int kindCase;
     public Object textOverlay;
 
     public MessageBuilder toBuilder() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverlayMetadata {
-    public Object bitField0;
-    public Object source;
-    public Object name;
+    public int bitField0;
+    public OverlaySource source;
+    public java.lang.String name;
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 public class OverlayPanel {
-    public Object view;
+    public android.view.ViewGroup view;
     public Object listener;
     public Object bottom;
     public Object right;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OverlayProgress {
-    public Object fraction;
+    public float fraction;
 }

@@ -8,20 +8,20 @@ public class OverlayRectHelper {
     public Object viewModel;
     public Object menuController;
     public Object activeEndpoint;
-    public Object flags;
+    public ReelFlags flags;
     public bdog overlayOptional;
-    public Object playerController;
+    public unnamed.AnalyticsLogger playerController;
     public Object clockHelper;
-    public Object overlayController;
+    public OverlayController overlayController;
     public Object experiments;
-    public Object ready;
-    public Object stubListener;
-    public Object playbackState;
-    public Object overlayContainer;
-    public Object overlay;
+    public boolean ready;
+    public StubBinder stubListener;
+    public j$.util.Optional playbackState;
+    public OverlayContainer overlayContainer;
+    public PlayerOverlay2 overlay;
     public ToolbarHolder toolbar;
     public Object sessionTracker;
-    public Object container;
+    public android.view.View container;
     public Object activeTimestamp;
     public Object loaded;
     public Object queuedOverlay;
@@ -124,8 +124,8 @@ public class OverlayRectHelper {
         return null;
     }
 
-    public Object isSuppressed(Object object) {
-        return null;
+    public boolean isSuppressed(Object object) {
+        return false;
     }
 
     public Object offsetDescendantRectToMyCoords(View view, Rect rect) {

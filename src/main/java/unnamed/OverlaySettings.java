@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OverlaySettings {
-    public Object enabled;
+    public boolean enabled;
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class OverlaySource {
     public static final OverlaySource DEFAULT_INSTANCE = new OverlaySource();
-    public Object bitField0;
-    public Object id;
+    public int bitField0;
+    public java.lang.String id;
     public Experiment experiment;
 
     public OverlaySource() {

@@ -3,10 +3,10 @@ package unnamed;
 public class OverlayStateController {
     public Object overlayRenderer;
     public Object isActive;
-    public Object playerResponse;
-    public Object subscription;
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
+    public beoc subscription;
     public Object stateSource;
-    public Object executor;
+    public java.util.concurrent.ScheduledExecutorService executor;
     public Object stateConsumer;
     public Object activeListener;
 

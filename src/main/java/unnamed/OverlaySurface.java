@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverlaySurface {
-    public static Object isSupported(Object object) {
-        return null;
+    public static boolean isSupported(Object object) {
+        return false;
     }
 }

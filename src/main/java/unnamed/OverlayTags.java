@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OverlayTags {
-    public static Object tag;
+    public static java.lang.String tag;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class OverlayTiming {
     public static final OverlayTiming DEFAULT = new OverlayTiming();
-    public Object e;
-    public Object d;
+    public boolean e;
+    public boolean d;
 }

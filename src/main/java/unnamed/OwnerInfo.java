@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OwnerInfo {
-    public Object accountName;
+    public java.lang.String accountName;
     public Object displayName;
     public Object givenName;
     public Object familyName;

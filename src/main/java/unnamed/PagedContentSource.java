@@ -23,8 +23,8 @@ public class PagedContentSource {
         return null;
     }
 
-    public Object hasContinuation(ContinuationDirection continuationDirection) {
-        return null;
+    public boolean hasContinuation(ContinuationDirection continuationDirection) {
+        return false;
     }
 
     public Object requestContinuation(Object object) {

@@ -5,8 +5,8 @@ public class PaneLayout {
         return null;
     }
 
-    public Object getState() {
-        return null;
+    public int getState() {
+        return 0;
     }
 
     public Object open() {

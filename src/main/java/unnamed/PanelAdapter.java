@@ -3,9 +3,9 @@ package unnamed;
 import android.graphics.drawable.BitmapDrawable;
 
 public class PanelAdapter {
-    public Object controller;
+    public PanelController controller;
     public BitmapDrawable iconDrawable;
-    public Object iconResId;
+    public int iconResId;
 
     public Object onShown() {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PanelContent {
-    public Object items;
+    public ItemList items;
     public Object itemList;
 }

@@ -7,10 +7,10 @@ import j$.util.Optional;
 public class PanelController {
     public Object selectedItem;
     public bdog chip;
-    public Object clickTracker;
+    public ClickTracker clickTracker;
     public Object experiment;
     public Object iconResolver;
-    public Object context;
+    public android.content.Context context;
     public Object logger;
     public Object enabled;
     public Object executor;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class PanelData {
     public Object panel;
-    public Object left;
+    public unnamed.bgzg left;
     public Object right;
     public Object stream;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PanelDefaults {
-    public static Object version;
+    public static int version;
     public static Object DEFAULT_STATES;
     public Object MODE;
 }

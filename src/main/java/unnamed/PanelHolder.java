@@ -11,7 +11,7 @@ public class PanelHolder {
     public Object binder;
     public Object component;
     public Object componentFactory;
-    public Object listPanel;
+    public ListPanel listPanel;
     public Object target;
     public Object elementsRuntime;
     public StateContainer stateContainer;
@@ -59,7 +59,7 @@ public class PanelHolder {
         return null;
     }
 
-    public Object id() {
+    public java.lang.String id() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PanelHost {
-    public Object queue;
+    public ActionQueue queue;
     public Object context;
     public bdog tooltipControllerProvider;
     public Object anchorView;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PanelInput {
-    public Object offset;
+    public MaybeValue offset;
     public Object state;
 }

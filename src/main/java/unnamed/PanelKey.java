@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PanelKey {
-    public Object getId() {
+    public java.lang.String getId() {
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class PanelManager {
-    public Object isShowing() {
-        return null;
+    public boolean isShowing() {
+        return false;
     }
 
     public Object show(ActionPanel actionPanel) {

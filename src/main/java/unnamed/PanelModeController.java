@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PanelModeController {
-    public Object panelMode;
+    public int panelMode;
 
     public Object setPanelMode(int number) {
         return null;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class PanelRecycler {
-    public Object adapter;
-    public Object holder;
+    public PanelAdapter adapter;
+    public PanelAdapterHolder holder;
     public Object settings;
     public Object listener;
     public Object itemDecoration;

@@ -4,5 +4,5 @@ import j$.util.Optional;
 
 public class PanelUpdate {
     public Optional added;
-    public Object removed;
+    public j$.util.Optional removed;
 }

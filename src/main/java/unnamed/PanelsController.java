@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PanelsController {
-    public Object configuration;
+    public ConfigurationProvider configuration;
     public PanelHost panelHost;
     public Object primaryPanelView;
     public Object secondaryPanelView;

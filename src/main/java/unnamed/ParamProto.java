@@ -2,9 +2,9 @@ package unnamed;
 
 public class ParamProto {
     public static final ParamProto DEFAULT_INSTANCE = new ParamProto();
-    public Object payloadCase;
+    public int payloadCase;
     public Object payload;
-    public Object kind;
+    public int kind;
     public Object defaultInstance;
 
     public MessageBuilder toBuilder() {

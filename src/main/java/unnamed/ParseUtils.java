@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ParseUtils {
-    public static Object initState;
+    public static int initState;
 
     public static int parseInt(String text, int number) {
         return 0;

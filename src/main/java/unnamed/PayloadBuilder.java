@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PayloadBuilder {
-    public Object builder;
+    public aptc builder;
 
     public PayloadEntity build() {
         return null;

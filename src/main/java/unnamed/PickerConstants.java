@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PickerConstants {
-    public static Object requestCode;
+    public static int requestCode;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PipMenuController {
-    public Object context;
+    public android.content.Context context;
     public Object snackbarManager;
     public Object settings;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PipPlugin {
-    public Object subscriptions;
-    public Object playerContext;
+    public beob subscriptions;
+    public PlayerContext playerContext;
 }

@@ -39,7 +39,7 @@ public class Pipeline {
         return null;
     }
 
-    public Object switchIfEmpty(Object object) {
+    public unnamed.Pipeline switchIfEmpty(Object object) {
         return null;
     }
 

@@ -7,5 +7,5 @@ public class PivotBarEntryRenderer {
     public Object contentCase;
     public Object content;
     public Object accessibility;
-    public Object presenceBits;
+    public int presenceBits;
 }

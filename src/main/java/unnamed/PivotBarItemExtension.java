@@ -3,7 +3,7 @@ package unnamed;
 public final class PivotBarItemExtension extends aptk {
     public static final PivotBarItemExtension defaultInstance;
     private static volatile apvd PARSER;
-    public Object valueCase;
+    public int valueCase;
     public Object value;
 
     static {

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class PivotBarItemRenderer {
-    public Object icon;
-    public Object extension;
+    public Icon icon;
+    public PivotBarItemExtension extension;
     public Object pivotIdentifier;
     public Object targetId;
     public Object navigationType;

@@ -3,7 +3,7 @@ package unnamed;
 public class PlayState {
     public static Object VIDEO_PLAYING;
 
-    public Object ordinal() {
-        return null;
+    public int ordinal() {
+        return 0;
     }
 }

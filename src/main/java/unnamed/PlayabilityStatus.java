@@ -3,7 +3,7 @@ package unnamed;
 public class PlayabilityStatus {
     public static final PlayabilityStatus DEFAULT_INSTANCE = new PlayabilityStatus();
     public Object attachedMessage_;
-    public Object bitField0_;
+    public int bitField0_;
     public Object auxiliaryMessage_;
     public Object code;
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
 public class PlaybackEvent {
-    public Object stage;
+    public PlaybackStage stage;
     public Object eventFlag;
     public Object kind;
     public Object extra;
     public Object loadState;
-    public Object state;
-    public Object status;
-    public Object playerResponse;
-    public Object playbackData;
+    public PlayerState state;
+    public PlaybackStatus status;
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
+    public PlaybackData playbackData;
     public String interstitialVideoId;
-    public Object videoId;
+    public java.lang.String videoId;
 
     public Object isEnded() {
         return null;

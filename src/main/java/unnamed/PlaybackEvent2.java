@@ -3,10 +3,10 @@ package unnamed;
 public class PlaybackEvent2 {
     public Object shown;
     public Object pendingAction;
-    public Object preferredStyle;
+    public j$.util.Optional preferredStyle;
     public Object flag;
     public Object animate;
-    public Object styleOverride;
+    public j$.util.Optional styleOverride;
     public Object hidden;
 
     public static PlaybackEventBuilder builder() {

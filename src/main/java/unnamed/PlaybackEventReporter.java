@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaybackEventReporter {
-    public Object eventBus;
+    public TimedEventBus eventBus;
 
     public Object prepare() {
         return null;

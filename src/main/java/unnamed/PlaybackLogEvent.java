@@ -2,7 +2,7 @@ package unnamed;
 
 public class PlaybackLogEvent {
     public static final PlaybackLogEvent DEFAULT_INSTANCE = new PlaybackLogEvent();
-    public Object bitField0;
+    public int bitField0;
     public Object videoId;
     public Object reelVideoId;
 }

@@ -4,10 +4,10 @@ import java.util.concurrent.Executor;
 
 public class PlaybackQueue {
     public QueueItem nextItem;
-    public Object currentItem;
+    public QueueItem currentItem;
     public Object deferRelease;
     public Object retainedItems;
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public Object clock;
     public PackageSource packageSource;
     public AdapterEngine adapterEngine;

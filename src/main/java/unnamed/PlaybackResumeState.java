@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaybackResumeState {
-    public Object bitField;
+    public int bitField;
     public static final PlaybackResumeState DEFAULT_INSTANCE = new PlaybackResumeState();
     public Object videoId;
     public Object playlistId;
@@ -10,7 +10,7 @@ public class PlaybackResumeState {
     public Object startTime;
     public Object isLive;
 
-    public Object toBuilder() {
+    public aptc toBuilder() {
         return null;
     }
 }

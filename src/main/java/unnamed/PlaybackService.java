@@ -5,7 +5,7 @@ public class PlaybackService {
         return null;
     }
 
-    public Object getPlayback() {
+    public unnamed.Playback getPlayback() {
         return null;
     }
 
@@ -13,7 +13,7 @@ public class PlaybackService {
         return null;
     }
 
-    public Object isBackgrounded() {
-        return null;
+    public boolean isBackgrounded() {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class PlaybackSession {
     public Object state;
-    public Object paints;
+    public SeekbarPaints paints;
     public Object chapters;
     public static Object REBUILD_EVENTS;
     public List drawers;
@@ -30,23 +30,23 @@ public class PlaybackSession {
         return null;
     }
 
-    public Object getCurrentPosition() {
+    public long getCurrentPosition() {
+        return 0L;
+    }
+
+    public long getDuration() {
+        return 0L;
+    }
+
+    public java.lang.String getVideoId() {
         return null;
     }
 
-    public Object getDuration() {
-        return null;
+    public boolean isDragging() {
+        return false;
     }
 
-    public Object getVideoId() {
-        return null;
-    }
-
-    public Object isDragging() {
-        return null;
-    }
-
-    public Object markerAt(Object object) {
+    public MarkerPosition markerAt(Object object) {
         return null;
     }
 

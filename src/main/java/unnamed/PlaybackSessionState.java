@@ -2,8 +2,8 @@ package unnamed;
 
 public class PlaybackSessionState {
     public Object playbackRate;
-    public Object positionMs;
+    public long positionMs;
     public boolean seeking;
-    public Object playbackState;
+    public int playbackState;
     public Object playerState;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaybackSessionWatcher {
-    public Object currentState;
+    public PlayerState currentState;
     public Object pendingTask;
 
     public Object start() {

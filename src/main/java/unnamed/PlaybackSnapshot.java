@@ -6,7 +6,7 @@ public class PlaybackSnapshot {
     public Object primaryExtra;
     public Object secondaryExtra;
     public Object watchNextResponse;
-    public Object playerResponse;
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
     public Optional stateOptional;
 
     public Object channelData() {
@@ -21,7 +21,7 @@ public class PlaybackSnapshot {
         return 0;
     }
 
-    public Object getPlayerResponse() {
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel getPlayerResponse() {
         return this.playerResponse;
     }
 

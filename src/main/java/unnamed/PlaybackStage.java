@@ -5,8 +5,8 @@ public class PlaybackStage {
     public static final PlaybackStage INTERSTITIAL_PLAYING = new PlaybackStage();
     public static final PlaybackStage INTERSTITIAL_REQUESTED = new PlaybackStage();
 
-    public Object isAtLeast(Object object) {
-        return null;
+    public boolean isAtLeast(Object object) {
+        return false;
     }
 
     public Object isTerminal() {

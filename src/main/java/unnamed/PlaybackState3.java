@@ -2,7 +2,7 @@ package unnamed;
 
 public class PlaybackState3 {
     public Object state;
-    public Object result;
+    public j$.util.Optional result;
     public ScrimColors scrimColors;
 
     public static Object combine(FullscreenScrimColors fullscreenScrimColors, ScrimColors scrimColors) {

@@ -1,15 +1,15 @@
 package unnamed;
 
 public class PlaybackStateEvent {
-    public Object state;
+    public int state;
     public Object DEFAULT_INSTANCE;
     public Object presenceBits;
 
-    public Object hasEnded() {
-        return null;
+    public boolean hasEnded() {
+        return false;
     }
 
-    public Object hasStarted() {
-        return null;
+    public boolean hasStarted() {
+        return false;
     }
 }

@@ -5,8 +5,8 @@ public class PlaybackStates {
         return null;
     }
 
-    public static Object lookup(int number, Object object) {
-        return null;
+    public static int lookup(int number, Object object) {
+        return 0;
     }
 
     public static int toInt(Long longValue) {

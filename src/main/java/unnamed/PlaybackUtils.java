@@ -5,8 +5,8 @@ public class PlaybackUtils {
         return null;
     }
 
-    public static Object hasEntry(ApiResponse apiResponse, String text) {
-        return null;
+    public static boolean hasEntry(ApiResponse apiResponse, String text) {
+        return false;
     }
 
     public static boolean isLocalId(String text) {

@@ -4,14 +4,14 @@ public final class PlayerConfig extends aptk {
     public static final PlayerConfig DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object streamingData_;
-    public Object bitField0_;
+    public int bitField0_;
     public GeneratedMessageLite playabilityStatus_;
     public Object extension;
     public Object bitField;
     public ChapterConfig chapterConfig;
-    public static Object defaultInstance;
-    public Object alternateEnabled;
-    public Object defaultEnabled;
+    public static PlayerConfig defaultInstance;
+    public boolean alternateEnabled;
+    public boolean defaultEnabled;
     public Object settings;
     public Object bitField0;
     public Object overlayRenderer;
@@ -19,7 +19,7 @@ public final class PlayerConfig extends aptk {
     public aptf miniPlayerRenderer;
     public Object mediaConfig;
     public Object playbackSettings;
-    public Object fallbackEnabled;
+    public boolean fallbackEnabled;
     public static final PlayerConfig DEFAULT = new PlayerConfig();
 
     public boolean adjustForInsets() {

@@ -61,7 +61,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object getPlaybackEvents() {
+    public bemt getPlaybackEvents() {
         return null;
     }
 

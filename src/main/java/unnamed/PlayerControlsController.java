@@ -4,8 +4,8 @@ import j$.util.Optional;
 
 public class PlayerControlsController {
     public Object fullscreenButton;
-    public Object flags;
-    public Object context;
+    public ExperimentFlags flags;
+    public android.content.Context context;
     public Optional iconAnimator;
     public Object presenterHolder;
     public Object videoId;

@@ -8,21 +8,21 @@ public class PlayerControlsView {
     public Object actionCallback;
     public bdog loggerProvider;
     public View insetView;
-    public Object activeStartMargin;
-    public Object activeEndMargin;
-    public Object activeBottomMargin;
+    public int activeStartMargin;
+    public int activeEndMargin;
+    public int activeBottomMargin;
     public Object primaryContainer;
     public View secondaryContainer;
-    public Object activeMargin;
-    public Object inactiveMargin;
+    public int activeMargin;
+    public int inactiveMargin;
     public Object controlsState;
     public Object pausedOverlay;
     public View offsetView;
-    public Object marginOffset;
+    public int marginOffset;
     public Object playbackController;
-    public Object subscriptions;
-    public Object contentView;
-    public Object flags;
+    public SubscriptionGroup subscriptions;
+    public unnamed.ViewRectHelper contentView;
+    public FeatureFlags flags;
     public Object events;
     public Object controlsModel;
     public OverlayAnimator animationOverlay;
@@ -94,12 +94,12 @@ public class PlayerControlsView {
         return null;
     }
 
-    public Object getFullscreenOptional() {
-        return null;
+    public j$.util.Optional getFullscreenOptional() {
+        return j$.util.Optional.empty();
     }
 
-    public Object getViewStateOptional() {
-        return null;
+    public j$.util.Optional getViewStateOptional() {
+        return j$.util.Optional.empty();
     }
 
     public Object release() {

@@ -2,5 +2,5 @@ package unnamed;
 
 public class PlayerEvent {
     public Object player;
-    public Object label;
+    public java.lang.String label;
 }

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public class PlayerFetchService {
-    public Object requestFactory;
+    public PlayerRequestFactory requestFactory;
     public Object responsePrototype;
     public Object responseParser;
     public Object requestDecorator;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerFields {
-    public static Object typeId;
+    public static int typeId;
     public Object selection;
     public Object pager;
     public Object adapter;

@@ -4,7 +4,7 @@ public class PlayerFlags {
     public static Object defaultInstance;
     public Object marker;
 
-    public Object isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerModeInfo {
-    public Object getMode() {
-        return null;
+    public int getMode() {
+        return 0;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import j$.time.Duration;
 
 public class PlayerOverlay {
-    public Object panel;
+    public PanelHolder panel;
     public Object previousState;
     public Object currentState;
-    public Object visible;
+    public boolean visible;
     public Object logger;
     public Object eventBus;
     public Object errorView;

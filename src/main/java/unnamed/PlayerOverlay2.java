@@ -5,8 +5,8 @@ public class PlayerOverlay2 {
     public Object content;
     public Object binder;
 
-    public Object isAvailable() {
-        return null;
+    public boolean isAvailable() {
+        return false;
     }
 
     public Object setHighlighted(boolean flag) {

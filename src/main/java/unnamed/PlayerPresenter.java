@@ -9,7 +9,7 @@ public class PlayerPresenter {
     public Object loaded;
     public Object aspectRatios;
     public VideoEntity2 currentVideo;
-    public Object thumbnail;
+    public android.widget.ImageView thumbnail;
     public Object thumbnailLoader;
     public Object experiments;
     public Object config;
@@ -46,8 +46,8 @@ public class PlayerPresenter {
         return null;
     }
 
-    public Object isBusy() {
-        return null;
+    public boolean isBusy() {
+        return false;
     }
 
     public Object prepare() {

@@ -21,7 +21,7 @@ public class PlayerProviders {
     public bdog pageHostProvider;
     public bdog appContextProvider;
     public bdog scrollHelperProvider;
-    public Object factory;
+    public Factory factory;
     public bdog settingsStoreProvider;
     public bdog eventSourceProvider;
     public bdog coordinatorProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class PlayerRequestParams {
     public static final PlayerRequestParams DEFAULT_INSTANCE = new PlayerRequestParams();
-    public Object bitField0;
+    public int bitField0;
     public Object params;
     public Object videoId;
     public Object playerParams;

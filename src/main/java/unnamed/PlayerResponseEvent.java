@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public class PlayerResponseEvent {
-    public Object playerResponse;
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
 
     public PlayerResponseModel getResponse() {
         return null;

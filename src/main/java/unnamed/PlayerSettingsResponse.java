@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerSettingsResponse {
-    public Object presentFields;
+    public int presentFields;
     public Command primaryCommand;
     public Command secondaryCommand;
     public Command tertiaryCommand;

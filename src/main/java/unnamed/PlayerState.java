@@ -5,7 +5,7 @@ public class PlayerState {
     public static final PlayerState ENDED = new PlayerState();
     public static final PlayerState VIDEO_PLAYING = new PlayerState();
     public Object renderer;
-    public Object bitmap;
+    public android.graphics.Bitmap bitmap;
     public PlayheadRenderer fallbackRenderer;
     public static final PlayerState PLAYING = new PlayerState();
     public static final PlayerState PAUSED = new PlayerState();

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PlayerStateConfig {
-    public Object flags;
+    public int flags;
     public Object isValid;
 }

@@ -6,6 +6,6 @@ public class PlayerStateController {
     public Object commandDispatcher;
     public Object videoInfoSource;
     public Object liveStatus;
-    public Object context;
-    public Object notifier;
+    public android.content.Context context;
+    public Notifier notifier;
 }

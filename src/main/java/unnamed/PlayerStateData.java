@@ -3,5 +3,5 @@ package unnamed;
 public class PlayerStateData {
     public static Object defaultInstance;
     public Object layoutState;
-    public Object bitField0;
+    public int bitField0;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class PlayerStateEvent {
-    public Object state;
-    public Object videoId;
+    public int state;
+    public java.lang.String videoId;
     public Object playerState;
 
     public Object getState() {
@@ -17,8 +17,8 @@ public class PlayerStateEvent {
         return false;
     }
 
-    public Object isReady() {
-        return null;
+    public boolean isReady() {
+        return false;
     }
 
     public boolean isStopped() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerSuspension {
-    public Object isSuspended() {
-        return null;
+    public boolean isSuspended() {
+        return false;
     }
 }

@@ -7,16 +7,16 @@ public class PlayerView {
     public Object currentState;
     public Object overlay;
     public Object fullscreen;
-    public Object context;
+    public android.content.Context context;
     public Object config;
-    public Object panel;
+    public android.view.View panel;
     public ActionContext actionContext;
     public Object overflowing;
     public Object hasCount;
     public Object controlsShown;
-    public Object playerState;
+    public PlayerState playerState;
     public Object playbackConfig;
-    public Object pendingTask;
+    public Subscription pendingTask;
     public CommandSink commandSink;
     public Object timer;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerViewState {
-    public Object state;
+    public int state;
     public Object fullscreen;
     public Object captionsEnabled;
     public Object layoutMode;

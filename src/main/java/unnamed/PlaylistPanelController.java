@@ -2,8 +2,8 @@ package unnamed;
 
 public class PlaylistPanelController {
     public Object ready;
-    public Object content;
-    public Object layout;
+    public PanelContent content;
+    public PanelLayout layout;
 
     public Object applyState(Object object) {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaylistState {
-    public Object enabled;
+    public boolean enabled;
     public Object data;
     public Object listeners;
 

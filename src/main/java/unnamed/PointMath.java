@@ -26,11 +26,11 @@ public class PointMath {
         return 0;
     }
 
-    public static Object filterList(Object object, Object kindedPredicate) {
+    public static anrk filterList(Object object, Object kindedPredicate) {
         return null;
     }
 
-    public static Object findEndpoint(ShortsCreationEndpointHolder shortsCreationEndpointHolder) {
+    public static com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint findEndpoint(ShortsCreationEndpointHolder shortsCreationEndpointHolder) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PostsContainer {
-    public Object command;
+    public Command command;
 }

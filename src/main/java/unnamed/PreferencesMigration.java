@@ -1,8 +1,8 @@
 package unnamed;
 
 public class PreferencesMigration {
-    public Object name;
+    public java.lang.String name;
     public Object preferences;
     public Object context;
-    public Object keys;
+    public java.util.Set keys;
 }

@@ -34,7 +34,7 @@ public class PreviewFrameLayout {
         this.number2 = number2;
     }
 
-    public Object isInEditMode() {
-        return null;
+    public boolean isInEditMode() {
+        return false;
     }
 }

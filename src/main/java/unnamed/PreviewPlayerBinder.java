@@ -1,8 +1,8 @@
 package unnamed;
 
 public class PreviewPlayerBinder {
-    public Object player;
+    public PlayerController player;
     public Object playerView;
     public Object shownVideoId;
-    public Object context;
+    public android.content.Context context;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PrimaryButtonState {
-    public Object getPrimaryButtonClicked() {
-        return null;
+    public boolean getPrimaryButtonClicked() {
+        return false;
     }
 }

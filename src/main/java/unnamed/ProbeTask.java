@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProbeTask {
-    public Object spec;
+    public RangeSpec spec;
     public Object source;
     public bdog sourceFactory;
     public Object headers;

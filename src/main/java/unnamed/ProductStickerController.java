@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProductStickerController {
-    public Object started;
-    public Object config;
+    public boolean started;
+    public StickerConfig config;
     public Object provider;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ProgressItem {
-    public Object view;
+    public android.view.View view;
     public Object model;
 }

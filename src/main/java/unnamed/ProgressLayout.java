@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ProgressLayout {
-    public Object contentView;
+    public android.view.View contentView;
     public Object frameContainer;
-    public Object items;
-    public Object progressBar;
+    public java.util.List items;
+    public ProgressBarView progressBar;
 }

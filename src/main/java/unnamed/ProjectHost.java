@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProjectHost {
-    public Object currentProject() {
+    public ShortsProjectState currentProject() {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ProjectStateForwarder {
-    public Object target;
+    public j$.util.Optional target;
 }

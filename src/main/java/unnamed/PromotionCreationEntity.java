@@ -3,5 +3,5 @@ package unnamed;
 public class PromotionCreationEntity {
     public static final PromotionCreationEntity DEFAULT_INSTANCE = new PromotionCreationEntity();
     public Object response;
-    public Object bitField0;
+    public int bitField0;
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class PromotionPreviewEntity {
     public static final PromotionPreviewEntity DEFAULT_INSTANCE = new PromotionPreviewEntity();
     public Object response;
-    public Object bitField0;
+    public int bitField0;
 }

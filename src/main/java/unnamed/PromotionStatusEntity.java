@@ -3,5 +3,5 @@ package unnamed;
 public class PromotionStatusEntity {
     public static final PromotionStatusEntity DEFAULT_INSTANCE = new PromotionStatusEntity();
     public Object response;
-    public Object bitField0;
+    public int bitField0;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class ProtoEntry {
     public static final ProtoEntry DEFAULT_INSTANCE = new ProtoEntry();
-    public Object bitField0_;
+    public int bitField0_;
     public Object key_;
 }

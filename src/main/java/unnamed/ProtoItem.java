@@ -2,7 +2,7 @@ package unnamed;
 
 public class ProtoItem {
     public static Object defaultInstance;
-    public Object bitField;
+    public int bitField;
     public Object id;
     public Object nestedInfo;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ProtoMessage {
     public Object clock;
-    public Object bitField0;
+    public int bitField0;
     public Object source;
     public Object sourceCase;
     public Object fieldSet;
@@ -23,7 +23,7 @@ public class ProtoMessage {
         return null;
     }
 
-    public Object toBuilder() {
+    public ProtoBuilder toBuilder() {
         return null;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ProtoRequest {
     public static Object defaultInstance;
-    public Object bitField;
+    public int bitField;
     public Object ownerId;
     public Object itemCount;
     public Object formatNumber;

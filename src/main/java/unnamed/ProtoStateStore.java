@@ -2,7 +2,7 @@ package unnamed;
 
 public class ProtoStateStore {
     public int flowType;
-    public Object pendingRequest;
+    public PendingRequest pendingRequest;
     public Object activeRequest;
 
     public Object attach(ClipSource clipSource) {

@@ -191,8 +191,8 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object hasCustomRecordLimit(ShortsProjectState shortsProjectState) {
-        return null;
+    public static boolean hasCustomRecordLimit(ShortsProjectState shortsProjectState) {
+        return false;
     }
 
     public boolean hasField(ChallengeFields challengeFields, String text) {
@@ -211,7 +211,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object interactiveRendererOf(StickerRenderer stickerRenderer) {
+    public static com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer interactiveRendererOf(StickerRenderer stickerRenderer) {
         return null;
     }
 
@@ -219,8 +219,8 @@ public class ProtoUtils {
         return false;
     }
 
-    public static Object isFeatureEnabled(Object object) {
-        return null;
+    public static boolean isFeatureEnabled(Object object) {
+        return false;
     }
 
     public Object isOverlayClip(ClipEntry clipEntry) {
@@ -259,7 +259,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object promptRendererOf(StickerRenderer stickerRenderer) {
+    public static com.google.protos.youtube.api.innertube.PromptStickerRendererOuterClass$PromptStickerRenderer promptRendererOf(StickerRenderer stickerRenderer) {
         return null;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class PsmState {
-    public Object registered;
+    public boolean registered;
     public Object flags;
-    public Object activity;
+    public fo activity;
     public Object powerManager;
-    public Object pendingFuture;
+    public com.google.common.util.concurrent.ListenableFuture pendingFuture;
 }

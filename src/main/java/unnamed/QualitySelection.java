@@ -1,6 +1,6 @@
 package unnamed;
 
 public class QualitySelection {
-    public Object format;
-    public Object options;
+    public com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel format;
+    public java.util.List options;
 }

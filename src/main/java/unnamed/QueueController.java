@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class QueueController {
-    public Object items;
+    public java.util.List items;
     public Object itemsListener;
     public ScreenHandle screenHandle;
     public ScreenHandle screenHandle2;

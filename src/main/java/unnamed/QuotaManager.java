@@ -1,7 +1,7 @@
 package unnamed;
 
 public class QuotaManager {
-    public Object hasQuota() {
-        return null;
+    public boolean hasQuota() {
+        return false;
     }
 }

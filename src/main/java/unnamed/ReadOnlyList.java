@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public class ReadOnlyList {
-    public static Object sizeHint;
+    public static int sizeHint;
     public static final ReadOnlyList DEFAULT_SIZE = new ReadOnlyList();
 
     public static Object copyOf(List list) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RecommendedVideoItem {
-    public Object keyCase;
+    public int keyCase;
     public Object key;
     public Object defaultInstance;
 }

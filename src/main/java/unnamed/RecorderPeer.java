@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RecorderPeer {
-    public Object player;
+    public PlayerController player;
     public Object playerSettings;
     public PanelHolder panelHolder;
 }

@@ -7,7 +7,7 @@ public class RectConsumer {
         return null;
     }
 
-    public Object isDisposed() {
-        return null;
+    public boolean isDisposed() {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RecyclerViewState {
-    public Object getItemCount() {
-        return null;
+    public int getItemCount() {
+        return 0;
     }
 }

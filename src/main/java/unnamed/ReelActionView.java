@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ReelActionView {
-    public Object getAction() {
-        return null;
+    public j$.util.Optional getAction() {
+        return j$.util.Optional.empty();
     }
 
     public Object resetPlayback() {

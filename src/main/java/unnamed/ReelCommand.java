@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ReelCommand {
-    public Object presenceBits;
-    public Object trackingData;
+    public int presenceBits;
+    public unnamed.ProtoBytes trackingData;
 }

@@ -9,20 +9,20 @@ public class ReelConfig {
         return null;
     }
 
-    public Object isClipRectUpdateDisabled() {
-        return null;
+    public boolean isClipRectUpdateDisabled() {
+        return false;
     }
 
-    public Object isContainerUpdateDisabled() {
-        return null;
+    public boolean isContainerUpdateDisabled() {
+        return false;
     }
 
-    public Object isDirectPreparationDisabled() {
-        return null;
+    public boolean isDirectPreparationDisabled() {
+        return false;
     }
 
-    public Object isEngagementBindingEnabled() {
-        return null;
+    public boolean isEngagementBindingEnabled() {
+        return false;
     }
 
     public boolean isEngagementControllerEnabled() {
@@ -37,16 +37,16 @@ public class ReelConfig {
         return null;
     }
 
-    public Object isPlayStateAnnouncementEnabled() {
-        return null;
+    public boolean isPlayStateAnnouncementEnabled() {
+        return false;
     }
 
-    public Object isPlaybackPreparationDisabled() {
-        return null;
+    public boolean isPlaybackPreparationDisabled() {
+        return false;
     }
 
-    public Object isStateSubscriptionEnabled() {
-        return null;
+    public boolean isStateSubscriptionEnabled() {
+        return false;
     }
 
     public boolean isWaitForLayoutEnabled() {

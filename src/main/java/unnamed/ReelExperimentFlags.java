@@ -8,16 +8,16 @@ public class ReelExperimentFlags {
         return null;
     }
 
-    public Object isLocalReelLoadingEnabled() {
-        return null;
+    public boolean isLocalReelLoadingEnabled() {
+        return false;
     }
 
     public boolean isNewFetchPathEnabled() {
         return false;
     }
 
-    public Object isPlaybackFetchDisabled() {
-        return null;
+    public boolean isPlaybackFetchDisabled() {
+        return false;
     }
 
     public boolean useImmediatePriority() {

@@ -6,8 +6,8 @@ import java.util.concurrent.Executor;
 public class ReelFetchTask {
     public Object cancelled;
     public Object experimentFlags;
-    public Object requestContext;
-    public Object request;
+    public RequestContext requestContext;
+    public ReelPlayerRequest request;
     public Object prefetchFuture;
     public boolean switchSchedulers;
     public AsyncSingle responseSingle;

@@ -1,16 +1,16 @@
 package unnamed;
 
 public class ReelFlags {
-    public Object isBindDeferred() {
-        return null;
+    public boolean isBindDeferred() {
+        return false;
     }
 
-    public Object isEnhancedOverlayEnabled() {
-        return null;
+    public boolean isEnhancedOverlayEnabled() {
+        return false;
     }
 
-    public Object isEntryPointEnabled() {
-        return null;
+    public boolean isEntryPointEnabled() {
+        return false;
     }
 
     public boolean isFullscreen() {
@@ -21,20 +21,20 @@ public class ReelFlags {
         return false;
     }
 
-    public Object isOverlayBindingEnabled() {
-        return null;
+    public boolean isOverlayBindingEnabled() {
+        return false;
     }
 
-    public Object isOverlayCompact() {
-        return null;
+    public boolean isOverlayCompact() {
+        return false;
     }
 
     public boolean isOverlayEnabled() {
         return false;
     }
 
-    public Object isOverlayHidden() {
-        return null;
+    public boolean isOverlayHidden() {
+        return false;
     }
 
     public boolean isOverlayShown() {
@@ -45,12 +45,12 @@ public class ReelFlags {
         return false;
     }
 
-    public Object isPrefetchEnabled() {
-        return null;
+    public boolean isPrefetchEnabled() {
+        return false;
     }
 
-    public Object isPreloadEnabled() {
-        return null;
+    public boolean isPreloadEnabled() {
+        return false;
     }
 
     public boolean isStubEnabled() {
@@ -69,11 +69,11 @@ public class ReelFlags {
         return false;
     }
 
-    public Object isVisibilitySyncDisabled() {
-        return null;
+    public boolean isVisibilitySyncDisabled() {
+        return false;
     }
 
-    public Object isWatchedFilterEnabled() {
-        return null;
+    public boolean isWatchedFilterEnabled() {
+        return false;
     }
 }

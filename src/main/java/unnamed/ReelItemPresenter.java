@@ -5,16 +5,16 @@ public class ReelItemPresenter {
         return null;
     }
 
-    public Object getOverlay() {
-        return null;
+    public j$.util.Optional getOverlay() {
+        return j$.util.Optional.empty();
     }
 
     public Object getPresenterOptional() {
         return null;
     }
 
-    public Object isActive() {
-        return null;
+    public boolean isActive() {
+        return false;
     }
 
     public Object onSequenceReset() {

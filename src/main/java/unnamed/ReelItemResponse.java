@@ -2,7 +2,7 @@ package unnamed;
 
 public class ReelItemResponse {
     public CacheSettings cacheSettings;
-    public Object playerConfig;
+    public PlayerConfig playerConfig;
     public static final ReelItemResponse DEFAULT_INSTANCE = new ReelItemResponse();
-    public Object bitField0;
+    public int bitField0;
 }

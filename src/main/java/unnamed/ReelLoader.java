@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ReelLoader {
-    public static Object loadMode;
+    public static int loadMode;
 }

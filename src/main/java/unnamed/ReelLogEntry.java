@@ -3,5 +3,5 @@ package unnamed;
 public class ReelLogEntry {
     public static Object defaultInstance;
     public Object formatInfo;
-    public Object presenceBits;
+    public int presenceBits;
 }

@@ -5,7 +5,7 @@ public class ReelLoopBehavior {
     public static final ReelLoopBehavior REEL_LOOP_BEHAVIOR_REPEAT = new ReelLoopBehavior();
     public static final ReelLoopBehavior REEL_LOOP_BEHAVIOR_SINGLE_PLAY = new ReelLoopBehavior();
 
-    public static Object forNumber(Object object) {
+    public static java.lang.Enum forNumber(Object object) {
         return null;
     }
 }

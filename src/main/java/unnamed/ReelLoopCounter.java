@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ReelLoopCounter {
-    public Object enabled;
+    public boolean enabled;
     public Object counts;
 }

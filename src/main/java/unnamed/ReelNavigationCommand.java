@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ReelNavigationCommand {
-    public static Object defaultInstance;
+    public static unnamed.ReelNavigationCommand defaultInstance;
 }

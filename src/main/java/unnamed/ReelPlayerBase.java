@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ReelPlayerBase {
-    public Object getEngagementOverlay() {
-        return null;
+    public j$.util.Optional getEngagementOverlay() {
+        return j$.util.Optional.empty();
     }
 
     public Object reset() {

@@ -19,7 +19,7 @@ public class ReelPlayerHost {
         return null;
     }
 
-    public Object getPlayerView() {
+    public android.view.View getPlayerView() {
         return null;
     }
 }

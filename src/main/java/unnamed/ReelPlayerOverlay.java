@@ -2,7 +2,7 @@ package unnamed;
 
 public class ReelPlayerOverlay {
     public Object sequenceState;
-    public static Object layoutType;
+    public static int layoutType;
 
     public Object bind(ReelContext reelContext, String text) {
         return null;

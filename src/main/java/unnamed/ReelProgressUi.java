@@ -2,7 +2,7 @@ package unnamed;
 
 public class ReelProgressUi {
     public Object isLoading;
-    public Object attached;
+    public boolean attached;
 
     public Object setShowing(boolean flag) {
         return null;

@@ -2,15 +2,15 @@ package unnamed;
 
 public class ReelSequence {
     public Object config;
-    public Object entries;
-    public Object pendingEntry;
+    public java.util.List entries;
+    public ReelSequenceEntry pendingEntry;
 
     public ReelSequenceEntry getEntry(int number) {
         return null;
     }
 
-    public Object indexOf(Object object) {
-        return null;
+    public int indexOf(Object object) {
+        return 0;
     }
 
     public Object onEntryInserted(int number) {

@@ -6,20 +6,20 @@ import j$.util.Optional;
 
 public class ReelSequenceEntry {
     public Object pendingRequest;
-    public Object endpoint;
+    public com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint;
     public long sequenceId;
-    public Object current;
-    public Object key;
+    public ReelWatchEntry current;
+    public EntryKey key;
     public Object playerParams;
     public Object sequenceIndex;
     public Object parentId;
     public ReelSequenceItem sequenceItem;
     public SequenceRef sequenceRef;
     public ExtraPayload extraPayload;
-    public Object position;
-    public Object command;
-    public Object playerResponse;
-    public Object prefetchable;
+    public long position;
+    public aptf command;
+    public PlayerResponse playerResponse;
+    public boolean prefetchable;
     public Object id;
     public Object container;
     public Object playerConfig;
@@ -46,7 +46,7 @@ public class ReelSequenceEntry {
     public void detach() {
     }
 
-    public Object getEndpoint() {
+    public com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint getEndpoint() {
         return this.endpoint;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ReelSequenceItem {
-    public Object bitField;
+    public int bitField;
     public Object entityKey;
 }

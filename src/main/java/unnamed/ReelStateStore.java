@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ReelStateStore {
-    public Object stateStream;
+    public unnamed.bemt stateStream;
 }

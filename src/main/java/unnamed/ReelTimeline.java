@@ -9,8 +9,8 @@ public class ReelTimeline {
     public Object fitEnabled;
     public Object flagObserver;
     public Object presenterChanges;
-    public Object sequence;
-    public Object currentIndex;
+    public ReelSequence sequence;
+    public int currentIndex;
     public Object prefetcher;
 
     public Object addListener(Object reelWatchInjector) {
@@ -21,16 +21,16 @@ public class ReelTimeline {
         return null;
     }
 
-    public Object currentEntry() {
-        return null;
+    public j$.util.Optional currentEntry() {
+        return j$.util.Optional.empty();
     }
 
     public long currentEntryId() {
         return 0;
     }
 
-    public Object dispatch(NavigationRequest navigationRequest) {
-        return null;
+    public int dispatch(NavigationRequest navigationRequest) {
+        return 0;
     }
 
     public long getWatchPosition(String text, Optional optional) {

@@ -18,7 +18,7 @@ public class ReelWatchController {
     public Object playerView;
     public Object layoutObservable;
     public ReelWatchLogger watchLogger;
-    public Object timeline;
+    public ReelTimeline timeline;
     public Object watchContext;
     public Object playerReady;
     public Object playbackStateMachine;
@@ -34,9 +34,9 @@ public class ReelWatchController {
     public bdog pendingReel;
     public Object player;
     public ReelLoopCounter loopCounter;
-    public Object repeatAllowed;
+    public boolean repeatAllowed;
     public aptf navigationEndpoint;
-    public Object commandExecutor;
+    public java.util.concurrent.Executor commandExecutor;
     public Object formatSelection;
     public Object watchMetrics;
 

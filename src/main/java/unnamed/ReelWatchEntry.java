@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ReelWatchEntry {
-    public Object extra;
+    public PlayerUrl extra;
     public Object thumbnail;
     public Object timestamp;
 
-    public Object getEndpoint() {
+    public com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint getEndpoint() {
         return null;
     }
 

@@ -22,7 +22,7 @@ public class ReelWatchFragmentBase {
     public Object lifecycleListeners;
     public Object loggingHost;
     public Object progressOverlay;
-    public Object watchTimeFeature;
+    public j$.util.Optional watchTimeFeature;
     public LayoutController watchTimeController;
 
     public void adjustSystemUi() {
@@ -34,15 +34,15 @@ public class ReelWatchFragmentBase {
     public void ai() {
     }
 
-    public Object currentPlayer() {
+    public PlayerController2 currentPlayer() {
         return null;
     }
 
-    public Object currentVideoId() {
-        return null;
+    public j$.util.Optional currentVideoId() {
+        return j$.util.Optional.empty();
     }
 
-    public Object gd() {
+    public android.app.Activity gd() {
         return null;
     }
 
@@ -54,8 +54,8 @@ public class ReelWatchFragmentBase {
         return null;
     }
 
-    public Object isOverlayEnabled() {
-        return null;
+    public boolean isOverlayEnabled() {
+        return false;
     }
 
     public boolean matchesPageTag(Optional optional, String text) {

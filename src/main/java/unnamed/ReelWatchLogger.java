@@ -3,14 +3,14 @@ package unnamed;
 public class ReelWatchLogger {
     public Object lock;
     public Object tracker;
-    public Object playbackTimeReported;
+    public boolean playbackTimeReported;
     public LatencyRecorder latencyRecorder;
     public Object clock;
     public Object config;
-    public Object startTimeMs;
+    public long startTimeMs;
 
-    public Object isTracking(String text) {
-        return null;
+    public boolean isTracking(String text) {
+        return false;
     }
 
     public Object mark(String text) {

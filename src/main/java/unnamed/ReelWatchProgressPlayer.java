@@ -6,13 +6,13 @@ public class ReelWatchProgressPlayer {
     public Object autoHideController;
     public Object flags;
     public VideoData pendingVideo;
-    public Object overlayContainer;
+    public android.view.ViewGroup overlayContainer;
     public Object scrubber;
     public Object layoutInfo;
     public Object playerContainer;
     public Object playerWidth;
     public Object playerHeight;
-    public Object videoBound;
+    public boolean videoBound;
     public long pendingPositionMs;
     public Context context;
     public ProgressBarConfig progressBarConfig;
@@ -47,8 +47,8 @@ public class ReelWatchProgressPlayer {
         return null;
     }
 
-    public Object getVisibility() {
-        return null;
+    public int getVisibility() {
+        return 0;
     }
 
     public Object initialize() {

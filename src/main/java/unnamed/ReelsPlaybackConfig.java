@@ -2,6 +2,6 @@ package unnamed;
 
 public class ReelsPlaybackConfig {
     public static final ReelsPlaybackConfig DEFAULT_INSTANCE = new ReelsPlaybackConfig();
-    public Object deferForAlternateFormat;
-    public Object deferPlayback;
+    public boolean deferForAlternateFormat;
+    public boolean deferPlayback;
 }

@@ -12,7 +12,7 @@ public class RemoteSession {
     public Object statsPoller;
     public Object activeCall;
     public Object handler;
-    public Object sessionId;
+    public java.lang.String sessionId;
 
     public Object cancelTimeout() {
         return null;

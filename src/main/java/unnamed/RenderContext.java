@@ -5,7 +5,7 @@ import java.util.HashMap;
 
 public class RenderContext {
     public Object layoutId;
-    public Object assetId;
+    public java.lang.String assetId;
     public Object TYPE_ID;
     public Context context;
     public RenderConfig renderConfig;

@@ -3,7 +3,7 @@ package unnamed;
 public class RenderResult {
     public static Object SKIPPED;
     public static Object NOT_READY;
-    public Object status;
+    public RenderStatus status;
     public static Object EMPTY;
     public static final RenderResult SKIP = new RenderResult();
     public static final RenderResult WAIT = new RenderResult();

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RenderSettings {
-    public Object skipEnabled;
+    public boolean skipEnabled;
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class RenderSpec {
-    public Object styleCase;
+    public int styleCase;
     public Object style;
     public static final RenderSpec DEFAULT = new RenderSpec();
-    public Object flags;
-    public Object widthFactor;
-    public Object heightFactor;
-    public Object offsetX;
-    public Object offsetY;
+    public int flags;
+    public float widthFactor;
+    public float heightFactor;
+    public float offsetX;
+    public float offsetY;
 }

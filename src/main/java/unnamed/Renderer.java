@@ -5,7 +5,7 @@ public class Renderer {
     public MessageType messageType;
     public static final Renderer DEFAULT = new Renderer();
     public Object videoId;
-    public Object title;
+    public Title title;
 
     public Object render(ViewState viewState) {
         return null;

@@ -4,5 +4,5 @@ public class RendererContainer {
     public static Object DEFAULT_INSTANCE;
     public Object wrapper;
     public Object bitField0;
-    public static Object defaultInstance;
+    public static aptf defaultInstance;
 }

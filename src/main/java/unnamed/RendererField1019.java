@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RendererField1019 {
-    public static Object extension;
+    public static unnamed.ExtensionInfo extension;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RendererField135384379 {
-    public static Object extension;
+    public static unnamed.ExtensionInfo extension;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RendererField1403 {
-    public static Object extension;
+    public static unnamed.ExtensionInfo extension;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RendererField36971 {
-    public static Object extension;
+    public static unnamed.ExtensionInfo extension;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class RendererItem {
-    public Object bitField;
-    public Object command;
+    public int bitField;
+    public Endpoint command;
 }

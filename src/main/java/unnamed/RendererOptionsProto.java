@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RendererOptionsProto {
-    public Object presenceBits;
+    public int presenceBits;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class RendererWrapper {
     public static final RendererWrapper DEFAULT_INSTANCE = new RendererWrapper();
-    public Object renderer;
+    public Renderer renderer;
     public Object value;
     public Object valueCase;
     public Object rendererCase_;

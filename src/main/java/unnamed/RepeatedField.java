@@ -11,8 +11,8 @@ public class RepeatedField {
         return null;
     }
 
-    public Object isMutable() {
-        return null;
+    public boolean isMutable() {
+        return false;
     }
 
     public Iterator iterator() {

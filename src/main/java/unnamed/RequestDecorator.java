@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RequestDecorator {
-    public Object settings;
+    public FeatureSettings settings;
 
     public static Object assignDefaults(MessageBuilder messageBuilder) {
         return null;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class RequestLogger {
     public NetworkStack stack;
-    public Object sink;
+    public LogSink sink;
 
     public aptc newLogBuilder() {
         return null;

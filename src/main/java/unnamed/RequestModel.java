@@ -3,8 +3,8 @@ package unnamed;
 public class RequestModel {
     public Object item;
     public Object owner;
-    public Object items;
-    public Object format;
-    public Object status;
-    public Object timestamp;
+    public java.util.List items;
+    public FormatType format;
+    public int status;
+    public long timestamp;
 }

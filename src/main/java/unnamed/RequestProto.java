@@ -1,9 +1,9 @@
 package unnamed;
 
 public class RequestProto {
-    public Object presenceBits;
-    public Object id;
-    public static Object defaultInstance;
+    public int presenceBits;
+    public java.lang.String id;
+    public static RequestProto defaultInstance;
     public Object requestCounter;
     public Object sourceId;
     public Object resolvedSourceId;

@@ -7,7 +7,7 @@ public class RequestSender {
         return null;
     }
 
-    public Object send(MediaGenerationRequest mediaGenerationRequest, Executor executor) {
+    public com.google.common.util.concurrent.ListenableFuture send(MediaGenerationRequest mediaGenerationRequest, Executor executor) {
         return null;
     }
 
@@ -15,7 +15,7 @@ public class RequestSender {
         return null;
     }
 
-    public Object send(StartCreationRequest startCreationRequest, Executor executor) {
+    public com.google.common.util.concurrent.ListenableFuture send(StartCreationRequest startCreationRequest, Executor executor) {
         return null;
     }
 }

@@ -80,7 +80,7 @@ public class RequestService {
         return null;
     }
 
-    public Object send(SearchServiceRequest searchServiceRequest, InlineExecutor inlineExecutor) {
+    public com.google.common.util.concurrent.ListenableFuture send(SearchServiceRequest searchServiceRequest, InlineExecutor inlineExecutor) {
         return null;
     }
 

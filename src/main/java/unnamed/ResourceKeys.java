@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ResourceKeys {
-    public static Object keyCount;
+    public static int keyCount;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Response {
-    public Object header;
+    public Header header;
 }

@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public class ResponseAction {
-    public static Object defaultInstance;
+    public static ResponseAction defaultInstance;
     public Object object;
     public ProtoExtensions protoExtensions;
     public StoredEntity storedEntity;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ResponseData {
-    public static Object data;
+    public static byte[] data;
 }

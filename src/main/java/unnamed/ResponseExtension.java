@@ -6,8 +6,8 @@ public class ResponseExtension extends aptk {
     public static final ResponseExtension DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti EXTENSION;
-    public Object header;
-    public Object details;
+    public HeaderInfo header;
+    public DetailsInfo details;
 
     static {
         ResponseExtension message = new ResponseExtension();

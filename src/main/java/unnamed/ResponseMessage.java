@@ -3,8 +3,8 @@ package unnamed;
 public class ResponseMessage extends aptf {
     public static final ResponseMessage DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object details;
-    public Object contentCase;
+    public DetailsMessage details;
+    public int contentCase;
     public Object content;
 
     static {

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ResponseRouter {
-    public Object observeHeading(Object actionPanelPresenter) {
+    public unnamed.SubscriptionHandle observeHeading(Object actionPanelPresenter) {
         return null;
     }
 
-    public Object observeTitle(Object responseHandler) {
+    public unnamed.SubscriptionHandle observeTitle(Object responseHandler) {
         return null;
     }
 }

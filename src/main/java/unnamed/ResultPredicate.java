@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ResultPredicate {
-    public Object matches(Object object) {
-        return null;
+    public boolean matches(Object object) {
+        return false;
     }
 }

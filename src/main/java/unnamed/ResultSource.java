@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ResultSource {
-    public Object swipeRefreshLayout;
+    public androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout;
 
     public Object map(Object valueMapper) {
         return null;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class RotationSensor {
-    public Object disabled;
+    public boolean disabled;
 
-    public Object isLandscape() {
-        return null;
+    public boolean isLandscape() {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RouteSelectorState {
-    public Object remoteActive;
+    public boolean remoteActive;
 
     public Object notifyChanged() {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RowState {
-    public Object visible;
+    public boolean visible;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SceneRequest {
-    public Object config;
-    public Object flags;
+    public RenderSpec config;
+    public int flags;
     public Object isValid;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ScopeFactory {
-    public static Object create(Object object) {
+    public static unnamed.ScopeResult create(Object object) {
         return null;
     }
 

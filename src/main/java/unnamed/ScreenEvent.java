@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ScreenEvent {
-    public Object type;
+    public int type;
     public Object mode;
-    public Object width;
+    public int width;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ScrollEvent {
     public EngagementPanelOffsets offsets;
-    public Object size;
+    public ContentType size;
 }

@@ -8,12 +8,12 @@ public class ScrollRectHelper {
     public Object playbackState;
     public Object clockHelper;
     public Object overlayController;
-    public Object flags;
-    public Object endpointHelper;
-    public Object disposables;
+    public ReelFlags flags;
+    public ReelSurfaceHelper endpointHelper;
+    public DisposableGroup disposables;
     public Object overlayWatcher;
     public Object delegate;
-    public Object stubListener;
+    public StubBinder stubListener;
     public Context context;
     public AnalyticsLogger analyticsLogger;
     public StickerLayout stickerLayout;
@@ -75,8 +75,8 @@ public class ScrollRectHelper {
         return null;
     }
 
-    public Object getAction() {
-        return null;
+    public j$.util.Optional getAction() {
+        return j$.util.Optional.empty();
     }
 
     public Object offsetDescendantRectToMyCoords(View view, Rect rect) {

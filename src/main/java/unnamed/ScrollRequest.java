@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ScrollRequest {
-    public Object position;
+    public int position;
 }

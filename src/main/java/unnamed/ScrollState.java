@@ -17,8 +17,8 @@ public class ScrollState {
         this.object = object;
     }
 
-    public Object isSettled() {
-        return null;
+    public boolean isSettled() {
+        return false;
     }
 
     public Object post(ScrollTask scrollTask) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ScrollTracker {
-    public Object active;
+    public boolean active;
     public Object settings;
-    public Object pendingTask;
+    public java.util.concurrent.ScheduledFuture pendingTask;
 
     public Object onActive() {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SearchPage {
-    public Object eventTracker;
-    public Object loadingFrame;
+    public EventTracker eventTracker;
+    public com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout loadingFrame;
     public Object loggingHost;
 }

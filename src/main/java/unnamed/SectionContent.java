@@ -4,6 +4,6 @@ public class SectionContent {
     public static final SectionContent DEFAULT_INSTANCE = new SectionContent();
     public Object value;
     public Object valueCase;
-    public Object bitField0_;
+    public int bitField0_;
     public CountsWrapper countsWrapper_;
 }

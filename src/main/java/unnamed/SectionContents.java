@@ -3,5 +3,5 @@ package unnamed;
 public class SectionContents {
     public static final SectionContents DEFAULT_INSTANCE = new SectionContents();
     public Object itemSection;
-    public Object bitField0_;
+    public int bitField0_;
 }

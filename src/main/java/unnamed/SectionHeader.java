@@ -9,8 +9,8 @@ public class SectionHeader {
         return null;
     }
 
-    public Object hasBackButton() {
-        return null;
+    public boolean hasBackButton() {
+        return false;
     }
 
     public boolean hasTitle() {

@@ -4,7 +4,7 @@ public class SectionItem extends aptf {
     public static final SectionItem defaultInstance;
     private static volatile apvd PARSER;
     public Object message;
-    public Object rendererCase;
+    public int rendererCase;
     public Object renderer;
     public Object header;
     public Object bitField0;

@@ -10,7 +10,7 @@ public class SectionPanel {
     public Object thirdView;
     public Object thirdState;
     public Object entries;
-    public Object listPanel;
+    public ListPanel listPanel;
 
     public Object applyState(Object object, Object object2) {
         return null;

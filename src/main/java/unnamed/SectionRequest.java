@@ -3,5 +3,5 @@ package unnamed;
 public class SectionRequest {
     public static final SectionRequest DEFAULT_INSTANCE = new SectionRequest();
     public Object filterParams;
-    public Object bitField0_;
+    public int bitField0_;
 }

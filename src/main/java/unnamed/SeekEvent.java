@@ -4,6 +4,6 @@ public class SeekEvent {
     public Object source;
     public long fromMs;
     public long toMs;
-    public Object isUserInitiated;
+    public boolean isUserInitiated;
     public Object positionMs;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SeenState {
-    public Object flags;
+    public int flags;
     public Object secondSeen;
     public Object firstSeen;
 

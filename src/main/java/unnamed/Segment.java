@@ -5,7 +5,7 @@ import j$.time.Duration;
 public class Segment {
     public Object id;
     public Object startTime;
-    public Object start;
+    public j$.time.Duration start;
 
     public Object applyEffect(Object mergedEffect) {
         return null;

@@ -4,8 +4,8 @@ public class SegmentImportPeer {
     public Object selection;
     public Object config;
     public Object hostFragment;
-    public Object storeHolder;
-    public Object mediaEngine;
+    public ValueHolder storeHolder;
+    public MediaEngine mediaEngine;
     public Object rangeStart;
     public Object rangeEnd;
     public Object videoSource;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SegmentInfo {
     public static final SegmentInfo DEFAULT_INSTANCE = new SegmentInfo();
-    public Object bitField0;
+    public int bitField0;
     public Object count;
     public Object end;
     public Object segment;

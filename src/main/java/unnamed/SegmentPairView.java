@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SegmentPairView {
-    public Object first;
-    public Object second;
+    public unnamed.Segment first;
+    public unnamed.Segment second;
 }

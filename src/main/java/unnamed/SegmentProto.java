@@ -20,7 +20,7 @@ public class SegmentProto {
     public MarginProto topMargin;
     public MarginProto bottomMargin;
     public AssetRef assetRef;
-    public Object kind;
-    public Object transform;
+    public int kind;
+    public TransformProto transform;
     public Object defaultInstance;
 }

@@ -13,7 +13,7 @@ public class SegmentProtoBuilder {
         return null;
     }
 
-    public static Object combineUuids(List list) {
+    public static java.util.UUID combineUuids(List list) {
         return null;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SegmentTiming {
     public static final SegmentTiming DEFAULT_INSTANCE = new SegmentTiming();
-    public Object durationMs;
+    public int durationMs;
     public Object startMs;
     public Object speed;
 }

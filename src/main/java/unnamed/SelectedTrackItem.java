@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SelectedTrackItem {
-    public Object trackId;
-    public Object details;
+    public java.lang.String trackId;
+    public TrackDetails details;
 }

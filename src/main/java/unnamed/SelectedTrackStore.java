@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SelectedTrackStore {
-    public Object current() {
+    public com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack current() {
         return null;
     }
 }

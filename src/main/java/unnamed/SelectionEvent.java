@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SelectionEvent {
-    public Object track;
+    public Track track;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SessionEvent {
-    public Object session;
+    public PlaybackSnapshot session;
 }

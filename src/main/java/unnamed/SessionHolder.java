@@ -36,7 +36,7 @@ public class SessionHolder {
         return null;
     }
 
-    public Object observeState() {
+    public bene observeState() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SessionState2 {
-    public Object factory;
+    public Factory factory;
     public Object videoController;
     public bdog moduleLazy;
     public Object module;

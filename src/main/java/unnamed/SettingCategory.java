@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SettingCategory {
-    public Object items;
+    public java.util.List items;
 }

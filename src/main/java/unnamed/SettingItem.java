@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SettingItem {
-    public Object renderer;
+    public SettingRenderer renderer;
 }

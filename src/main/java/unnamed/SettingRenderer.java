@@ -2,5 +2,5 @@ package unnamed;
 
 public class SettingRenderer {
     public static final SettingRenderer DEFAULT_INSTANCE = new SettingRenderer();
-    public Object title;
+    public FormattedString title;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SettingsWrapper {
-    public Object settings;
+    public SettingsProtoMessage settings;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class SheetStateModel {
-    public Object currentState() {
-        return null;
+    public int currentState() {
+        return 0;
     }
 
     public Object dismiss() {

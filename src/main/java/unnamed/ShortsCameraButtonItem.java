@@ -2,7 +2,7 @@ package unnamed;
 
 public class ShortsCameraButtonItem {
     public Object state;
-    public Object visible;
+    public boolean visible;
 
     public Object apply(Object object) {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ShortsCameraHolder {
-    public Object cameraView;
+    public ShortsCameraView cameraView;
 }

@@ -12,8 +12,8 @@ public class ShortsCameraManager {
     public Object aneh;
     public Object media;
     public Object trimStart;
-    public Object speed;
-    public Object muted;
+    public float speed;
+    public boolean muted;
     public Object looping;
     public Object id;
     public Object concatenatedSegment;

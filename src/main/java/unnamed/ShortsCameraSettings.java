@@ -21,9 +21,9 @@ public class ShortsCameraSettings {
     public Object soundPool;
     public Object button;
     public Object config;
-    public Object context;
-    public Object pager;
-    public Object subscription;
+    public android.content.Context context;
+    public MemeDirectoryLoader pager;
+    public beoc subscription;
     public static final ShortsCameraSettings DEFAULT_MODE = new ShortsCameraSettings();
     public View view;
     public View view2;
@@ -75,8 +75,8 @@ public class ShortsCameraSettings {
         return null;
     }
 
-    public Object isValid() {
-        return null;
+    public boolean isValid() {
+        return false;
     }
 
     public Object refresh() {

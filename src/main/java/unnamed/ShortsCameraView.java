@@ -1,19 +1,19 @@
 package unnamed;
 
 public class ShortsCameraView {
-    public Object ready;
+    public boolean ready;
     public ShortsPermissionState permissionState;
-    public Object permissionButton;
+    public android.view.View permissionButton;
     public Object selectedIndex;
-    public Object overlay;
-    public Object buttonContainer;
+    public android.view.View overlay;
+    public android.view.ViewGroup buttonContainer;
     public Object elementLogger;
 
     public static Object dismissView(Object object) {
         return null;
     }
 
-    public Object findItem(Object object) {
+    public ShortsCameraButtonItem findItem(Object object) {
         return null;
     }
 }

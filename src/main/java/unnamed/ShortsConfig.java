@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ShortsConfig {
-    public Object bits;
+    public int bits;
     public Object enabled;
 
-    public Object toBuilder() {
+    public ShortsConfigBuilder toBuilder() {
         return null;
     }
 }

@@ -5,20 +5,20 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 import j$.util.Optional;
 
 public class ShortsCreationController {
-    public Object projectState;
+    public ShortsProjectState projectState;
     public static final ShortsCreationController DEFAULT_TICKET = new ShortsCreationController();
-    public Object experimentFlags;
+    public ExperimentFlags experimentFlags;
     public ProjectHost projectHost;
     public Object pendingState;
     public Object flowState;
     public Object currentTicket;
     public Object sourceInfo;
-    public Object selection;
+    public j$.util.Optional selection;
     public Object trackController;
     public Object windowPresenter;
     public Object logger;
     public Object interactionLogger;
-    public Object projectStore;
+    public ProjectStore projectStore;
     public Object cameraController;
     public Object navigator;
     public Object pendingDialog;
@@ -65,8 +65,8 @@ public class ShortsCreationController {
         return this.parentElement;
     }
 
-    public Object isClosing() {
-        return null;
+    public boolean isClosing() {
+        return false;
     }
 
     public boolean isEditing() {
@@ -125,7 +125,7 @@ public class ShortsCreationController {
         return null;
     }
 
-    public static Object windowDataFor(Object object) {
-        return null;
+    public static j$.util.Optional windowDataFor(Object object) {
+        return j$.util.Optional.empty();
     }
 }

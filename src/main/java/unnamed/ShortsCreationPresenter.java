@@ -13,19 +13,19 @@ public class ShortsCreationPresenter {
     public Object swipeGestureHandler;
     public Object playbackMonitor;
     public GestureConfig gestureConfig;
-    public Object onReady;
+    public j$.util.Optional onReady;
     public ShortsCameraPreview cameraPreview;
     public DialogController dialogController;
     public Object previewState;
-    public Object onPlayback;
-    public Object timer;
-    public Object overlay;
-    public Object segmentIndexTarget;
+    public j$.util.Optional onPlayback;
+    public TimerHelper timer;
+    public PlayerOverlay overlay;
+    public j$.util.Optional segmentIndexTarget;
     public Object rootView;
-    public Object timelineTarget;
-    public Object overlayTarget;
+    public j$.util.Optional timelineTarget;
+    public j$.util.Optional overlayTarget;
     public Object elementLogger;
-    public Object previewSize;
+    public android.util.Size previewSize;
     public Object surfaceHolder;
     public Object renderTarget;
     public Object pendingRunnable;
@@ -37,35 +37,35 @@ public class ShortsCreationPresenter {
     public Object pendingSegment;
     public Object previewController;
     public Object timeline;
-    public Object recordingCallbacks;
+    public j$.util.Optional recordingCallbacks;
     public Object queue;
-    public Object settings;
-    public Object endpointHolder;
+    public ShortsSettings settings;
+    public ShortsCreationEndpointHolder endpointHolder;
     public Object container;
     public Object segmentController;
-    public Object adapter;
+    public ShortsAdapter adapter;
     public Object session;
-    public Object clipAction;
+    public j$.util.Optional clipAction;
     public Object clipEditor;
     public Object refreshPending;
-    public Object recordingState;
+    public int recordingState;
     public DialogController activeProject;
     public Object recordingConfig;
     public Object recordingValidator;
     public Object timerSettings;
-    public Object startCallbacks;
+    public j$.util.Optional startCallbacks;
     public Object timerHolder;
-    public Object recordButton;
+    public j$.util.Optional recordButton;
     public ZoomCallback zoomCallback;
-    public Object releaseCallbacks;
+    public j$.util.Optional releaseCallbacks;
     public Object segmentTimer;
-    public Object stopCallbacks;
-    public Object stopActions;
+    public j$.util.Optional stopCallbacks;
+    public j$.util.Optional stopActions;
     public ShortsCameraSession cameraSession;
     public int pendingIndex;
-    public Object countdownActions;
+    public j$.util.Optional countdownActions;
     public Object pendingDuration;
-    public Object dismissActions;
+    public j$.util.Optional dismissActions;
     public Object settingsHolder;
     public Object primaryControls;
     public Object secondaryControls;
@@ -116,16 +116,16 @@ public class ShortsCreationPresenter {
         return false;
     }
 
-    public Object isFullscreen() {
-        return null;
+    public boolean isFullscreen() {
+        return false;
     }
 
-    public Object isPaused() {
-        return null;
+    public boolean isPaused() {
+        return false;
     }
 
-    public Object isPreviewing() {
-        return null;
+    public boolean isPreviewing() {
+        return false;
     }
 
     public Object isReadOnly() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ShortsDailyTimerModel {
-    public Object renderer;
+    public ShortsDailyTimerRenderer renderer;
 }

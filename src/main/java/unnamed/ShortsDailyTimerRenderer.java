@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ShortsDailyTimerRenderer {
-    public Object l;
-    public Object e;
-    public Object k;
-    public Object f;
-    public Object g;
+    public FormattedString l;
+    public FormattedString e;
+    public FormattedString k;
+    public boolean f;
+    public boolean g;
     public Object q;
 }

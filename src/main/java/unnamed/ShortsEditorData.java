@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ShortsEditorData {
-    public Object media;
+    public MediaReference media;
     public Object dismissed;
     public Object flags;
     public String queryText;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ShortsEditorHelper {
-    public Object editorConfig;
+    public EditorConfig editorConfig;
     public Object session;
     public Object sessionHost;
     public Object editorViews;

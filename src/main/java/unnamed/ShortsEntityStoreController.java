@@ -2,13 +2,13 @@ package unnamed;
 
 public class ShortsEntityStoreController {
     public int activeSegmentIndex;
-    public Object listener;
-    public Object project;
+    public ComponentWrapper listener;
+    public DialogController project;
     public Object creationState;
     public Object listenersInitialized;
-    public Object entityKey;
-    public Object entityStore;
-    public Object segments;
+    public java.lang.String entityKey;
+    public PlayerController entityStore;
+    public java.util.List segments;
 
     public static Object logError(String text) {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ShortsItem {
-    public Object presenceBits;
+    public int presenceBits;
     public Object status;
 }

@@ -4,6 +4,6 @@ public class ShortsLogEntry {
     public static final ShortsLogEntry DEFAULT_INSTANCE = new ShortsLogEntry();
     public Object payload;
     public Object kind;
-    public Object bitField;
+    public int bitField;
     public Object clientId;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ShortsOverlayData {
-    public Object flags;
-    public Object command;
-    public Object bits;
+    public int flags;
+    public CommandProto command;
+    public int bits;
     public Object extras;
 }

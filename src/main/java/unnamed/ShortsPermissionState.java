@@ -2,7 +2,7 @@ package unnamed;
 
 public class ShortsPermissionState {
     public int pendingCode;
-    public Object callback;
+    public ComponentWrapper callback;
 
     public boolean isGranted() {
         return false;

@@ -1,16 +1,16 @@
 package unnamed;
 
 public class ShortsPlaybackEvent {
-    public Object flags;
+    public int flags;
     public Object gestures;
     public Object bitField0;
     public Object primaryValue;
     public static final ShortsPlaybackEvent DEFAULT_INSTANCE = new ShortsPlaybackEvent();
-    public Object timing;
+    public SegmentTiming timing;
     public VisualSourceInfo visualSource;
     public Object bitField;
     public Object framePath;
-    public Object metadata;
+    public VideoMetadata metadata;
     public Object bits;
     public Object kind;
     public Object itemId;

@@ -14,8 +14,8 @@ public class ShortsProjectState {
         return null;
     }
 
-    public Object controlsSettings() {
-        return null;
+    public j$.util.Optional controlsSettings() {
+        return j$.util.Optional.empty();
     }
 
     public Object getId() {
@@ -34,12 +34,12 @@ public class ShortsProjectState {
         return false;
     }
 
-    public static Object isNonEmpty(ShortsProjectState shortsProjectState) {
-        return null;
+    public static boolean isNonEmpty(ShortsProjectState shortsProjectState) {
+        return false;
     }
 
-    public static Object isPersisted(ShortsProjectState shortsProjectState) {
-        return null;
+    public static boolean isPersisted(ShortsProjectState shortsProjectState) {
+        return false;
     }
 
     public Object isReady(ShortsProjectState shortsProjectState) {
@@ -50,8 +50,8 @@ public class ShortsProjectState {
         return null;
     }
 
-    public Object pendingItem() {
-        return null;
+    public j$.util.Optional pendingItem() {
+        return j$.util.Optional.empty();
     }
 
     public Object setSelectedTrack(ShortsCreationSelectedTrack shortsCreationSelectedTrack) {

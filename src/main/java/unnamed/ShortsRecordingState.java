@@ -2,13 +2,13 @@ package unnamed;
 
 public class ShortsRecordingState {
     public static Object stateFlags;
-    public Object countdownActive;
-    public Object timerActive;
-    public Object recordingActive;
-    public Object started;
+    public boolean countdownActive;
+    public boolean timerActive;
+    public boolean recordingActive;
+    public boolean started;
     public Object locked;
     public Object busy;
-    public Object ready;
+    public boolean ready;
 
     public static Object applyEnterState(ViewConfig viewConfig) {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ShortsTrimState {
-    public Object active;
+    public boolean active;
     public Object endTime;
     public Object startTime;
     public Object segments;

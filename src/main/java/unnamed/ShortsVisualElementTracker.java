@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ShortsVisualElementTracker {
-    public Object clickTracker;
-    public Object element;
+    public ClickTracker clickTracker;
+    public VisualElement element;
     public Object state;
 
     public Object flush(boolean flag) {

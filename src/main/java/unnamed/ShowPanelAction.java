@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ShowPanelAction {
-    public Object renderer;
+    public aptf renderer;
 }

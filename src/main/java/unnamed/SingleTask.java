@@ -13,7 +13,7 @@ public class SingleTask {
         return null;
     }
 
-    public Object doOnResult(LocaleResultConsumer localeResultConsumer) {
+    public SingleTask doOnResult(LocaleResultConsumer localeResultConsumer) {
         return null;
     }
 

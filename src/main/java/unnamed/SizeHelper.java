@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SizeHelper {
-    public Object registry;
+    public Registry registry;
 }

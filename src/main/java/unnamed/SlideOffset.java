@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SlideOffset {
-    public Object orientation;
-    public Object offset;
+    public SlideOrientation orientation;
+    public float offset;
 }

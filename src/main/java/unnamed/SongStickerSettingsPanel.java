@@ -8,7 +8,7 @@ public class SongStickerSettingsPanel {
     public TextView songIdView;
     public TextView subtitleView;
     public ImageView audioTrackThumbnailPreviewImageView;
-    public Object thumbnailLoader;
+    public ThumbnailLoader thumbnailLoader;
     public View buttonView;
     public TrackVisualElements visualElements;
     public Object interactionLogger;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SoundTooltipExtension {
-    public static Object extension;
+    public static unnamed.apti extension;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SourceClip {
-    public Object mediaInfo;
+    public MediaInfo mediaInfo;
 }

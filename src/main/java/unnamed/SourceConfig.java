@@ -2,7 +2,7 @@ package unnamed;
 
 public class SourceConfig {
     public Object data;
-    public Object enabled;
-    public Object payload;
+    public boolean enabled;
+    public PayloadConfig payload;
     public Object placeholder;
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class SourceEntry {
     public static final SourceEntry DEFAULT_INSTANCE = new SourceEntry();
     public Object kind;
-    public Object bitField;
+    public int bitField;
     public Object source;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class SourceInfo {
     public Object sourceId;
-    public Object path;
+    public java.lang.String path;
 }

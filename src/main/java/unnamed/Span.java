@@ -4,10 +4,10 @@ public class Span {
     public Object offset;
     public Object length;
     public SegmentHandle gestureContext;
-    public Object timelineUnitBasis;
+    public TimelineScale timelineUnitBasis;
     public float trackHeightDp;
-    public Object timelineState;
-    public Object segments;
+    public GlobalTimelineState timelineState;
+    public java.util.List segments;
 
     public Object copy$default(Span span, Object object, Object object2, Object object3, Object object4, Object object5, int number) {
         return null;

@@ -2,10 +2,10 @@ package unnamed;
 
 public class SplashContent {
     public Object root;
-    public Object actionText;
+    public android.view.View actionText;
     public Object actionClickListener;
     public Object lifecycle;
-    public Object controls;
+    public SplashControls controls;
     public Object primaryLabel;
     public Object secondaryLabel;
     public Object tertiaryLabel;

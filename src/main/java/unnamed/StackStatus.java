@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StackStatus {
-    public Object state;
+    public int state;
 }

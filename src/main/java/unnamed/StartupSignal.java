@@ -4,7 +4,7 @@ public class StartupSignal {
     public static Object STARTUP_SIGNAL_UNKNOWN;
     public static Object STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED;
     public static Object STARTUP_SIGNAL_FIRST_PLAYBACK_STARTED;
-    public Object initialized;
+    public boolean initialized;
     public Object signal;
     public Object scheduler;
 }

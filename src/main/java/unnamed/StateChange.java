@@ -8,7 +8,7 @@ public class StateChange {
     public PlayerResponseModel interstitialModel;
     public Object model;
     public Object stage;
-    public Object playerResponse;
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
 
     public Object source() {
         return null;

@@ -22,8 +22,8 @@ public class StateChecker {
         return false;
     }
 
-    public Object isEmbedded() {
-        return null;
+    public boolean isEmbedded() {
+        return false;
     }
 
     public boolean isExpandable() {
@@ -50,8 +50,8 @@ public class StateChecker {
         return null;
     }
 
-    public Object isInline() {
-        return null;
+    public boolean isInline() {
+        return false;
     }
 
     public Object isInlinePlayback() {
@@ -66,20 +66,20 @@ public class StateChecker {
         return false;
     }
 
-    public Object isPictureInPicture() {
-        return null;
+    public boolean isPictureInPicture() {
+        return false;
     }
 
-    public Object isPipActive() {
-        return null;
+    public boolean isPipActive() {
+        return false;
     }
 
     public boolean isPlayable() {
         return false;
     }
 
-    public Object isReady() {
-        return null;
+    public boolean isReady() {
+        return false;
     }
 
     public Object isShowing() {

@@ -2,7 +2,7 @@ package unnamed;
 
 public class StateFlagsEntry {
     public static final StateFlagsEntry DEFAULT_INSTANCE = new StateFlagsEntry();
-    public Object bitField;
+    public int bitField;
     public Object resumed;
     public Object suppressed;
     public Object dropped;

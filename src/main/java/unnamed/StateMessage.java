@@ -3,5 +3,5 @@ package unnamed;
 public class StateMessage {
     public static final StateMessage DEFAULT_INSTANCE = new StateMessage();
     public Object state;
-    public Object flags;
+    public int flags;
 }

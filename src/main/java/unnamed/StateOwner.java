@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StateOwner {
-    public Object registry;
+    public ActionRegistry registry;
     public Object ready;
 
     public Object runCommand(EndpointCommand endpointCommand) {

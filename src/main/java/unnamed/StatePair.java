@@ -19,7 +19,7 @@ public class StatePair {
         this.booleanValue = booleanValue;
     }
 
-    public static Object of(StateChecker stateChecker, StateChecker stateChecker2) {
+    public static java.lang.Iterable of(StateChecker stateChecker, StateChecker stateChecker2) {
         return null;
     }
 }

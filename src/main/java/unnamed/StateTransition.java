@@ -3,10 +3,10 @@ package unnamed;
 public class StateTransition {
     public anlu customAnimation;
     public Object targetState;
-    public Object fromState;
-    public Object toState;
+    public int fromState;
+    public int toState;
 
-    public Object isTerminal() {
-        return null;
+    public boolean isTerminal() {
+        return false;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StatsConfig {
-    public Object enabled;
+    public boolean enabled;
 }

@@ -8,6 +8,6 @@ public class StatsOverlayView {
     public Object bandwidthGraphView;
     public Object bandwidthText;
     public Object frameCountText;
-    public Object durationLabel;
-    public Object durationText;
+    public android.view.View durationLabel;
+    public android.view.View durationText;
 }

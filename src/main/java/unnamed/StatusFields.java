@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StatusFields {
-    public static Object stateField;
-    public static Object levelField;
-    public static Object flagField;
+    public static int stateField;
+    public static int levelField;
+    public static int flagField;
 }

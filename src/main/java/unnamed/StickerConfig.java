@@ -1,8 +1,8 @@
 package unnamed;
 
 public class StickerConfig {
-    public Object renderer;
+    public StickerRenderer renderer;
     public static final StickerConfig DEFAULT_INSTANCE = new StickerConfig();
-    public Object flags;
-    public Object info;
+    public int flags;
+    public StickerInfo info;
 }

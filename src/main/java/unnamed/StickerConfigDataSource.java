@@ -2,7 +2,7 @@ package unnamed;
 
 public class StickerConfigDataSource {
     public bdog contextProvider;
-    public Object requestService;
+    public RequestService requestService;
     public boolean requestFlag;
     public Object requestExecutor;
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public class StickerInfo {
     public static final StickerInfo DEFAULT_INSTANCE = new StickerInfo();
-    public Object presentMask;
-    public Object firstValue;
-    public Object secondValue;
+    public int presentMask;
+    public int firstValue;
+    public int secondValue;
     public Object thirdValue;
     public Object mode;
 }

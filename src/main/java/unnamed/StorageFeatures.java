@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StorageFeatures {
-    public static Object requiredFeature;
+    public static com.google.android.gms.common.Feature requiredFeature;
 }

@@ -7,7 +7,7 @@ public class StoreFactory {
         return null;
     }
 
-    public Object forContext(ActionContext actionContext) {
+    public Store forContext(ActionContext actionContext) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public class StoreMessage {
         return null;
     }
 
-    public Object toBuilder() {
+    public ProtoBuilder toBuilder() {
         return null;
     }
 }

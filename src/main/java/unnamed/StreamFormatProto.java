@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StreamFormatProto {
-    public Object presenceBits;
+    public int presenceBits;
     public Object formatType;
     public Object formatId;
 }

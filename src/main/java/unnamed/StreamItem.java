@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StreamItem {
-    public Object key;
+    public unnamed.ItemKey key;
     public boolean showDialog;
 
     public Object matchesCriteria(Criteria criteria) {

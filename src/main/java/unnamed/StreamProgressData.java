@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 public class StreamProgressData {
     public Object title;
-    public Object thumbnail;
+    public unnamed.PlayheadRenderer thumbnail;
     public Bitmap thumbnailBitmap;
     public boolean hasBadge;
     public int badgeIndex;
@@ -13,7 +13,7 @@ public class StreamProgressData {
     public double totalFraction;
     public double remainingFraction;
     public double timeLeft;
-    public Object completedFraction;
+    public double completedFraction;
     public boolean isPrivate;
     public boolean isUnlisted;
     public Object statusText;

@@ -4,11 +4,11 @@ public class StreamingSettings {
     public Object primaryFlags;
     public Object secondaryFlags;
 
-    public Object initialPositionUs() {
-        return null;
+    public long initialPositionUs() {
+        return 0L;
     }
 
-    public Object shouldSuppressErrors() {
-        return null;
+    public boolean shouldSuppressErrors() {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StreamsUtil {
-    public static Object flags;
+    public static int flags;
 
     public static Object summarize(TransferRecord transferRecord) {
         return null;

@@ -5,8 +5,8 @@ public class StringChecks {
         return null;
     }
 
-    public static Object isNullOrEmpty(String text) {
-        return null;
+    public static boolean isNullOrEmpty(String text) {
+        return false;
     }
 
     public static String nullToEmpty(String text) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class StringHelper {
-    public static Object matcher;
-    public static Object resultChannel;
+    public static TextMatcher matcher;
+    public static java.lang.String resultChannel;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StringMessage {
-    public static Object version;
+    public static int version;
 }

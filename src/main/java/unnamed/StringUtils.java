@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StringUtils {
-    public static Object isNullOrEmpty(String text) {
-        return null;
+    public static boolean isNullOrEmpty(String text) {
+        return false;
     }
 }

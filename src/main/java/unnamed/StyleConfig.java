@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StyleConfig {
-    public Object value;
+    public int value;
 }

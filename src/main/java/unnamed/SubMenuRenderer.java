@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SubMenuRenderer {
-    public Object flags;
+    public int flags;
 }

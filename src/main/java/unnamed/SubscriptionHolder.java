@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SubscriptionHolder {
-    public Object subscription;
+    public beoc subscription;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SubscriptionOwner {
-    public Object subscription;
+    public beoc subscription;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SubscriptionPanel {
-    public Object view;
-    public Object info;
-    public Object queue;
+    public android.view.View view;
+    public SubscriptionState info;
+    public TaskQueue queue;
 }

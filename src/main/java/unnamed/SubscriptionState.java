@@ -4,8 +4,8 @@ public class SubscriptionState {
     public Object subscriptionUnknown;
     public Object subscribed;
 
-    public Object isActive() {
-        return null;
+    public boolean isActive() {
+        return false;
     }
 
     public Object refresh() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SubscriptionView {
-    public Object info;
-    public Object queue;
-    public Object view;
+    public SubscriptionState info;
+    public TaskQueue queue;
+    public android.view.View view;
 }

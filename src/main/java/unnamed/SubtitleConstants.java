@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SubtitleConstants {
-    public static Object trackMarker;
+    public static int trackMarker;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SubtitleSettings {
     public static Object DEFAULT_INSTANCE;
-    public Object flags;
+    public int flags;
     public Object enabled;
     public Object elementMetadata;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class SuggestionController {
-    public Object active;
-    public Object pendingTask;
+    public boolean active;
+    public DisposableHandle pendingTask;
     public Object scheduled;
     public Object container;
     public Object listener;

@@ -2,5 +2,5 @@ package unnamed;
 
 public class SurveyRenderer {
     public String surveyId;
-    public Object content;
+    public aptf content;
 }

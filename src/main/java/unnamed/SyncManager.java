@@ -10,7 +10,7 @@ public class SyncManager {
     public Object registry;
     public Object executor;
     public Object futureTracker;
-    public Object tracker;
+    public SyncTracker tracker;
     public Object scheduler;
     public ServiceLocator locator;
     public Object settings;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SyncPanel {
-    public Object context;
+    public android.content.Context context;
     public boolean syncDisabled;
     public bdog locationInfo;
     public ValueSubject visibilitySubject;

@@ -3,7 +3,7 @@ package unnamed;
 public class SyncState {
     public Object bitField0;
     public Object lastSyncMillis;
-    public Object active;
+    public boolean active;
     public Object timer;
     public Object registry;
     public Object disposable;

@@ -3,11 +3,11 @@ package unnamed;
 public class SyncTask {
     public Object flags;
     public Object experiments;
-    public Object source;
-    public Object scheduler;
+    public SyncSource source;
+    public beno scheduler;
     public Object subscription;
     public Object options;
-    public Object syncStateHolder;
+    public bdml syncStateHolder;
     public bdog controllerProvider;
     public Object object;
     public int number;

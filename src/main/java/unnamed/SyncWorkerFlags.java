@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SyncWorkerFlags {
-    public static Object workerClasspath;
+    public static FlagValue workerClasspath;
 }

@@ -49,8 +49,8 @@ public class TaskQueue {
         return null;
     }
 
-    public Object isIdle() {
-        return null;
+    public boolean isIdle() {
+        return false;
     }
 
     public Object publish(Boolean booleanValue) {

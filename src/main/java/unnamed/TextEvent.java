@@ -1,10 +1,10 @@
 package unnamed;
 
 public class TextEvent {
-    public Object title;
-    public Object subtitle;
+    public android.text.Spanned title;
+    public android.text.Spanned subtitle;
 
-    public Object actionFor(Object object, boolean flag) {
-        return null;
+    public j$.util.Optional actionFor(Object object, boolean flag) {
+        return j$.util.Optional.empty();
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class TextHolder {
     public Object textView;
-    public Object views;
+    public Registry views;
     public Object clickTracker;
 }

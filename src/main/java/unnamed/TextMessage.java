@@ -1,8 +1,8 @@
 package unnamed;
 
 public class TextMessage {
-    public static Object defaultInstance;
-    public Object bitField;
+    public static TextMessage defaultInstance;
+    public int bitField;
     public Object text;
-    public Object presenceBits;
+    public int presenceBits;
 }

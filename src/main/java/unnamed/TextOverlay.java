@@ -2,6 +2,6 @@ package unnamed;
 
 public class TextOverlay {
     public static final TextOverlay DEFAULT_INSTANCE = new TextOverlay();
-    public Object bitField;
+    public int bitField;
     public Object text;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class TextRun {
     public static final TextRun DEFAULT_INSTANCE = new TextRun();
-    public Object bitField0;
+    public int bitField0;
     public Object text;
 }

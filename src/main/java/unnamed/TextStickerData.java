@@ -2,7 +2,7 @@ package unnamed;
 
 public class TextStickerData {
     public static final TextStickerData DEFAULT_INSTANCE = new TextStickerData();
-    public Object bitField0;
+    public int bitField0;
     public Object assetId;
     public Object alignment;
     public Object text;

@@ -3,20 +3,20 @@ package unnamed;
 public class TextStickerState {
     public Object primaryText;
     public Object lastUpdatedMillis;
-    public Object textColor;
-    public Object backgroundColor;
+    public int textColor;
+    public int backgroundColor;
     public int textAlignment;
     public Object fontFamily;
     public int textStyle;
     public Object secondaryText;
     public Object languageCode;
-    public Object text;
-    public Object alignment;
-    public Object scale;
-    public Object style;
-    public Object layoutType;
-    public Object effectType;
-    public Object backgroundEnabled;
+    public java.lang.String text;
+    public int alignment;
+    public float scale;
+    public TextStyle style;
+    public int layoutType;
+    public int effectType;
+    public boolean backgroundEnabled;
 
     public Object toBuilder() {
         return null;

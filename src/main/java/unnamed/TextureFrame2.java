@@ -15,8 +15,8 @@ public class TextureFrame2 {
         this.textureFrame = textureFrame;
     }
 
-    public Object acquire() {
-        return null;
+    public boolean acquire() {
+        return false;
     }
 
     public Object finish() {
@@ -79,8 +79,8 @@ public class TextureFrame2 {
         return 0;
     }
 
-    public Object isRecycled() {
-        return null;
+    public boolean isRecycled() {
+        return false;
     }
 
     public Duration presentationTime() {

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class TextureLoaderState {
-    public Object ended;
-    public Object trackAdded;
-    public Object readyToAddTrack;
-    public Object listener;
-    public Object format;
+    public boolean ended;
+    public boolean trackAdded;
+    public boolean readyToAddTrack;
+    public AssetLoaderListener listener;
+    public androidx.media3.common.Format format;
     public Object sampleConsumer;
     public FrameProcessedListener frameProcessedListener;
     public Object lastQueuedTimeUs;

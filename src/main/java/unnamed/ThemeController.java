@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ThemeController {
-    public Object store;
-    public Object activity;
+    public StoreWrapper store;
+    public cd activity;
     public Object lastTheme;
-    public Object presenter;
+    public SnackbarPresenter presenter;
     public SystemThemeSource systemThemeSource;
     public Object settingsStore;
     public bdog themeProvider;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ThemeSettings {
-    public Object userSet;
+    public boolean userSet;
     public String themeKey;
-    public Object darkPromptShown;
+    public boolean darkPromptShown;
 }

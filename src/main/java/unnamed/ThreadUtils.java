@@ -61,8 +61,8 @@ public class ThreadUtils {
         return null;
     }
 
-    public static Object isNetworkError(WatchEvent watchEvent) {
-        return null;
+    public static boolean isNetworkError(WatchEvent watchEvent) {
+        return false;
     }
 
     /** The layout values that the observable pushes, as a stream keeping the latest. */

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ThumbnailEditorEndpoint {
     public static final ThumbnailEditorEndpoint EXTENSION = new ThumbnailEditorEndpoint();
-    public Object entityKey;
+    public java.lang.String entityKey;
 }

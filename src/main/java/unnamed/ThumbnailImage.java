@@ -4,7 +4,7 @@ public class ThumbnailImage {
     public static Object defaultInstance;
     public Object sourceCase;
     public Object source;
-    public Object presenceBits;
+    public int presenceBits;
     public Object preferred;
     public Object scaleMode;
     public Object format;

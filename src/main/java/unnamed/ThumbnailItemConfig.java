@@ -3,7 +3,7 @@ package unnamed;
 public class ThumbnailItemConfig {
     public Object host;
 
-    public Object isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ThumbnailItemHolder {
-    public Object thumbnail;
+    public android.widget.ImageView thumbnail;
     public Object badge;
-    public Object helper;
-    public Object placeholder;
+    public ThumbnailItemConfig helper;
+    public android.view.View placeholder;
     public Object label;
 
     public Object getCaption() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ThumbnailPreviewPlayer {
-    public Object player;
+    public androidx.media3.exoplayer.ExoPlayer player;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class ThumbnailRequest {
     public static Object defaultInstance;
     public Object requestType;
-    public Object presenceBits;
+    public int presenceBits;
     public Object image;
 
     public Object key() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TicketFactory {
-    public static Object create(Object object, Object object2, int number) {
+    public static LoggingTicket create(Object object, Object object2, int number) {
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class TicketFilter {
-    public Object accepts(LoggingTicket loggingTicket) {
-        return null;
+    public boolean accepts(LoggingTicket loggingTicket) {
+        return false;
     }
 
     public boolean acceptsAlternate(LoggingTicket loggingTicket) {

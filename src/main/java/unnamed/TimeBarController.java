@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TimeBarController {
-    public Object position;
+    public long position;
     public Object buffered;
     public Object duration;
     public Object end;

@@ -5,7 +5,7 @@ public class TimeBarView {
     public Object overlayKey;
     public Object overlayLookup;
     public Object paints;
-    public Object defaultThumbWidth;
+    public java.lang.Integer defaultThumbWidth;
 
     public Object invalidate() {
         return null;

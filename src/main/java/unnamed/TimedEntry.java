@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TimedEntry {
-    public Object timeMs;
+    public long timeMs;
     public Object sourceId;
     public Object timestampMs;
 }

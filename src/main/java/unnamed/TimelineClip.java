@@ -5,7 +5,7 @@ public class TimelineClip {
     public Object segment;
     public Object length;
     public static final TimelineClip DEFAULT_INSTANCE = new TimelineClip();
-    public Object bitField0;
+    public int bitField0;
     public Object index;
     public Object clipMedia;
 

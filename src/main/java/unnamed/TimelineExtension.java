@@ -7,7 +7,7 @@ public class TimelineExtension extends aptk {
     private static volatile apvd PARSER;
     public Object entries;
     public static final apti EXTENSION;
-    public Object segmentRefs;
+    public RepeatedField segmentRefs;
     public Object tracks;
 
     public Object ensureMutable() {

@@ -2,6 +2,6 @@ package unnamed;
 
 public class TimelineSelection {
     public static Object extension;
-    public Object presence;
+    public int presence;
     public Object selectedAudioId;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TimelineUtils {
-    public static Object getStartMillis(Object object) {
-        return null;
+    public static long getStartMillis(Object object) {
+        return 0L;
     }
 }

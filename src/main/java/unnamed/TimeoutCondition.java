@@ -1,6 +1,6 @@
 package unnamed;
 
 public class TimeoutCondition {
-    public static Object a;
-    public Object b;
+    public static unnamed.TimeoutCondition a;
+    public float b;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TimerOption {
-    public Object d;
-    public Object b;
+    public TimerOptionKey d;
+    public int b;
     public Object c;
 }

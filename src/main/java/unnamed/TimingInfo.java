@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TimingInfo {
-    public Object durationMs;
+    public long durationMs;
 }

@@ -3,14 +3,14 @@ package unnamed;
 import android.content.res.Resources;
 
 public class TitleBarController {
-    public Object title;
-    public Object titleAllowed;
-    public Object titleAvailable;
-    public Object titleSuppressed;
+    public java.lang.CharSequence title;
+    public boolean titleAllowed;
+    public boolean titleAvailable;
+    public boolean titleSuppressed;
     public Resources resources;
     public Object expanded;
     public Object subtitle;
-    public Object headerView;
+    public j$.util.Optional headerView;
     public Object descriptor;
 
     public String getStateDescription() {

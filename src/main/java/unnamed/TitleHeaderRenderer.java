@@ -1,6 +1,6 @@
 package unnamed;
 
 public class TitleHeaderRenderer {
-    public Object bitField0;
-    public Object title;
+    public int bitField0;
+    public unnamed.FormattedText title;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TitleRenderer {
-    public Object presenceBits;
-    public Object text;
+    public int presenceBits;
+    public FormattedText text;
     public static final TitleRenderer DEFAULT_INSTANCE = new TitleRenderer();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ToggleEvent {
-    public Object enabled;
+    public boolean enabled;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ToggleState {
-    public Object value;
+    public boolean value;
     public static final ToggleState DEFAULT_INSTANCE = new ToggleState();
-    public Object fieldBits;
+    public int fieldBits;
     public Object enabled;
     public Object disabledReason;
     public Object enabledReason;
@@ -20,7 +20,7 @@ public class ToggleState {
         this.flag2 = flag2;
     }
 
-    public Object isActive() {
-        return null;
+    public boolean isActive() {
+        return false;
     }
 }

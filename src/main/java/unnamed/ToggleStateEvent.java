@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ToggleStateEvent {
-    public Object active;
+    public boolean active;
 }

@@ -29,7 +29,7 @@ public class TracePropagation {
         return null;
     }
 
-    public static Object wrapFunction(CapturingFunction capturingFunction) {
+    public static unnamed.IdExtractor wrapFunction(CapturingFunction capturingFunction) {
         return null;
     }
 }

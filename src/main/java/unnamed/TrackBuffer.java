@@ -6,10 +6,10 @@ import com.google.android.libraries.youtube.media.interfaces.BufferState;
 import com.google.android.libraries.youtube.media.interfaces.MediaPushReceiver;
 
 public class TrackBuffer {
-    public Object ended;
-    public Object bufferedPositionUs;
+    public boolean ended;
+    public double bufferedPositionUs;
     public Object trackType;
-    public Object reporter;
+    public unnamed.EventSink reporter;
     public FormatInitializationMetadataOuterClass$FormatInitializationMetadata initMetadata;
     public String trackLabel;
     public MediaPushReceiver pushReceiver;
@@ -30,7 +30,7 @@ public class TrackBuffer {
         return null;
     }
 
-    public Object seekTo(long longValue) {
+    public java.lang.Boolean seekTo(long longValue) {
         return null;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class TrackDetails extends aptk {
     public static final TrackDetails DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField0;
-    public Object thumbnail;
-    public Object title;
+    public int bitField0;
+    public PlayheadRenderer thumbnail;
+    public FormattedString title;
     public Object subtitle;
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TrackPlacement {
-    public Object track;
+    public java.lang.Integer track;
     public int number;
     public int number2;
 

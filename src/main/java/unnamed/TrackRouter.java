@@ -2,7 +2,7 @@ package unnamed;
 
 public class TrackRouter {
     public bdog state;
-    public Object subscription;
+    public Cancelable subscription;
 
     public boolean compareAndSet(Object trackState, TrackStateBuilder trackStateBuilder) {
         return false;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TrackSelectionEvent {
-    public Object track;
+    public com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack track;
 }

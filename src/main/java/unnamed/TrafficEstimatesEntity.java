@@ -3,5 +3,5 @@ package unnamed;
 public class TrafficEstimatesEntity {
     public static final TrafficEstimatesEntity DEFAULT_INSTANCE = new TrafficEstimatesEntity();
     public Object response;
-    public Object bitField0;
+    public int bitField0;
 }

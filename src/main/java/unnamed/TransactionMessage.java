@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TransactionMessage {
-    public Object bitField0;
+    public int bitField0;
     public Object flag;
     public Object containerRef;
 }

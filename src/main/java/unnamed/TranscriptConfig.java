@@ -2,7 +2,7 @@ package unnamed;
 
 public class TranscriptConfig {
     public static final TranscriptConfig DEFAULT = new TranscriptConfig();
-    public Object bitField0;
+    public int bitField0;
     public Object searchEntityKey;
     public Object scrollEntityKey;
 }

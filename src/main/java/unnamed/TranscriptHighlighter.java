@@ -3,9 +3,9 @@ package unnamed;
 public class TranscriptHighlighter {
     public Object segmentList;
     public Object modeInfo;
-    public Object entityStore;
+    public PlayerController entityStore;
     public Object panelRenderer;
-    public Object commandExecutor;
+    public CommandExecutor commandExecutor;
 
     public Object setSegmentList(SegmentListEntity segmentListEntity) {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TranscriptScrollEntity {
-    public Object getAllowAutoScroll() {
-        return null;
+    public boolean getAllowAutoScroll() {
+        return false;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class TranscriptSegment {
     public Object entityKey;
-    public Object startMs;
-    public Object endMs;
-    public Object command;
+    public long startMs;
+    public long endMs;
+    public CommandModel command;
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class TransformProto {
-    public Object bitField;
+    public int bitField;
     public Vec2Proto scaleVec;
     public Object rotation;
-    public Object translation;
+    public SizeProto translation;
     public static final TransformProto DEFAULT_INSTANCE = new TransformProto();
-    public Object crop;
-    public Object scale;
+    public CropRect crop;
+    public SizeProto scale;
 }

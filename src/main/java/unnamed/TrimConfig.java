@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TrimConfig {
-    public static Object token;
+    public static int token;
 }

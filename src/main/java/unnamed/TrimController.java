@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TrimController {
-    public Object controls;
+    public ControlsToggle controls;
     public Object videoState;
-    public Object metaData;
+    public com.google.android.libraries.video.media.VideoMetaData metaData;
 }

@@ -15,28 +15,28 @@ public class TrimFragmentPeer {
     public Object thumbnailExecutor;
     public ThumbnailStripController thumbnailController;
     public Object player;
-    public Object viewModel;
-    public Object loadState;
+    public com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel viewModel;
+    public LoadState loadState;
     public Object timeline;
-    public Object context;
+    public android.content.Context context;
     public Object editSession;
-    public Object projectState;
+    public ShortsProjectState projectState;
     public Object host;
     public boolean useDialogSegments;
     public Object laneConfig;
     public boolean pendingSeek;
-    public Object observable;
+    public TrimObservable observable;
     public static final TrimFragmentPeer MODE = new TrimFragmentPeer();
     public Object playbackController;
-    public Object disposables;
+    public DisposableBag disposables;
     public Object previewLoader;
     public Object clipSource;
-    public Object fragment;
+    public FragmentActivityHost fragment;
     public Object featureFlags;
     public boolean firstOnCreate;
     public ClipSession clipSession;
     public ClipTrimViewModel clipTrimViewModel;
-    public Object mainScheduler;
+    public EventScheduler mainScheduler;
     public boolean viewModelInitialized;
     public Object playerOptions;
     public Object playbackSubscription;
@@ -48,24 +48,24 @@ public class TrimFragmentPeer {
         return null;
     }
 
-    public Object findListener() {
-        return null;
+    public j$.util.Optional findListener() {
+        return j$.util.Optional.empty();
     }
 
-    public Object findPendingSeek() {
-        return null;
+    public j$.util.Optional findPendingSeek() {
+        return j$.util.Optional.empty();
     }
 
-    public Object findTrimView() {
-        return null;
+    public j$.util.Optional findTrimView() {
+        return j$.util.Optional.empty();
     }
 
     public Object getFeatureContext() {
         return null;
     }
 
-    public Object getOverlayView() {
-        return null;
+    public j$.util.Optional getOverlayView() {
+        return j$.util.Optional.empty();
     }
 
     public Optional getThumbnailList() {
@@ -92,7 +92,7 @@ public class TrimFragmentPeer {
         return null;
     }
 
-    public Object interactionLogger() {
+    public unnamed.InteractionLogger interactionLogger() {
         return null;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class TrimPreviewPeer {
-    public Object trimView;
-    public Object editableVideo;
+    public com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2 trimView;
+    public com.google.android.libraries.video.editablevideo.EditableVideo editableVideo;
     public Object playhead;
 
     public Object skipCurrentVideo() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TrimRangeUpdate {
-    public Object enabled;
-    public Object start;
-    public Object end;
+    public boolean enabled;
+    public long start;
+    public long end;
 }

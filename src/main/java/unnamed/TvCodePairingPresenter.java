@@ -3,14 +3,14 @@ package unnamed;
 import android.view.View;
 
 public class TvCodePairingPresenter {
-    public Object activity;
+    public cd activity;
     public View codeEditText;
-    public Object interactionLogger;
-    public Object codeInputLayout;
+    public InteractionLogger interactionLogger;
+    public android.view.View codeInputLayout;
     public Object layoutListener;
     public Object codeLength;
-    public Object pairButton;
-    public Object pairTextView;
+    public android.view.View pairButton;
+    public android.view.View pairTextView;
     public Object config;
     public Object pairingFlags;
     public Object pairButtonBinder;

@@ -2,6 +2,6 @@ package unnamed;
 
 public class TwoLineTextModel {
     public Object trackingParams;
-    public Object title;
-    public Object subtitle;
+    public FormattedText title;
+    public FormattedText subtitle;
 }

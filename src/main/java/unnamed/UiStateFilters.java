@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UiStateFilters {
-    public static Object descriptor;
+    public static UiStateDescriptor descriptor;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class UpdateHelper {
     public Object pending;
     public Object pendingList;
-    public Object flags;
+    public int flags;
     public Clock clock;
     public EncoderSource encoderSource;
     public ContextSource contextSource;

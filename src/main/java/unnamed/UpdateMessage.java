@@ -1,6 +1,6 @@
 package unnamed;
 
 public class UpdateMessage {
-    public Object flags;
-    public Object payload;
+    public int flags;
+    public UpdatePayload payload;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class UpdatePayload {
     public static final UpdatePayload DEFAULT_INSTANCE = new UpdatePayload();
-    public Object silent;
-    public Object command;
+    public boolean silent;
+    public CommandProto command;
 }

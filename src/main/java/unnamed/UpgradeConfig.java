@@ -2,5 +2,5 @@ package unnamed;
 
 public class UpgradeConfig {
     public static final UpgradeConfig DEFAULT = new UpgradeConfig();
-    public Object settings;
+    public UpgradeSettings settings;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class UpgradeSettings {
     public static final UpgradeSettings DEFAULT = new UpgradeSettings();
-    public Object presenceBits;
-    public Object minVersion;
+    public int presenceBits;
+    public java.lang.String minVersion;
 }

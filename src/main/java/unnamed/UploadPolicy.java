@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UploadPolicy {
-    public Object extendedStates;
+    public boolean extendedStates;
 }

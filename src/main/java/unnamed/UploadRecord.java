@@ -3,8 +3,8 @@ package unnamed;
 public class UploadRecord {
     public static Object DEFAULT_INSTANCE;
     public Object status;
-    public Object bitField0_;
-    public Object bitField2_;
+    public int bitField0_;
+    public int bitField2_;
     public Object description;
     public Object clientId;
     public Object payload;
@@ -24,7 +24,7 @@ public class UploadRecord {
     public Object identityAttached;
     public Object sourceEnabled;
 
-    public Object toBuilder() {
+    public aptc toBuilder() {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class UploadStatusPair {
-    public Object previous;
-    public Object current;
+    public UploadSummary previous;
+    public UploadSummary current;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class UriRef {
     public static final UriRef DEFAULT_INSTANCE = new UriRef();
-    public Object uri;
+    public java.lang.String uri;
 }

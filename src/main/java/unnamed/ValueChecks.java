@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ValueChecks {
-    public static Object areEqual(String text, Object object) {
-        return null;
+    public static boolean areEqual(String text, Object object) {
+        return false;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class VideoActionOptions {
     public static final VideoActionOptions DEFAULT_INSTANCE = new VideoActionOptions();
     public Object muteMode;
-    public Object presenceBits;
+    public int presenceBits;
 }

@@ -16,7 +16,7 @@ public class VideoController {
         return null;
     }
 
-    public Object load() {
+    public com.google.common.util.concurrent.ListenableFuture load() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VideoEditRequest {
-    public Object presentMask;
+    public int presentMask;
     public Object overlay;
     public static final VideoEditRequest DEFAULT_INSTANCE = new VideoEditRequest();
     public Object uri;

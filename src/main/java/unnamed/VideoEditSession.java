@@ -2,7 +2,7 @@ package unnamed;
 
 public class VideoEditSession {
     public Object editRequest;
-    public Object task;
+    public ProgressReporter task;
 
     public Object onProcessingComplete() {
         return null;

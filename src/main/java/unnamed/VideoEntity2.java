@@ -5,10 +5,10 @@ public class VideoEntity2 {
     public Object retryable;
     public Object expired;
     public Object excluded;
-    public Object metadata;
-    public Object id;
+    public j$.util.Optional metadata;
+    public java.lang.String id;
     public Object extra;
-    public Object videoId;
+    public java.lang.String videoId;
     public Object aspectRatioHint;
     public Object offline;
     public Object pending;

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public class VideoEvent {
-    public Object status;
-    public Object stage;
-    public Object videoId;
+    public PlaybackStatus status;
+    public PlaybackStatus stage;
+    public java.lang.String videoId;
     public PlaybackStatus playbackStatus;
     public Object value;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VideoInfo {
-    public Object title;
+    public android.text.Spanned title;
     public Object countdown;
     public Object stateHolder;
 }

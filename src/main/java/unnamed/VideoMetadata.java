@@ -2,6 +2,6 @@ package unnamed;
 
 public class VideoMetadata {
     public static final VideoMetadata DEFAULT = new VideoMetadata();
-    public Object url;
+    public java.lang.String url;
     public Object duration;
 }

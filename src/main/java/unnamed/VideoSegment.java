@@ -4,10 +4,10 @@ import j$.time.Duration;
 
 public class VideoSegment {
     public Object uuid;
-    public Object config;
+    public SegmentConfig config;
     public Object alwz;
     public Object duration;
-    public Object startTime;
+    public j$.time.Duration startTime;
     public Object aneh;
     public Object videoSegmentSequence;
 
@@ -26,7 +26,7 @@ public class VideoSegment {
         return null;
     }
 
-    public Object setStartTime(Object object) {
+    public Object setStartTime(Duration object) {
         this.startTime = object;
         return null;
     }

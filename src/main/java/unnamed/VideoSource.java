@@ -7,10 +7,10 @@ public class VideoSource {
     public static final VideoSource DEFAULT_INSTANCE = new VideoSource();
     public Object videoId;
     public Object VIDEO_SOURCE_UNSPECIFIED;
-    public Object duration;
+    public unnamed.DurationProto duration;
     public Object size;
     public Object metadata;
-    public Object bitField0;
+    public int bitField0;
     public Object crop;
     public Object uri;
     public Object bitField0_;

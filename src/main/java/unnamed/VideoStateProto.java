@@ -1,9 +1,9 @@
 package unnamed;
 
 public class VideoStateProto {
-    public Object index;
+    public int index;
     public Object kind;
-    public Object enabled;
-    public Object rate;
-    public Object count;
+    public boolean enabled;
+    public float rate;
+    public int count;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ViewBounds {
-    public Object widthFraction;
-    public Object heightFraction;
+    public float widthFraction;
+    public float heightFraction;
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 public class ViewConfig {
     public Object startTime;
     public Object endTime;
-    public Object view;
+    public android.view.View view;
     public TextView textView;
     public long longValue;
     public int number;
@@ -52,8 +52,8 @@ public class ViewConfig {
         return false;
     }
 
-    public Object isVisible() {
-        return null;
+    public boolean isVisible() {
+        return false;
     }
 
     public Object setEnabled(boolean flag, boolean flag2) {

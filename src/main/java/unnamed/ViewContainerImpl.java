@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public class ViewContainerImpl {
-    public Object rootView;
+    public android.view.View rootView;
 
     public Object setClickHandler(DispatchHandler dispatchHandler) {
         return null;

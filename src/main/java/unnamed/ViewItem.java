@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ViewItem {
-    public Object getId() {
-        return null;
+    public int getId() {
+        return 0;
     }
 }

@@ -6,23 +6,23 @@ import android.view.View;
 public class ViewRectHelper {
     public Object viewModel;
     public Object menuController;
-    public static Object tag;
+    public static java.lang.String tag;
     public Object experiments;
     public Object subscriptions;
     public Object playerState;
     public Object visibilityConfig;
     public Object viewport;
-    public Object attached;
+    public boolean attached;
     public CinematicController cinematic;
     public Object config;
     public Object playbackControl;
     public Object pendingItem;
     public Object analytics;
-    public Object previewStarted;
+    public boolean previewStarted;
     public Object clock;
     public static final ViewRectHelper TAG = new ViewRectHelper();
-    public Object callback;
-    public Object watchNextState;
+    public j$.util.Optional callback;
+    public WatchNextState watchNextState;
     public Object progressTracker;
     public Object loading;
     public Object pendingState;
@@ -48,16 +48,16 @@ public class ViewRectHelper {
         return null;
     }
 
-    public Object matches(Object object) {
-        return null;
+    public boolean matches(Object object) {
+        return false;
     }
 
     public Object offsetDescendantRectToMyCoords(View view, Rect rect) {
         return null;
     }
 
-    public Object shouldAnimate() {
-        return null;
+    public boolean shouldAnimate() {
+        return false;
     }
 
     public Object startPreview() {

@@ -57,7 +57,7 @@ public class ViewUtils {
         return null;
     }
 
-    public static Object toCommand(Object object) {
+    public static ActionCommand toCommand(Object object) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VisibilityEvent {
-    public Object visible;
+    public boolean visible;
 }

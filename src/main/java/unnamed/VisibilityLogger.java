@@ -5,7 +5,7 @@ public class VisibilityLogger {
         return null;
     }
 
-    public Object getClickTracker() {
+    public ClickTracker getClickTracker() {
         return null;
     }
 

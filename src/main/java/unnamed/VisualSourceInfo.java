@@ -2,6 +2,6 @@ package unnamed;
 
 public class VisualSourceInfo {
     public static final VisualSourceInfo DEFAULT_INSTANCE = new VisualSourceInfo();
-    public Object flags;
+    public int flags;
     public Object sourceType;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class VoiceLanguageEntry {
-    public Object optionCase;
+    public int optionCase;
     public Object option;
 }

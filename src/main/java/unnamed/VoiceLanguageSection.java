@@ -2,5 +2,5 @@ package unnamed;
 
 public class VoiceLanguageSection {
     public Object options;
-    public Object title;
+    public FormattedText title;
 }

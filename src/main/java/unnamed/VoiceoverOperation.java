@@ -1,6 +1,6 @@
 package unnamed;
 
 public class VoiceoverOperation {
-    public static Object a;
-    public Object d;
+    public static VoiceoverOperation a;
+    public java.lang.String d;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VoiceoverOperationResponse {
-    public Object b;
+    public VoiceoverOperation b;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class VoiceoverRequest {
-    public static Object a;
-    public Object b;
+    public static VoiceoverRequest a;
+    public int b;
     public Object f;
     public Object e;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class VoiceoverTextRequest {
-    public static Object a;
-    public Object b;
+    public static VoiceoverTextRequest a;
+    public int b;
     public Object c;
     public Object d;
 }

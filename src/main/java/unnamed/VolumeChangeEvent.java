@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VolumeChangeEvent {
-    public Object userInitiated;
+    public boolean userInitiated;
 }

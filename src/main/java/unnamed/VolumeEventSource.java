@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VolumeEventSource {
-    public Object events;
+    public bemt events;
 }

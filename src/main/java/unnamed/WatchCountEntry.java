@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WatchCountEntry {
-    public Object bitField;
+    public int bitField;
     public Object sessionId;
     public Object count;
     public Object reached;

@@ -30,7 +30,7 @@ public class WatchDataCoordinator {
     public Object lookup;
     public Object kindSource;
     public DataChannel joinKey;
-    public Object itemSource;
+    public unnamed.DataChannel itemSource;
     public Object titleSource;
     public Object entries;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class WatchDescriptorProto {
     public boolean minimized;
-    public Object startFullscreen;
-    public Object pinned;
+    public boolean startFullscreen;
+    public boolean pinned;
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public class WatchEvent {
-    public Object status;
+    public WatchStatus status;
     public Object playerResponse;
     public Object stages;
-    public Object watchNextResponse;
-    public Object geometry;
+    public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel watchNextResponse;
+    public PlayerGeometry geometry;
     public Object reason;
-    public Object response;
+    public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel response;
     public Object state;
     public Object watchData;
-    public Object watchNext;
+    public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel watchNext;
     public Object EMPTY;
     public Object stage;
     public Throwable throwable;

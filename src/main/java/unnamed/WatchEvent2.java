@@ -4,11 +4,11 @@ import android.view.View;
 
 public class WatchEvent2 {
     public Object descriptor;
-    public Object mode;
+    public int mode;
     public Object renderer;
     public Object sticky;
-    public Object preferred;
-    public Object fullscreen;
+    public boolean preferred;
+    public boolean fullscreen;
     public Object autoplay;
 
     public static WatchEventBuilder builder() {

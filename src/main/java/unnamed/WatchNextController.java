@@ -12,8 +12,8 @@ public class WatchNextController {
     public WatchNextResponseModel lastWatchNext;
     public Object repository;
 
-    public Object isPending() {
-        return null;
+    public boolean isPending() {
+        return false;
     }
 
     public static boolean isPrefetch(WatchNextResponseModel watchNextResponseModel) {

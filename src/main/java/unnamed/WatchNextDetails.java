@@ -1,11 +1,11 @@
 package unnamed;
 
 public class WatchNextDetails {
-    public Object bitField0;
-    public Object headerText;
+    public int bitField0;
+    public FormattedString headerText;
     public static final WatchNextDetails DEFAULT = new WatchNextDetails();
-    public Object panel;
-    public Object items;
+    public DetailsPanel panel;
+    public java.util.Collection items;
     public Object flags;
     public aptf playerBar;
     public DetailsSection section_;

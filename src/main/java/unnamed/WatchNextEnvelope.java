@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WatchNextEnvelope {
-    public Object contentCase;
+    public int contentCase;
     public Object content;
     public static final WatchNextEnvelope DEFAULT_INSTANCE = new WatchNextEnvelope();
 }

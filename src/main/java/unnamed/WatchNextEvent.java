@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WatchNextEvent {
-    public Object watchNext;
+    public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel watchNext;
 
     public Object getModel() {
         return null;

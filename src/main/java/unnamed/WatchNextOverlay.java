@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WatchNextOverlay {
-    public Object minSize;
-    public Object maxSize;
+    public SizeProto minSize;
+    public SizeProto maxSize;
     public HeadingRendererOneof headingRenderer;
 }

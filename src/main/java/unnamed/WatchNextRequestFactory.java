@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 public class WatchNextRequestFactory {
-    public Object create(PlaybackStartDescriptor playbackStartDescriptor, RequestOptions requestOptions) {
+    public WatchNextRequest create(PlaybackStartDescriptor playbackStartDescriptor, RequestOptions requestOptions) {
         return null;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class WatchNextResponseProto {
-    public Object bitField1;
-    public Object buttonContainer;
-    public Object bitField0;
+    public int bitField1;
+    public aptf buttonContainer;
+    public int bitField0;
     public WatchNextAnnotation annotation;
-    public Object endpoint;
-    public Object contents;
+    public Endpoint endpoint;
+    public ContentsContainer contents;
 }

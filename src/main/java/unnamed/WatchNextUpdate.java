@@ -2,5 +2,5 @@ package unnamed;
 
 public class WatchNextUpdate {
     public Object watchNextResponse;
-    public Object response;
+    public j$.util.Optional response;
 }

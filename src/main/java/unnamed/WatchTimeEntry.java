@@ -2,6 +2,6 @@ package unnamed;
 
 public class WatchTimeEntry {
     public Object totalSeconds;
-    public Object baseSeconds;
-    public Object factor;
+    public int baseSeconds;
+    public int factor;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WipeoutAccountsTask {
-    public static Object logger;
+    public static AppLogger logger;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WorkerLogging {
-    public static Object logger;
+    public static AppLogger logger;
 }

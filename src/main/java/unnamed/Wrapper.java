@@ -3,5 +3,5 @@ package unnamed;
 public class Wrapper {
     public Object target;
     public Object value;
-    public Object status;
+    public int status;
 }

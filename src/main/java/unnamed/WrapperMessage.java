@@ -3,5 +3,5 @@ package unnamed;
 public class WrapperMessage {
     public static final WrapperMessage DEFAULT_INSTANCE = new WrapperMessage();
     public Object content;
-    public Object bitField0_;
+    public int bitField0_;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class XenoEffectTextureProcessor {
     public bdog released;
-    public Object delegate;
+    public EffectDelegate delegate;
 }

@@ -9,7 +9,7 @@ public class achk {
         return false;
     }
 
-    public Object s(long longValue, boolean flag) {
-        return null;
+    public boolean s(long longValue, boolean flag) {
+        return false;
     }
 }
