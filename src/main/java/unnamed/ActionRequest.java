@@ -3,7 +3,7 @@ package unnamed;
 public final class ActionRequest extends aptk {
     public static final ActionRequest DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object type;
+    public int type;
     public int bitField;
     public Object requestId;
     public Object c;
@@ -11,8 +11,8 @@ public final class ActionRequest extends aptk {
     public int actionType;
     public java.lang.String entityKey;
     public Object keyData;
-    public Object params;
-    public Object d;
+    public ActionParams params;
+    public String d;
     public Object name;
     public Object kindCode;
     public Object modeCode;

@@ -43,16 +43,16 @@ public final class ArgumentFunction implements ValueFunction {
             case 1: {
                 CacheState state = (CacheState) obj;
                 StateBuilder builder = (StateBuilder) state.toBuilder();
-                ProtoBuilder idListBuilder = IdList.DEFAULT_INSTANCE.createBuilder();
+                aptc idListBuilder = IdList.DEFAULT_INSTANCE.createBuilder();
                 idListBuilder.copyOnWrite();
                 IdList pendingList = (IdList) idListBuilder.instance;
-                ProtoList ids = pendingList.ids;
+                apub ids = pendingList.ids;
                 // The default list may be unmodifiable, so it is replaced by a mutable copy before
                 // the argument's ids are appended.
-                if (!ids.isModifiable()) {
-                    pendingList.ids = ProtoMessage.mutableCopy(ids);
+                if (!ids.c()) {
+                    pendingList.ids = aptk.mutableCopy(ids);
                 }
-                ProtoMessageBase.addAll((Iterable) argument, pendingList.ids);
+                aptk.addAll((Iterable) argument, pendingList.ids);
                 IdList idList = (IdList) idListBuilder.build();
                 builder.copyOnWrite();
                 CacheState updated = (CacheState) builder.instance;
@@ -211,7 +211,7 @@ public final class ArgumentFunction implements ValueFunction {
                 throw new IllegalArgumentException(String.format("%s payload id is not found", argument));
             }
             case 14: {
-                ProtoBuilder builder = ((PayloadStore) obj).toBuilder();
+                aptc builder = ((PayloadStore) obj).toBuilder();
                 builder.copyOnWrite();
                 ((PayloadStore) builder.instance).mutablePayloads().remove(argument);
                 return (PayloadStore) builder.build();

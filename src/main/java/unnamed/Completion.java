@@ -9,11 +9,11 @@ public class Completion {
         return null;
     }
 
-    public Completion error(IllegalArgumentException illegalArgumentException) {
+    public static Completion error(IllegalArgumentException illegalArgumentException) {
         return null;
     }
 
-    public Completion error(IllegalStateException illegalStateException) {
+    public static Completion error(IllegalStateException illegalStateException) {
         return null;
     }
 

@@ -4,7 +4,7 @@ import java.io.OutputStream;
 import java.util.List;
 
 public class Composition {
-    public Object tracks;
+    public List tracks;
     public Object segments;
     public static final Composition DEFAULT_INSTANCE = new Composition();
     public CanvasSize canvasSize;
@@ -15,7 +15,7 @@ public class Composition {
     public List clips;
     public Object overlays;
     public Object taggedItems;
-    public Object presenceBits;
+    public int presenceBits;
     public Object sourceUri;
     public DurationMessage duration;
     public Iterable audioEntries;

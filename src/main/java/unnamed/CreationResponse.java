@@ -4,7 +4,7 @@ public class CreationResponse {
     public int presentFields;
     public aptf postsRenderer;
     public Endpoint loggingData;
-    public Object renderer;
-    public Object command;
+    public ButtonRenderer renderer;
+    public Command command;
     public aptf tooltipRenderer;
 }

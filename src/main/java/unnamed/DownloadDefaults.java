@@ -1,6 +1,7 @@
 package unnamed;
 
 public class DownloadDefaults {
-    public static Object defaultSet;
+    public static ConstantSet defaultSet;
     public Object downloadConditions;
+    public static int VERSION;
 }

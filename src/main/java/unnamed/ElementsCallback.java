@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ElementsCallback {
-    public ExtendableMessageBuilder stateBuilder;
-    public Object element;
+    public apte stateBuilder;
+    public UpdatableElement element;
 
     public Object finish() {
         return null;

@@ -15,11 +15,15 @@ public class ExperimentConfig {
         return null;
     }
 
+    public Object isGateEnabled() {
+        return null;
+    }
+
     public boolean isWatchFlagEnabled() {
         return false;
     }
 
-    public boolean useResponseEvents(UserController userController) {
+    public static boolean useResponseEvents(UserController userController) {
         return false;
     }
 }

@@ -88,8 +88,8 @@ public final class GlSkiaStickersEffect extends CreationEffect implements FrameR
             dirty = false;
         }
         // Built and sent outside the lock, so the control call never runs while the lock is held.
-        ProtoBuilder builder = (ProtoBuilder) OutputProto.DEFAULT_INSTANCE.createBuilder();
-        builder.setExtension(TrackMap.EXTENSION, stickers);
+        apte builder = (apte) OutputProto.DEFAULT_INSTANCE.createBuilder();
+        builder.e(TrackMap.EXTENSION, stickers);
         control.e.a((OutputProto) builder.build());
     }
 
@@ -98,7 +98,7 @@ public final class GlSkiaStickersEffect extends CreationEffect implements FrameR
         SegmentOutput segmentation;
         try {
             // A packet that fails to parse is logged and dropped, and the listener is not called.
-            segmentation = (SegmentOutput) ProtoMessage.parseFrom(SegmentOutput.DEFAULT_INSTANCE, PacketGetter.c(packet), ExtensionRegistryLite.getEmptyRegistry());
+            segmentation = (SegmentOutput) aptk.parseFrom(SegmentOutput.DEFAULT_INSTANCE, PacketGetter.c(packet), ExtensionRegistryLite.getEmptyRegistry());
         } catch (ParseError e) {
             new LogRecordBuilder(LOG_TAG, LogLevel2.ERROR)
                 .log("GlSkiaStickersCalculatorRuntimeOutput parse error.");

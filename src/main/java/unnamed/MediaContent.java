@@ -2,6 +2,6 @@ package unnamed;
 
 public class MediaContent {
     public java.util.List filePaths;
-    public Object presenceBits;
+    public int presenceBits;
     public Object uri;
 }

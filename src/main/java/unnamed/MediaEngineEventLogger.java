@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MediaEngineEventLogger {
-    public Object label;
+    public String label;
     public j$.util.Optional sharedValue;
     public EventChannel channel;
 

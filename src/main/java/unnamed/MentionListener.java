@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 public class MentionListener {
     public com.google.android.material.bottomsheet.BottomSheetBehavior bottomSheetBehavior;
     public java.util.concurrent.Executor executor;

@@ -2,5 +2,5 @@ package unnamed;
 
 public class MontageCommand {
     public static final MontageCommand DEFAULT_INSTANCE = new MontageCommand();
-    public Object bitField;
+    public int bitField;
 }

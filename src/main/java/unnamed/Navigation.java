@@ -7,15 +7,19 @@ public class Navigation {
         return null;
     }
 
+    public static Object getEntryPoint(FragmentHostActivity fragmentHostActivity, Class classValue) {
+        return null;
+    }
+
     public static Object handleCommand(VisualElement visualElement, Object object, Command command, ElementLoggerHolder elementLoggerHolder) {
         return null;
     }
 
-    public Object logPageHidden(InteractionLogger interactionLogger) {
+    public static Object logPageHidden(InteractionLogger interactionLogger) {
         return null;
     }
 
-    public Object logPageShown(Object object, Object object2, Object object3, InteractionLogger interactionLogger) {
+    public static Object logPageShown(Object object, Object object2, Object object3, InteractionLogger interactionLogger) {
         return null;
     }
 

@@ -7,4 +7,8 @@ public interface OutcomeCallback {
 
     default void onError(Throwable error) {
     }
+
+    default void onFailure(Throwable error) {
+        onResult(error);
+    }
 }

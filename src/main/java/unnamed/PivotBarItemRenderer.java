@@ -9,7 +9,7 @@ public class PivotBarItemRenderer {
     public SelectionConfig selectionConfig;
     public Object title;
     public Object accessibility;
-    public Object contentCase;
+    public int contentCase;
     public Object content;
     public Object button;
 }

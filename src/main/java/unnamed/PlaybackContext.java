@@ -1,21 +1,23 @@
 package unnamed;
 
+import java.util.concurrent.ScheduledExecutorService;
+
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 public class PlaybackContext {
-    public Object c;
+    public int c;
     public Object experimentConfig;
     public Object backgroundExecutor;
-    public Object TRACK_TIMING_START;
-    public Object TRACK_TIMING_END;
+    public static Object TRACK_TIMING_START;
+    public static Object TRACK_TIMING_END;
     public Object playerResponse;
     public bdog captionManagerProvider;
-    public Object scheduler;
+    public ScheduledExecutorService scheduler;
     public String cacheDir;
-    public Object videoState;
-    public Object DASH_TIMING_START;
-    public Object DASH_TIMING_END;
+    public VideoStateSource videoState;
+    public static Object DASH_TIMING_START;
+    public static Object DASH_TIMING_END;
 
     public Object getEvents() {
         return null;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class PlaybackEvent {
     public PlaybackStage stage;
-    public Object eventFlag;
+    public boolean eventFlag;
     public Object kind;
     public Object extra;
     public Object loadState;

@@ -12,6 +12,8 @@ public class PlaybackListener2 {
     public ActivityHost activityHost;
     public InstanceProvider instanceProvider;
     public Executor executor;
+    public Object object;
+    public WatchUpdater watchUpdater;
 
     public PlaybackListener2() {
     }
@@ -23,11 +25,16 @@ public class PlaybackListener2 {
         this.executor = executor;
     }
 
+    public PlaybackListener2(Object object, WatchUpdater watchUpdater) {
+        this.object = object;
+        this.watchUpdater = watchUpdater;
+    }
+
     public Object getValue() {
         return null;
     }
 
-    public Object load(String text, ProtoExtensions protoExtensions) {
+    public Object load(String text, aptk protoExtensions) {
         return null;
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+
 import j$.util.Optional;
 
 public class PlaybackSnapshot {
     public Object primaryExtra;
     public Object secondaryExtra;
-    public Object watchNextResponse;
+    public WatchNextResponseModel watchNextResponse;
     public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
     public Optional stateOptional;
 

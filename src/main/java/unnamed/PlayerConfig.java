@@ -5,9 +5,9 @@ public final class PlayerConfig extends aptk {
     private static volatile apvd PARSER;
     public Object streamingData_;
     public int bitField0_;
-    public GeneratedMessageLite playabilityStatus_;
-    public Object extension;
-    public Object bitField;
+    public aptk playabilityStatus_;
+    public ConfigExtension extension;
+    public int bitField;
     public ChapterConfig chapterConfig;
     public static PlayerConfig defaultInstance;
     public boolean alternateEnabled;
@@ -18,7 +18,7 @@ public final class PlayerConfig extends aptk {
     public Object bitField1;
     public aptf miniPlayerRenderer;
     public Object mediaConfig;
-    public Object playbackSettings;
+    public PlaybackSettings playbackSettings;
     public boolean fallbackEnabled;
     public static final PlayerConfig DEFAULT = new PlayerConfig();
 

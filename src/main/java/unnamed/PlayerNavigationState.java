@@ -3,7 +3,7 @@ package unnamed;
 public class PlayerNavigationState {
     public Object playbackController;
     public boolean useEndpointCommand;
-    public Object commandResolver;
+    public CommandResolver commandResolver;
     public bdog navigatorProvider;
     public Object featureEnabled;
 

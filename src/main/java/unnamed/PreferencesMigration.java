@@ -1,8 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
 public class PreferencesMigration {
     public java.lang.String name;
     public Object preferences;
     public Object context;
     public java.util.Set keys;
+
+    public static PreferencesMigrationBuilder builder(Context context, BackgroundExecutor backgroundExecutor) {
+        return null;
+    }
 }

@@ -15,7 +15,7 @@ public class ProtoMessage {
         return null;
     }
 
-    public static Object mutableCopy(ProtoList protoList) {
+    public static Object mutableCopy(apub protoList) {
         return null;
     }
 

@@ -94,7 +94,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object findExtension(RepeatedField repeatedField, ExtensionKey extensionKey) {
+    public static Object findExtension(apub repeatedField, ExtensionKey extensionKey) {
         return null;
     }
 
@@ -111,7 +111,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Track findTrack(DraftState draftState) {
+    public static Track findTrack(DraftState draftState) {
         return null;
     }
 
@@ -127,7 +127,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Point getDisplaySize(Context context) {
+    public static Point getDisplaySize(Context context) {
         return null;
     }
 
@@ -135,11 +135,11 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object getExtension(ExtensionSet extensionSet, ExtensionKey extensionKey) {
+    public static Object getExtension(ExtensionSet extensionSet, ExtensionKey extensionKey) {
         return null;
     }
 
-    public Object getInteractiveStickerRenderer(ButtonRenderer buttonRenderer) {
+    public static Object getInteractiveStickerRenderer(ButtonRenderer buttonRenderer) {
         return null;
     }
 
@@ -159,7 +159,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object getPrimaryContent(Composition composition) {
+    public static Object getPrimaryContent(Composition composition) {
         return null;
     }
 
@@ -223,7 +223,7 @@ public class ProtoUtils {
         return false;
     }
 
-    public Object isOverlayClip(ClipEntry clipEntry) {
+    public static Object isOverlayClip(ClipEntry clipEntry) {
         return null;
     }
 
@@ -359,7 +359,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object toSpan(ClipEntry clipEntry) {
+    public static Object toSpan(ClipEntry clipEntry) {
         return null;
     }
 
@@ -367,7 +367,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object toValue(ClipProto clipProto) {
+    public static Object toValue(ClipProto clipProto) {
         return null;
     }
 
@@ -379,11 +379,11 @@ public class ProtoUtils {
         return 0;
     }
 
-    public Object trackId(Track track) {
+    public static Object trackId(Track track) {
         return null;
     }
 
-    public Object updateExtension(Composition composition, Object object, SettingUpdater settingUpdater) {
+    public static Object updateExtension(Composition composition, Object object, SettingUpdater settingUpdater) {
         return null;
     }
 

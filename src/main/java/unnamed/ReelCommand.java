@@ -2,5 +2,5 @@ package unnamed;
 
 public class ReelCommand {
     public int presenceBits;
-    public unnamed.ProtoBytes trackingData;
+    public apsf trackingData;
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.reel.internal.pager.ReelLinearLayoutManager;
+
 import j$.util.Optional;
 
 public class ReelTimeline {
     public Object itemHolder;
     public Object pagingDisabled;
-    public Object layoutManager;
-    public Object fitEnabled;
+    public ReelLinearLayoutManager layoutManager;
+    public boolean fitEnabled;
     public Object flagObserver;
     public Object presenterChanges;
     public ReelSequence sequence;

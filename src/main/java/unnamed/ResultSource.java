@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 public class ResultSource {
     public androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout;
 

@@ -3,7 +3,7 @@ package unnamed;
 public class ShortsCreationPresenter {
     public j$.util.Optional visibilityListeners = j$.util.Optional.empty();
     public j$.util.Optional resetActions = j$.util.Optional.empty();
-    public Object loggerFactory;
+    public ElementLoggerFactory loggerFactory;
     public Object buttonBinder;
     public Object recordedDuration;
     public SessionHandle sessionHandle;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SubtitleSettings {
-    public static Object DEFAULT_INSTANCE;
+    public static SubtitleSettings DEFAULT_INSTANCE;
     public int flags;
     public Object enabled;
     public Object elementMetadata;

@@ -211,7 +211,7 @@ public final class TaskCallable implements Callable
             {
                 PlaybackListener2 playbackListener = (PlaybackListener2) this.thirdArg;
                 String welcomeString = (String) this.firstArg;
-                ProtoExtensions timeRange = (ProtoExtensions) this.secondArg;
+                aptk timeRange = (aptk) this.secondArg;
                 return playbackListener.load(welcomeString, timeRange);
             }
             case 6:
@@ -492,7 +492,7 @@ public final class TaskCallable implements Callable
             }
             case 18:
             {
-                ProtoBuilder builder = VideoActionOptions.DEFAULT_INSTANCE.createBuilder();
+                aptc builder = VideoActionOptions.DEFAULT_INSTANCE.createBuilder();
                 ActionConfig config = ((ActionParams) this.firstArg).config;
                 if (config == null)
                     config = ActionConfig.DEFAULT_INSTANCE;
@@ -529,7 +529,7 @@ public final class TaskCallable implements Callable
             }
             case 19:
             {
-                ProtoBuilder builder = VideoActionOptions.DEFAULT_INSTANCE.createBuilder();
+                aptc builder = VideoActionOptions.DEFAULT_INSTANCE.createBuilder();
                 ActionConfig config = ((ActionParams) this.secondArg).config;
                 if (config == null)
                     config = ActionConfig.DEFAULT_INSTANCE;

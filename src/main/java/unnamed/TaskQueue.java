@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class TaskQueue {
-    public Object player;
+    public Player player;
     public TaskQueueConfig taskQueueConfig;
     public int number;
     public Executor executor;
@@ -34,6 +34,10 @@ public class TaskQueue {
     }
 
     public Object asSource() {
+        return null;
+    }
+
+    public Object build() {
         return null;
     }
 

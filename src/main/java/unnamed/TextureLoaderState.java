@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 public class TextureLoaderState {
     public boolean ended;
     public boolean trackAdded;

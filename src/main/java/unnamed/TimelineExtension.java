@@ -8,6 +8,7 @@ public class TimelineExtension extends aptk {
     public Object entries;
     public static final apti EXTENSION;
     public RepeatedField segmentRefs;
+    public Object extension;
     public Object tracks;
 
     public Object ensureMutable() {

@@ -8,7 +8,7 @@ public class TitleBarController {
     public boolean titleAvailable;
     public boolean titleSuppressed;
     public Resources resources;
-    public Object expanded;
+    public boolean expanded;
     public Object subtitle;
     public j$.util.Optional headerView;
     public Object descriptor;

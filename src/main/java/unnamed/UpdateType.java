@@ -1,8 +1,8 @@
 package unnamed;
 
 public class UpdateType {
-    public Object DO_NOTHING;
-    public Object SET;
-    public Object UNSET;
-    public Object UPDATE;
+    public static final UpdateType DO_NOTHING = new UpdateType();
+    public static final UpdateType SET = new UpdateType();
+    public static final UpdateType UNSET = new UpdateType();
+    public static final UpdateType UPDATE = new UpdateType();
 }

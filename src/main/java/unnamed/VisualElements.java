@@ -57,11 +57,11 @@ public class VisualElements {
         return withId(number);
     }
 
-    public VisualElement ofScreen(int number) {
+    public static VisualElement ofScreen(int number) {
         return withId(number);
     }
 
-    public VisualElement pageElement(int number) {
+    public static VisualElement pageElement(int number) {
         return withId(number);
     }
 

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
 public class WatchEvent {
     public WatchStatus status;
-    public Object playerResponse;
+    public PlayerResponseModel playerResponse;
     public Object stages;
     public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel watchNextResponse;
     public PlayerGeometry geometry;
