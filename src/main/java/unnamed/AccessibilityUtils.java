@@ -8,7 +8,10 @@ public class AccessibilityUtils {
         return null;
     }
 
-    public static Object isAccessibilityEnabled(Context context) {
-        return null;
+    /** Whether an accessibility service is on. */
+    public static boolean isAccessibilityEnabled(Context context) {
+        android.view.accessibility.AccessibilityManager manager =
+                (android.view.accessibility.AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        return manager != null && manager.isEnabled();
     }
 }

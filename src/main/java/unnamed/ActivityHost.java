@@ -15,7 +15,7 @@ public class ActivityHost {
         return null;
     }
 
-    public Object getContextItem() {
+    public ContextItem getContextItem() {
         return null;
     }
 

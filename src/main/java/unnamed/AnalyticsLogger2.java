@@ -25,8 +25,8 @@ public class AnalyticsLogger2 {
         return false;
     }
 
-    public Object isInsetsEnabled() {
-        return null;
+    public boolean isInsetsEnabled() {
+        return false;
     }
 
     public boolean isNewNavigationLayoutEnabled() {

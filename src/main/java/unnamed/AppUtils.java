@@ -5,8 +5,8 @@ public class AppUtils {
         return null;
     }
 
-    public static Object isMainThread() {
-        return null;
+    public static boolean isMainThread() {
+        return android.os.Looper.getMainLooper().getThread() == Thread.currentThread();
     }
 
     public static Object reportError(Object object) {

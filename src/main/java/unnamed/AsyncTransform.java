@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 public interface AsyncTransform {
     Object a();
 
-    Object apply(Exception exception);
+    ListenableFuture apply(Exception exception);
 
     ListenableFuture apply(Object object);
 

@@ -11,8 +11,8 @@ public final class AudioSource extends aptk {
         return null;
     }
 
-    public Object hasMetadata() {
-        return null;
+    public boolean hasMetadata() {
+        return false;
     }
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BaseActivity {
-    public Object isInMultiWindowMode() {
-        return null;
+    public boolean isInMultiWindowMode() {
+        return false;
     }
 }

@@ -50,12 +50,12 @@ public class BaseFragment {
         return null;
     }
 
-    public Object isActive() {
-        return null;
+    public boolean isActive() {
+        return false;
     }
 
-    public Object isLargeLayout() {
-        return null;
+    public boolean isLargeLayout() {
+        return false;
     }
 
     public int minScreenWidthDp() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BooleanFlagReader {
-    public Object getBoolean(long longValue, boolean flag) {
-        return null;
+    public boolean getBoolean(long longValue, boolean flag) {
+        return false;
     }
 }

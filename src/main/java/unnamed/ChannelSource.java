@@ -56,8 +56,8 @@ public class ChannelSource {
         return null;
     }
 
-    public Object handleBack() {
-        return null;
+    public boolean handleBack() {
+        return false;
     }
 
     public boolean isPaneSettled() {

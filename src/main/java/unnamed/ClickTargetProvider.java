@@ -1,7 +1,8 @@
 package unnamed;
 
-public class ClickTargetProvider {
-    public Object getClickTarget() {
-        return null;
-    }
+import android.view.View;
+
+/** Gives the view that a click on the player goes to. */
+public interface ClickTargetProvider {
+    View getClickTarget();
 }

@@ -5,8 +5,8 @@ import java.util.List;
 public class ClockSource {
     public bdog queue;
 
-    public Object isRestricted() {
-        return null;
+    public boolean isRestricted() {
+        return false;
     }
 
     public Object observe(Class classValue) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class CompletedFutures {
     public static Object immediateNull;
     public static Object VOID;
 
-    public static Object of(Object object) {
-        return null;
+    /** A future that has already completed with the value. */
+    public static ListenableFuture of(Object object) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(object);
     }
 }

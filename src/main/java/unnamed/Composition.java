@@ -28,7 +28,7 @@ public class Composition {
     public ExtensionSet extensions;
     public Iterable clipEntries;
 
-    public static Object emptyProtobufList() {
+    public static Iterable emptyProtobufList() {
         return null;
     }
 

@@ -17,7 +17,7 @@ public class EntityKeys {
         return null;
     }
 
-    public static Object keyOf(Object object) {
+    public static String keyOf(Object object) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EnumMappings {
-    public static Object conditionKind(Object object) {
-        return null;
+    public static int conditionKind(Object object) {
+        return 0;
     }
 }

@@ -89,8 +89,8 @@ public class ExperimentFlags {
         return null;
     }
 
-    public Object getLong(long longValue, long longValue2) {
-        return null;
+    public long getLong(long longValue, long longValue2) {
+        return 0L;
     }
 
     public boolean isAlternateFlagEnabled() {

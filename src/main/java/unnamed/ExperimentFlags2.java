@@ -27,16 +27,16 @@ public class ExperimentFlags2 {
         return false;
     }
 
-    public Object getLong(long longValue, long longValue2) {
-        return null;
+    public long getLong(long longValue, long longValue2) {
+        return 0L;
     }
 
     public Object getOfflineConfig() {
         return null;
     }
 
-    public Object isCompact() {
-        return null;
+    public boolean isCompact() {
+        return false;
     }
 
     public boolean isDualStoreEnabled() {
@@ -51,8 +51,8 @@ public class ExperimentFlags2 {
         return false;
     }
 
-    public Object isEntityStoreEnabled() {
-        return null;
+    public boolean isEntityStoreEnabled() {
+        return false;
     }
 
     public boolean isMiniPlayerStateEnabled() {
@@ -75,8 +75,8 @@ public class ExperimentFlags2 {
         return false;
     }
 
-    public Object secondaryFlag() {
-        return null;
+    public boolean secondaryFlag() {
+        return false;
     }
 
     public Object shouldRefresh() {

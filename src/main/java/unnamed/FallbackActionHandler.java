@@ -7,7 +7,7 @@ public class FallbackActionHandler {
         return null;
     }
 
-    public Object handleRequest(ActionContext actionContext, ActionRequest actionRequest) {
+    public ListenableFuture handleRequest(ActionContext actionContext, ActionRequest actionRequest) {
         return null;
     }
 }

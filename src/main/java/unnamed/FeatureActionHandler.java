@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class FeatureActionHandler {
-    public Object handleRequest(ActionContext actionContext, ActionRequest actionRequest) {
+    public ListenableFuture handleRequest(ActionContext actionContext, ActionRequest actionRequest) {
         return null;
     }
 }

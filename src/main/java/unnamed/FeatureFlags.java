@@ -147,8 +147,8 @@ public class FeatureFlags {
         return null;
     }
 
-    public Object isStatsCollectionEnabled() {
-        return null;
+    public boolean isStatsCollectionEnabled() {
+        return false;
     }
 
     public static boolean isStoreFlagEnabled(FlagConfig flagConfig) {

@@ -10,8 +10,8 @@ public class FlagSource {
         this.provider = provider;
     }
 
-    public Object getBoolean(long longValue, boolean flag) {
-        return null;
+    public boolean getBoolean(long longValue, boolean flag) {
+        return false;
     }
 
     public Object getLong(long longValue) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FragmentBase {
-    public Object isAttached() {
-        return null;
+    public boolean isAttached() {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FullscreenChecker {
-    public Object isFullscreen() {
-        return null;
+    public boolean isFullscreen() {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Guidelines {
-    public static Object matches(Version version, Version version2) {
-        return null;
+    public static boolean matches(Version version, Version version2) {
+        return false;
     }
 }

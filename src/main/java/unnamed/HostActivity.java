@@ -1,8 +1,8 @@
 package unnamed;
 
 public class HostActivity {
-    public Object checkSelfPermission(String text) {
-        return null;
+    public int checkSelfPermission(String text) {
+        return 0;
     }
 
     public Object collapse() {

@@ -7,7 +7,7 @@ public class HttpResult {
         return false;
     }
 
-    public Object isSuccessful() {
-        return null;
+    public boolean isSuccessful() {
+        return false;
     }
 }

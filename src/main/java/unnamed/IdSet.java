@@ -1,11 +1,11 @@
 package unnamed;
 
 public class IdSet {
-    public Object contains(Long longValue) {
-        return null;
+    public boolean contains(Long longValue) {
+        return false;
     }
 
-    public Object contains(String text) {
-        return null;
+    public boolean contains(String text) {
+        return false;
     }
 }

@@ -7,7 +7,7 @@ public class ImageResourceHelper {
         return 0;
     }
 
-    public static Object isLocalResource(Context context, ImageSourceProto imageSourceProto) {
-        return null;
+    public static boolean isLocalResource(Context context, ImageSourceProto imageSourceProto) {
+        return false;
     }
 }

@@ -5,12 +5,12 @@ public class ImageSourceProto {
         return null;
     }
 
-    public Object getItemCount() {
-        return null;
+    public int getItemCount() {
+        return 0;
     }
 
-    public Object getScaleType() {
-        return null;
+    public int getScaleType() {
+        return 0;
     }
 
     public Object isEmptyImage() {

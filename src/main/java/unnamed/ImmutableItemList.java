@@ -1,21 +1,16 @@
 package unnamed;
 
-public class ImmutableItemList {
-    public static Object flags;
+import com.google.common.collect.ImmutableList;
 
-    public Object get(int number) {
-        return null;
+/** The immutable list (anrk) under the name that these callers use. */
+public class ImmutableItemList extends anrk {
+    public static int flags;
+
+    ImmutableItemList(ImmutableList<Object> items) {
+        super(items);
     }
 
-    public boolean isEmpty() {
-        return false;
-    }
-
-    public static ImmutableItemList of(SectionItem sectionItem) {
-        return null;
-    }
-
-    public int size() {
-        return 0;
+    public static ImmutableItemList of(Object... values) {
+        return new ImmutableItemList(ImmutableList.copyOf(values));
     }
 }

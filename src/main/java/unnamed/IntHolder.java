@@ -14,8 +14,8 @@ public class IntHolder {
         return this.value;
     }
 
-    public Object isActive() {
-        return null;
+    public boolean isActive() {
+        return false;
     }
 
     public Object isPending() {

@@ -9,8 +9,8 @@ public class MdxConfig {
         return false;
     }
 
-    public Object isFeatureEnabled() {
-        return null;
+    public boolean isFeatureEnabled() {
+        return false;
     }
 
     public Object isFeatureSuppressed() {

@@ -5,7 +5,7 @@ public class MdxSupport {
         return null;
     }
 
-    public static Object isMdxRoute(MediaRoute mediaRoute) {
-        return null;
+    public static boolean isMdxRoute(MediaRoute mediaRoute) {
+        return false;
     }
 }

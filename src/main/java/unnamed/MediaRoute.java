@@ -11,7 +11,7 @@ public class MediaRoute {
     public Object device;
     public Object id;
 
-    public Object isDefault() {
-        return null;
+    public boolean isDefault() {
+        return false;
     }
 }

@@ -7,7 +7,7 @@ public class MediaSource {
         return null;
     }
 
-    public Object hasMetadata() {
-        return null;
+    public boolean hasMetadata() {
+        return false;
     }
 }

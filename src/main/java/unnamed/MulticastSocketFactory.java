@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.net.MulticastSocket;
+
 public class MulticastSocketFactory {
-    public Object create(NetworkInterfaceInfo networkInterfaceInfo, Object object) {
+    public MulticastSocket create(NetworkInterfaceInfo networkInterfaceInfo, Object object) {
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.Optional;
+
 public class OfflineKeys {
     public static String actionKey(int number, String text) {
         return null;
@@ -9,7 +11,7 @@ public class OfflineKeys {
         return null;
     }
 
-    public static Object parse(Object object, ExperimentFlags2 experimentFlags2) {
+    public static Optional<AccountRecord> parse(Object object, ExperimentFlags2 experimentFlags2) {
         return null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.Optional;
+
 public class OptionalProvider {
     public VideoController videoController;
 
@@ -18,7 +20,7 @@ public class OptionalProvider {
         return null;
     }
 
-    public Object get() {
+    public Optional get() {
         return null;
     }
 }

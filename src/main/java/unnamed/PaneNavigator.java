@@ -18,16 +18,16 @@ public class PaneNavigator {
         return null;
     }
 
-    public Object isOverlayPane(PaneDescriptor paneDescriptor) {
-        return null;
+    public boolean isOverlayPane(PaneDescriptor paneDescriptor) {
+        return false;
     }
 
-    public Object isPlayerPane(PaneDescriptor paneDescriptor) {
-        return null;
+    public boolean isPlayerPane(PaneDescriptor paneDescriptor) {
+        return false;
     }
 
-    public Object isTopLevel(PaneDescriptor paneDescriptor) {
-        return null;
+    public boolean isTopLevel(PaneDescriptor paneDescriptor) {
+        return false;
     }
 
     public Object navigateTo(PaneDescriptor paneDescriptor) {

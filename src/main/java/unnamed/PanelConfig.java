@@ -9,7 +9,7 @@ public class PanelConfig {
         return null;
     }
 
-    public Object isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
 }

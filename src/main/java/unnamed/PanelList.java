@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PanelList {
-    public Object count() {
-        return null;
+    public int count() {
+        return 0;
     }
 }

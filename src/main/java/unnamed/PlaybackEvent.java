@@ -13,7 +13,7 @@ public class PlaybackEvent {
     public String interstitialVideoId;
     public Object videoId;
 
-    public Object isEnded() {
-        return null;
+    public boolean isEnded() {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaybackKinds {
-    public static Object kindOf(Object object) {
-        return null;
+    public static int kindOf(Object object) {
+        return 0;
     }
 }

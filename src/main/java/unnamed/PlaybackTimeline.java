@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaybackTimeline {
-    public Object isActive() {
-        return null;
+    public boolean isActive() {
+        return false;
     }
 }

@@ -21,8 +21,8 @@ public class PlayerApi {
         return null;
     }
 
-    public Object getPlayerIndex() {
-        return null;
+    public int getPlayerIndex() {
+        return 0;
     }
 
     public String getVideoId() {

@@ -173,7 +173,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object uiStateChanges() {
+    public bemt uiStateChanges() {
         return null;
     }
 

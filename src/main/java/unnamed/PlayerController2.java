@@ -1,8 +1,8 @@
 package unnamed;
 
 public class PlayerController2 {
-    public Object isActive() {
-        return null;
+    public boolean isActive() {
+        return false;
     }
 
     public Object onProgress(PlaybackProgress playbackProgress) {

@@ -20,7 +20,7 @@ public class PlayerFields {
         return null;
     }
 
-    public Object isRestoring() {
-        return null;
+    public boolean isRestoring() {
+        return false;
     }
 }

@@ -22,7 +22,7 @@ public class PlayerPresenter {
         return null;
     }
 
-    public static Object buildCommand(VideoEntity2 videoEntity2, Object object, float floatValue, int number, String text, String text2) {
+    public static Command buildCommand(VideoEntity2 videoEntity2, Object object, float floatValue, int number, String text, String text2) {
         return null;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
 public class PlayerResponseSource {
-    public Object getPlayerResponse() {
+    public PlayerResponseModel getPlayerResponse() {
         return null;
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class PrimaryActionHandler {
-    public Object handleBatch(ActionContext actionContext, ItemList itemList) {
+    public ListenableFuture handleBatch(ActionContext actionContext, ItemList itemList) {
         return null;
     }
 
-    public Object handleRequest(ActionContext actionContext, ActionRequest actionRequest) {
+    public ListenableFuture handleRequest(ActionContext actionContext, ActionRequest actionRequest) {
         return null;
     }
 
-    public Object route(ActionRequest actionRequest) {
+    public ActionPlan route(ActionRequest actionRequest) {
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Point;
@@ -138,7 +140,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object getInteractiveStickerRenderer(ButtonRenderer buttonRenderer) {
+    public static InteractiveStickerRendererOuterClass$InteractiveStickerRenderer getInteractiveStickerRenderer(ButtonRenderer buttonRenderer) {
         return null;
     }
 
@@ -222,8 +224,8 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object isOverlayClip(ClipEntry clipEntry) {
-        return null;
+    public static boolean isOverlayClip(ClipEntry clipEntry) {
+        return false;
     }
 
     public Object logInteraction(ClickTracker clickTracker, String text, InteractionElement interactionElement) {

@@ -23,8 +23,8 @@ public class ProtoUtils2 {
         return null;
     }
 
-    public static Object thresholdBytes(int number) {
-        return null;
+    public static long thresholdBytes(int number) {
+        return 0L;
     }
 
     public static BoundsProto toPointProto(PointF pointF) {

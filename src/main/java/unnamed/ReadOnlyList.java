@@ -14,8 +14,8 @@ public class ReadOnlyList {
         return null;
     }
 
-    public Object isEmpty() {
-        return null;
+    public boolean isEmpty() {
+        return false;
     }
 
     public int size() {

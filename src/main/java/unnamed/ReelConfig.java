@@ -1,12 +1,12 @@
 package unnamed;
 
 public class ReelConfig {
-    public Object allowsSettingsRefresh() {
-        return null;
+    public boolean allowsSettingsRefresh() {
+        return false;
     }
 
-    public Object isAccessibilityControlsEnabled() {
-        return null;
+    public boolean isAccessibilityControlsEnabled() {
+        return false;
     }
 
     public Object isClipRectUpdateDisabled() {
@@ -33,8 +33,8 @@ public class ReelConfig {
         return false;
     }
 
-    public Object isLoaded() {
-        return null;
+    public boolean isLoaded() {
+        return false;
     }
 
     public Object isPlayStateAnnouncementEnabled() {

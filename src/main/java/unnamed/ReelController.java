@@ -55,8 +55,8 @@ public class ReelController {
         return null;
     }
 
-    public static Object isPresenterReady(ReelItemPresenter reelItemPresenter) {
-        return null;
+    public static boolean isPresenterReady(ReelItemPresenter reelItemPresenter) {
+        return false;
     }
 
     public Object itemChanges() {

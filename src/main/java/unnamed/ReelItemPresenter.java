@@ -13,8 +13,8 @@ public class ReelItemPresenter {
         return null;
     }
 
-    public Object isActive() {
-        return null;
+    public boolean isActive() {
+        return false;
     }
 
     public Object onSequenceReset() {

@@ -16,9 +16,9 @@ public class ReelWatchController {
     public Object overlayContainer;
     public OverlayCallbacks overlayCallbacks;
     public View measuredView;
-    public Object compactLayoutSignal;
+    public final bfrv compactLayoutSignal = new bfrv();
     public ReelPlayerView playerView;
-    public Object layoutObservable;
+    public final LayoutObservable layoutObservable = new LayoutObservable();
     public ReelWatchLogger watchLogger;
     public Object timeline;
     public Object watchContext;

@@ -21,7 +21,7 @@ public class RenderResult {
         return false;
     }
 
-    public Object isPending() {
-        return null;
+    public boolean isPending() {
+        return false;
     }
 }

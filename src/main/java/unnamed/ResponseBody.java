@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ResponseBody {
-    public Object getText() {
+    public String getText() {
         return null;
     }
 }

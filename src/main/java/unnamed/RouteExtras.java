@@ -7,7 +7,7 @@ public class RouteExtras {
         return null;
     }
 
-    public static Object getDeviceType(Bundle bundle) {
-        return null;
+    public static int getDeviceType(Bundle bundle) {
+        return 0;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SeekState {
-    public Object isActive() {
-        return null;
+    public boolean isActive() {
+        return false;
     }
 }

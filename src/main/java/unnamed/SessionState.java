@@ -75,8 +75,8 @@ public class SessionState {
         return null;
     }
 
-    public Object getState() {
-        return null;
+    public int getState() {
+        return 0;
     }
 
     public Object markPlaceholder() {

@@ -9,8 +9,8 @@ public class SharedHelpers {
         return null;
     }
 
-    public static Object entryKind(Object object) {
-        return null;
+    public static int entryKind(Object object) {
+        return 0;
     }
 
     public Object normalizeEnum(Object object) {

@@ -128,8 +128,8 @@ public class ShortsCreationPresenter {
         return null;
     }
 
-    public Object isReadOnly() {
-        return null;
+    public boolean isReadOnly() {
+        return false;
     }
 
     public Object isSecondaryLocked() {

@@ -30,8 +30,8 @@ public class StateChecker {
         return false;
     }
 
-    public Object isFocused() {
-        return null;
+    public boolean isFocused() {
+        return false;
     }
 
     public boolean isFullscreen() {
@@ -54,8 +54,8 @@ public class StateChecker {
         return null;
     }
 
-    public Object isInlinePlayback() {
-        return null;
+    public boolean isInlinePlayback() {
+        return false;
     }
 
     public boolean isMaximized() {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public class SuggestionFilter {
-    public Object apply(String text, List list) {
+    public List apply(String text, List list) {
         return null;
     }
 }

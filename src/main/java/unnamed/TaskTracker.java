@@ -15,7 +15,7 @@ public class TaskTracker {
         this.clock = clock;
     }
 
-    public Object isPending(ScheduledTask scheduledTask, Object object) {
-        return null;
+    public boolean isPending(ScheduledTask scheduledTask, Object object) {
+        return false;
     }
 }

@@ -20,8 +20,8 @@ public class Tasks {
         return null;
     }
 
-    public Object getMode() {
-        return null;
+    public int getMode() {
+        return 0;
     }
 
     public StartupTask getRootTask() {
@@ -32,8 +32,8 @@ public class Tasks {
         return null;
     }
 
-    public Object getState() {
-        return null;
+    public int getState() {
+        return 0;
     }
 
     public StartupTask getTask(int number) {

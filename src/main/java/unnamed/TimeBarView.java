@@ -11,8 +11,8 @@ public class TimeBarView {
         return null;
     }
 
-    public Object isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
 
     public boolean isScrubbing() {

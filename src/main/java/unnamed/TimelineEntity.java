@@ -1,12 +1,12 @@
 package unnamed;
 
 public class TimelineEntity {
-    public Object hasIndex() {
-        return null;
+    public boolean hasIndex() {
+        return false;
     }
 
-    public Object hasLabel() {
-        return null;
+    public boolean hasLabel() {
+        return false;
     }
 
     public static TimelineEntityBuilder newBuilder(String text) {

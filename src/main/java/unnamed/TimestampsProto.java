@@ -6,7 +6,7 @@ public class TimestampsProto {
     public Object endTimestamp;
     public Object eventTimestamp;
 
-    public Object toBuilder() {
+    public aptc toBuilder() {
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class UpdatableElement {
-    public Object isTracking() {
-        return null;
+    public boolean isTracking() {
+        return false;
     }
 
     public int updateType() {

@@ -58,8 +58,8 @@ public final class VideoSource extends aptk {
         return 0;
     }
 
-    public Object hasMetadata() {
-        return null;
+    public boolean hasMetadata() {
+        return false;
     }
 
     static {

@@ -8,8 +8,8 @@ public class VisibilityChecker {
         return null;
     }
 
-    public Object isVisible(Object object) {
-        return null;
+    public boolean isVisible(Object object) {
+        return false;
     }
 
     public Object show() {

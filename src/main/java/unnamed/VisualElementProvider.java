@@ -1,8 +1,8 @@
 package unnamed;
 
 public interface VisualElementProvider {
-    public default Object getVeId() {
-        return null;
+    public default int getVeId() {
+        return 0;
     }
 
     int getVisualElementType();

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class WatchVisibility {
-    public Object isExpanded() {
-        return null;
+    public boolean isExpanded() {
+        return false;
     }
 
-    public Object isVisible() {
-        return null;
+    public boolean isVisible() {
+        return false;
     }
 }

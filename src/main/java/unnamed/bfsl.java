@@ -17,6 +17,11 @@ public class bfsl extends bene implements benj {
         subject.onNext(value);
     }
 
+    /** Sends the value to the observers, as pt does. */
+    public final void publish(Object value) {
+        pt(value);
+    }
+
     /** Completes the stream. */
     public final void c() {
         subject.onComplete();
