@@ -4,7 +4,7 @@ public final class ActionParams extends aptk {
     public static final ActionParams defaultInstance;
     private static volatile apvd PARSER;
     public static Object DEFAULT;
-    public Object DEFAULT_INSTANCE;
+    public static ActionParams DEFAULT_INSTANCE;
     public Object config;
 
     static {

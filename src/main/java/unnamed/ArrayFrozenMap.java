@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
+/** The empty immutable map. */
 public class ArrayFrozenMap {
-    public Object EMPTY;
+    public static final FrozenMap EMPTY = new FrozenMap(ImmutableMap.of());
 }

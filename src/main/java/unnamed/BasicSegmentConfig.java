@@ -1,16 +1,12 @@
 package unnamed;
 
-public class BasicSegmentConfig {
-    public Object passthroughLayer;
-
+/** The config that every segment layer has; a copy starts from the config that it copies. */
+public abstract class BasicSegmentConfig extends SegmentConfig {
     public BasicSegmentConfig() {
     }
 
-    public BasicSegmentConfig(Object passthroughLayer) {
-        this.passthroughLayer = passthroughLayer;
+    public BasicSegmentConfig(BasicSegmentConfig other) {
     }
 
-    public SegmentConfig copyConfig() {
-        return null;
-    }
+    public abstract SegmentConfig copyConfig();
 }

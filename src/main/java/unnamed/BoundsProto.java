@@ -8,7 +8,7 @@ public final class BoundsProto extends aptk {
     public Object centerX;
     public Object centerY;
     public float x;
-    public Object y;
+    public float y;
     public Object bitField0;
 
     static {

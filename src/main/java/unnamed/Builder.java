@@ -119,6 +119,10 @@ public class Builder {
         return null;
     }
 
+    public static Object modify(View view, MarginUpdate marginUpdate, Class classValue) {
+        return null;
+    }
+
     public static Object updateLayoutParams(Object object, MarginsUpdater marginsUpdater, Class classValue) {
         return null;
     }

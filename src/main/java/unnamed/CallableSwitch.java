@@ -1,6 +1,9 @@
 package unnamed;
 
-public class CallableSwitch {
+import java.util.concurrent.Callable;
+
+/** Computes the value of the case that its number picks; no case gives a value yet. */
+public class CallableSwitch implements Callable {
     public int number;
 
     public CallableSwitch() {
@@ -8,5 +11,10 @@ public class CallableSwitch {
 
     public CallableSwitch(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object call() {
+        return null;
     }
 }

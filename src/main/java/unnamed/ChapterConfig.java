@@ -5,7 +5,7 @@ public final class ChapterConfig extends aptk {
     private static volatile apvd PARSER;
     public boolean live;
     public boolean premiere;
-    public Object upcoming;
+    public boolean upcoming;
     public long durationMs;
 
     static {

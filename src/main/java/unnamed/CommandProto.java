@@ -5,7 +5,7 @@ public class CommandProto extends aptf {
     public static final CommandProto defaultInstance;
     public static final CommandProto DEFAULT;
     private static volatile apvd PARSER;
-    public Object a;
+    public static CommandProto a;
 
     static {
         CommandProto message = new CommandProto();

@@ -20,8 +20,8 @@ public final class DraftProto extends aptk {
     public Object size;
     public Object fontName;
     public Object extras;
-    public Object entryId;
-    public Object defaultInstance;
+    public long entryId;
+    public static aptk defaultInstance;
 
     static {
         DraftProto message = new DraftProto();

@@ -1,16 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.FrameLayout;
 import com.google.android.libraries.multiplatform.elements.ElementsServices;
 
-public class ElementsNodeView {
+/** The view that shows one processed node of the elements runtime. */
+public class ElementsNodeView extends FrameLayout {
     public Context context;
     public RuntimeContext runtimeContext;
 
-    public ElementsNodeView() {
-    }
-
     public ElementsNodeView(Context context, RuntimeContext runtimeContext) {
+        super(context);
         this.context = context;
         this.runtimeContext = runtimeContext;
     }

@@ -6,7 +6,7 @@ public final class EndscreenElements extends aptk {
     public static final EndscreenElements DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public List items;
-    public static Object ITEMS_CONVERTER;
+    public static aptt ITEMS_CONVERTER;
 
     static {
         EndscreenElements message = new EndscreenElements();

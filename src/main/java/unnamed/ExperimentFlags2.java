@@ -67,8 +67,8 @@ public class ExperimentFlags2 {
         return false;
     }
 
-    public Object isTablet() {
-        return null;
+    public boolean isTablet() {
+        return false;
     }
 
     public boolean primaryFlag() {

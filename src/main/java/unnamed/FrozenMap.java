@@ -1,31 +1,16 @@
 package unnamed;
 
-public class FrozenMap {
-    public boolean containsKey(DataFile dataFile) {
-        return false;
+import com.google.common.collect.ImmutableMap;
+import java.util.Map;
+
+/** The immutable map (anrr) under the name that these callers use. */
+public class FrozenMap extends anrr {
+    FrozenMap(ImmutableMap<Object, Object> entries) {
+        super(entries);
     }
 
-    public boolean containsKey(FileEntry fileEntry) {
-        return false;
-    }
-
-    public boolean containsKey(FileKey fileKey) {
-        return false;
-    }
-
-    public Object entrySet() {
-        return null;
-    }
-
-    public Object get(FileEntry fileEntry) {
-        return null;
-    }
-
-    public Object get(FileKey fileKey) {
-        return null;
-    }
-
-    public Object ofEntries(Entry[] entrys) {
-        return null;
+    /** Map of the given entries, in their order. */
+    public static FrozenMap ofEntries(Map.Entry... entries) {
+        return new FrozenMap(ImmutableMap.ofEntries(entries));
     }
 }

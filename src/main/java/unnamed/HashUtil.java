@@ -25,7 +25,7 @@ public class HashUtil {
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
-    public boolean accepts(Object object) {
+    public static boolean accepts(Object object) {
         return false;
     }
 
@@ -93,7 +93,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object convertInput(Object object) {
+    public static Object convertInput(Object object) {
         return null;
     }
 
@@ -213,7 +213,7 @@ public class HashUtil {
         return false;
     }
 
-    public Object normalizeInput(Object object) {
+    public static Object normalizeInput(Object object) {
         return null;
     }
 

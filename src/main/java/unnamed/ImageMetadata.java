@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ImageMetadata {
-    public static Object EMPTY;
+    public static ImageMetadata EMPTY;
     public Object width;
     public Object height;
     public Object orientation;

@@ -13,7 +13,7 @@ public class ImageSourceProto {
         return 0;
     }
 
-    public Object isEmptyImage() {
-        return null;
+    public boolean isEmptyImage() {
+        return false;
     }
 }

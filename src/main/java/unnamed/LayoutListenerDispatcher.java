@@ -1,6 +1,9 @@
 package unnamed;
 
-public class LayoutListenerDispatcher {
+import android.view.ViewTreeObserver;
+
+/** Layout listener whose number picks the owner it works for. */
+public class LayoutListenerDispatcher implements ViewTreeObserver.OnGlobalLayoutListener {
     public Object keyboardVisibilityDetector;
     public int number;
     public Object object;
@@ -12,5 +15,9 @@ public class LayoutListenerDispatcher {
         this.keyboardVisibilityDetector = keyboardVisibilityDetector;
         this.number = number;
         this.object = object;
+    }
+
+    @Override
+    public void onGlobalLayout() {
     }
 }

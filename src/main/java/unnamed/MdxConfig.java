@@ -13,8 +13,8 @@ public class MdxConfig {
         return false;
     }
 
-    public Object isFeatureSuppressed() {
-        return null;
+    public boolean isFeatureSuppressed() {
+        return false;
     }
 
     public boolean isServerVerifiedSessionDeletionEnabled() {

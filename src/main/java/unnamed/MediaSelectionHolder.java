@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MediaSelectionHolder {
-    public Object selection;
+    public MediaSelection selection;
 
     public Object release() {
         return null;

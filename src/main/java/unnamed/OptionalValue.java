@@ -1,66 +1,43 @@
 package unnamed;
 
-import android.graphics.Bitmap;
-import com.google.protobuf.MessageLite;
+import java.util.Objects;
 
-public class OptionalValue {
-    public Object from(CachedConfig cachedConfig) {
-        return null;
+/** The optional (anlu) under the name that these callers use; AbsentValue.INSTANCE holds nothing. */
+public class OptionalValue extends anlu {
+    OptionalValue(Object value) {
+        super(value);
+    }
+
+    /** Holds the value, which must not be null. */
+    public static OptionalValue of(Object value) {
+        return new OptionalValue(Objects.requireNonNull(value));
+    }
+
+    /** Holds nothing. */
+    public static OptionalValue empty() {
+        return AbsentValue.INSTANCE;
+    }
+
+    /** Holds the value, or nothing when it is null. */
+    public static OptionalValue ofNullable(Object value) {
+        return value == null ? AbsentValue.INSTANCE : new OptionalValue(value);
+    }
+
+    /** Holds the value, or nothing when it is null. */
+    public static OptionalValue from(Object value) {
+        return ofNullable(value);
     }
 
     public Object get() {
-        return null;
+        return c();
     }
 
     public boolean isPresent() {
-        return false;
+        return h();
     }
 
-    public static OptionalValue of(Boolean booleanValue) {
-        return null;
-    }
-
-    public static OptionalValue of(Bitmap bitmap) {
-        return null;
-    }
-
-    public static OptionalValue of(MessageLite messageLite) {
-        return null;
-    }
-
-    public static OptionalValue of(int number) {
-        return null;
-    }
-
-    public static OptionalValue of(long longValue) {
-        return null;
-    }
-
-    public static OptionalValue of(GroupConfig groupConfig) {
-        return null;
-    }
-
-    public static OptionalValue of(HeaderSpec headerSpec) {
-        return null;
-    }
-
-    public static OptionalValue of(PromoStyleSpec promoStyleSpec) {
-        return null;
-    }
-
-    public static OptionalValue of(RecommendedVideo recommendedVideo) {
-        return null;
-    }
-
-    public static OptionalValue of(ScreenEntry screenEntry) {
-        return null;
-    }
-
-    public static OptionalValue of(SectionItem sectionItem) {
-        return null;
-    }
-
-    public static OptionalValue of(SwipeSnapshot swipeSnapshot) {
-        return null;
+    /** The value, or the default when none is held. */
+    public Object or(Object defaultValue) {
+        return e(defaultValue);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PaneUpdate {
-    public PaneDescriptor pane;
-    public Object settled;
+    public com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane;
+    public boolean settled;
 }

@@ -21,8 +21,8 @@ public class PlaybackEngine {
     public boolean looping;
     public Object taskQueue;
 
-    public Object isPlaying() {
-        return null;
+    public boolean isPlaying() {
+        return false;
     }
 
     public Object reschedule() {

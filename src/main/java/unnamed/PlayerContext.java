@@ -1,6 +1,8 @@
 package unnamed;
 
 public class PlayerContext {
+    private final PlayerEventStreams eventStreams = new PlayerEventStreams();
+
     public AnalyticsLogger analyticsLogger() {
         return null;
     }
@@ -41,8 +43,8 @@ public class PlayerContext {
         return null;
     }
 
-    public Object getEventStreams() {
-        return null;
+    public PlayerEventStreams getEventStreams() {
+        return eventStreams;
     }
 
     public Object getEvents() {

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PlaylistChangeEvent {
-    public Object playlistId;
+    public CharSequence playlistId;
     public OpInfo response;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PlaylistResultEvent {
-    public Object playlistId;
+    public CharSequence playlistId;
     public OpInfo result;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PlaylistSyncEvent {
-    public Object playlistId;
+    public CharSequence playlistId;
     public OpInfo result;
 }

@@ -4,8 +4,8 @@ public final class RectProto extends aptk {
     public static final RectProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public float left;
-    public Object top;
-    public Object right;
+    public float top;
+    public float right;
     public Object bottom;
     public Object presenceBits;
 

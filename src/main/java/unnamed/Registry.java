@@ -77,8 +77,8 @@ public class Registry {
         return false;
     }
 
-    public Object isQualityChoiceAllowed() {
-        return null;
+    public boolean isQualityChoiceAllowed() {
+        return false;
     }
 
     public Object logError(Object object, Object object2) {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RegistryComponent {
+public class RegistryComponent extends SpecComponent {
 }

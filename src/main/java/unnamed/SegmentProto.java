@@ -23,7 +23,7 @@ public final class SegmentProto extends aptk {
     public AssetRef assetRef;
     public Object kind;
     public Object transform;
-    public static Object defaultInstance;
+    public static aptk defaultInstance;
 
     static {
         SegmentProto message = new SegmentProto();

@@ -5,7 +5,7 @@ public final class SizeFProto extends aptk {
     private static volatile apvd PARSER;
     public Object presenceBits;
     public float width;
-    public Object height;
+    public float height;
 
     static {
         SizeFProto message = new SizeFProto();

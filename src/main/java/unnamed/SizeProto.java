@@ -4,7 +4,7 @@ public final class SizeProto extends aptk {
     public static final SizeProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public int width;
-    public Object height;
+    public int height;
     public Object presenceBits;
     public Object value;
     public Object bitField;

@@ -94,8 +94,8 @@ public class StateChecker {
         return null;
     }
 
-    public Object isWatchWhile() {
-        return null;
+    public boolean isWatchWhile() {
+        return false;
     }
 
     public int ordinal() {

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class StatusChangedEvent {
-    public Object playlistId;
+    public CharSequence playlistId;
     public StatusValue status;
 }

@@ -7,7 +7,7 @@ public final class VideoSource extends aptk {
     public static final VideoSource DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object videoId;
-    public Object VIDEO_SOURCE_UNSPECIFIED;
+    public static VideoSource VIDEO_SOURCE_UNSPECIFIED;
     public Object duration;
     public Object size;
     public Object metadata;
@@ -34,7 +34,7 @@ public final class VideoSource extends aptk {
         this.executor = executor;
     }
 
-    public Object forNumber(Object object) {
+    public static Object forNumber(Object object) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VideoStats {
-    public Object trackingUrls;
+    public java.util.List trackingUrls = new java.util.ArrayList();
     public long heartbeatIntervalMs;
     public long maxRetries;
     public Object fallbackEnabled;

@@ -3,5 +3,5 @@ package unnamed;
 public class VoiceLanguagePreferences {
     public Object config;
     public CommandRouter router;
-    public Object optionSink;
+    public aoxy optionSink;
 }

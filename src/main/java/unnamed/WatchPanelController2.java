@@ -6,7 +6,7 @@ public class WatchPanelController2 {
     public PanelList panels;
     public Object touchViews;
     public Object recyclerView;
-    public Object adapter;
+    public nc adapter;
     public Object layoutManager;
     public Object layoutConfig;
     public Object snapHelper;

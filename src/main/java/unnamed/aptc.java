@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 /** Builds a lite message: callers write the fields of instance after copyOnWrite(). */
-public class aptc extends AbstractMessageLite.Builder<aptk, aptc> implements apux {
+public class aptc extends AbstractMessageLite.Builder<aptk, aptc> implements apux, apuw {
     private final aptk defaultInstance;
     public aptk instance;
 

@@ -40,4 +40,7 @@ public interface PlayerResponseModel {
 
     /** The id of the playlist the video plays in, or null. */
     String M();
+
+    /** The video's details as the response carries them. */
+    unnamed.VideoDetails getVideoDetails();
 }

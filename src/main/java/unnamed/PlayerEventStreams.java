@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The player's event streams, by kind. The player sends each event into the subject of its kind;
+ * subscribers read the stream of the same name.
+ */
+public class PlayerEventStreams {
+    public final bfsb responseSubject = new bfsb();
+    public final bfsb stageSubject = new bfsb();
+    public final bfsb sequenceSubject = new bfsb();
+    public final bfsb stateSubject = new bfsb();
+    public final bfsb progressSubject = new bfsb();
+    public final bemt responseEvents = responseSubject.k(bemm.LATEST);
+    public final bemt stageEvents = stageSubject.k(bemm.LATEST);
+    public final bemt sequenceEvents = sequenceSubject.k(bemm.LATEST);
+    public final bemt stateEvents = stateSubject.k(bemm.LATEST);
+    public final bemt progressEvents = progressSubject.k(bemm.LATEST);
+}
