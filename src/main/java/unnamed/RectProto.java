@@ -6,7 +6,7 @@ public final class RectProto extends aptk {
     public float left;
     public float top;
     public float right;
-    public Object bottom;
+    public float bottom;
     public Object presenceBits;
 
     static {
