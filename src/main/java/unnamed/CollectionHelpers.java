@@ -14,7 +14,7 @@ public class CollectionHelpers {
         return null;
     }
 
-    public Object contains(Set set, Object object) {
+    public static Object contains(Set set, Object object) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class CompletedFutures {
-    public static Object immediateNull;
+    public static ListenableFuture immediateNull;
     public static Object VOID;
 
     /** A future that has already completed with the value. */

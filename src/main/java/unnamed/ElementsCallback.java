@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ElementsCallback {
-    public ExtendableMessageBuilder stateBuilder;
+    public apte stateBuilder;
     public UpdatableElement element;
 
     public Object finish() {

@@ -4,5 +4,9 @@ public class LatencyTracker {
     public ActionLatencyLogger actionLogger;
     public Object reporter;
     public Object source;
-    public Object loggerFactory;
+    public LatencyLoggerFactory loggerFactory;
+
+    public Object addInfo(LatencyInfo latencyInfo) {
+        return null;
+    }
 }

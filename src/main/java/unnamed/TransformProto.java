@@ -1,10 +1,10 @@
 package unnamed;
 
 public class TransformProto {
-    public Object bitField;
+    public int bitField;
     public Vec2Proto scaleVec;
     public Object rotation;
-    public Object translation;
+    public Vec2Proto translation;
     public static final TransformProto DEFAULT_INSTANCE = new TransformProto();
     public Object crop;
     public Object scale;
