@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 public class LottieAnimationView extends android.widget.ImageView {
     private int animationResId;
     private boolean playing;
+    private float progress;
 
     public LottieAnimationView(Context context) {
         super(context);
@@ -19,6 +20,11 @@ public class LottieAnimationView extends android.widget.ImageView {
     /** Sets the animation from a raw resource. */
     public void h(int rawResId) {
         animationResId = rawResId;
+    }
+
+    /** Sets how far the animation has run, from 0 to 1. */
+    public void p(float progress) {
+        this.progress = progress;
     }
 
     /** Plays the animation; nothing is drawn here. */
