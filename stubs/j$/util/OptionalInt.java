@@ -32,4 +32,8 @@ public final class OptionalInt {
         }
         return value;
     }
+
+    public int orElse(int other) {
+        return present ? value : other;
+    }
 }

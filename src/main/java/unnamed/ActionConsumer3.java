@@ -164,7 +164,7 @@ public final class ActionConsumer3 implements Consumer {
                 Object target = this.target;
                 // If the color attribute does not resolve, the background color becomes 0, which
                 // is fully transparent.
-                view.setBackgroundColor(AttrUtils.resolveColor(((FragmentActivityHost) target).getHostContext(), 2130971260).orElse(0));
+                view.setBackgroundColor(AttrUtils.findColor(((FragmentActivityHost) target).getHostContext(), 2130971260).orElse(0));
                 BrowseFragment fragment = (BrowseFragment) target;
                 // Deferred setup is posted to the lifecycle unless the flag skips it. Kind 19
                 // posts its work unconditionally.

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.util.TypedValue;
 import com.google.common.util.concurrent.ListenableFuture;
+import j$.util.OptionalInt;
 
 public class AttrUtils {
     public static Uri appendSuffix(Uri uri, String text) {
@@ -51,8 +53,19 @@ public class AttrUtils {
         return 0;
     }
 
-    public static int resolveColor(Context context, int number) {
-        return 0;
+    /** The colour that a theme attribute resolves to, where the context's theme sets one. */
+    public static OptionalInt findColor(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true)
+                && value.type >= TypedValue.TYPE_FIRST_COLOR_INT
+                && value.type <= TypedValue.TYPE_LAST_COLOR_INT) {
+            return OptionalInt.of(value.data);
+        }
+        return OptionalInt.empty();
+    }
+
+    public static int resolveColor(Context context, int attr) {
+        return findColor(context, attr).orElse(0);
     }
 
     public static int resolveColor(MainActivity mainActivity, int number) {

@@ -244,18 +244,18 @@ public final class CallbackDispatcher3 implements ValueReceiver {
                     final Context c = ((DownloadStatusView) this.target).context;
                     // The theme attribute's color wins; the color resource is used only when it
                     // cannot be resolved.
-                    styledText = new StyledText(s2, AttrUtils.resolveColor(c, 2130971381).orElse(c.getResources().getColor(2131103095)));
+                    styledText = new StyledText(s2, AttrUtils.findColor(c, 2130971381).orElse(c.getResources().getColor(2131103095)));
                 } else if (stats.getNumVideosInProgress() > 0) {
                     final Context c2 = ((DownloadStatusView) this.target).context;
                     final String quantityString = c2.getResources().getQuantityString(2131886184, stats.getNumVideosInProgress(), stats.getNumVideosInProgress());
-                    final int intValue2 = AttrUtils.resolveColor(c2, 2130971271).orElse(c2.getResources().getColor(2131103105));
+                    final int intValue2 = AttrUtils.findColor(c2, 2130971271).orElse(c2.getResources().getColor(2131103105));
                     styledText = new StyledText(quantityString, intValue2);
                 } else if (stats.getNumVideosCompleted() <= 0 || b3) {
                     styledText = null;
                 } else {
                     final Context c3 = ((DownloadStatusView) this.target).context;
                     final String string = c3.getString(2132020644);
-                    final int intValue3 = AttrUtils.resolveColor(c3, 2130971271).orElse(c3.getResources().getColor(2131103105));
+                    final int intValue3 = AttrUtils.findColor(c3, 2130971271).orElse(c3.getResources().getColor(2131103105));
                     styledText = new StyledText(string, intValue3);
                 }
                 // A null result leaves the current text and color as they are.
