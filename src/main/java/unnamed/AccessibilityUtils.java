@@ -8,6 +8,7 @@ public class AccessibilityUtils {
         return null;
     }
 
+    /** Whether an accessibility service is on. */
     public static boolean isAccessibilityEnabled(Context context) {
         return false;
     }

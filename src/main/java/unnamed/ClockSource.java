@@ -46,8 +46,8 @@ public class ClockSource {
         this.object = object;
     }
 
-    public Object isRestricted() {
-        return null;
+    public boolean isRestricted() {
+        return false;
     }
 
     public Object observe(Class classValue) {

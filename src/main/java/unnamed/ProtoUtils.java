@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Point;
@@ -139,7 +141,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object getInteractiveStickerRenderer(ButtonRenderer buttonRenderer) {
+    public static InteractiveStickerRendererOuterClass$InteractiveStickerRenderer getInteractiveStickerRenderer(ButtonRenderer buttonRenderer) {
         return null;
     }
 
@@ -223,8 +225,8 @@ public class ProtoUtils {
         return false;
     }
 
-    public static Object isOverlayClip(ClipEntry clipEntry) {
-        return null;
+    public static boolean isOverlayClip(ClipEntry clipEntry) {
+        return false;
     }
 
     public Object logInteraction(ClickTracker clickTracker, String text, InteractionElement interactionElement) {

@@ -23,7 +23,7 @@ public final class SegmentProto extends aptk {
     public AssetRef assetRef;
     public int kind;
     public TransformProto transform;
-    public static Object defaultInstance;
+    public static aptk defaultInstance;
 
     static {
         SegmentProto message = new SegmentProto();

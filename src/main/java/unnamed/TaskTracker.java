@@ -28,7 +28,7 @@ public class TaskTracker {
         this.object = object;
     }
 
-    public Object isPending(ScheduledTask scheduledTask, Object object) {
-        return null;
+    public boolean isPending(ScheduledTask scheduledTask, Object object) {
+        return false;
     }
 }
