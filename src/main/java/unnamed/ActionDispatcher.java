@@ -245,7 +245,7 @@ public final class ActionDispatcher implements EventConsumer {
             case 16: 
                 Boolean boolean16 = (Boolean) event;
                 SubtitleController controller626 = (SubtitleController)target;
-                SubtitleSettingsBuilder builder6 = controller626.builder;
+                aptc builder6 = controller626.builder;
                 boolean bl2 = boolean16;
                 // copyOnWrite must precede the writes below, or they could land on a shared
                 // instance.

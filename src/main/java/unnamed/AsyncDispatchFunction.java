@@ -153,7 +153,7 @@ public final class AsyncDispatchFunction implements AsyncFunction {
                 header.getClass();
                 sectionItem.header = header;
                 sectionItem.bitField0 |= 4;
-                ItemSectionBuilder sectionBuilder = (ItemSectionBuilder) ItemSection.defaultInstance.createBuilder();
+                aptc sectionBuilder = (aptc) ItemSection.defaultInstance.createBuilder();
                 sectionBuilder.copyOnWrite();
                 ItemSection itemSection = (ItemSection) sectionBuilder.instance;
                 SectionItem sectionItem2 = (SectionItem) createBuilder.build();

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BitmapWriteListener {
-    void accept(ClipEntryBuilder clipEntryBuilder, RenderContext renderContext);
+    void accept(aptc clipEntryBuilder, RenderContext renderContext);
 }

@@ -48,7 +48,7 @@ public final class BoundCaseFunction implements Transform {
         switch (id) {
             case 0: {
                 MapMessage mapMsg = (MapMessage) input;
-                MapBuilder mutableMap = (MapBuilder) mapMsg.toBuilder();
+                aptc mutableMap = (aptc) mapMsg.toBuilder();
                 Object valueToPut = this.secondArg;
                 // getClass() throws NullPointerException on null, so a null secondArg fails before
                 // the builder is touched.
@@ -125,7 +125,7 @@ public final class BoundCaseFunction implements Transform {
                     actionState.flags |= 8;
                 }
                 Object actionData = this.secondArg;
-                ClientEventBuilder eventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
+                aptc eventBuilder = (aptc) ClientEvent.DEFAULT_INSTANCE.createBuilder();
                 eventBuilder.copyOnWrite();
                 ClientEvent clientEvent = (ClientEvent) eventBuilder.instance;
                 // The state is built from the captured builder whether or not this call changed
@@ -152,7 +152,7 @@ public final class BoundCaseFunction implements Transform {
                     aState.flags |= 8;
                 }
                 Object actualArg = this.secondArg;
-                ClientEventBuilder clientEventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
+                aptc clientEventBuilder = (aptc) ClientEvent.DEFAULT_INSTANCE.createBuilder();
                 clientEventBuilder.copyOnWrite();
                 ClientEvent clientEvent = (ClientEvent) clientEventBuilder.instance;
                 ActionState aMsg = (ActionState) ((aptc) this.firstArg).build();
@@ -171,7 +171,7 @@ public final class BoundCaseFunction implements Transform {
                 p.kind = 1;
                 p.flags |= 1;
                 Payload listPayload = (Payload) payloadBuilder.build();
-                ClientEventBuilder listEventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
+                aptc listEventBuilder = (aptc) ClientEvent.DEFAULT_INSTANCE.createBuilder();
                 listEventBuilder.copyOnWrite();
                 ClientEvent sendEv = (ClientEvent) listEventBuilder.instance;
                 listPayload.getClass();

@@ -1,12 +1,13 @@
 package unnamed;
 
-public class CacheState {
+public class CacheState extends aptk {
+    public static final CacheState DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField;
     public Object key;
     public Object idList;
     public Object schemaVersion;
     public Object data;
-    public Object DEFAULT_INSTANCE;
     public Object primaryEntry;
     public Object secondaryEntry;
 
@@ -22,7 +23,44 @@ public class CacheState {
         return null;
     }
 
-    public Object toBuilder() {
-        return null;
+    static {
+        CacheState message = new CacheState();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(CacheState.class, message);
+    }
+
+    private CacheState() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new CacheState();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (CacheState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

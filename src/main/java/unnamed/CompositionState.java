@@ -1,6 +1,8 @@
 package unnamed;
 
-public class CompositionState {
+public class CompositionState extends aptk {
+    public static final CompositionState DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object composition;
     public Object bitField0;
 
@@ -8,7 +10,44 @@ public class CompositionState {
         return null;
     }
 
-    public Object toBuilder() {
-        return null;
+    static {
+        CompositionState message = new CompositionState();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(CompositionState.class, message);
+    }
+
+    private CompositionState() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new CompositionState();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (CompositionState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

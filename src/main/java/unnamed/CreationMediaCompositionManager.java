@@ -59,8 +59,8 @@ public final class CreationMediaCompositionManager {
             undoHistory.setDraft(initialDraft);
         }
 
-        CompositionBuilder defaultCompositionBuilder =
-                (CompositionBuilder) Composition.DEFAULT_INSTANCE.createBuilder();
+        aptc defaultCompositionBuilder =
+                (aptc) Composition.DEFAULT_INSTANCE.createBuilder();
         aptc canvasSizeBuilder = CanvasSize.DEFAULT_INSTANCE.createBuilder();
         int width = canvasSize.getWidth();
         // Each direct write to the builder's instance comes after copyOnWrite and sets the field's
@@ -114,7 +114,7 @@ public final class CreationMediaCompositionManager {
         } else {
             clipId = allocateId();
         }
-        ClipEntryBuilder clipEntryBuilder = (ClipEntryBuilder) clipEntry.toBuilder();
+        aptc clipEntryBuilder = (aptc) clipEntry.toBuilder();
         clipEntryBuilder.copyOnWrite();
         ClipEntry clipInstance = (ClipEntry) clipEntryBuilder.instance;
         clipInstance.bitField |= 1;

@@ -58,7 +58,7 @@ public final class DelegatingHolder {
      * mark those fields as set. A null text or payload throws at the getClass checks.
      */
     public static PlayerRequest buildPlayerRequest(String query) {
-        RootBuilder requestBuilder = PlayerRequest.DEFAULT_INSTANCE.createBuilder();
+        aptc requestBuilder = PlayerRequest.DEFAULT_INSTANCE.createBuilder();
         aptc payloadBuilder = (aptc) PlayerRequestPayload.DEFAULT_INSTANCE.createBuilder();
         FormattedText text = TextUtils2.toFormattedText(query);
         payloadBuilder.copyOnWrite();
@@ -316,7 +316,7 @@ public final class DelegatingHolder {
      * stays unset. featureEnabled and flagEnabled are always set to true.
      */
     public final ExperimentFlagsResult buildDefaultConfig() {
-        RootBuilder flagsBuilder = StateFlags.DEFAULT_INSTANCE.createBuilder();
+        aptc flagsBuilder = StateFlags.DEFAULT_INSTANCE.createBuilder();
         AnalyticsLogger2 config = (AnalyticsLogger2)this.delegate;
         if(config.isEnabled()) {
             boolean enabled = config.isEnabled();
@@ -336,7 +336,7 @@ public final class DelegatingHolder {
         flags.flagEnabled = true;
         apte resultBuilder = (apte)ExperimentFlagsResult.DEFAULT_INSTANCE.createBuilder();
         MessageExtension extension = ExtensionHolder.extension;
-        RootBuilder holderBuilder = ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
+        aptc holderBuilder = ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
         holderBuilder.copyOnWrite();
         ExtensionHolder holder = (ExtensionHolder)holderBuilder.instance;
         StateFlags builtFlags = (StateFlags)flagsBuilder.build();
@@ -437,7 +437,7 @@ public final class DelegatingHolder {
     public final void openAudioPicker(ClickTracker clickTracker, int interactionId) {
         apte commandBuilder = (apte)NavigationCommand.DEFAULT_INSTANCE.createBuilder();
         MessageExtension browseExtension = BrowseEndpointOuterClass.browseEndpoint;
-        RootBuilder endpointBuilder = BrowseEndpoint.DEFAULT_INSTANCE.createBuilder();
+        aptc endpointBuilder = BrowseEndpoint.DEFAULT_INSTANCE.createBuilder();
         endpointBuilder.copyOnWrite();
         BrowseEndpoint endpoint = (BrowseEndpoint)endpointBuilder.instance;
         endpoint.bitField0_ |= 1;

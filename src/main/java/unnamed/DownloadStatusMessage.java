@@ -1,11 +1,50 @@
 package unnamed;
 
-public class DownloadStatusMessage {
+public class DownloadStatusMessage extends aptk {
+    public static final DownloadStatusMessage DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object c;
     public Object b;
     public Object state;
 
-    public Object toBuilder() {
-        return null;
+    static {
+        DownloadStatusMessage message = new DownloadStatusMessage();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(DownloadStatusMessage.class, message);
+    }
+
+    private DownloadStatusMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new DownloadStatusMessage();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (DownloadStatusMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -2,14 +2,53 @@ package unnamed;
 
 import java.util.List;
 
-public class DownloadsResponse {
+public class DownloadsResponse extends aptk {
+    public static final DownloadsResponse DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public static Object registration;
 
     public List getDownloads() {
         return null;
     }
 
-    public DownloadsResponseBuilder toBuilder() {
-        return null;
+    static {
+        DownloadsResponse message = new DownloadsResponse();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(DownloadsResponse.class, message);
+    }
+
+    private DownloadsResponse() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new DownloadsResponse();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (DownloadsResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

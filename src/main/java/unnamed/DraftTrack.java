@@ -1,14 +1,52 @@
 package unnamed;
 
-public class DraftTrack {
-    public static final DraftTrack KEY = new DraftTrack();
+import com.google.protobuf.WireFormat;
+
+public class DraftTrack extends aptk {
+    public static final DraftTrack DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public static final apti KEY;
     public Object items;
 
-    public static Object emptyProtobufList() {
-        return null;
+    static {
+        DraftTrack message = new DraftTrack();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(DraftTrack.class, message);
+        KEY = newSingularGeneratedExtension(null, message, message, 0, WireFormat.FieldType.MESSAGE);
     }
 
-    public Object toBuilder() {
-        return null;
+    private DraftTrack() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new DraftTrack();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (DraftTrack.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

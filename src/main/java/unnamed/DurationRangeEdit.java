@@ -19,7 +19,7 @@ public class DurationRangeEdit extends GraphicalSegmentMutation {
     public ClipEntry updateClipEntry(ClipEntry clip) {
         // With both ends null, the clip is returned as given.
         if (this.start != null || this.end != null) {
-            ClipEntryBuilder newBuilder = (ClipEntryBuilder) clip.toBuilder();
+            aptc newBuilder = (aptc) clip.toBuilder();
             Duration duration = this.start;
             if (duration == null) {
                 DurationProto durationProto = clip.start;

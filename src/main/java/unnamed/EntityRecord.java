@@ -1,7 +1,47 @@
 package unnamed;
 
-public class EntityRecord {
-    public EntityRecordBuilder toBuilder() {
-        return null;
+public class EntityRecord extends aptk {
+    public static final EntityRecord DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    static {
+        EntityRecord message = new EntityRecord();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(EntityRecord.class, message);
+    }
+
+    private EntityRecord() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new EntityRecord();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EntityRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

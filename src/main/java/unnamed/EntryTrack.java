@@ -1,18 +1,56 @@
 package unnamed;
 
-public class EntryTrack {
-    public Object keys;
-    public static final EntryTrack KEY = new EntryTrack();
+import com.google.protobuf.WireFormat;
 
-    public static Object emptyProtobufList() {
-        return null;
-    }
+public class EntryTrack extends aptk {
+    public static final EntryTrack DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public Object keys;
+    public static final apti KEY;
 
     public Object ensureMutable() {
         return null;
     }
 
-    public Object toBuilder() {
-        return null;
+    static {
+        EntryTrack message = new EntryTrack();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(EntryTrack.class, message);
+        KEY = newSingularGeneratedExtension(null, message, message, 0, WireFormat.FieldType.MESSAGE);
+    }
+
+    private EntryTrack() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new EntryTrack();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EntryTrack.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 public class ExtensionInfo {
-    public Object descriptor;
-    public Object defaultValue;
     public EditorState editorState;
     public EditorListener editorListener;
     public CaptionState captionState;
@@ -14,13 +12,5 @@ public class ExtensionInfo {
         this.editorState = editorState;
         this.editorListener = editorListener;
         this.captionState = captionState;
-    }
-
-    public Object convert(Object object) {
-        return null;
-    }
-
-    public Object fromFieldValue(Object object) {
-        return null;
     }
 }

@@ -1,14 +1,52 @@
 package unnamed;
 
-public class FaceOptions {
-    public static FaceOptions DEFAULT;
+public class FaceOptions extends aptk {
+    public static final FaceOptions DEFAULT;
+    private static volatile apvd PARSER;
     public Object mode;
     public Object modeCase;
 
-    public Builder createBuilder() {
-        return null;
+    public static class Builder {
     }
 
-    public static class Builder {
+    static {
+        FaceOptions message = new FaceOptions();
+        DEFAULT = message;
+        registerDefaultInstance(FaceOptions.class, message);
+    }
+
+    private FaceOptions() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new FaceOptions();
+            case 4:
+                return new aptc(DEFAULT);
+            case 5:
+                return DEFAULT;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (FaceOptions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -301,7 +301,7 @@ public final class FunctionWrapper implements anli {
             case 18: {
                 // toBuilder works on a copy, so the input message is left unchanged and the result
                 // carries the new c with presence bit 1.
-                DownloadStatusMessageBuilder messageBuilder = (DownloadStatusMessageBuilder) ((DownloadStatusMessage) o).toBuilder();
+                aptc messageBuilder = (aptc) ((DownloadStatusMessage) o).toBuilder();
                 messageBuilder.copyOnWrite();
                 DownloadStatusMessage instance = (DownloadStatusMessage) messageBuilder.instance;
                 instance.c = ((DownloadState) this.data).value;

@@ -105,7 +105,7 @@ public final class HeartbeatClient {
         this.failureCount.set(0);
         this.scheduled = false;
         this.nextHeartbeatTime = 0L;
-        HeartbeatRequestBuilder heartbeatRequestBuilder = (HeartbeatRequestBuilder) HeartbeatRequest.DEFAULT_INSTANCE
+        aptc heartbeatRequestBuilder = (aptc) HeartbeatRequest.DEFAULT_INSTANCE
                 .createBuilder();
         if (statsPayload != null) {
             apsf payloadKey = statsPayload.clientKey;
@@ -122,7 +122,7 @@ public final class HeartbeatClient {
         HeartbeatRequest request = (HeartbeatRequest) heartbeatRequestBuilder.instance;
         request.bitField0 |= 2;
         request.isFinal_ = isFinal;
-        ClientEventBuilder clientEventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
+        aptc clientEventBuilder = (aptc) ClientEvent.DEFAULT_INSTANCE.createBuilder();
         clientEventBuilder.copyOnWrite();
         ClientEvent instance = (ClientEvent) clientEventBuilder.instance;
         HeartbeatRequest heartBeatRequest = (HeartbeatRequest) heartbeatRequestBuilder.build();

@@ -127,7 +127,7 @@ public final class KindConsumer implements Consumer {
                 ClipPayload payload = (ClipPayload) value;
                 Object builder;
                 Object message = builder = this.target;
-                ((EntryBuilder) builder).copyOnWrite();
+                ((aptc) builder).copyOnWrite();
                 ClipEntry instance = (ClipEntry) ((aptc) message).instance;
                 ClipEntry defaultInstance = ClipEntry.DEFAULT_INSTANCE;
                 // Acts as a null check, so a null payload throws before the entry is touched.

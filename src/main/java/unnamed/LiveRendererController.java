@@ -207,10 +207,10 @@ public final class LiveRendererController implements RenderSource, TransitionPar
 
   @Override
   public final MessageLite toProto() {
-    SessionBuilder requestState = RenderSourceProto.DEFAULT_INSTANCE.createBuilder();
+    aptc requestState = RenderSourceProto.DEFAULT_INSTANCE.createBuilder();
     LiveRenderSession liveRenderer = this.liveRenderer;
     if (liveRenderer != null) {
-      SessionBuilder internalLinksState = LiveRendererProto.DEFAULT_INSTANCE.createBuilder();
+      aptc internalLinksState = LiveRendererProto.DEFAULT_INSTANCE.createBuilder();
       FrameGraphProto graphProto = liveRenderer.graph.snapshot();
       internalLinksState.copyOnWrite();
       LiveRendererProto liveProto = (LiveRendererProto) internalLinksState.instance;
@@ -223,7 +223,7 @@ public final class LiveRendererController implements RenderSource, TransitionPar
       renderProto.liveRenderer = builtLiveProto;
       renderProto.presenceBits |= 1;
     }
-    SessionBuilder fallbackBuilder = FallbackSourcesProto.DEFAULT_INSTANCE.createBuilder();
+    aptc fallbackBuilder = FallbackSourcesProto.DEFAULT_INSTANCE.createBuilder();
     RenderSource renderSource = this.primaryFrames;
     if (renderSource != null) {
       MessageLite lite = renderSource.toProto();

@@ -1,11 +1,50 @@
 package unnamed;
 
-public class MapMessage {
+public class MapMessage extends aptk {
+    public static final MapMessage DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object getValues() {
         return null;
     }
 
-    public Object toBuilder() {
-        return null;
+    static {
+        MapMessage message = new MapMessage();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(MapMessage.class, message);
+    }
+
+    private MapMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new MapMessage();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (MapMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

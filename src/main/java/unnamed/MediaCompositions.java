@@ -122,8 +122,8 @@ public final class MediaCompositions {
      * each with its own presence bit. copyOnWrite runs before every direct write to instance, so
      * messages already built from this builder stay unchanged.
      */
-    private static ClipEntryBuilder buildPrimarySegmentBuilder(final Duration duration, final Duration duration2, final RectF rectF, final SizeF sizeF, final PointF pointF, final long e) {
-        final ClipEntryBuilder builder = (ClipEntryBuilder) ClipEntry.DEFAULT_INSTANCE.createBuilder();
+    private static aptc buildPrimarySegmentBuilder(final Duration duration, final Duration duration2, final RectF rectF, final SizeF sizeF, final PointF pointF, final long e) {
+        final aptc builder = (aptc) ClipEntry.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         ((ClipEntry) builder.instance).presenceBits |= 0x1;
         ((ClipEntry) builder.instance).id = e;
@@ -292,7 +292,7 @@ public final class MediaCompositions {
      * the uri and the enabled flag b.
      */
     public static ClipEntry createVideoSegment(final Uri uri, final Duration duration, final Duration duration2, final RectF rectF, final SizeF sizeF, final PointF pointF, final boolean b, final long n) {
-        final ClipEntryBuilder primarySegmentBuilder = buildPrimarySegmentBuilder(duration, duration2, rectF, sizeF, pointF, n);
+        final aptc primarySegmentBuilder = buildPrimarySegmentBuilder(duration, duration2, rectF, sizeF, pointF, n);
         final aptc contentBuilder = UriClipContent.DEFAULT_INSTANCE.createBuilder();
         final aptc sourceBuilder = UriSource.DEFAULT_INSTANCE.createBuilder();
         final String string = uri.toString();
@@ -319,7 +319,7 @@ public final class MediaCompositions {
      * source offset within the trimmed source.
      */
     public static ClipEntry createClipSegment(final Uri uri, final Duration duration, final Duration duration2, final Duration duration3, final RectF rectF, final SizeF sizeF, final PointF pointF, final long n) {
-        final ClipEntryBuilder primarySegmentBuilder = buildPrimarySegmentBuilder(duration, duration2, rectF, sizeF, pointF, n);
+        final aptc primarySegmentBuilder = buildPrimarySegmentBuilder(duration, duration2, rectF, sizeF, pointF, n);
         final aptc contentBuilder = TrimmedClipContent.DEFAULT_INSTANCE.createBuilder();
         final aptc sourceBuilder = TrimmedSource.DEFAULT_INSTANCE.createBuilder();
         final String string = uri.toString();
@@ -419,7 +419,7 @@ public final class MediaCompositions {
             Logger2.logWarning("MediaCompositions", "Composition has multiple primary content segments, so it should not have a source URI");
             return composition;
         }
-        final CompositionBuilder compositionBuilder = (CompositionBuilder) composition.toBuilder();
+        final aptc compositionBuilder = (aptc) composition.toBuilder();
         final String sourceUri = uri.toString();
         compositionBuilder.copyOnWrite();
         ((Composition) compositionBuilder.instance).presenceBits |= 0x1;

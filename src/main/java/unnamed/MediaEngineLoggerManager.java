@@ -26,14 +26,14 @@ public final class MediaEngineLoggerManager {
    */
   public static LoggableInfo withEffectInfo(LoggableInfo baseLoggableInfo, MediaEngineEffectClient client,
       MediaEngineEffectSurface surface) {
-    LoggableInfoBuilder builder;
+    aptc builder;
     if (client == null && surface == null) {
       return baseLoggableInfo;
     }
     if (baseLoggableInfo == null) {
-      builder = (LoggableInfoBuilder) LoggableInfo.DEFAULT_INSTANCE.createBuilder();
+      builder = (aptc) LoggableInfo.DEFAULT_INSTANCE.createBuilder();
     } else {
-      builder = (LoggableInfoBuilder) baseLoggableInfo.toBuilder();
+      builder = (aptc) baseLoggableInfo.toBuilder();
     }
     if (client != null) {
       // copyOnWrite must run before each write to builder.instance so that a message already built

@@ -198,7 +198,7 @@ public final class MultiCaseFunction2 implements Function {
           // field keeps its value from the incoming state.
           stateBuilder.setMode(source.mode);
           stateBuilder.setPosition(source.position);
-          ClipEntryBuilder clipBuilder = (ClipEntryBuilder) state.clip.toBuilder();
+          aptc clipBuilder = (aptc) state.clip.toBuilder();
           ClipEntry sourceClip = source.clip;
           DurationProto startTime = sourceClip.startTime;
           // A null time is replaced by the default instance. The field's bit (8 for start, 0x10
@@ -282,7 +282,7 @@ public final class MultiCaseFunction2 implements Function {
               Object fileEntries = caseArgument;
               if (((Map) fileEntries).containsKey(file)) {
                 String uri = UriUtils.toUri(((FileEntry) ((Map) fileEntries).get(file)).location).toString();
-                ClipEntryBuilder clipBuilder = (ClipEntryBuilder) clip.toBuilder();
+                aptc clipBuilder = (aptc) clip.toBuilder();
                 aptc videoClipBuilder = (clip.kindCase == 108 ? (VideoClip) clip.kind : VideoClip.DEFAULT_INSTANCE).toBuilder();
                 VideoClip currentVideoClip;
                 if (clip.kindCase == 108) {

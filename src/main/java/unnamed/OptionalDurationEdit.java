@@ -17,7 +17,7 @@ public final class OptionalDurationEdit extends DurationRangeEdit {
     @Override
     public final ClipEntry updateClipEntry(ClipEntry clip) {
         // The range is applied first, and the sticker change is made on top of that result.
-        ClipEntryBuilder newBuilder = (ClipEntryBuilder) super.updateClipEntry(clip).toBuilder();
+        aptc newBuilder = (aptc) super.updateClipEntry(clip).toBuilder();
         // Effect case 108 carries a sticker layer with its own duration
         if (clip.effectCase == 108) {
             // Other effect cases, or an empty Optional, get only the range edit.

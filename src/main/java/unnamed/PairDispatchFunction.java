@@ -156,7 +156,7 @@ public final class PairDispatchFunction implements Function {
             case 2:
                 // The entry carries the payload as a ParamProto with value case 2, under content
                 // case 107.
-                ClipBuilder builder3 = (ClipBuilder) ClipEntry.DEFAULT.createBuilder();
+                aptc builder3 = (aptc) ClipEntry.DEFAULT.createBuilder();
                 aptc builder4 = ParamProto.DEFAULT.createBuilder();
                 InteractiveStickerPayload interactiveStickerPayload = ((StickerRequest) obj).payload;
                 builder4.copyOnWrite();

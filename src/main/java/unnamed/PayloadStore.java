@@ -1,13 +1,52 @@
 package unnamed;
 
-public class PayloadStore {
+public class PayloadStore extends aptk {
+    public static final PayloadStore DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object payloads;
 
     public Object mutablePayloads() {
         return null;
     }
 
-    public Object toBuilder() {
-        return null;
+    static {
+        PayloadStore message = new PayloadStore();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PayloadStore.class, message);
+    }
+
+    private PayloadStore() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PayloadStore();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PayloadStore.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerStateBuilder {
-    public MessageBuilder builder;
+    public aptc builder;
 
     public Object setAdsState(AdsState adsState) {
         return null;

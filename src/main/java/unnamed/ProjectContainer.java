@@ -1,11 +1,49 @@
 package unnamed;
 
-public class ProjectContainer {
-    public static Object DEFAULT_INSTANCE;
+public class ProjectContainer extends aptf {
+    public static final ProjectContainer DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object type;
     public int bitField0;
 
-    public Object toBuilder() {
-        return null;
+    static {
+        ProjectContainer message = new ProjectContainer();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ProjectContainer.class, message);
+    }
+
+    private ProjectContainer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ProjectContainer();
+            case 4:
+                return new apte(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProjectContainer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

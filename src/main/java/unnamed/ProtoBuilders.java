@@ -5,7 +5,7 @@ public class ProtoBuilders {
         return null;
     }
 
-    public static ClipEntry buildClipEntry(ClipEntryBuilder clipEntryBuilder) {
+    public static ClipEntry buildClipEntry(aptc clipEntryBuilder) {
         return null;
     }
 }

@@ -94,7 +94,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object findExtension(apub repeatedField, ExtensionKey extensionKey) {
+    public static Object findExtension(apub repeatedField, apti extensionKey) {
         return null;
     }
 
@@ -134,7 +134,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object getExtension(ExtensionSet extensionSet, ExtensionKey extensionKey) {
+    public static Object getExtension(ExtensionSet extensionSet, apti extensionKey) {
         return null;
     }
 
@@ -282,7 +282,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object renderStickerBitmap(HostActivity hostActivity, RenderConfig renderConfig, Bitmap bitmap, ClipEntryBuilder clipEntryBuilder, Object stickerBitmapWriter) {
+    public static Object renderStickerBitmap(HostActivity hostActivity, RenderConfig renderConfig, Bitmap bitmap, aptc clipEntryBuilder, Object stickerBitmapWriter) {
         return null;
     }
 
@@ -318,11 +318,11 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object setExtension(CompositionBuilder compositionBuilder, Object object, EntryList entryList) {
+    public static Object setExtension(aptc compositionBuilder, Object object, EntryList entryList) {
         return null;
     }
 
-    public static Object setTimelineExtension(CompositionBuilder compositionBuilder, TimelineExtension timelineExtension) {
+    public static Object setTimelineExtension(aptc compositionBuilder, TimelineExtension timelineExtension) {
         return null;
     }
 

@@ -66,7 +66,7 @@ public final class RangeEdit extends SegmentEdit {
 
     @Override
     public final ClipEntry mutateSegment(ClipEntry originalClipEntry) throws MutationException {
-        ClipEntryBuilder builder = (ClipEntryBuilder) originalClipEntry.toBuilder();
+        aptc builder = (aptc) originalClipEntry.toBuilder();
         DurationProto durationProto = ((ClipEntry) builder.instance).start;
         if (durationProto == null) {
             durationProto = DurationProto.DEFAULT_INSTANCE;

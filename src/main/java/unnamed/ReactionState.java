@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ReactionState {
+public class ReactionState extends aptk {
+    public static final ReactionState DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int bitField0_;
     public Object status;
     public FormattedText likeTextWhenLiked;
@@ -11,7 +13,44 @@ public class ReactionState {
     public FormattedText dislikeTextWhenNotDisliked;
     public ReactionInfo info;
 
-    public Object toBuilder() {
-        return null;
+    static {
+        ReactionState message = new ReactionState();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ReactionState.class, message);
+    }
+
+    private ReactionState() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ReactionState();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ReactionState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,11 +1,50 @@
 package unnamed;
 
-public class RecommendedVideoListEntity {
+public class RecommendedVideoListEntity extends aptk {
+    public static final RecommendedVideoListEntity DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object getItems() {
         return null;
     }
 
-    public RecommendedVideosBuilder toBuilder() {
-        return null;
+    static {
+        RecommendedVideoListEntity message = new RecommendedVideoListEntity();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(RecommendedVideoListEntity.class, message);
+    }
+
+    private RecommendedVideoListEntity() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new RecommendedVideoListEntity();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (RecommendedVideoListEntity.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,7 +1,47 @@
 package unnamed;
 
-public class RecommendedVideosEntity {
-    public RecommendedVideosBuilder toBuilder() {
-        return null;
+public class RecommendedVideosEntity extends aptk {
+    public static final RecommendedVideosEntity DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    static {
+        RecommendedVideosEntity message = new RecommendedVideosEntity();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(RecommendedVideosEntity.class, message);
+    }
+
+    private RecommendedVideosEntity() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new RecommendedVideosEntity();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (RecommendedVideosEntity.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

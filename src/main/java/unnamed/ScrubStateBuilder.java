@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ScrubStateBuilder {
-    public MessageBuilder builder;
+    public aptc builder;
 
     public Object setScrubbing(Boolean booleanValue) {
         return null;

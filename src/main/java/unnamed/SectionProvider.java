@@ -36,7 +36,7 @@ public final class SectionProvider implements SectionSource {
      */
     public static final ImmutableItemList defaultSections() {
         aptc outerBuilder = SectionContents.DEFAULT_INSTANCE.createBuilder();
-        SectionBuilder itemBuilder = createItemSectionBuilder(FilterType.FILTER_TYPE_NONE, -1);
+        aptc itemBuilder = createItemSectionBuilder(FilterType.FILTER_TYPE_NONE, -1);
         outerBuilder.copyOnWrite();
         SectionContents outerMessage = (SectionContents) outerBuilder.instance;
         ItemSection builtSection = (ItemSection) itemBuilder.build();

@@ -28,7 +28,7 @@ public final class StickerBitmapTask implements CompletionTask {
   @Override
   public final Object attach(CompletionHandle completer) {
     StickerRenderData stickerData = this.stickerData;
-    ClipEntryBuilder builder = (ClipEntryBuilder) stickerData.entry.toBuilder();
+    aptc builder = (aptc) stickerData.entry.toBuilder();
     builder.copyOnWrite();
     ClipEntry instance = (ClipEntry) builder.instance;
     instance.presenceBits &= ~1;

@@ -1,18 +1,56 @@
 package unnamed;
 
-public class StickerEditorState {
+public class StickerEditorState extends aptk {
+    public static final StickerEditorState defaultInstance;
+    private static volatile apvd PARSER;
     public Object listener;
     public Object pendingSelection;
     public Object bitField;
     public Object scale;
     public Object layout;
-    public Object defaultInstance;
     public Object x;
     public Object y;
     public String recentStickersBase64;
     public Object status;
 
-    public Object toBuilder() {
-        return null;
+    static {
+        StickerEditorState message = new StickerEditorState();
+        defaultInstance = message;
+        registerDefaultInstance(StickerEditorState.class, message);
+    }
+
+    private StickerEditorState() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new StickerEditorState();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (StickerEditorState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

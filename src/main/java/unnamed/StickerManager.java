@@ -113,7 +113,7 @@ public final class StickerManager implements StickerCoordinator, StickerEventLis
       return in;
     }
 
-    ClipEntryBuilder builderEntry = (ClipEntryBuilder) in.toBuilder();
+    aptc builderEntry = (aptc) in.toBuilder();
     builderEntry.copyOnWrite();
     ((ClipEntry) builderEntry.instance).extraEntries = ClipEntry.emptyProtobufList();
 

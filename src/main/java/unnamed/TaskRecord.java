@@ -1,6 +1,8 @@
 package unnamed;
 
-public class TaskRecord {
+public class TaskRecord extends aptk {
+    public static final TaskRecord DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object taskId;
     public Object generation;
     public Object status;
@@ -11,7 +13,44 @@ public class TaskRecord {
     public Object sourceValue;
     public Object token;
 
-    public Object toBuilder() {
-        return null;
+    static {
+        TaskRecord message = new TaskRecord();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(TaskRecord.class, message);
+    }
+
+    private TaskRecord() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new TaskRecord();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TaskRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -24,10 +24,10 @@ public final class TextStickerSaveTask implements Runnable {
     public final FlagCallback callback;
     public final Bitmap bitmap;
     public final Activity activity;
-    public final ClipEntryBuilder builder;
+    public final aptc builder;
     public final OptionalPairListener listener;
 
-    public TextStickerSaveTask(MediaEngineEffectsController controller, ListenableFuture future, TextStickerState state, ListenableFuture entityFuture, FlagCallback callback, Bitmap bitmap, Activity activity, ClipEntryBuilder builder, OptionalPairListener listener) {
+    public TextStickerSaveTask(MediaEngineEffectsController controller, ListenableFuture future, TextStickerState state, ListenableFuture entityFuture, FlagCallback callback, Bitmap bitmap, Activity activity, aptc builder, OptionalPairListener listener) {
         this.controller = controller;
         this.future = future;
         this.state = state;

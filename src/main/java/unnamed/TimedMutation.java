@@ -38,7 +38,7 @@ public final class TimedMutation implements Mutation {
                 // Mode 2 filters the timeline tracks and writes the timeline back. It then drops
                 // the EntryList entry for timeUs if one exists, and recomputes segments from the
                 // tracks that remain.
-                CompositionBuilder protoBuilder = (CompositionBuilder) composition.toBuilder();
+                aptc protoBuilder = (aptc) composition.toBuilder();
 
                 TimelineExtension timelineExtension = ProtoUtils.getTimeline(composition);
 

@@ -1,10 +1,49 @@
 package unnamed;
 
-public class ValueEnvelope {
+public class ValueEnvelope extends aptk {
+    public static final ValueEnvelope DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField0;
     public Object value;
 
-    public Object toBuilder() {
-        return null;
+    static {
+        ValueEnvelope message = new ValueEnvelope();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ValueEnvelope.class, message);
+    }
+
+    private ValueEnvelope() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ValueEnvelope();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ValueEnvelope.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VisibilityStateBuilder {
-    public MessageBuilder builder;
+    public aptc builder;
 }

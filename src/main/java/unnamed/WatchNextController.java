@@ -36,7 +36,7 @@ public class WatchNextController {
         return null;
     }
 
-    public Object setState(StateBuilder stateBuilder) {
+    public Object setState(aptc stateBuilder) {
         return null;
     }
 

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class EntryBuilder {
-    public Object copyOnWrite() {
-        return null;
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class ExtendableBuilder {
-    public Object build() {
-        return null;
-    }
-}
