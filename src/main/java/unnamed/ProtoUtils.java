@@ -96,7 +96,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object findExtension(apub repeatedField, ExtensionKey extensionKey) {
+    public static Object findExtension(apub repeatedField, apti extensionKey) {
         return null;
     }
 
@@ -137,7 +137,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object getExtension(ExtensionSet extensionSet, ExtensionKey extensionKey) {
+    public static Object getExtension(ExtensionSet extensionSet, apti extensionKey) {
         return null;
     }
 
@@ -285,7 +285,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object renderStickerBitmap(HostActivity hostActivity, RenderConfig renderConfig, Bitmap bitmap, ClipEntryBuilder clipEntryBuilder, Object stickerBitmapWriter) {
+    public static Object renderStickerBitmap(HostActivity hostActivity, RenderConfig renderConfig, Bitmap bitmap, aptc clipEntryBuilder, Object stickerBitmapWriter) {
         return null;
     }
 
@@ -321,11 +321,11 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object setExtension(CompositionBuilder compositionBuilder, Object object, EntryList entryList) {
+    public static Object setExtension(aptc compositionBuilder, Object object, EntryList entryList) {
         return null;
     }
 
-    public static Object setTimelineExtension(CompositionBuilder compositionBuilder, TimelineExtension timelineExtension) {
+    public static Object setTimelineExtension(aptc compositionBuilder, TimelineExtension timelineExtension) {
         return null;
     }
 
