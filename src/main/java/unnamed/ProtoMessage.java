@@ -7,11 +7,11 @@ public class ProtoMessage {
     public Object sourceCase;
     public Object fieldSet;
 
-    public static ProtoExtension checkIsLite(apti apti) {
+    public static apti checkIsLite(apti apti) {
         return null;
     }
 
-    public Object initExtension(GeneratedExtension generatedExtension) {
+    public Object initExtension(apti generatedExtension) {
         return null;
     }
 

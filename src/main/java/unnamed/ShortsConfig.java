@@ -4,7 +4,7 @@ public class ShortsConfig {
     public int bits;
     public Object enabled;
 
-    public ShortsConfigBuilder toBuilder() {
+    public aptc toBuilder() {
         return null;
     }
 }
