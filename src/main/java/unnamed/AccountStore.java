@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class AccountStore {
     public Context context;
@@ -50,6 +51,10 @@ public class AccountStore {
     }
 
     public Object load() {
+        return null;
+    }
+
+    public ListenableFuture loadAccount(ActionContext actionContext) {
         return null;
     }
 }

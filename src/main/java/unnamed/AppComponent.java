@@ -566,10 +566,13 @@ public final class AppComponent extends BaseComponent {
      */
     public final AppComponent self = this;
     /**
-     * The same component under the names that the providers' recipes read their dependencies by.
+     * The component's parts under the names that the providers' recipes read them by: registry,
+     * a_2 and shard are componentRegistry, and root, rootComponent and component are one part.
      */
-    public final AppComponent registry = this, root = this, rootComponent = this, component = this,
-            applicationComponent = this, serviceComponent = this, a_2 = this;
+    public final ComponentRegistry registry, a_2, shard;
+    public final RootComponent root, rootComponent, component;
+    public final ServiceComponent serviceComponent;
+    public final ApplicationComponent applicationComponent;
     public final ComponentModule componentModule;
     public final DependencyModule dependencyModule;
 
@@ -6448,7 +6451,7 @@ public final class AppComponent extends BaseComponent {
     final bdog phobosProvider;
     final bdog deimosProvider;
     final bdog serviceDependencyProvider;
-    public final GcmComponentRegistry componentFactory;
+    public final ComponentRegistry componentFactory;
 
     /**
      * The controller and both listening executors are resolved now. History, state, settings and
@@ -6786,7 +6789,7 @@ public final class AppComponent extends BaseComponent {
 
     @Override
     public final void injectSmartDownloadsStorageControls(SmartDownloadsStorageControls smartDownloadsStorageControls) {
-        GcmComponentRegistry componentFactory = self.componentFactory;
+        ComponentRegistry componentFactory = self.componentFactory;
         AppComponent component = componentFactory.appComponent;
         bdog storageUsageProvider = component.storageUsageProvider;
         bdog storageQuotaProvider = component.storageQuotaProvider;
@@ -6857,7 +6860,7 @@ public final class AppComponent extends BaseComponent {
 
     @Override
     public final void injectContinueWatchingReceiver(ContinueWatchingOnTvNotificationBroadcastReceiver continueWatchingOnTvNotificationBroadcastReceiver) {
-        GcmComponentRegistry componentFactory = self.componentFactory;
+        ComponentRegistry componentFactory = self.componentFactory;
         continueWatchingOnTvNotificationBroadcastReceiver.contextServices = (ContextServices) componentFactory.receiverContextServicesProvider.a();
         continueWatchingOnTvNotificationBroadcastReceiver.remoteControl = (MdxRemoteControl) componentFactory.remoteControlProvider.a();
         continueWatchingOnTvNotificationBroadcastReceiver.tvConnectionMonitor = componentFactory.tvConnectionMonitor();

@@ -185,4 +185,12 @@ public final class AppProvidersModule implements bdod
         component.getClass();
         return component;
     }
+
+    public Object oam;
+    public static Object provideNetworkDelegateOptional(OptionalValue optionalValue, Object object, Object object2, Context context, OptionalValue optionalValue2) {
+        return null;
+    }
+    public static Object provideNetworkDelegateGetType(OptionalValue optionalValue, Context context, Object object, OptionalValue optionalValue2) {
+        return null;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.Map;
 import java.util.Set;
+import youtube.media.engine.api.MediaEngineAudioContainer;
 
 public class ApplicationComponent {
     public Object componentFactory;
@@ -10,7 +12,7 @@ public class ApplicationComponent {
     public bdog trimEditorProvider;
     public bdog stickerWidgetProvider;
     public bdog workQueueProvider;
-    public Object featureConfigProvider;
+    public bdog featureConfigProvider;
     public bdog valueHolderProvider;
     public bdog tooltipRegistryProvider;
     public bdog sharedOptionalProvider;
@@ -32,6 +34,46 @@ public class ApplicationComponent {
     public bdog primaryUploadTaskProvider;
     public bdog secondaryUploadTaskProvider;
     public Object projectSourceProvider;
+    public bdog experimentFlagsProvider;
+    public bdog playbackMonitorProvider;
+    public bdog commandRouterProvider;
+    public bdog sharedCacheProvider;
+    public DependencyProvider clientConfigProvider;
+    public bdog eventLoggerProvider;
+    public bdog transferConfigProvider;
+    public bdog resourceLoaderProvider;
+    public bdog resourceCacheProvider;
+    public bdog postUploaderProvider;
+    public bdog experimentConfigProvider;
+    public DependencyProvider shareTargetProvider;
+    public bdog taskSchedulerProvider;
+    public InstanceProvider workerBindingsProvider;
+    public bdog workControllerProvider;
+    public bdog renderingSettingsAccessorProvider;
+    public bdog commandRegistryProvider;
+    public bdog playerBuilderSourceProvider;
+    public bdog recordStoreProvider;
+    public bdog syncConfigProvider;
+    public Object syncJobBindingsProvider;
+    public bdog registryHolderProvider;
+    public bdog frameDecoderProvider;
+    public bdog draftRepositoryProvider;
+    public Object debugSettingsProvider;
+    public bdog eventStreamProvider;
+    public bdog uploadCoordinatorProvider;
+    public bdog secondaryEventStreamProvider;
+    public Object accountWorkSourceProvider;
+    public Object accountHistoryProvider;
+    public Object componentSetProvider;
+    public Object secondarySourceProvider;
+
+    public MediaEngineAudioContainer audioContainer() {
+        return null;
+    }
+
+    public Object createBaseFlagReader() {
+        return null;
+    }
 
     public Object createFlagReader() {
         return null;
@@ -46,6 +88,14 @@ public class ApplicationComponent {
     }
 
     public ScreenFragment createScreenFragment() {
+        return null;
+    }
+
+    public Object createStateBundle() {
+        return null;
+    }
+
+    public ExperimentFlags experimentFlags() {
         return null;
     }
 
@@ -69,6 +119,14 @@ public class ApplicationComponent {
         return null;
     }
 
+    public Object qosStore() {
+        return null;
+    }
+
+    public Object requestConfig() {
+        return null;
+    }
+
     public Object screenInfo() {
         return null;
     }
@@ -85,11 +143,23 @@ public class ApplicationComponent {
         return null;
     }
 
+    public Object syncHandlerMap() {
+        return null;
+    }
+
     public static Set syncListeners() {
         return null;
     }
 
+    public Map syncPolicyMap() {
+        return null;
+    }
+
     public SyncSettings syncSettings() {
+        return null;
+    }
+
+    public Map syncTaskMap() {
         return null;
     }
 }

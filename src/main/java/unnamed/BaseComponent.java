@@ -485,7 +485,7 @@ public class BaseComponent {
     public bdog pi;
     public Object uO;
     public bdog al;
-    public Object gN;
+    public bdog gN;
     public Object mL;
     public bdog I;
     public bdog aX;
@@ -510,7 +510,7 @@ public class BaseComponent {
     public Object pC;
     public bdog xm;
     public bdog gJ;
-    public Object rx;
+    public bdog rx;
     public bdog aI;
     public bdog av;
     public bdog cn;
@@ -535,7 +535,7 @@ public class BaseComponent {
     public bdog ns;
     public bdog pE;
     public bdog nt;
-    public Object fG;
+    public bdog fG;
     public Object qN;
     public bdog fZ;
     public bdog Q;
@@ -547,12 +547,12 @@ public class BaseComponent {
     public Object ju;
     public Object pf;
     public Object pg;
-    public Object ax;
+    public bdog ax;
     public Object oP;
     public Object mI;
     public Object oW;
     public Object oR;
-    public Object bd;
+    public bdog bd;
     public Object eU;
     public bfsr pe;
     public Object oT;
@@ -2524,7 +2524,7 @@ public class BaseComponent {
     public InstanceProvider lazyTargetProvider;
     public InstanceProvider windowTargetProvider;
     public bdog holderClientFactoryProvider;
-    public Object sharedStoreProvider;
+    public bdog sharedStoreProvider;
     public bdog pendingSettingsMapProvider;
     public Provider startupStateProvider;
     public Provider startupTimingProvider;
@@ -2727,12 +2727,180 @@ public class BaseComponent {
     public InstanceProvider editorFactoryProvider;
     public bdog orderedExecutorProvider;
     public bdog editorValueProvider;
+    public bdog statusMonitorProvider;
+    public bdog scheduleServiceProvider;
+    public InstanceProvider sessionScopeProvider;
+    public InstanceProvider trackerScopeProvider;
+    public InstanceProvider eventScopeProvider;
+    public Object startupEntryProvider;
+    public Object memoryEntryProvider;
+    public Object batteryEntryProvider;
+    public Object storageEntryProvider;
+    public Object networkEntryProvider;
+    public Object timingEntryProvider;
+    public Object crashEntryProvider;
+    public Object traceEntryProvider;
+    public Object jankEntryProvider;
+    public Object frameEntryProvider;
+    public Object sessionEntryProvider;
+    public Object renderEntryProvider;
+    public Object exitEntryProvider;
+    public InstanceProvider viewScopeProvider;
+    public bdog viewValueHolderProvider;
+    public bdog actionLogProvider;
+    public InstanceProvider deviceScopeProvider;
+    public bdog renderContextProvider;
+    public InstanceProvider windowScopeProvider;
+    public InstanceProvider layoutQueryProvider;
+    public InstanceProvider rendererScopeProvider;
+    public InstanceProvider rendererStateProvider;
+    public InstanceProvider rendererCacheProvider;
+    public InstanceProvider deviceEventsProvider;
+    public bdog layoutCacheProvider;
+    public bdog layoutPolicyProvider;
+    public bdog playbackSettingsProvider;
+    public bdog settingsTableProvider;
+    public bdog adRegistryProvider;
+    public bdog adValueHolderProvider;
+    public bdog uiBinderProvider;
+    public bdog variantSelectorProvider;
+    public bdog visibilityCheckerProvider;
+    public bdog adFlagBundleProvider;
+    public InstanceProvider windowMetricsProvider;
+    public InstanceProvider windowInsetsProvider;
+    public InstanceProvider windowStateProvider;
+    public bdog ageGateProvider;
+    public bdog dataPipeProvider;
+    public InstanceProvider deviceKeysProvider;
+    public bdog accountFetcherProvider;
+    public InstanceProvider accountScopeProvider;
+    public InstanceProvider deviceFilterScopeProvider;
+    public InstanceProvider deviceSourceProvider;
+    public InstanceProvider deviceSettingsProvider;
+    public InstanceProvider deviceListenersProvider;
+    public InstanceProvider eventLogScopeProvider;
+    public InstanceProvider deviceHistoryProvider;
+    public InstanceProvider deviceMetricsProvider;
+    public InstanceProvider pairedTargetProvider;
+    public InstanceProvider pairedSourceProvider;
+    public InstanceProvider accountTargetProvider;
+    public InstanceProvider serviceScopeProvider;
+    public InstanceProvider loaderTargetProvider;
+    public InstanceProvider loaderCacheProvider;
+    public InstanceProvider serviceTargetProvider;
+    public InstanceProvider serviceSourceProvider;
+    public bdog taskValueHolderProvider;
+    public bdog queueCoordinatorProvider;
+    public bdog primaryQueueProvider;
+    public bdog primaryOptionProvider;
+    public bdog retryQueueProvider;
+    public bdog outgoingQueueProvider;
+    public bdog retryOptionProvider;
+    public bdog uploadOptionProvider;
+    public bdog historyQueueProvider;
+    public bdog taskFlagProvider;
+    public InstanceProvider cacheScopeProvider;
+    public InstanceProvider bindingScopeProvider;
+    public InstanceProvider bindingStateProvider;
+    public Object accountEntryProvider;
+    public Object rpcEntryProvider;
+    public Object notificationEntryProvider;
+    public Object messagingEntryProvider;
+    public Object keysEntryProvider;
+    public Object backupEntryProvider;
+    public Object syncEntryProvider;
+    public Object searchEntryProvider;
+    public Object mediaEntryProvider;
+    public Object uploadEntryProvider;
+    public Object downloadEntryProvider;
+    public Object shareEntryProvider;
+    public Object castEntryProvider;
+    public Object commentEntryProvider;
+    public InstanceProvider syncScopeProvider;
+    public InstanceProvider adScopeProvider;
+    public InstanceProvider playbackSourceProvider;
+    public InstanceProvider playbackTargetProvider;
+    public InstanceProvider accountGraphProvider;
+    public InstanceProvider factorySourceProvider;
+    public Object factoryTargetProvider;
+    public bdog voiceActionProvider;
+    public bdog actionBridgeProvider;
+    public bdog settingsMapProvider;
+    public bdog adWorkerProvider;
+    public bdog defaultFlagProvider;
+    public bdog pendingDataProvider;
+    public InstanceProvider configSyncTargetProvider;
+    public Object routeEntryProvider;
+    public Object linkEntryProvider;
+    public Object builderEntryProvider;
+    public Object queryEntryProvider;
+    public Object trackerEntryProvider;
+    public Object recorderEntryProvider;
+    public Object resolverEntryProvider;
+    public Object routerEntryProvider;
+    public Object timerEntryProvider;
+    public Object bindingEntryProvider;
+    public Object publisherEntryProvider;
+    public Object gateEntryProvider;
+    public Object helperEntryProvider;
+    public Object dispatcherEntryProvider;
+    public Object updaterEntryProvider;
+    public InstanceProvider configBuilderTargetProvider;
+    public InstanceProvider configQueryTargetProvider;
+    public bdog windowControllerProvider;
+    public bdog responseStoreProvider;
+    public InstanceProvider eventQueueTargetProvider;
+    public bdog gu;
+    public bdog gO;
+    public bdog sW;
+    public bdog Bs;
+    public bdog ph;
+    public bdog pP;
+    public bdog pI;
+    public bdog iv;
+    public bdog fj;
+    public bdog dD;
+    public bdog cr;
+    public Object cY;
+    public bdog ru;
+    public bdog aw;
+    public bdog bC;
+    public bdog oD;
+    public Object BP;
+    public Object BO;
+    public bdog gU;
+    public bdog tW;
+    public Object hj;
+    public Object gY;
+    public Object gZ;
+    public Object hf;
+    public Object hg;
+    public bdog gr;
+    public bdog tU;
+    public Object gT;
+    public Object dC;
+    public Object gq;
+    public bdog iN;
+    public bdog hh;
+    public bdog gQ;
+    public bdog gj;
+    public Object tg;
+    public bdog Y;
+    public bdog kf;
+    public bdog em;
+    public bdog uc;
+    public Object tS;
+    public Object hk;
 
     public Object Y() {
         return this.y;
     }
 
     public Object aB(StateForwarder stateForwarder, Object object) {
+        return null;
+    }
+
+    public Object ab() {
         return null;
     }
 
@@ -2761,6 +2929,10 @@ public class BaseComponent {
     }
 
     public AccountInfo accountInfo() {
+        return null;
+    }
+
+    public SharedStore accountStore() {
         return null;
     }
 
@@ -2905,6 +3077,10 @@ public class BaseComponent {
     }
 
     public Object byteStore() {
+        return null;
+    }
+
+    public Object c() {
         return null;
     }
 
@@ -3784,6 +3960,10 @@ public class BaseComponent {
         return null;
     }
 
+    public Object eP() {
+        return null;
+    }
+
     public Object eQ() {
         return null;
     }
@@ -3793,6 +3973,14 @@ public class BaseComponent {
     }
 
     public Object effectsConfigSource() {
+        return null;
+    }
+
+    public Object eg() {
+        return null;
+    }
+
+    public Object ei() {
         return null;
     }
 
@@ -3905,6 +4093,14 @@ public class BaseComponent {
     }
 
     public Object exportHandlers() {
+        return null;
+    }
+
+    public ActionOption extraOption() {
+        return null;
+    }
+
+    public ActionQueue extraQueue() {
         return null;
     }
 
@@ -4352,6 +4548,10 @@ public class BaseComponent {
         return null;
     }
 
+    public Object gv() {
+        return null;
+    }
+
     public Object handlerEntries() {
         return null;
     }
@@ -4361,6 +4561,10 @@ public class BaseComponent {
     }
 
     public Object handlerSet() {
+        return null;
+    }
+
+    public FeatureFlag historyFlag() {
         return null;
     }
 
@@ -4529,6 +4733,14 @@ public class BaseComponent {
         return null;
     }
 
+    public Object loggerSet() {
+        return null;
+    }
+
+    public FeatureFlag loggingFlag() {
+        return null;
+    }
+
     public Object mainExecutor() {
         return null;
     }
@@ -4546,6 +4758,10 @@ public class BaseComponent {
     }
 
     public NavigationHandler navigationHandler() {
+        return null;
+    }
+
+    public FeatureFlag networkFlag() {
         return null;
     }
 
@@ -4705,6 +4921,10 @@ public class BaseComponent {
         return null;
     }
 
+    public Object prepareFlags() {
+        return null;
+    }
+
     public Object prepareInstanceTransactions() {
         return null;
     }
@@ -4757,6 +4977,10 @@ public class BaseComponent {
         return null;
     }
 
+    public Object primaryFlag() {
+        return null;
+    }
+
     public Object primaryMapFactory() {
         return null;
     }
@@ -4785,7 +5009,15 @@ public class BaseComponent {
         return this.queueConfig;
     }
 
+    public FeatureFlag queueFlag() {
+        return null;
+    }
+
     public Object queueMonitor() {
+        return null;
+    }
+
+    public ActionOption queueOption() {
         return null;
     }
 
@@ -4877,6 +5109,10 @@ public class BaseComponent {
         return null;
     }
 
+    public Object secondaryFlag() {
+        return null;
+    }
+
     public Object secondaryUploadFilter() {
         return null;
     }
@@ -4894,6 +5130,10 @@ public class BaseComponent {
     }
 
     public String sharedPrefsName() {
+        return null;
+    }
+
+    public SharedStore sharedStore() {
         return null;
     }
 
@@ -4957,6 +5197,10 @@ public class BaseComponent {
         return null;
     }
 
+    public FeatureFlag syncFlag() {
+        return null;
+    }
+
     public FeatureFlags syncFlags() {
         return null;
     }
@@ -5013,6 +5257,10 @@ public class BaseComponent {
         return null;
     }
 
+    public FeatureFlag tertiaryFlag() {
+        return null;
+    }
+
     public Object themeProvider() {
         return this.themeProvider;
     }
@@ -5026,6 +5274,10 @@ public class BaseComponent {
     }
 
     public void touchTelemetryService() {
+    }
+
+    public TrackingInfo trackingInfo() {
+        return null;
     }
 
     public Object transferBacklog() {

@@ -4186,7 +4186,7 @@ public final class ComponentFactory implements bdog {
                     TransferStore transferStore = (TransferStore) appComponent.transferStoreProvider.get();
                     NetworkMonitor networkMonitor = (NetworkMonitor) appComponent.networkMonitorProvider.get();
                     GuidelineHelper guidelineHelper = (GuidelineHelper) module.guidelineHelperProvider.get();
-                    DaggerApplicationComponent applicationComponent = appComponent.applicationComponent;
+                    ApplicationComponent applicationComponent = appComponent.applicationComponent;
                     EventLogger eventLogger = (EventLogger) applicationComponent.eventLoggerProvider.get();
                     ClockHelper clockHelper = (ClockHelper) fragmentComponent.clockHelperProvider.get();
                     TransferConfig transferConfig = (TransferConfig) applicationComponent.transferConfigProvider.get();
@@ -4200,7 +4200,7 @@ public final class ComponentFactory implements bdog {
                     Context context2 = (Context) fragmentComponent.contextProvider.get();
                     AppComponent appComponent = this.component;
                     Indexer indexer = (Indexer) appComponent.indexerProvider.get();
-                    DaggerApplicationComponent applicationComponent = appComponent.applicationComponent;
+                    ApplicationComponent applicationComponent = appComponent.applicationComponent;
                     EventLogger eventLogger = (EventLogger) applicationComponent.eventLoggerProvider.get();
                     ActionDispatcher actionDispatcher = (ActionDispatcher) fragmentComponent.actionDispatcherProvider.get();
                     ClockHelper clockHelper = (ClockHelper) fragmentComponent.clockHelperProvider.get();
@@ -4225,7 +4225,7 @@ public final class ComponentFactory implements bdog {
                     Context context3 = (Context) fragmentComponent.contextProvider.get();
                     AppComponent appComponent = this.component;
                     Indexer indexer = (Indexer) appComponent.indexerProvider.get();
-                    DaggerApplicationComponent applicationComponent = appComponent.applicationComponent;
+                    ApplicationComponent applicationComponent = appComponent.applicationComponent;
                     EventLogger eventLogger = (EventLogger) applicationComponent.eventLoggerProvider.get();
                     ActionDispatcher actionDispatcher = (ActionDispatcher) fragmentComponent.actionDispatcherProvider.get();
                     ViewHistory viewHistory = (ViewHistory) fragmentComponent.viewHistoryProvider.get();
@@ -4297,7 +4297,7 @@ public final class ComponentFactory implements bdog {
                 // Both the loader and the cache come from the application component. Each call
                 // wraps them in a new repository.
                 case 417: {
-                    DaggerApplicationComponent applicationComponent = this.component.applicationComponent;
+                    ApplicationComponent applicationComponent = this.component.applicationComponent;
                     ResourceLoader resourceLoader = (ResourceLoader) applicationComponent.resourceLoaderProvider.get();
                     ResourceCache resourceCache = (ResourceCache) applicationComponent.resourceCacheProvider.get();
                     return new ResourceRepository(resourceLoader, resourceCache);

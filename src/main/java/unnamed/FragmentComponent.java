@@ -974,8 +974,8 @@ public class FragmentComponent {
         return null;
     }
 
-    public Object cs() {
-        return null;
+    public boolean cs() {
+        return false;
     }
 
     public Object ct() {

@@ -33,7 +33,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Holds the bindings for one fragment, passed in as ca and kept in c. Methods get that fragment
  * back by reading field a of c cast to bdoe, so c must stay the object returned by bdoe.b.
  */
-public final class FragmentComponentImpl
+public final class FragmentComponentImpl extends ScreenScope
         implements amlq, amul, amvn, andc, bdnx {
     /**
      * a, iv, iw and b are the enclosing components given to the constructor. Every
@@ -1358,7 +1358,7 @@ public final class FragmentComponentImpl
         // The capacity 51 matches the number of preference keys registered below. Each key string
         // appears once.
         anrn builder = anrr.h(51);
-        GcmComponentRegistry registry = a.a_2;
+        ComponentRegistry registry = a.a_2;
         // These three debug keys share the dG store and differ only in the ids given to adfg and
         // aebx.
         builder.g("EnableInteractionLoggingCrashes", new zic((zbm) registry.a_2.dG.a(), new adfg(12), new aebx(17), 0));
@@ -1883,7 +1883,7 @@ public final class FragmentComponentImpl
     public final Map as() {
         // The capacity 11 matches the entries below. Every entry resolves k for its slx argument.
         anrn builder = anrr.h(11);
-        GcmComponentRegistry registry = a.a_2;
+        ComponentRegistry registry = a.a_2;
         builder.g(ryy.class, qzd.E((rhe) b.i.a(), (slx) k.a(), (sia) d.a(), b.W(), (skh) b.p.a(),
                 anlu.k((sis) registry.lH.a()), FragmentComponent.cf(), b.U(), bg(), b.bY(), anlu.k(registry.cl()),
                 anlu.k(registry.cD()), anlu.k(registry.bS()), anlu.k(registry.cg()), anlu.k(registry.cx()),
@@ -1932,7 +1932,7 @@ public final class FragmentComponentImpl
         // The capacity 15 matches the entries below. Most entries call registry.eJ() separately.
         // The bbzf entry resolves its arguments into locals first.
         anrn builder = anrr.h(15);
-        GcmComponentRegistry registry = a.a_2;
+        ComponentRegistry registry = a.a_2;
         builder.g(bbyx.class, gqs.s(registry.eJ(), (slx) k.a(), (skh) b.p.a()));
         builder.g(bbxt.class, aheu.Q(registry.eJ(), (slx) k.a(), (sia) d.a()));
         builder.g(bbmt.class, gqs.t(registry.eJ(), (slx) k.a(), b.ca, b.cb, a.jN));
@@ -1968,7 +1968,7 @@ public final class FragmentComponentImpl
     public final Map au() {
         // The capacity 8 matches the entries below.
         anrn builder = anrr.h(8);
-        GcmComponentRegistry registry = a.a_2;
+        ComponentRegistry registry = a.a_2;
         // bdma and bdmc differ only in their rjy ids, 0 and 1.
         builder.g(bdma.class, new rjy(0));
         builder.g(bdme.class, new rkq());

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class ModuleScope {
+public class ModuleScope extends ScopeModule {
     public bdog activityHost;
     public bdog captionsPanelProvider;
     public bdog creationButtonProvider;
@@ -24,7 +24,6 @@ public class ModuleScope {
     public bdog sourceProvider;
     public bdog effectSourceProvider;
     public bdog dataSourceProvider;
-    public bdog clickTrackerProvider;
     public bdog locationProvider;
     public bdog resultHandlerProvider;
     public bdog resultStoreProvider;
@@ -50,7 +49,6 @@ public class ModuleScope {
     public DependencyProvider adapterCallbacksProvider;
     public bdog taskSourceProvider;
     public bdog taskDelegateProvider;
-    public bdog draftStoreProvider;
     public bdog draftPanelProvider;
     public bdog draftEditorProvider;
     public bdog draftSegmentEditorProvider;

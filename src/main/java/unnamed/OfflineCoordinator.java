@@ -18,6 +18,26 @@ public class OfflineCoordinator {
     public Object bindingProvider4;
     public Object bindingProvider5;
     public Object object7;
+    public Provider provider;
+    public bdog bdog2;
+    public Provider provider2;
+    public bdog bdog3;
+    public bdog bdog4;
+    public bdog bdog5;
+    public bdog bdog6;
+    public bdog bdog7;
+    public bdog bdog8;
+    public bdog bdog9;
+    public bdog bdog10;
+    public bdog bdog11;
+    public bdog bdog12;
+    public bdog bdog13;
+    public bdog bdog14;
+    public bdog bdog15;
+    public bdog bdog16;
+    public bdog bdog17;
+    public bdog bdog18;
+    public Provider provider3;
 
     public OfflineCoordinator() {
     }
@@ -36,5 +56,30 @@ public class OfflineCoordinator {
         this.bindingProvider4 = bindingProvider4;
         this.bindingProvider5 = bindingProvider5;
         this.object7 = object7;
+    }
+
+    public OfflineCoordinator(bdog bdog, Provider provider, bdog bdog2, Provider provider2, bdog bdog3, bdog bdog4, bdog bdog5, bdog bdog6, bdog bdog7, bdog bdog8, bdog bdog9, Object object, bdog bdog10, bdog bdog11, bdog bdog12, bdog bdog13, bdog bdog14, bdog bdog15, bdog bdog16, bdog bdog17, bdog bdog18, Provider provider3) {
+        this.bdog = bdog;
+        this.provider = provider;
+        this.bdog2 = bdog2;
+        this.provider2 = provider2;
+        this.bdog3 = bdog3;
+        this.bdog4 = bdog4;
+        this.bdog5 = bdog5;
+        this.bdog6 = bdog6;
+        this.bdog7 = bdog7;
+        this.bdog8 = bdog8;
+        this.bdog9 = bdog9;
+        this.object = object;
+        this.bdog10 = bdog10;
+        this.bdog11 = bdog11;
+        this.bdog12 = bdog12;
+        this.bdog13 = bdog13;
+        this.bdog14 = bdog14;
+        this.bdog15 = bdog15;
+        this.bdog16 = bdog16;
+        this.bdog17 = bdog17;
+        this.bdog18 = bdog18;
+        this.provider3 = provider3;
     }
 }

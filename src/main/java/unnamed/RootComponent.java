@@ -104,6 +104,129 @@ public class RootComponent {
     public bdog clientStateReporterProvider;
     public Provider watchHistoryProvider;
     public Provider watchHistoryStoreProvider;
+    public Object identityServiceProvider;
+    public Object identityStoreProvider;
+    public Object requestQueueProvider;
+    public Object sessionTrackerProvider;
+    public Object taskServiceProvider;
+    public Object requestContextProvider;
+    public Object configRegistryProvider;
+    public bdog clockSourceProvider;
+    public bdog elementsLoggingEnabledProvider;
+    public bdog elementsLoggerProvider;
+    public bdog elementsSettingsProvider;
+    public bdog treeBuilderEnabledProvider;
+    public bdog converterTableProvider;
+    public bdog renderingOptionsProvider;
+    public Object elementsLoaderProvider;
+    public bdog commandRouterProvider;
+    public bdog elementsPrefetchEnabledProvider;
+    public bdog elementsPluginProvider;
+    public bdog elementsFeatureSetProvider;
+    public bdog componentConfigProvider;
+    public bdog configFlagsProvider;
+    public bdog accountsProvider;
+    public bdog identityResolverProvider;
+    public Object toolbarConfigProvider;
+    public bdog featureFlagsProvider;
+    public bdog eventStreamProvider;
+    public bdog layoutConfigProvider;
+    public bdog playerSettingsProvider;
+    public Object playerMetricsProvider;
+    public bdog eventSourceProvider;
+    public bdog cameraConfigProvider;
+    public bdog editorSettingsProvider;
+    public bdog editorLoggerProvider;
+    public Object remoteDefaultsProvider;
+    public Object effectsDefaultsProvider;
+    public Object effectsFeatureProvider;
+    public bdog contentResolverHelperProvider;
+    public bdog trackSelectorProvider;
+    public bdog preferencesStoreProvider;
+    public bdog experimentFlagsProvider;
+    public bdog supervisionHelperProvider;
+    public bdog viewEventBusProvider;
+    public bdog webLinksProvider;
+    public bdog questionnaireFactoryProvider;
+    public bdog questionnaireFeatureProvider;
+    public bdog systemInfoProvider;
+    public InstanceProvider navigatorProvider;
+    public bdog actionContextProvider;
+    public bdog guidelinesClientProvider;
+    public bdog familyStoreProvider;
+    public bdog alarmSchedulerProvider;
+    public InstanceProvider viewModelContextProvider;
+    public bdog processInfoProvider;
+    public Object parentPreferencesProvider;
+    public InstanceProvider manifestStateProvider;
+    public InstanceProvider pageModalFactoryProvider;
+    public InstanceProvider dialogHelperProvider;
+    public InstanceProvider dialogProvider;
+    public InstanceProvider volleyQueueProvider;
+    public Object responseHandlerProvider;
+    public InstanceProvider animationServiceProvider;
+    public InstanceProvider animationControllerProvider;
+    public Object triggerSource;
+    public Object listenerSource;
+    public Object completionSource;
+    public Object featureSource;
+    public Object fallbackToggleSource;
+    public Object workConfigBuilderProvider;
+    public Object notificationManagerSource;
+    public Object eventStoreProvider;
+    public Object routerDependencySource;
+    public Object payloadProcessorProvider;
+    public Object scheduledExecutorProvider;
+    public Object limitedExecutorProvider;
+    public Object componentEntriesProvider;
+    public Object playbackServiceProvider;
+    public Object librarySyncProvider;
+    public Object libraryLoaderProvider;
+    public Object accountHistoryProvider;
+    public Object accountCacheProvider;
+    public Object searchHistoryProvider;
+    public Object uploadQueueProvider;
+    public Object downloadSettingsProvider;
+    public Provider downloadIndexProvider;
+    public Object downloadServiceProvider;
+    public Object eventListenersProvider;
+    public Object mediaBrowserRootProvider;
+    public Object searchServiceProvider;
+    public Object searchClientProvider;
+    public Object suggestServiceProvider;
+    public Object sessionTimeoutProvider;
+    public Object reportStoreProvider;
+    public Object reportDatabaseProvider;
+    public Object databaseHelperProvider;
+    public Object throttleGateProvider;
+    public Object boundedQueueProvider;
+    public Object historyRecorderProvider;
+    public Object primaryImplementationProvider;
+    public Object fallbackImplementationProvider;
+    public Object globalFlagsProvider;
+    public Object notificationPrefsProvider;
+    public DependencyProvider offlineStoreProvider;
+    public bdog offlineSettingsProvider;
+    public Object syncTrackerProvider;
+    public Provider logSinkProvider;
+    public Object cacheWarmupTaskProvider;
+    public Object logCleanupTaskProvider;
+    public Object accountSyncTaskProvider;
+    public Object configRefreshTaskProvider;
+    public Object notificationSetupTaskProvider;
+    public Object storageCleanupTaskProvider;
+    public Object metricsTaskProvider;
+    public Object downloadResumeTaskProvider;
+    public Object prefetchTaskProvider;
+    public Object shortcutHelperProvider;
+    public Object debugModeProvider;
+    public Object storeDirectoryProvider;
+    public Object deviceCapabilitiesProvider;
+    public Object deviceIdentityProvider;
+    public Object connectionBuilderProvider;
+    public bdog rendererProvider;
+    public Object uploadDatabaseProvider;
+    public Object uploadStateStoreProvider;
 
     public Object accountFilter() {
         return null;
@@ -121,6 +244,10 @@ public class RootComponent {
         return null;
     }
 
+    public Object appConfig() {
+        return null;
+    }
+
     public Object appHandle() {
         return null;
     }
@@ -129,11 +256,23 @@ public class RootComponent {
         return null;
     }
 
+    public Object audioRouteState() {
+        return null;
+    }
+
     public Object audioSettings() {
         return null;
     }
 
     public Object baseRegistrations() {
+        return null;
+    }
+
+    public Object bundlers() {
+        return null;
+    }
+
+    public Object callbackOverrides() {
         return null;
     }
 
@@ -173,7 +312,103 @@ public class RootComponent {
         return null;
     }
 
+    public Object displaySettings() {
+        return null;
+    }
+
     public Object disposableHandle() {
+        return null;
+    }
+
+    public Object effectsConfigSource() {
+        return null;
+    }
+
+    public Object elementsAccessibilityConfig() {
+        return null;
+    }
+
+    public Object elementsAnimationConfig() {
+        return null;
+    }
+
+    public Object elementsCacheConfig() {
+        return null;
+    }
+
+    public Object elementsCommandConfig() {
+        return null;
+    }
+
+    public Object elementsConfig() {
+        return null;
+    }
+
+    public Object elementsDebugConfig() {
+        return null;
+    }
+
+    public Object elementsFontConfig() {
+        return null;
+    }
+
+    public Object elementsGestureConfig() {
+        return null;
+    }
+
+    public Object elementsHostConfig() {
+        return null;
+    }
+
+    public Object elementsImageConfig() {
+        return null;
+    }
+
+    public Object elementsLayoutConfig() {
+        return null;
+    }
+
+    public Object elementsMetricsConfig() {
+        return null;
+    }
+
+    public Object elementsScrollConfig() {
+        return null;
+    }
+
+    public Object elementsSurfaceConfig() {
+        return null;
+    }
+
+    public Object elementsTextConfig() {
+        return null;
+    }
+
+    public Object elementsThemeConfig() {
+        return null;
+    }
+
+    public Object elementsThreadingConfig() {
+        return null;
+    }
+
+    public Object elementsVisibilityConfig() {
+        return null;
+    }
+
+    public Object entryMap() {
+        return null;
+    }
+
+    public Object environmentFlags() {
+        return null;
+    }
+
+    public Object environmentOptions() {
+        return null;
+    }
+
+    public Object eventStream() {
         return null;
     }
 
@@ -198,6 +433,18 @@ public class RootComponent {
     }
 
     public Map handlerMap() {
+        return null;
+    }
+
+    public Object handlerSet() {
+        return null;
+    }
+
+    public Object iconLoader() {
+        return null;
+    }
+
+    public Object imageClient() {
         return null;
     }
 
@@ -229,6 +476,14 @@ public class RootComponent {
         return false;
     }
 
+    public Object keyedMap() {
+        return null;
+    }
+
+    public Object libraryFetchPolicy() {
+        return null;
+    }
+
     public LifecycleCallbacks lifecycleCallbacks() {
         return null;
     }
@@ -249,11 +504,27 @@ public class RootComponent {
         return null;
     }
 
+    public ExperimentFlags newExperimentFlags() {
+        return null;
+    }
+
     public Object optionalDependency() {
         return null;
     }
 
+    public Object optionalFilter() {
+        return null;
+    }
+
+    public Object pairedService() {
+        return null;
+    }
+
     public PlaybackLogger playbackLogger() {
+        return null;
+    }
+
+    public Object playerConfig() {
         return null;
     }
 
@@ -265,11 +536,43 @@ public class RootComponent {
         return null;
     }
 
+    public Object playerTheme() {
+        return null;
+    }
+
+    public Object prepareDefaults() {
+        return null;
+    }
+
+    public Object primaryClient() {
+        return null;
+    }
+
     public Object primaryExtension() {
         return null;
     }
 
     public DefaultProcessValidator processValidator() {
+        return null;
+    }
+
+    public Holder projectHolder() {
+        return null;
+    }
+
+    public Object queueConfig() {
+        return null;
+    }
+
+    public Object registryOptions() {
+        return null;
+    }
+
+    public Object responseParser() {
+        return null;
+    }
+
+    public Object scheduler() {
         return null;
     }
 
@@ -301,11 +604,27 @@ public class RootComponent {
         return null;
     }
 
+    public Object sessionState() {
+        return null;
+    }
+
     public Map startupListenerMap() {
         return null;
     }
 
     public Map startupTaskMap() {
+        return null;
+    }
+
+    public Object step() {
+        return null;
+    }
+
+    public Object stepExecutor() {
+        return null;
+    }
+
+    public Object storagePaths() {
         return null;
     }
 
@@ -341,7 +660,15 @@ public class RootComponent {
         return null;
     }
 
+    public Object uploadClient() {
+        return null;
+    }
+
     public ObservableSetting videoQualitySetting() {
+        return null;
+    }
+
+    public Object workScheduler() {
         return null;
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-public class ScopeComponent {
+public class ScopeComponent extends ModuleScope {
     public bdog loggerProvider;
     public bdog fragmentLoggerProvider;
-    public Object draftStoreProvider;
     public bdog clockTimerProvider;
     public bdog hostProvider;
     public bdog childHandleProvider;
     public bdog signInPromptProvider;
-    public Object audioSessionProvider;
     public bdog interactionLoggerProvider;
     public bdog timelineModelProvider;
     public bdog timelineHeaderProvider;
@@ -42,7 +40,6 @@ public class ScopeComponent {
     public bdog filterWrapperProvider;
     public bdog recordingButtonProvider;
     public bdog thumbnailCacheProvider;
-    public Object gestureConfigProvider;
     public bdog sharedPreviewOptionsProvider;
     public bdog previewSurfaceProvider;
     public bdog cameraPermissionControllerProvider;
@@ -85,7 +82,6 @@ public class ScopeComponent {
     public bdog trimHelperProvider;
     public bdog videoProbeProvider;
     public bdog segmentStoreProvider;
-    public Object segmentEditorProvider;
     public bdog importListenerProvider;
 
     public Object alignOption() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class ScreenScope {
+public class ScreenScope extends ScopeComponent {
     public bdog requestSchedulerProvider;
     public bdog schedulerConfigProvider;
     public bdog elementsEnvironmentProvider;
@@ -13,7 +13,6 @@ public class ScreenScope {
     public bdog subscriptionRegistrarProvider;
     public Object elementsRendererProvider;
     public bdog hostHolderProvider;
-    public Object taskRunnerProvider;
     public bdog actionRouterProvider;
     public Object navigationHostProvider;
     public bdog navigationListenerProvider;
@@ -54,7 +53,6 @@ public class ScreenScope {
     public Object effectsStateProvider;
     public Object effectsPanelProvider;
     public bdog effectsSessionProvider;
-    public bdog textFormatterProvider;
     public bdog permissionRequesterProvider;
     public bdog projectCacheProvider;
     public bdog projectBindingProvider;
@@ -64,20 +62,12 @@ public class ScreenScope {
     public bdog videoRendererProvider;
     public bdog soundLibraryProvider;
     public bdog renderTargetProvider;
-    public Object hostProvider;
     public bdog lightingSourceProvider;
     public bdog filterSourceProvider;
     public bdog closeSourceProvider;
     public bdog toolbarLayoutSourceProvider;
     public bdog zoomSourceProvider;
     public Object touchHandlersProvider;
-    public Object importSourceProvider;
-    public Object activityHost;
-    public Object panelConfigProvider;
-    public Object repositoryProvider;
-    public Object taskDelegateProvider;
-    public Object clickTrackerProvider;
-    public Object secondaryFragmentProvider;
     public Object hostFragmentProvider;
     public bdog chooserLauncherProvider;
     public bdog resultDispatcherProvider;
@@ -88,7 +78,6 @@ public class ScreenScope {
     public bdog libraryControllerProvider;
     public InstanceProvider controllerStateProvider;
     public bdog tabStateProvider;
-    public Object draftStoreProvider;
     public Object supervisionHelperProvider;
     public bdog audioRepositoryProvider;
     public bdog tabControllerProvider;
@@ -97,7 +86,6 @@ public class ScreenScope {
     public bdog pickerLauncherProvider;
     public bdog pickerFlagsProvider;
     public bdog childFragmentManagerProvider;
-    public Object panelHolderProvider;
     public bdog creationStateProvider;
     public bdog accountCreationStateProvider;
     public Object contextHolderProvider;
@@ -133,14 +121,44 @@ public class ScreenScope {
     public Object actionControllerProvider;
     public InstanceProvider notificationRemovalProvider;
     public bdog placeholderProvider;
-    public Object imageLoaderProvider;
     public bdog selectionModelProvider;
     public bdog postComposerProvider;
     public bdog secondarySelectionModelProvider;
-    public Object fragmentHolder;
-    public Object postEditorModelProvider;
+    public Object zpa;
+    public Object aazv;
+    public Object amfs;
+    public Object aqsq;
+    public Object hdl;
+    public Object moc;
+    public Object bfub;
+    public Object apkq;
+    public Object rba;
+    public Object rkw;
+    public Object qzd;
+    public Object ajuf;
+    public Object nzj;
+    public Object gqs;
+    public Object wqp;
+    public Object gui;
+    public Object pri;
+    public Object afnc;
+    public Object abnw;
+    public Object yrp;
+    public Object egz;
 
     public AccountAccess accountAccess() {
+        return null;
+    }
+
+    public Object bP(bdml bdml) {
+        return null;
+    }
+
+    public Object cO(slx slx, hix hix, Object object) {
+        return null;
+    }
+
+    public Object cO(slx slx, xhw xhw, Object object) {
         return null;
     }
 
@@ -157,10 +175,6 @@ public class ScreenScope {
     }
 
     public Object createBoundContext() {
-        return null;
-    }
-
-    public Object createContextHolder() {
         return null;
     }
 
@@ -181,10 +195,6 @@ public class ScreenScope {
     }
 
     public Object editorOptions() {
-        return null;
-    }
-
-    public Object editorState() {
         return null;
     }
 
@@ -281,10 +291,6 @@ public class ScreenScope {
     }
 
     public Object playlistRendererSource() {
-        return null;
-    }
-
-    public Object projectState() {
         return null;
     }
 

@@ -89,6 +89,13 @@ public class ServiceComponent {
     public bdog workerAdapterProvider;
     public bdog backgroundContextProvider;
     public bdog lightweightContextProvider;
+    public bdog syncPolicyProvider;
+    public bdog deferredTaskProvider;
+    public bdog initializerDependencyProvider;
+    public bdog initializerConfigProvider;
+    public bdog recordFilterProvider;
+    public bdog itemCacheProvider;
+    public bdog configSourceProvider;
 
     public Object bindingTarget() {
         return null;
@@ -102,7 +109,15 @@ public class ServiceComponent {
         return null;
     }
 
+    public Object deviceState() {
+        return null;
+    }
+
     public Object fallbackWorkerFactory() {
+        return null;
+    }
+
+    public Object handlerEntries() {
         return null;
     }
 
@@ -146,12 +161,24 @@ public class ServiceComponent {
         return null;
     }
 
+    public ListenerConfig listenerConfig() {
+        return null;
+    }
+
+    public Object listenerRegistry() {
+        return null;
+    }
+
     public int maxConcurrency() {
         return 0;
     }
 
     public boolean notificationsEnabled() {
         return false;
+    }
+
+    public Object notifierExtension() {
+        return null;
     }
 
     public NotifierOptions notifierOptions() {
@@ -215,6 +242,10 @@ public class ServiceComponent {
     }
 
     public HandlerSet workerHandlerSet() {
+        return null;
+    }
+
+    public Object workerOptions() {
         return null;
     }
 }

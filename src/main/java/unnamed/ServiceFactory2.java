@@ -1128,7 +1128,7 @@ public final class ServiceFactory2 implements bdog {
                   {
                      AppComponent component = this.component;
                      Clock clock = (Clock) component.clockProvider.create();
-                     GcmComponentRegistry gcmComponentRegistry = component.registry;
+                     ComponentRegistry gcmComponentRegistry = component.registry;
                      TaskRegistry taskRegistry = (TaskRegistry) gcmComponentRegistry.taskRegistryProvider.create();
                      TaskScheduler taskScheduler = (TaskScheduler) gcmComponentRegistry.taskSchedulerProvider.create();
                      ExecutorBundle executorBundle = gcmComponentRegistry.executorBundle();
@@ -1171,7 +1171,7 @@ public final class ServiceFactory2 implements bdog {
                      ContentCache contentCache = (ContentCache) component.alternateContentCacheProvider.create();
                      ContentIndex contentIndex = (ContentIndex) component.contentIndexProvider.create();
                      PlayerContext playerContext = (PlayerContext) component.playerContextProvider.create();
-                     GcmComponentRegistry gcmComponentRegistry = component.registry;
+                     ComponentRegistry gcmComponentRegistry = component.registry;
                      List list = (List) gcmComponentRegistry.contentSourcesProvider.create();
                      AppComponent innerComponent = gcmComponentRegistry.appComponent;
                      Context innerContext = (Context) innerComponent.contextProvider.create();
@@ -7422,7 +7422,7 @@ public final class ServiceFactory2 implements bdog {
                 return new LibraryLoader((PlaylistStore) appComponent3.registry.playlistStoreProvider.get(), (TaskScheduler) appComponent3.registry.taskSchedulerProvider.get(), (CacheStore) appComponent3.registry.sharedCacheStoreProvider.get());
             case 904:
                 AppComponent appComponent4 = component;
-                GcmComponentRegistry gcmComponentRegistry = appComponent4.registry;
+                ComponentRegistry gcmComponentRegistry = appComponent4.registry;
                 // libraryProvider is handed over unresolved, while holder, cache store and clients
                 // are fetched now. Swapping one form for the other changes when that dependency is
                 // first requested.
@@ -7543,7 +7543,7 @@ public final class ServiceFactory2 implements bdog {
                 // none of them.
                 return new SyncTrigger(component.registry.syncSourceProvider, component.registry.syncTargetProvider, component.registry.syncPolicyProvider);
             case 935:
-                GcmComponentRegistry registry935 = component.registry;
+                ComponentRegistry registry935 = component.registry;
                 registry935.stateStoreProvider.get();
                 registry935.mediaDirectoryProvider.get();
                 return new SilentLogger(null);
@@ -7736,14 +7736,14 @@ public final class ServiceFactory2 implements bdog {
                 AppComponent appComponent63 = component;
                 return new NotifyBridge((EventChannel) appComponent63.updateChannelProvider.get(), (OutputSink) appComponent63.outputSinkProvider.get());
             case 991:
-                GcmComponentRegistry registry991 = component.registry;
+                ComponentRegistry registry991 = component.registry;
                 AccountTokenUpdater accountTokenUpdater = (AccountTokenUpdater) registry991.accountTokenUpdaterProvider.get();
                 // Order matters here. The binder is built first and passed to
-                // GcmComponentRegistry.injectSubscription with the registry. Only then is that
+                // ComponentRegistry.injectSubscription with the registry. Only then is that
                 // same instance returned, so the caller always receives an object that has already
                 // gone through injection.
                 SubscriptionBinder subscriptionBinder = new SubscriptionBinder(registry991.subscriptionSourceProvider, accountTokenUpdater);
-                GcmComponentRegistry.injectSubscription(registry991, subscriptionBinder);
+                ComponentRegistry.injectSubscription(registry991, subscriptionBinder);
                 return subscriptionBinder;
             case 992:
                 return GlobalModules.createFromProvider(component.registry.globalSourceProvider);

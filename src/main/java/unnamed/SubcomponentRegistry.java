@@ -708,4 +708,11 @@ public final class SubcomponentRegistry {
         this.binding814 = ProviderHelper.cached(new ServiceFactory2(this.component, 814));
         this.binding815 = ProviderHelper.cached(new ServiceFactory2(this.component, 815));
     }
+
+    public Object actionConfig() {
+        return null;
+    }
+    public bdog provider205;
+    public bdog provider204;
+    public bdog sharedStateProvider;
 }

@@ -46,7 +46,7 @@ import java.util.function.Supplier;
  */
 public final class SwitchingProvider implements bdog {
 
-    public final gci appComponent;
+    public final AppComponent appComponent;
     private final ActivityScope activityScope;
     private final gek parentComponent;
     public final FragmentComponent fragmentComponent;
@@ -59,13 +59,18 @@ public final class SwitchingProvider implements bdog {
      * Only stores its arguments and builds nothing. An id with no case is discovered only when a()
      * runs.
      */
-    public SwitchingProvider(gci appComponent, ActivityScope activityScope,
+    public SwitchingProvider(AppComponent appComponent, ActivityScope activityScope,
                              gek parentComponent, FragmentComponent fragmentComponent, int id) {
         this.appComponent = appComponent;
         this.activityScope = activityScope;
         this.parentComponent = parentComponent;
         this.fragmentComponent = fragmentComponent;
         this.id = id;
+    }
+
+    /** The provider for id over the components of the given factory. */
+    public SwitchingProvider(ComponentFactory factory, int id) {
+        this(factory.component, factory.accountModule, null, factory.activityComponent, id);
     }
 
     /**
@@ -2615,4 +2620,8 @@ public final class SwitchingProvider implements bdog {
                 throw new AssertionError(id);
         }
     }
+
+    public Object gam;
+    public bdog rbe;
+    public Object ajuf;
 }

@@ -11180,7 +11180,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1301:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           // Typical mixed recipe: the app scope travels as a provider, so AgeGate decides when to
           // resolve it, while the runtime config is resolved here before the gate exists.
           InstanceProvider appScopeProvider = component.appScopeProvider;
@@ -11189,7 +11189,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1302:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           // Cases 1302, 1303 and 1304 share one recipe: the app-scope provider plus a ConfigStore
           // resolved at construction. They differ only in the class they build, so a change to
           // ConfigStore wiring affects all three.
@@ -11199,21 +11199,21 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1303:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
           return new ConfigRouter(appScopeProvider, configStore);
         }
       case 1304:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
           return new ConfigResolver(appScopeProvider, configStore);
         }
       case 1305:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           // The provider field is copied to a local before appScopeProvider is read, but only the
           // get() calls have side effects. They run in this order: preference store, status
           // monitor, schedule service.
@@ -11226,7 +11226,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1306:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
           PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
@@ -11241,7 +11241,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1307:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           // Both arguments stay unresolved providers, so building a SessionTracker triggers no
           // get() call in this method.
@@ -11250,7 +11250,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1308:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider trackerScopeProvider = component.trackerScopeProvider;
           InstanceProvider eventScopeProvider = component.eventScopeProvider;
           RuntimeConfig runtimeConfig = (RuntimeConfig) component.runtimeConfigProvider.get();
@@ -11260,7 +11260,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1309:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider trackerScopeProvider = component.trackerScopeProvider;
           InstanceProvider eventScopeProvider = component.eventScopeProvider;
           RuntimeConfig runtimeConfig = (RuntimeConfig) component.runtimeConfigProvider.get();
@@ -11268,7 +11268,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1310:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           ClientFactory clientFactory = (ClientFactory) component.clientFactoryProvider.get();
           // Only the first two parameters carry dependencies. The third is always null for this
@@ -11277,7 +11277,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1311:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           // All thirteen entry providers are handed over unresolved, so this call triggers none of
           // their get() methods itself. The result is whatever the static collectPrimary returns,
           // not necessarily a new object.
@@ -11289,7 +11289,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1312:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider viewScopeProvider = component.viewScopeProvider;
           ValueHolder valueHolder = (ValueHolder) component.viewValueHolderProvider.get();
           StateStore stateStore = (StateStore) component.viewStateStoreProvider.get();
@@ -11300,7 +11300,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1313:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           RuntimeConfig runtimeConfig = (RuntimeConfig) component.runtimeConfigProvider.get();
           ActionLog actionLog = (ActionLog) component.actionLogProvider.get();
@@ -11317,7 +11317,7 @@ public final class SwitchingProvider3 implements bdog {
         return new StateStore((byte[]) null, (char[]) null);
       case 1316:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           InstanceProvider deviceScopeProvider = component.deviceScopeProvider;
           // ListWrapper.of wraps exactly one resolved ClockSource. The clock source is resolved
@@ -11334,7 +11334,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1317:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           RequestQueue requestQueue = (RequestQueue) component.requestQueueProvider.get();
           RuntimeConfig runtimeConfig = (RuntimeConfig) component.runtimeConfigProvider.get();
           return new ActionGate(requestQueue, runtimeConfig);
@@ -11357,7 +11357,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1321:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           // These four calls run in a fixed sequence: two flag lookups, then prepareFlags, then
           // the third lookup. prepareFlags returns nothing used here, so it runs only for its
           // effect on the component. Reordering it changes which flag lookups happen before and
@@ -11373,7 +11373,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1322:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           // RenderContext is resolved before any other field is read. The fourteen provider reads
           // that follow have no side effects, and the remaining get() calls run from the layout
           // cache through the settings table in the order listed.
@@ -11417,7 +11417,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1324:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           AdRegistry adRegistry = (AdRegistry) component.adRegistryProvider.get();
           ValueHolder valueHolder = (ValueHolder) component.adValueHolderProvider.get();
           UiBinder uiBinder = (UiBinder) component.uiBinderProvider.get();
@@ -11442,7 +11442,7 @@ public final class SwitchingProvider3 implements bdog {
         return new VideoStateSnapshot();
       case 1327:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           TimeKeeper timeKeeper = (TimeKeeper) component.timeKeeperProvider.get();
           MessageBus messageBus = (MessageBus) component.messageBusProvider.get();
           // trackingInfo() is a direct component call that runs between the message bus and
@@ -11460,7 +11460,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1328:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider windowScopeProvider = component.windowScopeProvider;
           InstanceProvider deviceScopeProvider = component.deviceScopeProvider;
           // Five window-related providers are passed unresolved; only the event sink and runtime
@@ -11475,7 +11475,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1329:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           RuntimeConfig runtimeConfig = (RuntimeConfig) component.runtimeConfigProvider.get();
           ActionLog actionLog = (ActionLog) component.actionLogProvider.get();
@@ -11491,7 +11491,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1331:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           SharedStore sharedStore = (SharedStore) component.sharedStoreProvider.get();
           AgeGate ageGate = (AgeGate) component.ageGateProvider.get();
           RuntimeConfig runtimeConfig = (RuntimeConfig) component.runtimeConfigProvider.get();
@@ -11514,7 +11514,7 @@ public final class SwitchingProvider3 implements bdog {
         return new SettingsTable((char[]) null, (byte[]) null);
       case 1335:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           InstanceProvider videoStateSnapshotProvider = component.videoStateSnapshotProvider;
           InstanceProvider layoutQueryProvider = component.layoutQueryProvider;
@@ -11526,7 +11526,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1336:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           // Resolves the Android Context, then the fetcher and the directory. accountStore() is a
           // component method evaluated last, just before construction.
           Context context = (Context) component.contextProvider.get();
@@ -11537,7 +11537,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1337:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           Context context = (Context) component.contextProvider.get();
           InstanceProvider accountDirectoryProvider = component.accountDirectoryProvider;
           InstanceProvider accountScopeProvider = component.accountScopeProvider;
@@ -11555,7 +11555,7 @@ public final class SwitchingProvider3 implements bdog {
         return new AccountDirectory();
       case 1339:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           InstanceProvider videoStateSnapshotProvider = component.videoStateSnapshotProvider;
           InstanceProvider rendererStateProvider = component.rendererStateProvider;
@@ -11576,7 +11576,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1341:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           InstanceProvider configLoaderProvider = component.configLoaderProvider;
           InstanceProvider deviceStateProvider = component.deviceStateProvider;
@@ -11586,7 +11586,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1342:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider actionLogProvider = component.actionLogProvider;
           InstanceProvider deviceScopeProvider = component.deviceScopeProvider;
           InstanceProvider layoutQueryProvider = component.layoutQueryProvider;
@@ -11623,7 +11623,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1344:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider pairedTargetProvider = component.pairedTargetProvider;
           InstanceProvider pairedSourceProvider = component.pairedSourceProvider;
           // Cases 1344 and 1345 build PairedAction from two providers and a trailing int, 0 here
@@ -11632,14 +11632,14 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1345:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider accountTargetProvider = component.accountTargetProvider;
           InstanceProvider timeKeeperProvider = component.timeKeeperProvider;
           return new PairedAction(accountTargetProvider, timeKeeperProvider, 1);
         }
       case 1346:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           InstanceProvider deviceStateProvider = component.deviceStateProvider;
           RuntimeConfig runtimeConfig = (RuntimeConfig) component.runtimeConfigProvider.get();
@@ -11666,7 +11666,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1350:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           InstanceProvider layoutQueryProvider = component.layoutQueryProvider;
           InstanceProvider loaderSourceProvider = component.loaderSourceProvider;
@@ -11681,7 +11681,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1351:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider serviceTargetProvider = component.serviceTargetProvider;
           InstanceProvider serviceScopeProvider = component.serviceScopeProvider;
           InstanceProvider serviceSourceProvider = component.serviceSourceProvider;
@@ -11694,7 +11694,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1352:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           InstanceProvider accountIndexProvider = component.accountIndexProvider;
           ValueHolder valueHolder = (ValueHolder) component.taskValueHolderProvider.get();
@@ -11712,7 +11712,7 @@ public final class SwitchingProvider3 implements bdog {
         return new ValueHolder((char[]) null);
       case 1354:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           InstanceProvider accountIndexProvider = component.accountIndexProvider;
           ValueHolder valueHolder = (ValueHolder) component.taskValueHolderProvider.get();
@@ -11722,7 +11722,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1355:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           InstanceProvider accountIndexProvider = component.accountIndexProvider;
           ValueHolder valueHolder = (ValueHolder) component.taskValueHolderProvider.get();
@@ -11736,7 +11736,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1356:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           ActionQueue primaryQueue = (ActionQueue) component.primaryQueueProvider.get();
           ActionSource actionSource = (ActionSource) component.actionSourceProvider.get();
           ActionLog actionLog = (ActionLog) component.actionLogProvider.get();
@@ -11770,7 +11770,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1357:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           ActionSource actionSource = (ActionSource) component.actionSourceProvider.get();
           ActionLog actionLog = (ActionLog) component.actionLogProvider.get();
           // Cases 1357 and 1358 are identical recipes. The two ids are separate bindings, each
@@ -11779,14 +11779,14 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1358:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           ActionSource actionSource = (ActionSource) component.actionSourceProvider.get();
           ActionLog actionLog = (ActionLog) component.actionLogProvider.get();
           return new ActionQueue(actionSource, actionLog);
         }
       case 1359:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           ActionSource actionSource = (ActionSource) component.actionSourceProvider.get();
           ActionLog actionLog = (ActionLog) component.actionLogProvider.get();
           // Same two resolved inputs as the queue cases, but it builds an ActionOption.
@@ -11794,7 +11794,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1360:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           InstanceProvider cacheScopeProvider = component.cacheScopeProvider;
           // Both providers are passed unresolved, so building the cache triggers no lookup here.
@@ -11802,7 +11802,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1361:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider trackerScopeProvider = component.trackerScopeProvider;
           InstanceProvider eventScopeProvider = component.eventScopeProvider;
           InstanceProvider bindingScopeProvider = component.bindingScopeProvider;
@@ -11824,7 +11824,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1363:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           // Fourteen entry providers are handed over unresolved, as with collectPrimary, so
           // nothing is resolved in this case.
           return AppInfo.collectSecondary(component.accountEntryProvider, component.rpcEntryProvider,
@@ -11835,7 +11835,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1364:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           InstanceProvider syncScopeProvider = component.syncScopeProvider;
           Executor backgroundExecutor = (Executor) component.backgroundExecutorProvider.get();
@@ -11852,7 +11852,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1365:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           InstanceProvider syncScopeProvider = component.syncScopeProvider;
           ActionLog actionLog = (ActionLog) component.actionLogProvider.get();
@@ -11866,7 +11866,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1366:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           StateStore stateStore = (StateStore) component.stateStoreProvider.get();
           ActionLog actionLog = (ActionLog) component.actionLogProvider.get();
@@ -11880,7 +11880,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1367:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           InstanceProvider syncScopeProvider = component.syncScopeProvider;
           FlagBundle flagBundle = (FlagBundle) component.flagBundleProvider.get();
@@ -11890,7 +11890,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1368:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           InstanceProvider syncScopeProvider = component.syncScopeProvider;
           FlagBundle flagBundle = (FlagBundle) component.flagBundleProvider.get();
@@ -11898,7 +11898,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1369:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           InstanceProvider syncScopeProvider = component.syncScopeProvider;
           FlagBundle flagBundle = (FlagBundle) component.flagBundleProvider.get();
@@ -11906,7 +11906,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1370:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider renderContextProvider = component.renderContextProvider;
           InstanceProvider adScopeProvider = component.adScopeProvider;
           InstanceProvider appScopeProvider = component.appScopeProvider;
@@ -11935,7 +11935,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1371:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider accountGraphProvider = component.accountGraphProvider;
           InstanceProvider accountTargetProvider = component.accountTargetProvider;
           InstanceProvider factorySourceProvider = component.factorySourceProvider;
@@ -11953,7 +11953,7 @@ public final class SwitchingProvider3 implements bdog {
         return new HistoryTracker();
       case 1373:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           VoiceAction voiceAction = (VoiceAction) component.voiceActionProvider.get();
           ActionLog actionLog = (ActionLog) component.actionLogProvider.get();
           // Both inputs are resolved before construction, voice action first, then action log.
@@ -11968,7 +11968,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1375:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           ActionBridge actionBridge = (ActionBridge) component.actionBridgeProvider.get();
           SettingsMap settingsMap = (SettingsMap) component.settingsMapProvider.get();
           AdWorker adWorker = (AdWorker) component.adWorkerProvider.get();
@@ -11981,7 +11981,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1376:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           TimeKeeper timeKeeper = (TimeKeeper) component.timeKeeperProvider.get();
           StateStore stateStore = (StateStore) component.stateStoreProvider.get();
           PendingData pendingData = (PendingData) component.pendingDataProvider.get();
@@ -12002,7 +12002,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1378:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider eventScopeProvider = component.eventScopeProvider;
           InstanceProvider trackerScopeProvider = component.trackerScopeProvider;
           // Both providers are cast to Object and a typed char[] null is added, which together fix
@@ -12011,7 +12011,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1379:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           InstanceProvider syncScopeProvider = component.syncScopeProvider;
           Executor executor = (Executor) component.executorProvider.get();
@@ -12026,7 +12026,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1380:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           InstanceProvider syncScopeProvider = component.syncScopeProvider;
           FlagBundle flagBundle = (FlagBundle) component.flagBundleProvider.get();
@@ -12034,7 +12034,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1381:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           InstanceProvider syncScopeProvider = component.syncScopeProvider;
           FlagBundle flagBundle = (FlagBundle) component.flagBundleProvider.get();
@@ -12044,7 +12044,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1382:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           InstanceProvider syncScopeProvider = component.syncScopeProvider;
           FlagBundle flagBundle = (FlagBundle) component.flagBundleProvider.get();
@@ -12054,7 +12054,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1383:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           FlagBundle flagBundle = (FlagBundle) component.flagBundleProvider.get();
           // Cases 1383 and 1385 build FlagHandler from the same two inputs and differ only in the
@@ -12063,7 +12063,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1384:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider renderContextProvider = component.renderContextProvider;
           InstanceProvider eventLogScopeProvider = component.eventLogScopeProvider;
           InstanceProvider adScopeProvider = component.adScopeProvider;
@@ -12084,14 +12084,14 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1385:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           FlagBundle flagBundle = (FlagBundle) component.flagBundleProvider.get();
           return new FlagHandler(appScopeProvider, flagBundle, 1);
         }
       case 1386:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           // Twenty providers pass unresolved, including some that are not entry providers: session
           // scope, age gate, config loader, device listeners and window state. Nothing is resolved
           // in this case.
@@ -12105,7 +12105,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1387:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           InstanceProvider sessionScopeProvider = component.sessionScopeProvider;
           RuntimeConfig runtimeConfig = (RuntimeConfig) component.runtimeConfigProvider.get();
@@ -12120,7 +12120,7 @@ public final class SwitchingProvider3 implements bdog {
         return new WindowPool();
       case 1389:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           LayoutQuery layoutQuery = (LayoutQuery) component.layoutQueryProvider.get();
           // The LayoutQuery is resolved now. Case 1392 does the same alongside an AccountIndex.
@@ -12128,7 +12128,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1390:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           InstanceProvider sessionScopeProvider = component.sessionScopeProvider;
           RuntimeConfig runtimeConfig = (RuntimeConfig) component.runtimeConfigProvider.get();
@@ -12142,7 +12142,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1392:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           AccountIndex accountIndex = (AccountIndex) component.accountIndexProvider.get();
           LayoutQuery layoutQuery = (LayoutQuery) component.layoutQueryProvider.get();
@@ -12150,7 +12150,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1393:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider appScopeProvider = component.appScopeProvider;
           ScheduleService scheduleService = (ScheduleService) component.scheduleServiceProvider.get();
           ScheduledExecutorService service = (ScheduledExecutorService) component.scheduledExecutorProvider.get();
@@ -12164,7 +12164,7 @@ public final class SwitchingProvider3 implements bdog {
         return AppInfo.createFallback();
       case 1395:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider eventScopeProvider = component.eventScopeProvider;
           InstanceProvider trackerScopeProvider = component.trackerScopeProvider;
           ActionLog actionLog = (ActionLog) component.actionLogProvider.get();
@@ -12175,7 +12175,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1396:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider eventScopeProvider = component.eventScopeProvider;
           InstanceProvider trackerScopeProvider = component.trackerScopeProvider;
           InstanceProvider syncScopeProvider = component.syncScopeProvider;
@@ -12184,7 +12184,7 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1397:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider eventScopeProvider = component.eventScopeProvider;
           InstanceProvider trackerScopeProvider = component.trackerScopeProvider;
           WindowController windowController = (WindowController) component.windowControllerProvider.get();
@@ -12197,14 +12197,14 @@ public final class SwitchingProvider3 implements bdog {
         }
       case 1398:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           // loggerSet() runs before handlerSet() because Java evaluates arguments left to right.
           // The result is whatever SetUtil.combine returns.
           return SetUtil.combine(component.loggerSet(), component.handlerSet());
         }
       case 1399:
         {
-          ComponentImpl component = this.component;
+          AppComponent component = this.component;
           InstanceProvider eventScopeProvider = component.eventScopeProvider;
           WindowController windowController = (WindowController) component.windowControllerProvider.get();
           // The response store provider is copied to a local and resolved below. Only its resolved

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class aheu {
+    public static Object Q(Object object, slx slx, sia sia) {
+        return null;
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class rkw {
+    public static Object a(Object object) {
+        return null;
+    }
+}

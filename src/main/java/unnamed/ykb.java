@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+public class ykb {
+    public static Object r(Context context, agww agww, bdog bdog, Object object, amlo amlo, bdog bdog2) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class zjo {
+    public static Object e(String text, Object object) {
+        return null;
+    }
+}
