@@ -14,8 +14,8 @@ public class FlagSource {
         return null;
     }
 
-    public Object getBoolean(long longValue, boolean flag) {
-        return null;
+    public boolean getBoolean(long longValue, boolean flag) {
+        return false;
     }
 
     public Object getLong(long longValue) {

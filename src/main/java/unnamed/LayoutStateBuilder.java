@@ -1,13 +1,13 @@
 package unnamed;
 
 public class LayoutStateBuilder {
-    public MessageBuilder builder;
-    public MessageBuilder messageBuilder;
+    public aptc builder;
+    public aptc messageBuilder;
 
     public LayoutStateBuilder() {
     }
 
-    public LayoutStateBuilder(MessageBuilder messageBuilder) {
+    public LayoutStateBuilder(aptc messageBuilder) {
         this.messageBuilder = messageBuilder;
     }
 }

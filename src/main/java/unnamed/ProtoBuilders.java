@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ProtoBuilders {
-    public static AudioEntry buildAudioEntry(MessageBuilder messageBuilder) {
+    public static AudioEntry buildAudioEntry(aptc messageBuilder) {
         return null;
     }
 
-    public static ClipEntry buildClipEntry(ClipEntryBuilder clipEntryBuilder) {
+    public static ClipEntry buildClipEntry(aptc clipEntryBuilder) {
         return null;
     }
 }

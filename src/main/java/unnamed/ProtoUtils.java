@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Point;
@@ -94,7 +96,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object findExtension(apub repeatedField, ExtensionKey extensionKey) {
+    public static Object findExtension(apub repeatedField, apti extensionKey) {
         return null;
     }
 
@@ -134,11 +136,11 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object getExtension(ExtensionSet extensionSet, ExtensionKey extensionKey) {
+    public static Object getExtension(ExtensionSet extensionSet, apti extensionKey) {
         return null;
     }
 
-    public static Object getInteractiveStickerRenderer(ButtonRenderer buttonRenderer) {
+    public static InteractiveStickerRendererOuterClass$InteractiveStickerRenderer getInteractiveStickerRenderer(ButtonRenderer buttonRenderer) {
         return null;
     }
 
@@ -222,8 +224,8 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object isOverlayClip(ClipEntry clipEntry) {
-        return null;
+    public static boolean isOverlayClip(ClipEntry clipEntry) {
+        return false;
     }
 
     public Object logInteraction(ClickTracker clickTracker, String text, InteractionElement interactionElement) {
@@ -282,7 +284,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object renderStickerBitmap(HostActivity hostActivity, RenderConfig renderConfig, Bitmap bitmap, ClipEntryBuilder clipEntryBuilder, Object stickerBitmapWriter) {
+    public static Object renderStickerBitmap(HostActivity hostActivity, RenderConfig renderConfig, Bitmap bitmap, aptc clipEntryBuilder, Object stickerBitmapWriter) {
         return null;
     }
 
@@ -318,11 +320,11 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object setExtension(CompositionBuilder compositionBuilder, Object object, EntryList entryList) {
+    public static Object setExtension(aptc compositionBuilder, Object object, EntryList entryList) {
         return null;
     }
 
-    public static Object setTimelineExtension(CompositionBuilder compositionBuilder, TimelineExtension timelineExtension) {
+    public static Object setTimelineExtension(aptc compositionBuilder, TimelineExtension timelineExtension) {
         return null;
     }
 
