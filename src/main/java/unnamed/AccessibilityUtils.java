@@ -8,7 +8,8 @@ public class AccessibilityUtils {
         return null;
     }
 
-    public static Object isAccessibilityEnabled(Context context) {
-        return null;
+    /** Whether an accessibility service is on. */
+    public static boolean isAccessibilityEnabled(Context context) {
+        return false;
     }
 }

@@ -4,8 +4,8 @@ public final class ActionParams extends aptk {
     public static final ActionParams defaultInstance;
     private static volatile apvd PARSER;
     public static Object DEFAULT;
-    public Object DEFAULT_INSTANCE;
-    public Object config;
+    public static ActionParams DEFAULT_INSTANCE;
+    public ActionConfig config;
 
     static {
         ActionParams message = new ActionParams();

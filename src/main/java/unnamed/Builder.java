@@ -71,8 +71,8 @@ public class Builder {
         return null;
     }
 
-    public static Object isAttached(FragmentHost fragmentHost) {
-        return null;
+    public static boolean isAttached(FragmentHost fragmentHost) {
+        return false;
     }
 
     public static Object logError(Throwable throwable) {
@@ -116,6 +116,10 @@ public class Builder {
     }
 
     public static Uri toUri(File file) {
+        return null;
+    }
+
+    public static Object modify(View view, MarginUpdate marginUpdate, Class classValue) {
         return null;
     }
 

@@ -6,7 +6,8 @@ public class CompletedFutures {
     public static ListenableFuture immediateNull;
     public static Object VOID;
 
-    public static Object of(Object object) {
-        return null;
+    /** A future that has already completed with the value. */
+    public static ListenableFuture of(Object object) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(object);
     }
 }

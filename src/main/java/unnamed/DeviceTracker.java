@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DeviceTracker {
-    public Object videoId;
+    public java.lang.CharSequence videoId;
     public Object reported;
     public DeviceRegistry deviceRegistry;
     public SessionInfo sessionInfo;

@@ -24,7 +24,7 @@ public class DrawableUtils implements nc.Observer {
         return null;
     }
 
-    public static Object getDrawable(Object object, int number) {
+    public static android.graphics.drawable.Drawable getDrawable(Object object, int number) {
         return null;
     }
 

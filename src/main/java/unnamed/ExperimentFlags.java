@@ -145,16 +145,16 @@ public class ExperimentFlags {
         return false;
     }
 
-    public Object getContext() {
-        return null;
+    public j$.util.Optional getContext() {
+        return j$.util.Optional.empty();
     }
 
     public Object getFullscreenIconStyle() {
         return null;
     }
 
-    public Object getLong(long longValue, long longValue2) {
-        return null;
+    public long getLong(long longValue, long longValue2) {
+        return 0L;
     }
 
     public boolean isAlternateFlagEnabled() {
@@ -285,8 +285,8 @@ public class ExperimentFlags {
         return false;
     }
 
-    public Object syncCaptionsOnLoad() {
-        return null;
+    public boolean syncCaptionsOnLoad() {
+        return false;
     }
 
     public static Object toFrame(long longValue, VideoMetaData videoMetaData) {

@@ -25,7 +25,7 @@ public class HashUtil {
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
-    public boolean accepts(Object object) {
+    public static boolean accepts(Object object) {
         return false;
     }
 
@@ -33,8 +33,8 @@ public class HashUtil {
         return false;
     }
 
-    public static Object accountStateOf(Object object) {
-        return null;
+    public static int accountStateOf(Object object) {
+        return 0;
     }
 
     public static String appendInt(int number, String text) {
@@ -93,7 +93,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object convertInput(Object object) {
+    public static Object convertInput(Object object) {
         return null;
     }
 
@@ -113,8 +113,8 @@ public class HashUtil {
         return null;
     }
 
-    public static Object enumNumber(Object object) {
-        return null;
+    public static int enumNumber(Object object) {
+        return 0;
     }
 
 
@@ -133,8 +133,8 @@ public class HashUtil {
 
 
 
-    public static Object forNumber(Object object) {
-        return null;
+    public static int forNumber(Object object) {
+        return 0;
     }
 
     public static Object handleError(Object object) {
@@ -213,7 +213,7 @@ public class HashUtil {
         return false;
     }
 
-    public Object normalizeInput(Object object) {
+    public static Object normalizeInput(Object object) {
         return null;
     }
 
@@ -281,8 +281,8 @@ public class HashUtil {
         return 0;
     }
 
-    public static Object toStatus(Object object) {
-        return null;
+    public static int toStatus(Object object) {
+        return 0;
     }
 
     public static int toTypeCode(Object object) {

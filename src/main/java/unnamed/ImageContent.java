@@ -3,5 +3,5 @@ package unnamed;
 public class ImageContent {
     public int mode;
     public ImageSource source;
-    public Object filePaths;
+    public java.util.List filePaths;
 }

@@ -9,7 +9,7 @@ public class PlaybackSnapshot {
     public Object primaryExtra;
     public Object secondaryExtra;
     public WatchNextResponseModel watchNextResponse;
-    public PlayerResponseModel playerResponse;
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
     public Optional stateOptional;
 
     public Object channelData() {
@@ -24,7 +24,7 @@ public class PlaybackSnapshot {
         return 0;
     }
 
-    public Object getPlayerResponse() {
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel getPlayerResponse() {
         return this.playerResponse;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public class ReadOnlyList {
-    public static Object sizeHint;
+    public static int sizeHint;
     public static final ReadOnlyList DEFAULT_SIZE = new ReadOnlyList();
 
     public static Object copyOf(List list) {
@@ -14,8 +14,8 @@ public class ReadOnlyList {
         return null;
     }
 
-    public Object isEmpty() {
-        return null;
+    public boolean isEmpty() {
+        return false;
     }
 
     public int size() {

@@ -1,28 +1,28 @@
 package unnamed;
 
 public class ReelConfig {
-    public Object allowsSettingsRefresh() {
-        return null;
+    public boolean allowsSettingsRefresh() {
+        return false;
     }
 
-    public Object isAccessibilityControlsEnabled() {
-        return null;
+    public boolean isAccessibilityControlsEnabled() {
+        return false;
     }
 
-    public Object isClipRectUpdateDisabled() {
-        return null;
+    public boolean isClipRectUpdateDisabled() {
+        return false;
     }
 
-    public Object isContainerUpdateDisabled() {
-        return null;
+    public boolean isContainerUpdateDisabled() {
+        return false;
     }
 
-    public Object isDirectPreparationDisabled() {
-        return null;
+    public boolean isDirectPreparationDisabled() {
+        return false;
     }
 
-    public Object isEngagementBindingEnabled() {
-        return null;
+    public boolean isEngagementBindingEnabled() {
+        return false;
     }
 
     public boolean isEngagementControllerEnabled() {
@@ -33,20 +33,20 @@ public class ReelConfig {
         return false;
     }
 
-    public Object isLoaded() {
-        return null;
+    public boolean isLoaded() {
+        return false;
     }
 
-    public Object isPlayStateAnnouncementEnabled() {
-        return null;
+    public boolean isPlayStateAnnouncementEnabled() {
+        return false;
     }
 
-    public Object isPlaybackPreparationDisabled() {
-        return null;
+    public boolean isPlaybackPreparationDisabled() {
+        return false;
     }
 
-    public Object isStateSubscriptionEnabled() {
-        return null;
+    public boolean isStateSubscriptionEnabled() {
+        return false;
     }
 
     public boolean isWaitForLayoutEnabled() {

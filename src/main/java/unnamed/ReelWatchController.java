@@ -16,11 +16,11 @@ public class ReelWatchController {
     public OverlayContainer overlayContainer;
     public OverlayCallbacks overlayCallbacks;
     public View measuredView;
-    public Object compactLayoutSignal;
+    public final bfrv compactLayoutSignal = new bfrv();
     public ReelPlayerView playerView;
-    public Object layoutObservable;
+    public final LayoutObservable layoutObservable = new LayoutObservable();
     public ReelWatchLogger watchLogger;
-    public Object timeline;
+    public ReelTimeline timeline;
     public Object watchContext;
     public Object playerReady;
     public Object playbackStateMachine;
@@ -36,9 +36,9 @@ public class ReelWatchController {
     public bdog pendingReel;
     public Object player;
     public ReelLoopCounter loopCounter;
-    public Object repeatAllowed;
+    public boolean repeatAllowed;
     public aptf navigationEndpoint;
-    public Object commandExecutor;
+    public java.util.concurrent.Executor commandExecutor;
     public Object formatSelection;
     public Object watchMetrics;
 

@@ -21,9 +21,9 @@ public final class SegmentProto extends aptk {
     public MarginProto topMargin;
     public MarginProto bottomMargin;
     public AssetRef assetRef;
-    public Object kind;
-    public Object transform;
-    public static Object defaultInstance;
+    public int kind;
+    public TransformProto transform;
+    public static aptk defaultInstance;
 
     static {
         SegmentProto message = new SegmentProto();

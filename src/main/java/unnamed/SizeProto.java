@@ -4,10 +4,10 @@ public final class SizeProto extends aptk {
     public static final SizeProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public int width;
-    public Object height;
-    public Object presenceBits;
-    public Object value;
-    public Object bitField;
+    public int height;
+    public int presenceBits;
+    public long value;
+    public int bitField;
     public Object x;
     public Object y;
 

@@ -22,16 +22,16 @@ public class StateChecker {
         return false;
     }
 
-    public Object isEmbedded() {
-        return null;
+    public boolean isEmbedded() {
+        return false;
     }
 
     public boolean isExpandable() {
         return false;
     }
 
-    public Object isFocused() {
-        return null;
+    public boolean isFocused() {
+        return false;
     }
 
     public boolean isFullscreen() {
@@ -50,12 +50,12 @@ public class StateChecker {
         return null;
     }
 
-    public Object isInline() {
-        return null;
+    public boolean isInline() {
+        return false;
     }
 
-    public Object isInlinePlayback() {
-        return null;
+    public boolean isInlinePlayback() {
+        return false;
     }
 
     public boolean isMaximized() {
@@ -66,20 +66,20 @@ public class StateChecker {
         return false;
     }
 
-    public Object isPictureInPicture() {
-        return null;
+    public boolean isPictureInPicture() {
+        return false;
     }
 
-    public Object isPipActive() {
-        return null;
+    public boolean isPipActive() {
+        return false;
     }
 
     public boolean isPlayable() {
         return false;
     }
 
-    public Object isReady() {
-        return null;
+    public boolean isReady() {
+        return false;
     }
 
     public Object isShowing() {
@@ -94,8 +94,8 @@ public class StateChecker {
         return null;
     }
 
-    public Object isWatchWhile() {
-        return null;
+    public boolean isWatchWhile() {
+        return false;
     }
 
     public int ordinal() {

@@ -5,14 +5,14 @@ public class TimeBarView {
     public Object overlayKey;
     public Object overlayLookup;
     public Object paints;
-    public Object defaultThumbWidth;
+    public java.lang.Integer defaultThumbWidth;
 
     public Object invalidate() {
         return null;
     }
 
-    public Object isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
 
     public boolean isScrubbing() {

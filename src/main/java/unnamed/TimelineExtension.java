@@ -7,8 +7,8 @@ public class TimelineExtension extends aptk {
     private static volatile apvd PARSER;
     public Object entries;
     public static final apti EXTENSION;
+    public RepeatedField segmentRefs;
     public Object extension;
-    public Object segmentRefs;
     public Object tracks;
 
     public Object ensureMutable() {

@@ -7,11 +7,11 @@ public final class VideoSource extends aptk {
     public static final VideoSource DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object videoId;
-    public Object VIDEO_SOURCE_UNSPECIFIED;
-    public Object duration;
+    public static VideoSource VIDEO_SOURCE_UNSPECIFIED;
+    public unnamed.DurationProto duration;
     public Object size;
     public Object metadata;
-    public Object bitField0;
+    public int bitField0;
     public Object crop;
     public Object uri;
     public int bitField0_;
@@ -34,7 +34,7 @@ public final class VideoSource extends aptk {
         this.executor = executor;
     }
 
-    public Object forNumber(Object object) {
+    public static Object forNumber(Object object) {
         return null;
     }
 
@@ -58,8 +58,8 @@ public final class VideoSource extends aptk {
         return 0;
     }
 
-    public Object hasMetadata() {
-        return null;
+    public boolean hasMetadata() {
+        return false;
     }
 
     static {

@@ -1,13 +1,16 @@
 package unnamed;
 
 public interface VisualElementProvider {
-    public default Object getVeId() {
-        return null;
+    public default int getVeId() {
+        return 0;
     }
 
     int getVisualElementType();
 
     void setRenderer(TooltipRenderer tooltipRenderer);
 
-    Object setVisualElement(Object object);
+    public default Object setVisualElement(Object object) {
+        return null;
+    }
+
 }

@@ -6,7 +6,7 @@ public class WatchPanelController2 {
     public PanelList panels;
     public Object touchViews;
     public Object recyclerView;
-    public Object adapter;
+    public nc adapter;
     public Object layoutManager;
     public Object layoutConfig;
     public Object snapHelper;
@@ -40,8 +40,8 @@ public class WatchPanelController2 {
     public boolean isPanelExpanded;
     public boolean isPanelFullscreen;
 
-    public Object isAtStart() {
-        return null;
+    public boolean isAtStart() {
+        return false;
     }
 
     public boolean isFirst() {

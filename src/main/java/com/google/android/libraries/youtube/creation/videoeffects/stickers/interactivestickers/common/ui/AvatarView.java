@@ -10,6 +10,7 @@ import unnamed.DrawableImage;
 public class AvatarView extends View {
     /** The image shown. */
     public DrawableImage image;
+    /** The three values that the avatar was last bound with, in the order given. */
     public int first;
     public int second;
     public int third;
