@@ -2,6 +2,7 @@ package com.google.android.libraries.youtube.innertube.model.player;
 
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
+import unnamed.LiveStreamConfig;
 import unnamed.PlayerConfig;
 import unnamed.PlayerResponseProto;
 import unnamed.StreamingParams;
@@ -78,4 +79,10 @@ public interface PlayerResponseModel {
 
     /** Whether the response is loaded in full. */
     boolean T();
+
+    /** The live stream config, or null for a video that is not live. */
+    LiveStreamConfig getLiveStreamConfig();
+
+    /** The video details; the same as getVideoDetails(). */
+    VideoDetails getDetails();
 }

@@ -1,22 +1,23 @@
 package com.google.android.libraries.youtube.creation.editor.captions.models;
 
 import java.time.Duration;
+import java.util.List;
 
-/** One caption of a short: its text and when it shows. */
+/** One caption of a short: the segments it was made from, its id, and its text and times once set. */
 public class CaptionsSegment {
-    public final int id;
-    public final String text;
-    /** The label read out for the segment. */
-    public final String label;
-    public final Duration start;
-    public final Duration end;
+    /** The segment protos the caption was made from. */
+    public final List segments;
+    /** The id of the entry the caption belongs to: its timestamp in nanoseconds. */
+    public final long id;
+    public String text = "";
+    /** The label read out for the caption. */
+    public String label = "";
+    public Duration start = Duration.ZERO;
+    public Duration end = Duration.ZERO;
 
-    public CaptionsSegment(int id, String text, String label, Duration start, Duration end) {
+    public CaptionsSegment(List segments, long id) {
+        this.segments = segments;
         this.id = id;
-        this.text = text;
-        this.label = label;
-        this.start = start;
-        this.end = end;
     }
 
     public String getText() {

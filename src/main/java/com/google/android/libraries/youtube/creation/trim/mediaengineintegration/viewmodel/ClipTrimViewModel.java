@@ -5,6 +5,7 @@ import unnamed.DisposableBag;
 import unnamed.EventScheduler;
 import unnamed.SeekRequest;
 import unnamed.TrimListener;
+import unnamed.TrimSelection;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -72,4 +73,7 @@ public class ClipTrimViewModel {
     public Object getTrimState() {
         return trimState;
     }
+
+    /** The trim the user picked last, or null. */
+    public TrimSelection trimSelection;
 }
