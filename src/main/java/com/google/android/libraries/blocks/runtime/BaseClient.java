@@ -1,4 +1,16 @@
 package com.google.android.libraries.blocks.runtime;
 
-public class BaseClient {
+import unnamed.RequestKey;
+import unnamed.apvd;
+
+/** A client of the blocks runtime; native code implements it. */
+public abstract class BaseClient {
+    /** The proxy of the native instance the client talks to. */
+    public abstract InstanceProxy b();
+
+    /** Sends a request of this kind and parses the response with the parser. */
+    public abstract Object c(int requestKind, RequestKey key, apvd parser);
+
+    /** The client's id. */
+    public abstract String e();
 }
