@@ -2,12 +2,16 @@ package com.google.android.libraries.youtube.innertube.model;
 
 import unnamed.ContentModel;
 import unnamed.IconRenderer;
+import unnamed.NextVideoData;
 import unnamed.WatchNextContents;
 import unnamed.WatchNextDetails;
 import unnamed.WatchNextOverlay;
 import unnamed.WatchNextProto;
 import unnamed.WatchNextResponse;
 import unnamed.WatchNextResponseProto;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The answer to a watch-next request: what plays next and what the watch page shows. */
 public class WatchNextResponseModel {
@@ -41,5 +45,21 @@ public class WatchNextResponseModel {
 
     public int getResponseType() {
         return responseType;
+    }
+
+    /** The video that plays next, or null. */
+    public Object nextItem;
+    /** What the player needs of the next video, or null. */
+    public NextVideoData nextData;
+    /** The playlist panel of the watch page, or null. */
+    public Object playlistPanel;
+    /** The autoplay renderer, or null. */
+    public Object autoplay;
+    /** The commands the response carries. */
+    public List commands = new ArrayList();
+    public byte[] trackingParams;
+
+    public byte[] getTrackingParams() {
+        return trackingParams;
     }
 }

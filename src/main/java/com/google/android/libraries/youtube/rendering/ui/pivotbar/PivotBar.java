@@ -3,10 +3,19 @@ package com.google.android.libraries.youtube.rendering.ui.pivotbar;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import j$.util.Optional;
+
+import unnamed.RenderQueue;
+import unnamed.bfrg;
+import unnamed.bir;
 
 /** The bottom navigation bar: a row of items of which one is selected. */
 public class PivotBar extends FrameLayout {
@@ -58,5 +67,33 @@ public class PivotBar extends FrameLayout {
         return new ColorStateList(
                 new int[][] {new int[] {android.R.attr.state_selected}, new int[0]},
                 new int[] {selectedColor, color});
+    }
+
+    /** The items the user selects, as a stream. */
+    public bfrg selections;
+    /** Runs the bar's transitions one after another. */
+    public RenderQueue renderQueue;
+    /** The header shown above the bar, when there is one. */
+    public Optional headerView = Optional.empty();
+    /** Told when an item's thumbnail loads; typed Object as no caller shows its type. */
+    public Object imageListener;
+    /** The pool the item views are recycled through. */
+    public bir viewPool;
+
+    /** Styles the labels of the items in the container from the attributes. */
+    public void applyLabelAttributes(TypedArray attributes, LinearLayout container, boolean hasLabels) {
+        if (!hasLabels) {
+            return;
+        }
+        ColorStateList colors = attributes.getColorStateList(0);
+        if (colors == null) {
+            return;
+        }
+        for (int i = 0; i < container.getChildCount(); i++) {
+            View child = container.getChildAt(i);
+            if (child instanceof TextView) {
+                ((TextView) child).setTextColor(colors);
+            }
+        }
     }
 }
