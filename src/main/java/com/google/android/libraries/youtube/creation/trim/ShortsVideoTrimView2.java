@@ -4,6 +4,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.google.android.libraries.video.editablevideo.EditableVideo;
+
+import unnamed.FilmstripThumbnailProducer;
+import unnamed.TrimSelection;
+
 /** The trim bar of a clip, with its playhead. */
 public class ShortsVideoTrimView2 extends FrameLayout {
     /** The playhead's position, in microseconds. */
@@ -20,6 +25,29 @@ public class ShortsVideoTrimView2 extends FrameLayout {
     /** Moves the playhead to the given time in microseconds. */
     public void K(long timeUs) {
         playheadUs = timeUs;
+        invalidate();
+    }
+
+    /** Told of the trim changes; typed Object as the callers set different listener types. */
+    public Object listener;
+    public EditableVideo video;
+    public FilmstripThumbnailProducer thumbnailProducer;
+    public TrimSelection trimSelection;
+    public Object config;
+    /** The size of a filmstrip thumbnail, in pixels. */
+    public float thumbnailSize;
+
+    /** Shows the trim of the video, with thumbnails from the producer. */
+    public void initialize(EditableVideo video, FilmstripThumbnailProducer thumbnailProducer, TrimSelection trimSelection, Object config, boolean first, boolean second) {
+        this.video = video;
+        this.thumbnailProducer = thumbnailProducer;
+        this.trimSelection = trimSelection;
+        this.config = config;
+        invalidate();
+    }
+
+    public void setThumbnailSize(float size) {
+        thumbnailSize = size;
         invalidate();
     }
 }

@@ -34,4 +34,27 @@ public class WatchSequenceWatchPanelId implements WatchPanelId {
         dest.writeString(sequenceId);
         dest.writeString(playlistId);
     }
+
+    /** How long the sequence's current video runs, in seconds. */
+    public long durationSeconds;
+
+    @Override
+    public Object getPanelKey() {
+        return sequenceId;
+    }
+
+    @Override
+    public void setDurationSeconds(long durationSeconds) {
+        this.durationSeconds = durationSeconds;
+    }
+
+    @Override
+    public Object b() {
+        return sequenceId;
+    }
+
+    @Override
+    public Object a() {
+        return sequenceId;
+    }
 }

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import unnamed.VisualElement;
+
 /** A creation tool button: an icon over a label. */
 public class CreationButtonView extends LinearLayout {
     public final ImageView icon;
@@ -37,4 +39,7 @@ public class CreationButtonView extends LinearLayout {
     public void setLabel(String text) {
         label.setText(text);
     }
+
+    /** The element logged for the button, or null. */
+    public VisualElement visualElement;
 }
