@@ -51,4 +51,12 @@ public class VideoMetaData implements Parcelable {
         dest.writeLong(durationUs);
         dest.writeInt(hasVideoTrack ? 1 : 0);
     }
+
+    /** How the frame is cropped, when known; typed Object as no caller shows its type. */
+    public Object g;
+
+    /** Width over height as shown; the same as getAspectRatio(). */
+    public float a() {
+        return getAspectRatio();
+    }
 }

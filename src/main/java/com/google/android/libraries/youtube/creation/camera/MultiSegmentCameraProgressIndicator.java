@@ -40,6 +40,9 @@ public class MultiSegmentCameraProgressIndicator extends View {
         for (ProgressBarData data : progressBarData) {
             total += data == null ? 0 : Math.max(0, data.getProgress());
         }
+        if (maxProgress > 0) {
+            total = maxProgress;
+        }
         if (total == 0) {
             return;
         }
@@ -54,5 +57,21 @@ public class MultiSegmentCameraProgressIndicator extends View {
             canvas.drawRect(left, 0, right, getHeight(), paint);
             left = right;
         }
+    }
+
+    /** The progress a full bar stands for, or 0 to fill the bar with the segments. */
+    public int maxProgress;
+    /** The segments of the dialog or of the trim, as last given. */
+    public Object segments;
+
+    public void setMaxProgress(int maxProgress) {
+        this.maxProgress = maxProgress;
+        postInvalidate();
+    }
+
+    /** Sets the segments to show. */
+    public void d(Object segments) {
+        this.segments = segments;
+        postInvalidate();
     }
 }

@@ -61,4 +61,9 @@ public abstract class DeviceLocalFile implements Parcelable {
         dest.writeLong(dateModified());
         dest.writeInt(mediaType());
     }
+
+    /** Where the file is; the same as uri(). */
+    public Uri f() {
+        return uri();
+    }
 }

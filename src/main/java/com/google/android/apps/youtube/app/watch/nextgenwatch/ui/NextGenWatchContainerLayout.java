@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import unnamed.PanelDirectory;
+
 /** The container of the watch page. */
 public class NextGenWatchContainerLayout extends FrameLayout {
     public NextGenWatchContainerLayout(Context context) {
@@ -19,4 +21,22 @@ public class NextGenWatchContainerLayout extends FrameLayout {
         requestLayout();
         invalidate();
     }
+
+    /** Hosts the panels of the watch page. */
+    public static final class PanelHost {
+        /** The directory the panels are found in, once set. */
+        public PanelDirectory directory;
+    }
+
+    /** Where the watch page stands: which of its positions it is in. */
+    public static final class PositionState {
+        public int position;
+
+        public void moveTo(int position) {
+            this.position = position;
+        }
+    }
+
+    public final PanelHost panelHost = new PanelHost();
+    public final PositionState positionState = new PositionState();
 }

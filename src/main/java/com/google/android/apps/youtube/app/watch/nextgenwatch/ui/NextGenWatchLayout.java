@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.apps.youtube.app.watch.swipenavigation.layout.WatchSwipeNavigationRecyclerView;
+
 /** The watch page's layout, holding the swipeable pages. */
 public class NextGenWatchLayout extends FrameLayout {
     public NextGenWatchLayout(Context context) {
@@ -19,5 +21,13 @@ public class NextGenWatchLayout extends FrameLayout {
         if (view.getParent() == null) {
             addView(view);
         }
+    }
+
+    /** How far the pages are swiped; typed Object as no caller shows its type. */
+    public Object swipeState;
+
+    /** Adds the list of pages to the layout. */
+    public void attachRecyclerView(WatchSwipeNavigationRecyclerView recyclerView) {
+        attachView(recyclerView);
     }
 }

@@ -26,4 +26,7 @@ public class TimedItemRecyclerView extends RecyclerView {
         this.time = time;
         invalidate();
     }
+
+    /** Told when the list scrolls, or null; typed Object while its class is out of the build. */
+    public Object scrollListener;
 }
