@@ -1,5 +1,9 @@
 package com.google.android.libraries.onegoogle.consent.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.Creator;
 import unnamed.PrefetchedScreenKind;
 import unnamed.PrefetchedScreenProto;
 
@@ -15,4 +19,20 @@ public final class PrefetchedScreenParams {
         this.fetchTimeMs = fetchTimeMs;
         this.screen = screen;
     }
+
+    /** Reads the kind, the fetch time and the screen's bytes; the screen proto cannot be parsed here, so it comes back null. */
+    public static final Parcelable.Creator<PrefetchedScreenParams> CREATOR = new Parcelable.Creator<PrefetchedScreenParams>() {
+        @Override
+        public PrefetchedScreenParams createFromParcel(Parcel parcel) {
+            PrefetchedScreenKind kind = (PrefetchedScreenKind) parcel.readSerializable();
+            long fetchTimeMs = parcel.readLong();
+            parcel.createByteArray();
+            return new PrefetchedScreenParams(kind, fetchTimeMs, null);
+        }
+
+        @Override
+        public PrefetchedScreenParams[] newArray(int size) {
+            return new PrefetchedScreenParams[size];
+        }
+    };
 }
