@@ -1,11 +1,18 @@
 package unnamed;
 
+import android.webkit.WebView;
+
+/** A web view made only when first needed. */
 public class LazyWebView {
-    public Object get() {
-        return null;
+    private WebView webView;
+
+    /** The web view, or null before it is made. */
+    public WebView get() {
+        return webView;
     }
 
+    /** Whether the web view was made. */
     public boolean isInitialized() {
-        return false;
+        return webView != null;
     }
 }
