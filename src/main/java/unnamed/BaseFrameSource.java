@@ -89,12 +89,12 @@ public class BaseFrameSource implements FrameSource {
   }
 
   @Override
-  public final aptk toProto() {
+  public final ProtoMessage toProto() {
     aptc builder = ProtoUtil.toProto(this).toBuilder();
     // The source is a oneof; case 5 marks a generated source.
     GeneratedSourceProto generatedSource = GeneratedSourceProto.DEFAULT;
     builder.copyOnWrite();
-    aptk instance = (aptk) builder.instance;
+    ProtoMessage instance = (ProtoMessage) builder.instance;
     generatedSource.getClass();
     instance.source = generatedSource;
     instance.sourceCase = 5;
@@ -103,12 +103,12 @@ public class BaseFrameSource implements FrameSource {
     if (transition != null) {
       PlaybackClockProto clockProto = transition.toLiteProto();
       builder.copyOnWrite();
-      aptk clockInstance = (aptk) builder.instance;
+      ProtoMessage clockInstance = (ProtoMessage) builder.instance;
       clockProto.getClass();
       clockInstance.clock = clockProto;
       clockInstance.bitField0 |= 2;
     }
-    return (aptk) builder.build();
+    return (ProtoMessage) builder.build();
   }
 
   @Override

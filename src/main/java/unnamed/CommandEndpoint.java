@@ -1,7 +1,49 @@
 package unnamed;
 
-public class CommandEndpoint {
-    public static CommandEndpoint DEFAULT_INSTANCE;
-    public Object l;
-    public static Object defaultInstance;
+public class CommandEndpoint extends aptf {
+    public static final CommandEndpoint DEFAULT_INSTANCE;
+    public static final CommandEndpoint defaultInstance;
+    private static volatile apvd PARSER;
+
+    static {
+        CommandEndpoint message = new CommandEndpoint();
+        DEFAULT_INSTANCE = message;
+        defaultInstance = message;
+        registerDefaultInstance(CommandEndpoint.class, message);
+    }
+
+    private CommandEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new CommandEndpoint();
+            case 4:
+                return new apte(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (CommandEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

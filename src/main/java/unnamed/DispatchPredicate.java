@@ -172,7 +172,7 @@ public final class DispatchPredicate implements Predicate {
             case 0: {
                 aptf proto = (aptf) input;
                 FilenameFilter filter = DialogController.FILENAME_FILTER;
-                return proto.containsExtension(SegmentExtensions.SEGMENT_EXTENSION);
+                return proto.hasExtension(SegmentExtensions.SEGMENT_EXTENSION);
             }
             case 1: {
                 ShortsCreationSurface surface = (ShortsCreationSurface) input;

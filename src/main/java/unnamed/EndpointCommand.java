@@ -1,7 +1,49 @@
 package unnamed;
 
-public class EndpointCommand {
-    public static final EndpointCommand DEFAULT = new EndpointCommand();
-    public Object l;
-    public Object DEFAULT_INSTANCE;
+public class EndpointCommand extends aptf {
+    public static final EndpointCommand DEFAULT_INSTANCE;
+    public static final EndpointCommand DEFAULT;
+    private static volatile apvd PARSER;
+
+    static {
+        EndpointCommand message = new EndpointCommand();
+        DEFAULT_INSTANCE = message;
+        DEFAULT = message;
+        registerDefaultInstance(EndpointCommand.class, message);
+    }
+
+    private EndpointCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new EndpointCommand();
+            case 4:
+                return new apte(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EndpointCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

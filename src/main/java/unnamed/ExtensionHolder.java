@@ -1,8 +1,53 @@
 package unnamed;
 
-public class ExtensionHolder {
-    public static MessageExtension extension;
-    public static Object DEFAULT_INSTANCE;
+import com.google.protobuf.WireFormat;
+
+public class ExtensionHolder extends aptf {
+    public static final ExtensionHolder DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public static final apti extension;
     public Object stateFlags;
     public Object bitField0_;
+
+    static {
+        ExtensionHolder message = new ExtensionHolder();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ExtensionHolder.class, message);
+        extension = newSingularGeneratedExtension(null, message, message, 0, WireFormat.FieldType.MESSAGE);
+    }
+
+    private ExtensionHolder() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ExtensionHolder();
+            case 4:
+                return new apte(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ExtensionHolder.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

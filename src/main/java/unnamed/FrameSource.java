@@ -41,5 +41,5 @@ public interface FrameSource {
 
     MessageLite toLiteProto();
 
-    aptk toProto();
+    ProtoMessage toProto();
 }

@@ -85,11 +85,4 @@ public class MessageBuilder {
         return null;
     }
 
-    public Object setExtension(MessageExtension messageExtension, BrowseEndpoint browseEndpoint) {
-        return null;
-    }
-
-    public Object setExtension(MessageExtension messageExtension, ExtensionHolder extensionHolder) {
-        return null;
-    }
 }

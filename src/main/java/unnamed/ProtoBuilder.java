@@ -43,14 +43,6 @@ public class ProtoBuilder {
         return null;
     }
 
-    public Object mergeExtension(ExtensionInfo extensionInfo) {
-        return null;
-    }
-
-    public Object setExtension(Object object, TrackMap trackMap) {
-        return null;
-    }
-
     public Object setSegments(SegmentsProto segmentsProto) {
         return null;
     }

@@ -11,7 +11,7 @@ public class ProtoUtil {
         return null;
     }
 
-    public static Object toProto(Object baseFrameSource) {
+    public static ProtoMessage toProto(Object baseFrameSource) {
         return null;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
+/** The extension that marks a message as a segment. */
 public class SegmentExtensions {
-    public Object SEGMENT_EXTENSION;
+    public static final apti SEGMENT_EXTENSION = aptk.newSingularGeneratedExtension(null, null, null, 0,
+            WireFormat.FieldType.MESSAGE);
 }

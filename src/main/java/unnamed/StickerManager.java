@@ -245,8 +245,8 @@ public final class StickerManager implements StickerCoordinator, StickerEventLis
   @Override
   public final void applySegment(ClipEntry segment) {
     if (ProtoUtils.hasInteractiveSticker(segment)) {
-      RendererBuilder rendererBuilder = (RendererBuilder) StickerRenderer.DEFAULT_INSTANCE.createBuilder();
-      rendererBuilder.putExtension(
+      apte rendererBuilder = (apte) StickerRenderer.DEFAULT_INSTANCE.createBuilder();
+      rendererBuilder.e(
         InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer,
         ProtoUtils.interactiveRendererFromEntry(segment));
       StickerController controller = this.findController((StickerRenderer) rendererBuilder.build());
@@ -459,9 +459,9 @@ public final class StickerManager implements StickerCoordinator, StickerEventLis
         result = attachRenderer(result, sticker);
       }
 
-      RendererBuilder rendererBuilder = (RendererBuilder) StickerRenderer.DEFAULT_INSTANCE.createBuilder();
+      apte rendererBuilder = (apte) StickerRenderer.DEFAULT_INSTANCE.createBuilder();
       ClipEntry sticker = result;
-      rendererBuilder.putExtension(
+      rendererBuilder.e(
         InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer,
         ProtoUtils.interactiveRendererFromEntry(sticker));
       StickerController controller = this.findController((StickerRenderer) rendererBuilder.build());

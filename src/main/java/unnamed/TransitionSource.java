@@ -62,23 +62,23 @@ public final class TransitionSource implements FrameSource {
   }
 
   @Override
-  public aptk toProto() {
+  public ProtoMessage toProto() {
     aptc builder = ProtoUtil.toProto(this).toBuilder();
     // The clock is a singular field with presence bit 2.
     PlaybackClockProto clockProto = clock.toLiteProto();
     builder.copyOnWrite();
-    aptk instance = (aptk) builder.instance;
+    ProtoMessage instance = (ProtoMessage) builder.instance;
     clockProto.getClass();
     instance.clock = clockProto;
     instance.bitField0 |= 2;
     // The source is a oneof; case 8 marks a transition source.
     TransitionSourceProto transitionSource = TransitionSourceProto.DEFAULT;
     builder.copyOnWrite();
-    aptk sourceInstance = (aptk) builder.instance;
+    ProtoMessage sourceInstance = (ProtoMessage) builder.instance;
     transitionSource.getClass();
     sourceInstance.source = transitionSource;
     sourceInstance.sourceCase = 8;
-    return (aptk) builder.build();
+    return (ProtoMessage) builder.build();
   }
 
   @Override

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class RendererBuilder {
-    public Object build() {
-        return null;
-    }
-}
