@@ -8,9 +8,9 @@ public class AudioEntry extends aptk {
     public int bitField;
     public DurationProto duration;
     public DurationProto start;
-    public Object end;
+    public DurationMessage end;
     public DurationProto offset;
-    public Object flags;
+    public int flags;
     public int sourceCase;
     public Object source;
 

@@ -9,7 +9,7 @@ public class Commands {
         return null;
     }
 
-    public static Object extractVideoId(Object object) {
+    public static java.lang.String extractVideoId(Object object) {
         return null;
     }
 }

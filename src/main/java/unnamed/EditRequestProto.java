@@ -6,11 +6,11 @@ public class EditRequestProto extends aptk {
     private static volatile apvd PARSER;
     public int flags;
     public Object pendingEdit;
-    public Object videoUri;
+    public java.lang.String videoUri;
     public Object mediaInfo;
     public Object mediaExtras;
     public Object captureInfo;
-    public Object frameRate;
+    public long frameRate;
     public Object durationMs;
     public Object width;
     public Object height;

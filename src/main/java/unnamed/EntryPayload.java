@@ -4,7 +4,7 @@ public final class EntryPayload extends aptk {
     public static final EntryPayload defaultInstance;
     private static volatile apvd PARSER;
     public static final EntryPayload DEFAULT_INSTANCE;
-    public Object endpoint;
+    public Endpoint endpoint;
 
     static {
         EntryPayload message = new EntryPayload();

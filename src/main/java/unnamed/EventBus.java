@@ -26,8 +26,8 @@ public class EventBus {
         this.logger3 = logger3;
     }
 
-    public Object isInMultiWindowMode() {
-        return null;
+    public boolean isInMultiWindowMode() {
+        return false;
     }
 
     public Object post(ForegroundEvent foregroundEvent) {

@@ -4,7 +4,7 @@ public class EventCodes {
     public static int BASE;
     public static int value;
     public static int INIT_TOKEN;
-    public static Object baseCode;
+    public static int baseCode;
     public static int VALUE;
     public static int defaultCode;
     public static int INIT;

@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 
 public class LoadState {
     public static final LoadState NEW = new LoadState();
-    public Object tracker;
+    public EventTracker tracker;
     public boolean cancelled;
     public LoadListener listener;
     public ErrorClassifier errorClassifier;

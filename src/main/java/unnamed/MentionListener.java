@@ -3,9 +3,9 @@ package unnamed;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 public class MentionListener {
-    public BottomSheetBehavior bottomSheetBehavior;
-    public Object executor;
-    public Object container;
+    public com.google.android.material.bottomsheet.BottomSheetBehavior bottomSheetBehavior;
+    public java.util.concurrent.Executor executor;
+    public android.view.View container;
     public Object contentView;
 
     public int computeOffset(int number) {

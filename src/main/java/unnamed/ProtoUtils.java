@@ -100,8 +100,9 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object findItemById(SegmentStore segmentStore, EffectIndex effectIndex, long longValue) {
-        return null;
+    public static j$.util.Optional findItemById(SegmentStore segmentStore, EffectIndex effectIndex, long longValue) {
+        return j$.util.Optional.empty();
+
     }
 
     public static Optional findSegment(SegmentStore segmentStore, EffectIndex effectIndex, long longValue) {
@@ -192,8 +193,8 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object hasCustomRecordLimit(ShortsProjectState shortsProjectState) {
-        return null;
+    public static boolean hasCustomRecordLimit(ShortsProjectState shortsProjectState) {
+        return false;
     }
 
     public boolean hasField(ChallengeFields challengeFields, String text) {
@@ -212,7 +213,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object interactiveRendererOf(StickerRenderer stickerRenderer) {
+    public static com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer interactiveRendererOf(StickerRenderer stickerRenderer) {
         return null;
     }
 
@@ -220,8 +221,8 @@ public class ProtoUtils {
         return false;
     }
 
-    public static Object isFeatureEnabled(Object object) {
-        return null;
+    public static boolean isFeatureEnabled(Object object) {
+        return false;
     }
 
     public static boolean isOverlayClip(ClipEntry clipEntry) {
@@ -260,7 +261,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object promptRendererOf(StickerRenderer stickerRenderer) {
+    public static com.google.protos.youtube.api.innertube.PromptStickerRendererOuterClass$PromptStickerRenderer promptRendererOf(StickerRenderer stickerRenderer) {
         return null;
     }
 

@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public class ResponseAction {
-    public static Object defaultInstance;
+    public static ResponseAction defaultInstance;
     public Object object;
     public aptk protoExtensions;
     public StoredEntity storedEntity;

@@ -10,5 +10,5 @@ public class SettingRenderer {
     public static final apti settingDialogRenderer = aptk.newSingularGeneratedExtension(null, null, null, 190513794,
             WireFormat.FieldType.MESSAGE);
     public static final SettingRenderer DEFAULT_INSTANCE = new SettingRenderer();
-    public Object title;
+    public FormattedString title;
 }

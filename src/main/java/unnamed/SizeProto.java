@@ -5,9 +5,9 @@ public final class SizeProto extends aptk {
     private static volatile apvd PARSER;
     public int width;
     public int height;
-    public Object presenceBits;
-    public Object value;
-    public Object bitField;
+    public int presenceBits;
+    public long value;
+    public int bitField;
     public Object x;
     public Object y;
 
