@@ -25,7 +25,7 @@ public class Composition {
     public Object primaryComponents;
     public Object effectEntries;
     public java.lang.String videoUri;
-    public RepeatedField extensions;
+    public apub extensions;
     public Iterable clipEntries;
 
     public static List emptyProtobufList() {

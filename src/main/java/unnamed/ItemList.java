@@ -8,7 +8,7 @@ import java.util.Comparator;
 public class ItemList extends anrk {
     /** The empty list. */
     public static final ItemList DEFAULT_INSTANCE = new ItemList(ImmutableList.of());
-    public RepeatedField items;
+    public apub items;
     public static int SENTINEL;
     public static int sentinel;
     public static int INIT_TOKEN;

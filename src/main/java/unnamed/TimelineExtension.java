@@ -7,7 +7,7 @@ public class TimelineExtension extends aptk {
     private static volatile apvd PARSER;
     public Object entries;
     public static final apti EXTENSION;
-    public RepeatedField segmentRefs;
+    public apub segmentRefs;
     public Object extension;
     public Object tracks;
 
