@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewTreeObserver;
 
-/** Layout listener whose number picks the owner it works for. */
+/** Layout listener whose number picks the owner it works for: 19 is a KeyboardVisibilityDetector. */
 public class LayoutListenerDispatcher implements ViewTreeObserver.OnGlobalLayoutListener {
     public Object keyboardVisibilityDetector;
     public int number;
@@ -19,5 +19,28 @@ public class LayoutListenerDispatcher implements ViewTreeObserver.OnGlobalLayout
 
     @Override
     public void onGlobalLayout() {
+        if (number != 19) {
+            return;
+        }
+        // The keyboard shows as the window's visible bottom rising above the baseline that
+        // attachTo recorded; the listener hears when it starts and how far it has risen.
+        KeyboardVisibilityDetector detector = (KeyboardVisibilityDetector) keyboardVisibilityDetector;
+        if (detector.anchorView == null) {
+            return;
+        }
+        detector.anchorView.getWindowVisibleDisplayFrame(detector.visibleFrame);
+        int bottom = detector.visibleFrame.bottom;
+        if (bottom == detector.visibleBottom) {
+            return;
+        }
+        detector.visibleBottom = bottom;
+        boolean shown = bottom < detector.baseBottom;
+        if (detector.listener != null) {
+            if (shown && !detector.keyboardShown) {
+                detector.listener.onStart();
+            }
+            detector.listener.onProgress(detector.baseBottom - bottom);
+        }
+        detector.keyboardShown = shown;
     }
 }
