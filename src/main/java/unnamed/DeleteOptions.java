@@ -1,7 +1,51 @@
 package unnamed;
 
-public class DeleteOptions {
-    public static Object a;
+public class DeleteOptions extends aptk {
+    public static final DeleteOptions DEFAULT_INSTANCE;
+    public static final DeleteOptions a;
+    private static volatile apvd PARSER;
     public Object c;
     public int b;
+
+    static {
+        DeleteOptions message = new DeleteOptions();
+        DEFAULT_INSTANCE = message;
+        a = message;
+        registerDefaultInstance(DeleteOptions.class, message);
+    }
+
+    private DeleteOptions() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new DeleteOptions();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (DeleteOptions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

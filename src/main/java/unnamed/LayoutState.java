@@ -2,7 +2,7 @@ package unnamed;
 
 public class LayoutState {
     public Object number;
-    public static Object senderStateExtension;
+    public static apti senderStateExtension;
 
     public Object current() {
         return null;

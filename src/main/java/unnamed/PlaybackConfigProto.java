@@ -1,10 +1,49 @@
 package unnamed;
 
-public class PlaybackConfigProto {
+public class PlaybackConfigProto extends aptk {
+    public static final PlaybackConfigProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public PlaybackConfigData data;
     public int bitField;
 
-    public Object toBuilder() {
-        return null;
+    static {
+        PlaybackConfigProto message = new PlaybackConfigProto();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PlaybackConfigProto.class, message);
+    }
+
+    private PlaybackConfigProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PlaybackConfigProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaybackConfigProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,8 +1,52 @@
 package unnamed;
 
-public class ProtoItem {
-    public static Object defaultInstance;
+public class ProtoItem extends aptk {
+    public static final ProtoItem DEFAULT_INSTANCE;
+    public static final ProtoItem defaultInstance;
+    private static volatile apvd PARSER;
     public Object bitField;
     public Object id;
     public Object nestedInfo;
+
+    static {
+        ProtoItem message = new ProtoItem();
+        DEFAULT_INSTANCE = message;
+        defaultInstance = message;
+        registerDefaultInstance(ProtoItem.class, message);
+    }
+
+    private ProtoItem() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ProtoItem();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProtoItem.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -6,7 +6,7 @@ import j$.util.Optional;
 
 public class ReelTimeline {
     public Object itemHolder;
-    public Object pagingDisabled;
+    public boolean pagingDisabled;
     public ReelLinearLayoutManager layoutManager;
     public boolean fitEnabled;
     public Object flagObserver;

@@ -5,7 +5,7 @@ public final class RotationState extends aptk {
     private static volatile apvd PARSER;
     public int bitField0;
     public Object degrees;
-    public static Object senderStateExtension;
+    public static apti senderStateExtension;
 
     static {
         RotationState message = new RotationState();

@@ -1,10 +1,54 @@
 package unnamed;
 
-public class ScreenMessage {
+public class ScreenMessage extends aptk {
+    public static final ScreenMessage DEFAULT_INSTANCE;
+    public static final ScreenMessage DEFAULT;
+    private static volatile apvd PARSER;
     public Object defaultInstance;
     public int bitField;
     public Object screenValue;
     public Object screenId;
-    public static final ScreenMessage DEFAULT = new ScreenMessage();
     public Object text;
+
+    static {
+        ScreenMessage message = new ScreenMessage();
+        DEFAULT_INSTANCE = message;
+        DEFAULT = message;
+        registerDefaultInstance(ScreenMessage.class, message);
+    }
+
+    private ScreenMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ScreenMessage();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ScreenMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

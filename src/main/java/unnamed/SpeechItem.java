@@ -1,13 +1,52 @@
 package unnamed;
 
-public class SpeechItem {
+public class SpeechItem extends aptk {
+    public static final SpeechItem DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object timeUs;
     public String text;
     public int voice;
     public Object path;
     public int bitField;
 
-    public aptc toBuilder() {
-        return null;
+    static {
+        SpeechItem message = new SpeechItem();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(SpeechItem.class, message);
+    }
+
+    private SpeechItem() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new SpeechItem();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SpeechItem.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

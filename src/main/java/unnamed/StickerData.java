@@ -1,6 +1,49 @@
 package unnamed;
 
-public class StickerData {
+public class StickerData extends aptk {
+    public static final StickerData DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object stickerData;
     public Object renderer;
+
+    static {
+        StickerData message = new StickerData();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(StickerData.class, message);
+    }
+
+    private StickerData() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new StickerData();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (StickerData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,11 +1,53 @@
 package unnamed;
 
-public class ThresholdSettings {
-    public static final ThresholdSettings DEFAULT_INSTANCE = new ThresholdSettings();
+public class ThresholdSettings extends aptk {
+    public static final ThresholdSettings DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int bitField;
     public Object low;
     public Object high;
     public int presenceBits;
     public float min;
     public float max;
+
+    static {
+        ThresholdSettings message = new ThresholdSettings();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ThresholdSettings.class, message);
+    }
+
+    private ThresholdSettings() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ThresholdSettings();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ThresholdSettings.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,12 +1,51 @@
 package unnamed;
 
-public class TimestampsProto {
+public class TimestampsProto extends aptk {
+    public static final TimestampsProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int bitField;
     public Object startTimestamp;
     public Object endTimestamp;
     public Object eventTimestamp;
 
-    public aptc toBuilder() {
-        return null;
+    static {
+        TimestampsProto message = new TimestampsProto();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(TimestampsProto.class, message);
+    }
+
+    private TimestampsProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new TimestampsProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimestampsProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TrackMap {
-    public static Object EXTENSION;
+    public static apti EXTENSION;
 }

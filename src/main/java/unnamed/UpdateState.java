@@ -1,8 +1,51 @@
 package unnamed;
 
-public class UpdateState {
+public class UpdateState extends aptk {
+    public static final UpdateState DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int bitField0;
     public Object timestampMicros;
     public VisualElementInfo visualElement;
     public Object updateType;
+
+    static {
+        UpdateState message = new UpdateState();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(UpdateState.class, message);
+    }
+
+    private UpdateState() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new UpdateState();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (UpdateState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

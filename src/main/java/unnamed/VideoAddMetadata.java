@@ -1,8 +1,10 @@
 package unnamed;
 
-public class VideoAddMetadata {
-    public static apti b;
-    public static Object a;
+public class VideoAddMetadata extends aptk {
+    public static final VideoAddMetadata DEFAULT_INSTANCE;
+    public static final VideoAddMetadata a;
+    private static volatile apvd PARSER;
+    public static final apti b;
     public Object k;
     public int c;
     public Object d;
@@ -10,4 +12,48 @@ public class VideoAddMetadata {
     public Object l;
     public Object m;
     public Object n;
+
+    static {
+        VideoAddMetadata message = new VideoAddMetadata();
+        DEFAULT_INSTANCE = message;
+        a = message;
+        registerDefaultInstance(VideoAddMetadata.class, message);
+        b = newSingularGeneratedExtension(ActionMetadata.DEFAULT_INSTANCE, message, message, 0,
+                com.google.protobuf.WireFormat.FieldType.MESSAGE);
+    }
+
+    private VideoAddMetadata() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new VideoAddMetadata();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (VideoAddMetadata.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

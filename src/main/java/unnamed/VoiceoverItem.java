@@ -1,10 +1,49 @@
 package unnamed;
 
-public class VoiceoverItem {
+public class VoiceoverItem extends aptk {
+    public static final VoiceoverItem DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object path;
     public Object bitField;
 
-    public aptc toBuilder() {
-        return null;
+    static {
+        VoiceoverItem message = new VoiceoverItem();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(VoiceoverItem.class, message);
+    }
+
+    private VoiceoverItem() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new VoiceoverItem();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (VoiceoverItem.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -7,10 +7,10 @@ public class WatchPanelController2 {
     public Object touchViews;
     public Object recyclerView;
     public nc adapter;
-    public Object layoutManager;
+    public nj layoutManager;
     public Object layoutConfig;
     public Object snapHelper;
-    public Object scrollListener;
+    public DrawableUtils scrollListener;
     public Object scrollTracker;
     public Object touchHandler;
     public SwipeControllerFactory controllerFactory;

@@ -1,0 +1,52 @@
+package unnamed;
+
+/** The config that the service sends the client: the player's, the stats' and the pivot bar's. */
+public final class ClientConfigProto extends aptk {
+    public static final ClientConfigProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public PlayerConfig playerConfig;
+    public StatsSettings statsSettings;
+    public ConfigMessage pivotBarConfig;
+
+    static {
+        ClientConfigProto message = new ClientConfigProto();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ClientConfigProto.class, message);
+    }
+
+    private ClientConfigProto() {
+
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ClientConfigProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientConfigProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
