@@ -1,17 +1,10 @@
 package unnamed;
 
-public interface LifecycleObserver2 {
+/** Lifecycle observer (ysh) that the registry also asks for the events it starts and stops on. */
+public interface LifecycleObserver2 extends ysh {
     public default Object changes() {
         return null;
     }
-
-    void fG(Object object);
-
-    void fT(Object object);
-
-    void fV(Object object);
-
-    void fl(Object object);
 
     public default LifecycleEvent getLifecycleEvent() {
         return null;
@@ -21,6 +14,7 @@ public interface LifecycleObserver2 {
         return null;
     }
 
+    @Override
     public default void h() {
     }
 
@@ -28,13 +22,8 @@ public interface LifecycleObserver2 {
         return null;
     }
 
-    public default void iD(Object object) {
-    }
-
+    @Override
     public default void iE() {
-    }
-
-    public default void iy(Object object) {
     }
 
     public default Object onLifecycleChanged() {

@@ -4,9 +4,9 @@ public class TimestampsProto extends aptk {
     public static final TimestampsProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public int bitField;
-    public Object startTimestamp;
-    public Object endTimestamp;
-    public Object eventTimestamp;
+    public long startTimestamp;
+    public long endTimestamp;
+    public long eventTimestamp;
 
     static {
         TimestampsProto message = new TimestampsProto();
