@@ -3,7 +3,6 @@ package unnamed;
 import android.content.res.Configuration;
 
 public interface ConfigurationListener {
-    public default Object onConfigurationChanged(Configuration configuration) {
-        return null;
+    public default void onConfigurationChanged(Configuration value) {
     }
 }

@@ -4,12 +4,10 @@ import android.net.Uri;
 import java.util.Map;
 
 public interface DataSource {
-    public default Object addTransferListener(TransferListener transferListener) {
-        return null;
+    public default void addTransferListener(TransferListener value) {
     }
 
-    public default Object close() {
-        return null;
+    public default void close() {
     }
 
     public default Object fetch() {

@@ -1,17 +1,9 @@
 package unnamed;
 
-public interface LifecycleAware {
+public interface LifecycleAware extends bgo {
     public default Object aa() {
         return null;
     }
-
-    void fG(Object object);
-
-    void fT(Object object);
-
-    void fV(Object object);
-
-    void fl(Object object);
 
     public default LifecycleEvent getLifecycleEvent() {
         return null;
@@ -32,12 +24,8 @@ public interface LifecycleAware {
         return null;
     }
 
-    void iD(Object object);
-
     public default void iE() {
     }
-
-    void iy(Object object);
 
     public default void onAttach() {
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
 public interface LifecycleCallbacks {
-    public default Object onStart() {
-        return null;
+    public default void onStart() {
     }
 
-    public default Object onStop() {
-        return null;
+    public default void onStop() {
     }
 }

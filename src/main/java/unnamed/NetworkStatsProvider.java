@@ -1,8 +1,8 @@
 package unnamed;
 
 public interface NetworkStatsProvider {
-    public default Object getEffectiveConnectionType() {
-        return null;
+    public default int getEffectiveConnectionType() {
+        return 0;
     }
 
     Object getFallbackFuture();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 public interface PlaybackLoader {
-    Object loadAtIndex(PlaybackStartDescriptor playbackStartDescriptor, String text, int number, Object playbackConfig, PlaybackOptions playbackOptions);
+    ListenableFuture loadAtIndex(PlaybackStartDescriptor arg0, String arg1, int arg2, Object arg3, PlaybackOptions arg4);
 
     Object loadDefault(PlaybackStartDescriptor playbackStartDescriptor, PlaybackOptions playbackOptions);
 
@@ -15,5 +17,5 @@ public interface PlaybackLoader {
 
     Object loadWithDataSource(PlaybackStartDescriptor playbackStartDescriptor, DataSourceHolder dataSourceHolder, EventTracker eventTracker, PlaybackOptions playbackOptions);
 
-    Object loadWithTrackingId(String text, PlaybackStartDescriptor playbackStartDescriptor, PlaybackOptions playbackOptions, Object playbackConfig, boolean flag);
+    ListenableFuture loadWithTrackingId(String arg0, PlaybackStartDescriptor arg1, PlaybackOptions arg2, Object arg3, boolean arg4);
 }

@@ -4,14 +4,12 @@ import com.google.protobuf.MessageLite;
 import j$.time.Duration;
 
 public interface RenderSource {
-    public default Object close() {
-        return null;
+    public default void close() {
     }
 
     Object getFrame(Duration duration);
 
-    public default Object seek(Duration duration) {
-        return null;
+    public default void seek(Duration value) {
     }
 
     MessageLite toProto();

@@ -1,14 +1,6 @@
 package unnamed;
 
-public interface ScopedLifecycleObserver {
-    void fG(Object object);
-
-    void fT(Object object);
-
-    void fV(Object object);
-
-    void fl(Object object);
-
+public interface ScopedLifecycleObserver extends bgo {
     public default LifecycleEvent getLifecycleEvent() {
         return null;
     }
@@ -16,10 +8,6 @@ public interface ScopedLifecycleObserver {
     public default LifecycleEvent getTriggerEvent() {
         return null;
     }
-
-    void iD(Object object);
-
-    void iy(Object object);
 
     public default void onAttach() {
     }

@@ -8,7 +8,6 @@ public interface StateChangeListener {
     public default void onStateChanged() {
     }
 
-    public default Object onStateChanged(int number) {
-        return null;
+    public default void onStateChanged(int value) {
     }
 }
