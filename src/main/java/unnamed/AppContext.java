@@ -117,8 +117,8 @@ public class AppContext {
         this.byteValues3 = byteValues3;
     }
 
-    public Object activity() {
-        return null;
+    public j$.util.Optional activity() {
+        return j$.util.Optional.empty();
     }
 
     public String getLayoutKey(LayoutType layoutType, String text) {

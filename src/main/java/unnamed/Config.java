@@ -4,7 +4,7 @@ import android.content.Context;
 
 public class Config {
     public static final Config DEFAULT_INSTANCE = new Config();
-    public Object flags;
+    public int flags;
     public ConfigStore configStore;
     public SessionStore sessionStore;
     public Object object;

@@ -111,8 +111,8 @@ public class ExperimentFlags2 {
         return false;
     }
 
-    public Object shouldRefresh() {
-        return null;
+    public boolean shouldRefresh() {
+        return false;
     }
 
     public boolean suggestOnEmptyQuery() {

@@ -11,7 +11,7 @@ public class FixedList {
         return null;
     }
 
-    public Object listIterator() {
+    public java.util.Iterator listIterator() {
         return null;
     }
 

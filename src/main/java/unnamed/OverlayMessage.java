@@ -3,7 +3,7 @@ package unnamed;
 public class OverlayMessage extends aptk {
     public static final OverlayMessage DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object kindCase;
+    public int kindCase;
     public Object textOverlay;
 
     static {

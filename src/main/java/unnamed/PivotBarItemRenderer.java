@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PivotBarItemRenderer {
-    public Object icon;
+    public Icon icon;
     public PivotBarItemExtension extension;
     public Object pivotIdentifier;
     public Object targetId;

@@ -2,5 +2,5 @@ package unnamed;
 
 public class PlayerEvent {
     public PlayerApi player;
-    public Object label;
+    public java.lang.String label;
 }

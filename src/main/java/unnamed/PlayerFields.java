@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelWatchPagerViewPager;
 
 public class PlayerFields {
-    public static Object typeId;
+    public static int typeId;
     public Object selection;
     public ReelWatchPagerViewPager pager;
     public Object adapter;

@@ -4,7 +4,7 @@ public class ProtoItem extends aptk {
     public static final ProtoItem DEFAULT_INSTANCE;
     public static final ProtoItem defaultInstance;
     private static volatile apvd PARSER;
-    public Object bitField;
+    public int bitField;
     public Object id;
     public Object nestedInfo;
 

@@ -4,5 +4,5 @@ public class RendererContainer {
     public static RendererContainer DEFAULT_INSTANCE;
     public Object wrapper;
     public int bitField0;
-    public static Object defaultInstance;
+    public static aptf defaultInstance;
 }

@@ -6,11 +6,11 @@ public class ShortsPlaybackEvent {
     public Object bitField0;
     public Object primaryValue;
     public static final ShortsPlaybackEvent DEFAULT_INSTANCE = new ShortsPlaybackEvent();
-    public Object timing;
+    public SegmentTiming timing;
     public VisualSourceInfo visualSource;
     public Object bitField;
     public Object framePath;
-    public Object metadata;
+    public VideoMetadata metadata;
     public int bits;
     public Object kind;
     public String itemId;

@@ -3,5 +3,5 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public class ThumbnailPreviewPlayer {
-    public ExoPlayer player;
+    public androidx.media3.exoplayer.ExoPlayer player;
 }

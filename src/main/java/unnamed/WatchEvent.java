@@ -8,13 +8,13 @@ public class WatchEvent {
     public WatchStatus status;
     public PlayerResponseModel playerResponse;
     public Object stages;
-    public Object watchNextResponse;
-    public Object geometry;
+    public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel watchNextResponse;
+    public PlayerGeometry geometry;
     public Object reason;
-    public WatchNextResponseModel response;
+    public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel response;
     public Object state;
     public Object watchData;
-    public Object watchNext;
+    public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel watchNext;
     public Object EMPTY;
     public Object stage;
     public Throwable throwable;

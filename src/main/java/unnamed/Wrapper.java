@@ -3,7 +3,7 @@ package unnamed;
 public class Wrapper {
     public Object target;
     public Object value;
-    public Object status;
+    public int status;
 
     public static Wrapper wrap(Class classValue) {
         return null;
