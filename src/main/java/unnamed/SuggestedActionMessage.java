@@ -1,8 +1,51 @@
 package unnamed;
 
-public class SuggestedActionMessage {
-    public static Object DEFAULT_INSTANCE;
+public class SuggestedActionMessage extends aptk {
+    public static final SuggestedActionMessage DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int bitField0;
     public Object key;
     public ProtoMapField actions;
+
+    static {
+        SuggestedActionMessage message = new SuggestedActionMessage();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(SuggestedActionMessage.class, message);
+    }
+
+    private SuggestedActionMessage() {
+        actions = ProtoMapField.emptyMapField();
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new SuggestedActionMessage();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SuggestedActionMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -159,6 +159,8 @@ public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements ap
                 ((aptk) value).makeImmutable();
             } else if (value instanceof aptb) {
                 ((aptb) value).makeImmutable();
+            } else if (value instanceof ProtoMapField) {
+                ((ProtoMapField) value).isMutable = false;
             }
         }
         mutable = false;
@@ -219,6 +221,8 @@ public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements ap
                 value = mutableCopy((apub) value);
             } else if (value instanceof aptb && !((aptb) value).isImmutable()) {
                 value = ((aptb) value).clone();
+            } else if (value instanceof ProtoMapField && ((ProtoMapField) value).isMutable) {
+                value = ((ProtoMapField) value).mutableCopy();
             }
             set(field, this, value);
         }
