@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionParams extends aptk {
+public final class ActionParams extends aptf {
     public static final ActionParams defaultInstance;
     private static volatile apvd PARSER;
     public static Object DEFAULT;
@@ -28,7 +28,7 @@ public final class ActionParams extends aptk {
             case 3:
                 return new ActionParams();
             case 4:
-                return new aptc(defaultInstance);
+                return new apte(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,5 +1,47 @@
 package unnamed;
 
-public class ButtonContainer {
-    public static final ButtonContainer DEFAULT = new ButtonContainer();
+public class ButtonContainer extends aptf {
+    public static final ButtonContainer DEFAULT;
+    private static volatile apvd PARSER;
+
+    static {
+        ButtonContainer message = new ButtonContainer();
+        DEFAULT = message;
+        registerDefaultInstance(ButtonContainer.class, message);
+    }
+
+    private ButtonContainer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ButtonContainer();
+            case 4:
+                return new apte(DEFAULT);
+            case 5:
+                return DEFAULT;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ButtonContainer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

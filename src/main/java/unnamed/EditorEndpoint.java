@@ -1,4 +1,47 @@
 package unnamed;
 
-public class EditorEndpoint {
+public class EditorEndpoint extends aptf {
+    public static final EditorEndpoint DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    static {
+        EditorEndpoint message = new EditorEndpoint();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(EditorEndpoint.class, message);
+    }
+
+    private EditorEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new EditorEndpoint();
+            case 4:
+                return new apte(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EditorEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,5 +1,47 @@
 package unnamed;
 
-public class ExtensionRenderer {
-    public static final ExtensionRenderer DEFAULT_INSTANCE = new ExtensionRenderer();
+public class ExtensionRenderer extends aptf {
+    public static final ExtensionRenderer DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    static {
+        ExtensionRenderer message = new ExtensionRenderer();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ExtensionRenderer.class, message);
+    }
+
+    private ExtensionRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ExtensionRenderer();
+            case 4:
+                return new apte(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ExtensionRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,13 +1,52 @@
 package unnamed;
 
-public class FrameSettings {
+public class FrameSettings extends aptk {
+    public static final FrameSettings DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object valueOne;
     public Object valueTwo;
     public Object valueThree;
     public Object valueFour;
     public Object valueFive;
 
-    public MessageBuilder toBuilder() {
-        return null;
+    static {
+        FrameSettings message = new FrameSettings();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(FrameSettings.class, message);
+    }
+
+    private FrameSettings() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new FrameSettings();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (FrameSettings.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

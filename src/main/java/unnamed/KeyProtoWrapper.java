@@ -1,7 +1,7 @@
 package unnamed;
 
 public class KeyProtoWrapper {
-    public ProtoBuilder builder;
+    public aptc builder;
     public aptc protoBuilder;
 
     public KeyProtoWrapper() {

@@ -1,4 +1,47 @@
 package unnamed;
 
-public class LocationInfo {
+public class LocationInfo extends aptk {
+    public static final LocationInfo DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    static {
+        LocationInfo message = new LocationInfo();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(LocationInfo.class, message);
+    }
+
+    private LocationInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new LocationInfo();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (LocationInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

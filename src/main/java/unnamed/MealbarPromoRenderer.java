@@ -1,4 +1,47 @@
 package unnamed;
 
-public class MealbarPromoRenderer {
+public class MealbarPromoRenderer extends aptk {
+    public static final MealbarPromoRenderer DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    static {
+        MealbarPromoRenderer message = new MealbarPromoRenderer();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(MealbarPromoRenderer.class, message);
+    }
+
+    private MealbarPromoRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new MealbarPromoRenderer();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (MealbarPromoRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

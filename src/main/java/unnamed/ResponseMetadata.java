@@ -1,5 +1,47 @@
 package unnamed;
 
-public class ResponseMetadata {
-    public static final ResponseMetadata DEFAULT_INSTANCE = new ResponseMetadata();
+public class ResponseMetadata extends aptf {
+    public static final ResponseMetadata DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    static {
+        ResponseMetadata message = new ResponseMetadata();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ResponseMetadata.class, message);
+    }
+
+    private ResponseMetadata() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ResponseMetadata();
+            case 4:
+                return new apte(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ResponseMetadata.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,13 +1,52 @@
 package unnamed;
 
-public class StoreMessage {
+public class StoreMessage extends aptk {
+    public static final StoreMessage DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object entries;
 
     public Object getMutableEntries() {
         return null;
     }
 
-    public ProtoBuilder toBuilder() {
-        return null;
+    static {
+        StoreMessage message = new StoreMessage();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(StoreMessage.class, message);
+    }
+
+    private StoreMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new StoreMessage();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (StoreMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,6 +1,52 @@
 package unnamed;
 
-public class ThumbnailEditorEndpoint {
-    public static final ThumbnailEditorEndpoint EXTENSION = new ThumbnailEditorEndpoint();
+import com.google.protobuf.WireFormat;
+
+public class ThumbnailEditorEndpoint extends aptk {
+    public static final ThumbnailEditorEndpoint DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public static final apti EXTENSION;
     public java.lang.String entityKey;
+
+    static {
+        ThumbnailEditorEndpoint message = new ThumbnailEditorEndpoint();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ThumbnailEditorEndpoint.class, message);
+        EXTENSION = newSingularGeneratedExtension(null, message, message, 0, WireFormat.FieldType.MESSAGE);
+    }
+
+    private ThumbnailEditorEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ThumbnailEditorEndpoint();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ThumbnailEditorEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -36,7 +36,7 @@ public class WatchNextController {
         return null;
     }
 
-    public Object setState(aptc stateBuilder) {
+    public Object setState(StateBuilder stateBuilder) {
         return null;
     }
 
