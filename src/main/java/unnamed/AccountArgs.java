@@ -1,4 +1,9 @@
 package unnamed;
 
+import com.google.apps.tiktok.account.AccountId;
+
 public class AccountArgs {
+    public Object attachAccount(DevicePickerDialogFragment devicePickerDialogFragment, AccountId accountId) {
+        return null;
+    }
 }

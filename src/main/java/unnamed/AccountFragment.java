@@ -2,8 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import com.google.apps.tiktok.account.AccountId;
 
 public class AccountFragment {
+    public Object bindAccount(FragmentActivityHost fragmentActivityHost, AccountId accountId) {
+        return null;
+    }
+
     public FragmentComponentHolder getComponentHolder() {
         return null;
     }

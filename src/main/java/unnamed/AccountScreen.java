@@ -6,7 +6,7 @@ public class AccountScreen {
     public Executor workExecutor;
     public Executor resultExecutor;
 
-    public Object gd() {
+    public cd gd() {
         return null;
     }
 }

@@ -29,6 +29,10 @@ public class AnalyticsLogger2 {
         return null;
     }
 
+    public boolean isNavigationAnimationEnabled() {
+        return false;
+    }
+
     public boolean isNewNavigationLayoutEnabled() {
         return false;
     }

@@ -29,6 +29,10 @@ public class AnchoredPopup {
         this.popupEnvironment = popupEnvironment;
     }
 
+    public Object configure(Object object) {
+        return null;
+    }
+
     public Object dismiss() {
         return null;
     }

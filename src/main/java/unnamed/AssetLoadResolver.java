@@ -3,14 +3,14 @@ package unnamed;
 import android.content.Context;
 
 public class AssetLoadResolver {
-    public Object effectAssetManager;
+    public EffectAssetManager effectAssetManager;
     public Context context;
     public int number;
 
     public AssetLoadResolver() {
     }
 
-    public AssetLoadResolver(Object effectAssetManager, Context context, int number) {
+    public AssetLoadResolver(EffectAssetManager effectAssetManager, Context context, int number) {
         this.effectAssetManager = effectAssetManager;
         this.context = context;
         this.number = number;

@@ -22,6 +22,10 @@ public interface AsyncFunction {
         return null;
     }
 
+    public default Object catching(Class classValue, Object fileGroupAsyncFunction, DirectExecutor directExecutor) {
+        return null;
+    }
+
     public default Object emptyResult() {
         return null;
     }
@@ -43,6 +47,10 @@ public interface AsyncFunction {
     }
 
     public default Object submit(Object object, Object object2) {
+        return null;
+    }
+
+    public default Object submit(Object object, InlineExecutor inlineExecutor) {
         return null;
     }
 

@@ -5,17 +5,31 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 public interface AsyncTransform {
-    Object a();
+    public default Object a() {
+        return null;
+    }
 
-    Object apply(Exception exception);
+    public default Object apply(Exception exception) {
+        return null;
+    }
 
-    ListenableFuture apply(Object object);
+    public default ListenableFuture apply(Object object) {
+        return null;
+    }
 
     public default Object execute(VideoTaskRunner videoTaskRunner) {
         return null;
     }
 
+    public default Object flatMap(OptionalLambda optionalLambda) {
+        return null;
+    }
+
     public default Object log(Object object, Object object2, String text, Exception exception) {
+        return null;
+    }
+
+    public default Object log(LogLevel logLevel, Object object, String text, Exception exception) {
         return null;
     }
 
@@ -36,6 +50,10 @@ public interface AsyncTransform {
     }
 
     public default Object transform(CallbackWrapper callbackWrapper, Object object) {
+        return null;
+    }
+
+    public default Object transform(CallbackWrapper callbackWrapper, SameThreadExecutor sameThreadExecutor) {
         return null;
     }
 

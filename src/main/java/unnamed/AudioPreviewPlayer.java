@@ -7,6 +7,10 @@ public class AudioPreviewPlayer {
         return null;
     }
 
+    public Object load(Long longValue, long longValue2, Object object, boolean flag) {
+        return null;
+    }
+
     public Object play() {
         return null;
     }

@@ -3,4 +3,5 @@ package unnamed;
 public class AutoplayState {
     public Object enabledOverride;
     public Object toggle;
+    public Object autoplayEnabled;
 }

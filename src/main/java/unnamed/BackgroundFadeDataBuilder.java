@@ -28,4 +28,8 @@ public class BackgroundFadeDataBuilder {
     public Object setFinalDrawable(ColorDrawable colorDrawable) {
         return null;
     }
+
+    public Object setViews(anvt anvt) {
+        return null;
+    }
 }

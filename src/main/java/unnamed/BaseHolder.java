@@ -81,7 +81,15 @@ public class BaseHolder {
         return null;
     }
 
+    public Object getString(int number) {
+        return null;
+    }
+
     public void handleStateChange(IntHolder intHolder) {
+    }
+
+    public Object ifPresent(EndpointConsumer endpointConsumer) {
+        return null;
     }
 
     public Object ifPresent(IndexedConsumer indexedConsumer) {

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
 public class BaseImageDrawable {
+    public Object color;
     public Bitmap bitmap;
     public Object object;
     public ImageLayout imageLayout;

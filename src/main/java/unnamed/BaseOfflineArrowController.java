@@ -33,6 +33,10 @@ public class BaseOfflineArrowController {
     public void applyState(OfflineArrowState offlineArrowState) {
     }
 
+    public Object playlists() {
+        return null;
+    }
+
     public void refresh() {
     }
 }

@@ -55,6 +55,10 @@ public class BasePresenter {
         return null;
     }
 
+    public BaseItemListener createClickListener(StreamItem streamItem, cd cd) {
+        return null;
+    }
+
     public Object dismiss(TimeoutCheck timeoutCheck) {
         return null;
     }

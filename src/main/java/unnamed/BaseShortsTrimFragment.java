@@ -24,6 +24,10 @@ public class BaseShortsTrimFragment {
         return null;
     }
 
+    public Object getString(int number) {
+        return null;
+    }
+
     public Object ifPresent(Object dispatchConsumer3) {
         return null;
     }

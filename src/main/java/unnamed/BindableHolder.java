@@ -7,6 +7,10 @@ public interface BindableHolder {
         return null;
     }
 
+    public default Object af(beno beno) {
+        return null;
+    }
+
     void bind(BindContext bindContext, Object object);
 
     View getView();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 public class BindingHolder {
     public ListBinding listBinding;
     public Object object;
@@ -16,5 +18,9 @@ public class BindingHolder {
 
     public BindingHolder(ChimeRegistrar chimeRegistrar) {
         this.chimeRegistrar = chimeRegistrar;
+    }
+
+    public Object updateRecyclerView(RecyclerView recyclerView) {
+        return null;
     }
 }

@@ -3,11 +3,17 @@ package unnamed;
 public interface BoundsSupplier {
     Object getBounds();
 
-    Object getHeight();
+    public default Object getHeight() {
+        return null;
+    }
 
-    Object getLeft();
+    public default Object getLeft() {
+        return null;
+    }
 
-    Object getTop();
+    public default Object getTop() {
+        return null;
+    }
 
     public default Object getWidth() {
         return null;

@@ -4,11 +4,11 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public class CacheEntryFactory {
-    public Object buildPlayer(Object object, PlayerResponseModel playerResponseModel, String text) {
+    public CacheEntry buildPlayer(Object object, PlayerResponseModel playerResponseModel, String text) {
         return null;
     }
 
-    public Object buildWatch(Object object, WatchNextResponseModel watchNextResponseModel, String text) {
+    public CacheEntry buildWatch(Object object, WatchNextResponseModel watchNextResponseModel, String text) {
         return null;
     }
 }

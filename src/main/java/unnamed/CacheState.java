@@ -9,6 +9,7 @@ public class CacheState {
     public Object DEFAULT_INSTANCE;
     public Object primaryEntry;
     public Object secondaryEntry;
+    public Object stale;
 
     public Object mutableEntries() {
         return null;

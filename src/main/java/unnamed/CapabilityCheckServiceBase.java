@@ -1,9 +1,19 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class CapabilityCheckServiceBase {
     public Object completion;
 
     public Object builder() {
+        return null;
+    }
+
+    public Object call(Object object, Executor executor) {
+        return null;
+    }
+
+    public Object getDuration() {
         return null;
     }
 

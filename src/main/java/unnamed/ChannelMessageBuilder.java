@@ -12,7 +12,7 @@ public class ChannelMessageBuilder {
         this.channelMessage = channelMessage;
     }
 
-    public Object build() {
+    public ChannelMessage build() {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class ChannelRecordHandle {
         return null;
     }
 
-    public Object getRecord() {
+    public ChannelRecord getRecord() {
         return null;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class ChannelStore {
     public Object fetchAll() {
         return null;
     }
 
-    public Object fetchById(String text) {
+    public ListenableFuture fetchById(String text) {
         return null;
     }
 
@@ -13,7 +15,7 @@ public class ChannelStore {
         return null;
     }
 
-    public Object fetchEntries() {
+    public ListenableFuture fetchEntries() {
         return null;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class ChatModel {
+    public Object update(Object object, Object object2) {
+        return null;
+    }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
 public class ChipBarInsets {
+    public Object bottom(Object object) {
+        return null;
+    }
+
     public Object forPane(Object object, String text) {
+        return null;
+    }
+
+    public Object top(Object object) {
         return null;
     }
 }

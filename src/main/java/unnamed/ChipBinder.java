@@ -1,9 +1,10 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 public class ChipBinder {
-    public Object bind(Object object, ChipRenderer chipRenderer, FrameLayout frameLayout) {
+    public View bind(Object object, ChipRenderer chipRenderer, FrameLayout frameLayout) {
         return null;
     }
 

@@ -9,4 +9,8 @@ public class CinematicController {
     public Object cancel() {
         return null;
     }
+
+    public Object resetAndHide(Object object) {
+        return null;
+    }
 }

@@ -7,5 +7,7 @@ public interface ClientStateProvider {
 
     OfflineStateProto fetchClientStateSync();
 
-    Object map(ContextFunction contextFunction);
+    public default Object map(ContextFunction contextFunction) {
+        return null;
+    }
 }

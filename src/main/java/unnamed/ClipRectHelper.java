@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import java.util.concurrent.Executor;
 
 public class ClipRectHelper {
@@ -12,9 +13,9 @@ public class ClipRectHelper {
     public Object playPauseButton;
     public Object progressTimer;
     public Object clipController;
-    public Object stateSubscriptions;
+    public beob stateSubscriptions;
     public Object stateSource;
-    public Object engagementSubscriptions;
+    public beob engagementSubscriptions;
     public Object engagementSource;
     public Object deferredPlayback;
     public PlayerErrorController errorController;
@@ -92,6 +93,14 @@ public class ClipRectHelper {
     }
 
     public Object onAttachedToHolder() {
+        return null;
+    }
+
+    public Object preparePlayback(String text, PlaybackRequest playbackRequest, long longValue, boolean flag, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClassReelWatchEndpoint) {
+        return null;
+    }
+
+    public Object preparePlaybackWithResponse(String text, PlayerResponse playerResponse, long longValue, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClassReelWatchEndpoint) {
         return null;
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class ClusterContentMapper {
+    public Object map(anrk anrk) {
+        return null;
+    }
 }

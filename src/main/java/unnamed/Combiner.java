@@ -21,4 +21,8 @@ public class Combiner {
         this.timeRange = timeRange;
         this.number = number;
     }
+
+    public Object combine(Object object, Object object2, DefaultRestoreOptions defaultRestoreOptions) {
+        return null;
+    }
 }

@@ -11,7 +11,10 @@ public interface CommandResponseListener {
         return null;
     }
 
-    void onResponse(Object object);
+    public default void onResponse(Object object) {
+    }
+
+    void onResponse(apte apte);
 
     public default Object restartListening() {
         return null;

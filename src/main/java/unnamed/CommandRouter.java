@@ -26,4 +26,12 @@ public class CommandRouter {
     public Object executeWithArgs(Command command, Object object) {
         return null;
     }
+
+    public Object route(Command command) {
+        return null;
+    }
+
+    public Object route(Command command, anrr anrr) {
+        return null;
+    }
 }

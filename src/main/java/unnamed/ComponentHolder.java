@@ -5,12 +5,13 @@ import android.net.Uri;
 public class ComponentHolder {
     public Object component;
     public Object callbackTarget;
-    public Object timelineLayout;
+    public Object delegate;
+    public TimelineLayout timelineLayout;
 
     public ComponentHolder() {
     }
 
-    public ComponentHolder(Object timelineLayout) {
+    public ComponentHolder(TimelineLayout timelineLayout) {
         this.timelineLayout = timelineLayout;
     }
 

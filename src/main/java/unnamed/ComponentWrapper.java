@@ -27,6 +27,14 @@ public class ComponentWrapper {
         this.componentConfig = componentConfig;
     }
 
+    public EditorController createController(EditorState editorState, EditorConfig editorConfig) {
+        return null;
+    }
+
+    public EditorController createController(PostEditorModel postEditorModel, EditorConfig editorConfig) {
+        return null;
+    }
+
     public MediaPicker createPicker(Context context, Object object, Object object2, Object greenScreenBackgroundPresenter) {
         return null;
     }

@@ -19,6 +19,10 @@ public class CompositionBuilder {
         return null;
     }
 
+    public Object addAllTracks(Object object) {
+        return null;
+    }
+
     public Object addAudioEntry(AudioEntry audioEntry) {
         return null;
     }

@@ -15,6 +15,10 @@ public class ConferenceHolder {
         return null;
     }
 
+    public ClientCall createCall(Object object, Object object2, MeetingRequest meetingRequest, ansr ansr) {
+        return null;
+    }
+
     public Object process(ConferenceRequest conferenceRequest, ConferenceState conferenceState) {
         return null;
     }

@@ -3,7 +3,8 @@ package unnamed;
 import android.text.Spanned;
 
 public interface Consumer {
-    void accept(Object object);
+    public default void accept(Object object) {
+    }
 
     public default Object getDimensionPixelSize(int number) {
         return null;

@@ -7,7 +7,15 @@ public class ContourBuilder {
         return null;
     }
 
+    public Object setHeight(int number) {
+        return null;
+    }
+
     public Object setRotation(int number) {
+        return null;
+    }
+
+    public Object setWidth(int number) {
         return null;
     }
 }

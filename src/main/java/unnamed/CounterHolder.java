@@ -1,6 +1,8 @@
 package unnamed;
 
 public class CounterHolder {
+    public Object counter;
+
     public Object count(Object object) {
         return null;
     }

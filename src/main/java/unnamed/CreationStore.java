@@ -1,4 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class CreationStore {
+    public ListenableFuture read(apsf apsf) {
+        return null;
+    }
+
+    public Object write(apsf apsf, StartCreationResponse startCreationResponse) {
+        return null;
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class DataPushLogger {
+    public Object log(String text) {
+        return null;
+    }
 }

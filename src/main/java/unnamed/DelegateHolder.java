@@ -12,4 +12,8 @@ public class DelegateHolder {
     public DelegateHolder(Object object) {
         this.object = object;
     }
+
+    public boolean isActive(Object object) {
+        return false;
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class DetailsReader {
+    public WatchNextDetails from(WatchNextResponseProto watchNextResponseProto) {
+        return null;
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.apps.tiktok.account.AccountId;
+
 public class DevicePickerDialogFragmentPeer {
-    public Object getAccountId(Object object) {
+    public AccountId getAccountId(Object object) {
         return null;
     }
 }

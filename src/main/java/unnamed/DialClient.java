@@ -6,4 +6,8 @@ public class DialClient {
     public Object launch(Uri uri, SessionCallbacks sessionCallbacks, String text, SwitchingLaunchCallback switchingLaunchCallback) {
         return null;
     }
+
+    public Object stop(Uri uri) {
+        return null;
+    }
 }

@@ -6,4 +6,8 @@ public class DialogFactory {
     public Object newBuilder(Context context) {
         return null;
     }
+
+    public fl newDialogBuilder(cd cd) {
+        return null;
+    }
 }

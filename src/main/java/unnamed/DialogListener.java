@@ -4,7 +4,8 @@ public interface DialogListener {
     public default void loadDialogData() {
     }
 
-    void onConfirm();
+    public default void onConfirm() {
+    }
 
     public default void onDetach() {
     }

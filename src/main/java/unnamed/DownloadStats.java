@@ -5,8 +5,8 @@ public class DownloadStats {
         return null;
     }
 
-    public Object getNumVideosFailed() {
-        return null;
+    public int getNumVideosFailed() {
+        return 0;
     }
 
     public int getNumVideosInProgress() {

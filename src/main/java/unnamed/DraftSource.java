@@ -1,7 +1,11 @@
 package unnamed;
 
 public class DraftSource {
-    public Object command() {
+    public anlu command() {
+        return null;
+    }
+
+    public Object finish(int number) {
         return null;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import j$.time.Duration;
+
 public class DurationConversions {
-    public Object toDuration(DurationProto durationProto) {
+    public Duration toDuration(DurationProto durationProto) {
         return null;
     }
 }

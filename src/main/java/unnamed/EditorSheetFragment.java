@@ -10,4 +10,8 @@ public class EditorSheetFragment {
     public Object clearSelection(EditorSheetFragment editorSheetFragment) {
         return null;
     }
+
+    public Object setSuggestions(anvt anvt) {
+        return null;
+    }
 }

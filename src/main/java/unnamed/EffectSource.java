@@ -5,6 +5,10 @@ public interface EffectSource {
         return null;
     }
 
+    public default Object isReady() {
+        return null;
+    }
+
     public default Object logFailure(Throwable throwable) {
         return null;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+
 public class EndpointResolver {
     public RequestService getRequestService(ContextItem contextItem) {
         return null;
@@ -7,6 +9,10 @@ public class EndpointResolver {
 
     public Object handle(ActionContext actionContext, ResponseAction responseAction) {
         return null;
+    }
+
+    public boolean isResolvable(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClassReelWatchEndpoint) {
+        return false;
     }
 
     public Object resolve(CommandEndpoint commandEndpoint) {

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class EntityDataLoader {
+    public Object load(EntityType entityType, anlu anlu, LoadContext loadContext) {
+        return null;
+    }
 }

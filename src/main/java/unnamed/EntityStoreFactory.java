@@ -13,7 +13,7 @@ public class EntityStoreFactory {
         return null;
     }
 
-    public Object forIdentity(Object object) {
+    public EntityStore forIdentity(Object object) {
         return null;
     }
 }

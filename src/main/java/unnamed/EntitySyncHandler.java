@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class EntitySyncHandler {
     public Object getSyncFuture(ChannelRecord channelRecord) {
         return null;
@@ -18,6 +20,10 @@ public class EntitySyncHandler {
     }
 
     public Object startSyncForId(DatabaseEditor databaseEditor, String text) {
+        return null;
+    }
+
+    public Object transform(EditorFunction editorFunction, Executor executor) {
         return null;
     }
 }

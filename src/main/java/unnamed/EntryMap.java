@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EntryMap {
-    public Object get(Object entryKey) {
+    public Object get(EntryKey entryKey) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class EntryRegistry {
     public Object entries;
 
-    public Object publisherFor(Object entryKey) {
+    public Object publisherFor(EntryKey entryKey) {
         return null;
     }
 }

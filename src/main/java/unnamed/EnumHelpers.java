@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EnumHelpers {
-    public Object fromNumber(Object object) {
-        return null;
+    public int fromNumber(Object object) {
+        return 0;
     }
 }

@@ -2,4 +2,8 @@ package unnamed;
 
 public interface EventCallback {
     void accept(Object object);
+
+    public default Object isActive() {
+        return null;
+    }
 }

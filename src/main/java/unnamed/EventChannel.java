@@ -12,6 +12,30 @@ public class EventChannel {
         this.validator = validator;
     }
 
+    public Object invoke(int number, ComponentListEvent componentListEvent, apvd apvd) {
+        return null;
+    }
+
+    public Object invoke(int number, HeaderEvent headerEvent, apvd apvd) {
+        return null;
+    }
+
+    public Object invoke(int number, OptionalValueEvent optionalValueEvent, apvd apvd) {
+        return null;
+    }
+
+    public Object invoke(int number, TimedValueEvent timedValueEvent, apvd apvd) {
+        return null;
+    }
+
+    public Object invoke(int number, ValueEvent valueEvent, apvd apvd) {
+        return null;
+    }
+
+    public Object post(ErrorEvent errorEvent) {
+        return null;
+    }
+
     public Object prepare() {
         return null;
     }

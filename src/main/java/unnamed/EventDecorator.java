@@ -1,4 +1,7 @@
 package unnamed;
 
 public class EventDecorator {
+    public Object decorate(aptc aptc) {
+        return null;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.LinearLayout;
+
 public class EventLogger2 {
     public Object addListener(SessionAttachListener sessionAttachListener) {
         return null;
@@ -13,7 +15,7 @@ public class EventLogger2 {
         return null;
     }
 
-    public Object l(Object object) {
+    public LinearLayout l(Object object) {
         return null;
     }
 

@@ -25,4 +25,8 @@ public class EventRelay {
     public Object post(ElementRenderer elementRenderer) {
         return null;
     }
+
+    public Object push(PlayerEvent playerEvent) {
+        return null;
+    }
 }

@@ -46,6 +46,10 @@ public class EventTracker {
         return null;
     }
 
+    public Object start(Object object) {
+        return null;
+    }
+
     public Object tick(String text) {
         return null;
     }

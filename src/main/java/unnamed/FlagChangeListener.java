@@ -1,6 +1,12 @@
 package unnamed;
 
+import java.util.concurrent.TimeUnit;
+
 public interface FlagChangeListener {
+    public default Object aZ(TimeUnit timeUnit) {
+        return null;
+    }
+
     public default Object as(Class classValue) {
         return null;
     }

@@ -11,6 +11,10 @@ public class FlagReader {
         return 0;
     }
 
+    public boolean isEnabled(long longValue, boolean flag) {
+        return false;
+    }
+
     public Object isFlagEnabled(long longValue, boolean flag) {
         return null;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 public class FontFamily {
     public Object FONT_FAMILY_UNSPECIFIED;
 
-    public Object forNumber(Object object) {
+    public FontFamily forNumber(Object object) {
         return null;
     }
 

@@ -1,6 +1,14 @@
 package unnamed;
 
 public class FragmentLifecycleController {
+    public ca ca;
+
+    public FragmentLifecycleController() {
+    }
+
+    public FragmentLifecycleController(ca ca) {
+        this.ca = ca;
+    }
 
     public Object P(Object filterPredicate) {
         return null;

@@ -3,11 +3,19 @@ package unnamed;
 public interface Function {
     Object apply(Object object);
 
-    Object hydrate(Object object);
+    public default Object hydrate(Object object) {
+        return null;
+    }
 
-    Object rendererMatches(ButtonRenderer buttonRenderer, ButtonRenderer buttonRenderer2);
+    public default Object rendererMatches(ButtonRenderer buttonRenderer, ButtonRenderer buttonRenderer2) {
+        return null;
+    }
 
     public default Object stickerMode(ButtonRenderer buttonRenderer) {
+        return null;
+    }
+
+    public default Object submit() {
         return null;
     }
 }

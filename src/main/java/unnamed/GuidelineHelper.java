@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
+import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 public class GuidelineHelper {
@@ -70,7 +71,7 @@ public class GuidelineHelper {
         return this.guideline;
     }
 
-    public Object snapRotation(double doubleValue, Object object, Object object2) {
+    public Optional snapRotation(double doubleValue, Object object, Object object2) {
         return null;
     }
 
@@ -79,6 +80,10 @@ public class GuidelineHelper {
     }
 
     public Object snapToCenterY(int number, float floatValue, int number2, int number3) {
+        return null;
+    }
+
+    public Object withEntries(NavigationCommand navigationCommand) {
         return null;
     }
 }

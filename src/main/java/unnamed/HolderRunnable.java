@@ -1,13 +1,13 @@
 package unnamed;
 
 public class HolderRunnable {
-    public Object watchThumbnailHolder;
+    public WatchThumbnailHolder watchThumbnailHolder;
     public int number;
 
     public HolderRunnable() {
     }
 
-    public HolderRunnable(Object watchThumbnailHolder, int number) {
+    public HolderRunnable(WatchThumbnailHolder watchThumbnailHolder, int number) {
         this.watchThumbnailHolder = watchThumbnailHolder;
         this.number = number;
     }

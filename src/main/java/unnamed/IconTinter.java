@@ -13,7 +13,7 @@ public class IconTinter {
         this.context = context;
     }
 
-    public Object tint(Drawable drawable, Object object) {
+    public Drawable tint(Drawable drawable, Object object) {
         return null;
     }
 }

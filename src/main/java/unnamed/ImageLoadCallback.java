@@ -2,19 +2,15 @@ package unnamed;
 
 import android.widget.ImageView;
 
-public class ImageLoadCallback {
-    public void applyBitmap(ImageView imageView) {
+public interface ImageLoadCallback {
+    void applyBitmap(ImageView imageView);
+
+    void applyFallbackIfDark(ImageView imageView);
+
+    void onLoadComplete();
+
+    public default void onLoadFailed(ImageView imageView) {
     }
 
-    public void applyFallbackIfDark(ImageView imageView) {
-    }
-
-    public void onLoadComplete() {
-    }
-
-    public void onLoadFailed(ImageView imageView) {
-    }
-
-    public void onLoadStarted(ImageView imageView) {
-    }
+    void onLoadStarted(ImageView imageView);
 }

@@ -3,6 +3,15 @@ package unnamed;
 import java.util.List;
 
 public class ImmutableListBuilder {
+    public int number;
+
+    public ImmutableListBuilder() {
+    }
+
+    public ImmutableListBuilder(int number) {
+        this.number = number;
+    }
+
     public Object add(ButtonRenderer buttonRenderer) {
         return null;
     }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class ItemKey {
+    public Object defaultInstance;
 }

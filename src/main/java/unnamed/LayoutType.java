@@ -4,7 +4,7 @@ public class LayoutType {
     public Object LAYOUT_TYPE_UNSPECIFIED;
     public Object LAYOUT_TYPE_COMPANION;
 
-    public Object forNumber(Object object) {
+    public LayoutType forNumber(Object object) {
         return null;
     }
 }

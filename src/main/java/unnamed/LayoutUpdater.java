@@ -4,7 +4,7 @@ public class LayoutUpdater {
     public PanelLayout panelLayout;
     public int number;
     public Object object;
-    public Object watchThumbnailHolder;
+    public WatchThumbnailHolder watchThumbnailHolder;
 
     public LayoutUpdater() {
     }
@@ -16,6 +16,11 @@ public class LayoutUpdater {
 
     public LayoutUpdater(Object object, int number) {
         this.object = object;
+        this.number = number;
+    }
+
+    public LayoutUpdater(WatchThumbnailHolder watchThumbnailHolder, int number) {
+        this.watchThumbnailHolder = watchThumbnailHolder;
         this.number = number;
     }
 }

@@ -1,17 +1,33 @@
 package unnamed;
 
 public interface LifecycleAware {
+    Object V(Object object, Object object2, RefillTask refillTask);
+
     public default Object aa() {
         return null;
     }
 
     void fG(Object object);
 
-    void fT(Object object);
+    void fG(bhe bhe);
 
-    void fV(Object object);
+    public default void fT(Object object) {
+    }
 
-    void fl(Object object);
+    public default void fT(bhe bhe) {
+    }
+
+    public default void fV(Object object) {
+    }
+
+    public default void fV(bhe bhe) {
+    }
+
+    public default void fl(Object object) {
+    }
+
+    public default void fl(bhe bhe) {
+    }
 
     public default LifecycleEvent getLifecycleEvent() {
         return null;
@@ -32,12 +48,20 @@ public interface LifecycleAware {
         return null;
     }
 
-    void iD(Object object);
+    public default void iD(Object object) {
+    }
+
+    public default void iD(bhe bhe) {
+    }
 
     public default void iE() {
     }
 
-    void iy(Object object);
+    public default void iy(Object object) {
+    }
+
+    public default void iy(bhe bhe) {
+    }
 
     public default void onAttach() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LifecycleHost {
-    public Object getScheduler() {
+    public bemn getScheduler() {
         return null;
     }
 

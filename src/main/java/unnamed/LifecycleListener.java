@@ -5,6 +5,10 @@ public interface LifecycleListener {
         return null;
     }
 
+    public default Object b(String text) {
+        return null;
+    }
+
     public default Object isExpandable() {
         return null;
     }
@@ -51,5 +55,9 @@ public interface LifecycleListener {
     }
 
     public default void stop() {
+    }
+
+    public default Object x() {
+        return null;
     }
 }

@@ -1,17 +1,33 @@
 package unnamed;
 
 public interface LifecycleObserver2 {
+    Object X(beno beno);
+
     public default Object changes() {
         return null;
     }
 
     void fG(Object object);
 
-    void fT(Object object);
+    void fG(bhe bhe);
 
-    void fV(Object object);
+    public default void fT(Object object) {
+    }
 
-    void fl(Object object);
+    public default void fT(bhe bhe) {
+    }
+
+    public default void fV(Object object) {
+    }
+
+    public default void fV(bhe bhe) {
+    }
+
+    public default void fl(Object object) {
+    }
+
+    public default void fl(bhe bhe) {
+    }
 
     public default LifecycleEvent getLifecycleEvent() {
         return null;
@@ -24,6 +40,10 @@ public interface LifecycleObserver2 {
     public default void h() {
     }
 
+    public default Object h(String text) {
+        return null;
+    }
+
     public default LifecycleEvent iC() {
         return null;
     }
@@ -31,10 +51,20 @@ public interface LifecycleObserver2 {
     public default void iD(Object object) {
     }
 
+    public default void iD(bhe bhe) {
+    }
+
     public default void iE() {
     }
 
     public default void iy(Object object) {
+    }
+
+    public default void iy(bhe bhe) {
+    }
+
+    public default Object j(String text, boolean flag) {
+        return null;
     }
 
     public default Object onLifecycleChanged() {

@@ -9,4 +9,8 @@ public class LifecycleRunner {
     public LifecycleRunner(Object object) {
         this.object = object;
     }
+
+    public Object post(Object dispatchCallable) {
+        return null;
+    }
 }

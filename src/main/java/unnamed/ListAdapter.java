@@ -9,7 +9,7 @@ public class ListAdapter {
         return 0;
     }
 
-    public void onBindViewHolder(Object viewHolder) {
+    public void onBindViewHolder(ViewHolder viewHolder) {
     }
 
     public Object replaceAll(ImmutableItemList immutableItemList) {

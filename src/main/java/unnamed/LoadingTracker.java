@@ -1,19 +1,29 @@
 package unnamed;
 
 public interface LoadingTracker {
-    Object c();
+    public default Object c() {
+        return null;
+    }
 
-    Object complete();
+    public default Object complete() {
+        return null;
+    }
 
-    Object e();
+    public default Object e() {
+        return null;
+    }
 
     StateStream getStateStream();
 
     void hideLoading();
 
-    Object logHidden();
+    public default Object logHidden() {
+        return null;
+    }
 
-    Object setVisibility(int number);
+    public default Object setVisibility(int number) {
+        return null;
+    }
 
     void showLoading();
 

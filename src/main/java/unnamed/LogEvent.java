@@ -6,6 +6,9 @@ public class LogEvent {
     public Object DEFAULT_INSTANCE;
     public Object clientContext;
     public Object bitField0_;
+    public Object bitField1_;
+    public Object clientData;
+    public Object clientInfo;
     public int number;
     public int number2;
 

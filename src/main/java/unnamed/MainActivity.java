@@ -8,4 +8,8 @@ public class MainActivity {
     public Object refreshToolbar() {
         return null;
     }
+
+    public Object resolveLayout(PanelState panelState, WatchSurface watchSurface, anlu anlu) {
+        return null;
+    }
 }

@@ -15,6 +15,10 @@ public interface MapFunction {
         return null;
     }
 
+    public default Object map(ResultMappers resultMappers) {
+        return null;
+    }
+
     public default Object size() {
         return null;
     }

@@ -1,7 +1,13 @@
 package unnamed;
 
 public interface MarkerPublisher {
-    Object getTitle();
+    public default Object getTitle() {
+        return null;
+    }
+
+    public default Object isEmpty() {
+        return null;
+    }
 
     void publishMarkers(MarkersEntity markersEntity);
 }

@@ -1,11 +1,21 @@
 package unnamed;
 
+import java.util.List;
+
 public class MarkersListModel {
     public Object getDisplayCommand() {
         return null;
     }
 
     public Object getListCommand() {
+        return null;
+    }
+
+    public List getMarkers() {
+        return null;
+    }
+
+    public Object getTitle() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MdxRouteItem {
-    public Object route;
+    public dfa route;
 
     public Object getId() {
         return null;

@@ -15,6 +15,10 @@ public class MediaItem {
         return null;
     }
 
+    public Object getTitle() {
+        return null;
+    }
+
     public boolean hasActiveItemIndex() {
         return false;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class MediaLookup {
-    public Object lookup(String text, PlayerController playerController) {
+    public ListenableFuture lookup(String text, PlayerController playerController) {
         return null;
     }
 }

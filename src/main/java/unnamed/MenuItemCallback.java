@@ -3,23 +3,32 @@ package unnamed;
 import android.view.MenuItem;
 
 public interface MenuItemCallback {
-    void applyTitle(MenuItem menuItem);
+    public default void applyTitle(MenuItem menuItem) {
+    }
 
     int getGroupId();
 
     int getItemId();
 
-    int getMenuFlags();
+    public default int getMenuFlags() {
+        return 0;
+    }
 
-    int getOrder();
+    public default int getOrder() {
+        return 0;
+    }
 
-    SubMenuSpec getSubMenu();
+    public default SubMenuSpec getSubMenu() {
+        return null;
+    }
 
     CharSequence getTitle();
 
     boolean isVisible();
 
-    boolean onClick();
+    public default boolean onClick() {
+        return false;
+    }
 
     void onCollapse();
 
@@ -30,5 +39,7 @@ public interface MenuItemCallback {
         return false;
     }
 
-    Object setMessage(String text);
+    public default Object setMessage(String text) {
+        return null;
+    }
 }

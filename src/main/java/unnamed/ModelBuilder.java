@@ -10,4 +10,8 @@ public class ModelBuilder {
     public ModelBuilder(char[] charValues) {
         this.charValues = charValues;
     }
+
+    public Object setTrackingParams(apsf apsf) {
+        return null;
+    }
 }

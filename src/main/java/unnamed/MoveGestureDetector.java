@@ -4,12 +4,12 @@ import android.content.Context;
 
 public class MoveGestureDetector {
     public Context context;
-    public Object singlePointerScrollDetector;
+    public SinglePointerScrollDetector singlePointerScrollDetector;
 
     public MoveGestureDetector() {
     }
 
-    public MoveGestureDetector(Context context, Object singlePointerScrollDetector) {
+    public MoveGestureDetector(Context context, SinglePointerScrollDetector singlePointerScrollDetector) {
         this.context = context;
         this.singlePointerScrollDetector = singlePointerScrollDetector;
     }

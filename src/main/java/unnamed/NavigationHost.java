@@ -2,7 +2,7 @@ package unnamed;
 
 public class NavigationHost {
     public Object commandRouter;
-    public Object accountSource;
+    public bdog accountSource;
     public Object dialog;
     public Object dialogFactory;
     public Object dialogSuppressed;

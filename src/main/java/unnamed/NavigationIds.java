@@ -1,7 +1,7 @@
 package unnamed;
 
 public class NavigationIds {
-    public Object browseIdOf(Object object) {
+    public String browseIdOf(Object object) {
         return null;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+
 public class NavigationUtils {
-    public Object accountSettingsOf(Object object) {
+    public AccountSettings accountSettingsOf(Object object) {
         return null;
     }
 
-    public Object paneDescriptorOf(Object object) {
+    public PaneDescriptor paneDescriptorOf(Object object) {
         return null;
     }
 }

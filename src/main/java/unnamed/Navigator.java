@@ -9,6 +9,10 @@ public class Navigator {
         return null;
     }
 
+    public Object navigateWith(ClientEvent clientEvent, Object object) {
+        return null;
+    }
+
     public Object open(FragmentActivityHost fragmentActivityHost) {
         return null;
     }

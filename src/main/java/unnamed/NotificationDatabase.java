@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class NotificationDatabase {
-    public Object runInTransaction(BoundFunction boundFunction) {
+    public ListenableFuture runInTransaction(BoundFunction boundFunction) {
         return null;
     }
 }

@@ -9,6 +9,10 @@ public class OfflineDialogs {
         return null;
     }
 
+    public Object showErrorDialog(ActionRunnable actionRunnable, String text, String text2) {
+        return null;
+    }
+
     public Object showMessageDialog(RetryCallback retryCallback, String text) {
         return null;
     }

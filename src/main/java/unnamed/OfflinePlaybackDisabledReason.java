@@ -4,7 +4,7 @@ public class OfflinePlaybackDisabledReason {
     public Object OFFLINE_PLAYBACK_DISABLED_REASON_UNSPECIFIED;
     public Object OFFLINE_PLAYBACK_DISABLED_REASON_LICENSE_SERVICE_PURCHASE_NOT_FOUND;
 
-    public Object forNumber(Object object) {
+    public OfflinePlaybackDisabledReason forNumber(Object object) {
         return null;
     }
 }

@@ -5,7 +5,9 @@ import j$.util.Optional;
 public interface OptionalPairListener {
     void onComplete(Optional optional);
 
-    Object onResult(Optional optional);
+    public default Object onResult(Optional optional) {
+        return null;
+    }
 
     void onUpdate(Optional optional, Optional optional2);
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import j$.time.Duration;
+
 public class OrphanCleaner {
-    public Object collect() {
+    public Duration collect() {
         return null;
     }
 }

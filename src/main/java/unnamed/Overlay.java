@@ -8,4 +8,20 @@ public class Overlay {
     public Object hidesControls() {
         return null;
     }
+
+    public Object setBottomMargin(double doubleValue) {
+        return null;
+    }
+
+    public Object setLeftInset(Object object) {
+        return null;
+    }
+
+    public Object setLineHeight(Object object) {
+        return null;
+    }
+
+    public Object setRightInset(Object object) {
+        return null;
+    }
 }

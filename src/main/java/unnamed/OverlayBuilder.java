@@ -28,4 +28,8 @@ public class OverlayBuilder {
     public Object setPriority(int number) {
         return null;
     }
+
+    public Object setTriggers(anrk anrk) {
+        return null;
+    }
 }

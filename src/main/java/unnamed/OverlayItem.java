@@ -1,4 +1,5 @@
 package unnamed;
 
 public class OverlayItem {
+    public Object visible;
 }

@@ -10,6 +10,10 @@ public class OverlayStateController {
     public Object stateConsumer;
     public Object activeListener;
 
+    public Object extractOverlayRenderer(Object object) {
+        return null;
+    }
+
     public Object handleControlsEvent(ControlsEvent controlsEvent) {
         return null;
     }

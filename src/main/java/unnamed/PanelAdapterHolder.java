@@ -3,7 +3,9 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 
 public interface PanelAdapterHolder {
-    PanelAdapter createAdapter(Object object);
+    public default PanelAdapter createAdapter(Object object) {
+        return null;
+    }
 
     Object createSession(PanelHolder panelHolder);
 

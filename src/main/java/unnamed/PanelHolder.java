@@ -14,6 +14,8 @@ public class PanelHolder {
     public Object listPanel;
     public Object target;
     public Object elementsRuntime;
+    public Object host;
+    public Object bounds;
     public StateContainer stateContainer;
     public Object shortsCameraTouchController;
     public Object object;

@@ -10,4 +10,8 @@ public class PanelModelBuilder {
     public Object build() {
         return null;
     }
+
+    public Object setEngagementPanels(Object object) {
+        return null;
+    }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import android.view.View;
+
 public class PanelRecycler {
     public Object adapter;
     public Object holder;
     public Object settings;
     public Object listener;
-    public Object itemDecoration;
+    public DrawableUtils itemDecoration;
+
+    public Object bindFirstItem(View view) {
+        return null;
+    }
 }

@@ -67,6 +67,10 @@ public class PlaybackClock {
         return null;
     }
 
+    public Object setPosition(Duration duration) {
+        return null;
+    }
+
     public Object stop() {
         return null;
     }

@@ -3,7 +3,9 @@ package unnamed;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 public interface PlaybackLoader {
-    Object loadAtIndex(PlaybackStartDescriptor playbackStartDescriptor, String text, int number, Object playbackConfig, PlaybackOptions playbackOptions);
+    public default Object loadAtIndex(PlaybackStartDescriptor playbackStartDescriptor, String text, int number, Object playbackConfig, PlaybackOptions playbackOptions) {
+        return null;
+    }
 
     Object loadDefault(PlaybackStartDescriptor playbackStartDescriptor, PlaybackOptions playbackOptions);
 
@@ -15,5 +17,7 @@ public interface PlaybackLoader {
 
     Object loadWithDataSource(PlaybackStartDescriptor playbackStartDescriptor, DataSourceHolder dataSourceHolder, EventTracker eventTracker, PlaybackOptions playbackOptions);
 
-    Object loadWithTrackingId(String text, PlaybackStartDescriptor playbackStartDescriptor, PlaybackOptions playbackOptions, Object playbackConfig, boolean flag);
+    public default Object loadWithTrackingId(String text, PlaybackStartDescriptor playbackStartDescriptor, PlaybackOptions playbackOptions, Object playbackConfig, boolean flag) {
+        return null;
+    }
 }

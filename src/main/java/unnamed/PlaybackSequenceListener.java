@@ -1,6 +1,10 @@
 package unnamed;
 
 public interface PlaybackSequenceListener {
+    public default Object E(beno beno) {
+        return null;
+    }
+
     public default Object map(DispatchingMapper dispatchingMapper) {
         return null;
     }

@@ -6,4 +6,12 @@ public class PlaybackSource {
     public PlaybackParams build() {
         return null;
     }
+
+    public Object setPrimary(Object object) {
+        return null;
+    }
+
+    public Object setSecondary(Object object) {
+        return null;
+    }
 }

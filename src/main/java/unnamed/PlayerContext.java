@@ -61,7 +61,11 @@ public class PlayerContext {
         return null;
     }
 
-    public Object getPlaybackEvents() {
+    public bemt getPlaybackEvents() {
+        return null;
+    }
+
+    public Object getPlayer() {
         return null;
     }
 
@@ -137,6 +141,10 @@ public class PlayerContext {
         return null;
     }
 
+    public PlayerSession playerSession() {
+        return null;
+    }
+
     public Object playerState() {
         return null;
     }
@@ -173,7 +181,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object uiStateChanges() {
+    public bemt uiStateChanges() {
         return null;
     }
 

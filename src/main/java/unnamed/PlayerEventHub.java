@@ -61,7 +61,7 @@ public class PlayerEventHub {
         return null;
     }
 
-    public Object videoEvents() {
+    public EventStream videoEvents() {
         return null;
     }
 }

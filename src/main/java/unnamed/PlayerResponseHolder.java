@@ -3,7 +3,9 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public interface PlayerResponseHolder {
-    long getBufferedMillis();
+    public default long getBufferedMillis() {
+        return 0;
+    }
 
     long getCurrentPosition();
 
@@ -17,7 +19,9 @@ public interface PlayerResponseHolder {
 
     PlayerResponseModel getPlayerResponse();
 
-    long getPositionMillis();
+    public default long getPositionMillis() {
+        return 0;
+    }
 
     public default Object getResponse() {
         return null;

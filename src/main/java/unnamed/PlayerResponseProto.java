@@ -2,4 +2,5 @@ package unnamed;
 
 public class PlayerResponseProto {
     public Object DEFAULT_INSTANCE;
+    public Object extensions;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerService {
-    public Object requestPlayability(PlayerSettings playerSettings, Object playabilityCallback, String text) {
+    public Object requestPlayability(PlayerSettings playerSettings, PlayabilityCallback playabilityCallback, String text) {
         return null;
     }
 }

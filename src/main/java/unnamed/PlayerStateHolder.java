@@ -4,7 +4,7 @@ public class PlayerStateHolder {
     public Object states;
     public Object state;
 
-    public Object getCompositeState() {
+    public CompositeState getCompositeState() {
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 public interface PlayerSubscriber {
     public default Object F() {
         return null;
@@ -17,7 +19,7 @@ public interface PlayerSubscriber {
         return null;
     }
 
-    public default Object m(Object object) {
+    public default Map m(Object object) {
         return null;
     }
 }

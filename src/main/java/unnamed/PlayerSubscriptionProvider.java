@@ -12,4 +12,8 @@ public interface PlayerSubscriptionProvider {
     public default Object aa() {
         return null;
     }
+
+    public default Object af(beno beno) {
+        return null;
+    }
 }

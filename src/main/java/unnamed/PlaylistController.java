@@ -35,7 +35,7 @@ public class PlaylistController {
     public Object uiExecutor;
     public Object additionResolver;
     public Object activity;
-    public Object errorSource;
+    public bfsr errorSource;
 
     public Object applyEdit(String text, PlaylistEditor playlistEditor, OfflineActionListener offlineActionListener, ClickTracker clickTracker, InteractionLoggingData interactionLoggingData, int number) {
         return null;

@@ -14,7 +14,15 @@ public class PlaylistStore {
         this.fragmentActivityHost = fragmentActivityHost;
     }
 
+    public Object loadPlaylist(String text) {
+        return null;
+    }
+
     public Object loadVideo(String text) {
+        return null;
+    }
+
+    public Object observeVideo(String text) {
         return null;
     }
 

@@ -3,6 +3,18 @@ package unnamed;
 public class PositionSyncRequest {
     public Object lastSyncTimestamp;
     public Object positions;
+    public apkm apkm;
+    public ContextItem contextItem;
+    public Object object;
+
+    public PositionSyncRequest() {
+    }
+
+    public PositionSyncRequest(apkm apkm, ContextItem contextItem, Object object) {
+        this.apkm = apkm;
+        this.contextItem = contextItem;
+        this.object = object;
+    }
 
     public Object prepare() {
         return null;

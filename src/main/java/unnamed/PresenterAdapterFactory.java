@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PresenterAdapterFactory {
-    public Object create(PresenterRegistry presenterRegistry) {
+    public AdapterBuilder create(PresenterRegistry presenterRegistry) {
         return null;
     }
 }

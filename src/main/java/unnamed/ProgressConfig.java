@@ -3,7 +3,7 @@ package unnamed;
 public class ProgressConfig {
     public Object maxProgress;
 
-    public Object processingTimeMillis(DialogController dialogController, Object object) {
-        return null;
+    public long processingTimeMillis(DialogController dialogController, Object object) {
+        return 0;
     }
 }

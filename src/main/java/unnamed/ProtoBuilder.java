@@ -5,14 +5,18 @@ import java.util.List;
 public class ProtoBuilder {
     public Object instance;
     public Object fields;
-    public Object shortsDailyTimerState;
-    public Object protoMessageState;
+    public ShortsDailyTimerState shortsDailyTimerState;
+    public ProtoMessageState protoMessageState;
 
     public ProtoBuilder() {
     }
 
-    public ProtoBuilder(Object shortsDailyTimerState) {
+    public ProtoBuilder(ShortsDailyTimerState shortsDailyTimerState) {
         this.shortsDailyTimerState = shortsDailyTimerState;
+    }
+
+    public ProtoBuilder(ProtoMessageState protoMessageState) {
+        this.protoMessageState = protoMessageState;
     }
 
     public Object addAllUploadIds(Object object) {
@@ -20,6 +24,10 @@ public class ProtoBuilder {
     }
 
     public Object addElement(Object object) {
+        return null;
+    }
+
+    public Object addNodeOptions(aptc aptc) {
         return null;
     }
 

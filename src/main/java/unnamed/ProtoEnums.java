@@ -1,7 +1,11 @@
 package unnamed;
 
 public class ProtoEnums {
-    public Object outputResolutionForNumber(Object object) {
-        return null;
+    public int outputResolutionForNumber(Object object) {
+        return 0;
+    }
+
+    public int typeOf(int number) {
+        return 0;
     }
 }

@@ -21,6 +21,10 @@ public class ProtoStoreSpecBuilder {
         return null;
     }
 
+    public Object setSchema(ShortsDailyTimerState shortsDailyTimerState) {
+        return null;
+    }
+
     public Object setUri(Uri uri) {
         return null;
     }

@@ -5,7 +5,7 @@ public class ProviderHelper {
         return null;
     }
 
-    public Object lazy(Object bindingProvider) {
+    public bdog lazy(Object bindingProvider) {
         return null;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
+
 public class QualityReporter {
     public Object playbackContext;
+
+    public QualityInfo toQualityInfo(VideoQuality videoQuality) {
+        return null;
+    }
 }

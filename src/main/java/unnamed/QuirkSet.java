@@ -1,4 +1,7 @@
 package unnamed;
 
 public class QuirkSet {
+    public boolean hasQuirk(Class classValue) {
+        return false;
+    }
 }

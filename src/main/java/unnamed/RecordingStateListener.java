@@ -3,11 +3,15 @@ package unnamed;
 public interface RecordingStateListener {
     void onRecordingFinished(int number, int number2, int number3);
 
-    Object onRecordingPaused();
+    public default Object onRecordingPaused() {
+        return null;
+    }
 
     void onRecordingReset();
 
-    Object onRecordingResumed();
+    public default Object onRecordingResumed() {
+        return null;
+    }
 
     void onRecordingStarted();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReelInnertubeState {
-    public Object getReelContext() {
+    public apsf getReelContext() {
         return null;
     }
 }

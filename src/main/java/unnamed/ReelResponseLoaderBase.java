@@ -38,6 +38,10 @@ public class ReelResponseLoaderBase {
         return null;
     }
 
+    public Object transform(ReelResponseTransform reelResponseTransform, DirectExecutor directExecutor) {
+        return null;
+    }
+
     public Object transform(SequenceTransform sequenceTransform, ApplicationContext applicationContext) {
         return null;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import j$.util.Optional;
 
 public class ReelSequenceEntry {
@@ -46,8 +47,8 @@ public class ReelSequenceEntry {
     public void detach() {
     }
 
-    public Object getEndpoint() {
-        return this.endpoint;
+    public ReelWatchEndpointOuterClass$ReelWatchEndpoint getEndpoint() {
+        return null;
     }
 
     public Object getEntry() {
@@ -59,6 +60,10 @@ public class ReelSequenceEntry {
     }
 
     public Object getImage() {
+        return null;
+    }
+
+    public Object getItem() {
         return null;
     }
 

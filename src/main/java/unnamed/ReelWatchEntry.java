@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+
 public class ReelWatchEntry {
     public Object extra;
     public Object thumbnail;
     public Object timestamp;
 
-    public Object getEndpoint() {
+    public ReelWatchEndpointOuterClass$ReelWatchEndpoint getEndpoint() {
         return null;
     }
 

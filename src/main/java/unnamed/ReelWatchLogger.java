@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+
 public class ReelWatchLogger {
     public Object lock;
     public Object tracker;
@@ -14,6 +16,14 @@ public class ReelWatchLogger {
     }
 
     public Object mark(String text) {
+        return null;
+    }
+
+    public Object recordAction(String text) {
+        return null;
+    }
+
+    public Object startWatch(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClassReelWatchEndpoint, Object object) {
         return null;
     }
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 public class RegularFrozenList {
     public Object empty;
+    public Object EMPTY;
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class RequestLoader {
+    public Object withRequest(anlu anlu) {
+        return null;
+    }
 }

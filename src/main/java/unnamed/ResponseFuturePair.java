@@ -3,6 +3,17 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class ResponseFuturePair {
+    public ListenableFuture listenableFuture;
+    public anlu anlu;
+
+    public ResponseFuturePair() {
+    }
+
+    public ResponseFuturePair(ListenableFuture listenableFuture, anlu anlu) {
+        this.listenableFuture = listenableFuture;
+        this.anlu = anlu;
+    }
+
     public ListenableFuture playerFuture() {
         return null;
     }

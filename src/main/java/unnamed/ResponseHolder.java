@@ -3,7 +3,7 @@ package unnamed;
 public class ResponseHolder {
     public Object response;
 
-    public Object select(Object watchNextOptionalMapper) {
+    public bemt select(Object watchNextOptionalMapper) {
         return null;
     }
 }

@@ -25,4 +25,12 @@ public class ResponseJoiner {
     public ResponseStreams toStreams(ListenableFuture listenableFuture, ListenableFuture listenableFuture2) {
         return null;
     }
+
+    public Object watchNextWithFallback(benp benp, PlaybackStartDescriptor playbackStartDescriptor, LoadOptions loadOptions, anli anli) {
+        return null;
+    }
+
+    public ListenableFuture withFallback(benp benp, Object object, PlayerLoadArgs playerLoadArgs, Object payloadDispatchRunnable, Executor executor) {
+        return null;
+    }
 }

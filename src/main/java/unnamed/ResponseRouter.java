@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ResponseRouter {
-    public Object observeHeading(Object actionPanelPresenter) {
+    public SubscriptionHandle observeHeading(Object actionPanelPresenter) {
         return null;
     }
 
-    public Object observeTitle(Object responseHandler) {
+    public SubscriptionHandle observeTitle(Object responseHandler) {
         return null;
     }
 }

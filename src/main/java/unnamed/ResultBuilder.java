@@ -4,7 +4,7 @@ public class ResultBuilder {
     public Object code;
     public Object cause;
 
-    public Object build() {
+    public Throwable build() {
         return null;
     }
 

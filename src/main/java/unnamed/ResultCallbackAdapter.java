@@ -1,13 +1,13 @@
 package unnamed;
 
 public class ResultCallbackAdapter {
-    public Object locationPermissionObserver;
+    public LocationPermissionObserver locationPermissionObserver;
     public int number;
 
     public ResultCallbackAdapter() {
     }
 
-    public ResultCallbackAdapter(Object locationPermissionObserver, int number) {
+    public ResultCallbackAdapter(LocationPermissionObserver locationPermissionObserver, int number) {
         this.locationPermissionObserver = locationPermissionObserver;
         this.number = number;
     }

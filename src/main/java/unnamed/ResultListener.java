@@ -3,9 +3,12 @@ package unnamed;
 import java.util.UUID;
 
 public interface ResultListener {
-    void accept(Object object);
+    public default void accept(Object object) {
+    }
 
-    Object log(VisualElements visualElements);
+    public default Object log(VisualElements visualElements) {
+        return null;
+    }
 
     public default Object onError(WatchEvent watchEvent) {
         return null;

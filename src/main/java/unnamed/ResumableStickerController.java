@@ -1,7 +1,9 @@
 package unnamed;
 
 public interface ResumableStickerController {
-    boolean canResume(Object object);
+    public default boolean canResume(Object object) {
+        return false;
+    }
 
     public default Object resume(Object object) {
         return null;

@@ -3,7 +3,9 @@ package unnamed;
 import android.view.ViewGroup;
 
 public interface RootViewProvider {
-    Object findViewById(Object object);
+    public default Object findViewById(Object object) {
+        return null;
+    }
 
     ViewGroup getRootView();
 }

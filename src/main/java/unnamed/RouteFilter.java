@@ -1,5 +1,9 @@
 package unnamed;
 
 public interface RouteFilter {
-    boolean isEligible(Object object);
+    public default boolean isEligible(Object object) {
+        return false;
+    }
+
+    boolean isEligible(dfa dfa);
 }

@@ -10,7 +10,7 @@ public class Sanitizer {
         this.text = text;
     }
 
-    public Object sanitize(String text) {
+    public String sanitize(String text) {
         return null;
     }
 }

@@ -3,11 +3,25 @@ package unnamed;
 public interface ScopedLifecycleObserver {
     void fG(Object object);
 
-    void fT(Object object);
+    void fG(bhe bhe);
 
-    void fV(Object object);
+    public default void fT(Object object) {
+    }
 
-    void fl(Object object);
+    public default void fT(bhe bhe) {
+    }
+
+    public default void fV(Object object) {
+    }
+
+    public default void fV(bhe bhe) {
+    }
+
+    public default void fl(Object object) {
+    }
+
+    public default void fl(bhe bhe) {
+    }
 
     public default LifecycleEvent getLifecycleEvent() {
         return null;
@@ -17,9 +31,17 @@ public interface ScopedLifecycleObserver {
         return null;
     }
 
-    void iD(Object object);
+    public default void iD(Object object) {
+    }
 
-    void iy(Object object);
+    public default void iD(bhe bhe) {
+    }
+
+    public default void iy(Object object) {
+    }
+
+    public default void iy(bhe bhe) {
+    }
 
     public default void onAttach() {
     }

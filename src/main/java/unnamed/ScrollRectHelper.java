@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 public class ScrollRectHelper {
     public Object playbackState;
@@ -67,6 +68,10 @@ public class ScrollRectHelper {
         this.actionHelper = actionHelper;
     }
 
+    public Object bind(String text, PlayerRequest playerRequest, Object object, boolean flag, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClassReelWatchEndpoint) {
+        return null;
+    }
+
     public Object clearHandlers() {
         return null;
     }
@@ -80,6 +85,10 @@ public class ScrollRectHelper {
     }
 
     public Object offsetDescendantRectToMyCoords(View view, Rect rect) {
+        return null;
+    }
+
+    public Object onBindEndpoint(String text, PlayerUrl playerUrl, Object object, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClassReelWatchEndpoint) {
         return null;
     }
 

@@ -21,6 +21,10 @@ public class ScrollState {
         return null;
     }
 
+    public Object label() {
+        return null;
+    }
+
     public Object post(ScrollTask scrollTask) {
         return null;
     }

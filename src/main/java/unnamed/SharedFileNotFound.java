@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SharedFileNotFound {
+public class SharedFileNotFound extends RuntimeException {
 }

@@ -5,7 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public interface SheetContent {
-    Object addListener(Object playerPositionListener);
+    public default Object addListener(Object playerPositionListener) {
+        return null;
+    }
 
     View createView(LayoutInflater layoutInflater, ViewGroup viewGroup);
 
@@ -17,5 +19,7 @@ public interface SheetContent {
 
     void onShown();
 
-    Object removeListener(Object playerPositionListener);
+    public default Object removeListener(Object playerPositionListener) {
+        return null;
+    }
 }

@@ -3,15 +3,20 @@ package unnamed;
 public interface SheetPositionListener {
     void fG(Object object);
 
-    void fT(Object object);
+    public default void fT(Object object) {
+    }
 
-    void fV(Object object);
+    public default void fV(Object object) {
+    }
 
-    void fl(Object object);
+    public default void fl(Object object) {
+    }
 
-    void iD(Object object);
+    public default void iD(Object object) {
+    }
 
-    void iy(Object object);
+    public default void iy(Object object) {
+    }
 
     void onSheetPositionChanged(int number, boolean flag);
 }

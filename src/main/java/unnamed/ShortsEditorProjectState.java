@@ -2,4 +2,8 @@ package unnamed;
 
 public class ShortsEditorProjectState {
     public Object volumeControl;
+
+    public Object updateVoiceoverSegments(anrk anrk) {
+        return null;
+    }
 }

@@ -1,4 +1,15 @@
 package unnamed;
 
 public class ShownCallback {
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public boolean isShown() {
+        return false;
+    }
+
+    public bene shownEvents() {
+        return null;
+    }
 }

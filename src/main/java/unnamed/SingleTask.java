@@ -9,11 +9,15 @@ public class SingleTask {
         return null;
     }
 
+    public beoc L(NoOpCompletable noOpCompletable, CaseThrowableConsumer caseThrowableConsumer) {
+        return null;
+    }
+
     public Object create(CapturingTask capturingTask) {
         return null;
     }
 
-    public Object doOnResult(LocaleResultConsumer localeResultConsumer) {
+    public SingleTask doOnResult(LocaleResultConsumer localeResultConsumer) {
         return null;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
 public interface SlotChangeListener {
-    Object isEmpty();
+    public default Object isEmpty() {
+        return null;
+    }
 
     void onSlotsChanged(int number, int number2);
 }

@@ -6,7 +6,7 @@ public class Span {
     public SegmentHandle gestureContext;
     public Object timelineUnitBasis;
     public float trackHeightDp;
-    public Object timelineState;
+    public GlobalTimelineState timelineState;
     public Object segments;
 
     public Object copy$default(Span span, Object object, Object object2, Object object3, Object object4, Object object5, int number) {

@@ -2,4 +2,9 @@ package unnamed;
 
 public class StatusResponse {
     public Object resolved;
+    public Object status;
+
+    public Object getError() {
+        return null;
+    }
 }

@@ -12,7 +12,7 @@ public class StickerEditorState {
     public String recentStickersBase64;
     public Object status;
 
-    public Object toBuilder() {
+    public aptc toBuilder() {
         return null;
     }
 }

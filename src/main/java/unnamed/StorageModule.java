@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.concurrent.Executor;
+
 public class StorageModule {
     public char[] charValues;
     public FetchClient fetchClient;
@@ -24,5 +27,25 @@ public class StorageModule {
 
     public StorageModule(byte[] byteValues) {
         this.byteValues = byteValues;
+    }
+
+    public Object accountStore(Context context, DispatchContext dispatchContext) {
+        return null;
+    }
+
+    public Object mapFunction() {
+        return null;
+    }
+
+    public Object preferencesStore(Context context, DispatchContext dispatchContext) {
+        return null;
+    }
+
+    public Object provideDatabase(Context context, Executor executor, Object object) {
+        return null;
+    }
+
+    public Object provideStore(Context context, bdog bdog) {
+        return null;
     }
 }

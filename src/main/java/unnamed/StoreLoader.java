@@ -1,6 +1,7 @@
 package unnamed;
 
 public class StoreLoader {
+    public Throwable loadError;
     public Object offlineDownloadsHandler;
     public ChannelStore channelStore;
     public int number;

@@ -1,6 +1,17 @@
 package unnamed;
 
 public class Subscriber {
+    public Subscription subscription;
+    public int number;
+
+    public Subscriber() {
+    }
+
+    public Subscriber(Subscription subscription, int number) {
+        this.subscription = subscription;
+        this.number = number;
+    }
+
     public Object addListener(Object watchLayoutController) {
         return null;
     }

@@ -1,4 +1,9 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public class SubscriptionDisposer {
+    public Object dispose(AtomicReference atomicReference) {
+        return null;
+    }
 }

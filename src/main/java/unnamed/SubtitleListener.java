@@ -1,13 +1,19 @@
 package unnamed;
 
 public interface SubtitleListener {
-    Object onTrackEvent(TrackHolder trackHolder, TrackEvent trackEvent);
+    public default Object onTrackEvent(TrackHolder trackHolder, TrackEvent trackEvent) {
+        return null;
+    }
 
-    Object onTrackRemoved(TrackHolder trackHolder, TrackEvent trackEvent);
+    public default Object onTrackRemoved(TrackHolder trackHolder, TrackEvent trackEvent) {
+        return null;
+    }
 
     public default Object p() {
         return null;
     }
 
-    Object requestSubtitles(SubtitleRequest subtitleRequest, CancelableCallback cancelableCallback);
+    public default Object requestSubtitles(SubtitleRequest subtitleRequest, CancelableCallback cancelableCallback) {
+        return null;
+    }
 }

@@ -5,6 +5,10 @@ public class SuggestionConfig {
         return null;
     }
 
+    public Object isEnabled() {
+        return null;
+    }
+
     public Object listeners() {
         return null;
     }

@@ -6,7 +6,7 @@ public class Throttle {
     public CryptoSuite cryptoSuite;
     public SuiteConfig suiteConfig;
     public boolean flag;
-    public Object reelEligibilityFilter;
+    public ReelEligibilityFilter reelEligibilityFilter;
     public String text;
     public Executor executor;
     public Object mediaRouteHelper;
@@ -16,7 +16,7 @@ public class Throttle {
     public Throttle() {
     }
 
-    public Throttle(CryptoSuite cryptoSuite, SuiteConfig suiteConfig, boolean flag, Object reelEligibilityFilter, String text, Executor executor, Object mediaRouteHelper, Pool pool, ExperimentValues experimentValues) {
+    public Throttle(CryptoSuite cryptoSuite, SuiteConfig suiteConfig, boolean flag, ReelEligibilityFilter reelEligibilityFilter, String text, Executor executor, Object mediaRouteHelper, Pool pool, ExperimentValues experimentValues) {
         this.cryptoSuite = cryptoSuite;
         this.suiteConfig = suiteConfig;
         this.flag = flag;

@@ -5,9 +5,11 @@ public interface TimelineUpdater {
 
     void removeAt(int number);
 
-    void removeItems(Object segmentList);
+    public default void removeItems(Object segmentList) {
+    }
 
     void updateItem(int number, ShortsPlaybackEvent shortsPlaybackEvent);
 
-    void updateSegments(Object segmentList, Object segmentList2, SegmentEvent segmentEvent);
+    public default void updateSegments(Object segmentList, Object segmentList2, SegmentEvent segmentEvent) {
+    }
 }

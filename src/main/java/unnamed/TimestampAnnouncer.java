@@ -1,4 +1,7 @@
 package unnamed;
 
 public class TimestampAnnouncer {
+    public Object announce(long longValue) {
+        return null;
+    }
 }

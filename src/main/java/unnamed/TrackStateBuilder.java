@@ -1,12 +1,12 @@
 package unnamed;
 
 public class TrackStateBuilder {
-    public Object trackState;
+    public TrackState trackState;
 
     public TrackStateBuilder() {
     }
 
-    public TrackStateBuilder(Object trackState) {
+    public TrackStateBuilder(TrackState trackState) {
         this.trackState = trackState;
     }
 

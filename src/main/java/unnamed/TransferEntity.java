@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+
 public class TransferEntity {
     public String getCotn() {
         return null;
@@ -17,7 +19,7 @@ public class TransferEntity {
         return null;
     }
 
-    public Object getTransferStatusReason() {
+    public Collection getTransferStatusReason() {
         return null;
     }
 }

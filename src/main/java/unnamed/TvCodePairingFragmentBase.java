@@ -10,6 +10,10 @@ public class TvCodePairingFragmentBase {
         return null;
     }
 
+    public Object getDelegate() {
+        return null;
+    }
+
     public void hI(Bundle bundle) {
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class TypedEntityLoader {
+    public Object load(EntityType entityType, Class classValue, anlu anlu, LoadContext loadContext) {
+        return null;
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 public interface ValuePredicate {
+    public default Object contains(Object object) {
+        return null;
+    }
+
     public default Object intValue() {
         return null;
     }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class ValueProto {
+    public Object value;
 }

@@ -13,6 +13,10 @@ public class ValueStream {
         return null;
     }
 
+    public ValueStream just(UiState uiState) {
+        return null;
+    }
+
     public ValueStream map(Mapper mapper) {
         return null;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 public class VideoStateSource {
+    public Object getStoredState() {
+        return null;
+    }
+
     public Object getVideoId() {
         return null;
     }

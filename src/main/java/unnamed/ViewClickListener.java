@@ -7,7 +7,7 @@ public class ViewClickListener {
     public ShortsCreationSelectedTrack shortsCreationSelectedTrack;
     public int number;
     public Object object2;
-    public Object effectButtonPresenter;
+    public EffectButtonPresenter effectButtonPresenter;
     public CreationButtonRenderer creationButtonRenderer;
 
     public ViewClickListener() {
@@ -20,7 +20,7 @@ public class ViewClickListener {
         this.object2 = object2;
     }
 
-    public ViewClickListener(Object effectButtonPresenter, CreationButtonRenderer creationButtonRenderer, int number, Object object) {
+    public ViewClickListener(EffectButtonPresenter effectButtonPresenter, CreationButtonRenderer creationButtonRenderer, int number, Object object) {
         this.effectButtonPresenter = effectButtonPresenter;
         this.creationButtonRenderer = creationButtonRenderer;
         this.number = number;

@@ -3,7 +3,9 @@ package unnamed;
 import android.view.View;
 
 public interface ViewInflationListener {
-    Object isInflated();
+    public default Object isInflated() {
+        return null;
+    }
 
     void onInflated(View view);
 }

@@ -3,7 +3,9 @@ package unnamed;
 public interface ViewRenderer {
     void dismiss();
 
-    Object getView();
+    public default Object getView() {
+        return null;
+    }
 
     int priority();
 

@@ -9,5 +9,7 @@ public interface VisualElementProvider {
 
     void setRenderer(TooltipRenderer tooltipRenderer);
 
-    Object setVisualElement(Object object);
+    public default Object setVisualElement(Object object) {
+        return null;
+    }
 }

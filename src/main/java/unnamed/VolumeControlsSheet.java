@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public class VolumeControlsSheet {
     public Object header;
     public Object sourceType;
@@ -9,11 +11,15 @@ public class VolumeControlsSheet {
     public Object config;
     public Object volumeTypes;
 
+    public Object bindControl(int number, VolumeType volumeType, View view) {
+        return null;
+    }
+
     public Object elementFor(VolumeType volumeType) {
         return null;
     }
 
-    public Object screenParams(Object object) {
+    public ScreenParams screenParams(Object object) {
         return null;
     }
 

@@ -1,6 +1,14 @@
 package unnamed;
 
 public class WatchCursor {
+    public Object current() {
+        return null;
+    }
+
+    public Object fromEvent(WatchEvent watchEvent) {
+        return null;
+    }
+
     public Object getError() {
         return null;
     }

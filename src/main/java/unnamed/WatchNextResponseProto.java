@@ -7,4 +7,5 @@ public class WatchNextResponseProto {
     public WatchNextAnnotation annotation;
     public Object endpoint;
     public Object contents;
+    public Object engagementPanels;
 }

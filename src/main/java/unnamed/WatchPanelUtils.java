@@ -1,7 +1,9 @@
 package unnamed;
 
+import j$.util.Optional;
+
 public class WatchPanelUtils {
-    public Object getDurationSeconds(Object object) {
+    public Optional getDurationSeconds(Object object) {
         return null;
     }
 }

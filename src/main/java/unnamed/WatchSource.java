@@ -45,6 +45,10 @@ public class WatchSource {
         return null;
     }
 
+    public Object showAnimation(aptk aptk) {
+        return null;
+    }
+
     public Object stream() {
         return null;
     }

@@ -7,5 +7,7 @@ public interface WatchViewSource {
 
     View getView();
 
-    Object map(ViewMappers viewMappers);
+    public default Object map(ViewMappers viewMappers) {
+        return null;
+    }
 }

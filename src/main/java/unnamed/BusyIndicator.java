@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BusyIndicator {
+    public Object setBusy(boolean flag) {
+        return null;
+    }
+}

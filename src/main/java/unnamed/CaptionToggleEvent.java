@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CaptionToggleEvent {
+    public Object changed;
+    public Object enabled;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DistributionContent {
+    public Object get(String text) {
+        return null;
+    }
+}

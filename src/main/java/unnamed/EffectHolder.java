@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EffectHolder {
+    public Object source;
+}

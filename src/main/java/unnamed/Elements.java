@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Elements {
+    public Object onlyElement(FrozenList frozenList) {
+        return null;
+    }
+}

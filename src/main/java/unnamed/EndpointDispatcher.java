@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EndpointDispatcher {
+    public Object endpointProvider;
+    public Object handler;
+}

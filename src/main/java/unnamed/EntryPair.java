@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EntryPair {
+    public Object first;
+    public Object second;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FrozenCollectionBuilder {
+    public Object build() {
+        return null;
+    }
+}

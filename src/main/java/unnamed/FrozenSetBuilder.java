@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FrozenSetBuilder {
+    public Object build() {
+        return null;
+    }
+}

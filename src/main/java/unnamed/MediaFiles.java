@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MediaFiles {
+    public Object DEFAULT_FILTER;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MetadataPublisher {
+    public Object titleRelay;
+    public Object endpointRelay;
+}

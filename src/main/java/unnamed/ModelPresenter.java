@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ModelPresenter {
+    public Object present(RenderModel renderModel) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlaybackListenerSet {
+    public Object notifyEvent(PlaybackEvent playbackEvent) {
+        return null;
+    }
+}

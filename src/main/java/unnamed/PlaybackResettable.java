@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlaybackResettable {
+    public Object resetPlayback() {
+        return null;
+    }
+}

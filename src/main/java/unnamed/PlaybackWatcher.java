@@ -1,0 +1,9 @@
+package unnamed;
+
+public class PlaybackWatcher {
+    public Object playing;
+
+    public Object update() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaylistRecord {
+    public Object lastSyncTimestamp;
+}

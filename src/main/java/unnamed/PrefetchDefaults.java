@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PrefetchDefaults {
+    public Object PREFETCH_CONFIG;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+
+public class PreviewManager {
+    public Object execute(PreviewCommand previewCommand) {
+        return null;
+    }
+
+    public PreviewCommand findCommand(WatchNextResponseModel watchNextResponseModel) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProgressRecorder {
+    public Object lastTimeMillis;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ProtoBytes {
+    public Object EMPTY;
+
+    public ProtoBytes fromBytes(byte[] byteValues) {
+        return null;
+    }
+}

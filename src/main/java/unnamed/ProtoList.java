@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ProtoList {
+    public Object add(UsageEntry usageEntry) {
+        return null;
+    }
+
+    public Object isModifiable() {
+        return null;
+    }
+
+    public Object isMutable() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProtoLists {
+    public Object addAll(Iterable iterable, Object object) {
+        return null;
+    }
+}

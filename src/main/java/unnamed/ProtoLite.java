@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProtoLite {
+    public ProtoExtension checkIsLite(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RangeOrdering {
+    public Object BY_LOWER_BOUND;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ReferenceMatcher {
+    public boolean matches(ValueRef valueRef, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StickerEditor {
+    public StickerModelManager modelManager;
+    public Object executor;
+}

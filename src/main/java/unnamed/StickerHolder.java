@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StickerHolder {
+    public Object videoRelativeMatrix;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StickerTarget {
+    public Object view;
+    public Object entry;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StoredValue {
+    public Object value;
+}

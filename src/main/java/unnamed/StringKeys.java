@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StringKeys {
+    public Object OFFLINE_SETTINGS_KEY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ThumbnailPatterns {
+    public Object PATTERN;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TimedItem {
+    public Object value;
+    public Object time;
+}

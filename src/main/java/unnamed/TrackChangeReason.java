@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackChangeReason {
+    public Object COMPOSITE_VIDEO_CHANGED;
+}

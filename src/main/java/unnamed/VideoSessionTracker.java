@@ -1,0 +1,8 @@
+package unnamed;
+
+public class VideoSessionTracker {
+    public Object currentVideoId;
+    public Object lastVideoId;
+    public Object stoppedAtMillis;
+    public Object clock;
+}
