@@ -5,31 +5,17 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 public interface AsyncTransform {
-    public default Object a() {
-        return null;
-    }
+    Object a();
 
-    public default Object apply(Exception exception) {
-        return null;
-    }
+    ListenableFuture apply(Exception exception);
 
-    public default ListenableFuture apply(Object object) {
-        return null;
-    }
+    ListenableFuture apply(Object object);
 
     public default Object execute(VideoTaskRunner videoTaskRunner) {
         return null;
     }
 
-    public default Object flatMap(OptionalLambda optionalLambda) {
-        return null;
-    }
-
     public default Object log(Object object, Object object2, String text, Exception exception) {
-        return null;
-    }
-
-    public default Object log(LogLevel logLevel, Object object, String text, Exception exception) {
         return null;
     }
 
@@ -50,10 +36,6 @@ public interface AsyncTransform {
     }
 
     public default Object transform(CallbackWrapper callbackWrapper, Object object) {
-        return null;
-    }
-
-    public default Object transform(CallbackWrapper callbackWrapper, SameThreadExecutor sameThreadExecutor) {
         return null;
     }
 

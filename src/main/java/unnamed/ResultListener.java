@@ -3,10 +3,10 @@ package unnamed;
 import java.util.UUID;
 
 public interface ResultListener {
-    public default void accept(Object object) {
+    default void accept(Object object) {
     }
 
-    public default Object log(VisualElements visualElements) {
+    default Object log(VisualElements visualElements) {
         return null;
     }
 
