@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BoundCaseConsumer {
-    public Object markerPlaybackListener;
+    public MarkerPlaybackListener markerPlaybackListener;
     public int number;
     public Object compositeVideoController;
     public Object volumeStreamLifecycle;
@@ -12,8 +12,13 @@ public class BoundCaseConsumer {
     public BoundCaseConsumer() {
     }
 
-    public BoundCaseConsumer(Object markerPlaybackListener, int number) {
+    public BoundCaseConsumer(MarkerPlaybackListener markerPlaybackListener, int number) {
         this.markerPlaybackListener = markerPlaybackListener;
+        this.number = number;
+    }
+
+    public BoundCaseConsumer(Object compositeVideoController, int number) {
+        this.compositeVideoController = compositeVideoController;
         this.number = number;
     }
 }

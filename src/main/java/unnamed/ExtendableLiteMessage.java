@@ -1,9 +1,0 @@
-package unnamed;
-
-public class ExtendableLiteMessage {
-    public Object extensions;
-
-    public Object verifyExtension(LiteExtension liteExtension) {
-        return null;
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import com.google.protobuf.ExtensionRegistryLite;
-
-public class GeneratedProto {
-    public Object parseFrom(Object object, byte[] byteValues, ExtensionRegistryLite extensionRegistryLite) {
-        return null;
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class MethodToInvoke {
-    public Object ordinal() {
-        return null;
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class ProtoLists {
-    public Object addAll(Iterable iterable, Object object) {
-        return null;
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class ProtoLite {
-    public ProtoExtension checkIsLite(Object object) {
-        return null;
-    }
-}
