@@ -5,7 +5,7 @@ public final class ActionParams extends aptk {
     private static volatile apvd PARSER;
     public static Object DEFAULT;
     public static ActionParams DEFAULT_INSTANCE;
-    public Object config;
+    public ActionConfig config;
 
     static {
         ActionParams message = new ActionParams();

@@ -1,12 +1,10 @@
 package unnamed;
 
-import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
-
 public class BindRequest {
-    public Object video;
-    public Object positionMs;
+    public VideoData video;
+    public long positionMs;
 
-    public ReelWatchEndpointOuterClass$ReelWatchEndpoint getEndpoint() {
+    public com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint getEndpoint() {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public class ChapterExtension extends aptk {
     public Object KEY;
     public static final ChapterExtension DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object chapters;
+    public java.lang.Iterable chapters;
     public static final apti EXTENSION;
 
     public Object ensureMutable() {

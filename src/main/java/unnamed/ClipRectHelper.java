@@ -7,10 +7,10 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 import java.util.concurrent.Executor;
 
 public class ClipRectHelper {
-    public Object config;
+    public ReelConfig config;
     public Object playbackTracker;
     public Object playStateHolder;
-    public Object playPauseButton;
+    public android.widget.ImageView playPauseButton;
     public Object progressTimer;
     public Object clipController;
     public beob stateSubscriptions;
@@ -80,12 +80,12 @@ public class ClipRectHelper {
         return null;
     }
 
-    public Object getContext() {
+    public android.content.Context getContext() {
         return null;
     }
 
-    public Object getEngagementOverlay() {
-        return null;
+    public j$.util.Optional getEngagementOverlay() {
+        return j$.util.Optional.empty();
     }
 
     public Object offsetDescendantRectToMyCoords(View view, Rect rect) {

@@ -10,26 +10,26 @@ public class Composition {
     public CanvasSize canvasSize;
     public int bitField;
     public Object restoreEnabled;
-    public Object items;
+    public List items;
     public static final Composition DEFAULT = new Composition();
     public List clips;
     public Object overlays;
     public Object taggedItems;
     public int presenceBits;
     public Object sourceUri;
-    public DurationProto duration;
+    public DurationMessage duration;
     public Iterable audioEntries;
     public Object entries;
     public Object keys;
     public Object effects;
     public Object primaryComponents;
     public Object effectEntries;
-    public Object videoUri;
-    public ExtensionSet extensions;
+    public java.lang.String videoUri;
+    public RepeatedField extensions;
     public Iterable clipEntries;
 
-    public static Iterable emptyProtobufList() {
-        return null;
+    public static List emptyProtobufList() {
+        return new java.util.ArrayList();
     }
 
     public Object toBuilder() {

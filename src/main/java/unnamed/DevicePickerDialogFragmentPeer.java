@@ -1,9 +1,7 @@
 package unnamed;
 
-import com.google.apps.tiktok.account.AccountId;
-
 public class DevicePickerDialogFragmentPeer {
-    public AccountId getAccountId(Object object) {
+    public com.google.apps.tiktok.account.AccountId getAccountId(Object object) {
         return null;
     }
 }

@@ -1,13 +1,5 @@
 package unnamed;
 
 public class EntityKeyListBuilder {
-    public Object builder;
-    public aptc aptc;
-
-    public EntityKeyListBuilder() {
-    }
-
-    public EntityKeyListBuilder(aptc aptc) {
-        this.aptc = aptc;
-    }
+    public aptc builder;
 }

@@ -11,12 +11,8 @@ public class FlagReader {
         return 0;
     }
 
-    public boolean isEnabled(long longValue, boolean flag) {
+    public boolean isFlagEnabled(long longValue, boolean flag) {
         return false;
-    }
-
-    public Object isFlagEnabled(long longValue, boolean flag) {
-        return null;
     }
 
     public Optional read(ExperimentFlags experimentFlags) {

@@ -8,7 +8,7 @@ public final class InteractiveStickerPayload extends aptk {
     public int contentCase;
     public Object content;
     public InteractiveStickerRendererOuterClass$InteractiveStickerRenderer renderer;
-    public Object presenceBits;
+    public int presenceBits;
     public Object stickerType;
     public Object stickerRenderer;
     public Object defaultInstance;

@@ -23,7 +23,7 @@ public class MarkersListModel {
         return false;
     }
 
-    public Object hasListCommand() {
-        return null;
+    public boolean hasListCommand() {
+        return false;
     }
 }

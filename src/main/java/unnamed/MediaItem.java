@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MediaItem {
-    public Object metadata;
+    public com.google.android.libraries.video.media.VideoMetaData metadata;
 
     public Object getActiveItemIndex() {
         return null;
@@ -11,8 +11,8 @@ public class MediaItem {
         return null;
     }
 
-    public Object getSyncEnabled() {
-        return null;
+    public boolean getSyncEnabled() {
+        return false;
     }
 
     public Object getTitle() {
@@ -23,8 +23,8 @@ public class MediaItem {
         return false;
     }
 
-    public Object hasCurrentSyncMode() {
-        return null;
+    public boolean hasCurrentSyncMode() {
+        return false;
     }
 
     public Object hasSyncEnabled() {

@@ -5,8 +5,8 @@ public class Overlay {
         return null;
     }
 
-    public Object hidesControls() {
-        return null;
+    public boolean hidesControls() {
+        return false;
     }
 
     public Object setBottomMargin(double doubleValue) {

@@ -7,6 +7,7 @@ public interface PanelAdapterHolder {
         return null;
     }
 
+
     Object createSession(PanelHolder panelHolder);
 
     RecyclerView getRecyclerView();

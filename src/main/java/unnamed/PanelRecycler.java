@@ -3,8 +3,8 @@ package unnamed;
 import android.view.View;
 
 public class PanelRecycler {
-    public Object adapter;
-    public Object holder;
+    public PanelAdapter adapter;
+    public PanelAdapterHolder holder;
     public Object settings;
     public Object listener;
     public DrawableUtils itemDecoration;

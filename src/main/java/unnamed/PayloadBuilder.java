@@ -1,15 +1,7 @@
 package unnamed;
 
 public class PayloadBuilder {
-    public Object builder;
-    public aptc aptc;
-
-    public PayloadBuilder() {
-    }
-
-    public PayloadBuilder(aptc aptc) {
-        this.aptc = aptc;
-    }
+    public aptc builder;
 
     public PayloadEntity build() {
         return null;

@@ -67,10 +67,6 @@ public class PlayerContext {
         return null;
     }
 
-    public Object getPlayer() {
-        return null;
-    }
-
     public Object getPlayerConfig() {
         return null;
     }
@@ -140,10 +136,6 @@ public class PlayerContext {
     }
 
     public Object playerEvents() {
-        return null;
-    }
-
-    public PlayerSession playerSession() {
         return null;
     }
 

@@ -5,8 +5,8 @@ public class PlayerFlags {
     public static int marker;
     public static Object ELEMENT_PERF_SAMPLING;
 
-    public Object isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
 
     public static Object values() {

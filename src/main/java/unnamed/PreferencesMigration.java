@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 public class PreferencesMigration {
-    public Object name;
+    public java.lang.String name;
     public Object preferences;
     public Object context;
-    public Object keys;
+    public java.util.Set keys;
 
     public static PreferencesMigrationBuilder builder(Context context, BackgroundExecutor backgroundExecutor) {
         return null;

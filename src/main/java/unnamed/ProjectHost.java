@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class ProjectHost {
-    public Object currentProject() {
+    public ShortsProjectState currentProject() {
         return null;
     }
 

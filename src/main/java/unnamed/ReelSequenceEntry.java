@@ -2,25 +2,24 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
-import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import j$.util.Optional;
 
 public class ReelSequenceEntry {
     public Object pendingRequest;
-    public Object endpoint;
+    public com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint;
     public long sequenceId;
-    public Object current;
-    public Object key;
+    public ReelWatchEntry current;
+    public EntryKey key;
     public Object playerParams;
     public Object sequenceIndex;
     public Object parentId;
     public ReelSequenceItem sequenceItem;
     public SequenceRef sequenceRef;
     public ExtraPayload extraPayload;
-    public Object position;
-    public Object command;
-    public Object playerResponse;
-    public Object prefetchable;
+    public long position;
+    public aptf command;
+    public PlayerResponse playerResponse;
+    public boolean prefetchable;
     public Object id;
     public Object container;
     public Object playerConfig;
@@ -47,8 +46,8 @@ public class ReelSequenceEntry {
     public void detach() {
     }
 
-    public ReelWatchEndpointOuterClass$ReelWatchEndpoint getEndpoint() {
-        return null;
+    public com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint getEndpoint() {
+        return this.endpoint;
     }
 
     public Object getEntry() {
@@ -60,10 +59,6 @@ public class ReelSequenceEntry {
     }
 
     public Object getImage() {
-        return null;
-    }
-
-    public Object getItem() {
         return null;
     }
 

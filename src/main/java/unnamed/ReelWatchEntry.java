@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
-
 public class ReelWatchEntry {
-    public Object extra;
+    public PlayerUrl extra;
     public Object thumbnail;
     public Object timestamp;
 
-    public ReelWatchEndpointOuterClass$ReelWatchEndpoint getEndpoint() {
+    public com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint getEndpoint() {
         return null;
     }
 

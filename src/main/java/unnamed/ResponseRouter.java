@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ResponseRouter {
-    public SubscriptionHandle observeHeading(Object actionPanelPresenter) {
+    public unnamed.SubscriptionHandle observeHeading(Object actionPanelPresenter) {
         return null;
     }
 
-    public SubscriptionHandle observeTitle(Object responseHandler) {
+    public unnamed.SubscriptionHandle observeTitle(Object responseHandler) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 public class ResultSource {
-    public SwipeRefreshLayout swipeRefreshLayout;
+    public androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout;
 
     public Object map(Object valueMapper) {
         return null;

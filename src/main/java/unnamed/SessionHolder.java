@@ -3,22 +3,6 @@ package unnamed;
 public class SessionHolder {
     public Object session;
     public Object task;
-    public Clock clock;
-    public SessionController sessionController;
-    public AccountState accountState;
-    public RemoteConfig remoteConfig;
-    public FeatureFlags featureFlags;
-
-    public SessionHolder() {
-    }
-
-    public SessionHolder(Clock clock, SessionController sessionController, AccountState accountState, RemoteConfig remoteConfig, FeatureFlags featureFlags) {
-        this.clock = clock;
-        this.sessionController = sessionController;
-        this.accountState = accountState;
-        this.remoteConfig = remoteConfig;
-        this.featureFlags = featureFlags;
-    }
 
     public Object addListener(Object subtitlesOverlayController) {
         return null;
@@ -52,7 +36,7 @@ public class SessionHolder {
         return null;
     }
 
-    public Object observeState() {
+    public bene observeState() {
         return null;
     }
 
@@ -68,7 +52,11 @@ public class SessionHolder {
         return null;
     }
 
+    /** The states of the session, the latest one first for each new observer. */
+    public final bfsh stateSubject = bfsh.bc();
+
     public bene states() {
-        return null;
+        return stateSubject;
     }
+
 }

@@ -2,17 +2,15 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.timeline.ui.spanrecyclerview.SpanLayoutManager;
 
+/** Adapter of the timeline's spans: its layout manager, the presenters of its items and its options. */
 public class SpanAdapterBase {
-    public SpanLayoutManager spanLayoutManager;
-    public PresenterRegistry presenterRegistry;
-    public apkn apkn;
+    public final SpanLayoutManager layoutManager;
+    public final PresenterRegistry registry;
+    public final apkn options;
 
-    public SpanAdapterBase() {
-    }
-
-    public SpanAdapterBase(SpanLayoutManager spanLayoutManager, PresenterRegistry presenterRegistry, apkn apkn) {
-        this.spanLayoutManager = spanLayoutManager;
-        this.presenterRegistry = presenterRegistry;
-        this.apkn = apkn;
+    public SpanAdapterBase(SpanLayoutManager layoutManager, PresenterRegistry registry, apkn options) {
+        this.layoutManager = layoutManager;
+        this.registry = registry;
+        this.options = options;
     }
 }

@@ -8,5 +8,5 @@ public class SurveyRenderer {
     public static final apti checkboxSurveyOptionRenderer = aptk.newSingularGeneratedExtension(null, null, null, 114255457,
             WireFormat.FieldType.MESSAGE);
     public String surveyId;
-    public Object content;
+    public aptf content;
 }

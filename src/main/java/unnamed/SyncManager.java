@@ -10,7 +10,7 @@ public class SyncManager {
     public SyncletRegistry registry;
     public Object executor;
     public FutureTracker futureTracker;
-    public Object tracker;
+    public SyncTracker tracker;
     public Object scheduler;
     public ServiceLocator locator;
     public Object settings;

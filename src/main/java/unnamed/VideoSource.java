@@ -8,10 +8,10 @@ public final class VideoSource extends aptk {
     private static volatile apvd PARSER;
     public Object videoId;
     public static VideoSource VIDEO_SOURCE_UNSPECIFIED;
-    public Object duration;
+    public unnamed.DurationProto duration;
     public Object size;
     public Object metadata;
-    public Object bitField0;
+    public int bitField0;
     public Object crop;
     public Object uri;
     public int bitField0_;

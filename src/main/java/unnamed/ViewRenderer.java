@@ -7,6 +7,7 @@ public interface ViewRenderer {
         return null;
     }
 
+
     int priority();
 
     public default Object release(AdapterConfig adapterConfig) {

@@ -12,4 +12,5 @@ public interface VisualElementProvider {
     public default Object setVisualElement(Object object) {
         return null;
     }
+
 }
