@@ -15,14 +15,6 @@ public class ControllerBase {
 
     public Object qb;
     public Object alwz;
-    public ca ca;
-
-    public ControllerBase() {
-    }
-
-    public ControllerBase(ca ca) {
-        this.ca = ca;
-    }
 
     public Object F() {
         return null;
