@@ -1,32 +1,8 @@
 package unnamed;
 
-public interface LifecycleAware {
-    Object V(Object object, Object object2, RefillTask refillTask);
-
+public interface LifecycleAware extends bgo {
     public default Object aa() {
         return null;
-    }
-
-    void fG(Object object);
-
-    void fG(bhe bhe);
-
-    public default void fT(Object object) {
-    }
-
-    public default void fT(bhe bhe) {
-    }
-
-    public default void fV(Object object) {
-    }
-
-    public default void fV(bhe bhe) {
-    }
-
-    public default void fl(Object object) {
-    }
-
-    public default void fl(bhe bhe) {
     }
 
     public default LifecycleEvent getLifecycleEvent() {
@@ -48,19 +24,7 @@ public interface LifecycleAware {
         return null;
     }
 
-    public default void iD(Object object) {
-    }
-
-    public default void iD(bhe bhe) {
-    }
-
     public default void iE() {
-    }
-
-    public default void iy(Object object) {
-    }
-
-    public default void iy(bhe bhe) {
     }
 
     public default void onAttach() {

@@ -1,32 +1,9 @@
 package unnamed;
 
-public interface LifecycleObserver2 {
-    Object X(beno beno);
-
+/** Lifecycle observer (ysh) that the registry also asks for the events it starts and stops on. */
+public interface LifecycleObserver2 extends ysh {
     public default Object changes() {
         return null;
-    }
-
-    void fG(Object object);
-
-    void fG(bhe bhe);
-
-    public default void fT(Object object) {
-    }
-
-    public default void fT(bhe bhe) {
-    }
-
-    public default void fV(Object object) {
-    }
-
-    public default void fV(bhe bhe) {
-    }
-
-    public default void fl(Object object) {
-    }
-
-    public default void fl(bhe bhe) {
     }
 
     public default LifecycleEvent getLifecycleEvent() {
@@ -37,34 +14,16 @@ public interface LifecycleObserver2 {
         return null;
     }
 
+    @Override
     public default void h() {
-    }
-
-    public default Object h(String text) {
-        return null;
     }
 
     public default LifecycleEvent iC() {
         return null;
     }
 
-    public default void iD(Object object) {
-    }
-
-    public default void iD(bhe bhe) {
-    }
-
+    @Override
     public default void iE() {
-    }
-
-    public default void iy(Object object) {
-    }
-
-    public default void iy(bhe bhe) {
-    }
-
-    public default Object j(String text, boolean flag) {
-        return null;
     }
 
     public default Object onLifecycleChanged() {

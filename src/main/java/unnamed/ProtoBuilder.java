@@ -5,18 +5,14 @@ import java.util.List;
 public class ProtoBuilder {
     public Object instance;
     public Object fields;
-    public ShortsDailyTimerState shortsDailyTimerState;
-    public ProtoMessageState protoMessageState;
+    public Object shortsDailyTimerState;
+    public Object protoMessageState;
 
     public ProtoBuilder() {
     }
 
-    public ProtoBuilder(ShortsDailyTimerState shortsDailyTimerState) {
+    public ProtoBuilder(Object shortsDailyTimerState) {
         this.shortsDailyTimerState = shortsDailyTimerState;
-    }
-
-    public ProtoBuilder(ProtoMessageState protoMessageState) {
-        this.protoMessageState = protoMessageState;
     }
 
     public Object addAllUploadIds(Object object) {
@@ -24,10 +20,6 @@ public class ProtoBuilder {
     }
 
     public Object addElement(Object object) {
-        return null;
-    }
-
-    public Object addNodeOptions(aptc aptc) {
         return null;
     }
 
@@ -48,14 +40,6 @@ public class ProtoBuilder {
     }
 
     public Object copyOnWrite() {
-        return null;
-    }
-
-    public Object mergeExtension(ExtensionInfo extensionInfo) {
-        return null;
-    }
-
-    public Object setExtension(Object object, TrackMap trackMap) {
         return null;
     }
 

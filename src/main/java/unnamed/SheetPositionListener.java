@@ -1,22 +1,5 @@
 package unnamed;
 
-public interface SheetPositionListener {
-    void fG(Object object);
-
-    public default void fT(Object object) {
-    }
-
-    public default void fV(Object object) {
-    }
-
-    public default void fl(Object object) {
-    }
-
-    public default void iD(Object object) {
-    }
-
-    public default void iy(Object object) {
-    }
-
+public interface SheetPositionListener extends bgo {
     void onSheetPositionChanged(int number, boolean flag);
 }

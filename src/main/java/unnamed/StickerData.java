@@ -1,24 +1,49 @@
 package unnamed;
 
-public class StickerData {
+public class StickerData extends aptk {
+    public static final StickerData DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object stickerData;
     public Object renderer;
-    public Object DEFAULT;
-    public Object bitField0;
-    public Object label;
-    public Object kind;
-    public Object position;
-    public Object draftId;
-    public apsf apsf;
 
-    public StickerData() {
+    static {
+        StickerData message = new StickerData();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(StickerData.class, message);
     }
 
-    public StickerData(apsf apsf) {
-        this.apsf = apsf;
+    private StickerData() {
     }
 
-    public aptc toBuilder() {
-        return null;
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new StickerData();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (StickerData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }
