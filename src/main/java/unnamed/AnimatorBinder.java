@@ -7,7 +7,7 @@ public class AnimatorBinder {
     public ContextStateBinder contextStateBinder;
     public int number;
     public LayoutHost layoutHost;
-    public Object layoutDirectionListener;
+    public LayoutDirectionListener layoutDirectionListener;
     public Object object;
 
     public AnimatorBinder() {
@@ -19,7 +19,7 @@ public class AnimatorBinder {
         this.number = number;
     }
 
-    public AnimatorBinder(LayoutHost layoutHost, Object layoutDirectionListener, int number, Object object) {
+    public AnimatorBinder(LayoutHost layoutHost, LayoutDirectionListener layoutDirectionListener, int number, Object object) {
         this.layoutHost = layoutHost;
         this.layoutDirectionListener = layoutDirectionListener;
         this.number = number;

@@ -6,13 +6,13 @@ public class AudioTrackPresenter {
     public Environment environment;
     public StyleHelper styleHelper;
     public DependencyProvider dependencyProvider;
-    public Object stateHolder;
+    public StateHolder stateHolder;
     public RetryPolicy retryPolicy;
 
     public AudioTrackPresenter() {
     }
 
-    public AudioTrackPresenter(ProgressTracker progressTracker, HostActivity hostActivity, Environment environment, StyleHelper styleHelper, DependencyProvider dependencyProvider, Object stateHolder, RetryPolicy retryPolicy) {
+    public AudioTrackPresenter(ProgressTracker progressTracker, HostActivity hostActivity, Environment environment, StyleHelper styleHelper, DependencyProvider dependencyProvider, StateHolder stateHolder, RetryPolicy retryPolicy) {
         this.progressTracker = progressTracker;
         this.hostActivity = hostActivity;
         this.environment = environment;

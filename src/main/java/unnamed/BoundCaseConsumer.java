@@ -4,7 +4,7 @@ public class BoundCaseConsumer {
     public MarkerPlaybackListener markerPlaybackListener;
     public int number;
     public Object compositeVideoController;
-    public Object volumeStreamLifecycle;
+    public VolumeStreamLifecycle volumeStreamLifecycle;
     public Object activeVideoKeyStoreImpl;
     public Object markerSyncManager;
     public Object multiviewCaptionController;
@@ -19,6 +19,11 @@ public class BoundCaseConsumer {
 
     public BoundCaseConsumer(Object compositeVideoController, int number) {
         this.compositeVideoController = compositeVideoController;
+        this.number = number;
+    }
+
+    public BoundCaseConsumer(VolumeStreamLifecycle volumeStreamLifecycle, int number) {
+        this.volumeStreamLifecycle = volumeStreamLifecycle;
         this.number = number;
     }
 }

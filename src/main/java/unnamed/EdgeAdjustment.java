@@ -1,14 +1,14 @@
 package unnamed;
 
 public class EdgeAdjustment {
-    public Object timelineSegment;
-    public Object timelineSegment2;
+    public TimelineSegment timelineSegment;
+    public TimelineSegment timelineSegment2;
     public Object object;
 
     public EdgeAdjustment() {
     }
 
-    public EdgeAdjustment(Object timelineSegment, Object timelineSegment2, Object object) {
+    public EdgeAdjustment(TimelineSegment timelineSegment, TimelineSegment timelineSegment2, Object object) {
         this.timelineSegment = timelineSegment;
         this.timelineSegment2 = timelineSegment2;
         this.object = object;

@@ -10,7 +10,7 @@ public class FilteredSpanAdapter {
         this.viewHolderFactory = viewHolderFactory;
     }
 
-    public boolean accepts(Object timelineSegment) {
+    public boolean accepts(TimelineSegment timelineSegment) {
         return false;
     }
 }

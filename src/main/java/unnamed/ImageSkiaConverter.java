@@ -1,14 +1,14 @@
 package unnamed;
 
 public class ImageSkiaConverter {
-    public Object timelineSegment;
+    public TimelineSegment timelineSegment;
     public int number;
     public ConverterFactory converterFactory;
 
     public ImageSkiaConverter() {
     }
 
-    public ImageSkiaConverter(Object timelineSegment, int number, ConverterFactory converterFactory) {
+    public ImageSkiaConverter(TimelineSegment timelineSegment, int number, ConverterFactory converterFactory) {
         this.timelineSegment = timelineSegment;
         this.number = number;
         this.converterFactory = converterFactory;

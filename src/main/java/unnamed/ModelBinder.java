@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 public interface ModelBinder {
-    public default Object copyWith(Object timelineSegment, Object object, Object object2, Duration duration, Object object3, int number) {
+    public default Object copyWith(TimelineSegment timelineSegment, Object object, Object object2, Duration duration, Object object3, int number) {
         return null;
     }
 

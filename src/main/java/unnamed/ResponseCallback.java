@@ -1,14 +1,14 @@
 package unnamed;
 
 public class ResponseCallback {
-    public Object responseLoader;
+    public ResponseLoader responseLoader;
     public PendingResult pendingResult;
     public int number;
 
     public ResponseCallback() {
     }
 
-    public ResponseCallback(Object responseLoader, PendingResult pendingResult, int number) {
+    public ResponseCallback(ResponseLoader responseLoader, PendingResult pendingResult, int number) {
         this.responseLoader = responseLoader;
         this.pendingResult = pendingResult;
         this.number = number;

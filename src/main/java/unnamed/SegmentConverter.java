@@ -15,7 +15,7 @@ public class SegmentConverter {
         this.number = number;
     }
 
-    public Object toTimelineSegment(Segment segment) {
+    public TimelineSegment toTimelineSegment(Segment segment) {
         return null;
     }
 }

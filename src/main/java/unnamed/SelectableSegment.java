@@ -1,13 +1,13 @@
 package unnamed;
 
 public class SelectableSegment {
-    public Object timelineSegment;
+    public TimelineSegment timelineSegment;
     public boolean flag;
 
     public SelectableSegment() {
     }
 
-    public SelectableSegment(Object timelineSegment, boolean flag) {
+    public SelectableSegment(TimelineSegment timelineSegment, boolean flag) {
         this.timelineSegment = timelineSegment;
         this.flag = flag;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public class SettingsRegistry {
     public Registry registry;
-    public Object stateHolder;
+    public StateHolder stateHolder;
     public Environment environment;
     public ExperimentFlags experimentFlags;
     public Context context;
@@ -13,7 +13,7 @@ public class SettingsRegistry {
     public SettingsRegistry() {
     }
 
-    public SettingsRegistry(Registry registry, Object stateHolder, Environment environment, ExperimentFlags experimentFlags, Context context, ExperimentFlags experimentFlags2) {
+    public SettingsRegistry(Registry registry, StateHolder stateHolder, Environment environment, ExperimentFlags experimentFlags, Context context, ExperimentFlags experimentFlags2) {
         this.registry = registry;
         this.stateHolder = stateHolder;
         this.environment = environment;

@@ -1,14 +1,14 @@
 package unnamed;
 
 public class SkottieSkiaConverter {
-    public Object timelineSegment;
+    public TimelineSegment timelineSegment;
     public int number;
     public ConverterFactory converterFactory;
 
     public SkottieSkiaConverter() {
     }
 
-    public SkottieSkiaConverter(Object timelineSegment, int number, ConverterFactory converterFactory) {
+    public SkottieSkiaConverter(TimelineSegment timelineSegment, int number, ConverterFactory converterFactory) {
         this.timelineSegment = timelineSegment;
         this.number = number;
         this.converterFactory = converterFactory;

@@ -1,14 +1,14 @@
 package unnamed;
 
 public class TextSkiaConverter {
-    public Object timelineSegment;
+    public TimelineSegment timelineSegment;
     public int number;
     public ConverterFactory converterFactory;
 
     public TextSkiaConverter() {
     }
 
-    public TextSkiaConverter(Object timelineSegment, int number, ConverterFactory converterFactory) {
+    public TextSkiaConverter(TimelineSegment timelineSegment, int number, ConverterFactory converterFactory) {
         this.timelineSegment = timelineSegment;
         this.number = number;
         this.converterFactory = converterFactory;

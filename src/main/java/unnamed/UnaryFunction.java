@@ -7,7 +7,7 @@ public interface UnaryFunction {
         return null;
     }
 
-    public default Object copyWith(Object timelineSegment, Object object, Object object2, Object object3, Object object4, int number) {
+    public default Object copyWith(TimelineSegment timelineSegment, Object object, Object object2, Object object3, Object object4, int number) {
         return null;
     }
 
