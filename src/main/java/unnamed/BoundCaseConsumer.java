@@ -1,10 +1,10 @@
 package unnamed;
 
 public class BoundCaseConsumer {
-    public Object markerPlaybackListener;
+    public MarkerPlaybackListener markerPlaybackListener;
     public int number;
     public Object compositeVideoController;
-    public Object volumeStreamLifecycle;
+    public VolumeStreamLifecycle volumeStreamLifecycle;
     public Object activeVideoKeyStoreImpl;
     public Object markerSyncManager;
     public Object multiviewCaptionController;
@@ -12,8 +12,18 @@ public class BoundCaseConsumer {
     public BoundCaseConsumer() {
     }
 
-    public BoundCaseConsumer(Object markerPlaybackListener, int number) {
+    public BoundCaseConsumer(MarkerPlaybackListener markerPlaybackListener, int number) {
         this.markerPlaybackListener = markerPlaybackListener;
+        this.number = number;
+    }
+
+    public BoundCaseConsumer(Object compositeVideoController, int number) {
+        this.compositeVideoController = compositeVideoController;
+        this.number = number;
+    }
+
+    public BoundCaseConsumer(VolumeStreamLifecycle volumeStreamLifecycle, int number) {
+        this.volumeStreamLifecycle = volumeStreamLifecycle;
         this.number = number;
     }
 }
