@@ -10,6 +10,7 @@ public class CacheState extends aptk {
     public Object data;
     public Object primaryEntry;
     public Object secondaryEntry;
+    public Object stale;
 
     public Object mutableEntries() {
         return null;

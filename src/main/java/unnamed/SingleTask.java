@@ -9,6 +9,10 @@ public class SingleTask {
         return null;
     }
 
+    public beoc L(NoOpCompletable noOpCompletable, CaseThrowableConsumer caseThrowableConsumer) {
+        return null;
+    }
+
     public Object create(CapturingTask capturingTask) {
         return null;
     }
