@@ -39,11 +39,11 @@ public class DrawerContainerBase extends DrawerView implements HasComponent
     @Override
     public final Object generatedComponent()
     {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ViewComponentHolder getComponentManager()
+    public final ViewComponentHolder componentManager()
     {
         // Created on first use, with no synchronization.
         if (componentManager == null)

@@ -2,39 +2,31 @@ package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
-public class DrawerView {
-    public Context context;
-    public AttributeSet attributeSet;
-    public int number;
-
-    public DrawerView() {
-    }
+/** A frame that slides like a drawer: its state says how far it is open. */
+public abstract class DrawerView extends FrameLayout {
+    /** How far the drawer is open. */
+    public int drawerState;
 
     public DrawerView(Context context) {
-        this.context = context;
+        super(context);
     }
 
     public DrawerView(Context context, AttributeSet attributeSet) {
-        this.context = context;
-        this.attributeSet = attributeSet;
+        super(context, attributeSet);
     }
 
-    public DrawerView(Context context, AttributeSet attributeSet, int number) {
-        this.context = context;
-        this.attributeSet = attributeSet;
-        this.number = number;
+    public DrawerView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
-    public ViewComponentHolder getComponentManager() {
-        return null;
-    }
+    /** The holder of the view's part of the object graph. */
+    public abstract ViewComponentHolder componentManager();
 
-    public Object isInEditMode() {
-        return null;
-    }
-
-    public Object setDrawerState(int number) {
-        return null;
+    public Object setDrawerState(int state) {
+        drawerState = state;
+        requestLayout();
+        return this;
     }
 }

@@ -2,39 +2,23 @@ package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
-public class PreviewFrameLayout {
-    public Context context;
-    public AttributeSet attributeSet;
-    public int number;
-    public int number2;
-
-    public PreviewFrameLayout() {
-    }
-
+/** A frame that shows a preview of a video frame. */
+public class PreviewFrameLayout extends FrameLayout {
     public PreviewFrameLayout(Context context) {
-        this.context = context;
+        super(context);
     }
 
     public PreviewFrameLayout(Context context, AttributeSet attributeSet) {
-        this.context = context;
-        this.attributeSet = attributeSet;
+        super(context, attributeSet);
     }
 
-    public PreviewFrameLayout(Context context, AttributeSet attributeSet, int number) {
-        this.context = context;
-        this.attributeSet = attributeSet;
-        this.number = number;
+    public PreviewFrameLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
-    public PreviewFrameLayout(Context context, AttributeSet attributeSet, int number, int number2) {
-        this.context = context;
-        this.attributeSet = attributeSet;
-        this.number = number;
-        this.number2 = number2;
-    }
-
-    public boolean isInEditMode() {
-        return false;
+    public PreviewFrameLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
     }
 }

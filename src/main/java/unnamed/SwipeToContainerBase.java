@@ -24,7 +24,7 @@ public class SwipeToContainerBase extends FrameLayout implements HasComponent
     }
 
     @Override
-    public final ViewComponentHolder getComponentManager()
+    public final ViewComponentHolder componentManager()
     {
         if (componentManager == null)
             componentManager = new ViewComponentHolder(this, false);
@@ -34,7 +34,7 @@ public class SwipeToContainerBase extends FrameLayout implements HasComponent
     @Override
     public final Object generatedComponent()
     {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     protected final void ensureInjected()
