@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class AppDetails extends GeneratedMessageLite
+public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetails.Builder>
         implements AppDetailsOrBuilder {
     public static final int APPCATEGORY_FIELD_NUMBER = 7;
     public static final int APPTYPE_FIELD_NUMBER = 18;
@@ -1403,7 +1403,7 @@ public final class AppDetails extends GeneratedMessageLite
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements AppDetailsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AppDetails, Builder> implements AppDetailsOrBuilder {
         private Builder() {
             super(AppDetails.DEFAULT_INSTANCE);
         }

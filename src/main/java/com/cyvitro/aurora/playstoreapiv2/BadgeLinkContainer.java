@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BadgeLinkContainer extends GeneratedMessageLite
+public final class BadgeLinkContainer extends GeneratedMessageLite<BadgeLinkContainer, BadgeLinkContainer.Builder>
         implements BadgeLinkContainerOrBuilder {
     public static final int CRITICREVIEWSURL_FIELD_NUMBER = 3;
     public static final int LINK_FIELD_NUMBER = 2;
@@ -216,7 +216,7 @@ public final class BadgeLinkContainer extends GeneratedMessageLite
         }
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BadgeLinkContainer, Builder>
             implements BadgeLinkContainerOrBuilder {
         private Builder() {
             super(BadgeLinkContainer.DEFAULT_INSTANCE);

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class BillingProfile extends GeneratedMessageLite implements BillingProfileOrBuilder {
+public final class BillingProfile extends GeneratedMessageLite<BillingProfile, BillingProfile.Builder> implements BillingProfileOrBuilder {
 
     public static final int BILLINGPROFILEOPTION_FIELD_NUMBER = 3;
     public static final int INSTRUMENT_FIELD_NUMBER = 1;
@@ -320,7 +320,7 @@ public final class BillingProfile extends GeneratedMessageLite implements Billin
         return (bitField0_ & 1) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements
+    public static final class Builder extends GeneratedMessageLite.Builder<BillingProfile, Builder> implements
             BillingProfileOrBuilder {
         private Builder() {
             super(BillingProfile.DEFAULT_INSTANCE);

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BillingProfileOption extends GeneratedMessageLite<BillingProfileOption, Builder> implements BillingProfileOptionOrBuilder {
+public final class BillingProfileOption extends GeneratedMessageLite<BillingProfileOption, BillingProfileOption.Builder> implements BillingProfileOptionOrBuilder {
     public static final int CARRIERBILLINGINSTRUMENTSTATUS_FIELD_NUMBER = 5;
     public static final int DISPLAYTITLE_FIELD_NUMBER = 2;
     public static final int EXTERNALINSTRUMENTID_FIELD_NUMBER = 3;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class BrowseResponse extends GeneratedMessageLite implements BrowseResponseOrBuilder {
+public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, BrowseResponse.Builder> implements BrowseResponseOrBuilder {
   public static final int BREADCRUMB_FIELD_NUMBER = 4;
   public static final int CATEGORYCONTAINER_FIELD_NUMBER = 9;
   public static final int CATEGORY_FIELD_NUMBER = 3;

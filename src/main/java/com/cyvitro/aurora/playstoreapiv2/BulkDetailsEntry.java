@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BulkDetailsEntry extends GeneratedMessageLite<BulkDetailsEntry, Builder> implements BulkDetailsEntryOrBuilder {
+public final class BulkDetailsEntry extends GeneratedMessageLite<BulkDetailsEntry, BulkDetailsEntry.Builder> implements BulkDetailsEntryOrBuilder {
     private static final BulkDetailsEntry DEFAULT_INSTANCE;
     public static final int DOC_FIELD_NUMBER = 1;
     private static volatile Parser<BulkDetailsEntry> PARSER;

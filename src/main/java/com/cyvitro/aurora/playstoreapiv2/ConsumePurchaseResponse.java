@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ConsumePurchaseResponse extends GeneratedMessageLite<ConsumePurchaseResponse, Builder> implements ConsumePurchaseResponseOrBuilder {
+public final class ConsumePurchaseResponse extends GeneratedMessageLite<ConsumePurchaseResponse, ConsumePurchaseResponse.Builder> implements ConsumePurchaseResponseOrBuilder {
     public static final int LIBRARYUPDATE_FIELD_NUMBER = 1;
     private static final ConsumePurchaseResponse DEFAULT_INSTANCE = new ConsumePurchaseResponse();
     private static volatile Parser<ConsumePurchaseResponse> PARSER = null;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CorpusMetadata extends GeneratedMessageLite
+public final class CorpusMetadata extends GeneratedMessageLite<CorpusMetadata, CorpusMetadata.Builder>
         implements CorpusMetadataOrBuilder {
     public static final int BACKEND_FIELD_NUMBER = 1;
     private static final CorpusMetadata DEFAULT_INSTANCE;

@@ -416,6 +416,10 @@ public final class DeviceConfigurationProto extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    public static DeviceConfigurationProto getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static final class Builder extends GeneratedMessageLite.Builder<DeviceConfigurationProto, Builder> implements DeviceConfigurationProtoOrBuilder {
         private Builder() {
             super(DeviceConfigurationProto.DEFAULT_INSTANCE);

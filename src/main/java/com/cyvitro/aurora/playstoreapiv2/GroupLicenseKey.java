@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GroupLicenseKey extends GeneratedMessageLite implements GroupLicenseKeyOrBuilder {
+public final class GroupLicenseKey extends GeneratedMessageLite<GroupLicenseKey, GroupLicenseKey.Builder> implements GroupLicenseKeyOrBuilder {
     private static final GroupLicenseKey DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -126,7 +126,7 @@ public final class GroupLicenseKey extends GeneratedMessageLite implements Group
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GroupLicenseKeyOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GroupLicenseKey, Builder> implements GroupLicenseKeyOrBuilder {
         private Builder() {
             super(GroupLicenseKey.DEFAULT_INSTANCE);
         }

@@ -281,7 +281,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageLite implements
     }
 
     public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType_2();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void clearType() {
@@ -426,7 +426,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageLite implements
             IpLayerNetworkBucket.Builder builder) {
             copyOnWrite();
             ((IpLayerNetworkStat) this.instance)
-                .setIpLayerNetworkBucket(i, (IpLayerNetworkBucket) builder.build_2());
+                .setIpLayerNetworkBucket(i, (IpLayerNetworkBucket) builder.build());
             return this;
         }
 
@@ -452,7 +452,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageLite implements
             IpLayerNetworkBucket.Builder builder) {
             copyOnWrite();
             ((IpLayerNetworkStat) this.instance)
-                .addIpLayerNetworkBucket((IpLayerNetworkBucket) builder.build_2());
+                .addIpLayerNetworkBucket((IpLayerNetworkBucket) builder.build());
             return this;
         }
 
@@ -461,7 +461,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageLite implements
             IpLayerNetworkBucket.Builder builder) {
             copyOnWrite();
             ((IpLayerNetworkStat) this.instance)
-                .addIpLayerNetworkBucket(i, (IpLayerNetworkBucket) builder.build_2());
+                .addIpLayerNetworkBucket(i, (IpLayerNetworkBucket) builder.build());
             return this;
         }
 
@@ -513,7 +513,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageLite implements
             IpLayerAppStat.Builder builder) {
             copyOnWrite();
             ((IpLayerNetworkStat) this.instance)
-                .setIpLayerAppStat(i, (IpLayerAppStat) builder.build_2());
+                .setIpLayerAppStat(i, (IpLayerAppStat) builder.build());
             return this;
         }
 
@@ -535,7 +535,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageLite implements
         public Builder addIpLayerAppStat(IpLayerAppStat.Builder builder) {
             copyOnWrite();
             ((IpLayerNetworkStat) this.instance)
-                .addIpLayerAppStat((IpLayerAppStat) builder.build_2());
+                .addIpLayerAppStat((IpLayerAppStat) builder.build());
             return this;
         }
 
@@ -544,7 +544,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageLite implements
             IpLayerAppStat.Builder builder) {
             copyOnWrite();
             ((IpLayerNetworkStat) this.instance)
-                .addIpLayerAppStat(i, (IpLayerAppStat) builder.build_2());
+                .addIpLayerAppStat(i, (IpLayerAppStat) builder.build());
             return this;
         }
 

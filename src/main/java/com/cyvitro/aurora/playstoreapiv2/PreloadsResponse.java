@@ -78,7 +78,7 @@ public final class PreloadsResponse extends GeneratedMessageLite implements Prel
     }
 
     public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType_2();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PurchaseRemovalData extends GeneratedMessageLite implements PurchaseRemovalDataOrBuilder {
+public final class PurchaseRemovalData extends GeneratedMessageLite<PurchaseRemovalData, PurchaseRemovalData.Builder> implements PurchaseRemovalDataOrBuilder {
     private static final PurchaseRemovalData DEFAULT_INSTANCE = new PurchaseRemovalData();
     public static final int MALICIOUS_FIELD_NUMBER = 1;
     private static volatile Parser<PurchaseRemovalData> PARSER;

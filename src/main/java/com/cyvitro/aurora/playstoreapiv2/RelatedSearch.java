@@ -141,7 +141,7 @@ public final class RelatedSearch extends GeneratedMessageLite implements Related
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                String[] strArr = new String[6];
+                Object[] strArr = new Object[6];
                 strArr[0] = "bitField0_";
                 strArr[1] = "searchUrl_";
                 strArr[2] = "header_";

@@ -125,7 +125,7 @@ public final class RentalTerms extends GeneratedMessageLite implements RentalTer
 
     public static Parser parser()
     {
-        return DEFAULT_INSTANCE.getParserForType_2();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void clearActivatePeriod()
@@ -458,7 +458,7 @@ public final class RentalTerms extends GeneratedMessageLite implements RentalTer
         public Builder setActivatePeriod(TimePeriod.Builder builder)
         {
             copyOnWrite();
-            ((RentalTerms)instance).setActivatePeriod((TimePeriod)builder.build_2());
+            ((RentalTerms)instance).setActivatePeriod((TimePeriod)builder.build());
             return this;
         }
 
@@ -486,7 +486,7 @@ public final class RentalTerms extends GeneratedMessageLite implements RentalTer
         public Builder setGrantPeriod(TimePeriod.Builder builder)
         {
             copyOnWrite();
-            ((RentalTerms)instance).setGrantPeriod((TimePeriod)builder.build_2());
+            ((RentalTerms)instance).setGrantPeriod((TimePeriod)builder.build());
             return this;
         }
 

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ResponseWrapper extends GeneratedMessageLite implements ResponseWrapperOrBuilder {
+public final class ResponseWrapper extends GeneratedMessageLite<ResponseWrapper, ResponseWrapper.Builder> implements ResponseWrapperOrBuilder {
     public static final int COMMANDS_FIELD_NUMBER = 2;
     private static final ResponseWrapper DEFAULT_INSTANCE = new ResponseWrapper();
     public static final int NOTIFICATION_FIELD_NUMBER = 4;

@@ -119,7 +119,7 @@ public final class ResponseWrapperApi extends GeneratedMessageLite implements Re
 
     public static Parser parser()
     {
-        return DEFAULT_INSTANCE.getParserForType_2();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void clearPayload()
@@ -264,7 +264,7 @@ public final class ResponseWrapperApi extends GeneratedMessageLite implements Re
         public Builder setPayload(PayloadApi.Builder builder)
         {
             copyOnWrite();
-            ((ResponseWrapperApi)instance).setPayload((PayloadApi)builder.build_2());
+            ((ResponseWrapperApi)instance).setPayload((PayloadApi)builder.build());
             return this;
         }
 

@@ -36,7 +36,7 @@ public final class ReviewAuthor extends GeneratedMessageLite implements ReviewAu
     }
 
     public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType_2();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static ReviewAuthor parseDelimitedFrom(InputStream input) throws IOException {
@@ -205,7 +205,7 @@ public final class ReviewAuthor extends GeneratedMessageLite implements ReviewAu
 
         public Builder setAvatar(Image.Builder builderForValue) {
             copyOnWrite();
-            ((ReviewAuthor) this.instance).setAvatar((Image) builderForValue.build_2());
+            ((ReviewAuthor) this.instance).setAvatar((Image) builderForValue.build());
             return this;
         }
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SubscriptionDetails extends GeneratedMessageLite implements SubscriptionDetailsOrBuilder {
+public final class SubscriptionDetails extends GeneratedMessageLite<SubscriptionDetails, SubscriptionDetails.Builder> implements SubscriptionDetailsOrBuilder {
     public static final int SUBSCRIPTIONPERIOD_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final SubscriptionDetails DEFAULT_INSTANCE;
@@ -144,7 +144,7 @@ public final class SubscriptionDetails extends GeneratedMessageLite implements S
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements SubscriptionDetailsOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SubscriptionDetails, Builder> implements SubscriptionDetailsOrBuilder {
         private Builder() {
             super(SubscriptionDetails.DEFAULT_INSTANCE);
         }

@@ -194,7 +194,7 @@ public final class TestingProgramResponse extends GeneratedMessageLite
     }
 
     public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType_2();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void clearResult() {
@@ -246,7 +246,7 @@ public final class TestingProgramResponse extends GeneratedMessageLite
 
         public Builder setResult(TestingProgramResult.Builder builderForValue) {
             copyOnWrite();
-            ((TestingProgramResponse) instance).setResult((TestingProgramResult) builderForValue.build_2());
+            ((TestingProgramResponse) instance).setResult((TestingProgramResult) builderForValue.build());
             return this;
         }
 

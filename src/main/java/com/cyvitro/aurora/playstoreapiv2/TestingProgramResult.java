@@ -199,7 +199,7 @@ public final class TestingProgramResult extends GeneratedMessageLite
     }
 
     public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType_2();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void clearDetails() {
@@ -253,7 +253,7 @@ public final class TestingProgramResult extends GeneratedMessageLite
                 TestingProgramDetails.Builder builderForValue) {
             copyOnWrite();
             ((TestingProgramResult) instance).setDetails(
-                    (TestingProgramDetails) builderForValue.build_2());
+                    (TestingProgramDetails) builderForValue.build());
             return this;
         }
 

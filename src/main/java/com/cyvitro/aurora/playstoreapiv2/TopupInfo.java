@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TopupInfo extends GeneratedMessageLite<TopupInfo, Builder> implements TopupInfoOrBuilder {
+public final class TopupInfo extends GeneratedMessageLite<TopupInfo, TopupInfo.Builder> implements TopupInfoOrBuilder {
     public static final int OPTIONSCONTAINERDOCIDDEPRECATED_FIELD_NUMBER = 1;
     public static final int OPTIONSCONTAINERDOCID_FIELD_NUMBER = 4;
     public static final int OPTIONSLISTURL_FIELD_NUMBER = 2;

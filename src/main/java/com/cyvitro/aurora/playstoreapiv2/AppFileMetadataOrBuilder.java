@@ -1,0 +1,7 @@
+package com.cyvitro.aurora.playstoreapiv2;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface AppFileMetadataOrBuilder extends MessageLiteOrBuilder {
+    long getSize();
+}

@@ -1,0 +1,6 @@
+package com.cyvitro.aurora.playstoreapiv2;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface BookAuthorOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,74 @@
+package com.cyvitro.aurora.playstoreapiv2;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+/** A message whose fields no caller reads: it parses, and keeps what it reads as unknown fields. */
+public final class TranslatedText
+        extends GeneratedMessageLite<TranslatedText, TranslatedText.Builder> implements TranslatedTextOrBuilder {
+    private static final TranslatedText DEFAULT_INSTANCE;
+    private static volatile Parser<TranslatedText> PARSER;
+
+    static {
+        TranslatedText defaultInstance = new TranslatedText();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(TranslatedText.class, defaultInstance);
+    }
+
+    private TranslatedText() {
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(TranslatedText prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static TranslatedText getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<TranslatedText> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new TranslatedText();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<TranslatedText> parser = PARSER;
+                if (parser == null) {
+                    synchronized (TranslatedText.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<TranslatedText>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<TranslatedText, Builder> implements TranslatedTextOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}
