@@ -243,7 +243,7 @@ public final class MultiCaseConsumer2 implements ResultConsumer {
                     resolvedItem2.getClass();
                     resolvedCommand.item = resolvedItem2;
                     resolvedCommand.flags |= 1;
-                    apsf byteString = ((ResolvedCommand) createBuilder2.build()).toByteString();
+                    apsf byteString = apsf.fromByteString(((ResolvedCommand) createBuilder2.build()).toByteString());
                     createBuilder.copyOnWrite();
                     UploadCommand uploadCommand = (UploadCommand) createBuilder.instance;
                     uploadCommand.flags |= 1;

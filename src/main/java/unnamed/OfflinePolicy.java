@@ -1,6 +1,8 @@
 package unnamed;
 
-public class OfflinePolicy {
+public class OfflinePolicy extends aptk {
+    public static final OfflinePolicy DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object h;
     public int b;
     public OfflinePolicyMetadata l;
@@ -8,7 +10,44 @@ public class OfflinePolicy {
     public Object d;
     public String i;
 
-    public apsf toByteString() {
-        return null;
+    static {
+        OfflinePolicy message = new OfflinePolicy();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(OfflinePolicy.class, message);
+    }
+
+    private OfflinePolicy() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new OfflinePolicy();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (OfflinePolicy.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -29,6 +29,7 @@ public final class apsf implements Serializable {
         return new apsf(text.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** The bytes of a served byte string, as a message's toByteString gives them. */
     static apsf fromByteString(ByteString value) {
         return value.isEmpty() ? b : new apsf(value.toByteArray());
     }
