@@ -257,7 +257,7 @@ public final class DelegatingHolder {
      * reads from state, not from the builder, so it must not follow another change to the like
      * fields in the same builder.
      */
-    public static void swapIndifferentFields(MessageBuilder builder, ReactionState state) {
+    public static void swapIndifferentFields(aptc builder, ReactionState state) {
         int presence = state.bitField0_;
         if((presence & 32) != 0 && (presence & 8) != 0) {
             FormattedText notLikedText = state.likeTextWhenNotLiked;
