@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AbstractCallbackBuilder {
-    public Object addCallback(Object object, StoreRefreshCallback storeRefreshCallback) {
+    public static Object addCallback(Object object, StoreRefreshCallback storeRefreshCallback) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class AcceptDelegateInvitationCommand {
-    public Object DESCRIPTOR;
+    public static Object DESCRIPTOR;
     public aptk invitation;
 }

@@ -13,15 +13,15 @@ public class AccessibilityUtil {
         return null;
     }
 
-    public boolean isAccessibilityActive(Context context) {
+    public static boolean isAccessibilityActive(Context context) {
         return false;
     }
 
-    public Object isAccessibilityFeatureEnabled(Context context) {
+    public static Object isAccessibilityFeatureEnabled(Context context) {
         return null;
     }
 
-    public Object isAccessibilityServiceEnabled(Context context) {
+    public static Object isAccessibilityServiceEnabled(Context context) {
         return null;
     }
 

@@ -6,7 +6,7 @@ public class AccountRecord {
     public Object accountName;
     public Object status;
 
-    public AccountRecordBuilder builder() {
+    public static AccountRecordBuilder builder() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AccountRegistrar {
-    public Object logger;
+    public static Object logger;
     public Object config;
     public Object accountChecker;
     public Object storeHolder;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ActionProto {
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public Object guidelines;
 }

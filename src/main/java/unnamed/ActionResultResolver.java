@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ActionResultResolver {
-    public Object resolve(ActionResponse actionResponse, ActionResult[] actionResults) {
+    public static Object resolve(ActionResponse actionResponse, ActionResult[] actionResults) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ActionRowExtensions {
-    public Object actionRowRenderer;
+    public static Object actionRowRenderer;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ActionState {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object status;
     public Object flags;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ActiveVideoEntity {
-    public ActiveVideoEntityBuilder newBuilder(String text) {
+    public static ActiveVideoEntityBuilder newBuilder(String text) {
         return null;
     }
 }

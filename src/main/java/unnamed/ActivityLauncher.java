@@ -16,7 +16,7 @@ public class ActivityLauncher {
         this.context = context;
     }
 
-    public Object startActivity(MainActivity mainActivity, Intent intent) {
+    public static Object startActivity(MainActivity mainActivity, Intent intent) {
         return null;
     }
 }

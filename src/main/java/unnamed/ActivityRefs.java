@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ActivityRefs {
-    public Object wrap(ActivityHost activityHost) {
+    public static Object wrap(ActivityHost activityHost) {
         return null;
     }
 }

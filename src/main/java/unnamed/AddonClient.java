@@ -2,5 +2,5 @@ package unnamed;
 
 public class AddonClient {
     public Object executor;
-    public Object logger;
+    public static Object logger;
 }

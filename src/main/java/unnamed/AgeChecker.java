@@ -58,7 +58,7 @@ public class AgeChecker {
         return null;
     }
 
-    public Object warn(String text) {
+    public static Object warn(String text) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ApiFeatures {
-    public Object availability;
+    public static Object availability;
 }

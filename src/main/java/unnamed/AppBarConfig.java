@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AppBarConfig {
-    public AppBarConfigBuilder builder() {
+    public static AppBarConfigBuilder builder() {
         return null;
     }
 }

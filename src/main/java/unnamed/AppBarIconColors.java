@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AppBarIconColors {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object color;
     public Object scrolledColor;
 }

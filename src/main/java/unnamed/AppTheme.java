@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AppTheme {
-    public Object LIGHT;
+    public static Object LIGHT;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ArrayFrozenMap {
-    public Object EMPTY;
+    public static Object EMPTY;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AssetKeys {
-    public Object keyVersion;
+    public static Object keyVersion;
 }

@@ -4,11 +4,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public class AsyncChains {
-    public Object start(Object switchingCallable, Executor executor) {
+    public static Object start(Object switchingCallable, Executor executor) {
         return null;
     }
 
-    public Object submit(Object multiCaseCallable, Executor executor) {
+    public static Object submit(Object multiCaseCallable, Executor executor) {
         return null;
     }
 

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public class AsyncFutures {
-    public ListenableFuture transformAsync(ListenableFuture listenableFuture, Object object, Executor executor) {
+    public static ListenableFuture transformAsync(ListenableFuture listenableFuture, Object object, Executor executor) {
         return null;
     }
 }

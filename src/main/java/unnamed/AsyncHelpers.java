@@ -11,19 +11,19 @@ public class AsyncHelpers {
         return null;
     }
 
-    public Object wrapAsyncFunction(ReadStep readStep) {
+    public static Object wrapAsyncFunction(ReadStep readStep) {
         return null;
     }
 
-    public Object wrapAsyncFunction(TranscodeStep transcodeStep) {
+    public static Object wrapAsyncFunction(TranscodeStep transcodeStep) {
         return null;
     }
 
-    public Object wrapCallable(ReportStep reportStep) {
+    public static Object wrapCallable(ReportStep reportStep) {
         return null;
     }
 
-    public Object wrapFunction(CleanupStep cleanupStep) {
+    public static Object wrapFunction(CleanupStep cleanupStep) {
         return null;
     }
 }

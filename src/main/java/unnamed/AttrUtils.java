@@ -25,7 +25,7 @@ public class AttrUtils {
         return null;
     }
 
-    public Object fluent(ListenableFuture listenableFuture) {
+    public static Object fluent(ListenableFuture listenableFuture) {
         return null;
     }
 
@@ -33,7 +33,7 @@ public class AttrUtils {
         return null;
     }
 
-    public int getColor(Context context, int number) {
+    public static int getColor(Context context, int number) {
         return 0;
     }
 
@@ -72,7 +72,7 @@ public class AttrUtils {
         return 0;
     }
 
-    public int resolveTextColor(Context context, int number) {
+    public static int resolveTextColor(Context context, int number) {
         return 0;
     }
 
@@ -80,7 +80,7 @@ public class AttrUtils {
         return null;
     }
 
-    public ListenableFuture toListenableFuture(Object object) {
+    public static ListenableFuture toListenableFuture(Object object) {
         return null;
     }
 

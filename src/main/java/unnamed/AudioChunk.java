@@ -4,7 +4,7 @@ import j$.time.Duration;
 import java.nio.ByteBuffer;
 
 public class AudioChunk {
-    public Object DEFAULT_CAPACITY;
+    public static Object DEFAULT_CAPACITY;
     public Object data;
     public Object timestamp;
     public ByteBuffer byteBuffer;

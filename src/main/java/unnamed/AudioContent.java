@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AudioContent {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object sourceCase;
     public Object source;
     public Object duration;

@@ -3,7 +3,7 @@ package unnamed;
 public class AutoPlaybackStates {
     public bdog navigationHelperProvider;
 
-    public PlaybackStateType toStateType(PlayerOverlayVisibilityState playerOverlayVisibilityState) {
+    public static PlaybackStateType toStateType(PlayerOverlayVisibilityState playerOverlayVisibilityState) {
         return null;
     }
 }

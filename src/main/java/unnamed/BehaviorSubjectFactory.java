@@ -5,7 +5,7 @@ public class BehaviorSubjectFactory {
         return null;
     }
 
-    public BehaviorSubjectFactory createDefault(Object object) {
+    public static BehaviorSubjectFactory createDefault(Object object) {
         return null;
     }
 

@@ -4,7 +4,7 @@ public final class BoundsProto extends aptk {
     public static final BoundsProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object flags;
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public Object centerX;
     public Object centerY;
     public float x;

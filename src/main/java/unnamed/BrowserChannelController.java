@@ -13,7 +13,7 @@ public class BrowserChannelController {
     public Object state;
     public Object retryLock;
     public Object retryCount;
-    public Object TAG;
+    public static Object TAG;
     public Object pollLock;
     public Object pollFuture;
     public Object executor;

@@ -19,7 +19,7 @@ public class BrowserLauncher {
         return null;
     }
 
-    public Object isSafeToShow(FragmentHost fragmentHost) {
+    public static Object isSafeToShow(FragmentHost fragmentHost) {
         return null;
     }
 
@@ -27,7 +27,7 @@ public class BrowserLauncher {
         return null;
     }
 
-    public bemt observeView(FrameLayout frameLayout) {
+    public static bemt observeView(FrameLayout frameLayout) {
         return null;
     }
 
@@ -35,7 +35,7 @@ public class BrowserLauncher {
         return null;
     }
 
-    public Object setViewEnabled(Object object, boolean flag) {
+    public static Object setViewEnabled(Object object, boolean flag) {
         return null;
     }
 
@@ -47,7 +47,7 @@ public class BrowserLauncher {
         return null;
     }
 
-    public Object showMessage(Object object, int number, int number2) {
+    public static Object showMessage(Object object, int number, int number2) {
         return null;
     }
 
@@ -59,7 +59,7 @@ public class BrowserLauncher {
         return null;
     }
 
-    public Object viewEvents(View view) {
+    public static Object viewEvents(View view) {
         return null;
     }
 }

@@ -43,7 +43,7 @@ public class Builder {
         return null;
     }
 
-    public Object computeInset(WindowInsetsInfo windowInsetsInfo) {
+    public static Object computeInset(WindowInsetsInfo windowInsetsInfo) {
         return null;
     }
 
@@ -51,7 +51,7 @@ public class Builder {
         return null;
     }
 
-    public Object format(String text, String text2) {
+    public static Object format(String text, String text2) {
         return null;
     }
 
@@ -63,11 +63,11 @@ public class Builder {
         return null;
     }
 
-    public Object getTypedValue(Object object, String text, Class classValue) {
+    public static Object getTypedValue(Object object, String text, Class classValue) {
         return null;
     }
 
-    public Object hideKeyboard(Object object) {
+    public static Object hideKeyboard(Object object) {
         return null;
     }
 

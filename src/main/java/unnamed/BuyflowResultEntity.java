@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BuyflowResultEntity {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object result;
     public Object bitField0;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ByteSource {
-    public ByteSource wrap(byte[] byteValues) {
+    public static ByteSource wrap(byte[] byteValues) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ public class CacheState {
     public Object idList;
     public Object schemaVersion;
     public Object data;
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object primaryEntry;
     public Object secondaryEntry;
 

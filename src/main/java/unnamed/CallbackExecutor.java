@@ -10,14 +10,14 @@ public class CallbackExecutor {
     public static Object executor;
     public static Object defaultExecutor;
     public static final CallbackExecutor NO_OP = new CallbackExecutor();
-    public Object defaultHandler;
+    public static Object defaultHandler;
     public static final CallbackExecutor INSTANCE = new CallbackExecutor();
 
     public static Object addCallback(ListenableFuture listenableFuture, BackgroundExecutor backgroundExecutor, LoadFailureCallback loadFailureCallback, EffectLoadedCallback effectLoadedCallback) {
         return null;
     }
 
-    public Object addCallback(ListenableFuture listenableFuture, FailureLogger failureLogger) {
+    public static Object addCallback(ListenableFuture listenableFuture, FailureLogger failureLogger) {
         return null;
     }
 
@@ -37,7 +37,7 @@ public class CallbackExecutor {
         return null;
     }
 
-    public Object addLifecycleCallback(LifecycleHost lifecycleHost, ListenableFuture listenableFuture, MultiCaseCallback multiCaseCallback, MultiCaseCallback multiCaseCallback2) {
+    public static Object addLifecycleCallback(LifecycleHost lifecycleHost, ListenableFuture listenableFuture, MultiCaseCallback multiCaseCallback, MultiCaseCallback multiCaseCallback2) {
         return null;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class Callbacks {
-    public Object wrap(CompanionActionCallback companionActionCallback) {
+    public static Object wrap(CompanionActionCallback companionActionCallback) {
         return null;
     }
 
-    public Object wrap(RenderedCallback renderedCallback) {
+    public static Object wrap(RenderedCallback renderedCallback) {
         return null;
     }
 }

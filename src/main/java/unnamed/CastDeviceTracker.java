@@ -2,6 +2,6 @@ package unnamed;
 
 public class CastDeviceTracker {
     public Object connectedDeviceIds;
-    public Object logLevel;
+    public static Object logLevel;
     public Object customDataListeners;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CastDiagnostics {
-    public Object record() {
+    public static Object record() {
         return null;
     }
 }

@@ -5,11 +5,11 @@ public class CgModule {
         return null;
     }
 
-    public Object childElement(Object object, Object object2, int number) {
+    public static Object childElement(Object object, Object object2, int number) {
         return null;
     }
 
-    public Object childElement(Object object, LoggedElement loggedElement, int number) {
+    public static Object childElement(Object object, LoggedElement loggedElement, int number) {
         return null;
     }
 

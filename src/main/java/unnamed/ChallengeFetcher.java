@@ -14,7 +14,7 @@ public class ChallengeFetcher {
         return null;
     }
 
-    public Object logError(String text) {
+    public static Object logError(String text) {
         return null;
     }
 
@@ -22,7 +22,7 @@ public class ChallengeFetcher {
         return null;
     }
 
-    public Object logException(String text, Throwable throwable) {
+    public static Object logException(String text, Throwable throwable) {
         return null;
     }
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 public class ChannelErrors {
-    public Object onLoadFailure(Throwable throwable) {
+    public static Object onLoadFailure(Throwable throwable) {
         return null;
     }
 
-    public Object onRefreshFailure(Throwable throwable) {
+    public static Object onRefreshFailure(Throwable throwable) {
         return null;
     }
 
-    public Object onUpdateFailure(Throwable throwable) {
+    public static Object onUpdateFailure(Throwable throwable) {
         return null;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class CheckRequest {
     public Object status;
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public String inputUri_;
     public Object config_;
 }

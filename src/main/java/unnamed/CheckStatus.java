@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CheckStatus {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object eventType_;
     public Object bitField0_;
 

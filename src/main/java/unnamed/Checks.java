@@ -61,7 +61,7 @@ public class Checks {
         return null;
     }
 
-    public Object toResult(boolean flag) {
+    public static Object toResult(boolean flag) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ChipBarConfig {
-    public ChipBarConfigBuilder builder() {
+    public static ChipBarConfigBuilder builder() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ChipBarInsets {
-    public Object forPane(Object object, String text) {
+    public static Object forPane(Object object, String text) {
         return null;
     }
 }

@@ -6,11 +6,11 @@ import android.widget.ImageView;
 import j$.util.Optional;
 
 public class CinematicDrawables {
-    public Object apply(Activity activity, Drawable drawable, ImageView imageView) {
+    public static Object apply(Activity activity, Drawable drawable, ImageView imageView) {
         return null;
     }
 
-    public Object applyOptional(Activity activity, Optional optional, ImageView imageView) {
+    public static Object applyOptional(Activity activity, Optional optional, ImageView imageView) {
         return null;
     }
 }

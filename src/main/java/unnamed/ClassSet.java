@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ClassSet {
-    public ClassSet of(Class classValue, Class classValue2) {
+    public static ClassSet of(Class classValue, Class classValue2) {
         return null;
     }
 
-    public ClassSet of(Class classValue, Class classValue2, Class classValue3) {
+    public static ClassSet of(Class classValue, Class classValue2, Class classValue3) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ClientDataMessage {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object bitField;
     public Object payload;
 }

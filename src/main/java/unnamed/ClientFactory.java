@@ -29,7 +29,7 @@ public class ClientFactory {
         this.schedulerHandle = schedulerHandle;
     }
 
-    public ApiClient create(Context context) {
+    public static ApiClient create(Context context) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ClientSideRenderingCheckpoint {
-    public Object CLIENT_SIDE_RENDERING_CHECKPOINT_MEDIA_ENGINE_COMPOSITION_LOADED;
+    public static Object CLIENT_SIDE_RENDERING_CHECKPOINT_MEDIA_ENGINE_COMPOSITION_LOADED;
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ClipTiming {
-    public long getEndUs(ClipEntry clipEntry) {
+    public static long getEndUs(ClipEntry clipEntry) {
         return 0;
     }
 
-    public long getStartUs(ClipEntry clipEntry) {
+    public static long getStartUs(ClipEntry clipEntry) {
         return 0;
     }
 }

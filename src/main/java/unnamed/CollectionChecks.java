@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CollectionChecks {
-    public Object checkEntryNotNull(Integer integer, TextAlignment textAlignment) {
+    public static Object checkEntryNotNull(Integer integer, TextAlignment textAlignment) {
         return null;
     }
 }

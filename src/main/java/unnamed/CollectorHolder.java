@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CollectorHolder {
-    public Object immutableSetCollector;
+    public static Object immutableSetCollector;
 }

@@ -4,7 +4,7 @@ import android.animation.Animator;
 import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar;
 
 public class ColorAnimators {
-    public Animator colorChange(SlimStatusBar slimStatusBar, int number, int number2, long longValue) {
+    public static Animator colorChange(SlimStatusBar slimStatusBar, int number, int number2, long longValue) {
         return null;
     }
 }

@@ -5,6 +5,6 @@ public class ColorProto {
     public Object red;
     public Object green;
     public Object blue;
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object bitField0;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ColorSet {
-    public Object EXTENSION;
+    public static Object EXTENSION;
     public Object entries;
 }

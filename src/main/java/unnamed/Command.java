@@ -5,7 +5,7 @@ public final class Command extends aptf {
     private static volatile apvd PARSER;
     public Object payload;
     public int bitField0;
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object params;
     public Object trackingParams;
 

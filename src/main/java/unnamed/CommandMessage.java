@@ -2,5 +2,5 @@ package unnamed;
 
 public class CommandMessage {
     public static aptf defaultInstance;
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
 }

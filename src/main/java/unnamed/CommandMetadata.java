@@ -3,5 +3,5 @@ package unnamed;
 public class CommandMetadata {
     public static Object defaultInstance;
     public Object identifier;
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CommandSlot {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object commandCase;
     public Object command;
 }

@@ -21,7 +21,7 @@ public class CommonUtils {
         return null;
     }
 
-    public Object checkNotNull(Object object) {
+    public static Object checkNotNull(Object object) {
         return null;
     }
 
@@ -53,7 +53,7 @@ public class CommonUtils {
         return null;
     }
 
-    public Object parseProto(byte[] byteValues, Object object) {
+    public static Object parseProto(byte[] byteValues, Object object) {
         return null;
     }
 
@@ -65,7 +65,7 @@ public class CommonUtils {
         return null;
     }
 
-    public String surround(String text, String text2, String text3) {
+    public static String surround(String text, String text2, String text3) {
         return null;
     }
 

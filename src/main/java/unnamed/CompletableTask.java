@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CompletableTask {
-    public Object complete() {
+    public static Object complete() {
         return null;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.Future;
 
 public class ConcurrencyHelpers {
-    public Object defaultErrorConsumer;
+    public static Object defaultErrorConsumer;
 
-    public Object getDone(Future future) {
+    public static Object getDone(Future future) {
         return null;
     }
 }

@@ -4,14 +4,14 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public class ConferenceHolder {
     public Object delegate;
-    public Object logger;
+    public static Object logger;
     public Object lock;
     public Object state;
     public Object callbackExecutor;
     public Object timeouts;
     public Object taskExecutor;
 
-    public Object buildOptions() {
+    public static Object buildOptions() {
         return null;
     }
 
@@ -19,7 +19,7 @@ public class ConferenceHolder {
         return null;
     }
 
-    public Object trackFuture(ListenableFuture listenableFuture, Object object, String text) {
+    public static Object trackFuture(ListenableFuture listenableFuture, Object object, String text) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ConfirmRequest {
-    public ConfirmRequestBuilder newBuilder() {
+    public static ConfirmRequestBuilder newBuilder() {
         return null;
     }
 }

@@ -52,7 +52,7 @@ public class ConstantsHolder {
         return null;
     }
 
-    public boolean hasOverlap(Collection collection, Collection collection2) {
+    public static boolean hasOverlap(Collection collection, Collection collection2) {
         return false;
     }
 
@@ -68,7 +68,7 @@ public class ConstantsHolder {
         return null;
     }
 
-    public Object isRtl(Object object) {
+    public static Object isRtl(Object object) {
         return null;
     }
 

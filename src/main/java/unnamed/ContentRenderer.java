@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ContentRenderer {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object recommendationSection;
     public Object bitField0;
 }

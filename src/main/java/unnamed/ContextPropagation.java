@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ContextPropagation {
-    public Object wrap(ListenerTask listenerTask) {
+    public static Object wrap(ListenerTask listenerTask) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ControlsState {
-    public Object HIDDEN;
+    public static Object HIDDEN;
     public Object active;
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class Conversions {
-    public Object fromMessage(MessageValue messageValue) {
+    public static Object fromMessage(MessageValue messageValue) {
         return null;
     }
 
-    public Object fromRecord(StorageRecord storageRecord) {
+    public static Object fromRecord(StorageRecord storageRecord) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Converters {
-    public Object fromAccountData(AccountData accountData) {
+    public static Object fromAccountData(AccountData accountData) {
         return null;
     }
 }

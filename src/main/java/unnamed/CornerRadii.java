@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public class CornerRadii {
-    public float[] radiiOf(Context context, CornerSpec cornerSpec) {
+    public static float[] radiiOf(Context context, CornerSpec cornerSpec) {
         return null;
     }
 
-    public Object radiusOf(Context context, CornerSpec cornerSpec) {
+    public static Object radiusOf(Context context, CornerSpec cornerSpec) {
         return null;
     }
 }

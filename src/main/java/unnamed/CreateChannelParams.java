@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CreateChannelParams {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object bitField;
     public Object data;
     public Object title;

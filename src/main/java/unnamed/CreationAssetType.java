@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CreationAssetType {
-    public CreationAssetType forNumber(Object object) {
+    public static CreationAssetType forNumber(Object object) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CreationErrorHandler {
-    public Object handle(Throwable throwable) {
+    public static Object handle(Throwable throwable) {
         return null;
     }
 }

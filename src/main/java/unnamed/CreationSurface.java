@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CreationSurface {
-    public CreationSurface forNumber(int number) {
+    public static CreationSurface forNumber(int number) {
         return null;
     }
 }

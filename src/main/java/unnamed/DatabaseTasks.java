@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DatabaseTasks {
-    public Object run(String text, DatabaseEditor databaseEditor) {
+    public static Object run(String text, DatabaseEditor databaseEditor) {
         return null;
     }
 }

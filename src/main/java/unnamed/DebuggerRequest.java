@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DebuggerRequest {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object containerRef;
     public Object bitField0;
     public Object payload;

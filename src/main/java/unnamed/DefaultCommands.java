@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DefaultCommands {
-    public Object defaultCommand;
+    public static Object defaultCommand;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class DefaultRestoreOptions {
     public static DefaultRestoreOptions INSTANCE = new DefaultRestoreOptions();
-    public Object DEFAULT;
-    public Object EMPTY;
-    public Object EMPTY_IDS;
+    public static Object DEFAULT;
+    public static Object EMPTY;
+    public static Object EMPTY_IDS;
 }

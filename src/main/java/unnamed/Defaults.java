@@ -2,8 +2,8 @@ package unnamed;
 
 public class Defaults {
     public static final Defaults NONE = new Defaults();
-    public Object source;
-    public Object config;
+    public static Object source;
+    public static Object config;
     public static Object EMPTY;
     public static Object INSTANCE;
 

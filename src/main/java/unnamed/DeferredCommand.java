@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DeferredCommand {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object endpoint;
     public Object text;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DeliverySettings {
-    public Object mode;
+    public static Object mode;
 }

@@ -7,7 +7,7 @@ public class DialSession {
     public Uri runningAppUri;
     public Object device;
     public Object statusFetcher;
-    public Object TAG;
+    public static Object TAG;
     public DialClient dialClient;
     public String launchData;
 

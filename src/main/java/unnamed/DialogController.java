@@ -19,7 +19,7 @@ public class DialogController {
     public Object lock;
     public Object commentRenderer;
     public Object interactiveRenderer;
-    public Object fileFilter;
+    public static Object fileFilter;
     public static final DialogController NAME_FILTER = new DialogController();
     public Object dialog;
     public Object anchorView;

@@ -15,7 +15,7 @@ public class DisplayMath {
         return null;
     }
 
-    public String getDefaultTitle() {
+    public static String getDefaultTitle() {
         return null;
     }
 
@@ -35,7 +35,7 @@ public class DisplayMath {
         return null;
     }
 
-    public Object isImmersiveLayoutReady(ImmersiveLayout immersiveLayout, CommandModel commandModel) {
+    public static Object isImmersiveLayoutReady(ImmersiveLayout immersiveLayout, CommandModel commandModel) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DisplayMode {
-    public Object FULLSCREEN;
+    public static Object FULLSCREEN;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DownloadConditions {
-    public Object defaultInstance;
+    public static Object defaultInstance;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DownloadEntities {
-    public DownloadListEntity newDownloadList() {
+    public static DownloadListEntity newDownloadList() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DownloadErrors {
-    public Object logFailure(Throwable throwable) {
+    public static Object logFailure(Throwable throwable) {
         return null;
     }
 }

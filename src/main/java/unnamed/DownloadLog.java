@@ -1,17 +1,17 @@
 package unnamed;
 
 public class DownloadLog {
-    public Object level;
+    public static Object level;
 
-    public Object debug(String text, String text2) {
+    public static Object debug(String text, String text2) {
         return null;
     }
 
-    public Object error(FileKeyParseException fileKeyParseException, String text) {
+    public static Object error(FileKeyParseException fileKeyParseException, String text) {
         return null;
     }
 
-    public Object error(KeyParseException keyParseException, String text) {
+    public static Object error(KeyParseException keyParseException, String text) {
         return null;
     }
 }

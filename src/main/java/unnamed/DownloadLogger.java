@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DownloadLogger {
-    public Object logger;
+    public static Object logger;
 
     public Object logStart(String text) {
         return null;

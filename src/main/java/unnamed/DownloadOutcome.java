@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DownloadOutcome {
-    public Object DOWNLOADED;
+    public static Object DOWNLOADED;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DownloadRef {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object valueCase;
     public Object value;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DownloadSpecs {
-    public DownloadSpec forFile(FileDescriptor fileDescriptor, int number) {
+    public static DownloadSpec forFile(FileDescriptor fileDescriptor, int number) {
         return null;
     }
 }

@@ -2,18 +2,18 @@ package unnamed;
 
 public class DownloadState {
     public Object value;
-    public Object TRANSFER_PENDING_USER_APPROVAL;
-    public Object ERROR_PENDING_PLAYABILITY_ACTION;
-    public Object ERROR_STREAMS_MISSING;
-    public Object ERROR_EXPIRED;
-    public Object ERROR_POLICY;
-    public Object ERROR_NOT_PLAYABLE;
-    public Object ERROR_EXPIRED_RENTAL;
-    public Object TRANSFER_IN_PROGRESS;
-    public Object TRANSFER_PAUSED;
-    public Object TRANSFER_WAITING_IN_QUEUE;
+    public static Object TRANSFER_PENDING_USER_APPROVAL;
+    public static Object ERROR_PENDING_PLAYABILITY_ACTION;
+    public static Object ERROR_STREAMS_MISSING;
+    public static Object ERROR_EXPIRED;
+    public static Object ERROR_POLICY;
+    public static Object ERROR_NOT_PLAYABLE;
+    public static Object ERROR_EXPIRED_RENTAL;
+    public static Object TRANSFER_IN_PROGRESS;
+    public static Object TRANSFER_PAUSED;
+    public static Object TRANSFER_WAITING_IN_QUEUE;
     public static final DownloadState UNKNOWN = new DownloadState();
-    public Object PLAYABLE;
+    public static Object PLAYABLE;
 
     public static Object forNumber(Object object) {
         return null;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class DownloadStatus {
-    public Object NONE;
-    public Object DOWNLOAD_COMPLETE;
+    public static Object NONE;
+    public static Object DOWNLOAD_COMPLETE;
     public static final DownloadStatus DELETED = new DownloadStatus();
 
-    public DownloadStatus forNumber(Object object) {
+    public static DownloadStatus forNumber(Object object) {
         return null;
     }
 

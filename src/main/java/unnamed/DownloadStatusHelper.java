@@ -1,15 +1,15 @@
 package unnamed;
 
 public class DownloadStatusHelper {
-    public Object logCancelError(Throwable throwable) {
+    public static Object logCancelError(Throwable throwable) {
         return null;
     }
 
-    public Object logProgressError(Throwable throwable) {
+    public static Object logProgressError(Throwable throwable) {
         return null;
     }
 
-    public Object logStatusError(Throwable throwable) {
+    public static Object logStatusError(Throwable throwable) {
         return null;
     }
 }

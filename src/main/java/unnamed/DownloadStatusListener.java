@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DownloadStatusListener {
-    public Object logError(Throwable throwable) {
+    public static Object logError(Throwable throwable) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class DownloadsRecord {
     public int valueCase;
     public Object value;
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object keyCase;
     public Object key;
 }

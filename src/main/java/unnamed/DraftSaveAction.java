@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DraftSaveAction {
-    public Object SHORTS_CREATION_DRAFT_SAVE_ACTION_AUTOMATIC;
+    public static Object SHORTS_CREATION_DRAFT_SAVE_ACTION_AUTOMATIC;
 }

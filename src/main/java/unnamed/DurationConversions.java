@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DurationConversions {
-    public Object toDuration(DurationProto durationProto) {
+    public static Object toDuration(DurationProto durationProto) {
         return null;
     }
 }

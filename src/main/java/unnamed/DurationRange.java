@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 public class DurationRange {
-    public Object of(Duration duration, Duration duration2) {
+    public static Object of(Duration duration, Duration duration2) {
         return null;
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 import j$.time.Duration;
 
 public class DurationUtil {
-    public Object ofDays(long longValue) {
+    public static Object ofDays(long longValue) {
         return null;
     }
 
-    public Duration ofMicros(long longValue) {
+    public static Duration ofMicros(long longValue) {
         return null;
     }
 
-    public Object toTimestamp(Object object) {
+    public static Object toTimestamp(Object object) {
         return null;
     }
 }

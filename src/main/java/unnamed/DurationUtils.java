@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DurationUtils {
-    public long toMicros(Object object) {
+    public static long toMicros(Object object) {
         return 0;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class DynamicTextInputBox {
     public Object bitField0;
     public Object placeholder;
-    public Object DEFAULT;
+    public static Object DEFAULT;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EditDescriptionParams {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object bitField;
     public Object description;
 }

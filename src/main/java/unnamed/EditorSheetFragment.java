@@ -7,7 +7,7 @@ public class EditorSheetFragment {
     public Object pendingAction;
     public Object sheetController;
 
-    public Object clearSelection(EditorSheetFragment editorSheetFragment) {
+    public static Object clearSelection(EditorSheetFragment editorSheetFragment) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EffectDataMessage {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object extraData;
     public Object bitField;
     public Object baseData;

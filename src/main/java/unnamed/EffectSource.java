@@ -5,7 +5,7 @@ public interface EffectSource {
         return null;
     }
 
-    public default Object logFailure(Throwable throwable) {
+    public static Object logFailure(Throwable throwable) {
         return null;
     }
 

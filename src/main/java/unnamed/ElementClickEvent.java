@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ElementClickEvent {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object presenceBits;
     public Object elementId;
     public Object screenId;

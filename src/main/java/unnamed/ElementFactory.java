@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ElementFactory {
-    public ElementData createDefault() {
+    public static ElementData createDefault() {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class ElementIds {
         return null;
     }
 
-    public ElementId of(int number) {
+    public static ElementId of(int number) {
         return null;
     }
 }

@@ -108,7 +108,7 @@ public class ElementLogger {
         return null;
     }
 
-    public Object withElement(Object object, Command command, int number) {
+    public static Object withElement(Object object, Command command, int number) {
         return null;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ElementModel {
     public ButtonRenderer renderer;
-    public Object DEFAULT;
+    public static Object DEFAULT;
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 public class ElementPresenter {
     public Object visualElement;
-    public Object defaultElement;
+    public static Object defaultElement;
     public Object module;
 
     public Object getSelection() {

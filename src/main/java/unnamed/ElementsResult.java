@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ElementsResult extends RuntimeException {
-    public BackgroundFadeDataBuilder builder() {
+    public static BackgroundFadeDataBuilder builder() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Emitters {
-    public Object emit(ValueReceiver valueReceiver, Object object) {
+    public static Object emit(ValueReceiver valueReceiver, Object object) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptyContext {
-    public Object INSTANCE;
+    public static Object INSTANCE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptyOptionalValue {
-    public Object INSTANCE;
+    public static Object INSTANCE;
 }

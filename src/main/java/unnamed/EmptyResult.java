@@ -2,5 +2,5 @@ package unnamed;
 
 public class EmptyResult {
     public static final EmptyResult INSTANCE = new EmptyResult();
-    public Object defaultInstance;
+    public static Object defaultInstance;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EndpointHolder {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object endpoint;
     public Object presenceBits;
     public Object bitField0;

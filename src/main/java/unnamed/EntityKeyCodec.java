@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EntityKeyCodec {
-    public apsf decode(String text) {
+    public static apsf decode(String text) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EntityKeys {
-    public String buildKey(int number, String text) {
+    public static String buildKey(int number, String text) {
         return null;
     }
 
@@ -9,7 +9,7 @@ public class EntityKeys {
         return null;
     }
 
-    public String downloadKey(String text) {
+    public static String downloadKey(String text) {
         return null;
     }
 
@@ -29,11 +29,11 @@ public class EntityKeys {
         return null;
     }
 
-    public Object playlistVideoKey(String text, String text2) {
+    public static Object playlistVideoKey(String text, String text2) {
         return null;
     }
 
-    public String recommendationKey(String text) {
+    public static String recommendationKey(String text) {
         return null;
     }
 
@@ -41,7 +41,7 @@ public class EntityKeys {
         return null;
     }
 
-    public Object videoIdFromPlaylistVideoId(Object object) {
+    public static Object videoIdFromPlaylistVideoId(Object object) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EntityOperations {
-    public Object removeFrom(DownloadEntity downloadEntity, PlayerController playerController) {
+    public static Object removeFrom(DownloadEntity downloadEntity, PlayerController playerController) {
         return null;
     }
 }

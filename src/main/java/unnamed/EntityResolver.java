@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EntityResolver {
-    public Object ENTITY_TYPE;
+    public static Object ENTITY_TYPE;
 
     public Object resolve(EntityReference entityReference) {
         return null;

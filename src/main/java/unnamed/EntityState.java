@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EntityState {
-    public Object DELETED;
+    public static Object DELETED;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EntryPointAction {
-    public Object ENTRY_POINT_CLICKED;
+    public static Object ENTRY_POINT_CLICKED;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EntryType {
-    public Object FOLDER;
+    public static Object FOLDER;
 }

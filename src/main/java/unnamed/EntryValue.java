@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EntryValue {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object values;
     public Object presenceBits;
     public Object latest;

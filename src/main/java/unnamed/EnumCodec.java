@@ -34,7 +34,7 @@ public class EnumCodec {
         return null;
     }
 
-    public Object checkNonZero(int number) {
+    public static Object checkNonZero(int number) {
         return null;
     }
 
@@ -42,7 +42,7 @@ public class EnumCodec {
         return null;
     }
 
-    public Object checkValue(int number) {
+    public static Object checkValue(int number) {
         return null;
     }
 
@@ -86,7 +86,7 @@ public class EnumCodec {
         return 0;
     }
 
-    public Object decodeStatus(Object object) {
+    public static Object decodeStatus(Object object) {
         return null;
     }
 
@@ -94,7 +94,7 @@ public class EnumCodec {
         return null;
     }
 
-    public Object discard(Object object) {
+    public static Object discard(Object object) {
         return null;
     }
 
@@ -146,7 +146,7 @@ public class EnumCodec {
         return false;
     }
 
-    public Object mapValue(Object object) {
+    public static Object mapValue(Object object) {
         return null;
     }
 
@@ -201,7 +201,7 @@ public class EnumCodec {
         return null;
     }
 
-    public Object wrapInt(Integer integer) {
+    public static Object wrapInt(Integer integer) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EnumHelpers {
-    public Object fromNumber(Object object) {
+    public static Object fromNumber(Object object) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ErrorReason {
-    public Object MEET_VERSION_UNSUPPORTED;
+    public static Object MEET_VERSION_UNSUPPORTED;
 }

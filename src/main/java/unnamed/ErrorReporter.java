@@ -15,7 +15,7 @@ public class ErrorReporter {
         return null;
     }
 
-    public Object report(Throwable throwable) {
+    public static Object report(Throwable throwable) {
         return null;
     }
 

@@ -1,19 +1,19 @@
 package unnamed;
 
 public class ErrorReporters {
-    public Object reportClearFailure(Throwable throwable) {
+    public static Object reportClearFailure(Throwable throwable) {
         return null;
     }
 
-    public Object reportLoadFailure(Throwable throwable) {
+    public static Object reportLoadFailure(Throwable throwable) {
         return null;
     }
 
-    public Object reportSaveFailure(Throwable throwable) {
+    public static Object reportSaveFailure(Throwable throwable) {
         return null;
     }
 
-    public Object reportSyncFailure(Throwable throwable) {
+    public static Object reportSyncFailure(Throwable throwable) {
         return null;
     }
 }

@@ -159,11 +159,11 @@ public class EventStream {
         return null;
     }
 
-    public Object of(boolean flag) {
+    public static Object of(boolean flag) {
         return null;
     }
 
-    public Object of(Optional optional) {
+    public static Object of(Optional optional) {
         return null;
     }
 

@@ -23,7 +23,7 @@ public class ExperimentFlags {
     public Object excludedIds;
     public Object view;
     public Object flags;
-    public Object ID_SPLITTER;
+    public static Object ID_SPLITTER;
     public FeatureConfig featureConfig;
     public ExperimentConfig experimentConfig;
     public EventSender eventSender;
@@ -201,7 +201,7 @@ public class ExperimentFlags {
         return false;
     }
 
-    public boolean isEnabled(FeatureFlags featureFlags, AnalyticsLogger2 analyticsLogger2) {
+    public static boolean isEnabled(FeatureFlags featureFlags, AnalyticsLogger2 analyticsLogger2) {
         return false;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ExtensionField {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object kind;
     public Object value;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Extras {
-    public Object EMPTY;
+    public static Object EMPTY;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FactoryWrapping {
-    public ViewModelFactory wrap(Object dataSavingPrefsBaseFragment, ViewModelFactory viewModelFactory) {
+    public static ViewModelFactory wrap(Object dataSavingPrefsBaseFragment, ViewModelFactory viewModelFactory) {
         return null;
     }
 }

@@ -135,7 +135,7 @@ public class FeatureFlags {
         return false;
     }
 
-    public boolean isSignedIn(AccountIdentity accountIdentity) {
+    public static boolean isSignedIn(AccountIdentity accountIdentity) {
         return false;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FeatureKey {
-    public Object GET_ASSET_FILTER_PICKER_EDITOR;
+    public static Object GET_ASSET_FILTER_PICKER_EDITOR;
 }

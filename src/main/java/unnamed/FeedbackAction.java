@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FeedbackAction {
-    public Object defaultInstance;
+    public static Object defaultInstance;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class FeedbackPanel {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object entries;
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class FeedbackUtils {
-    public FeedbackContinuation getContinuation(FeedbackPanel feedbackPanel) {
+    public static FeedbackContinuation getContinuation(FeedbackPanel feedbackPanel) {
         return null;
     }
 
-    public boolean isRegistered(FeedbackPanel feedbackPanel) {
+    public static boolean isRegistered(FeedbackPanel feedbackPanel) {
         return false;
     }
 }

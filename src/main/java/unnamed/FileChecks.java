@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FileChecks {
-    public Object isExcluded(FileDescriptor fileDescriptor) {
+    public static Object isExcluded(FileDescriptor fileDescriptor) {
         return null;
     }
 }

@@ -48,7 +48,7 @@ public class FileGroupManager {
         this.lazyValue = lazyValue;
     }
 
-    public Object cancelPending(List list, FileKey fileKey) {
+    public static Object cancelPending(List list, FileKey fileKey) {
         return null;
     }
 
@@ -88,7 +88,7 @@ public class FileGroupManager {
         return null;
     }
 
-    public Object isSameGroup(FileGroup fileGroup, FileGroup fileGroup2) {
+    public static Object isSameGroup(FileGroup fileGroup, FileGroup fileGroup2) {
         return null;
     }
 
@@ -100,7 +100,7 @@ public class FileGroupManager {
         return null;
     }
 
-    public Object removeSharedFile(SharedFileStore sharedFileStore, FileGroup fileGroup, FileDescriptor fileDescriptor, int number) {
+    public static Object removeSharedFile(SharedFileStore sharedFileStore, FileGroup fileGroup, FileDescriptor fileDescriptor, int number) {
         return null;
     }
 
@@ -108,7 +108,7 @@ public class FileGroupManager {
         return null;
     }
 
-    public GroupKey toGroupKey(FileGroup fileGroup) {
+    public static GroupKey toGroupKey(FileGroup fileGroup) {
         return null;
     }
 

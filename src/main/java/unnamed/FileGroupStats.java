@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FileGroupStats {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object presenceBits;
     public Object groupName;
     public Object buildNumber;

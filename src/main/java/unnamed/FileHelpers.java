@@ -3,11 +3,11 @@ package unnamed;
 import java.io.File;
 
 public class FileHelpers {
-    public Object copy(File file, File file2) {
+    public static Object copy(File file, File file2) {
         return null;
     }
 
-    public Object openDirectory(File file) {
+    public static Object openDirectory(File file) {
         return null;
     }
 }

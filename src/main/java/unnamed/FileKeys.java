@@ -1,11 +1,11 @@
 package unnamed;
 
 public class FileKeys {
-    public Object deserialize(String text, Object object, Object object2) {
+    public static Object deserialize(String text, Object object, Object object2) {
         return null;
     }
 
-    public Object serialize(FileKey fileKey, Object object, KeyCodec keyCodec) {
+    public static Object serialize(FileKey fileKey, Object object, KeyCodec keyCodec) {
         return null;
     }
 }

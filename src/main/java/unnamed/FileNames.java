@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FileNames {
-    public Object toFileName(Object object) {
+    public static Object toFileName(Object object) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FileStatus {
-    public Object DOWNLOAD_COMPLETE;
+    public static Object DOWNLOAD_COMPLETE;
 }

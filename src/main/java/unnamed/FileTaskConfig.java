@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FileTaskConfig {
-    public FileTaskConfigBuilder builder() {
+    public static FileTaskConfigBuilder builder() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FilterSpec {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object filterTypeValue;
     public Object count;
 }

@@ -6,7 +6,7 @@ public class FilterType {
     public static final FilterType FILTER_TYPE_UNSPECIFIED = new FilterType();
     public static final FilterType FILTER_TYPE_PLAYLISTS_ONLY = new FilterType();
 
-    public FilterType forNumber(Object object) {
+    public static FilterType forNumber(Object object) {
         return null;
     }
 }

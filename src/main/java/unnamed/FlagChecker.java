@@ -17,7 +17,7 @@ public class FlagChecker {
         return null;
     }
 
-    public Object logFailure(Throwable throwable) {
+    public static Object logFailure(Throwable throwable) {
         return null;
     }
 

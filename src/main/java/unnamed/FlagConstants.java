@@ -1,8 +1,8 @@
 package unnamed;
 
 public class FlagConstants {
-    public Object RETRY_ON_CONNECTION_ERROR;
-    public Object RETRY_DELAY_MS;
+    public static Object RETRY_ON_CONNECTION_ERROR;
+    public static Object RETRY_DELAY_MS;
     public static int BASE;
     public static int version;
     public static int value;

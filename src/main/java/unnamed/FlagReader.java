@@ -15,7 +15,7 @@ public class FlagReader {
         return null;
     }
 
-    public Optional read(ExperimentFlags experimentFlags) {
+    public static Optional read(ExperimentFlags experimentFlags) {
         return null;
     }
 

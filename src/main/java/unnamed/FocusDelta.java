@@ -3,10 +3,10 @@ package unnamed;
 import j$.util.Optional;
 
 public class FocusDelta {
-    public Object ZERO_TRANSLATION;
+    public static Object ZERO_TRANSLATION;
     public Object translation;
     public Object rotation;
-    public Object UNIT_SCALE;
+    public static Object UNIT_SCALE;
     public Object scale;
     public Optional optional;
     public Optional optional2;
@@ -21,7 +21,7 @@ public class FocusDelta {
         this.optional3 = optional3;
     }
 
-    public FocusDelta none() {
+    public static FocusDelta none() {
         return null;
     }
 }

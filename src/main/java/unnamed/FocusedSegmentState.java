@@ -7,9 +7,9 @@ public class FocusedSegmentState {
     public Size overlaySize;
     public int snapThreshold;
     public Object horizontalOffset;
-    public Object LEFT_OVERLAY;
+    public static Object LEFT_OVERLAY;
     public Object verticalOffset;
-    public Object RIGHT_OVERLAY;
-    public Object BOTTOM_OVERLAY;
-    public Object BOTTOM_RIGHT_OVERLAY;
+    public static Object RIGHT_OVERLAY;
+    public static Object BOTTOM_OVERLAY;
+    public static Object BOTTOM_RIGHT_OVERLAY;
 }

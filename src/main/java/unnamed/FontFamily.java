@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 public class FontFamily {
-    public Object FONT_FAMILY_UNSPECIFIED;
+    public static Object FONT_FAMILY_UNSPECIFIED;
 
-    public Object forNumber(Object object) {
+    public static Object forNumber(Object object) {
         return null;
     }
 
@@ -13,7 +13,7 @@ public class FontFamily {
         return null;
     }
 
-    public List<FontFamily> values() {
+    public static List<FontFamily> values() {
         return null;
     }
 }

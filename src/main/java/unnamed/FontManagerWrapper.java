@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.video.mediaengine.api.text.SkiaFontManager;
 
 public class FontManagerWrapper {
-    public Object wrap(SkiaFontManager skiaFontManager) {
+    public static Object wrap(SkiaFontManager skiaFontManager) {
         return null;
     }
 }

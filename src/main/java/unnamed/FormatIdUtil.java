@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 
 public class FormatIdUtil {
-    public boolean isSame(FormatIdOuterClass$FormatId formatIdOuterClassFormatId, FormatIdOuterClass$FormatId formatIdOuterClassFormatId2) {
+    public static boolean isSame(FormatIdOuterClass$FormatId formatIdOuterClassFormatId, FormatIdOuterClass$FormatId formatIdOuterClassFormatId2) {
         return false;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 
 public class FormatIds {
-    public boolean matches(FormatIdOuterClass$FormatId formatIdOuterClassFormatId, FormatIdOuterClass$FormatId formatIdOuterClassFormatId2, boolean flag) {
+    public static boolean matches(FormatIdOuterClass$FormatId formatIdOuterClassFormatId, FormatIdOuterClass$FormatId formatIdOuterClassFormatId2, boolean flag) {
         return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FormatInfo {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object currentQuality;
     public Object bitField0_;
     public Object selectedQuality;

@@ -21,7 +21,7 @@ public class FragmentComponentHolder {
         return null;
     }
 
-    public Object unwrapContext(ContextWrapper contextWrapper) {
+    public static Object unwrapContext(ContextWrapper contextWrapper) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FragmentEvents {
-    public Object send(ClipTrimEvent clipTrimEvent, FragmentActivityHost fragmentActivityHost) {
+    public static Object send(ClipTrimEvent clipTrimEvent, FragmentActivityHost fragmentActivityHost) {
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class FrameConverter {
         this.byteValues = byteValues;
     }
 
-    public FrameData convert(FrameData frameData, SourceSpec sourceSpec, TargetSpec targetSpec) {
+    public static FrameData convert(FrameData frameData, SourceSpec sourceSpec, TargetSpec targetSpec) {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class FullscreenMode {
-    public Object DISABLE_FULLSCREEN;
-    public Object ENABLE_FULLSCREEN_HIDE_ALL;
+    public static Object DISABLE_FULLSCREEN;
+    public static Object ENABLE_FULLSCREEN_HIDE_ALL;
 }

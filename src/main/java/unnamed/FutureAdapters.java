@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class FutureAdapters {
-    public Object fromCallback(StreamStatsCallable streamStatsCallable) {
+    public static Object fromCallback(StreamStatsCallable streamStatsCallable) {
         return null;
     }
 
@@ -11,11 +11,11 @@ public class FutureAdapters {
         return null;
     }
 
-    public Object toMaybe(Object object) {
+    public static Object toMaybe(Object object) {
         return null;
     }
 
-    public Object toSingle(Object object) {
+    public static Object toSingle(Object object) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public class FutureChain {
-    public FutureChain from(Object deferredTask) {
+    public static FutureChain from(Object deferredTask) {
         return null;
     }
 
@@ -20,7 +20,7 @@ public class FutureChain {
         return null;
     }
 
-    public Object wrap(Object object) {
+    public static Object wrap(Object object) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public class FutureChains {
-    public Object addCallback(FutureChain futureChain, GroupDownloadCallback groupDownloadCallback, Executor executor) {
+    public static Object addCallback(FutureChain futureChain, GroupDownloadCallback groupDownloadCallback, Executor executor) {
         return null;
     }
 
@@ -32,15 +32,15 @@ public class FutureChains {
         return null;
     }
 
-    public ListenableFuture transformAsync(ListenableFuture listenableFuture, Object asyncDispatchFunction, Executor executor) {
+    public static ListenableFuture transformAsync(ListenableFuture listenableFuture, Object asyncDispatchFunction, Executor executor) {
         return null;
     }
 
-    public CombinedFutures whenAllComplete(ListenableFuture listenableFuture, ListenableFuture listenableFuture2) {
+    public static CombinedFutures whenAllComplete(ListenableFuture listenableFuture, ListenableFuture listenableFuture2) {
         return null;
     }
 
-    public CombinedFutures whenAllComplete(ListenableFuture listenableFuture, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, ListenableFuture listenableFuture4, ListenableFuture listenableFuture5, ListenableFuture listenableFuture6) {
+    public static CombinedFutures whenAllComplete(ListenableFuture listenableFuture, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, ListenableFuture listenableFuture4, ListenableFuture listenableFuture5, ListenableFuture listenableFuture6) {
         return null;
     }
 }

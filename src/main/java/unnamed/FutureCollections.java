@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FutureCollections {
-    public Object allAsList(ArrayList arrayList) {
+    public static Object allAsList(ArrayList arrayList) {
         return null;
     }
 
@@ -13,7 +13,7 @@ public class FutureCollections {
         return null;
     }
 
-    public Object buildEntry(Context context, Object object) {
+    public static Object buildEntry(Context context, Object object) {
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class FutureCombiner {
         this.number = number;
     }
 
-    public Object allAsList(ArrayList arrayList) {
+    public static Object allAsList(ArrayList arrayList) {
         return null;
     }
 

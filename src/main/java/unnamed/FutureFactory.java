@@ -18,11 +18,11 @@ public class FutureFactory {
         return null;
     }
 
-    public ListenableFuture immediateFuture(Optional optional) {
+    public static ListenableFuture immediateFuture(Optional optional) {
         return null;
     }
 
-    public ListenableFuture immediateFuture(Object creationMediaCompositionManager) {
+    public static ListenableFuture immediateFuture(Object creationMediaCompositionManager) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FutureListTask {
-    public Object initFlag;
+    public static Object initFlag;
 }

@@ -9,11 +9,11 @@ public class FutureTransforms {
         return null;
     }
 
-    public ListenableFuture transformAsync(ListenableFuture listenableFuture, AsyncTransform asyncTransform, Executor executor) {
+    public static ListenableFuture transformAsync(ListenableFuture listenableFuture, AsyncTransform asyncTransform, Executor executor) {
         return null;
     }
 
-    public ListenableFuture transformAsync(SettableFuture settableFuture, AsyncTransform asyncTransform, Executor executor) {
+    public static ListenableFuture transformAsync(SettableFuture settableFuture, AsyncTransform asyncTransform, Executor executor) {
         return null;
     }
 }

@@ -10,11 +10,11 @@ public class FutureUtil {
         return null;
     }
 
-    public ListenableFuture transform(Object object, TaskStep taskStep, Executor executor) {
+    public static ListenableFuture transform(Object object, TaskStep taskStep, Executor executor) {
         return null;
     }
 
-    public Object transformAsync(Object object, Object chainStep, Executor executor) {
+    public static Object transformAsync(Object object, Object chainStep, Executor executor) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ import j$.util.Optional;
 import java.util.concurrent.Future;
 
 public class FutureUtils {
-    public Object DIRECT;
+    public static Object DIRECT;
     public static Object streamHook;
     public byte[] byteValues;
     public char[] charValues;
@@ -21,7 +21,7 @@ public class FutureUtils {
         this.byteValues2 = byteValues2;
     }
 
-    public Object chainAsync(Object object, UndoDeleteFunction undoDeleteFunction, DirectExecutor directExecutor) {
+    public static Object chainAsync(Object object, UndoDeleteFunction undoDeleteFunction, DirectExecutor directExecutor) {
         return null;
     }
 
@@ -61,15 +61,15 @@ public class FutureUtils {
         return null;
     }
 
-    public ListenableFuture immediateEmpty() {
+    public static ListenableFuture immediateEmpty() {
         return null;
     }
 
-    public ListenableFuture immediateFailed(IllegalStateException illegalStateException) {
+    public static ListenableFuture immediateFailed(IllegalStateException illegalStateException) {
         return null;
     }
 
-    public ListenableFuture immediateFailed(Throwable throwable) {
+    public static ListenableFuture immediateFailed(Throwable throwable) {
         return null;
     }
 
@@ -89,7 +89,7 @@ public class FutureUtils {
         return null;
     }
 
-    public Object transform(Object object, IdExtractor idExtractor, Object object2) {
+    public static Object transform(Object object, IdExtractor idExtractor, Object object2) {
         return null;
     }
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.util.concurrent.Future;
 
 public class FutureValues {
-    public Object defaultScheduler;
+    public static Object defaultScheduler;
 
     public static ListenableFuture failed(Throwable throwable) {
         return null;
@@ -15,7 +15,7 @@ public class FutureValues {
         return null;
     }
 
-    public ListenableFuture failed(ProtoParseException protoParseException) {
+    public static ListenableFuture failed(ProtoParseException protoParseException) {
         return null;
     }
 

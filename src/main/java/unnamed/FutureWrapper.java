@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FutureWrapper {
-    public Object from(Object object) {
+    public static Object from(Object object) {
         return null;
     }
 }

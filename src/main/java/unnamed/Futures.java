@@ -6,11 +6,11 @@ import java.io.IOException;
 import java.util.concurrent.Future;
 
 public class Futures {
-    public Object F(Future future) {
+    public static Object F(Future future) {
         return null;
     }
 
-    public ListenableFuture immediateFailedFuture(IOException iOException) {
+    public static ListenableFuture immediateFailedFuture(IOException iOException) {
         return null;
     }
 

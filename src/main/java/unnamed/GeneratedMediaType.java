@@ -1,6 +1,6 @@
 package unnamed;
 
 public class GeneratedMediaType {
-    public Object IMAGE;
-    public Object VIDEO;
+    public static Object IMAGE;
+    public static Object VIDEO;
 }

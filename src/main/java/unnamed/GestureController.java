@@ -9,7 +9,7 @@ public class GestureController {
     public Object broadcaster;
     public Object compositionManager;
 
-    public Rect computeBounds(Size size, BoundsProto boundsProto, Size size2) {
+    public static Rect computeBounds(Size size, BoundsProto boundsProto, Size size2) {
         return null;
     }
 }

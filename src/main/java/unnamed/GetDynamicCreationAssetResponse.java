@@ -3,5 +3,5 @@ package unnamed;
 public class GetDynamicCreationAssetResponse {
     public Object bitField0;
     public DynamicAssetConfig assetConfig;
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
 }

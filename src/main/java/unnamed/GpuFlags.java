@@ -1,5 +1,5 @@
 package unnamed;
 
 public class GpuFlags {
-    public Object flag;
+    public static Object flag;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class GroupChecks {
-    public boolean usesIsolatedStructure(FileGroup fileGroup) {
+    public static boolean usesIsolatedStructure(FileGroup fileGroup) {
         return false;
     }
 }

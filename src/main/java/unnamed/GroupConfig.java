@@ -1,5 +1,5 @@
 package unnamed;
 
 public class GroupConfig {
-    public Object defaultInstance;
+    public static Object defaultInstance;
 }

@@ -11,15 +11,15 @@ public class GroupDownloadManager {
     public Object mddManager;
     public Object storage;
 
-    public ListenableFuture completeDownload(DownloadedGroup downloadedGroup, Object object, Object object2, int number, Object object3, MddManager mddManager, Executor executor, ServiceBundle serviceBundle) {
+    public static ListenableFuture completeDownload(DownloadedGroup downloadedGroup, Object object, Object object2, int number, Object object3, MddManager mddManager, Executor executor, ServiceBundle serviceBundle) {
         return null;
     }
 
-    public Object extractResult(DownloadedGroup downloadedGroup) {
+    public static Object extractResult(DownloadedGroup downloadedGroup) {
         return null;
     }
 
-    public Object newFileStatus(String text, long longValue, long longValue2, Object object, FileMetadata fileMetadata, boolean flag, Object object2) {
+    public static Object newFileStatus(String text, long longValue, long longValue2, Object object, FileMetadata fileMetadata, boolean flag, Object object2) {
         return null;
     }
 }

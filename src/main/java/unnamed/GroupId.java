@@ -3,7 +3,7 @@ package unnamed;
 public class GroupId {
     public Object name;
 
-    public GroupId fromName(Object object) {
+    public static GroupId fromName(Object object) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class GroupKey {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object bitField0;
     public Object groupName;
     public Object ownerPackage;

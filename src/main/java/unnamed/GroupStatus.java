@@ -1,7 +1,7 @@
 package unnamed;
 
 public class GroupStatus {
-    public Object DOWNLOAD_COMPLETE;
+    public static Object DOWNLOAD_COMPLETE;
     public Object value;
-    public Object NONE;
+    public static Object NONE;
 }

@@ -70,7 +70,7 @@ public class GuidelineHelper {
         return this.guideline;
     }
 
-    public Object snapRotation(double doubleValue, Object object, Object object2) {
+    public static Object snapRotation(double doubleValue, Object object, Object object2) {
         return null;
     }
 

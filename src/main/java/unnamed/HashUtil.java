@@ -29,7 +29,7 @@ public class HashUtil {
         return false;
     }
 
-    public boolean acceptsObject(Object object) {
+    public static boolean acceptsObject(Object object) {
         return false;
     }
 
@@ -41,7 +41,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object apply(View view) {
+    public static Object apply(View view) {
         return null;
     }
 
@@ -97,7 +97,7 @@ public class HashUtil {
         return null;
     }
 
-    public int decodeCommandValue(Object object) {
+    public static int decodeCommandValue(Object object) {
         return 0;
     }
 
@@ -205,11 +205,11 @@ public class HashUtil {
         return false;
     }
 
-    public boolean matchesAlternate(Object object) {
+    public static boolean matchesAlternate(Object object) {
         return false;
     }
 
-    public boolean matchesObject(Object object) {
+    public static boolean matchesObject(Object object) {
         return false;
     }
 
@@ -217,11 +217,11 @@ public class HashUtil {
         return null;
     }
 
-    public int parseKind(Object object) {
+    public static int parseKind(Object object) {
         return 0;
     }
 
-    public int parseMode(Object object) {
+    public static int parseMode(Object object) {
         return 0;
     }
 
@@ -233,7 +233,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object requestModeOf(Object object) {
+    public static Object requestModeOf(Object object) {
         return null;
     }
 
@@ -249,7 +249,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object screenHandlerOptions() {
+    public static Object screenHandlerOptions() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class HostedAsset {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object sourceCase;
     public Object source;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class HttpRequest {
-    public RequestBuilder newBuilder(String text) {
+    public static RequestBuilder newBuilder(String text) {
         return null;
     }
 }

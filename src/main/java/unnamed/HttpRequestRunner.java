@@ -1,7 +1,7 @@
 package unnamed;
 
 public class HttpRequestRunner {
-    public Object execute(Object object, HttpRequest httpRequest, HangingGetResponse hangingGetResponse) {
+    public static Object execute(Object object, HttpRequest httpRequest, HangingGetResponse hangingGetResponse) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class IdList {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public apub ids;
 }

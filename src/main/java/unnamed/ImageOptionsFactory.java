@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ImageOptionsFactory {
-    public Object DEFAULT;
+    public static Object DEFAULT;
 }

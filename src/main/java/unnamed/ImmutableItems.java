@@ -1,13 +1,13 @@
 package unnamed;
 
 public class ImmutableItems {
-    public Object CHARACTERISTICS;
+    public static Object CHARACTERISTICS;
 
     public Object listIterator() {
         return null;
     }
 
-    public ImmutableItems of(ContentItem contentItem) {
+    public static ImmutableItems of(ContentItem contentItem) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ImportMode {
-    public Object DEFAULT;
+    public static Object DEFAULT;
 }

@@ -8,7 +8,7 @@ public class InsetsKeys {
     public static final int[] values = {};
     public static final int[] VALUES = {};
 
-    public Object setAccessibilityHeading(TextView textView, boolean flag) {
+    public static Object setAccessibilityHeading(TextView textView, boolean flag) {
         return null;
     }
 }

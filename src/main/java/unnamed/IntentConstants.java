@@ -1,5 +1,5 @@
 package unnamed;
 
 public class IntentConstants {
-    public Object intent;
+    public static Object intent;
 }

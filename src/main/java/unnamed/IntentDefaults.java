@@ -1,5 +1,5 @@
 package unnamed;
 
 public class IntentDefaults {
-    public Object CONFIG;
+    public static Object CONFIG;
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public class IntentFactory {
-    public Intent createIntent(String text, Context context) {
+    public static Intent createIntent(String text, Context context) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public final class InteractionData extends aptk {
     public int presenceBits;
     public Object toggleData;
     public Object bitField0;
-    public Object defaultInstance;
+    public static Object defaultInstance;
 
     static {
         InteractionData message = new InteractionData();

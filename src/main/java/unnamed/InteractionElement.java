@@ -1,7 +1,7 @@
 package unnamed;
 
 public class InteractionElement {
-    public Object of(int number) {
+    public static Object of(int number) {
         return null;
     }
 }

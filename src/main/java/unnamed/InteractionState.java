@@ -6,7 +6,7 @@ public class InteractionState {
     public InteractionProperties properties;
     public Object element;
 
-    public Object resolveElement(Object object) {
+    public static Object resolveElement(Object object) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class InteractiveStickerHelper {
-    public Object TAG;
+    public static Object TAG;
     public StickerModelManager stickerModelManager;
     public Object experiments;
 
@@ -9,7 +9,7 @@ public class InteractiveStickerHelper {
         return null;
     }
 
-    public Object getRendererType(ButtonRenderer buttonRenderer) {
+    public static Object getRendererType(ButtonRenderer buttonRenderer) {
         return null;
     }
 

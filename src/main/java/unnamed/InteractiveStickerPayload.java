@@ -11,7 +11,7 @@ public final class InteractiveStickerPayload extends aptk {
     public Object presenceBits;
     public Object stickerType;
     public Object stickerRenderer;
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object bitField0;
 
     static {

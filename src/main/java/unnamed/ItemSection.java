@@ -4,7 +4,7 @@ public class ItemSection {
     public static final ItemSection DEFAULT_INSTANCE = new ItemSection();
     public Object bitField0_;
     public Object identifier;
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object items;
     public Object bitField0;
     public Object sectionIdentifier;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ItemSectionContent {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object shelf;
     public Object bitField0;
 }

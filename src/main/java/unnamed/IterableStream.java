@@ -1,7 +1,7 @@
 package unnamed;
 
 public class IterableStream {
-    public Object fromIterable(FrozenSet frozenSet) {
+    public static Object fromIterable(FrozenSet frozenSet) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class KeyCodec {
         return null;
     }
 
-    public Object parseGroupKey(String text) {
+    public static Object parseGroupKey(String text) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public class KeyList {
         return null;
     }
 
-    public KeyList of(String text) {
+    public static KeyList of(String text) {
         return null;
     }
 }

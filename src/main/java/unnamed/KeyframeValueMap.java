@@ -1,6 +1,6 @@
 package unnamed;
 
 public class KeyframeValueMap {
-    public Object EXTENSION;
+    public static Object EXTENSION;
     public Object values;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LandscapePanelOpenStyle {
-    public Object LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL;
+    public static Object LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LayoutConfig {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object bits;
     public Object layoutType;
     public Object id;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LayoutFlags {
-    public boolean useAlternateLayout(AppConfig appConfig) {
+    public static boolean useAlternateLayout(AppConfig appConfig) {
         return false;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class LayoutResolver {
     public Object layoutSource;
 
-    public Object resolve(Object object, Object object2) {
+    public static Object resolve(Object object, Object object2) {
         return null;
     }
 }

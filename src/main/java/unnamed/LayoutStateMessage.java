@@ -5,6 +5,6 @@ public class LayoutStateMessage {
     public int bitField0;
     public Object key;
     public Object layoutState;
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object layoutType;
 }

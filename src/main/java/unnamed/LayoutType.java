@@ -1,10 +1,10 @@
 package unnamed;
 
 public class LayoutType {
-    public Object LAYOUT_TYPE_UNSPECIFIED;
-    public Object LAYOUT_TYPE_COMPANION;
+    public static Object LAYOUT_TYPE_UNSPECIFIED;
+    public static Object LAYOUT_TYPE_COMPANION;
 
-    public Object forNumber(Object object) {
+    public static Object forNumber(Object object) {
         return null;
     }
 }

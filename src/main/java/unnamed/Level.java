@@ -1,6 +1,6 @@
 package unnamed;
 
 public class Level {
-    public Object ERROR;
+    public static Object ERROR;
     public static ErrorLevel ERROR_LEVEL_WARNING;
 }

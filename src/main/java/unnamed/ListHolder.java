@@ -2,7 +2,7 @@ package unnamed;
 
 public class ListHolder {
     public static ansr emptyList;
-    public Object DEFAULTS;
+    public static Object DEFAULTS;
     public bdog storeProvider;
     public Object executor;
 
@@ -30,7 +30,7 @@ public class ListHolder {
         return null;
     }
 
-    public Object wrap(Object object) {
+    public static Object wrap(Object object) {
         return null;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ListType {
     public Object pointer;
-    public Object CONFIG;
+    public static Object CONFIG;
 }

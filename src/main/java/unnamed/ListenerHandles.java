@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ListenerHandles {
-    public ListenerHandle create(AvailabilityListener availabilityListener, Object object, String text) {
+    public static ListenerHandle create(AvailabilityListener availabilityListener, Object object, String text) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LockModeState {
-    public Object LOCK_MODE_STATE_ENUM_UNLOCKED;
+    public static Object LOCK_MODE_STATE_ENUM_UNLOCKED;
 }

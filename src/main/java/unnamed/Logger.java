@@ -5,7 +5,7 @@ public class Logger {
         return null;
     }
 
-    public Object error(String text) {
+    public static Object error(String text) {
         return null;
     }
 
@@ -13,11 +13,11 @@ public class Logger {
         return null;
     }
 
-    public Object errorWithCause(ElementsResult elementsResult, String text, String text2, Object object) {
+    public static Object errorWithCause(ElementsResult elementsResult, String text, String text2, Object object) {
         return null;
     }
 
-    public Object info(String text, String text2, Object object, Object object2) {
+    public static Object info(String text, String text2, Object object, Object object2) {
         return null;
     }
 

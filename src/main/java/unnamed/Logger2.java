@@ -58,7 +58,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object errorWithTag(String text, String text2, Throwable throwable) {
+    public static Object errorWithTag(String text, String text2, Throwable throwable) {
         return null;
     }
 
@@ -114,7 +114,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logException(String text, String text2, HttpStatusException httpStatusException) {
+    public static Object logException(String text, String text2, HttpStatusException httpStatusException) {
         return null;
     }
 
@@ -142,7 +142,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logMessage(String text, String text2) {
+    public static Object logMessage(String text, String text2) {
         return null;
     }
 
@@ -154,7 +154,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logTaggedError(String text, String text2) {
+    public static Object logTaggedError(String text, String text2) {
         return null;
     }
 
@@ -166,7 +166,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logTaggedMessage(String text, Object object) {
+    public static Object logTaggedMessage(String text, Object object) {
         return null;
     }
 
@@ -174,7 +174,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logThrowable(String text, String text2, Throwable throwable) {
+    public static Object logThrowable(String text, String text2, Throwable throwable) {
         return null;
     }
 
@@ -194,7 +194,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object logWithTag(String text, String text2) {
+    public static Object logWithTag(String text, String text2) {
         return null;
     }
 
@@ -214,7 +214,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object taggedError(String text, String text2, Throwable throwable) {
+    public static Object taggedError(String text, String text2, Throwable throwable) {
         return null;
     }
 
@@ -234,7 +234,7 @@ public class Logger2 {
         return null;
     }
 
-    public Object warning(String text) {
+    public static Object warning(String text) {
         return null;
     }
 

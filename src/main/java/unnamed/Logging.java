@@ -3,7 +3,7 @@ package unnamed;
 public class Logging {
     public static Object logger;
 
-    public Object log(Object object, Object object2, String text) {
+    public static Object log(Object object, Object object2, String text) {
         return null;
     }
 }

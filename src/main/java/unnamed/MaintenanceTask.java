@@ -3,7 +3,7 @@ package unnamed;
 public class MaintenanceTask {
     public Object clock;
 
-    public long normalize(long longValue) {
+    public static long normalize(long longValue) {
         return 0;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class MaybeTask {
-    public Object empty() {
+    public static Object empty() {
         return null;
     }
 
-    public Object just(Object object) {
+    public static Object just(Object object) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MdxAction {
-    public Object SET_PLAYLIST;
-    public Object CONNECT_PARAMS;
-    public Object HEARTBEAT;
+    public static Object SET_PLAYLIST;
+    public static Object CONNECT_PARAMS;
+    public static Object HEARTBEAT;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MdxSessionError {
-    public Object UNKNOWN;
+    public static Object UNKNOWN;
 }

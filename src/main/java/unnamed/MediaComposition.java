@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MediaComposition {
-    public Object defaultInstance;
+    public static Object defaultInstance;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MediaLookup {
-    public Object lookup(String text, PlayerController playerController) {
+    public static Object lookup(String text, PlayerController playerController) {
         return null;
     }
 }

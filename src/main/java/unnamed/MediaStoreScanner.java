@@ -7,8 +7,8 @@ import j$.util.Optional;
 import java.util.ArrayList;
 
 public class MediaStoreScanner {
-    public Object VIDEO_COLUMNS;
-    public Object IMAGE_COLUMNS;
+    public static Object VIDEO_COLUMNS;
+    public static Object IMAGE_COLUMNS;
 
     public Object findFiles(ArrayList arrayList, Optional optional) {
         return null;

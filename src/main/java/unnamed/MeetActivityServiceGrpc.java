@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MeetActivityServiceGrpc {
-    public Object connectMeetingMethod;
+    public static Object connectMeetingMethod;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class MeetState {
-    public Object UNRECOGNIZED;
+    public static Object UNRECOGNIZED;
 
-    public MeetState forNumber(Object object) {
+    public static MeetState forNumber(Object object) {
         return null;
     }
 

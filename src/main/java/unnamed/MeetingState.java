@@ -1,9 +1,9 @@
 package unnamed;
 
 public class MeetingState {
-    public Object NOT_IN_MEETING;
+    public static Object NOT_IN_MEETING;
 
-    public Object of(ConnectMeetingCall connectMeetingCall) {
+    public static Object of(ConnectMeetingCall connectMeetingCall) {
         return null;
     }
 }

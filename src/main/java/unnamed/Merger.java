@@ -29,15 +29,15 @@ public class Merger {
         return null;
     }
 
-    public Object handleDisabled(Context context, Intent intent) {
+    public static Object handleDisabled(Context context, Intent intent) {
         return null;
     }
 
-    public Object handleEnabled(Context context, Intent intent) {
+    public static Object handleEnabled(Context context, Intent intent) {
         return null;
     }
 
-    public Object merge(byte[] byteValues, Object object) {
+    public static Object merge(byte[] byteValues, Object object) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MessageHelper {
-    public Object prefixed(int number, String text) {
+    public static Object prefixed(int number, String text) {
         return null;
     }
 }

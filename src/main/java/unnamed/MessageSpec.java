@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MessageSpec {
-    public MessageSpecBuilder builder() {
+    public static MessageSpecBuilder builder() {
         return null;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class Messages {
-    public Object describe(CompositionLoadStep compositionLoadStep, String text, String text2) {
+    public static Object describe(CompositionLoadStep compositionLoadStep, String text, String text2) {
         return null;
     }
 
-    public Object prefixed(int number, String text) {
+    public static Object prefixed(int number, String text) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
 
 public class MetadataUtil {
-    public Object extract(FormatInitializationMetadataOuterClass$FormatInitializationMetadata formatInitializationMetadataOuterClassFormatInitializationMetadata) {
+    public static Object extract(FormatInitializationMetadataOuterClass$FormatInitializationMetadata formatInitializationMetadataOuterClassFormatInitializationMetadata) {
         return null;
     }
 }

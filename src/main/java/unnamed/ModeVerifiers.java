@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ModeVerifiers {
-    public Object MODE;
+    public static Object MODE;
 }

@@ -9,7 +9,7 @@ public class MultiAppMonitor {
     public Object lock;
     public Object listeners;
 
-    public Object companionUri(Uri uri) {
+    public static Object companionUri(Uri uri) {
         return null;
     }
 }

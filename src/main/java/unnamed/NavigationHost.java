@@ -13,7 +13,7 @@ public class NavigationHost {
         return null;
     }
 
-    public Object restrictionState(AccountSettings accountSettings) {
+    public static Object restrictionState(AccountSettings accountSettings) {
         return null;
     }
 }

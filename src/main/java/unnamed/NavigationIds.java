@@ -1,7 +1,7 @@
 package unnamed;
 
 public class NavigationIds {
-    public Object browseIdOf(Object object) {
+    public static Object browseIdOf(Object object) {
         return null;
     }
 }

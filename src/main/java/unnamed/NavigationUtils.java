@@ -1,11 +1,11 @@
 package unnamed;
 
 public class NavigationUtils {
-    public Object accountSettingsOf(Object object) {
+    public static Object accountSettingsOf(Object object) {
         return null;
     }
 
-    public Object paneDescriptorOf(Object object) {
+    public static Object paneDescriptorOf(Object object) {
         return null;
     }
 }

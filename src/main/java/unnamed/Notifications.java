@@ -21,7 +21,7 @@ public class Notifications {
         return null;
     }
 
-    public Notification make(String text) {
+    public static Notification make(String text) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NullFutures {
-    public Object EMPTY;
+    public static Object EMPTY;
 }

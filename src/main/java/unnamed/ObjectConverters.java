@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ObjectConverters {
-    public Object convert(Object object) {
+    public static Object convert(Object object) {
         return null;
     }
 }

@@ -8,7 +8,7 @@ public class ObservableUtils {
         return null;
     }
 
-    public Object fromFuture(Object object) {
+    public static Object fromFuture(Object object) {
         return null;
     }
 

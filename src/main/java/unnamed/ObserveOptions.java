@@ -5,35 +5,35 @@ public class ObserveOptions {
         return null;
     }
 
-    public String downloadMetadataKey(String text) {
+    public static String downloadMetadataKey(String text) {
         return null;
     }
 
-    public String downloadPolicyKey(String text) {
+    public static String downloadPolicyKey(String text) {
         return null;
     }
 
-    public String downloadProgressKey(String text) {
+    public static String downloadProgressKey(String text) {
         return null;
     }
 
-    public String downloadSettingsKey(String text) {
+    public static String downloadSettingsKey(String text) {
         return null;
     }
 
-    public String downloadStatusKey(String text) {
+    public static String downloadStatusKey(String text) {
         return null;
     }
 
-    public String downloadStreamKey(String text) {
+    public static String downloadStreamKey(String text) {
         return null;
     }
 
-    public String downloadThumbnailKey(String text) {
+    public static String downloadThumbnailKey(String text) {
         return null;
     }
 
-    public Object downloadsPrefix() {
+    public static Object downloadsPrefix() {
         return null;
     }
 
@@ -41,7 +41,7 @@ public class ObserveOptions {
         return null;
     }
 
-    public String manualDownloadKey(String text) {
+    public static String manualDownloadKey(String text) {
         return null;
     }
 
@@ -49,15 +49,15 @@ public class ObserveOptions {
         return null;
     }
 
-    public String offlineDownloadsKey(String text) {
+    public static String offlineDownloadsKey(String text) {
         return null;
     }
 
-    public String offlineStoreKey(String text) {
+    public static String offlineStoreKey(String text) {
         return null;
     }
 
-    public String offlineVideoKey(String text) {
+    public static String offlineVideoKey(String text) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OfflineEndpoint {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object bitField0;
     public Object videoId;
 }

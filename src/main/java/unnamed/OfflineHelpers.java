@@ -1,11 +1,11 @@
 package unnamed;
 
 public class OfflineHelpers {
-    public Object createRequest(OfflineConfig offlineConfig, VideoEntity2 videoEntity2, String text, OfflineModeType offlineModeType, boolean flag) {
+    public static Object createRequest(OfflineConfig offlineConfig, VideoEntity2 videoEntity2, String text, OfflineModeType offlineModeType, boolean flag) {
         return null;
     }
 
-    public Object selectVideos(FrozenList frozenList, Object object) {
+    public static Object selectVideos(FrozenList frozenList, Object object) {
         return null;
     }
 }

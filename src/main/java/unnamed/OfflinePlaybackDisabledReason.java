@@ -1,10 +1,10 @@
 package unnamed;
 
 public class OfflinePlaybackDisabledReason {
-    public Object OFFLINE_PLAYBACK_DISABLED_REASON_UNSPECIFIED;
-    public Object OFFLINE_PLAYBACK_DISABLED_REASON_LICENSE_SERVICE_PURCHASE_NOT_FOUND;
+    public static Object OFFLINE_PLAYBACK_DISABLED_REASON_UNSPECIFIED;
+    public static Object OFFLINE_PLAYBACK_DISABLED_REASON_LICENSE_SERVICE_PURCHASE_NOT_FOUND;
 
-    public Object forNumber(Object object) {
+    public static Object forNumber(Object object) {
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class OfflineRepository {
         return null;
     }
 
-    public OfflineState toOfflineState(OfflineVideoPolicyEntity offlineVideoPolicyEntity) {
+    public static OfflineState toOfflineState(OfflineVideoPolicyEntity offlineVideoPolicyEntity) {
         return null;
     }
 

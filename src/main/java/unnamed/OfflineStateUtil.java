@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OfflineStateUtil {
-    public Object asOptional(OfflineState offlineState) {
+    public static Object asOptional(OfflineState offlineState) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OnesieDefaults {
-    public Object config;
+    public static Object config;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OpenElementsScreenCommand {
-    public Object DESCRIPTOR;
+    public static Object DESCRIPTOR;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OptionConverters {
-    public Object CONVERTER;
+    public static Object CONVERTER;
 }

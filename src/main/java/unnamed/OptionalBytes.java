@@ -9,7 +9,7 @@ public class OptionalBytes {
         return false;
     }
 
-    public OptionalBytes of(byte[] byteValues) {
+    public static OptionalBytes of(byte[] byteValues) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Optionals {
-    public Object extract(Object object) {
+    public static Object extract(Object object) {
         return null;
     }
 

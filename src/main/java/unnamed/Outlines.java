@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Outlines {
-    public int typeNumber(Object object) {
+    public static int typeNumber(Object object) {
         return 0;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class OutputAudioStream {
-    public Object logTag;
+    public static Object logTag;
     public Object subscribers;
 }

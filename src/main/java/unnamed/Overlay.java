@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Overlay {
-    public OverlayBuilder builder() {
+    public static OverlayBuilder builder() {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class OverlayListProto {
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public Object overlays;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverlayProto {
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public Object type;
     public Object presenceBits;
 }

@@ -5,7 +5,7 @@ public class OverlayRenderer {
     public Object clickTracker;
     public Object host;
 
-    public Object attachClickTracker(Object object, ClickTracker clickTracker) {
+    public static Object attachClickTracker(Object object, ClickTracker clickTracker) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverlayRendererHolder {
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public Object rendererCase;
     public Object renderer;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PageIds {
-    public boolean isSpecialPage(String text) {
+    public static boolean isSpecialPage(String text) {
         return false;
     }
 }

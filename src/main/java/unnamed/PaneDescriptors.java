@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
 public class PaneDescriptors {
-    public Object browseId(PaneDescriptor paneDescriptor) {
+    public static Object browseId(PaneDescriptor paneDescriptor) {
         return null;
     }
 }

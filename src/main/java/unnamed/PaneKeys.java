@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PaneKeys {
-    public Object keyOf(Object object) {
+    public static Object keyOf(Object object) {
         return null;
     }
 }

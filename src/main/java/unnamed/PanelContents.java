@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PanelContents {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object value;
     public Object valueCase;
 }

@@ -8,7 +8,7 @@ public class PanelEvent {
     public Object updates;
     public Object panel;
     public int type;
-    public Object EMPTY;
+    public static Object EMPTY;
     public static final PanelEvent NONE = new PanelEvent();
     public Object player;
     public Object owner;

@@ -7,7 +7,7 @@ public class PanelLayouts {
         return null;
     }
 
-    public Object compute(PanelHost panelHost, PanelRequest panelRequest, int number, int number2, int number3, int number4, OptionalValue optionalValue) {
+    public static Object compute(PanelHost panelHost, PanelRequest panelRequest, int number, int number2, int number3, int number4, OptionalValue optionalValue) {
         return null;
     }
 }

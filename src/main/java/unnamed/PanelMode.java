@@ -1,9 +1,9 @@
 package unnamed;
 
 public class PanelMode {
-    public Object HIDDEN;
-    public Object FULL_BLEED;
-    public Object EXPANDED;
+    public static Object HIDDEN;
+    public static Object FULL_BLEED;
+    public static Object EXPANDED;
     public static final PanelMode NONE = new PanelMode();
 
     public int ordinal() {

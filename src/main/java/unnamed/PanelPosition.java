@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PanelPosition {
-    public Object NOT_ANIMATING;
+    public static Object NOT_ANIMATING;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PanelResponse {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object context;
     public Object bitField0;
     public Object header;

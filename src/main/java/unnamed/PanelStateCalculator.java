@@ -2,5 +2,5 @@ package unnamed;
 
 public class PanelStateCalculator {
     public bemt stateChanges;
-    public Object DEFAULT_VALUE;
+    public static Object DEFAULT_VALUE;
 }

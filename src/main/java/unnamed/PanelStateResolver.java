@@ -10,7 +10,7 @@ public class PanelStateResolver {
         return null;
     }
 
-    public PanelState stateOrHidden(int number, int number2, int number3, PanelState panelState) {
+    public static PanelState stateOrHidden(int number, int number2, int number3, PanelState panelState) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ParamsJson {
-    public Object toJson(Object object) {
+    public static Object toJson(Object object) {
         return null;
     }
 }

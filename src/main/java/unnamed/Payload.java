@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Payload {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object kind;
     public Object flags;
 

@@ -4,5 +4,5 @@ public class PendingUpdateBatcher {
     public BatcherRunnable flushTask;
     public Object handler;
     public Object pendingUpdates;
-    public Object FLUSH_DELAY_MS;
+    public static Object FLUSH_DELAY_MS;
 }

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
 public class PivotBarAnimator {
-    public Object applyUpdate(PivotBar pivotBar, ValueAnimator valueAnimator) {
+    public static Object applyUpdate(PivotBar pivotBar, ValueAnimator valueAnimator) {
         return null;
     }
 }

@@ -10,7 +10,7 @@ public class PlatformUtils {
         return null;
     }
 
-    public Object allOf(List list) {
+    public static Object allOf(List list) {
         return null;
     }
 

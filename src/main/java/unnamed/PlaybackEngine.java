@@ -5,7 +5,7 @@ import j$.time.Instant;
 
 public class PlaybackEngine {
     public Object session;
-    public Object LOG;
+    public static Object LOG;
     public Object positionTracker;
     public Object stateHolder;
     public Object config;

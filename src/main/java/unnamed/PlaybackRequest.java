@@ -6,7 +6,7 @@ public class PlaybackRequest {
     public Object descriptor;
     public Object options;
 
-    public PlaybackRequestBuilder builder() {
+    public static PlaybackRequestBuilder builder() {
         return null;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public class PlaybackStateEvent {
     public Object state;
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object presenceBits;
 
     public Object hasEnded() {

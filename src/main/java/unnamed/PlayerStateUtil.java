@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerStateUtil {
-    public boolean isActiveState(Object object) {
+    public static boolean isActiveState(Object object) {
         return false;
     }
 }

@@ -53,27 +53,27 @@ public class PlaylistController {
         return null;
     }
 
-    public Object logAddError(Throwable throwable) {
+    public static Object logAddError(Throwable throwable) {
         return null;
     }
 
-    public Object logLoadError(Throwable throwable) {
+    public static Object logLoadError(Throwable throwable) {
         return null;
     }
 
-    public Object logRemoveError(Throwable throwable) {
+    public static Object logRemoveError(Throwable throwable) {
         return null;
     }
 
-    public Object logSaveError(Throwable throwable) {
+    public static Object logSaveError(Throwable throwable) {
         return null;
     }
 
-    public Object logSyncError(Throwable throwable) {
+    public static Object logSyncError(Throwable throwable) {
         return null;
     }
 
-    public Object logUpdateError(Throwable throwable) {
+    public static Object logUpdateError(Throwable throwable) {
         return null;
     }
 

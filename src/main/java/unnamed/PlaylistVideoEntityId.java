@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PlaylistVideoEntityId {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object id;
 }

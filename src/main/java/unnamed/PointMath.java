@@ -10,7 +10,7 @@ import j$.util.Optional;
 import java.io.File;
 
 public class PointMath {
-    public Object angle(PointF pointF, PointF pointF2) {
+    public static Object angle(PointF pointF, PointF pointF2) {
         return null;
     }
 
@@ -36,7 +36,7 @@ public class PointMath {
         return null;
     }
 
-    public float distance(PointF pointF, PointF pointF2) {
+    public static float distance(PointF pointF, PointF pointF2) {
         return 0;
     }
 
@@ -48,23 +48,23 @@ public class PointMath {
         return null;
     }
 
-    public Object logSheetHidden(Object object) {
+    public static Object logSheetHidden(Object object) {
         return null;
     }
 
-    public Object logSheetShown(VisualElementType visualElementType, ScreenParams screenParams, Command command, ElementLogger elementLogger) {
+    public static Object logSheetShown(VisualElementType visualElementType, ScreenParams screenParams, Command command, ElementLogger elementLogger) {
         return null;
     }
 
-    public PointF midpoint(PointF pointF, PointF pointF2) {
+    public static PointF midpoint(PointF pointF, PointF pointF2) {
         return null;
     }
 
-    public Object moveFile(File file, File file2) {
+    public static Object moveFile(File file, File file2) {
         return null;
     }
 
-    public ListenableFuture resolve(ShortsProjectState shortsProjectState, Object object, Object object2, Optional optional) {
+    public static ListenableFuture resolve(ShortsProjectState shortsProjectState, Object object, Object object2, Optional optional) {
         return null;
     }
 

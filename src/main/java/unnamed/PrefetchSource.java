@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PrefetchSource {
-    public Object MEDIASESSION;
+    public static Object MEDIASESSION;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class ProgressConfig {
     public Object maxProgress;
 
-    public Object processingTimeMillis(DialogController dialogController, Object object) {
+    public static Object processingTimeMillis(DialogController dialogController, Object object) {
         return null;
     }
 }

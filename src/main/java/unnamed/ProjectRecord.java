@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProjectRecord {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object bits;
     public Object title;
 }

@@ -5,7 +5,7 @@ public class PromotionHelper {
     public Object videoController;
     public Object prefsFactory;
 
-    public boolean isIncognito(Account account) {
+    public static boolean isIncognito(Account account) {
         return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProtoEnums {
-    public Object outputResolutionForNumber(Object object) {
+    public static Object outputResolutionForNumber(Object object) {
         return null;
     }
 }

@@ -22,7 +22,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object applyStyle(Integer integer, View view) {
+    public static Object applyStyle(Integer integer, View view) {
         return null;
     }
 
@@ -30,11 +30,11 @@ public class ProtoUtils {
         return 0;
     }
 
-    public boolean checkEntry(SegmentHolder segmentHolder) {
+    public static boolean checkEntry(SegmentHolder segmentHolder) {
         return false;
     }
 
-    public Object checkSegment(Object object) {
+    public static Object checkSegment(Object object) {
         return null;
     }
 
@@ -62,7 +62,7 @@ public class ProtoUtils {
         return 0;
     }
 
-    public Object emptyStream() {
+    public static Object emptyStream() {
         return null;
     }
 
@@ -70,7 +70,7 @@ public class ProtoUtils {
         return 0;
     }
 
-    public Optional errorStatus(Throwable throwable) {
+    public static Optional errorStatus(Throwable throwable) {
         return null;
     }
 
@@ -118,7 +118,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object getCommand(FeedItemProto feedItemProto) {
+    public static Object getCommand(FeedItemProto feedItemProto) {
         return null;
     }
 
@@ -130,7 +130,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public ElementRef getElementRef(CreationButtonRenderer creationButtonRenderer) {
+    public static ElementRef getElementRef(CreationButtonRenderer creationButtonRenderer) {
         return null;
     }
 
@@ -146,7 +146,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Uri getMediaUri(ClipEntry clipEntry) {
+    public static Uri getMediaUri(ClipEntry clipEntry) {
         return null;
     }
 
@@ -154,7 +154,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public CommandEndpoint getNavigationEndpoint(FeedItemProto feedItemProto) {
+    public static CommandEndpoint getNavigationEndpoint(FeedItemProto feedItemProto) {
         return null;
     }
 
@@ -166,7 +166,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object getStyle(FeedItemProto feedItemProto) {
+    public static Object getStyle(FeedItemProto feedItemProto) {
         return null;
     }
 
@@ -174,11 +174,11 @@ public class ProtoUtils {
         return null;
     }
 
-    public CharSequence getTitle(FeedItemProto feedItemProto) {
+    public static CharSequence getTitle(FeedItemProto feedItemProto) {
         return null;
     }
 
-    public CommandEndpoint getWatchEndpoint(FeedItemProto feedItemProto) {
+    public static CommandEndpoint getWatchEndpoint(FeedItemProto feedItemProto) {
         return null;
     }
 
@@ -194,7 +194,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public boolean hasField(ChallengeFields challengeFields, String text) {
+    public static boolean hasField(ChallengeFields challengeFields, String text) {
         return false;
     }
 
@@ -226,15 +226,15 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object logInteraction(ClickTracker clickTracker, String text, InteractionElement interactionElement) {
+    public static Object logInteraction(ClickTracker clickTracker, String text, InteractionElement interactionElement) {
         return null;
     }
 
-    public Object logMessage(String text) {
+    public static Object logMessage(String text) {
         return null;
     }
 
-    public Object logWarning(String text) {
+    public static Object logWarning(String text) {
         return null;
     }
 
@@ -242,7 +242,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object matchSegment(Object object) {
+    public static Object matchSegment(Object object) {
         return null;
     }
 
@@ -254,7 +254,7 @@ public class ProtoUtils {
         return 0;
     }
 
-    public Object parseFields(Object object) {
+    public static Object parseFields(Object object) {
         return null;
     }
 
@@ -266,7 +266,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object recordFailure(int number, ChallengeEventLogger challengeEventLogger, Optional optional) {
+    public static Object recordFailure(int number, ChallengeEventLogger challengeEventLogger, Optional optional) {
         return null;
     }
 
@@ -294,11 +294,11 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object reportAttestationError(int number, AttestationListener attestationListener, Optional optional) {
+    public static Object reportAttestationError(int number, AttestationListener attestationListener, Optional optional) {
         return null;
     }
 
-    public Object reportAttestationResult(int number, AttestationListener attestationListener) {
+    public static Object reportAttestationResult(int number, AttestationListener attestationListener) {
         return null;
     }
 
@@ -306,15 +306,15 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object restoreState(EditPayload editPayload, boolean flag, Object object, DefaultRestoreOptions defaultRestoreOptions) {
+    public static Object restoreState(EditPayload editPayload, boolean flag, Object object, DefaultRestoreOptions defaultRestoreOptions) {
         return null;
     }
 
-    public Object restoreState(EditPayload editPayload, boolean flag, Object object, RestoreOptions restoreOptions) {
+    public static Object restoreState(EditPayload editPayload, boolean flag, Object object, RestoreOptions restoreOptions) {
         return null;
     }
 
-    public Object runCommand(ThumbnailSource2 thumbnailSource2, Command command, CommandContext commandContext) {
+    public static Object runCommand(ThumbnailSource2 thumbnailSource2, Command command, CommandContext commandContext) {
         return null;
     }
 
@@ -326,7 +326,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object shouldRender(CreationButtonRenderer creationButtonRenderer) {
+    public static Object shouldRender(CreationButtonRenderer creationButtonRenderer) {
         return null;
     }
 
@@ -334,7 +334,7 @@ public class ProtoUtils {
         return 0;
     }
 
-    public Optional statusOf(Throwable throwable) {
+    public static Optional statusOf(Throwable throwable) {
         return null;
     }
 
@@ -346,7 +346,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public boolean testSegment(ClipEntry clipEntry) {
+    public static boolean testSegment(ClipEntry clipEntry) {
         return false;
     }
 
@@ -362,7 +362,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object toStickerRenderer(ClipEntry clipEntry) {
+    public static Object toStickerRenderer(ClipEntry clipEntry) {
         return null;
     }
 
@@ -386,7 +386,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public Object useAlternateSource(Object object, Context context) {
+    public static Object useAlternateSource(Object object, Context context) {
         return null;
     }
 }

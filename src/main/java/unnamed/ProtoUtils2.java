@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.PointF;
 
 public class ProtoUtils2 {
-    public boolean checkDraft(DraftProto draftProto) {
+    public static boolean checkDraft(DraftProto draftProto) {
         return false;
     }
 
@@ -11,7 +11,7 @@ public class ProtoUtils2 {
         return null;
     }
 
-    public ClientConfig extractConfig(ConfigProvider configProvider) {
+    public static ClientConfig extractConfig(ConfigProvider configProvider) {
         return null;
     }
 
@@ -19,7 +19,7 @@ public class ProtoUtils2 {
         return null;
     }
 
-    public Object reportFailure(PendingResult pendingResult, Throwable throwable) {
+    public static Object reportFailure(PendingResult pendingResult, Throwable throwable) {
         return null;
     }
 

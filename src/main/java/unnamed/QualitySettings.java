@@ -3,5 +3,5 @@ package unnamed;
 public class QualitySettings {
     public Object pickerType;
     public Object videoQuality;
-    public Object qualityOptions;
+    public static Object qualityOptions;
 }

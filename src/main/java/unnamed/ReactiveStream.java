@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReactiveStream {
-    public Object just(Object object) {
+    public static Object just(Object object) {
         return null;
     }
 

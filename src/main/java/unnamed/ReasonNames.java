@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReasonNames {
-    public String unauthorizedReasonName(int number) {
+    public static String unauthorizedReasonName(int number) {
         return null;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 import java.util.Collection;
 
 public class RecentStickers {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Collection stickers;
 }

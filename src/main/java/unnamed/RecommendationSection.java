@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RecommendationSection {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object header;
     public Object bitField0;
     public Object items;

@@ -7,7 +7,7 @@ public class RecommendationSectionBuilder {
     public Object config;
     public Object entityStore;
 
-    public ExtendedBuilder newSectionBuilder() {
+    public static ExtendedBuilder newSectionBuilder() {
         return null;
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 public class RecommendedVideoItem {
     public Object keyCase;
     public Object key;
-    public Object defaultInstance;
+    public static Object defaultInstance;
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.util.Size;
 
 public class ReelImageScaler {
-    public Object computeScaleType(Size size, Bitmap bitmap, Object object) {
+    public static Object computeScaleType(Size size, Bitmap bitmap, Object object) {
         return null;
     }
 

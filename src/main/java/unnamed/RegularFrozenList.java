@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RegularFrozenList {
-    public Object empty;
+    public static Object empty;
 }

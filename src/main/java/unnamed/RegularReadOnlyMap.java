@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RegularReadOnlyMap {
-    public Object EMPTY;
+    public static Object EMPTY;
 }

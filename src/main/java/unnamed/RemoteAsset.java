@@ -1,6 +1,6 @@
 package unnamed;
 
 public class RemoteAsset {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object url;
 }

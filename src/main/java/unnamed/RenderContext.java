@@ -6,7 +6,7 @@ import java.util.HashMap;
 public class RenderContext {
     public Object layoutId;
     public Object assetId;
-    public Object TYPE_ID;
+    public static Object TYPE_ID;
     public Context context;
     public RenderConfig renderConfig;
     public Logger logger;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class RendererCommand {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object renderer;
     public Object bitField0;
-    public Object extension;
+    public static Object extension;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RequestKinds {
-    public int kindOf(Object object) {
+    public static int kindOf(Object object) {
         return 0;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ResponseChecker {
-    public Object check(Object object) {
+    public static Object check(Object object) {
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class ResponseJoiner {
     public Object watchNextPair;
     public Object playerExecutor;
 
-    public Object loadSequential(PlaybackStartDescriptor playbackStartDescriptor, LoadOptions loadOptions, RequestContext requestContext, String text, PlayerLoadCallback playerLoadCallback, LoaderCallback loaderCallback, boolean flag, Executor executor) {
+    public static Object loadSequential(PlaybackStartDescriptor playbackStartDescriptor, LoadOptions loadOptions, RequestContext requestContext, String text, PlayerLoadCallback playerLoadCallback, LoaderCallback loaderCallback, boolean flag, Executor executor) {
         return null;
     }
 
@@ -22,7 +22,7 @@ public class ResponseJoiner {
         return null;
     }
 
-    public ResponseStreams toStreams(ListenableFuture listenableFuture, ListenableFuture listenableFuture2) {
+    public static ResponseStreams toStreams(ListenableFuture listenableFuture, ListenableFuture listenableFuture2) {
         return null;
     }
 }

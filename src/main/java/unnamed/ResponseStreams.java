@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ResponseStreams {
-    public ResponseStreamsBuilder builder() {
+    public static ResponseStreamsBuilder builder() {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ResponseType {
-    public Object PLAYER;
-    public Object WATCHNEXT;
+    public static Object PLAYER;
+    public static Object WATCHNEXT;
 }

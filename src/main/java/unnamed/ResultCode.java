@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ResultCode {
-    public Object SUCCESS;
-    public Object FAILURE_KEEP_PENDING;
+    public static Object SUCCESS;
+    public static Object FAILURE_KEEP_PENDING;
 }

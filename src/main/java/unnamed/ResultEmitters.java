@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ResultEmitters {
-    public Object emit(ResultSink resultSink, Boolean booleanValue) {
+    public static Object emit(ResultSink resultSink, Boolean booleanValue) {
         return null;
     }
 }

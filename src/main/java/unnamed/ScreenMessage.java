@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ScreenMessage {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public int bitField;
     public Object screenValue;
     public Object screenId;

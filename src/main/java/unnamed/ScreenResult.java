@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ScreenResult {
-    public Object EMPTY;
+    public static Object EMPTY;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SectionListRenderer {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object sections;
 
     public Object ensureSectionsIsMutable() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SectionResponse {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object itemSection;
     public Object bitField0;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SegmentCollectors {
-    public Object TO_SEGMENT_LIST;
-    public Object TO_GUIDELINE_SET;
+    public static Object TO_SEGMENT_LIST;
+    public static Object TO_GUIDELINE_SET;
 }

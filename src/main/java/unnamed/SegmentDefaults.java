@@ -2,5 +2,5 @@ package unnamed;
 
 public class SegmentDefaults {
     public static int count;
-    public Object defaultId;
+    public static Object defaultId;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SegmentExtensions {
-    public Object SEGMENT_EXTENSION;
+    public static Object SEGMENT_EXTENSION;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SegmentRenderer {
-    public Object logTag;
+    public static Object logTag;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SegmentTypes {
-    public Object typeIndex;
+    public static Object typeIndex;
 }

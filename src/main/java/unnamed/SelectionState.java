@@ -2,7 +2,7 @@ package unnamed;
 
 public class SelectionState {
     public String selectedId;
-    public Object EMPTY;
+    public static Object EMPTY;
     public Object selectedIndex;
     public Object selection;
     public Object selected;

@@ -3,7 +3,7 @@ package unnamed;
 public class ServiceConnectionCallbacks {
     public Object client;
 
-    public Object resetConnecting(ServiceConnectionCallbacks serviceConnectionCallbacks) {
+    public static Object resetConnecting(ServiceConnectionCallbacks serviceConnectionCallbacks) {
         return null;
     }
 }

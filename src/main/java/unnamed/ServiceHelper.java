@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public class ServiceHelper {
-    public Object currentResult() {
+    public static Object currentResult() {
         return null;
     }
 
-    public Object initialize(Context context) {
+    public static Object initialize(Context context) {
         return null;
     }
 }

@@ -51,7 +51,7 @@ public class ServiceHolder2 {
         return null;
     }
 
-    public Object markConnecting(CastDeviceRoute castDeviceRoute, boolean flag) {
+    public static Object markConnecting(CastDeviceRoute castDeviceRoute, boolean flag) {
         return null;
     }
 
@@ -59,7 +59,7 @@ public class ServiceHolder2 {
         return null;
     }
 
-    public Object recordFailure(CastDeviceRoute castDeviceRoute, int number) {
+    public static Object recordFailure(CastDeviceRoute castDeviceRoute, int number) {
         return null;
     }
 

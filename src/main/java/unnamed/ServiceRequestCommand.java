@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ServiceRequestCommand {
-    public Object DESCRIPTOR;
+    public static Object DESCRIPTOR;
     public Object name;
     public Object value;
     public Object source;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class SessionCoordinator {
-    public Object onConnectTimeout(SessionCoordinator sessionCoordinator) {
+    public static Object onConnectTimeout(SessionCoordinator sessionCoordinator) {
         return null;
     }
 
-    public Object onReconnectTimeout(SessionCoordinator sessionCoordinator) {
+    public static Object onReconnectTimeout(SessionCoordinator sessionCoordinator) {
         return null;
     }
 }

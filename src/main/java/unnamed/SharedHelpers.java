@@ -5,7 +5,7 @@ public class SharedHelpers {
         return null;
     }
 
-    public Object emitTo(ValueSink valueSink, Object object) {
+    public static Object emitTo(ValueSink valueSink, Object object) {
         return null;
     }
 
@@ -13,7 +13,7 @@ public class SharedHelpers {
         return null;
     }
 
-    public Object normalizeEnum(Object object) {
+    public static Object normalizeEnum(Object object) {
         return null;
     }
 }

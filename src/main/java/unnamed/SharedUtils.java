@@ -15,15 +15,15 @@ public class SharedUtils {
         return 0;
     }
 
-    public Object normalizeEffect(Object object) {
+    public static Object normalizeEffect(Object object) {
         return null;
     }
 
-    public Object normalizeFont(Object object) {
+    public static Object normalizeFont(Object object) {
         return null;
     }
 
-    public Object normalizeStyle(Object object) {
+    public static Object normalizeStyle(Object object) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ShortsErrorLogger {
-    public Object log(Throwable throwable, String text) {
+    public static Object log(Throwable throwable, String text) {
         return null;
     }
 }

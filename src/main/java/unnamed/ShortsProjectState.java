@@ -30,7 +30,7 @@ public class ShortsProjectState {
         return false;
     }
 
-    public boolean isLoaded(ShortsProjectState shortsProjectState) {
+    public static boolean isLoaded(ShortsProjectState shortsProjectState) {
         return false;
     }
 
@@ -42,7 +42,7 @@ public class ShortsProjectState {
         return null;
     }
 
-    public Object isReady(ShortsProjectState shortsProjectState) {
+    public static Object isReady(ShortsProjectState shortsProjectState) {
         return null;
     }
 

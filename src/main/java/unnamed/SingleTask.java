@@ -9,7 +9,7 @@ public class SingleTask {
         return null;
     }
 
-    public Object create(CapturingTask capturingTask) {
+    public static Object create(CapturingTask capturingTask) {
         return null;
     }
 
@@ -21,7 +21,7 @@ public class SingleTask {
         return null;
     }
 
-    public Object just(boolean flag) {
+    public static Object just(boolean flag) {
         return null;
     }
 

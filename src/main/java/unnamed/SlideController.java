@@ -6,6 +6,6 @@ public class SlideController {
     public Object lastState;
     public ValueAnimator animator;
     public Object offset;
-    public Object INTERPOLATOR;
+    public static Object INTERPOLATOR;
     public Object restingOffset;
 }

@@ -7,11 +7,11 @@ public class SmartDownloadsProvider {
         return null;
     }
 
-    public Object emptyResult() {
+    public static Object emptyResult() {
         return null;
     }
 
-    public ItemSectionBuilder newSectionBuilder() {
+    public static ItemSectionBuilder newSectionBuilder() {
         return null;
     }
 }

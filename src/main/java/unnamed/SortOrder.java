@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SortOrder {
-    public Object TIME_DESCENDING;
+    public static Object TIME_DESCENDING;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StartupEvent {
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public Object bits0;
     public Object startType;
     public Object taskInfo;

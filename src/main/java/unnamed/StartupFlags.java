@@ -1,11 +1,11 @@
 package unnamed;
 
 public class StartupFlags {
-    public boolean hasFlag(int number) {
+    public static boolean hasFlag(int number) {
         return false;
     }
 
-    public boolean isEnabled() {
+    public static boolean isEnabled() {
         return false;
     }
 }

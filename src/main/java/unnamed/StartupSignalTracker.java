@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StartupSignalTracker {
-    public Object SIGNALS;
+    public static Object SIGNALS;
 
     public Object reportError(int number, int number2) {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StateVerifiers {
-    public Object STATE;
+    public static Object STATE;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class StatsSettings {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public boolean collectionEnabled;
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class StickerConfigStore {
     public SegmentUpdate cachedConfig;
     public bdog stickerStore;
-    public Object TAG;
+    public static Object TAG;
     public ExperimentFlags serviceHolder;
 }

@@ -6,7 +6,7 @@ public class StickerEditorState {
     public Object bitField;
     public Object scale;
     public Object layout;
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object x;
     public Object y;
     public String recentStickersBase64;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StickerEvent {
-    public StickerEventBuilder builder(ClipEntry clipEntry) {
+    public static StickerEventBuilder builder(ClipEntry clipEntry) {
         return null;
     }
 }

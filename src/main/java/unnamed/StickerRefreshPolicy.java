@@ -2,5 +2,5 @@ package unnamed;
 
 public class StickerRefreshPolicy {
     public Object clock;
-    public Object MAX_AGE_MILLIS;
+    public static Object MAX_AGE_MILLIS;
 }

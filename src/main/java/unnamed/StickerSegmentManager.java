@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StickerSegmentManager {
-    public Object TAG;
+    public static Object TAG;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StickerSettings {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StoredEntry {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object entry;
     public Object bitField0;
 

@@ -12,7 +12,7 @@ public class StreamTransformers {
         this.number = number;
     }
 
-    public Object transformer() {
+    public static Object transformer() {
         return null;
     }
 }

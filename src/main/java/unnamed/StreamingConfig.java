@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StreamingConfig {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object presenceBits;
     public Object delayMs;
 }

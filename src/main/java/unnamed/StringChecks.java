@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StringChecks {
-    public Object checkNotEmpty(String text) {
+    public static Object checkNotEmpty(String text) {
         return null;
     }
 

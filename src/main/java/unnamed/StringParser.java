@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StringParser {
-    public Object parse(String text) {
+    public static Object parse(String text) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
 public class SubtitleFormats {
-    public CaptionSource createCaptionSource(FormatStreamModel formatStreamModel, SubtitleSink subtitleSink) {
+    public static CaptionSource createCaptionSource(FormatStreamModel formatStreamModel, SubtitleSink subtitleSink) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SurveyData {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object presenceBits;
     public Object lastDisplayedMs;
     public Object stateType;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SurveyDefinition {
-    public Object defaultInstance;
+    public static Object defaultInstance;
 }

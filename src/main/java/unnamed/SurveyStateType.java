@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SurveyStateType {
-    public Object SURVEY_STATE_TYPE_SUBMITTED;
+    public static Object SURVEY_STATE_TYPE_SUBMITTED;
     public Object value;
 }

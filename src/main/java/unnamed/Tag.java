@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Tag {
-    public Object logging;
+    public static Object logging;
 }

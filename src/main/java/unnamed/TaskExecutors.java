@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TaskExecutors {
-    public Object IMMEDIATE;
+    public static Object IMMEDIATE;
 }

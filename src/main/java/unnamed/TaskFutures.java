@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TaskFutures {
-    public Object toFuture(Object object) {
+    public static Object toFuture(Object object) {
         return null;
     }
 }

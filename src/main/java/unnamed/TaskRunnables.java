@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TaskRunnables {
-    public Object wrap(ExecutorTask executorTask) {
+    public static Object wrap(ExecutorTask executorTask) {
         return null;
     }
 }

@@ -10,7 +10,7 @@ public class TaskWrapper {
         this.frameScheduler = frameScheduler;
     }
 
-    public Object wrap(IndexedRunnable indexedRunnable) {
+    public static Object wrap(IndexedRunnable indexedRunnable) {
         return null;
     }
 }

@@ -40,7 +40,7 @@ public class Tasks {
         return null;
     }
 
-    public boolean isTerminal(Object object) {
+    public static boolean isTerminal(Object object) {
         return false;
     }
 

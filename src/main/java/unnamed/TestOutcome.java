@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TestOutcome {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object status_;
     public Object bitField0_;
     public Object count_;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class TextAlignment {
     public Object number;
-    public Object ALIGN_LEFT;
-    public Object ALIGN_RIGHT;
-    public Object ALIGN_CENTER;
+    public static Object ALIGN_LEFT;
+    public static Object ALIGN_RIGHT;
+    public static Object ALIGN_CENTER;
 }

@@ -4,7 +4,7 @@ public class TextInfo {
     public int presenceBits;
     public Object displayType;
     public Object style;
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object bitField0;
     public Object code;
 }

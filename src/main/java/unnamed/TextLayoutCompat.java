@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TextLayoutCompat {
-    public Object emptyTextLineCount(LineTextView lineTextView) {
+    public static Object emptyTextLineCount(LineTextView lineTextView) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TextSplitter {
-    public Object forSeparator(String text) {
+    public static Object forSeparator(String text) {
         return null;
     }
 }

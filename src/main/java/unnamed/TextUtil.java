@@ -1,11 +1,11 @@
 package unnamed;
 
 public class TextUtil {
-    public Object checkArgument(boolean flag, String text) {
+    public static Object checkArgument(boolean flag, String text) {
         return null;
     }
 
-    public Object isBlank(String text) {
+    public static Object isBlank(String text) {
         return null;
     }
 

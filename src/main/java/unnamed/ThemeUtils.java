@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class ThemeUtils {
-    public int resolveColor(Context context, int number) {
+    public static int resolveColor(Context context, int number) {
         return 0;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ThreadAssertions {
-    public Object checkNotMainThread() {
+    public static Object checkNotMainThread() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ThreadUtil {
-    public Object assertBackgroundThread() {
+    public static Object assertBackgroundThread() {
         return null;
     }
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 public class ThreadUtils {
-    public Object A(Object createLifecycleObserver) {
+    public static Object A(Object createLifecycleObserver) {
         return null;
     }
 
-    public Object B(Object createLifecycleObserver) {
+    public static Object B(Object createLifecycleObserver) {
         return null;
     }
 
-    public Object addObserver(Object fullscreenCinematicController) {
+    public static Object addObserver(Object fullscreenCinematicController) {
         return null;
     }
 
@@ -53,7 +53,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object ensureBackgroundThread() {
+    public static Object ensureBackgroundThread() {
         return null;
     }
 
@@ -90,7 +90,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object removeObserver(Object fullscreenCinematicController) {
+    public static Object removeObserver(Object fullscreenCinematicController) {
         return null;
     }
 
@@ -98,11 +98,11 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object startObserving(Object chapterPanelPresenter) {
+    public static Object startObserving(Object chapterPanelPresenter) {
         return null;
     }
 
-    public Object stopObserving(Object chapterPanelPresenter) {
+    public static Object stopObserving(Object chapterPanelPresenter) {
         return null;
     }
 
@@ -110,7 +110,7 @@ public class ThreadUtils {
         return null;
     }
 
-    public Object toWatchEvent(Throwable throwable) {
+    public static Object toWatchEvent(Throwable throwable) {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ThumbnailSize {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object type;
 }

@@ -41,7 +41,7 @@ public class ThumbnailsLoader {
         return null;
     }
 
-    public Object usesConnectParams(LoungeConnectInfo loungeConnectInfo, MdxConfig mdxConfig) {
+    public static Object usesConnectParams(LoungeConnectInfo loungeConnectInfo, MdxConfig mdxConfig) {
         return null;
     }
 }

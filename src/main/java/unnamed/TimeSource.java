@@ -16,7 +16,7 @@ public class TimeSource {
         return null;
     }
 
-    public long nanoTime() {
+    public static long nanoTime() {
         return 0;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TimedBylineRenderer {
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public Object bitField0;
     public Object text;
     public Object durationMs;

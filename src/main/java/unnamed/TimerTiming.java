@@ -1,6 +1,6 @@
 package unnamed;
 
 public class TimerTiming {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public long endEpochSeconds;
 }

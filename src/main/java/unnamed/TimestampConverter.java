@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TimestampConverter {
-    public TimestampProto fromMillis(long longValue) {
+    public static TimestampProto fromMillis(long longValue) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TimestampProto {
-    public Object defaultInstance;
+    public static Object defaultInstance;
 }

@@ -5,5 +5,5 @@ public class ToggleData {
     public Object toggleType;
     public Object bitField0;
     public Object toggled;
-    public Object defaultInstance;
+    public static Object defaultInstance;
 }

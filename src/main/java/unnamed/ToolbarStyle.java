@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ToolbarStyle {
-    public ToolbarStyleBuilder builder() {
+    public static ToolbarStyleBuilder builder() {
         return null;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class ToolbeltController {
     public Object scheduler;
     public Object buttons;
-    public Object TAG;
+    public static Object TAG;
 }

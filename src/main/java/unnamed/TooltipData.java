@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TooltipData {
-    public TooltipBuilder builder() {
+    public static TooltipBuilder builder() {
         return null;
     }
 }

@@ -5,15 +5,15 @@ public class TracePropagation {
         return null;
     }
 
-    public Object propagateFunction(AccountFunction accountFunction) {
+    public static Object propagateFunction(AccountFunction accountFunction) {
         return null;
     }
 
-    public Object propagateFunction(CacheResultFunction cacheResultFunction) {
+    public static Object propagateFunction(CacheResultFunction cacheResultFunction) {
         return null;
     }
 
-    public Object propagateFunction(KeyedFunction keyedFunction) {
+    public static Object propagateFunction(KeyedFunction keyedFunction) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class TracedFuture {
-    public Object from(ListenableFuture listenableFuture) {
+    public static Object from(ListenableFuture listenableFuture) {
         return null;
     }
 

@@ -5,7 +5,7 @@ public class Tracing {
         return null;
     }
 
-    public Object propagate(CompositionLoadFunction compositionLoadFunction) {
+    public static Object propagate(CompositionLoadFunction compositionLoadFunction) {
         return null;
     }
 

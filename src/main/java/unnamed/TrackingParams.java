@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TrackingParams {
-    public Object fromEndpoint(CommandEndpoint commandEndpoint) {
+    public static Object fromEndpoint(CommandEndpoint commandEndpoint) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TrafficType {
-    public Object MDX_BROWSER_CHANNEL_CLIENT;
+    public static Object MDX_BROWSER_CHANNEL_CLIENT;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TrimUtils {
-    public boolean matchesMode(Object object, Object object2) {
+    public static boolean matchesMode(Object object, Object object2) {
         return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class UiElement {
-    public Object PIVOT_BAR;
-    public Object STATUS_BAR;
-    public Object BOTTOM_UI;
+    public static Object PIVOT_BAR;
+    public static Object STATUS_BAR;
+    public static Object BOTTOM_UI;
 }

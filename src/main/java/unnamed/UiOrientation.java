@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UiOrientation {
-    public Object USER_INTERFACE_ORIENTATION_UNKNOWN;
+    public static Object USER_INTERFACE_ORIENTATION_UNKNOWN;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UiStatus {
-    public Object UNDEFINED;
+    public static Object UNDEFINED;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class UnauthorizedException extends RuntimeException {
     public Object reason;
 
-    public Object fromResponseBody(String text) {
+    public static Object fromResponseBody(String text) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class UncaughtErrors {
-    public Object report(Throwable throwable) {
+    public static Object report(Throwable throwable) {
         return null;
     }
 }

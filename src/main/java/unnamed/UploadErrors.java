@@ -1,23 +1,23 @@
 package unnamed;
 
 public class UploadErrors {
-    public Object onDeleteFailure(Throwable throwable) {
+    public static Object onDeleteFailure(Throwable throwable) {
         return null;
     }
 
-    public Object onQueueFailure(Throwable throwable) {
+    public static Object onQueueFailure(Throwable throwable) {
         return null;
     }
 
-    public Object onReadFailure(Throwable throwable) {
+    public static Object onReadFailure(Throwable throwable) {
         return null;
     }
 
-    public Object onUpdateFailure(Throwable throwable) {
+    public static Object onUpdateFailure(Throwable throwable) {
         return null;
     }
 
-    public Object onWriteFailure(Throwable throwable) {
+    public static Object onWriteFailure(Throwable throwable) {
         return null;
     }
 }

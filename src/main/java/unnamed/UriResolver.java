@@ -9,7 +9,7 @@ public class UriResolver {
         return null;
     }
 
-    public Boolean isActiveState(int number) {
+    public static Boolean isActiveState(int number) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class UriUtil {
-    public Object toUri(Object object) {
+    public static Object toUri(Object object) {
         return null;
     }
 }

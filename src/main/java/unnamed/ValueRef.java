@@ -5,7 +5,7 @@ public class ValueRef {
         return null;
     }
 
-    public ValueRef ofNullable(DownloadEntity downloadEntity) {
+    public static ValueRef ofNullable(DownloadEntity downloadEntity) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VideoChangeReason {
-    public Object COMPOSITE_VIDEO_CHANGED;
+    public static Object COMPOSITE_VIDEO_CHANGED;
 }

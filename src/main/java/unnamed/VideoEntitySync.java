@@ -1,11 +1,11 @@
 package unnamed;
 
 public class VideoEntitySync {
-    public Object logLoadError(Throwable throwable) {
+    public static Object logLoadError(Throwable throwable) {
         return null;
     }
 
-    public Object logRefreshError(Throwable throwable) {
+    public static Object logRefreshError(Throwable throwable) {
         return null;
     }
 }

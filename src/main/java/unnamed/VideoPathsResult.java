@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VideoPathsResult {
-    public Object defaultInstance;
+    public static Object defaultInstance;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VideoRequests {
-    public VideoRequestBuilder builder() {
+    public static VideoRequestBuilder builder() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VideoUtils {
-    public Object getVideoInfo(Object object, Object object2) {
+    public static Object getVideoInfo(Object object, Object object2) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public class ViewEvents {
         return null;
     }
 
-    public EventStream layoutChanges(View view) {
+    public static EventStream layoutChanges(View view) {
         return null;
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.app.common.widget.TintableImageView;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public class ViewUtils {
-    public Object create(AdRendererData adRendererData, AdContext adContext) {
+    public static Object create(AdRendererData adRendererData, AdContext adContext) {
         return null;
     }
 
@@ -61,7 +61,7 @@ public class ViewUtils {
         return null;
     }
 
-    public Object unwrapRenderer(ButtonRenderer buttonRenderer) {
+    public static Object unwrapRenderer(ButtonRenderer buttonRenderer) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VisibilityLoggingState {
-    public Object NEW;
+    public static Object NEW;
 }

@@ -10,7 +10,7 @@ public class VisualElements {
         this.object = object;
     }
 
-    public VisualElement b(int number) {
+    public static VisualElement b(int number) {
         return null;
     }
 
@@ -38,7 +38,7 @@ public class VisualElements {
         return null;
     }
 
-    public Object forType(int number) {
+    public static Object forType(int number) {
         return null;
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 public class VisualSourceType {
     public static final VisualSourceType VISUAL_SOURCE_TYPE_UNKNOWN = new VisualSourceType();
-    public Object VISUAL_SOURCE_TYPE_GREEN_SCREEN;
-    public Object VISUAL_SOURCE_TYPE_COLLAB;
+    public static Object VISUAL_SOURCE_TYPE_GREEN_SCREEN;
+    public static Object VISUAL_SOURCE_TYPE_COLLAB;
 
     public static VisualSourceType forNumber(Object object) {
         return null;

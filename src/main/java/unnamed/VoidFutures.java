@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VoidFutures {
-    public Object IMMEDIATE_VOID;
+    public static Object IMMEDIATE_VOID;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VoidResult {
-    public Object INSTANCE;
+    public static Object INSTANCE;
 }

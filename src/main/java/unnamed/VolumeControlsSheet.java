@@ -5,7 +5,7 @@ public class VolumeControlsSheet {
     public Object sourceType;
     public Object logging;
     public Object visibility;
-    public Object sheetElement;
+    public static Object sheetElement;
     public Object config;
     public Object volumeTypes;
 
@@ -13,7 +13,7 @@ public class VolumeControlsSheet {
         return null;
     }
 
-    public Object screenParams(Object object) {
+    public static Object screenParams(Object object) {
         return null;
     }
 

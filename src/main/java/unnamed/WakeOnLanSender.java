@@ -4,7 +4,7 @@ public class WakeOnLanSender {
     public Object networkMonitor;
     public Object socketFactory;
     public Object packet;
-    public Object TAG;
+    public static Object TAG;
     public Object macAddress;
     public boolean repeat;
     public Object intervalMillis;

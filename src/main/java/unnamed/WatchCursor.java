@@ -13,7 +13,7 @@ public class WatchCursor {
         return null;
     }
 
-    public WatchCursor of(byte[] byteValues) {
+    public static WatchCursor of(byte[] byteValues) {
         return null;
     }
 }

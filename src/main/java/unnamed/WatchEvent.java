@@ -15,7 +15,7 @@ public class WatchEvent {
     public Object state;
     public Object watchData;
     public Object watchNext;
-    public Object EMPTY;
+    public static Object EMPTY;
     public Object stage;
     public Throwable throwable;
 

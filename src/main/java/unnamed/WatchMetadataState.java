@@ -16,11 +16,11 @@ public class WatchMetadataState {
         return 0;
     }
 
-    public Object isActive(PlayerStatus playerStatus) {
+    public static Object isActive(PlayerStatus playerStatus) {
         return null;
     }
 
-    public Object needsRefresh(PlayerStatus playerStatus) {
+    public static Object needsRefresh(PlayerStatus playerStatus) {
         return null;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class WatchNext {
-    public Object logFetchError(Throwable throwable) {
+    public static Object logFetchError(Throwable throwable) {
         return null;
     }
 
-    public Object logParseError(Throwable throwable) {
+    public static Object logParseError(Throwable throwable) {
         return null;
     }
 }

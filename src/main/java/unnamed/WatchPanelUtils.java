@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WatchPanelUtils {
-    public Object getDurationSeconds(Object object) {
+    public static Object getDurationSeconds(Object object) {
         return null;
     }
 }

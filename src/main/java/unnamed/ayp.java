@@ -60,7 +60,7 @@ public class ayp {
         return 0;
     }
 
-    public Future O() {
+    public static Future O() {
         return null;
     }
 }
