@@ -6,11 +6,11 @@ public class AccountEvent {
     public Object resetPolicy;
     public Object subscriptionInfo;
     public String accountId;
-    public Object entity;
+    public DownloadEntity entity;
     public Object entry;
     public Object current;
     public Object previous;
     public Object account;
-    public Object entityKey;
+    public String entityKey;
     public Object metadata;
 }

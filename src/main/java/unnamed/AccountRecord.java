@@ -3,8 +3,8 @@ package unnamed;
 public class AccountRecord {
     public Object scope;
     public Object id;
-    public Object accountName;
-    public Object status;
+    public String accountName;
+    public int status;
 
     public static AccountRecordBuilder builder() {
         return null;

@@ -4,6 +4,6 @@ public class AccountRegistrar {
     public static Object logger;
     public Object config;
     public Object accountChecker;
-    public Object storeHolder;
+    public StoreHolder storeHolder;
     public Object scheduler;
 }

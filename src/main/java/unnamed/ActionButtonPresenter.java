@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ActionButtonPresenter {
-    public Object clickTracker;
-    public Object commandRouter;
+    public ClickTracker clickTracker;
+    public CommandRouter commandRouter;
 }

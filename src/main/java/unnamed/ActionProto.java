@@ -2,5 +2,5 @@ package unnamed;
 
 public class ActionProto {
     public static Object DEFAULT;
-    public Object guidelines;
+    public apub guidelines;
 }

@@ -13,7 +13,7 @@ public final class ActionRequest extends aptk {
     public Object keyData;
     public ActionParams params;
     public String d;
-    public Object name;
+    public String name;
     public Object kindCode;
     public Object modeCode;
 

@@ -3,5 +3,5 @@ package unnamed;
 public class ActionState {
     public static Object DEFAULT_INSTANCE;
     public Object status;
-    public Object flags;
+    public int flags;
 }

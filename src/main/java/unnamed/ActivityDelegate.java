@@ -8,7 +8,7 @@ public class ActivityDelegate {
     public Tasks startupTasks;
     public bdog networkStatsLazy;
     public bdog tagsInterceptorLazy;
-    public Object clients;
+    public Clients clients;
     public bdog scrubInterceptorLazy;
     public bdog scrubHelperLazy;
     public ScrubParams scrubParams;

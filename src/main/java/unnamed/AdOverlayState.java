@@ -1,6 +1,6 @@
 package unnamed;
 
 public class AdOverlayState {
-    public Object visible;
+    public boolean visible;
     public Object progressView;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class AdRequest {
-    public Object context;
+    public RenderContext context;
     public Object loader;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import j$.time.Duration;
+
 public class AffineTransformChange {
-    public Object frame;
+    public Duration frame;
     public Object matrix;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AltClientContext {
-    public Object factory;
+    public Factory factory;
 
     public Object getIdentity() {
         return null;

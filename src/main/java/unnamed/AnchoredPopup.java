@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.widget.PopupWindow;
+
 import android.content.Context;
 import android.view.View;
 import j$.util.Optional;
 
 public class AnchoredPopup {
     public Object host;
-    public Object onDismissListener;
+    public PopupWindow.OnDismissListener onDismissListener;
     public Object observers;
     public Context context;
     public PopupHost popupHost;

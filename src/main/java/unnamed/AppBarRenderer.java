@@ -1,11 +1,11 @@
 package unnamed;
 
 public class AppBarRenderer {
-    public Object bitField0;
+    public int bitField0;
     public Object entityKey;
     public aptf element;
     public Object background;
     public Object iconColors;
     public Object overlay;
-    public Object title;
+    public CharSequence title;
 }

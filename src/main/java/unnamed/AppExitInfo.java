@@ -2,5 +2,5 @@ package unnamed;
 
 public class AppExitInfo {
     public String processName;
-    public Object timestamp;
+    public long timestamp;
 }

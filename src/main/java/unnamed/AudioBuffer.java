@@ -1,8 +1,12 @@
 package unnamed;
 
+import j$.time.Duration;
+
+import java.nio.ByteBuffer;
+
 public class AudioBuffer {
-    public Object data;
-    public Object timestamp;
+    public ByteBuffer data;
+    public Duration timestamp;
 
     public Object release() {
         return null;

@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 
 public class AudioChunk {
     public static Object DEFAULT_CAPACITY;
-    public Object data;
+    public ByteBuffer data;
     public Object timestamp;
     public ByteBuffer byteBuffer;
     public Duration duration;

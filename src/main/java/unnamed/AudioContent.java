@@ -2,7 +2,7 @@ package unnamed;
 
 public class AudioContent {
     public static Object DEFAULT_INSTANCE;
-    public Object sourceCase;
+    public int sourceCase;
     public Object source;
     public Object duration;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class AudioOutput {
-    public Object format;
+    public AudioFormat format;
     public Object queues;
 }

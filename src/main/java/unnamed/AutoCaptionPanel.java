@@ -2,6 +2,6 @@ package unnamed;
 
 public class AutoCaptionPanel {
     public Object settings;
-    public Object logger;
-    public Object listener;
+    public ClickTracker logger;
+    public CaptionClickListener listener;
 }

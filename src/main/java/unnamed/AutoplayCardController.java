@@ -1,6 +1,6 @@
 package unnamed;
 
 public class AutoplayCardController {
-    public Object visualElement;
+    public VisualElement visualElement;
     public bdog trackerProvider;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class AvailabilityCache {
     public Object cachedResult;
-    public Object client;
+    public ApiClient client;
     public Object registered;
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 public class BaseController {
     public Object alwz;
-    public Object active;
+    public boolean active;
     public Object name;
     public Object length;
     public FragmentActivityHost fragmentActivityHost;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.AlertDialog;
+
 public class BaseDialogState {
-    public Object dialog;
+    public AlertDialog dialog;
 }

@@ -9,7 +9,7 @@ public final class BoundsProto extends aptk {
     public Object centerY;
     public float x;
     public Object y;
-    public Object bitField0;
+    public int bitField0;
 
     static {
         BoundsProto message = new BoundsProto();

@@ -2,7 +2,7 @@ package unnamed;
 
 public class BrowseFragment {
     public Object featureFlags;
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
 
     public Object getInteractionLogger() {
         return this.interactionLogger;

@@ -8,12 +8,12 @@ public class BrowserChannel {
     public Object parser;
     public Map bindParams;
     public Object pendingInitialBind;
-    public Object strictAuth;
+    public boolean strictAuth;
     public Object client;
     public Object stateLock;
     public Object connectionLock;
-    public Object state;
-    public Object disconnecting;
+    public int state;
+    public boolean disconnecting;
     public ChannelMessage lastMessage;
     public Object successCount;
     public Object object;

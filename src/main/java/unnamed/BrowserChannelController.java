@@ -7,10 +7,10 @@ public class BrowserChannelController {
     public Object connectPending;
     public ThumbnailsLoader thumbnailsLoader;
     public LoungeConnectInfo connectInfo;
-    public Object channel;
-    public Object delegateHolder;
+    public ChannelCallback channel;
+    public DelegateHolder delegateHolder;
     public Object stateLock;
-    public Object state;
+    public int state;
     public Object retryLock;
     public Object retryCount;
     public static Object TAG;

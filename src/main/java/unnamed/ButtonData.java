@@ -2,7 +2,7 @@ package unnamed;
 
 public class ButtonData {
     public Object trackingParams;
-    public Object command;
-    public Object icon;
-    public Object accessibility;
+    public Command command;
+    public IconProto icon;
+    public AccessibilityProto accessibility;
 }

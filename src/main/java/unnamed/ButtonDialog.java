@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ButtonDialog {
-    public Object button;
+    public ButtonRenderer button;
     public Object interactionLogger;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ButtonHolder extends aptk {
     public static final ButtonHolder DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object buttonRenderer;
+    public ButtonRenderer buttonRenderer;
 
     static {
         ButtonHolder message = new ButtonHolder();

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ButtonModel {
-    public Object command;
+    public Command command;
     public Object trackingParams;
-    public Object bitField0;
+    public int bitField0;
     public Command navigationCommand;
 }

@@ -4,9 +4,9 @@ public final class ButtonRenderer extends aptf {
     public static final ButtonRenderer DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final ButtonRenderer defaultInstance;
-    public Object bitField0;
+    public int bitField0;
     public Object trackingParams;
-    public Object command;
+    public aptf command;
     public Object text;
     public Object style;
     public Object styleCase;

@@ -3,7 +3,7 @@ package unnamed;
 public class BuyflowResultEntity {
     public static Object DEFAULT_INSTANCE;
     public Object result;
-    public Object bitField0;
+    public int bitField0;
 
     public Object toByteArray() {
         return null;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class CacheState {
-    public Object bitField;
+    public int bitField;
     public Object key;
     public Object idList;
-    public Object schemaVersion;
+    public int schemaVersion;
     public Object data;
     public static Object DEFAULT_INSTANCE;
     public Object primaryEntry;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CameraToolbarController {
-    public Object stateStore;
+    public StateStore stateStore;
     public Object scheduler;
 }

@@ -6,8 +6,8 @@ public class CameraViewState {
     public int viewWidth;
     public int viewHeight;
     public float presetScale;
-    public Object contentWidth;
-    public Object contentHeight;
+    public int contentWidth;
+    public int contentHeight;
     public float minScale;
     public float scale;
     public float offsetX;

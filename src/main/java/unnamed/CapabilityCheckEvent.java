@@ -4,5 +4,5 @@ public class CapabilityCheckEvent {
     public static Object CAPABILITY_CHECK_EVENT_TYPE_RUNNING;
     public static Object CAPABILITY_CHECK_EVENT_TYPE_SUCCEEDED;
     public static Object CAPABILITY_CHECK_EVENT_TYPE_FAILED;
-    public Object value;
+    public int value;
 }

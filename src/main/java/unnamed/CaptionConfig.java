@@ -3,8 +3,8 @@ package unnamed;
 public final class CaptionConfig extends aptk {
     public static final CaptionConfig DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object flags;
-    public Object command;
+    public int flags;
+    public Command command;
 
     static {
         CaptionConfig message = new CaptionConfig();

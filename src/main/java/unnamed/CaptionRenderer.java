@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CaptionRenderer {
-    public Object presenceBits;
-    public Object text;
+    public int presenceBits;
+    public CaptionText text;
 }

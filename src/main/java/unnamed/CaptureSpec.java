@@ -2,7 +2,7 @@ package unnamed;
 
 public class CaptureSpec {
     public int width;
-    public Object height;
+    public int height;
     public Object drawTransform;
     public Object drawBounds;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class ChallengeFetcher {
@@ -7,7 +9,7 @@ public class ChallengeFetcher {
     public Object challengeState;
     public Object expiryTimeMillis;
     public bdog clockProvider;
-    public Object executor;
+    public Executor executor;
     public bdog loggerProvider;
 
     public ListenableFuture fetchChallenge() {

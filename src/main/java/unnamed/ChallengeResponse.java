@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ChallengeResponse {
-    public Object challenge;
-    public Object bitField0;
+    public String challenge;
+    public int bitField0;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ChannelMessage {
-    public Object action;
+    public MdxAction action;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class CheckRequest {
-    public Object status;
+    public int status;
     public static Object DEFAULT_INSTANCE;
     public String inputUri_;
-    public Object config_;
+    public RunConfig config_;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class CheckResult {
-    public Object statusCode;
-    public Object metrics;
+    public int statusCode;
+    public MetricSummary metrics;
     public StageReport firstStage;
     public StageReport secondStage;
     public int number;

@@ -3,7 +3,7 @@ package unnamed;
 public class CheckStatus {
     public static Object DEFAULT_INSTANCE;
     public Object eventType_;
-    public Object bitField0_;
+    public int bitField0_;
 
     public byte[] toByteArray() {
         return null;

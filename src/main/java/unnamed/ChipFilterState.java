@@ -2,7 +2,7 @@ package unnamed;
 
 public class ChipFilterState {
     public Object items;
-    public Object filterEnabled;
+    public boolean filterEnabled;
     public boolean filterApplied;
     public aptc responseBuilder;
 }

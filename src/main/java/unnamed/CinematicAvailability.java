@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CinematicAvailability {
-    public Object stream;
+    public bemt stream;
 }

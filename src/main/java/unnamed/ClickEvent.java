@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ClickEvent {
-    public Object renderer;
+    public LikeButtonRenderer renderer;
     public Object likeRequest;
     public boolean useLikeCommand;
     public bdog identityProvider;

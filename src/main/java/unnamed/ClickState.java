@@ -2,6 +2,6 @@ package unnamed;
 
 public class ClickState {
     public Object events;
-    public Object mode;
+    public int mode;
     public Object payload;
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import j$.util.Optional;
 
 public class ClientConfig {
-    public Object experiments;
+    public ExperimentSet experiments;
     public boolean submitDisabled;
     public Object flags;
     public boolean cachingEnabled;

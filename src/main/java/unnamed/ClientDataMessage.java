@@ -2,6 +2,6 @@ package unnamed;
 
 public class ClientDataMessage {
     public static Object defaultInstance;
-    public Object bitField;
+    public int bitField;
     public Object payload;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ClientOptions {
-    public Object key;
+    public ClientKey key;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class ClientStateHolder {
     public Object pending;
     public Object state;
-    public Object listener;
+    public SessionListener listener;
 
     public Object refresh() {
         return null;

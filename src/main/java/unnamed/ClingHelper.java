@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.view.ViewGroup;
+
 import com.google.android.apps.youtube.app.common.tutorial.ClingTutorialView;
 
 public class ClingHelper {
     public ClingTutorialView tutorialView;
-    public Object parentView;
+    public ViewGroup parentView;
 }

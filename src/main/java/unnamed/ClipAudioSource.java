@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ClipAudioSource {
-    public Object clip;
+    public ClipEntry clip;
     public Object context;
 }

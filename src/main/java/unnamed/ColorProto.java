@@ -6,5 +6,5 @@ public class ColorProto {
     public Object green;
     public Object blue;
     public static Object DEFAULT_INSTANCE;
-    public Object bitField0;
+    public int bitField0;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CommandContext {
-    public Object source;
+    public CommandSource source;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CommandHeaderRenderer {
-    public Object bitField0;
+    public int bitField0;
     public Object title;
     public Object commandSlot;
 }

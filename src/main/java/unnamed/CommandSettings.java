@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CommandSettings {
-    public Object bitField0;
-    public Object command;
+    public int bitField0;
+    public Command command;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class CommandSlot {
     public static Object DEFAULT_INSTANCE;
-    public Object commandCase;
+    public int commandCase;
     public Object command;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CommandTarget {
-    public Object router;
+    public CommandRouter router;
 }

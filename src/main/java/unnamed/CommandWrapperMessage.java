@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CommandWrapperMessage {
-    public Object flags;
-    public Object command;
+    public int flags;
+    public CommandWrapperOuterClass$CommandWrapper command;
     public DeferredCommand deferred;
 }

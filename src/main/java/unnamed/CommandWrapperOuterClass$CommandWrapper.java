@@ -3,5 +3,5 @@ package unnamed;
 public class CommandWrapperOuterClass$CommandWrapper {
     public Object DEFAULT_INSTANCE;
     public aptf endpoint;
-    public Object text;
+    public FormattedText text;
 }

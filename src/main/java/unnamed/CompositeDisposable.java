@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CompositeDisposable {
-    public Object disposed;
+    public boolean disposed;
     public Object object;
     public Object object2;
     public Object object3;

@@ -2,5 +2,5 @@ package unnamed;
 
 public class CompositeVideo {
     public String compositeVideoId;
-    public Object videoId;
+    public String videoId;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class CompositionState {
     public Object composition;
-    public Object bitField0;
+    public int bitField0;
 
     public Object snapshot() {
         return null;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class ConferenceHolder {
-    public Object delegate;
+    public DelegateHolder delegate;
     public static Object logger;
     public Object lock;
     public Object state;

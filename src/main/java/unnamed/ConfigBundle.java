@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 public class ConfigBundle {
-    public Object config;
+    public int config;
     public ClientConfig clientConfig;
     public StateSource stateSource;
     public SharedPreferences sharedPreferences;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ContainerIds {
-    public Object containerId;
+    public int containerId;
 }

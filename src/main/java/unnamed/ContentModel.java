@@ -5,7 +5,7 @@ public class ContentModel {
     public Object items;
     public Object presenceBits;
     public Object label;
-    public Object position;
+    public int position;
     public Object detail;
 
     public Object release() {

@@ -3,5 +3,5 @@ package unnamed;
 public class ContentRenderer {
     public static Object DEFAULT_INSTANCE;
     public Object recommendationSection;
-    public Object bitField0;
+    public int bitField0;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ControlProto {
-    public Object bitField0;
+    public int bitField0;
     public Object label;
 }

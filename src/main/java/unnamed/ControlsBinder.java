@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
 public class ControlsBinder {
-    public Object events;
-    public Object context;
+    public PlayerEvents events;
+    public Context context;
     public Object settingsHolder;
     public Object lockModeController;
 }

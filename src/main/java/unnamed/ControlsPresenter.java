@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import j$.util.Optional;
 
@@ -25,10 +27,10 @@ public class ControlsPresenter {
     public Object listener;
     public boolean controlsVisible;
     public Object controlsView;
-    public Object context;
+    public Context context;
     public Object tooltipController;
-    public Object elementLogger;
-    public Object enabled;
+    public CgModule elementLogger;
+    public boolean enabled;
     public boolean isActive;
 
     public Object fastForward() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ControlsView {
-    public Object controls;
+    public PlayerControls controls;
     public Object eventsHolder;
 
     public Object disable() {

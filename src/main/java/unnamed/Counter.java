@@ -3,7 +3,7 @@ package unnamed;
 public class Counter extends aptk {
     public static final Counter defaultInstance;
     private static volatile apvd PARSER;
-    public Object count;
+    public int count;
     public AppContext appContext;
     public ScheduledExecutor scheduledExecutor;
 

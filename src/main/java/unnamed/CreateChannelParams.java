@@ -2,7 +2,7 @@ package unnamed;
 
 public class CreateChannelParams {
     public static Object DEFAULT_INSTANCE;
-    public Object bitField;
+    public int bitField;
     public Object data;
     public Object title;
     public Object description;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CreationAsset {
-    public Object assetCase;
+    public int assetCase;
     public Object asset;
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class CreationButtonRenderer {
-    public Object flags;
-    public Object accessibility;
-    public Object icon;
+    public int flags;
+    public AccessibilityData accessibility;
+    public IconReference icon;
     public IconReference toggledIcon;
     public Object elementData;
     public DimensionSpec elementSpec;
-    public Object text;
+    public TextDescriptor text;
 }

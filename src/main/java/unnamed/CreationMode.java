@@ -7,7 +7,7 @@ public class CreationMode {
     public static final CreationMode CREATION_MODE_UPLOADS = new CreationMode();
     public Object number;
     public static final CreationMode CREATION_MODE_POSTS = new CreationMode();
-    public Object value;
+    public int value;
 
     public Object name() {
         return null;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class CropRect {
-    public Object top;
+    public double top;
     public Object bottom;
-    public Object left;
+    public double left;
     public Object right;
     public static final CropRect DEFAULT_INSTANCE = new CropRect();
     public Object bitField;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class DataFileGroup {
-    public Object presenceBits;
-    public Object downloadConditions;
-    public Object groupName;
-    public Object buildNumber;
-    public Object variantName;
-    public Object version;
-    public Object ownerName;
+    public int presenceBits;
+    public DownloadConditions downloadConditions;
+    public String groupName;
+    public long buildNumber;
+    public String variantName;
+    public int version;
+    public String ownerName;
     public Object files;
 }

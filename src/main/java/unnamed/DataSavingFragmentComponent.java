@@ -2,7 +2,7 @@ package unnamed;
 
 public class DataSavingFragmentComponent {
     public Object singletonComponent;
-    public Object activityComponent;
+    public ActivityComponent activityComponent;
 
     public Object prefsHelper() {
         return null;

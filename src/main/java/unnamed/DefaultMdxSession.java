@@ -2,7 +2,7 @@ package unnamed;
 
 public class DefaultMdxSession {
     public Object clock;
-    public Object channel;
+    public ChannelHandle channel;
 
     public boolean isConnected() {
         return false;

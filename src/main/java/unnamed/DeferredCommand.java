@@ -2,6 +2,6 @@ package unnamed;
 
 public class DeferredCommand {
     public static Object DEFAULT_INSTANCE;
-    public Object endpoint;
-    public Object text;
+    public Command endpoint;
+    public FormattedText text;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DeferredUpdate {
-    public Object pending;
+    public boolean pending;
     public Object target;
 
     public Object apply() {

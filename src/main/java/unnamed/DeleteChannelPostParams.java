@@ -2,6 +2,6 @@ package unnamed;
 
 public class DeleteChannelPostParams {
     public static Object DEFAULT_INSTANCE;
-    public Object bitField;
+    public int bitField;
     public Object postId;
 }

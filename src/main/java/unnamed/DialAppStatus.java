@@ -1,6 +1,6 @@
 package unnamed;
 
 public class DialAppStatus {
-    public Object state;
-    public Object instanceId;
+    public int state;
+    public String instanceId;
 }

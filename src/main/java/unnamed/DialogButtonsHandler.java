@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DialogButtonsHandler {
-    public Object renderer;
+    public DialogRenderer renderer;
 
     public Object onButtonPressed(ButtonRenderer buttonRenderer) {
         return null;

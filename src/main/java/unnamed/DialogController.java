@@ -12,7 +12,7 @@ public class DialogController {
     public Object pendingConfig;
     public static final DialogController FILENAME_FILTER = new DialogController();
     public Object timerMs;
-    public Object segments;
+    public List segments;
     public Bitmap alignBitmap;
     public Object closed;
     public Object videoSegments;

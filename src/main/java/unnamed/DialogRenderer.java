@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DialogRenderer {
-    public Object bitField0;
+    public int bitField0;
     public ButtonHolder confirmButton;
     public ButtonHolder dismissButton;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class DownloadStatusMessage {
     public Object c;
-    public Object b;
+    public int b;
     public Object state;
 
     public Object toBuilder() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DownloadUpdate {
-    public Object isComplete;
+    public boolean isComplete;
     public Object uri;
     public Object statusCode;
 }

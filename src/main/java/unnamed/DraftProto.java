@@ -12,7 +12,7 @@ public final class DraftProto extends aptk {
     public Object easing;
     public Object path;
     public Object fadeType;
-    public Object id;
+    public long id;
     public Object styleValue;
     public Object fontValue;
     public Object effectValue;

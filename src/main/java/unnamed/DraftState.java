@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.research.xeno.effect.Effect;
+
 public class DraftState {
-    public Object effect;
+    public Effect effect;
     public Object params;
     public Object metadata;
     public ResourceBundle bundle;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DynamicTextInputBox {
-    public Object bitField0;
-    public Object placeholder;
+    public int bitField0;
+    public PlaceholderRenderer placeholder;
     public static Object DEFAULT;
 }

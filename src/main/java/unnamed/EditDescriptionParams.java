@@ -2,6 +2,6 @@ package unnamed;
 
 public class EditDescriptionParams {
     public static Object DEFAULT_INSTANCE;
-    public Object bitField;
+    public int bitField;
     public Object description;
 }

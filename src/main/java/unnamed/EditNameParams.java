@@ -2,7 +2,7 @@ package unnamed;
 
 public class EditNameParams {
     public static Object DEFAULT_INSTANCE;
-    public Object bitField;
+    public int bitField;
     public Object name;
     public Object alias;
 }

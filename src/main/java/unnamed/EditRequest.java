@@ -4,7 +4,7 @@ public class EditRequest extends aptf {
     public static final EditRequest DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object payload;
-    public Object bitField1;
+    public int bitField1;
 
     static {
         EditRequest message = new EditRequest();

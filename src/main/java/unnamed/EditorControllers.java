@@ -3,9 +3,9 @@ package unnamed;
 import j$.util.Optional;
 
 public class EditorControllers {
-    public Object first;
-    public Object second;
-    public Object third;
+    public Optional first;
+    public Optional second;
+    public Optional third;
     public Optional optional;
     public Optional optional2;
     public Optional optional3;

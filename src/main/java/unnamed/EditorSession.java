@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 
 public class EditorSession {
     public Object effectsController;
-    public Object renderer;
+    public VideoRenderer renderer;
     public Context context;
     public InstanceProvider instanceProvider;
     public InstanceProvider instanceProvider2;

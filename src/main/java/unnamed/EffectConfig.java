@@ -3,8 +3,8 @@ package unnamed;
 public class EffectConfig extends aptk {
     public static final EffectConfig DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object primaryStyle;
-    public Object secondaryStyle;
+    public EffectStyle primaryStyle;
+    public EffectStyle secondaryStyle;
     public int b;
     public Object d;
     public Object e;

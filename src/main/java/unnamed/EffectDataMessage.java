@@ -3,6 +3,6 @@ package unnamed;
 public class EffectDataMessage {
     public static Object defaultInstance;
     public Object extraData;
-    public Object bitField;
+    public int bitField;
     public Object baseData;
 }

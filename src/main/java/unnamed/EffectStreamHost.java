@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EffectStreamHost {
-    public Object streams;
+    public StreamCache streams;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ElementClickEvent {
     public static Object defaultInstance;
-    public Object presenceBits;
+    public int presenceBits;
     public Object elementId;
     public Object screenId;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public class ElementPresenter {
-    public Object visualElement;
+    public VisualElement visualElement;
     public static Object defaultElement;
     public Object module;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
 import j$.util.Optional;
 
 public class EligibilityChecker {
     public Object executor;
-    public Object context;
-    public Object cache;
+    public Context context;
+    public AvailabilityCache cache;
     public bdog enabledFlag;
 
     public Object evaluate(Optional optional, Optional optional2, Optional optional3) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptyItems {
-    public static Object INSTANCE;
+    public static ImmutableItems INSTANCE;
 }

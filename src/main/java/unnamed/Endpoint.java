@@ -7,8 +7,8 @@ public final class Endpoint extends aptf {
     public static final Endpoint DEFAULT_INSTANCE;
     public Object dataCase;
     public Object data;
-    public Object command;
-    public Object text;
+    public Command command;
+    public FormattedText text;
     public Command alternateCommand;
 
     static {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EntityRef {
-    public Object key;
+    public String key;
 }

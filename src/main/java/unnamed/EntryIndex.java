@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.Map;
+
 public class EntryIndex extends aptk {
     public static final EntryIndex DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object entries;
+    public Map entries;
 
     static {
         EntryIndex message = new EntryIndex();

@@ -3,7 +3,7 @@ package unnamed;
 public class EntryValue {
     public static Object defaultInstance;
     public Object values;
-    public Object presenceBits;
+    public int presenceBits;
     public Object latest;
 
     public Object resolve() {

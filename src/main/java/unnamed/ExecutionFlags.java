@@ -6,7 +6,7 @@ public class ExecutionFlags extends aptk {
     public static final ExecutionFlags DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti extension;
-    public Object d;
+    public boolean d;
 
     static {
         ExecutionFlags message = new ExecutionFlags();

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ExtensionField {
     public static Object defaultInstance;
-    public Object kind;
+    public int kind;
     public Object value;
 
     public int getTypeId() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FeedItemProto {
-    public Object command;
+    public CommandWrapper command;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class FeedbackEntry {
-    public Object bitField;
-    public Object action;
+    public int bitField;
+    public FeedbackAction action;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class FileEntry {
-    public Object fileId;
+    public String fileId;
     public long byteSize;
     public long downloadedSize;
-    public Object bitField0;
+    public int bitField0;
     public FileMetadata customMetadata;
     public Object checksum;
     public Object location;

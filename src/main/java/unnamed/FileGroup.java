@@ -6,11 +6,11 @@ public class FileGroup extends aptk {
     public Object groupName;
     public Object timestamp;
     public long sizeBytes;
-    public Object checksum;
+    public String checksum;
     public Object options;
     public Object files;
     public Object syncMode;
-    public Object kind;
+    public int kind;
     public Object priority;
     public Object extras;
     public Object retryPolicy;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class FileGroupDownloader {
     public bdog downloaderProvider;
     public bdog loggerProvider;
-    public Object executor;
+    public Executor executor;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FileGroupHolder {
-    public Object manager;
+    public FileGroupManager manager;
 }

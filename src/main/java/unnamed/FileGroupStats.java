@@ -2,7 +2,7 @@ package unnamed;
 
 public class FileGroupStats {
     public static Object defaultInstance;
-    public Object presenceBits;
+    public int presenceBits;
     public Object groupName;
     public Object buildNumber;
     public Object variantName;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class FileKey {
-    public Object ownerId;
-    public Object fileId;
+    public String ownerId;
+    public String fileId;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 public class FileRestorer {
-    public Object sourceInfo;
+    public SourceFileInfo sourceInfo;
 
     public File getTargetFile() {
         return null;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+
 public class FileSelectedEvent {
-    public Object source;
-    public Object file;
+    public FileSource source;
+    public DeviceLocalFile file;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class FilterConfig {
-    public Object configCase;
+    public int configCase;
     public Object config;
 }

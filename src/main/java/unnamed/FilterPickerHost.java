@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
+
 public class FilterPickerHost {
-    public Object button;
+    public CreationButtonView button;
     public LayoutGate gate;
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class FlagEntry {
     public Object state;
     public Object name;
-    public Object valueCase;
+    public int valueCase;
     public Object value;
 }

@@ -4,7 +4,7 @@ import j$.util.Optional;
 
 public class FocusDelta {
     public static Object ZERO_TRANSLATION;
-    public Object translation;
+    public Optional translation;
     public Object rotation;
     public static Object UNIT_SCALE;
     public Object scale;

@@ -6,7 +6,7 @@ public class FocusResult {
     public Object bounds;
     public Object scale;
     public Object rotation;
-    public Object guidelines;
+    public GuidelineSet guidelines;
     public Optional optional;
     public Optional optional2;
     public Optional optional3;

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Size;
 
 public class FocusedSegmentState {
-    public Object segmentInfo;
+    public SegmentInfo segmentInfo;
     public Size overlaySize;
     public int snapThreshold;
     public Object horizontalOffset;

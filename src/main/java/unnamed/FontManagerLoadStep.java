@@ -1,6 +1,6 @@
 package unnamed;
 
 public class FontManagerLoadStep {
-    public Object flags;
+    public CreationFlags flags;
     public bdog fontManagerProvider;
 }

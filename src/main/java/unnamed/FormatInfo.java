@@ -3,7 +3,7 @@ package unnamed;
 public class FormatInfo {
     public static Object DEFAULT_INSTANCE;
     public Object currentQuality;
-    public Object bitField0_;
+    public int bitField0_;
     public Object selectedQuality;
     public apub availableQualities;
     public Object qualityMode;

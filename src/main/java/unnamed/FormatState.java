@@ -1,6 +1,6 @@
 package unnamed;
 
 public class FormatState {
-    public Object key;
+    public Key key;
     public Object info;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.net.Uri;
+
 public class GeneratedMediaEvent {
-    public Object type;
-    public Object uri;
+    public GeneratedMediaType type;
+    public Uri uri;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class GetDynamicCreationAssetResponse {
-    public Object bitField0;
+    public int bitField0;
     public DynamicAssetConfig assetConfig;
     public static Object DEFAULT_INSTANCE;
 }

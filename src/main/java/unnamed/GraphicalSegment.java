@@ -9,7 +9,7 @@ public class GraphicalSegment {
     public Object position;
     public Duration startTime;
     public Object layerIndex;
-    public Object start;
+    public Duration start;
     public Object segmentId;
     public Object multiEffectLayer;
     public UUID uUID;

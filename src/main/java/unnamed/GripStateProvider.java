@@ -1,5 +1,5 @@
 package unnamed;
 
 public class GripStateProvider {
-    public Object stream;
+    public bemt stream;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class GroupCallbacks {
-    public Object listeners;
+    public anlu listeners;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class GroupKey {
     public static Object defaultInstance;
-    public Object bitField0;
+    public int bitField0;
     public Object groupName;
     public Object ownerPackage;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class GroupRequest {
-    public Object groupName;
+    public String groupName;
     public Object configHolder;
     public Object downloadPolicy;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class GroupStatus {
     public static Object DOWNLOAD_COMPLETE;
-    public Object value;
+    public int value;
     public static Object NONE;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.io.IOException;
+
 public class HangingGetResponse {
-    public Object error;
+    public IOException error;
     public Object body;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class HeartbeatScheduler {
-    public Object session;
+    public MdxSession session;
     public Object heartbeatCount;
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class IdentityScopedAction {
     public bdog identityProvider;
     public Object controllerFactory;
-    public Object options;
+    public aois options;
 }

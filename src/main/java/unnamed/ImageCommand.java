@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ImageCommand {
-    public Object entityKey;
+    public EntityKey entityKey;
 }

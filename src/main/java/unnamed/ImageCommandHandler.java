@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ImageCommandHandler {
-    public Object errorLogger;
+    public CommandErrorLogger errorLogger;
 }

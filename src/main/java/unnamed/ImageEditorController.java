@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.editor.image.ImageEditorConfig;
+
 public class ImageEditorController {
     public Object projectStateHolder;
     public Object config;
     public bdog cropRectProvider;
-    public Object savesComposition;
+    public boolean savesComposition;
     public EditorSession sessionComponent;
-    public Object executor;
-    public Object editorConfig;
+    public aolz executor;
+    public ImageEditorConfig editorConfig;
 
     public RenderPipeline getPipeline() {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ImageHolder {
-    public Object image;
+    public DrawableImage image;
 }

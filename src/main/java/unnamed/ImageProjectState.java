@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.libraries.video.editablevideo.EditableVideo;
+
 public class ImageProjectState {
-    public Object editableVideo;
+    public EditableVideo editableVideo;
     public Object savedComposition;
-    public Object committed;
+    public boolean committed;
     public boolean isVideoProject;
 
     public Object getMediaItem() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public class InflaterSource {
-    public Object context;
+    public Context context;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class InsetsEvent {
-    public Object insets;
+    public WindowInsetsInfo insets;
     public Object insetsInfo;
     public Object window;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class InsetsHandler {
     public Object config;
     public bdog viewSupplier;
-    public Object insetsTracker;
+    public InsetsTracker insetsTracker;
     public Object activity;
     public Object layoutState;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class IntObjectMap {
-    public Object mutable;
+    public boolean mutable;
 
     public Object copy() {
         return null;

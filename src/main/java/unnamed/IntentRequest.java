@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Intent;
+
 public class IntentRequest {
-    public Object intent;
+    public Intent intent;
     public boolean finishActivity;
 }

@@ -6,7 +6,7 @@ public final class InteractionData extends aptk {
     public Object suggestionInteraction;
     public int presenceBits;
     public Object toggleData;
-    public Object bitField0;
+    public int bitField0;
     public static Object defaultInstance;
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class InteractionState {
-    public Object flags;
+    public long flags;
     public Object dispatcher;
     public InteractionProperties properties;
     public Object element;

@@ -12,7 +12,7 @@ public final class InteractiveStickerPayload extends aptk {
     public Object stickerType;
     public Object stickerRenderer;
     public static Object defaultInstance;
-    public Object bitField0;
+    public int bitField0;
 
     static {
         InteractiveStickerPayload message = new InteractiveStickerPayload();

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ItemBinding {
     public ButtonRenderer renderer;
-    public Object index;
+    public int index;
 }

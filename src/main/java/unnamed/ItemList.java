@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import com.google.common.collect.ImmutableList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -8,7 +10,7 @@ import java.util.Comparator;
 public class ItemList extends anrk {
     /** The empty list. */
     public static final ItemList DEFAULT_INSTANCE = new ItemList(ImmutableList.of());
-    public Object items;
+    public List items;
     public static int SENTINEL;
     public static int sentinel;
     public static int INIT_TOKEN;

@@ -3,9 +3,9 @@ package unnamed;
 public class ItemListMessage extends aptk {
     public static final ItemListMessage DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object items;
+    public apub items;
     public Object media;
-    public Object bits;
+    public int bits;
 
     static {
         ItemListMessage message = new ItemListMessage();

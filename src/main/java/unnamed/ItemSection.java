@@ -6,7 +6,7 @@ public class ItemSection {
     public Object identifier;
     public static Object defaultInstance;
     public Object items;
-    public Object bitField0;
+    public int bitField0;
     public Object sectionIdentifier;
     public Object header;
 

@@ -3,5 +3,5 @@ package unnamed;
 public class ItemSectionContent {
     public static Object DEFAULT_INSTANCE;
     public Object shelf;
-    public Object bitField0;
+    public int bitField0;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ItemSectionRenderer {
     public static Object DEFAULT_INSTANCE;
-    public Object bitField0;
+    public int bitField0;
     public Object enabled;
     public Object content;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class JobContext {
-    public Object delegate;
+    public JobServiceDelegate delegate;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class KeyContext {
-    public Object codec;
+    public KeyCodec codec;
     public Object options;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class KeyedRequest {
-    public Object key;
+    public String key;
     public String text;
     public aptc messageBuilder;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.Map;
+
 public class KeyframeValueMap {
     public static Object EXTENSION;
-    public Object values;
+    public Map values;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LayoutCommand {
-    public Object caseField;
+    public int caseField;
     public Object value;
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class LayoutConfig {
     public static Object DEFAULT_INSTANCE;
-    public Object bits;
+    public int bits;
     public Object layoutType;
-    public Object id;
-    public Object params;
+    public String id;
+    public ActionInfo params;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.View;
+
 public class LayoutObserver {
     public Object insetsSource;
-    public Object view;
+    public View view;
 }

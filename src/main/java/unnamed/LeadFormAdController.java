@@ -2,7 +2,7 @@ package unnamed;
 
 public class LeadFormAdController {
     public LeadFormCard card;
-    public Object config;
+    public LeadFormConfig config;
     public Object host;
     public Object presenter;
 }

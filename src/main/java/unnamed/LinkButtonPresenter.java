@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LinkButtonPresenter {
-    public Object linkCommand;
+    public Command linkCommand;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LinkPresenter {
-    public Object linkCommand;
+    public Command linkCommand;
 }

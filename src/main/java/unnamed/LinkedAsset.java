@@ -2,6 +2,6 @@ package unnamed;
 
 public class LinkedAsset {
     public static Object defaultInstance;
-    public Object sourceCase;
+    public int sourceCase;
     public Object source;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public class ListContainer {
-    public Object view;
+    public View view;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ListController {
     public Object updater;
-    public Object presenter;
+    public ListPresenter presenter;
     public CompositeHandler compositeHandler;
     public Object offlineStore;
     public TransferManager transferManager;

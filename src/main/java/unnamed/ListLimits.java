@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ListLimits {
-    public Object maxItems;
+    public int maxItems;
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.widget.PopupWindow;
+
+import android.support.v7.widget.RecyclerView;
+
 public class ListPopup {
-    public Object suppressDismiss;
-    public Object onDismissListener;
-    public Object pendingTask;
+    public boolean suppressDismiss;
+    public PopupWindow.OnDismissListener onDismissListener;
+    public PendingTask pendingTask;
     public RecyclerBinder recyclerBinder;
-    public Object recyclerView;
+    public RecyclerView recyclerView;
 }

@@ -4,6 +4,6 @@ public class ListUpdateController {
     public boolean paused;
     public Object positionUpdates;
     public Object inPrimaryMode;
-    public Object adapter;
+    public nc adapter;
     public Object model;
 }

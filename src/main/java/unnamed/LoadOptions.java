@@ -6,7 +6,7 @@ public class LoadOptions {
     public Object parameters;
     public Object context;
     public Object callback;
-    public Object tracker;
+    public EventTracker tracker;
     public Object primaryFlag;
     public Object secondaryFlag;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LogSeverity {
-    public static Object WARNING;
+    public static LogLevel WARNING;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class MainActivityController {
     public bdog playerProvider;
-    public Object activity;
+    public MainActivity activity;
     public bdog playerUiProvider;
 
     public Object refresh() {

@@ -4,7 +4,7 @@ public class MaintenanceState extends aptk {
     public static final MaintenanceState DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object lastRun;
-    public Object presenceBits;
+    public int presenceBits;
 
     static {
         MaintenanceState message = new MaintenanceState();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MaintenanceTask {
-    public Object clock;
+    public MillisClock clock;
 
     public static long normalize(long longValue) {
         return 0;

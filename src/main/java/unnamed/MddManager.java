@@ -10,7 +10,7 @@ public class MddManager {
     public Executor executor;
     public Object filesMetadata;
     public Context context;
-    public Object instanceId;
+    public OptionalValue instanceId;
     public FileComponent fileComponent;
 
     public ListenableFuture clear() {

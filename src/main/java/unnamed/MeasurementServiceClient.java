@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MeasurementServiceClient {
-    public Object service;
+    public MeasurementServiceInterface service;
     public Object retryExecutor;
 
     public Object attachService(MeasurementServiceInterface measurementServiceInterface) {

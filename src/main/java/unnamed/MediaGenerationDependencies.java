@@ -2,6 +2,6 @@ package unnamed;
 
 public class MediaGenerationDependencies {
     public bdog identityProvider;
-    public Object config;
+    public apkm config;
     public Object requestSender;
 }

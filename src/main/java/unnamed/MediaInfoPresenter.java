@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.View;
+
 public class MediaInfoPresenter {
-    public Object view;
+    public View view;
     public Object stateHolder;
 }

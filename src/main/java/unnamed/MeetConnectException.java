@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MeetConnectException extends RuntimeException {
-    public Object code;
+    public ErrorReason code;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MetadataUpdate {
-    public Object metadata;
+    public MetadataSet metadata;
     public ParticipantMetadataSet participantMetadata;
-    public Object sharedState;
+    public SharedState sharedState;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MetricSummary {
-    public Object count;
-    public Object primaryValue;
-    public Object secondaryValue;
+    public long count;
+    public double primaryValue;
+    public double secondaryValue;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MiniPlayerByline {
-    public Object bitField0;
-    public Object text;
-    public Object durationMs;
+    public int bitField0;
+    public FormattedText text;
+    public long durationMs;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ModeChangeEvent {
-    public Object mode;
+    public int mode;
 }

@@ -6,7 +6,7 @@ public class ModeSettings {
     public Object fieldBits;
     public static Object defaultInstance;
     public Object secondMode;
-    public Object presenceBits;
+    public int presenceBits;
     public Object firstMode;
     public Object enabled;
 }

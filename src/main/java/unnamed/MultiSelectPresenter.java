@@ -6,7 +6,7 @@ public class MultiSelectPresenter {
     public MediaListAdapter listAdapter;
     public Object loader;
     public bdog viewModel;
-    public Object disposables;
+    public CompositeDisposable disposables;
 
     public Object updateButton(YouTubeButton youTubeButton, boolean flag) {
         return null;

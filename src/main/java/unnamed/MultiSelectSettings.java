@@ -1,6 +1,6 @@
 package unnamed;
 
 public class MultiSelectSettings {
-    public Object bitField;
+    public int bitField;
     public Object toggledMode;
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class NavigationHost {
-    public Object commandRouter;
+    public CommandRouter commandRouter;
     public Object accountSource;
     public Object dialog;
     public Object dialogFactory;
-    public Object dialogSuppressed;
+    public boolean dialogSuppressed;
     public Object paneSource;
     public Object paneNavigator;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class NavigationItem {
-    public Object bitField0;
-    public Object command;
-    public Object suppressNavigation;
+    public int bitField0;
+    public Command command;
+    public boolean suppressNavigation;
 }

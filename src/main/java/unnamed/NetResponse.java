@@ -2,5 +2,5 @@ package unnamed;
 
 public class NetResponse {
     public int statusCode;
-    public Object body;
+    public NetResponseBody body;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class OfflineEndpoint {
     public static Object defaultInstance;
-    public Object bitField0;
+    public int bitField0;
     public Object videoId;
 }

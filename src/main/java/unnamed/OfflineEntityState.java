@@ -3,5 +3,5 @@ package unnamed;
 public class OfflineEntityState {
     public Object c;
     public Object n;
-    public Object b;
+    public int b;
 }

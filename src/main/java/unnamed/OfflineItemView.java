@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OfflineItemView {
-    public Object item;
+    public OfflineVideoItem item;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class OfflineVideoItem {
     public Object metadata;
-    public Object videoId;
+    public String videoId;
 }

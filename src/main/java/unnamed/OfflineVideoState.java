@@ -3,7 +3,7 @@ package unnamed;
 public class OfflineVideoState {
     public Object c;
     public Object i;
-    public Object b;
+    public int b;
     public Object s;
     public Object v;
     public Object d;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class OptionEntry {
-    public Object bitField0;
-    public Object option;
+    public int bitField0;
+    public OptionValue option;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class OptionList {
     public static Object DEFAULT_INSTANCE;
-    public Object items;
+    public apub items;
 }

@@ -6,5 +6,5 @@ public class OrchestrationAction {
     public int b;
     public Object d;
     public Object e;
-    public Object status;
+    public int status;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class OverlayListProto {
     public static Object DEFAULT;
-    public Object overlays;
+    public apub overlays;
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class OverlayProto {
     public static Object DEFAULT;
     public Object type;
-    public Object presenceBits;
+    public int presenceBits;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class OverlayRenderer {
     public Object progressBar;
-    public Object clickTracker;
+    public ClickTracker clickTracker;
     public Object host;
 
     public static Object attachClickTracker(Object object, ClickTracker clickTracker) {

@@ -2,6 +2,6 @@ package unnamed;
 
 public class OverlayRendererHolder {
     public static Object DEFAULT;
-    public Object rendererCase;
+    public int rendererCase;
     public Object renderer;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PanelIdentifier {
-    public Object kindCase;
+    public int kindCase;
     public Object kind;
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class PanelRenderer {
     public Object elementData;
-    public Object command;
-    public Object flags;
+    public CommandModel command;
+    public int flags;
     public RendererEntry trackingEntry;
     public RendererEntry visibilityEntry;
 

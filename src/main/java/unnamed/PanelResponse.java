@@ -3,7 +3,7 @@ package unnamed;
 public class PanelResponse {
     public static Object DEFAULT_INSTANCE;
     public Object context;
-    public Object bitField0;
+    public int bitField0;
     public Object header;
     public Object contents;
 }

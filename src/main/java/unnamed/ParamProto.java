@@ -4,7 +4,7 @@ public class ParamProto extends aptk {
     public static final ParamProto DEFAULT_INSTANCE;
     public static final ParamProto defaultInstance;
     private static volatile apvd PARSER;
-    public Object payloadCase;
+    public int payloadCase;
     public Object payload;
     public Object kind;
 

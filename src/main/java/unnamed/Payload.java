@@ -3,7 +3,7 @@ package unnamed;
 public class Payload {
     public static Object DEFAULT_INSTANCE;
     public Object kind;
-    public Object flags;
+    public int flags;
 
     public byte[] toByteArray() {
         return null;

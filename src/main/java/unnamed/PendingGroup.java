@@ -4,5 +4,5 @@ public class PendingGroup {
     public Object groupName;
     public Object ownerPackage;
     public Object account;
-    public Object downloaded;
+    public boolean downloaded;
 }

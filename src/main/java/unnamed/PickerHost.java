@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.Optional;
+
 public class PickerHost {
-    public Object navigator;
+    public Optional navigator;
 }

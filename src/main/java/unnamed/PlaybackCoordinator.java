@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class PlaybackCoordinator {
-    public Object loader;
+    public PlaybackLoader loader;
     public Object executor;
     public Context context;
     public RequestScheduler requestScheduler;

@@ -7,7 +7,7 @@ public class PlaybackEngine {
     public Object session;
     public static Object LOG;
     public Object positionTracker;
-    public Object stateHolder;
+    public PlayerStateHolder stateHolder;
     public Object config;
     public PlaybackClock clock;
     public FrameSink sink;

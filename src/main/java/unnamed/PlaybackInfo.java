@@ -10,7 +10,7 @@ public final class PlaybackInfo extends aptk {
     public int totalCount;
     public String subtitle;
     public Object displayMode;
-    public Object bitField0;
+    public int bitField0;
     public Object durationMillis;
     public int bitField0_;
     public Object videoId;

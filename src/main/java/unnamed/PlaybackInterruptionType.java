@@ -2,6 +2,6 @@ package unnamed;
 
 public class PlaybackInterruptionType {
     public static Object PLAYBACK_INTERRUPTION_TYPE_PLAYER_EXCEPTION;
-    public Object value;
+    public int value;
     public static Object PLAYBACK_INTERRUPTION_TYPE_AUDIO_BECOMING_NOISY;
 }

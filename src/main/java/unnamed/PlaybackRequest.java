@@ -3,8 +3,8 @@ package unnamed;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 public class PlaybackRequest {
-    public Object descriptor;
-    public Object options;
+    public PlaybackStartDescriptor descriptor;
+    public PlaybackOptions options;
 
     public static PlaybackRequestBuilder builder() {
         return null;

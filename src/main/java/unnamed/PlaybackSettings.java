@@ -3,7 +3,7 @@ package unnamed;
 public final class PlaybackSettings extends aptk {
     public static final PlaybackSettings DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField0;
+    public int bitField0;
     public Object enabled;
 
     static {

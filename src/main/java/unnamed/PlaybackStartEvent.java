@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
 public class PlaybackStartEvent {
-    public Object descriptor;
+    public PlaybackStartDescriptor descriptor;
 }

@@ -14,7 +14,7 @@ public class PlaybackState {
     public int yOffset;
     public static final PlaybackState PLAYABLE = new PlaybackState();
     public static final PlaybackState ERROR_POLICY = new PlaybackState();
-    public Object session;
+    public PlaybackSession session;
     public Object listeners;
 
     public Object current() {

@@ -3,7 +3,7 @@ package unnamed;
 public class PlaybackStateEvent {
     public Object state;
     public static Object DEFAULT_INSTANCE;
-    public Object presenceBits;
+    public int presenceBits;
 
     public Object hasEnded() {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PlayerBarRenderer {
-    public Object flags;
+    public int flags;
     public aptf playhead;
 }

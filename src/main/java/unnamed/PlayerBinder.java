@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class PlayerBinder {
-    public Object listener;
+    public PlayerEventListener listener;
     public Context context;
     public EventLogger eventLogger;
     public FetchClient fetchClient;

@@ -12,10 +12,10 @@ public final class PlayerConfig extends aptk {
     public static Object defaultInstance;
     public Object alternateEnabled;
     public Object defaultEnabled;
-    public Object settings;
-    public Object bitField0;
-    public Object overlayRenderer;
-    public Object bitField1;
+    public PlayerSettings settings;
+    public int bitField0;
+    public OverlayRendererHolder overlayRenderer;
+    public int bitField1;
     public aptf miniPlayerRenderer;
     public Object mediaConfig;
     public PlaybackSettings playbackSettings;

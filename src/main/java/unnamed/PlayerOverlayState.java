@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerOverlayState {
-    public Object overlayActive;
+    public boolean overlayActive;
 
     public Object isOverlayShowing() {
         return null;

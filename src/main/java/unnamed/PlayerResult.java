@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.media.VideoStreaming
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public class PlayerResult {
-    public Object response;
+    public PlayerResponseModel response;
     public Object streamingData;
     public PlayerResponseModel playerResponseModel;
     public CacheEntry cacheEntry;

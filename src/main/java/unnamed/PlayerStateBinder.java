@@ -2,5 +2,5 @@ package unnamed;
 
 public class PlayerStateBinder {
     public Object stateHolder;
-    public Object errorReporter;
+    public ErrorReporter errorReporter;
 }

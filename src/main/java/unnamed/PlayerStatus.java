@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlayerStatus {
-    public Object statusCode;
+    public int statusCode;
 }

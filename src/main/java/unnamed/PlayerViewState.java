@@ -4,7 +4,7 @@ public class PlayerViewState {
     public Object state;
     public Object fullscreen;
     public Object captionsEnabled;
-    public Object layoutMode;
+    public int layoutMode;
 
     public Object isShowing() {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlaylistEditor {
-    public Object enabled;
+    public boolean enabled;
 }

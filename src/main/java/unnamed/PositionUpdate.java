@@ -2,5 +2,5 @@ package unnamed;
 
 public class PositionUpdate {
     public Object label;
-    public Object position;
+    public long position;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public class ProcessingProgressReporter {
-    public Object context;
+    public Context context;
 }

@@ -7,7 +7,7 @@ public class ProjectExtension extends aptk {
     private static volatile apvd PARSER;
     public static final apti extension;
     public Object project;
-    public Object bitField0;
+    public int bitField0;
 
     static {
         ProjectExtension message = new ProjectExtension();

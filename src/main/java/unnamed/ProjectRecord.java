@@ -2,6 +2,6 @@ package unnamed;
 
 public class ProjectRecord {
     public static Object DEFAULT_INSTANCE;
-    public Object bits;
+    public int bits;
     public Object title;
 }

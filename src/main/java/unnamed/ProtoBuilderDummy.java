@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ProtoBuilderDummy {
-    public Object kind;
+    public int kind;
     public Object params;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProviderHolder {
-    public Object provider;
+    public BuilderProvider provider;
     public Object object;
 
     public ProviderHolder() {

@@ -3,6 +3,6 @@ package unnamed;
 public class RecommendationSection {
     public static Object DEFAULT_INSTANCE;
     public Object header;
-    public Object bitField0;
+    public int bitField0;
     public Object items;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RecommendationSectionBuilder {
-    public Object source;
+    public RecommendationSource source;
     public bdog enabled;
     public bdog lastKey;
     public Object config;

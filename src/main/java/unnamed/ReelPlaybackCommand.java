@@ -3,7 +3,7 @@ package unnamed;
 public class ReelPlaybackCommand {
     public Object commandType;
     public Object targetType;
-    public Object videoId;
-    public Object positionMs;
+    public String videoId;
+    public long positionMs;
     public boolean restart;
 }

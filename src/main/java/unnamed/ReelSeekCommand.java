@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ReelSeekCommand {
-    public Object videoId;
-    public Object positionMs;
+    public String videoId;
+    public long positionMs;
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.HashMap;
 
 public class RenderContext {
-    public Object layoutId;
+    public String layoutId;
     public Object assetId;
     public static Object TYPE_ID;
     public Context context;

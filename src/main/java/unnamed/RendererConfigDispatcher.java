@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 public class RendererConfigDispatcher {
-    public Object entries;
+    public Map entries;
 }

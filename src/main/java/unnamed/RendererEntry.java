@@ -2,8 +2,8 @@ package unnamed;
 
 public class RendererEntry {
     public static Object DEFAULT;
-    public Object rendererCase;
+    public int rendererCase;
     public Object renderer;
     public Object config;
-    public Object listener;
+    public ConfigListener listener;
 }

@@ -8,7 +8,7 @@ public class RequestContext {
     public Object requestSender;
     public Object executor;
     public Object flags;
-    public Object service;
+    public apkm service;
     public Object clientConfig;
     public Object clientContext;
     public Object eventSubject;

@@ -2,5 +2,5 @@ package unnamed;
 
 public class RequestEnvelope {
     public Object thumbnailRequest;
-    public Object presenceBits;
+    public int presenceBits;
 }

@@ -8,7 +8,7 @@ public class RequestEvent {
     public Object endTimeMs;
     public long timestamp;
     public Object timeMs;
-    public Object videoId;
+    public CharSequence videoId;
     public Object start;
     public Object end;
     public boolean last;

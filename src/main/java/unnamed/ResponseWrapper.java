@@ -2,7 +2,7 @@ package unnamed;
 
 public class ResponseWrapper {
     public Object message;
-    public Object extension;
-    public Object videoId;
+    public ExtensionField extension;
+    public String videoId;
     public String feedbackToken;
 }

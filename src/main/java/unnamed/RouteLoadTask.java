@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RouteLoadTask {
-    public Object owner;
+    public RouteLoader owner;
 }

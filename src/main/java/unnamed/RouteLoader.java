@@ -1,6 +1,6 @@
 package unnamed;
 
 public class RouteLoader {
-    public Object settings;
+    public SettingsSource settings;
     public Object executor;
 }

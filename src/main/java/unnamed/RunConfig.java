@@ -2,6 +2,6 @@ package unnamed;
 
 public class RunConfig {
     public static Object DEFAULT_INSTANCE;
-    public Object bitField0_;
+    public int bitField0_;
     public OutputProfile outputProfile_;
 }

@@ -7,7 +7,7 @@ public class SectionItem extends aptf {
     public Object rendererCase;
     public Object renderer;
     public Object header;
-    public Object bitField0;
+    public int bitField0;
     public SectionContents sectionContents;
 
     public SectionItem() {

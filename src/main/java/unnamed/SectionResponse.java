@@ -3,5 +3,5 @@ package unnamed;
 public class SectionResponse {
     public static Object defaultInstance;
     public Object itemSection;
-    public Object bitField0;
+    public int bitField0;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SegmentImportData {
-    public Object bitField;
+    public int bitField;
     public Object mediaComposition;
 }

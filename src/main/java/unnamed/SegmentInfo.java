@@ -5,5 +5,5 @@ public class SegmentInfo {
     public Object bitField0;
     public Object count;
     public Object end;
-    public Object segment;
+    public SegmentProto segment;
 }

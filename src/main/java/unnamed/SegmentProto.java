@@ -15,7 +15,7 @@ public final class SegmentProto extends aptk {
     public Object snapped;
     public Object entries;
     public Object settings;
-    public Object presenceBits;
+    public int presenceBits;
     public MarginProto leftMargin;
     public MarginProto rightMargin;
     public MarginProto topMargin;

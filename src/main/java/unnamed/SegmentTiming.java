@@ -3,6 +3,6 @@ package unnamed;
 public class SegmentTiming {
     public static final SegmentTiming DEFAULT_INSTANCE = new SegmentTiming();
     public Object durationMs;
-    public Object startMs;
-    public Object speed;
+    public long startMs;
+    public float speed;
 }

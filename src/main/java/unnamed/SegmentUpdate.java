@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SegmentUpdate {
-    public Object settings;
-    public Object flags;
+    public StickerSettings settings;
+    public int flags;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class SelectableButtonPresenter {
-    public Object featureFlags;
+    public FeatureFlags featureFlags;
     public Object stateView;
     public StateSubject selectedState;
-    public Object clickTracker;
+    public ClickTracker clickTracker;
 }

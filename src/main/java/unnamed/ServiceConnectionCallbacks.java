@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ServiceConnectionCallbacks {
-    public Object client;
+    public MeasurementServiceClient client;
 
     public static Object resetConnecting(ServiceConnectionCallbacks serviceConnectionCallbacks) {
         return null;

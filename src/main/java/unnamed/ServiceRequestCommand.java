@@ -2,8 +2,8 @@ package unnamed;
 
 public class ServiceRequestCommand {
     public static Object DESCRIPTOR;
-    public Object name;
-    public Object value;
-    public Object source;
+    public String name;
+    public String value;
+    public String source;
     public Object mode;
 }

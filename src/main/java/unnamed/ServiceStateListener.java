@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class ServiceStateListener {
-    public Object executor;
+    public Executor executor;
     public Object context;
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class SessionLoader {
     public Object registry;
     public Object config;
-    public Object settings;
-    public Object executor;
+    public SettingsSource settings;
+    public aoly executor;
 }

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public class SettingsStore {
     public Object config;
-    public Object commandRouter;
+    public CommandRouter commandRouter;
     public Object listeners;
     public Object settings;
 

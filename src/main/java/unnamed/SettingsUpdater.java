@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class SettingsUpdater {
     public Object identityState;
     public Object clientInfoSource;
-    public Object executorService;
+    public apkm executorService;
     public Object taskRunner;
 
     public SettingRequest newRequest() {

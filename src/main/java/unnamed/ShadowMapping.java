@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ShadowMapping {
-    public Object code;
+    public int code;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SharedFileRecord {
     public static Object DEFAULT_INSTANCE;
-    public Object bitField;
+    public int bitField;
     public Object primaryKey;
     public Object secondaryKey;
     public Object kind;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SharingException extends RuntimeException {
-    public Object reason;
+    public int reason;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ShortsContainer {
-    public Object fragment;
+    public FragmentActivityHost fragment;
 }

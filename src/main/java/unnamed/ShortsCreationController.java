@@ -25,10 +25,10 @@ public class ShortsCreationController {
     public Object fileSource;
     public Object hostFragment;
     public Object config;
-    public Object parentElement;
+    public LoggedElement parentElement;
     public Object listener;
     public Object loggingContext;
-    public Object scheduler;
+    public beno scheduler;
     public ProjectKey projectKey;
     public Object projectManager;
     public ChannelState channelState;

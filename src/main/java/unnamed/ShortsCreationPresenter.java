@@ -69,7 +69,7 @@ public class ShortsCreationPresenter {
     public Object settingsHolder;
     public Object primaryControls;
     public Object secondaryControls;
-    public Object registry;
+    public Registry registry;
     public Object activity;
 
     public static Object applyPendingRefresh(ShortsCreationPresenter shortsCreationPresenter) {

@@ -4,7 +4,7 @@ public class ShortsEffectsManager {
     public Object events;
     public Object observables;
     public Object config;
-    public Object eventLogger;
+    public UploadEventLogger eventLogger;
 
     public static Object onEffectError(Throwable throwable) {
         return null;

@@ -8,7 +8,7 @@ public class ShortsPlaybackEvent {
     public static final ShortsPlaybackEvent DEFAULT_INSTANCE = new ShortsPlaybackEvent();
     public Object timing;
     public VisualSourceInfo visualSource;
-    public Object bitField;
+    public int bitField;
     public Object framePath;
     public Object metadata;
     public int bits;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ShortsPlayerActions {
-    public Object state;
+    public int state;
     public Object playbackController;
     public Object config;
     public Object player;

@@ -3,9 +3,9 @@ package unnamed;
 public class ShortsTimerState extends aptk {
     public static final ShortsTimerState DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object timing;
+    public TimerTiming timing;
     public Object endpointHolder;
-    public Object presenceBits;
+    public int presenceBits;
 
     static {
         ShortsTimerState message = new ShortsTimerState();

@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 public class SlideController {
     public Object lastState;
     public ValueAnimator animator;
-    public Object offset;
+    public float offset;
     public static Object INTERPOLATOR;
     public Object restingOffset;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SmartDownloadsProvider {
-    public Object settings;
+    public SettingsStore settings;
 
     public ReactiveStream buildStream() {
         return null;

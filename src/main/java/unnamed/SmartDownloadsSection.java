@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class SmartDownloadsSection {
     public bdog identityProvider;
     public OfflineNotificationsDb notificationsDb;
-    public Object executor;
+    public Executor executor;
 }

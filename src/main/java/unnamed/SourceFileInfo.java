@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SourceFileInfo {
-    public Object presenceBits;
+    public int presenceBits;
     public Object path;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StartOp {
-    public Object cancelled;
+    public boolean cancelled;
 }

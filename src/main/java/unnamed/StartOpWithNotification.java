@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StartOpWithNotification {
-    public Object key;
+    public String key;
     public Object tag;
     public Object info;
 }

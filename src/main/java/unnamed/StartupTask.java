@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StartupTask {
-    public Object startMicros;
+    public long startMicros;
 }

@@ -7,8 +7,8 @@ public class StateChange {
     public PlaybackState state;
     public PlayerResponseModel interstitialModel;
     public PlayerResponseModel model;
-    public Object stage;
-    public Object playerResponse;
+    public PlaybackStage stage;
+    public PlayerResponseModel playerResponse;
 
     public Object source() {
         return null;

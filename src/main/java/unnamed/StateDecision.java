@@ -1,6 +1,6 @@
 package unnamed;
 
 public class StateDecision {
-    public Object state;
-    public Object changed;
+    public PanelState state;
+    public boolean changed;
 }

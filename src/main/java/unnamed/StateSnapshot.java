@@ -2,7 +2,7 @@ package unnamed;
 
 public class StateSnapshot {
     public static Object defaultInstance;
-    public Object bitField0;
+    public int bitField0;
     public Object enabled;
     public Object active;
     public Object value;

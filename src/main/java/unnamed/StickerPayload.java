@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StickerPayload {
-    public Object data;
+    public String data;
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class StickyQualityPrefs {
     public ValueSet preferredQualities;
     public int currentVideoQuality;
-    public Object qualityMode;
+    public QualityMode qualityMode;
 }

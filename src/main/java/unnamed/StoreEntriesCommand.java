@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StoreEntriesCommand {
-    public Object storeKey;
+    public String storeKey;
 }

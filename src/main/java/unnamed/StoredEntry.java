@@ -3,7 +3,7 @@ package unnamed;
 public class StoredEntry {
     public static Object DEFAULT_INSTANCE;
     public Object entry;
-    public Object bitField0;
+    public int bitField0;
 
     public Object toByteArray() {
         return null;

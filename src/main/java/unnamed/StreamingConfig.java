@@ -2,6 +2,6 @@ package unnamed;
 
 public class StreamingConfig {
     public static Object DEFAULT_INSTANCE;
-    public Object presenceBits;
+    public int presenceBits;
     public Object delayMs;
 }

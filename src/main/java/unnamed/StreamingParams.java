@@ -1,6 +1,6 @@
 package unnamed;
 
 public class StreamingParams {
-    public Object bitField0_;
-    public Object playbackParams;
+    public int bitField0_;
+    public PlaybackParams playbackParams;
 }

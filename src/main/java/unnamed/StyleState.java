@@ -3,6 +3,6 @@ package unnamed;
 public class StyleState {
     public Object primaryStyle;
     public Object secondaryStyle;
-    public Object active;
+    public boolean active;
     public Object styleSink;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SurveyEntityBuilder {
-    public Object builder;
+    public LiteMessageBuilder builder;
 }

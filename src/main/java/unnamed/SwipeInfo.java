@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SwipeInfo {
-    public Object description;
+    public String description;
     public String filterId;
 }

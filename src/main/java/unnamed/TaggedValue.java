@@ -1,6 +1,6 @@
 package unnamed;
 
 public class TaggedValue {
-    public Object kindCase;
+    public int kindCase;
     public Object value;
 }

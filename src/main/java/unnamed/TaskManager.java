@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TaskManager {
-    public Object flags;
+    public FlagReader flags;
 
     public Object access$1500() {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TaskRecord {
-    public Object taskId;
+    public String taskId;
     public Object generation;
     public Object status;
     public Object config;

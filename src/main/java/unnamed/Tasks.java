@@ -6,7 +6,7 @@ public class Tasks {
     public static Object DEFAULT;
     public boolean flagged;
     public Object startId;
-    public Object videoId;
+    public String videoId;
 
     public static boolean contains(Object object, Long longValue) {
         return false;

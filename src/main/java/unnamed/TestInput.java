@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import android.content.Context;
 import java.util.concurrent.ExecutorService;
 
 public class TestInput {
     public Object context;
-    public Object executor;
+    public Executor executor;
     public ExecutorService executorService;
 
     public TestInput() {

@@ -3,7 +3,7 @@ package unnamed;
 public class TestOutcome {
     public static Object DEFAULT_INSTANCE;
     public Object status_;
-    public Object bitField0_;
+    public int bitField0_;
     public Object count_;
     public Object primaryValue_;
     public Object secondaryValue_;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class TextFieldController {
-    public Object textView;
-    public Object listener;
+    public LineTextView textView;
+    public ChangeListener listener;
 }

@@ -5,6 +5,6 @@ public class TextInfo {
     public Object displayType;
     public Object style;
     public static Object DEFAULT_INSTANCE;
-    public Object bitField0;
+    public int bitField0;
     public Object code;
 }

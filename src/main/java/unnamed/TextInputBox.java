@@ -1,6 +1,6 @@
 package unnamed;
 
 public class TextInputBox {
-    public Object rendererCase;
+    public int rendererCase;
     public Object renderer;
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public class TextStickerState {
     public Object primaryText;
-    public Object lastUpdatedMillis;
-    public Object textColor;
-    public Object backgroundColor;
+    public long lastUpdatedMillis;
+    public int textColor;
+    public int backgroundColor;
     public int textAlignment;
     public Object fontFamily;
     public int textStyle;

@@ -3,7 +3,7 @@ package unnamed;
 public class ThumbnailModel {
     public Object loggingParams;
     public Object image;
-    public Object bits;
+    public int bits;
     public Object size;
     public Object endpoint;
 }

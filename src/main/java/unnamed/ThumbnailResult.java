@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+
 public class ThumbnailResult {
-    public Object bitmap;
+    public Bitmap bitmap;
 }

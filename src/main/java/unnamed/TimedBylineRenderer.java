@@ -2,7 +2,7 @@ package unnamed;
 
 public class TimedBylineRenderer {
     public static Object DEFAULT;
-    public Object bitField0;
-    public Object text;
-    public Object durationMs;
+    public int bitField0;
+    public FormattedText text;
+    public long durationMs;
 }

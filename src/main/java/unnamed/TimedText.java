@@ -3,8 +3,8 @@ package unnamed;
 import android.text.Spanned;
 
 public class TimedText {
-    public Object text;
-    public Object durationMillis;
+    public CharSequence text;
+    public long durationMillis;
     public Spanned spanned;
     public long longValue;
 

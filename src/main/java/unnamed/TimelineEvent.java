@@ -2,7 +2,7 @@ package unnamed;
 
 public class TimelineEvent {
     public Object timestampMicros;
-    public Object stateCode;
+    public int stateCode;
     public Object range;
 
     public OptionalValue getExtraMillis() {

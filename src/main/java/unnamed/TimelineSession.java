@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TimelineSession {
-    public Object flags;
+    public ExperimentFlags flags;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class ToggleData {
     public static final ToggleData DEFAULT_INSTANCE = new ToggleData();
     public Object toggleType;
-    public Object bitField0;
+    public int bitField0;
     public Object toggled;
     public static Object defaultInstance;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ToolbarButtonData {
-    public Object command;
+    public Command command;
 }

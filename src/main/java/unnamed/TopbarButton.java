@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 public class TopbarButton {
     public ButtonRenderer buttonRenderer;
-    public Object trackingParams;
+    public ArrayList trackingParams;
 }

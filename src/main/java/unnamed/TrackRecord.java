@@ -1,6 +1,6 @@
 package unnamed;
 
 public class TrackRecord {
-    public Object flags;
+    public int flags;
     public Object path;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class TransformProto {
     public int bitField;
     public Vec2Proto scaleVec;
-    public Object rotation;
+    public float rotation;
     public Vec2Proto translation;
     public static final TransformProto DEFAULT_INSTANCE = new TransformProto();
     public Object crop;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TriggerPayload {
-    public Object config;
+    public LayoutConfig config;
 }

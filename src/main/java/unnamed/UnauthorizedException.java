@@ -1,7 +1,7 @@
 package unnamed;
 
 public class UnauthorizedException extends RuntimeException {
-    public Object reason;
+    public int reason;
 
     public static Object fromResponseBody(String text) {
         return null;

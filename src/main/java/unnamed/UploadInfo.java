@@ -1,7 +1,7 @@
 package unnamed;
 
 public class UploadInfo {
-    public Object presenceBits;
+    public int presenceBits;
     public Object primaryValue;
     public Object tertiaryValue;
     public Object secondaryValue;

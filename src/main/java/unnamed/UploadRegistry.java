@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 public class UploadRegistry {
-    public Object entries;
+    public Map entries;
 }

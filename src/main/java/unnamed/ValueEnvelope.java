@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ValueEnvelope {
-    public Object bitField0;
+    public int bitField0;
     public Object value;
 
     public Object toBuilder() {

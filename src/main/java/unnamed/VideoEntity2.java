@@ -8,7 +8,7 @@ public class VideoEntity2 {
     public Object metadata;
     public Object id;
     public Object extra;
-    public Object videoId;
+    public String videoId;
     public Object aspectRatioHint;
     public boolean offline;
     public boolean pending;

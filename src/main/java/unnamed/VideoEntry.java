@@ -2,7 +2,7 @@ package unnamed;
 
 public class VideoEntry {
     public VideoDetails details;
-    public Object data;
+    public VideoEntryData data;
     public Object entityStore;
     public static Object registration;
 

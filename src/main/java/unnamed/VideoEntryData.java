@@ -1,6 +1,6 @@
 package unnamed;
 
 public class VideoEntryData {
-    public Object presenceBits;
+    public int presenceBits;
     public Object entityKey;
 }

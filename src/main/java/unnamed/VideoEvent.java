@@ -3,9 +3,9 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public class VideoEvent {
-    public Object status;
+    public PlaybackStatus status;
     public Object stage;
-    public Object videoId;
+    public CharSequence videoId;
     public PlaybackStatus playbackStatus;
     public Object value;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VideoTaskConfig {
-    public Object service;
+    public RequestService service;
     public Object flags;
     public Object runner;
 }

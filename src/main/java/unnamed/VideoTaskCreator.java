@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VideoTaskCreator {
-    public Object config;
+    public VideoTaskConfig config;
     public Object logger;
     public Object statusFactory;
     public Object flags;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class VisibilityState {
-    public Object visible;
-    public Object animate;
+    public boolean visible;
+    public boolean animate;
     public boolean flag;
     public boolean flag2;
 

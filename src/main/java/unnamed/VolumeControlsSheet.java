@@ -2,8 +2,8 @@ package unnamed;
 
 public class VolumeControlsSheet {
     public Object header;
-    public Object sourceType;
-    public Object logging;
+    public VisualSourceType sourceType;
+    public ElementLogger logging;
     public Object visibility;
     public static Object sheetElement;
     public Object config;

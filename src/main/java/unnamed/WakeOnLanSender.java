@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.net.DatagramPacket;
+
 public class WakeOnLanSender {
     public Object networkMonitor;
     public Object socketFactory;
-    public Object packet;
+    public DatagramPacket packet;
     public static Object TAG;
     public Object macAddress;
     public boolean repeat;

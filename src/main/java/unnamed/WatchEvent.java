@@ -8,13 +8,13 @@ public class WatchEvent {
     public WatchStatus status;
     public PlayerResponseModel playerResponse;
     public Object stages;
-    public Object watchNextResponse;
+    public WatchNextResponseModel watchNextResponse;
     public Object geometry;
     public Object reason;
     public WatchNextResponseModel response;
     public Object state;
     public Object watchData;
-    public Object watchNext;
+    public WatchNextResponseModel watchNext;
     public static Object EMPTY;
     public Object stage;
     public Throwable throwable;

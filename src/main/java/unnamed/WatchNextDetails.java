@@ -6,7 +6,7 @@ public class WatchNextDetails {
     public static final WatchNextDetails DEFAULT = new WatchNextDetails();
     public Object panel;
     public Object items;
-    public Object flags;
+    public int flags;
     public aptf playerBar;
     public DetailsSection section_;
 }

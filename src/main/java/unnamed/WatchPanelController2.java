@@ -27,7 +27,7 @@ public class WatchPanelController2 {
     public Object controllerRef;
     public boolean skipNextPageChange;
     public Object pager;
-    public Object scrollState;
+    public int scrollState;
     public Object selectedPage;
     public Object playbackInterrupted;
     public Object overlayVisible;

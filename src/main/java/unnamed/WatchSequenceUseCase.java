@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class WatchSequenceUseCase {
     public Object lock;
-    public Object requestFactory;
+    public RequestFactory requestFactory;
     public Object lastContinuation;
-    public Object service;
-    public Object executor;
+    public WatchNextService service;
+    public Executor executor;
 }

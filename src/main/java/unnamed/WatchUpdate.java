@@ -1,6 +1,6 @@
 package unnamed;
 
 public class WatchUpdate {
-    public Object event;
+    public ModelEvent event;
     public Object tickerSupplier;
 }

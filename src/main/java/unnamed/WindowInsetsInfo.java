@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Rect;
+
 public class WindowInsetsInfo {
-    public Object bounds;
+    public Rect bounds;
 }
