@@ -1,6 +1,6 @@
 package unnamed;
 
 public class AcceptDelegateInvitationCommand {
-    public static Object DESCRIPTOR;
+    public static CommandDescriptor DESCRIPTOR;
     public aptk invitation;
 }

@@ -12,5 +12,5 @@ public class AccountEvent {
     public Object previous;
     public Object account;
     public String entityKey;
-    public Object metadata;
+    public EntityMetadata metadata;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ActionInfo {
-    public static Object DEFAULT_INSTANCE;
+    public static ActionInfo DEFAULT_INSTANCE;
 }

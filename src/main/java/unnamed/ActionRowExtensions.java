@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ActionRowExtensions {
-    public static Object actionRowRenderer;
+    public static apti actionRowRenderer;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ActionState {
-    public static Object DEFAULT_INSTANCE;
+    public static ActionState DEFAULT_INSTANCE;
     public Object status;
     public int flags;
 }

@@ -4,5 +4,5 @@ import j$.time.Duration;
 
 public class AffineTransformChange {
     public Duration frame;
-    public Object matrix;
+    public Duration matrix;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ApiFeatures {
-    public static Object availability;
+    public static Feature availability;
 }

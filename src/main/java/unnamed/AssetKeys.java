@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AssetKeys {
-    public static Object keyVersion;
+    public static int keyVersion;
 }

@@ -4,7 +4,7 @@ import j$.time.Duration;
 import java.nio.ByteBuffer;
 
 public class AudioChunk {
-    public static Object DEFAULT_CAPACITY;
+    public static int DEFAULT_CAPACITY;
     public ByteBuffer data;
     public Object timestamp;
     public ByteBuffer byteBuffer;

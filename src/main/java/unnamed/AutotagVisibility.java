@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AutotagVisibility {
-    public Object AUTOTAG_VISIBILITY_STATE_VISIBLE;
+    public static Object AUTOTAG_VISIBILITY_STATE_VISIBLE;
 }

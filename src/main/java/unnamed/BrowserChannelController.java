@@ -13,7 +13,7 @@ public class BrowserChannelController {
     public int state;
     public Object retryLock;
     public Object retryCount;
-    public static Object TAG;
+    public static String TAG;
     public Object pollLock;
     public Object pollFuture;
     public Object executor;

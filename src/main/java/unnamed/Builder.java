@@ -103,7 +103,7 @@ public class Builder {
         return null;
     }
 
-    public Object setText(TextView textView, CharSequence charSequence) {
+    public static Object setText(TextView textView, CharSequence charSequence) {
         return null;
     }
 

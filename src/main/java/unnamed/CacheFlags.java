@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CacheFlags {
-    public static Object flag;
+    public static FlagReference flag;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CaptionText {
-    public static Object DEFAULT;
+    public static CaptionText DEFAULT;
 }

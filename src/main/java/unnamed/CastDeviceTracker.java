@@ -2,6 +2,6 @@ package unnamed;
 
 public class CastDeviceTracker {
     public Object connectedDeviceIds;
-    public static Object logLevel;
+    public static int logLevel;
     public Object customDataListeners;
 }

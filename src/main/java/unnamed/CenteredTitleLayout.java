@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.widget.TextView;
+
 public class CenteredTitleLayout {
     public Object context;
     public Object container;
-    public Object title;
+    public TextView title;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ClientCall {
-    public static Object defaultInstance;
+    public static ClientCall defaultInstance;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ClientDataMessage {
-    public static Object defaultInstance;
+    public static ClientDataMessage defaultInstance;
     public int bitField;
     public Object payload;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ColorSet {
-    public static Object EXTENSION;
+    public static ExtensionKey EXTENSION;
     public Object entries;
 }

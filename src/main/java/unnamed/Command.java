@@ -5,7 +5,7 @@ public final class Command extends aptf {
     private static volatile apvd PARSER;
     public Object payload;
     public int bitField0;
-    public static Object defaultInstance;
+    public static Command defaultInstance;
     public Object params;
     public Object trackingParams;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ConnectMeetingResponse {
-    public static Object defaultInstance;
+    public static ConnectMeetingResponse defaultInstance;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ControlsState {
-    public static Object HIDDEN;
+    public static ControlsState HIDDEN;
     public Object active;
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public class CropRect {
     public double top;
-    public Object bottom;
+    public double bottom;
     public double left;
-    public Object right;
+    public double right;
     public static final CropRect DEFAULT_INSTANCE = new CropRect();
     public Object bitField;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DefaultCommands {
-    public static Object defaultCommand;
+    public static Command defaultCommand;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DefaultConfig {
-    public static Object INSTANCE;
+    public static DefaultConfig INSTANCE;
 
     public static Object create() {
         return null;

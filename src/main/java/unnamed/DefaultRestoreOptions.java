@@ -2,7 +2,7 @@ package unnamed;
 
 public class DefaultRestoreOptions {
     public static DefaultRestoreOptions INSTANCE = new DefaultRestoreOptions();
-    public static Object DEFAULT;
-    public static Object EMPTY;
-    public static Object EMPTY_IDS;
+    public static DefaultRestoreOptions DEFAULT;
+    public static GuidelineSet EMPTY;
+    public static LongCollection EMPTY_IDS;
 }

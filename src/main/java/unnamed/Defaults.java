@@ -2,8 +2,8 @@ package unnamed;
 
 public class Defaults {
     public static final Defaults NONE = new Defaults();
-    public static Object source;
-    public static Object config;
+    public static bemt source;
+    public static Config config;
     public static Object EMPTY;
     public static Object INSTANCE;
 

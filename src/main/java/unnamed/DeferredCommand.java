@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DeferredCommand {
-    public static Object DEFAULT_INSTANCE;
+    public static DeferredCommand DEFAULT_INSTANCE;
     public Command endpoint;
     public FormattedText text;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DelegateInvitation {
-    public static Object DEFAULT_INSTANCE;
+    public static aptk DEFAULT_INSTANCE;
 }

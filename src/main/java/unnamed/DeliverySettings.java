@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DeliverySettings {
-    public static Object mode;
+    public static int mode;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DeliveryTarget {
-    public static Object SYSTEM_TRAY;
+    public static DeliveryTarget SYSTEM_TRAY;
 }

@@ -7,7 +7,7 @@ public class DialSession {
     public Uri runningAppUri;
     public Object device;
     public Object statusFetcher;
-    public static Object TAG;
+    public static String TAG;
     public DialClient dialClient;
     public String launchData;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.FilenameFilter;
+
 import android.graphics.Bitmap;
 import j$.util.Optional;
 import java.io.File;
@@ -19,7 +21,7 @@ public class DialogController {
     public Object lock;
     public Object commentRenderer;
     public Object interactiveRenderer;
-    public static Object fileFilter;
+    public static FilenameFilter fileFilter;
     public static final DialogController NAME_FILTER = new DialogController();
     public Object dialog;
     public Object anchorView;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DownloadConditions {
-    public static Object defaultInstance;
+    public static DownloadConditions defaultInstance;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class DownloadDefaults {
     public static ConstantSet defaultSet;
-    public static Object downloadConditions;
+    public static anlu downloadConditions;
     public static int VERSION;
 }

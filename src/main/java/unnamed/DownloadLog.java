@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DownloadLog {
-    public static Object level;
+    public static int level;
 
     public static Object debug(String text, String text2) {
         return null;

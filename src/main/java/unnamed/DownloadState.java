@@ -13,7 +13,7 @@ public class DownloadState {
     public static Object TRANSFER_PAUSED;
     public static Object TRANSFER_WAITING_IN_QUEUE;
     public static final DownloadState UNKNOWN = new DownloadState();
-    public static Object PLAYABLE;
+    public static DownloadState PLAYABLE;
 
     public static Object forNumber(Object object) {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DownloadStatus {
-    public static Object NONE;
+    public static DownloadStatus NONE;
     public static Object DOWNLOAD_COMPLETE;
     public static final DownloadStatus DELETED = new DownloadStatus();
 

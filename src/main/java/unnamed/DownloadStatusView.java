@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.widget.TextView;
+
 import android.content.Context;
 
 public class DownloadStatusView {
     public Context context;
-    public Object statusText;
+    public TextView statusText;
 }

@@ -16,7 +16,7 @@ public final class DraftProto extends aptk {
     public Object styleValue;
     public Object fontValue;
     public Object effectValue;
-    public Object text;
+    public String text;
     public Object size;
     public Object fontName;
     public Object extras;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DynamicAssetConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static DynamicAssetConfig DEFAULT_INSTANCE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DynamicAssetKey {
-    public static Object DEFAULT_INSTANCE;
+    public static DynamicAssetKey DEFAULT_INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EffectDataMessage {
-    public static Object defaultInstance;
+    public static EffectDataMessage defaultInstance;
     public Object extraData;
     public int bitField;
     public Object baseData;

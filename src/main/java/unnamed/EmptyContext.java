@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptyContext {
-    public static Object INSTANCE;
+    public static EmptyContext INSTANCE;
 }

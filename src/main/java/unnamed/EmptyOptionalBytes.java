@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptyOptionalBytes {
-    public static Object INSTANCE;
+    public static OptionalBytes INSTANCE;
 }

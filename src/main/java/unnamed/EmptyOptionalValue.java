@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptyOptionalValue {
-    public static Object INSTANCE;
+    public static OptionalValue INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EntityResolver {
-    public static Object ENTITY_TYPE;
+    public static int ENTITY_TYPE;
 
     public Object resolve(EntityReference entityReference) {
         return null;

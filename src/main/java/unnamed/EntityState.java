@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EntityState {
-    public static Object DELETED;
+    public static EntityState DELETED;
 }

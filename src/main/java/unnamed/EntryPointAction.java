@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EntryPointAction {
-    public static Object ENTRY_POINT_CLICKED;
+    public static EntryPointAction ENTRY_POINT_CLICKED;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EntryValue {
-    public static Object defaultInstance;
+    public static aptk defaultInstance;
     public Object values;
     public int presenceBits;
     public Object latest;

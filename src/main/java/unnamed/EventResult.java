@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EventResult {
-    public static Object DEFAULT;
+    public static EventResult DEFAULT;
 }

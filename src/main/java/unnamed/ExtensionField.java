@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ExtensionField {
-    public static Object defaultInstance;
+    public static ExtensionField defaultInstance;
     public int kind;
     public Object value;
 

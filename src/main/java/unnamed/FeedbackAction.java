@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FeedbackAction {
-    public static Object defaultInstance;
+    public static FeedbackAction defaultInstance;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class FeedbackPanel {
-    public static Object defaultInstance;
+    public static FeedbackPanel defaultInstance;
     public Object entries;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FileMetadata {
-    public static Object defaultInstance;
+    public static FileMetadata defaultInstance;
 }

@@ -4,7 +4,7 @@ import com.google.android.apps.youtube.app.common.player.queue.WatchPanelId;
 import java.util.List;
 
 public class FixedList {
-    public static Object DEFAULT_CAPACITY;
+    public static int DEFAULT_CAPACITY;
     public static int characteristics;
 
     public static List copyOf(Object object) {

@@ -9,7 +9,7 @@ public class FlagChecker {
         return null;
     }
 
-    public boolean isEnabled(int number) {
+    public static boolean isEnabled(int number) {
         return false;
     }
 

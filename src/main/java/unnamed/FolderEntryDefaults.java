@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FolderEntryDefaults {
-    public static Object DEFAULT;
+    public static FolderEntryConfig DEFAULT;
 }

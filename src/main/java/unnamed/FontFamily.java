@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public class FontFamily {
-    public static Object FONT_FAMILY_UNSPECIFIED;
+    public static FontFamily FONT_FAMILY_UNSPECIFIED;
 
     public static Object forNumber(Object object) {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FutureListTask {
-    public static Object initFlag;
+    public static int initFlag;
 }

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.util.concurrent.Future;
 
 public class FutureValues {
-    public static Object defaultScheduler;
+    public static ReactiveScheduler defaultScheduler;
 
     public static ListenableFuture failed(Throwable throwable) {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class GpuFlags {
-    public static Object flag;
+    public static FlagValue flag;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class GroupStatus {
-    public static Object DOWNLOAD_COMPLETE;
+    public static GroupStatus DOWNLOAD_COMPLETE;
     public int value;
     public static Object NONE;
 }

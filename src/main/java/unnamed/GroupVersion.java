@@ -1,7 +1,7 @@
 package unnamed;
 
 public class GroupVersion {
-    public static Object DEFAULT_INSTANCE;
+    public static GroupVersion DEFAULT_INSTANCE;
     public long commitTimestamp;
     public Object statusCode;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class HostedAsset {
-    public static Object defaultInstance;
+    public static HostedAsset defaultInstance;
     public int sourceCase;
     public Object source;
 }

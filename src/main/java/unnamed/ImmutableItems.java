@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ImmutableItems {
-    public static Object CHARACTERISTICS;
+    public static int CHARACTERISTICS;
 
     public Object listIterator() {
         return null;

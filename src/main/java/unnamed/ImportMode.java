@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ImportMode {
-    public static Object DEFAULT;
+    public static ImportMode DEFAULT;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+
 public class IntentConstants {
-    public static Object intent;
+    public static Intent intent;
 }

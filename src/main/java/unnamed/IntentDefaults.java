@@ -1,5 +1,5 @@
 package unnamed;
 
 public class IntentDefaults {
-    public static Object CONFIG;
+    public static IntentConfig CONFIG;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class InteractiveStickerHelper {
-    public static Object TAG;
+    public static String TAG;
     public StickerModelManager stickerModelManager;
     public Object experiments;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class KeyframeValue {
-    public static Object DEFAULT_INSTANCE;
+    public static ValueProto DEFAULT_INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LayoutConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static LayoutConfig DEFAULT_INSTANCE;
     public int bits;
     public Object layoutType;
     public String id;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class LayoutType {
-    public static Object LAYOUT_TYPE_UNSPECIFIED;
-    public static Object LAYOUT_TYPE_COMPANION;
+    public static LayoutType LAYOUT_TYPE_UNSPECIFIED;
+    public static LayoutType LAYOUT_TYPE_COMPANION;
 
     public static Object forNumber(Object object) {
         return null;

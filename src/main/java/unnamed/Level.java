@@ -1,6 +1,6 @@
 package unnamed;
 
 public class Level {
-    public static Object ERROR;
+    public static LogLevel ERROR;
     public static ErrorLevel ERROR_LEVEL_WARNING;
 }

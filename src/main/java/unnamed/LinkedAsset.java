@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LinkedAsset {
-    public static Object defaultInstance;
+    public static LinkedAsset defaultInstance;
     public int sourceCase;
     public Object source;
 }

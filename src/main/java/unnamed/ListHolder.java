@@ -2,7 +2,7 @@ package unnamed;
 
 public class ListHolder {
     public static ansr emptyList;
-    public static Object DEFAULTS;
+    public static ansr DEFAULTS;
     public bdog storeProvider;
     public Object executor;
 

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ListType {
     public Object pointer;
-    public static Object CONFIG;
+    public static Config CONFIG;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LogCategory {
-    public static Object creation;
+    public static LogTag creation;
     public static Object offline;
     public static LogCategory CACHE = new LogCategory();
     public static Object player;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MeetState {
-    public static Object UNRECOGNIZED;
+    public static MeetState UNRECOGNIZED;
 
     public static MeetState forNumber(Object object) {
         return null;

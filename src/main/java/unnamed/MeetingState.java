@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MeetingState {
-    public static Object NOT_IN_MEETING;
+    public static MeetingState NOT_IN_MEETING;
 
     public static Object of(ConnectMeetingCall connectMeetingCall) {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MetadataSet {
-    public static Object DEFAULT_INSTANCE;
+    public static MetadataSet DEFAULT_INSTANCE;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class OfflineModeType {
-    public static Object OFFLINE_MODE_TYPE_EMERGENCY_BUFFER;
+    public static OfflineModeType OFFLINE_MODE_TYPE_EMERGENCY_BUFFER;
     public Object value;
 }

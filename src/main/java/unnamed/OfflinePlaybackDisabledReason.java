@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OfflinePlaybackDisabledReason {
-    public static Object OFFLINE_PLAYBACK_DISABLED_REASON_UNSPECIFIED;
+    public static OfflinePlaybackDisabledReason OFFLINE_PLAYBACK_DISABLED_REASON_UNSPECIFIED;
     public static Object OFFLINE_PLAYBACK_DISABLED_REASON_LICENSE_SERVICE_PURCHASE_NOT_FOUND;
 
     public static Object forNumber(Object object) {

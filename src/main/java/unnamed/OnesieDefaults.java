@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OnesieDefaults {
-    public static Object config;
+    public static OnesieConfig config;
 }

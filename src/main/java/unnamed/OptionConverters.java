@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OptionConverters {
-    public static Object CONVERTER;
+    public static OptionConverter CONVERTER;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class OptionList {
-    public static Object DEFAULT_INSTANCE;
+    public static OptionList DEFAULT_INSTANCE;
     public apub items;
 }

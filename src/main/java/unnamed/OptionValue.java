@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OptionValue {
-    public static Object DEFAULT_INSTANCE;
+    public static OptionValue DEFAULT_INSTANCE;
 }

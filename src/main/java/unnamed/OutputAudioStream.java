@@ -1,6 +1,6 @@
 package unnamed;
 
 public class OutputAudioStream {
-    public static Object logTag;
+    public static LogTag3 logTag;
     public Object subscribers;
 }

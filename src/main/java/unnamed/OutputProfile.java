@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OutputProfile {
-    public static Object DEFAULT_INSTANCE;
+    public static OutputProfile DEFAULT_INSTANCE;
     public String mimeType_;
     public Object resolution_;
     public int frameRate_;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverlayRendererHolder {
-    public static Object DEFAULT;
+    public static OverlayRendererHolder DEFAULT;
     public int rendererCase;
     public Object renderer;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class OverlayType {
     public static Object OVERLAY;
-    public static Object OVERLAY_TYPE_HEADER;
+    public static OverlayType OVERLAY_TYPE_HEADER;
     public Object value;
 }

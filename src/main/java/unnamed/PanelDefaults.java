@@ -3,5 +3,5 @@ package unnamed;
 public class PanelDefaults {
     public static Object version;
     public static Object DEFAULT_STATES;
-    public static Object MODE;
+    public static int MODE;
 }

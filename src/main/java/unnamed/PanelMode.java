@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PanelMode {
-    public static Object HIDDEN;
+    public static PanelMode HIDDEN;
     public static Object FULL_BLEED;
     public static Object EXPANDED;
     public static final PanelMode NONE = new PanelMode();

@@ -2,5 +2,5 @@ package unnamed;
 
 public class PanelStateCalculator {
     public bemt stateChanges;
-    public static Object DEFAULT_VALUE;
+    public static int DEFAULT_VALUE;
 }

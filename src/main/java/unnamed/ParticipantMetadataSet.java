@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ParticipantMetadataSet {
-    public static Object DEFAULT_INSTANCE;
+    public static ParticipantMetadataSet DEFAULT_INSTANCE;
     public Object entries;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaceholderRenderer {
-    public static Object DEFAULT;
+    public static PlaceholderRenderer DEFAULT;
     public int rendererCase;
     public Object renderer;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerSettings {
-    public static Object DEFAULT_INSTANCE;
+    public static PlayerSettings DEFAULT_INSTANCE;
     public int streamingMode;
     public Object featureEnabled;
     public boolean flag;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PrefetchSource {
-    public static Object MEDIASESSION;
+    public static PrefetchSource MEDIASESSION;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class QualityInfo {
-    public static Object DEFAULT_INSTANCE;
+    public static QualityInfo DEFAULT_INSTANCE;
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class QualitySettings {
     public Object pickerType;
     public Object videoQuality;
-    public static Object qualityOptions;
+    public static anrk qualityOptions;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RecommendationSection {
-    public static Object DEFAULT_INSTANCE;
+    public static RecommendationSection DEFAULT_INSTANCE;
     public Object header;
     public int bitField0;
     public Object items;

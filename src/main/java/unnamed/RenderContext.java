@@ -6,7 +6,7 @@ import java.util.HashMap;
 public class RenderContext {
     public String layoutId;
     public Object assetId;
-    public static Object TYPE_ID;
+    public static int TYPE_ID;
     public Context context;
     public RenderConfig renderConfig;
     public Logger logger;

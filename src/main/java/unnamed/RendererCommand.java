@@ -4,5 +4,5 @@ public class RendererCommand {
     public static Object defaultInstance;
     public Object renderer;
     public int bitField0;
-    public static Object extension;
+    public static apti extension;
 }

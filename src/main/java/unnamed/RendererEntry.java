@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RendererEntry {
-    public static Object DEFAULT;
+    public static RendererEntry DEFAULT;
     public int rendererCase;
     public Object renderer;
     public Object config;

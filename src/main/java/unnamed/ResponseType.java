@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ResponseType {
-    public static Object PLAYER;
-    public static Object WATCHNEXT;
+    public static ResponseType PLAYER;
+    public static ResponseType WATCHNEXT;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RunConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static RunConfig DEFAULT_INSTANCE;
     public int bitField0_;
     public OutputProfile outputProfile_;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ScreenMessage {
-    public static Object defaultInstance;
+    public static ScreenMessage defaultInstance;
     public int bitField;
     public Object screenValue;
     public Object screenId;

@@ -2,5 +2,5 @@ package unnamed;
 
 public class SegmentDefaults {
     public static int count;
-    public static Object defaultId;
+    public static String defaultId;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SegmentRenderer {
-    public static Object logTag;
+    public static LogTag3 logTag;
 }

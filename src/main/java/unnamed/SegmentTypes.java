@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SegmentTypes {
-    public static Object typeIndex;
+    public static ClassIndexMap typeIndex;
 }

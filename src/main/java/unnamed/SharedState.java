@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SharedState {
-    public static Object DEFAULT_INSTANCE;
+    public static SharedState DEFAULT_INSTANCE;
     public char[] charValues;
 
     public SharedState() {

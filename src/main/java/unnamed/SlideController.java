@@ -6,6 +6,6 @@ public class SlideController {
     public Object lastState;
     public ValueAnimator animator;
     public float offset;
-    public static Object INTERPOLATOR;
-    public Object restingOffset;
+    public static TimeInterpolator INTERPOLATOR;
+    public float restingOffset;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class StartOpWithNotification {
     public String key;
-    public Object tag;
+    public String tag;
     public Object info;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class StatsSettings {
-    public static Object defaultInstance;
+    public static StatsSettings defaultInstance;
     public boolean collectionEnabled;
 }

@@ -6,7 +6,7 @@ public class StickerEditorState {
     public int bitField;
     public Object scale;
     public Object layout;
-    public static Object defaultInstance;
+    public static StickerEditorState defaultInstance;
     public Object x;
     public Object y;
     public String recentStickersBase64;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StickerSegmentManager {
-    public static Object TAG;
+    public static String TAG;
 }

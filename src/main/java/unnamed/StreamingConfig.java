@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StreamingConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static StreamingConfig DEFAULT_INSTANCE;
     public int presenceBits;
     public Object delayMs;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SurveyData {
-    public static Object defaultInstance;
+    public static SurveyData defaultInstance;
     public Object presenceBits;
     public Object lastDisplayedMs;
     public Object stateType;

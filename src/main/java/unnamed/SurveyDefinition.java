@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SurveyDefinition {
-    public static Object defaultInstance;
+    public static SurveyDefinition defaultInstance;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SurveyStateType {
-    public static Object SURVEY_STATE_TYPE_SUBMITTED;
+    public static SurveyStateType SURVEY_STATE_TYPE_SUBMITTED;
     public Object value;
 }

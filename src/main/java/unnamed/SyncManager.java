@@ -8,7 +8,7 @@ public class SyncManager {
     public static Object logger;
     public Object verboseFlag;
     public SyncletRegistry registry;
-    public Object executor;
+    public aolz executor;
     public FutureTracker futureTracker;
     public Object tracker;
     public Object scheduler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class TaskExecutors {
-    public static Object IMMEDIATE;
+    public static Executor IMMEDIATE;
 }

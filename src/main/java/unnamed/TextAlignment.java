@@ -2,7 +2,7 @@ package unnamed;
 
 public class TextAlignment {
     public Object number;
-    public static Object ALIGN_LEFT;
-    public static Object ALIGN_RIGHT;
-    public static Object ALIGN_CENTER;
+    public static TextAlignment ALIGN_LEFT;
+    public static TextAlignment ALIGN_RIGHT;
+    public static TextAlignment ALIGN_CENTER;
 }

@@ -4,7 +4,7 @@ public class TextInfo {
     public int presenceBits;
     public Object displayType;
     public Object style;
-    public static Object DEFAULT_INSTANCE;
+    public static TextInfo DEFAULT_INSTANCE;
     public int bitField0;
     public Object code;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TimedBylineRenderer {
-    public static Object DEFAULT;
+    public static TimedBylineRenderer DEFAULT;
     public int bitField0;
     public FormattedText text;
     public long durationMs;

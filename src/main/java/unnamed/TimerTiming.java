@@ -1,6 +1,6 @@
 package unnamed;
 
 public class TimerTiming {
-    public static Object defaultInstance;
+    public static TimerTiming defaultInstance;
     public long endEpochSeconds;
 }

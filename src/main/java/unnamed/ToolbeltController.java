@@ -3,5 +3,5 @@ package unnamed;
 public class ToolbeltController {
     public Object scheduler;
     public Object buttons;
-    public static Object TAG;
+    public static String TAG;
 }

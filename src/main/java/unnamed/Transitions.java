@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Transitions {
-    public Object beginDelayed(Object object, Object object2) {
+    public static Object beginDelayed(Object object, Object object2) {
         return null;
     }
 }

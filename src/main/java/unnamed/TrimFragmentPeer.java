@@ -6,7 +6,7 @@ import j$.util.Optional;
 
 public class TrimFragmentPeer {
     public static int LAYOUT_MARKER;
-    public static Object TRIM_CONSTANT;
+    public static int TRIM_CONSTANT;
     public Object trimConfig;
     public Object thumbnailCallback;
     public Object thumbnailListener;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ValueList {
-    public static Object TYPE_CODE;
+    public static int TYPE_CODE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VisibilityLoggingState {
-    public static Object NEW;
+    public static VisibilityLoggingState NEW;
 }

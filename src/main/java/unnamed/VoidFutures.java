@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class VoidFutures {
-    public static Object IMMEDIATE_VOID;
+    public static ListenableFuture IMMEDIATE_VOID;
 }

@@ -5,7 +5,7 @@ public class VolumeControlsSheet {
     public VisualSourceType sourceType;
     public ElementLogger logging;
     public Object visibility;
-    public static Object sheetElement;
+    public static VisualElementType sheetElement;
     public Object config;
     public Object volumeTypes;
 

@@ -6,7 +6,7 @@ public class WakeOnLanSender {
     public Object networkMonitor;
     public Object socketFactory;
     public DatagramPacket packet;
-    public static Object TAG;
+    public static String TAG;
     public Object macAddress;
     public boolean repeat;
     public Object intervalMillis;
