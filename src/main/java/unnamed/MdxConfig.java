@@ -9,12 +9,12 @@ public class MdxConfig {
         return false;
     }
 
-    public Object isFeatureEnabled() {
-        return null;
+    public boolean isFeatureEnabled() {
+        return false;
     }
 
-    public Object isFeatureSuppressed() {
-        return null;
+    public boolean isFeatureSuppressed() {
+        return false;
     }
 
     public boolean isServerVerifiedSessionDeletionEnabled() {

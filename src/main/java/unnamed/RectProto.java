@@ -4,9 +4,9 @@ public final class RectProto extends aptk {
     public static final RectProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public float left;
-    public Object top;
-    public Object right;
-    public Object bottom;
+    public float top;
+    public float right;
+    public float bottom;
     public Object presenceBits;
 
     static {
