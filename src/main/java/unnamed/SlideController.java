@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.animation.TimeInterpolator;
+
 import android.animation.ValueAnimator;
 
 public class SlideController {

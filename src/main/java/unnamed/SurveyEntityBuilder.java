@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SurveyEntityBuilder {
-    public LiteMessageBuilder builder;
+    public aptc builder;
 }

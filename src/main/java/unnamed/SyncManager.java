@@ -8,7 +8,7 @@ public class SyncManager {
     public static Object logger;
     public Object verboseFlag;
     public SyncletRegistry registry;
-    public aolz executor;
+    public Object executor;
     public FutureTracker futureTracker;
     public Object tracker;
     public Object scheduler;
