@@ -1,10 +1,10 @@
 package unnamed;
 
 public class AccountInfo {
-    public Object state;
+    public int state;
     public Object account;
     public Object accountId;
-    public Object id;
+    public int id;
     public Account accountKey;
 
     public Object isLimited() {

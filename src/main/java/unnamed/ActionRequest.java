@@ -9,7 +9,7 @@ public final class ActionRequest extends aptk {
     public Object c;
     public aptf e;
     public int actionType;
-    public Object entityKey;
+    public java.lang.String entityKey;
     public Object keyData;
     public ActionParams params;
     public String d;

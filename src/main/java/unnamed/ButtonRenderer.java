@@ -12,7 +12,7 @@ public final class ButtonRenderer extends aptf {
     public Object styleCase;
     public static final ButtonRenderer HIDDEN = new ButtonRenderer();
     public static final ButtonRenderer DEFAULT = new ButtonRenderer();
-    public Object icon;
+    public Icon icon;
     public Object buttonRenderer;
 
     static {

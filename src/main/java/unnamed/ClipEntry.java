@@ -18,13 +18,13 @@ public final class ClipEntry extends aptk {
     public Object i;
     public int presenceBits;
     public Object stickerId;
-    public Object type;
+    public int type;
     public Object extraEntries;
-    public Object dataCase;
+    public int dataCase;
     public Object data;
     public Long timelineId;
     public int kindCase;
-    public Object kind;
+    public int kind;
     public int effectCase;
     public Object effect;
     public int contentCase;
@@ -42,7 +42,7 @@ public final class ClipEntry extends aptk {
     public DurationProto start;
     public int flags;
     public int payloadCase;
-    public Object end;
+    public DurationMessage end;
     public long segmentKey;
     public static final ClipEntry defaultInstance;
     public Object text;

@@ -3,6 +3,6 @@ package unnamed;
 public class CommandEntry {
     public Command command;
     public TargetInfo target;
-    public Object payloadCase;
+    public int payloadCase;
     public Object payload;
 }

@@ -6,5 +6,5 @@ public class CropRect {
     public double left;
     public double right;
     public static final CropRect DEFAULT_INSTANCE = new CropRect();
-    public Object bitField;
+    public int bitField;
 }

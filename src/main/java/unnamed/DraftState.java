@@ -3,8 +3,8 @@ package unnamed;
 import com.google.research.xeno.effect.Effect;
 
 public class DraftState {
-    public Effect effect;
-    public Object params;
+    public com.google.research.xeno.effect.Effect effect;
+    public EffectParams params;
     public Object metadata;
     public ResourceBundle bundle;
 

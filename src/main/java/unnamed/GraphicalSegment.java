@@ -7,7 +7,7 @@ public class GraphicalSegment {
     public Object opacity;
     public Object bounds;
     public Object position;
-    public Duration startTime;
+    public j$.time.Duration startTime;
     public Object layerIndex;
     public Duration start;
     public Object segmentId;

@@ -3,5 +3,5 @@ package unnamed;
 import android.content.Context;
 
 public class InflaterSource {
-    public Context context;
+    public android.content.Context context;
 }

@@ -6,7 +6,7 @@ public class ParamProto extends aptk {
     private static volatile apvd PARSER;
     public int payloadCase;
     public Object payload;
-    public Object kind;
+    public int kind;
 
     static {
         ParamProto message = new ParamProto();

@@ -5,8 +5,8 @@ public class ReelItemPresenter {
         return null;
     }
 
-    public Object getOverlay() {
-        return null;
+    public j$.util.Optional getOverlay() {
+        return j$.util.Optional.empty();
     }
 
     public Object getPresenterOptional() {

@@ -21,8 +21,8 @@ public final class SegmentProto extends aptk {
     public MarginProto topMargin;
     public MarginProto bottomMargin;
     public AssetRef assetRef;
-    public Object kind;
-    public Object transform;
+    public int kind;
+    public TransformProto transform;
     public static aptk defaultInstance;
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ShortsEditorData {
-    public Object media;
+    public MediaReference media;
     public Object dismissed;
     public int flags;
     public String queryText;

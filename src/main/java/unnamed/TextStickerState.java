@@ -10,13 +10,13 @@ public class TextStickerState {
     public int textStyle;
     public Object secondaryText;
     public Object languageCode;
-    public Object text;
-    public Object alignment;
-    public Object scale;
-    public Object style;
-    public Object layoutType;
-    public Object effectType;
-    public Object backgroundEnabled;
+    public java.lang.String text;
+    public int alignment;
+    public float scale;
+    public TextStyle style;
+    public int layoutType;
+    public int effectType;
+    public boolean backgroundEnabled;
 
     public Object toBuilder() {
         return null;

@@ -4,8 +4,8 @@ public class TransformProto {
     public int bitField;
     public Vec2Proto scaleVec;
     public float rotation;
-    public Vec2Proto translation;
+    public SizeProto translation;
     public static final TransformProto DEFAULT_INSTANCE = new TransformProto();
-    public Object crop;
-    public Object scale;
+    public CropRect crop;
+    public SizeProto scale;
 }

@@ -24,7 +24,7 @@ public class UploadRecord {
     public Object identityAttached;
     public Object sourceEnabled;
 
-    public Object toBuilder() {
+    public aptc toBuilder() {
         return null;
     }
 }

@@ -4,8 +4,8 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 public class VideoEvent {
     public PlaybackStatus status;
-    public Object stage;
-    public CharSequence videoId;
+    public PlaybackStatus stage;
+    public java.lang.String videoId;
     public PlaybackStatus playbackStatus;
     public Object value;
 
