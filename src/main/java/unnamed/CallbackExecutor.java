@@ -13,7 +13,7 @@ public class CallbackExecutor {
     public static java.util.concurrent.Executor executor;
     public static java.util.concurrent.Executor defaultExecutor;
     public static final CallbackExecutor NO_OP = new CallbackExecutor();
-    public static Object defaultHandler;
+    public Object defaultHandler;
     public static final CallbackExecutor INSTANCE = new CallbackExecutor();
 
     /** Tells the failure callback of an error or the success callback of the value, on the executor. */
@@ -31,14 +31,9 @@ public class CallbackExecutor {
         }, executor instanceof Executor ? (Executor) executor : MoreExecutors.directExecutor());
     }
 
-<<<<<<< HEAD
-    public static Object addCallback(ListenableFuture listenableFuture, FailureLogger failureLogger) {
-        return null;
-=======
     /** As addCallback, for the work of an owner (a lifecycle, a host); the callbacks run where the future completes. */
     public static void addCallback(Object owner, ListenableFuture future, Object onFailure, Object onSuccess) {
         addCallback(future, MoreExecutors.directExecutor(), onFailure, onSuccess);
->>>>>>> main
     }
 
     /** Tells the callback the outcome: a FutureCallback both ways, else only of an error. */
@@ -64,13 +59,8 @@ public class CallbackExecutor {
         addCallback(owner, future, onFailure, onSuccess);
     }
 
-<<<<<<< HEAD
-    public static Object addLifecycleCallback(LifecycleHost lifecycleHost, ListenableFuture listenableFuture, MultiCaseCallback multiCaseCallback, MultiCaseCallback multiCaseCallback2) {
-        return null;
-=======
     public static void addCallbackWithLifecycle(Object owner, ListenableFuture future, Object onFailure, Object onSuccess) {
         addCallback(owner, future, onFailure, onSuccess);
->>>>>>> main
     }
 
     public static void addLifecycleCallback(Object owner, ListenableFuture future, Object onFailure, Object onSuccess) {

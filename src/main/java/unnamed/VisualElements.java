@@ -10,10 +10,6 @@ public class VisualElements {
         this.object = object;
     }
 
-<<<<<<< HEAD
-    public static VisualElement b(int number) {
-        return null;
-=======
     /** The element of the given id. */
     static VisualElement withId(int id) {
         VisualElement element = new VisualElement();
@@ -21,9 +17,8 @@ public class VisualElements {
         return element;
     }
 
-    public VisualElement b(int number) {
+    public static VisualElement b(int number) {
         return withId(number);
->>>>>>> main
     }
 
     public static VisualElement create(int number) {
@@ -50,13 +45,8 @@ public class VisualElements {
         return withId(number);
     }
 
-<<<<<<< HEAD
-    public static Object forType(int number) {
-        return null;
-=======
-    public VisualElement forType(int number) {
+    public static VisualElement forType(int number) {
         return withId(number);
->>>>>>> main
     }
 
     public static VisualElement fromId(int number) {
