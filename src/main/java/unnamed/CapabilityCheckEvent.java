@@ -12,7 +12,4 @@ public enum CapabilityCheckEvent {
     CapabilityCheckEvent(int value) {
         this.value = value;
     }
-    public static Object CAPABILITY_CHECK_EVENT_TYPE_RUNNING;
-    public static Object CAPABILITY_CHECK_EVENT_TYPE_SUCCEEDED;
-    public static Object CAPABILITY_CHECK_EVENT_TYPE_FAILED;
 }

@@ -6,5 +6,4 @@ import com.google.protobuf.WireFormat;
 public class SegmentExtensions {
     public static final apti SEGMENT_EXTENSION = aptk.newSingularGeneratedExtension(null, null, null, 0,
             WireFormat.FieldType.MESSAGE);
-    public static Object SEGMENT_EXTENSION;
 }
