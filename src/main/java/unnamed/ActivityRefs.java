@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ActivityRefs {
-    public static Object wrap(ActivityHost activityHost) {
+    public static ActivityRef wrap(ActivityHost activityHost) {
         return null;
     }
 }

@@ -5,7 +5,11 @@ public interface EffectSource {
         return null;
     }
 
-    public static Object logFailure(Throwable throwable) {
+    public default Object isReady() {
+        return null;
+    }
+
+    public default Object logFailure(Throwable throwable) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FileNames {
-    public static Object toFileName(Object object) {
+    public static String toFileName(Object object) {
         return null;
     }
 }

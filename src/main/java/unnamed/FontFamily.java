@@ -5,7 +5,7 @@ import java.util.List;
 public class FontFamily {
     public static FontFamily FONT_FAMILY_UNSPECIFIED;
 
-    public static Object forNumber(Object object) {
+    public static FontFamily forNumber(Object object) {
         return null;
     }
 

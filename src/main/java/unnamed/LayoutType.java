@@ -4,7 +4,7 @@ public class LayoutType {
     public static LayoutType LAYOUT_TYPE_UNSPECIFIED;
     public static LayoutType LAYOUT_TYPE_COMPANION;
 
-    public static Object forNumber(Object object) {
+    public static LayoutType forNumber(Object object) {
         return null;
     }
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 public class RegularFrozenList {
     public static Object empty;
+    public Object EMPTY;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TaskRunnables {
-    public static Object wrap(ExecutorTask executorTask) {
+    public static Runnable wrap(ExecutorTask executorTask) {
         return null;
     }
 }
