@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ActivityRefs {
-    public ActivityRef wrap(ActivityHost activityHost) {
+    public static ActivityRef wrap(ActivityHost activityHost) {
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class AudioContent {
-    public Object DEFAULT_INSTANCE;
-    public Object sourceCase;
+    public static Object DEFAULT_INSTANCE;
+    public int sourceCase;
     public Object source;
     public Object duration;
 }

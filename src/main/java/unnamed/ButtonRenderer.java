@@ -6,7 +6,7 @@ public final class ButtonRenderer extends aptf {
     public static final ButtonRenderer defaultInstance;
     public int bitField0;
     public Object trackingParams;
-    public Object command;
+    public aptf command;
     public Object text;
     public Object style;
     public Object styleCase;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class CheckStatus {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object eventType_;
-    public Object bitField0_;
+    public int bitField0_;
 
     public byte[] toByteArray() {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ClientDataMessage {
-    public Object defaultInstance;
-    public Object bitField;
+    public static ClientDataMessage defaultInstance;
+    public int bitField;
     public Object payload;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class CreateChannelParams {
-    public Object DEFAULT_INSTANCE;
-    public Object bitField;
+    public static Object DEFAULT_INSTANCE;
+    public int bitField;
     public Object data;
     public Object title;
     public Object description;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class CropRect {
-    public Object top;
-    public Object bottom;
-    public Object left;
-    public Object right;
+    public double top;
+    public double bottom;
+    public double left;
+    public double right;
     public static final CropRect DEFAULT_INSTANCE = new CropRect();
     public int bitField;
 }

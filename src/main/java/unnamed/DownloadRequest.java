@@ -1,8 +1,8 @@
 package unnamed;
 
 public class DownloadRequest {
-    public Object DEFAULT_INSTANCE;
-    public Object bitField0_;
+    public static Object DEFAULT_INSTANCE;
+    public int bitField0_;
 
     public Object getPayload() {
         return null;

@@ -12,11 +12,11 @@ public final class DraftProto extends aptk {
     public Object easing;
     public Object path;
     public Object fadeType;
-    public Object id;
+    public long id;
     public Object styleValue;
     public Object fontValue;
     public Object effectValue;
-    public Object text;
+    public String text;
     public Object size;
     public Object fontName;
     public Object extras;

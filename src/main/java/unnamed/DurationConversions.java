@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 public class DurationConversions {
-    public Duration toDuration(DurationProto durationProto) {
+    public static Duration toDuration(DurationProto durationProto) {
         return null;
     }
 }

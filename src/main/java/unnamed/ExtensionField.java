@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ExtensionField {
-    public Object defaultInstance;
-    public Object kind;
+    public static ExtensionField defaultInstance;
+    public int kind;
     public Object value;
 
     public int getTypeId() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FileNames {
-    public String toFileName(Object object) {
+    public static String toFileName(Object object) {
         return null;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class InteractionState {
-    public Object flags;
+    public long flags;
     public Object dispatcher;
     public InteractionProperties properties;
     public Object element;
 
-    public Object resolveElement(Object object) {
+    public static Object resolveElement(Object object) {
         return null;
     }
 }

@@ -11,8 +11,8 @@ public final class InteractiveStickerPayload extends aptk {
     public int presenceBits;
     public Object stickerType;
     public Object stickerRenderer;
-    public Object defaultInstance;
-    public Object bitField0;
+    public static Object defaultInstance;
+    public int bitField0;
 
     static {
         InteractiveStickerPayload message = new InteractiveStickerPayload();

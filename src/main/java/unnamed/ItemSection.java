@@ -4,9 +4,9 @@ public class ItemSection {
     public static final ItemSection DEFAULT_INSTANCE = new ItemSection();
     public int bitField0_;
     public Object identifier;
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object items;
-    public Object bitField0;
+    public int bitField0;
     public Object sectionIdentifier;
     public Object header;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class LayoutType {
-    public Object LAYOUT_TYPE_UNSPECIFIED;
-    public Object LAYOUT_TYPE_COMPANION;
+    public static LayoutType LAYOUT_TYPE_UNSPECIFIED;
+    public static LayoutType LAYOUT_TYPE_COMPANION;
 
-    public LayoutType forNumber(Object object) {
+    public static LayoutType forNumber(Object object) {
         return null;
     }
 }

@@ -4,9 +4,9 @@ public class ModeSettings {
     public static final ModeSettings DEFAULT_INSTANCE = new ModeSettings();
     public Object mode;
     public int fieldBits;
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object secondMode;
-    public Object presenceBits;
+    public int presenceBits;
     public Object firstMode;
     public Object enabled;
 }

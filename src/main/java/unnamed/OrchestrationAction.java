@@ -8,7 +8,7 @@ public class OrchestrationAction extends aptk {
     public int b;
     public Object d;
     public Object e;
-    public Object status;
+    public int status;
 
     static {
         OrchestrationAction message = new OrchestrationAction();

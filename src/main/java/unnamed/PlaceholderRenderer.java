@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaceholderRenderer {
-    public Object DEFAULT;
-    public Object rendererCase;
+    public static PlaceholderRenderer DEFAULT;
+    public int rendererCase;
     public Object renderer;
 }

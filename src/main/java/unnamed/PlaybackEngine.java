@@ -5,9 +5,9 @@ import j$.time.Instant;
 
 public class PlaybackEngine {
     public Object session;
-    public Object LOG;
+    public static Object LOG;
     public Object positionTracker;
-    public Object stateHolder;
+    public PlayerStateHolder stateHolder;
     public Object config;
     public PlaybackClock clock;
     public FrameSink sink;

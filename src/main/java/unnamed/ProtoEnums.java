@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProtoEnums {
-    public int outputResolutionForNumber(Object object) {
+    public static int outputResolutionForNumber(Object object) {
         return 0;
     }
 

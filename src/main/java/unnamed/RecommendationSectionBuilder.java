@@ -1,13 +1,13 @@
 package unnamed;
 
 public class RecommendationSectionBuilder {
-    public Object source;
+    public RecommendationSource source;
     public bdog enabled;
     public bdog lastKey;
     public Object config;
     public Object entityStore;
 
-    public ExtendedBuilder newSectionBuilder() {
+    public static ExtendedBuilder newSectionBuilder() {
         return null;
     }
 

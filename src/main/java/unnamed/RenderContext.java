@@ -4,9 +4,9 @@ import android.content.Context;
 import java.util.HashMap;
 
 public class RenderContext {
-    public Object layoutId;
+    public String layoutId;
     public java.lang.String assetId;
-    public Object TYPE_ID;
+    public static int TYPE_ID;
     public Context context;
     public RenderConfig renderConfig;
     public Logger logger;

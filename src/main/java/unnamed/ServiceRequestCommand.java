@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ServiceRequestCommand {
-    public Object DESCRIPTOR;
-    public Object name;
-    public Object value;
-    public Object source;
+    public static Object DESCRIPTOR;
+    public String name;
+    public String value;
+    public String source;
     public Object mode;
 }

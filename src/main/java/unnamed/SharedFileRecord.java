@@ -1,8 +1,8 @@
 package unnamed;
 
 public class SharedFileRecord {
-    public Object DEFAULT_INSTANCE;
-    public Object bitField;
+    public static Object DEFAULT_INSTANCE;
+    public int bitField;
     public Object primaryKey;
     public Object secondaryKey;
     public Object kind;

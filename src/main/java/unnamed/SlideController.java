@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.animation.TimeInterpolator;
+
 import android.animation.ValueAnimator;
 
 public class SlideController {
     public Object lastState;
     public ValueAnimator animator;
-    public Object offset;
-    public Object INTERPOLATOR;
-    public Object restingOffset;
+    public float offset;
+    public static TimeInterpolator INTERPOLATOR;
+    public float restingOffset;
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 public class SmartDownloadsSection {
     public bdog identityProvider;
     public OfflineNotificationsDb notificationsDb;
-    public Object executor;
+    public Executor executor;
     public ImmutableMapping immutableMapping;
     public ElementRenderer elementRenderer;
     public SectionPresenter sectionPresenter;

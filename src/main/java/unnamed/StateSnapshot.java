@@ -1,8 +1,8 @@
 package unnamed;
 
 public class StateSnapshot {
-    public Object defaultInstance;
-    public Object bitField0;
+    public static Object defaultInstance;
+    public int bitField0;
     public Object enabled;
     public Object active;
     public Object value;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class StatsSettings {
-    public Object defaultInstance;
+    public static StatsSettings defaultInstance;
     public boolean collectionEnabled;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class TaskRecord extends aptk {
     public static final TaskRecord DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object taskId;
+    public String taskId;
     public Object generation;
     public Object status;
     public Object config;

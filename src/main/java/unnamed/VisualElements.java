@@ -17,7 +17,7 @@ public class VisualElements {
         return element;
     }
 
-    public VisualElement b(int number) {
+    public static VisualElement b(int number) {
         return withId(number);
     }
 
@@ -45,7 +45,7 @@ public class VisualElements {
         return withId(number);
     }
 
-    public VisualElement forType(int number) {
+    public static VisualElement forType(int number) {
         return withId(number);
     }
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 public class VolumeControlsSheet {
     public Object header;
-    public Object sourceType;
-    public Object logging;
+    public VisualSourceType sourceType;
+    public ElementLogger logging;
     public Object visibility;
-    public Object sheetElement;
+    public static VisualElementType sheetElement;
     public Object config;
     public Object volumeTypes;
 
@@ -19,7 +19,7 @@ public class VolumeControlsSheet {
         return null;
     }
 
-    public ScreenParams screenParams(Object object) {
+    public static ScreenParams screenParams(Object object) {
         return null;
     }
 
