@@ -7,13 +7,13 @@ public class BrowserChannelController {
     public Object connectPending;
     public ThumbnailsLoader thumbnailsLoader;
     public LoungeConnectInfo connectInfo;
-    public Object channel;
-    public Object delegateHolder;
+    public ChannelCallback channel;
+    public DelegateHolder delegateHolder;
     public Object stateLock;
-    public Object state;
+    public int state;
     public Object retryLock;
     public Object retryCount;
-    public Object TAG;
+    public static String TAG;
     public Object pollLock;
     public Object pollFuture;
     public Object executor;

@@ -3,10 +3,10 @@ package unnamed;
 public class CacheState extends aptk {
     public static final CacheState DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField;
+    public int bitField;
     public Object key;
     public Object idList;
-    public Object schemaVersion;
+    public int schemaVersion;
     public Object data;
     public Object primaryEntry;
     public Object secondaryEntry;

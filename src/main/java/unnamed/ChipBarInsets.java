@@ -5,7 +5,7 @@ public class ChipBarInsets {
         return null;
     }
 
-    public Object forPane(Object object, String text) {
+    public static Object forPane(Object object, String text) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.wallet.firstparty.InitializeBuyFlowRequest;
 
 public class ClientCall {
-    public Object defaultInstance;
+    public static ClientCall defaultInstance;
     public ApiClient apiClient;
     public InitializeBuyFlowRequest initializeBuyFlowRequest;
     public int number;

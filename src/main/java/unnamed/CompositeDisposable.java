@@ -8,6 +8,12 @@ import java.util.concurrent.atomic.AtomicReference;
 public class CompositeDisposable {
     public boolean disposed;
     private final List<Object> items = new ArrayList<>();
+    public Object object;
+    public Object object2;
+    public Object object3;
+    public Object object4;
+    public Object object5;
+    public Object object6;
 
     public CompositeDisposable() {
     }

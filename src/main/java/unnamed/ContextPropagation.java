@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ContextPropagation {
-    public Runnable wrap(ListenerTask listenerTask) {
+    public static Runnable wrap(ListenerTask listenerTask) {
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ElementClickEvent {
-    public Object defaultInstance;
-    public Object presenceBits;
+    public static Object defaultInstance;
+    public int presenceBits;
     public Object elementId;
     public Object screenId;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EnumHelpers {
-    public int fromNumber(Object object) {
+    public static int fromNumber(Object object) {
         return 0;
     }
 }

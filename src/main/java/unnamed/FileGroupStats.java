@@ -1,8 +1,8 @@
 package unnamed;
 
 public class FileGroupStats {
-    public Object defaultInstance;
-    public Object presenceBits;
+    public static Object defaultInstance;
+    public int presenceBits;
     public Object groupName;
     public Object buildNumber;
     public Object variantName;

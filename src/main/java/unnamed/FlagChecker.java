@@ -9,7 +9,7 @@ public class FlagChecker {
         return null;
     }
 
-    public boolean isEnabled(int number) {
+    public static boolean isEnabled(int number) {
         return false;
     }
 
@@ -17,7 +17,7 @@ public class FlagChecker {
         return null;
     }
 
-    public Object logFailure(Throwable throwable) {
+    public static Object logFailure(Throwable throwable) {
         return null;
     }
 

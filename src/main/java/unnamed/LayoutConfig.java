@@ -1,9 +1,9 @@
 package unnamed;
 
 public class LayoutConfig {
-    public Object DEFAULT_INSTANCE;
-    public Object bits;
+    public static LayoutConfig DEFAULT_INSTANCE;
+    public int bits;
     public Object layoutType;
-    public Object id;
-    public Object params;
+    public String id;
+    public ActionInfo params;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class MaintenanceTask {
-    public Object clock;
+    public MillisClock clock;
 
-    public long normalize(long longValue) {
+    public static long normalize(long longValue) {
         return 0;
     }
 }

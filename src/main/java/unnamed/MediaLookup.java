@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class MediaLookup {
-    public ListenableFuture lookup(String text, PlayerController playerController) {
+    public static ListenableFuture lookup(String text, PlayerController playerController) {
         return null;
     }
 }

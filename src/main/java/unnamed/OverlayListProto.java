@@ -1,6 +1,6 @@
 package unnamed;
 
 public class OverlayListProto {
-    public Object DEFAULT;
-    public Object overlays;
+    public static Object DEFAULT;
+    public apub overlays;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverlayRendererHolder {
-    public Object DEFAULT;
-    public Object rendererCase;
+    public static OverlayRendererHolder DEFAULT;
+    public int rendererCase;
     public Object renderer;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PaneKeys {
-    public String keyOf(Object object) {
+    public static String keyOf(Object object) {
         return null;
     }
 }

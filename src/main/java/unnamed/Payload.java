@@ -1,9 +1,9 @@
 package unnamed;
 
 public class Payload {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object kind;
-    public Object flags;
+    public int flags;
 
     public byte[] toByteArray() {
         return null;

@@ -2,8 +2,8 @@ package unnamed;
 
 public class PlaybackStateEvent {
     public int state;
-    public Object DEFAULT_INSTANCE;
-    public Object presenceBits;
+    public static Object DEFAULT_INSTANCE;
+    public int presenceBits;
 
     public boolean hasEnded() {
         return false;

@@ -3,7 +3,7 @@ package unnamed;
 public class QualitySettings {
     public Object pickerType;
     public Object videoQuality;
-    public Object qualityOptions;
+    public static anrk qualityOptions;
     public Object primaryVideoQuality;
     public Object secondaryVideoQuality;
     public Object audioQuality;

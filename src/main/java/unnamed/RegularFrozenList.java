@@ -1,6 +1,6 @@
 package unnamed;
 
 public class RegularFrozenList {
-    public Object empty;
+    public static Object empty;
     public Object EMPTY;
 }

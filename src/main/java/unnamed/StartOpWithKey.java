@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StartOpWithKey {
-    public Object key;
-    public Object tag;
+    public String key;
+    public String tag;
     public Object info;
 }

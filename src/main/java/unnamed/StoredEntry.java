@@ -1,9 +1,9 @@
 package unnamed;
 
 public class StoredEntry {
-    public Object DEFAULT_INSTANCE;
+    public static Object DEFAULT_INSTANCE;
     public Object entry;
-    public Object bitField0;
+    public int bitField0;
 
     public Object toByteArray() {
         return null;

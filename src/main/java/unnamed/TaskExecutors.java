@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class TaskExecutors {
-    public Object IMMEDIATE;
+    public static Executor IMMEDIATE;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class TextStickerState {
     public Object primaryText;
-    public Object lastUpdatedMillis;
+    public long lastUpdatedMillis;
     public int textColor;
     public int backgroundColor;
     public int textAlignment;

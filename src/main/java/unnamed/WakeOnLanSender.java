@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.net.DatagramPacket;
+
 public class WakeOnLanSender {
     public Object networkMonitor;
     public Object socketFactory;
-    public Object packet;
-    public Object TAG;
+    public DatagramPacket packet;
+    public static String TAG;
     public Object macAddress;
     public boolean repeat;
     public Object intervalMillis;
