@@ -11,6 +11,6 @@ public class AccountEvent {
     public PlayableAsset current;
     public PlayableAsset previous;
     public Object account;
-    public Object entityKey;
-    public Object metadata;
+    public String entityKey;
+    public EntityMetadata metadata;
 }

@@ -3,10 +3,10 @@ package unnamed;
 public class AccountRecord {
     public Object scope;
     public Object id;
-    public Object accountName;
-    public Object status;
+    public String accountName;
+    public int status;
 
-    public AccountRecordBuilder builder() {
+    public static AccountRecordBuilder builder() {
         return null;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class AccountRegistrar {
-    public Object logger;
+    public static Object logger;
     public Object config;
     public Object accountChecker;
-    public Object storeHolder;
+    public StoreHolder storeHolder;
     public Object scheduler;
 }

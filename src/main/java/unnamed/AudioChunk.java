@@ -4,8 +4,8 @@ import j$.time.Duration;
 import java.nio.ByteBuffer;
 
 public class AudioChunk {
-    public Object DEFAULT_CAPACITY;
-    public Object data;
+    public static int DEFAULT_CAPACITY;
+    public ByteBuffer data;
     public Object timestamp;
     public ByteBuffer byteBuffer;
     public Duration duration;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class ChallengeFetcher {
@@ -7,14 +9,14 @@ public class ChallengeFetcher {
     public Object challengeState;
     public Object expiryTimeMillis;
     public bdog clockProvider;
-    public Object executor;
+    public Executor executor;
     public bdog loggerProvider;
 
     public ListenableFuture fetchChallenge() {
         return null;
     }
 
-    public Object logError(String text) {
+    public static Object logError(String text) {
         return null;
     }
 
@@ -22,7 +24,7 @@ public class ChallengeFetcher {
         return null;
     }
 
-    public Object logException(String text, Throwable throwable) {
+    public static Object logException(String text, Throwable throwable) {
         return null;
     }
 

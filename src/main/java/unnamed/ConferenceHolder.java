@@ -3,15 +3,15 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class ConferenceHolder {
-    public Object delegate;
-    public Object logger;
+    public DelegateHolder delegate;
+    public static Object logger;
     public Object lock;
     public Object state;
     public Object callbackExecutor;
     public Object timeouts;
     public Object taskExecutor;
 
-    public Object buildOptions() {
+    public static Object buildOptions() {
         return null;
     }
 
@@ -23,7 +23,7 @@ public class ConferenceHolder {
         return null;
     }
 
-    public Object trackFuture(ListenableFuture listenableFuture, Object object, String text) {
+    public static Object trackFuture(ListenableFuture listenableFuture, Object object, String text) {
         return null;
     }
 }

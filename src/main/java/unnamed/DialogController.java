@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.FilenameFilter;
+
 import android.graphics.Bitmap;
 import j$.util.Optional;
 import java.io.File;
@@ -12,14 +14,14 @@ public class DialogController {
     public Object pendingConfig;
     public static final DialogController FILENAME_FILTER = new DialogController();
     public Object timerMs;
-    public Object segments;
+    public List segments;
     public Bitmap alignBitmap;
     public boolean closed;
     public Object videoSegments;
     public Object lock;
     public Object commentRenderer;
     public Object interactiveRenderer;
-    public Object fileFilter;
+    public static FilenameFilter fileFilter;
     public static final DialogController NAME_FILTER = new DialogController();
     public Object dialog;
     public Object anchorView;

@@ -4,7 +4,7 @@ public class DownloadStatusMessage extends aptk {
     public static final DownloadStatusMessage DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object c;
-    public Object b;
+    public int b;
     public Object state;
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.research.xeno.effect.Effect;
+
 public class DraftState {
     public com.google.research.xeno.effect.Effect effect;
     public EffectParams params;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class EffectDataMessage {
-    public Object defaultInstance;
+    public static EffectDataMessage defaultInstance;
     public Object extraData;
-    public Object bitField;
+    public int bitField;
     public Object baseData;
 }

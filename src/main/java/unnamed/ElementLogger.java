@@ -108,7 +108,7 @@ public class ElementLogger {
         return null;
     }
 
-    public Command withElement(Object object, Command command, int number) {
+    public static Command withElement(Object object, Command command, int number) {
         return null;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.view.View;
 
 public class ElementPresenter {
-    public Object visualElement;
-    public Object defaultElement;
+    public VisualElement visualElement;
+    public static Object defaultElement;
     public Object module;
 
     public Object getSelection() {

@@ -15,7 +15,7 @@ public class FlagReader {
         return false;
     }
 
-    public Optional read(ExperimentFlags experimentFlags) {
+    public static Optional read(ExperimentFlags experimentFlags) {
         return null;
     }
 

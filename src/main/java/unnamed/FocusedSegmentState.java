@@ -3,13 +3,13 @@ package unnamed;
 import android.util.Size;
 
 public class FocusedSegmentState {
-    public Object segmentInfo;
+    public SegmentInfo segmentInfo;
     public Size overlaySize;
     public int snapThreshold;
     public Object horizontalOffset;
-    public Object LEFT_OVERLAY;
+    public static Object LEFT_OVERLAY;
     public Object verticalOffset;
-    public Object RIGHT_OVERLAY;
-    public Object BOTTOM_OVERLAY;
-    public Object BOTTOM_RIGHT_OVERLAY;
+    public static Object RIGHT_OVERLAY;
+    public static Object BOTTOM_OVERLAY;
+    public static Object BOTTOM_RIGHT_OVERLAY;
 }

@@ -71,7 +71,7 @@ public class GuidelineHelper {
         return this.guideline;
     }
 
-    public Optional snapRotation(double doubleValue, Object object, Object object2) {
+    public static Optional snapRotation(double doubleValue, Object object, Object object2) {
         return null;
     }
 

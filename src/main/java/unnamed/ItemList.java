@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import com.google.common.collect.ImmutableList;
 import java.util.Collection;
 import java.util.Comparator;

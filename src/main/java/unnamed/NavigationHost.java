@@ -1,11 +1,11 @@
 package unnamed;
 
 public class NavigationHost {
-    public Object commandRouter;
+    public CommandRouter commandRouter;
     public bdog accountSource;
     public Object dialog;
     public Object dialogFactory;
-    public Object dialogSuppressed;
+    public boolean dialogSuppressed;
     public Object paneSource;
     public Object paneNavigator;
 
@@ -13,7 +13,7 @@ public class NavigationHost {
         return null;
     }
 
-    public Object restrictionState(AccountSettings accountSettings) {
+    public static Object restrictionState(AccountSettings accountSettings) {
         return null;
     }
 }

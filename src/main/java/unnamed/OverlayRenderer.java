@@ -2,10 +2,10 @@ package unnamed;
 
 public class OverlayRenderer {
     public Object progressBar;
-    public Object clickTracker;
+    public ClickTracker clickTracker;
     public Object host;
 
-    public Object attachClickTracker(Object object, ClickTracker clickTracker) {
+    public static Object attachClickTracker(Object object, ClickTracker clickTracker) {
         return null;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class OverlayVisibilityMessage {
-    public Object defaultInstance;
-    public Object bitField0;
+    public static Object defaultInstance;
+    public int bitField0;
     public Object endScreenOverlayVisible;
     public Object relatedVideosCarouselVisible;
     public Object autonavOverlayVisible;

@@ -3,5 +3,5 @@ package unnamed;
 public class PanelDefaults {
     public static int version;
     public static Object DEFAULT_STATES;
-    public Object MODE;
+    public static int MODE;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class ProgressConfig {
     public Object maxProgress;
 
-    public long processingTimeMillis(DialogController dialogController, Object object) {
+    public static long processingTimeMillis(DialogController dialogController, Object object) {
         return 0;
     }
 }

@@ -7,7 +7,7 @@ public class SectionItem extends aptf {
     public int rendererCase;
     public Object renderer;
     public Object header;
-    public Object bitField0;
+    public int bitField0;
     public SectionContents sectionContents;
 
     public SectionItem() {

@@ -13,7 +13,7 @@ public class SingleTask {
         return null;
     }
 
-    public Object create(CapturingTask capturingTask) {
+    public static Object create(CapturingTask capturingTask) {
         return null;
     }
 
@@ -25,7 +25,7 @@ public class SingleTask {
         return null;
     }
 
-    public Object just(boolean flag) {
+    public static Object just(boolean flag) {
         return null;
     }
 

@@ -7,7 +7,7 @@ public class StateChange {
     public PlaybackState state;
     public PlayerResponseModel interstitialModel;
     public PlayerResponseModel model;
-    public Object stage;
+    public PlaybackStage stage;
     public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
 
     public Object source() {

@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class WatchPanelUtils {
-    public Optional getDurationSeconds(Object object) {
+    public static Optional getDurationSeconds(Object object) {
         return null;
     }
 }
