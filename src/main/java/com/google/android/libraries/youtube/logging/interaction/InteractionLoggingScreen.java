@@ -3,7 +3,6 @@ package com.google.android.libraries.youtube.logging.interaction;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-
 /** A screen that interactions are logged against. */
 public class InteractionLoggingScreen implements Parcelable {
     public final String id;

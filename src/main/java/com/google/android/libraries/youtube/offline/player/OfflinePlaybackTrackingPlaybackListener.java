@@ -3,7 +3,6 @@ package com.google.android.libraries.youtube.offline.player;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-
 public class OfflinePlaybackTrackingPlaybackListener {
     /** The saved state of the offline playback tracking listener. */
     public static final class State implements Parcelable {

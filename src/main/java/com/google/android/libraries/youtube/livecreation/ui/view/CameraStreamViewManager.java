@@ -3,7 +3,6 @@ package com.google.android.libraries.youtube.livecreation.ui.view;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-
 public class CameraStreamViewManager {
     /** The camera state of a live stream view, kept across restarts. */
     public static final class CameraModelData implements Parcelable {

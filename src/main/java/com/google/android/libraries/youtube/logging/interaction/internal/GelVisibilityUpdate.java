@@ -3,7 +3,6 @@ package com.google.android.libraries.youtube.logging.interaction.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-
 /** A change in whether a logged element is visible. */
 public abstract class GelVisibilityUpdate implements Parcelable {
     /** The kind of visibility change. */

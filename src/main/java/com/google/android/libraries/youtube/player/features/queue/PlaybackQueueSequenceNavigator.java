@@ -3,7 +3,6 @@ package com.google.android.libraries.youtube.player.features.queue;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-
 public class PlaybackQueueSequenceNavigator {
     /** The saved state of the playback queue navigator. */
     public static final class PlaybackQueueSequenceNavigatorState implements Parcelable {

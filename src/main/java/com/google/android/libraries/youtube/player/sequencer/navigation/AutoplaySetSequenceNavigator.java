@@ -3,7 +3,6 @@ package com.google.android.libraries.youtube.player.sequencer.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-
 public class AutoplaySetSequenceNavigator {
     /** The saved state of the autoplay set navigator. */
     public static final class AutoplaySetSequenceNavigatorState implements Parcelable {

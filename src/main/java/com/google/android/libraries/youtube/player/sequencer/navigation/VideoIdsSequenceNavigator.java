@@ -3,7 +3,6 @@ package com.google.android.libraries.youtube.player.sequencer.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-
 public class VideoIdsSequenceNavigator {
     /** The saved state of the video ids navigator. */
     public static final class VideoIdsSequenceNavigatorState implements Parcelable {

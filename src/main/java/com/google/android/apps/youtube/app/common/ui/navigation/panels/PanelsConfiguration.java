@@ -2,7 +2,6 @@ package com.google.android.apps.youtube.app.common.ui.navigation.panels;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
-
 /** The panels shown beside the main content: a primary and a secondary one. */
 public class PanelsConfiguration {
     public final PaneDescriptor primary;
