@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 
-public class NodeViewWrapper {
+import com.google.android.libraries.multiplatform.elements.NodeViewInterface;
+
+public class NodeViewWrapper implements NodeViewInterface {
     public Context context;
     public RecyclerView recyclerView;
 

@@ -1,9 +1,7 @@
 package unnamed;
 
-import com.google.android.apps.youtube.app.settings.AboutPrefsFragment;
-
 public class PreferenceBinder {
-    public Object bindPreferences(AboutPrefsFragment aboutPrefsFragment, anrk anrk) {
+    public Object bindPreferences(dgz fragment, Object items) {
         return null;
     }
 }

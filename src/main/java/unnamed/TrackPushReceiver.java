@@ -1,6 +1,8 @@
 package unnamed;
 
-public class TrackPushReceiver {
+import com.google.android.libraries.youtube.media.interfaces.MediaPushReceiver;
+
+public class TrackPushReceiver extends MediaPushReceiver {
     public TrackBuffer trackBuffer;
     public String text;
     public Object delegateSupplier;

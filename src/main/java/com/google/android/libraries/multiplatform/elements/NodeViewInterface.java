@@ -1,4 +1,5 @@
 package com.google.android.libraries.multiplatform.elements;
 
-public class NodeViewInterface {
+/** A view that shows an element node. */
+public interface NodeViewInterface {
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,7 +12,7 @@ import android.widget.TextView;
 import unnamed.VisualElement;
 
 /** A creation tool button: an icon over a label. */
-public class CreationButtonView extends LinearLayout {
+public class CreationButtonView extends FrameLayout {
     public final ImageView icon;
     public final TextView label;
     /** The key of the feature this button opens. */
@@ -24,12 +25,14 @@ public class CreationButtonView extends LinearLayout {
 
     public CreationButtonView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(VERTICAL);
-        setGravity(Gravity.CENTER_HORIZONTAL);
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.setGravity(Gravity.CENTER_HORIZONTAL);
         icon = new ImageView(context);
         label = new TextView(context);
-        addView(icon);
-        addView(label);
+        column.addView(icon);
+        column.addView(label);
+        addView(column);
     }
 
     public void setIcon(Drawable drawable) {
