@@ -1,27 +1,40 @@
 package unnamed;
 
+/** Builds an accessibility state from the values set on it. */
 public class AccessibilityStateBuilder {
-    public Object build() {
-        return null;
+    private boolean isAccessibilityPlayerEnabled;
+    private boolean rotateShortsFeedEnabled;
+    private boolean isTestOnlyState;
+    private boolean canHidePlayerControls;
+    private long controlsHideDelayMs;
+
+    public AccessibilityState build() {
+        return new AccessibilityState(isAccessibilityPlayerEnabled, rotateShortsFeedEnabled, isTestOnlyState,
+                canHidePlayerControls, controlsHideDelayMs);
     }
 
-    public Object setCanHidePlayerControls(boolean flag) {
-        return null;
+    public AccessibilityStateBuilder setCanHidePlayerControls(boolean flag) {
+        canHidePlayerControls = flag;
+        return this;
     }
 
-    public Object setControlsHideDelayMs(long longValue) {
-        return null;
+    public AccessibilityStateBuilder setControlsHideDelayMs(long delayMs) {
+        controlsHideDelayMs = delayMs;
+        return this;
     }
 
-    public Object setIsAccessibilityPlayerEnabled(boolean flag) {
-        return null;
+    public AccessibilityStateBuilder setIsAccessibilityPlayerEnabled(boolean flag) {
+        isAccessibilityPlayerEnabled = flag;
+        return this;
     }
 
-    public Object setIsTestOnlyState(boolean flag) {
-        return null;
+    public AccessibilityStateBuilder setIsTestOnlyState(boolean flag) {
+        isTestOnlyState = flag;
+        return this;
     }
 
-    public Object setRotateShortsFeedEnabled(boolean flag) {
-        return null;
+    public AccessibilityStateBuilder setRotateShortsFeedEnabled(boolean flag) {
+        rotateShortsFeedEnabled = flag;
+        return this;
     }
 }

@@ -4,28 +4,38 @@ import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.ImageView;
 
+/** Reads the platform's accessibility state. */
 public class AccessibilityUtil {
-    public static Object announce(Object object, ImageView imageView, String text) {
+    /** Speaks the text for the view, when accessibility is on. */
+    public static Object announce(Object context, ImageView imageView, String text) {
+        if (context instanceof Context && isEnabled(context)) {
+            imageView.announceForAccessibility(text);
+        }
         return null;
     }
 
     public static AccessibilityManager getAccessibilityManager(Context context) {
-        return null;
+        return (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
     }
 
+    /** True when an accessibility service or touch exploration is on. */
     public static boolean isAccessibilityActive(Context context) {
-        return false;
+        return isAccessibilityServiceEnabled(context) || isAccessibilityFeatureEnabled(context);
     }
 
-    public static Object isAccessibilityFeatureEnabled(Context context) {
-        return null;
+    /** True when touch exploration (a screen reader) is on. */
+    public static boolean isAccessibilityFeatureEnabled(Context context) {
+        AccessibilityManager manager = getAccessibilityManager(context);
+        return manager != null && manager.isTouchExplorationEnabled();
     }
 
-    public static Object isAccessibilityServiceEnabled(Context context) {
-        return null;
+    public static boolean isAccessibilityServiceEnabled(Context context) {
+        AccessibilityManager manager = getAccessibilityManager(context);
+        return manager != null && manager.isEnabled();
     }
 
-    public static boolean isEnabled(Object object) {
-        return false;
+    /** True when the context's accessibility manager is enabled. */
+    public static boolean isEnabled(Object context) {
+        return context instanceof Context && isAccessibilityServiceEnabled((Context) context);
     }
 }

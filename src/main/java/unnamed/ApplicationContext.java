@@ -1,8 +1,14 @@
 package unnamed;
 
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public class ApplicationContext {
+/** The app's executor that runs tasks now or after a delay, on one background thread. */
+public class ApplicationContext extends ScheduledThreadPoolExecutor {
+    public ApplicationContext() {
+        super(1);
+    }
+
     public Object schedule(FutureTimeoutTask futureTimeoutTask, long longValue, TimeUnit timeUnit) {
         return null;
     }

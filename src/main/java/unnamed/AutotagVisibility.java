@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AutotagVisibility {
-    public static Object AUTOTAG_VISIBILITY_STATE_VISIBLE;
+    public static AutotagVisibility AUTOTAG_VISIBILITY_STATE_VISIBLE;
 }

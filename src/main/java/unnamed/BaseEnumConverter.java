@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BaseEnumConverter {
+public class BaseEnumConverter extends EnumConverter {
 }

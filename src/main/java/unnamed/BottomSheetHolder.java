@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 public class BottomSheetHolder {
-    public Object sheetView;
+    public View sheetView;
     public SuggestionsPresenter suggestionsPresenter;
     public SheetStateModel sheetState;
     public Object allowHide;

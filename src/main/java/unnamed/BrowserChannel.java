@@ -15,7 +15,7 @@ public class BrowserChannel {
     public int state;
     public boolean disconnecting;
     public ChannelMessage lastMessage;
-    public Object successCount;
+    public int successCount;
     public Object object;
     public ValueSupplier valueSupplier;
     public Object object2;

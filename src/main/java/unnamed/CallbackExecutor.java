@@ -13,7 +13,7 @@ public class CallbackExecutor {
     public static java.util.concurrent.Executor executor;
     public static java.util.concurrent.Executor defaultExecutor;
     public static final CallbackExecutor NO_OP = new CallbackExecutor();
-    public Object defaultHandler;
+    public static Object defaultHandler;
     public static final CallbackExecutor INSTANCE = new CallbackExecutor();
 
     /** Tells the failure callback of an error or the success callback of the value, on the executor. */

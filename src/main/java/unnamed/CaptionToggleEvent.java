@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CaptionToggleEvent {
-    public Object changed;
-    public Object enabled;
+    public boolean changed;
+    public boolean enabled;
 }

@@ -1,27 +1,32 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ForwardingListenableFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
-import java.util.concurrent.TimeUnit;
 
-public class ChainedFuture {
-    public static Object from(ListenableFuture listenableFuture) {
-        return null;
+/** A future whose result later steps take up: each step gives a new chained future. */
+public class ChainedFuture extends ForwardingListenableFuture.SimpleForwardingListenableFuture {
+    private ChainedFuture(ListenableFuture delegate) {
+        super(delegate);
     }
 
-    public static Object from(ChainedFuture chainedFuture) {
-        return null;
+    public static ChainedFuture from(ListenableFuture future) {
+        return future instanceof ChainedFuture ? (ChainedFuture) future : new ChainedFuture(future);
     }
 
-    public Object transform(CapturingFunction capturingFunction, Executor executor) {
-        return null;
+    /** The function's value for this future's result, computed on the executor. */
+    public ChainedFuture transform(Object function, Executor executor) {
+        return from(Futures.transform(this, value -> bemt.call(function, value), executor));
     }
 
-    public Object transformAsync(Object playbackStepFunction, Object object) {
-        return null;
+    /** The future that the function gives for this future's result. */
+    public ChainedFuture transformAsync(Object function, Executor executor) {
+        return from(Futures.transformAsync(this, value -> (ListenableFuture) bemt.call(function, value), executor));
     }
 
-    public Object withTimeout(long longValue, TimeUnit timeUnit, BackgroundExecutor backgroundExecutor) {
-        return null;
+    /** This future's result, or the function's value for a failure of the given type. */
+    public ChainedFuture catching(Class exceptionType, Object function, Executor executor) {
+        return from(Futures.catching(this, exceptionType, error -> bemt.call(function, error), executor));
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ChatModelController {
     public Object currentModel;
-    public Object modelListener;
+    public ChatModelListener modelListener;
 }

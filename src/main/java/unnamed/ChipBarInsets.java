@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ChipBarInsets {
-    public Object bottom(Object object) {
+    public static Object bottom(Object object) {
         return null;
     }
 
@@ -9,7 +9,7 @@ public class ChipBarInsets {
         return null;
     }
 
-    public Object top(Object object) {
+    public static Object top(Object object) {
         return null;
     }
 }

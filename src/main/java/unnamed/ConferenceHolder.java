@@ -15,7 +15,7 @@ public class ConferenceHolder {
         return null;
     }
 
-    public ClientCall createCall(Object object, Object object2, MeetingRequest meetingRequest, ansr ansr) {
+    public static ClientCall createCall(Object object, Object object2, MeetingRequest meetingRequest, ansr ansr) {
         return null;
     }
 

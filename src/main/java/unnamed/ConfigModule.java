@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 
 public class ConfigModule {
-    public Object config() {
-        return null;
+    private final DownloadConfig config = new DownloadConfig();
+
+    public DownloadConfig config() {
+        return config;
     }
 
     public static Object create(Context context, ClientConfigStore clientConfigStore) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class CountdownOverlayRunnable {
+/** Work posted to a countdown overlay's handler: it dismisses the overlay. */
+public class CountdownOverlayRunnable implements Runnable {
     public CountdownOverlay countdownOverlay;
     public int number;
 
@@ -10,5 +11,10 @@ public class CountdownOverlayRunnable {
     public CountdownOverlayRunnable(CountdownOverlay countdownOverlay, int number) {
         this.countdownOverlay = countdownOverlay;
         this.number = number;
+    }
+
+    @Override
+    public void run() {
+        countdownOverlay.dismiss();
     }
 }

@@ -11,7 +11,8 @@ public class Dialog2 {
         return null;
     }
 
-    public Object handleKeyEvent(KeyEvent keyEvent) {
-        return null;
+    /** Whether the dialog took the key; it takes none. */
+    public boolean handleKeyEvent(KeyEvent keyEvent) {
+        return false;
     }
 }

@@ -17,7 +17,7 @@ public final class DraftProto extends aptk {
     public Object fontValue;
     public Object effectValue;
     public String text;
-    public Object size;
+    public float size;
     public Object fontName;
     public Object extras;
     public long entryId;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EffectClientConverter {
+public class EffectClientConverter extends EnumConverter {
 }

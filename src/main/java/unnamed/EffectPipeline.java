@@ -14,7 +14,7 @@ import j$.util.Optional;
 public interface EffectPipeline {
     SegmentStore getEffectStore();
 
-    VideoSource getVideoSource();
+    EffectVideoSource getVideoSource();
 
     EffectList getEffectList();
 

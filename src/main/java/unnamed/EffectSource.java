@@ -9,7 +9,7 @@ public interface EffectSource {
         return null;
     }
 
-    public default Object logFailure(Throwable throwable) {
+    public static Object logFailure(Throwable throwable) {
         return null;
     }
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EffectSurfaceConverter {
+public class EffectSurfaceConverter extends EnumConverter {
 }

@@ -15,7 +15,7 @@ import j$.util.Optional;
 public final class EmptyEffectPipeline implements EffectPipeline {
     private final EffectList effectList;
     private final SegmentStore effectStore;
-    private final VideoSource videoSource;
+    private final EffectVideoSource videoSource;
 
     public EmptyEffectPipeline() {
         CameraSource2 cameraSource2 = new CameraSource2(new NoOpEffectSource());
@@ -31,7 +31,7 @@ public final class EmptyEffectPipeline implements EffectPipeline {
     }
 
     @Override
-    public final VideoSource getVideoSource() {
+    public final EffectVideoSource getVideoSource() {
         return this.videoSource;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EnvironmentChecks {
-    public Object shouldDefer(Object object) {
+    public static Object shouldDefer(Object object) {
         return null;
     }
 }

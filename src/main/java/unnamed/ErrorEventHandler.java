@@ -128,6 +128,6 @@ public final class ErrorEventHandler implements beow {
             return;
       }
 
-      Utils.consume(obj);
+      HashUtil.consume(obj);
    }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ErrorTypeMapping {
+public class ErrorTypeMapping extends EnumConverter {
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class ExtensionFunction {
+import java.util.function.Function;
+
+/** Reads a value from a view's extension; number picks which. */
+public class ExtensionFunction implements Function {
     public int number;
 
     public ExtensionFunction() {
@@ -8,5 +11,11 @@ public class ExtensionFunction {
 
     public ExtensionFunction(int number) {
         this.number = number;
+    }
+
+    /** No extension field is known for any number: the value reads as absent. */
+    @Override
+    public Object apply(Object extension) {
+        return null;
     }
 }

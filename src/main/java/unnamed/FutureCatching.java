@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public class FutureCatching {
-    public ListenableFuture catching(ListenableFuture listenableFuture, Class classValue, Object object, Executor executor) {
+    public static ListenableFuture catching(ListenableFuture listenableFuture, Class classValue, Object object, Executor executor) {
         return null;
     }
 }

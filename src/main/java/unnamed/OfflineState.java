@@ -11,19 +11,19 @@ public class OfflineState {
     public Object offlineContent;
     public Object offlineStream;
 
-    public HeaderModel extractHeader(WatchNextResponseModel watchNextResponseModel) {
+    public static HeaderModel extractHeader(WatchNextResponseModel watchNextResponseModel) {
         return null;
     }
 
-    public Object isOfflineContent(PlayerResponseModel playerResponseModel) {
+    public static Object isOfflineContent(PlayerResponseModel playerResponseModel) {
         return null;
     }
 
-    public Object isOfflineStream(PlayerResponseModel playerResponseModel) {
+    public static Object isOfflineStream(PlayerResponseModel playerResponseModel) {
         return null;
     }
 
-    public Object isOfflineVideo(WatchNextResponseModel watchNextResponseModel) {
+    public static Object isOfflineVideo(WatchNextResponseModel watchNextResponseModel) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlaybackStateType {
-    public Object number;
+    public int number;
 }

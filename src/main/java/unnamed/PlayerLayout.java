@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.format.DateUtils;
+
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 
 public class PlayerLayout {
@@ -48,8 +50,9 @@ public class PlayerLayout {
     public void applyStyle(ControlsOverlayStyle controlsOverlayStyle) {
     }
 
-    public Object formatTime(long longValue) {
-        return null;
+    /** The time in milliseconds as minutes and seconds, with hours when there are any. */
+    public String formatTime(long timeMs) {
+        return DateUtils.formatElapsedTime(timeMs / 1000);
     }
 
     public TimeBarModel getModel() {

@@ -7,7 +7,7 @@ public class PreviewManager {
         return null;
     }
 
-    public PreviewCommand findCommand(WatchNextResponseModel watchNextResponseModel) {
+    public static PreviewCommand findCommand(WatchNextResponseModel watchNextResponseModel) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProgressConfig {
-    public Object maxProgress;
+    public int maxProgress;
 
     public static long processingTimeMillis(DialogController dialogController, Object object) {
         return 0;

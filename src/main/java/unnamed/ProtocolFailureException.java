@@ -1,4 +1,7 @@
 package unnamed;
 
-public class ProtocolFailureException extends RuntimeException {
+import java.io.IOException;
+
+/** A network response that broke the protocol. */
+public class ProtocolFailureException extends IOException {
 }

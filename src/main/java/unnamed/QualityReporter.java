@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 public class QualityReporter {
     public Object playbackContext;
 
-    public QualityInfo toQualityInfo(VideoQuality videoQuality) {
+    public static QualityInfo toQualityInfo(VideoQuality videoQuality) {
         return null;
     }
 }

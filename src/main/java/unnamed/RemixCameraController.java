@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  * only once updatePipeline sees a mute request plus both previewSize and displaySize.
  */
 public final class RemixCameraController implements EffectPipeline {
-    private final VideoSource videoSource;
+    private final EffectVideoSource videoSource;
     private final SegmentStore effectStore;
     public final EffectList effectList;
     private final beob disposables;
@@ -128,7 +128,7 @@ public final class RemixCameraController implements EffectPipeline {
     }
 
     @Override
-    public final VideoSource getVideoSource() {
+    public final EffectVideoSource getVideoSource() {
         return this.videoSource;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ResetController {
     public Object pendingRequest;
-    public Object mode;
+    public int mode;
 
     public Object refresh() {
         return null;

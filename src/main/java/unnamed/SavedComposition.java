@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 
 public class SavedComposition {
-    public Object create(MediaItem mediaItem, EffectsState effectsState, anrk anrk, anrk anrk2, anrk anrk3, Volumes volumes) {
+    public static Object create(MediaItem mediaItem, EffectsState effectsState, anrk anrk, anrk anrk2, anrk anrk3, Volumes volumes) {
         return null;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class SimpleEntityEvent {
+/** An entity event that holds the values it was built with. */
+public class SimpleEntityEvent extends EntityEvent {
     public EntityEventType entityEventType;
     public AccountEvent accountEvent;
     public int number;
@@ -16,5 +17,25 @@ public class SimpleEntityEvent {
         this.number = number;
         this.text = text;
         this.object = object;
+    }
+
+    @Override
+    public int getEntityType() {
+        return number;
+    }
+
+    @Override
+    public AccountEvent getSource() {
+        return accountEvent;
+    }
+
+    @Override
+    public EntityEventType getEventType() {
+        return entityEventType;
+    }
+
+    @Override
+    public String getEntityId() {
+        return text;
     }
 }

@@ -1,9 +1,18 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 public class SlotModel {
     public Object activeItem;
 
-    public Object itemsAt(int number) {
-        return null;
+    /** The items held in each slot, by slot index. */
+    public final Map<Integer, List> items = new HashMap<>();
+
+    public List itemsAt(int index) {
+        List slotItems = items.get(index);
+        return slotItems != null ? slotItems : Collections.emptyList();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class SourceAdapter {
+import java.util.Collection;
+import java.util.Collections;
+
+public class SourceAdapter implements EffectVideoSource {
     public NoOpEffectSource noOpEffectSource;
     public EffectSource effectSource;
     public TypedContentSource typedContentSource;
@@ -22,5 +25,11 @@ public class SourceAdapter {
         this.typedContentSource = typedContentSource;
         this.object = object;
         this.number = number;
+    }
+
+    /** No segments: this source plays nothing. */
+    @Override
+    public Collection getSegments() {
+        return Collections.emptyList();
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class StartOpWithKey {
     public String key;
     public String tag;
-    public Object info;
+    public OpInfo info;
 }

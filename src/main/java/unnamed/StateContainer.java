@@ -56,8 +56,16 @@ public class StateContainer {
         return false;
     }
 
-    public Object observe() {
-        return null;
+    public StateContainer observe() {
+        return this;
+    }
+
+    /** The latest value, as a snapshot. */
+    public StateSnapshot snapshot(boolean active) {
+        StateSnapshot snapshot = new StateSnapshot();
+        snapshot.value = value;
+        snapshot.active = active;
+        return snapshot;
     }
 
     public Object onNext(Boolean booleanValue) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class SubscriptionDisposer {
-    public Object dispose(AtomicReference atomicReference) {
+    public static Object dispose(AtomicReference atomicReference) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Tag {
-    public static Object logging;
+    public static LogTag logging;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class TimedItem {
     public Object value;
-    public Object time;
+    public long time;
 }

@@ -13,7 +13,7 @@ public class ValueStream {
         return null;
     }
 
-    public ValueStream just(UiState uiState) {
+    public static ValueStream just(UiState uiState) {
         return null;
     }
 

@@ -5,14 +5,14 @@ public class VideoEndController {
     public Object playerStateProvider;
     public Object castStateProvider;
     public Object countdown;
-    public Object overlay;
+    public EndscreenOverlay overlay;
     public Object commandRouterProvider;
     public Object flagsProvider;
     public Object captionStoreProvider;
     public Object resetControllerProvider;
     public Object sessionProvider;
     public RequestEvent lastProgress;
-    public Object watchedMillis;
+    public long watchedMillis;
 
     public Object isActive() {
         return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.format.DateUtils;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,8 +27,9 @@ public class ViewUtils {
         return null;
     }
 
-    public static Object formatTime(long longValue) {
-        return null;
+    /** The time in milliseconds as minutes and seconds, with hours when there are any. */
+    public static String formatTime(long timeMs) {
+        return DateUtils.formatElapsedTime(timeMs / 1000);
     }
 
     public static boolean isComposite(PlayerResponseModel playerResponseModel) {

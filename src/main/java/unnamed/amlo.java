@@ -67,7 +67,7 @@ public class amlo {
         return null;
     }
 
-    public Object bY() {
+    public bene bY() {
         return null;
     }
 
