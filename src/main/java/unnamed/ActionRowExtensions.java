@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public class ActionRowExtensions {
-    public static apti actionRowRenderer;
+    public static final apti actionRowRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
+            WireFormat.FieldType.MESSAGE);
 }

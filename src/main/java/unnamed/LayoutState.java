@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public class LayoutState {
     public Object number;
-    public static apti senderStateExtension;
+    public static final apti senderStateExtension = aptk.newSingularGeneratedExtension(null, null, null, 0,
+            WireFormat.FieldType.MESSAGE);
 
     public Object current() {
         return null;

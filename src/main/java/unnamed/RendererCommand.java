@@ -1,8 +1,53 @@
 package unnamed;
 
-public class RendererCommand {
-    public static Object defaultInstance;
+import com.google.protobuf.WireFormat;
+
+public class RendererCommand extends aptk {
+    public static final RendererCommand defaultInstance;
+    private static volatile apvd PARSER;
     public Object renderer;
     public int bitField0;
-    public static apti extension;
+    public static final apti extension;
+
+    static {
+        RendererCommand message = new RendererCommand();
+        defaultInstance = message;
+        registerDefaultInstance(RendererCommand.class, message);
+        extension = newSingularGeneratedExtension(null, message, message, 0, WireFormat.FieldType.MESSAGE);
+    }
+
+    private RendererCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new RendererCommand();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (RendererCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

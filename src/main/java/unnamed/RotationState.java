@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public final class RotationState extends aptk {
     public static final RotationState DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public int bitField0;
     public Object degrees;
-    public static apti senderStateExtension;
+    public static final apti senderStateExtension;
 
     static {
         RotationState message = new RotationState();
         DEFAULT_INSTANCE = message;
         registerDefaultInstance(RotationState.class, message);
+        senderStateExtension = newSingularGeneratedExtension(null, message, message, 0, WireFormat.FieldType.MESSAGE);
     }
 
     private RotationState() {

@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public final class StateEnvelope extends aptk {
     public static final StateEnvelope DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object detail;
     public int bitField0;
-    public static apti detailsExtension;
+    public static final apti detailsExtension;
 
     static {
         StateEnvelope message = new StateEnvelope();
         DEFAULT_INSTANCE = message;
         registerDefaultInstance(StateEnvelope.class, message);
+        detailsExtension = newSingularGeneratedExtension(null, message, message, 0, WireFormat.FieldType.MESSAGE);
     }
 
     private StateEnvelope() {

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public class StickerOptionsExtension {
-    public static apti EXTENSION;
+    public static final apti EXTENSION = aptk.newSingularGeneratedExtension(null, null, null, 0,
+            WireFormat.FieldType.MESSAGE);
     public static Object DEFAULT_VALUE;
 }

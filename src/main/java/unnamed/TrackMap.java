@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public class TrackMap {
-    public static apti EXTENSION;
+    public static final apti EXTENSION = aptk.newSingularGeneratedExtension(null, null, null, 0,
+            WireFormat.FieldType.MESSAGE);
 }
