@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AbsentProvider {
-    public static Object instance() {
+    public static bfsr instance() {
         return null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitlesStyle;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class Cache {
@@ -9,6 +10,14 @@ public class Cache {
     public Context context;
     public ScheduledExecutorService scheduledExecutorService;
     public Helper helper;
+    public Executor executor;
+    public EventSender eventSender;
+    public Object object;
+    public ConnectionChannel connectionChannel;
+    public Executor executor2;
+    public Object object2;
+    public ClientSession clientSession;
+    public Clock clock;
 
     public Cache() {
     }
@@ -17,6 +26,21 @@ public class Cache {
         this.context = context;
         this.scheduledExecutorService = scheduledExecutorService;
         this.helper = helper;
+    }
+
+    public Cache(Executor executor, EventSender eventSender, Object object, ConnectionChannel connectionChannel, Context context, Executor executor2, Object object2, ClientSession clientSession) {
+        this.executor = executor;
+        this.eventSender = eventSender;
+        this.object = object;
+        this.connectionChannel = connectionChannel;
+        this.context = context;
+        this.executor2 = executor2;
+        this.object2 = object2;
+        this.clientSession = clientSession;
+    }
+
+    public Cache(Clock clock) {
+        this.clock = clock;
     }
 
     public Object addListener(Object subtitleManager) {

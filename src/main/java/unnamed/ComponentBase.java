@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public class ComponentBase {
-    public Set bindingSet(Object appComponent) {
+    public static Set bindingSet(Object appComponent) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public class ComponentDefaults {
-    public Set defaultSet(Object appComponent) {
+    public static Set defaultSet(Object appComponent) {
         return null;
     }
 }

@@ -12,6 +12,12 @@ public class DownloadCoordinator {
     public Navigator navigator;
     public FlagsOverrides flagsOverrides;
     public FeatureFlags featureFlags;
+    public OptionalValue optionalValue;
+    public Object bindingProvider;
+    public bdog bdog;
+    public bdog bdog2;
+    public DeferredFactory deferredFactory;
+    public DeferredFactory deferredFactory2;
 
     public DownloadCoordinator() {
     }
@@ -29,5 +35,14 @@ public class DownloadCoordinator {
         this.navigator = navigator;
         this.flagsOverrides = flagsOverrides;
         this.featureFlags = featureFlags;
+    }
+
+    public DownloadCoordinator(OptionalValue optionalValue, Object bindingProvider, bdog bdog, bdog bdog2, DeferredFactory deferredFactory, DeferredFactory deferredFactory2) {
+        this.optionalValue = optionalValue;
+        this.bindingProvider = bindingProvider;
+        this.bdog = bdog;
+        this.bdog2 = bdog2;
+        this.deferredFactory = deferredFactory;
+        this.deferredFactory2 = deferredFactory2;
     }
 }

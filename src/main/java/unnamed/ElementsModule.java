@@ -7,6 +7,10 @@ public class ElementsModule {
         return null;
     }
 
+    public static Object createResolver(Object object, bdog bdog, ElementsEnvironment elementsEnvironment, OptionalValue optionalValue, bdog bdog2, InstanceProvider instanceProvider, OptionalValue optionalValue2) {
+        return null;
+    }
+
     public static Object provideConfig(Object object, Context context) {
         return null;
     }

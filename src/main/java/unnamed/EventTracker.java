@@ -1,9 +1,22 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class EventTracker {
     public Object eventDispatcher;
     public bdog bdog;
     public Object object;
+    public EventStore eventStore;
+    public TimeSource timeSource;
+    public bdog bdog2;
+    public bdog bdog3;
+    public Executor executor;
+    public Object object2;
+    public Object object3;
+    public Provider provider;
+    public Object object4;
+    public AgeChecker ageChecker;
+    public Provider provider2;
 
     public EventTracker() {
     }
@@ -12,6 +25,25 @@ public class EventTracker {
         this.eventDispatcher = eventDispatcher;
         this.bdog = bdog;
         this.object = object;
+    }
+
+    public EventTracker(EventStore eventStore, TimeSource timeSource) {
+        this.eventStore = eventStore;
+        this.timeSource = timeSource;
+    }
+
+    public EventTracker(bdog bdog, bdog bdog2, Object object, bdog bdog3, Executor executor, Object object2, Object object3, Provider provider, Object object4, AgeChecker ageChecker, Provider provider2) {
+        this.bdog = bdog;
+        this.bdog2 = bdog2;
+        this.object = object;
+        this.bdog3 = bdog3;
+        this.executor = executor;
+        this.object2 = object2;
+        this.object3 = object3;
+        this.provider = provider;
+        this.object4 = object4;
+        this.ageChecker = ageChecker;
+        this.provider2 = provider2;
     }
 
     public Object addEntry(LogEntry logEntry) {

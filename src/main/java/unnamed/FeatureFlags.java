@@ -2,6 +2,27 @@ package unnamed;
 
 public class FeatureFlags {
     public boolean playerConfigEnabled;
+    public static bdog INSTANCE;
+    public static int defaultMode;
+    public ClientConfigStore clientConfigStore;
+    public ExperimentState experimentState;
+    public ConfigStore configStore;
+    public ConfigOverrides configOverrides;
+    public Object object;
+
+    public FeatureFlags() {
+    }
+
+    public FeatureFlags(ClientConfigStore clientConfigStore, ExperimentState experimentState) {
+        this.clientConfigStore = clientConfigStore;
+        this.experimentState = experimentState;
+    }
+
+    public FeatureFlags(ConfigStore configStore, ConfigOverrides configOverrides, Object object) {
+        this.configStore = configStore;
+        this.configOverrides = configOverrides;
+        this.object = object;
+    }
 
     public boolean eG() {
         return false;
@@ -119,6 +140,10 @@ public class FeatureFlags {
         return false;
     }
 
+    public Object isPrimaryModeEnabled() {
+        return null;
+    }
+
     public boolean isRecompositionFlagEnabled() {
         return false;
     }
@@ -155,7 +180,7 @@ public class FeatureFlags {
         return false;
     }
 
-    public Object isSuggestLoggingEnabled(LoggingConfig loggingConfig) {
+    public static Object isSuggestLoggingEnabled(LoggingConfig loggingConfig) {
         return null;
     }
 
@@ -165,6 +190,10 @@ public class FeatureFlags {
 
     public boolean isUpdateObservationEnabled() {
         return false;
+    }
+
+    public Object snapshot() {
+        return null;
     }
 
     public static Object supportsFullscreenPanel(Object viewProvider) {

@@ -5,7 +5,15 @@ public class FixedListBuilder {
         return null;
     }
 
-    public Object build() {
+    public Object addAll(FixedSet fixedSet) {
+        return null;
+    }
+
+    public Object addAll(SingletonFixedList singletonFixedList) {
+        return null;
+    }
+
+    public FixedList build() {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-public class Holder {
+public class Holder implements WrappedProvider {
     public Object value;
     public Object holdee;
     public EventBus eventBus;
@@ -33,6 +33,11 @@ public class Holder {
 
     public Object get() {
         return null;
+    }
+
+    @Override
+    public Object a() {
+        return get();
     }
 
     public Object getView() {

@@ -1,7 +1,8 @@
 package unnamed;
 
+/** Lazy values over a provider: the provider is asked on the first get() only. */
 public class LazyBindings {
-    public LazyValue lazy(Object bindingProvider) {
-        return null;
+    public static LazyValue lazy(bfsr provider) {
+        return LazyProviders.lazy(provider);
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
+/** Holders whose get() asks a provider once, on the first call, and keeps the object. */
 public class LazyHolders {
-    public static Holder lazy(Provider provider) {
-        return null;
-    }
-
-    public static Holder lazy(bdog bdog) {
-        return null;
+    public static Holder lazy(bfsr provider) {
+        return HolderUtils.lazy(provider);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Set;
+
 public class LifecycleHelper {
     public static Object assertMainThread() {
         return null;
@@ -9,7 +11,15 @@ public class LifecycleHelper {
         return null;
     }
 
+    public static int backgroundThreadCount(ClientSession clientSession) {
+        return 0;
+    }
+
     public static Object checkThread() {
+        return null;
+    }
+
+    public static ScheduledExecutor createExecutor(int number, Set set, OptionalHolder optionalHolder) {
         return null;
     }
 
@@ -19,6 +29,10 @@ public class LifecycleHelper {
 
     public static Object errorDetails(ErrorResult errorResult) {
         return null;
+    }
+
+    public static int lightweightThreadCount(ClientSession clientSession) {
+        return 0;
     }
 
     public static Object register(Object displayMetricsObserver) {

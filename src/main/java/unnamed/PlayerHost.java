@@ -2,4 +2,6 @@ package unnamed;
 
 public interface PlayerHost {
     Object attach(Object watchModeController);
+
+    Object start();
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+/** Scoped providers and lazies over a provider: both ask it once and keep the object (as bdoc). */
 public class ProviderHelper {
-    public Object cached(Object bindingProvider) {
-        return null;
+    public static bdog cached(bfsr provider) {
+        return bdoc.c(provider);
     }
 
-    public Object lazy(Object bindingProvider) {
-        return null;
+    public static bdog lazy(bfsr provider) {
+        return bdoc.c(provider);
     }
 }

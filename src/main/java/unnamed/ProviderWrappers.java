@@ -1,7 +1,9 @@
 package unnamed;
 
+/** Lazies over a provider: the provider is asked once, on the first call. */
 public class ProviderWrappers {
-    public static Object wrap(bdog bdog) {
-        return null;
+    public static TypedProvider wrap(bfsr provider) {
+        bdml lazy = bdoc.b(provider);
+        return lazy::a;
     }
 }

@@ -5,6 +5,15 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class SegmentProtoBuilder {
+    public Object object;
+
+    public SegmentProtoBuilder() {
+    }
+
+    public SegmentProtoBuilder(Object object) {
+        this.object = object;
+    }
+
     public static Object buildTimelineProto(Object object, Object object2) {
         return null;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import java.util.concurrent.Executor;
 
 public class ServiceHub {
     public Object taskRunner;
@@ -8,6 +9,10 @@ public class ServiceHub {
     public RestoreStrategy restoreStrategy;
     public DefaultRestoreOptions defaultRestoreOptions;
     public HubListener hubListener;
+    public Object object;
+    public bdog bdog;
+    public Executor executor;
+    public NotificationHelper notificationHelper;
 
     public ServiceHub() {
     }
@@ -18,5 +23,12 @@ public class ServiceHub {
         this.restoreStrategy = restoreStrategy;
         this.defaultRestoreOptions = defaultRestoreOptions;
         this.hubListener = hubListener;
+    }
+
+    public ServiceHub(Object object, bdog bdog, Executor executor, NotificationHelper notificationHelper) {
+        this.object = object;
+        this.bdog = bdog;
+        this.executor = executor;
+        this.notificationHelper = notificationHelper;
     }
 }

@@ -175,51 +175,55 @@ public class ServiceModule {
         return null;
     }
 
-    public Object injectBackgroundManager(ServiceModule serviceModule, BackgroundManager backgroundManager) {
+    public static Object injectBackgroundManager(ServiceModule serviceModule, BackgroundManager backgroundManager) {
         return null;
     }
 
-    public Object injectPipelineTask(ServiceModule serviceModule, Object pipelineTask) {
+    public static Object injectPipelineTask(ServiceModule serviceModule, Object pipelineTask) {
         return null;
     }
 
-    public Object injectPlaybackQueue(ServiceModule serviceModule, PlaybackQueue playbackQueue) {
+    public static Object injectPlaybackQueue(ServiceModule serviceModule, PlaybackQueue playbackQueue) {
         return null;
     }
 
-    public Object injectPlaybackTracker(ServiceModule serviceModule, PlaybackTracker playbackTracker) {
+    public static Object injectPlaybackTracker(ServiceModule serviceModule, PlaybackTracker playbackTracker) {
         return null;
     }
 
-    public Object injectPlayerBinder(ServiceModule serviceModule, PlayerBinder playerBinder) {
+    public static Object injectPlayerBinder(ServiceModule serviceModule, PlayerBinder playerBinder) {
         return null;
     }
 
-    public Object injectScheduledTask(ServiceModule serviceModule, ScheduledTask scheduledTask) {
+    public static Object injectScheduledTask(ServiceModule serviceModule, ScheduledTask scheduledTask) {
         return null;
     }
 
-    public Object injectStreamMonitor(ServiceModule serviceModule, StreamMonitor streamMonitor) {
+    public static Object injectStreamMonitor(ServiceModule serviceModule, StreamMonitor streamMonitor) {
         return null;
     }
 
-    public Object registerBind(BindTask bindTask) {
+    public static Object provide(RemoteService remoteService) {
         return null;
     }
 
-    public Object registerLoad(LoadTask loadTask) {
+    public static Object registerBind(BindTask bindTask) {
         return null;
     }
 
-    public Object registerMix(MixTask mixTask) {
+    public static Object registerLoad(LoadTask loadTask) {
         return null;
     }
 
-    public Object registerTask(Task task) {
+    public static Object registerMix(MixTask mixTask) {
         return null;
     }
 
-    public Object registerTracker(TrackerTask trackerTask) {
+    public static Object registerTask(Task task) {
+        return null;
+    }
+
+    public static Object registerTracker(TrackerTask trackerTask) {
         return null;
     }
 }

@@ -9,11 +9,14 @@ public class SessionFactory {
         return null;
     }
 
-    public static Session wrap(Provider provider) {
-        return null;
-    }
-
-    public static Session wrap(bdog bdog) {
-        return null;
+    /** A session whose get() asks the provider once, on the first call, and keeps the object. */
+    public static Session wrap(bfsr provider) {
+        bdml lazy = bdoc.b(provider);
+        return new Session() {
+            @Override
+            public Object get() {
+                return lazy.a();
+            }
+        };
     }
 }

@@ -3,6 +3,22 @@ package unnamed;
 public class SessionHolder {
     public Object session;
     public Object task;
+    public Clock clock;
+    public SessionController sessionController;
+    public AccountState accountState;
+    public RemoteConfig remoteConfig;
+    public FeatureFlags featureFlags;
+
+    public SessionHolder() {
+    }
+
+    public SessionHolder(Clock clock, SessionController sessionController, AccountState accountState, RemoteConfig remoteConfig, FeatureFlags featureFlags) {
+        this.clock = clock;
+        this.sessionController = sessionController;
+        this.accountState = accountState;
+        this.remoteConfig = remoteConfig;
+        this.featureFlags = featureFlags;
+    }
 
     public Object addListener(Object subtitlesOverlayController) {
         return null;

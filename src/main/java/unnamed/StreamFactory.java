@@ -3,15 +3,15 @@ package unnamed;
 import j$.util.Optional;
 
 public class StreamFactory {
-    public Object checkState(StateSubject stateSubject) {
+    public static Object checkState(StateSubject stateSubject) {
         return null;
     }
 
-    public Object checkUpdates(StateSubject stateSubject) {
+    public static Object checkUpdates(StateSubject stateSubject) {
         return null;
     }
 
-    public Object coordinate(BehaviorSubjectSource behaviorSubjectSource, Object taskScheduler) {
+    public static Object coordinate(BehaviorSubjectSource behaviorSubjectSource, Object taskScheduler) {
         return null;
     }
 
@@ -19,55 +19,55 @@ public class StreamFactory {
         return null;
     }
 
-    public Object fromChanges(StateSubject stateSubject) {
+    public static Object fromChanges(StateSubject stateSubject) {
         return null;
     }
 
-    public Object fromEvents(StateSubject stateSubject) {
+    public static Object fromEvents(StateSubject stateSubject) {
         return null;
     }
 
-    public Object fromProgress(StateSubject stateSubject) {
+    public static Object fromProgress(StateSubject stateSubject) {
         return null;
     }
 
-    public Object fromState(StateSubject stateSubject) {
+    public static Object fromState(StateSubject stateSubject) {
         return null;
     }
 
-    public Object fromUpdates(StateSubject stateSubject) {
+    public static Object fromUpdates(StateSubject stateSubject) {
         return null;
     }
 
-    public Object gate(BufferGate bufferGate, ConfigGroup configGroup) {
+    public static Object gate(BufferGate bufferGate, ConfigGroup configGroup) {
         return null;
     }
 
-    public Object newBuffer() {
+    public static Object newBuffer() {
         return null;
     }
 
-    public Object newChannel() {
+    public static Object newChannel() {
         return null;
     }
 
-    public Object newStream() {
+    public static Object newStream() {
         return null;
     }
 
-    public Object newSubject() {
+    public static Object newSubject() {
         return null;
     }
 
-    public Object newTracker() {
+    public static Object newTracker() {
         return null;
     }
 
-    public Object withOptional(Optional optional) {
+    public static Object withOptional(Optional optional) {
         return null;
     }
 
-    public Object withResult(Optional optional, ResultReader resultReader) {
+    public static Object withResult(Optional optional, ResultReader resultReader) {
         return null;
     }
 }

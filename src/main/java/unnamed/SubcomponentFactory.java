@@ -4,6 +4,7 @@ public class SubcomponentFactory {
     public Object appComponent;
     public ServiceModule serviceModule;
     public int number;
+    public Object serviceFactory2;
 
     public SubcomponentFactory() {
     }
@@ -11,6 +12,11 @@ public class SubcomponentFactory {
     public SubcomponentFactory(Object appComponent, ServiceModule serviceModule, int number) {
         this.appComponent = appComponent;
         this.serviceModule = serviceModule;
+        this.number = number;
+    }
+
+    public SubcomponentFactory(Object serviceFactory2, int number) {
+        this.serviceFactory2 = serviceFactory2;
         this.number = number;
     }
 }

@@ -57,6 +57,14 @@ public class SyncCoordinator {
     public Provider provider2;
     public Object object6;
     public Object bindingProvider;
+    public SyncStore syncStore;
+    public Object taskRunner;
+    public SyncRequestFactory syncRequestFactory;
+    public OptionalValue optionalValue;
+    public SyncNotifier syncNotifier;
+    public SyncValidator syncValidator;
+    public SyncMonitor syncMonitor;
+    public NetworkStatus networkStatus;
 
     public SyncCoordinator() {
     }
@@ -141,6 +149,25 @@ public class SyncCoordinator {
         this.bdog2 = bdog2;
         this.object2 = object2;
         this.bdog3 = bdog3;
+    }
+
+    public SyncCoordinator(SyncStore syncStore, SyncScheduler syncScheduler, Object taskRunner, SyncRequestFactory syncRequestFactory, Object object, Object object2, OptionalValue optionalValue, SyncNotifier syncNotifier, Context context, Object object3, SyncQueue syncQueue, SyncValidator syncValidator, SyncMonitor syncMonitor, Object object4, NetworkStatus networkStatus, Object object5) {
+        this.syncStore = syncStore;
+        this.syncScheduler = syncScheduler;
+        this.taskRunner = taskRunner;
+        this.syncRequestFactory = syncRequestFactory;
+        this.object = object;
+        this.object2 = object2;
+        this.optionalValue = optionalValue;
+        this.syncNotifier = syncNotifier;
+        this.context = context;
+        this.object3 = object3;
+        this.syncQueue = syncQueue;
+        this.syncValidator = syncValidator;
+        this.syncMonitor = syncMonitor;
+        this.object4 = object4;
+        this.networkStatus = networkStatus;
+        this.object5 = object5;
     }
 
     public Object applyResult(DatabaseEditor databaseEditor, String text, Set set) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
@@ -11,6 +12,24 @@ public class TintResources {
     public Object controlNormalFilterIds;
     public Object controlActivatedFilterIds;
     public Object backgroundMultiplyFilterIds;
+    public PackageManager packageManager;
+    public IntentNavigator intentNavigator;
+    public ConversationRequest conversationRequest;
+    public InstanceProvider instanceProvider;
+    public InstanceProvider instanceProvider2;
+    public InstanceProvider instanceProvider3;
+
+    public TintResources() {
+    }
+
+    public TintResources(PackageManager packageManager, IntentNavigator intentNavigator, ConversationRequest conversationRequest, InstanceProvider instanceProvider, InstanceProvider instanceProvider2, InstanceProvider instanceProvider3) {
+        this.packageManager = packageManager;
+        this.intentNavigator = intentNavigator;
+        this.conversationRequest = conversationRequest;
+        this.instanceProvider = instanceProvider;
+        this.instanceProvider2 = instanceProvider2;
+        this.instanceProvider3 = instanceProvider3;
+    }
 
     public static Object applyTint(Drawable drawable, int number, Object object) {
         return null;

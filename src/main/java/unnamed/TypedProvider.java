@@ -1,4 +1,8 @@
 package unnamed;
 
-public class TypedProvider {
+/** A lazily made object under another name (as bdml): a() makes it on the first call, get() too. */
+public interface TypedProvider extends bdml {
+    default Object get() {
+        return a();
+    }
 }

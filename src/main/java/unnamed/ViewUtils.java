@@ -13,7 +13,7 @@ public class ViewUtils {
         return null;
     }
 
-    public Object createBinder(FragmentActivityHost fragmentActivityHost) {
+    public static Object createBinder(FragmentActivityHost fragmentActivityHost) {
         return null;
     }
 
@@ -73,7 +73,7 @@ public class ViewUtils {
         return null;
     }
 
-    public Object wrapMain(Environment environment) {
+    public static Object wrapMain(Environment environment) {
         return null;
     }
 }
