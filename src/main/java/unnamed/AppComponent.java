@@ -3555,8 +3555,8 @@ public final class AppComponent extends BaseComponent {
     Provider tauProvider;
     Provider upsilonProvider;
     public Provider flagReaderProvider;
-    public Provider activityHostProvider;
-    public Provider contextProvider;
+    public bdog activityHostProvider;
+    public bdog contextProvider;
     Provider playerConfigProvider;
     Provider phiProvider;
     Provider chiProvider;
@@ -4330,17 +4330,17 @@ public final class AppComponent extends BaseComponent {
    * Public providers can be read and replaced from any class, and package-private ones from the
    * same package, since none of the fields above are final.
    */
-  public Provider backgroundExecutorProvider;
+  public bdog backgroundExecutorProvider;
   public Provider handlerProvider;
   public Provider eventLogProvider;
   public Provider flagContextProvider;
-  public Provider configProvider;
+  public bdog configProvider;
   Provider routerArg9Provider;
   public Provider settingsArg4Provider;
-  public Provider playerFlagsProvider;
+  public bdog playerFlagsProvider;
   Provider binding01;
   Provider binding02;
-  public Provider loaderExperimentValuesProvider;
+  public bdog loaderExperimentValuesProvider;
   Provider batchDelegateProvider;
   public Provider routerArg12Provider;
   Provider binding03;
@@ -4392,7 +4392,7 @@ public final class AppComponent extends BaseComponent {
   public Provider binding44;
   Provider binding45;
   Provider controllerArg6Provider;
-  public Provider sharedPreferencesProvider;
+  public bdog sharedPreferencesProvider;
   Provider controllerArg5Provider;
   Provider routerArg6Provider;
   Provider secondaryHttpConfigProvider;
@@ -4403,25 +4403,25 @@ public final class AppComponent extends BaseComponent {
   public Provider syncRunnerArg6Provider;
   Provider secondaryClockProvider;
   Provider syncKeyProvider;
-  public Provider clockProvider;
+  public bdog clockProvider;
   Provider downloadStoreProvider;
   Provider retentionPolicyProvider;
   Provider keyProvider;
-  public Provider taskRegistryProvider;
-  Provider eventBusProvider;
+  public bdog taskRegistryProvider;
+  bdog eventBusProvider;
   public Provider progressMonitorProvider;
   Provider secondaryProgressMonitorProvider;
-  public Provider experimentFlagsProvider;
+  public bdog experimentFlagsProvider;
   public Provider networkStateProvider;
   Provider retryConfigProvider;
-  Provider loggerProvider;
+  bdog loggerProvider;
   Provider binding46;
   Provider httpConfigProvider;
   Provider filterProvider;
   public Provider routerArg11Provider;
   public Provider configSourceProvider;
   Provider fragmentProvider;
-  public Provider executorProvider;
+  public bdog executorProvider;
   Provider handlerPoolProvider;
   Provider settingsArg2Provider;
   public Provider pingSourceProvider;
@@ -4430,22 +4430,22 @@ public final class AppComponent extends BaseComponent {
   public Provider controllerArg13Provider;
   public Provider credentialHolderSourceProvider;
   Provider cryptorProvider;
-  Provider queueDependencyProvider;
-  Provider settingsSourceProvider;
+  bdog queueDependencyProvider;
+  bdog settingsSourceProvider;
   Provider syncSourceProvider;
   Provider gateProvider;
   Provider batcherProvider;
-  Provider eventSinkProvider;
+  bdog eventSinkProvider;
   Provider handlerDownloadStoreProvider;
   public Provider mainExecutorProvider;
-  Provider alternateConsentSourceProvider;
+  bdog alternateConsentSourceProvider;
   public Provider secondaryBackoffProvider;
   Provider controllerArg10Provider;
   Provider secondaryCryptorProvider;
   public Provider frameExperimentValuesProvider;
   Provider binding47;
   Provider binding48;
-  Provider consentSourceProvider;
+  bdog consentSourceProvider;
   Provider backoffProvider;
   Provider schedulerSourceProvider;
   Provider binding49;
@@ -4475,13 +4475,13 @@ public final class AppComponent extends BaseComponent {
   Provider pollerConfigProvider;
   Provider pathProvider;
   Provider logSinkProvider;
-  public Provider cryptoSuiteProvider;
+  public bdog cryptoSuiteProvider;
   public Provider throttlePoolProvider;
   public Provider throttleKeyProvider;
   public Provider mediaRouteHelperProvider;
   Provider thumbnailCacheProvider;
   public Provider policyFactoryProvider;
-  public Provider preferencesProvider;
+  public bdog preferencesProvider;
   Provider mediaCacheProvider;
   Provider indexSourceProvider;
   public Provider localesProvider;
@@ -4513,7 +4513,7 @@ public final class AppComponent extends BaseComponent {
   
   final Provider binding55;
   
-  final Provider sharedPoolProvider;
+  final bdog sharedPoolProvider;
   
   final Provider storeHandlerProvider;
   
@@ -5280,7 +5280,7 @@ public final class AppComponent extends BaseComponent {
 
   public Provider eventStoreProvider;
 
-  Provider scheduledExecutorProvider;
+  bdog scheduledExecutorProvider;
 
   Provider cacheStatsProvider;
 
@@ -5320,7 +5320,7 @@ public final class AppComponent extends BaseComponent {
 
   Provider optionalSourceProvider;
 
-  Provider deferredSourceProvider;
+  bdog deferredSourceProvider;
 
   Provider cachedSourceProvider;
 
@@ -9030,7 +9030,7 @@ public final class AppComponent extends BaseComponent {
     public InstanceSource hostHandleProvider;
     public InstanceSource serviceHandleProvider;
     InstanceSource extensionSourceProvider;
-    public InstanceSource dataSourceProvider;
+    public bdog dataSourceProvider;
     public InstanceSource keyStoreExecutorProvider;
     public InstanceSource primarySourceProvider;
     public InstanceSource hostSourceProvider;
@@ -9066,7 +9066,7 @@ public final class AppComponent extends BaseComponent {
     InstanceSource sessionExtraProvider;
     InstanceSource interactionHandleProvider;
     InstanceSource secondaryStateHandleProvider;
-    public InstanceSource stateHandleProvider;
+    public bdog stateHandleProvider;
     public InstanceSource tertiaryStateHandleProvider;
     InstanceSource containerBinding;
     InstanceSource dataPairBinding;

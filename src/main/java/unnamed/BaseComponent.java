@@ -286,7 +286,7 @@ public class BaseComponent {
     public bdog syncConfigProvider;
     public Object syncLoggerProvider;
     public Object syncQueueProvider;
-    public Object syncListenerProvider;
+    public bdog syncListenerProvider;
     public bdog requestMetricsProvider;
     public bdog directoryProvider;
     public bdog networkSettingsProvider;
@@ -304,7 +304,7 @@ public class BaseComponent {
     public Object blocksConfigProvider;
     public InstanceProvider playbackEventsProvider;
     public bdog playbackSchedulerProvider;
-    public InstanceProvider credentialProvider;
+    public bdog credentialProvider;
     public bdog counterContextProvider;
     public Object ammt;
     public bdog identityServiceProvider;
@@ -377,8 +377,8 @@ public class BaseComponent {
     public Object tabProvider;
     public Object userCacheProvider;
     public bdog queueUploaderProvider;
-    public Object setupConfigProvider;
-    public Object setupFlowProvider;
+    public bdog setupConfigProvider;
+    public bdog setupFlowProvider;
     public bdog lifecycleRegistryProvider;
     public bdog primaryScreenProvider;
     public Object uploadFlowProvider;
@@ -647,7 +647,7 @@ public class BaseComponent {
     public Object supervisionHelperProvider;
     public bdog viewEventBusProvider;
     public bdog webLinksProvider;
-    public InstanceProvider experimentConfigProvider;
+    public bdog experimentConfigProvider;
     public bdog questionnaireFactoryProvider;
     public bdog questionnaireFeatureProvider;
     public bdog systemInfoProvider;
@@ -683,7 +683,7 @@ public class BaseComponent {
     public InstanceProvider deleteListenerFactoryProvider;
     public InstanceProvider volleyExecutorProvider;
     public InstanceProvider accountControllerProvider;
-    public Object confettiPresenterProvider;
+    public bdog confettiPresenterProvider;
     public Object followingRequestCreatorProvider;
     public InstanceProvider requestReceiverProvider;
     public InstanceProvider timeFormatProvider;
@@ -691,7 +691,7 @@ public class BaseComponent {
     public InstanceProvider actionHandlerProvider;
     public InstanceProvider itemApiHelperProvider;
     public InstanceProvider editGoalProvider;
-    public Object actionControllerProvider;
+    public bdog actionControllerProvider;
     public InstanceProvider volleyQueueProvider;
     public InstanceProvider deletePlaylistProvider;
     public Object responseHandlerProvider;
@@ -726,7 +726,7 @@ public class BaseComponent {
     public Object listenerSource;
     public Object completionSource;
     public Object lazyTaskProvider;
-    public InstanceSource startupTasksProvider;
+    public bdog startupTasksProvider;
     public InstanceSource featureSource;
     public bdog toggleEnabledProvider;
     public ValueSource fallbackToggleSource;
@@ -879,7 +879,7 @@ public class BaseComponent {
     public Provider downloadSettingsProvider;
     public Provider playerServiceProvider;
     public bdog audioFocusManagerProvider;
-    public Object playerViewProvider;
+    public bdog playerViewProvider;
     public bdog searchRequestQueueProvider;
     public bdog cacheDirProvider;
     public bdog diskExecutorProvider;
@@ -945,7 +945,7 @@ public class BaseComponent {
     public bdog webViewFactoryProvider;
     public InstanceProvider qrIntentCreatorProvider;
     public InstanceProvider bindingCacheProvider;
-    public Object storageInfoProvider;
+    public bdog storageInfoProvider;
     public InstanceProvider uiThreadProvider;
     public InstanceProvider wrappedContextProvider;
     public bdog intentGeneratorProvider;
@@ -1032,7 +1032,7 @@ public class BaseComponent {
     public bdog dataStoreProvider;
     public bdog queryStoreProvider;
     public Provider modelConfigProvider;
-    public Provider connectivityCheckerProvider;
+    public bdog connectivityCheckerProvider;
     public Provider modelSchemaProvider;
     public Provider modelCacheProvider;
     public bdog contactResolverProvider;
@@ -1202,7 +1202,7 @@ public class BaseComponent {
     public bdog subscriptionCacheProvider;
     public bdog storeFactoryProvider;
     public bdog audioRendererProvider;
-    public Object videoRendererProvider;
+    public bdog videoRendererProvider;
     public bdog textRendererProvider;
     public bdog rendererFlagsProvider;
     public Object storeKeyProvider;
@@ -1320,8 +1320,8 @@ public class BaseComponent {
     public bdog ageCheckerProvider;
     public bdog serviceHubProvider;
     public bdog builderSourceProvider;
-    public Object primaryModeProvider;
-    public Object syncSettingsProvider;
+    public bdog primaryModeProvider;
+    public bdog syncSettingsProvider;
     public InstanceProvider syncPolicySetProvider;
     public bdog secondaryModeProvider;
     public bdog reelStoreWrapperProvider;
@@ -1751,7 +1751,7 @@ public class BaseComponent {
     public bdog pendingQueueProvider;
     public bfsr debuggerProvider;
     public bfsr componentLoaderProvider;
-    public Object themeProvider;
+    public bdog themeProvider;
     public bdog debugFlagProvider;
     public bdog capabilitiesProvider;
     public bfsr runtimeHostProvider;
@@ -1986,7 +1986,7 @@ public class BaseComponent {
     public Object nativeCrashConfigSource;
     public bdog nativeCrashListenerSource;
     public bfsr timerExtrasProvider;
-    public bfsr timerSource;
+    public bdog timerSource;
     public bfsr timerStateSource;
     public bdog timerListenerSource;
     public bdog metricSettingsProvider;
@@ -2013,7 +2013,7 @@ public class BaseComponent {
     public Object strategySource;
     public bdog preloadManagerProvider;
     public bdog preloadRequestSource;
-    public Object accountSource;
+    public bdog accountSource;
     public bdog preloadCacheSource;
     public bdog preloadLoggerSource;
     public bdog preloadBudgetProvider;
@@ -2028,7 +2028,7 @@ public class BaseComponent {
     public Object cheatsheetStoreSource;
     public bdog flagsOverridesProvider;
     public bfsr offlineSource;
-    public Object errorSource;
+    public bdog errorSource;
     public bfsr activitySource;
     public bfsr menuSource;
     public bfsr shareSource;
@@ -2058,7 +2058,7 @@ public class BaseComponent {
     public bdog navigationStateProvider;
     public Object configKey;
     public Object configValue;
-    public Object syncTriggerProvider;
+    public bdog syncTriggerProvider;
     public InstanceProvider sessionStarterProvider;
     public InstanceProvider sessionResumerProvider;
     public InstanceProvider sessionCleanerProvider;
@@ -2131,7 +2131,7 @@ public class BaseComponent {
     public bdog networkExecutorProvider;
     public bdog primaryTransportProvider;
     public bdog fallbackTransportProvider;
-    public Object renderTargetProvider;
+    public bdog renderTargetProvider;
     public bdog frameErrorReporterProvider;
     public bdog renderStoreFactoryProvider;
     public bdog framePoolProvider;
@@ -2170,7 +2170,7 @@ public class BaseComponent {
     public InstanceProvider configOverridesProvider;
     public bdog httpFetcherProvider;
     public bdog screenStateMonitorProvider;
-    public InstanceProvider routeManagerProvider;
+    public bdog routeManagerProvider;
     public bdog deviceTrackerProvider;
     public InstanceProvider discoveryManagerProvider;
     public bdog screenStoreProvider;
@@ -2191,7 +2191,7 @@ public class BaseComponent {
     public InstanceProvider parserCallbackProvider;
     public bdog discoveryCallbackProvider;
     public InstanceProvider routeFilterProvider;
-    public Object routeListenerProvider;
+    public bdog routeListenerProvider;
     public bdog usageStoreProvider;
     public InstanceProvider usageSourceProvider;
     public bdog resourceSourceProvider;
@@ -2203,7 +2203,7 @@ public class BaseComponent {
     public InstanceProvider remoteVolumeProvider;
     public InstanceProvider remotePlaybackProvider;
     public bdog playbackRelayProvider;
-    public Object playerProvider;
+    public bdog playerProvider;
     public InstanceProvider relayListenerProvider;
     public bdog guidelineHelperProvider;
     public bdog queueStateProvider;
@@ -2222,7 +2222,7 @@ public class BaseComponent {
     public bdog gestureRouterProvider;
     public bdog playbackDirectorProvider;
     public bdog delayProvider;
-    public Object optionalFeatureProvider;
+    public bdog optionalFeatureProvider;
     public InstanceProvider fallbackFeatureProvider;
     public InstanceProvider accountReporterProvider;
     public InstanceProvider linkSourceProvider;
@@ -2583,7 +2583,7 @@ public class BaseComponent {
     public Provider captionTrackProvider;
     public bdog connectionManagerProvider;
     public bdog connectionLoggerProvider;
-    public Object navigationDelegateProvider;
+    public bdog navigationDelegateProvider;
     public bdog historyRequestFactoryProvider;
     public bdog historyServiceProvider;
     public Provider sessionCallbackProvider;
@@ -2872,25 +2872,25 @@ public class BaseComponent {
     public bdog tW;
     public Object hj;
     public Object gY;
-    public Object gZ;
-    public Object hf;
-    public Object hg;
+    public bdog gZ;
+    public bdog hf;
+    public bdog hg;
     public bdog gr;
     public bdog tU;
-    public Object gT;
+    public bdog gT;
     public Object dC;
     public Object gq;
     public bdog iN;
     public bdog hh;
     public bdog gQ;
     public bdog gj;
-    public Object tg;
+    public bdog tg;
     public bdog Y;
     public bdog kf;
     public bdog em;
     public bdog uc;
-    public Object tS;
-    public Object hk;
+    public bdog tS;
+    public bdog hk;
 
     public Object Y() {
         return this.y;

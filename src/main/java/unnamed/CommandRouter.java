@@ -1,7 +1,54 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.concurrent.Executor;
+
 public class CommandRouter {
     public Object handler;
+    public bdml bdml;
+    public InteractionLogger interactionLogger;
+    public Navigator navigator;
+    public bdml bdml2;
+    public FlagsSource flagsSource;
+    public FlagsOverrides flagsOverrides;
+    public bdml bdml3;
+    public bdml bdml4;
+    public bdml bdml5;
+    public EventBus eventBus;
+    public bdml bdml6;
+    public bdml bdml7;
+    public bdml bdml8;
+    public FeatureFlags featureFlags;
+    public Executor executor;
+    public bdml bdml9;
+    public bdml bdml10;
+    public Context context;
+    public bdml bdml11;
+
+    public CommandRouter() {
+    }
+
+    public CommandRouter(bdml bdml, InteractionLogger interactionLogger, Navigator navigator, bdml bdml2, FlagsSource flagsSource, FlagsOverrides flagsOverrides, bdml bdml3, bdml bdml4, bdml bdml5, EventBus eventBus, bdml bdml6, bdml bdml7, bdml bdml8, FeatureFlags featureFlags, Executor executor, bdml bdml9, bdml bdml10, Context context, bdml bdml11) {
+        this.bdml = bdml;
+        this.interactionLogger = interactionLogger;
+        this.navigator = navigator;
+        this.bdml2 = bdml2;
+        this.flagsSource = flagsSource;
+        this.flagsOverrides = flagsOverrides;
+        this.bdml3 = bdml3;
+        this.bdml4 = bdml4;
+        this.bdml5 = bdml5;
+        this.eventBus = eventBus;
+        this.bdml6 = bdml6;
+        this.bdml7 = bdml7;
+        this.bdml8 = bdml8;
+        this.featureFlags = featureFlags;
+        this.executor = executor;
+        this.bdml9 = bdml9;
+        this.bdml10 = bdml10;
+        this.context = context;
+        this.bdml11 = bdml11;
+    }
 
     public Object dispatch(Command command) {
         return null;

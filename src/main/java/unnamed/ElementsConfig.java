@@ -14,6 +14,10 @@ public class ElementsConfig {
         this.upbMessage = upbMessage;
     }
 
+    public static Object createRendererFactory(Boolean booleanValue, LazyValue lazyValue, LazyValue lazyValue2, LazyValue lazyValue3, LazyValue lazyValue4, FeatureFlags featureFlags, FeatureFlags featureFlags2) {
+        return null;
+    }
+
     public static Object createRuntime(Boolean booleanValue, FeatureFlags featureFlags) {
         return null;
     }

@@ -43,4 +43,8 @@ public class PlayerModule {
     public static Object provideQualitySettings(FeatureFlags featureFlags) {
         return null;
     }
+
+    public static Object provideRendererFactory(Boolean booleanValue, LazyValue lazyValue, LazyValue lazyValue2, LazyValue lazyValue3, LazyValue lazyValue4) {
+        return null;
+    }
 }

@@ -77,7 +77,7 @@ public class ServiceComponent {
     public bdog resumeHandlerProvider;
     public bdog pauseHandlerProvider;
     public bdog stopHandlerProvider;
-    public bfsr startHandlerProvider;
+    public bdog startHandlerProvider;
     public bdog taskSourceProvider;
     public bdog taskFilterProvider;
     public bdog selectionTrackerProvider;

@@ -38,7 +38,7 @@ public final class SubcomponentRegistry {
     BindingProvider provider22;
     BindingProvider provider23;
     BindingProvider provider24;
-    BindingProvider binding55;
+    bdog binding55;
     BindingProvider provider25;
     BindingProvider provider26;
     BindingProvider provider27;
@@ -66,34 +66,34 @@ public final class SubcomponentRegistry {
      * These fields are not listed in numeric order. Each suffix matches the id that
      * initBindings50To82 passes to ServiceFactory2 for that field.
      */
-    BindingProvider binding50;
-    BindingProvider binding63;
-    BindingProvider binding62;
+    bdog binding50;
+    bdog binding63;
+    bdog binding62;
     BindingProvider binding61;
     BindingProvider binding66;
-    BindingProvider binding65;
-    BindingProvider binding68;
+    bdog binding65;
+    bdog binding68;
     BindingProvider binding67;
     BindingProvider binding69;
-    BindingProvider binding64;
-    BindingProvider binding71;
+    bdog binding64;
+    bdog binding71;
     public BindingProvider binding73;
     public BindingProvider binding74;
     public BindingProvider binding72;
-    BindingProvider binding70;
+    bdog binding70;
     BindingProvider binding76;
     BindingProvider binding78;
     BindingProvider binding77;
-    BindingProvider binding75;
-    BindingProvider binding80;
+    bdog binding75;
+    bdog binding80;
     BindingProvider binding82;
     /**
      * After initialization this wraps the object held in binding82, so both fields route to one
      * factory.
      */
-    BindingProvider scopedBinding82;
-    BindingProvider binding81;
-    BindingProvider binding79;
+    bdog scopedBinding82;
+    bdog binding81;
+    bdog binding79;
     BindingProvider provider48;
     BindingProvider provider49;
     BindingProvider provider50;
@@ -220,16 +220,16 @@ public final class SubcomponentRegistry {
     BindingProvider provider161;
     BindingProvider provider162;
     BindingProvider provider163;
-    BindingProvider binding745;
+    bdog binding745;
     BindingProvider provider164;
-    public BindingProvider binding794;
-    public BindingProvider binding806;
+    public bdog binding794;
+    public bdog binding806;
     public BindingProvider binding779;
-    public BindingProvider binding780;
-    BindingProvider binding783;
-    BindingProvider binding784;
-    BindingProvider binding787;
-    public BindingProvider binding788;
+    public bdog binding780;
+    bdog binding783;
+    bdog binding784;
+    bdog binding787;
+    public bdog binding788;
     BindingProvider provider165;
     BindingProvider provider166;
     BindingProvider provider167;
