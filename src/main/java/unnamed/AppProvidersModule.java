@@ -186,7 +186,6 @@ public final class AppProvidersModule implements bdod
         return component;
     }
 
-    public Object oam;
     public static Object provideNetworkDelegateOptional(OptionalValue optionalValue, Object object, Object object2, Context context, OptionalValue optionalValue2) {
         return null;
     }

@@ -306,7 +306,6 @@ public class BaseComponent {
     public bdog playbackSchedulerProvider;
     public bdog credentialProvider;
     public bdog counterContextProvider;
-    public Object ammt;
     public bdog identityServiceProvider;
     public bdog requestQueueProvider;
     public bdog sessionTrackerProvider;

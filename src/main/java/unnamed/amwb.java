@@ -10,4 +10,8 @@ public class amwb {
     public Object b(ammu ammu) {
         return null;
     }
+
+    public Object c(Object object) {
+        return null;
+    }
 }

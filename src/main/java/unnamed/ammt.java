@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ammt {
+    public static Object a;
+}

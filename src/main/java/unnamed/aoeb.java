@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aoeb {
+    public static Object f;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bdok {
+    public static Object a;
+}
