@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ArrayFixedList {
-    public Object size;
+    public int size;
 }

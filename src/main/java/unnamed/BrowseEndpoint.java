@@ -1,9 +1,51 @@
 package unnamed;
 
-public class BrowseEndpoint {
+public final class BrowseEndpoint extends aptk {
+    public static final BrowseEndpoint DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int presenceBits;
-    public Object browseId;
-    public static Object DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object params;
+    public String browseId;
+    public int bitField0_;
+    public String params;
+
+    static {
+        BrowseEndpoint message = new BrowseEndpoint();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(BrowseEndpoint.class, message);
+    }
+
+    private BrowseEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new BrowseEndpoint();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (BrowseEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -8,8 +8,8 @@ public class ClientConfig {
     public boolean submitDisabled;
     public Object flags;
     public boolean cachingEnabled;
-    public Object notifier;
-    public Object presenceBits;
+    public Notifier notifier;
+    public int presenceBits;
     public SamplingConfig samplingConfig;
     public MonitoringConfig monitoringConfig;
     public Context context;

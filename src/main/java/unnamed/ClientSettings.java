@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ClientSettings {
-    public Object enabled;
+    public boolean enabled;
 }

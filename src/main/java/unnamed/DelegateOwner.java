@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DelegateOwner {
-    public Object delegate;
+    public DelegateHolder delegate;
 }

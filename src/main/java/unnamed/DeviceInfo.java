@@ -45,8 +45,8 @@ public class DeviceInfo {
         return null;
     }
 
-    public static Object getPerformanceClass() {
-        return null;
+    public static int getPerformanceClass() {
+        return 0;
     }
 
     public Object isSupported() {

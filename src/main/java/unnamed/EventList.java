@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.List;
+
 public class EventList {
     public static Object DEFAULT_INSTANCE;
-    public Object events;
+    public List events;
 }

@@ -1,5 +1,47 @@
 package unnamed;
 
-public class ExperimentFlagsResult {
-    public static Object DEFAULT_INSTANCE;
+public final class ExperimentFlagsResult extends aptf {
+    public static final ExperimentFlagsResult DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    static {
+        ExperimentFlagsResult message = new ExperimentFlagsResult();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ExperimentFlagsResult.class, message);
+    }
+
+    private ExperimentFlagsResult() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ExperimentFlagsResult();
+            case 4:
+                return new apte(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ExperimentFlagsResult.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class IntPair {
-    public Object first;
-    public Object second;
+    public int first;
+    public int second;
     public int number;
     public int number2;
 

@@ -3,5 +3,5 @@ package unnamed;
 public class LatencyDetails {
     public static Object defaultInstance;
     public int kind;
-    public Object bitField0;
+    public int bitField0;
 }

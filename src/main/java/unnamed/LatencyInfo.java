@@ -3,7 +3,7 @@ package unnamed;
 public class LatencyInfo {
     public static Object defaultInstance;
     public ProcessingDetails details;
-    public Object bitField1;
-    public Object bitField0;
+    public int bitField1;
+    public int bitField0;
     public Object startType;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Intent;
+
 public class LaunchRequest {
     public int versionCode;
-    public Object intent;
+    public Intent intent;
 }

@@ -8,5 +8,5 @@ public class ModeSettings {
     public Object secondMode;
     public Object presenceBits;
     public Object firstMode;
-    public Object enabled;
+    public boolean enabled;
 }

@@ -1,7 +1,49 @@
 package unnamed;
 
-public class NavigationCommand {
-    public static Object DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object clickTrackingParams;
+public final class NavigationCommand extends aptf {
+    public static final NavigationCommand DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public int bitField0_;
+    public ClickTrackingParams clickTrackingParams;
+
+    static {
+        NavigationCommand message = new NavigationCommand();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(NavigationCommand.class, message);
+    }
+
+    private NavigationCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new NavigationCommand();
+            case 4:
+                return new apte(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (NavigationCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

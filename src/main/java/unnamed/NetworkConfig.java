@@ -18,7 +18,7 @@ public class NetworkConfig {
         return null;
     }
 
-    public Object isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
 }

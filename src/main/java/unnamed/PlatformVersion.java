@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlatformVersion {
-    public static Object isSupported() {
-        return null;
+    public static boolean isSupported() {
+        return false;
     }
 }

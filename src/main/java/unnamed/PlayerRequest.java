@@ -1,8 +1,50 @@
 package unnamed;
 
-public class PlayerRequest {
-    public static Object DEFAULT_INSTANCE;
-    public Object payload;
-    public Object bitField0_;
+public final class PlayerRequest extends aptk {
+    public static final PlayerRequest DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public PlayerRequestPayload payload;
+    public int bitField0_;
     public Object playbackContext;
+
+    static {
+        PlayerRequest message = new PlayerRequest();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PlayerRequest.class, message);
+    }
+
+    private PlayerRequest() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PlayerRequest();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlayerRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,7 +1,49 @@
 package unnamed;
 
-public class PlayerRequestPayload {
-    public static Object DEFAULT_INSTANCE;
-    public Object text;
-    public Object bitField0_;
+public final class PlayerRequestPayload extends aptk {
+    public static final PlayerRequestPayload DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public FormattedText text;
+    public int bitField0_;
+
+    static {
+        PlayerRequestPayload message = new PlayerRequestPayload();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PlayerRequestPayload.class, message);
+    }
+
+    private PlayerRequestPayload() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PlayerRequestPayload();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlayerRequestPayload.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class PlayerSettings {
     public Object DEFAULT_INSTANCE;
     public int streamingMode;
-    public Object featureEnabled;
+    public boolean featureEnabled;
     public boolean flag;
     public boolean flag2;
     public boolean flag3;

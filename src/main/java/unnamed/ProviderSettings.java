@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProviderSettings {
-    public Object mode() {
-        return null;
+    public int mode() {
+        return 0;
     }
 }

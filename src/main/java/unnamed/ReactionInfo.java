@@ -2,6 +2,6 @@ package unnamed;
 
 public class ReactionInfo {
     public static ReactionInfo DEFAULT_INSTANCE = new ReactionInfo();
-    public Object bitField0_;
+    public int bitField0_;
     public String entityKey;
 }

@@ -25,8 +25,8 @@ public class Reader {
         this.object3 = object3;
     }
 
-    public Object bytesLeft() {
-        return null;
+    public int bytesLeft() {
+        return 0;
     }
 
     public int readInt() {

@@ -170,7 +170,7 @@ public class RootComponent {
     public Object listenerSource;
     public Object completionSource;
     public bdog featureSource;
-    public Object fallbackToggleSource;
+    public ValueSource fallbackToggleSource;
     public bdog workConfigBuilderProvider;
     public bdog notificationManagerSource;
     public bdog eventStoreProvider;

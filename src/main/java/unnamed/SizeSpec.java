@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SizeSpec {
-    public Object value;
+    public int value;
     public int number;
 
     public SizeSpec() {

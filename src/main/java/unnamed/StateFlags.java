@@ -1,9 +1,51 @@
 package unnamed;
 
-public class StateFlags {
-    public static Object DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object configuredValue;
-    public Object featureEnabled;
-    public Object flagEnabled;
+public final class StateFlags extends aptk {
+    public static final StateFlags DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public int bitField0_;
+    public boolean configuredValue;
+    public boolean featureEnabled;
+    public boolean flagEnabled;
+
+    static {
+        StateFlags message = new StateFlags();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(StateFlags.class, message);
+    }
+
+    private StateFlags() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new StateFlags();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (StateFlags.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class TaskRegistry {
     public static Object DEFAULT_KEY;
-    public Object tasks;
+    public Tasks tasks;
     public Factory factory;
     public Factory factory2;
     public short[] shortValues;

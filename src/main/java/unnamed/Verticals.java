@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Verticals {
-    public static Object isVertical(Object object) {
-        return null;
+    public static boolean isVertical(Object object) {
+        return false;
     }
 }

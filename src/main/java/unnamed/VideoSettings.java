@@ -1,9 +1,9 @@
 package unnamed;
 
 public class VideoSettings {
-    public Object firstType;
+    public int firstType;
     public long firstValue;
-    public Object secondType;
+    public int secondType;
     public long secondValue;
     public long timestamp;
     public int number;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class aabe {
-    public Object a;
+    public boolean a;
     public boolean flag;
 
     public aabe() {
