@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ClientSession {
-    public Object edit(int number) {
+    public EditorBuilder edit(int number) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public class ConfigSource {
     public static Object DEFAULT;
 
-    public Object currentConfig() {
+    public ConfigResult currentConfig() {
         return null;
     }
 

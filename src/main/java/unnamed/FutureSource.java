@@ -12,7 +12,7 @@ public class FutureSource {
         this.listenableFuture = listenableFuture;
     }
 
-    public Object get() {
+    public ListenableFuture get() {
         return null;
     }
 }

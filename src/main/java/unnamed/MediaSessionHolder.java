@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MediaSessionHolder {
-    public Object session() {
+    public MediaSessionToken session() {
         return null;
     }
 }

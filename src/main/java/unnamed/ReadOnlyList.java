@@ -6,7 +6,7 @@ public class ReadOnlyList {
     public static Object sizeHint;
     public static final ReadOnlyList DEFAULT_SIZE = new ReadOnlyList();
 
-    public static Object copyOf(List list) {
+    public static ReadOnlyList copyOf(List list) {
         return null;
     }
 

@@ -256,7 +256,7 @@ public class RootComponent {
         return null;
     }
 
-    public Object audioRouteState() {
+    public AudioRouteState audioRouteState() {
         return null;
     }
 
@@ -396,7 +396,7 @@ public class RootComponent {
         return null;
     }
 
-    public Object entryMap() {
+    public Map entryMap() {
         return null;
     }
 
@@ -408,7 +408,7 @@ public class RootComponent {
         return null;
     }
 
-    public Object eventStream() {
+    public EventStream eventStream() {
         return null;
     }
 
@@ -436,7 +436,7 @@ public class RootComponent {
         return null;
     }
 
-    public Object handlerSet() {
+    public Set handlerSet() {
         return null;
     }
 
@@ -476,11 +476,11 @@ public class RootComponent {
         return false;
     }
 
-    public Object keyedMap() {
+    public Map keyedMap() {
         return null;
     }
 
-    public Object libraryFetchPolicy() {
+    public FetchPolicy libraryFetchPolicy() {
         return null;
     }
 
@@ -516,7 +516,7 @@ public class RootComponent {
         return null;
     }
 
-    public Object pairedService() {
+    public PairedService pairedService() {
         return null;
     }
 
@@ -568,7 +568,7 @@ public class RootComponent {
         return null;
     }
 
-    public Object responseParser() {
+    public ResponseParser responseParser() {
         return null;
     }
 
@@ -668,7 +668,7 @@ public class RootComponent {
         return null;
     }
 
-    public Object workScheduler() {
+    public WorkScheduler workScheduler() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SessionHolder {
-    public Object session;
+    public SessionState session;
     public Object task;
     public Clock clock;
     public SessionController sessionController;
@@ -40,7 +40,7 @@ public class SessionHolder {
         return null;
     }
 
-    public Object getSession() {
+    public SessionState getSession() {
         return this.session;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TargetResolver {
-    public Object resolve(String text) {
+    public TargetResolution resolve(String text) {
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class TintCacheEntry {
         return null;
     }
 
-    public Object size() {
+    public int size() {
         return this.size;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.ViewGroup;
+
 public class acak {
-    public Object i() {
+    public ViewGroup i() {
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class acgl {
         this.acgg = acgg;
     }
 
-    public Object a() {
+    public acgk a() {
         return null;
     }
 

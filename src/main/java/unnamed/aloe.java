@@ -5,7 +5,7 @@ public class aloe {
         return null;
     }
 
-    public Object n(Object object) {
+    public bbcl n(Object object) {
         return null;
     }
 }

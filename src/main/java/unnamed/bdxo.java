@@ -16,8 +16,7 @@ public class bdxo {
         return false;
     }
 
-    /** The experiment flag's value; no flags are served to this program, so each reads as its default. */
-    public boolean s(long flagId, boolean defaultValue) {
-        return defaultValue;
+    public boolean s(long longValue, boolean flag) {
+        return false;
     }
 }

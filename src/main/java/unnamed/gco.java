@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.Map;
+
 public class gco {
-    public Object m() {
+    public Map m() {
         return null;
     }
 
-    public Object n() {
+    public Map n() {
         return null;
     }
 }

@@ -53,7 +53,7 @@ public class jeq {
         this.pck = pck;
     }
 
-    public Object d() {
+    public bene d() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class kgx {
-    public Object aw() {
+    public kgm aw() {
         return null;
     }
 }

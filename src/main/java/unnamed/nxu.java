@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class nxu {
-    public Object bP() {
+    public adhf bP() {
         return null;
     }
 

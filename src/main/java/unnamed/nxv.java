@@ -1,9 +1,10 @@
 package unnamed;
 
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class nxv {
-    public Object h() {
+    public ViewGroup h() {
         return null;
     }
 
@@ -15,7 +16,7 @@ public class nxv {
         return null;
     }
 
-    public Object l() {
+    public LinearLayout l() {
         return null;
     }
 }

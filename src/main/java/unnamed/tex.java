@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.android.libraries.multiplatform.elements.ElementsServices;
+
 public class tex {
-    public Object a() {
+    public ElementsServices a() {
         return null;
     }
 
