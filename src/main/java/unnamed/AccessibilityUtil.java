@@ -13,19 +13,19 @@ public class AccessibilityUtil {
         return null;
     }
 
-    public boolean isAccessibilityActive(Context context) {
+    public static boolean isAccessibilityActive(Context context) {
         return false;
     }
 
-    public Object isAccessibilityFeatureEnabled(Context context) {
+    public static Object isAccessibilityFeatureEnabled(Context context) {
         return null;
     }
 
-    public Object isAccessibilityServiceEnabled(Context context) {
+    public static Object isAccessibilityServiceEnabled(Context context) {
         return null;
     }
 
-    public static Object isEnabled(Object object) {
-        return null;
+    public static boolean isEnabled(Object object) {
+        return false;
     }
 }

@@ -10,8 +10,6 @@ public class AccessibilityUtils {
 
     /** Whether an accessibility service is on. */
     public static boolean isAccessibilityEnabled(Context context) {
-        android.view.accessibility.AccessibilityManager manager =
-                (android.view.accessibility.AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
-        return manager != null && manager.isEnabled();
+        return false;
     }
 }

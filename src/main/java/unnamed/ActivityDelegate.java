@@ -2,13 +2,13 @@ package unnamed;
 
 public class ActivityDelegate {
     public bdog messageCenterLazy;
-    public Object activity;
+    public android.content.Context activity;
     public Object upgradeCheckerLazy;
     public Object experiments;
     public Tasks startupTasks;
     public bdog networkStatsLazy;
     public bdog tagsInterceptorLazy;
-    public Object clients;
+    public Clients clients;
     public bdog scrubInterceptorLazy;
     public bdog scrubHelperLazy;
     public ScrubParams scrubParams;

@@ -50,15 +50,15 @@ public class AgeChecker {
         return null;
     }
 
-    public static Object shouldClearEntries(Object object) {
-        return null;
+    public static boolean shouldClearEntries(Object object) {
+        return false;
     }
 
     public static Object skipUnknownField(Parcel parcel, int number) {
         return null;
     }
 
-    public Object warn(String text) {
+    public static Object warn(String text) {
         return null;
     }
 }

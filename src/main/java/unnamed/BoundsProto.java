@@ -3,13 +3,13 @@ package unnamed;
 public final class BoundsProto extends aptk {
     public static final BoundsProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object flags;
-    public Object DEFAULT;
+    public int flags;
+    public static Object DEFAULT;
     public Object centerX;
     public Object centerY;
     public float x;
     public float y;
-    public Object bitField0;
+    public int bitField0;
 
     static {
         BoundsProto message = new BoundsProto();

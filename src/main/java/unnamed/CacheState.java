@@ -3,13 +3,14 @@ package unnamed;
 public class CacheState extends aptk {
     public static final CacheState DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField;
+    public int bitField;
     public Object key;
     public Object idList;
-    public Object schemaVersion;
+    public int schemaVersion;
     public Object data;
     public Object primaryEntry;
     public Object secondaryEntry;
+    public Object stale;
 
     public Object mutableEntries() {
         return null;

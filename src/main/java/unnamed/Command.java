@@ -5,8 +5,8 @@ public final class Command extends aptf {
     private static volatile apvd PARSER;
     public Object payload;
     public int bitField0;
-    public Object defaultInstance;
-    public Object params;
+    public static Command defaultInstance;
+    public apsf params;
     public Object trackingParams;
 
     public String identifier() {

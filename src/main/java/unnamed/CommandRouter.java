@@ -73,4 +73,12 @@ public class CommandRouter {
     public Object executeWithArgs(Command command, Object object) {
         return null;
     }
+
+    public Object route(Command command) {
+        return null;
+    }
+
+    public Object route(Command command, anrr anrr) {
+        return null;
+    }
 }

@@ -6,17 +6,17 @@ import java.util.Collection;
 
 public class ConstantsHolder {
     public static int constant;
-    public static Object statusMarker;
+    public static int statusMarker;
     public Object canPlayShorts;
     public Object shortsModeState;
     public Object reloadRequest;
     public Object player;
     public Object stateObserver;
-    public Object overlay;
+    public PlayerOverlay overlay;
     public Object fallback;
     public bdog trackedItems;
     public Object pendingRefresh;
-    public static Object typeId;
+    public static int typeId;
     public Object featureFlags;
     public Object channelSourceRef;
     public ChipBarModel chipBarModel;
@@ -52,7 +52,7 @@ public class ConstantsHolder {
         return null;
     }
 
-    public boolean hasOverlap(Collection collection, Collection collection2) {
+    public static boolean hasOverlap(Collection collection, Collection collection2) {
         return false;
     }
 
@@ -68,7 +68,7 @@ public class ConstantsHolder {
         return null;
     }
 
-    public Object isRtl(Object object) {
+    public static Object isRtl(Object object) {
         return null;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import j$.util.Optional;
 
 public class ControlsPresenter {
     public String selectedTrackId;
-    public Object selectedTrackOffset;
-    public Object trackChanged;
+    public long selectedTrackOffset;
+    public boolean trackChanged;
     public boolean trackSelected;
     public Object projectStateSource;
     public Object limitSource;
@@ -14,21 +16,21 @@ public class ControlsPresenter {
     public int defaultRecordLimit;
     public TooltipState tooltipState;
     public Object cameraState;
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public Optional musicController;
     public TrackSession trackSession;
     public AudioPreviewPlayer previewPlayer;
     public ShortsLifecycleConsumer lifecycleConsumer;
-    public Object extendedLimitThreshold;
-    public Object extendedRecordLimit;
+    public int extendedLimitThreshold;
+    public int extendedRecordLimit;
     public ControlsView controls;
     public Object listener;
     public boolean controlsVisible;
     public Object controlsView;
-    public Object context;
+    public Context context;
     public Object tooltipController;
-    public Object elementLogger;
-    public Object enabled;
+    public CgModule elementLogger;
+    public boolean enabled;
     public boolean isActive;
 
     public Object fastForward() {

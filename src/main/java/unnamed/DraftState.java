@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.research.xeno.effect.Effect;
+
 public class DraftState {
-    public Object effect;
-    public Object params;
+    public com.google.research.xeno.effect.Effect effect;
+    public EffectParams params;
     public Object metadata;
     public ResourceBundle bundle;
 

@@ -78,6 +78,10 @@ public class EventTracker {
         return null;
     }
 
+    public Object start(Object object) {
+        return null;
+    }
+
     public Object tick(String text) {
         return null;
     }

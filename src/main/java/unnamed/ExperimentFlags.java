@@ -23,7 +23,7 @@ public class ExperimentFlags {
     public Object excludedIds;
     public Object view;
     public Object flags;
-    public Object ID_SPLITTER;
+    public static Object ID_SPLITTER;
     public FeatureConfig featureConfig;
     public ExperimentConfig experimentConfig;
     public EventSender eventSender;
@@ -145,8 +145,8 @@ public class ExperimentFlags {
         return false;
     }
 
-    public Object getContext() {
-        return null;
+    public j$.util.Optional getContext() {
+        return j$.util.Optional.empty();
     }
 
     public Object getFullscreenIconStyle() {
@@ -201,7 +201,7 @@ public class ExperimentFlags {
         return false;
     }
 
-    public boolean isEnabled(FeatureFlags featureFlags, AnalyticsLogger2 analyticsLogger2) {
+    public static boolean isEnabled(FeatureFlags featureFlags, AnalyticsLogger2 analyticsLogger2) {
         return false;
     }
 
@@ -285,8 +285,8 @@ public class ExperimentFlags {
         return false;
     }
 
-    public Object syncCaptionsOnLoad() {
-        return null;
+    public boolean syncCaptionsOnLoad() {
+        return false;
     }
 
     public static Object toFrame(long longValue, VideoMetaData videoMetaData) {

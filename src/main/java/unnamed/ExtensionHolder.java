@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ExtensionHolder extends aptk {
+import com.google.protobuf.WireFormat;
+
+public class ExtensionHolder extends aptf {
     public static final ExtensionHolder DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public static apti extension;
+    public static final apti extension;
     public StateFlags stateFlags;
     public int bitField0_;
 
@@ -11,6 +13,7 @@ public final class ExtensionHolder extends aptk {
         ExtensionHolder message = new ExtensionHolder();
         DEFAULT_INSTANCE = message;
         registerDefaultInstance(ExtensionHolder.class, message);
+        extension = newSingularGeneratedExtension(null, message, message, 0, WireFormat.FieldType.MESSAGE);
     }
 
     private ExtensionHolder() {
@@ -28,7 +31,7 @@ public final class ExtensionHolder extends aptk {
             case 3:
                 return new ExtensionHolder();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new apte(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -4,14 +4,14 @@ import com.google.android.apps.youtube.app.common.player.queue.WatchPanelId;
 import java.util.List;
 
 public class FixedList {
-    public Object DEFAULT_CAPACITY;
+    public static int DEFAULT_CAPACITY;
     public static int characteristics;
 
     public static List copyOf(Object object) {
         return null;
     }
 
-    public Object listIterator() {
+    public java.util.Iterator listIterator() {
         return null;
     }
 

@@ -13,7 +13,7 @@ public class FixedListBuilder {
         return null;
     }
 
-    public FixedList build() {
+    public anrk build() {
         return null;
     }
 }

@@ -7,10 +7,10 @@ import java.util.List;
 public class FrozenList {
     public static int CLASS_MARKER;
     public static int initToken;
-    public static int CHARACTERISTICS;
+    public static final FrozenList CHARACTERISTICS = new FrozenList();
     public static int SPLITERATOR_FLAGS;
     public static final FrozenList DEFAULT_SIZE = new FrozenList();
-    public static Object sizeHint;
+    public static int sizeHint;
 
     public static Object copy(FrozenList frozenList) {
         return null;

@@ -7,9 +7,9 @@ public class GraphicalSegment {
     public Object opacity;
     public Object bounds;
     public Object position;
-    public Duration startTime;
+    public j$.time.Duration startTime;
     public Object layerIndex;
-    public Object start;
+    public Duration start;
     public Object segmentId;
     public Object multiEffectLayer;
     public UUID uUID;

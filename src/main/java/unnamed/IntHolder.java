@@ -1,13 +1,13 @@
 package unnamed;
 
 public class IntHolder {
-    public Object state;
+    public int state;
     public int value;
     public int opCode;
-    public Object kind;
-    public Object target;
-    public Object videoId;
-    public Object stateCode;
+    public int kind;
+    public java.lang.String target;
+    public java.lang.String videoId;
+    public int stateCode;
     public Object payload;
 
     public Object getValue() {
@@ -18,7 +18,7 @@ public class IntHolder {
         return false;
     }
 
-    public Object isPending() {
-        return null;
+    public boolean isPending() {
+        return false;
     }
 }

@@ -6,8 +6,8 @@ public final class InteractionData extends aptk {
     public Object suggestionInteraction;
     public int presenceBits;
     public Object toggleData;
-    public Object bitField0;
-    public Object defaultInstance;
+    public int bitField0;
+    public static Object defaultInstance;
 
     static {
         InteractionData message = new InteractionData();

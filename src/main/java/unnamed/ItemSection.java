@@ -2,11 +2,11 @@ package unnamed;
 
 public class ItemSection {
     public static final ItemSection DEFAULT_INSTANCE = new ItemSection();
-    public Object bitField0_;
+    public int bitField0_;
     public Object identifier;
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object items;
-    public Object bitField0;
+    public int bitField0;
     public Object sectionIdentifier;
     public Object header;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.Map;
+
 public class KeyframeValueMap {
-    public Object EXTENSION;
-    public Object values;
+    public static Object EXTENSION;
+    public Map values;
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public class ListHolder {
     public static ansr emptyList;
-    public Object DEFAULTS;
+    public static ansr DEFAULTS;
     public bdog storeProvider;
     public Object executor;
     public PostDraft postDraft;
@@ -69,7 +69,7 @@ public class ListHolder {
         return null;
     }
 
-    public Object wrap(Object object) {
+    public static Object wrap(Object object) {
         return null;
     }
 }

@@ -15,11 +15,11 @@ public class LocaleHelper {
         this.preferenceStore = preferenceStore;
     }
 
-    public static Object getLocales(Configuration configuration) {
+    public static awt getLocales(Configuration configuration) {
         return null;
     }
 
-    public static Object shouldRecreateOnLocaleChange(ClientSession clientSession) {
-        return null;
+    public static boolean shouldRecreateOnLocaleChange(ClientSession clientSession) {
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 public class MarkersListModel {
     public Object getDisplayCommand() {
         return null;
@@ -9,11 +11,19 @@ public class MarkersListModel {
         return null;
     }
 
+    public List getMarkers() {
+        return null;
+    }
+
+    public Object getTitle() {
+        return null;
+    }
+
     public boolean hasDisplayCommand() {
         return false;
     }
 
-    public Object hasListCommand() {
-        return null;
+    public boolean hasListCommand() {
+        return false;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class MediaEngineEventLogger {
     public String label;
-    public Object sharedValue;
+    public j$.util.Optional sharedValue;
     public EventChannel channel;
 
     public Object setItems(ConstantSet constantSet) {

@@ -3,10 +3,10 @@ package unnamed;
 public class ModeSettings {
     public static final ModeSettings DEFAULT_INSTANCE = new ModeSettings();
     public Object mode;
-    public Object fieldBits;
-    public Object defaultInstance;
+    public int fieldBits;
+    public static Object defaultInstance;
     public Object secondMode;
-    public Object presenceBits;
+    public int presenceBits;
     public Object firstMode;
     public boolean enabled;
 }

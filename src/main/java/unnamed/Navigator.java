@@ -1,11 +1,15 @@
 package unnamed;
 
 public class Navigator {
-    public Object events() {
+    public bemn events() {
         return null;
     }
 
     public Object navigate(ClientEvent clientEvent, Object object) {
+        return null;
+    }
+
+    public Object navigateWith(ClientEvent clientEvent, Object object) {
         return null;
     }
 

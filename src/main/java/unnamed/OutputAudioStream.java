@@ -1,6 +1,6 @@
 package unnamed;
 
 public class OutputAudioStream {
-    public Object logTag;
+    public static LogTag3 logTag;
     public Object subscribers;
 }

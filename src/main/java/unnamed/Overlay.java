@@ -1,11 +1,27 @@
 package unnamed;
 
 public class Overlay {
-    public OverlayBuilder builder() {
+    public static OverlayBuilder builder() {
         return null;
     }
 
-    public Object hidesControls() {
+    public boolean hidesControls() {
+        return false;
+    }
+
+    public Object setBottomMargin(double doubleValue) {
+        return null;
+    }
+
+    public Object setLeftInset(Object object) {
+        return null;
+    }
+
+    public Object setLineHeight(Object object) {
+        return null;
+    }
+
+    public Object setRightInset(Object object) {
         return null;
     }
 }

@@ -3,12 +3,16 @@ package unnamed;
 public class OverlayStateController {
     public Object overlayRenderer;
     public Object isActive;
-    public Object playerResponse;
-    public Object subscription;
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
+    public beoc subscription;
     public Object stateSource;
-    public Object executor;
+    public java.util.concurrent.ScheduledExecutorService executor;
     public Object stateConsumer;
     public Object activeListener;
+
+    public Object extractOverlayRenderer(Object object) {
+        return null;
+    }
 
     public Object handleControlsEvent(ControlsEvent controlsEvent) {
         return null;

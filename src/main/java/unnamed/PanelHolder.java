@@ -11,9 +11,11 @@ public class PanelHolder {
     public Object binder;
     public Object component;
     public Object componentFactory;
-    public Object listPanel;
+    public ListPanel listPanel;
     public Object target;
     public Object elementsRuntime;
+    public Object host;
+    public Object bounds;
     public StateContainer stateContainer;
     public Object shortsCameraTouchController;
     public Object object;
@@ -59,7 +61,7 @@ public class PanelHolder {
         return null;
     }
 
-    public Object id() {
+    public java.lang.String id() {
         return null;
     }
 

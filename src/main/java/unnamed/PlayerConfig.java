@@ -4,22 +4,22 @@ public final class PlayerConfig extends aptk {
     public static final PlayerConfig DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object streamingData_;
-    public Object bitField0_;
+    public int bitField0_;
     public aptk playabilityStatus_;
     public ConfigExtension extension;
     public int bitField;
     public ChapterConfig chapterConfig;
-    public static Object defaultInstance;
-    public Object alternateEnabled;
-    public Object defaultEnabled;
-    public Object settings;
-    public Object bitField0;
-    public Object overlayRenderer;
-    public Object bitField1;
+    public static PlayerConfig defaultInstance;
+    public boolean alternateEnabled;
+    public boolean defaultEnabled;
+    public PlayerSettings settings;
+    public int bitField0;
+    public OverlayRendererHolder overlayRenderer;
+    public int bitField1;
     public aptf miniPlayerRenderer;
     public Object mediaConfig;
     public PlaybackSettings playbackSettings;
-    public Object fallbackEnabled;
+    public boolean fallbackEnabled;
     public static final PlayerConfig DEFAULT = new PlayerConfig();
 
     public boolean adjustForInsets() {

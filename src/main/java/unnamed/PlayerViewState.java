@@ -1,10 +1,10 @@
 package unnamed;
 
 public class PlayerViewState {
-    public Object state;
+    public int state;
     public Object fullscreen;
     public Object captionsEnabled;
-    public Object layoutMode;
+    public int layoutMode;
 
     public Object isShowing() {
         return null;

@@ -6,12 +6,12 @@ import j$.util.Optional;
 
 public class ReelTimeline {
     public Object itemHolder;
-    public Object pagingDisabled;
+    public boolean pagingDisabled;
     public ReelLinearLayoutManager layoutManager;
     public boolean fitEnabled;
     public Object flagObserver;
     public Object presenterChanges;
-    public Object sequence;
+    public ReelSequence sequence;
     public int currentIndex;
     public Object prefetcher;
 
@@ -23,16 +23,16 @@ public class ReelTimeline {
         return null;
     }
 
-    public Object currentEntry() {
-        return null;
+    public j$.util.Optional currentEntry() {
+        return j$.util.Optional.empty();
     }
 
     public long currentEntryId() {
         return 0;
     }
 
-    public Object dispatch(NavigationRequest navigationRequest) {
-        return null;
+    public int dispatch(NavigationRequest navigationRequest) {
+        return 0;
     }
 
     public long getWatchPosition(String text, Optional optional) {

@@ -20,7 +20,7 @@ public class ReelWatchController {
     public ReelPlayerView playerView;
     public final LayoutObservable layoutObservable = new LayoutObservable();
     public ReelWatchLogger watchLogger;
-    public Object timeline;
+    public ReelTimeline timeline;
     public Object watchContext;
     public Object playerReady;
     public Object playbackStateMachine;
@@ -36,9 +36,9 @@ public class ReelWatchController {
     public bdog pendingReel;
     public Object player;
     public ReelLoopCounter loopCounter;
-    public Object repeatAllowed;
+    public boolean repeatAllowed;
     public aptf navigationEndpoint;
-    public Object commandExecutor;
+    public java.util.concurrent.Executor commandExecutor;
     public Object formatSelection;
     public Object watchMetrics;
 

@@ -1,19 +1,29 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+
 public class ReelWatchLogger {
     public Object lock;
     public Object tracker;
-    public Object playbackTimeReported;
+    public boolean playbackTimeReported;
     public LatencyRecorder latencyRecorder;
     public Object clock;
     public Object config;
-    public Object startTimeMs;
+    public long startTimeMs;
 
-    public Object isTracking(String text) {
-        return null;
+    public boolean isTracking(String text) {
+        return false;
     }
 
     public Object mark(String text) {
+        return null;
+    }
+
+    public Object recordAction(String text) {
+        return null;
+    }
+
+    public Object startWatch(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClassReelWatchEndpoint, Object object) {
         return null;
     }
 }

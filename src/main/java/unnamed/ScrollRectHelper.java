@@ -3,17 +3,18 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 public class ScrollRectHelper {
     public Object playbackState;
     public Object clockHelper;
     public Object overlayController;
-    public Object flags;
-    public Object endpointHelper;
-    public Object disposables;
+    public ReelFlags flags;
+    public ReelSurfaceHelper endpointHelper;
+    public DisposableGroup disposables;
     public Object overlayWatcher;
     public Object delegate;
-    public Object stubListener;
+    public StubBinder stubListener;
     public Context context;
     public AnalyticsLogger analyticsLogger;
     public StickerLayout stickerLayout;
@@ -67,6 +68,10 @@ public class ScrollRectHelper {
         this.actionHelper = actionHelper;
     }
 
+    public Object bind(String text, PlayerRequest playerRequest, Object object, boolean flag, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClassReelWatchEndpoint) {
+        return null;
+    }
+
     public Object clearHandlers() {
         return null;
     }
@@ -75,11 +80,15 @@ public class ScrollRectHelper {
         return null;
     }
 
-    public Object getAction() {
-        return null;
+    public j$.util.Optional getAction() {
+        return j$.util.Optional.empty();
     }
 
     public Object offsetDescendantRectToMyCoords(View view, Rect rect) {
+        return null;
+    }
+
+    public Object onBindEndpoint(String text, PlayerUrl playerUrl, Object object, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClassReelWatchEndpoint) {
         return null;
     }
 

@@ -17,7 +17,11 @@ public class ScrollState {
         this.object = object;
     }
 
-    public Object isSettled() {
+    public boolean isSettled() {
+        return false;
+    }
+
+    public Object label() {
         return null;
     }
 

@@ -4,10 +4,10 @@ public class SectionItem extends aptf {
     public static final SectionItem defaultInstance;
     private static volatile apvd PARSER;
     public Object message;
-    public Object rendererCase;
+    public int rendererCase;
     public Object renderer;
     public Object header;
-    public Object bitField0;
+    public int bitField0;
     public SectionContents sectionContents;
 
     public SectionItem() {

@@ -3,7 +3,7 @@ package unnamed;
 public class SeenState extends aptk {
     public static final SeenState DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object flags;
+    public int flags;
     public Object secondSeen;
     public Object firstSeen;
 

@@ -2,8 +2,8 @@ package unnamed;
 
 public class SegmentInfo {
     public static final SegmentInfo DEFAULT_INSTANCE = new SegmentInfo();
-    public Object bitField0;
+    public int bitField0;
     public Object count;
     public Object end;
-    public Object segment;
+    public SegmentProto segment;
 }

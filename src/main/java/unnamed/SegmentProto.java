@@ -15,14 +15,14 @@ public final class SegmentProto extends aptk {
     public Object snapped;
     public Object entries;
     public Object settings;
-    public Object presenceBits;
+    public int presenceBits;
     public MarginProto leftMargin;
     public MarginProto rightMargin;
     public MarginProto topMargin;
     public MarginProto bottomMargin;
     public AssetRef assetRef;
-    public Object kind;
-    public Object transform;
+    public int kind;
+    public TransformProto transform;
     public static aptk defaultInstance;
 
     static {

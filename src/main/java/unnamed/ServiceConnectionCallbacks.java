@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ServiceConnectionCallbacks {
-    public Object client;
+    public MeasurementServiceClient client;
 
-    public Object resetConnecting(ServiceConnectionCallbacks serviceConnectionCallbacks) {
+    public static Object resetConnecting(ServiceConnectionCallbacks serviceConnectionCallbacks) {
         return null;
     }
 }

@@ -14,8 +14,8 @@ public class ShortsProjectState {
         return null;
     }
 
-    public Object controlsSettings() {
-        return null;
+    public j$.util.Optional controlsSettings() {
+        return j$.util.Optional.empty();
     }
 
     public Object getId() {
@@ -30,19 +30,19 @@ public class ShortsProjectState {
         return false;
     }
 
-    public boolean isLoaded(ShortsProjectState shortsProjectState) {
+    public static boolean isLoaded(ShortsProjectState shortsProjectState) {
         return false;
     }
 
-    public static Object isNonEmpty(ShortsProjectState shortsProjectState) {
-        return null;
+    public static boolean isNonEmpty(ShortsProjectState shortsProjectState) {
+        return false;
     }
 
-    public static Object isPersisted(ShortsProjectState shortsProjectState) {
-        return null;
+    public static boolean isPersisted(ShortsProjectState shortsProjectState) {
+        return false;
     }
 
-    public Object isReady(ShortsProjectState shortsProjectState) {
+    public static Object isReady(ShortsProjectState shortsProjectState) {
         return null;
     }
 
@@ -50,8 +50,8 @@ public class ShortsProjectState {
         return null;
     }
 
-    public Object pendingItem() {
-        return null;
+    public j$.util.Optional pendingItem() {
+        return j$.util.Optional.empty();
     }
 
     public Object setSelectedTrack(ShortsCreationSelectedTrack shortsCreationSelectedTrack) {

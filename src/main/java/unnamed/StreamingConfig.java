@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StreamingConfig {
-    public Object DEFAULT_INSTANCE;
-    public Object presenceBits;
+    public static StreamingConfig DEFAULT_INSTANCE;
+    public int presenceBits;
     public Object delayMs;
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class StringChecks {
-    public Object checkNotEmpty(String text) {
+    public static Object checkNotEmpty(String text) {
         return null;
     }
 
-    public static Object isNullOrEmpty(String text) {
-        return null;
+    public static boolean isNullOrEmpty(String text) {
+        return false;
     }
 
     public static String nullToEmpty(String text) {

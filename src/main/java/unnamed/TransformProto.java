@@ -3,9 +3,9 @@ package unnamed;
 public class TransformProto {
     public int bitField;
     public Vec2Proto scaleVec;
-    public Object rotation;
-    public Vec2Proto translation;
+    public float rotation;
+    public SizeProto translation;
     public static final TransformProto DEFAULT_INSTANCE = new TransformProto();
-    public Object crop;
-    public Object scale;
+    public CropRect crop;
+    public SizeProto scale;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class ValueEnvelope extends aptk {
     public static final ValueEnvelope DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField0;
+    public int bitField0;
     public Object value;
 
     static {

@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.app.common.widget.TintableImageView;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public class ViewUtils {
-    public Object create(AdRendererData adRendererData, AdContext adContext) {
+    public static Object create(AdRendererData adRendererData, AdContext adContext) {
         return null;
     }
 
@@ -57,11 +57,11 @@ public class ViewUtils {
         return null;
     }
 
-    public static Object toCommand(Object object) {
+    public static ActionCommand toCommand(Object object) {
         return null;
     }
 
-    public Object unwrapRenderer(ButtonRenderer buttonRenderer) {
+    public static Object unwrapRenderer(ButtonRenderer buttonRenderer) {
         return null;
     }
 

@@ -1,6 +1,14 @@
 package unnamed;
 
 public class WatchCursor {
+    public Object current() {
+        return null;
+    }
+
+    public Object fromEvent(WatchEvent watchEvent) {
+        return null;
+    }
+
     public Object getError() {
         return null;
     }
@@ -13,7 +21,7 @@ public class WatchCursor {
         return null;
     }
 
-    public WatchCursor of(byte[] byteValues) {
+    public static WatchCursor of(byte[] byteValues) {
         return null;
     }
 }

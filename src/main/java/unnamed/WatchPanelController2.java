@@ -7,10 +7,10 @@ public class WatchPanelController2 {
     public Object touchViews;
     public Object recyclerView;
     public nc adapter;
-    public Object layoutManager;
+    public nj layoutManager;
     public Object layoutConfig;
     public Object snapHelper;
-    public Object scrollListener;
+    public DrawableUtils scrollListener;
     public Object scrollTracker;
     public Object touchHandler;
     public SwipeControllerFactory controllerFactory;
@@ -27,7 +27,7 @@ public class WatchPanelController2 {
     public Object controllerRef;
     public boolean skipNextPageChange;
     public Object pager;
-    public Object scrollState;
+    public int scrollState;
     public Object selectedPage;
     public Object playbackInterrupted;
     public Object overlayVisible;
@@ -40,8 +40,8 @@ public class WatchPanelController2 {
     public boolean isPanelExpanded;
     public boolean isPanelFullscreen;
 
-    public Object isAtStart() {
-        return null;
+    public boolean isAtStart() {
+        return false;
     }
 
     public boolean isFirst() {

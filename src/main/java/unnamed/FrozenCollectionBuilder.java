@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RendererBuilder {
+public class FrozenCollectionBuilder {
     public Object build() {
         return null;
     }
