@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ControlsClickListener {
+import android.view.View;
+
+public class ControlsClickListener implements View.OnClickListener {
     public Object object;
     public int number;
 
@@ -10,5 +12,9 @@ public class ControlsClickListener {
     public ControlsClickListener(Object object, int number) {
         this.object = object;
         this.number = number;
+    }
+
+    @Override
+    public void onClick(View view) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DelayedAction {
+public class DelayedAction implements java.lang.Runnable {
     public Object mentionSuggestionsPresenter;
     public String text;
     public int number;
@@ -12,5 +12,9 @@ public class DelayedAction {
         this.mentionSuggestionsPresenter = mentionSuggestionsPresenter;
         this.text = text;
         this.number = number;
+    }
+
+    @Override
+    public void run() {
     }
 }

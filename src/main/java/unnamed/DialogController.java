@@ -1,11 +1,12 @@
 package unnamed;
 
+import java.io.FilenameFilter;
 import android.graphics.Bitmap;
 import j$.util.Optional;
 import java.io.File;
 import java.util.List;
 
-public class DialogController {
+public class DialogController implements FilenameFilter {
     public int recordLimit;
     public int state;
     public TransformProto transform;
@@ -172,6 +173,11 @@ public class DialogController {
     }
 
     public boolean usesTemplate() {
+        return false;
+    }
+
+    @Override
+    public boolean accept(java.io.File dir, String name) {
         return false;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 public class ExecutorProvider {
-    public static Object mainThreadExecutor() {
-        return null;
+    /** Runs each task on the main thread. */
+    public static java.util.concurrent.Executor mainThreadExecutor() {
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        return handler::post;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class FutureListenerRunnable {
+public class FutureListenerRunnable implements java.lang.Runnable {
     public ListenableFuture listenableFuture;
     public int number;
 
@@ -12,5 +12,9 @@ public class FutureListenerRunnable {
     public FutureListenerRunnable(ListenableFuture listenableFuture, int number) {
         this.listenableFuture = listenableFuture;
         this.number = number;
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class GateCheckCallable {
+import java.util.concurrent.Callable;
+
+public class GateCheckCallable implements Callable {
     public HandoffGateController handoffGateController;
     public DeviceMatcher deviceMatcher;
     public int number;
@@ -12,5 +14,10 @@ public class GateCheckCallable {
         this.handoffGateController = handoffGateController;
         this.deviceMatcher = deviceMatcher;
         this.number = number;
+    }
+
+    @Override
+    public Object call() {
+        return null;
     }
 }

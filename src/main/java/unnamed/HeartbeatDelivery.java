@@ -1,6 +1,6 @@
 package unnamed;
 
-public class HeartbeatDelivery {
+public class HeartbeatDelivery implements java.lang.Runnable {
     public Object heartbeatClient;
     public HeartbeatFailure heartbeatFailure;
     public int number;
@@ -14,5 +14,9 @@ public class HeartbeatDelivery {
         this.heartbeatFailure = heartbeatFailure;
         this.number = number;
         this.object = object;
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class HeartbeatRunnable {
+public class HeartbeatRunnable implements java.lang.Runnable {
     public Object heartbeatClient;
     public int number;
 
@@ -10,5 +10,9 @@ public class HeartbeatRunnable {
     public HeartbeatRunnable(Object heartbeatClient, int number) {
         this.heartbeatClient = heartbeatClient;
         this.number = number;
+    }
+
+    @Override
+    public void run() {
     }
 }

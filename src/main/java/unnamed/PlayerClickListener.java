@@ -1,6 +1,8 @@
 package unnamed;
 
-public class PlayerClickListener {
+import android.view.View;
+
+public class PlayerClickListener implements View.OnClickListener {
     public Object playerViewModel;
     public int number;
 
@@ -10,5 +12,9 @@ public class PlayerClickListener {
     public PlayerClickListener(Object playerViewModel, int number) {
         this.playerViewModel = playerViewModel;
         this.number = number;
+    }
+
+    @Override
+    public void onClick(View view) {
     }
 }

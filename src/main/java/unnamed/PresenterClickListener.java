@@ -1,6 +1,8 @@
 package unnamed;
 
-public class PresenterClickListener {
+import android.view.View;
+
+public class PresenterClickListener implements View.OnClickListener {
     public Object lazyViewStubPresenter;
     public int number;
 
@@ -10,5 +12,9 @@ public class PresenterClickListener {
     public PresenterClickListener(Object lazyViewStubPresenter, int number) {
         this.lazyViewStubPresenter = lazyViewStubPresenter;
         this.number = number;
+    }
+
+    @Override
+    public void onClick(View view) {
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public class ReadOnlyList {
     public static int sizeHint;
-    public static final ReadOnlyList DEFAULT_SIZE = new ReadOnlyList();
+    public static int DEFAULT_SIZE;
 
     public static Object copyOf(List list) {
         return null;

@@ -4,8 +4,8 @@ public class ReelExperimentFlags {
     public Object longFlags;
     public Object booleanFlags;
 
-    public Object isFullscreenEnabled() {
-        return null;
+    public boolean isFullscreenEnabled() {
+        return false;
     }
 
     public boolean isLocalReelLoadingEnabled() {

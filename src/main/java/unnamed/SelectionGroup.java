@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SelectionGroup {
-    public Object entries;
+    public java.util.Map entries = new java.util.HashMap();
 
     public Object clear() {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ShortsVideoItem {
-    public Object watchTime;
-    public Object watched;
+    public long watchTime;
+    public boolean watched;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SkiaConverter {
-    public static Object isSupported(Object timelineSegment) {
-        return null;
+    public static boolean isSupported(Object timelineSegment) {
+        return false;
     }
 }
