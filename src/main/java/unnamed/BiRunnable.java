@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BiRunnable {
+public class BiRunnable implements Runnable {
     public Object listenerRegistry;
     public ObserverAdapter observerAdapter;
     public int number;
@@ -14,5 +14,9 @@ public class BiRunnable {
         this.observerAdapter = observerAdapter;
         this.number = number;
         this.object = object;
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DelayedAction implements java.lang.Runnable {
+public class DelayedAction implements Runnable {
     public Object mentionSuggestionsPresenter;
     public String text;
     public int number;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class FutureListenerRunnable implements java.lang.Runnable {
+public class FutureListenerRunnable implements Runnable {
     public ListenableFuture listenableFuture;
     public int number;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class HeartbeatDelivery implements java.lang.Runnable {
+public class HeartbeatDelivery implements Runnable {
     public Object heartbeatClient;
     public HeartbeatFailure heartbeatFailure;
     public int number;

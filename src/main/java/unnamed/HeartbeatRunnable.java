@@ -1,6 +1,6 @@
 package unnamed;
 
-public class HeartbeatRunnable implements java.lang.Runnable {
+public class HeartbeatRunnable implements Runnable {
     public Object heartbeatClient;
     public int number;
 

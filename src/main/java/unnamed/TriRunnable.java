@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TriRunnable {
+public class TriRunnable implements Runnable {
     public Object object;
     public Object object2;
     public Object object3;
@@ -16,5 +16,9 @@ public class TriRunnable {
         this.object3 = object3;
         this.number = number;
         this.charValues = charValues;
+    }
+
+    @Override
+    public void run() {
     }
 }
