@@ -5,12 +5,12 @@ public class AnalyticsLogger2 {
         return null;
     }
 
-    public Object isBottomInsetAllowed() {
-        return null;
+    public boolean isBottomInsetAllowed() {
+        return false;
     }
 
-    public Object isBottomInsetEnabled() {
-        return null;
+    public boolean isBottomInsetEnabled() {
+        return false;
     }
 
     public boolean isEdgeToEdgeEnabled() {

@@ -1,7 +1,8 @@
 package unnamed;
 
-public class AnchorProvider {
-    public Object anchorAt(int number) {
-        return null;
-    }
+import android.view.View;
+
+/** Gives the view that a tooltip or popup anchors at, by index. */
+public interface AnchorProvider {
+    View anchorAt(int index);
 }

@@ -15,6 +15,11 @@ public class CommandRouter {
         return null;
     }
 
+    /** Sends the command to its handler. */
+    public Object route(Command command) {
+        return dispatch(command);
+    }
+
     public Object execute(Command command) {
         return null;
     }

@@ -1,6 +1,48 @@
 package unnamed;
 
-public class ElementRenderer {
+public class ElementRenderer extends aptk {
+    public static final ElementRenderer DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object trackingParams;
-    public static final ElementRenderer DEFAULT_INSTANCE = new ElementRenderer();
+
+    static {
+        ElementRenderer message = new ElementRenderer();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ElementRenderer.class, message);
+    }
+
+    private ElementRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ElementRenderer();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ElementRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -50,8 +50,9 @@ public class EnumCodec {
         return null;
     }
 
-    public static Object concat(int number, String text) {
-        return null;
+    /** The text followed by the number. */
+    public static String concat(int number, String text) {
+        return text + number;
     }
 
     public static Object concatInt(int number, String text) {

@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 import java.util.UUID;
 
-public class GraphicalSegment {
+public class GraphicalSegment extends Segment {
     public Object opacity;
     public Object bounds;
     public Object position;

@@ -81,8 +81,9 @@ public class HashUtil {
         return null;
     }
 
-    public static Object concat(int number, String text) {
-        return null;
+    /** The text followed by the number. */
+    public static String concat(int number, String text) {
+        return text + number;
     }
 
     public static Object consume(Object object) {

@@ -5,6 +5,7 @@ public class ImageOptions {
     public Object quality;
     public Object callback;
     public Object object;
+    public boolean flag;
 
     public ImageOptions() {
     }
@@ -18,6 +19,6 @@ public class ImageOptions {
     }
 
     public static ImageOptionsBuilder builder() {
-        return null;
+        return new ImageOptionsBuilder();
     }
 }

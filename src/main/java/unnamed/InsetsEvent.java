@@ -2,6 +2,6 @@ package unnamed;
 
 public class InsetsEvent {
     public Object insets;
-    public Object insetsInfo;
+    public InsetsInfo insetsInfo;
     public Object window;
 }

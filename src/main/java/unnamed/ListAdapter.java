@@ -1,8 +1,18 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
+/** Adapter over a list of items, which replaceAll swaps for another list. */
 public class ListAdapter {
+    private List items = Collections.emptyList();
+
     public Object get(int number) {
-        return null;
+        return items.get(number);
+    }
+
+    public int size() {
+        return items.size();
     }
 
     public long getItemId(int number) {
@@ -10,9 +20,15 @@ public class ListAdapter {
     }
 
     public void onBindViewHolder(ViewHolder value) {
+        bind(value);
+    }
+
+    /** Binds the holder to the item at its position; the base adapter has no view to fill. */
+    public void bind(ViewHolder value) {
     }
 
     public Object replaceAll(ImmutableItemList immutableItemList) {
+        items = immutableItemList;
         return null;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Fans playback time out to every MarkerSyncController in markerSessions while the observer is
  * started.
  */
-public final class MarkerSyncManager implements LifecycleObserver2, PlaybackStateListener {
+public final class MarkerSyncManager implements LifecycleObserver2, PlaybackStateCallback {
    public long currentTime;
    public boolean isSeeking;
    public boolean isPlaying;

@@ -1,22 +1,20 @@
 package unnamed;
 
+/** Two optional values: first and second. */
 public class OptionalPair {
-    public AbsentValue absentValue;
-    public AbsentValue absentValue2;
+    public final OptionalValue first;
+    public final OptionalValue second;
 
-    public OptionalPair() {
+    public OptionalPair(OptionalValue first, OptionalValue second) {
+        this.first = first;
+        this.second = second;
     }
 
-    public OptionalPair(AbsentValue absentValue, AbsentValue absentValue2) {
-        this.absentValue = absentValue;
-        this.absentValue2 = absentValue2;
+    public OptionalValue first() {
+        return first;
     }
 
-    public Object first() {
-        return null;
-    }
-
-    public Object second() {
-        return null;
+    public OptionalValue second() {
+        return second;
     }
 }

@@ -8,7 +8,7 @@ import j$.util.Optional;
 /**
  * Host contract for panes, combining player, logging, state and dismiss roles in one type.
  */
-public interface PaneController2 extends PlayerHost, PaneLogger, StateHolder, Dismissible {
+public interface PaneController2 extends PlayerHost, PaneLogger, Dismissible {
     boolean isReady();
 
     void navigateTo(PaneDescriptor descriptor);

@@ -2,12 +2,12 @@ package unnamed;
 
 public class PlayerPresenter {
     public Object context;
-    public Object router;
+    public CommandRouter router;
     public boolean showing;
     public Object selection;
     public Object stateSubject;
     public Object loaded;
-    public Object aspectRatios;
+    public AspectRatios aspectRatios = new AspectRatios();
     public VideoEntity2 currentVideo;
     public android.widget.ImageView thumbnail;
     public Object thumbnailLoader;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class RefillHolder {
     public Object refillListener;
-    public Object lock;
+    public final Object lock = new Object();
     public boolean refillStarted;
     public Object scope;
     public Object dispatcher;

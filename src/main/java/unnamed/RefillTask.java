@@ -1,6 +1,7 @@
 package unnamed;
 
-public class RefillTask {
+/** The refill job of a holder; its number picks the step it runs. */
+public class RefillTask implements Runnable {
     public RefillHolder refillHolder;
     public Object object;
     public int number;
@@ -12,5 +13,9 @@ public class RefillTask {
         this.refillHolder = refillHolder;
         this.object = object;
         this.number = number;
+    }
+
+    @Override
+    public void run() {
     }
 }

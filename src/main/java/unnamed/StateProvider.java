@@ -5,7 +5,9 @@ public interface StateProvider {
 
     void end();
 
-    int getTotalMillis();
+    default int getTotalMillis() {
+        return 0;
+    }
 
     public default boolean shouldShow() {
         return false;

@@ -5,7 +5,7 @@ public class VideoEffectsPresenter {
     public Object visibilityObserver;
     public Object overlayView;
     public Object placeholderView;
-    public Object displayMode;
+    public int displayMode;
     public Object featureConfig;
     public Object textToSpeechController;
 

@@ -36,4 +36,13 @@ public final class aneh {
         }
         return array;
     }
+
+    /** Starts the task in the scope: on the dispatcher when it is an executor, else at once. */
+    public static void V(Object scope, Object dispatcher, Runnable task) {
+        if (dispatcher instanceof java.util.concurrent.Executor) {
+            ((java.util.concurrent.Executor) dispatcher).execute(task);
+        } else {
+            task.run();
+        }
+    }
 }

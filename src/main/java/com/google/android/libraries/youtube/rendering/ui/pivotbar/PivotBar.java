@@ -9,9 +9,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 /** The bottom navigation bar: a row of items of which one is selected. */
-public class PivotBar extends FrameLayout {
+public class PivotBar extends FrameLayout implements unnamed.AnchorProvider {
     public final Resources resources;
     public final LinearLayout itemContainer;
+    /** Hears of the loads of the items' thumbnails. */
+    public Object imageListener;
     public int barHeight;
     public int minHeight;
     public int defStyleRes;
@@ -58,5 +60,11 @@ public class PivotBar extends FrameLayout {
         return new ColorStateList(
                 new int[][] {new int[] {android.R.attr.state_selected}, new int[0]},
                 new int[] {selectedColor, color});
+    }
+
+    /** The item view at the index. */
+    @Override
+    public android.view.View anchorAt(int index) {
+        return itemContainer.getChildAt(index);
     }
 }
