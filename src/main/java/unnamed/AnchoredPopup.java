@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.widget.PopupWindow;
+
 import android.content.Context;
 import android.view.View;
 import j$.util.Optional;
 
 public class AnchoredPopup {
     public Object host;
-    public Object onDismissListener;
+    public PopupWindow.OnDismissListener onDismissListener;
     public Object observers;
     public Context context;
     public PopupHost popupHost;
@@ -27,6 +29,10 @@ public class AnchoredPopup {
         this.optional = optional;
         this.optional2 = optional2;
         this.popupEnvironment = popupEnvironment;
+    }
+
+    public Object configure(Object object) {
+        return null;
     }
 
     public Object dismiss() {

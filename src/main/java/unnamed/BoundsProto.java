@@ -4,12 +4,12 @@ public final class BoundsProto extends aptk {
     public static final BoundsProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public int flags;
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public Object centerX;
     public Object centerY;
     public float x;
     public float y;
-    public Object bitField0;
+    public int bitField0;
 
     static {
         BoundsProto message = new BoundsProto();

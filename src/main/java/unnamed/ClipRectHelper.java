@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import java.util.concurrent.Executor;
 
 public class ClipRectHelper {
@@ -92,6 +93,14 @@ public class ClipRectHelper {
     }
 
     public Object onAttachedToHolder() {
+        return null;
+    }
+
+    public Object preparePlayback(String text, PlaybackRequest playbackRequest, long longValue, boolean flag, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClassReelWatchEndpoint) {
+        return null;
+    }
+
+    public Object preparePlaybackWithResponse(String text, PlayerResponse playerResponse, long longValue, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClassReelWatchEndpoint) {
         return null;
     }
 

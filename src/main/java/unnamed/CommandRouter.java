@@ -31,4 +31,8 @@ public class CommandRouter {
     public Object executeWithArgs(Command command, Object object) {
         return null;
     }
+
+    public Object route(Command command, anrr anrr) {
+        return null;
+    }
 }

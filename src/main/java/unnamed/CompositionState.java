@@ -4,7 +4,7 @@ public class CompositionState extends aptk {
     public static final CompositionState DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object composition;
-    public Object bitField0;
+    public int bitField0;
 
     public Object snapshot() {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DeferredCommand {
-    public Object DEFAULT_INSTANCE;
-    public Object endpoint;
-    public Object text;
+    public static DeferredCommand DEFAULT_INSTANCE;
+    public Command endpoint;
+    public FormattedText text;
 }

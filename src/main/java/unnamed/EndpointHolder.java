@@ -1,9 +1,9 @@
 package unnamed;
 
 public class EndpointHolder {
-    public Object defaultInstance;
+    public static Object defaultInstance;
     public Object endpoint;
-    public Object presenceBits;
+    public int presenceBits;
     public Object bitField0;
     public Object button;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class EntryValue {
-    public Object defaultInstance;
+    public static aptk defaultInstance;
     public Object values;
-    public Object presenceBits;
+    public int presenceBits;
     public Object latest;
 
     public Object resolve() {

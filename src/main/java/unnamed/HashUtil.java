@@ -29,7 +29,7 @@ public class HashUtil {
         return false;
     }
 
-    public boolean acceptsObject(Object object) {
+    public static boolean acceptsObject(Object object) {
         return false;
     }
 
@@ -41,7 +41,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object apply(View view) {
+    public static Object apply(View view) {
         return null;
     }
 
@@ -98,7 +98,7 @@ public class HashUtil {
         return null;
     }
 
-    public int decodeCommandValue(Object object) {
+    public static int decodeCommandValue(Object object) {
         return 0;
     }
 
@@ -206,11 +206,11 @@ public class HashUtil {
         return false;
     }
 
-    public boolean matchesAlternate(Object object) {
+    public static boolean matchesAlternate(Object object) {
         return false;
     }
 
-    public boolean matchesObject(Object object) {
+    public static boolean matchesObject(Object object) {
         return false;
     }
 
@@ -218,11 +218,11 @@ public class HashUtil {
         return null;
     }
 
-    public int parseKind(Object object) {
+    public static int parseKind(Object object) {
         return 0;
     }
 
-    public int parseMode(Object object) {
+    public static int parseMode(Object object) {
         return 0;
     }
 
@@ -234,7 +234,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object requestModeOf(Object object) {
+    public static Object requestModeOf(Object object) {
         return null;
     }
 
@@ -250,7 +250,7 @@ public class HashUtil {
         return null;
     }
 
-    public Object screenHandlerOptions() {
+    public static Object screenHandlerOptions() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class HostedAsset {
-    public Object defaultInstance;
-    public Object sourceCase;
+    public static HostedAsset defaultInstance;
+    public int sourceCase;
     public Object source;
 }

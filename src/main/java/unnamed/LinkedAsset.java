@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LinkedAsset {
-    public Object defaultInstance;
-    public Object sourceCase;
+    public static LinkedAsset defaultInstance;
+    public int sourceCase;
     public Object source;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class RendererEntry {
-    public Object DEFAULT;
-    public Object rendererCase;
+    public static RendererEntry DEFAULT;
+    public int rendererCase;
     public Object renderer;
     public Object config;
-    public Object listener;
+    public ConfigListener listener;
 }

@@ -4,7 +4,7 @@ public class ScreenMessage extends aptk {
     public static final ScreenMessage DEFAULT_INSTANCE;
     public static final ScreenMessage DEFAULT;
     private static volatile apvd PARSER;
-    public Object defaultInstance;
+    public static ScreenMessage defaultInstance;
     public int bitField;
     public Object screenValue;
     public Object screenId;

@@ -9,7 +9,11 @@ public class SingleTask {
         return null;
     }
 
-    public Object create(CapturingTask capturingTask) {
+    public beoc L(NoOpCompletable noOpCompletable, CaseThrowableConsumer caseThrowableConsumer) {
+        return null;
+    }
+
+    public static Object create(CapturingTask capturingTask) {
         return null;
     }
 
@@ -21,7 +25,7 @@ public class SingleTask {
         return null;
     }
 
-    public Object just(boolean flag) {
+    public static Object just(boolean flag) {
         return null;
     }
 

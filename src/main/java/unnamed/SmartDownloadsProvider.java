@@ -1,17 +1,17 @@
 package unnamed;
 
 public class SmartDownloadsProvider {
-    public Object settings;
+    public SettingsStore settings;
 
     public ReactiveStream buildStream() {
         return null;
     }
 
-    public Object emptyResult() {
+    public static Object emptyResult() {
         return null;
     }
 
-    public ItemSectionBuilder newSectionBuilder() {
+    public static ItemSectionBuilder newSectionBuilder() {
         return null;
     }
 }

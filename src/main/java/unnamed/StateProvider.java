@@ -5,7 +5,7 @@ public interface StateProvider {
 
     void end();
 
-    default int getTotalMillis() {
+    public default int getTotalMillis() {
         return 0;
     }
 

@@ -5,13 +5,13 @@ public class StickerEditorState extends aptk {
     private static volatile apvd PARSER;
     public Object listener;
     public Object pendingSelection;
-    public Object bitField;
+    public int bitField;
     public Object scale;
     public Object layout;
     public Object x;
     public Object y;
     public String recentStickersBase64;
-    public Object status;
+    public int status;
 
     static {
         StickerEditorState message = new StickerEditorState();

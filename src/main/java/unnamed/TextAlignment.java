@@ -2,7 +2,7 @@ package unnamed;
 
 public class TextAlignment {
     public Object number;
-    public Object ALIGN_LEFT;
-    public Object ALIGN_RIGHT;
-    public Object ALIGN_CENTER;
+    public static TextAlignment ALIGN_LEFT;
+    public static TextAlignment ALIGN_RIGHT;
+    public static TextAlignment ALIGN_CENTER;
 }

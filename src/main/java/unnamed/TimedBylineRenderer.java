@@ -1,8 +1,8 @@
 package unnamed;
 
 public class TimedBylineRenderer {
-    public Object DEFAULT;
-    public Object bitField0;
-    public Object text;
-    public Object durationMs;
+    public static TimedBylineRenderer DEFAULT;
+    public int bitField0;
+    public FormattedText text;
+    public long durationMs;
 }

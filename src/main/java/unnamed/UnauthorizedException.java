@@ -1,9 +1,9 @@
 package unnamed;
 
 public class UnauthorizedException extends RuntimeException {
-    public Object reason;
+    public int reason;
 
-    public Object fromResponseBody(String text) {
+    public static Object fromResponseBody(String text) {
         return null;
     }
 }

@@ -1,19 +1,25 @@
 package unnamed;
 
+import android.view.View;
+
 public class VolumeControlsSheet {
     public Object header;
-    public Object sourceType;
-    public Object logging;
+    public VisualSourceType sourceType;
+    public ElementLogger logging;
     public Object visibility;
-    public Object sheetElement;
+    public static VisualElementType sheetElement;
     public Object config;
     public Object volumeTypes;
+
+    public Object bindControl(int number, VolumeType volumeType, View view) {
+        return null;
+    }
 
     public Object elementFor(VolumeType volumeType) {
         return null;
     }
 
-    public Object screenParams(Object object) {
+    public static ScreenParams screenParams(Object object) {
         return null;
     }
 
