@@ -62,6 +62,11 @@ public class CommandRouter {
         return null;
     }
 
+    /** Sends the command to its handler. */
+    public Object route(Command command) {
+        return dispatch(command);
+    }
+
     public Object execute(Command command) {
         return null;
     }
@@ -71,10 +76,6 @@ public class CommandRouter {
     }
 
     public Object executeWithArgs(Command command, Object object) {
-        return null;
-    }
-
-    public Object route(Command command) {
         return null;
     }
 
