@@ -18,7 +18,7 @@ import unnamed.bfrg;
 import unnamed.bir;
 
 /** The bottom navigation bar: a row of items of which one is selected. */
-public class PivotBar extends FrameLayout {
+public class PivotBar extends FrameLayout implements unnamed.AnchorProvider {
     public final Resources resources;
     public final LinearLayout itemContainer;
     public int barHeight;
@@ -95,5 +95,11 @@ public class PivotBar extends FrameLayout {
                 ((TextView) child).setTextColor(colors);
             }
         }
+    }
+
+    /** The item view at the index. */
+    @Override
+    public android.view.View anchorAt(int index) {
+        return itemContainer.getChildAt(index);
     }
 }
