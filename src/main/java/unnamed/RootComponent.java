@@ -104,13 +104,13 @@ public class RootComponent {
     public bdog clientStateReporterProvider;
     public Provider watchHistoryProvider;
     public Provider watchHistoryStoreProvider;
-    public Object identityServiceProvider;
-    public Object identityStoreProvider;
-    public Object requestQueueProvider;
-    public Object sessionTrackerProvider;
-    public Object taskServiceProvider;
-    public Object requestContextProvider;
-    public Object configRegistryProvider;
+    public bdog identityServiceProvider;
+    public bdog identityStoreProvider;
+    public bdog requestQueueProvider;
+    public bdog sessionTrackerProvider;
+    public bdog taskServiceProvider;
+    public bdog requestContextProvider;
+    public bdog configRegistryProvider;
     public bdog clockSourceProvider;
     public bdog elementsLoggingEnabledProvider;
     public bdog elementsLoggerProvider;
@@ -169,64 +169,64 @@ public class RootComponent {
     public Object triggerSource;
     public Object listenerSource;
     public Object completionSource;
-    public Object featureSource;
-    public Object fallbackToggleSource;
-    public Object workConfigBuilderProvider;
-    public Object notificationManagerSource;
-    public Object eventStoreProvider;
-    public Object routerDependencySource;
-    public Object payloadProcessorProvider;
-    public Object scheduledExecutorProvider;
-    public Object limitedExecutorProvider;
-    public Object componentEntriesProvider;
+    public bdog featureSource;
+    public ValueSource fallbackToggleSource;
+    public bdog workConfigBuilderProvider;
+    public bdog notificationManagerSource;
+    public bdog eventStoreProvider;
+    public bdog routerDependencySource;
+    public bdog payloadProcessorProvider;
+    public bdog scheduledExecutorProvider;
+    public bdog limitedExecutorProvider;
+    public bdog componentEntriesProvider;
     public Object playbackServiceProvider;
-    public Object librarySyncProvider;
-    public Object libraryLoaderProvider;
-    public Object accountHistoryProvider;
-    public Object accountCacheProvider;
-    public Object searchHistoryProvider;
-    public Object uploadQueueProvider;
-    public Object downloadSettingsProvider;
+    public bdog librarySyncProvider;
+    public bdog libraryLoaderProvider;
+    public bdog accountHistoryProvider;
+    public bdog accountCacheProvider;
+    public bdog searchHistoryProvider;
+    public bdog uploadQueueProvider;
+    public bdog downloadSettingsProvider;
     public Provider downloadIndexProvider;
-    public Object downloadServiceProvider;
-    public Object eventListenersProvider;
-    public Object mediaBrowserRootProvider;
+    public bdog downloadServiceProvider;
+    public bdog eventListenersProvider;
+    public bdog mediaBrowserRootProvider;
     public Object searchServiceProvider;
-    public Object searchClientProvider;
+    public bdog searchClientProvider;
     public Object suggestServiceProvider;
-    public Object sessionTimeoutProvider;
-    public Object reportStoreProvider;
+    public bdog sessionTimeoutProvider;
+    public bdog reportStoreProvider;
     public Object reportDatabaseProvider;
-    public Object databaseHelperProvider;
-    public Object throttleGateProvider;
-    public Object boundedQueueProvider;
-    public Object historyRecorderProvider;
+    public bdog databaseHelperProvider;
+    public bdog throttleGateProvider;
+    public bdog boundedQueueProvider;
+    public bdog historyRecorderProvider;
     public Object primaryImplementationProvider;
     public Object fallbackImplementationProvider;
-    public Object globalFlagsProvider;
-    public Object notificationPrefsProvider;
-    public DependencyProvider offlineStoreProvider;
+    public bdog globalFlagsProvider;
+    public bdog notificationPrefsProvider;
+    public bdog offlineStoreProvider;
     public bdog offlineSettingsProvider;
-    public Object syncTrackerProvider;
+    public bdog syncTrackerProvider;
     public Provider logSinkProvider;
-    public Object cacheWarmupTaskProvider;
-    public Object logCleanupTaskProvider;
-    public Object accountSyncTaskProvider;
-    public Object configRefreshTaskProvider;
-    public Object notificationSetupTaskProvider;
-    public Object storageCleanupTaskProvider;
-    public Object metricsTaskProvider;
-    public Object downloadResumeTaskProvider;
-    public Object prefetchTaskProvider;
-    public Object shortcutHelperProvider;
-    public Object debugModeProvider;
-    public Object storeDirectoryProvider;
-    public Object deviceCapabilitiesProvider;
-    public Object deviceIdentityProvider;
-    public Object connectionBuilderProvider;
+    public bdog cacheWarmupTaskProvider;
+    public bdog logCleanupTaskProvider;
+    public bdog accountSyncTaskProvider;
+    public bdog configRefreshTaskProvider;
+    public bdog notificationSetupTaskProvider;
+    public bdog storageCleanupTaskProvider;
+    public bdog metricsTaskProvider;
+    public bdog downloadResumeTaskProvider;
+    public bdog prefetchTaskProvider;
+    public bdog shortcutHelperProvider;
+    public bdog debugModeProvider;
+    public bdog storeDirectoryProvider;
+    public bdog deviceCapabilitiesProvider;
+    public bdog deviceIdentityProvider;
+    public bdog connectionBuilderProvider;
     public bdog rendererProvider;
-    public Object uploadDatabaseProvider;
-    public Object uploadStateStoreProvider;
+    public bdog uploadDatabaseProvider;
+    public bdog uploadStateStoreProvider;
 
     public Object accountFilter() {
         return null;
@@ -256,7 +256,7 @@ public class RootComponent {
         return null;
     }
 
-    public Object audioRouteState() {
+    public AudioRouteState audioRouteState() {
         return null;
     }
 
@@ -396,7 +396,7 @@ public class RootComponent {
         return null;
     }
 
-    public Object entryMap() {
+    public Map entryMap() {
         return null;
     }
 
@@ -408,7 +408,7 @@ public class RootComponent {
         return null;
     }
 
-    public Object eventStream() {
+    public EventStream eventStream() {
         return null;
     }
 
@@ -436,7 +436,7 @@ public class RootComponent {
         return null;
     }
 
-    public Object handlerSet() {
+    public Set handlerSet() {
         return null;
     }
 
@@ -476,11 +476,11 @@ public class RootComponent {
         return false;
     }
 
-    public Object keyedMap() {
+    public Map keyedMap() {
         return null;
     }
 
-    public Object libraryFetchPolicy() {
+    public FetchPolicy libraryFetchPolicy() {
         return null;
     }
 
@@ -516,7 +516,7 @@ public class RootComponent {
         return null;
     }
 
-    public Object pairedService() {
+    public PairedService pairedService() {
         return null;
     }
 
@@ -568,7 +568,7 @@ public class RootComponent {
         return null;
     }
 
-    public Object responseParser() {
+    public ResponseParser responseParser() {
         return null;
     }
 
@@ -668,7 +668,7 @@ public class RootComponent {
         return null;
     }
 
-    public Object workScheduler() {
+    public WorkScheduler workScheduler() {
         return null;
     }
 }
