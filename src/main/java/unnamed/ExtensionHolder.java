@@ -6,8 +6,8 @@ public class ExtensionHolder extends aptf {
     public static final ExtensionHolder DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti extension;
-    public Object stateFlags;
-    public Object bitField0_;
+    public StateFlags stateFlags;
+    public int bitField0_;
 
     static {
         ExtensionHolder message = new ExtensionHolder();
