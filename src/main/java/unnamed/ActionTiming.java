@@ -1,8 +1,47 @@
 package unnamed;
 
-public class ActionTiming {
-    public static Object defaultInstance;
+public final class ActionTiming extends aptk {
+    public static final ActionTiming defaultInstance;
+    private static volatile apvd PARSER;
     public Object status;
     public int presenceBits;
     public Object elapsed;
+
+    static {
+        ActionTiming message = new ActionTiming();
+        defaultInstance = message;
+        registerDefaultInstance(ActionTiming.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ActionTiming();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ActionTiming.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AnimatorUpdateListeners {
+public class AnimatorUpdateListeners implements android.animation.ValueAnimator.AnimatorUpdateListener {
     public NavigationBarAnimator navigationBarAnimator;
     public int number;
     public Object object;
@@ -12,5 +12,9 @@ public class AnimatorUpdateListeners {
         this.navigationBarAnimator = navigationBarAnimator;
         this.number = number;
         this.object = object;
+    }
+
+    @Override
+    public void onAnimationUpdate(android.animation.ValueAnimator animation) {
     }
 }

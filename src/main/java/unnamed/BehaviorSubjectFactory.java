@@ -13,7 +13,7 @@ public class BehaviorSubjectFactory {
         return null;
     }
 
-    public Object onNext(ProgressEvent2 progressEvent2) {
+    public Object onNext(Object progressEvent2) {
         return null;
     }
 

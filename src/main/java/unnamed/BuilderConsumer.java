@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BuilderConsumer {
+public class BuilderConsumer implements Consumer {
     public EditorTool editorTool;
     public int number;
     public EditorPanel editorPanel;
@@ -28,5 +28,9 @@ public class BuilderConsumer {
     public BuilderConsumer(VolumeController volumeController, int number) {
         this.volumeController = volumeController;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }

@@ -1,9 +1,48 @@
 package unnamed;
 
-public class ButtonStyle {
-    public static Object defaultInstance;
+public final class ButtonStyle extends aptk {
+    public static final ButtonStyle defaultInstance;
+    private static volatile apvd PARSER;
     public Object style;
     public Object styleCase;
     public Object size;
     public int bitField;
+
+    static {
+        ButtonStyle message = new ButtonStyle();
+        defaultInstance = message;
+        registerDefaultInstance(ButtonStyle.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ButtonStyle();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ButtonStyle.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-public class CallableFuture {
+public class CallableFuture implements Runnable {
     public Callable callable;
 
     public CallableFuture() {
@@ -10,5 +10,9 @@ public class CallableFuture {
 
     public CallableFuture(Callable callable) {
         this.callable = callable;
+    }
+
+    @Override
+    public void run() {
     }
 }

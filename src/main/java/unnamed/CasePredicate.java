@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CasePredicate {
+public class CasePredicate implements java.util.function.Predicate {
     public int number;
 
     public CasePredicate() {
@@ -8,5 +8,10 @@ public class CasePredicate {
 
     public CasePredicate(int number) {
         this.number = number;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return false;
     }
 }

@@ -10,7 +10,7 @@ public class ChannelState {
     public Object metadataPanelLazy;
     public Object channelStream;
     public Object itemSource;
-    public ProgressEvent2 viewContainer;
+    public CinematicViewContainer viewContainer;
     public Object value;
 
     public Object recordLatency(LoggedElement loggedElement, Duration duration, Duration duration2) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CheckedChangeHandler {
+public class CheckedChangeHandler implements android.widget.CompoundButton.OnCheckedChangeListener {
     public Object voiceLanguageDialog;
     public int number;
 
@@ -10,5 +10,9 @@ public class CheckedChangeHandler {
     public CheckedChangeHandler(Object voiceLanguageDialog, int number) {
         this.voiceLanguageDialog = voiceLanguageDialog;
         this.number = number;
+    }
+
+    @Override
+    public void onCheckedChanged(android.widget.CompoundButton button, boolean checked) {
     }
 }

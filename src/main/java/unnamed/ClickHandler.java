@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ClickHandler {
+public class ClickHandler implements android.view.View.OnClickListener {
     public Object voiceLanguageDialog;
     public int number;
     public Object object;
@@ -15,5 +15,9 @@ public class ClickHandler {
 
     public Object handle(CommandWrapper commandWrapper) {
         return null;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
     }
 }

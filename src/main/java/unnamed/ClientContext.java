@@ -1,9 +1,10 @@
 package unnamed;
 
-public class ClientContext {
+public final class ClientContext extends aptk {
+    public static final ClientContext DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public bdog provider;
     public bdog navigator;
-    public static final ClientContext DEFAULT_INSTANCE = new ClientContext();
     public int bitField0_;
     public Object instanceId;
     public Object idRestricted;
@@ -11,5 +12,43 @@ public class ClientContext {
 
     public Object getIdentity() {
         return null;
+    }
+
+    static {
+        ClientContext message = new ClientContext();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ClientContext.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ClientContext();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientContext.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

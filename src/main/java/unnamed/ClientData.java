@@ -1,7 +1,46 @@
 package unnamed;
 
-public class ClientData {
-    public static Object defaultInstance;
+public final class ClientData extends aptk {
+    public static final ClientData defaultInstance;
+    private static volatile apvd PARSER;
     public Object playerStateData;
     public int bitField0;
+
+    static {
+        ClientData message = new ClientData();
+        defaultInstance = message;
+        registerDefaultInstance(ClientData.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ClientData();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,7 +1,46 @@
 package unnamed;
 
-public class ClientInfo {
-    public Object DEFAULT_INSTANCE;
+public final class ClientInfo extends aptk {
+    public static final ClientInfo DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object bitField0_;
     public Object clientId;
+
+    static {
+        ClientInfo message = new ClientInfo();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ClientInfo.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ClientInfo();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

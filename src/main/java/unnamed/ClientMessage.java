@@ -1,7 +1,46 @@
 package unnamed;
 
-public class ClientMessage {
-    public static Object defaultInstance;
+public final class ClientMessage extends aptk {
+    public static final ClientMessage defaultInstance;
+    private static volatile apvd PARSER;
     public Object subEvent;
     public int flags;
+
+    static {
+        ClientMessage message = new ClientMessage();
+        defaultInstance = message;
+        registerDefaultInstance(ClientMessage.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ClientMessage();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,9 +1,48 @@
 package unnamed;
 
-public class ClientNameInfo {
-    public static final ClientNameInfo DEFAULT_INSTANCE = new ClientNameInfo();
+public final class ClientNameInfo extends aptk {
+    public static final ClientNameInfo DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int bitField0_;
     public Object clientName;
     public Object valueCase;
     public Object value;
+
+    static {
+        ClientNameInfo message = new ClientNameInfo();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ClientNameInfo.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ClientNameInfo();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientNameInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-public class ClientRequest {
-    public static final ClientRequest DEFAULT_INSTANCE = new ClientRequest();
+public final class ClientRequest extends aptk {
+    public static final ClientRequest DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object handle;
     public int bitField0_;
     public Object clientInfo;
@@ -12,5 +13,43 @@ public class ClientRequest {
 
     public Object send() {
         return null;
+    }
+
+    static {
+        ClientRequest message = new ClientRequest();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ClientRequest.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ClientRequest();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

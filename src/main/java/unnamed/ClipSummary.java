@@ -1,8 +1,47 @@
 package unnamed;
 
-public class ClipSummary {
-    public static final ClipSummary DEFAULT_INSTANCE = new ClipSummary();
+public final class ClipSummary extends aptk {
+    public static final ClipSummary DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int bitField0;
     public Object clipCount;
     public Object name;
+
+    static {
+        ClipSummary message = new ClipSummary();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ClipSummary.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ClipSummary();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClipSummary.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,41 +1,70 @@
 package unnamed;
 
-public class CompositionBuilder {
-    public Object instance;
+import java.util.ArrayList;
+import java.util.List;
 
-    public Object addAllAudioEntries(Iterable iterable) {
-        return null;
+/** Builder of a Composition, with the list appenders that its callers use. */
+public class CompositionBuilder extends aptc {
+
+    public CompositionBuilder(Composition defaultInstance) {
+        super(defaultInstance);
     }
 
-    public Object addAllClipEntries(Iterable iterable) {
-        return null;
+    private Composition composition() {
+        copyOnWrite();
+        return (Composition) instance;
     }
 
-    public Object addAllClips(Iterable iterable) {
-        return null;
+    /** The values of a list field, followed by the given ones, in a list of its own. */
+    private static List appended(Object current, Iterable values) {
+        List list = new ArrayList();
+        if (current != null) {
+            for (Object value : (Iterable) current) {
+                list.add(value);
+            }
+        }
+        for (Object value : values) {
+            value.getClass();
+            list.add(value);
+        }
+        return list;
     }
 
-    public Object addAllItems(Iterable iterable) {
-        return null;
+    public CompositionBuilder addAllAudioEntries(Iterable iterable) {
+        Composition composition = composition();
+        composition.audioEntries = appended(composition.audioEntries, iterable);
+        return this;
     }
 
-    public Object addAllTracks(Object object) {
-        return null;
+    public CompositionBuilder addAllClipEntries(Iterable iterable) {
+        Composition composition = composition();
+        composition.clipEntries = appended(composition.clipEntries, iterable);
+        return this;
     }
 
-    public Object addAudioEntry(AudioEntry audioEntry) {
-        return null;
+    public CompositionBuilder addAllClips(Iterable iterable) {
+        Composition composition = composition();
+        composition.clips = appended(composition.clips, iterable);
+        return this;
     }
 
-    public Object addClip(ClipEntry clipEntry) {
-        return null;
+    public CompositionBuilder addAllItems(Iterable iterable) {
+        Composition composition = composition();
+        composition.items = appended(composition.items, iterable);
+        return this;
     }
 
-    public Object build() {
-        return null;
+    public CompositionBuilder addAllTracks(Object object) {
+        Composition composition = composition();
+        composition.tracks = appended(composition.tracks, (Iterable) object);
+        return this;
     }
 
-    public Object copyOnWrite() {
-        return null;
+    public CompositionBuilder addAudioEntry(AudioEntry audioEntry) {
+        return addAllAudioEntries(List.of(audioEntry));
+    }
+
+    public CompositionBuilder addClip(ClipEntry clipEntry) {
+        return addAllClips(List.of(clipEntry));
     }
 }

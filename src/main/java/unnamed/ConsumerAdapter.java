@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ConsumerAdapter {
+public class ConsumerAdapter implements Consumer {
     public TrackedItemSubtype trackedItemSubtype;
     public int number;
     public BinderConsumers binderConsumers;
@@ -22,5 +22,9 @@ public class ConsumerAdapter {
     public ConsumerAdapter(SegmentStore segmentStore, int number) {
         this.segmentStore = segmentStore;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }

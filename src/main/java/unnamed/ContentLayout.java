@@ -1,7 +1,16 @@
 package unnamed;
 
-public class ContentLayout {
-    public android.view.View findViewById(int number) {
-        return null;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** The layout that holds a screen's content views. */
+public class ContentLayout extends FrameLayout {
+    public ContentLayout(Context context) {
+        super(context);
+    }
+
+    public ContentLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

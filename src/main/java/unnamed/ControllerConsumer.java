@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ControllerConsumer {
+public class ControllerConsumer implements Consumer {
     public Object dataSavingSettingsController;
     public int number;
     public Object effectSelectionController;
@@ -13,5 +13,9 @@ public class ControllerConsumer {
     public ControllerConsumer(Object dataSavingSettingsController, int number) {
         this.dataSavingSettingsController = dataSavingSettingsController;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }

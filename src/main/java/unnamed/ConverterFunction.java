@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ConverterFunction {
+public class ConverterFunction implements java.util.function.Function {
     public int number;
     public FrameConverter frameConverter;
 
@@ -14,5 +14,10 @@ public class ConverterFunction {
     public ConverterFunction(FrameConverter frameConverter, int number) {
         this.frameConverter = frameConverter;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return null;
     }
 }

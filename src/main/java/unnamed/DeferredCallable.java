@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DeferredCallable {
+public class DeferredCallable implements java.util.concurrent.Callable {
     public Object object;
     public Long longValue;
     public int number;
@@ -14,5 +14,10 @@ public class DeferredCallable {
         this.longValue = longValue;
         this.number = number;
         this.object2 = object2;
+    }
+
+    @Override
+    public Object call() {
+        return null;
     }
 }

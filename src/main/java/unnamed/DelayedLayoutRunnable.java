@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DelayedLayoutRunnable {
+public class DelayedLayoutRunnable implements Runnable {
     public Object object;
     public int number;
     public int number2;
@@ -14,5 +14,9 @@ public class DelayedLayoutRunnable {
         this.number = number;
         this.number2 = number2;
         this.number3 = number3;
+    }
+
+    @Override
+    public void run() {
     }
 }

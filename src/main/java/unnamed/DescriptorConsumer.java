@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class DescriptorConsumer {
+public class DescriptorConsumer implements Consumer {
     public Object object;
     public Optional optional;
     public int number;
@@ -16,5 +16,9 @@ public class DescriptorConsumer {
         this.optional = optional;
         this.number = number;
         this.object2 = object2;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class DownloadEntity {
     public DownloadItem item;
 
-    public Object getKey() {
+    public EntityKey getKey() {
         return null;
     }
 }

@@ -1,11 +1,50 @@
 package unnamed;
 
-public class DraftInfo {
-    public static final DraftInfo DEFAULT_INSTANCE = new DraftInfo();
+public final class DraftInfo extends aptk {
+    public static final DraftInfo DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int bitField0;
     public Object hasDraft;
 
     public Object getLastSaveAction() {
         return null;
+    }
+
+    static {
+        DraftInfo message = new DraftInfo();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(DraftInfo.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new DraftInfo();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (DraftInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,8 +1,47 @@
 package unnamed;
 
-public class DurationRequest {
-    public static final DurationRequest DEFAULT_INSTANCE = new DurationRequest();
+public final class DurationRequest extends aptk {
+    public static final DurationRequest DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object handle;
     public int bitField0_;
     public Object duration;
+
+    static {
+        DurationRequest message = new DurationRequest();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(DurationRequest.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new DurationRequest();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (DurationRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,7 +1,47 @@
 package unnamed;
 
-public class EditResource {
+public final class EditResource extends aptk {
+    public static final EditResource DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int presenceBits;
     public Object title;
     public Object id;
+
+    static {
+        EditResource message = new EditResource();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(EditResource.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new EditResource();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EditResource.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

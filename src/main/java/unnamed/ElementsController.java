@@ -79,4 +79,9 @@ public class ElementsController {
     public Object publishTransaction(TransactionMessage transactionMessage) {
         return null;
     }
+
+    /** A builder of the transaction message that a record of the element store announces. */
+    public static aptc newTransactionBuilder(aptc recordBuilder, Object data) {
+        return TransactionMessage.DEFAULT_INSTANCE.createBuilder();
+    }
 }

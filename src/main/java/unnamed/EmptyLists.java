@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 public class EmptyLists {
-    public static final EmptyLists EMPTY = new EmptyLists();
+    public static final List EMPTY = Collections.emptyList();
 }

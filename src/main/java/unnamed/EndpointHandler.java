@@ -26,6 +26,10 @@ public class EndpointHandler {
         return null;
     }
 
+    public CharSequence getTitle() {
+        return null;
+    }
+
     public FrozenSet applyFilter(FrozenSet items) {
         return items;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class EntityKeyFunction {
+public class EntityKeyFunction implements MapFunction {
     public String text;
     public int number;
 
@@ -10,5 +10,10 @@ public class EntityKeyFunction {
     public EntityKeyFunction(String text, int number) {
         this.text = text;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object object) {
+        return object;
     }
 }

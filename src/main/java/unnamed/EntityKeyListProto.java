@@ -1,8 +1,47 @@
 package unnamed;
 
-public class EntityKeyListProto {
-    public static final EntityKeyListProto DEFAULT_INSTANCE = new EntityKeyListProto();
+public final class EntityKeyListProto extends aptk {
+    public static final EntityKeyListProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int bitField0_;
     public Object key_;
     public apub values_;
+
+    static {
+        EntityKeyListProto message = new EntityKeyListProto();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(EntityKeyListProto.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new EntityKeyListProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EntityKeyListProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

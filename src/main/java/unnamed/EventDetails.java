@@ -1,10 +1,49 @@
 package unnamed;
 
-public class EventDetails {
-    public static final EventDetails DEFAULT_INSTANCE = new EventDetails();
+public final class EventDetails extends aptk {
+    public static final EventDetails DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object category;
     public int fieldBits;
     public Object reason;
     public Object status;
     public Object kind;
+
+    static {
+        EventDetails message = new EventDetails();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(EventDetails.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new EventDetails();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EventDetails.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,8 +1,47 @@
 package unnamed;
 
-public class EventPayload {
-    public static Object defaultInstance;
+public final class EventPayload extends aptk {
+    public static final EventPayload defaultInstance;
+    private static volatile apvd PARSER;
     public int bitField0;
     public Object key;
     public Object value;
+
+    static {
+        EventPayload message = new EventPayload();
+        defaultInstance = message;
+        registerDefaultInstance(EventPayload.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new EventPayload();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EventPayload.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,11 +1,50 @@
 package unnamed;
 
-public class EventRecord {
-    public static final EventRecord DEFAULT_INSTANCE = new EventRecord();
+public final class EventRecord extends aptk {
+    public static final EventRecord DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object source;
     public int fieldBits;
     public Object origin;
     public int extraFieldBits;
     public Object trigger;
     public Object sessionInfo;
+
+    static {
+        EventRecord message = new EventRecord();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(EventRecord.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new EventRecord();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EventRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

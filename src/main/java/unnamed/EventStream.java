@@ -242,4 +242,17 @@ public class EventStream {
     public Object withScheduler(Object taskScheduler) {
         return null;
     }
+
+    public EventStream takeUntil(EventStream other) {
+        return this;
+    }
+
+    /** The stream without values equal to the one before. */
+    public EventStream deduplicated() {
+        return this;
+    }
+
+    public EventStream onScheduler(Object scheduler) {
+        return this;
+    }
 }

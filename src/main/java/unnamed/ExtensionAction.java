@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ExtensionAction {
+public class ExtensionAction implements Consumer {
     public int number;
 
     public ExtensionAction() {
@@ -8,5 +8,9 @@ public class ExtensionAction {
 
     public ExtensionAction(int number) {
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }

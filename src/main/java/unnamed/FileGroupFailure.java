@@ -1,7 +1,46 @@
 package unnamed;
 
-public class FileGroupFailure {
-    public static final FileGroupFailure DEFAULT_INSTANCE = new FileGroupFailure();
+public final class FileGroupFailure extends aptk {
+    public static final FileGroupFailure DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object failureType;
     public Object bitField0;
+
+    static {
+        FileGroupFailure message = new FileGroupFailure();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(FileGroupFailure.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new FileGroupFailure();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (FileGroupFailure.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

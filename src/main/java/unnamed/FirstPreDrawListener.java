@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
-public class FirstPreDrawListener {
+public class FirstPreDrawListener implements android.view.ViewTreeObserver.OnPreDrawListener {
     public MainActivity mainActivity;
     public View view;
     public bfsr bfsr;
@@ -17,5 +17,10 @@ public class FirstPreDrawListener {
         this.view = view;
         this.bfsr = bfsr;
         this.clientSession = clientSession;
+    }
+
+    @Override
+    public boolean onPreDraw() {
+        return true;
     }
 }

@@ -262,8 +262,9 @@ public class HashUtil {
         return 0;
     }
 
-    public static Object surround(String text, String text2, String text3) {
-        return null;
+    /** The text between a prefix and a suffix. */
+    public static String surround(String text, String text2, String text3) {
+        return text2 + text + text3;
     }
 
     public static Object switchOnFlag(bemt bemt, Boolean booleanValue) {

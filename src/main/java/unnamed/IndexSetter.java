@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IndexSetter {
+public class IndexSetter implements Consumer {
     public int number;
     public int number2;
 
@@ -10,5 +10,9 @@ public class IndexSetter {
     public IndexSetter(int number, int number2) {
         this.number = number;
         this.number2 = number2;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IndexedAction {
+public class IndexedAction implements Consumer {
     public ImmutableListBuilder immutableListBuilder;
     public int number;
 
@@ -14,5 +14,9 @@ public class IndexedAction {
 
     public IndexedAction(int number) {
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LayoutUpdater {
+public class LayoutUpdater implements Consumer {
     public PanelLayout panelLayout;
     public int number;
     public Object object;
@@ -22,5 +22,9 @@ public class LayoutUpdater {
     public LayoutUpdater(WatchThumbnailHolder watchThumbnailHolder, int number) {
         this.watchThumbnailHolder = watchThumbnailHolder;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }

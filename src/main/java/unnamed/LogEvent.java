@@ -1,9 +1,10 @@
 package unnamed;
 
-public class LogEvent {
+public final class LogEvent extends aptk {
+    public static final LogEvent DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object data;
     public Object cause;
-    public Object DEFAULT_INSTANCE;
     public Object clientContext;
     public Object bitField0_;
     public Object bitField1_;
@@ -26,5 +27,43 @@ public class LogEvent {
 
     public Object withStackTrace() {
         return null;
+    }
+
+    static {
+        LogEvent message = new LogEvent();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(LogEvent.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new LogEvent();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (LogEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -5,7 +5,7 @@ public class MetadataPanel {
         return null;
     }
 
-    public Object metadataViewHolder() {
+    public InflatedViewHolder metadataViewHolder() {
         return null;
     }
 }

@@ -1,12 +1,52 @@
 package unnamed;
 
-public class ModeSettings {
-    public static final ModeSettings DEFAULT_INSTANCE = new ModeSettings();
+public final class ModeSettings extends aptk {
+    public static final ModeSettings DEFAULT_INSTANCE;
+    public static final ModeSettings defaultInstance;
+    private static volatile apvd PARSER;
     public Object mode;
     public int fieldBits;
-    public static Object defaultInstance;
     public Object secondMode;
     public int presenceBits;
     public Object firstMode;
     public boolean enabled;
+
+    static {
+        ModeSettings message = new ModeSettings();
+        DEFAULT_INSTANCE = message;
+        defaultInstance = message;
+        registerDefaultInstance(ModeSettings.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ModeSettings();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ModeSettings.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

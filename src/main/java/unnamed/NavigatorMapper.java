@@ -1,6 +1,6 @@
 package unnamed;
 
-public class NavigatorMapper {
+public class NavigatorMapper implements Function {
     public PaneNavigator paneNavigator;
     public int number;
 
@@ -10,5 +10,10 @@ public class NavigatorMapper {
     public NavigatorMapper(PaneNavigator paneNavigator, int number) {
         this.paneNavigator = paneNavigator;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return null;
     }
 }

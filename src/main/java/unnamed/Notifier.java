@@ -51,4 +51,8 @@ public class Notifier {
     public Object show(Notification notification) {
         return null;
     }
+
+    public Object show(Notifications notifications) {
+        return show(notifications.build());
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class OptionalMapper {
+public class OptionalMapper implements Function {
     public int number;
     public Object object;
     public SegmentConverter segmentConverter;
@@ -20,5 +20,10 @@ public class OptionalMapper {
     public OptionalMapper(SegmentConverter segmentConverter, int number) {
         this.segmentConverter = segmentConverter;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class OptionalStreamMapper {
+public class OptionalStreamMapper implements Function {
     public int number;
 
     public OptionalStreamMapper() {
@@ -8,5 +8,10 @@ public class OptionalStreamMapper {
 
     public OptionalStreamMapper(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class OptionalValueMapper {
+public class OptionalValueMapper implements Function {
     public int number;
 
     public OptionalValueMapper() {
@@ -8,5 +8,10 @@ public class OptionalValueMapper {
 
     public OptionalValueMapper(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PairingClickListener {
+public class PairingClickListener implements android.view.View.OnClickListener {
     public TvCodePairingPresenter tvCodePairingPresenter;
     public int number;
 
@@ -10,5 +10,9 @@ public class PairingClickListener {
     public PairingClickListener(TvCodePairingPresenter tvCodePairingPresenter, int number) {
         this.tvCodePairingPresenter = tvCodePairingPresenter;
         this.number = number;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PanelIdentifierMappers {
+public class PanelIdentifierMappers implements Function {
     public Object object;
     public int number;
 
@@ -10,5 +10,10 @@ public class PanelIdentifierMappers {
     public PanelIdentifierMappers(Object object, int number) {
         this.object = object;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return null;
     }
 }

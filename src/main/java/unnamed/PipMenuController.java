@@ -2,6 +2,6 @@ package unnamed;
 
 public class PipMenuController {
     public android.content.Context context;
-    public Object snackbarManager;
-    public Object settings;
+    public Notifier snackbarManager;
+    public SettingsStore settings;
 }

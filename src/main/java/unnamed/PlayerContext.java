@@ -119,7 +119,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object getWatchNextEvents() {
+    public EventStream getWatchNextEvents() {
         return null;
     }
 

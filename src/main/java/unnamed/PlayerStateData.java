@@ -1,7 +1,46 @@
 package unnamed;
 
-public class PlayerStateData {
-    public static Object defaultInstance;
+public final class PlayerStateData extends aptk {
+    public static final PlayerStateData defaultInstance;
+    private static volatile apvd PARSER;
     public Object layoutState;
     public int bitField0;
+
+    static {
+        PlayerStateData message = new PlayerStateData();
+        defaultInstance = message;
+        registerDefaultInstance(PlayerStateData.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PlayerStateData();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlayerStateData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

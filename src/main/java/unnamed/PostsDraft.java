@@ -1,9 +1,48 @@
 package unnamed;
 
-public class PostsDraft {
-    public static final PostsDraft DEFAULT_INSTANCE = new PostsDraft();
+public final class PostsDraft extends aptk {
+    public static final PostsDraft DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object attachment;
     public int presentFields;
     public Object imageType;
     public Object enabled;
+
+    static {
+        PostsDraft message = new PostsDraft();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PostsDraft.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PostsDraft();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PostsDraft.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

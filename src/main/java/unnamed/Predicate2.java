@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Predicate2 {
+public class Predicate2 implements java.util.function.Predicate {
     public ShortsAdapter shortsAdapter;
     public int number;
 
@@ -10,5 +10,10 @@ public class Predicate2 {
     public Predicate2(ShortsAdapter shortsAdapter, int number) {
         this.shortsAdapter = shortsAdapter;
         this.number = number;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ProbeTask {
+public class ProbeTask implements Runnable {
     public RangeSpec spec;
     public Object source;
     public bdog sourceFactory;
@@ -19,5 +19,9 @@ public class ProbeTask {
         this.object2 = object2;
         this.number = number;
         this.byteValues = byteValues;
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProgressMessage {
-    public Object getStreamsProgress() {
+    public java.util.List getStreamsProgress() {
         return null;
     }
 }

@@ -1,9 +1,48 @@
 package unnamed;
 
-public class ProtoNested {
-    public static Object defaultInstance;
+public final class ProtoNested extends aptk {
+    public static final ProtoNested defaultInstance;
+    private static volatile apvd PARSER;
 
     public static Object markPresent(ProtoNested protoNested) {
         return null;
+    }
+
+    static {
+        ProtoNested message = new ProtoNested();
+        defaultInstance = message;
+        registerDefaultInstance(ProtoNested.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ProtoNested();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProtoNested.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

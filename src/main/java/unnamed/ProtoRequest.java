@@ -1,11 +1,50 @@
 package unnamed;
 
-public class ProtoRequest {
-    public static Object defaultInstance;
+public final class ProtoRequest extends aptk {
+    public static final ProtoRequest defaultInstance;
+    private static volatile apvd PARSER;
     public int bitField;
     public Object ownerId;
     public Object itemCount;
     public Object formatNumber;
     public Object status;
     public Object timestamp;
+
+    static {
+        ProtoRequest message = new ProtoRequest();
+        defaultInstance = message;
+        registerDefaultInstance(ProtoRequest.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ProtoRequest();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProtoRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,13 +1,52 @@
 package unnamed;
 
-public class RequestProto {
+public final class RequestProto extends aptk {
+    public static final RequestProto defaultInstance;
+    private static volatile apvd PARSER;
     public int presenceBits;
     public java.lang.String id;
-    public static RequestProto defaultInstance;
     public Object requestCounter;
     public Object sourceId;
     public Object resolvedSourceId;
     public Object targetId;
     public Object resolvedTargetId;
     public Object clientName;
+
+    static {
+        RequestProto message = new RequestProto();
+        defaultInstance = message;
+        registerDefaultInstance(RequestProto.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new RequestProto();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (RequestProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

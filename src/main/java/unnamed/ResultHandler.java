@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ResultHandler {
+public class ResultHandler implements Runnable {
     public Object object;
     public int number;
     public Object feedItemHolder;
@@ -18,5 +18,9 @@ public class ResultHandler {
     public ResultHandler(FirstMatchingFuture firstMatchingFuture, int number) {
         this.firstMatchingFuture = firstMatchingFuture;
         this.number = number;
+    }
+
+    @Override
+    public void run() {
     }
 }

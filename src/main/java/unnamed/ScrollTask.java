@@ -4,7 +4,7 @@ import android.widget.RadioButton;
 import com.google.android.libraries.youtube.engagementpanel.LinearScrollToItemLayoutManager;
 import j$.util.Optional;
 
-public class ScrollTask {
+public class ScrollTask implements Runnable {
     public LinearScrollToItemLayoutManager linearScrollToItemLayoutManager;
     public Optional optional;
     public int number;
@@ -28,5 +28,9 @@ public class ScrollTask {
         this.radioButton = radioButton;
         this.number = number;
         this.object = object;
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SelectorResult {
+public class SelectorResult extends RendererResult {
     public int number;
 
     public SelectorResult() {

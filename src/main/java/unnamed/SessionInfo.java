@@ -1,10 +1,49 @@
 package unnamed;
 
-public class SessionInfo {
-    public static final SessionInfo DEFAULT_INSTANCE = new SessionInfo();
+public final class SessionInfo extends aptk {
+    public static final SessionInfo DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object attachState;
     public int fieldBits;
     public Object attachedSessionId;
     public Object detachState;
     public Object detachedSessionId;
+
+    static {
+        SessionInfo message = new SessionInfo();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(SessionInfo.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new SessionInfo();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SessionInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ShortsActionHandler {
+public class ShortsActionHandler implements Consumer {
     public int number;
 
     public ShortsActionHandler() {
@@ -8,5 +8,9 @@ public class ShortsActionHandler {
 
     public ShortsActionHandler(int number) {
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }

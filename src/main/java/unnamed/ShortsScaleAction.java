@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ShortsScaleAction {
+public class ShortsScaleAction implements java.util.function.Consumer {
     public float floatValue;
     public int number;
 
@@ -10,5 +10,9 @@ public class ShortsScaleAction {
     public ShortsScaleAction(float floatValue, int number) {
         this.floatValue = floatValue;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }

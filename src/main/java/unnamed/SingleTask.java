@@ -33,7 +33,7 @@ public class SingleTask {
         return null;
     }
 
-    public Object toCompletable() {
+    public CompletableTask toCompletable() {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class StartupSignalCallable {
+public class StartupSignalCallable implements java.util.concurrent.Callable {
     public StartupSignal startupSignal;
 
     public StartupSignalCallable() {
@@ -8,5 +8,10 @@ public class StartupSignalCallable {
 
     public StartupSignalCallable(StartupSignal startupSignal) {
         this.startupSignal = startupSignal;
+    }
+
+    @Override
+    public Object call() {
+        return null;
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 public class StateStream {
+    /** The state published last. */
+    public Object current;
+
+    public void publish(Object state) {
+        current = state;
+    }
+
     public Object bind(Composition composition) {
         return null;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SwitchingAction {
+public class SwitchingAction implements Consumer {
     public int number;
 
     public SwitchingAction() {
@@ -8,5 +8,9 @@ public class SwitchingAction {
 
     public SwitchingAction(int number) {
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }

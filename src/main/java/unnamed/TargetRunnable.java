@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TargetRunnable {
+public class TargetRunnable implements Runnable {
     public Object object;
     public int number;
 
@@ -10,5 +10,9 @@ public class TargetRunnable {
     public TargetRunnable(Object object, int number) {
         this.object = object;
         this.number = number;
+    }
+
+    @Override
+    public void run() {
     }
 }

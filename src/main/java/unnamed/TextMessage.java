@@ -1,8 +1,47 @@
 package unnamed;
 
-public class TextMessage {
-    public static TextMessage defaultInstance;
+public final class TextMessage extends aptk {
+    public static final TextMessage defaultInstance;
+    private static volatile apvd PARSER;
     public int bitField;
     public Object text;
     public int presenceBits;
+
+    static {
+        TextMessage message = new TextMessage();
+        defaultInstance = message;
+        registerDefaultInstance(TextMessage.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new TextMessage();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TextMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

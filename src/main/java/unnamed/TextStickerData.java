@@ -1,7 +1,8 @@
 package unnamed;
 
-public class TextStickerData {
-    public static final TextStickerData DEFAULT_INSTANCE = new TextStickerData();
+public final class TextStickerData extends aptk {
+    public static final TextStickerData DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int bitField0;
     public Object assetId;
     public Object alignment;
@@ -14,4 +15,42 @@ public class TextStickerData {
     public Object effectType;
     public Object backgroundEnabled;
     public Object languageCode;
+
+    static {
+        TextStickerData message = new TextStickerData();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(TextStickerData.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new TextStickerData();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TextStickerData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

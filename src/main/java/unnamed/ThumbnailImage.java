@@ -1,7 +1,8 @@
 package unnamed;
 
-public class ThumbnailImage {
-    public static Object defaultInstance;
+public final class ThumbnailImage extends aptk {
+    public static final ThumbnailImage defaultInstance;
+    private static volatile apvd PARSER;
     public Object sourceCase;
     public Object source;
     public int presenceBits;
@@ -9,4 +10,42 @@ public class ThumbnailImage {
     public Object scaleMode;
     public Object format;
     public Object timestampMs;
+
+    static {
+        ThumbnailImage message = new ThumbnailImage();
+        defaultInstance = message;
+        registerDefaultInstance(ThumbnailImage.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ThumbnailImage();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ThumbnailImage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

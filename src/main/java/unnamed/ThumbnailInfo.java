@@ -1,7 +1,46 @@
 package unnamed;
 
-public class ThumbnailInfo {
-    public Object DEFAULT_INSTANCE;
+public final class ThumbnailInfo extends aptk {
+    public static final ThumbnailInfo DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object thumbnail;
     public Object bitField0_;
+
+    static {
+        ThumbnailInfo message = new ThumbnailInfo();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ThumbnailInfo.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ThumbnailInfo();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ThumbnailInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,12 +1,51 @@
 package unnamed;
 
-public class ThumbnailRequest {
-    public static Object defaultInstance;
+public final class ThumbnailRequest extends aptk {
+    public static final ThumbnailRequest defaultInstance;
+    private static volatile apvd PARSER;
     public Object requestType;
     public int presenceBits;
     public Object image;
 
     public Object key() {
         return null;
+    }
+
+    static {
+        ThumbnailRequest message = new ThumbnailRequest();
+        defaultInstance = message;
+        registerDefaultInstance(ThumbnailRequest.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ThumbnailRequest();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ThumbnailRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,8 +1,47 @@
 package unnamed;
 
-public class TimeLimitLogEntry {
-    public static final TimeLimitLogEntry DEFAULT_INSTANCE = new TimeLimitLogEntry();
+public final class TimeLimitLogEntry extends aptk {
+    public static final TimeLimitLogEntry DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int b;
     public Object c;
     public Object d;
+
+    static {
+        TimeLimitLogEntry message = new TimeLimitLogEntry();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(TimeLimitLogEntry.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new TimeLimitLogEntry();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimeLimitLogEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -4,8 +4,8 @@ import android.util.DisplayMetrics;
 import j$.time.Duration;
 
 public class TimelineScale {
-    public static final TimelineScale DEFAULT_UNIT = new TimelineScale();
-    public static final TimelineScale DEFAULT_SCALE = new TimelineScale();
+    public static final DisplayScale DEFAULT_UNIT = new DisplayScale();
+    public static final DisplayScale DEFAULT_SCALE = new DisplayScale();
     public Object scale;
     public DisplayMetrics metrics;
     public static final TimelineScale BREAKPOINT_0 = new TimelineScale();

@@ -1,9 +1,49 @@
 package unnamed;
 
-public class ToggleData {
-    public static final ToggleData DEFAULT_INSTANCE = new ToggleData();
+public final class ToggleData extends aptk {
+    public static final ToggleData DEFAULT_INSTANCE;
+    public static final ToggleData defaultInstance;
+    private static volatile apvd PARSER;
     public Object toggleType;
     public int bitField0;
     public Object toggled;
-    public static Object defaultInstance;
+
+    static {
+        ToggleData message = new ToggleData();
+        DEFAULT_INSTANCE = message;
+        defaultInstance = message;
+        registerDefaultInstance(ToggleData.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ToggleData();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ToggleData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

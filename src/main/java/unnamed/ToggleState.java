@@ -1,8 +1,9 @@
 package unnamed;
 
-public class ToggleState {
+public final class ToggleState extends aptk {
+    public static final ToggleState DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public boolean value;
-    public static final ToggleState DEFAULT_INSTANCE = new ToggleState();
     public int fieldBits;
     public Object enabled;
     public Object disabledReason;
@@ -22,5 +23,43 @@ public class ToggleState {
 
     public boolean isActive() {
         return false;
+    }
+
+    static {
+        ToggleState message = new ToggleState();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ToggleState.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ToggleState();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ToggleState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

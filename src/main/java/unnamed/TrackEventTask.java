@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TrackEventTask {
+public class TrackEventTask implements Runnable {
     public Object throttledSubtitleListener;
     public TrackHolder trackHolder;
     public TrackEvent trackEvent;
@@ -14,5 +14,9 @@ public class TrackEventTask {
         this.trackHolder = trackHolder;
         this.trackEvent = trackEvent;
         this.number = number;
+    }
+
+    @Override
+    public void run() {
     }
 }

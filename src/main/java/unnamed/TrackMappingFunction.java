@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TrackMappingFunction {
+public class TrackMappingFunction implements Function {
     public int number;
 
     public TrackMappingFunction() {
@@ -8,5 +8,10 @@ public class TrackMappingFunction {
 
     public TrackMappingFunction(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return null;
     }
 }

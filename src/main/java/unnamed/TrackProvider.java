@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TrackProvider {
-    public Object getTracks() {
+    public EventStream getTracks() {
         return null;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
-public class TrackSetter {
+public class TrackSetter implements Consumer {
     public ShortsCreationSelectedTrack shortsCreationSelectedTrack;
     public int number;
     public int number2;
@@ -14,5 +14,9 @@ public class TrackSetter {
         this.shortsCreationSelectedTrack = shortsCreationSelectedTrack;
         this.number = number;
         this.number2 = number2;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }

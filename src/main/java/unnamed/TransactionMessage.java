@@ -1,7 +1,47 @@
 package unnamed;
 
-public class TransactionMessage {
+public final class TransactionMessage extends aptk {
+    public static final TransactionMessage DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int bitField0;
     public Object flag;
     public Object containerRef;
+
+    static {
+        TransactionMessage message = new TransactionMessage();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(TransactionMessage.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new TransactionMessage();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TransactionMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -41,7 +41,7 @@ public final class TrimStateListener implements InitialDraft {
             Checks.throwUninitialized("mediaCompositionManager");
             mediaCompositionManager = null;
         }
-        controller.asyncState.publish(mediaCompositionManager.snapshot());
+        controller.asyncState.publish(mediaCompositionManager.getComposition());
     }
 
     /**
@@ -66,6 +66,6 @@ public final class TrimStateListener implements InitialDraft {
             Checks.throwUninitialized("mediaCompositionManager");
             mediaCompositionManager = null;
         }
-        controller.asyncState.publish(mediaCompositionManager.snapshot());
+        controller.asyncState.publish(mediaCompositionManager.getComposition());
     }
 }

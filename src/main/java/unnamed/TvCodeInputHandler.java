@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TvCodeInputHandler {
+public class TvCodeInputHandler implements android.view.View.OnKeyListener, android.view.View.OnTouchListener {
     public TvCodePairingPresenter tvCodePairingPresenter;
     public Object object;
     public int number;
@@ -14,5 +14,15 @@ public class TvCodeInputHandler {
         this.object = object;
         this.number = number;
         this.object2 = object2;
+    }
+
+    @Override
+    public boolean onKey(android.view.View view, int keyCode, android.view.KeyEvent event) {
+        return false;
+    }
+
+    @Override
+    public boolean onTouch(android.view.View view, android.view.MotionEvent event) {
+        return false;
     }
 }

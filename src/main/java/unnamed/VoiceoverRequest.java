@@ -1,8 +1,48 @@
 package unnamed;
 
-public class VoiceoverRequest {
+public final class VoiceoverRequest extends aptk {
+    public static final VoiceoverRequest DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public static VoiceoverRequest a;
     public int b;
     public Object f;
     public Object e;
+
+    static {
+        VoiceoverRequest message = new VoiceoverRequest();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(VoiceoverRequest.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new VoiceoverRequest();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (VoiceoverRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

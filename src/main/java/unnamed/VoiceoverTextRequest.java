@@ -1,8 +1,48 @@
 package unnamed;
 
-public class VoiceoverTextRequest {
+public final class VoiceoverTextRequest extends aptk {
+    public static final VoiceoverTextRequest DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public static VoiceoverTextRequest a;
     public int b;
     public Object c;
     public Object d;
+
+    static {
+        VoiceoverTextRequest message = new VoiceoverTextRequest();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(VoiceoverTextRequest.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new VoiceoverTextRequest();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (VoiceoverTextRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

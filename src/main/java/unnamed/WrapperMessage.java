@@ -1,7 +1,46 @@
 package unnamed;
 
-public class WrapperMessage {
-    public static final WrapperMessage DEFAULT_INSTANCE = new WrapperMessage();
+public final class WrapperMessage extends aptk {
+    public static final WrapperMessage DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object content;
     public int bitField0_;
+
+    static {
+        WrapperMessage message = new WrapperMessage();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(WrapperMessage.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new WrapperMessage();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (WrapperMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }
