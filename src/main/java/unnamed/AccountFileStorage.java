@@ -17,7 +17,7 @@ public class AccountFileStorage {
         this.asyncExecutor = asyncExecutor;
     }
 
-    public Object directory(Object object, String text) {
+    public FutureChain directory(Object object, String text) {
         return null;
     }
 }

@@ -81,7 +81,7 @@ public class ActivityScope {
         return null;
     }
 
-    public Object protoDataStores() {
+    public ProtoStoreFactory protoDataStores() {
         return null;
     }
 

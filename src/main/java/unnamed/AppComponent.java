@@ -6155,18 +6155,18 @@ public final class AppComponent extends BaseComponent {
    */
   final Map getRendererFactories() {
     FixedMapBuilder builder = FixedMap.builderWithExpectedSize(17);
-    RendererKey buttonKey = new RendererKey(ListHost.class, ButtonModel.class);
+    RendererKey buttonKey = new OfflineModelRendererKey(ListHost.class, ButtonModel.class);
     Context context = (Context) contextProvider.get();
     builder.put(buttonKey, new ButtonRendererFactory(context));
-    builder.put(new RendererKey(PanelHost.class, ChipModel.class),
+    builder.put(new OfflineModelRendererKey(PanelHost.class, ChipModel.class),
         (RendererFactory) chipRendererProvider.get());
-    builder.put(new RendererKey(PanelHost.class, BadgeModel.class),
+    builder.put(new OfflineModelRendererKey(PanelHost.class, BadgeModel.class),
         (RendererFactory) badgeRendererProvider.get());
-    builder.put(new RendererKey(ItemHost.class, IconModel.class),
+    builder.put(new OfflineModelRendererKey(ItemHost.class, IconModel.class),
         (RendererFactory) itemIconRendererProvider.get());
-    builder.put(new RendererKey(ListHost.class, IconModel.class),
+    builder.put(new OfflineModelRendererKey(ListHost.class, IconModel.class),
         (RendererFactory) listIconRendererProvider.get());
-    RendererKey thumbnailKey = new RendererKey(ListHost.class, ThumbnailModel.class);
+    RendererKey thumbnailKey = new OfflineModelRendererKey(ListHost.class, ThumbnailModel.class);
     Context thumbnailContext = (Context) contextProvider.get();
     Provider thumbnailDependency = this.rendererDependencyProvider;
     // The thumbnail factory receives the client config provider itself, while the text factory
@@ -6175,32 +6175,32 @@ public final class AppComponent extends BaseComponent {
     ImageLoader thumbnailImageLoader = (ImageLoader) imageLoaderProvider.get();
     builder.put(thumbnailKey, new ThumbnailRendererFactory(thumbnailContext, thumbnailDependency,
         clientConfig, thumbnailImageLoader));
-    RendererKey textKey = new RendererKey(ListHost.class, TextModel.class);
+    RendererKey textKey = new OfflineModelRendererKey(ListHost.class, TextModel.class);
     Context textContext = (Context) contextProvider.get();
     ClientConfigSource textConfig = (ClientConfigSource) clientConfigProvider.get();
     ImageLoader textImageLoader = (ImageLoader) imageLoaderProvider.get();
     builder.put(textKey, new TextRendererFactory(textContext, textConfig, textImageLoader));
-    RendererKey menuKey = new RendererKey(ItemHost.class, MenuModel.class);
+    RendererKey menuKey = new OfflineModelRendererKey(ItemHost.class, MenuModel.class);
     Provider menuDependency = this.rendererDependencyProvider;
     RendererContext rendererContext = (RendererContext) rendererContextProvider.get();
     builder.put(menuKey, new MenuRendererFactory(menuDependency, rendererContext));
-    builder.put(new RendererKey(PanelHost.class, PanelModel.class),
+    builder.put(new OfflineModelRendererKey(PanelHost.class, PanelModel.class),
         (RendererFactory) panelRendererProvider.get());
-    builder.put(new RendererKey(ShelfHost.class, ShelfModel.class),
+    builder.put(new OfflineModelRendererKey(ShelfHost.class, ShelfModel.class),
         (RendererFactory) shelfRendererProvider.get());
-    builder.put(new RendererKey(ShelfItemHost.class, ShelfModel.class),
+    builder.put(new OfflineModelRendererKey(ShelfItemHost.class, ShelfModel.class),
         (RendererFactory) shelfItemRendererProvider.get());
-    builder.put(new RendererKey(SectionHost.class, ShelfModel.class),
+    builder.put(new OfflineModelRendererKey(SectionHost.class, ShelfModel.class),
         (RendererFactory) sectionShelfRendererProvider.get());
-    builder.put(new RendererKey(ListHost.class, LinkModel.class),
+    builder.put(new OfflineModelRendererKey(ListHost.class, LinkModel.class),
         (RendererFactory) linkRendererProvider.get());
-    builder.put(new RendererKey(ItemHost.class, LabelModel.class),
+    builder.put(new OfflineModelRendererKey(ItemHost.class, LabelModel.class),
         (RendererFactory) labelRendererProvider.get());
-    builder.put(new RendererKey(ItemHost.class, TileModel.class),
+    builder.put(new OfflineModelRendererKey(ItemHost.class, TileModel.class),
         (RendererFactory) tileRendererProvider.get());
-    builder.put(new RendererKey(ItemHost.class, HeaderModel.class),
+    builder.put(new OfflineModelRendererKey(ItemHost.class, HeaderModel.class),
         (RendererFactory) headerRendererProvider.get());
-    builder.put(new RendererKey(ItemHost.class, CardModel.class),
+    builder.put(new OfflineModelRendererKey(ItemHost.class, CardModel.class),
         (RendererFactory) cardRendererProvider.get());
     return builder.build();
   }

@@ -3499,7 +3499,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object createNetworkConfig() {
+    public NetworkConfig createNetworkConfig() {
         return null;
     }
 

@@ -103,7 +103,7 @@ final class BindingProvider implements bdog {
                 // The AppContext here is built from providers reached through
                 // componentId.appComponent rather than this.component. contentQueueProvider is
                 // passed uncreated, as in case 7.
-                return new PlayerPreloader(new AppContext((BaseProvider) this.componentId.contentQueueProvider, (BaseProvider) this.componentId.appComponent.keyStoreProvider, (BaseProvider) this.componentId.appComponent.componentFactory.primaryFlagsProvider, (short[]) null), (PlayerHandle) this.component.playerHandleProvider.create(), (KeyStoreService) this.component.keyStoreProvider.create(), (FeatureFlags) this.component.componentFactory.secondaryFlagsProvider.create(), (BufferPolicy) this.component.bufferPolicyProvider.create(), (AccountIdentity) this.componentId.identityProvider.create(), this.component.createScopeHandle());
+                return new PlayerPreloader(new AppContext((BaseProvider) this.componentId.contentQueueProvider, (BaseProvider) ((AppComponent) this.componentId.appComponent).keyStoreProvider, (BaseProvider) ((AppComponent) this.componentId.appComponent).componentFactory.primaryFlagsProvider, (short[]) null), (PlayerHandle) this.component.playerHandleProvider.create(), (KeyStoreService) this.component.keyStoreProvider.create(), (FeatureFlags) this.component.componentFactory.secondaryFlagsProvider.create(), (BufferPolicy) this.component.bufferPolicyProvider.create(), (AccountIdentity) this.componentId.identityProvider.create(), this.component.createScopeHandle());
             case 10:
                 return new DefaultsHolder();
             case 11:
@@ -256,8 +256,8 @@ final class BindingProvider implements bdog {
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) appComponent.componentFactory.extensionRegistryProvider.create();
                 AsyncExecutor asyncExecutor = (AsyncExecutor) appComponent.taskExecutorProvider.create();
                 activityScope = this.componentId;
-                activityScope.appComponent.accountStoreProvider.create();
-                activityScope.appComponent.asyncExecutorProvider.create();
+                ((AppComponent) activityScope.appComponent).accountStoreProvider.create();
+                ((AppComponent) activityScope.appComponent).asyncExecutorProvider.create();
                 appComponent.cacheContextProvider.create();
                 // The cache options come from DefaultsHolder, the same type case 10 creates with
                 // no arguments.
@@ -317,7 +317,7 @@ final class BindingProvider implements bdog {
                 miniAppBuilder.setSchema(MiniAppMetadata.DEFAULT_INSTANCE);
                 return this.componentId.protoDataStores().createStore(miniAppBuilder.build(), (AppContext) this.component.dataStoreContextProvider.create());
             case 56:
-                this.componentId.appComponent.manifestLoaderProvider.create();
+                ((AppComponent) this.componentId.appComponent).manifestLoaderProvider.create();
                 return BlocksRuntimes.createContainerRuntime(new YoutubeSingletonAccountContainer(), (BlocksRuntime) this.component.blocksRuntimeProvider.create(), this.component.blocksConfigProvider);
             case 57:
                 // trackerProvider is cast to PlaybackState here and to AccountTracker in cases 40,

@@ -129,4 +129,14 @@ public class CallbackExecutor {
     public static ListenableFuture transformWithLifecycle(HostLifecycle hostLifecycle, ListenableFuture listenableFuture, TypeFilter typeFilter) {
         return null;
     }
+
+    /** Waits for the value of the future; on failure tells onFailure and gives null. */
+    public static Object await(Future future, Object onFailure) {
+        try {
+            return future.get();
+        } catch (Exception e) {
+            deliver(onFailure, e instanceof java.util.concurrent.ExecutionException ? e.getCause() : e, true);
+            return null;
+        }
+    }
 }

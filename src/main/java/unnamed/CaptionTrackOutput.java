@@ -1,4 +1,5 @@
 package unnamed;
 
-public class CaptionTrackOutput {
+public class CaptionTrackOutput extends CaptionOutput {
+    public com.google.android.exoplayer.MediaFormat format;
 }

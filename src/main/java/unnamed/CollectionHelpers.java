@@ -14,8 +14,8 @@ public class CollectionHelpers {
         return null;
     }
 
-    public static Object contains(Set set, Object object) {
-        return null;
+    public static boolean contains(Set set, Object object) {
+        return set.contains(object);
     }
 
     public static java.util.List listOf(Object object) {

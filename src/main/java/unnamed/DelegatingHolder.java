@@ -121,7 +121,7 @@ public final class DelegatingHolder {
     public final Object dispatchModel(Class modelType, Class rendererType, Object model, ParamMap params) {
         Checks.checkArgument(model != null || modelType == Void.class, "Passed in a null model.");
         Object registryHolder = this.delegate;
-        ModelRendererPair key = new ModelRendererPair(modelType, rendererType);
+        OfflineModelRendererKey key = new OfflineModelRendererKey(modelType, rendererType);
         // The delegate here is another DelegatingHolder, and its own delegate is the generator
         // map.
         Object generators = ((DelegatingHolder) registryHolder).delegate;
@@ -494,7 +494,7 @@ public final class DelegatingHolder {
 
     public final ActionBarModel filterToList(final Segments segments) {
         int flags = ListWrapper.flags;
-        ListWrapper items = (ListWrapper)Collection$_EL.stream((Collection)this.delegate).filter(new ValueFilterPredicate(segments, 17)).map(new ItemMapper(7)).collect(ListCollectors.TO_LIST);
+        List items = (List)Collection$_EL.stream((Collection)this.delegate).filter(new ValueFilterPredicate(segments, 17)).map(new ItemMapper(7)).collect(ListCollectors.TO_LIST);
         return new ActionBarModel(items);
     }
 

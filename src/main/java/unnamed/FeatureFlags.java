@@ -180,8 +180,8 @@ public class FeatureFlags {
         return false;
     }
 
-    public static Object isSuggestLoggingEnabled(LoggingConfig loggingConfig) {
-        return null;
+    public static boolean isSuggestLoggingEnabled(LoggingConfig loggingConfig) {
+        return false;
     }
 
     public static boolean isSyncEnabled(Object object) {

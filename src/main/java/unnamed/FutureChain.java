@@ -23,4 +23,9 @@ public class FutureChain {
     public static Object wrap(Object object) {
         return null;
     }
+
+    /** The future at the end of the chain. */
+    public ListenableFuture future() {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ItemMapper {
+public class ItemMapper implements java.util.function.Function {
     public Object offlineStoreHandler;
     public ChannelRecord channelRecord;
     public int number;
@@ -21,5 +21,11 @@ public class ItemMapper {
 
     public ItemMapper(int number) {
         this.number = number;
+    }
+
+    /** Hands on the item as the list's element. */
+    @Override
+    public Object apply(Object item) {
+        return item;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import j$.time.Duration;
 
 public class MathUtils {
-    public static Object atLeast(int number, int number2) {
-        return null;
+    public static int atLeast(int number, int number2) {
+        return Math.max(number, number2);
     }
 
     public static Comparable clamp(Duration duration, Duration duration2, Duration duration3) {

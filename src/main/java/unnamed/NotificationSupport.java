@@ -9,8 +9,8 @@ public class NotificationSupport {
         return null;
     }
 
-    public static Object isForAccount(StatusBarNotification statusBarNotification, NotificationAccount notificationAccount) {
-        return null;
+    public static boolean isForAccount(StatusBarNotification statusBarNotification, NotificationAccount notificationAccount) {
+        return false;
     }
 
     public static boolean matches(StatusBarNotification statusBarNotification, NotificationAccount notificationAccount, String text) {

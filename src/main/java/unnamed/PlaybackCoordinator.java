@@ -43,7 +43,23 @@ public class PlaybackCoordinator {
     public Executor executor2;
     public RuntimeConfig runtimeConfig;
 
+    public PlaybackRegistry playbackRegistry;
+    public PlaybackEvents playbackEvents;
+    public PlaybackScheduler playbackScheduler;
+    public PlaybackNotifier playbackNotifier;
+    public PlaybackState playbackState;
+    public NetworkConfig networkConfig;
+
     public PlaybackCoordinator() {
+    }
+
+    public PlaybackCoordinator(PlaybackRegistry playbackRegistry, PlaybackEvents playbackEvents, PlaybackScheduler playbackScheduler, PlaybackNotifier playbackNotifier, PlaybackState playbackState, NetworkConfig networkConfig) {
+        this.playbackRegistry = playbackRegistry;
+        this.playbackEvents = playbackEvents;
+        this.playbackScheduler = playbackScheduler;
+        this.playbackNotifier = playbackNotifier;
+        this.playbackState = playbackState;
+        this.networkConfig = networkConfig;
     }
 
     public PlaybackCoordinator(Context context, RequestScheduler requestScheduler, UserPreferences userPreferences, InteractionLogger interactionLogger, ClockSource clockSource, FeatureFlags featureFlags) {

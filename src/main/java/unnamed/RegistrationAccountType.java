@@ -1,8 +1,8 @@
 package unnamed;
 
 public class RegistrationAccountType {
-    public static Object SIGNED_IN;
-    public Object value;
+    public static final RegistrationAccountType SIGNED_IN = new RegistrationAccountType();
+    public int value;
 
     public static RegistrationAccountType[] values() {
         return null;

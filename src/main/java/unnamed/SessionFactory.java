@@ -5,7 +5,7 @@ public class SessionFactory {
         return null;
     }
 
-    public Object of(Object object, Object object2, Object object3) {
+    public static Object of(Object object, Object object2, Object object3) {
         return null;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class SyncletAdapter {
+/** Provider of the cache sync task as a synclet. */
+public class SyncletAdapter implements bfsr {
     public CacheSyncTask cacheSyncTask;
     public int number;
 
@@ -10,5 +11,10 @@ public class SyncletAdapter {
     public SyncletAdapter(CacheSyncTask cacheSyncTask, int number) {
         this.cacheSyncTask = cacheSyncTask;
         this.number = number;
+    }
+
+    @Override
+    public Object a() {
+        return cacheSyncTask;
     }
 }

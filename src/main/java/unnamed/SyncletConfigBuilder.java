@@ -2,7 +2,7 @@ package unnamed;
 
 public class SyncletConfigBuilder {
     public Object key;
-    public bdog syncletProvider;
+    public bfsr syncletProvider;
     public Object schedule;
 
     public Object build() {

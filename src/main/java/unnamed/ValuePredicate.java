@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValuePredicate {
+public interface ValuePredicate extends java.util.function.Predicate {
     public default Object contains(Object object) {
         return null;
     }

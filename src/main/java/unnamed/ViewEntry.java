@@ -5,7 +5,7 @@ import android.widget.ProgressBar;
 public class ViewEntry {
     public boolean visible;
     public Object config;
-    public Object active;
+    public boolean active;
     public Object entries;
     public Object view;
     public boolean registered;

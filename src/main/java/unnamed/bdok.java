@@ -1,5 +1,5 @@
 package unnamed;
 
 public class bdok {
-    public static Object a;
+    public static bfsr a;
 }

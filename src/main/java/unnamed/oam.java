@@ -1,5 +1,5 @@
 package unnamed;
 
 public class oam {
-    public static Object a;
+    public static final bhd a = new bhd();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class rns {
+public class rns implements java.util.function.Supplier {
     public anlu anlu;
     public anlu anlu2;
     public String text;
@@ -32,5 +32,11 @@ public class rns {
         this.anlu9 = anlu9;
         this.anlu10 = anlu10;
         this.anlu11 = anlu11;
+    }
+
+    /** The template resolver for these options. */
+    @Override
+    public Object get() {
+        return new com.youtube.android.libraries.elements.templates.UnifiedTemplateResolver();
     }
 }

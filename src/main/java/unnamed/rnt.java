@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class rnt {
+public class rnt implements java.util.function.Supplier {
     public String text;
     public Context context;
     public anlu anlu;
@@ -16,5 +16,11 @@ public class rnt {
         this.context = context;
         this.anlu = anlu;
         this.bfsr = bfsr;
+    }
+
+    /** The debugger client for the host. */
+    @Override
+    public Object get() {
+        return new com.google.android.libraries.elements.interfaces.DebuggerClient();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class zbn {
+public class zbn extends StoreWrapper {
     public StoreWrapper storeWrapper;
     public Object resultMapper4;
     public lym lym;
