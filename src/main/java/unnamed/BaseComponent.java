@@ -3347,7 +3347,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object createFlagReader() {
+    public FlagReader createFlagReader() {
         return null;
     }
 

@@ -1,11 +1,34 @@
 package unnamed;
 
-public interface EffectSource {
-    public default Object effectList() {
+/** A source of effects; the graph builds it from the parts it needs and keeps them. */
+public class EffectSource {
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public EffectSource() {
+    }
+
+    public EffectSource(Object first) {
+        this.first = first;
+    }
+
+    public EffectSource(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public EffectSource(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public Object effectList() {
         return null;
     }
 
-    public default Object isReady() {
+    public Object isReady() {
         return null;
     }
 
@@ -13,11 +36,11 @@ public interface EffectSource {
         return null;
     }
 
-    public default boolean supportsHighResolution() {
+    public boolean supportsHighResolution() {
         return false;
     }
 
-    public default Object supportsResolutionChange() {
+    public Object supportsResolutionChange() {
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class InjectionTarget {
     public Object clock;
     public Object application;
     public Object clientSession;
-    public bdog builderProvider;
+    public BuilderProvider builderProvider;
     public Object hooks;
     public Object localSource;
     public Object analyticsLogger;

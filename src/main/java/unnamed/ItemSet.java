@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 
-public class ItemSet {
+/** An ordered set of the graph's handlers. */
+public class ItemSet extends LinkedHashSet {
     public static ItemSetBuilder builder(int number) {
         return null;
     }
@@ -17,5 +20,11 @@ public class ItemSet {
 
     public static Object of(QueueHandler queueHandler, QueueHandler queueHandler2, QueueHandler queueHandler3, QueueHandler queueHandler4, QueueHandler queueHandler5, QueueHandler queueHandler6, QueueHandler[] queueHandlers) {
         return null;
+    }
+
+    public static ItemSet of(QueueHandler first, QueueHandler second, EntryHandler third, EntryHandler fourth) {
+        ItemSet set = new ItemSet();
+        set.addAll(Arrays.asList(first, second, third, fourth));
+        return set;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * EffectSource with no behaviour of its own, used by EmptyEffectPipeline.
  */
-final class NoOpEffectSource implements EffectSource {
+final class NoOpEffectSource extends EffectSource {
     public NoOpEffectSource() {
     }
 }

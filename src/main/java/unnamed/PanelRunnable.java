@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Task that hands a refresh of the owning controller to whoever runs it.
  */
-final class PanelRunnable implements Task
+final class PanelRunnable extends Task
 {
     final PlaylistPanelController owner;
 

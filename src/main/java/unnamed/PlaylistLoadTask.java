@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * PlaybackStepFunction kind 1.
  */
 public final class PlaylistLoadTask
-        implements LoadTask {
+        extends LoadTask {
 
     public final PlaylistContext owner;
     public final PlaybackStartDescriptor descriptor;

@@ -1046,7 +1046,7 @@ final class ServiceFactory implements bdog {
                     return factory;
                 }
                 case 118: {
-                    AppComponent component = this.module.component;
+                    AppComponent component = (AppComponent) this.module.component;
                     // This builds the same four-handler set as case 112, but from module.component
                     // rather than this.component. It then wraps the set in ExperimentFlags.
                     ItemSet handlers = ItemSet.of(component.createPrimaryHandler(), component.createSecondaryHandler(), (EntryHandler) component.extraHandlerProvider.get(), (EntryHandler) component.lastHandlerProvider.get());
@@ -1076,7 +1076,7 @@ final class ServiceFactory implements bdog {
                     // case runs, so the result reflects the flag at creation time; true, false and
                     // 1 are fixed. Optional.of throws NullPointerException if GuideFactory.create
                     // returns null.
-                    return CaptionFactory.provideOptional(Optional.of(GuideFactory.create(true, false, ((FlagReader) ((Experiment) module.component.experimentProvider.get()).flagReader).getBoolean(45686624L, false), extensionInfo, 1)));
+                    return CaptionFactory.provideOptional(Optional.of(GuideFactory.create(true, false, ((FlagReader) ((Experiment) ((AppComponent) module.component).experimentProvider.get()).flagReader).getBoolean(45686624L, false), extensionInfo, 1)));
                 }
                 case 122: {
                     EditorState editorState = new EditorState();
@@ -1137,7 +1137,7 @@ final class ServiceFactory implements bdog {
                     // Clock, encoder and context source come from module.component, while
                     // preferences and editorValue come from this.component. If the two components
                     // differ, so do the origins of those values.
-                    AppComponent moduleComponent = module.component;
+                    AppComponent moduleComponent = (AppComponent) module.component;
                     Clock clock = (Clock) moduleComponent.clockProvider.get();
                     EncoderSource encoder = (EncoderSource) moduleComponent.encoderSourceProvider.get();
                     ContextSource contextSource = (ContextSource) moduleComponent.contextSourceProvider.get();

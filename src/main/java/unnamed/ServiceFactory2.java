@@ -66,6 +66,11 @@ public final class ServiceFactory2 implements bdog {
         this.caseId = caseId;
     }
 
+    /** A factory nested in a ServiceFactory reaches the same component through it. */
+    public ServiceFactory2(ServiceFactory factory, int caseId) {
+        this(factory.component, caseId);
+    }
+
     // Builds the dependency bound to caseId; each case wires one binding.
     private Object createForIds0To99() {
         int caseId = this.caseId;

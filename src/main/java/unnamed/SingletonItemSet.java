@@ -1,6 +1,7 @@
 package unnamed;
 
-public class SingletonItemSet {
+/** A set of the graph's items that holds one name. */
+public class SingletonItemSet extends ItemSet {
     public String text;
 
     public SingletonItemSet() {
@@ -8,5 +9,6 @@ public class SingletonItemSet {
 
     public SingletonItemSet(String text) {
         this.text = text;
+        add(text);
     }
 }
