@@ -1,6 +1,44 @@
 package unnamed;
 
-public class ConfigList {
+public class ConfigList extends aptk {
+    public static final ConfigList DEFAULT_INSTANCE = new ConfigList();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(ConfigList.class, DEFAULT_INSTANCE);
+    }
+
     public static Object a;
     public apub b;
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new ConfigList();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ConfigList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

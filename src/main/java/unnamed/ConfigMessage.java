@@ -1,10 +1,46 @@
 package unnamed;
 
-public class ConfigMessage {
+public class ConfigMessage extends aptk {
     public static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
+    }
     public Object item;
     public int bitField0;
     public static final ConfigMessage DEFAULT = new ConfigMessage();
     public PayloadMessage secondPayload;
     public PayloadMessage firstPayload;
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new ConfigMessage();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ConfigMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

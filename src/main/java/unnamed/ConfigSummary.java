@@ -1,9 +1,47 @@
 package unnamed;
 
-public class ConfigSummary {
+public class ConfigSummary extends aptk {
+    public static final ConfigSummary DEFAULT_INSTANCE = new ConfigSummary();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(ConfigSummary.class, DEFAULT_INSTANCE);
+    }
+
     public static Object a;
     public Object c;
     public Object d;
     public Object e;
     public int b;
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new ConfigSummary();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ConfigSummary.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 public class Container {
     public static final Container DEFAULT_INSTANCE = new Container();
-    public Object items;
+    public List items = Collections.emptyList();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class EdgeType {
-    public static final EdgeType END = new EdgeType();
-    public static final EdgeType START = new EdgeType();
+/** The edge of a segment that a drag moves. */
+public enum EdgeType {
+    START,
+    END
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
 public class EditorPlayer {
-    public Object controls() {
+    /** The editor player's transport: play, pause and seek. */
+    public interface Controls {
+        void play();
+
+        void pause();
+
+        void seekTo(long positionMillis);
+    }
+
+    public Controls controls() {
         return null;
     }
 

@@ -10,7 +10,7 @@ public class FilteredSpanAdapter {
         this.viewHolderFactory = viewHolderFactory;
     }
 
-    public boolean accepts(TimelineSegment timelineSegment) {
+    protected boolean accepts(SegmentState segment) {
         return false;
     }
 }

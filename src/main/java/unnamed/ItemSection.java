@@ -1,7 +1,12 @@
 package unnamed;
 
-public class ItemSection {
+public class ItemSection extends aptk {
     public static final ItemSection DEFAULT_INSTANCE = new ItemSection();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(ItemSection.class, DEFAULT_INSTANCE);
+    }
     public int bitField0_;
     public Object identifier;
     public static Object defaultInstance;
@@ -12,5 +17,36 @@ public class ItemSection {
 
     public Object ensureItemsIsMutable() {
         return null;
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new ItemSection();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemSection.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

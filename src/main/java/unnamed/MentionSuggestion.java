@@ -1,7 +1,45 @@
 package unnamed;
 
-public class MentionSuggestion {
+public class MentionSuggestion extends aptk {
+    public static final MentionSuggestion DEFAULT_INSTANCE = new MentionSuggestion();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(MentionSuggestion.class, DEFAULT_INSTANCE);
+    }
+
     public Object name;
     public Object handle;
     public Object description;
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new MentionSuggestion();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (MentionSuggestion.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ModeConstants {
-    public static final ModeConstants DEFAULT_MODE = new ModeConstants();
+    public static final int DEFAULT_MODE = 0;
 }

@@ -1,6 +1,42 @@
 package unnamed;
 
-public class MontageCommand {
+public class MontageCommand extends aptk {
     public static final MontageCommand DEFAULT_INSTANCE = new MontageCommand();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(MontageCommand.class, DEFAULT_INSTANCE);
+    }
     public int bitField;
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new MontageCommand();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (MontageCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,6 +1,44 @@
 package unnamed;
 
-public class NetworkLogEvent {
+public class NetworkLogEvent extends aptk {
+    public static final NetworkLogEvent DEFAULT_INSTANCE = new NetworkLogEvent();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(NetworkLogEvent.class, DEFAULT_INSTANCE);
+    }
+
     public Object d;
     public Object c;
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new NetworkLogEvent();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (NetworkLogEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

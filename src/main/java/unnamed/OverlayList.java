@@ -1,6 +1,42 @@
 package unnamed;
 
-public class OverlayList {
+public class OverlayList extends aptk {
     public static final OverlayList DEFAULT_INSTANCE = new OverlayList();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(OverlayList.class, DEFAULT_INSTANCE);
+    }
     public apub entries;
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new OverlayList();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (OverlayList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

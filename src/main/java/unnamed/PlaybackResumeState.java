@@ -1,8 +1,13 @@
 package unnamed;
 
-public class PlaybackResumeState {
+public class PlaybackResumeState extends aptk {
     public int bitField;
     public static final PlaybackResumeState DEFAULT_INSTANCE = new PlaybackResumeState();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(PlaybackResumeState.class, DEFAULT_INSTANCE);
+    }
     public Object videoId;
     public Object playlistId;
     public Object count;
@@ -10,7 +15,34 @@ public class PlaybackResumeState {
     public Object startTime;
     public Object isLive;
 
-    public aptc toBuilder() {
-        return null;
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new PlaybackResumeState();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaybackResumeState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

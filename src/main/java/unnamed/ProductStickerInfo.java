@@ -1,9 +1,45 @@
 package unnamed;
 
-public class ProductStickerInfo {
+public class ProductStickerInfo extends aptk {
     public static final ProductStickerInfo DEFAULT_INSTANCE = new ProductStickerInfo();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(ProductStickerInfo.class, DEFAULT_INSTANCE);
+    }
     public int presentMask;
     public Object firstValue;
     public Object secondValue;
     public Object mode;
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new ProductStickerInfo();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProductStickerInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,7 +1,43 @@
 package unnamed;
 
-public class PromotionStatusEntity {
+public class PromotionStatusEntity extends aptk {
     public static final PromotionStatusEntity DEFAULT_INSTANCE = new PromotionStatusEntity();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(PromotionStatusEntity.class, DEFAULT_INSTANCE);
+    }
     public Object response;
     public int bitField0;
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new PromotionStatusEntity();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PromotionStatusEntity.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

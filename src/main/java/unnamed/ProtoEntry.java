@@ -1,7 +1,48 @@
 package unnamed;
 
-public class ProtoEntry {
+/** A message holding one key, with its presence bit. */
+public final class ProtoEntry extends aptk {
     public static final ProtoEntry DEFAULT_INSTANCE = new ProtoEntry();
+    private static volatile apvd PARSER;
     public int bitField0_;
-    public Object key_;
+    public Object key_ = "";
+
+    static {
+        registerDefaultInstance(ProtoEntry.class, DEFAULT_INSTANCE);
+    }
+
+    private ProtoEntry() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ProtoEntry();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProtoEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

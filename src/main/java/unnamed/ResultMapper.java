@@ -113,8 +113,8 @@ public final class ResultMapper implements anli {
             messageBuilder.copyOnWrite();
             SettingsProtoMessage instance = (SettingsProtoMessage)messageBuilder.instance;
             // Clears the field and its presence bit.
-            instance.bitField0_ &= -9;
-            instance.timestamp_ = 0L;
+            instance.b &= -9;
+            instance.f = 0L;
             result = (SettingsProtoMessage)messageBuilder.build();
       }
 

@@ -27,7 +27,7 @@ final class ScrollGestureListener extends GestureDetector.SimpleOnGestureListene
     // Per-gesture state is reset at every down, before an axis is known.
     scrollOffset = new PointF(0f, 0f);
     gestureMode = GESTURE_UNKNOWN;
-    TimelineController controller = ((SpanDragHandler) callback).controller;
+    SpanDragController controller = ((SpanDragHandler) callback).controller;
     controller.scrollSync.release();
     // Returning false leaves the down event unconsumed by this listener.
     return false;
@@ -44,7 +44,7 @@ final class ScrollGestureListener extends GestureDetector.SimpleOnGestureListene
         TimelineGestureCallback callback = this.callback;
         // Negated so the sign matches onScroll's distance convention.
         float distance = -velocityX;
-        TimelineController controller = ((unnamed.SpanDragHandler)callback).controller;
+        SpanDragController controller = ((unnamed.SpanDragHandler)callback).controller;
         // No fling while a span is active or a long-press target is set.
         if (controller.activeSpan != null || controller.longPressTarget != null) {
             return false;
@@ -59,9 +59,9 @@ final class ScrollGestureListener extends GestureDetector.SimpleOnGestureListene
         }
     } else if (gestureMode == GESTURE_VERTICAL) {
         float distance = -velocityY;
-        TimelineController controller = ((SpanDragHandler) callback).controller;
+        SpanDragController controller = ((SpanDragHandler) callback).controller;
         if (controller.activeSpan == null && controller.longPressTarget == null) {
-            controller.trackList.au(0, (int) distance);
+            controller.recyclerView.au(0, (int) distance);
             return true;
         }
         return false;

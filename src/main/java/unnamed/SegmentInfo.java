@@ -1,9 +1,45 @@
 package unnamed;
 
-public class SegmentInfo {
+public class SegmentInfo extends aptk {
     public static final SegmentInfo DEFAULT_INSTANCE = new SegmentInfo();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(SegmentInfo.class, DEFAULT_INSTANCE);
+    }
     public int bitField0;
     public Object count;
     public Object end;
     public SegmentProto segment;
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new SegmentInfo();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SegmentInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

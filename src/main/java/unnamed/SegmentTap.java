@@ -1,6 +1,7 @@
 package unnamed;
 
-public class SegmentTap {
+/** A tap on the segment with the given id. */
+public class SegmentTap extends DisplayMath {
     public long longValue;
 
     public SegmentTap() {

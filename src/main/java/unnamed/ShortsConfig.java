@@ -1,10 +1,44 @@
 package unnamed;
 
-public class ShortsConfig {
+public class ShortsConfig extends aptk {
+    public static final ShortsConfig DEFAULT_INSTANCE = new ShortsConfig();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(ShortsConfig.class, DEFAULT_INSTANCE);
+    }
+
     public int bits;
     public Object enabled;
 
-    public aptc toBuilder() {
-        return null;
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new ShortsConfig();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ShortsConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

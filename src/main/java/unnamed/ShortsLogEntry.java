@@ -1,9 +1,45 @@
 package unnamed;
 
-public class ShortsLogEntry {
+public class ShortsLogEntry extends aptk {
     public static final ShortsLogEntry DEFAULT_INSTANCE = new ShortsLogEntry();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(ShortsLogEntry.class, DEFAULT_INSTANCE);
+    }
     public Object payload;
     public Object kind;
     public int bitField;
     public Object clientId;
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new ShortsLogEntry();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ShortsLogEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public class ShortsPlaybackEvent {
+public class ShortsPlaybackEvent extends aptk {
     public int flags;
     public Object gestures;
     public Object bitField0;
     public Object primaryValue;
     public static final ShortsPlaybackEvent DEFAULT_INSTANCE = new ShortsPlaybackEvent();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(ShortsPlaybackEvent.class, DEFAULT_INSTANCE);
+    }
     public SegmentTiming timing;
     public VisualSourceInfo visualSource;
     public int bitField;
@@ -16,4 +21,35 @@ public class ShortsPlaybackEvent {
     public String itemId;
     public Object videoSource;
     public PlaybackDetails p;
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new ShortsPlaybackEvent();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ShortsPlaybackEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

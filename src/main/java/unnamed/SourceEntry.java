@@ -1,8 +1,44 @@
 package unnamed;
 
-public class SourceEntry {
+public class SourceEntry extends aptk {
     public static final SourceEntry DEFAULT_INSTANCE = new SourceEntry();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(SourceEntry.class, DEFAULT_INSTANCE);
+    }
     public Object kind;
     public int bitField;
     public Object source;
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new SourceEntry();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SourceEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

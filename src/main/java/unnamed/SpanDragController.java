@@ -17,7 +17,7 @@ public final class SpanDragController extends TimelineViewHost implements SpanDr
     public final EditorPlayer playerController;
     public final AutoScrollSettings sizeBinder;
     public final TimelineView timelineView2;
-    public TimelineSpan activeSpan;
+    public EdgeType activeSpan;
     public SegmentLongPress longPressTarget;
     public final SpanGestureDetector gestureDetector;
     public TimelineScale currentLayout;

@@ -18,7 +18,7 @@ final class SpanDragHandler implements SpanDragListener {
     @Override
     public final void onDrag(float totalDeltaX, float totalDeltaY, float deltaY) {
         SpanDragController controller = this.controller;
-        TimelineSpan activeSpan = controller.activeSpan;
+        EdgeType activeSpan = controller.activeSpan;
         if (activeSpan == null) {
             // Scroll the timeline itself, pausing playback first
             TimelineScrollSynchronizer scrollSync = controller.scrollSync;

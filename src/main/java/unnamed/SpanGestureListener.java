@@ -21,7 +21,7 @@ public final class SpanGestureListener extends GestureDetector.SimpleOnGestureLi
     public final void onLongPress(MotionEvent motionEvent) {
         // The owner must be a SpanItemTouchHandler or the cast throws.
         SpanItemTouchHandler handler = (SpanItemTouchHandler) this.owner;
-        TimelineSegment segment = handler.segment;
+        SegmentState segment = handler.segment;
         // Fixed-timing segments ignore long presses, but single taps still post a SegmentTap.
         if (!segment.isFixedTiming()) {
             handler.timeline.setSelection(new SegmentLongPress(segment.getSegmentId()));

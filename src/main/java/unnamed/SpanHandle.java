@@ -2,5 +2,5 @@ package unnamed;
 
 /** A handle on one span of the timeline. */
 public class SpanHandle implements SegmentHandle {
-    public TimelineSpan span;
+    public EdgeType span;
 }

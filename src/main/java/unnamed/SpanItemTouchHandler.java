@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SpanItemTouchHandler {
-    public Object segment;
-    public Object timeline;
+    public SegmentState segment;
+    public TimelineState timeline;
 }

@@ -6,7 +6,7 @@ public final class SpanListAdapter extends FilteredSpanAdapter {
     }
 
     @Override
-    protected final boolean accepts(TimelineSegment segModel) {
+    protected final boolean accepts(SegmentState segModel) {
         return segModel.segmentModel.body instanceof DebugSegmentBody;
     }
 }

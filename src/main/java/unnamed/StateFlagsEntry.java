@@ -1,9 +1,45 @@
 package unnamed;
 
-public class StateFlagsEntry {
+public class StateFlagsEntry extends aptk {
     public static final StateFlagsEntry DEFAULT_INSTANCE = new StateFlagsEntry();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(StateFlagsEntry.class, DEFAULT_INSTANCE);
+    }
     public int bitField;
     public Object resumed;
     public Object suppressed;
     public Object dropped;
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new StateFlagsEntry();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (StateFlagsEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

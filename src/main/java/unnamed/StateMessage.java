@@ -1,7 +1,43 @@
 package unnamed;
 
-public class StateMessage {
+public class StateMessage extends aptk {
     public static final StateMessage DEFAULT_INSTANCE = new StateMessage();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(StateMessage.class, DEFAULT_INSTANCE);
+    }
     public Object state;
     public int flags;
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new StateMessage();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (StateMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -61,7 +61,7 @@ public final class StateTest implements bepb {
                 PaneStateBase pane = (PaneStateBase) candidate;
                 // Optional.equals is true only when an item is present and equals "FEshorts". An
                 // empty result gives false.
-                Optional targetId = pane.getHost().getItemAt(pane.getPreviousIndex());
+                Optional targetId = pane.getHost().findPaneAt(pane.getPreviousIndex());
                 return targetId.equals(Optional.of("FEshorts"));
             }
             case 10: {

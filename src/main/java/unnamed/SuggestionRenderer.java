@@ -1,6 +1,13 @@
 package unnamed;
 
-public class SuggestionRenderer {
+public class SuggestionRenderer extends aptk {
+    public static final SuggestionRenderer DEFAULT_INSTANCE = new SuggestionRenderer();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(SuggestionRenderer.class, DEFAULT_INSTANCE);
+    }
+
     public Object data;
     public SearchClient searchClient;
     public SearchHistory searchHistory;
@@ -19,5 +26,36 @@ public class SuggestionRenderer {
         this.listeningExecutor = listeningExecutor;
         this.accountInfo = accountInfo;
         this.flag = flag;
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new SuggestionRenderer();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SuggestionRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

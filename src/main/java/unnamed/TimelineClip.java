@@ -1,15 +1,51 @@
 package unnamed;
 
-public class TimelineClip {
+public class TimelineClip extends aptk {
     public Object start;
     public Object segment;
     public Object length;
     public static final TimelineClip DEFAULT_INSTANCE = new TimelineClip();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(TimelineClip.class, DEFAULT_INSTANCE);
+    }
     public int bitField0;
     public Object index;
     public Object clipMedia;
 
     public Object appliedEffects() {
         return null;
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new TimelineClip();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimelineClip.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -13,6 +13,8 @@ public class TimelineState {
     public DraftThemeHelper draftThemeHelper;
     public Object delegatingHolder;
     public Context context;
+    public EventHub events;
+    public EventHub target;
 
     public TimelineState() {
     }

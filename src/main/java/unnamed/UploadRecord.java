@@ -1,7 +1,12 @@
 package unnamed;
 
-public class UploadRecord {
-    public static UploadRecord DEFAULT_INSTANCE;
+public class UploadRecord extends aptk {
+    public static final UploadRecord DEFAULT_INSTANCE = new UploadRecord();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(UploadRecord.class, DEFAULT_INSTANCE);
+    }
     public Object status;
     public int bitField0_;
     public int bitField2_;
@@ -24,7 +29,34 @@ public class UploadRecord {
     public Object identityAttached;
     public Object sourceEnabled;
 
-    public aptc toBuilder() {
-        return null;
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new UploadRecord();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (UploadRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,8 +1,46 @@
 package unnamed;
 
-public class UserSuggestion {
+public class UserSuggestion extends aptk {
+    public static final UserSuggestion DEFAULT_INSTANCE = new UserSuggestion();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(UserSuggestion.class, DEFAULT_INSTANCE);
+    }
+
     public Object thumbnail;
     public Object name;
     public Object handle;
     public Object description;
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new UserSuggestion();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (UserSuggestion.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

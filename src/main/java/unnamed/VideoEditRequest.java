@@ -1,8 +1,44 @@
 package unnamed;
 
-public class VideoEditRequest {
+public class VideoEditRequest extends aptk {
     public int presentMask;
     public Object overlay;
     public static final VideoEditRequest DEFAULT_INSTANCE = new VideoEditRequest();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(VideoEditRequest.class, DEFAULT_INSTANCE);
+    }
     public Object uri;
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new VideoEditRequest();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (VideoEditRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

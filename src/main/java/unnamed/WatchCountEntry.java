@@ -1,8 +1,46 @@
 package unnamed;
 
-public class WatchCountEntry {
+public class WatchCountEntry extends aptk {
+    public static final WatchCountEntry DEFAULT_INSTANCE = new WatchCountEntry();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(WatchCountEntry.class, DEFAULT_INSTANCE);
+    }
+
     public int bitField;
     public Object sessionId;
     public Object count;
     public Object reached;
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new WatchCountEntry();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (WatchCountEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

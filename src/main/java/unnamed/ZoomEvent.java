@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ZoomEvent {
+/** A zoom of the timeline by a scale factor. */
+public class ZoomEvent extends ProtoUtils {
     public float factor;
     public float floatValue;
 
