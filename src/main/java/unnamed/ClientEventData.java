@@ -1,16 +1,14 @@
 package unnamed;
 
-public final class ClientEventData extends aptk {
-    public static final ClientEventData DEFAULT_INSTANCE;
+public class ClientEventData extends aptk {
+    public static final ClientEventData DEFAULT_INSTANCE = new ClientEventData();
     private static volatile apvd PARSER;
-    public Object creationData;
-    public int bitField1;
 
     static {
-        ClientEventData message = new ClientEventData();
-        DEFAULT_INSTANCE = message;
-        registerDefaultInstance(ClientEventData.class, message);
+        registerDefaultInstance(ClientEventData.class, DEFAULT_INSTANCE);
     }
+    public Object creationData;
+    public int bitField1;
 
     @Override
     protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
@@ -18,7 +16,6 @@ public final class ClientEventData extends aptk {
             case 0:
                 return (byte) 1;
             case 1:
-                return null;
             case 2:
                 return null;
             case 3:

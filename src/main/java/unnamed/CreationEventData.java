@@ -1,17 +1,15 @@
 package unnamed;
 
-public final class CreationEventData extends aptk {
-    public static final CreationEventData DEFAULT_INSTANCE;
+public class CreationEventData extends aptk {
+    public static final CreationEventData DEFAULT_INSTANCE = new CreationEventData();
     private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(CreationEventData.class, DEFAULT_INSTANCE);
+    }
     public Object segmentInfo;
     public int bitField0;
     public Object draftInfo;
-
-    static {
-        CreationEventData message = new CreationEventData();
-        DEFAULT_INSTANCE = message;
-        registerDefaultInstance(CreationEventData.class, message);
-    }
 
     @Override
     protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
@@ -19,7 +17,6 @@ public final class CreationEventData extends aptk {
             case 0:
                 return (byte) 1;
             case 1:
-                return null;
             case 2:
                 return null;
             case 3:
