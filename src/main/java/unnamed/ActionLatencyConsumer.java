@@ -100,7 +100,7 @@ public final class ActionLatencyConsumer implements Consumer {
                 // A null frame is skipped and the listener is not told.
                 VideoFrame frame = frameProvider.getFrame(this.value, true);
                 if (frame != null) {
-                    ((ShortsVideoTrimView2) this.target).listener.ifPresent(new TrimViewConsumer(frame, 11));
+                    Optional.ofNullable(((ShortsVideoTrimView2) this.target).listener).ifPresent(new TrimViewConsumer(frame, 11));
                     return;
                 }
                 return;

@@ -1,11 +1,15 @@
 package unnamed;
 
+/** The editor's preview player: its controls and the monitor of its state. */
 public class EditorPlayer {
-    public Object controls() {
-        return null;
+    private final PlayerMonitor monitor = new PlayerMonitor();
+    private final PlayerControls controls = new PlayerControls(monitor);
+
+    public PlayerControls controls() {
+        return controls;
     }
 
-    public Object monitor() {
-        return null;
+    public PlayerMonitor monitor() {
+        return monitor;
     }
 }

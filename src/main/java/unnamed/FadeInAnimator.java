@@ -1,15 +1,21 @@
 package unnamed;
 
+import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.Interpolator;
 
+/** Fades a view in with an alpha animation. */
 public class FadeInAnimator {
-    public Object fading;
-    public Object durationMs;
+    public boolean fading;
+    public long durationMs;
     public Interpolator interpolator;
-    public Object animation;
-    public Object view;
+    public Animation animation;
+    public View view;
 
-    public Object cancelFade() {
-        return null;
+    /** Cancels the running fade, if any. */
+    public void cancelFade() {
+        if (animation != null) {
+            animation.cancel();
+        }
     }
 }

@@ -2,13 +2,16 @@ package unnamed;
 
 public class FadingOverlay {
     public android.view.View overlayView;
-    public Object background;
+    public android.graphics.drawable.Drawable background;
 
     public Object ensureOverlayView() {
         return null;
     }
 
-    public Object setAlpha(float floatValue) {
-        return null;
+    /** Sets the overlay view's alpha, if the view exists. */
+    public void setAlpha(float floatValue) {
+        if (overlayView != null) {
+            overlayView.setAlpha(floatValue);
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class InteractiveStickerData extends aptk {
     public static final InteractiveStickerData DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object renderer;
+    public com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer renderer;
     public Object stickerType;
 
     static {

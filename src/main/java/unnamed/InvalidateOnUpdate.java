@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.View;
+
+/** Holds the view that an animation redraws on each frame. */
 public class InvalidateOnUpdate {
-    public Object view;
+    public View view;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LatencyMonitor {
-    public Object pendingTicker;
+    public LatencyTicker pendingTicker;
 }

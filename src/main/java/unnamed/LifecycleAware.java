@@ -38,4 +38,10 @@ public interface LifecycleAware extends bgo {
 
     public default void unregister() {
     }
+
+    public default void attach() {
+    }
+
+    public default void detach() {
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OpInfo {
-    public Object items;
+    public java.util.List items;
     public int flags;
     public int bitField0;
     public Object envelope;

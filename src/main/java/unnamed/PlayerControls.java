@@ -1,37 +1,22 @@
 package unnamed;
 
-import com.google.android.libraries.youtube.ads.model.PlayerAd;
-import java.util.concurrent.Executor;
-
+/** Plays, pauses and seeks the editor player. */
 public class PlayerControls {
-    public bdog contextProvider;
-    public bdog executorProvider;
-    public bdog storageProvider;
-    public bdog optionalProvider;
-    public PlayerStateStore playerStateStore;
-    public ActivityHost activityHost;
-    public ActivityCallbacks activityCallbacks;
-    public Executor executor;
+    private final PlayerMonitor monitor;
 
-    public PlayerControls() {
+    public PlayerControls(PlayerMonitor monitor) {
+        this.monitor = monitor;
     }
 
-    public PlayerControls(PlayerStateStore playerStateStore, ActivityHost activityHost, ActivityCallbacks activityCallbacks, Executor executor) {
-        this.playerStateStore = playerStateStore;
-        this.activityHost = activityHost;
-        this.activityCallbacks = activityCallbacks;
-        this.executor = executor;
+    public void play() {
+        monitor.setPlaying(true);
     }
 
-    public Object getAdInfo(PlayerAd playerAd) {
-        return null;
+    public void pause() {
+        monitor.setPlaying(false);
     }
 
-    public Object perform(Object object) {
-        return null;
-    }
-
-    public Object stop(int number) {
-        return null;
+    public void seekTo(long positionMs) {
+        monitor.setPosition(positionMs);
     }
 }

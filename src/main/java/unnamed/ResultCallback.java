@@ -6,6 +6,10 @@ public final class ResultCallback implements OverlayChangeListener {
     private final int mode;
     final Object target;
 
+    public ResultCallback(int mode) {
+        this(null, mode);
+    }
+
     public ResultCallback(Object target, int mode) {
         this.mode = mode;
         this.target = target;

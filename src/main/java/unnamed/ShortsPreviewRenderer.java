@@ -5,11 +5,11 @@ import j$.time.Duration;
 public interface ShortsPreviewRenderer {
     void onError(Exception exception);
 
-    void onMediaChanged(Object object);
+    void onMediaChanged(bnh media);
 
     void onPositionChanged(Duration duration);
 
-    void onSequenceChanged(Object object);
+    void onSequenceChanged(bglw sequence);
 
     void onStarted();
 

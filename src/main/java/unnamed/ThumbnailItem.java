@@ -1,4 +1,10 @@
 package unnamed;
 
-public class ThumbnailItem {
+import android.view.View;
+
+/** The view holder of one thumbnail of a strip. */
+public class ThumbnailItem extends nz {
+    public ThumbnailItem(View itemView) {
+        super(itemView);
+    }
 }

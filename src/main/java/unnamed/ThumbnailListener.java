@@ -1,9 +1,8 @@
 package unnamed;
 
-public class ThumbnailListener {
-    public Object thumbnailData;
+import android.graphics.Bitmap;
 
-    public Object onThumbnailDataChanged() {
-        return null;
-    }
+/** Told when the thumbnail at a position has loaded. */
+public interface ThumbnailListener {
+    void onThumbnailLoaded(Bitmap bitmap, int position);
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class VideoEntity2 {
-    public Object failed;
-    public Object retryable;
-    public Object expired;
+    public boolean failed;
+    public boolean retryable;
+    public boolean expired;
     public boolean excluded;
     public j$.util.Optional metadata;
     public java.lang.String id;

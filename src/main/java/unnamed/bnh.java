@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media that a player has loaded. */
+public class bnh {
+}
