@@ -2,10 +2,19 @@ package unnamed;
 
 /** The editor's preview player: its controls and the monitor of its state. */
 public class EditorPlayer {
+    /** The editor player's transport: play, pause and seek. */
+    public interface Controls {
+        void play();
+
+        void pause();
+
+        void seekTo(long positionMillis);
+    }
+
     private final PlayerMonitor monitor = new PlayerMonitor();
     private final PlayerControls controls = new PlayerControls(monitor);
 
-    public PlayerControls controls() {
+    public Controls controls() {
         return controls;
     }
 

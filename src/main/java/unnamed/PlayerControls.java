@@ -1,21 +1,24 @@
 package unnamed;
 
 /** Plays, pauses and seeks the editor player. */
-public class PlayerControls {
+public class PlayerControls implements EditorPlayer.Controls {
     private final PlayerMonitor monitor;
 
     public PlayerControls(PlayerMonitor monitor) {
         this.monitor = monitor;
     }
 
+    @Override
     public void play() {
         monitor.setPlaying(true);
     }
 
+    @Override
     public void pause() {
         monitor.setPlaying(false);
     }
 
+    @Override
     public void seekTo(long positionMs) {
         monitor.setPosition(positionMs);
     }
