@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.view.inputmethod.InputMethodManager;
 
 /** Shows the sticker's keyboard once the view's window gains focus. */
 public class WindowFocusChangeHandler implements ViewTreeObserver.OnWindowFocusChangeListener {
@@ -19,7 +21,8 @@ public class WindowFocusChangeHandler implements ViewTreeObserver.OnWindowFocusC
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         if (hasFocus) {
-            ((BaseInteractiveStickerController) baseInteractiveStickerController).showKeyboardAndEnable(view);
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
+                    .showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
         }
     }
 }
