@@ -1,6 +1,11 @@
 package unnamed;
 
-public class AlphaUpdater {
+import android.view.View;
+
+import java.util.function.Consumer;
+
+/** Sets the alpha it holds on each view's background. */
+public class AlphaUpdater implements Consumer<Object> {
     public int number;
     public int number2;
 
@@ -10,5 +15,10 @@ public class AlphaUpdater {
     public AlphaUpdater(int number, int number2) {
         this.number = number;
         this.number2 = number2;
+    }
+
+    @Override
+    public void accept(Object value) {
+        ((View) value).getBackground().setAlpha(number);
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import j$.time.Duration;
-import java.io.IOException;
 
+/** Collects the parts of a BackgroundFadeData. */
 public class BackgroundFadeDataBuilder {
-    public Object fadeDirection;
-    public Object code;
-    public Object message;
+    public int fadeDirection;
     public Object object;
+    private anrk views;
+    private Drawable finalDrawable;
+    private Duration animationDuration;
 
     public BackgroundFadeDataBuilder() {
     }
@@ -17,19 +19,22 @@ public class BackgroundFadeDataBuilder {
         this.object = object;
     }
 
-    public IOException build() {
-        return null;
+    public BackgroundFadeData build() {
+        return new BackgroundFadeData(views, fadeDirection, finalDrawable, animationDuration);
     }
 
-    public Object setAnimationDuration(Duration duration) {
-        return null;
+    public BackgroundFadeDataBuilder setAnimationDuration(Duration duration) {
+        this.animationDuration = duration;
+        return this;
     }
 
-    public Object setFinalDrawable(ColorDrawable colorDrawable) {
-        return null;
+    public BackgroundFadeDataBuilder setFinalDrawable(ColorDrawable colorDrawable) {
+        this.finalDrawable = colorDrawable;
+        return this;
     }
 
-    public Object setViews(anvt anvt) {
-        return null;
+    public BackgroundFadeDataBuilder setViews(anvt anvt) {
+        this.views = anvt;
+        return this;
     }
 }

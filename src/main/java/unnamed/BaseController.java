@@ -37,6 +37,9 @@ public class BaseController {
     protected void onDestroy() {
     }
 
+    protected void onDestroyView() {
+    }
+
     public void onDispatch() {
     }
 

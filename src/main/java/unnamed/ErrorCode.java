@@ -1,7 +1,8 @@
 package unnamed;
 
-public class ErrorCode {
-    public static Object UNKNOWN_ERROR;
-    public static Object GROUP_NOT_FOUND_ERROR;
-    public static Object CUSTOM_FILEGROUP_VALIDATION_FAILED;
+/** Why a file group download failed. */
+public enum ErrorCode {
+    UNKNOWN_ERROR,
+    GROUP_NOT_FOUND_ERROR,
+    CUSTOM_FILEGROUP_VALIDATION_FAILED
 }

@@ -25,7 +25,7 @@ public final class ErrorHandler3 implements ThrowableConsumer {
          }
          case 1: {
             Throwable error = (Throwable) value;
-            ReadyToRenderController.logR2rUpdateFailure();
+            ReadyToRenderController.logShownVideoIdFailure();
             return;
          }
          case 2:
@@ -110,7 +110,7 @@ public final class ErrorHandler3 implements ThrowableConsumer {
             FailureLog.recordFailure();
             return;
          case 1:
-            ReadyToRenderController.logR2rUpdateFailure();
+            ReadyToRenderController.logShownVideoIdFailure();
             return;
          case 2:
             SessionState2.onError(error);

@@ -1,11 +1,15 @@
 package unnamed;
 
-public class FadeTarget {
+public class FadeTarget extends FadeListener {
     public Object hide() {
         return null;
     }
 
     public boolean isHiding() {
         return false;
+    }
+
+    public Object show() {
+        return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FeedRepository {
-    public Object store;
+    public FeedStore store;
 }

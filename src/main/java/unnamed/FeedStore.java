@@ -1,4 +1,5 @@
 package unnamed;
 
 public class FeedStore {
+    public final ValueStream updates = new ValueStream();
 }

@@ -149,7 +149,7 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
           ((AtomicReference) this.manager).set(result4);
           return Futures.immediateFuture(result4);
         }
-        BackgroundFadeDataBuilder errorBuilder = ElementsResult.builder();
+        ResultBuilder errorBuilder = ElementsResult.builder();
         errorBuilder.code = ErrorCode.GROUP_NOT_FOUND_ERROR;
         String valueOf = String.valueOf(((PendingGroup) this.payload).groupName);
         // Both branches give the prefix followed by the name. An empty name leaves just the
@@ -182,7 +182,7 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
           String valueOf2 = String.valueOf(group4.groupName);
           return Futures.immediateFailedFuture(new IOException(valueOf2.length() != 0 ? "Failed to remove pending group: ".concat(valueOf2) : new String("Failed to remove pending group: ")));
         }
-        BackgroundFadeDataBuilder errorBuilder2 = ElementsResult.builder();
+        ResultBuilder errorBuilder2 = ElementsResult.builder();
         errorBuilder2.code = ErrorCode.CUSTOM_FILEGROUP_VALIDATION_FAILED;
         errorBuilder2.message = ErrorCode.CUSTOM_FILEGROUP_VALIDATION_FAILED.name();
         return Futures.immediateFailedFuture(errorBuilder2.build());

@@ -125,7 +125,7 @@ public final class FilterPredicate implements Predicate {
             case 13:
                 return EnumCodec.isPresent(object);
             case 14: {
-                ContentItem comment = (ContentItem) object;
+                Object comment = (ContentItem) object;
                 return comment instanceof SectionItem;
             }
             case 15: {

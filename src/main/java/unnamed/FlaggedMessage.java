@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FlaggedMessage {
-    public Object presenceBits;
+    public int presenceBits;
 }

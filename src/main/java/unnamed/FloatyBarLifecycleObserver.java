@@ -6,7 +6,7 @@ import java.util.Objects;
  * Tracks a playing flag derived from playback states and acts on it in updateState, together with
  * the current VideoStage.
  */
-public final class FloatyBarLifecycleObserver implements LifecycleObserver2, PlaybackStateListener {
+public final class FloatyBarLifecycleObserver implements LifecycleObserver2, PlaybackStateCallback {
 
     private static final RetryPolicy RETRY_POLICY = new RetryPolicy(3, 1.777f, 1.777f);
 
@@ -55,7 +55,7 @@ public final class FloatyBarLifecycleObserver implements LifecycleObserver2, Pla
     public final void iy(bhe owner) {
         beob d = disposables;
         d.d();
-        d.e(playerContext.getEvents().stageEvents.aa().aB(new SwitchingConsumer(this, 19), new ErrorConsumer(1)));
+        d.e(playerContext.getEventStreams().stageEvents.aa().aB(new SwitchingConsumer(this, 19), new ErrorConsumer(1)));
         // iD removes this listener again, so every iy needs a matching iD.
         listenerRegistry.addListener(this);
     }

@@ -2,4 +2,5 @@ package unnamed;
 
 public class HeaderMessage {
     public static final HeaderMessage DEFAULT = new HeaderMessage();
+    public int flags;
 }

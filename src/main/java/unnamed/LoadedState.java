@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LoadedState {
+public class LoadedState extends LoadState {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OptionGroup {
-    public Object c;
+    public java.util.List c;
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
 public interface PageEventListener {
+    void pause();
+
+    void resume();
+
+    void notifyPosition(int position);
 }

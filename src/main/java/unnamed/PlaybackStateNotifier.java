@@ -1,11 +1,23 @@
 package unnamed;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** Keeps the callbacks that want to hear of playback state changes and passes each change on. */
 public class PlaybackStateNotifier {
-    public Object addListener(Object floatyBarLifecycleObserver) {
-        return null;
+    private final List<PlaybackStateCallback> listeners = new CopyOnWriteArrayList<>();
+
+    public void addListener(PlaybackStateCallback listener) {
+        listeners.add(listener);
     }
 
-    public Object removeListener(Object floatyBarLifecycleObserver) {
-        return null;
+    public void removeListener(PlaybackStateCallback listener) {
+        listeners.remove(listener);
+    }
+
+    public void notifyStateChanged(int state, long timeMs) {
+        for (PlaybackStateCallback listener : listeners) {
+            listener.onPlaybackStateChanged(state, timeMs);
+        }
     }
 }

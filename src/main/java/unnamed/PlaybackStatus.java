@@ -29,6 +29,10 @@ public class PlaybackStatus {
         return false;
     }
 
+    public boolean matches(PlaybackStatus status) {
+        return this == status;
+    }
+
     public Object ordinal() {
         return null;
     }

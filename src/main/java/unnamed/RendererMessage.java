@@ -2,5 +2,5 @@ package unnamed;
 
 public class RendererMessage {
     public static Object DEFAULT_INSTANCE;
-    public Object header;
+    public HeaderMessage header;
 }

@@ -3,9 +3,10 @@ package unnamed;
 public class ResultBuilder {
     public Object code;
     public Object cause;
+    public String message;
 
-    public Throwable build() {
-        return null;
+    public ElementsResult build() {
+        return new ElementsResult((ErrorCode) code, message, (Throwable) cause);
     }
 
     public Object setItems(Object object) {

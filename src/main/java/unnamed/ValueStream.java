@@ -28,4 +28,16 @@ public class ValueStream {
     public SubscriptionHandle subscribe(ControllerConsumer controllerConsumer) {
         return null;
     }
+
+    public ValueStream runOn(LifecycleScheduler scheduler) {
+        return this;
+    }
+
+    public ValueStream withTransform(DefaultRestoreOptions options) {
+        return this;
+    }
+
+    public SubscriptionHandle subscribeEvents(Object consumer) {
+        return new SubscriptionHandle();
+    }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-public class ViewAction {
+import java.util.function.Consumer;
+
+/** Acts on a view (or other value) in the way its case number selects. */
+public class ViewAction implements Consumer<Object> {
     public Object object;
     public int number;
     public Object panelAnimator;
@@ -31,5 +34,18 @@ public class ViewAction {
 
     public ViewAction(int number) {
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (number) {
+            case 16:
+            case 17:
+                // Before a fade in and after a fade out the view takes the fade's final background.
+                ((View) value).setBackground(((FadeAnimationController) object).fadeData.finalDrawable);
+                return;
+            default:
+                return;
+        }
     }
 }
