@@ -28,7 +28,7 @@ public final class EngineResultProto extends aptk {
             case 3:
                 return new EngineResultProto();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -6,6 +6,8 @@ public class FeatureController {
     public Object events;
     /** Whether the feature is on; events reach it only then. */
     public boolean active;
+    /** Whether the feature's view is attached; presses reach it only then. */
+    public boolean attached;
     public Object anea;
     public Object touchListener;
     public FragmentActivityHost fragmentActivityHost;

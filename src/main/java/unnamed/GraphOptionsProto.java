@@ -30,7 +30,7 @@ public final class GraphOptionsProto extends aptk {
             case 3:
                 return new GraphOptionsProto();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

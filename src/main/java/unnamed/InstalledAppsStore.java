@@ -1,7 +1,7 @@
 package unnamed;
 
 public class InstalledAppsStore {
-    public Object source;
+    public InstalledAppsSource source;
 
     public anrk getCached() {
         return null;

@@ -78,7 +78,7 @@ public final class MarkerSyncManager implements LifecycleObserver2, PlaybackStat
    }
 
    @Override
-   public final void onPlaybackState(int state, long time) {
+   public final void onPlaybackStateChanged(int state, long time) {
       boolean playing;
       label30: {
          // States 1 and 2 count as playing; every other state does not.

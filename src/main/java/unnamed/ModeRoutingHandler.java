@@ -27,8 +27,8 @@ public final class ModeRoutingHandler implements ActionHandler {
 
     // Use the secondary handler when the routing flag is present and set.
     @Override
-    public final ActionPlan route(ActionRequest request) {
-        // With mode 0, route never delegates and always returns ActionPlan.DEFAULT.
+    public final ActionMode getMode(ActionRequest request) {
+        // With mode 0, route never delegates and always returns ActionMode.DEFAULT.
         if (this.mode != 0) {
             apti extInfo = RoutingFlags.extension;
             aptf params = request.e;
@@ -49,11 +49,11 @@ public final class ModeRoutingHandler implements ActionHandler {
             }
             return ((PrimaryActionHandler)this.primaryHandler).route(request);
         }
-        return ActionPlan.DEFAULT;
+        return ActionMode.DEFAULT;
     }
 
     @Override
-    public final ListenableFuture handleRequest(ActionContext context, ActionRequest request) {
+    public final ListenableFuture handle(ActionContext context, ActionRequest request) {
         boolean org = false;
         if (this.mode != 0) {
             // A decoded type of 0 is treated as 1, and the switch works on type minus one. For

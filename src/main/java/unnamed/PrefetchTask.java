@@ -15,8 +15,8 @@ public class PrefetchTask {
         this.executorService = executorService;
     }
 
-    public Object isActive() {
-        return null;
+    public boolean isActive() {
+        return false;
     }
 
     public Object stop() {

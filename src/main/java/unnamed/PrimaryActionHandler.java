@@ -11,7 +11,7 @@ public class PrimaryActionHandler {
         return null;
     }
 
-    public ActionPlan route(ActionRequest actionRequest) {
+    public ActionMode route(ActionRequest actionRequest) {
         return null;
     }
 }

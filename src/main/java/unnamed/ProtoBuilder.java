@@ -2,21 +2,24 @@ package unnamed;
 
 import java.util.List;
 
-public class ProtoBuilder {
-    public Object instance;
+/** Builds one of the lite messages whose builder the callers name ProtoBuilder. */
+public class ProtoBuilder extends aptc {
     public Object fields;
     public Object shortsDailyTimerState;
     public Object protoMessageState;
 
-    public ProtoBuilder() {
+    public ProtoBuilder(aptk defaultInstance) {
+        super(defaultInstance);
     }
 
-    public ProtoBuilder(Object shortsDailyTimerState) {
-        this.shortsDailyTimerState = shortsDailyTimerState;
-    }
-
-    public Object addAllUploadIds(Object object) {
-        return null;
+    public ProtoBuilder addAllUploadIds(Object uploadIds) {
+        copyOnWrite();
+        UploadFeedbackRequest request = (UploadFeedbackRequest) instance;
+        if (!request.uploadIds.c()) {
+            request.uploadIds = aptk.mutableCopy(request.uploadIds);
+        }
+        aptk.addAll((Iterable) uploadIds, request.uploadIds);
+        return this;
     }
 
     public Object addElement(Object object) {
@@ -32,14 +35,6 @@ public class ProtoBuilder {
     }
 
     public Object appendAll(List list) {
-        return null;
-    }
-
-    public Object build() {
-        return null;
-    }
-
-    public Object copyOnWrite() {
         return null;
     }
 

@@ -14,7 +14,7 @@ public class SecondaryActionHandler {
         return null;
     }
 
-    public ActionPlan route(ActionRequest actionRequest) {
+    public ActionMode route(ActionRequest actionRequest) {
         return null;
     }
 }

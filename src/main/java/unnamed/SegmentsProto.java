@@ -25,7 +25,7 @@ public final class SegmentsProto extends aptk {
             case 3:
                 return new SegmentsProto();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -5,7 +5,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 public class Session2 {
-    public Object uploadLogger;
+    public UploadLogger uploadLogger;
     public Object lock;
     public Object uploads;
     public Object notifier;

@@ -3,6 +3,7 @@ package unnamed;
 public final class UploadFeedbackRequest extends aptk {
     public static final UploadFeedbackRequest DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
+    public apub uploadIds = emptyProtobufList();
 
     static {
         UploadFeedbackRequest message = new UploadFeedbackRequest();
@@ -25,7 +26,7 @@ public final class UploadFeedbackRequest extends aptk {
             case 3:
                 return new UploadFeedbackRequest();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -15,9 +15,9 @@ import java.util.Optional;
 /** The clips being trimmed, their trimmed durations and the trim state. */
 public class ClipTrimViewModel {
     /** The longest a trimmed clip may be. */
-    public static final Duration a = Duration.ofSeconds(60);
+    public static final j$.time.Duration a = j$.time.Duration.ofSeconds(60);
     /** The same duration, under the name some callers read. */
-    public static final Duration DURATION = a;
+    public static final j$.time.Duration DURATION = a;
 
     /** The first picked item, when there is one. */
     public Optional p = Optional.empty();

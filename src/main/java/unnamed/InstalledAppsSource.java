@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Loads the apps installed on the user's devices. */
+public interface InstalledAppsSource {
+    ListenableFuture load();
+}
