@@ -23,7 +23,7 @@ public final class IdleTimeoutTimer implements Observer2 {
     public IdleTimeoutTimer(CommandRouter2 registrar, Handler handler) {
         this.registrar = registrar;
         this.handler = handler;
-        this.tickRunnable = new OwnerRunnable(this, 14);
+        this.tickRunnable = this::pause;
         this.limitReachedSubject = new TaskQueue();
     }
 

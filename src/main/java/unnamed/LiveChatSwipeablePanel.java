@@ -72,7 +72,7 @@ public final class LiveChatSwipeablePanel extends OverlayPanel {
         int generateViewId = View.generateViewId();
         this.containerId = generateViewId;
         frameLayout.setId(generateViewId);
-        this.pendingHideCallback = new OwnerRunnable(this, 19);
+        this.pendingHideCallback = () -> hide(true);
         // Dispatch kind 0, so a container dismiss hides this panel with animation.
         container.g = new CallbackDispatcher(this, 0);
         return this.rootLayout;
