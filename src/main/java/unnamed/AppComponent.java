@@ -5336,7 +5336,7 @@ public final class AppComponent extends BaseComponent {
 
   public Provider commandBusProvider;
 
-  public Provider imageLoaderProvider;
+  public bdog imageLoaderProvider;
 
   Provider rendererContextProvider;
 

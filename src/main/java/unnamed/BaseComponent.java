@@ -602,9 +602,9 @@ public class BaseComponent {
     public bdog videoCacheProvider;
     public bdog ioSchedulerProvider;
     public bdog qualitySelectorProvider;
-    public Object captionStoreProvider;
+    public bdog captionStoreProvider;
     public Provider cameraConfigProvider;
-    public Object thumbnailLoaderProvider;
+    public bdog thumbnailLoaderProvider;
     public bdog editorSettingsProvider;
     public bdog editorLoggerProvider;
     public bdog timerStateProvider;
@@ -623,7 +623,7 @@ public class BaseComponent {
     public bdog featureConfigProvider;
     public bdog notificationHelperProvider;
     public Object sharedOptionalProvider;
-    public Object componentWrapperProvider;
+    public bdog componentWrapperProvider;
     public InstanceProvider accountListenerProvider;
     public bdog audioDecoderProvider;
     public bdog sharedListeningExecutorProvider;
@@ -4716,7 +4716,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object listenerRegistry() {
+    public ListenerRegistry listenerRegistry() {
         return null;
     }
 
@@ -4740,7 +4740,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object mainExecutor() {
+    public MainExecutor mainExecutor() {
         return null;
     }
 
@@ -5212,7 +5212,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object syncListeners() {
+    public Set syncListeners() {
         return null;
     }
 

@@ -358,7 +358,7 @@ public final class ComponentFactory implements bdog {
             (LifecycleObserver) activityComponent.lifecycleObserverProvider.get());
       case 18:
         // Both constructor arguments are null, so nothing from the graphs is read.
-        return new SessionTracker(null, null);
+        return new SessionTracker((Object) null, (Object) null);
       case 19:
         return new MenuController(scope.menuState());
       case 20:
@@ -1434,7 +1434,7 @@ public final class ComponentFactory implements bdog {
           FragmentActivityHost host = (FragmentActivityHost) scope.hostProvider.a();
           FragmentComponent activityComponent = this.activityComponent;
           RecorderManager recorderManager = (RecorderManager) activityComponent.recorderManagerProvider.a();
-          ViewBinder viewBinder = scope.viewBinder();
+          ViewBinder viewBinder = (ViewBinder) scope.viewBinder();
           RecordingState recordingState = (RecordingState) scope.recordingStateProvider.a();
           // captureOption() and, further down, the grid option are wrapped with Optional.of, so
           // either one being null throws NullPointerException before CaptureController is built.
@@ -1531,7 +1531,7 @@ public final class ComponentFactory implements bdog {
           Context context = (Context) this.activityComponent.activityProvider.a();
           ScopeComponent scope = this.scope;
           AppComponent component = this.component;
-          EffectPipeline effectPipeline = scope.effectPipeline();
+          EffectPipeline effectPipeline = (EffectPipeline) scope.effectPipeline();
           Executor executor = (Executor) component.listeningExecutorProvider.a();
           return new EffectRenderer(context, effectPipeline, executor);
         }
@@ -2626,7 +2626,7 @@ public final class ComponentFactory implements bdog {
                     FragmentActivityHost host1 = (FragmentActivityHost) scope.activityHost.get();
                     FragmentComponent fragment = this.activityComponent;
                     AppComponent app = this.component;
-                    DelegatingHolder delegate1 = fragment.createDelegatingHolder();
+                    DelegatingHolder delegate1 = (DelegatingHolder) fragment.createDelegatingHolder();
                     Flags flags1 = (Flags) app.flagsProvider.get();
                     JobQueue queue1 = (JobQueue) fragment.jobQueueProvider.get();
                     // Optional.of wraps the options that scope.createSuggestionOptions makes, so a
@@ -3672,7 +3672,7 @@ public final class ComponentFactory implements bdog {
                 final InstanceProvider accountIdentityLookupProvider = this.component.accountIdentityProvider;
                 final PlaylistEditState supervisedPlaylistEditState2 = (PlaylistEditState) this.component.playlistEditStateProvider.get();
                 final SessionHolder segmentEditorController = this.activityComponent.sessionHolder();
-                final NavigationHelper undoPopulousCreateRequest = this.activityComponent.navigationHelper();
+                final NavigationHelper undoPopulousCreateRequest = (NavigationHelper) this.activityComponent.navigationHelper();
                 return new DeletePlaylistDialogInflater(context5, accountIdentityLookupProvider, segmentEditorController, undoPopulousCreateRequest);
             case 366:
                 // Passes both scope.scrollListenerFactoryProvider and a ScrollListenerFactory from
@@ -3683,7 +3683,7 @@ public final class ComponentFactory implements bdog {
                 final InstanceProvider accountIdentityLookupProvider2 = this.component.accountIdentityProvider;
                 final InstanceProvider scrollListenerFactoryProvider = this.scope.scrollListenerFactoryProvider;
                 final ScrollListenerFactory scrollListenerFactory = this.scope.scrollListenerFactory();
-                final DelegatingHolder populousPlaylistEditTextEntry = this.scope.delegatingHolder();
+                final DelegatingHolder populousPlaylistEditTextEntry = (DelegatingHolder) this.scope.delegatingHolder();
                 final CreateRequest populousCreateRequest = (CreateRequest) this.activityComponent.createRequestProvider.get();
                 this.activityComponent.playlistFactory();
                 final PlaylistDeleter deletePlaylist = (PlaylistDeleter) this.scope.playlistDeleterProvider.get();
@@ -3712,7 +3712,7 @@ public final class ComponentFactory implements bdog {
                 return PlaylistModule.provideMixService(analyticsLogger2, subscribePlaylist2, accountIdentityLookupProvider3, this.scope.playlistRendererSource(), (PlaylistEditState) this.component.playlistEditStateProvider.get(), (ClickTracker) this.component.clickTrackerProvider.get());
             case 369:
                 final Context context7 = (Context) this.activityComponent.activityProvider.get();
-                final NavigationHelper downloadPlaylist = this.activityComponent.downloadNavigationHelper();
+                final NavigationHelper downloadPlaylist = (NavigationHelper) this.activityComponent.downloadNavigationHelper();
                 final EventLogger2 eventLogger7 = (EventLogger2) this.component.eventLoggerProvider.get();
                 final Indexer indexer = (Indexer) this.component.indexerProvider.get();
                 // The dialog listener factory is resolved from
@@ -3762,7 +3762,7 @@ public final class ComponentFactory implements bdog {
                 final Context context9 = (Context) this.activityComponent.activityProvider.get();
                 final InstanceProvider accountIdentityLookupProvider4 = this.component.accountIdentityProvider;
                 final PlaylistEditState supervisedPlaylistEditState6 = (PlaylistEditState) this.component.playlistEditStateProvider.get();
-                final NavigationHelper segmentEditorController2 = this.activityComponent.navigationHelper();
+                final NavigationHelper segmentEditorController2 = (NavigationHelper) this.activityComponent.navigationHelper();
                 final FlagReader experimentFlags9 = (FlagReader) this.component.flagReaderProvider.get();
                 final LookupService knownIssueException = (LookupService) this.activityComponent.lookupServiceProvider.get();
                 final InstanceProvider analyticsLoggerProvider = this.activityComponent.analyticsLoggerProvider;
@@ -4151,7 +4151,7 @@ public final class ComponentFactory implements bdog {
                     FragmentComponent fragmentComponent = activityComponent;
                     ClockHelper clockHelper = (ClockHelper) fragmentComponent.clockHelperProvider.get();
                     ScopeModule module = scope;
-                    AppComponent scopeAppComponent = module.appComponent;
+                    AppComponent scopeAppComponent = (AppComponent) module.appComponent;
                     DependencyProvider paneStateProvider = scopeAppComponent.paneStateProvider;
                     Context context = (Context) scopeAppComponent.contextProvider.get();
                     Session session = Holder.lazy(scopeAppComponent.sessionProvider);
@@ -4173,7 +4173,7 @@ public final class ComponentFactory implements bdog {
                     AccountSource accountSource = (AccountSource) appComponent.accountSourceProvider.get();
                     ScopeModule module = scope;
                     Activity activity2 = (Activity) module.fragmentComponent.contextProvider.get();
-                    AppComponent scopeAppComponent = module.appComponent;
+                    AppComponent scopeAppComponent = (AppComponent) module.appComponent;
                     ActivityHost activityHost = (ActivityHost) scopeAppComponent.activityHostProvider.get();
                     DialogFactory dialogFactory = (DialogFactory) scopeAppComponent.dialogFactoryProvider.get();
                     ResultWrapper resultWrapper = new ResultWrapper(activity2, activityHost, dialogFactory);
@@ -4374,7 +4374,7 @@ public final class ComponentFactory implements bdog {
                     mediaPicker.getClass();
                     MediaPickerOptions pickerOptions = MediaPickers.pickerOptions(module.mediaConfig());
                     FragmentHostActivity activity2 = (FragmentHostActivity) ((ValueHolder) module.fragmentHolder).instance;
-                    AppComponent scopeAppComponent = module.appComponent;
+                    AppComponent scopeAppComponent = (AppComponent) module.appComponent;
                     Context context = (Context) scopeAppComponent.contextProvider.get();
                     Handler handler = (Handler) scopeAppComponent.handlerProvider.get();
                     Executor executor = (Executor) scopeAppComponent.executorProvider.get();

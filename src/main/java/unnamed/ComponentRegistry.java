@@ -6646,76 +6646,76 @@ public final class ComponentRegistry {
     }
     public bdog cleanerProvider;
     public bdog cachedProvider272;
-    public Object getSessionOptionalProvider() {
+    public OptionalProvider getSessionOptionalProvider() {
         return null;
     }
-    public Object getFlagSource() {
+    public FlagSource getFlagSource() {
         return null;
     }
-    public Object getPlaybackOptionalProvider() {
+    public OptionalProvider getPlaybackOptionalProvider() {
         return null;
     }
-    public Object newEventBus() {
+    public EventBus2 newEventBus() {
         return null;
     }
-    public Object getExperimentState() {
+    public ExperimentState getExperimentState() {
         return null;
     }
-    public Object newDefaultEventBus() {
+    public EventBus2 newDefaultEventBus() {
         return null;
     }
-    public Object newSecondaryEventBus() {
+    public EventBus2 newSecondaryEventBus() {
         return null;
     }
-    public Object getStorageOptionalProvider() {
+    public OptionalProvider getStorageOptionalProvider() {
         return null;
     }
-    public Object getFileOptionalProvider() {
+    public OptionalProvider getFileOptionalProvider() {
         return null;
     }
-    public Object getFlags() {
+    public Flags getFlags() {
         return null;
     }
-    public Object getPrimaryInitializer() {
+    public Initializer getPrimaryInitializer() {
         return null;
     }
-    public Object getServiceOptionalProvider() {
+    public OptionalProvider getServiceOptionalProvider() {
         return null;
     }
-    public Object getQueueOptionalProvider() {
+    public OptionalProvider getQueueOptionalProvider() {
         return null;
     }
-    public Object newLocationManager() {
+    public LocationManager newLocationManager() {
         return null;
     }
-    public Object getClientFlags() {
+    public ClientFlags getClientFlags() {
         return null;
     }
-    public Object getDownloadStore() {
+    public DownloadStore getDownloadStore() {
         return null;
     }
-    public Object getSectionItemBinder() {
+    public SectionItemBinder getSectionItemBinder() {
         return null;
     }
-    public Object getSectionVisibility() {
+    public SectionVisibility getSectionVisibility() {
         return null;
     }
-    public Object getSectionRefresher() {
+    public SectionRefresher getSectionRefresher() {
         return null;
     }
     public Object getStatusReporter() {
         return null;
     }
-    public Object getRecommendationsSection() {
+    public RecommendationsSection getRecommendationsSection() {
         return null;
     }
-    public Object getRegistrationSource() {
+    public RegistrationSource getRegistrationSource() {
         return null;
     }
-    public Object getAccountState() {
+    public AccountState getAccountState() {
         return null;
     }
-    public Object getSignInScope() {
+    public SignInScope getSignInScope() {
         return null;
     }
     public Object getOfflineGate() {
@@ -6729,7 +6729,7 @@ public final class ComponentRegistry {
     public bdog provider575Scoped;
     public bdog provider576Scoped;
     public bdog secondEmptySentinel;
-    public Object getRegistrarConfig() {
+    public RegistrarConfig getRegistrarConfig() {
         return null;
     }
     public Object getSingleBindingInstance() {
@@ -6741,10 +6741,10 @@ public final class ComponentRegistry {
     public Object getHandlerBindingInstance() {
         return null;
     }
-    public Object getRegistrationScope() {
+    public TaskScope getRegistrationScope() {
         return null;
     }
-    public Object getDeferredValue() {
+    public DeferredValue getDeferredValue() {
         return null;
     }
     public Object getChainedTask() {
@@ -6756,8 +6756,8 @@ public final class ComponentRegistry {
     public Object getBatchConfigValue() {
         return null;
     }
-    public Object gnpServerEnvironment() {
-        return null;
+    public int gnpServerEnvironment() {
+        return 0;
     }
     public Object chimeNotificationReceivedTask() {
         return null;
@@ -6774,22 +6774,22 @@ public final class ComponentRegistry {
     public Object createLoaderSource() {
         return null;
     }
-    public Object getExperimentConfig() {
+    public ExperimentConfig getExperimentConfig() {
         return null;
     }
-    public Object getFlagReader() {
+    public FlagReader getFlagReader() {
         return null;
     }
-    public Object createPrimaryIntentHandler() {
+    public PrimaryIntentHandler createPrimaryIntentHandler() {
         return null;
     }
-    public Object getSharedExperimentConfig() {
+    public ExperimentConfig getSharedExperimentConfig() {
         return null;
     }
-    public Object createContextBinding() {
+    public ContextBinding createContextBinding() {
         return null;
     }
-    public Object getBackgroundPolicy() {
+    public BackgroundPolicy getBackgroundPolicy() {
         return null;
     }
     public Object createBoxValue() {
@@ -6798,7 +6798,7 @@ public final class ComponentRegistry {
     public Object getPreferenceSource() {
         return null;
     }
-    public Object createPresenterState() {
+    public PresenterState createPresenterState() {
         return null;
     }
     public bdog kU;
@@ -6922,7 +6922,7 @@ public final class ComponentRegistry {
     public Object bX() {
         return null;
     }
-    public Object eJ() {
+    public amlo eJ() {
         return null;
     }
     public bdog mb;
@@ -6985,11 +6985,11 @@ public final class ComponentRegistry {
     public bdog mZ;
     public bdog oU;
     public bdog oV;
-    public Object eS() {
+    public rav eS() {
         return null;
     }
     public bdog pr;
-    public Object eD() {
+    public one eD() {
         return null;
     }
     public Object cq() {
@@ -7117,7 +7117,7 @@ public final class ComponentRegistry {
     public bdog delegatingHolderProvider;
     public bdog panelHolderProvider;
     public bdog taskRegistryProvider;
-    public Object executorBundle() {
+    public ExecutorBundle executorBundle() {
         return null;
     }
     public bdog contentSourcesProvider;
@@ -7168,14 +7168,14 @@ public final class ComponentRegistry {
     public Object activityEntityHandler() {
         return null;
     }
-    public Object activitySource() {
+    public ActivitySource activitySource() {
         return null;
     }
     public bdog eventStatusFetcherProvider;
     public bdog keyStatusFetcherProvider;
     public bdog dataStatusFetcherProvider;
     public bdog fetchLimitStatusFetcherProvider;
-    public Object mediaLibrary() {
+    public MediaLibrary mediaLibrary() {
         return null;
     }
     public bdog downloadsStoreHandlerProvider;
@@ -7230,7 +7230,7 @@ public final class ComponentRegistry {
     public Object platformInfo() {
         return null;
     }
-    public Object identityStore() {
+    public IdentityStore identityStore() {
         return null;
     }
     public bdog downloadIndexProvider;
@@ -7403,7 +7403,7 @@ public final class ComponentRegistry {
     public bdog hubConfigProvider;
     public bdog clientConfigProvider;
     public bdog protoUtilsProvider;
-    public Object handlerMap() {
+    public Map handlerMap() {
         return null;
     }
     public bdog playerControlsProvider;

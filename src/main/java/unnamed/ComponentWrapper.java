@@ -19,6 +19,12 @@ public class ComponentWrapper {
         this.object = object;
     }
 
+    /** A wrapper that the graph makes around one of its providers. */
+    public ComponentWrapper(bdog provider, Object object) {
+        this.owner = provider;
+        this.object = object;
+    }
+
     public ComponentWrapper(Object overlayPresenter) {
         this.overlayPresenter = overlayPresenter;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.io.FilenameFilter;
 
 import android.graphics.Bitmap;
@@ -8,6 +10,9 @@ import java.io.File;
 import java.util.List;
 
 public class DialogController implements FilenameFilter {
+    public Context context;
+    public DialogPresenter dialogPresenter;
+    public Object imageLoader;
     public int recordLimit;
     public int state;
     public TransformProto transform;
@@ -180,5 +185,11 @@ public class DialogController implements FilenameFilter {
     @Override
     public boolean accept(java.io.File dir, String name) {
         return false;
+    }
+
+    public DialogController(Context context, DialogPresenter dialogPresenter, Object imageLoader) {
+        this.context = context;
+        this.dialogPresenter = dialogPresenter;
+        this.imageLoader = imageLoader;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class EventForwarder {
+    public EventStream eventStream;
     public EventSink eventSink;
 
     public EventForwarder() {
@@ -8,5 +9,9 @@ public class EventForwarder {
 
     public EventForwarder(EventSink eventSink) {
         this.eventSink = eventSink;
+    }
+
+    public EventForwarder(EventStream eventStream) {
+        this.eventStream = eventStream;
     }
 }

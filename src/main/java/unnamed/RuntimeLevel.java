@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RuntimeLevel {
-    public static ReelWatchEntry current;
+    public static int current;
 }

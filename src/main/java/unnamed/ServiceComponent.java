@@ -165,7 +165,7 @@ public class ServiceComponent {
         return null;
     }
 
-    public Object listenerRegistry() {
+    public ListenerRegistry listenerRegistry() {
         return null;
     }
 

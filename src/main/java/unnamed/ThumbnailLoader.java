@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import java.util.concurrent.Executor;
 
 public class ThumbnailLoader {
+    public TypedProvider schedulerProvider;
     public Context context;
     public static Point THUMBNAIL_SIZE;
     public Object cache;
@@ -45,5 +46,10 @@ public class ThumbnailLoader {
 
     public Object showPlaceholder(int number) {
         return null;
+    }
+
+    /** The typed arrays only select this form. */
+    public ThumbnailLoader(TypedProvider schedulerProvider, byte[] unused, char[] unused2) {
+        this.schedulerProvider = schedulerProvider;
     }
 }

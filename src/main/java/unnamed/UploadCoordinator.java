@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public class UploadCoordinator {
+    public UploadClient uploadClient;
+    public AccountState accountState;
+    public HostActivity hostActivity;
+    public AccountProvider accountProvider;
+    public IdentityStore identityStore;
     public Object object;
     public DependencyProvider dependencyProvider;
     public DependencyProvider dependencyProvider2;
@@ -45,5 +50,14 @@ public class UploadCoordinator {
         this.uploadTask = uploadTask;
         this.uploadTask2 = uploadTask2;
         this.timeSource = timeSource;
+    }
+
+    public UploadCoordinator(Context context, UploadClient uploadClient, AccountState accountState, HostActivity hostActivity, AccountProvider accountProvider, IdentityStore identityStore) {
+        this.context = context;
+        this.uploadClient = uploadClient;
+        this.accountState = accountState;
+        this.hostActivity = hostActivity;
+        this.accountProvider = accountProvider;
+        this.identityStore = identityStore;
     }
 }

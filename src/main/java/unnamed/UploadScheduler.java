@@ -3,6 +3,12 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class UploadScheduler {
+    public HostActivity hostActivity;
+    public IdentityResolver identityResolver;
+    public ConnectivityMonitor connectivityMonitor;
+    public Object uploadStorage;
+    public Object mainScheduler;
+    public Holder hostHolder;
     public Executor executor;
     public NetworkMonitor networkMonitor;
     public UploadStore uploadStore;
@@ -58,5 +64,14 @@ public class UploadScheduler {
 
     public Object setBlocked(String text, boolean flag) {
         return null;
+    }
+
+    public UploadScheduler(HostActivity hostActivity, IdentityResolver identityResolver, ConnectivityMonitor connectivityMonitor, Object uploadStorage, Object mainScheduler, Holder hostHolder) {
+        this.hostActivity = hostActivity;
+        this.identityResolver = identityResolver;
+        this.connectivityMonitor = connectivityMonitor;
+        this.uploadStorage = uploadStorage;
+        this.mainScheduler = mainScheduler;
+        this.hostHolder = hostHolder;
     }
 }
