@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.Collection;
 import java.util.Map;
 
@@ -16,7 +18,7 @@ public class AdditionResolver {
         this.clock = clock;
     }
 
-    public Collection resolve(String text) {
+    public ListenableFuture resolve(String text) {
         return null;
     }
 

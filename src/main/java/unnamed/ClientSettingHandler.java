@@ -2,5 +2,5 @@ package unnamed;
 
 public class ClientSettingHandler {
     public Factory selectionFactory;
-    public Object settingUpdater;
+    public ClientSettingUpdater settingUpdater;
 }

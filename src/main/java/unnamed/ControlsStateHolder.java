@@ -25,7 +25,7 @@ public class ControlsStateHolder {
         this.tooltipRenderer = tooltipRenderer;
     }
 
-    public Object getState() {
-        return null;
+    public j$.util.Optional getState() {
+        return j$.util.Optional.empty();
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class EffectCallback {
+/** Told of an exception in the camera's effect pipeline. */
+public interface EffectCallback {
+    void onException(Exception exception);
 }

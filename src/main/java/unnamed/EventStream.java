@@ -155,6 +155,10 @@ public class EventStream {
         return null;
     }
 
+    public EventStream observeOn(TaskScheduler taskScheduler) {
+        return null;
+    }
+
     public EventStream observeOn(StreamScheduler streamScheduler) {
         return null;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface NetworkStatsProvider {
     public default int getEffectiveConnectionType() {
         return 0;
     }
 
-    Object getFallbackFuture();
+    ListenableFuture getFallbackFuture();
 
-    Object getPrimaryFuture();
+    ListenableFuture getPrimaryFuture();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class NextPageController {
-    public Object positionTracker;
+    public PositionTracker positionTracker;
     public int lastPosition;
     public PagedContentSource pagedSource;
 }

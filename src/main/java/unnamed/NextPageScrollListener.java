@@ -3,7 +3,7 @@ package unnamed;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
-final class NextPageScrollListener extends qb {
+final class NextPageScrollListener extends RecyclerScrollListener {
     final NextPageController controller;
 
     public NextPageScrollListener(NextPageController controller) {
@@ -12,7 +12,7 @@ final class NextPageScrollListener extends qb {
     }
 
     @Override
-    public final void jb(RecyclerView recyclerView, int i, int i2) {
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         // Only linear layout managers that are at the scroll end can ask for another page.
         if ((recyclerView.m instanceof LinearLayoutManager) && UiUtils.isAtScrollEnd(recyclerView)) {
             NextPageController controller = this.controller;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ignores every outcome. The casts fail only if a non-null value that is not Void arrives.
  */
-class NoOpCallback2 implements ResultCallback {
+class NoOpCallback2 implements UpdateCallback {
     public NoOpCallback2() {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ignores every exception it receives.
  */
-public final class NoOpErrorCallback implements ErrorCallback {
+public final class NoOpErrorCallback implements EffectCallback {
     @Override
     public final void onException(Exception exception) {
     }

@@ -8,7 +8,7 @@ import j$.util.Optional;
  * Async callback that installs the delivered project state on the owner and then resumes creation
  * with the arguments captured at construction.
  */
-public final class OwnerBinder implements ResultCallback {
+public final class OwnerBinder implements OutcomeCallback {
     public final ShortsCreationController owner;
     public final Uri uri;
     public final int requestCode;

@@ -2,10 +2,10 @@ package unnamed;
 
 public class PanelEvent {
     public PlaybackRequest request;
-    public Object source;
+    public PanelOrigin source;
     public Object layout;
     public Object size;
-    public Object updates;
+    public bemt updates;
     public Object panel;
     public int type;
     public static Object EMPTY;

@@ -1,4 +1,9 @@
 package unnamed;
 
 public class PositionTracker {
+    public int position;
+
+    public int currentPosition() {
+        return position;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PresentValueHandler {
+public class PresentValueHandler implements java.util.function.Consumer {
     public Object object;
     public int number;
     public Object object2;
@@ -14,5 +14,9 @@ public class PresentValueHandler {
         this.number = number;
         this.object2 = object2;
         this.number2 = number2;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }

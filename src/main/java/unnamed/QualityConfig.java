@@ -4,7 +4,7 @@ public final class QualityConfig extends aptk {
     public static final QualityConfig DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public int bitField;
-    public Object desiredQuality;
+    public int desiredQuality;
 
     static {
         QualityConfig message = new QualityConfig();

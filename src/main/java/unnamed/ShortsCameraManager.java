@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ShortsCameraManager {
+public class ShortsCameraManager extends GraphicalSegment {
     public Object cameraState;
     public Object source;
     public Object alwz;
@@ -23,6 +23,11 @@ public class ShortsCameraManager {
 
     public ShortsCameraManager(Object concatenatedSegment) {
         this.concatenatedSegment = concatenatedSegment;
+    }
+
+    /** Sets how long the segment's sticker shows. */
+    public void setStickerDuration(j$.time.Duration duration) {
+        setDuration(duration);
     }
 
     public Object getEffects() {

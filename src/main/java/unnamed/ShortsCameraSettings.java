@@ -14,11 +14,11 @@ public class ShortsCameraSettings {
     public Object trackState;
     public Object countDownTimer;
     public CountdownNumeralView numeralView;
-    public Object countdownContainer;
-    public Object listener;
-    public Object tickSoundId;
-    public Object lastTickSoundId;
-    public Object soundPool;
+    public View countdownContainer;
+    public CountdownListener listener;
+    public int tickSoundId;
+    public int lastTickSoundId;
+    public android.media.SoundPool soundPool;
     public Object button;
     public Object config;
     public android.content.Context context;

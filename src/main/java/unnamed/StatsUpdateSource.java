@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StatsUpdateSource {
-    public Object updates;
+    public EventStream updates;
 }

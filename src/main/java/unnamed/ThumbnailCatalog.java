@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ThumbnailCatalog {
-    public ThumbnailCatalog create(Object object, long longValue) {
+    public static ThumbnailCatalog create(Object object, long longValue) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TimelineEvent {
-    public Object timestampMicros;
+    public long timestampMicros;
     public int stateCode;
     public Object range;
 

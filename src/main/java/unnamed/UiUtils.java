@@ -17,4 +17,9 @@ public class UiUtils {
         return java.util.Objects.equals(source.getPrimaryLabel(), text)
                 && java.util.Objects.equals(source.getSecondaryLabel(), text2);
     }
+
+    /** Whether the list can scroll no further down. */
+    public static boolean isAtScrollEnd(android.support.v7.widget.RecyclerView recyclerView) {
+        return !recyclerView.canScrollVertically(1);
+    }
 }

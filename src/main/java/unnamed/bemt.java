@@ -127,6 +127,11 @@ public class bemt implements bgzg {
         return new bemt(f.startWithItem(value));
     }
 
+    /** The same values, as a stream of its own. */
+    public final bemt ag() {
+        return new bemt(f.hide());
+    }
+
     /** Maps each value to a stream and follows only the latest. */
     public final bemt ah(Object mapper) {
         return new bemt(f.switchMap(v -> flow(fn(mapper).apply(v))));

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sends a client setting's new value. */
+public interface ClientSettingUpdater {
+    void update(aptk setting);
+}
