@@ -9,6 +9,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.OptionalInt;
 
 public class AttrUtils {
+    /** The value as a future: itself if it is one, else a future already done with it. */
+    public static ListenableFuture futureFrom(Object value) {
+        return value instanceof ListenableFuture ? (ListenableFuture) value : com.google.common.util.concurrent.Futures.immediateFuture(value);
+    }
+
     public static Uri appendSuffix(Uri uri, String text) {
         return null;
     }

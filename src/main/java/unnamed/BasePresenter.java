@@ -5,7 +5,8 @@ import j$.util.Optional;
 
 public class BasePresenter {
     public Object model;
-    public Object stateStore;
+    public StateStore stateStore;
+    public Object stateKey;
     public PresenterHost presenterHost;
     public ViewPolicy viewPolicy;
     public PlaybackListener2 playbackListener2;
@@ -49,6 +50,9 @@ public class BasePresenter {
     }
 
     public void bind(BindContext bindContext, Object object) {
+    }
+
+    public void bind(ActionSource actionSource, Object object, String text, java.util.List list, PlaybackMetadata metadata, byte[] trackingParams) {
     }
 
     public BaseItemListener createClickListener(StreamItem streamItem, Object object) {

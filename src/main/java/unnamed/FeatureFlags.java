@@ -196,8 +196,8 @@ public class FeatureFlags {
         return null;
     }
 
-    public static Object supportsFullscreenPanel(Object viewProvider) {
-        return null;
+    public static boolean supportsFullscreenPanel(Object viewProvider) {
+        return false;
     }
 
     public static String tooltipKey(HeaderElement headerElement) {

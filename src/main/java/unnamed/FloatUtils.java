@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FloatUtils {
-    public static Object clamp(float floatValue, float floatValue2, float floatValue3) {
-        return null;
+    public static float clamp(float floatValue, float floatValue2, float floatValue3) {
+        return Math.max(floatValue2, Math.min(floatValue3, floatValue));
     }
 }

@@ -11,6 +11,10 @@ public class FutureAdapters {
         return null;
     }
 
+    public static ListenableFuture toListenable(Single single) {
+        return null;
+    }
+
     public static Object toMaybe(Object object) {
         return null;
     }

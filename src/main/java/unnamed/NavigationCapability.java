@@ -1,4 +1,7 @@
 package unnamed;
 
 public interface NavigationCapability {
+    boolean canAdvance();
+
+    boolean canRewind();
 }

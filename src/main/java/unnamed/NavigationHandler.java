@@ -1,4 +1,7 @@
 package unnamed;
 
 public interface NavigationHandler {
+    void advance();
+
+    void rewind();
 }

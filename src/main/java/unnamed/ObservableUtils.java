@@ -24,7 +24,8 @@ public class ObservableUtils {
         return j$.util.Optional.empty();
     }
 
-    public static Object resolveThemeInt(Context context, int number) {
-        return null;
+    public static j$.util.OptionalInt resolveThemeInt(Context context, int number) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(number, value, true) ? j$.util.OptionalInt.of(value.data) : j$.util.OptionalInt.empty();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OfflineClient {
-    public Object queryEntities(int number, Class classValue) {
+    public Single queryEntities(int number, Class classValue) {
         return null;
     }
 }

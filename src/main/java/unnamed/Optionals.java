@@ -5,7 +5,7 @@ public class Optionals {
         return null;
     }
 
-    public static Object of(String text) {
-        return null;
+    public static j$.util.Optional of(String text) {
+        return j$.util.Optional.of(text);
     }
 }

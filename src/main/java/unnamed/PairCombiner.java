@@ -11,7 +11,7 @@ import j$.util.Optional;
  * Combines two emitted values according to kind. Both inputs must have the types that the case
  * casts to.
  */
-public final class PairCombiner implements ValueCombiner{
+public final class PairCombiner implements java.util.function.BiFunction {
     private final int kind;
     public PairCombiner(int kind){
         this.kind = kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaybackInterruptionType {
-    public static Object PLAYBACK_INTERRUPTION_TYPE_PLAYER_EXCEPTION;
+    public static final PlaybackInterruptionType PLAYBACK_INTERRUPTION_TYPE_PLAYER_EXCEPTION = new PlaybackInterruptionType();
     public int value;
-    public static Object PLAYBACK_INTERRUPTION_TYPE_AUDIO_BECOMING_NOISY;
+    public static final PlaybackInterruptionType PLAYBACK_INTERRUPTION_TYPE_AUDIO_BECOMING_NOISY = new PlaybackInterruptionType();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerNavigationState {
-    public Object playbackController;
+    public PlaybackController2 playbackController;
     public boolean useEndpointCommand;
     public CommandResolver commandResolver;
     public bdog navigatorProvider;

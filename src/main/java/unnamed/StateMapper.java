@@ -11,6 +11,33 @@ public final class StateMapper implements bepa {
       this.layout = layout;
       this.isEnabled = isEnabled;
       this.fallbackStream = fallbackStream;
+      this.kind = -1;
+      this.values = null;
+   }
+
+   /** Which of the other mappers written under this name it is, and what it was given. */
+   public final int kind;
+   public final Object[] values;
+
+   public StateMapper(int kind) {
+      this(kind, new Object[0]);
+   }
+
+   public StateMapper(Object target, int kind) {
+      this(kind, new Object[] {target});
+   }
+
+   public StateMapper(Object first, Object second, Object third, Object fourth, int kind, byte[] unused) {
+      this(kind, new Object[] {first, second, third, fourth});
+   }
+
+   private StateMapper(int kind, Object[] values) {
+      this.stream = null;
+      this.layout = null;
+      this.isEnabled = false;
+      this.fallbackStream = null;
+      this.kind = kind;
+      this.values = values;
    }
 
    /**

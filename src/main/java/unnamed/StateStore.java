@@ -12,6 +12,22 @@ public class StateStore {
         this.charValues = charValues;
     }
 
+    private final java.util.Map<java.util.List<Object>, Object> states = new java.util.HashMap<>();
+
+    /**
+     * The state kept under the key and name for the model, made by the supplier the first time it
+     * is asked for.
+     */
+    public Object getOrCreateState(Object key, Class type, String name, StateSupplier supplier, Object model) {
+        java.util.List<Object> id = java.util.Arrays.asList(key, name, model);
+        Object state = states.get(id);
+        if (!type.isInstance(state)) {
+            state = supplier.create();
+            states.put(id, state);
+        }
+        return state;
+    }
+
     public Object register(SignalKey signalKey) {
         return null;
     }

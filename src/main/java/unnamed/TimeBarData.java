@@ -1,4 +1,7 @@
 package unnamed;
 
 public class TimeBarData {
+    public java.util.Map markerMap;
+    public boolean darkThemeAware;
+    public boolean chaptersEnabled;
 }

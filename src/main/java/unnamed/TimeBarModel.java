@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TimeBarModel {
+public class TimeBarModel extends TimeBarData {
     public int playedColor;
     public Object markerColor;
     public int bufferDarkColor;
