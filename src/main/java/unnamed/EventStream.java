@@ -155,7 +155,7 @@ public class EventStream {
         return null;
     }
 
-    public EventStream observeOn(TaskScheduler taskScheduler) {
+    public EventStream observeOn(Object scheduler) {
         return null;
     }
 
