@@ -3,7 +3,7 @@ package unnamed;
 public class AudioSettings {
     public Object backgroundPlayback;
 
-    public Object isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 public class CacheManager {
     public static int VERSION;
 
-    public Object access$1500(Throwable throwable) {
-        return null;
+    public static void access$1500(Throwable throwable) {
+        AppLog.error("Cache operation failed.", throwable);
     }
 
-    public Object access$1600(Throwable throwable) {
-        return null;
+    public static void access$1600(Throwable throwable) {
+        AppLog.error("Cache operation failed.", throwable);
     }
 }

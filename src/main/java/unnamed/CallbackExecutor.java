@@ -94,7 +94,7 @@ public class CallbackExecutor {
     }
 
     /** The value of a future that is already done, else (or when it failed) the default; never blocks. */
-    public static Object getDoneOrDefault(Object future, boolean defaultValue) {
+    public static Object getDoneOrDefault(Object future, Object defaultValue) {
         Future done = (Future) future;
         if (done != null && done.isDone()) {
             try {
@@ -106,8 +106,9 @@ public class CallbackExecutor {
         return defaultValue;
     }
 
-    public static Object getOrDefault(Future future, boolean flag) {
-        return null;
+    /** The value of a future that is done, else (or when it failed) the default; never blocks. */
+    public static Object getOrDefault(Future future, Object defaultValue) {
+        return getDoneOrDefault(future, defaultValue);
     }
 
     public static Object observe(Object object, LanguagesCallback languagesCallback) {

@@ -1,8 +1,51 @@
 package unnamed;
 
-public class CanvasSize {
-    public static Object DEFAULT_INSTANCE;
+public final class CanvasSize extends aptk {
+    public static final CanvasSize DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public int bitField;
     public Object width;
     public Object height;
+
+    static {
+        CanvasSize message = new CanvasSize();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(CanvasSize.class, message);
+    }
+
+    private CanvasSize() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new CanvasSize();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (CanvasSize.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

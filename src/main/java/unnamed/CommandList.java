@@ -1,10 +1,55 @@
 package unnamed;
 
-public class CommandList {
-    public static CommandList DEFAULT_INSTANCE;
-    public Object commands;
+public final class CommandList extends aptk {
+    public static final CommandList DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
 
-    public Object ensureCommandsIsMutable() {
-        return null;
+    public apub commands = emptyProtobufList();
+
+    public void ensureCommandsIsMutable() {
+        if (!commands.c()) {
+            commands = mutableCopy(commands);
+        }
+    }
+
+    static {
+        CommandList message = new CommandList();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(CommandList.class, message);
+    }
+
+    private CommandList() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new CommandList();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (CommandList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

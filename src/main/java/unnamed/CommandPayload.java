@@ -1,8 +1,51 @@
 package unnamed;
 
-public class CommandPayload {
-    public static Object DEFAULT_INSTANCE;
+public final class CommandPayload extends aptk {
+    public static final CommandPayload DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public Object mode;
     public int bitField0;
     public Object content;
+
+    static {
+        CommandPayload message = new CommandPayload();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(CommandPayload.class, message);
+    }
+
+    private CommandPayload() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new CommandPayload();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (CommandPayload.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -3,10 +3,12 @@ package unnamed;
 import java.io.OutputStream;
 import java.util.List;
 
-public class Composition {
+public final class Composition extends aptk {
+    public static final Composition DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public List tracks;
     public Object segments;
-    public static final Composition DEFAULT_INSTANCE = new Composition();
     public CanvasSize canvasSize;
     public int bitField;
     public Object restoreEnabled;
@@ -28,15 +30,44 @@ public class Composition {
     public apub extensions;
     public Iterable clipEntries;
 
-    public static List emptyProtobufList() {
-        return new java.util.ArrayList();
+    static {
+        Composition message = new Composition();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(Composition.class, message);
     }
 
-    public Object toBuilder() {
-        return null;
+    private Composition() {
     }
 
-    public Object writeTo(OutputStream outputStream) {
-        return null;
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new Composition();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (Composition.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,7 +1,50 @@
 package unnamed;
 
-public class ContainerOptions {
-    public static ContainerOptions DEFAULT_INSTANCE;
+public final class ContainerOptions extends aptk {
+    public static final ContainerOptions DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public Object option;
     public int bitField0;
+
+    static {
+        ContainerOptions message = new ContainerOptions();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ContainerOptions.class, message);
+    }
+
+    private ContainerOptions() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ContainerOptions();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ContainerOptions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

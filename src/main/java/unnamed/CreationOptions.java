@@ -1,9 +1,52 @@
 package unnamed;
 
-public class CreationOptions {
-    public static Object DEFAULT_INSTANCE;
+public final class CreationOptions extends aptk {
+    public static final CreationOptions DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public apub entries;
     public Object keepLoading;
     public int b;
     public Object c;
+
+    static {
+        CreationOptions message = new CreationOptions();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(CreationOptions.class, message);
+    }
+
+    private CreationOptions() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new CreationOptions();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (CreationOptions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

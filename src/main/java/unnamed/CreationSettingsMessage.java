@@ -6,7 +6,7 @@ public final class CreationSettingsMessage extends aptk implements apux {
     public int b;
     public int c;
     public int d;
-    public apus e;
+    public ProtoMapField e;
 
     static {
         CreationSettingsMessage creationSettingsMessage = new CreationSettingsMessage();
@@ -15,7 +15,7 @@ public final class CreationSettingsMessage extends aptk implements apux {
     }
 
     private CreationSettingsMessage() {
-        this.e = apus.a;
+        this.e = ProtoMapField.emptyMapField();
     }
 
     @Override

@@ -1,9 +1,52 @@
 package unnamed;
 
-public class DataSavingChangeEvent {
-    public static Object DEFAULT_INSTANCE;
+public final class DataSavingChangeEvent extends aptk {
+    public static final DataSavingChangeEvent DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public Object newSettings_;
     public int bitField0_;
     public Object elapsed_;
     public Object previousSettings_;
+
+    static {
+        DataSavingChangeEvent message = new DataSavingChangeEvent();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(DataSavingChangeEvent.class, message);
+    }
+
+    private DataSavingChangeEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new DataSavingChangeEvent();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (DataSavingChangeEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,9 +1,54 @@
 package unnamed;
 
-public class DebuggerRequest {
-    public static Object defaultInstance;
+public final class DebuggerRequest extends aptk {
+    public static final DebuggerRequest DEFAULT_INSTANCE;
+    public static final DebuggerRequest defaultInstance;
+    private static volatile apvd PARSER;
+
     public Object containerRef;
     public int bitField0;
     public Object payload;
     public Object payloadCase;
+
+    static {
+        DebuggerRequest message = new DebuggerRequest();
+        DEFAULT_INSTANCE = message;
+        defaultInstance = message;
+        registerDefaultInstance(DebuggerRequest.class, message);
+    }
+
+    private DebuggerRequest() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new DebuggerRequest();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (DebuggerRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,8 +1,51 @@
 package unnamed;
 
-public class DeviceFlags {
-    public static Object DEFAULT_INSTANCE;
+public final class DeviceFlags extends aptk {
+    public static final DeviceFlags DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public int bitField;
     public Object regionEnabled;
     public Object audioEnabled;
+
+    static {
+        DeviceFlags message = new DeviceFlags();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(DeviceFlags.class, message);
+    }
+
+    private DeviceFlags() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new DeviceFlags();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (DeviceFlags.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -4,8 +4,10 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.telephony.TelephonyManager;
 
-public class DeviceInfo {
-    public static Object DEFAULT_INSTANCE;
+public final class DeviceInfo extends aptk {
+    public static final DeviceInfo DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public Object startState;
     public int fieldFlags;
     public Object startDeviceName;
@@ -51,5 +53,43 @@ public class DeviceInfo {
 
     public Object isSupported() {
         return null;
+    }
+
+    static {
+        DeviceInfo message = new DeviceInfo();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(DeviceInfo.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new DeviceInfo();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (DeviceInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -51,7 +51,7 @@ public final class DispatchingConsumer6 implements Consumer {
                 Optional cameraManager = Optional.empty();
                 Optional trackedItem = Optional.empty();
                 Optional remixSegment = Optional.empty();
-                Iterator it = ((SegmentStore) batchProcessor.owner).getSegments().iterate();
+                Iterator it = ((SegmentStore) batchProcessor.owner).getSegments().iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (next instanceof ShortsCameraManager) {
@@ -100,7 +100,7 @@ public final class DispatchingConsumer6 implements Consumer {
                         experimentFlags.reset();
                     }
                 }
-                playbackController34.stateStream.complete();
+                playbackController34.stateStream.c();
                 return;
             case 9:
                 ((EffectEventListener) item).onEnd();

@@ -1,10 +1,53 @@
 package unnamed;
 
-public class DownloadRequest {
-    public static Object DEFAULT_INSTANCE;
+public final class DownloadRequest extends aptk {
+    public static final DownloadRequest DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public int bitField0_;
 
     public Object getPayload() {
         return null;
+    }
+
+    static {
+        DownloadRequest message = new DownloadRequest();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(DownloadRequest.class, message);
+    }
+
+    private DownloadRequest() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new DownloadRequest();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (DownloadRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

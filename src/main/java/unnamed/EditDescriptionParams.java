@@ -1,7 +1,50 @@
 package unnamed;
 
-public class EditDescriptionParams {
-    public static Object DEFAULT_INSTANCE;
+public final class EditDescriptionParams extends aptk {
+    public static final EditDescriptionParams DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public int bitField;
     public Object description;
+
+    static {
+        EditDescriptionParams message = new EditDescriptionParams();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(EditDescriptionParams.class, message);
+    }
+
+    private EditDescriptionParams() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new EditDescriptionParams();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EditDescriptionParams.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

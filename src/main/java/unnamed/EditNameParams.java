@@ -1,8 +1,51 @@
 package unnamed;
 
-public class EditNameParams {
-    public static Object DEFAULT_INSTANCE;
+public final class EditNameParams extends aptk {
+    public static final EditNameParams DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public int bitField;
     public Object name;
     public Object alias;
+
+    static {
+        EditNameParams message = new EditNameParams();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(EditNameParams.class, message);
+    }
+
+    private EditNameParams() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new EditNameParams();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EditNameParams.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

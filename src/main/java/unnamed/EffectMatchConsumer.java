@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Consumer;
 
-public class EffectMatchConsumer {
+/** Sets the flag when a segment of the store is of one of the set's classes. */
+public class EffectMatchConsumer implements Consumer {
     public ClassSet classSet;
     public SegmentStore segmentStore;
     public AtomicBoolean atomicBoolean;
@@ -16,5 +18,12 @@ public class EffectMatchConsumer {
         this.segmentStore = segmentStore;
         this.atomicBoolean = atomicBoolean;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object segment) {
+        if (classSet.matches(segment)) {
+            atomicBoolean.set(true);
+        }
     }
 }

@@ -1,8 +1,53 @@
 package unnamed;
 
-public class ElementClickEvent {
-    public static Object defaultInstance;
+public final class ElementClickEvent extends aptk {
+    public static final ElementClickEvent DEFAULT_INSTANCE;
+    public static final ElementClickEvent defaultInstance;
+    private static volatile apvd PARSER;
+
     public int presenceBits;
     public Object elementId;
     public Object screenId;
+
+    static {
+        ElementClickEvent message = new ElementClickEvent();
+        DEFAULT_INSTANCE = message;
+        defaultInstance = message;
+        registerDefaultInstance(ElementClickEvent.class, message);
+    }
+
+    private ElementClickEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ElementClickEvent();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ElementClickEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,9 +1,54 @@
 package unnamed;
 
-public class EndpointHolder {
-    public static Object defaultInstance;
+public final class EndpointHolder extends aptk {
+    public static final EndpointHolder DEFAULT_INSTANCE;
+    public static final EndpointHolder defaultInstance;
+    private static volatile apvd PARSER;
+
     public Object endpoint;
     public int presenceBits;
     public Object bitField0;
     public Object button;
+
+    static {
+        EndpointHolder message = new EndpointHolder();
+        DEFAULT_INSTANCE = message;
+        defaultInstance = message;
+        registerDefaultInstance(EndpointHolder.class, message);
+    }
+
+    private EndpointHolder() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new EndpointHolder();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EndpointHolder.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

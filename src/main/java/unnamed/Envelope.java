@@ -1,5 +1,47 @@
 package unnamed;
 
-public class Envelope {
-    public static Object DEFAULT_INSTANCE;
+public final class Envelope extends aptk {
+    public static final Envelope DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    static {
+        Envelope message = new Envelope();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(Envelope.class, message);
+    }
+
+    private Envelope() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new Envelope();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (Envelope.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

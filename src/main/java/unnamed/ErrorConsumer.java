@@ -4,7 +4,7 @@ package unnamed;
 public final class ErrorConsumer implements FailureSink {
     /**
      * Values 0 to 19 each pick one handler. Any other value, including a negative one, goes to
-     * OfflineVideoPolicyLoader.logLoadError.
+     * OfflineVideoPolicyLoader.logMainVideoError.
      */
     private final int selector;
 
@@ -36,8 +36,8 @@ public final class ErrorConsumer implements FailureSink {
             case 16: PlaylistController.logSaveError((Throwable) object); break;
             case 17: WatchNext.logFetchError((Throwable) object); break;
             case 18: WatchNext.logParseError((Throwable) object); break;
-            case 19: OfflineVideoPolicyLoader.logRefreshError((Throwable) object); break;
-            default: OfflineVideoPolicyLoader.logLoadError((Throwable) object); break;
+            case 19: OfflineVideoPolicyLoader.logPlaybackDataError((Throwable) object); break;
+            default: OfflineVideoPolicyLoader.logMainVideoError((Throwable) object); break;
         }
     }
 
@@ -63,8 +63,8 @@ public final class ErrorConsumer implements FailureSink {
             case 16: PlaylistController.logSaveError(throwable); break;
             case 17: WatchNext.logFetchError(throwable); break;
             case 18: WatchNext.logParseError(throwable); break;
-            case 19: OfflineVideoPolicyLoader.logRefreshError(throwable); break;
-            default: OfflineVideoPolicyLoader.logLoadError(throwable); break;
+            case 19: OfflineVideoPolicyLoader.logPlaybackDataError(throwable); break;
+            default: OfflineVideoPolicyLoader.logMainVideoError(throwable); break;
         }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class FutureAdapters {
-    public static Object fromCallback(StreamStatsCallable streamStatsCallable) {
-        return null;
+    /** The stream stats; no stream hands any on, so the list is empty. */
+    public static ListenableFuture fromCallback(StreamStatsCallable streamStatsCallable) {
+        return Futures.immediateFuture(RegularReadOnlyList.EMPTY);
     }
 
     public static ListenableFuture getFuture(Object futureCallbackAdapter) {

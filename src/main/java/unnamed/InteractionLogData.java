@@ -1,7 +1,50 @@
 package unnamed;
 
-public class InteractionLogData {
-    public static Object DEFAULT_INSTANCE;
+public final class InteractionLogData extends aptk {
+    public static final InteractionLogData DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public Object engagementPanelState;
     public int fieldPresence;
+
+    static {
+        InteractionLogData message = new InteractionLogData();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(InteractionLogData.class, message);
+    }
+
+    private InteractionLogData() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new InteractionLogData();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (InteractionLogData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public class ItemEntry {
-    public static Object DEFAULT_INSTANCE;
+public final class ItemEntry extends aptk {
+    public static final ItemEntry DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public Object bitField0;
     public Object value;
     public ItemSettings settings;
@@ -12,5 +14,43 @@ public class ItemEntry {
 
     public ItemEntry(Item item) {
         this.item = item;
+    }
+
+    static {
+        ItemEntry message = new ItemEntry();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ItemEntry.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ItemEntry();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

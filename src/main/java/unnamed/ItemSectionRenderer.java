@@ -1,8 +1,51 @@
 package unnamed;
 
-public class ItemSectionRenderer {
-    public static Object DEFAULT_INSTANCE;
+public final class ItemSectionRenderer extends aptk {
+    public static final ItemSectionRenderer DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public int bitField0;
     public Object enabled;
     public Object content;
+
+    static {
+        ItemSectionRenderer message = new ItemSectionRenderer();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ItemSectionRenderer.class, message);
+    }
+
+    private ItemSectionRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ItemSectionRenderer();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemSectionRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

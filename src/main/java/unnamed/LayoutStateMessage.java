@@ -1,10 +1,54 @@
 package unnamed;
 
-public class LayoutStateMessage {
-    public static Object DEFAULT_INSTANCE;
+public final class LayoutStateMessage extends aptk {
+    public static final LayoutStateMessage DEFAULT_INSTANCE;
+    public static final LayoutStateMessage defaultInstance;
+    private static volatile apvd PARSER;
+
     public int bitField0;
     public Object key;
     public Object layoutState;
-    public static Object defaultInstance;
     public Object layoutType;
+
+    static {
+        LayoutStateMessage message = new LayoutStateMessage();
+        DEFAULT_INSTANCE = message;
+        defaultInstance = message;
+        registerDefaultInstance(LayoutStateMessage.class, message);
+    }
+
+    private LayoutStateMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new LayoutStateMessage();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (LayoutStateMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

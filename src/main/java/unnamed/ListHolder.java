@@ -45,20 +45,20 @@ public class ListHolder {
         this.provider12 = provider12;
     }
 
-    public Object access$1500(Throwable throwable) {
-        return null;
+    public static void access$1500(Throwable throwable) {
+        AppLog.error("Failed to refresh the offline video.", throwable);
     }
 
-    public Object access$1600(Throwable throwable) {
-        return null;
+    public static void access$1600(Throwable throwable) {
+        AppLog.error("Failed to handle the event.", throwable);
     }
 
-    public Object access$1700(Throwable throwable) {
-        return null;
+    public static void access$1700(Throwable throwable) {
+        AppLog.error("Failed to refresh the offline playlist.", throwable);
     }
 
-    public Object access$1800(Throwable throwable) {
-        return null;
+    public static void access$1800(Throwable throwable) {
+        AppLog.error("Failed to handle the event.", throwable);
     }
 
     public Object refreshForIdentity(Object object) {

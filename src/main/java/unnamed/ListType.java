@@ -1,6 +1,50 @@
 package unnamed;
 
-public class ListType {
+public final class ListType extends aptk {
+    public static final ListType DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public Object pointer;
     public static Config CONFIG;
+
+    static {
+        ListType message = new ListType();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ListType.class, message);
+    }
+
+    private ListType() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ListType();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ListType.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

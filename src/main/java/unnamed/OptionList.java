@@ -1,6 +1,49 @@
 package unnamed;
 
-public class OptionList {
-    public static OptionList DEFAULT_INSTANCE;
+public final class OptionList extends aptk {
+    public static final OptionList DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public apub items;
+
+    static {
+        OptionList message = new OptionList();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(OptionList.class, message);
+    }
+
+    private OptionList() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new OptionList();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (OptionList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

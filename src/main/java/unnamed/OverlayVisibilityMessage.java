@@ -1,9 +1,54 @@
 package unnamed;
 
-public class OverlayVisibilityMessage {
-    public static Object defaultInstance;
+public final class OverlayVisibilityMessage extends aptk {
+    public static final OverlayVisibilityMessage DEFAULT_INSTANCE;
+    public static final OverlayVisibilityMessage defaultInstance;
+    private static volatile apvd PARSER;
+
     public int bitField0;
     public Object endScreenOverlayVisible;
     public Object relatedVideosCarouselVisible;
     public Object autonavOverlayVisible;
+
+    static {
+        OverlayVisibilityMessage message = new OverlayVisibilityMessage();
+        DEFAULT_INSTANCE = message;
+        defaultInstance = message;
+        registerDefaultInstance(OverlayVisibilityMessage.class, message);
+    }
+
+    private OverlayVisibilityMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new OverlayVisibilityMessage();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (OverlayVisibilityMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

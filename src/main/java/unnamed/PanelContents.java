@@ -1,7 +1,50 @@
 package unnamed;
 
-public class PanelContents {
-    public static Object DEFAULT_INSTANCE;
+public final class PanelContents extends aptk {
+    public static final PanelContents DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public Object value;
     public Object valueCase;
+
+    static {
+        PanelContents message = new PanelContents();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PanelContents.class, message);
+    }
+
+    private PanelContents() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PanelContents();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PanelContents.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,9 +1,52 @@
 package unnamed;
 
-public class PanelResponse {
-    public static Object DEFAULT_INSTANCE;
+public final class PanelResponse extends aptk {
+    public static final PanelResponse DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public Object context;
     public int bitField0;
     public Object header;
     public Object contents;
+
+    static {
+        PanelResponse message = new PanelResponse();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PanelResponse.class, message);
+    }
+
+    private PanelResponse() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PanelResponse();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PanelResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,9 +1,52 @@
 package unnamed;
 
-public class PlaceholderArgs {
-    public static Object DEFAULT_INSTANCE;
+public final class PlaceholderArgs extends aptk {
+    public static final PlaceholderArgs DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public int bitField;
     public Object launchShorts;
     public Object selectedMode;
     public Object endpoint;
+
+    static {
+        PlaceholderArgs message = new PlaceholderArgs();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PlaceholderArgs.class, message);
+    }
+
+    private PlaceholderArgs() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PlaceholderArgs();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaceholderArgs.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -12,7 +12,7 @@ public class PlaybackController3 {
     public Object pendingCallback;
     public Object lock;
     public ExperimentFlags experimentFlags;
-    public Object stateStream;
+    public bfrh stateStream;
 
     public Object bindTarget(Object object, boolean flag) {
         return null;

@@ -1,8 +1,10 @@
 package unnamed;
 
-public class PlaybackStateEvent {
+public final class PlaybackStateEvent extends aptk {
+    public static final PlaybackStateEvent DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public int state;
-    public static Object DEFAULT_INSTANCE;
     public int presenceBits;
 
     public boolean hasEnded() {
@@ -11,5 +13,46 @@ public class PlaybackStateEvent {
 
     public boolean hasStarted() {
         return false;
+    }
+
+    static {
+        PlaybackStateEvent message = new PlaybackStateEvent();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PlaybackStateEvent.class, message);
+    }
+
+    private PlaybackStateEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PlaybackStateEvent();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaybackStateEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RegionSettings {
-    public Object isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
 }

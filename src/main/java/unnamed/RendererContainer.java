@@ -1,8 +1,51 @@
 package unnamed;
 
-public class RendererContainer {
-    public static RendererContainer DEFAULT_INSTANCE;
+public final class RendererContainer extends aptk {
+    public static final RendererContainer DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public Object wrapper;
     public int bitField0;
     public static aptf defaultInstance;
+
+    static {
+        RendererContainer message = new RendererContainer();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(RendererContainer.class, message);
+    }
+
+    private RendererContainer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new RendererContainer();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (RendererContainer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,10 +1,53 @@
 package unnamed;
 
-public class RendererWrapper {
-    public static final RendererWrapper DEFAULT_INSTANCE = new RendererWrapper();
+public final class RendererWrapper extends aptk {
+    public static final RendererWrapper DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public Renderer renderer;
     public Object value;
     public Object valueCase;
     public int rendererCase_;
     public Object renderer_;
+
+    static {
+        RendererWrapper message = new RendererWrapper();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(RendererWrapper.class, message);
+    }
+
+    private RendererWrapper() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new RendererWrapper();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (RendererWrapper.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,9 +1,52 @@
 package unnamed;
 
-public class SectionContent {
-    public static final SectionContent DEFAULT_INSTANCE = new SectionContent();
+public final class SectionContent extends aptk {
+    public static final SectionContent DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public Object value;
     public Object valueCase;
     public int bitField0_;
     public CountsWrapper countsWrapper_;
+
+    static {
+        SectionContent message = new SectionContent();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(SectionContent.class, message);
+    }
+
+    private SectionContent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new SectionContent();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SectionContent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

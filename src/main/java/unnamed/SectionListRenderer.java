@@ -1,10 +1,53 @@
 package unnamed;
 
-public class SectionListRenderer {
-    public static Object DEFAULT_INSTANCE;
+public final class SectionListRenderer extends aptk {
+    public static final SectionListRenderer DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public Object sections;
 
     public Object ensureSectionsIsMutable() {
         return null;
+    }
+
+    static {
+        SectionListRenderer message = new SectionListRenderer();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(SectionListRenderer.class, message);
+    }
+
+    private SectionListRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new SectionListRenderer();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SectionListRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 public class SegmentStore {
-    public Object segments;
+    public anrk segments = anrk.p();
     public Provider provider;
     public Clock clock;
 
@@ -47,7 +47,7 @@ public class SegmentStore {
         return null;
     }
 
-    public Object getSegments() {
+    public anrk getSegments() {
         return this.segments;
     }
 

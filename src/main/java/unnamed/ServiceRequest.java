@@ -9,6 +9,8 @@ public class ServiceRequest {
     public String text;
     public Object object;
     public Object object2;
+    /** Whether the request is sent on the app's own behalf rather than the user's. */
+    public boolean internal;
 
     public ServiceRequest() {
     }
@@ -17,6 +19,11 @@ public class ServiceRequest {
         this.text = text;
         this.object = object;
         this.object2 = object2;
+    }
+
+    public ServiceRequest(String text, Object object, Object object2, boolean internal) {
+        this(text, object, object2);
+        this.internal = internal;
     }
 
     public Object buildProto() {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class StartupEvent {
+public final class StartupEvent extends aptk {
+    public static final StartupEvent DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public static Object DEFAULT;
     public int bits0;
     public Object startType;
@@ -9,4 +12,45 @@ public class StartupEvent {
     public Object processorCount;
     public Object sdkVersion;
     public Object videoId;
+
+    static {
+        StartupEvent message = new StartupEvent();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(StartupEvent.class, message);
+    }
+
+    private StartupEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new StartupEvent();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (StartupEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

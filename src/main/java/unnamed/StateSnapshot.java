@@ -1,7 +1,10 @@
 package unnamed;
 
-public class StateSnapshot {
-    public static Object defaultInstance;
+public class StateSnapshot extends aptk {
+    public static final StateSnapshot DEFAULT_INSTANCE;
+    public static final StateSnapshot defaultInstance;
+    private static volatile apvd PARSER;
+
     public int bitField0;
     public Object enabled;
     public Object active;
@@ -9,5 +12,47 @@ public class StateSnapshot {
 
     public Object combine(StateSnapshot stateSnapshot) {
         return null;
+    }
+
+    static {
+        StateSnapshot message = new StateSnapshot();
+        DEFAULT_INSTANCE = message;
+        defaultInstance = message;
+        registerDefaultInstance(StateSnapshot.class, message);
+    }
+
+    public StateSnapshot() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new StateSnapshot();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (StateSnapshot.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

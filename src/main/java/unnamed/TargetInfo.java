@@ -1,8 +1,51 @@
 package unnamed;
 
-public class TargetInfo {
-    public static TargetInfo DEFAULT_INSTANCE;
+public final class TargetInfo extends aptk {
+    public static final TargetInfo DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public int bitField0;
     public Object targetId;
     public String name;
+
+    static {
+        TargetInfo message = new TargetInfo();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(TargetInfo.class, message);
+    }
+
+    private TargetInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new TargetInfo();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TargetInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -3,15 +3,15 @@ package unnamed;
 public class TaskManager {
     public FlagReader flags;
 
-    public Object access$1500() {
-        return null;
+    public static void access$1500() {
+        AppLog.error("Task failed.");
     }
 
-    public Object access$1600() {
-        return null;
+    public static void access$1600() {
+        AppLog.error("Task failed.");
     }
 
-    public Object access$1700() {
-        return null;
+    public static void access$1700() {
+        AppLog.error("Task failed.");
     }
 }

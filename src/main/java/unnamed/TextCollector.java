@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+
 public class TextCollector {
     public TextList texts;
-    public Object context;
+    public Context context;
 }

@@ -1,10 +1,53 @@
 package unnamed;
 
-public class TextInfo {
+public final class TextInfo extends aptk {
+    public static final TextInfo DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public int presenceBits;
     public Object displayType;
     public Object style;
-    public static TextInfo DEFAULT_INSTANCE;
     public int bitField0;
     public Object code;
+
+    static {
+        TextInfo message = new TextInfo();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(TextInfo.class, message);
+    }
+
+    private TextInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new TextInfo();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TextInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

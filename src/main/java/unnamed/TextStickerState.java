@@ -1,6 +1,9 @@
 package unnamed;
 
-public class TextStickerState {
+public final class TextStickerState extends aptk {
+    public static final TextStickerState DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public Object primaryText;
     public long lastUpdatedMillis;
     public int textColor;
@@ -18,7 +21,44 @@ public class TextStickerState {
     public int effectType;
     public boolean backgroundEnabled;
 
-    public Object toBuilder() {
-        return null;
+    static {
+        TextStickerState message = new TextStickerState();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(TextStickerState.class, message);
+    }
+
+    private TextStickerState() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new TextStickerState();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TextStickerState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

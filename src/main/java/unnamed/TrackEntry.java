@@ -3,8 +3,10 @@ package unnamed;
 import android.net.Uri;
 import java.util.NavigableMap;
 
-public class TrackEntry {
-    public static Object DEFAULT_INSTANCE;
+public final class TrackEntry extends aptk {
+    public static final TrackEntry DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public Object bitField0;
     public Object value;
     public Object enabled;
@@ -24,5 +26,43 @@ public class TrackEntry {
         this.longValue2 = longValue2;
         this.longValue3 = longValue3;
         this.navigableMap = navigableMap;
+    }
+
+    static {
+        TrackEntry message = new TrackEntry();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(TrackEntry.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new TrackEntry();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TrackEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,4 +1,47 @@
 package unnamed;
 
-public class WatchEndpoint {
+public final class WatchEndpoint extends aptk {
+    public static final WatchEndpoint DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    static {
+        WatchEndpoint message = new WatchEndpoint();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(WatchEndpoint.class, message);
+    }
+
+    private WatchEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new WatchEndpoint();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (WatchEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

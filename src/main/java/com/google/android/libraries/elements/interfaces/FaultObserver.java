@@ -1,4 +1,8 @@
 package com.google.android.libraries.elements.interfaces;
 
-public class FaultObserver {
+import io.grpc.Status;
+
+/** Told of each fault that the elements runtime meets, with the data it concerns. */
+public abstract class FaultObserver {
+    public abstract Status a(ByteStore data, String message);
 }
