@@ -180,8 +180,8 @@ public class FeatureFlags {
         return false;
     }
 
-    public static Object isSuggestLoggingEnabled(LoggingConfig loggingConfig) {
-        return null;
+    public static boolean isSuggestLoggingEnabled(LoggingConfig loggingConfig) {
+        return false;
     }
 
     public static boolean isSyncEnabled(Object object) {
@@ -196,8 +196,8 @@ public class FeatureFlags {
         return null;
     }
 
-    public static Object supportsFullscreenPanel(Object viewProvider) {
-        return null;
+    public static boolean supportsFullscreenPanel(Object viewProvider) {
+        return false;
     }
 
     public static String tooltipKey(HeaderElement headerElement) {
