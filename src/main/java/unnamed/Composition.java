@@ -34,6 +34,9 @@ public final class Composition extends aptk {
         registerDefaultInstance(Composition.class, message);
     }
 
+    private Composition() {
+    }
+
     @Override
     protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
