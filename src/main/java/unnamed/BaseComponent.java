@@ -2903,23 +2903,23 @@ public class BaseComponent {
         return null;
     }
 
-    public Object access$1500(SyncWorker syncWorker) {
+    public static Object access$1500(SyncWorker syncWorker) {
         return null;
     }
 
-    public Object access$1600(IndexJob indexJob) {
+    public static Object access$1600(IndexJob indexJob) {
         return null;
     }
 
-    public Object access$1700(SyncJob syncJob) {
+    public static Object access$1700(SyncJob syncJob) {
         return null;
     }
 
-    public Object access$2000(MetadataJob metadataJob) {
+    public static Object access$2000(MetadataJob metadataJob) {
         return null;
     }
 
-    public Object access$2100(SyncWorker syncWorker) {
+    public static Object access$2100(SyncWorker syncWorker) {
         return null;
     }
 
@@ -2935,7 +2935,7 @@ public class BaseComponent {
         return null;
     }
 
-    public String accountStoreName() {
+    public static String accountStoreName() {
         return null;
     }
 
@@ -2991,7 +2991,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object associateLowestDemandToFlagsIn(Linker linker) {
+    public static Object associateLowestDemandToFlagsIn(Linker linker) {
         return null;
     }
 
@@ -3607,7 +3607,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Map createRegistryMap() {
+    public static Map createRegistryMap() {
         return null;
     }
 
@@ -4587,7 +4587,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Map indexedValueFactories() {
+    public static Map indexedValueFactories() {
         return null;
     }
 
@@ -4635,7 +4635,7 @@ public class BaseComponent {
     public void injectNotificationInteractionBroadcastReceiver(NotificationInteractionBroadcastReceiver notificationInteractionBroadcastReceiver) {
     }
 
-    public Object injectPeerSession(PeerSession peerSession) {
+    public static Object injectPeerSession(PeerSession peerSession) {
         return null;
     }
 
@@ -4908,7 +4908,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object preferencesName() {
+    public static String preferencesName() {
         return null;
     }
 
@@ -5176,7 +5176,7 @@ public class BaseComponent {
         return null;
     }
 
-    public String storageNamespace() {
+    public static String storageNamespace() {
         return null;
     }
 
@@ -5188,7 +5188,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object subscribeToPeers(Object appComponent, PeerListener peerListener) {
+    public static Object subscribeToPeers(Object appComponent, PeerListener peerListener) {
         return null;
     }
 
@@ -5330,7 +5330,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object wrapGuiOptional() {
+    public static Object wrapGuiOptional() {
         return null;
     }
 

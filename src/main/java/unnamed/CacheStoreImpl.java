@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class CacheStoreImpl {
+public class CacheStoreImpl extends CacheStore {
     public Context context;
     public TokenSource tokenSource;
     public StoreHandler storeHandler;

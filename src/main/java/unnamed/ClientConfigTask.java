@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ClientConfigTask {
+public class ClientConfigTask extends TaskFactory {
     public ClientConfigSource clientConfigSource;
     public int number;
 

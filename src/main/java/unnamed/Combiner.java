@@ -22,7 +22,7 @@ public class Combiner {
         this.number = number;
     }
 
-    public Object combine(Object object, Object object2, DefaultRestoreOptions defaultRestoreOptions) {
+    public static Object combine(Object object, Object object2, DefaultRestoreOptions defaultRestoreOptions) {
         return null;
     }
 }

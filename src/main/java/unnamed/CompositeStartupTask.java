@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
-public class CompositeStartupTask {
+public class CompositeStartupTask extends StartupTask {
     public ListenableFuture listenableFuture;
     public TaskQueue taskQueue;
     public int number;

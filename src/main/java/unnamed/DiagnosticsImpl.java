@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DiagnosticsImpl {
+public class DiagnosticsImpl extends Diagnostics {
 }

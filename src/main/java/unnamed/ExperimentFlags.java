@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import com.google.android.libraries.video.media.VideoMetaData;
 
-public class ExperimentFlags {
+public class ExperimentFlags extends ExperimentFlags2 {
     public Object flagStore;
     public Object value;
     public Object values;

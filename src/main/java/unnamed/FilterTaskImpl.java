@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FilterTaskImpl {
+public class FilterTaskImpl extends FilterTask {
     public Scheduler scheduler;
     public int number;
     public SharedHolder sharedHolder;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FlagsImpl {
+public class FlagsImpl extends Flags {
     public FlagsSource flagsSource;
     public FlagsOverrides flagsOverrides;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IndexedActionTask {
+public class IndexedActionTask extends TaskFactory {
     public ActionSource actionSource;
     public int number;
     public ActionTarget actionTarget;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IndexedRequestTask {
+public class IndexedRequestTask extends TaskFactory {
     public RequestSource requestSource;
     public int number;
 

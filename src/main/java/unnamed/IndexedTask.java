@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IndexedTask {
+public class IndexedTask extends StartupTask {
     public AccountIndex accountIndex;
     public int number;
     public bdog bdog;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LoaderImpl {
+public class LoaderImpl implements Loader {
     public int number;
 
     public LoaderImpl() {

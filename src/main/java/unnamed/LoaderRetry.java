@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LoaderRetry {
+public class LoaderRetry implements Loader {
     public int number;
 
     public LoaderRetry() {

@@ -10,7 +10,7 @@ public class OptionalValue extends anlu {
 
     /** Holds the value, which must not be null. */
     public static OptionalValue of(Object value) {
-        return new OptionalValue(Objects.requireNonNull(value));
+        return new PresentValue(Objects.requireNonNull(value));
     }
 
     /** Holds nothing. */
@@ -20,7 +20,7 @@ public class OptionalValue extends anlu {
 
     /** Holds the value, or nothing when it is null. */
     public static OptionalValue ofNullable(Object value) {
-        return value == null ? AbsentValue.INSTANCE : new OptionalValue(value);
+        return value == null ? AbsentValue.INSTANCE : new PresentValue(value);
     }
 
     /** Holds the value, or nothing when it is null. */

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ParserImpl {
+public class ParserImpl extends Parser {
 }

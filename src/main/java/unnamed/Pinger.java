@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Pinger {
+public class Pinger extends MailHelper {
     public Pool pool;
 
     public Pinger() {

@@ -6,7 +6,7 @@ public class PostsCreationFragment {
     public static final PostsCreationFragment PAGES_BY_TAG = new PostsCreationFragment();
     public Object currentPage;
 
-    public FragmentActivityHost create(AccountId accountId, NavigationCommand navigationCommand) {
+    public static FragmentActivityHost create(AccountId accountId, NavigationCommand navigationCommand) {
         return null;
     }
 

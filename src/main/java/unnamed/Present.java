@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Present {
+public class Present extends Maybe {
     public Object reference;
 }

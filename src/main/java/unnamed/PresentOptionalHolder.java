@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PresentOptionalHolder {
+public class PresentOptionalHolder extends OptionalHolder {
 }

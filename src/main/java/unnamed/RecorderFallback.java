@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RecorderFallback {
+public class RecorderFallback extends Recorder {
 }

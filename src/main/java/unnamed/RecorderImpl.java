@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RecorderImpl {
+public class RecorderImpl extends Recorder {
 }

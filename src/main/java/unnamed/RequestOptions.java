@@ -17,7 +17,7 @@ public class RequestOptions {
         return null;
     }
 
-    public RequestOptionsBuilder builder() {
+    public static RequestOptionsBuilder builder() {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RetentionPolicyImpl {
+public class RetentionPolicyImpl extends RetentionPolicy {
     public int number;
 
     public RetentionPolicyImpl() {

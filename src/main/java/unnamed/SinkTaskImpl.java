@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SinkTaskImpl {
+public class SinkTaskImpl extends SinkTask {
     public Scheduler scheduler;
     public int number;
     public SharedHolder sharedHolder;

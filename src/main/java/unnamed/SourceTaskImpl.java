@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SourceTaskImpl {
+public class SourceTaskImpl extends SourceTask {
     public Scheduler scheduler;
     public int number;
     public SharedHolder sharedHolder;

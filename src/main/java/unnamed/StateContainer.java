@@ -28,7 +28,7 @@ public class StateContainer {
         return null;
     }
 
-    public StateContainer createDefault(boolean flag) {
+    public static StateContainer createDefault(boolean flag) {
         return null;
     }
 

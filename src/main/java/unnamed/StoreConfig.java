@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class StoreConfig {
+public class StoreConfig extends Spec {
     public Class classValue;
     public String text;
     public WorkHandler workHandler;

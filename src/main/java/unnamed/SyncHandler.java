@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class SyncHandler {
+public class SyncHandler extends SyncRunner {
     public SyncState syncState;
     public String text;
     public ConfigSource configSource;

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public class SyncRunnerImpl {
+public class SyncRunnerImpl extends SyncRunner {
     public Context context;
     public String text;
     public ValueHolder valueHolder;

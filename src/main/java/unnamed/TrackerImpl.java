@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TrackerImpl {
+public class TrackerImpl extends Tracker {
     public TrackerSource trackerSource;
     public VisualElement visualElement;
     public ElementTrackerSource elementTrackerSource;

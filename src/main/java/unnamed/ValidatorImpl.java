@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ValidatorImpl {
+public class ValidatorImpl extends Validator {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class WrappedClockSource {
+public class WrappedClockSource extends ClockSource {
     public Clock clock;
 
     public WrappedClockSource() {

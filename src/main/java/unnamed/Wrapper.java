@@ -1,51 +1,60 @@
 package unnamed;
 
-public class Wrapper {
+/** An optional (anlu) under the name these callers use; wrap holds the given value. */
+public class Wrapper extends OptionalValue {
     public Object target;
     public Object value;
     public int status;
 
+    public Wrapper() {
+        super(null);
+    }
+
+    Wrapper(Object value) {
+        super(value);
+    }
+
     public static Wrapper wrap(Class classValue) {
-        return null;
+        return new PresentValue(classValue);
     }
 
     public static Wrapper wrap(Object object) {
-        return null;
+        return new PresentValue(object);
     }
 
     public static Wrapper wrap(Defaults defaults) {
-        return null;
+        return new PresentValue(defaults);
     }
 
     public static Wrapper wrap(DeviceState deviceState) {
-        return null;
+        return new PresentValue(deviceState);
     }
 
     public static Wrapper wrap(EventLoggerModule eventLoggerModule) {
-        return null;
+        return new PresentValue(eventLoggerModule);
     }
 
     public static Wrapper wrap(LoaderSource loaderSource) {
-        return null;
+        return new PresentValue(loaderSource);
     }
 
     public static Wrapper wrap(Metrics metrics) {
-        return null;
+        return new PresentValue(metrics);
     }
 
     public static Wrapper wrap(MonitorHandle monitorHandle) {
-        return null;
+        return new PresentValue(monitorHandle);
     }
 
     public static Wrapper wrap(SyncPolicy syncPolicy) {
-        return null;
+        return new PresentValue(syncPolicy);
     }
 
     public static Wrapper wrap(TrackerUpdate trackerUpdate) {
-        return null;
+        return new PresentValue(trackerUpdate);
     }
 
     public static Wrapper wrap(ViewModelSource2 viewModelSource2) {
-        return null;
+        return new PresentValue(viewModelSource2);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class adyv {
-    public Object h(Context context, SharedPreferences sharedPreferences) {
+    public static adyv h(Context context, SharedPreferences sharedPreferences) {
         return null;
     }
 }

@@ -1,17 +1,26 @@
 package unnamed;
 
+/** Builds an amwc: a is the store's name, c the schema, b the handler. */
 public class amwb {
     public Object a;
+    private Object schema;
+    private ammu handler;
 
-    public Object a() {
-        return this.a;
+    public amwc a() {
+        amwc spec = new amwc();
+        spec.name = (String) a;
+        spec.schema = schema;
+        spec.handler = handler;
+        return spec;
     }
 
-    public Object b(ammu ammu) {
-        return null;
+    public amwb b(ammu ammu) {
+        this.handler = ammu;
+        return this;
     }
 
-    public Object c(Object object) {
-        return null;
+    public amwb c(Object object) {
+        this.schema = object;
+        return this;
     }
 }
