@@ -577,6 +577,77 @@ public final class AppComponent extends BaseComponent {
     public final DependencyModule dependencyModule;
 
     /**
+     * Makes the application's graph: the application context is the context every provider reads,
+     * the parts are made first, and then every provider slot is filled. Nothing is built until a
+     * provider is asked.
+     */
+    public AppComponent(Context context) {
+        this.contextProvider = bdoe.b(context);
+        this.componentModule = new ComponentModule();
+        this.dependencyModule = new DependencyModule();
+        this.root = this.rootComponent = this.component = new RootComponent();
+        this.serviceComponent = new ServiceComponent();
+        this.applicationComponent = new ApplicationComponent();
+        this.applicationComponent.componentFactory = this;
+        this.singletonComponent = new SingletonComponent();
+        this.singletonComponent.appComponent = this;
+        this.registry = this.a_2 = this.shard = this.componentFactory = this.componentRegistry = new ComponentRegistry(this);
+        initCoreProviders();
+        initSyncProviders();
+        initMediaProviders();
+        initAccountProviders();
+        initFeatureProviders();
+        initMiscProviders();
+        initBindingsA();
+        initBindingsB();
+        initBindingsC();
+        initBindingsD();
+        initBindingsE();
+        initBindingsF();
+        initBindingsG();
+        initBindingsH();
+        initBindingsI();
+        initBindingsJ();
+        initBindingsK();
+        initBindingsL();
+        initBindingsM();
+        initializeProviders870();
+        initializeProviders893();
+        initializeProviders913();
+        initializeProviders80();
+        initializeProviders939();
+        initializeProviders965();
+        initializeProviders945();
+        initializeProviders3();
+        initializeProviders225();
+        initializeProviders262();
+        initializeProviders285();
+        initializeProviders319();
+        initializeProviders335();
+        initSlotsPart1();
+        initSlotsPart2();
+        initSlotsPart3();
+        initSlotsPart4();
+        initSlotsPart5();
+        initSlotsPart6();
+        initSlotsPart7();
+        initSlotsPart8();
+        initSlotsPart9();
+        initSlotsPart10();
+        initSlotsPart11();
+        initSlotsPart12();
+        initSlotsPart13();
+        initFirstBindings();
+        initSecondBindings();
+        initThirdBindings();
+        initFourthBindings();
+        initFifthBindings();
+        initSixthBindings();
+        initSeventhBindings();
+        initEighthBindings();
+    }
+
+    /**
      * The class names are written as plain strings, so renaming those worker classes won't update
      * them; keep each string equal to its class's full name.
      */
@@ -2068,7 +2139,7 @@ public final class AppComponent extends BaseComponent {
      * initializeProviders225 attaches binding 199 to it. It must hold a DelegatingProvider, or the
      * cast in that chunk throws ClassCastException.
      */
-    public final InstanceProvider delegateProvider199;
+    public InstanceProvider delegateProvider199;
 
     /**
      * Fills ids 823, 824, 854–856 and 870–892. It reads no field other than self, so it has no
@@ -3775,8 +3846,8 @@ public final class AppComponent extends BaseComponent {
     Provider provider1364;
     Provider provider1365;
     Provider provider1366;
-    final Provider backgroundSchedulerProvider;
-    final Provider downloadIndexProvider;
+    Provider backgroundSchedulerProvider;
+    Provider downloadIndexProvider;
 
     /**
      * Bindings are assigned in a fixed order, from initFirstBindings through initEighthBindings. A
@@ -4507,37 +4578,37 @@ public final class AppComponent extends BaseComponent {
    * Final providers must be assigned exactly once during construction, unlike the mutable fields
    * above.
    */
-  final Provider binding53;
+  Provider binding53;
   
-  final Provider binding54;
+  Provider binding54;
   
-  final Provider binding55;
+  Provider binding55;
   
-  final bdog sharedPoolProvider;
+  bdog sharedPoolProvider;
   
-  final Provider storeHandlerProvider;
+  Provider storeHandlerProvider;
   
-  final Provider transferArg10Provider;
+  Provider transferArg10Provider;
   
-  final Provider tokenSourceProvider;
+  Provider tokenSourceProvider;
   
-  public final Provider alarmArg1Provider;
+  public Provider alarmArg1Provider;
   
-  final Provider binding56;
+  Provider binding56;
   
-  public final Provider pollerArg5Provider;
+  public Provider pollerArg5Provider;
   
-  final Provider tracker105674SourceProvider;
+  Provider tracker105674SourceProvider;
   
-  public final Provider tracker105673SourceProvider;
+  public Provider tracker105673SourceProvider;
   
-  final Provider tracker105672SourceProvider;
+  Provider tracker105672SourceProvider;
   
-  final Provider tracker105671SourceProvider;
+  Provider tracker105671SourceProvider;
   
-  final Provider validatorImplProvider;
+  Provider validatorImplProvider;
   
-  final Provider settingsArg1Provider;
+  Provider settingsArg1Provider;
 
   
   final SyncRunner createSyncRunner()
@@ -5372,139 +5443,139 @@ public final class AppComponent extends BaseComponent {
 
   public Provider auxExecutorProvider;
 
-  final Provider tunnelProvider;
+  Provider tunnelProvider;
 
-  final Provider uplandProvider;
+  Provider uplandProvider;
 
-  final Provider valleyProvider;
+  Provider valleyProvider;
 
-  final Provider schedulerProvider;
+  Provider schedulerProvider;
 
-  final Provider sharedHolderProvider;
+  Provider sharedHolderProvider;
 
-  final Provider willowProvider;
+  Provider willowProvider;
 
-  final Provider yardProvider;
+  Provider yardProvider;
 
-  final Provider storeSpecProvider;
+  Provider storeSpecProvider;
 
-  final Provider zenithProvider;
+  Provider zenithProvider;
 
-  final Provider acornProvider;
+  Provider acornProvider;
 
-  final Provider birchProvider;
+  Provider birchProvider;
 
-  final Provider statusSourceProvider;
+  Provider statusSourceProvider;
 
-  final Provider mainProcessServiceProvider;
+  Provider mainProcessServiceProvider;
 
-  final Provider mainProcessBindingProvider;
+  Provider mainProcessBindingProvider;
 
-  public final Provider cedarProvider;
+  public Provider cedarProvider;
 
-  final Provider daisyProvider;
+  Provider daisyProvider;
 
-  final Provider elmProvider;
+  Provider elmProvider;
 
-  final Provider fernProvider;
+  Provider fernProvider;
 
-  final Provider groveProvider;
+  Provider groveProvider;
 
-  final Provider hazelProvider;
+  Provider hazelProvider;
 
-  final Provider orphanCacheSyncletProvider;
+  Provider orphanCacheSyncletProvider;
 
-  final Provider ivyProvider;
+  Provider ivyProvider;
 
-  final Provider juniperProvider;
+  Provider juniperProvider;
 
-  final Provider accountWipeoutSyncletProvider;
+  Provider accountWipeoutSyncletProvider;
 
-  final Provider chargerTaskProvider;
+  Provider chargerTaskProvider;
 
-  final Provider networkTaskProvider;
+  Provider networkTaskProvider;
 
-  final Provider unmeteredTaskProvider;
+  Provider unmeteredTaskProvider;
 
-  final Provider laurelProvider;
+  Provider laurelProvider;
 
-  final Provider mapleProvider;
+  Provider mapleProvider;
 
-  final Provider oakProvider;
+  Provider oakProvider;
 
-  final Provider pineProvider;
+  Provider pineProvider;
 
-  final Provider reedProvider;
+  Provider reedProvider;
 
-  final Provider sageProvider;
+  Provider sageProvider;
 
-  final Provider cacheSyncletProvider;
+  Provider cacheSyncletProvider;
 
-  final Provider thistleProvider;
+  Provider thistleProvider;
 
-  final Provider tulipProvider;
+  Provider tulipProvider;
 
-  final Provider violetProvider;
+  Provider violetProvider;
 
-  final Provider storeBindingProvider;
+  Provider storeBindingProvider;
 
-  final Provider yewProvider;
+  Provider yewProvider;
 
-  final Provider startupRunnableProvider;
+  Provider startupRunnableProvider;
 
-  final Provider alderProvider;
+  Provider alderProvider;
 
-  final Provider basilProvider;
+  Provider basilProvider;
 
-  final Provider cloverProvider;
+  Provider cloverProvider;
 
-  final Provider dahliaProvider;
+  Provider dahliaProvider;
 
-  public final Provider elderProvider;
+  public Provider elderProvider;
 
-  public final Provider flaxProvider;
+  public Provider flaxProvider;
 
-  public final Provider gorseProvider;
+  public Provider gorseProvider;
 
-  final Provider heatherProvider;
+  Provider heatherProvider;
 
-  final Provider irisProvider;
+  Provider irisProvider;
 
-  final Provider jasmineProvider;
+  Provider jasmineProvider;
 
-  final Provider kaleProvider;
+  Provider kaleProvider;
 
-  final Provider lilacProvider;
+  Provider lilacProvider;
 
-  final Provider mintProvider;
+  Provider mintProvider;
 
-  final Provider nettleProvider;
+  Provider nettleProvider;
 
-  final Provider orchidProvider;
+  Provider orchidProvider;
 
-  final Provider debugSettingsProvider;
+  Provider debugSettingsProvider;
 
-  final Provider poppyProvider;
+  Provider poppyProvider;
 
-  final Provider quinceProvider;
+  Provider quinceProvider;
 
-  final Provider roseProvider;
+  Provider roseProvider;
 
-  final Provider sorrelProvider;
+  Provider sorrelProvider;
 
-  final Provider tansyProvider;
+  Provider tansyProvider;
 
-  final Provider umberProvider;
+  Provider umberProvider;
 
-  final Provider vetchProvider;
+  Provider vetchProvider;
 
-  final Provider wheatProvider;
+  Provider wheatProvider;
 
-  final Provider yarrowProvider;
+  Provider yarrowProvider;
 
-  final Provider zinniaProvider;
+  Provider zinniaProvider;
 
-  final Provider actionTargetProvider;
+  Provider actionTargetProvider;
 
   //endregion Providers
 
@@ -6414,43 +6485,43 @@ public final class AppComponent extends BaseComponent {
     public bdog secondaryListeningExecutorProvider;
     bdog secondaryStartupObserverProvider;
     bdog criticalPriorityProvider;
-    final bdog oscarProvider;
-    final bdog monitorStateProvider;
-    final bdog papaProvider;
-    final bdog monitorSettingsProvider;
-    final bdog monitorCallbackProvider;
-    final bdog quebecProvider;
-    final bdog romeoProvider;
-    final bdog sierraProvider;
-    final bdog contextServicesProvider;
-    public final bdog tangoProvider;
-    public final bdog uniformProvider;
-    public final bdog victorProvider;
-    final bdog whiskeyProvider;
-    final bdog xrayProvider;
-    final bdog yankeeProvider;
-    final bdog zuluProvider;
-    final bdog mercuryProvider;
-    final bdog venusProvider;
-    final bdog terraProvider;
-    final bdog marsProvider;
-    final bdog jupiterProvider;
-    final bdog saturnProvider;
-    final bdog uranusProvider;
-    final bdog neptuneProvider;
-    final bdog loaderConfigProvider;
-    final bdog holderSourceProvider;
-    final bdog loaderCallbackProvider;
-    final bdog plutoProvider;
-    final bdog lunaProvider;
-    final bdog titanProvider;
-    final bdog europaProvider;
-    final bdog ganymedeProvider;
-    final bdog callistoProvider;
-    final bdog tritonProvider;
-    final bdog phobosProvider;
-    final bdog deimosProvider;
-    final bdog serviceDependencyProvider;
+    bdog oscarProvider;
+    bdog monitorStateProvider;
+    bdog papaProvider;
+    bdog monitorSettingsProvider;
+    bdog monitorCallbackProvider;
+    bdog quebecProvider;
+    bdog romeoProvider;
+    bdog sierraProvider;
+    bdog contextServicesProvider;
+    public bdog tangoProvider;
+    public bdog uniformProvider;
+    public bdog victorProvider;
+    bdog whiskeyProvider;
+    bdog xrayProvider;
+    bdog yankeeProvider;
+    bdog zuluProvider;
+    bdog mercuryProvider;
+    bdog venusProvider;
+    bdog terraProvider;
+    bdog marsProvider;
+    bdog jupiterProvider;
+    bdog saturnProvider;
+    bdog uranusProvider;
+    bdog neptuneProvider;
+    bdog loaderConfigProvider;
+    bdog holderSourceProvider;
+    bdog loaderCallbackProvider;
+    bdog plutoProvider;
+    bdog lunaProvider;
+    bdog titanProvider;
+    bdog europaProvider;
+    bdog ganymedeProvider;
+    bdog callistoProvider;
+    bdog tritonProvider;
+    bdog phobosProvider;
+    bdog deimosProvider;
+    bdog serviceDependencyProvider;
     public final ComponentRegistry componentFactory;
 
     /**
@@ -7564,25 +7635,25 @@ public final class AppComponent extends BaseComponent {
   public bdog deviceInfoExecutorProvider;
   bdog playerModuleProvider;
   bdog uiModuleProvider;
-  final bdog packageInfoProvider;
-  final bdog tasksEnabledProvider;
-  final bdog uploadStoreProvider;
-  final bdog uploadQueueProvider;
-  final bdog taskDependencyProvider;
-  final bdog objectBindingProvider;
-  final bdog sessionListenerProvider;
-  final bdog playbackSessionProvider;
-  final bdog playbackPreferencesProvider;
-  final bdog networkClientProvider;
-  final bdog playbackStatsProvider;
-  final bdog trackerConfigProvider;
-  final bdog accountModuleProvider;
-  final bdog syncModuleProvider;
-  final bdog cacheModuleProvider;
-  final bdog storageModuleProvider;
-  final bdog networkModuleProvider;
-  final bdog loggingModuleProvider;
-  final bdog overlayControllerProvider;
+  bdog packageInfoProvider;
+  bdog tasksEnabledProvider;
+  bdog uploadStoreProvider;
+  bdog uploadQueueProvider;
+  bdog taskDependencyProvider;
+  bdog objectBindingProvider;
+  bdog sessionListenerProvider;
+  bdog playbackSessionProvider;
+  bdog playbackPreferencesProvider;
+  bdog networkClientProvider;
+  bdog playbackStatsProvider;
+  bdog trackerConfigProvider;
+  bdog accountModuleProvider;
+  bdog syncModuleProvider;
+  bdog cacheModuleProvider;
+  bdog storageModuleProvider;
+  bdog networkModuleProvider;
+  bdog loggingModuleProvider;
+  bdog overlayControllerProvider;
   public final SingletonComponent singletonComponent;
 
   final Set startupListeners() {
@@ -8469,14 +8540,14 @@ public final class AppComponent extends BaseComponent {
     public bdog playerStateProvider;
     bdog repositoryProvider;
     bdog usageTrackerProvider;
-    final bdog boxedContextProvider;
-    final bdog bindingProvider;
-    public final bdog contextHolderProvider;
-    final bdog clientHostProvider;
-    final bdog clientConfigSource;
-    final bdog resolverConfigProvider;
-    final bdog appStateSource;
-    public final bdog mixerTargetProvider;
+    bdog boxedContextProvider;
+    bdog bindingProvider;
+    public bdog contextHolderProvider;
+    bdog clientHostProvider;
+    bdog clientConfigSource;
+    bdog resolverConfigProvider;
+    bdog appStateSource;
+    public bdog mixerTargetProvider;
     public final ComponentRegistry componentRegistry;
 
     @Override
@@ -9077,7 +9148,7 @@ public final class AppComponent extends BaseComponent {
      * Final, so this field and the next must be assigned exactly once during construction, unlike
      * the fields above.
      */
-    final InstanceSource objectBinding;
+    InstanceSource objectBinding;
 
     // Builds the blocks container; the trailing null array arguments only select the constructor overload.
     final YoutubeProdContainer buildContainer() {
