@@ -22,6 +22,13 @@ public class BaseController {
         this.fragmentActivityHost = fragmentActivityHost;
     }
 
+    /** The fragment whose view this controller works on. */
+    public ca fragment;
+
+    public BaseController(ca fragment) {
+        this.fragment = fragment;
+    }
+
     public Object aA(ControllerConsumer controllerConsumer) {
         return null;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ForwardingStream {
+public class ForwardingStream extends StateStream {
     public Object object;
 
     public ForwardingStream() {

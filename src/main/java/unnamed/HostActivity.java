@@ -13,7 +13,7 @@ public class HostActivity {
         return null;
     }
 
-    public Object findViewById(int number) {
+    public android.view.View findViewById(int number) {
         return null;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Positions that arrive while paused are dropped. The resume path in DispatchingConsumer4 kind 5
  * republishes the current position.
  */
-public final class IntListener implements PositionListener {
+public final class IntListener implements PositionChangeListener {
    public final ListUpdateController controller;
 
    public IntListener(ListUpdateController controller) {

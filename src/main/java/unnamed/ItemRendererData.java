@@ -4,10 +4,10 @@ public class ItemRendererData {
     public int bitField;
     public FormattedText title;
     public FormattedText subtitle;
-    public Object label;
-    public Object description;
+    public String label;
+    public String description;
     public Object items;
-    public Object pinned;
-    public Object enabled;
+    public boolean pinned;
+    public boolean enabled;
     public FormattedText secondaryText;
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import java.util.concurrent.TimeoutException;
 
-public final class JobCreationCallback implements ResultCallback {
+public final class JobCreationCallback implements FutureCallback {
     public final ClientApiUploader uploader;
     public final String jobId;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ListUpdateController {
     public boolean paused;
-    public Object positionUpdates;
+    public bfrh positionUpdates;
     public Object inPrimaryMode;
     public nc adapter;
     public Object model;

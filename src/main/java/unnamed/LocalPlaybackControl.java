@@ -8,7 +8,7 @@ public abstract class LocalPlaybackControl {
     public final PlaybackDispatch dispatcher;
     public final RoutePlaybackSelector routeSwitcher;
     public final TrackStateTracker stateListener;
-    public final StateHolder listener;
+    public final PlaybackControlHolder listener;
     public final SessionState session;
     public final FeatureFlags settings;
     private final BuilderProvider controllerProvider;
@@ -23,7 +23,7 @@ public abstract class LocalPlaybackControl {
 
     public LocalPlaybackControl(PlaybackDispatch dispatcher, RoutePlaybackSelector routeSwitcher, BuilderProvider controllerProvider, BuilderProvider playerCacheProvider, DeviceConfig deviceConfig, FeatureFlags settings, SessionState session) {
         // Built before the tracker, which needs it.
-        this.listener = new StateHolder(this, 2);
+        this.listener = new PlaybackControlHolder(this, 2);
         this.dispatcher = dispatcher;
         this.routeSwitcher = routeSwitcher;
         this.controllerProvider = controllerProvider;

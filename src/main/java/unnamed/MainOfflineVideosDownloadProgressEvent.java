@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Wraps one VideosDownloadProgress, exposed through playlist(). It equals any PlaylistHolder whose
+ * Wraps one Playlist, exposed through playlist(). It equals any PlaylistHolder whose
  * playlist() is equal, not only this class.
  */
 final class MainOfflineVideosDownloadProgressEvent extends PlaylistHolder {
 
-    private final VideosDownloadProgress progress;
+    private final Playlist progress;
 
     /**
      * Null progress is rejected, so equals, hashCode and toString can dereference it.
      */
-    public MainOfflineVideosDownloadProgressEvent(final VideosDownloadProgress progress) {
+    public MainOfflineVideosDownloadProgressEvent(final Playlist progress) {
         if (progress == null) {
             throw new NullPointerException("Null progress");
         }
@@ -19,7 +19,7 @@ final class MainOfflineVideosDownloadProgressEvent extends PlaylistHolder {
     }
 
     @Override
-    public final VideosDownloadProgress playlist() {
+    public final Playlist playlist() {
         return progress;
     }
 

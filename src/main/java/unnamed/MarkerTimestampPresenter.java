@@ -40,7 +40,7 @@ public final class MarkerTimestampPresenter implements LifecycleObserver2, Marke
     }
 
     @Override
-    public final void onMarkerChanged(TimelineMarker currentMarker, TimelineMarker previousMarker, MarkerType markerType, int level) {
+    public final void onMarkersChanged(TimelineMarker currentMarker, TimelineMarker previousMarker, MarkerType markerType, int level) {
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class MarkerTimestampPresenter implements LifecycleObserver2, Marke
     }
 
     @Override
-    public final void onMarkerStateChanged(MarkerType markerType, boolean visible) {
+    public final void onMarkerVisibilityChanged(MarkerType markerType, boolean visible) {
         if (markerType != MarkerType.TIMESTAMP_MARKER) {
             return;
         }
@@ -74,12 +74,12 @@ public final class MarkerTimestampPresenter implements LifecycleObserver2, Marke
     }
 
     @Override
-    public final void onAttach() {
+    public final void register() {
         LifecycleHelper.attach(this);
     }
 
     @Override
-    public final LifecycleEvent getStartEvent() {
+    public final LifecycleEvent getLifecycleEvent() {
         return LifecycleEvent.ON_START;
     }
 
@@ -91,7 +91,7 @@ public final class MarkerTimestampPresenter implements LifecycleObserver2, Marke
     }
 
     @Override
-    public final void onDetach() {
+    public final void unregister() {
         LifecycleHelper.detach(this);
     }
 
@@ -101,7 +101,7 @@ public final class MarkerTimestampPresenter implements LifecycleObserver2, Marke
     }
 
     @Override
-    public final void onSettingChanged(String key, boolean value) {
+    public final void onMarkerGroupToggled(String key, boolean value) {
     }
 
     /**

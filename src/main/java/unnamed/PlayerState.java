@@ -11,7 +11,7 @@ public class PlayerState {
     public static final PlayerState PAUSED = new PlayerState();
     public static final PlayerState READY = new PlayerState();
     public Object playbackEvents;
-    public Object audioFocusEvents;
+    public bemt audioFocusEvents;
     public Object client;
     public bemt skipEvents;
     public Object object;

@@ -33,7 +33,7 @@ public final class SwitchingConsumer3 implements Consumer2 {
         // negatives, falls to the quality handler.
         switch (this.kind) {
             case 0:
-                Object target = ((StateHolder) this.target).target;
+                Object target = ((PlaybackControlHolder) this.target).target;
                 Optional optional = (Optional) obj;
                 AnalyticsLogger logger = ((LocalPlaybackControl) target).getController();
                 // Throws at once if the controller is null.

@@ -22,4 +22,9 @@ public class TimeConversions {
     public static Object toMillis(Object object) {
         return null;
     }
+
+    /** Ticks of the given timescale (ticks per second) as microseconds. */
+    public static long ticksToUs(long ticks, int timescale) {
+        return (ticks / timescale) * 1000000L + (ticks % timescale) * 1000000L / timescale;
+    }
 }

@@ -8,9 +8,9 @@ public final class TrackStateTracker implements SessionListener {
     public CaptionTrack currentTrack;
     public boolean subtitlesEnabled;
     private final CompositeDisposable subscriptions = new CompositeDisposable();
-    private final StateHolder owner;
+    private final PlaybackControlHolder owner;
 
-    public TrackStateTracker(StateHolder owner) {
+    public TrackStateTracker(PlaybackControlHolder owner) {
         this.owner = owner;
     }
 
