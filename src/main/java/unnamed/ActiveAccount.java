@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ActiveAccount {
+public class ActiveAccount extends AccountState {
     public AccountSource accountSource;
     public int number;
 

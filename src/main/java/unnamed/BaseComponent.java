@@ -2987,7 +2987,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object applicationSource(Object appComponent) {
+    public static Object applicationSource(Object appComponent) {
         return null;
     }
 
@@ -3099,7 +3099,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object castOptions() {
+    public static Object castOptions() {
         return null;
     }
 
@@ -3919,11 +3919,11 @@ public class BaseComponent {
         return null;
     }
 
-    public String defaultPreferencesName() {
+    public static String defaultPreferencesName() {
         return null;
     }
 
-    public Object defaultService() {
+    public static Object defaultService() {
         return null;
     }
 
@@ -4135,8 +4135,8 @@ public class BaseComponent {
         return null;
     }
 
-    public Object getActionTrackerFactory() {
-        return null;
+    public ActionTrackerFactory getActionTrackerFactory() {
+        return new ActionTrackerFactory();
     }
 
     public AnalyticsLogger2 getAnalyticsLogger() {
@@ -4211,7 +4211,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object getCronetFactory() {
+    public CronetFactory getCronetFactory() {
         return null;
     }
 
@@ -4475,7 +4475,7 @@ public class BaseComponent {
         return null;
     }
 
-    public StartupCheckMode getStartupCheckMode() {
+    public static StartupCheckMode getStartupCheckMode() {
         return null;
     }
 
@@ -4988,7 +4988,7 @@ public class BaseComponent {
         return null;
     }
 
-    public String privacyKeyName() {
+    public static String privacyKeyName() {
         return null;
     }
 
@@ -4996,7 +4996,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object providersContext(Object appComponent) {
+    public static Object providersContext(Object appComponent) {
         return null;
     }
 
@@ -5128,7 +5128,7 @@ public class BaseComponent {
         return null;
     }
 
-    public String sharedPrefsName() {
+    public static String sharedPrefsName() {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ChainedSyncScheduler {
+public class ChainedSyncScheduler extends SyncScheduler {
     public SyncStore syncStore;
     public SyncTrigger syncTrigger;
     public ChainedTask chainedTask;

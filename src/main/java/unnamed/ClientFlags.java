@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ClientFlags {
+public class ClientFlags extends ExperimentFlags {
     public static int initToken;
     public static int marker;
     public FlagStore flagStore;

@@ -7,8 +7,8 @@ public class Clients {
         return null;
     }
 
-    public Object getInt(int number) {
-        return null;
+    public int getInt(int number) {
+        return 0;
     }
 
     public boolean hasFlag(int number) {

@@ -2722,7 +2722,7 @@ public final class ComponentRegistry {
      */
     final PlayerContext createPlayerContext() {
         AppComponent componentFactory = this.componentFactory;
-        AppComponent component = new ComponentBuilder(componentFactory).component;
+        AppComponent component = (AppComponent) new ComponentBuilder(componentFactory).component;
         return new PlayerComponent(component);
     }
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContentFetcher {
+public class ContentFetcher extends EffectSource {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DefaultTaskExecutor {
+public class DefaultTaskExecutor extends TaskExecutor {
     public aoly aoly;
     public anwu anwu;
 

@@ -67,7 +67,7 @@ public class EnumCodec {
         return null;
     }
 
-    public Object create() {
+    public static Object create() {
         return null;
     }
 

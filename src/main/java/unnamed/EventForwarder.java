@@ -1,6 +1,7 @@
 package unnamed;
 
 public class EventForwarder {
+    public EventSender eventSender;
     public EventStream eventStream;
     public EventSink eventSink;
 
@@ -13,5 +14,9 @@ public class EventForwarder {
 
     public EventForwarder(EventStream eventStream) {
         this.eventStream = eventStream;
+    }
+
+    public EventForwarder(EventSender eventSender) {
+        this.eventSender = eventSender;
     }
 }

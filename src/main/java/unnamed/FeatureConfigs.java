@@ -1,7 +1,10 @@
 package unnamed;
 
 public class FeatureConfigs {
-    public static Object from(FlagReader flagReader) {
-        return null;
+    public boolean primaryEnabled;
+    public boolean secondaryEnabled;
+
+    public static FeatureConfigs from(FlagReader flagReader) {
+        return new FeatureConfigs();
     }
 }

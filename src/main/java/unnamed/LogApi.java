@@ -26,7 +26,7 @@ public class LogApi {
     }
 
     public Object withCause(IllegalArgumentException illegalArgumentException) {
-        return null;
+        return this;
     }
 
     public Object withInjectedLogSite(String text, String text2, int number, String text3) {
@@ -39,5 +39,13 @@ public class LogApi {
 
     public Object withSite(String text, String text2, int number, String text3) {
         return null;
+    }
+
+    public LogApi atWarning() {
+        return this;
+    }
+
+    public void log(String format, Object first, Object second) {
+        java.util.logging.Logger.getLogger("unnamed").warning(String.format(format, first, second));
     }
 }

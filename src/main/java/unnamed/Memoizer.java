@@ -5,4 +5,9 @@ public class Memoizer {
     public static bdog memoize(bfsr provider) {
         return bdoc.c(provider);
     }
+
+    /** Wraps a provider so that it builds its object once. */
+    public static bdog wrap(bfsr provider) {
+        return memoize(provider);
+    }
 }

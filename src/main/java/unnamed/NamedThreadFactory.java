@@ -1,6 +1,9 @@
 package unnamed;
 
-public class NamedThreadFactory {
+import java.util.concurrent.ThreadFactory;
+
+/** Makes threads that carry the given name. */
+public class NamedThreadFactory implements ThreadFactory {
     public String text;
 
     public NamedThreadFactory() {
@@ -8,5 +11,10 @@ public class NamedThreadFactory {
 
     public NamedThreadFactory(String text) {
         this.text = text;
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        return text == null ? new Thread(runnable) : new Thread(runnable, text);
     }
 }

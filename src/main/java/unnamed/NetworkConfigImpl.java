@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NetworkConfigImpl {
+public class NetworkConfigImpl extends NetworkConfig {
 }

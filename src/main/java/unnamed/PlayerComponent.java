@@ -1,6 +1,7 @@
 package unnamed;
 
 public class PlayerComponent {
+    public Object component;
     public Object avt;
     public Object color;
     public Object dimen;
@@ -11,5 +12,9 @@ public class PlayerComponent {
 
     public PlayerComponent(PlayerEvents playerEvents) {
         this.playerEvents = playerEvents;
+    }
+
+    public PlayerComponent(Object component) {
+        this.component = component;
     }
 }

@@ -125,7 +125,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public File getDataDirectory(Context context) {
+    public static File getDataDirectory(Context context) {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RegisteredContentSource {
+public class RegisteredContentSource extends ContentSource {
     public ContentSourceRegistry contentSourceRegistry;
 
     public RegisteredContentSource() {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RegistryHandle {
+public class RegistryHandle extends ServiceClient {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RetryPolicyImpl {
+public class RetryPolicyImpl extends RetryPolicy {
     public Pair pair;
 
     public RetryPolicyImpl() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RoomNotificationStore {
+public class RoomNotificationStore extends NotificationStore {
     public Object object;
     public ExecutionContext executionContext;
 

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class SetDelegate {
+import java.util.HashSet;
+
+/** The set that a SetWrapper shows. */
+public class SetDelegate extends HashSet {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SimpleStoreHandler {
+public class SimpleStoreHandler extends StoreHandler {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SimpleSyncScheduler {
+public class SimpleSyncScheduler extends SyncScheduler {
     public SyncStore syncStore;
     public SyncTrigger syncTrigger;
     public TaskAdapter taskAdapter;

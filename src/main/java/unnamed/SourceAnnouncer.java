@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SourceAnnouncer {
+public class SourceAnnouncer extends Announcer {
     public AnnouncementSource announcementSource;
     public int number;
 

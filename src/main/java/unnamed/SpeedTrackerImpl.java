@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SpeedTrackerImpl {
+public class SpeedTrackerImpl extends SpeedTracker {
     public Clock clock;
 
     public SpeedTrackerImpl() {

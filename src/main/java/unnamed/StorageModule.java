@@ -29,23 +29,23 @@ public class StorageModule {
         this.byteValues = byteValues;
     }
 
-    public Object accountStore(Context context, DispatchContext dispatchContext) {
+    public static Object accountStore(Context context, DispatchContext dispatchContext) {
         return null;
     }
 
-    public Object mapFunction() {
+    public static Object mapFunction() {
         return null;
     }
 
-    public Object preferencesStore(Context context, DispatchContext dispatchContext) {
+    public static Object preferencesStore(Context context, DispatchContext dispatchContext) {
         return null;
     }
 
-    public Object provideDatabase(Context context, Executor executor, Object object) {
+    public static Object provideDatabase(Context context, Executor executor, Object object) {
         return null;
     }
 
-    public Object provideStore(Context context, bdog bdog) {
+    public static Object provideStore(Context context, bdog bdog) {
         return null;
     }
 }

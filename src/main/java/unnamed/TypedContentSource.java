@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TypedContentSource {
+public class TypedContentSource extends ContentSource {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class WatchHistory {
+public class WatchHistory extends StatsUpdateSource {
     public Object object;
     public BandwidthMeter bandwidthMeter;
     public BandwidthMeter bandwidthMeter2;
