@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ArrayFrozenList {
-    public static FrozenList EMPTY;
+    public static final FrozenList EMPTY = FrozenList.of();
 }

@@ -6,7 +6,7 @@ public class BottomSheetHolder {
     public View sheetView;
     public SuggestionsPresenter suggestionsPresenter;
     public SheetStateModel sheetState;
-    public Object allowHide;
+    public boolean allowHide;
 
     public Object onCollapsed() {
         return null;

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class BrowserChannel {
-    public static final BrowserChannel TAG = new BrowserChannel();
+    public static final String TAG = "BrowserChannel";
     public Object parser;
     public Map bindParams;
     public Object pendingInitialBind;

@@ -106,8 +106,16 @@ public class CallbackExecutor {
         return defaultValue;
     }
 
-    public static Object getOrDefault(Future future, boolean flag) {
-        return null;
+    /** The future's value when it has finished well, else the default. */
+    public static Object getOrDefault(Future future, Object defaultValue) {
+        if (!future.isDone() || future.isCancelled()) {
+            return defaultValue;
+        }
+        try {
+            return future.get();
+        } catch (Exception e) {
+            return defaultValue;
+        }
     }
 
     public static Object observe(Object object, LanguagesCallback languagesCallback) {

@@ -1,17 +1,18 @@
 package unnamed;
 
-public class ClipBuilder {
-    public Object instance;
-
-    public Object addAll(anrk anrk) {
-        return null;
+/** Builds a clip entry; addAll appends segment ids. */
+public class ClipBuilder extends aptc {
+    public ClipBuilder() {
+        super(ClipEntry.DEFAULT_INSTANCE);
     }
 
-    public Object build() {
-        return null;
-    }
-
-    public Object copyOnWrite() {
-        return null;
+    public ClipBuilder addAll(anrk anrk) {
+        copyOnWrite();
+        ClipEntry clip = (ClipEntry) instance;
+        if (!clip.segmentIds.c()) {
+            clip.segmentIds = aptk.mutableCopy(clip.segmentIds);
+        }
+        clip.segmentIds.addAll(anrk);
+        return this;
     }
 }

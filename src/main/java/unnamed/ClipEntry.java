@@ -8,7 +8,7 @@ public final class ClipEntry extends aptk {
     public long id;
     public int layer;
     public int bitField;
-    public Object segmentIds;
+    public apub segmentIds = emptyProtobufList();
     public int c;
     public BoundsProto j;
     public PositionProto k;
@@ -74,7 +74,7 @@ public final class ClipEntry extends aptk {
             case 3:
                 return new ClipEntry();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new ClipBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Map;
 
 public interface DataSource {
@@ -10,7 +11,7 @@ public interface DataSource {
     public default void close() {
     }
 
-    public default Object fetch() {
+    public default ListenableFuture fetch() {
         return null;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class DeleteDialogListener {
+import android.content.DialogInterface;
+
+/** A button of the delete-last-segment dialog; number 5 is confirm, 6 cancel. */
+public class DeleteDialogListener implements DialogInterface.OnClickListener {
     public Object shortsDeleteLastSegmentController;
     public ClientEventData clientEventData;
     public int number;
@@ -14,5 +17,10 @@ public class DeleteDialogListener {
         this.clientEventData = clientEventData;
         this.number = number;
         this.object = object;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
     }
 }

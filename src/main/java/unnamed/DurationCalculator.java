@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DurationCalculator {
-    public static Object durationOf(VideoEntity videoEntity) {
-        return null;
+    public static long durationOf(VideoEntity videoEntity) {
+        return 0L;
     }
 }

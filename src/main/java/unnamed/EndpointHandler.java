@@ -41,6 +41,10 @@ public class EndpointHandler {
         return Optional.ofNullable(this.wrapper);
     }
 
+    public CharSequence getTitle() {
+        return null;
+    }
+
     public CharSequence getSubtitle() {
         return null;
     }

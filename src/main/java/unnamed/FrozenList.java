@@ -1,50 +1,36 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
+import com.google.common.collect.ImmutableList;
 
-public class FrozenList {
-    public static int CLASS_MARKER;
-    public static int initToken;
-    public static final FrozenList CHARACTERISTICS = new FrozenList();
-    public static int SPLITERATOR_FLAGS;
-    public static final FrozenList DEFAULT_SIZE = new FrozenList();
-    public static int sizeHint;
+import java.util.Collection;
+import java.util.Comparator;
 
-    public static Object copy(FrozenList frozenList) {
-        return null;
+/** The immutable list (anrk) under the name that these callers use; the int constants are its spliterator traits. */
+public class FrozenList extends anrk {
+    public static final int CLASS_MARKER = d;
+    public static final int initToken = d;
+    public static final int CHARACTERISTICS = d;
+    public static final int SPLITERATOR_FLAGS = d;
+    public static final int DEFAULT_SIZE = d;
+    public static final int sizeHint = d;
+
+    FrozenList(ImmutableList<Object> items) {
+        super(items);
     }
 
-    public static Object copyOf(ArrayList arrayList) {
-        return null;
+    public static FrozenList copy(FrozenList frozenList) {
+        return frozenList;
     }
 
-    public static Object copyOf(List list) {
-        return null;
+    public static FrozenList copyOf(Collection values) {
+        return new FrozenList(ImmutableList.copyOf(values));
     }
 
-    public Object get(int number) {
-        return null;
+    public static FrozenList of(Object... values) {
+        return new FrozenList(ImmutableList.copyOf(values));
     }
 
-    public boolean isEmpty() {
-        return false;
-    }
-
-    public Iterator listIterator() {
-        return null;
-    }
-
-    public static Object of(AccountRecord accountRecord) {
-        return null;
-    }
-
-    public static Object of(ClipEntry clipEntry) {
-        return null;
-    }
-
-    public int size() {
-        return 0;
+    public static FrozenList sortedCopyOf(Comparator comparator, Iterable values) {
+        return new FrozenList(ImmutableList.sortedCopyOf(comparator, values));
     }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
+/** Collects items for a frozen list. */
 public class FrozenListBuilder {
-    public Object addAll(List list) {
-        return null;
+    private final List items = new ArrayList();
+
+    public FrozenListBuilder addAll(List list) {
+        items.addAll(list);
+        return this;
     }
 
     public FrozenList build() {
-        return null;
+        return FrozenList.copyOf(items);
     }
 }

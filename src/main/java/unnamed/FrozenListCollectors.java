@@ -3,6 +3,6 @@ package unnamed;
 import j$.util.stream.Collector;
 
 public class FrozenListCollectors {
-    public static Collector TO_FROZEN_LIST;
-    public static final FrozenListCollectors TO_LIST = new FrozenListCollectors();
+    public static final Collector TO_FROZEN_LIST = FrozenCollectors.TO_LIST;
+    public static final Collector TO_LIST = FrozenCollectors.TO_LIST;
 }

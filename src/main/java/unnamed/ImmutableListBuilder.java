@@ -1,9 +1,13 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
+/** Collects items, in order, for a frozen list. */
 public class ImmutableListBuilder {
     public int number;
+    private final List items = new ArrayList();
 
     public ImmutableListBuilder() {
     }
@@ -12,39 +16,17 @@ public class ImmutableListBuilder {
         this.number = number;
     }
 
-    public Object add(ButtonRenderer buttonRenderer) {
-        return null;
+    public ImmutableListBuilder add(Object item) {
+        items.add(item);
+        return this;
     }
 
-    public Object add(KeyframeTransform keyframeTransform) {
-        return null;
+    public ImmutableListBuilder addAll(Collection list) {
+        items.addAll(list);
+        return this;
     }
 
-    public Object add(MediaItem mediaItem) {
-        return null;
-    }
-
-    public Object add(Segment segment) {
-        return null;
-    }
-
-    public Object add(StreamHandle streamHandle) {
-        return null;
-    }
-
-    public Object add(VideoEntity2 videoEntity2) {
-        return null;
-    }
-
-    public Object add(WorkRecord workRecord) {
-        return null;
-    }
-
-    public Object addAll(List list) {
-        return null;
-    }
-
-    public List build() {
-        return null;
+    public FrozenList build() {
+        return FrozenList.copyOf(items);
     }
 }

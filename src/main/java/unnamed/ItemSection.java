@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ItemSection extends aptk {
     public static final ItemSection DEFAULT_INSTANCE = new ItemSection();
     private static volatile apvd PARSER;
@@ -9,14 +12,15 @@ public class ItemSection extends aptk {
     }
     public int bitField0_;
     public Object identifier;
-    public static Object defaultInstance;
-    public Object items;
+    public SectionRequest request;
+    public static final ItemSection defaultInstance = DEFAULT_INSTANCE;
+    public List items = new ArrayList();
     public int bitField0;
     public Object sectionIdentifier;
     public Object header;
 
-    public Object ensureItemsIsMutable() {
-        return null;
+    public void ensureItemsIsMutable() {
+        items = new ArrayList(items);
     }
 
     @Override
@@ -30,7 +34,7 @@ public class ItemSection extends aptk {
             case 3:
                 return new ItemSection();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new SectionBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 public class ListCopies {
-    public static Object copyOf(List list) {
-        return null;
+    /** An immutable set of the list's items, in their order. */
+    public static ansr copyOf(List list) {
+        return ansr.o(list);
     }
 }

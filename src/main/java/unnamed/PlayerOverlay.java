@@ -12,7 +12,7 @@ public class PlayerOverlay {
     public Object errorView;
     public Object spinner;
 
-    public Object getDuration() {
+    public Duration getDuration() {
         return null;
     }
 

@@ -5,7 +5,7 @@ public class PlayerPresenter {
     public CommandRouter router;
     public boolean showing;
     public Object selection;
-    public Object stateSubject;
+    public TaskQueue stateSubject;
     public Object loaded;
     public AspectRatios aspectRatios = new AspectRatios();
     public VideoEntity2 currentVideo;

@@ -1,24 +1,19 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 
-public class ReadOnlyList {
-    public static int sizeHint;
-    public static int DEFAULT_SIZE;
+/** The immutable list (anrk) under the name that these callers use; the int constants are its spliterator traits. */
+public class ReadOnlyList extends anrk {
+    public static final int sizeHint = d;
+    public static final int DEFAULT_SIZE = d;
+
+    ReadOnlyList(ImmutableList<Object> items) {
+        super(items);
+    }
 
     public static ReadOnlyList copyOf(List list) {
-        return null;
-    }
-
-    public Object get(int number) {
-        return null;
-    }
-
-    public boolean isEmpty() {
-        return false;
-    }
-
-    public int size() {
-        return 0;
+        return new ReadOnlyList(ImmutableList.copyOf(list));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 public class RegularReadOnlyList {
-    public static boolean EMPTY;
+    public static final ReadOnlyList EMPTY = ReadOnlyList.copyOf(Collections.emptyList());
 }

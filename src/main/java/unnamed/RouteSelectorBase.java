@@ -1,14 +1,13 @@
 package unnamed;
 
 public class RouteSelectorBase {
-    public bdog defaultProvider;
-    public PlaybackProvider playbackProvider;
+    public PlaybackProvider defaultProvider;
 
     public RouteSelectorBase() {
     }
 
-    public RouteSelectorBase(PlaybackProvider playbackProvider) {
-        this.playbackProvider = playbackProvider;
+    public RouteSelectorBase(PlaybackProvider defaultProvider) {
+        this.defaultProvider = defaultProvider;
     }
 
     public boolean allowsLocalPlayback() {

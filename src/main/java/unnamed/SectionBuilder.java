@@ -1,21 +1,24 @@
 package unnamed;
 
-public class SectionBuilder {
-    public Object instance;
-
-    public Object addEntry(SectionEntry sectionEntry) {
-        return null;
+/** Builds an item section: its request and its entries. */
+public class SectionBuilder extends aptc {
+    public SectionBuilder() {
+        super(ItemSection.DEFAULT_INSTANCE);
     }
 
-    public Object build() {
-        return null;
+    public SectionBuilder addEntry(SectionEntry sectionEntry) {
+        copyOnWrite();
+        ItemSection section = (ItemSection) instance;
+        section.ensureItemsIsMutable();
+        section.items.add(sectionEntry);
+        return this;
     }
 
-    public Object copyOnWrite() {
-        return null;
-    }
-
-    public Object setRequest(SectionRequest sectionRequest) {
-        return null;
+    public SectionBuilder setRequest(SectionRequest sectionRequest) {
+        copyOnWrite();
+        ItemSection section = (ItemSection) instance;
+        section.request = sectionRequest;
+        section.bitField0_ |= 2;
+        return this;
     }
 }

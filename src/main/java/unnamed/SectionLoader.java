@@ -1,6 +1,7 @@
 package unnamed;
 
-public class SectionLoader {
+/** A source of sections; it has no sections of its own to give. */
+public class SectionLoader implements SectionSource {
     public DownloadsTracker downloadsTracker;
     public OptionalValue optionalValue;
     public int number;
@@ -19,5 +20,10 @@ public class SectionLoader {
         this.delegatingHolder = delegatingHolder;
         this.optionalValue = optionalValue;
         this.number = number;
+    }
+
+    @Override
+    public ImmutableItemList load(LoadContext loadContext) {
+        return ImmutableItemList.of();
     }
 }

@@ -9,9 +9,9 @@ public final class SegmentIdOperation extends RemoveItemMutation {
     }
 
     @Override // unnamed.RemoveItemMutation, unnamed.Mutation
-    public final Composition apply(Composition composition) {
+    public final Composition applyTo(Composition composition) {
         // Removes the item first, then rewrites the chapter extension of the result, not of the
         // input.
-        return ProtoUtils.updateChapter(super.apply(composition), ChapterExtension.EXTENSION, new MutationMapper(this, 5));
+        return ProtoUtils.updateChapter(super.applyTo(composition), ChapterExtension.EXTENSION, new MutationMapper(this, 5));
     }
 }

@@ -8,7 +8,7 @@ public final class SegmentSelector implements MutationBuilder {
     }
 
     @Override // unnamed.MutationBuilder
-    public final Mutation createMutation(Composition composition) {
+    public final Mutation build(Composition composition) {
         int i = anrk.d;
         anrf builder = new anrf();
         long j = this.segmentId;

@@ -3,7 +3,16 @@ package unnamed;
 public class ShortsVisualElementTracker {
     public ClickTracker clickTracker;
     public VisualElement element;
-    public Object state;
+    public final State state = new State();
+
+    /** The tracker's state as a number. */
+    public static final class State {
+        public int value;
+
+        public int getValue() {
+            return value;
+        }
+    }
 
     public Object flush(boolean flag) {
         return null;

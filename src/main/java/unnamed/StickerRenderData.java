@@ -4,6 +4,6 @@ import j$.util.Optional;
 
 public class StickerRenderData {
     public Optional previewView;
-    public Object entry;
-    public Object metadata;
+    public ClipEntry entry;
+    public Optional metadata;
 }

@@ -5,7 +5,7 @@ public class TrackSet {
         return null;
     }
 
-    public Object getTracks() {
+    public java.util.List getTracks() {
         return null;
     }
 }
