@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The editor's preview player: its controls and the monitor of its state. */
 public class EditorPlayer {
     /** The editor player's transport: play, pause and seek. */
     public interface Controls {
@@ -10,11 +11,14 @@ public class EditorPlayer {
         void seekTo(long positionMillis);
     }
 
+    private final PlayerMonitor monitor = new PlayerMonitor();
+    private final PlayerControls controls = new PlayerControls(monitor);
+
     public Controls controls() {
-        return null;
+        return controls;
     }
 
-    public Object monitor() {
-        return null;
+    public PlayerMonitor monitor() {
+        return monitor;
     }
 }
