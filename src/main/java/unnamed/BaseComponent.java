@@ -602,9 +602,9 @@ public class BaseComponent {
     public bdog videoCacheProvider;
     public bdog ioSchedulerProvider;
     public bdog qualitySelectorProvider;
-    public Object captionStoreProvider;
+    public bdog captionStoreProvider;
     public Provider cameraConfigProvider;
-    public Object thumbnailLoaderProvider;
+    public bdog thumbnailLoaderProvider;
     public bdog editorSettingsProvider;
     public bdog editorLoggerProvider;
     public bdog timerStateProvider;
@@ -623,7 +623,7 @@ public class BaseComponent {
     public bdog featureConfigProvider;
     public bdog notificationHelperProvider;
     public Object sharedOptionalProvider;
-    public Object componentWrapperProvider;
+    public bdog componentWrapperProvider;
     public InstanceProvider accountListenerProvider;
     public bdog audioDecoderProvider;
     public bdog sharedListeningExecutorProvider;
@@ -2987,7 +2987,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object applicationSource(Object appComponent) {
+    public static Object applicationSource(Object appComponent) {
         return null;
     }
 
@@ -3099,7 +3099,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object castOptions() {
+    public static Object castOptions() {
         return null;
     }
 
@@ -3919,11 +3919,11 @@ public class BaseComponent {
         return null;
     }
 
-    public String defaultPreferencesName() {
+    public static String defaultPreferencesName() {
         return null;
     }
 
-    public Object defaultService() {
+    public static Object defaultService() {
         return null;
     }
 
@@ -4135,8 +4135,8 @@ public class BaseComponent {
         return null;
     }
 
-    public Object getActionTrackerFactory() {
-        return null;
+    public ActionTrackerFactory getActionTrackerFactory() {
+        return new ActionTrackerFactory();
     }
 
     public AnalyticsLogger2 getAnalyticsLogger() {
@@ -4211,7 +4211,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object getCronetFactory() {
+    public CronetFactory getCronetFactory() {
         return null;
     }
 
@@ -4475,7 +4475,7 @@ public class BaseComponent {
         return null;
     }
 
-    public StartupCheckMode getStartupCheckMode() {
+    public static StartupCheckMode getStartupCheckMode() {
         return null;
     }
 
@@ -4716,7 +4716,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object listenerRegistry() {
+    public ListenerRegistry listenerRegistry() {
         return null;
     }
 
@@ -4740,7 +4740,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object mainExecutor() {
+    public MainExecutor mainExecutor() {
         return null;
     }
 
@@ -4988,7 +4988,7 @@ public class BaseComponent {
         return null;
     }
 
-    public String privacyKeyName() {
+    public static String privacyKeyName() {
         return null;
     }
 
@@ -4996,7 +4996,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object providersContext(Object appComponent) {
+    public static Object providersContext(Object appComponent) {
         return null;
     }
 
@@ -5128,7 +5128,7 @@ public class BaseComponent {
         return null;
     }
 
-    public String sharedPrefsName() {
+    public static String sharedPrefsName() {
         return null;
     }
 
@@ -5212,7 +5212,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object syncListeners() {
+    public Set syncListeners() {
         return null;
     }
 
