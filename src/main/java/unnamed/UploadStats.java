@@ -1,12 +1,55 @@
 package unnamed;
 
-public class UploadStats {
-    public static UploadStats DEFAULT_INSTANCE;
+/** Counts and times of one upload's attempts, as a lite message. */
+public final class UploadStats extends aptk {
+    public static final UploadStats DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int bitField0_;
-    public Object attemptCount;
-    public Object retryCount;
-    public Object errorCount;
-    public Object startTimeMs;
-    public Object endTimeMs;
-    public Object durationMs;
+    public int attemptCount;
+    public int retryCount;
+    public int errorCount;
+    public long startTimeMs;
+    public long endTimeMs;
+    public long durationMs;
+
+    static {
+        UploadStats message = new UploadStats();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(UploadStats.class, message);
+    }
+
+    public UploadStats() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new UploadStats();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (UploadStats.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }
