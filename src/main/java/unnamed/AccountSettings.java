@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AccountSettings {
+public class AccountSettings extends ConfigSource {
 }

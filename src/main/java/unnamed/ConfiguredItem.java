@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class ConfiguredItem {
+public class ConfiguredItem extends DefaultItem {
     public Context context;
     public SharedConfig sharedConfig;
     public SharedState sharedState;

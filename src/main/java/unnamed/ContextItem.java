@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class ContextItem {
+public class ContextItem extends DefaultItem {
     public Context context;
     public SharedState sharedState;
     public Object taskRunner;

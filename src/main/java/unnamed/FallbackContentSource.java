@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FallbackContentSource {
+public class FallbackContentSource extends ContentSource {
 }

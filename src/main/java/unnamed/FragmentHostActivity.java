@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class FragmentHostActivity {
+public class FragmentHostActivity extends ThemedHost {
     public Object getContentView() {
         return null;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class HostActivity {
+public class HostActivity extends FragmentActivityHost {
     public int checkSelfPermission(String text) {
         return 0;
     }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LatencyEstimator {
+public class LatencyEstimator extends ContextInfoPopulator {
 }

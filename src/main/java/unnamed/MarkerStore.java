@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarkerStore {
+public class MarkerStore extends PlaybackProgressSink {
 }

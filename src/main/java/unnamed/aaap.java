@@ -1,4 +1,4 @@
 package unnamed;
 
-public class aaap {
+public class aaap extends ca {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class agqq {
+public class agqq extends ca {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class agsg {
+public class agsg extends ca {
 }

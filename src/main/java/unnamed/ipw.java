@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ipw {
+public class ipw extends ca {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ird {
+public class ird extends irc {
     public ire ire;
 
     public ird() {

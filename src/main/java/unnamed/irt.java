@@ -1,4 +1,4 @@
 package unnamed;
 
-public class irt {
+public class irt extends ca {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class irx {
+public class irx extends iyb {
     public iyc iyc;
 
     public irx() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class isv {
+public class isv extends isx {
     public isw isw;
 
     public isv() {

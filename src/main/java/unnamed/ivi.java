@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ivi {
+public class ivi extends ivg {
     public ivj ivj;
 
     public ivi() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ivn {
+public class ivn extends ivm {
     public ivo ivo;
 
     public ivn() {

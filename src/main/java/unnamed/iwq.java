@@ -1,6 +1,6 @@
 package unnamed;
 
-public class iwq {
+public class iwq extends iwo {
     public iwr iwr;
 
     public iwq() {

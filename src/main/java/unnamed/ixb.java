@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ixb {
+public class ixb extends iwy {
     public ixc ixc;
 
     public ixb() {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class iyi {
+public class iyi extends ca {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class jhs {
+public class jhs extends ca {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class jht {
+public class jht extends ca {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class jip {
+public class jip extends ca {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class zoa {
+public class zoa extends zoc {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class zoi {
+public class zoi extends zoc {
 }
