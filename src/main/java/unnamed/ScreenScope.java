@@ -124,27 +124,6 @@ public class ScreenScope extends ScopeComponent {
     public bdog selectionModelProvider;
     public bdog postComposerProvider;
     public bdog secondarySelectionModelProvider;
-    public Object zpa;
-    public Object aazv;
-    public Object amfs;
-    public Object aqsq;
-    public Object hdl;
-    public Object moc;
-    public Object bfub;
-    public Object apkq;
-    public Object rba;
-    public Object rkw;
-    public Object qzd;
-    public Object ajuf;
-    public Object nzj;
-    public Object gqs;
-    public Object wqp;
-    public Object gui;
-    public Object pri;
-    public Object afnc;
-    public Object abnw;
-    public Object yrp;
-    public Object egz;
 
     public AccountAccess accountAccess() {
         return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 public class rba {
     public static Object m(anlu anlu, Object object) {
         return null;
@@ -22,6 +24,18 @@ public class rba {
     }
 
     public static Object v(rlr rlr, amlo amlo, anlu anlu, Object object, ayp ayp) {
+        return null;
+    }
+
+    public static Object k(Map arg0) {
+        return null;
+    }
+
+    public static Object q() {
+        return null;
+    }
+
+    public static Object s(sia arg0, tbp arg1, Object arg2, anlu arg3, anlu arg4, anlu arg5) {
         return null;
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class abnw {
+
+    public static Object m(ca arg0) {
+        return null;
+    }
+}

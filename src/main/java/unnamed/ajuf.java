@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ajuf {
+    public static int a;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class amfs {
+
+    public static Object y(ca arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class yrp {
+
+    public static Object g(bhe arg0) {
+        return null;
+    }
+}
