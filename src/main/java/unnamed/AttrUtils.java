@@ -34,8 +34,8 @@ public class AttrUtils {
         return null;
     }
 
-    public static Object futureOf(Object object) {
-        return null;
+    public static ListenableFuture futureOf(Object object) {
+        return futureFrom(object);
     }
 
     public static int getColor(Context context, int number) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class CacheExpiry {
-    public Object clock;
+    public Clock clock;
 
-    public Object getMaxAge() {
+    public j$.time.Duration getMaxAge() {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CacheIndex {
-    public Object entries;
-    public Object pendingKeys;
+    public java.util.Map entries;
+    public java.util.Set pendingKeys;
 }

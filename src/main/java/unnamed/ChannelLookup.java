@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ChannelLookup {
-    public static Object findRecord(ChannelRecordProvider channelRecordProvider, ActionContext actionContext) {
-        return null;
+    public static j$.util.Optional findRecord(ChannelRecordProvider channelRecordProvider, ActionContext actionContext) {
+        return j$.util.Optional.empty();
     }
 }

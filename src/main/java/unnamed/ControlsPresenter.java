@@ -24,7 +24,7 @@ public class ControlsPresenter {
     public int extendedLimitThreshold;
     public int extendedRecordLimit;
     public ControlsView controls;
-    public Object listener;
+    public j$.util.Optional listener = j$.util.Optional.empty();
     public boolean controlsVisible;
     public Object controlsView;
     public Context context;
@@ -90,7 +90,7 @@ public class ControlsPresenter {
     }
 
     public Object setListener(Object object) {
-        this.listener = object;
+        this.listener = j$.util.Optional.ofNullable(object);
         return null;
     }
 

@@ -297,4 +297,9 @@ public class HashUtil {
     public static Object wrapInt(int number, String text, String text2) {
         return null;
     }
+
+    /** The playback mode as a known mode number. */
+    public static int normalizeMode(int mode) {
+        return mode;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ItemSelectionState {
-    public Object getSelectedIndex() {
-        return null;
+    public int getSelectedIndex() {
+        return -1;
     }
 }

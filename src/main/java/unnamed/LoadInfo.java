@@ -8,6 +8,7 @@ public final class LoadInfo extends aptk {
     public Object requestId;
     public int bitField1;
     public Object cacheUsed;
+    public CacheInfo cacheInfo;
 
     static {
         LoadInfo message = new LoadInfo();

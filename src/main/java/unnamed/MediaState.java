@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MediaState {
-    public Object active;
+    public boolean active;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class OverlayConsumer {
+public class OverlayConsumer implements java.util.function.Consumer {
     public int number;
     public Object object;
     public ControlsOverlayView controlsOverlayView;
@@ -32,5 +32,9 @@ public class OverlayConsumer {
     public OverlayConsumer(ControlsToggler controlsToggler, int number) {
         this.controlsToggler = controlsToggler;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }

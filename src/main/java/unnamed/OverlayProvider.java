@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverlayProvider {
-    public Object getOverlay() {
-        return null;
+    public j$.util.Optional getOverlay() {
+        return j$.util.Optional.empty();
     }
 }

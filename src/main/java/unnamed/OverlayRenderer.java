@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverlayRenderer {
-    public Object progressBar;
+    public ProgressDisplay progressBar;
     public ClickTracker clickTracker;
     public Object host;
 

@@ -59,4 +59,12 @@ public final class PlaybackConfig
         // A normalized mode of 0 is reported as 1.
         return (mode == 0) ? 1 : mode;
     }
+
+    /** Whether the player request is sent ahead together with its media. */
+    public final boolean prefetchOnesie() {
+        return false;
+    }
+
+    public final void checkOnesieExperiment() {
+    }
 }

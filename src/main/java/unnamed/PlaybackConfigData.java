@@ -3,7 +3,7 @@ package unnamed;
 public final class PlaybackConfigData extends aptk {
     public static final PlaybackConfigData DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object status;
+    public PlaybackStatus status;
     public int bitField;
 
     static {

@@ -3,6 +3,7 @@ package unnamed;
 public final class PlaybackModeInfo extends aptk {
     public static final PlaybackModeInfo DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
+    public int mode;
 
     static {
         PlaybackModeInfo message = new PlaybackModeInfo();

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 public class PlaybackRequest {
+    public PlaybackParams params;
     public PlaybackStartDescriptor descriptor;
     public PlaybackOptions options;
 

@@ -7,8 +7,8 @@ public class PlaybackStatus {
     public static final PlaybackStatus VIDEO_PLAYING = new PlaybackStatus();
     public static final PlaybackStatus PLAYBACK_LOADED = new PlaybackStatus();
     public static final PlaybackStatus DEFAULT_INSTANCE = new PlaybackStatus();
-    public Object payload;
-    public Object modeInfo;
+    public apsf payload;
+    public PlaybackModeInfo modeInfo;
     public static final PlaybackStatus PLAYBACK_PENDING = new PlaybackStatus();
     public static final PlaybackStatus PAUSED = new PlaybackStatus();
     public static final PlaybackStatus PLAYING = new PlaybackStatus();

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public class PlayerFetcher {
-    public Object config;
+    public PlaybackConfig config;
     public Object keyContext;
     public RequestContext requestContext;
     public static Object SHARED_BYTES;
@@ -32,6 +32,10 @@ public class PlayerFetcher {
     }
 
     public Pair findCached(PlayerRequest playerRequest, boolean flag) {
+        return null;
+    }
+
+    public bene sendRequestStream(String requestId, String videoId, PlayerRequest request, RequestConfig requestConfig, EventTracker tracker, boolean flag) {
         return null;
     }
 

@@ -1,6 +1,12 @@
 package unnamed;
 
 public interface PlayerListener {
+    public default void resetState() {
+    }
+
+    public default void onPlayerState(PaneDescriptor pane, PlayerState state) {
+    }
+
     public default void onInfo(ProgressBarInfo progressBarInfo, boolean flag) {
     }
 

@@ -54,7 +54,9 @@ public final class PlayerResponseFunction implements bepa {
                     cacheInfo.bitField0 |= 0x1;
                     cacheInfo.cacheHit = true;
 
-                    infoBuilder.cs(cacheBuilder);
+                    infoBuilder.copyOnWrite();
+
+                    ((LoadInfo) infoBuilder.instance).cacheInfo = (CacheInfo) cacheBuilder.build();
 
                     this.tracker.addInfo((LoadInfo)infoBuilder.build());
                 }
@@ -70,7 +72,8 @@ public final class PlayerResponseFunction implements bepa {
             CacheInfo cacheInfo = (CacheInfo)cacheBuilder.instance;
             cacheInfo.bitField0 |= 0x1;
             cacheInfo.cacheHit = false;
-            infoBuilder.cs(cacheBuilder);
+            infoBuilder.copyOnWrite();
+            ((LoadInfo) infoBuilder.instance).cacheInfo = (CacheInfo) cacheBuilder.build();
             this.tracker.addInfo((LoadInfo)infoBuilder.build());
         }
 

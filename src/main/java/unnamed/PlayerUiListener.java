@@ -28,8 +28,8 @@ public final class PlayerUiListener implements PlayerListener {
             } else {
                 error = null;
             }
-            floatyBarViewModel.message.set(TextUtils2.toCharSequence(error));
-            floatyBarViewModel.visibilitySubject.onNext(true);
+            floatyBarViewModel.messageStream.pt(TextUtils2.toCharSequence(error));
+            floatyBarViewModel.visibilityStream.pt(true);
         }
     }
 
@@ -55,8 +55,8 @@ public final class PlayerUiListener implements PlayerListener {
 
             // The view model is hidden and cleared even when no renderer is attached.
             FloatyBarViewModel floatyBarViewModel = this.viewModel;
-            floatyBarViewModel.visibilitySubject.onNext(false);
-            floatyBarViewModel.message.clear();
+            floatyBarViewModel.visibilityStream.pt(false);
+            floatyBarViewModel.messageStream.pt("");
         }
     }
 }

@@ -12,7 +12,7 @@ public class PlaylistQueryBuilder {
         this.object2 = object2;
     }
 
-    public Object build() {
+    public PlaylistQuery build() {
         return null;
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 public class TimedEntry {
     public long timeMs;
     public Object sourceId;
-    public Object timestampMs;
+    public long timestampMs;
 }

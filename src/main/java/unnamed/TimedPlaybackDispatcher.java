@@ -1,4 +1,5 @@
 package unnamed;
 
-public class TimedPlaybackDispatcher {
+public class TimedPlaybackDispatcher extends PlaybackStateDispatcher {
+    public PlaybackTiming timing;
 }

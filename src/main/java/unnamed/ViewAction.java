@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public class ViewAction {
+public class ViewAction implements java.util.function.Consumer {
     public Object object;
     public int number;
     public Object panelAnimator;
@@ -31,5 +31,9 @@ public class ViewAction {
 
     public ViewAction(int number) {
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }

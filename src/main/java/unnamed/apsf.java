@@ -64,4 +64,9 @@ public final class apsf implements Serializable {
     public int hashCode() {
         return Arrays.hashCode(bytes);
     }
+
+    /** The bytes, copied. */
+    public byte[] F() {
+        return toByteArray();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** A media route: where playback can go. h tells whether it is enabled, n its device type. */
-public final class dfa {
+public final class dfa extends MediaRoute {
     /** Device type of a bluetooth device. */
     static final int DEVICE_TYPE_BLUETOOTH = 3;
 
@@ -21,6 +21,13 @@ public final class dfa {
         this.h = enabled;
         this.n = deviceType;
         this.isDefault = isDefault;
+        this.uniqueId = id;
+        this.deviceType = deviceType;
+    }
+
+    @Override
+    public boolean isDefault() {
+        return isDefault;
     }
 
     /** Whether this is the device's own route. */
