@@ -20,7 +20,7 @@ public class AsyncChains {
         return null;
     }
 
-    public static Object transformAsync(Object object, Object multiTaskFunction, Executor executor) {
+    public static ListenableFuture transformAsync(Object object, Object multiTaskFunction, Executor executor) {
         return null;
     }
 }

@@ -30,7 +30,7 @@ public class BaseHolder {
         return null;
     }
 
-    public void bindData(ReelSequenceEntry reelSequenceEntry) {
+    protected void bindData(ReelSequenceEntry reelSequenceEntry) {
     }
 
     public Optional getCommandHandler() {

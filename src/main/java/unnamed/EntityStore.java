@@ -59,8 +59,8 @@ public class EntityStore {
         return null;
     }
 
-    public Object select(String text) {
-        return null;
+    public EntitySelection select(String text) {
+        return new EntitySelection(read(text));
     }
 
     public Object typeIdOf(Class classValue) {

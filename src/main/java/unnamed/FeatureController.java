@@ -6,7 +6,6 @@ public class FeatureController {
     public Object events;
     /** Whether the feature is on; events reach it only then. */
     public boolean active;
-    public Object anea;
     public Object touchListener;
     public FragmentActivityHost fragmentActivityHost;
 
@@ -47,7 +46,7 @@ public class FeatureController {
         return null;
     }
 
-    public void onDestroyView() {
+    protected void onDestroyView() {
     }
 
     protected void onViewCreated(View view) {

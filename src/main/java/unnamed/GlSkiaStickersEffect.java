@@ -37,6 +37,8 @@ public final class GlSkiaStickersEffect extends CreationEffect implements FrameR
     private Size size = new Size(0, 0); // synchronized by lock
     private final ResultListener resultListener;
     public final Object lock = new Object();
+    /** Read to have the class loaded and set up. */
+    public static int instanceCount;
 
     /**
      * The range runs from the segment's start time to start plus duration. For example, a start of

@@ -294,8 +294,8 @@ public class HashUtil {
         return null;
     }
 
-    public static Object wrapInt(int number, String text, String text2) {
-        return null;
+    public static String wrapInt(int number, String text, String text2) {
+        return text + number + text2;
     }
 
     /** The playback mode as a known mode number. */

@@ -66,4 +66,8 @@ public class InteractionLogger {
     public CommandEndpoint withTrackingParams(Object object) {
         return null;
     }
+
+    public Object addCallback(RecordCallback recordCallback) {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerViewSize {
-    public Object getHeight() {
-        return null;
+    public int getHeight() {
+        return 0;
     }
 }

@@ -15,7 +15,7 @@ public class ProjectState {
         return null;
     }
 
-    public Object updates() {
+    public bene updates() {
         return null;
     }
 

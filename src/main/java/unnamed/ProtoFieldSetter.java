@@ -203,7 +203,7 @@ public final class ProtoFieldSetter implements Consumer {
                 // Both writes are made under the effect's lock so a reader holding it sees the new
                 // sticker and the dirty flag together.
                 synchronized (lock) {
-                    glSkiaStickersEffect4.pendingStickers.add(payload);
+                    glSkiaStickersEffect4.segments.add(payload);
                     glSkiaStickersEffect4.dirty = true;
                 }
                 return;

@@ -7,9 +7,9 @@ import com.google.android.apps.youtube.app.offline.ui.UploadArrowView;
  * the view.
  */
 public final class ProviderArrowTarget implements ArrowTarget {
-    final ViewProvider arrowProvider;
+    final LazyStubView arrowProvider;
 
-    public ProviderArrowTarget(ViewProvider arrowProvider) {
+    public ProviderArrowTarget(LazyStubView arrowProvider) {
         this.arrowProvider = arrowProvider;
     }
 

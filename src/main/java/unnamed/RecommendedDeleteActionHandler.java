@@ -57,7 +57,7 @@ public final class RecommendedDeleteActionHandler implements ActionHandler {
                 // Items keyed any other way compare as the empty string and never match a
                 // non-empty id.
                 if ((video.keyCase == 1 ? (String) video.key : "").equals(videoId)) {
-                    RecommendedVideosBuilder recBuilder = videos.toBuilder();
+                    RecommendedVideosBuilder recBuilder = (RecommendedVideosBuilder) videos.toBuilder();
                     // Only the first matching item is removed, and the list is rewritten only when
                     // an item matched.
                     recBuilder.removeItem(video);

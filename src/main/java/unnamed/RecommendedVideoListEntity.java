@@ -28,7 +28,7 @@ public class RecommendedVideoListEntity extends aptk {
             case 3:
                 return new RecommendedVideoListEntity();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new RecommendedVideosBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,10 @@
 package unnamed;
 
-public class RecommendedVideosBuilder {
+public class RecommendedVideosBuilder extends aptc {
+    public RecommendedVideosBuilder(aptk defaultInstance) {
+        super(defaultInstance);
+    }
+
     public Object addItems(RecommendedVideoItem[] recommendedVideoItems) {
         return null;
     }

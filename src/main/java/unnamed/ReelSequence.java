@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReelSequence {
-    public Object config;
+    public ReelSequenceConfig config;
     public java.util.List entries;
     public ReelSequenceEntry pendingEntry;
 

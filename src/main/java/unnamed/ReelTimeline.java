@@ -13,7 +13,7 @@ public class ReelTimeline {
     public Object presenterChanges;
     public ReelSequence sequence;
     public int currentIndex;
-    public Object prefetcher;
+    public ReelPrefetcher prefetcher;
 
     public Object addListener(Object reelWatchInjector) {
         return null;
@@ -24,6 +24,11 @@ public class ReelTimeline {
     }
 
     public j$.util.Optional currentEntry() {
+        return j$.util.Optional.empty();
+    }
+
+    /** The entry with the id, if the timeline holds it. */
+    public j$.util.Optional getEntry(long id) {
         return j$.util.Optional.empty();
     }
 

@@ -17,6 +17,8 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class SessionTaskImpl implements unnamed.SessionTask {
     private static final Comparator ORDER;
+    /** Read to have the class loaded and set up. */
+    public static int taskCount;
     public final unnamed.ProcessingContext context;
     private final unnamed.ShortsSourceProvider source;
     public final unnamed.ResultListener listener;

@@ -9,15 +9,19 @@ public class StateStream {
         return null;
     }
 
-    public Object filter(BadgeStatePredicate badgeStatePredicate) {
+    public StateStream filter(BadgeStatePredicate badgeStatePredicate) {
         return null;
     }
 
-    public Object map(IndexedMapper indexedMapper) {
+    public StateStream map(IndexedMapper indexedMapper) {
         return null;
     }
 
     public Object subscribe(ListObserver listObserver) {
+        return null;
+    }
+
+    public StreamSubscription subscribe(IndexedConsumer consumer) {
         return null;
     }
 }

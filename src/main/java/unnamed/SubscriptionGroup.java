@@ -1,6 +1,13 @@
 package unnamed;
 
 public class SubscriptionGroup {
+    public SubscriptionGroup() {
+    }
+
+    public SubscriptionGroup(StreamSubscription... subscriptions) {
+        addAll(subscriptions);
+    }
+
     public Object add(SubscriptionHandle subscriptionHandle) {
         return null;
     }

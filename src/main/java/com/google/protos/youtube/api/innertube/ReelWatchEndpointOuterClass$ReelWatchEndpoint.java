@@ -5,6 +5,7 @@ import com.google.protobuf.WireFormat;
 import unnamed.ReelNavigationCommand;
 import unnamed.ReelOverlay;
 import unnamed.apsf;
+import unnamed.aptf;
 import unnamed.aptc;
 import unnamed.aptd;
 import unnamed.apti;
@@ -28,6 +29,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends aptk {
     public int offlineModeType;
     public ReelNavigationCommand singlePlayCommand;
     public ReelOverlay overlay;
+    public aptf renderer;
 
     static {
         ReelWatchEndpointOuterClass$ReelWatchEndpoint message = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
