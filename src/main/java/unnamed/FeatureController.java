@@ -8,7 +8,6 @@ public class FeatureController {
     public boolean active;
     /** Whether the feature's view is attached; presses reach it only then. */
     public boolean attached;
-    public Object anea;
     public Object touchListener;
     public FragmentActivityHost fragmentActivityHost;
 
@@ -49,7 +48,7 @@ public class FeatureController {
         return null;
     }
 
-    public void onDestroyView() {
+    protected void onDestroyView() {
     }
 
     protected void onViewCreated(View view) {
