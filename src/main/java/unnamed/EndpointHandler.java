@@ -26,10 +26,6 @@ public class EndpointHandler {
         return null;
     }
 
-    public CharSequence getTitle() {
-        return null;
-    }
-
     public FrozenSet applyFilter(FrozenSet items) {
         return items;
     }
