@@ -19,4 +19,9 @@ public class BaseListController {
         this.settingsSource = settingsSource;
         this.environment = environment;
     }
+
+    /** The state of the entry for this video; 0 when nothing is known of it. */
+    public synchronized int resolveEntry(String fqn, ChannelRecord video) {
+        return 0;
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import j$.time.Duration;
+import java.util.function.Consumer;
 
-public class BoundArgConsumer {
+/** Hands its bound argument to the value it is given; number picks what is done. */
+public class BoundArgConsumer implements Consumer {
     public CameraLifecycleCallback cameraLifecycleCallback;
     public int number;
     public Object cameraController;
@@ -24,5 +26,16 @@ public class BoundArgConsumer {
     public BoundArgConsumer(Duration duration, int number) {
         this.duration = duration;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (number) {
+            case 11:
+                ((EffectEventListener) value).onProgress(duration);
+                break;
+            default:
+                break;
+        }
     }
 }

@@ -1,6 +1,49 @@
 package unnamed;
 
-public class CommandInfo {
-    public static Object DEFAULT_INSTANCE;
-    public Object type;
+public final class CommandInfo extends aptk {
+    public static final CommandInfo DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    public int type;
+
+    static {
+        CommandInfo message = new CommandInfo();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(CommandInfo.class, message);
+    }
+
+    private CommandInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new CommandInfo();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (CommandInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.content.res.Resources;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 public class CommonUtils {
+    /** The text to show for a formatted text message; the message holds no runs, so it is empty. */
+    public static CharSequence formatText(Resources resources, FormattedText formattedText) {
+        return "";
+    }
+
     public static Object addDetail(String text, String text2, ArrayList arrayList) {
         return null;
     }

@@ -221,7 +221,7 @@ public final class CreationMediaCompositionManager {
         synchronized (lock) {
             Mutation mutation;
             try {
-                mutation = mutationBuilder.createMutation(composition);
+                mutation = mutationBuilder.build(composition);
             } catch (MutationException e) {
                 reportMutationFailure(e);
                 // In strict mode failures surface as IllegalArgumentException; otherwise they are

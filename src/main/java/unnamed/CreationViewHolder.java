@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CreationViewHolder {
+public class CreationViewHolder extends ItemHolder {
 }

@@ -38,7 +38,7 @@ public final class DelegateSupplier implements Supplier {
             case 3:
                 return ((StreamBufferManager) target).errorHandler;
             case 4:
-                return ((PlaybackStateHolder) target).state;
+                return ((PlaybackStateHolder) target).playerStates;
             case 5:
                 return ((PlayerConfigModel) target).configValue();
             case 6:

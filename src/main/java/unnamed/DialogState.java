@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogState {
+public class DialogState extends BaseDialogState {
 }

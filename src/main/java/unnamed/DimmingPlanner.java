@@ -11,7 +11,7 @@ public final class DimmingPlanner implements MutationBuilder {
     }
 
     @Override // unnamed.MutationBuilder
-    public final Mutation createMutation(Composition composition) {
+    public final Mutation build(Composition composition) {
         Iterable iterable = MediaCompositions.clipEntries(composition);
         Collection collection = new ArrayList<>(bftx.ag(iterable));
         // Every clip gets a mutation, so segments dimmed earlier are set back to 1.0. A null

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DownloadsAvailability {
-    public Object isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
 }

@@ -26,8 +26,7 @@ public interface LifecycleObserver2 extends ysh {
     public default void iE() {
     }
 
-    public default Object onLifecycleChanged() {
-        return null;
+    public default void onLifecycleChanged() {
     }
 
     public default void onPlaybackState(int number, long longValue) {
@@ -48,7 +47,6 @@ public interface LifecycleObserver2 extends ysh {
     public default void unregisterLifecycle() {
     }
 
-    public default Object unregisterListener() {
-        return null;
+    public default void unregisterListener() {
     }
 }

@@ -1,15 +1,21 @@
 package unnamed;
 
-public class LineTextView {
-    public int getLineCount() {
-        return 0;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/** A text view that can tell the height of a number of its lines. */
+public class LineTextView extends TextView {
+    public LineTextView(Context context) {
+        super(context);
     }
 
-    public Object getLineHeight() {
-        return null;
+    public LineTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public Object getText() {
-        return null;
+    /** The height that this many lines of this height take, with the view's padding. */
+    public int heightForLines(int lines, int lineHeight) {
+        return lines * lineHeight + getCompoundPaddingTop() + getCompoundPaddingBottom();
     }
 }

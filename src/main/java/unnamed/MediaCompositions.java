@@ -87,6 +87,11 @@ public final class MediaCompositions {
         return Collection$_EL.stream(timelineExtension.entries).anyMatch(new IdMatcher(n, 2));
     }
     
+    /** The composition's clip entries. */
+    public static Iterable clipEntries(final Composition composition) {
+        return composition.clipEntries;
+    }
+
     public static boolean hasContent(final Composition composition) {
         // True when any clip passes SwitchPredicate(2) or when at least one overlay exists.
         return Collection$_EL.stream(composition.clips).anyMatch(new SwitchPredicate(2)) || composition.overlays.size() > 0;

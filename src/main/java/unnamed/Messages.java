@@ -5,7 +5,8 @@ public class Messages {
         return null;
     }
 
-    public static Object prefixed(int number, String text) {
-        return null;
+    /** The text followed by the number, as in "unsupported op code: 7". */
+    public static String prefixed(int number, String text) {
+        return text + number;
     }
 }

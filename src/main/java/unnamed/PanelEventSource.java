@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PanelEventSource {
-    public Object events;
+    public bemt events;
 
     public Object addListener(Object viewPanelPresenter) {
         return null;

@@ -23,7 +23,7 @@ public class PlayerState {
         this.object = object;
     }
 
-    public Object changes() {
+    public bemt changes() {
         return null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public class ResourcesHolder {
-    public Object host;
+    public Context host;
 }

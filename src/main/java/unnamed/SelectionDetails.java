@@ -1,7 +1,50 @@
 package unnamed;
 
-public class SelectionDetails {
-    public static Object DEFAULT_INSTANCE;
-    public Object command;
-    public Object deselect;
+public final class SelectionDetails extends aptk {
+    public static final SelectionDetails DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    public CommandInfo command;
+    public boolean deselect;
+
+    static {
+        SelectionDetails message = new SelectionDetails();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(SelectionDetails.class, message);
+    }
+
+    private SelectionDetails() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new SelectionDetails();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SelectionDetails.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

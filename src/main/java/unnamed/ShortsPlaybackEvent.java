@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.List;
+
 public class ShortsPlaybackEvent extends aptk {
     public int flags;
-    public Object gestures;
+    public List gestures;
     public Object bitField0;
     public Object primaryValue;
     public static final ShortsPlaybackEvent DEFAULT_INSTANCE = new ShortsPlaybackEvent();

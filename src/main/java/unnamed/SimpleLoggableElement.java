@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SimpleLoggableElement {
+public class SimpleLoggableElement extends LoggableElement {
     public Object object;
 
     public SimpleLoggableElement() {

@@ -32,23 +32,23 @@ public class StoreWrapper {
         return null;
     }
 
-    public Object update(FlagMutation flagMutation) {
+    public ListenableFuture update(FlagMutation flagMutation) {
         return null;
     }
 
-    public Object update(LastRefreshTimeUpdater lastRefreshTimeUpdater) {
+    public ListenableFuture update(LastRefreshTimeUpdater lastRefreshTimeUpdater) {
         return null;
     }
 
-    public Object update(Object multiCaseFunction) {
+    public ListenableFuture update(Object multiCaseFunction) {
         return null;
     }
 
-    public Object update(ResetMutation resetMutation) {
+    public ListenableFuture update(ResetMutation resetMutation) {
         return null;
     }
 
-    public Object update(ShortsSelectionCommand shortsSelectionCommand) {
+    public ListenableFuture update(ShortsSelectionCommand shortsSelectionCommand) {
         return null;
     }
 }

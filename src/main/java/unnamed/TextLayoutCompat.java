@@ -1,7 +1,8 @@
 package unnamed;
 
 public class TextLayoutCompat {
-    public static Object emptyTextLineCount(LineTextView lineTextView) {
-        return null;
+    /** The lines that the view keeps for itself while it shows no text: its minimum, at least one. */
+    public static int emptyTextLineCount(LineTextView lineTextView) {
+        return Math.max(1, lineTextView.getMinLines());
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class TextList {
+import java.util.ArrayList;
+
+/** The texts collected so far, in order. */
+public class TextList extends ArrayList {
 }

@@ -37,6 +37,11 @@ public final class aneh {
         return array;
     }
 
+    /** The values as a list that can't be changed. */
+    public static anrk b(Collection values) {
+        return anrk.n(values);
+    }
+
     /** Starts the task in the scope: on the dispatcher when it is an executor, else at once. */
     public static void V(Object scope, Object dispatcher, Runnable task) {
         if (dispatcher instanceof java.util.concurrent.Executor) {
