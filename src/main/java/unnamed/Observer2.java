@@ -5,7 +5,8 @@ public interface Observer2 {
         return null;
     }
 
-    public default Class[] dispatchOp(Class classValue, Object object, int number) {
-        return null;
+    /** Answers op code -1 with the event types it handles, else delivers one event. */
+    public default Class[] dispatch(Class classValue, Object object, int number) {
+        return onEvent(classValue, object, number);
     }
 }
