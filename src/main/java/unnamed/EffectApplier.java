@@ -1,10 +1,6 @@
 package unnamed;
 
-import com.google.research.xeno.effect.Effect;
-import java.util.function.BiConsumer;
-
-/** Applies a pending effect, with its message, through the controller. */
-public class EffectApplier implements BiConsumer {
+public class EffectApplier {
     public Object effectController;
     public int number;
 
@@ -14,10 +10,5 @@ public class EffectApplier implements BiConsumer {
     public EffectApplier(Object effectController, int number) {
         this.effectController = effectController;
         this.number = number;
-    }
-
-    @Override
-    public void accept(Object effect, Object message) {
-        ((EffectController) effectController).applyEffect((Effect) effect, (String) message);
     }
 }

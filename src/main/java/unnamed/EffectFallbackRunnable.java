@@ -1,10 +1,6 @@
 package unnamed;
 
-import com.google.research.xeno.effect.Effect;
-import j$.util.Optional;
-
-/** Keeps an effect that could not be applied yet as the controller's pending one. */
-public class EffectFallbackRunnable implements Runnable {
+public class EffectFallbackRunnable {
     public Object object;
     public Object object2;
     public Object object3;
@@ -20,12 +16,5 @@ public class EffectFallbackRunnable implements Runnable {
         this.object3 = object3;
         this.number = number;
         this.charValues = charValues;
-    }
-
-    @Override
-    public void run() {
-        EffectController controller = (EffectController) object;
-        controller.pendingEffect = Optional.of((Effect) object2);
-        controller.pendingLoader = Optional.of((String) object3);
     }
 }
