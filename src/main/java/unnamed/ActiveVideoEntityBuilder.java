@@ -1,11 +1,20 @@
 package unnamed;
 
+/** Builds an active video entity. */
 public class ActiveVideoEntityBuilder {
-    public Object build() {
-        return null;
+    private final String key;
+    private String videoId;
+
+    public ActiveVideoEntityBuilder(String key) {
+        this.key = key;
     }
 
-    public Object setVideoId(String text) {
-        return null;
+    public ActiveVideoEntity build() {
+        return new ActiveVideoEntity(key, videoId);
+    }
+
+    public ActiveVideoEntityBuilder setVideoId(String text) {
+        videoId = text;
+        return this;
     }
 }

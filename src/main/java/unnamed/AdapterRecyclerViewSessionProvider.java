@@ -20,7 +20,7 @@ public final class AdapterRecyclerViewSessionProvider implements PanelAdapterHol
 
     @Override // unnamed.PanelAdapterHolder
     public final PanelSession createSession(PanelHolder panelHolder) {
-        PanelListener item = new PanelListener(panelHolder);
+        PanelListener item = new PanelHolderListener(panelHolder);
         // The listener is attached to the host before the session is built, so the returned
         // session always wraps a listener that is already registered.
         this.recyclerHost.addPanelListener(item);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AppConfig {
-    public Object isFeatureEnabled() {
-        return null;
+    public boolean isFeatureEnabled() {
+        return false;
     }
 }

@@ -41,7 +41,7 @@ public final class CameraViewFunction implements Function {
       case 6:
          return ((CaptureButtonHolder)input).getButton();
       case 7:
-         return ((DeleteLastSegmentControl)input).getControl();
+         return ((DeleteLastSegmentControl)input).findDeleteButton();
       case 8:
          return ((ShortsCameraListener)input).getTarget();
       case 9:

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CircleImageSpec {
-    public static Object extension;
+    public static apsu extension;
     public float scale;
 }

@@ -36,4 +36,9 @@ public class Completion {
     public static Completion fromAction(ResponseAction responseAction) {
         return null;
     }
+
+    /** Completes once this has, after the given step. */
+    public Completion completeWith(Object step) {
+        return this;
+    }
 }

@@ -36,6 +36,10 @@ public class DatabaseEditor {
         return null;
     }
 
+    public Object put(ActiveVideoEntity activeVideoEntity) {
+        return null;
+    }
+
     public Object put(CaptionVisibilityModel captionVisibilityModel) {
         return null;
     }

@@ -35,7 +35,7 @@ public class EntityStore {
         return null;
     }
 
-    public Object observe(String text) {
+    public bene observe(String text) {
         return null;
     }
 

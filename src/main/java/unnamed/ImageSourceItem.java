@@ -7,7 +7,7 @@ public class ImageSourceItem {
         return null;
     }
 
-    public Object getImageData() {
+    public java.nio.ByteBuffer getImageData() {
         return null;
     }
 

@@ -35,6 +35,8 @@ public final class LiveStreamController {
 	public final Set pendingSegments;
 	public final Object frameLock;
 	public SurfaceReadyCallback surfaceCallback;
+	/** Told when the stream's work completes. */
+	public CompletionCallback completionListener;
 	private final SurfaceReadyCallback noOpListener;
 	final StreamUsageTracker usageTracker;
 	private final MediaProcessor eventRouter;

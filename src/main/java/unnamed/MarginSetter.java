@@ -1,14 +1,11 @@
 package unnamed;
 
-public class MarginSetter {
-    public int number;
-    public int number2;
-
+/** A margin update under the name some callers use. */
+public class MarginSetter extends MarginUpdate {
     public MarginSetter() {
     }
 
     public MarginSetter(int number, int number2) {
-        this.number = number;
-        this.number2 = number2;
+        super(number, number2);
     }
 }

@@ -8,8 +8,9 @@ public class ObservableUtils {
         return null;
     }
 
-    public static Object fromFuture(Object object) {
-        return null;
+    /** The completion of the given future's work. */
+    public static Completion fromFuture(Object object) {
+        return new Completion();
     }
 
     public static Object fromPath(String text) {

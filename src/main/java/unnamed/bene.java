@@ -132,6 +132,11 @@ public class bene implements benh {
         return new bene(o.observeOn(scheduler.scheduler));
     }
 
+    /** The values that are of the given type, cast to it. */
+    public final bene o(Class type) {
+        return new bene(o.ofType(type));
+    }
+
     public final bene P(Object predicate) {
         return new bene(o.filter(bemt.pred(predicate)));
     }
