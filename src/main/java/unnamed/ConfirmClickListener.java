@@ -1,6 +1,9 @@
 package unnamed;
 
-public class ConfirmClickListener {
+import android.content.DialogInterface;
+
+/** The confirming button of a dialog about a token and its payload. */
+public class ConfirmClickListener implements DialogInterface.OnClickListener {
     public ContextHolder contextHolder;
     public String text;
     public byte[] byteValues;
@@ -14,5 +17,10 @@ public class ConfirmClickListener {
         this.text = text;
         this.byteValues = byteValues;
         this.number = number;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 public class DialogFactory {
-    public Object newBuilder(Context context) {
-        return null;
+    public android.app.AlertDialog.Builder newBuilder(Context context) {
+        return new android.app.AlertDialog.Builder(context);
     }
 
     public fl newDialogBuilder(cd cd) {

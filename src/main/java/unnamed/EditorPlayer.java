@@ -12,7 +12,7 @@ public class EditorPlayer {
     }
 
     private final PlayerMonitor monitor = new PlayerMonitor();
-    private final PlayerControls controls = new PlayerControls(monitor);
+    private final EditorPlayerControls controls = new EditorPlayerControls(monitor);
 
     public Controls controls() {
         return controls;

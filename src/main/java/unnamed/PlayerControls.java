@@ -1,25 +1,37 @@
 package unnamed;
 
-/** Plays, pauses and seeks the editor player. */
-public class PlayerControls implements EditorPlayer.Controls {
-    private final PlayerMonitor monitor;
+import com.google.android.libraries.youtube.ads.model.PlayerAd;
+import java.util.concurrent.Executor;
 
-    public PlayerControls(PlayerMonitor monitor) {
-        this.monitor = monitor;
+public class PlayerControls {
+    public bdog contextProvider;
+    public bdog executorProvider;
+    public bdog storageProvider;
+    public bdog optionalProvider;
+    public PlayerStateStore playerStateStore;
+    public ActivityHost activityHost;
+    public ActivityCallbacks activityCallbacks;
+    public Executor executor;
+
+    public PlayerControls() {
     }
 
-    @Override
-    public void play() {
-        monitor.setPlaying(true);
+    public PlayerControls(PlayerStateStore playerStateStore, ActivityHost activityHost, ActivityCallbacks activityCallbacks, Executor executor) {
+        this.playerStateStore = playerStateStore;
+        this.activityHost = activityHost;
+        this.activityCallbacks = activityCallbacks;
+        this.executor = executor;
     }
 
-    @Override
-    public void pause() {
-        monitor.setPlaying(false);
+    public Object getAdInfo(PlayerAd playerAd) {
+        return null;
     }
 
-    @Override
-    public void seekTo(long positionMs) {
-        monitor.setPosition(positionMs);
+    public Object perform(Object object) {
+        return null;
+    }
+
+    public Object stop(int number) {
+        return null;
     }
 }

@@ -7,7 +7,8 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 public class PlayerLayout {
     public PlaybackStateDispatcher playbackDispatcher;
     public Object stateListeners;
-    public Object timeBar;
+    public TimeStateView timeBar;
+    public CaptionState timeState;
     public Object playerFlags;
     public Object keepDefaultStyle;
     public TextSource textSource;

@@ -64,7 +64,7 @@ public class ServiceLocator {
         this.runtimeConfig = runtimeConfig;
     }
 
-    public Object getDirectory() {
+    public java.io.File getDirectory() {
         return null;
     }
 

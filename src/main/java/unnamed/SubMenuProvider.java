@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SubMenuProvider {
+/** The sub-menu of a menu item, under the name some items give it. */
+public class SubMenuProvider extends SubMenuSpec {
 }

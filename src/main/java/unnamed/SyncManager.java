@@ -13,7 +13,7 @@ public class SyncManager {
     public SyncTracker tracker;
     public Object scheduler;
     public ServiceLocator locator;
-    public Object settings;
+    public SyncSettings settings;
     public RequestStore requestStore;
     public SyncTracker syncTracker;
     public Clock clock;

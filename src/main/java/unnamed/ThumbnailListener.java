@@ -1,8 +1,9 @@
 package unnamed;
 
-import android.graphics.Bitmap;
+public class ThumbnailListener {
+    public Object thumbnailData;
 
-/** Told when the thumbnail at a position has loaded. */
-public interface ThumbnailListener {
-    void onThumbnailLoaded(Bitmap bitmap, int position);
+    public Object onThumbnailDataChanged() {
+        return null;
+    }
 }

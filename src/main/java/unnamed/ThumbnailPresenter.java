@@ -7,7 +7,7 @@ import android.widget.ImageView;
 public class ThumbnailPresenter {
     public LatencyMonitor latencyMonitor;
     public int selectedPosition;
-    public ThumbnailListener thumbnailListener;
+    public ThumbnailLoadListener thumbnailListener;
     public ThumbnailLoader thumbnailLoader;
     public FragmentHostActivity fragmentHostActivity;
 
