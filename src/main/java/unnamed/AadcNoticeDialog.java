@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AadcNoticeDialog {
-    public static final AadcNoticeDialog DIALOG_ID = new AadcNoticeDialog();
+    public static final int DIALOG_ID = 0;
 }

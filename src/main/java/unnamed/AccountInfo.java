@@ -2,7 +2,7 @@ package unnamed;
 
 public class AccountInfo {
     public int state;
-    public Object account;
+    public android.accounts.Account account;
     public Object accountId;
     public int id;
     public Account accountKey;

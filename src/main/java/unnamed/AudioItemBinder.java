@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-public class AudioItemBinder {
+public class AudioItemBinder extends ItemViewBinder {
     public ViewGroup viewGroup;
 
     public AudioItemBinder() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CapabilityConfig {
-    public static final CapabilityConfig SUPPORTED = new CapabilityConfig();
+    public static final FrozenSet SUPPORTED = new FrozenSet();
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class CapabilityRegistry {
-    public static Object enabledValues() {
-        return null;
+    /** The capability values that are turned on. */
+    public static java.util.Set enabledValues() {
+        return java.util.Collections.emptySet();
     }
 }

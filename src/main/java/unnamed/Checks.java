@@ -41,6 +41,13 @@ public class Checks {
         return null;
     }
 
+    /** Throws IllegalStateException with the formatted message when the condition is false. */
+    public static void checkState(boolean flag, String format, Object arg) {
+        if (!flag) {
+            throw new IllegalStateException(String.format(format, arg));
+        }
+    }
+
     public static Object checkWithFormat(boolean flag, String text, FragmentActivityHost fragmentActivityHost) {
         return null;
     }

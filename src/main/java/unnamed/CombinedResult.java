@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class CombinedResult {
+public class CombinedResult implements java.util.concurrent.Callable {
     public ListenableFuture listenableFuture;
     public ListenableFuture listenableFuture2;
     public int number;
@@ -16,5 +16,10 @@ public class CombinedResult {
         this.listenableFuture2 = listenableFuture2;
         this.number = number;
         this.object = object;
+    }
+
+    @Override
+    public Object call() {
+        return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DetailsReader {
-    public WatchNextDetails from(WatchNextResponseProto watchNextResponseProto) {
+    public static WatchNextDetails from(WatchNextResponseProto watchNextResponseProto) {
         return null;
     }
 }

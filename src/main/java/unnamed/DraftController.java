@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DraftController {
-    public Object projectState;
+    public ProjectState projectState;
     public Object eventData;
 
     public Object refresh() {

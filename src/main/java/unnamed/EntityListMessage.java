@@ -3,5 +3,6 @@ package unnamed;
 public class EntityListMessage {
     public static final EntityListMessage DEFAULT_INSTANCE = new EntityListMessage();
     public java.util.List entries;
-    public static final EntityListMessage ENTRIES_CONVERTER = new EntityListMessage();
+    /** Reads a stored entry as it is. */
+    public static final aptt ENTRIES_CONVERTER = from -> from;
 }

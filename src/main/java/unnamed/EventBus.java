@@ -41,4 +41,8 @@ public class EventBus {
     public Object subscribe(EventSubscriber eventSubscriber, Class classValue, EventHandlers eventHandlers) {
         return null;
     }
+
+    public Object post(Object event) {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FlagHolder {
-    public Object flag;
+    public int flag;
     public boolean enabled;
     public Object primaryFlag;
     public Object secondaryFlag;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FlagSnapshot {
-    public Object entries;
+    public java.util.Map entries;
 
     public Object memoryFlags() {
         return null;

@@ -7,11 +7,11 @@ public class FrameRenderer2 {
         return null;
     }
 
-    public Object renderFrame(TextureFrame2 textureFrame2) {
+    public Object renderFrame(TextureFrame2 textureFrame2) throws GlException {
         return null;
     }
 
-    public Object renderTexture(Object object, Object object2, Object object3, Matrix matrix) {
+    public Object renderTexture(Object object, Object object2, Object object3, Matrix matrix) throws GlException {
         return null;
     }
 }

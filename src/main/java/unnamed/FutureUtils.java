@@ -1,8 +1,7 @@
 package unnamed;
 
-import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import j$.util.Optional;
 import java.util.concurrent.Future;
 
 public class FutureUtils {
@@ -41,24 +40,13 @@ public class FutureUtils {
         return null;
     }
 
+    /** A future already done with the value. */
     public static ListenableFuture immediate(Object object) {
-        return null;
+        return Futures.immediateFuture(object);
     }
 
     public static ListenableFuture immediate(boolean flag) {
-        return null;
-    }
-
-    public static ListenableFuture immediate(PlayerResponseModel playerResponseModel) {
-        return null;
-    }
-
-    public static ListenableFuture immediate(Optional optional) {
-        return null;
-    }
-
-    public static ListenableFuture immediate(FrozenList frozenList) {
-        return null;
+        return Futures.immediateFuture(flag);
     }
 
     public static ListenableFuture immediateEmpty() {
@@ -97,8 +85,9 @@ public class FutureUtils {
         return null;
     }
 
-    public static Object whenAll(ListenableFuture listenableFuture, ListenableFuture listenableFuture2) {
-        return null;
+    /** Combines the futures once both are done, whether they succeed or fail. */
+    public static Futures.FutureCombiner whenAll(ListenableFuture listenableFuture, ListenableFuture listenableFuture2) {
+        return Futures.whenAllComplete(listenableFuture, listenableFuture2);
     }
 
     public static Object wrap(Object object) {

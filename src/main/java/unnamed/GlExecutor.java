@@ -13,7 +13,7 @@ public class GlExecutor {
         return null;
     }
 
-    public Object wrapper() {
+    public GlWrapper wrapper() {
         return null;
     }
 }

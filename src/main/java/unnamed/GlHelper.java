@@ -1,7 +1,7 @@
 package unnamed;
 
 public class GlHelper {
-    public static Object checkError() {
+    public static Object checkError() throws GlException {
         return null;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 public class LifecyclePanel {
     public FragmentActivityHost fragmentActivityHost;
 
@@ -8,6 +11,11 @@ public class LifecyclePanel {
 
     public LifecyclePanel(FragmentActivityHost fragmentActivityHost) {
         this.fragmentActivityHost = fragmentActivityHost;
+    }
+
+    /** The subscriptions that the panel holds while it is started. */
+    protected List subscriptions() {
+        return Collections.emptyList();
     }
 
     public Object finish() {

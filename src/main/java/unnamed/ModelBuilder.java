@@ -1,8 +1,10 @@
 package unnamed;
 
-public class ModelBuilder {
+/** Builds an engagement panel playlist model. */
+public class ModelBuilder extends PanelModelBuilder {
     public Object queueMode;
     public char[] charValues;
+    public NavigationSets navigationSets;
 
     public ModelBuilder() {
     }
@@ -12,6 +14,13 @@ public class ModelBuilder {
     }
 
     public Object setTrackingParams(apsf apsf) {
-        return null;
+        this.trackingParams = apsf;
+        return this;
+    }
+
+    @Override
+    public EngagementPanelPlaylistPanelModel build() {
+        return new EngagementPanelPlaylistPanelModel((String) videoId, (String) playlistId,
+                (ContentModel) playlistPanel, navigationSets, (Integer) queueMode, (apsf) trackingParams);
     }
 }

@@ -7,11 +7,14 @@ public class PanelModelBuilder {
     public Object icon;
     public Object trackingParams;
 
+    public Object engagementPanels;
+
     public Object build() {
         return null;
     }
 
     public Object setEngagementPanels(Object object) {
-        return null;
+        this.engagementPanels = object;
+        return this;
     }
 }

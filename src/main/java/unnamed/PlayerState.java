@@ -30,4 +30,9 @@ public class PlayerState {
     public boolean isLive() {
         return false;
     }
+
+    /** The state as it stands now. */
+    public Object getSnapshot() {
+        return state;
+    }
 }

@@ -12,4 +12,8 @@ public class ProjectDurations {
     public static int singleSegmentDurationMillis(DialogController dialogController, ErrorReporter errorReporter) {
         return 0;
     }
+
+    public static long durationOf(DialogController project) {
+        return 0L;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Size;
 
 public class ProtoUtil {
-    public static Object checkGlError(int number) {
+    public static Object checkGlError(int number) throws GlException {
         return null;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public class Registry {
-    public Object lookup;
+    public InstructionLookup lookup;
     public Object first;
     public Object second;
     public Object third;

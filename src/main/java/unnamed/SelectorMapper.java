@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SelectorMapper {
+public class SelectorMapper implements java.util.function.Function {
     public int number;
 
     public SelectorMapper() {
@@ -8,5 +8,10 @@ public class SelectorMapper {
 
     public SelectorMapper(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SessionEventFilter {
-    public static final SessionEventFilter TAG = new SessionEventFilter();
+    public static final String TAG = "SessionEventFilter";
 }

@@ -24,7 +24,7 @@ public class ShortsCameraSettings {
     public android.content.Context context;
     public MemeDirectoryLoader pager;
     public beoc subscription;
-    public static final ShortsCameraSettings DEFAULT_MODE = new ShortsCameraSettings();
+    public static final int DEFAULT_MODE = 0;
     public View view;
     public View view2;
     public YouTubeTextView youTubeTextView;

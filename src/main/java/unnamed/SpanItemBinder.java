@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-public class SpanItemBinder {
+public class SpanItemBinder extends ItemViewBinder {
     public ViewGroup viewGroup;
     public int number;
     public Object object;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StageEvent {
-    public Object state;
+    public StageState state;
 }

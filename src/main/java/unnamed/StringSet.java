@@ -1,7 +1,5 @@
 package unnamed;
 
-public class StringSet {
-    public Object contains(String text) {
-        return null;
-    }
+/** A set of strings. */
+public class StringSet extends java.util.HashSet {
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
 public interface SubtitleListener {
-    public default Object onTrackEvent(TrackHolder trackHolder, TrackEvent trackEvent) {
-        return null;
+    public default void onTrackEvent(TrackHolder trackHolder, TrackEvent trackEvent) {
     }
 
-    public default Object onTrackRemoved(TrackHolder trackHolder, TrackEvent trackEvent) {
-        return null;
+    public default void onTrackRemoved(TrackHolder trackHolder, TrackEvent trackEvent) {
     }
 
     public default Object p() {

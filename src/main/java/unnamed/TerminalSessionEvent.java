@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TerminalSessionEvent {
+public class TerminalSessionEvent extends SessionEvent {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface TimerFeature {
+    int DEFAULT_STATE = 0;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-public class TrackItemBinder {
+public class TrackItemBinder extends ItemViewBinder {
     public ViewGroup viewGroup;
     public int number;
 

@@ -104,7 +104,7 @@ public final class ViewLookupFunction implements Function {
                 return effectsPanelControl.getPanel();
             case 4:
                 ShortsTrackController shortsTrackController = (ShortsTrackController) object;
-                return shortsTrackController.getTrack();
+                return shortsTrackController.getSelectedTrack();
             case 5: {
                 DialogController dialogController = (DialogController) object;
                 // True exactly when the dialog is not showing.

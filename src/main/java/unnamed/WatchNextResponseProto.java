@@ -1,6 +1,8 @@
 package unnamed;
 
 public class WatchNextResponseProto {
+    public Object engagementPanels;
+
     public int bitField1;
     public aptf buttonContainer;
     public int bitField0;
