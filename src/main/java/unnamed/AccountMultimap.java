@@ -1,11 +1,19 @@
 package unnamed;
 
+import com.google.common.collect.LinkedHashMultimap;
+import com.google.common.collect.SetMultimap;
+
+import java.util.Set;
+
+/** Accounts by key, each key with its set of values. */
 public class AccountMultimap {
+    protected final SetMultimap<Object, Object> entries = LinkedHashMultimap.create();
+
     public boolean isEmpty() {
-        return false;
+        return entries.isEmpty();
     }
 
-    public Object keySet() {
-        return null;
+    public Set keySet() {
+        return entries.keySet();
     }
 }

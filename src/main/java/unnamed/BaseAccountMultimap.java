@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 
-public class BaseAccountMultimap {
+public class BaseAccountMultimap extends AccountMultimap {
     public Collection get(String text) {
-        return null;
+        return entries.get(text);
     }
 }

@@ -51,7 +51,7 @@ public final class Composition extends aptk {
             case 3:
                 return new Composition();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new CompositionBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

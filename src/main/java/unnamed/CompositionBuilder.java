@@ -1,41 +1,64 @@
 package unnamed;
 
-public class CompositionBuilder {
-    public Object instance;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
-    public Object addAllAudioEntries(Iterable iterable) {
-        return null;
+/** Builds a composition: each add appends to a copy of the repeated field. */
+public class CompositionBuilder extends aptc {
+    public CompositionBuilder() {
+        super(Composition.DEFAULT_INSTANCE);
     }
 
-    public Object addAllClipEntries(Iterable iterable) {
-        return null;
+    private Composition composition() {
+        copyOnWrite();
+        return (Composition) instance;
     }
 
-    public Object addAllClips(Iterable iterable) {
-        return null;
+    private static List appended(Iterable current, Iterable more) {
+        List list = new ArrayList();
+        if (current != null) {
+            current.forEach(list::add);
+        }
+        more.forEach(list::add);
+        return list;
     }
 
-    public Object addAllItems(Iterable iterable) {
-        return null;
+    public CompositionBuilder addAllAudioEntries(Iterable iterable) {
+        Composition c = composition();
+        c.audioEntries = appended(c.audioEntries, iterable);
+        return this;
     }
 
-    public Object addAllTracks(Object object) {
-        return null;
+    public CompositionBuilder addAllClipEntries(Iterable iterable) {
+        Composition c = composition();
+        c.clipEntries = appended(c.clipEntries, iterable);
+        return this;
     }
 
-    public Object addAudioEntry(AudioEntry audioEntry) {
-        return null;
+    public CompositionBuilder addAllClips(Iterable iterable) {
+        Composition c = composition();
+        c.clips = appended(c.clips, iterable);
+        return this;
     }
 
-    public Object addClip(ClipEntry clipEntry) {
-        return null;
+    public CompositionBuilder addAllItems(Iterable iterable) {
+        Composition c = composition();
+        c.items = appended(c.items, iterable);
+        return this;
     }
 
-    public Object build() {
-        return null;
+    public CompositionBuilder addAllTracks(Object object) {
+        Composition c = composition();
+        c.tracks = appended(c.tracks, (Iterable) object);
+        return this;
     }
 
-    public Object copyOnWrite() {
-        return null;
+    public CompositionBuilder addAudioEntry(AudioEntry audioEntry) {
+        return addAllAudioEntries(Collections.singletonList(audioEntry));
+    }
+
+    public CompositionBuilder addClip(ClipEntry clipEntry) {
+        return addAllClips(Collections.singletonList(clipEntry));
     }
 }

@@ -62,8 +62,8 @@ public final class ShortsFlagUpdater implements anli {
         settingsBuilder.copyOnWrite();
         SettingsProtoMessage shortsSettings2 = (SettingsProtoMessage) settingsBuilder.instance;
         // Bit 1 marks enabled as present even when the value written is false.
-        shortsSettings2.bitField = shortsSettings2.bitField | 1;
-        shortsSettings2.enabled = this.enabled;
+        shortsSettings2.b = shortsSettings2.b | 1;
+        shortsSettings2.c = this.enabled;
         return (SettingsProtoMessage) settingsBuilder.build();
     }
 }

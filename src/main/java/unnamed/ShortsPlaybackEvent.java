@@ -3,7 +3,7 @@ package unnamed;
 public class ShortsPlaybackEvent extends aptk {
     public int flags;
     public Object gestures;
-    public Object bitField0;
+    public int bitField0;
     public Object primaryValue;
     public static final ShortsPlaybackEvent DEFAULT_INSTANCE = new ShortsPlaybackEvent();
     private static volatile apvd PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
+/** Wraps functions for tracing; with no tracer the function is handed on as it is. */
 public class TraceWrappers {
-    public static Object wrapAsyncFunction(StickerBitmapFunction stickerBitmapFunction) {
-        return null;
+    public static <T> T wrapAsyncFunction(T function) {
+        return function;
     }
 
-    public static Object wrapFunction(StickerClickContinuation stickerClickContinuation) {
-        return null;
+    public static <T> T wrapFunction(T function) {
+        return function;
     }
 }

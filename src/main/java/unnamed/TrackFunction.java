@@ -1,6 +1,11 @@
 package unnamed;
 
-public class TrackFunction {
+import android.util.Pair;
+
+import java.util.function.Function;
+
+/** Pairs each track with the set that holds it. */
+public class TrackFunction implements Function<Object, Pair<TrackSet, Object>> {
     public TrackSet trackSet;
     public int number;
 
@@ -10,5 +15,10 @@ public class TrackFunction {
     public TrackFunction(TrackSet trackSet, int number) {
         this.trackSet = trackSet;
         this.number = number;
+    }
+
+    @Override
+    public Pair<TrackSet, Object> apply(Object track) {
+        return Pair.create(trackSet, track);
     }
 }

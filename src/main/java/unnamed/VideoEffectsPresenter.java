@@ -7,7 +7,7 @@ public class VideoEffectsPresenter {
     public Object placeholderView;
     public int displayMode;
     public Object featureConfig;
-    public Object textToSpeechController;
+    public TextToSpeechController textToSpeechController;
 
     public boolean isActive() {
         return false;

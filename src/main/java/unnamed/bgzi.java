@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A signal that carries no value: only its arrival counts. */
+public final class bgzi {
+    public static final bgzi INSTANCE = new bgzi();
+
+    private bgzi() {
+    }
+}
