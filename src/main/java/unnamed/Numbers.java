@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Numbers {
-    public static final Numbers VALUE = new Numbers();
+    public static final int VALUE = 0;
 
     public static Object parseInt(String text, int number) {
         return null;

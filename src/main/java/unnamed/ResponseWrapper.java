@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ResponseWrapper {
-    public Object message;
+    public aptf message;
     public ExtensionField extension;
     public String videoId;
     public String feedbackToken;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UploadConstants {
-    public static final UploadConstants UNSET = new UploadConstants();
+    public static final int UNSET = 0;
 }

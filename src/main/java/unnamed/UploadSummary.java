@@ -1,7 +1,7 @@
 package unnamed;
 
 public class UploadSummary {
-    public Object getNumVideosFailed() {
+    public Integer getNumVideosFailed() {
         return null;
     }
 }
