@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Splitter;
+
 public class CharSplitter {
-    public static Object on(char charValue) {
-        return null;
+    public static Splitter on(char charValue) {
+        return Splitter.on(charValue);
     }
 }

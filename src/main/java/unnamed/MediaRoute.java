@@ -5,9 +5,9 @@ import android.os.Bundle;
 public class MediaRoute {
     public Bundle extras;
     public String uniqueId;
-    public Object controlFilters;
+    public java.util.List controlFilters;
     public int deviceType;
-    public Object provider;
+    public RouteProviderInfo provider;
     public Object device;
     public Object id;
 

@@ -79,7 +79,7 @@ public final class ModeMapper implements bepa {
 
                 // Stored stateCode by input: 2 gives 3, 3 gives 4, 4 gives 1, 5 gives 2. Every
                 // other nonzero value gives 0.
-                int visibility = state.state;
+                int visibility = state.visibilityState;
                 int visibilityIndex = visibility - 1;
                 int code = 5;
                 // throw null raises NullPointerException, so state 0 is rejected.
@@ -121,7 +121,7 @@ public final class ModeMapper implements bepa {
 
                 // Same state mapping as case 8. Here stateCode is written before overlayId, so a
                 // null overlayIdentifier fails after the code is already set.
-                int mode = state.state;
+                int mode = state.visibilityState;
                 int modeIndex = mode - 1;
                 int code = 5;
                 if (mode == 0) {

@@ -4,6 +4,6 @@ public class PlaybackHolder {
     public Object signalReporter;
     public Object firstPlaybackFlag;
     public Object startupTracker;
-    public Object playback;
-    public Object reporter;
+    public ActivePlayback playback;
+    public PlaybackErrorReporter reporter;
 }

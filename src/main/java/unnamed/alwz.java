@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.common.collect.Iterables;
+
+/** Helpers on iterables, handed on to Guava's Iterables. */
+public final class alwz {
+    private alwz() {
+    }
+
+    /** The element at the position. */
+    public static Object w(Iterable iterable, int position) {
+        return Iterables.get(iterable, position);
+    }
+
+    /** The last element. */
+    public static Object y(Iterable iterable) {
+        return Iterables.getLast(iterable);
+    }
+}
