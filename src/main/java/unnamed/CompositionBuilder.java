@@ -1,13 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
-/** Builds a composition: each add appends to a copy of the repeated field. */
+/** Builder of a Composition, with the list appenders that its callers use. */
 public class CompositionBuilder extends aptc {
-    public CompositionBuilder() {
-        super(Composition.DEFAULT_INSTANCE);
+
+    public CompositionBuilder(Composition defaultInstance) {
+        super(defaultInstance);
     }
 
     private Composition composition() {
@@ -15,50 +15,56 @@ public class CompositionBuilder extends aptc {
         return (Composition) instance;
     }
 
-    private static List appended(Iterable current, Iterable more) {
+    /** The values of a list field, followed by the given ones, in a list of its own. */
+    private static List appended(Object current, Iterable values) {
         List list = new ArrayList();
         if (current != null) {
-            current.forEach(list::add);
+            for (Object value : (Iterable) current) {
+                list.add(value);
+            }
         }
-        more.forEach(list::add);
+        for (Object value : values) {
+            value.getClass();
+            list.add(value);
+        }
         return list;
     }
 
     public CompositionBuilder addAllAudioEntries(Iterable iterable) {
-        Composition c = composition();
-        c.audioEntries = appended(c.audioEntries, iterable);
+        Composition composition = composition();
+        composition.audioEntries = appended(composition.audioEntries, iterable);
         return this;
     }
 
     public CompositionBuilder addAllClipEntries(Iterable iterable) {
-        Composition c = composition();
-        c.clipEntries = appended(c.clipEntries, iterable);
+        Composition composition = composition();
+        composition.clipEntries = appended(composition.clipEntries, iterable);
         return this;
     }
 
     public CompositionBuilder addAllClips(Iterable iterable) {
-        Composition c = composition();
-        c.clips = appended(c.clips, iterable);
+        Composition composition = composition();
+        composition.clips = appended(composition.clips, iterable);
         return this;
     }
 
     public CompositionBuilder addAllItems(Iterable iterable) {
-        Composition c = composition();
-        c.items = appended(c.items, iterable);
+        Composition composition = composition();
+        composition.items = appended(composition.items, iterable);
         return this;
     }
 
     public CompositionBuilder addAllTracks(Object object) {
-        Composition c = composition();
-        c.tracks = appended(c.tracks, (Iterable) object);
+        Composition composition = composition();
+        composition.tracks = appended(composition.tracks, (Iterable) object);
         return this;
     }
 
     public CompositionBuilder addAudioEntry(AudioEntry audioEntry) {
-        return addAllAudioEntries(Collections.singletonList(audioEntry));
+        return addAllAudioEntries(List.of(audioEntry));
     }
 
     public CompositionBuilder addClip(ClipEntry clipEntry) {
-        return addAllClips(Collections.singletonList(clipEntry));
+        return addAllClips(List.of(clipEntry));
     }
 }

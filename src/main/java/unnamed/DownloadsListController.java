@@ -38,7 +38,7 @@ public final class DownloadsListController extends BaseListController implements
   }
 
   @Override
-  public final Class[] dispatchOp(Class type, Object storage, int isOld)
+  public final Class[] onEvent(Class type, Object storage, int isOld)
   {
     // Op code -1 returns the argument types, which is only OpArgs.
     if (isOld == -1)

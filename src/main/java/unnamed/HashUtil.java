@@ -262,8 +262,9 @@ public class HashUtil {
         return 0;
     }
 
-    public static Object surround(String text, String text2, String text3) {
-        return null;
+    /** The text between a prefix and a suffix. */
+    public static String surround(String text, String text2, String text3) {
+        return text2 + text + text3;
     }
 
     public static Object switchOnFlag(bemt bemt, Boolean booleanValue) {
@@ -294,7 +295,12 @@ public class HashUtil {
         return null;
     }
 
-    public static Object wrapInt(int number, String text, String text2) {
-        return null;
+    public static String wrapInt(int number, String text, String text2) {
+        return text + number + text2;
+    }
+
+    /** The playback mode as a known mode number. */
+    public static int normalizeMode(int mode) {
+        return mode;
     }
 }

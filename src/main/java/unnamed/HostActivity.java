@@ -1,6 +1,6 @@
 package unnamed;
 
-public class HostActivity {
+public class HostActivity extends FragmentActivityHost {
     public int checkSelfPermission(String text) {
         return 0;
     }
@@ -13,7 +13,7 @@ public class HostActivity {
         return null;
     }
 
-    public Object findViewById(int number) {
+    public android.view.View findViewById(int number) {
         return null;
     }
 

@@ -1,6 +1,13 @@
 package unnamed;
 
 public class StateStream {
+    /** The state published last. */
+    public Object current;
+
+    public void publish(Object state) {
+        current = state;
+    }
+
     public Object bind(Composition composition) {
         return null;
     }
@@ -9,15 +16,19 @@ public class StateStream {
         return null;
     }
 
-    public Object filter(BadgeStatePredicate badgeStatePredicate) {
+    public StateStream filter(BadgeStatePredicate badgeStatePredicate) {
         return null;
     }
 
-    public Object map(IndexedMapper indexedMapper) {
+    public StateStream map(IndexedMapper indexedMapper) {
         return null;
     }
 
     public Object subscribe(ListObserver listObserver) {
+        return null;
+    }
+
+    public StreamSubscription subscribe(IndexedConsumer consumer) {
         return null;
     }
 }
