@@ -448,7 +448,7 @@ public class BaseComponent {
     public bdog e;
     public bdog ge;
     public bdog c;
-    public Object s;
+    public bdog s;
     public bdog g;
     public bdog ef;
     public Object an;
@@ -460,7 +460,7 @@ public class BaseComponent {
     public bdog dY;
     public bdog fY;
     public bdog d;
-    public apkm fQ;
+    public bdog fQ;
     public bdog bs;
     public bdog kp;
     public bdog hr;

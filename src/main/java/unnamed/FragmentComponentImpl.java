@@ -1361,9 +1361,9 @@ public final class FragmentComponentImpl extends ScreenScope
         ComponentRegistry registry = a.a_2;
         // These three debug keys share the dG store and differ only in the ids given to adfg and
         // aebx.
-        builder.g("EnableInteractionLoggingCrashes", new zic((zbm) registry.a_2.dG.a(), new adfg(12), new aebx(17), 0));
-        builder.g("DebugCsi204Logging", new zic((zbm) registry.a_2.dG.a(), new adfg(11), new aebx(16), 0));
-        builder.g("DebugCsiTickTimeSinceStart", new zic((zbm) registry.a_2.dG.a(), new adfg(10), new aebx(15), 0));
+        builder.g("EnableInteractionLoggingCrashes", new zic((zbm) registry.componentFactory.dG.a(), new adfg(12), new aebx(17), 0));
+        builder.g("DebugCsi204Logging", new zic((zbm) registry.componentFactory.dG.a(), new adfg(11), new aebx(16), 0));
+        builder.g("DebugCsiTickTimeSinceStart", new zic((zbm) registry.componentFactory.dG.a(), new adfg(10), new aebx(15), 0));
         builder.g("recs_debug_overlay_enabled", new lui(registry.pl, 4));
         vef playerSettings = (vef) registry.pm.a();
         // zic gets a trailing 1 wherever its store is a vef, as for these accessibility keys and
@@ -2517,7 +2517,7 @@ public final class FragmentComponentImpl extends ScreenScope
         qvh clock = (qvh) a.e.a();
         abgc thumbnails = (abgc) fp.a();
         // The scheduler's Context and executor come from a.a_2.a_2 rather than directly from a.
-        AppComponent app = a.a_2.a_2;
+        AppComponent app = a.a_2.componentFactory;
         Context context = (Context) app.c.a();
         ScheduledExecutorService service = (ScheduledExecutorService) app.t.a();
         admb scheduler = new admb((Object) context, (Object) service, (char[]) null);

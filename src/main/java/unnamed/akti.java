@@ -1,7 +1,7 @@
 package unnamed;
 
 public class akti {
-    public Object d() {
+    public zzy d() {
         return null;
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.os.Bundle;
+
 public class amfs {
 
-    public static Object y(ca arg0) {
+    public static Bundle y(ca arg0) {
         return null;
     }
 }

@@ -63,15 +63,15 @@ public class amlo {
         return false;
     }
 
-    public Object aw() {
-        return null;
+    public boolean aw() {
+        return false;
     }
 
     public bene bY() {
         return null;
     }
 
-    public Object bg() {
-        return null;
+    public boolean bg() {
+        return false;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class arsc {
-    public Object a;
+    public static Object a;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class lui {
+    public bdog provider;
     public apkm apkm;
     public int number;
 
@@ -9,6 +10,11 @@ public class lui {
 
     public lui(apkm apkm, int number) {
         this.apkm = apkm;
+        this.number = number;
+    }
+
+    public lui(bdog provider, int number) {
+        this.provider = provider;
         this.number = number;
     }
 }

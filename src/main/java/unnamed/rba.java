@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.elements.interfaces.PerformOnceCommandController;
+
 import java.util.Map;
 
 public class rba {
@@ -31,7 +33,7 @@ public class rba {
         return null;
     }
 
-    public static Object q() {
+    public static PerformOnceCommandController q() {
         return null;
     }
 

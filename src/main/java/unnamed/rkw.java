@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.List;
+
 public class rkw {
-    public static Object a(Object object) {
+    public static List a(Object object) {
         return null;
     }
 }
