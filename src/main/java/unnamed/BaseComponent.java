@@ -485,6 +485,7 @@ public class BaseComponent {
     public Object uO;
     public bdog al;
     public bdog gN;
+    public bdog dG;
     public Object mL;
     public bdog I;
     public bdog aX;

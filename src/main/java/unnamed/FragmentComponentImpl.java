@@ -1680,7 +1680,7 @@ public final class FragmentComponentImpl extends ScreenScope
     public final Object ah() {
         // commandHelper is built from the activity scope's own AppComponent iv.b, while the
         // scheduler comes from this component's a.
-        AppComponent activityApp = iv.b;
+        AppComponent activityApp = (AppComponent) iv.b;
         adco commandHelper = new adco((apkm) activityApp.il.a(), (actb) activityApp.kc.a(), (yuc) activityApp.in.a(),
                 (agwq) iv.d.a());
         ScheduledExecutorService service = (ScheduledExecutorService) a.y.a();
@@ -1767,7 +1767,7 @@ public final class FragmentComponentImpl extends ScreenScope
         builder.g(bbpt.class, new hjc((Object) controller, (Object) bdoc.b(d), 7, (byte[]) null));
         builder.g(bbyr.class, b.R());
         builder.g(arsc.class, b.S());
-        builder.g(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class, b.ee().bP(bdoc.b(d)));
+        builder.g(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class, ((amlq) b.ee()).bP(bdoc.b(d)));
         builder.g(bbyt.class, b.T());
         builder.g(ayqd.class, b.cV());
         builder.g(aslf.class, b.cS());
@@ -2319,7 +2319,7 @@ public final class FragmentComponentImpl extends ScreenScope
     }
 
     public final ajhv ce() {
-        return new ajhv((akhz) b.eu.a(), null);
+        return new ajhv((akhz) b.eu.a(), (Object) null);
     }
 
     public final ajhv cf() {
@@ -2359,7 +2359,7 @@ public final class FragmentComponentImpl extends ScreenScope
     }
 
     public final ajhv cn() {
-        return new ajhv(co(), null);
+        return new ajhv(co(), (Object) null);
     }
 
     public final ajhv co() {
@@ -2374,7 +2374,7 @@ public final class FragmentComponentImpl extends ScreenScope
     public final admb cq() {
         // Both holders wrap the a.t executor: the first is built here and the second comes from
         // cs(), so they are separate ajhv objects.
-        ajhv executorHolder = new ajhv((aolz) a.t.a(), null);
+        ajhv executorHolder = new ajhv((aolz) a.t.a(), (Object) null);
         ajhv secondHolder = cs();
         return new admb((Object) executorHolder, (Object) secondHolder, (short[]) null);
     }
@@ -2388,11 +2388,11 @@ public final class FragmentComponentImpl extends ScreenScope
         // factory.t creates from the cY source.
         akdb chain = factory.t(source);
         chain.h(item);
-        return new ajhv(chain, null);
+        return new ajhv(chain, (Object) null);
     }
 
     public final ajhv cs() {
-        return new ajhv((aolz) a.t.a(), null);
+        return new ajhv((aolz) a.t.a(), (Object) null);
     }
 
     public final ajhv ct() {

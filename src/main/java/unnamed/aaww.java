@@ -1,6 +1,6 @@
 package unnamed;
 
-public class aaww {
+public class aaww extends ara {
     public int number;
 
     public aaww() {

@@ -2,7 +2,7 @@ package unnamed;
 
 public class abnw {
 
-    public static Object m(ca arg0) {
+    public static tys m(ca arg0) {
         return null;
     }
 }

@@ -1,6 +1,20 @@
 package unnamed;
 
 public class aljy {
+    public bdog stylesProvider;
+    public skh styles;
+    public tbp elements;
+    public tbr tracker;
+    public anlu flagsOption;
+    public Object first;
+    public Object second;
+    public aemj source;
+    public aljy parent;
+    public bdxo config;
+    public bdog placeholder;
+    public akdl delegate;
+    public ajst state;
+    public bdog flags;
     public bfsr bfsr;
     public bfsr bfsr2;
     public bfsr bfsr3;
@@ -67,5 +81,25 @@ public class aljy {
         this.bdog5 = bdog5;
         this.bdog6 = bdog6;
         this.bdog7 = bdog7;
+    }
+
+    public aljy(aemj source, aljy parent, bdxo config, bdog placeholder, akdl delegate, ajst state, bdog flags) {
+        this.source = source;
+        this.parent = parent;
+        this.config = config;
+        this.placeholder = placeholder;
+        this.delegate = delegate;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    public aljy(bdog stylesProvider, skh styles, tbp elements, tbr tracker, anlu flagsOption, Object first, Object second) {
+        this.stylesProvider = stylesProvider;
+        this.styles = styles;
+        this.elements = elements;
+        this.tracker = tracker;
+        this.flagsOption = flagsOption;
+        this.first = first;
+        this.second = second;
     }
 }

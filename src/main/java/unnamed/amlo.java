@@ -74,4 +74,12 @@ public class amlo {
     public boolean bg() {
         return false;
     }
+
+    public Object cO(slx slots, hix handler, Object kind) {
+        return null;
+    }
+
+    public Object cO(slx slots, xhw handler, Object kind) {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class bbsh {
-    public Object b;
+    public static Object b;
 }

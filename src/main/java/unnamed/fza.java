@@ -1,11 +1,11 @@
 package unnamed;
 
 public class fza {
-    public Object l() {
+    public static Object l() {
         return null;
     }
 
-    public Object w() {
+    public static Object w() {
         return null;
     }
 }

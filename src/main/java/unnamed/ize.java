@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ize {
-    public boolean f;
+    public cg f;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class jjr {
-    public Object a;
+    public static Object a;
 }

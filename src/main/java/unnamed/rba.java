@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import com.google.android.libraries.elements.interfaces.PerformOnceCommandController;
 
 import java.util.Map;
@@ -29,7 +31,7 @@ public class rba {
         return null;
     }
 
-    public static Object k(Map arg0) {
+    public static List k(Map arg0) {
         return null;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.Map;
+
 public class tbp {
+    public Map entries;
     public skh skh;
 
     public tbp() {
@@ -8,5 +11,9 @@ public class tbp {
 
     public tbp(skh skh) {
         this.skh = skh;
+    }
+
+    public tbp(Map entries) {
+        this.entries = entries;
     }
 }

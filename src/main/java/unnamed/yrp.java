@@ -2,7 +2,7 @@ package unnamed;
 
 public class yrp {
 
-    public static Object g(bhe arg0) {
+    public static bgx g(bhe arg0) {
         return null;
     }
 }
