@@ -11,7 +11,7 @@ public class aljy {
     public aemj source;
     public aljy parent;
     public bdxo config;
-    public bdog placeholder;
+    public bdml placeholder;
     public akdl delegate;
     public ajst state;
     public bdog flags;
@@ -83,7 +83,7 @@ public class aljy {
         this.bdog7 = bdog7;
     }
 
-    public aljy(aemj source, aljy parent, bdxo config, bdog placeholder, akdl delegate, ajst state, bdog flags) {
+    public aljy(aemj source, aljy parent, bdxo config, bdml placeholder, akdl delegate, ajst state, bdog flags) {
         this.source = source;
         this.parent = parent;
         this.config = config;

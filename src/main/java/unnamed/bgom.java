@@ -3,6 +3,8 @@ package unnamed;
 import com.google.protobuf.WireFormat;
 
 public class bgom {
+    public apkm service;
+    public Object extra;
     /** The wire types and default values of a map field's keys and values. */
     public WireFormat.FieldType keyType;
     public Object defaultKey;
@@ -17,5 +19,10 @@ public class bgom {
         this.defaultKey = defaultKey;
         this.valueType = valueType;
         this.defaultValue = defaultValue;
+    }
+
+    public bgom(apkm service, Object extra) {
+        this.service = service;
+        this.extra = extra;
     }
 }
