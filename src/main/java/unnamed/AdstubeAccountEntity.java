@@ -1,12 +1,51 @@
 package unnamed;
 
-public class AdstubeAccountEntity {
-    public static Object DEFAULT_INSTANCE;
-    public Object response;
+/** The stored response of an account creation, and whether it completed. */
+public final class AdstubeAccountEntity extends aptk {
+    public static final AdstubeAccountEntity DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public AdstubeAccountResponse response;
     public int bitField0;
-    public Object completed;
+    public boolean completed;
 
-    public Object toByteArray() {
-        return null;
+    static {
+        AdstubeAccountEntity message = new AdstubeAccountEntity();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(AdstubeAccountEntity.class, message);
+    }
+
+    private AdstubeAccountEntity() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new AdstubeAccountEntity();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (AdstubeAccountEntity.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

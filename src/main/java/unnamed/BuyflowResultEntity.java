@@ -1,11 +1,50 @@
 package unnamed;
 
-public class BuyflowResultEntity {
-    public static Object DEFAULT_INSTANCE;
-    public Object result;
+/** The stored result of a buy flow. */
+public final class BuyflowResultEntity extends aptk {
+    public static final BuyflowResultEntity DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public int result;
     public int bitField0;
 
-    public Object toByteArray() {
-        return null;
+    static {
+        BuyflowResultEntity message = new BuyflowResultEntity();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(BuyflowResultEntity.class, message);
+    }
+
+    private BuyflowResultEntity() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new BuyflowResultEntity();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (BuyflowResultEntity.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -14,10 +14,10 @@ public class CaptionsPanelPresenter {
     public Object segmentsEditor;
     public Object modelSubject;
     public Object selection;
-    public Object segmentAdapter;
+    public CaptionsSegmentAdapter segmentAdapter;
     public Object pendingScroll;
     public Object pendingSelection;
-    public Object controller;
+    public CaptionsEditorController controller;
     public View imeToolBarView;
     public View panelView;
     public FragmentActivityHost fragmentActivityHost;

@@ -34,7 +34,7 @@ public final class CaseFilterPredicate implements bepb {
                 return playbackStartAction2.startsPlayback;
             }
             case 5:
-                return ((WatchEvent) value).status.contains(WatchStatus.VIDEO_LOADING);
+                return ((WatchEvent) value).status.includes(WatchStatus.VIDEO_LOADING);
             case 6:
                 return ((Integer) value).intValue() == 1;
             case 7: {

@@ -5,7 +5,8 @@ public class ContentIndex {
         return null;
     }
 
-    public Object getSpans(String text) {
-        return null;
+    /** The cached spans of the key, ordered by position. */
+    public java.util.NavigableSet getSpans(String text) {
+        return new java.util.TreeSet();
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class GestureConfig {
-    public Object previewSession;
-    public Object eventLogger;
+    public CameraSession previewSession;
+    public Registry eventLogger;
     public boolean paused;
     public Object cameraSource;
     public Object flow;

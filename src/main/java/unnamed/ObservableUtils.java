@@ -4,8 +4,8 @@ import android.content.Context;
 import java.util.HashMap;
 
 public class ObservableUtils {
-    public static Object countUnits(long longValue, Object object) {
-        return null;
+    public static long countUnits(long longValue, Object object) {
+        return 0;
     }
 
     /** The completion of the given future's work. */

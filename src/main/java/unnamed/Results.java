@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Results {
-    public Object items;
+    public java.util.List items;
 
     public static Object of(StatusMessage statusMessage) {
         return null;

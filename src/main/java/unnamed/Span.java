@@ -1,8 +1,8 @@
 package unnamed;
 
 public class Span {
-    public Object offset;
-    public Object length;
+    public long offset;
+    public long length;
     public SegmentHandle gestureContext;
     public TimelineScale timelineUnitBasis;
     public float trackHeightDp;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 
 public class Tracker {
-    public Object state;
+    public TrackerState state;
     public Context context;
     public Provider provider;
     public Provider provider2;
