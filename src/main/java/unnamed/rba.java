@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.List;
+
+import com.google.android.libraries.elements.interfaces.PerformOnceCommandController;
+
 import java.util.Map;
 
 public class rba {
@@ -27,11 +31,11 @@ public class rba {
         return null;
     }
 
-    public static Object k(Map arg0) {
+    public static List k(Map arg0) {
         return null;
     }
 
-    public static Object q() {
+    public static PerformOnceCommandController q() {
         return null;
     }
 
