@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AccountsSnapshot {
-    public Object accounts;
+    public java.util.Map accounts;
 }

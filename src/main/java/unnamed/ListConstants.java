@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ListConstants {
-    public static final ListConstants MARKER = new ListConstants();
+    public static final int MARKER = 0;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WipeoutAccountsTask {
-    public static AppLogger logger;
+    public static final AppLogger logger = new AppLogger();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WorkRecord {
-    public Object tags;
+    public java.util.Set tags = new java.util.HashSet();
 }
