@@ -7165,7 +7165,7 @@ public final class ComponentRegistry {
     public bdog dataEntityHandlerProvider;
     public bdog fetchLimitEntityHandlerProvider;
     public bdog mediaEntityHandlerProvider;
-    public Object activityEntityHandler() {
+    public CommandHandler activityEntityHandler() {
         return null;
     }
     public ActivitySource activitySource() {
@@ -7185,7 +7185,7 @@ public final class ComponentRegistry {
     public Object offlineStoreHandler() {
         return null;
     }
-    public Object activityStoreHandler() {
+    public CommandHandler activityStoreHandler() {
         return null;
     }
     public bdog storeOfflineDownloadsHandlerProvider;
@@ -7214,7 +7214,7 @@ public final class ComponentRegistry {
     public bdog assistantManagerProvider;
     public bdog widgetUpdaterProvider;
     public bdog widgetSchedulerProvider;
-    public Object getWebViewMap() {
+    public AppContext getWebViewMap() {
         return null;
     }
     public bdog modelInputProvider;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ConfigFlags {
-    public static bdog INSTANCE;
+    public static final FlagDefaults INSTANCE = new FlagDefaults();
     public FlagStore flagStore;
     public FlagOverrides flagOverrides;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+
+import java.util.List;
+
 public class ContentSourceRegistry {
-    public Object sources;
+    public List sources = new ArrayList();
 }

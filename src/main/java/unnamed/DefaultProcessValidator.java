@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DefaultProcessValidator {
-    public static Object logger;
+    public static final LogApi logger = new LogApi();
     public beno scheduler;
     public Object executor;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class FeatureFlags {
     public boolean playerConfigEnabled;
-    public static bdog INSTANCE;
+    public static final FlagDefaults INSTANCE = new FlagDefaults();
     public static int defaultMode;
     public ClientConfigStore clientConfigStore;
     public ExperimentState experimentState;

@@ -1,9 +1,30 @@
 package unnamed;
 
-public class FlagDefaults {
-    public static int marker;
+import android.content.Context;
 
-    public static Object create() {
-        return null;
+/** The flag settings that a process starts with before the server's arrive. */
+public final class FlagDefaults {
+    public FlagDefaults get() {
+        return this;
+    }
+
+    public FlagSettings configFor(Context context) {
+        return new FlagSettings();
+    }
+
+    public FlagSettings settingsFor(Context context) {
+        return new FlagSettings();
+    }
+
+    public Object requiredFor(Context context) {
+        return Boolean.FALSE;
+    }
+
+    public Object enabledFor(Context context) {
+        return Boolean.FALSE;
+    }
+
+    public Object allowedFor(Context context) {
+        return Boolean.FALSE;
     }
 }

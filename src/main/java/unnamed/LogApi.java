@@ -41,6 +41,10 @@ public class LogApi {
         return null;
     }
 
+    public LogApi atDefaultLevel() {
+        return this;
+    }
+
     public LogApi atWarning() {
         return this;
     }

@@ -1013,7 +1013,7 @@ public final class ServiceFactory2 implements bdog {
                      AppComponent component = this.component;
                      Context context = (Context) component.contextProvider.create();
                      SharedConfig sharedConfig = (SharedConfig) component.sharedConfigProvider.create();
-                     AppComponent innerComponent = component.registry.appComponent;
+                     AppComponent innerComponent = component.registry.componentFactory;
                      Context innerContext = (Context) innerComponent.contextProvider.create();
                      TaskRunner innerTaskRunner = (TaskRunner) innerComponent.taskRunnerProvider.create();
                      // One SharedState is made per call and shared by the first three items, so
@@ -1148,7 +1148,7 @@ public final class ServiceFactory2 implements bdog {
                      PlayerContext playerContext = (PlayerContext) component.playerContextProvider.create();
                      // The resolver and the source list are built from the registry's component,
                      // while the other arguments come from this component directly.
-                     AppComponent innerComponent = component.registry.appComponent;
+                     AppComponent innerComponent = component.registry.componentFactory;
                      Context innerContext = (Context) innerComponent.contextProvider.create();
                      InstanceProvider resolverDependencyProvider = innerComponent.resolverDependencyProvider;
                      ContentCache innerContentCache = (ContentCache) innerComponent.contentCacheProvider.create();
@@ -1178,7 +1178,7 @@ public final class ServiceFactory2 implements bdog {
                      PlayerContext playerContext = (PlayerContext) component.playerContextProvider.create();
                      ComponentRegistry gcmComponentRegistry = component.registry;
                      List list = (List) gcmComponentRegistry.contentSourcesProvider.create();
-                     AppComponent innerComponent = gcmComponentRegistry.appComponent;
+                     AppComponent innerComponent = gcmComponentRegistry.componentFactory;
                      Context innerContext = (Context) innerComponent.contextProvider.create();
                      InstanceProvider resolverDependencyProvider = innerComponent.resolverDependencyProvider;
                      ContentCache innerContentCache = (ContentCache) innerComponent.alternateContentCacheProvider.create();

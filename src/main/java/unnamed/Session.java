@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public class Session {
+public class Session extends PlayerProvider {
     public Object host;
     public Object started;
     public EventLogger eventLogger;

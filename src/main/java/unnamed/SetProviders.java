@@ -1,7 +1,8 @@
 package unnamed;
 
 public class SetProviders {
-    public static Object create() {
-        return null;
+    /** A provider of the set that no module adds to. */
+    public static bdog create() {
+        return () -> java.util.Collections.emptySet();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Traces {
-    public static Object begin(String text) {
+    public static AutoCloseable begin(String text) {
         return null;
     }
 }

@@ -6,5 +6,5 @@ public class WorkConfigBuilder {
     public Object scheduledExecutor;
     public Object backgroundContext;
     public Object workerCreator;
-    public Object processName;
+    public String processName;
 }
