@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView;
+import io.reactivex.rxjava3.core.Observable;
 import java.io.File;
 
 public class Builder {
@@ -21,6 +22,16 @@ public class Builder {
 
     public Builder(Object editState) {
         this.editState = editState;
+    }
+
+    /** The view's bounds each time its layout changes, observed on the scheduler. */
+    public static bene layoutChanges(View view, beno scheduler) {
+        return new bene(Observable.create(emitter -> {
+            View.OnLayoutChangeListener listener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom)
+                    -> emitter.onNext(new Rect(left, top, right, bottom));
+            view.addOnLayoutChangeListener(listener);
+            emitter.setCancellable(() -> view.removeOnLayoutChangeListener(listener));
+        })).af(scheduler);
     }
 
     public static Object bindText(YouTubeAppCompatTextView youTubeAppCompatTextView, Object object) {

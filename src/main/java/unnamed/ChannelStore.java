@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class ChannelStore {
-    public Object fetchAll() {
+    public ListenableFuture fetchAll() {
         return null;
     }
 

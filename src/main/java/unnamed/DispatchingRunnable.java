@@ -14,7 +14,7 @@ public final class DispatchingRunnable implements ActionCallback {
     }
 
     @Override
-    public final void onAction() {
+    public final void perform() {
         switch (this.kind) {
             case 0: {
                 final Object owner = this.target;

@@ -16,7 +16,7 @@ public class DurationRangeEdit extends GraphicalSegmentMutation {
     }
 
     @Override
-    public ClipEntry updateClipEntry(ClipEntry clip) {
+    public ClipEntry mutateClip(ClipEntry clip) {
         // With both ends null, the clip is returned as given.
         if (this.start != null || this.end != null) {
             aptc newBuilder = (aptc) clip.toBuilder();
@@ -71,8 +71,8 @@ public class DurationRangeEdit extends GraphicalSegmentMutation {
     }
 
     @Override
-    public void updateSegment(GraphicalSegment graphicalSegment) {
-        // Same rules as updateClipEntry, applied to the live segment, so the two stay in step.
+    public void applyToGraphicalSegment(GraphicalSegment graphicalSegment) {
+        // Same rules as mutateClip, applied to the live segment, so the two stay in step.
         if (this.start != null || this.end != null) {
             Duration duration = this.start;
             if (duration == null) {

@@ -42,7 +42,7 @@ public class OfflineSyncBase {
         return null;
     }
 
-    public int getOpCode() {
+    protected int getOpCode() {
         return 0;
     }
 

@@ -15,9 +15,9 @@ public final class OptionalDurationEdit extends DurationRangeEdit {
     }
 
     @Override
-    public final ClipEntry updateClipEntry(ClipEntry clip) {
+    public final ClipEntry mutateClip(ClipEntry clip) {
         // The range is applied first, and the sticker change is made on top of that result.
-        aptc newBuilder = (aptc) super.updateClipEntry(clip).toBuilder();
+        aptc newBuilder = (aptc) super.mutateClip(clip).toBuilder();
         // Effect case 108 carries a sticker layer with its own duration
         if (clip.effectCase == 108) {
             // Other effect cases, or an empty Optional, get only the range edit.
@@ -42,8 +42,8 @@ public final class OptionalDurationEdit extends DurationRangeEdit {
     }
 
     @Override
-    public final void updateSegment(GraphicalSegment graphicalSegment) {
-        super.updateSegment(graphicalSegment);
+    public final void applyToGraphicalSegment(GraphicalSegment graphicalSegment) {
+        super.applyToGraphicalSegment(graphicalSegment);
         // Only a ShortsCameraManager takes a sticker duration; other segments get just the range.
         if (graphicalSegment instanceof ShortsCameraManager) {
             if (this.duration.isPresent()) {

@@ -64,8 +64,9 @@ public class ProtoUtils {
         return 0;
     }
 
-    public static Object emptyStream() {
-        return null;
+    /** A stream that completes at once. */
+    public static bemt emptyStream() {
+        return bemt.F();
     }
 
     public static int endPaddingOf(Object timelineSegment) {

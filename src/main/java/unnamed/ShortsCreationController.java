@@ -53,7 +53,7 @@ public class ShortsCreationController {
         return null;
     }
 
-    public Object getFragmentHost() {
+    public FragmentHost getFragmentHost() {
         return null;
     }
 

@@ -3,5 +3,10 @@ package unnamed;
 public class SubtitleTrackHolder {
     public Object track;
     public Object session;
-    public Object listener;
+    public Listener listener;
+
+    /** Told each time the holder's track changes; null when it is cleared. */
+    public interface Listener {
+        void onTrackChanged(SubtitleTrack track);
+    }
 }
