@@ -1,12 +1,10 @@
 package unnamed;
 
-import java.io.OutputStream;
 import java.util.List;
 
 public final class Composition extends aptk {
     public static final Composition DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-
     public List tracks;
     public Object segments;
     public CanvasSize canvasSize;
@@ -51,7 +49,7 @@ public final class Composition extends aptk {
             case 3:
                 return new Composition();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new CompositionBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
