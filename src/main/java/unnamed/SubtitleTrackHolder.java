@@ -7,6 +7,6 @@ public class SubtitleTrackHolder {
 
     /** Told each time the holder's track changes; null when it is cleared. */
     public interface Listener {
-        void onTrackChanged(SubtitleTrack track);
+        void onTrackChanged(Object track);
     }
 }
