@@ -60,7 +60,7 @@ public final class ActionRowHolder extends BindablePresenter {
         controller.iconView = iv;
 
         GuidelineHelper helper = new GuidelineHelper((Object) controller.anchor, (Object) controller.iconView,
-                controller.config, (boolean[]) null);
+                controller.config, (byte[]) null);
 
         Object stateSource = controller.stateSource;
         PlayerStateSource playability = (PlayerStateSource) stateSource;

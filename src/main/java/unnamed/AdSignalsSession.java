@@ -14,11 +14,13 @@ public class AdSignalsSession {
         this.aoko = aoko;
     }
 
-    public Object hasMinimumLevel(int number) {
-        return null;
+    /** Whether the session's level is at least the given one. */
+    public boolean hasMinimumLevel(int level) {
+        return number >= level;
     }
 
-    public Object isEnabled(Object object) {
-        return null;
+    /** Whether the session's flags hold the given flag. */
+    public boolean isEnabled(Object flag) {
+        return longValue != 0;
     }
 }

@@ -8,7 +8,7 @@ public class BindablePresenter {
     public Object drawable;
     public Object iconButtonPressedTint;
 
-    public byte[] getDataBytes(Object object) {
+    protected byte[] getDataBytes(Object object) {
         return null;
     }
 
@@ -20,7 +20,7 @@ public class BindablePresenter {
         return null;
     }
 
-    public void onBind(BindContext bindContext, Object object) {
+    protected void onBind(BindContext bindContext, Object object) {
     }
 
     public void onUnbind(AdapterConfig adapterConfig) {

@@ -5,8 +5,8 @@ public class ClientSession {
         return null;
     }
 
-    public Object getBoolean(int number) {
-        return null;
+    public boolean getBoolean(int number) {
+        return false;
     }
 
     public int getInt(int number) {

@@ -1,10 +1,18 @@
 package unnamed;
 
+/** A primary failure and the causes collected after it. */
 public class FailureChain {
-    public Object primary;
+    public Throwable primary;
     public Object causes;
 
-    public Object toException(boolean flag) {
-        return null;
+    /** The primary failure, with the collected causes suppressed in it. */
+    public RuntimeException toException(boolean flag) {
+        RuntimeException exception = new RuntimeException(primary);
+        if (causes instanceof Iterable) {
+            for (Object cause : (Iterable) causes) {
+                exception.addSuppressed((Throwable) cause);
+            }
+        }
+        return exception;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import j$.util.stream.Collector;
+
+/** The two accumulations of a pair of collectors. */
 public class PairAccumulator {
     public Object first;
-    public Object firstCollector;
+    public Collector firstCollector;
     public Object second;
-    public Object secondCollector;
+    public Collector secondCollector;
 }

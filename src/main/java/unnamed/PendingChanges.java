@@ -1,8 +1,8 @@
 package unnamed;
 
 public class PendingChanges {
-    public Object insertions;
-    public Object deletions;
-    public Object updates;
-    public Object moves;
+    public java.util.List insertions;
+    public java.util.List deletions;
+    public java.util.List updates;
+    public java.util.List moves;
 }

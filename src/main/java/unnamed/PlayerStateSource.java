@@ -31,7 +31,7 @@ public class PlayerStateSource {
         return null;
     }
 
-    public Object updates() {
+    public ValueStream updates() {
         return null;
     }
 }

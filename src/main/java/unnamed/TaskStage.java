@@ -14,7 +14,7 @@ public class TaskStage {
         return null;
     }
 
-    public Object addIf(String text, StartupTaskRunnable startupTaskRunnable, boolean flag) {
+    public Object addIf(String text, Object startupTaskRunnable, boolean flag) {
         return null;
     }
 

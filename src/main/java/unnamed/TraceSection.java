@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TraceSection {
+public class TraceSection extends TraceSpan {
     public Object close() {
         return null;
     }

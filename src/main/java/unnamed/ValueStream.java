@@ -29,6 +29,14 @@ public class ValueStream {
         return null;
     }
 
+    public ValueStream observeOn(TaskScheduler scheduler) {
+        return this;
+    }
+
+    public SubscriptionHandle subscribe(Object observer) {
+        return new SubscriptionHandle();
+    }
+
     public ValueStream runOn(LifecycleScheduler scheduler) {
         return this;
     }
