@@ -4368,6 +4368,8 @@ public final class AppComponent extends BaseComponent {
      * The provider is passed unresolved, so UploadHandler controls when the upload source is
      * built.
      */
+    bdog uploadSourceProvider;
+
     final UploadHandler createUploadHandler() {
         Provider uploadSource = this.uploadSourceProvider;
         return new UploadHandler(uploadSource);
@@ -4724,11 +4726,11 @@ public final class AppComponent extends BaseComponent {
   }
 
   
-  final Controller createController()
+  final QueueController createController()
   {
     // As with Router, these are unresolved providers matched only by position. A swap compiles and
     // misroutes a dependency.
-    return new Controller(this.contextProvider, this.scheduledExecutorServiceProvider, this.playerFlagsProvider, this.clockProvider, this.controllerArg5Provider, this.controllerArg6Provider, this.controllerArg7Provider, this.pingSourceProvider, this.controllerArg9Provider, this.controllerArg10Provider, this.controllerArg11Provider, this.configProvider, this.controllerArg13Provider, this.controllerArg14Provider, this.controllerArg15Provider, this.controllerArg16Provider, this.controllerArg17Provider, this.controllerArg18Provider, this.controllerArg19Provider, this.controllerArg20Provider, this.activityHostProvider, this.controllerArg22Provider, this.controllerArg23Provider);
+    return new QueueController(this.contextProvider, this.scheduledExecutorServiceProvider, this.playerFlagsProvider, this.clockProvider, this.controllerArg5Provider, this.controllerArg6Provider, this.controllerArg7Provider, this.pingSourceProvider, this.controllerArg9Provider, this.controllerArg10Provider, this.controllerArg11Provider, this.configProvider, this.controllerArg13Provider, this.controllerArg14Provider, this.controllerArg15Provider, this.controllerArg16Provider, this.controllerArg17Provider, this.controllerArg18Provider, this.controllerArg19Provider, this.controllerArg20Provider, this.activityHostProvider, this.controllerArg22Provider, this.controllerArg23Provider);
   }
 
   
@@ -4743,7 +4745,7 @@ public final class AppComponent extends BaseComponent {
     Optional localOptional = Optional.of(createPinger());
     // Each priority key is paired with the provider whose field name carries the same number. Keep
     // keys and providers aligned when adding a level.
-    RangePair localRangePair = RangePair.of(4, this.priority4Provider, 3, this.priority3Provider, 2, this.priority2Provider);
+    Map localRangePair = FixedMap.of(4, this.priority4Provider, 3, this.priority3Provider, 2, this.priority2Provider);
     Gate localGate = (Gate)this.gateProvider.get();
     ConfigSource localConfigSource = (ConfigSource)this.configSourceProvider.get();
     return new JobQueue(localProvider1, localRetentionPolicy, localClock, localProvider2, localEventSink, localOptional, localRangePair, localGate, localConfigSource);
@@ -6846,14 +6848,14 @@ public final class AppComponent extends BaseComponent {
     public final void injectBackupAgent(YouTubeBackupAgent youTubeBackupAgent) {
         // Each call assigns the target's fields again, using whatever the providers return at that
         // moment.
-        AppComponent component = self.componentFactory.appComponent;
+        AppComponent component = self.componentFactory.componentFactory;
         youTubeBackupAgent.backupSettings = (BackupSettings) component.backupSettingsProvider.a();
         youTubeBackupAgent.accountState = (AccountState) component.accountStateProvider.a();
     }
 
     @Override
     public final void injectReminderPreference(DataReminderPreference dataReminderPreference) {
-        AppComponent component = self.componentFactory.appComponent;
+        AppComponent component = self.componentFactory.componentFactory;
         dataReminderPreference.dataSavingSettings = (DataSavingSettings) component.dataSavingSettingsProvider.a();
         dataReminderPreference.uiStream = (beno) component.uiStreamProvider.a();
     }
@@ -6861,7 +6863,7 @@ public final class AppComponent extends BaseComponent {
     @Override
     public final void injectSmartDownloadsStorageControls(SmartDownloadsStorageControls smartDownloadsStorageControls) {
         ComponentRegistry componentFactory = self.componentFactory;
-        AppComponent component = componentFactory.appComponent;
+        AppComponent component = componentFactory.componentFactory;
         bdog storageUsageProvider = component.storageUsageProvider;
         bdog storageQuotaProvider = component.storageQuotaProvider;
         bdog offlineStoreProvider = component.offlineStoreProvider;
@@ -6881,7 +6883,7 @@ public final class AppComponent extends BaseComponent {
 
     @Override
     public final void injectStorageBarPreference(StorageBarPreference storageBarPreference) {
-        AppComponent component = self.componentFactory.appComponent;
+        AppComponent component = self.componentFactory.componentFactory;
         storageBarPreference.offlineStore = (OfflineStore) component.offlineStoreProvider.a();
         // Unlike the other fields, storageUsageProvider is assigned as a provider, so the
         // preference resolves it itself.
@@ -6898,7 +6900,7 @@ public final class AppComponent extends BaseComponent {
 
     @Override
     public final void injectWatchBreakPreference(WatchBreakFrequencyPickerPreference watchBreakFrequencyPickerPreference) {
-        AppComponent component = self.componentFactory.appComponent;
+        AppComponent component = self.componentFactory.componentFactory;
         watchBreakFrequencyPickerPreference.watchBreakScheduler = (WatchBreakScheduler) component.watchBreakSchedulerProvider.a();
         watchBreakFrequencyPickerPreference.experimentFlags = (ExperimentFlags) component.experimentFlagsProvider.a();
         watchBreakFrequencyPickerPreference.preferenceNotifier = (PreferenceNotifier) component.preferenceNotifierProvider.a();
@@ -6906,7 +6908,7 @@ public final class AppComponent extends BaseComponent {
 
     @Override
     public final void injectCastOptions(CastOptionsProvider castOptionsProvider) {
-        AppComponent component = self.componentFactory.appComponent;
+        AppComponent component = self.componentFactory.componentFactory;
         castOptionsProvider.mdxMediaTransferReceiverEnabler = (MdxMediaTransferReceiverEnabler) component.mdxMediaTransferReceiverEnablerProvider.a();
         castOptionsProvider.mdxModuleConfig = (MdxModuleConfig) component.mdxModuleConfigProvider.a();
         castOptionsProvider.mdxConfig = (MdxConfig) component.mdxConfigProvider.a();
@@ -6926,7 +6928,7 @@ public final class AppComponent extends BaseComponent {
 
     @Override
     public final void injectScheduledTaskService(ScheduledTaskService scheduledTaskService) {
-        scheduledTaskService.listeningExecutor = (aovk) self.componentFactory.appComponent.listeningExecutorProvider.a();
+        scheduledTaskService.listeningExecutor = (aovk) self.componentFactory.componentFactory.listeningExecutorProvider.a();
     }
 
     @Override
@@ -6939,7 +6941,7 @@ public final class AppComponent extends BaseComponent {
 
     @Override
     public final void injectLocaleReceiver(LocaleChangedBroadcastReceiver localeChangedBroadcastReceiver) {
-        localeChangedBroadcastReceiver.localeTracker = (LocaleTracker) self.componentFactory.appComponent.localeTrackerProvider.a();
+        localeChangedBroadcastReceiver.localeTracker = (LocaleTracker) self.componentFactory.componentFactory.localeTrackerProvider.a();
     }
 
     final Map createFlagHandlerMap() {
@@ -7963,7 +7965,7 @@ public final class AppComponent extends BaseComponent {
     receiver.mdxPlaybackController = (MdxPlaybackController) singleton.mdxPlaybackControllerProvider.a();
     // The session logger is reached through singleton.appComponent, the same path
     // injectShareLoggingBroadcastReceiver uses, so both receivers are fed from one place.
-    receiver.sessionLogger = (MdxSessionLogger) singleton.appComponent.mdxSessionLoggerProvider.a();
+    receiver.sessionLogger = (MdxSessionLogger) ((AppComponent) singleton.appComponent).mdxSessionLoggerProvider.a();
   }
 
   @Override
@@ -7975,7 +7977,7 @@ public final class AppComponent extends BaseComponent {
   public final void injectNotificationInteractionBroadcastReceiver(NotificationInteractionBroadcastReceiver receiver) {
     SingletonComponent singleton = self.singletonComponent;
     receiver.notificationHandler = (NotificationHandler) singleton.notificationHandlerProvider.a();
-    AppComponent appComponent = singleton.appComponent;
+    AppComponent appComponent = (AppComponent) singleton.appComponent;
     // The flags for this receiver come from notificationFlagsProvider on the singleton's
     // appComponent, not from one of the experimentFlagsBindingN methods.
     receiver.experimentFlags = (ExperimentFlags) appComponent.notificationFlagsProvider.a();
@@ -7984,7 +7986,7 @@ public final class AppComponent extends BaseComponent {
 
   @Override
   public final void injectShareLoggingBroadcastReceiver(ShareLoggingBroadcastReceiver receiver) {
-    receiver.sessionLogger = (MdxSessionLogger) self.singletonComponent.appComponent.mdxSessionLoggerProvider.a();
+    receiver.sessionLogger = (MdxSessionLogger) ((AppComponent) self.singletonComponent.appComponent).mdxSessionLoggerProvider.a();
   }
 
   final boolean isFlag45671153Enabled() {
@@ -8855,7 +8857,7 @@ public final class AppComponent extends BaseComponent {
     @Override
     public final EventChannel getEventChannel() {
         // Reads the providers of the registry's component, not necessarily those of this instance.
-        AppComponent appComponent = this.self.componentRegistry.appComponent;
+        AppComponent appComponent = this.self.componentRegistry.componentFactory;
         EventLogger2 eventLogger = (EventLogger2)appComponent.settingsProvider.a();
         Validator validator = (Validator)appComponent.validatorProvider.a();
         return new EventChannel(eventLogger, validator);

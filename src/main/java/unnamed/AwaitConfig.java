@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AwaitConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static final AwaitConfig DEFAULT_INSTANCE = new AwaitConfig();
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Iterator;
 
 public class Clients {
-    public Object flag(int number) {
-        return null;
+    public int flag(int number) {
+        return getInt(number);
     }
 
     public int getInt(int number) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ConfigSource {
+public class ConfigSource extends NetworkConfig {
     public static Object DEFAULT;
 
     public ConfigResult currentConfig() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptyMaybe {
-    public static Maybe INSTANCE;
+    public static final Maybe INSTANCE = Absent.INSTANCE;
 }

@@ -201,6 +201,11 @@ public class ExperimentFlags extends ExperimentFlags2 {
         return false;
     }
 
+    /** Whether the flag context turns the experiment on. */
+    public static boolean isEnabled(FlagContext flagContext) {
+        return false;
+    }
+
     public static boolean isEnabled(FeatureFlags featureFlags, AnalyticsLogger2 analyticsLogger2) {
         return false;
     }
@@ -209,8 +214,8 @@ public class ExperimentFlags extends ExperimentFlags2 {
         return false;
     }
 
-    public Object isExperimentEnabled() {
-        return null;
+    public boolean isExperimentEnabled() {
+        return false;
     }
 
     public boolean isExtendedFlagEnabled() {

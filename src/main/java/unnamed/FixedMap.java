@@ -1,29 +1,23 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 
+/** Immutable maps of their entries, in the order given (Guava's ImmutableMap under the name these callers use). */
 public class FixedMap {
     public static FixedMapBuilder builderWithExpectedSize(int number) {
-        return null;
+        return new FixedMapBuilder();
     }
 
-    public static Map of(Class classValue, ExtensionHandler extensionHandler) {
-        return null;
+    public static Map of(Object key, Object value) {
+        return ImmutableMap.of(key, value);
     }
 
-    public static Map of(Integer integer, int number, int number2, int number3) {
-        return null;
+    public static Map of(Object key, Object value, Object key2, Object value2) {
+        return ImmutableMap.of(key, value, key2, value2);
     }
 
-    public static Map of(String text, Provider provider) {
-        return null;
-    }
-
-    public static Map of(String text, Provider provider, String text2, Provider provider2) {
-        return null;
-    }
-
-    public static Map of(int number, Provider provider) {
-        return null;
+    public static Map of(Object key, Object value, Object key2, Object value2, Object key3, Object value3) {
+        return ImmutableMap.of(key, value, key2, value2, key3, value3);
     }
 }

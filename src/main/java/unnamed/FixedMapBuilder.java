@@ -1,29 +1,18 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 
+/** Builds a FixedMap: entries keep the order they are put in, and a key may be put only once. */
 public class FixedMapBuilder {
+    private final ImmutableMap.Builder builder = ImmutableMap.builder();
+
     public Map build() {
-        return null;
+        return builder.buildOrThrow();
     }
 
-    public Object put(String text, Object object) {
-        return null;
-    }
-
-    public Object put(RendererKey rendererKey, ButtonRendererFactory buttonRendererFactory) {
-        return null;
-    }
-
-    public Object put(RendererKey rendererKey, MenuRendererFactory menuRendererFactory) {
-        return null;
-    }
-
-    public Object put(RendererKey rendererKey, TextRendererFactory textRendererFactory) {
-        return null;
-    }
-
-    public Object put(RendererKey rendererKey, ThumbnailRendererFactory thumbnailRendererFactory) {
-        return null;
+    public FixedMapBuilder put(Object key, Object value) {
+        builder.put(key, value);
+        return this;
     }
 }

@@ -14,6 +14,11 @@ public class Helpers {
         return text + number;
     }
 
+    /** The number between the prefix and the suffix. */
+    public static String concat(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
     public static Object defaultValue() {
         return null;
     }

@@ -9,7 +9,7 @@ import java.util.function.Consumer;
  * Handles inline-setting status requests. Fetching is delegated to RequestFutures with this
  * handler.
  */
-public final class InlineSettingStatusHandler implements StatusRequestHandler
+public final class InlineSettingStatusHandler extends HostBridge implements StatusRequestHandler
 {
     @Override
     public final StatusRequestType getSettingStatusType() {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LimitConfig {
+public class LimitConfig extends Channel {
 }

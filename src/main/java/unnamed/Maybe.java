@@ -1,35 +1,27 @@
 package unnamed;
 
+/** A value that may be absent (an optional): of holds one, absent holds nothing. */
 public class Maybe {
     public static Object absent() {
-        return null;
+        return Absent.INSTANCE;
     }
 
     public Object get() {
-        return null;
+        throw new IllegalStateException("Optional.get() cannot be called on an absent value");
     }
 
     public boolean isPresent() {
         return false;
     }
 
-    public static Maybe of(boolean flag) {
-        return null;
-    }
-
-    public static Maybe of(long longValue) {
-        return null;
-    }
-
-    public static Maybe of(AclHandler aclHandler) {
-        return null;
-    }
-
-    public static Maybe of(ComplianceMessage complianceMessage) {
-        return null;
+    /** Holds the value, which must not be null. */
+    public static Maybe of(Object value) {
+        Present present = new Present();
+        present.reference = java.util.Objects.requireNonNull(value);
+        return present;
     }
 
     public Object orElse(long longValue) {
-        return null;
+        return isPresent() ? get() : longValue;
     }
 }

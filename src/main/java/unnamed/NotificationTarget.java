@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NotificationTarget {
-    public static Object DEFAULT_INSTANCE;
+    public static final NotificationTarget DEFAULT_INSTANCE = new NotificationTarget();
 }

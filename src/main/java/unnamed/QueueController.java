@@ -17,6 +17,13 @@ public class QueueController {
     public OptionalProvider optionalProvider4;
     public FlagSource flagSource;
 
+    /** The providers of the controller's dependencies, in the order the graph hands them on. */
+    public bfsr[] providers;
+
+    public QueueController(bfsr... providers) {
+        this.providers = providers;
+    }
+
     public QueueController() {
     }
 

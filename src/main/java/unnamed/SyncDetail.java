@@ -1,5 +1,8 @@
 package unnamed;
 
+/** One sync detail: bits says which of its fields are set (0x80: target). */
 public class SyncDetail {
-    public static Object DEFAULT_INSTANCE;
+    public static final SyncDetail DEFAULT_INSTANCE = new SyncDetail();
+    public int bits;
+    public NotificationTarget target;
 }

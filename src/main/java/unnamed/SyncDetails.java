@@ -1,5 +1,7 @@
 package unnamed;
 
+/** Sync details of a client config; detail is unset until read. */
 public class SyncDetails {
-    public static Object DEFAULT_INSTANCE;
+    public static final SyncDetails DEFAULT_INSTANCE = new SyncDetails();
+    public SyncDetail detail;
 }

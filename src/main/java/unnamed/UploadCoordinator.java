@@ -3,6 +3,21 @@ package unnamed;
 import android.content.Context;
 
 public class UploadCoordinator {
+    public UploadScheduler uploadScheduler;
+    public ImageResizer imageResizer;
+    public FlagReader flagReader;
+    public NetworkStatus networkStatus;
+    public Clients clients;
+
+    public UploadCoordinator(UploadQueue uploadQueue, UploadScheduler uploadScheduler, ImageResizer imageResizer, FlagReader flagReader, NetworkStatus networkStatus, Clients clients) {
+        this.uploadQueue = uploadQueue;
+        this.uploadScheduler = uploadScheduler;
+        this.imageResizer = imageResizer;
+        this.flagReader = flagReader;
+        this.networkStatus = networkStatus;
+        this.clients = clients;
+    }
+
     public UploadClient uploadClient;
     public AccountState accountState;
     public HostActivity hostActivity;
