@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Absent extends Maybe {
-    public static final Maybe INSTANCE = new Absent();
+    public static final Absent INSTANCE = new Absent();
 }

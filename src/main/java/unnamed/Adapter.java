@@ -1,6 +1,12 @@
 package unnamed;
 
 public class Adapter {
+    public Client client;
+
+    public Adapter(Client client) {
+        this.client = client;
+    }
+
     public RankingService rankingService;
 
     public Adapter() {

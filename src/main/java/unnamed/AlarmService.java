@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AlarmService {
+public class AlarmService extends Status {
     public Provider provider;
     public Provider provider2;
     public Provider provider3;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AnalyticsConfig {
+public class AnalyticsConfig extends AppConfig {
 }

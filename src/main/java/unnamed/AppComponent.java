@@ -6636,7 +6636,7 @@ public final class AppComponent extends BaseComponent {
         return new TaskRunner(taskWorkerProvider);
     }
 
-    final Object createTaskScheduler() {
+    final TaskScheduler createTaskScheduler() {
         Context context = (Context) contextProvider.a();
         bdog taskRegistryProvider = this.taskRegistryProvider;
         bdml taskStore = bdoc.b(taskStoreProvider);

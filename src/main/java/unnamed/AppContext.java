@@ -3,6 +3,26 @@ package unnamed;
 import j$.util.Optional;
 
 public class AppContext {
+    public HandleFactory handleFactory;
+    public StateHandle primaryStateHandle;
+    public StateHandle stateHandle;
+
+    public AppContext(HandleFactory handleFactory, StateHandle primaryStateHandle, StateHandle stateHandle) {
+        this.handleFactory = handleFactory;
+        this.primaryStateHandle = primaryStateHandle;
+        this.stateHandle = stateHandle;
+    }
+
+    public ConfigSource configSource;
+    public SpecHolder specHolder;
+    public DelayedEventDispatcher delayedEventDispatcher;
+
+    public AppContext(ConfigSource configSource, SpecHolder specHolder, DelayedEventDispatcher delayedEventDispatcher) {
+        this.configSource = configSource;
+        this.specHolder = specHolder;
+        this.delayedEventDispatcher = delayedEventDispatcher;
+    }
+
     public char[] charValues;
     public byte[] byteValues;
     public byte[] byteValues2;

@@ -3435,7 +3435,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object createListenerRegistry() {
+    public ListenerRegistry createListenerRegistry() {
         return null;
     }
 
@@ -3599,7 +3599,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object createRegistry() {
+    public Registry createRegistry() {
         return null;
     }
 
@@ -3843,7 +3843,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object createTracker() {
+    public Tracker createTracker() {
         return null;
     }
 
@@ -4147,7 +4147,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object getApplication() {
+    public android.app.Application getApplication() {
         return null;
     }
 
@@ -4672,8 +4672,8 @@ public class BaseComponent {
         return false;
     }
 
-    public Object isExperimentEnabled() {
-        return null;
+    public boolean isExperimentEnabled() {
+        return false;
     }
 
     public Object isFeatureEnabled() {
@@ -4976,7 +4976,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object primaryFlag() {
+    public FeatureFlag primaryFlag() {
         return null;
     }
 
@@ -5108,7 +5108,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object secondaryFlag() {
+    public FeatureFlag secondaryFlag() {
         return null;
     }
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Diagnostics {
+public class Diagnostics extends DiagnosticsReport {
 }

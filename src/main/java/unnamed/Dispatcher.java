@@ -3,6 +3,12 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class Dispatcher {
+    public ConfigSource configSource;
+
+    public Dispatcher(ConfigSource configSource) {
+        this.configSource = configSource;
+    }
+
     public Object endpoint;
     public Object listeners;
     public Executor executor;

@@ -3,6 +3,13 @@ package unnamed;
 import android.content.Context;
 
 public class NotificationHelper {
+    public Clock clock;
+
+    public NotificationHelper(Context context, Clock clock) {
+        this.context = context;
+        this.clock = clock;
+    }
+
     public Context context;
     public FlagChecker flagChecker;
     public ConnectivityMonitor connectivityMonitor;

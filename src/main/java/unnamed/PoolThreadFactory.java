@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PoolThreadFactory {
+public class PoolThreadFactory implements java.util.concurrent.ThreadFactory {
     public int number;
 
     public PoolThreadFactory() {
@@ -8,5 +8,10 @@ public class PoolThreadFactory {
 
     public PoolThreadFactory(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        return new Thread(runnable);
     }
 }

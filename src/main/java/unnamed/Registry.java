@@ -4,6 +4,16 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public class Registry {
+    public DeepLinkRouter deepLinkRouter;
+    public Object homeNavigation;
+    public Object detailNavigation;
+
+    public Registry(DeepLinkRouter deepLinkRouter, Object homeNavigation, Object detailNavigation) {
+        this.deepLinkRouter = deepLinkRouter;
+        this.homeNavigation = homeNavigation;
+        this.detailNavigation = detailNavigation;
+    }
+
     public Object lookup;
     public Object first;
     public Object second;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class Settings {
+public class Settings extends SettingsBundle {
     public Context context;
 
     public Settings() {

@@ -1,9 +1,33 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 import java.util.Collection;
 import java.util.concurrent.Executor;
 
 public class SettingsSource {
+    public SharedPreferences preferences;
+    public FlagSource flagSource;
+    public ActivityHost activityHost;
+    public bdog routeTargetProvider;
+
+    public SettingsSource(SharedPreferences preferences, FlagSource flagSource, ActivityHost activityHost, bdog routeTargetProvider) {
+        this.preferences = preferences;
+        this.flagSource = flagSource;
+        this.activityHost = activityHost;
+        this.routeTargetProvider = routeTargetProvider;
+    }
+
+    public ClientConfig clientConfig;
+    public MailHelper mailHelper;
+    public Object settingsDependencyProvider;
+
+    public SettingsSource(ClientConfig clientConfig, MailHelper mailHelper, Object settingsDependencyProvider) {
+        this.clientConfig = clientConfig;
+        this.mailHelper = mailHelper;
+        this.settingsDependencyProvider = settingsDependencyProvider;
+    }
+
     public Object provider;
     public Object store;
     public Object executor;

@@ -1,6 +1,12 @@
 package unnamed;
 
 public class StreamSource {
+    public byte[] unused;
+
+    public StreamSource(byte[] unused) {
+        this.unused = unused;
+    }
+
     public PlayerSource playerSource;
 
     public StreamSource() {

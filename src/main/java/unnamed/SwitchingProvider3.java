@@ -3958,7 +3958,7 @@ public final class SwitchingProvider3 implements bdog {
         // third argument; the result is cast to WasmTemplateProvider and null-checked.
         WasmTemplateProvider provider =
             (WasmTemplateProvider)
-                WasmInstances.templateProvider.getOrCreate(
+                WasmInstances.templateProvider.e(
                     new WasmProviderFactory(wasmRuntime, wasmLoader, 0));
         provider.getClass();
         yield provider;
@@ -3974,7 +3974,7 @@ public final class SwitchingProvider3 implements bdog {
         }
         WasmTemplateEngineDelegate delegate =
             (WasmTemplateEngineDelegate)
-                WasmInstances.engineDelegate.getOrCreate(new WasmEngineFactory());
+                WasmInstances.engineDelegate.e(new WasmEngineFactory());
         delegate.getClass();
         yield delegate;
       }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SyncletBuilder {
-    public BuilderProvider provider;
+    public bfsr provider;
     public Object schedule;
     public Object name;
 

@@ -3,6 +3,14 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class TaskRunner2 {
+    public Reporter reporter;
+    public Object taskRunnerOptionsProvider;
+
+    public TaskRunner2(Reporter reporter, Object taskRunnerOptionsProvider) {
+        this.reporter = reporter;
+        this.taskRunnerOptionsProvider = taskRunnerOptionsProvider;
+    }
+
     public TaskQueue taskQueue;
     public Executor executor;
 

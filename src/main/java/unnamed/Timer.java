@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
-public class Timer {
+public class Timer extends TimerService {
     public Context context;
     public Clock clock;
     public ConfigSource configSource;

@@ -1,6 +1,16 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class ViewModelSource2 {
+    public Provider sourceHandlerProvider;
+    public Executor executor;
+
+    public ViewModelSource2(Provider sourceHandlerProvider, Executor executor) {
+        this.sourceHandlerProvider = sourceHandlerProvider;
+        this.executor = executor;
+    }
+
     public Object object;
     public Object object2;
     public short[] shortValues;

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class WasmEngineFactory {
+/** Makes the Wasm template engine delegate. */
+public class WasmEngineFactory implements java.util.function.Supplier {
+
+    @Override
+    public Object get() {
+        return new com.google.android.libraries.elements.interfaces.WasmTemplateEngineDelegate();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class WasmProviderFactory {
+/** Makes the Wasm template provider from the runtime and loader providers. */
+public class WasmProviderFactory implements java.util.function.Supplier {
     public Provider provider;
     public Provider provider2;
     public int number;
@@ -12,5 +13,10 @@ public class WasmProviderFactory {
         this.provider = provider;
         this.provider2 = provider2;
         this.number = number;
+    }
+
+    @Override
+    public Object get() {
+        return new com.google.android.libraries.elements.interfaces.WasmTemplateProvider();
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Names shared by the playback preferences. */
+public final class PreferenceConstants {
+    public static final PreferenceConstants INSTANCE = new PreferenceConstants();
+}
