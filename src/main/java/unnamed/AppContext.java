@@ -3,6 +3,15 @@ package unnamed;
 import j$.util.Optional;
 
 public class AppContext {
+    public PlayerFlags playerFlags;
+    public Clock clock;
+
+    public AppContext(Dispatcher dispatcher, PlayerFlags playerFlags, Clock clock) {
+        this.dispatcher = dispatcher;
+        this.playerFlags = playerFlags;
+        this.clock = clock;
+    }
+
     public HandleFactory handleFactory;
     public StateHandle primaryStateHandle;
     public StateHandle stateHandle;

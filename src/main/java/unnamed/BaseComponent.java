@@ -1363,7 +1363,7 @@ public class BaseComponent {
     public bdog networkFeatureConfigProvider;
     public bdog historyDatabaseProvider;
     public bdog analyticsLogger2Provider;
-    public short[] poolSourceProvider;
+    public bdog poolSourceProvider;
     public bdog offlineFetcherProvider;
     public bdog queueControllerProvider;
     public bdog updateChannelProvider;
@@ -1385,7 +1385,7 @@ public class BaseComponent {
     public bdog channelHubProvider;
     public bdog channelBinderProvider;
     public bfsr channelSinkProvider;
-    public bfsr channelSourceProvider;
+    public bdog channelSourceProvider;
     public bdog builderProvider;
     public bdog flagsOverrideProvider;
     public bdog deepLinkRouterProvider;
@@ -1809,7 +1809,7 @@ public class BaseComponent {
     public bdog pendingRequestsProvider;
     public bdog batchConfigProvider;
     public bdog protoModuleProvider5;
-    public bfsr metricsProvider;
+    public bdog metricsProvider;
     public bdog applicationNameProvider;
     public Object onEventProvider;
     public bdog streamSourceProvider2;
@@ -3055,12 +3055,12 @@ public class BaseComponent {
         return null;
     }
 
-    public Object buildOptionalSetA() {
-        return null;
+    public java.util.Set buildOptionalSetA() {
+        return java.util.Collections.emptySet();
     }
 
-    public Object buildOptionalSetB() {
-        return null;
+    public java.util.Set buildOptionalSetB() {
+        return java.util.Collections.emptySet();
     }
 
     public Object buildProfileSet() {
@@ -3303,7 +3303,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object createExperimentFlags2() {
+    public ExperimentFlags2 createExperimentFlags2() {
         return null;
     }
 
@@ -5335,6 +5335,21 @@ public class BaseComponent {
     }
 
     public Object wrappedValue() {
+        return null;
+    }
+
+    public bdog mdxSessionLoggerProvider;
+    public bdog localeTrackerProvider;
+
+    public Object getContextObject() {
+        return null;
+    }
+
+    public FlagPair createFlagPair() {
+        return null;
+    }
+
+    public Monitor getAccountMonitor() {
         return null;
     }
 }

@@ -9,4 +9,8 @@ public interface DependencyProvider extends bfsr {
     default Object create() {
         return a();
     }
+
+    default Object provide() {
+        return a();
+    }
 }

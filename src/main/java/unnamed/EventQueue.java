@@ -1,6 +1,6 @@
 package unnamed;
 
-public class EventQueue {
+public class EventQueue extends ResultEvent {
     public Object taskScheduler;
     public InstanceProvider instanceProvider;
     public WorkScheduler workScheduler;

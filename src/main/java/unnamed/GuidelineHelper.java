@@ -7,6 +7,12 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 public class GuidelineHelper {
+    public Clock clock;
+
+    public GuidelineHelper(Clock clock) {
+        this.clock = clock;
+    }
+
     public Object handler;
     public Object editSession;
     public Object updates;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-public class Holder implements WrappedProvider {
+public class Holder extends LazyInstance implements WrappedProvider {
     public Object value;
     public Object holdee;
     public EventBus eventBus;

@@ -28,4 +28,8 @@ public class ListAccumulator {
     public Object build() {
         return null;
     }
+
+    public Object add(Object item) {
+        return null;
+    }
 }

@@ -21,11 +21,13 @@ public class OptionalHolder {
         this.charValues = charValues;
     }
 
-    public static OptionalHolder fromNullable(ThreadFactory threadFactory) {
-        return null;
-    }
-
-    public static OptionalHolder fromNullable(ThreadConfig threadConfig) {
-        return null;
+    /** Holds the value, or nothing when it is null. */
+    public static OptionalHolder fromNullable(Object value) {
+        if (value == null) {
+            return new OptionalHolder();
+        }
+        PresentOptionalHolder holder = new PresentOptionalHolder();
+        holder.value = value;
+        return holder;
     }
 }

@@ -4,6 +4,14 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
 
 public class Pipeline {
+    public Object first;
+    public Object second;
+
+    public Pipeline(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
     public Feature feature;
     public LoggerClient loggerClient;
 

@@ -1,6 +1,13 @@
 package unnamed;
 
 public class Pool {
+    public Object source;
+
+    /** Pool over one source of its items. */
+    public Pool(Object source) {
+        this.source = source;
+    }
+
     public Object value;
     public short[] shortValues;
     public byte[] byteValues;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Prefs {
+public class Prefs extends PreferenceStore {
 }

@@ -4,6 +4,15 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public class Registry {
+    public AppConfig appConfig;
+    public ExperimentFlags2 experimentFlags2;
+
+    public Registry(java.util.concurrent.Executor executor, AppConfig appConfig, ExperimentFlags2 experimentFlags2) {
+        this.executor = executor;
+        this.appConfig = appConfig;
+        this.experimentFlags2 = experimentFlags2;
+    }
+
     public DeepLinkRouter deepLinkRouter;
     public Object homeNavigation;
     public Object detailNavigation;

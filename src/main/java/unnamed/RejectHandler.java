@@ -1,6 +1,7 @@
 package unnamed;
 
-public class RejectHandler {
+/** What a full executor does with work it cannot take: it refuses it. */
+public class RejectHandler implements java.util.concurrent.RejectedExecutionHandler {
     public int number;
 
     public RejectHandler() {
@@ -8,5 +9,10 @@ public class RejectHandler {
 
     public RejectHandler(int number) {
         this.number = number;
+    }
+
+    @Override
+    public void rejectedExecution(Runnable runnable, java.util.concurrent.ThreadPoolExecutor executor) {
+        throw new java.util.concurrent.RejectedExecutionException("Task " + runnable + " rejected from " + executor);
     }
 }

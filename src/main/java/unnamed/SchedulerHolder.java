@@ -10,4 +10,8 @@ public class SchedulerHolder {
     public static Holder holderOf(Provider provider) {
         return null;
     }
+
+    public static Holder holderOf(bdog provider) {
+        return holderOf((Provider) provider);
+    }
 }

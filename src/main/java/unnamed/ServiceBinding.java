@@ -1,6 +1,14 @@
 package unnamed;
 
 public class ServiceBinding {
+    public Object context;
+    public byte[] unused;
+
+    public ServiceBinding(Object context, byte[] unused) {
+        this.context = context;
+        this.unused = unused;
+    }
+
     public ServiceDescriptor serviceDescriptor;
     public ServiceSlots serviceSlots;
     public Session session;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WorkGraph {
+public class WorkGraph extends ServiceDescriptor {
 }
