@@ -2899,7 +2899,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object ab() {
+    public acjh ab() {
         return null;
     }
 
@@ -3903,7 +3903,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object dc() {
+    public Map dc() {
         return null;
     }
 
@@ -3959,7 +3959,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object eP() {
+    public achk eP() {
         return null;
     }
 
@@ -4547,7 +4547,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object gv() {
+    public acgg gv() {
         return null;
     }
 
