@@ -3,6 +3,14 @@ package unnamed;
 import j$.util.Optional;
 
 public class AppContext {
+    public android.content.Context context;
+    public Object unused;
+
+    public AppContext(android.content.Context context, Object unused) {
+        this.context = context;
+        this.unused = unused;
+    }
+
     public PlayerFlags playerFlags;
     public Clock clock;
 

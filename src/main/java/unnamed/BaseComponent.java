@@ -2269,7 +2269,7 @@ public class BaseComponent {
     public bdog flagsProvider3;
     public bdog secondaryEnvProvider;
     public Object effectProvider;
-    public Context rankingServiceProvider;
+    public bdog rankingServiceProvider;
     public Cache routingDependencyProvider;
     public bdog proberProvider;
     public Object queryDependencyProvider;
@@ -2556,7 +2556,7 @@ public class BaseComponent {
     public bdog configServiceProvider;
     public bdog latencyTrackerFactoryProvider;
     public bdog configSupplierProvider;
-    public BaseProvider protoStoreFactoryProvider;
+    public bdog protoStoreFactoryProvider;
     public Provider migrationSourceProvider;
     public Provider mediaSessionControllerProvider;
     public bdog mediaSessionStateProvider;
@@ -5311,7 +5311,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object videoEvents() {
+    public EventStream videoEvents() {
         return null;
     }
 

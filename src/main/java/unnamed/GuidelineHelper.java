@@ -7,6 +7,40 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 public class GuidelineHelper {
+    public RemoteConfig remoteConfig;
+
+    public GuidelineHelper(InstanceProvider firstProvider, Clock clock, RemoteConfig remoteConfig) {
+        this.firstProvider = firstProvider;
+        this.clock = clock;
+        this.remoteConfig = remoteConfig;
+    }
+
+    public InstanceProvider firstProvider;
+    public InstanceProvider secondProvider;
+    public InstanceProvider thirdProvider;
+
+    public GuidelineHelper(InstanceProvider firstProvider, InstanceProvider secondProvider, InstanceProvider thirdProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+    }
+
+    public GuidelineHelper(Object first, Object second, Object third, int[] unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public GuidelineHelper(Object first, Object second, Object third, short[] unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     public Clock clock;
 
     public GuidelineHelper(Clock clock) {

@@ -4,6 +4,12 @@ import j$.util.Optional;
 import java.util.concurrent.ThreadFactory;
 
 public class OptionalHolder {
+    public EventSink eventSink;
+
+    public OptionalHolder(EventSink eventSink) {
+        this.eventSink = eventSink;
+    }
+
     public Object value;
     public Optional optional;
     public EventLogger2 eventLogger2;

@@ -1,6 +1,8 @@
 package unnamed;
 
+/** The sampling section of the client config. */
 public class SamplingConfig {
-    public static Object DEFAULT_INSTANCE;
-    public static Object DEFAULT;
+    public static final SamplingConfig DEFAULT_INSTANCE = new SamplingConfig();
+    public static final SamplingConfig DEFAULT = DEFAULT_INSTANCE;
+    public boolean enabled;
 }

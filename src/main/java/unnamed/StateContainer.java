@@ -5,6 +5,17 @@ import j$.util.Optional;
 import java.util.Map;
 
 public class StateContainer {
+    public Object first;
+    public Object second;
+
+    public StateContainer() {
+    }
+
+    public StateContainer(Object first, Object second, short[] unused) {
+        this.first = first;
+        this.second = second;
+    }
+
     /** The latest value. */
     public Object value;
 

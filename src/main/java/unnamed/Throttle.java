@@ -3,6 +3,13 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class Throttle {
+    public bdog throttleProvider;
+
+    public Throttle(bdog throttleProvider, java.util.concurrent.Executor executor) {
+        this.throttleProvider = throttleProvider;
+        this.executor = executor;
+    }
+
     public CryptoSuite cryptoSuite;
     public SuiteConfig suiteConfig;
     public boolean flag;

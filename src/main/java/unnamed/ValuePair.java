@@ -3,6 +3,13 @@ package unnamed;
 import android.accounts.Account;
 
 public class ValuePair {
+    public ExperimentFlags2 experimentFlags2;
+
+    public ValuePair(Object first, ExperimentFlags2 experimentFlags2) {
+        this.first = first;
+        this.experimentFlags2 = experimentFlags2;
+    }
+
     public Object first;
     public Object second;
     public Object object;
