@@ -504,7 +504,7 @@ public final class DelegatingHolder {
      * with class 33 gives video/hevc; with class 30 it gives the flag value.
      */
     public final String getPreferredCodec() {
-        FlagSource flags = (FlagSource)((ConfigHolder)this.delegate).flags;
+        FlagSource flags = (FlagSource)((ConfigHolder)this.delegate).getConfig();
         int minPerformanceClass = (int)flags.getLong(45643678L);
         return (long)minPerformanceClass > 0L && DeviceInfo.getPerformanceClass() >= minPerformanceClass ? "video/hevc" : flags.getString(45617928L);
     }

@@ -12,6 +12,11 @@ public final class ErrorHandler implements ThrowableHandler {
     private final int type;
     public final Object target;
 
+    /** A handler of this type with no target. */
+    public ErrorHandler(int type) {
+        this(null, type);
+    }
+
     public ErrorHandler(Object obj, int type) {
         this.type = type;
         this.target = obj;

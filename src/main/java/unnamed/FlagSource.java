@@ -22,7 +22,7 @@ public class FlagSource {
         return null;
     }
 
-    public Object getString(long longValue) {
+    public String getString(long longValue) {
         return null;
     }
 
