@@ -6873,7 +6873,7 @@ public final class AppComponent extends BaseComponent {
         DownloadPolicy downloadPolicy = (DownloadPolicy) component.downloadPolicyProvider.a();
         Executor executor = (Executor) component.executorProvider.a();
         ClientFlags storageFlags = (ClientFlags) component.storageFlagsProvider.a();
-        DownloadSettings downloadSettings = componentFactory.downloadSettings();
+        DownloadSettings downloadSettings = (DownloadSettings) componentFactory.downloadSettings();
         // StorageControlsModel gets usage, quota and offline store as unresolved providers and the
         // rest as resolved values. downloadSettings comes from the registry, not from the
         // component.
@@ -7025,7 +7025,7 @@ public final class AppComponent extends BaseComponent {
         ansr workers;
         // The flag is checked on every call. When it is off, anwc.a is returned and
         // optionalWorkerProvider is never called.
-        if (componentFactory.isOptionalWorkerEnabled()) {
+        if ((Boolean) componentFactory.isOptionalWorkerEnabled()) {
             WorkerRegistration worker = (WorkerRegistration) optionalWorkerProvider.a();
             workers = new anwu(worker);
         } else {
@@ -8559,7 +8559,7 @@ public final class AppComponent extends BaseComponent {
 
     public final ServiceBinding createWorkGraphBinding() {
         WorkGraph workGraph = (WorkGraph)this.workGraphProvider.a();
-        return new ServiceBinding(workGraph, null);
+        return new ServiceBinding(workGraph, (ServiceSlots) null);
     }
 
     final TaskBinding createTaskBinding() {

@@ -43,4 +43,9 @@ public class AppLog {
     public static Object warning(String text) {
         return null;
     }
+
+    public static Object warn(String tag, String text) {
+        android.util.Log.w(tag, text);
+        return null;
+    }
 }

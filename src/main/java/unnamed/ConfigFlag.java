@@ -2,5 +2,6 @@ package unnamed;
 
 public class ConfigFlag {
     public static ConfigFlag KEY = new ConfigFlag();
-    public static Object DEFAULT_INSTANCE;
+    public static final ConfigFlag DEFAULT_INSTANCE = new ConfigFlag();
+    public Boolean value = false;
 }

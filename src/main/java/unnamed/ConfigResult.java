@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ConfigResult {
-    public Object bits;
+    public int bits;
     public ConfigDetails details;
 }

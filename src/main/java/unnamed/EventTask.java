@@ -1,6 +1,6 @@
 package unnamed;
 
-public class EventTask {
+public class EventTask extends TaskFactory {
     public Object object;
     public ResultEvent resultEvent;
     public Object object2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ExperimentFlags2 {
+public class ExperimentFlags2 extends FeatureFlags {
     public FlagConfigSource flagConfigSource;
     public FlagValueSource flagValueSource;
     public ConfigStore configStore;
