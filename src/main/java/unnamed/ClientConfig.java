@@ -6,7 +6,7 @@ import j$.util.Optional;
 public class ClientConfig {
     public ExperimentSet experiments;
     public boolean submitDisabled;
-    public Object flags;
+    public ExperimentFlags flags;
     public boolean cachingEnabled;
     public Notifier notifier;
     public int presenceBits;

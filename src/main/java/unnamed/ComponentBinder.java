@@ -1,6 +1,12 @@
 package unnamed;
 
 public class ComponentBinder {
+    public Object source;
+
+    public ComponentBinder(Object source) {
+        this.source = source;
+    }
+
     public bdog switchingProvider;
     public Object object;
 

@@ -63,8 +63,8 @@ public class ContextHolder {
         return null;
     }
 
-    public Object isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
 
     public Object setRegistry(MontageRegistry montageRegistry) {

@@ -16,4 +16,8 @@ public class ReadOnlyList extends anrk {
     public static ReadOnlyList copyOf(List list) {
         return new ReadOnlyList(ImmutableList.copyOf(list));
     }
+
+    public static ReadOnlyList of(Object first, Object second) {
+        return new ReadOnlyList(ImmutableList.of(first, second));
+    }
 }

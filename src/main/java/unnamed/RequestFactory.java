@@ -11,6 +11,10 @@ public class RequestFactory {
         return null;
     }
 
+    public static RequestBuilder newBuilder() {
+        return newBuilder(null);
+    }
+
     public static RequestBuilder newBuilder(String text) {
         return null;
     }
