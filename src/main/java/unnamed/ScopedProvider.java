@@ -1,7 +1,8 @@
 package unnamed;
 
-public class ScopedProvider {
-    public Object get() {
-        return null;
+/** The graph's provider (bdog) under another name: get() gives the object. */
+public interface ScopedProvider extends bfsr {
+    default Object get() {
+        return a();
     }
 }
