@@ -3,5 +3,5 @@ package unnamed;
 public class CastConfig {
     public String mainAppId;
     public DualHolder appIds;
-    public static Object TAG;
+    public static final String TAG = "CastConfig";
 }

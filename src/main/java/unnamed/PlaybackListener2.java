@@ -4,6 +4,27 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public class PlaybackListener2 {
+    public EventHandler eventHandler;
+    public WorkGraph workGraph;
+    public FlagPair flagPair;
+
+    public PlaybackListener2(EventHandler eventHandler, WorkGraph workGraph, java.util.concurrent.Executor executor, FlagPair flagPair) {
+        this.eventHandler = eventHandler;
+        this.workGraph = workGraph;
+        this.executor = executor;
+        this.flagPair = flagPair;
+    }
+
+    public LoadHandler loadHandler;
+    public PlayerStateSource playerStateSource;
+
+    public PlaybackListener2(ActivityHost activityHost, LoadHandler loadHandler, PlayerStateSource playerStateSource, java.util.concurrent.Executor executor) {
+        this.activityHost = activityHost;
+        this.loadHandler = loadHandler;
+        this.playerStateSource = playerStateSource;
+        this.executor = executor;
+    }
+
     public Object currentVersion;
     public Object configSource;
     public Object context;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ServiceEntry {
-    public Object typeId;
+    public int typeId;
 }

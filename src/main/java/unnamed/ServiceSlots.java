@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ServiceSlots {
-    public Object bindings;
+    public ServiceBinding[] bindings;
 }
