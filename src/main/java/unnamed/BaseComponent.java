@@ -1956,7 +1956,7 @@ public class BaseComponent {
     public bdog metricDispatcherProvider;
     public bdog metricRecorderProvider;
     public bdog listeningSchedulerProvider;
-    public bfsr sessionSource;
+    public bdog sessionSource;
     public bdog sourceOne;
     public bdog sourceTwo;
     public bdog executorSupplier;
@@ -4960,7 +4960,7 @@ public class BaseComponent {
         return null;
     }
 
-    public StoreConfig previousAction() {
+    public NotificationAction previousAction() {
         return null;
     }
 

@@ -1,29 +1,27 @@
 package unnamed;
 
 import com.google.android.apps.youtube.app.common.player.queue.WatchPanelId;
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
-public class FixedList {
+/** The immutable list (anrk) under the name that these callers use. */
+public class FixedList extends anrk {
     public static int DEFAULT_CAPACITY;
     public static int characteristics;
 
+    FixedList(ImmutableList<Object> items) {
+        super(items);
+    }
+
     public static List copyOf(Object object) {
-        return null;
+        return new FixedList(ImmutableList.copyOf((Iterable) object));
     }
 
-    public java.util.Iterator listIterator() {
-        return null;
-    }
-
-    public static Object of(Object object) {
-        return null;
-    }
-
-    public static Object of(StoreConfig storeConfig, StoreConfig storeConfig2, StoreConfig storeConfig3, StoreConfig storeConfig4) {
-        return null;
+    public static FixedList of(Object... items) {
+        return new FixedList(ImmutableList.copyOf(items));
     }
 
     public static FixedList single(WatchPanelId watchPanelId) {
-        return null;
+        return of(watchPanelId);
     }
 }

@@ -78,4 +78,9 @@ public final class PlayerConfig extends aptk {
                 throw new UnsupportedOperationException();
         }
     }
+
+    /** Whether the player records its warm start. */
+    public boolean shouldTrackWarmStart() {
+        return false;
+    }
 }
