@@ -53,4 +53,11 @@ public class ConfigBuilder {
     public Object useDefaults() {
         return null;
     }
+
+    public boolean enabled;
+
+    public ConfigBuilder setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        return this;
+    }
 }

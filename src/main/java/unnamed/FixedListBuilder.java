@@ -1,8 +1,12 @@
 package unnamed;
 
+/** Builds a FixedList of the items added, in their order. */
 public class FixedListBuilder {
+    private final java.util.List<Object> items = new java.util.ArrayList<>();
+
     public Object add(Object optionalDurationEdit) {
-        return null;
+        items.add(optionalDurationEdit);
+        return this;
     }
 
     public Object addAll(FixedSet fixedSet) {
@@ -13,7 +17,7 @@ public class FixedListBuilder {
         return null;
     }
 
-    public anrk build() {
-        return null;
+    public FixedList build() {
+        return FixedList.of(items.toArray());
     }
 }

@@ -12405,7 +12405,7 @@ public final class SwitchingProvider3 implements bdog {
                     // The default scheduler comes from SchedulerFactory rather than from the
                     // component, and the getClass() call on the next line rejects a null result
                     // with a NullPointerException.
-                    TaskScheduler defaultScheduler = SchedulerFactory.defaultScheduler();
+                    TaskScheduler defaultScheduler = (TaskScheduler) SchedulerFactory.defaultScheduler();
                     defaultScheduler.getClass();
                     Clock clock = (Clock) component.clockProvider.get();
                     Reporter reporter = (Reporter) component.reporterProvider.get();
