@@ -3,7 +3,7 @@ package unnamed;
 public class ListenerService {
     public Object registry;
     public Object configSource;
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
     public Object initialize() {
         return null;

@@ -5,9 +5,9 @@ import java.util.concurrent.Executor;
 public class OfflineModelEntity {
     public bdog cacheProvider;
     public Object identitySource;
-    public Object flags;
+    public ExperimentFlags flags;
     public Object state;
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public Object object;
     public Object object2;
     public Object object3;

@@ -2,10 +2,10 @@ package unnamed;
 
 public class PlayerStateSubscriber {
     public Object status;
-    public Object pending;
-    public Object disposables;
+    public java.util.List pending = new java.util.ArrayList();
+    public beob disposables;
 
-    public Object subscribe(PlayerContext playerContext) {
+    public beoc subscribe(PlayerContext playerContext) {
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class SettingsWatcher {
-    public Object flags;
-    public Object disposables;
+    public ExperimentFlags flags;
+    public beob disposables;
     public Object primarySource;
     public Object firstSource;
     public Object secondSource;
