@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FlagConfig {
-    public Object enabled;
+    public boolean enabled;
     public Object samplingKey;
     public String experimentIds;
 

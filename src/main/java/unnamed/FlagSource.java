@@ -1,6 +1,12 @@
 package unnamed;
 
 public class FlagSource {
+    public FlagConfigHolder configHolder;
+
+    public FlagSource(FlagConfigHolder configHolder) {
+        this.configHolder = configHolder;
+    }
+
     public Provider provider;
 
     public FlagSource() {

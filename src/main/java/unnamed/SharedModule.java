@@ -60,7 +60,7 @@ public class SharedModule {
         this.holder = holder;
     }
 
-    public Object isEnabled(Object object, Object object2) {
-        return null;
+    public boolean isEnabled(Object object, Object object2) {
+        return false;
     }
 }
