@@ -10,4 +10,12 @@ public final class bcnd {
     public static bemt f(Object value, Object mapper) {
         return new bemt(Flowable.defer(() -> bemt.flow(bemt.fn(mapper).apply(value))));
     }
+
+    /** The holder's component as the entry point of the type: an activity hands on its application's. */
+    public static Object c(Object holder, Class entryPoint) {
+        if (holder instanceof android.app.Activity && !(holder instanceof ComponentManager)) {
+            holder = ((android.app.Activity) holder).getApplication();
+        }
+        return entryPoint.cast(holder instanceof ComponentManager ? ((ComponentManager) holder).component() : holder);
+    }
 }
