@@ -1389,7 +1389,7 @@ public class BaseComponent {
     public bdog builderProvider;
     public bdog flagsOverrideProvider;
     public bdog deepLinkRouterProvider;
-    public Object stateHolder;
+    public ValueHolder stateHolder;
     public Object routerExtension;
     public Provider connectionListenerProvider;
     public bdog sessionFactoryProvider;

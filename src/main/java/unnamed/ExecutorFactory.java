@@ -31,8 +31,14 @@ public class ExecutorFactory {
         return null;
     }
 
-    public Object namedThreadFactory(String text, Object object) {
-        return null;
+    /** Threads from the factory, named after the base name and their number: Scheduler-1, Scheduler-2. */
+    public static java.util.concurrent.ThreadFactory namedThreadFactory(String text, java.util.concurrent.ThreadFactory factory) {
+        java.util.concurrent.atomic.AtomicInteger count = new java.util.concurrent.atomic.AtomicInteger();
+        return runnable -> {
+            Thread thread = factory.newThread(runnable);
+            thread.setName(text + "-" + count.incrementAndGet());
+            return thread;
+        };
     }
 
     public static Object newBackgroundPool(ThreadFactory threadFactory, ScheduledExecutor scheduledExecutor, int number, OptionalHolder optionalHolder, OptionalHolder optionalHolder2, ContextHolder contextHolder) {
