@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.List;
+
 public class ShortsPlaybackEvent extends aptk {
     public int flags;
-    public Object gestures;
-    public Object bitField0;
+    public List gestures;
+    public int bitField0;
     public Object primaryValue;
     public static final ShortsPlaybackEvent DEFAULT_INSTANCE = new ShortsPlaybackEvent();
     private static volatile apvd PARSER;
