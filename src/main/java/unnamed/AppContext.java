@@ -3,6 +3,43 @@ package unnamed;
 import j$.util.Optional;
 
 public class AppContext {
+    public android.content.Context context;
+    public Object unused;
+
+    public AppContext(android.content.Context context, Object unused) {
+        this.context = context;
+        this.unused = unused;
+    }
+
+    public PlayerFlags playerFlags;
+    public Clock clock;
+
+    public AppContext(Dispatcher dispatcher, PlayerFlags playerFlags, Clock clock) {
+        this.dispatcher = dispatcher;
+        this.playerFlags = playerFlags;
+        this.clock = clock;
+    }
+
+    public HandleFactory handleFactory;
+    public StateHandle primaryStateHandle;
+    public StateHandle stateHandle;
+
+    public AppContext(HandleFactory handleFactory, StateHandle primaryStateHandle, StateHandle stateHandle) {
+        this.handleFactory = handleFactory;
+        this.primaryStateHandle = primaryStateHandle;
+        this.stateHandle = stateHandle;
+    }
+
+    public ConfigSource configSource;
+    public SpecHolder specHolder;
+    public DelayedEventDispatcher delayedEventDispatcher;
+
+    public AppContext(ConfigSource configSource, SpecHolder specHolder, DelayedEventDispatcher delayedEventDispatcher) {
+        this.configSource = configSource;
+        this.specHolder = specHolder;
+        this.delayedEventDispatcher = delayedEventDispatcher;
+    }
+
     public char[] charValues;
     public byte[] byteValues;
     public byte[] byteValues2;
