@@ -5,7 +5,7 @@ import java.util.List;
 public class ShortsPlaybackEvent extends aptk {
     public int flags;
     public List gestures;
-    public Object bitField0;
+    public int bitField0;
     public Object primaryValue;
     public static final ShortsPlaybackEvent DEFAULT_INSTANCE = new ShortsPlaybackEvent();
     private static volatile apvd PARSER;
