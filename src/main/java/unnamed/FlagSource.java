@@ -1,6 +1,12 @@
 package unnamed;
 
 public class FlagSource {
+    public FlagConfigHolder configHolder;
+
+    public FlagSource(FlagConfigHolder configHolder) {
+        this.configHolder = configHolder;
+    }
+
     public Provider provider;
 
     public FlagSource() {
@@ -22,7 +28,7 @@ public class FlagSource {
         return null;
     }
 
-    public Object getString(long longValue) {
+    public String getString(long longValue) {
         return null;
     }
 
