@@ -4,6 +4,12 @@ import j$.util.Optional;
 import java.util.concurrent.ThreadFactory;
 
 public class OptionalHolder {
+    public EventSink eventSink;
+
+    public OptionalHolder(EventSink eventSink) {
+        this.eventSink = eventSink;
+    }
+
     public Object value;
     public Optional optional;
     public EventLogger2 eventLogger2;
@@ -21,11 +27,13 @@ public class OptionalHolder {
         this.charValues = charValues;
     }
 
-    public static OptionalHolder fromNullable(ThreadFactory threadFactory) {
-        return null;
-    }
-
-    public static OptionalHolder fromNullable(ThreadConfig threadConfig) {
-        return null;
+    /** Holds the value, or nothing when it is null. */
+    public static OptionalHolder fromNullable(Object value) {
+        if (value == null) {
+            return new OptionalHolder();
+        }
+        PresentOptionalHolder holder = new PresentOptionalHolder();
+        holder.value = value;
+        return holder;
     }
 }
