@@ -3,11 +3,11 @@ package unnamed;
 import java.io.InputStream;
 
 public class NetResponseBody {
-    public InputStream openStream() {
+    public InputStream openStream() throws java.io.IOException {
         return null;
     }
 
-    public String readString() {
+    public String readString() throws java.io.IOException {
         return null;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public class VideoEffectsPresenter {
     public VisibilityCallback visibilityCallback;
-    public Object visibilityObserver;
-    public Object overlayView;
-    public Object placeholderView;
+    public StateStream visibilityObserver;
+    public android.view.View overlayView;
+    public android.view.View placeholderView;
     public int displayMode;
     public Object featureConfig;
     public TextToSpeechController textToSpeechController;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VisibilityStateHolder {
-    public Object visibilityObserver;
+    public StateStream visibilityObserver;
 
     public Object registerOverlayListener(OverlayListener overlayListener) {
         return null;
