@@ -1,11 +1,50 @@
 package unnamed;
 
-public class CaptionVisibilityEntity {
+public class CaptionVisibilityEntity extends aptk {
     public static Object ENTITY_TYPE;
-    public static Object DEFAULT_INSTANCE;
-    public Object bitField;
+    public static final CaptionVisibilityEntity DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public int bitField;
     public Object key;
     public Object trackId;
     public Object status;
     public Object userSet;
+
+    static {
+        CaptionVisibilityEntity message = new CaptionVisibilityEntity();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(CaptionVisibilityEntity.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new CaptionVisibilityEntity();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (CaptionVisibilityEntity.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,7 +1,47 @@
 package unnamed;
 
-public class ClientDataMessage {
+public class ClientDataMessage extends aptk {
+    public static final ClientDataMessage DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public static ClientDataMessage defaultInstance;
     public int bitField;
     public Object payload;
+
+    static {
+        ClientDataMessage message = new ClientDataMessage();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ClientDataMessage.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ClientDataMessage();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientDataMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

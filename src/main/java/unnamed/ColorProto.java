@@ -1,10 +1,49 @@
 package unnamed;
 
-public class ColorProto {
+public class ColorProto extends aptk {
     public Object alpha;
     public Object red;
     public Object green;
     public Object blue;
-    public static Object DEFAULT_INSTANCE;
+    public static final ColorProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int bitField0;
+
+    static {
+        ColorProto message = new ColorProto();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ColorProto.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ColorProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ColorProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

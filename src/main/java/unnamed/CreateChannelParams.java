@@ -1,10 +1,49 @@
 package unnamed;
 
-public class CreateChannelParams {
-    public static Object DEFAULT_INSTANCE;
+public class CreateChannelParams extends aptk {
+    public static final CreateChannelParams DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int bitField;
     public Object data;
     public Object title;
     public Object description;
     public Object thumbnail;
+
+    static {
+        CreateChannelParams message = new CreateChannelParams();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(CreateChannelParams.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new CreateChannelParams();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (CreateChannelParams.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

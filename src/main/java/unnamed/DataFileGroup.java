@@ -1,6 +1,8 @@
 package unnamed;
 
-public class DataFileGroup {
+public class DataFileGroup extends aptk {
+    public static final DataFileGroup DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int presenceBits;
     public DownloadConditions downloadConditions;
     public String groupName;
@@ -9,4 +11,42 @@ public class DataFileGroup {
     public int version;
     public String ownerName;
     public Object files;
+
+    static {
+        DataFileGroup message = new DataFileGroup();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(DataFileGroup.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new DataFileGroup();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (DataFileGroup.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

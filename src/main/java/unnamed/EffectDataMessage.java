@@ -1,8 +1,48 @@
 package unnamed;
 
-public class EffectDataMessage {
+public class EffectDataMessage extends aptk {
+    public static final EffectDataMessage DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public static EffectDataMessage defaultInstance;
     public Object extraData;
     public int bitField;
     public Object baseData;
+
+    static {
+        EffectDataMessage message = new EffectDataMessage();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(EffectDataMessage.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new EffectDataMessage();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EffectDataMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

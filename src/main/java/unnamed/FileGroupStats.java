@@ -1,7 +1,8 @@
 package unnamed;
 
-public class FileGroupStats {
-    public static Object defaultInstance;
+public class FileGroupStats extends aptk {
+    public static final FileGroupStats defaultInstance;
+    private static volatile apvd PARSER;
     public int presenceBits;
     public Object groupName;
     public Object buildNumber;
@@ -11,4 +12,42 @@ public class FileGroupStats {
     public Object version;
     public Object ownerName;
     public Object fileCount;
+
+    static {
+        FileGroupStats message = new FileGroupStats();
+        defaultInstance = message;
+        registerDefaultInstance(FileGroupStats.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new FileGroupStats();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (FileGroupStats.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,8 +1,47 @@
 package unnamed;
 
-public class GroupKey {
-    public static Object defaultInstance;
+public class GroupKey extends aptk {
+    public static final GroupKey defaultInstance;
+    private static volatile apvd PARSER;
     public int bitField0;
     public Object groupName;
     public Object ownerPackage;
+
+    static {
+        GroupKey message = new GroupKey();
+        defaultInstance = message;
+        registerDefaultInstance(GroupKey.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new GroupKey();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (GroupKey.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,7 +1,46 @@
 package unnamed;
 
-public class IdEventPayload {
-    public static Object defaultInstance;
+public class IdEventPayload extends aptk {
+    public static final IdEventPayload defaultInstance;
+    private static volatile apvd PARSER;
     public Object payload;
     public Object payloadCase;
+
+    static {
+        IdEventPayload message = new IdEventPayload();
+        defaultInstance = message;
+        registerDefaultInstance(IdEventPayload.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new IdEventPayload();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (IdEventPayload.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

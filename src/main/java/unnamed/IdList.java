@@ -1,6 +1,45 @@
 package unnamed;
 
-public class IdList {
-    public static Object DEFAULT_INSTANCE;
+public class IdList extends aptk {
+    public static final IdList DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public apub ids;
+
+    static {
+        IdList message = new IdList();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(IdList.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new IdList();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (IdList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,7 +1,46 @@
 package unnamed;
 
-public class IdPayload {
-    public static Object defaultInstance;
+public class IdPayload extends aptk {
+    public static final IdPayload defaultInstance;
+    private static volatile apvd PARSER;
     public int presenceBits;
     public Object value;
+
+    static {
+        IdPayload message = new IdPayload();
+        defaultInstance = message;
+        registerDefaultInstance(IdPayload.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new IdPayload();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (IdPayload.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,7 +1,46 @@
 package unnamed;
 
-public class IdentifierProto {
-    public static Object DEFAULT_INSTANCE;
+public class IdentifierProto extends aptk {
+    public static final IdentifierProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int bitField0_;
     public Object identifier_;
+
+    static {
+        IdentifierProto message = new IdentifierProto();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(IdentifierProto.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new IdentifierProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (IdentifierProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,7 +1,46 @@
 package unnamed;
 
-public class OfflineEndpoint {
-    public static Object defaultInstance;
+public class OfflineEndpoint extends aptk {
+    public static final OfflineEndpoint defaultInstance;
+    private static volatile apvd PARSER;
     public int bitField0;
     public Object videoId;
+
+    static {
+        OfflineEndpoint message = new OfflineEndpoint();
+        defaultInstance = message;
+        registerDefaultInstance(OfflineEndpoint.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new OfflineEndpoint();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (OfflineEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

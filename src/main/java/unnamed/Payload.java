@@ -1,11 +1,46 @@
 package unnamed;
 
-public class Payload {
-    public static Object DEFAULT_INSTANCE;
+public class Payload extends aptk {
+    public static final Payload DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object kind;
     public int flags;
 
-    public byte[] toByteArray() {
-        return null;
+    static {
+        Payload message = new Payload();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(Payload.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new Payload();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (Payload.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

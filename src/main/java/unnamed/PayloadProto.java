@@ -1,10 +1,49 @@
 package unnamed;
 
-public class PayloadProto {
-    public static Object DEFAULT_INSTANCE;
+public class PayloadProto extends aptk {
+    public static final PayloadProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object payload_;
     public Object payloadCase_;
     public int bitField0_;
     public Object name_;
     public Object enabled_;
+
+    static {
+        PayloadProto message = new PayloadProto();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PayloadProto.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PayloadProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PayloadProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

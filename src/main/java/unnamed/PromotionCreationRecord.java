@@ -1,13 +1,48 @@
 package unnamed;
 
-public class PromotionCreationRecord {
-    public static Object DEFAULT_INSTANCE;
+public class PromotionCreationRecord extends aptk {
+    public static final PromotionCreationRecord DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object response;
     public int bitField0;
     public Object completed;
     public Object timestampMillis;
 
-    public Object toByteArray() {
-        return null;
+    static {
+        PromotionCreationRecord message = new PromotionCreationRecord();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PromotionCreationRecord.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PromotionCreationRecord();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PromotionCreationRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

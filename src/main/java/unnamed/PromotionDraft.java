@@ -1,7 +1,46 @@
 package unnamed;
 
-public class PromotionDraft {
-    public static aptk DEFAULT_INSTANCE;
+public class PromotionDraft extends aptk {
+    public static final PromotionDraft DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object endDate;
     public int bitField0;
+
+    static {
+        PromotionDraft message = new PromotionDraft();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PromotionDraft.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PromotionDraft();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PromotionDraft.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

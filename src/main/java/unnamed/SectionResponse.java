@@ -1,7 +1,46 @@
 package unnamed;
 
-public class SectionResponse {
-    public static Object defaultInstance;
+public class SectionResponse extends aptk {
+    public static final SectionResponse defaultInstance;
+    private static volatile apvd PARSER;
     public Object itemSection;
     public int bitField0;
+
+    static {
+        SectionResponse message = new SectionResponse();
+        defaultInstance = message;
+        registerDefaultInstance(SectionResponse.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new SectionResponse();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SectionResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,7 +1,46 @@
 package unnamed;
 
-public class StatusPayload {
-    public static Object defaultInstance;
+public class StatusPayload extends aptk {
+    public static final StatusPayload defaultInstance;
+    private static volatile apvd PARSER;
     public Object status;
-    public Object presenceBits;
+    public int presenceBits;
+
+    static {
+        StatusPayload message = new StatusPayload();
+        defaultInstance = message;
+        registerDefaultInstance(StatusPayload.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new StatusPayload();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (StatusPayload.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

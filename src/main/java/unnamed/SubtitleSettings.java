@@ -1,8 +1,47 @@
 package unnamed;
 
-public class SubtitleSettings {
-    public static SubtitleSettings DEFAULT_INSTANCE;
+public class SubtitleSettings extends aptk {
+    public static final SubtitleSettings DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int flags;
     public Object enabled;
     public Object elementMetadata;
+
+    static {
+        SubtitleSettings message = new SubtitleSettings();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(SubtitleSettings.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new SubtitleSettings();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SubtitleSettings.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,8 +1,47 @@
 package unnamed;
 
-public class ThreadDump {
-    public static Object defaultInstance;
+public class ThreadDump extends aptk {
+    public static final ThreadDump defaultInstance;
+    private static volatile apvd PARSER;
     public int presenceBits;
     public Object threadName;
     public Object stackTrace;
+
+    static {
+        ThreadDump message = new ThreadDump();
+        defaultInstance = message;
+        registerDefaultInstance(ThreadDump.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ThreadDump();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ThreadDump.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,12 +1,51 @@
 package unnamed;
 
-public class ThreadDumpList {
-    public static Object defaultInstance;
+public class ThreadDumpList extends aptk {
+    public static final ThreadDumpList defaultInstance;
+    private static volatile apvd PARSER;
     public Object threads;
     public int presenceBits;
     public Object threadId;
 
     public Object ensureThreadsMutable() {
         return null;
+    }
+
+    static {
+        ThreadDumpList message = new ThreadDumpList();
+        defaultInstance = message;
+        registerDefaultInstance(ThreadDumpList.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ThreadDumpList();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ThreadDumpList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,7 +1,46 @@
 package unnamed;
 
-public class ThreadEntry {
-    public static Object defaultInstance;
+public class ThreadEntry extends aptk {
+    public static final ThreadEntry defaultInstance;
+    private static volatile apvd PARSER;
     public Object dump;
-    public Object presenceBits;
+    public int presenceBits;
+
+    static {
+        ThreadEntry message = new ThreadEntry();
+        defaultInstance = message;
+        registerDefaultInstance(ThreadEntry.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ThreadEntry();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ThreadEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,6 +1,46 @@
 package unnamed;
 
-public class TrackRecord {
+public class TrackRecord extends aptk {
+    public static final TrackRecord DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int flags;
     public Object path;
+
+    static {
+        TrackRecord message = new TrackRecord();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(TrackRecord.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new TrackRecord();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TrackRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,9 +1,48 @@
 package unnamed;
 
-public class TrackerPayload {
-    public static Object defaultInstance;
+public class TrackerPayload extends aptk {
+    public static final TrackerPayload defaultInstance;
+    private static volatile apvd PARSER;
     public Object payload;
     public Object payloadCase;
-    public Object presenceBits;
+    public int presenceBits;
     public Object trackerId;
+
+    static {
+        TrackerPayload message = new TrackerPayload();
+        defaultInstance = message;
+        registerDefaultInstance(TrackerPayload.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new TrackerPayload();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TrackerPayload.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

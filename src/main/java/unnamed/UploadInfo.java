@@ -1,9 +1,49 @@
 package unnamed;
 
-public class UploadInfo {
+public class UploadInfo extends aptk {
+    public static final UploadInfo DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int presenceBits;
     public Object primaryValue;
     public Object tertiaryValue;
     public Object secondaryValue;
     public Object quaternaryValue;
+
+    static {
+        UploadInfo message = new UploadInfo();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(UploadInfo.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new UploadInfo();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (UploadInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }
