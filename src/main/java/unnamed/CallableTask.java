@@ -72,7 +72,7 @@ public final class CallableTask implements Callable {
             Clock clock = stallContext.clock;
             // The start time is taken first, so durationMicros measures only the building of the
             // dump.
-            long millis = clock.uptime().toMillis();
+            long millis = clock.uptime();
             WatchedThread watchedThread = stallContext.watchedThread;
             Thread thread = (Thread) watchedThread.thread;
             StackTraceElement[] stackTrace = thread.getStackTrace();
@@ -120,7 +120,7 @@ public final class CallableTask implements Callable {
             ThreadDumpList threadDumpList2 = (ThreadDumpList) createBuilder2.instance;
             threadDumpList2.presenceBits |= 1;
             threadDumpList2.threadId = threadId;
-            long millis2 = clock.uptime().toMillis() - millis;
+            long millis2 = clock.uptime() - millis;
             aptc createBuilder4 = StallEvent.defaultInstance.createBuilder();
             createBuilder4.copyOnWrite();
             StallEvent stallEvent = (StallEvent) createBuilder4.instance;

@@ -3,7 +3,7 @@ package unnamed;
 public class ThreadDumpList extends aptk {
     public static final ThreadDumpList defaultInstance;
     private static volatile apvd PARSER;
-    public Object threads;
+    public java.util.List threads = new java.util.ArrayList();
     public int presenceBits;
     public Object threadId;
 
