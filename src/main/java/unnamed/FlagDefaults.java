@@ -3,7 +3,13 @@ package unnamed;
 import android.content.Context;
 
 /** The flag settings that a process starts with before the server's arrive. */
-public final class FlagDefaults {
+public class FlagDefaults {
+    public static int marker;
+
+    public static Object create() {
+        return null;
+    }
+
     public FlagDefaults get() {
         return this;
     }
