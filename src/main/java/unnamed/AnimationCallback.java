@@ -1,7 +1,9 @@
 package unnamed;
 
-public class AnimationCallback {
-    public Object onAnimationEnd() {
+/** Told when a panel animation ends; its end is the callback's completion. */
+public interface AnimationCallback extends CompletionCallback {
+    public default Object onAnimationEnd() {
+        onComplete();
         return null;
     }
 }

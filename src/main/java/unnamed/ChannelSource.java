@@ -4,7 +4,7 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
 public class ChannelSource {
     public Object updates;
-    public Object stateStream;
+    public bene stateStream;
     public Object currentPaneKey;
     public Object states;
     public Object listenerSet;

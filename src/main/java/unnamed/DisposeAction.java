@@ -7,7 +7,14 @@ public class DisposeAction {
     public AtomicReference atomicReference;
     public int number;
 
+    public beob disposables;
+
     public DisposeAction() {
+    }
+
+    public DisposeAction(beob disposables, int number) {
+        this.disposables = disposables;
+        this.number = number;
     }
 
     public DisposeAction(ResponseStreams responseStreams, AtomicReference atomicReference, int number) {

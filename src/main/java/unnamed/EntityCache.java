@@ -1,11 +1,11 @@
 package unnamed;
 
 public class EntityCache {
-    public Object forIdentity(Object object) {
+    public EntityCache forIdentity(Object object) {
         return null;
     }
 
-    public Object lookup(String text) {
-        return null;
+    public EntitySelection lookup(Object key) {
+        return new EntitySelection(null);
     }
 }

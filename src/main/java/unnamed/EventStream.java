@@ -69,7 +69,7 @@ public class EventStream {
         return null;
     }
 
-    public Object deduplicate() {
+    public EventStream deduplicate() {
         return null;
     }
 
@@ -244,6 +244,10 @@ public class EventStream {
     }
 
     public Object withScheduler(Object taskScheduler) {
+        return null;
+    }
+
+    public EventStream mapWith(Object mapper) {
         return null;
     }
 }

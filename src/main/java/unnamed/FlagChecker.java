@@ -21,7 +21,7 @@ public class FlagChecker {
         return null;
     }
 
-    public static Object select(EventStream eventStream, SwitchFunction4 switchFunction4) {
+    public static EventStream select(EventStream eventStream, Object switchFunction4) {
         return null;
     }
 }

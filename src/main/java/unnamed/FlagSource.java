@@ -26,7 +26,7 @@ public class FlagSource {
         return null;
     }
 
-    public Object observeFlag(long longValue) {
+    public bene observeFlag(long longValue) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class InteractionLoggingController {
-    public Object screenFactory;
+    public ScreenFactory screenFactory;
     public Object childScreenAttached;
 
     public Object attachChildScreen(LoggingScreen loggingScreen) {

@@ -2,6 +2,16 @@ package unnamed;
 
 /** Lifecycle observer (ysh) that the registry also asks for the events it starts and stops on. */
 public interface LifecycleObserver2 extends ysh {
+    public default void bind() {
+    }
+
+    public default void unbind() {
+    }
+
+    public default LifecycleEvent getBindEvent() {
+        return null;
+    }
+
     public default Object changes() {
         return null;
     }

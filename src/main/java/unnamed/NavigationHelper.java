@@ -368,7 +368,7 @@ public final class NavigationHelper
     }
 
     public NavigationHelper(final InteractionLoggingController pane, final PlaybackStateHolder playbackStateHolder, final Set renderers, final FlagSource flagSource) {
-        final bemt source = playbackStateHolder.states.S(new LoggingSessionMapper((Object)pane, (Object)renderers, (Object)flagSource, 3, (char[]) null));
+        final bemt source = playbackStateHolder.playerStates.S(new LoggingSessionMapper((Object)pane, (Object)renderers, (Object)flagSource, 3, (char[]) null));
         // Flag 45674627 decides whether u() is applied before the stream is shared.
         final bemt shared = (!flagSource.getBoolean(45674627L, false) ? source.u() : source).aK().e();
         final bemt mapped = shared.ah(new ResultMapper3(11)).aM();

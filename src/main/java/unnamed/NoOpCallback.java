@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Completion callback that does nothing, for callers that must pass one.
  */
-public final class NoOpCallback implements CompletionCallback {
+public final class NoOpCallback implements AnimationCallback {
 
     @Override
     public final void onComplete() {

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 public class OfflineModelEntity {
     public bdog cacheProvider;
-    public Object identitySource;
+    public ActivityHost identitySource;
     public Object flags;
     public Object state;
     public Object executor;

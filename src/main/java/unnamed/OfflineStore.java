@@ -108,7 +108,7 @@ public final class OfflineStore extends OfflineVideoActions {
         // The flag chooses where details come from: the video entry store or the model entity
         // cache.
         if (this.settings.useVideoEntryStore()) {
-            VideoEntry videoEntry = (VideoEntry) entityCache.forIdentity(clock.getIdentity()).lookup(EntityKeys.videoEntryKey(videoId)).h(VideoEntry.class).V();
+            VideoEntry videoEntry = (VideoEntry) entityCache.forIdentity(clock.getIdentity()).lookup(EntityKeys.videoEntryKey(videoId)).ofType(VideoEntry.class).getOrNull();
             // When no entry is found, details and format data stay unset.
             if (videoEntry != null) {
                 entry.copyOnWrite();
@@ -139,7 +139,7 @@ public final class OfflineStore extends OfflineVideoActions {
             // The cache is read only when the fetcher has the entity under the derived id.
             // Otherwise details stay unset.
             if (fetcher.hasEntity(realId)) {
-                recommendedVideoEntity = (RecommendedVideoEntity) ((EntityCache) fetcher.cacheProvider.get()).forIdentity(fetcher.identitySource.getIdentity()).lookup(metadataKey).h(RecommendedVideoEntity.class).V();
+                recommendedVideoEntity = (RecommendedVideoEntity) ((EntityCache) fetcher.cacheProvider.get()).forIdentity(fetcher.identitySource.getIdentity()).lookup(metadataKey).ofType(RecommendedVideoEntity.class).getOrNull();
             }
 
             if (recommendedVideoEntity != null) {

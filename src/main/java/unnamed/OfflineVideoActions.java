@@ -19,7 +19,7 @@ public class OfflineVideoActions {
         return 0;
     }
 
-    public ActionMetadata buildAddMetadata(String text, FormatType formatType, String text2, byte[] byteValues) {
+    protected ActionMetadata buildAddMetadata(String text, FormatType formatType, String text2, byte[] byteValues) {
         return null;
     }
 

@@ -21,7 +21,7 @@ public class PanelGeometry {
         return null;
     }
 
-    public bgzg getVisibilityStream() {
+    public bemt getVisibilityStream() {
         return null;
     }
 

@@ -4,6 +4,7 @@ public final class PlaybackConfigData extends aptk {
     public static final PlaybackConfigData DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public PlaybackStatus status;
+    public DisplayInfo displayInfo;
     public int bitField;
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerEvents {
-    public Object events;
+    public bemt events;
     public Object stateChanges;
     public Object controlsChanges;
     public Object progress;

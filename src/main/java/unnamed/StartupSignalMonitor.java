@@ -18,7 +18,7 @@ public class StartupSignalMonitor {
         return null;
     }
 
-    public Object signals() {
+    public bene signals() {
         return null;
     }
 

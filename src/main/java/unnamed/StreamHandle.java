@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StreamHandle {
+public class StreamHandle extends SubscriptionHandle {
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class VideoEntityModel {
-    public Object data;
+    public VideoModelData data;
 
-    public Object getDescription() {
+    public VideoDescription getDescription() {
         return null;
     }
 

@@ -10,6 +10,14 @@ public class VisualElement {
     public VisualElement() {
     }
 
+    public VisualElement(VisualElement other) {
+        this.visualId = other.visualId;
+        this.trackingParams = other.trackingParams;
+        this.visualElementType = other.visualElementType;
+        this.byteValues = other.byteValues;
+        this.protoBytes = other.protoBytes;
+    }
+
     public VisualElement(TrackingParams trackingParams) {
         this.trackingParams = trackingParams;
     }

@@ -1,6 +1,18 @@
 package unnamed;
 
 public interface VisualElementProvider {
+    /** The provider that gives no visual element. */
+    VisualElementProvider NONE = new VisualElementProvider() {
+        @Override
+        public int getVisualElementType() {
+            return 0;
+        }
+
+        @Override
+        public void setRenderer(TooltipRenderer tooltipRenderer) {
+        }
+    };
+
     public default int getVeId() {
         return 0;
     }

@@ -67,6 +67,11 @@ public class bene implements benh {
         return new benp(o.first(defaultValue));
     }
 
+    /** Completes when the stream does, dropping its values. */
+    public final bemn j() {
+        return new bemn(o.ignoreElements());
+    }
+
     /** Only the first value. */
     public final bene aY() {
         return new bene(o.take(1));
