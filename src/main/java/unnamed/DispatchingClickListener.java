@@ -188,6 +188,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
     /**
      * General constructor; the caller must pair target with a kind whose branch casts to its type.
      */
+    public DispatchingClickListener(int kind) {
+        this((Object) null, kind);
+    }
+
     public DispatchingClickListener(Object target, int kind) {
         this.kind = kind;
         this.target = target;

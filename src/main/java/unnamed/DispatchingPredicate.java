@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DispatchingPredicate {
+public class DispatchingPredicate implements java.util.function.Predicate {
     public int number;
 
     public DispatchingPredicate() {
@@ -8,5 +8,10 @@ public class DispatchingPredicate {
 
     public DispatchingPredicate(int number) {
         this.number = number;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return true;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class VisualElement {
+public class VisualElement extends LoggableElement {
     public int visualId;
     public TrackingParams trackingParams;
     public VisualElementType visualElementType;
