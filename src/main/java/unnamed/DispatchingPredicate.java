@@ -12,6 +12,6 @@ public class DispatchingPredicate implements java.util.function.Predicate {
 
     @Override
     public boolean test(Object value) {
-        return true;
+        return false;
     }
 }

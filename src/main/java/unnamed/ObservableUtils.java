@@ -4,12 +4,13 @@ import android.content.Context;
 import java.util.HashMap;
 
 public class ObservableUtils {
-    public static Object countUnits(long longValue, Object object) {
-        return null;
+    public static long countUnits(long longValue, Object object) {
+        return 0;
     }
 
-    public static Object fromFuture(Object object) {
-        return null;
+    /** The completion of the given future's work. */
+    public static Completion fromFuture(Object object) {
+        return new Completion();
     }
 
     public static Object fromPath(String text) {
