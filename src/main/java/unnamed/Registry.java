@@ -4,6 +4,25 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public class Registry {
+    public AppConfig appConfig;
+    public ExperimentFlags2 experimentFlags2;
+
+    public Registry(java.util.concurrent.Executor executor, AppConfig appConfig, ExperimentFlags2 experimentFlags2) {
+        this.executor = executor;
+        this.appConfig = appConfig;
+        this.experimentFlags2 = experimentFlags2;
+    }
+
+    public DeepLinkRouter deepLinkRouter;
+    public Object homeNavigation;
+    public Object detailNavigation;
+
+    public Registry(DeepLinkRouter deepLinkRouter, Object homeNavigation, Object detailNavigation) {
+        this.deepLinkRouter = deepLinkRouter;
+        this.homeNavigation = homeNavigation;
+        this.detailNavigation = detailNavigation;
+    }
+
     public Object lookup;
     public Object first;
     public Object second;

@@ -3958,7 +3958,7 @@ public final class SwitchingProvider3 implements bdog {
         // third argument; the result is cast to WasmTemplateProvider and null-checked.
         WasmTemplateProvider provider =
             (WasmTemplateProvider)
-                WasmInstances.templateProvider.getOrCreate(
+                WasmInstances.templateProvider.e(
                     new WasmProviderFactory(wasmRuntime, wasmLoader, 0));
         provider.getClass();
         yield provider;
@@ -3974,7 +3974,7 @@ public final class SwitchingProvider3 implements bdog {
         }
         WasmTemplateEngineDelegate delegate =
             (WasmTemplateEngineDelegate)
-                WasmInstances.engineDelegate.getOrCreate(new WasmEngineFactory());
+                WasmInstances.engineDelegate.e(new WasmEngineFactory());
         delegate.getClass();
         yield delegate;
       }
@@ -12405,7 +12405,7 @@ public final class SwitchingProvider3 implements bdog {
                     // The default scheduler comes from SchedulerFactory rather than from the
                     // component, and the getClass() call on the next line rejects a null result
                     // with a NullPointerException.
-                    TaskScheduler defaultScheduler = SchedulerFactory.defaultScheduler();
+                    TaskScheduler defaultScheduler = (TaskScheduler) SchedulerFactory.defaultScheduler();
                     defaultScheduler.getClass();
                     Clock clock = (Clock) component.clockProvider.get();
                     Reporter reporter = (Reporter) component.reporterProvider.get();
