@@ -1,8 +1,8 @@
 package unnamed;
 
 public class AppInfoLoader {
-    public bdog stopped;
-    public Object session;
+    public java.util.concurrent.atomic.AtomicBoolean stopped;
+    public SessionHolder session;
 
     public Object finishLoad() {
         return null;

@@ -49,7 +49,7 @@ public class BasePresenter {
         this.lifecycle = lifecycle;
     }
 
-    public void bind(BindContext bindContext, Object object) {
+    protected void bind(BindContext bindContext, Object object) {
     }
 
     public void bind(ActionSource actionSource, Object object, String text, java.util.List list, PlaybackMetadata metadata, byte[] trackingParams) {
@@ -67,7 +67,7 @@ public class BasePresenter {
         return null;
     }
 
-    public byte[] getTrackingParams(Object object) {
+    protected byte[] getTrackingParams(Object object) {
         return null;
     }
 

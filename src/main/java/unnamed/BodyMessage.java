@@ -2,4 +2,6 @@ package unnamed;
 
 public class BodyMessage {
     public static final BodyMessage DEFAULT = new BodyMessage();
+
+    public java.util.List items;
 }

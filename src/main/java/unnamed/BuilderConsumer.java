@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BuilderConsumer implements Consumer {
+public class BuilderConsumer implements Consumer, java.util.function.Consumer {
     public EditorTool editorTool;
     public int number;
     public EditorPanel editorPanel;

@@ -5,11 +5,11 @@ public class ChannelMetadata {
         return null;
     }
 
-    public Object getPrimaryIds() {
+    public java.util.Collection getPrimaryIds() {
         return null;
     }
 
-    public Object getSecondaryIds() {
+    public java.util.Collection getSecondaryIds() {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class ConfigStore {
-    public Object snapshotHolder;
+    public ValueHolder snapshotHolder;
     public bdog configProvider;
     public Object flags;
     public Context context;

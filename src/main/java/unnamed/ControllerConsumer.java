@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ControllerConsumer implements Consumer {
+public class ControllerConsumer implements Consumer, java.util.function.Consumer {
     public Object dataSavingSettingsController;
     public int number;
     public Object effectSelectionController;

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class DescriptorConsumer implements Consumer {
+public class DescriptorConsumer implements Consumer, java.util.function.Consumer {
     public Object object;
     public Optional optional;
     public int number;

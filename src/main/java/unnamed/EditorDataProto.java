@@ -1,8 +1,47 @@
 package unnamed;
 
-public class EditorDataProto {
-    public static final EditorDataProto DEFAULT_INSTANCE = new EditorDataProto();
-    public Object composition;
+public final class EditorDataProto extends aptk {
+    public static final EditorDataProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public Composition composition;
     public int bitField0;
     public java.lang.String name;
+
+    static {
+        EditorDataProto message = new EditorDataProto();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(EditorDataProto.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new EditorDataProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (EditorDataProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

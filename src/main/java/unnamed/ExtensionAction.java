@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ExtensionAction implements Consumer {
+public class ExtensionAction implements Consumer, java.util.function.Consumer {
     public int number;
 
     public ExtensionAction() {

@@ -3,7 +3,7 @@ package unnamed;
 public class FeatureGate {
     public bdog configStoreProvider;
     public String featureKey;
-    public Object handler;
+    public android.os.Handler handler;
     public Clock clock;
     public Locales locales;
     public Config config;

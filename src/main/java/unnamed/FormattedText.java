@@ -4,12 +4,13 @@ public final class FormattedText extends aptk {
     public static final FormattedText DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final FormattedText DEFAULT;
-    public Object defaultInstance;
+    public static final FormattedText defaultInstance;
 
     static {
         FormattedText message = new FormattedText();
         DEFAULT_INSTANCE = message;
         DEFAULT = message;
+        defaultInstance = message;
         registerDefaultInstance(FormattedText.class, message);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IndexSetter implements Consumer {
+public class IndexSetter implements Consumer, java.util.function.Consumer {
     public int number;
     public int number2;
 

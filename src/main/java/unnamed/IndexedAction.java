@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IndexedAction implements Consumer {
+public class IndexedAction implements Consumer, java.util.function.Consumer {
     public ImmutableListBuilder immutableListBuilder;
     public int number;
 

@@ -59,8 +59,8 @@ public class InteractionLogger {
         return null;
     }
 
-    public static Object shouldLog(ShortsZoomSlider shortsZoomSlider, boolean flag) {
-        return null;
+    public static boolean shouldLog(ShortsZoomSlider shortsZoomSlider, boolean flag) {
+        return flag;
     }
 
     public CommandEndpoint withTrackingParams(Object object) {

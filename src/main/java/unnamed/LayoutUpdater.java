@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LayoutUpdater implements Consumer {
+public class LayoutUpdater implements Consumer, java.util.function.Consumer {
     public PanelLayout panelLayout;
     public int number;
     public Object object;

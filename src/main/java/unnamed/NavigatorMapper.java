@@ -1,6 +1,6 @@
 package unnamed;
 
-public class NavigatorMapper implements Function {
+public class NavigatorMapper implements Function, java.util.function.Function {
     public PaneNavigator paneNavigator;
     public int number;
 

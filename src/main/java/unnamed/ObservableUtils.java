@@ -21,8 +21,10 @@ public class ObservableUtils {
         return null;
     }
 
-    public static j$.util.Optional resolveColor(Context context, int number) {
-        return j$.util.Optional.empty();
+    /** The colour that the theme gives the attribute, if it gives one. */
+    public static j$.util.Optional<Integer> resolveColor(Context context, int number) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(number, value, true) ? j$.util.Optional.of(value.data) : j$.util.Optional.empty();
     }
 
     public static j$.util.OptionalInt resolveThemeInt(Context context, int number) {

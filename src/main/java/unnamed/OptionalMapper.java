@@ -1,6 +1,6 @@
 package unnamed;
 
-public class OptionalMapper implements Function {
+public class OptionalMapper implements Function, java.util.function.Function {
     public int number;
     public Object object;
     public SegmentConverter segmentConverter;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class OptionalStreamMapper implements Function {
+public class OptionalStreamMapper implements Function, java.util.function.Function {
     public int number;
 
     public OptionalStreamMapper() {

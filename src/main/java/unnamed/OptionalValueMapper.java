@@ -1,6 +1,6 @@
 package unnamed;
 
-public class OptionalValueMapper implements Function {
+public class OptionalValueMapper implements Function, java.util.function.Function {
     public int number;
 
     public OptionalValueMapper() {

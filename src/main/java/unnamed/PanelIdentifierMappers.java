@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PanelIdentifierMappers implements Function {
+public class PanelIdentifierMappers implements Function, java.util.function.Function {
     public Object object;
     public int number;
 

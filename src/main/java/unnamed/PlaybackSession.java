@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import java.util.List;
 
 public class PlaybackSession {
-    public Object state;
+    public OverlayState state;
     public SeekbarPaints paints;
     public Object chapters;
     public static Object REBUILD_EVENTS;
@@ -18,7 +18,7 @@ public class PlaybackSession {
     public Object player;
     public Object callbackHandler;
     public Rect trackBounds;
-    public Object progressBounds;
+    public Rect progressBounds;
     public bdog commandHandlerProvider;
     public Object errorListener;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PlaylistEntry {
+public class PlaylistEntry extends StoredEntity {
     public Entity entity() {
         return null;
     }

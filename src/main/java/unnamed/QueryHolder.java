@@ -1,5 +1,5 @@
 package unnamed;
 
 public class QueryHolder {
-    public Object query;
+    public String query;
 }

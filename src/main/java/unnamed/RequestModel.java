@@ -2,7 +2,7 @@ package unnamed;
 
 public class RequestModel {
     public RequestItem item;
-    public Object owner;
+    public OwnerRef owner;
     public java.util.List items;
     public FormatType format;
     public int status;

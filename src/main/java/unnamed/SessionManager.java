@@ -75,7 +75,7 @@ public class SessionManager {
         this.optionalHolder = optionalHolder;
     }
 
-    public Object session() {
+    public SessionState session() {
         return null;
     }
 }

@@ -90,4 +90,8 @@ public class SessionState {
     public Object reset() {
         return null;
     }
+
+    /** Ends the session. */
+    public void end() {
+    }
 }

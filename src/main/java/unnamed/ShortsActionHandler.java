@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ShortsActionHandler implements Consumer {
+public class ShortsActionHandler implements Consumer, java.util.function.Consumer {
     public int number;
 
     public ShortsActionHandler() {

@@ -20,7 +20,7 @@ public class ShortsCameraSettings {
     public int lastTickSoundId;
     public android.media.SoundPool soundPool;
     public Object button;
-    public Object config;
+    public CameraButtonConfig config;
     public android.content.Context context;
     public MemeDirectoryLoader pager;
     public beoc subscription;

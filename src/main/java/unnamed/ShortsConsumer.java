@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ShortsConsumer {
+public class ShortsConsumer implements Consumer, java.util.function.Consumer {
     public ShortsAdapter shortsAdapter;
     public int number;
 
@@ -10,5 +10,9 @@ public class ShortsConsumer {
     public ShortsConsumer(ShortsAdapter shortsAdapter, int number) {
         this.shortsAdapter = shortsAdapter;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }

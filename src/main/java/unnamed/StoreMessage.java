@@ -3,10 +3,12 @@ package unnamed;
 public class StoreMessage extends aptk {
     public static final StoreMessage DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object entries;
+    public java.util.Map entries = java.util.Collections.emptyMap();
 
-    public Object getMutableEntries() {
-        return null;
+    /** A copy of the entries that the message now holds, for the caller to change. */
+    public java.util.Map getMutableEntries() {
+        entries = new java.util.LinkedHashMap(entries);
+        return entries;
     }
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SwitchingAction implements Consumer {
+public class SwitchingAction implements Consumer, java.util.function.Consumer {
     public int number;
 
     public SwitchingAction() {

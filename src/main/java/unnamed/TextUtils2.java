@@ -15,8 +15,8 @@ public class TextUtils2 {
         return null;
     }
 
-    public static Object format(FormattedText formattedText) {
-        return null;
+    public static CharSequence format(FormattedText formattedText) {
+        return toCharSequence(formattedText);
     }
 
     public static Object fromFormatted(FormattedText formattedText) {

@@ -1,5 +1,44 @@
 package unnamed;
 
-public class ThumbnailSettingsProto {
-    public static final ThumbnailSettingsProto DEFAULT_INSTANCE = new ThumbnailSettingsProto();
+public final class ThumbnailSettingsProto extends aptk {
+    public static final ThumbnailSettingsProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    static {
+        ThumbnailSettingsProto message = new ThumbnailSettingsProto();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ThumbnailSettingsProto.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ThumbnailSettingsProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ThumbnailSettingsProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

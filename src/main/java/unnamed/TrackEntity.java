@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TrackEntity {
+public class TrackEntity extends StoredEntity {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TrackMappingFunction implements Function {
+public class TrackMappingFunction implements Function, java.util.function.Function {
     public int number;
 
     public TrackMappingFunction() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
-public class TrackSetter implements Consumer {
+public class TrackSetter implements Consumer, java.util.function.Consumer {
     public ShortsCreationSelectedTrack shortsCreationSelectedTrack;
     public int number;
     public int number2;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TwoLineTextModel {
-    public Object trackingParams;
+    public apsf trackingParams;
     public FormattedText title;
     public FormattedText subtitle;
 }

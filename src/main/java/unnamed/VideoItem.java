@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class VideoItem {
+public class VideoItem extends StoredEntity {
     public String videoId;
     public Optional playlistId;
 

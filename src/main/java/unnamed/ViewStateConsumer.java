@@ -40,7 +40,7 @@ public final class ViewStateConsumer implements Consumer {
          ((CameraControlHolder)target).setEnabled(this.enabled);
          return;
       case 2:
-         ((DeleteLastSegmentControl)target).setEnabled(this.enabled);
+         ((DeleteLastSegmentControl)target).setDeleteButtonVisible(this.enabled);
          return;
       case 3: {
          CreationButtonView button = (CreationButtonView)target;

@@ -47,6 +47,10 @@ public final class apsf implements Serializable {
         return bytes.length;
     }
 
+    public byte[] toBytes() {
+        return toByteArray();
+    }
+
     public byte[] toByteArray() {
         return bytes.clone();
     }
