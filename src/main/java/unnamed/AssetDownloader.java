@@ -5,7 +5,7 @@ import java.io.File;
 public class AssetDownloader {
     public Object executor;
 
-    public Object download(String text, File file) {
+    public com.google.common.util.concurrent.ListenableFuture download(String text, File file) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public class BitmapProcessor {
     public java.util.concurrent.Executor executor;
 
-    public Object process(Bitmap bitmap, long longValue, ScheduledExecutorService scheduledExecutorService) {
+    public com.google.common.util.concurrent.ListenableFuture process(Bitmap bitmap, long longValue, ScheduledExecutorService scheduledExecutorService) {
         return null;
     }
 }

@@ -33,6 +33,14 @@ public class CameraConfigBuilder {
         return null;
     }
 
+    /** The lens facing that the camera opens with. */
+    public int lensFacing;
+
+    public CameraConfigBuilder setLensFacing(int lensFacing) {
+        this.lensFacing = lensFacing;
+        return this;
+    }
+
     public Object setMirrorEnabled(boolean flag) {
         return null;
     }

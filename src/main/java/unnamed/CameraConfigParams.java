@@ -10,7 +10,7 @@ public class CameraConfigParams {
     public Object cameraSelector;
     public Object captureMode;
     public OptionalInt lensFacingOverride;
-    public Object defaultLensFacing;
+    public int defaultLensFacing;
     public Object previewListener;
     public Object recordingListener;
     public bdog surfaceProvider;

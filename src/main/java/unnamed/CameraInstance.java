@@ -3,6 +3,10 @@ package unnamed;
 public class CameraInstance {
     public CameraViewHolder cameraViewHolder;
     public CameraConfig cameraConfig;
+    /** The index of the camera's zoom step. */
+    public int zoomIndex;
+    /** The size of the camera's output, once known. */
+    public android.util.Size size;
 
     public CameraInstance() {
     }

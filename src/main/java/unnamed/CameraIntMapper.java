@@ -1,6 +1,7 @@
 package unnamed;
 
-public class CameraIntMapper {
+/** Maps a camera instance to its zoom index. */
+public class CameraIntMapper implements java.util.function.Function<Object, Object> {
     public int number;
 
     public CameraIntMapper() {
@@ -8,5 +9,10 @@ public class CameraIntMapper {
 
     public CameraIntMapper(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object camera) {
+        return ((CameraInstance) camera).zoomIndex;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class CameraSizeMapper {
+/** Maps a camera instance to its output size. */
+public class CameraSizeMapper implements java.util.function.Function<Object, Object> {
     public int number;
 
     public CameraSizeMapper() {
@@ -8,5 +9,10 @@ public class CameraSizeMapper {
 
     public CameraSizeMapper(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object camera) {
+        return ((CameraInstance) camera).size;
     }
 }

@@ -7,7 +7,7 @@ public class ClockedExecutor {
         return null;
     }
 
-    public Object submitAsync(FileGroupCallable fileGroupCallable, Executor executor) {
+    public com.google.common.util.concurrent.ListenableFuture submitAsync(FileGroupCallable fileGroupCallable, Executor executor) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public class CreationStore {
         return null;
     }
 
-    public Object write(apsf apsf, StartCreationResponse startCreationResponse) {
+    public com.google.common.util.concurrent.ListenableFuture write(apsf apsf, StartCreationResponse startCreationResponse) {
         return null;
     }
 }

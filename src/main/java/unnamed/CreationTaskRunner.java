@@ -4,7 +4,7 @@ public class CreationTaskRunner {
     public Object dependencies;
     public Object executor;
 
-    public Object runTask(FileTaskConfig fileTaskConfig) {
+    public com.google.common.util.concurrent.ListenableFuture runTask(FileTaskConfig fileTaskConfig) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class DownloadRegistry {
         return null;
     }
 
-    public Object unregister(Object object) {
+    public com.google.common.util.concurrent.ListenableFuture unregister(Object object) {
         return null;
     }
 }

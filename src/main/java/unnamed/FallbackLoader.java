@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FallbackLoader {
-    public Object load(String text) {
+    public com.google.common.util.concurrent.ListenableFuture load(String text) {
         return null;
     }
 }

@@ -92,7 +92,7 @@ public class FileGroupManager {
         return null;
     }
 
-    public Object prepareDownload(DownloadUpdate downloadUpdate, FileDescriptor fileDescriptor, FileGroup fileGroup) {
+    public com.google.common.util.concurrent.ListenableFuture prepareDownload(DownloadUpdate downloadUpdate, FileDescriptor fileDescriptor, FileGroup fileGroup) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FileGroupSource {
-    public Object fetchAll() {
+    public com.google.common.util.concurrent.ListenableFuture fetchAll() {
         return null;
     }
 }

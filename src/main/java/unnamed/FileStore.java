@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FileStore {
-    public Object verify(FileKey fileKey) {
+    public com.google.common.util.concurrent.ListenableFuture verify(FileKey fileKey) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class NotificationRepository {
     public Object database;
 
-    public Object update(String text) {
+    public com.google.common.util.concurrent.ListenableFuture update(String text) {
         return null;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 public class NullFutures {
-    public static Object EMPTY;
+    /** A future that has completed with null. */
+    public static final com.google.common.util.concurrent.ListenableFuture EMPTY = com.google.common.util.concurrent.Futures.immediateFuture(null);
 }

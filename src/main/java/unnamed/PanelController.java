@@ -59,7 +59,7 @@ public class PanelController {
         return null;
     }
 
-    public Object load(PanelLoadTask panelLoadTask, Object object) {
+    public com.google.common.util.concurrent.ListenableFuture load(PanelLoadTask panelLoadTask, Object object) {
         return null;
     }
 

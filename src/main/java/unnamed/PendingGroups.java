@@ -4,7 +4,7 @@ public class PendingGroups {
     public Object source;
     public Object index;
 
-    public Object refresh() {
+    public com.google.common.util.concurrent.ListenableFuture refresh() {
         return null;
     }
 }

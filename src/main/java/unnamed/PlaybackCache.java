@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaybackCache {
-    public Object clear() {
+    public com.google.common.util.concurrent.ListenableFuture clear() {
         return null;
     }
 }

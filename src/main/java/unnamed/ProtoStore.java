@@ -21,7 +21,7 @@ public class ProtoStore {
         return null;
     }
 
-    public Object write(MessageLite messageLite) {
+    public com.google.common.util.concurrent.ListenableFuture write(MessageLite messageLite) {
         return null;
     }
 }

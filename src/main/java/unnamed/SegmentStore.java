@@ -63,7 +63,7 @@ public class SegmentStore {
         return null;
     }
 
-    public Object update(boolean flag) {
+    public com.google.common.util.concurrent.ListenableFuture update(boolean flag) {
         return null;
     }
 

@@ -6,11 +6,11 @@ public class SettingsSyncManager {
     public Object requestFactory;
     public bdog identityProvider;
 
-    public Object apply(SettingsUpdate settingsUpdate) {
+    public com.google.common.util.concurrent.ListenableFuture apply(SettingsUpdate settingsUpdate) {
         return null;
     }
 
-    public Object sync(SettingsUpdater settingsUpdater) {
+    public com.google.common.util.concurrent.ListenableFuture sync(SettingsUpdater settingsUpdater) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StoreReader {
-    public Object read() {
+    public com.google.common.util.concurrent.ListenableFuture read() {
         return null;
     }
 }

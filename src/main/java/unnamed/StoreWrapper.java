@@ -7,7 +7,7 @@ public class StoreWrapper {
         return null;
     }
 
-    public Object dispatch(BoolMapper boolMapper) {
+    public com.google.common.util.concurrent.ListenableFuture dispatch(BoolMapper boolMapper) {
         return null;
     }
 

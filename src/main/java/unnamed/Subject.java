@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Subject {
+public class Subject extends ChangeSubject {
     public Object build() {
         return null;
     }

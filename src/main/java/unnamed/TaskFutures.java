@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TaskFutures {
-    public static Object toFuture(Object object) {
+    public static com.google.common.util.concurrent.ListenableFuture toFuture(Object object) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class ThrottledSync {
     public static Object minIntervalMillis;
     public Object store;
 
-    public Object sync() {
+    public com.google.common.util.concurrent.ListenableFuture sync() {
         return null;
     }
 }

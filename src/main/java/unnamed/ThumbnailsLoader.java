@@ -33,7 +33,7 @@ public class ThumbnailsLoader {
         this.bdog2 = bdog2;
     }
 
-    public Object handleCommand(InnertubeCommand innertubeCommand) {
+    public com.google.common.util.concurrent.ListenableFuture handleCommand(InnertubeCommand innertubeCommand) {
         return null;
     }
 

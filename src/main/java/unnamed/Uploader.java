@@ -84,7 +84,7 @@ public class Uploader {
         this.object2 = object2;
     }
 
-    public Object currentInterval() {
+    public com.google.common.util.concurrent.ListenableFuture currentInterval() {
         return null;
     }
 

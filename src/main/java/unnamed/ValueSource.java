@@ -8,7 +8,7 @@ public class ValueSource {
         return null;
     }
 
-    public Object process(TaskCallback taskCallback) {
+    public com.google.common.util.concurrent.ListenableFuture process(TaskCallback taskCallback) {
         return null;
     }
 

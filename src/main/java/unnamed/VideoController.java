@@ -20,7 +20,7 @@ public class VideoController {
         return null;
     }
 
-    public Object loadState() {
+    public com.google.common.util.concurrent.ListenableFuture loadState() {
         return null;
     }
 
@@ -32,7 +32,7 @@ public class VideoController {
         return null;
     }
 
-    public Object read() {
+    public com.google.common.util.concurrent.ListenableFuture read() {
         return null;
     }
 
@@ -44,7 +44,7 @@ public class VideoController {
         return null;
     }
 
-    public Object update(StoreUpdateFunction storeUpdateFunction, Executor executor) {
+    public com.google.common.util.concurrent.ListenableFuture update(StoreUpdateFunction storeUpdateFunction, Executor executor) {
         return null;
     }
 }
