@@ -41,8 +41,8 @@ public class AnalyticsLogger2 {
         return false;
     }
 
-    public Object modernSignalsEnabled() {
-        return null;
+    public boolean modernSignalsEnabled() {
+        return false;
     }
 
     public boolean viewBasedSignalsEnabled() {

@@ -21,8 +21,8 @@ public class AnimatedVectorType {
         return false;
     }
 
-    public Object hasSource() {
-        return null;
+    public boolean hasSource() {
+        return false;
     }
 
     public boolean isCachingDisabled() {

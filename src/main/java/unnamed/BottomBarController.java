@@ -7,7 +7,7 @@ public class BottomBarController {
         return null;
     }
 
-    public Object isShowing() {
-        return null;
+    public boolean isShowing() {
+        return false;
     }
 }

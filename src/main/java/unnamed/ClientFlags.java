@@ -34,7 +34,7 @@ public class ClientFlags extends ExperimentFlags {
         return false;
     }
 
-    public Object useSeparateLoggers() {
-        return null;
+    public boolean useSeparateLoggers() {
+        return false;
     }
 }

@@ -5,8 +5,8 @@ public class DeviceLayout {
         return null;
     }
 
-    public Object isAutomotive() {
-        return null;
+    public boolean isAutomotive() {
+        return false;
     }
 
     public boolean isLargeScreen() {

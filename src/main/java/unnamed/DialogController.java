@@ -106,8 +106,8 @@ public class DialogController implements FilenameFilter {
         return false;
     }
 
-    public Object isLastSegmentSkipped() {
-        return null;
+    public boolean isLastSegmentSkipped() {
+        return false;
     }
 
     public boolean isMultiSegment() {

@@ -28,8 +28,8 @@ public class EffectSource {
         return null;
     }
 
-    public Object isReady() {
-        return null;
+    public boolean isReady() {
+        return false;
     }
 
     public static Object logFailure(Throwable throwable) {

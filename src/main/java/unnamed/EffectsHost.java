@@ -20,8 +20,8 @@ public class EffectsHost {
         return null;
     }
 
-    public Object hasListener(FetchListener fetchListener) {
-        return null;
+    public boolean hasListener(FetchListener fetchListener) {
+        return false;
     }
 
     public Object rebuild() {

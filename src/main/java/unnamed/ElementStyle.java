@@ -41,8 +41,8 @@ public class ElementStyle {
         return false;
     }
 
-    public Object hasBorder() {
-        return null;
+    public boolean hasBorder() {
+        return false;
     }
 
     public boolean hasBorderColor() {
@@ -57,19 +57,19 @@ public class ElementStyle {
         return false;
     }
 
-    public Object hasPaddingBottom() {
-        return null;
+    public boolean hasPaddingBottom() {
+        return false;
     }
 
-    public Object hasPaddingLeft() {
-        return null;
+    public boolean hasPaddingLeft() {
+        return false;
     }
 
-    public Object hasPaddingRight() {
-        return null;
+    public boolean hasPaddingRight() {
+        return false;
     }
 
-    public Object hasPaddingTop() {
-        return null;
+    public boolean hasPaddingTop() {
+        return false;
     }
 }

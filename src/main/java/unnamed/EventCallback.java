@@ -3,7 +3,7 @@ package unnamed;
 public interface EventCallback {
     void accept(Object object);
 
-    public default Object isActive() {
-        return null;
+    public default boolean isActive() {
+        return false;
     }
 }

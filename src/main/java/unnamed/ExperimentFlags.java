@@ -173,12 +173,12 @@ public class ExperimentFlags extends ExperimentFlags2 {
         return false;
     }
 
-    public Object isCaptionPreferenceEnabled() {
-        return null;
+    public boolean isCaptionPreferenceEnabled() {
+        return false;
     }
 
-    public Object isCaptionStoreEnabled() {
-        return null;
+    public boolean isCaptionStoreEnabled() {
+        return false;
     }
 
     public boolean isDefaultEnabled() {

@@ -13,7 +13,7 @@ public class Experiments {
         return false;
     }
 
-    public Object isScreenTrackingEnabled() {
-        return null;
+    public boolean isScreenTrackingEnabled() {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FileChecks {
-    public static Object isExcluded(FileDescriptor fileDescriptor) {
-        return null;
+    public static boolean isExcluded(FileDescriptor fileDescriptor) {
+        return false;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class FloatyBarLayoutState {
     public int mode;
 
-    public Object isActive() {
-        return null;
+    public boolean isActive() {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class IdentityState {
-    public Object isSignedIn() {
-        return null;
+    public boolean isSignedIn() {
+        return false;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public interface InsetsListener {
-    public default Object isActive() {
-        return null;
+    public default boolean isActive() {
+        return false;
     }
 
     public default Object onLayout(Binder binder) {

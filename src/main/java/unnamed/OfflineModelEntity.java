@@ -46,8 +46,8 @@ public class OfflineModelEntity {
         return false;
     }
 
-    public Object isAvailable() {
-        return null;
+    public boolean isAvailable() {
+        return false;
     }
 
     public Object primaryUri() {

@@ -27,7 +27,7 @@ public class PlaybackRequest {
         return null;
     }
 
-    public Object isReady() {
-        return null;
+    public boolean isReady() {
+        return false;
     }
 }

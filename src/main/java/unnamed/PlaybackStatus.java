@@ -13,8 +13,8 @@ public class PlaybackStatus {
     public static final PlaybackStatus PAUSED = new PlaybackStatus();
     public static final PlaybackStatus PLAYING = new PlaybackStatus();
 
-    public Object isAnyOf(Object object, Object object2, Object object3) {
-        return null;
+    public boolean isAnyOf(Object object, Object object2, Object object3) {
+        return false;
     }
 
     public boolean isIn(PlaybackStatus[] playbackStatuss) {

@@ -132,8 +132,8 @@ public class PlayerController {
         return null;
     }
 
-    public Object isActive() {
-        return null;
+    public boolean isActive() {
+        return false;
     }
 
     public Object lookup(String text) {

@@ -9,8 +9,8 @@ public class PlayerStateEvent {
         return this.state;
     }
 
-    public Object isActive() {
-        return null;
+    public boolean isActive() {
+        return false;
     }
 
     public boolean isPaused() {

@@ -6,7 +6,7 @@ public class PlayerViewState {
     public Object captionsEnabled;
     public int layoutMode;
 
-    public Object isShowing() {
-        return null;
+    public boolean isShowing() {
+        return false;
     }
 }

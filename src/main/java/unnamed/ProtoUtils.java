@@ -329,8 +329,8 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object shouldRender(CreationButtonRenderer creationButtonRenderer) {
-        return null;
+    public static boolean shouldRender(CreationButtonRenderer creationButtonRenderer) {
+        return false;
     }
 
     public static int startPaddingOf(Object timelineSegment) {
@@ -389,7 +389,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object useAlternateSource(Object object, Context context) {
-        return null;
+    public static boolean useAlternateSource(Object object, Context context) {
+        return false;
     }
 }

@@ -17,7 +17,7 @@ public class SectionHeader {
         return false;
     }
 
-    public Object isVisible() {
-        return null;
+    public boolean isVisible() {
+        return false;
     }
 }

@@ -71,8 +71,8 @@ public class ShortsCameraSettings {
         return null;
     }
 
-    public Object isActive() {
-        return null;
+    public boolean isActive() {
+        return false;
     }
 
     public boolean isValid() {

@@ -132,8 +132,8 @@ public class ShortsCreationPresenter {
         return false;
     }
 
-    public Object isSecondaryLocked() {
-        return null;
+    public boolean isSecondaryLocked() {
+        return false;
     }
 
     public boolean isTimerMode() {

@@ -42,8 +42,8 @@ public class ShortsProjectState {
         return false;
     }
 
-    public static Object isReady(ShortsProjectState shortsProjectState) {
-        return null;
+    public static boolean isReady(ShortsProjectState shortsProjectState) {
+        return false;
     }
 
     public Optional overlayConfig() {

@@ -82,8 +82,8 @@ public class StateChecker {
         return false;
     }
 
-    public Object isShowing() {
-        return null;
+    public boolean isShowing() {
+        return false;
     }
 
     public boolean isTransparent() {

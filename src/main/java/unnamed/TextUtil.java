@@ -5,8 +5,8 @@ public class TextUtil {
         return null;
     }
 
-    public static Object isBlank(String text) {
-        return null;
+    public static boolean isBlank(String text) {
+        return false;
     }
 
     public static boolean isNullOrEmpty(String text) {

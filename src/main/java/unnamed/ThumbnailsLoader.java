@@ -41,7 +41,7 @@ public class ThumbnailsLoader {
         return null;
     }
 
-    public static Object usesConnectParams(LoungeConnectInfo loungeConnectInfo, MdxConfig mdxConfig) {
-        return null;
+    public static boolean usesConnectParams(LoungeConnectInfo loungeConnectInfo, MdxConfig mdxConfig) {
+        return false;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class TooltipController {
-    public Object isShowing() {
-        return null;
+    public boolean isShowing() {
+        return false;
     }
 
     public Object show(Tooltip tooltip) {

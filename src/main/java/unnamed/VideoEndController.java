@@ -14,8 +14,8 @@ public class VideoEndController {
     public RequestEvent lastProgress;
     public long watchedMillis;
 
-    public Object isActive() {
-        return null;
+    public boolean isActive() {
+        return false;
     }
 
     public boolean isCaptionSyncEnabled() {

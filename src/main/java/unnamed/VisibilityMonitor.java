@@ -5,7 +5,7 @@ public class VisibilityMonitor {
         return null;
     }
 
-    public Object isVisible() {
-        return null;
+    public boolean isVisible() {
+        return false;
     }
 }

@@ -17,8 +17,8 @@ public class WatchCursor {
         return null;
     }
 
-    public Object isSuccess() {
-        return null;
+    public boolean isSuccess() {
+        return false;
     }
 
     public static WatchCursor of(byte[] byteValues) {

@@ -16,12 +16,12 @@ public class WatchMetadataState {
         return 0;
     }
 
-    public static Object isActive(PlayerStatus playerStatus) {
-        return null;
+    public static boolean isActive(PlayerStatus playerStatus) {
+        return false;
     }
 
-    public static Object needsRefresh(PlayerStatus playerStatus) {
-        return null;
+    public static boolean needsRefresh(PlayerStatus playerStatus) {
+        return false;
     }
 
     public Object notifyChanged(int number) {
