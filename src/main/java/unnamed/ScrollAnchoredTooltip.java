@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ScrollAnchoredTooltip {
-    public Object scrollChangedListener;
-    public Object anchorView;
-    public Object dismissed;
+    public android.view.ViewTreeObserver.OnScrollChangedListener scrollChangedListener;
+    public android.view.View anchorView;
+    public boolean dismissed;
 }

@@ -38,8 +38,9 @@ public class ServiceRequest {
         return null;
     }
 
-    public Object normalize(String text) {
-        return null;
+    /** The text, or the empty string for none. */
+    public String normalize(String text) {
+        return text == null ? "" : text;
     }
 
     protected void onPrepare() {

@@ -26,6 +26,9 @@ public abstract class TypedKeyHandler implements ModelRendererPair {
       }
    }
 
+   /** Builds the renderer's data for the model, with the given arguments. */
+   public abstract Object generate(Object model, anrr args);
+
    @Override
    public final Class modelType() {
       return this.modelClass;
