@@ -36,6 +36,11 @@ public class CallbackExecutor {
         addCallback(future, MoreExecutors.directExecutor(), onFailure, onSuccess);
     }
 
+    /** As addCallback for an owner's work, with the success callback first and the failure callback second. */
+    public static void addLifecycleCallbacks(Object owner, ListenableFuture future, Object onSuccess, Object onFailure) {
+        addCallback(owner, future, onFailure, onSuccess);
+    }
+
     /** Tells the callback the outcome: a FutureCallback both ways, else only of an error. */
     public static void addCallback(ListenableFuture future, Object executor, Object callback) {
         if (callback instanceof FutureCallback) {

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class ClientApiUploader {
     public Object sessionFactory;
     public Object thumbnailCache;
-    public Object pendingKeys;
+    public java.util.Set pendingKeys;
     public UploadJobTracker jobTracker;
     public java.util.concurrent.Executor executor;
     public Object activeUploads;

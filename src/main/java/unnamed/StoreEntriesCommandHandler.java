@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StoreEntriesCommandHandler {
-    public Object store;
+    public TemplateStore store;
 }
