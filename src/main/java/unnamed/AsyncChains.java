@@ -4,8 +4,14 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public class AsyncChains {
-    public static Object start(Object switchingCallable, Executor executor) {
-        return null;
+    /** Runs the callable on the executor and gives its result as a future. */
+    public static ListenableFuture start(Object switchingCallable, Executor executor) {
+        return com.google.common.util.concurrent.Futures.submit((java.util.concurrent.Callable) switchingCallable, executor);
+    }
+
+    /** Hands the future's value to the async function on the executor, and gives the future it returns. */
+    public static ListenableFuture chain(Object future, aojz function, Executor executor) {
+        return com.google.common.util.concurrent.Futures.transformAsync((ListenableFuture) future, function, executor);
     }
 
     public static Object submit(Object multiCaseCallable, Executor executor) {

@@ -106,8 +106,9 @@ public class HashUtil {
         return null;
     }
 
-    public static Object describe(int number, String text) {
-        return null;
+    /** The text followed by the number. */
+    public static String describe(int number, String text) {
+        return text + number;
     }
 
     public static Object discard(Object object) {

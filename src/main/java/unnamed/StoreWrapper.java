@@ -28,7 +28,7 @@ public class StoreWrapper {
         return null;
     }
 
-    public Object readSettings() {
+    public ListenableFuture readSettings() {
         return null;
     }
 
