@@ -9,7 +9,19 @@ public class EventFlow {
         return null;
     }
 
-    public Object transform(ValueSelector valueSelector) {
-        return null;
+    public EventFlow transform(ValueSelector valueSelector) {
+        return this;
+    }
+
+    public EventFlow filter(Object predicate) {
+        return this;
+    }
+
+    public EventFlow map(Object mapper) {
+        return this;
+    }
+
+    public SubscriptionHandle subscribe(Object consumer, Object errorConsumer) {
+        return new SubscriptionHandle();
     }
 }

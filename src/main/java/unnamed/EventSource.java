@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EventSource {
-    public Object events;
+    public EventFlow events;
     public Object source;
     public Object object;
     public EventTimer eventTimer;

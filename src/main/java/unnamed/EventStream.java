@@ -239,8 +239,20 @@ public class EventStream {
         return null;
     }
 
-    public Object withLatestFrom(EventStream eventStream, FilterFactory filterFactory) {
+    public EventStream withLatestFrom(EventStream eventStream, FilterFactory filterFactory) {
         return null;
+    }
+
+    public EventStream doOnNext(Object consumer) {
+        return this;
+    }
+
+    public EventStream doOnDispose(Object action) {
+        return this;
+    }
+
+    public EventStream doOnTerminate(Object action) {
+        return this;
     }
 
     public Object withScheduler(Object taskScheduler) {

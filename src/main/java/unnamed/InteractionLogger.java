@@ -19,7 +19,7 @@ public class InteractionLogger {
         return null;
     }
 
-    public Object interaction(Object object) {
+    public ElementLogger interaction(Object object) {
         return null;
     }
 
