@@ -2,6 +2,6 @@ package unnamed;
 
 public class CommandHeaderRenderer {
     public int bitField0;
-    public Object title;
-    public Object commandSlot;
+    public FormattedText title;
+    public CommandSlot commandSlot;
 }

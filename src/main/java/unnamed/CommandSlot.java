@@ -1,7 +1,46 @@
 package unnamed;
 
-public class CommandSlot {
-    public static Object DEFAULT_INSTANCE;
+public class CommandSlot extends aptk {
+    public static final CommandSlot DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int commandCase;
     public Object command;
+
+    static {
+        CommandSlot message = new CommandSlot();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(CommandSlot.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new CommandSlot();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (CommandSlot.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

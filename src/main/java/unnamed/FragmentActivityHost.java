@@ -27,7 +27,7 @@ public class FragmentActivityHost {
         return null;
     }
 
-    public Object getHostContext() {
+    public android.content.Context getHostContext() {
         return null;
     }
 
