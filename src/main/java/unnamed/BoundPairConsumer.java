@@ -1,6 +1,7 @@
 package unnamed;
 
-public class BoundPairConsumer {
+/** Takes the value that a lookup found for a controller and an id, and holds it. */
+public class BoundPairConsumer implements java.util.function.Consumer<Object> {
     public Object compositeVideoController;
     public String text;
     public int number;
@@ -14,5 +15,10 @@ public class BoundPairConsumer {
         this.text = text;
         this.number = number;
         this.object = object;
+    }
+
+    @Override
+    public void accept(Object value) {
+        object = value;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class MultiviewRenderer extends aptk {
     public static final MultiviewRenderer DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object videos;
+    public java.util.List videos;
     public String defaultVideoId;
 
     static {

@@ -2,5 +2,5 @@ package unnamed;
 
 public class PlayerResponseProto {
     public static Object DEFAULT_INSTANCE;
-    public Object extensions;
+    public PlayerExtensions extensions;
 }
