@@ -350,7 +350,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     if (rawEntry != null) {
                         try {
                             entry = (ClipEntry) aptk.parseFrom(ClipEntry.defaultInstance, rawEntry);
-                        } catch (ProtoParseException e) {
+                        } catch (apue e) {
                             // Unreadable bytes fall back to the default instance below.
                         }
                     }
@@ -366,7 +366,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         if (rawDraft != null) {
                             try {
                                 draftProto = (DraftProto) aptk.parseFrom(DraftProto.defaultInstance, rawDraft);
-                            } catch (ProtoParseException e) {
+                            } catch (apue e) {
                                 draftProto = null;
                             }
                         }
@@ -378,7 +378,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         if (rawExtra != null) {
                             try {
                                 extraProto = (ExtraProto) aptk.parseFrom(ExtraProto.defaultInstance, rawExtra);
-                            } catch (ProtoParseException e) {
+                            } catch (apue e) {
                                 extraProto = null;
                             }
                         }
@@ -407,7 +407,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     if (segmentBytes != null) {
                         try {
                             proto = (SegmentProto) aptk.parseFrom(SegmentProto.defaultInstance, segmentBytes);
-                        } catch (ProtoParseException e) {
+                        } catch (apue e) {
                             proto = null;
                         }
                     }
