@@ -3,13 +3,15 @@ package unnamed;
 public final class ActionParams extends aptf {
     public static final ActionParams defaultInstance;
     private static volatile apvd PARSER;
-    public static Object DEFAULT;
+    public static ActionParams DEFAULT;
     public static ActionParams DEFAULT_INSTANCE;
     public ActionConfig config;
+    public java.util.List delays = new java.util.ArrayList();
 
     static {
         ActionParams message = new ActionParams();
         defaultInstance = message;
+        DEFAULT = message;
         registerDefaultInstance(ActionParams.class, message);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ActionTypes {
-    public int forNumber(int number) {
+    public static int forNumber(int number) {
         return 0;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EntityAction {
-    public Object retryCount;
+    public final java.util.concurrent.atomic.AtomicInteger retryCount = new java.util.concurrent.atomic.AtomicInteger();
     public ActionRequest request;
     public int entityType;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ErrorCategory {
-    public static Object offline;
+    public static final ErrorCategory offline = new ErrorCategory();
     public int number;
 
     public ErrorCategory() {

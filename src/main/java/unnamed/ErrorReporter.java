@@ -15,6 +15,11 @@ public class ErrorReporter {
         return null;
     }
 
+    /** Logs the problem with its level and category. */
+    public static void report(ErrorLevel level, ErrorCategory category, String message, Throwable throwable) {
+        android.util.Log.e("ErrorReporter", level + " " + category + ": " + message, throwable);
+    }
+
     public static Object report(Throwable throwable) {
         return null;
     }

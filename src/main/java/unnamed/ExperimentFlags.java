@@ -9,7 +9,7 @@ import com.google.android.libraries.video.media.VideoMetaData;
 public class ExperimentFlags extends ExperimentFlags2 {
     public Object flagStore;
     public Object value;
-    public Object values;
+    public ExperimentFlags2 values;
     public Object enabled;
     public Object store;
     public Object delegate;

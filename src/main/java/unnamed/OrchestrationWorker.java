@@ -274,7 +274,7 @@ public final class OrchestrationWorker implements Runnable {
             builder.status = i;
             immutableListBuilder.add(builder.build());
         }
-        return immutableListBuilder.build();
+        return ImmutableList.copyOf(immutableListBuilder.build());
     }
 
     @Override // java.lang.Runnable

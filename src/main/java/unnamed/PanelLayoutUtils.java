@@ -11,4 +11,9 @@ public class PanelLayoutUtils {
     public static boolean isRtl(Context context) {
         return false;
     }
+
+    /** Whether the panel goes beside the player: in landscape, with the window wider than the player is tall. */
+    public static boolean shouldUseSideLayout(Context context, int width, int height, int orientation) {
+        return orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE && width > height;
+    }
 }
