@@ -34,14 +34,14 @@ public final class EventConsumer implements beow {
                 return;
 
             case 3:
-                var requestedState = (EngagementPanelSizeState)value;
+                var requestedState = (PanelState)value;
                 ((PanelStateRequester)this.target).setState(requestedState);
                 return;
 
             // Kinds 9, 10 and 12 all add the disposable to the controller's subscriptions.
             case 9, 10, 12:
                 beoc disposable = (beoc)value;
-                ((EngagementPanelController)this.target).subscriptions.e(disposable);
+                ((EngagementPanelController)this.target).disposables.e(disposable);
                 return;
 
             case 4:
@@ -71,7 +71,7 @@ public final class EventConsumer implements beow {
                     axy desiredDrawable = null;
                     // Ordinal 0 picks the primary delegate, ordinals 1 and 2 the alternate; any
                     // other ordinal sets null.
-                    int ordinal = ((EngagementPanelSizeState) state).ordinal();
+                    int ordinal = ((PanelState) state).ordinal();
                     if (ordinal == 0) {
                         desiredDrawable = bindings.primaryDelegate;
                     } else if (ordinal == 1 || ordinal == 2) {
@@ -151,7 +151,7 @@ public final class EventConsumer implements beow {
                 var quad = (bgmt)value;
                 boolean bl2 = (Boolean)quad.a();
                 var idx1 = (PanelDisplayMode)quad.b();
-                var snapState = (EngagementPanelSizeState)quad.c();
+                var snapState = (PanelState)quad.c();
                 // Nothing is logged when the flag is false or no logger is available.
                 if (!bl2) {
                     return;
@@ -170,13 +170,13 @@ public final class EventConsumer implements beow {
                     eventType = 65;
                 }
 
-                var mappedLogger = EngagementPanelLogger.clientDataFor(snapState);
-                loggerResult.logInteraction(eventType, EngagementPanelLogger.VISUAL_ELEMENT, mappedLogger);
+                var mappedLogger = EngagementPanelLogger.buildStateLog(snapState);
+                loggerResult.logInteraction(eventType, EngagementPanelLogger.LOG_ELEMENT, mappedLogger);
                 return;
 
             case 14:
                 var deferred = (ValuePair)value;
-                var panelSnapState = (EngagementPanelSizeState)deferred.first;
+                var panelSnapState = (PanelState)deferred.first;
                 var requestCode = (Boolean)deferred.second;
                 if (!requestCode) {
                     return;
@@ -185,17 +185,17 @@ public final class EventConsumer implements beow {
                 if (mappedLoggers == null) {
                     return;
                 }
-                var logger2 = EngagementPanelLogger.VISUAL_ELEMENT;
-                var mappedState = EngagementPanelLogger.clientDataFor(panelSnapState);
+                var logger2 = EngagementPanelLogger.LOG_ELEMENT;
+                var mappedState = EngagementPanelLogger.buildStateLog(panelSnapState);
 
                 // The state change is always logged first, then exactly one of hidden or shown.
                 mappedLoggers.logStateChange(logger2, mappedState);
-                if (panelSnapState.equals(EngagementPanelSizeState.HIDDEN)) {
-                    mappedState = EngagementPanelLogger.clientDataFor(panelSnapState);
+                if (panelSnapState.equals(PanelState.HIDDEN)) {
+                    mappedState = EngagementPanelLogger.buildStateLog(panelSnapState);
                     mappedLoggers.logHidden(logger2, mappedState);
                     return;
                 } else {
-                    mappedState = EngagementPanelLogger.clientDataFor(panelSnapState);
+                    mappedState = EngagementPanelLogger.buildStateLog(panelSnapState);
                     mappedLoggers.logShown(logger2, mappedState);
                 }
                 return;
@@ -226,7 +226,7 @@ public final class EventConsumer implements beow {
                 // Skips the impression when the lazy logger yields null.
                 if (loggerCH == null) return;
 
-                ((InteractionLogger)loggerCH).logImpression(EngagementPanelLogger.VISUAL_ELEMENT);
+                ((InteractionLogger)loggerCH).logImpression(EngagementPanelLogger.LOG_ELEMENT);
                 return;
 
             default:

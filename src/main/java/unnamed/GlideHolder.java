@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class GlideHolder {
-    public static Object get(Context context) {
-        return null;
+    public static ImageRequestManager get(Context context) {
+        return new ImageRequestManager(context);
     }
 }

@@ -3,6 +3,16 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 public class ImageRequestBuilder {
+    /** What the request loads: a drawable, a uri, a resource id or bytes. */
+    public Object model;
+
+    public ImageRequestBuilder() {
+    }
+
+    public ImageRequestBuilder(Object model) {
+        this.model = model;
+    }
+
     public Object errorDrawable(Drawable drawable) {
         return null;
     }

@@ -3,15 +3,15 @@ package unnamed;
 public class ImageSourceItem {
     public ExtensionField customSource;
 
-    public Object getHeight() {
-        return null;
+    public int getHeight() {
+        return 0;
     }
 
     public java.nio.ByteBuffer getImageData() {
         return null;
     }
 
-    public Object getTint() {
+    public ImageTint getTint() {
         return null;
     }
 
@@ -19,8 +19,8 @@ public class ImageSourceItem {
         return null;
     }
 
-    public Object getWidth() {
-        return null;
+    public int getWidth() {
+        return 0;
     }
 
     public boolean hasCustomSource() {
@@ -31,8 +31,8 @@ public class ImageSourceItem {
         return false;
     }
 
-    public Object hasTint() {
-        return null;
+    public boolean hasTint() {
+        return false;
     }
 
     public Object readSubmessage(int number, Object object) {

@@ -47,6 +47,14 @@ public class InteractionLogger {
         return null;
     }
 
+    public Object logStateChange(LoggedElement loggedElement, Object object) {
+        return null;
+    }
+
+    public Object logImpression(LoggedElement loggedElement) {
+        return null;
+    }
+
     public Object logShown(LoggedElement loggedElement, Object object) {
         return null;
     }

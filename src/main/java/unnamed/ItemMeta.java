@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.elements.adl.UpbMiniTable;
 
-public class ItemMeta {
+public class ItemMeta extends ExtensionField {
     public static UpbMiniTable MINI_TABLE;
     public Object object;
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LoggableElement {
+public class LoggableElement extends LoggedElement {
 }

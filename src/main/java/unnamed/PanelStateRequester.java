@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PanelStateRequester {
-    public Object setState(EngagementPanelSizeState engagementPanelSizeState) {
+    public Object setState(PanelState panelState) {
         return null;
     }
 
