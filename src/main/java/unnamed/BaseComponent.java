@@ -448,7 +448,7 @@ public class BaseComponent {
     public bdog e;
     public bdog ge;
     public bdog c;
-    public Object s;
+    public bdog s;
     public bdog g;
     public bdog ef;
     public Object an;
@@ -460,7 +460,7 @@ public class BaseComponent {
     public bdog dY;
     public bdog fY;
     public bdog d;
-    public apkm fQ;
+    public bdog fQ;
     public bdog bs;
     public bdog kp;
     public bdog hr;
@@ -485,6 +485,7 @@ public class BaseComponent {
     public Object uO;
     public bdog al;
     public bdog gN;
+    public bdog dG;
     public Object mL;
     public bdog I;
     public bdog aX;
@@ -1363,7 +1364,7 @@ public class BaseComponent {
     public bdog networkFeatureConfigProvider;
     public bdog historyDatabaseProvider;
     public bdog analyticsLogger2Provider;
-    public short[] poolSourceProvider;
+    public bdog poolSourceProvider;
     public bdog offlineFetcherProvider;
     public bdog queueControllerProvider;
     public bdog updateChannelProvider;
@@ -1385,11 +1386,11 @@ public class BaseComponent {
     public bdog channelHubProvider;
     public bdog channelBinderProvider;
     public bfsr channelSinkProvider;
-    public bfsr channelSourceProvider;
+    public bdog channelSourceProvider;
     public bdog builderProvider;
     public bdog flagsOverrideProvider;
     public bdog deepLinkRouterProvider;
-    public Object stateHolder;
+    public ValueHolder stateHolder;
     public Object routerExtension;
     public Provider connectionListenerProvider;
     public bdog sessionFactoryProvider;
@@ -1809,7 +1810,7 @@ public class BaseComponent {
     public bdog pendingRequestsProvider;
     public bdog batchConfigProvider;
     public bdog protoModuleProvider5;
-    public bfsr metricsProvider;
+    public bdog metricsProvider;
     public bdog applicationNameProvider;
     public Object onEventProvider;
     public bdog streamSourceProvider2;
@@ -1956,7 +1957,7 @@ public class BaseComponent {
     public bdog metricDispatcherProvider;
     public bdog metricRecorderProvider;
     public bdog listeningSchedulerProvider;
-    public bfsr sessionSource;
+    public bdog sessionSource;
     public bdog sourceOne;
     public bdog sourceTwo;
     public bdog executorSupplier;
@@ -2269,7 +2270,7 @@ public class BaseComponent {
     public bdog flagsProvider3;
     public bdog secondaryEnvProvider;
     public Object effectProvider;
-    public Context rankingServiceProvider;
+    public bdog rankingServiceProvider;
     public Cache routingDependencyProvider;
     public bdog proberProvider;
     public Object queryDependencyProvider;
@@ -2556,7 +2557,7 @@ public class BaseComponent {
     public bdog configServiceProvider;
     public bdog latencyTrackerFactoryProvider;
     public bdog configSupplierProvider;
-    public BaseProvider protoStoreFactoryProvider;
+    public bdog protoStoreFactoryProvider;
     public Provider migrationSourceProvider;
     public Provider mediaSessionControllerProvider;
     public bdog mediaSessionStateProvider;
@@ -2899,7 +2900,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object ab() {
+    public acjh ab() {
         return null;
     }
 
@@ -3055,12 +3056,12 @@ public class BaseComponent {
         return null;
     }
 
-    public Object buildOptionalSetA() {
-        return null;
+    public java.util.Set buildOptionalSetA() {
+        return java.util.Collections.emptySet();
     }
 
-    public Object buildOptionalSetB() {
-        return null;
+    public java.util.Set buildOptionalSetB() {
+        return java.util.Collections.emptySet();
     }
 
     public Object buildProfileSet() {
@@ -3303,7 +3304,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object createExperimentFlags2() {
+    public ExperimentFlags2 createExperimentFlags2() {
         return null;
     }
 
@@ -3435,7 +3436,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object createListenerRegistry() {
+    public ListenerRegistry createListenerRegistry() {
         return null;
     }
 
@@ -3599,7 +3600,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object createRegistry() {
+    public Registry createRegistry() {
         return null;
     }
 
@@ -3843,7 +3844,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object createTracker() {
+    public Tracker createTracker() {
         return null;
     }
 
@@ -3903,7 +3904,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object dc() {
+    public Map dc() {
         return null;
     }
 
@@ -3959,7 +3960,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object eP() {
+    public achk eP() {
         return null;
     }
 
@@ -4147,7 +4148,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object getApplication() {
+    public android.app.Application getApplication() {
         return null;
     }
 
@@ -4547,7 +4548,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object gv() {
+    public acgg gv() {
         return null;
     }
 
@@ -4672,8 +4673,8 @@ public class BaseComponent {
         return false;
     }
 
-    public Object isExperimentEnabled() {
-        return null;
+    public boolean isExperimentEnabled() {
+        return false;
     }
 
     public Object isFeatureEnabled() {
@@ -4960,7 +4961,7 @@ public class BaseComponent {
         return null;
     }
 
-    public StoreConfig previousAction() {
+    public NotificationAction previousAction() {
         return null;
     }
 
@@ -4976,7 +4977,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object primaryFlag() {
+    public FeatureFlag primaryFlag() {
         return null;
     }
 
@@ -5108,7 +5109,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object secondaryFlag() {
+    public FeatureFlag secondaryFlag() {
         return null;
     }
 
@@ -5311,7 +5312,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object videoEvents() {
+    public EventStream videoEvents() {
         return null;
     }
 
@@ -5335,6 +5336,21 @@ public class BaseComponent {
     }
 
     public Object wrappedValue() {
+        return null;
+    }
+
+    public bdog mdxSessionLoggerProvider;
+    public bdog localeTrackerProvider;
+
+    public Object getContextObject() {
+        return null;
+    }
+
+    public FlagPair createFlagPair() {
+        return null;
+    }
+
+    public Monitor getAccountMonitor() {
         return null;
     }
 }

@@ -63,15 +63,23 @@ public class amlo {
         return false;
     }
 
-    public Object aw() {
-        return null;
+    public boolean aw() {
+        return false;
     }
 
     public bene bY() {
         return null;
     }
 
-    public Object bg() {
+    public boolean bg() {
+        return false;
+    }
+
+    public Object cO(slx slots, hix handler, Object kind) {
+        return null;
+    }
+
+    public Object cO(slx slots, xhw handler, Object kind) {
         return null;
     }
 }

@@ -1,14 +1,10 @@
 package unnamed;
 
-/** The one value of a signal that carries nothing but that it happened. */
+/** A signal that carries no value: only its arrival counts. */
 public final class bgzi {
-    public static final bgzi a = new bgzi();
+    public static final bgzi INSTANCE = new bgzi();
+    public static final bgzi a = INSTANCE;
 
     private bgzi() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }
