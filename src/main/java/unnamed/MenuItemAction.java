@@ -8,7 +8,7 @@ import android.view.MenuItem;
  */
 final class MenuItemAction implements MenuItemCallback {
     private final int mode;
-    final EndpointHandler owner;
+    final Object owner;
     private final Command endpoint;
     private final CharSequence title;
     private final VisualElement visualElement;
