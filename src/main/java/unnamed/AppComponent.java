@@ -591,6 +591,7 @@ public final class AppComponent extends BaseComponent {
         this.applicationComponent.componentFactory = this;
         this.singletonComponent = new SingletonComponent();
         this.singletonComponent.appComponent = this;
+        this.parentComponent = new ParentComponent();
         this.registry = this.a_2 = this.shard = this.componentFactory = this.componentRegistry = new ComponentRegistry(this);
         initCoreProviders();
         initSyncProviders();
@@ -598,6 +599,14 @@ public final class AppComponent extends BaseComponent {
         initAccountProviders();
         initFeatureProviders();
         initMiscProviders();
+        initFirstBindings();
+        initSecondBindings();
+        initThirdBindings();
+        initFourthBindings();
+        initFifthBindings();
+        initSixthBindings();
+        initSeventhBindings();
+        initEighthBindings();
         initBindingsA();
         initBindingsB();
         initBindingsC();
@@ -637,14 +646,6 @@ public final class AppComponent extends BaseComponent {
         initSlotsPart11();
         initSlotsPart12();
         initSlotsPart13();
-        initFirstBindings();
-        initSecondBindings();
-        initThirdBindings();
-        initFourthBindings();
-        initFifthBindings();
-        initSixthBindings();
-        initSeventhBindings();
-        initEighthBindings();
     }
 
     /**
@@ -1117,7 +1118,7 @@ public final class AppComponent extends BaseComponent {
         this.provider546 = new SwitchingProvider3(this.self, 546);
         this.provider542 = bdoc.c(new SwitchingProvider3(this.self, 542));
         this.provider551 = new SwitchingProvider3(this.self, 551);
-        bdob.b((bdob) this.delegate241, bdoj.b(new SwitchingProvider3(this.self, 241)));
+        bdob.b((bdob) (this.delegate241 = new bdob()), bdoj.b(new SwitchingProvider3(this.self, 241)));
         this.provider552 = bdoc.c(new SwitchingProvider3(this.self, 552));
         this.provider553 = new SwitchingProvider3(this.self, 553);
         this.provider554 = new SwitchingProvider3(this.self, 554);
@@ -1141,7 +1142,7 @@ public final class AppComponent extends BaseComponent {
         this.provider561 = bdoc.c(new SwitchingProvider3(this.self, 561));
         this.provider563 = bdoc.c(new SwitchingProvider3(this.self, 563));
         this.provider192 = bdoc.c(new SwitchingProvider3(this.self, 192));
-        bdob.b((bdob) this.preferenceProvider, bdoc.c(new SwitchingProvider3(this.self, 191)));
+        bdob.b((bdob) (this.preferenceProvider = new bdob()), bdoc.c(new SwitchingProvider3(this.self, 191)));
         this.provider564 = bdoc.c(new SwitchingProvider3(this.self, 564));
         this.provider190 = bdoc.c(new SwitchingProvider3(this.self, 190));
         this.provider189 = bdoc.c(new SwitchingProvider3(this.self, 189));
@@ -1514,7 +1515,7 @@ public final class AppComponent extends BaseComponent {
      * Covers ids 617 to 647.
      */
     private final void initBindingsC() {
-        bdog delegate = this.delegate61;
+        bdog delegate = this.delegate61 = new bdob();
         AppComponent component;
         bdog bound61 = bdoc.c(new SwitchingProvider3(component = this.self, 61));
         // The cast requires delegate61 to already hold a bdob. The bind receives the
@@ -1636,7 +1637,7 @@ public final class AppComponent extends BaseComponent {
         // give the fields separate underlying objects.
         eventProvider = bdoc.c(dispatchProvider = new SwitchingProvider3(component, 8));
         notifierProvider = bdoc.c(new SwitchingProvider3(component, 7));
-        bdog settings = settingsProvider;
+        bdog settings = settingsProvider = new bdob();
         bdog bound5 = bdoc.c(new SwitchingProvider3(component, 5));
         // Binds settingsProvider to the bdoc.c-wrapped provider for id 5. A non-bdob value in
         // settingsProvider makes the cast throw here.
@@ -1649,7 +1650,7 @@ public final class AppComponent extends BaseComponent {
         bdog bound1 = bdoc.c(new SwitchingProvider3(component, 1));
         // Binds delegate1 to the bdoc.c-wrapped provider for id 1. hostProvider, created next,
         // uses id 0, so low ids are not assigned in ascending order.
-        bdob.b((bdob) delegate, bound1);
+        DelegateFactory.setDelegate((DelegateFactory) delegate, bound1);
         hostProvider = bdoc.c(new SwitchingProvider3(component, 0));
         sourceProvider = bdoc.c(new SwitchingProvider3(component, 64));
         indexProvider = bdoc.c(new SwitchingProvider3(component, 63));
@@ -3874,7 +3875,7 @@ public final class AppComponent extends BaseComponent {
         priorityLowProvider = CachingProviders.cached(new SwitchingProvider3(self, 1186));
         provider1155 = CachingProviders.cached(new SwitchingProvider3(self, 1155));
         // The delegate factory was created earlier; its target is wired in here.
-        Provider provider1154 = this.provider1154;
+        Provider provider1154 = this.provider1154 = new DelegateFactory();
         // The target for the provider1154 placeholder is binding 1154, wrapped in
         // CachingProviders.cached. Every holder of the placeholder then reaches this one wrapped
         // provider.
@@ -3906,7 +3907,7 @@ public final class AppComponent extends BaseComponent {
         provider1199 = CachingProviders.cached(new SwitchingProvider3(self, 1199));
         provider1201 = new SwitchingProvider3(self, 1201);
         provider1200 = new SwitchingProvider3(self, 1200);
-        Provider provider1106 = this.provider1106;
+        Provider provider1106 = this.provider1106 = new DelegateFactory();
         Provider delegateProvider = CachingProviders.cached(new SwitchingProvider3(self, 1106));
         DelegateFactory.setDelegate((DelegateFactory) provider1106, delegateProvider);
         provider1105 = CachingProviders.cached(new SwitchingProvider3(self, 1105));
@@ -3916,7 +3917,7 @@ public final class AppComponent extends BaseComponent {
         provider1203 = CachingProviders.cached(new SwitchingProvider3(self, 1203));
         provider1104 = CachingProviders.cached(new SwitchingProvider3(self, 1104));
         CachingProviders.cached(new SwitchingProvider3(self, 1206));
-        Provider provider1103 = this.provider1103;
+        Provider provider1103 = this.provider1103 = new DelegateFactory();
         Provider delegateProvider3 = CachingProviders.cached(new SwitchingProvider3(self, 1103));
         DelegateFactory.setDelegate((DelegateFactory) provider1103, delegateProvider3);
         provider1209 = CachingProviders.cached(new SwitchingProvider3(self, 1209));

@@ -4484,7 +4484,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object getStoreFactory() {
+    public StoreFactory getStoreFactory() {
         return null;
     }
 
@@ -5351,6 +5351,28 @@ public class BaseComponent {
     }
 
     public Monitor getAccountMonitor() {
+        return null;
+    }
+
+    public bdog scrubberControllerProvider;
+    public bdog clockDelegateProvider;
+    public bdog prefsServiceProvider;
+    public bdog configStreamProvider;
+    public bdog primaryConfigProvider;
+    public bdog secondaryConfigProvider;
+    public bdog commandProvider;
+    public bdog flagProvider;
+    public ParentComponent parentComponent;
+
+    public ExperimentTracker experimentTracker() {
+        return null;
+    }
+
+    public FlagReader flagReader() {
+        return null;
+    }
+
+    public Object createEffectConfig() {
         return null;
     }
 }

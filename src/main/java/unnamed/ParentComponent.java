@@ -1,6 +1,10 @@
 package unnamed;
 
 public class ParentComponent {
+    public bdog reelConfigProvider;
+    public bdog experimentProvider;
+    public bdog audioControllerProvider;
+    public bdog preferenceControllerProvider;
     public bdog blockStateChangedProvider;
     public bdog systemTrayProvider;
     public bdog accountChangedProvider;

@@ -4,6 +4,16 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class Store {
+    public StoreBackend storeBackend;
+    public Wrapper backendProvider;
+    public ApplicationContext mainExecutor;
+
+    public Store(StoreBackend storeBackend, Wrapper backendProvider, ApplicationContext mainExecutor) {
+        this.storeBackend = storeBackend;
+        this.backendProvider = backendProvider;
+        this.mainExecutor = mainExecutor;
+    }
+
     public Context context;
     public SharedPreferences sharedPreferences;
     public ConfigSet configSet;

@@ -44,4 +44,9 @@ public class StoreFactory {
     public Object openStore(StoreConfig storeConfig) {
         return null;
     }
+
+    /** Opens the store of the spec with the store config. */
+    public Object create(Spec spec, Triple config) {
+        return null;
+    }
 }

@@ -141,4 +141,14 @@ public class ThreadUtils {
     public static Object z(Object subscriptionLifecycleObserver) {
         return null;
     }
+
+    /** The account store of the name, opened for the context on the dispatcher. */
+    public static Object createStore(android.content.Context context, String name, Dispatcher dispatcher, Controller controller) {
+        return null;
+    }
+
+    /** What the package info says about the app's version. */
+    public static Object fromPackage(android.content.pm.PackageInfo packageInfo, j$.util.Optional extra) {
+        return packageInfo;
+    }
 }
