@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BufferMode {
-    public static Object BUFFER;
+    public static final BufferMode BUFFER = new BufferMode();
 }

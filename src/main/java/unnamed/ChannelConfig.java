@@ -3,7 +3,10 @@ package unnamed;
 public class ChannelConfig {
     public int version;
 
-    public Object config() {
-        return null;
+    public ChannelSettings settings = new ChannelSettings();
+
+    /** The channel's current settings. */
+    public ChannelSettings config() {
+        return settings;
     }
 }

@@ -24,4 +24,9 @@ public class Maybe {
     public Object orElse(long longValue) {
         return isPresent() ? get() : longValue;
     }
+
+    /** The value, or the other when none is held. */
+    public Object or(Object other) {
+        return isPresent() ? get() : other;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 public class RetryToggle {
-    public static Object DEFAULT;
+    public static final RetryToggle DEFAULT = new RetryToggle();
+    public boolean enabled = true;
 }

@@ -306,7 +306,7 @@ public final class SwitchingProvider implements bdog {
 
             case 37: {
                 Executor executor = (Executor) appComponent.t.a();
-                return new ajhv(executor, null);
+                return new ajhv(executor, (Object) null);
             }
 
             case 38: {

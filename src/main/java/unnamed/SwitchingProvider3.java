@@ -6116,7 +6116,7 @@ public final class SwitchingProvider3 implements bdog {
                             }
                         case 676:
                             {
-                                LogLevel logLevel = LogLevel.LOG_ERROR;
+                                LogLevel logLevel = LogLevel.ERROR;
                                 logLevel.getClass();
                                 // LOG_ERROR is null-checked and wrapped in Maybe for the ColdStart
                                 // built with 1. Case 678 builds a ColdStart from the default

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class aloe {
-    public Object m(int number) {
+    public bdog m(int number) {
         return null;
     }
 
