@@ -1,7 +1,11 @@
 package unnamed;
 
 public class CodecOption {
-    public static Object values() {
-        return null;
+    /** The number that stands for this option. */
+    public int value;
+
+    /** The options there are; none is known here. */
+    public static CodecOption[] values() {
+        return new CodecOption[0];
     }
 }

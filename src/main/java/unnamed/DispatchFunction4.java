@@ -7,6 +7,7 @@ import com.google.android.libraries.ar.faceviewer.runtime.ExperienceJni;
 import com.google.android.libraries.ar.faceviewer.utils.FaceViewerCompatibilityChecker;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * One Transformer whose behaviour is fixed by the selector passed at construction. Every selector
@@ -84,7 +85,7 @@ public final class DispatchFunction4 implements Transformer {
                     // On a parse failure this logs and returns null, so callers must handle a null
                     // WebConfig.
                     return (WebConfig) ((aptc) WebConfig.DEFAULT_INSTANCE.createBuilder().mergeFrom(nativeGetWebConfigProto, ExtensionRegistryLite.getEmptyRegistry())).build();
-                } catch (ProtoParseException e3) {
+                } catch (InvalidProtocolBufferException e3) {
                     LogSupport.logException(ExperienceJni.a.g(), "Error parsing WeebConfig.",
                             "com/google/android/libraries/ar/faceviewer/runtime/ExperienceJni", "getWebConfigProto",
                             '\u0019', "ExperienceJni.java", e3);

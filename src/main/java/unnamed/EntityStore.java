@@ -27,7 +27,7 @@ public class EntityStore {
         return null;
     }
 
-    public Object indexes() {
+    public Iterable indexes() {
         return null;
     }
 

@@ -1,7 +1,11 @@
 package unnamed;
 
 public class FormatOption {
-    public static Object values() {
-        return null;
+    /** The number that stands for this option. */
+    public int value;
+
+    /** The options there are; none is known here. */
+    public static FormatOption[] values() {
+        return new FormatOption[0];
     }
 }

@@ -6,8 +6,8 @@ public class InteractionProperties {
     public ElementAction hideAction;
     public ElementAction contextClickAction;
 
-    public Object hasPresenceBit(int number, int number2) {
-        return null;
+    public boolean hasPresenceBit(int number, int number2) {
+        return false;
     }
 
     public Object subMessagePointer(int number, Object object) {

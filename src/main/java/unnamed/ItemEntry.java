@@ -4,7 +4,7 @@ public final class ItemEntry extends aptk {
     public static final ItemEntry DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
 
-    public Object bitField0;
+    public int bitField0;
     public Object value;
     public ItemSettings settings;
     public Item item;

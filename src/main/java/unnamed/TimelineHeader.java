@@ -1,5 +1,48 @@
 package unnamed;
 
-public class TimelineHeader {
-    public static Object DEFAULT_INSTANCE;
+public final class TimelineHeader extends aptk {
+    public static final TimelineHeader DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public apub values = emptyProtobufList();
+
+    static {
+        TimelineHeader message = new TimelineHeader();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(TimelineHeader.class, message);
+    }
+
+    private TimelineHeader() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new TimelineHeader();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimelineHeader.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

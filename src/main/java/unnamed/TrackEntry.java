@@ -7,7 +7,7 @@ public final class TrackEntry extends aptk {
     public static final TrackEntry DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
 
-    public Object bitField0;
+    public int bitField0;
     public Object value;
     public Object enabled;
     public Object trackId;
