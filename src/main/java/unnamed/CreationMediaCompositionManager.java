@@ -241,15 +241,15 @@ public final class CreationMediaCompositionManager {
         assertNotBackgroundThread();
         synchronized (lock) {
             // Snapshot for rollback. The flag turns true only after apply succeeds, so a failure
-            // inside updateState restores composition while segmentStore and effectIndex may
+            // inside updateStores restores composition while segmentStore and effectIndex may
             // already be partly changed.
             Composition compositionBeforeMutation = composition;
             boolean partialRollback = false;
             try {
-                composition = mutation.apply(composition);
+                composition = mutation.applyTo(composition);
                 partialRollback = true;
 
-                mutation.updateState(segmentStore, effectIndex);
+                mutation.updateStores(segmentStore, effectIndex);
             } catch (MutationException exception) {
                 composition = compositionBeforeMutation;
                 if (partialRollback) {

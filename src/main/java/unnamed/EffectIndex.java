@@ -10,7 +10,7 @@ public class EffectIndex {
         this.byteValues = byteValues;
     }
 
-    public Object lookup(long longValue) {
+    public j$.util.Optional lookup(long longValue) {
         return null;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class ExceptionSupplier {
+import java.util.function.Supplier;
+
+/** Gives the failure to throw when what was looked for is absent. */
+public class ExceptionSupplier implements Supplier<IllegalStateException> {
     public int number;
 
     public ExceptionSupplier() {
@@ -8,5 +11,10 @@ public class ExceptionSupplier {
 
     public ExceptionSupplier(int number) {
         this.number = number;
+    }
+
+    @Override
+    public IllegalStateException get() {
+        return new IllegalStateException("Segment not found.");
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class LongCollection {
+import java.util.HashSet;
+
+/** A set of ids. */
+public class LongCollection extends HashSet {
 }

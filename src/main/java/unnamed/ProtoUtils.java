@@ -89,8 +89,14 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object findById(SegmentStore segmentStore, UUID uUID) {
-        return null;
+    /** The segment of the store with this id, if there is one. */
+    public static j$.util.Optional<Object> findById(SegmentStore segmentStore, UUID uUID) {
+        for (Object segment : segmentStore.getSegments()) {
+            if (segment instanceof Segment && uUID.equals(((Segment) segment).id)) {
+                return j$.util.Optional.of(segment);
+            }
+        }
+        return j$.util.Optional.empty();
     }
 
     public static Object findByUuid(SegmentStore segmentStore, UUID uUID) {

@@ -4,7 +4,7 @@ import java.util.UUID;
 
 import j$.time.Duration;
 
-public class Segment {
+public class Segment extends TrackedItem {
     public UUID id;
     public Object startTime;
     public j$.time.Duration start;

@@ -39,7 +39,7 @@ public class SegmentStore {
         return null;
     }
 
-    public Object getItems() {
+    public java.util.Collection getItems() {
         return null;
     }
 
