@@ -5,7 +5,7 @@ import android.content.Context;
 public class ConfigStore {
     public Object snapshotHolder;
     public bdog configProvider;
-    public Object flags;
+    public ExperimentFlags flags;
     public Context context;
     public String text;
 

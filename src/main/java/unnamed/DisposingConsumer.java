@@ -1,6 +1,9 @@
 package unnamed;
 
-public class DisposingConsumer {
+import java.util.function.Consumer;
+
+/** Disposes each subscription it is handed. */
+public class DisposingConsumer implements Consumer<Object> {
     public int number;
 
     public DisposingConsumer() {
@@ -8,5 +11,10 @@ public class DisposingConsumer {
 
     public DisposingConsumer(int number) {
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object subscription) {
+        ((beoc) subscription).pw();
     }
 }

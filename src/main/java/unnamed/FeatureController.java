@@ -29,7 +29,7 @@ public class FeatureController {
         return null;
     }
 
-    public void bindView(View view) {
+    protected void bindView(View view) {
     }
 
     public Object dispatch(SuggestionClickAction suggestionClickAction, View view) {

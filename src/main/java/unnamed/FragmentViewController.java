@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public class FragmentViewController {
     public FragmentActivityHost fragmentActivityHost;
 
@@ -8,5 +10,15 @@ public class FragmentViewController {
 
     public FragmentViewController(FragmentActivityHost fragmentActivityHost) {
         this.fragmentActivityHost = fragmentActivityHost;
+    }
+
+    public String getComponentId() {
+        return null;
+    }
+
+    protected void onViewCreated(View view) {
+    }
+
+    protected void onViewDestroyed() {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WindowInsetsState {
-    public Object bottomInset;
+    public EventStream bottomInset;
 }
