@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public class Registry {
+    public InstructionLookup lookup;
     public AppConfig appConfig;
     public ExperimentFlags2 experimentFlags2;
 
@@ -23,7 +24,6 @@ public class Registry {
         this.detailNavigation = detailNavigation;
     }
 
-    public Object lookup;
     public Object first;
     public Object second;
     public Object third;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class VisualElement {
+public class VisualElement extends LoggableElement {
     public int visualId;
     public TrackingParams trackingParams;
     public VisualElementType visualElementType;
@@ -8,6 +8,14 @@ public class VisualElement {
     public apsf protoBytes;
 
     public VisualElement() {
+    }
+
+    public VisualElement(VisualElement other) {
+        this.visualId = other.visualId;
+        this.trackingParams = other.trackingParams;
+        this.visualElementType = other.visualElementType;
+        this.byteValues = other.byteValues;
+        this.protoBytes = other.protoBytes;
     }
 
     public VisualElement(TrackingParams trackingParams) {
