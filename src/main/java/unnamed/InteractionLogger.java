@@ -19,7 +19,7 @@ public class InteractionLogger {
         return null;
     }
 
-    public Object interaction(Object object) {
+    public ElementLogger interaction(Object object) {
         return null;
     }
 
@@ -44,6 +44,14 @@ public class InteractionLogger {
     }
 
     public Object logInteraction(int number, VisualElement visualElement, Object object) {
+        return null;
+    }
+
+    public Object logStateChange(LoggedElement loggedElement, Object object) {
+        return null;
+    }
+
+    public Object logImpression(LoggedElement loggedElement) {
         return null;
     }
 

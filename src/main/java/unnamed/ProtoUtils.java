@@ -89,8 +89,14 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object findById(SegmentStore segmentStore, UUID uUID) {
-        return null;
+    /** The segment of the store with this id, if there is one. */
+    public static j$.util.Optional<Object> findById(SegmentStore segmentStore, UUID uUID) {
+        for (Object segment : segmentStore.getSegments()) {
+            if (segment instanceof Segment && uUID.equals(((Segment) segment).id)) {
+                return j$.util.Optional.of(segment);
+            }
+        }
+        return j$.util.Optional.empty();
     }
 
     public static Object findByUuid(SegmentStore segmentStore, UUID uUID) {
@@ -330,8 +336,8 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object shouldRender(CreationButtonRenderer creationButtonRenderer) {
-        return null;
+    public static boolean shouldRender(CreationButtonRenderer creationButtonRenderer) {
+        return false;
     }
 
     public static int startPaddingOf(Object timelineSegment) {
@@ -390,7 +396,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object useAlternateSource(Object object, Context context) {
-        return null;
+    public static boolean useAlternateSource(Object object, Context context) {
+        return false;
     }
 }
