@@ -1,5 +1,5 @@
 package unnamed;
 
-public class DefaultFunctions {
+public class DefaultFunctions implements ValueFunction {
     public static final DefaultFunctions DEFAULT_MAPPER = new DefaultFunctions();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class EntryComparator {
+public class EntryComparator implements java.util.Comparator {
     public int number;
 
     public EntryComparator() {
@@ -8,5 +8,10 @@ public class EntryComparator {
 
     public EntryComparator(int number) {
         this.number = number;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return 0;
     }
 }

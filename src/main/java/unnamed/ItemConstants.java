@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ItemConstants {
-    public static final ItemConstants UNSET = new ItemConstants();
+    public static final int UNSET = 0;
 }

@@ -5,8 +5,8 @@ public class MarkerModel {
         return null;
     }
 
-    public Object getDurationMillis() {
-        return null;
+    public long getDurationMillis() {
+        return 0L;
     }
 
     public Object getIdentifier() {
@@ -17,7 +17,7 @@ public class MarkerModel {
         return 0;
     }
 
-    public Object getTitle() {
+    public FormattedText getTitle() {
         return null;
     }
 

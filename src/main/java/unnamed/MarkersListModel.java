@@ -15,7 +15,7 @@ public class MarkersListModel {
         return null;
     }
 
-    public Object getTitle() {
+    public FormattedText getTitle() {
         return null;
     }
 

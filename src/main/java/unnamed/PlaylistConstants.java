@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlaylistConstants {
-    public static final PlaylistConstants UNSET = new PlaylistConstants();
+    public static final int UNSET = 0;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PostedTask {
+public class PostedTask implements Runnable {
     public Object object;
     public int number;
 
@@ -10,5 +10,9 @@ public class PostedTask {
     public PostedTask(Object object, int number) {
         this.object = object;
         this.number = number;
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -5,7 +5,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 public class ResultSource {
     public androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout;
 
-    public Object map(Object valueMapper) {
+    public ValueFunction map(Object valueMapper) {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class StreamResultAdapter {
+public class StreamResultAdapter extends ResultSource {
     public EventStream eventStream;
 
     public StreamResultAdapter() {
