@@ -2,5 +2,5 @@ package unnamed;
 
 public class EndpointData {
     public static final EndpointData DEFAULT_INSTANCE = new EndpointData();
-    public Object value;
+    public String value = "";
 }

@@ -8,9 +8,9 @@ public class MentionSuggestion extends aptk {
         registerDefaultInstance(MentionSuggestion.class, DEFAULT_INSTANCE);
     }
 
-    public Object name;
-    public Object handle;
-    public Object description;
+    public String name = "";
+    public String handle = "";
+    public String description = "";
 
     @Override
     protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {

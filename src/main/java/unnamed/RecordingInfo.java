@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RecordingInfo {
-    public Object getMetadata() {
-        return null;
+    public j$.util.Optional getMetadata() {
+        return j$.util.Optional.empty();
     }
 }

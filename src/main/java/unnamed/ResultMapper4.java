@@ -51,8 +51,8 @@ public final class ResultMapper4 implements ValueMapper {
                 builder4.copyOnWrite();
                 SettingsProtoMessage settingsProtoMessage3 = (SettingsProtoMessage) builder4.instance;
                 // Bit 1 is set, so enabled is stored explicitly as false.
-                settingsProtoMessage3.flags = 1 | settingsProtoMessage3.flags;
-                settingsProtoMessage3.enabled = false;
+                settingsProtoMessage3.b = 1 | settingsProtoMessage3.b;
+                settingsProtoMessage3.c = false;
                 return (SettingsProtoMessage) builder4.build();
             case 4:
                 SettingsProtoMessage settingsProtoMessage4 = (SettingsProtoMessage) obj;
@@ -61,8 +61,8 @@ public final class ResultMapper4 implements ValueMapper {
                 ShortsWatchTracker.resetSessionFields(builder5);
                 builder5.copyOnWrite();
                 SettingsProtoMessage settingsProtoMessage5 = (SettingsProtoMessage) builder5.instance;
-                settingsProtoMessage5.flags |= 16;
-                settingsProtoMessage5.count = 0;
+                settingsProtoMessage5.b |= 16;
+                settingsProtoMessage5.g = 0;
                 return (SettingsProtoMessage) builder5.build();
             case 5:
                 SettingsProtoMessage settingsProtoMessage6 = ((SettingsWrapper) obj).settings;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ShortsConstants {
-    public static final ShortsConstants INDEX = new ShortsConstants();
+    public static final int INDEX = 0;
 }

@@ -26,8 +26,8 @@ final class ShortsStateUpdater implements anli {
     public final Object apply(Object value) {
         SettingsProtoMessage shortsSettings = (SettingsProtoMessage) value;
         // Example: count 4 and limit 5 give incrementedCount 5, and limitReached becomes true.
-        int incrementedCount = shortsSettings.count + 1;
-        int maxCount = shortsSettings.limit;
+        int incrementedCount = shortsSettings.g + 1;
+        int maxCount = shortsSettings.h;
         aptc settingsBuilder = shortsSettings.toBuilder();
 
         if (this.tracker.experiments.getBoolean(45673336L, false)) {
@@ -50,7 +50,7 @@ final class ShortsStateUpdater implements anli {
 
         // With forceEnd or a zero limit, the entry is built without count or reached, and the
         // stored count stays unchanged.
-        if (!this.forceEnd && shortsSettings.limit != 0) {
+        if (!this.forceEnd && shortsSettings.h != 0) {
             aptc countBuilder = this.builder;
             countBuilder.copyOnWrite();
             WatchCountEntry countInstance = (WatchCountEntry) countBuilder.instance;
@@ -94,42 +94,42 @@ final class ShortsStateUpdater implements anli {
             this.tracker.eventLogger.send(clientEvent);
         }
 
-        if (!this.forceEnd && shortsSettings.limit != 0) {
+        if (!this.forceEnd && shortsSettings.h != 0) {
             settingsBuilder.copyOnWrite();
             SettingsProtoMessage settingsProtoMessageInstance = (SettingsProtoMessage) settingsBuilder.instance;
             // Bit 0x10 marks count as present.
-            settingsProtoMessageInstance.bitField |= 0x10;
-            settingsProtoMessageInstance.count = incrementedCount;
+            settingsProtoMessageInstance.b |= 0x10;
+            settingsProtoMessageInstance.g = incrementedCount;
             if (limitReached) {
                 // Example: durationMinutes 30 at clock time t gives resetTime t + 1800, in epoch
                 // seconds.
-                long limitDuration = settingsProtoMessageInstance.durationMinutes;
+                long limitDuration = settingsProtoMessageInstance.i;
                 aois clock = this.tracker.clock;
                 Duration duration = Duration.ofMinutes(limitDuration);
                 long resetTimestamp = clock.a().plus(duration).getEpochSecond();
                 settingsBuilder.copyOnWrite();
                 SettingsProtoMessage settingsProtoMessageInstance2 = (SettingsProtoMessage) settingsBuilder.instance;
-                settingsProtoMessageInstance2.bitField |= 0x10;
+                settingsProtoMessageInstance2.b |= 0x10;
                 // Reaching the limit sets count to 0 and clears lastTimestamp, limit and
                 // durationMinutes along with their bits. Later calls then see limit 0 and do not
                 // count.
-                settingsProtoMessageInstance2.count = 0;
+                settingsProtoMessageInstance2.g = 0;
                 settingsBuilder.copyOnWrite();
                 SettingsProtoMessage settingsProtoMessageInstance3 = (SettingsProtoMessage) settingsBuilder.instance;
-                settingsProtoMessageInstance3.bitField |= 0x80;
-                settingsProtoMessageInstance3.resetTime = resetTimestamp;
+                settingsProtoMessageInstance3.b |= 0x80;
+                settingsProtoMessageInstance3.j = resetTimestamp;
                 settingsBuilder.copyOnWrite();
                 SettingsProtoMessage settingsProtoMessageInstance4 = (SettingsProtoMessage) settingsBuilder.instance;
-                settingsProtoMessageInstance4.bitField &= -5;
-                settingsProtoMessageInstance4.lastTimestamp = 0L;
+                settingsProtoMessageInstance4.b &= -5;
+                settingsProtoMessageInstance4.e = 0L;
                 settingsBuilder.copyOnWrite();
                 SettingsProtoMessage settingsProtoMessageInstance5 = (SettingsProtoMessage) settingsBuilder.instance;
-                settingsProtoMessageInstance5.bitField &= -33;
-                settingsProtoMessageInstance5.limit = 0;
+                settingsProtoMessageInstance5.b &= -33;
+                settingsProtoMessageInstance5.h = 0;
                 settingsBuilder.copyOnWrite();
                 SettingsProtoMessage settingsProtoMessageInstance6 = (SettingsProtoMessage) settingsBuilder.instance;
-                settingsProtoMessageInstance6.bitField &= -65;
-                settingsProtoMessageInstance6.durationMinutes = 0;
+                settingsProtoMessageInstance6.b &= -65;
+                settingsProtoMessageInstance6.i = 0;
             }
             return (SettingsProtoMessage) settingsBuilder.build();
         } else {

@@ -61,16 +61,16 @@ public final class ShortsWatchTracker {
         SettingsProtoMessage builderInstance = (SettingsProtoMessage) builder.instance;
         // The masks -257, -513 and -1025 clear bits 256, 512 and 1024, which go with kind, bonus
         // and flagged.
-        builderInstance.bitField &= -257;
-        builderInstance.kind = SettingsProtoMessage.DEFAULT_INSTANCE.kind;
+        builderInstance.b &= -257;
+        builderInstance.k = SettingsProtoMessage.DEFAULT_INSTANCE.k;
         builder.copyOnWrite();
         SettingsProtoMessage builderInstance2 = (SettingsProtoMessage) builder.instance;
-        builderInstance2.bitField &= -513;
-        builderInstance2.bonus = 0L;
+        builderInstance2.b &= -513;
+        builderInstance2.l = 0L;
         builder.copyOnWrite();
         SettingsProtoMessage builderInstance3 = (SettingsProtoMessage) builder.instance;
-        builderInstance3.bitField &= -1025;
-        builderInstance3.flagged = false;
+        builderInstance3.b &= -1025;
+        builderInstance3.m = false;
     }
 
     public final bene playerEvents() {
@@ -147,13 +147,13 @@ public final class ShortsWatchTracker {
     public final boolean isSessionEligible() {
         StoreWrapper playerSettings = (StoreWrapper) this.playerStore.a();
         SettingsProtoMessage shortsSettings = (SettingsProtoMessage) playerSettings.current();
-        return this.criteria.isRecent(shortsSettings.lastTimestamp);
+        return this.criteria.isRecent(shortsSettings.e);
     }
 
     public final boolean hasExpired() {
         StoreWrapper playerSettings = (StoreWrapper) this.playerStore.a();
         SettingsProtoMessage shortsSettings = (SettingsProtoMessage) playerSettings.current();
-        long resetTimestamp = shortsSettings.resetTime;
+        long resetTimestamp = shortsSettings.j;
         return this.criteria.hasElapsed(resetTimestamp);
     }
 

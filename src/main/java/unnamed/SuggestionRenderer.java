@@ -8,7 +8,7 @@ public class SuggestionRenderer extends aptk {
         registerDefaultInstance(SuggestionRenderer.class, DEFAULT_INSTANCE);
     }
 
-    public Object data;
+    public SuggestionData data;
     public SearchClient searchClient;
     public SearchHistory searchHistory;
     public RenderOptions renderOptions;

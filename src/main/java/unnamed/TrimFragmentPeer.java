@@ -26,7 +26,7 @@ public class TrimFragmentPeer {
     public Object laneConfig;
     public boolean pendingSeek;
     public TrimObservable observable;
-    public static final TrimFragmentPeer MODE = new TrimFragmentPeer();
+    public static final int MODE = 0;
     public Object playbackController;
     public DisposableBag disposables;
     public Object previewLoader;

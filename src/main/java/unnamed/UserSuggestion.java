@@ -9,9 +9,9 @@ public class UserSuggestion extends aptk {
     }
 
     public Object thumbnail;
-    public Object name;
-    public Object handle;
-    public Object description;
+    public String name = "";
+    public String handle = "";
+    public String description = "";
 
     @Override
     protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
