@@ -9,7 +9,7 @@ import com.google.android.libraries.video.media.VideoMetaData;
 public class ExperimentFlags extends ExperimentFlags2 {
     public Object flagStore;
     public Object value;
-    public Object values;
+    public ExperimentFlags2 values;
     public Object enabled;
     public Object store;
     public Object delegate;
@@ -173,12 +173,12 @@ public class ExperimentFlags extends ExperimentFlags2 {
         return false;
     }
 
-    public Object isCaptionPreferenceEnabled() {
-        return null;
+    public boolean isCaptionPreferenceEnabled() {
+        return false;
     }
 
-    public Object isCaptionStoreEnabled() {
-        return null;
+    public boolean isCaptionStoreEnabled() {
+        return false;
     }
 
     public boolean isDefaultEnabled() {
