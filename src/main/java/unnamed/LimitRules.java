@@ -5,6 +5,11 @@ public class LimitRules {
         return false;
     }
 
+    /** Whether the time is still inside the window, that is, has not elapsed. */
+    public boolean isRecent(long longValue) {
+        return !hasElapsed(longValue);
+    }
+
     public boolean isEligible(SettingsProtoMessage settingsProtoMessage) {
         return false;
     }

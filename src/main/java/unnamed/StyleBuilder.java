@@ -1,6 +1,11 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Builds a style from resource ids, one per attribute. */
 public class StyleBuilder {
+    private final Map<String, Integer> attributes = new LinkedHashMap<>();
     public Object object;
     public Object object2;
     public Object object3;
@@ -18,79 +23,100 @@ public class StyleBuilder {
         this.object = object;
     }
 
+    /** A style holding the resources set so far. */
     public StyleConfig build() {
-        return null;
+        StyleConfig style = new StyleConfig();
+        style.attributes.putAll(attributes);
+        return style;
     }
 
-    public Object setAccentColor(int number) {
-        return null;
+    public StyleBuilder setAccentColor(int number) {
+        attributes.put("accentColor", number);
+        return this;
     }
 
-    public Object setAppearance(int number) {
-        return null;
+    public StyleBuilder setAppearance(int number) {
+        attributes.put("appearance", number);
+        return this;
     }
 
-    public Object setBackground(int number) {
-        return null;
+    public StyleBuilder setBackground(int number) {
+        attributes.put("background", number);
+        return this;
     }
 
-    public Object setBorder(int number) {
-        return null;
+    public StyleBuilder setBorder(int number) {
+        attributes.put("border", number);
+        return this;
     }
 
-    public Object setBorderColor(int number) {
-        return null;
+    public StyleBuilder setBorderColor(int number) {
+        attributes.put("borderColor", number);
+        return this;
     }
 
-    public Object setDisabledColor(int number) {
-        return null;
+    public StyleBuilder setDisabledColor(int number) {
+        attributes.put("disabledColor", number);
+        return this;
     }
 
-    public Object setHeaderColor(int number) {
-        return null;
+    public StyleBuilder setHeaderColor(int number) {
+        attributes.put("headerColor", number);
+        return this;
     }
 
-    public Object setHintColor(int number) {
-        return null;
+    public StyleBuilder setHintColor(int number) {
+        attributes.put("hintColor", number);
+        return this;
     }
 
-    public Object setIconColor(int number) {
-        return null;
+    public StyleBuilder setIconColor(int number) {
+        attributes.put("iconColor", number);
+        return this;
     }
 
-    public Object setLabelColor(int number) {
-        return null;
+    public StyleBuilder setLabelColor(int number) {
+        attributes.put("labelColor", number);
+        return this;
     }
 
-    public Object setPressedColor(int number) {
-        return null;
+    public StyleBuilder setPressedColor(int number) {
+        attributes.put("pressedColor", number);
+        return this;
     }
 
-    public Object setPrimaryColor(int number) {
-        return null;
+    public StyleBuilder setPrimaryColor(int number) {
+        attributes.put("primaryColor", number);
+        return this;
     }
 
-    public Object setSecondaryColor(int number) {
-        return null;
+    public StyleBuilder setSecondaryColor(int number) {
+        attributes.put("secondaryColor", number);
+        return this;
     }
 
-    public Object setSelectedColor(int number) {
-        return null;
+    public StyleBuilder setSelectedColor(int number) {
+        attributes.put("selectedColor", number);
+        return this;
     }
 
-    public Object setSubtitleColor(int number) {
-        return null;
+    public StyleBuilder setSubtitleColor(int number) {
+        attributes.put("subtitleColor", number);
+        return this;
     }
 
-    public Object setTextColor(int number) {
-        return null;
+    public StyleBuilder setTextColor(int number) {
+        attributes.put("textColor", number);
+        return this;
     }
 
-    public Object setTitle(int number) {
-        return null;
+    public StyleBuilder setTitle(int number) {
+        attributes.put("title", number);
+        return this;
     }
 
-    public Object setTitleColor(int number) {
-        return null;
+    public StyleBuilder setTitleColor(int number) {
+        attributes.put("titleColor", number);
+        return this;
     }
 }

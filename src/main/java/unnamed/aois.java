@@ -1,7 +1,10 @@
 package unnamed;
 
+import j$.time.Instant;
+
+/** The clock: a() is the current instant. */
 public class aois {
-    public Object a() {
-        return null;
+    public Instant a() {
+        return Instant.now();
     }
 }
