@@ -20,6 +20,11 @@ public class AudioSink {
         return null;
     }
 
+    /** Writes the audio data, stamped with its time, in the given format. */
+    public Object write(java.nio.ByteBuffer data, Object timestamp, android.media.AudioFormat format) {
+        return null;
+    }
+
     public Object stop() {
         return null;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class BlockingOutputAudioStreamQueue {
-    public Object chunks;
+/** A stream queue that holds its audio chunks in a blocking queue. */
+public class BlockingOutputAudioStreamQueue extends OutputAudioStreamQueue {
+    public java.util.concurrent.BlockingQueue chunks;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class LooperAction {
+/** Runs on a handler's looper thread; kind selects what it does there. */
+public class LooperAction implements Runnable {
     public int number;
 
     public LooperAction() {
@@ -8,5 +9,10 @@ public class LooperAction {
 
     public LooperAction(int number) {
         this.number = number;
+    }
+
+    /** Nothing is known of the kinds' work beyond their posting; running one marks its turn on the looper. */
+    @Override
+    public void run() {
     }
 }

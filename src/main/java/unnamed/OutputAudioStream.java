@@ -2,5 +2,5 @@ package unnamed;
 
 public class OutputAudioStream {
     public static LogTag3 logTag;
-    public Object subscribers;
+    public java.util.Set subscribers = new java.util.concurrent.CopyOnWriteArraySet();
 }
