@@ -107,7 +107,7 @@ public final class CameraController {
     }
 
     public final void release() {
-        this.cameraHolder.ifPresent(new ActionConsumer(20));
+        this.cameraHolder.ifPresent(new CameraInstanceAction(20));
     }
 
     public final void start() {
@@ -115,6 +115,6 @@ public final class CameraController {
     }
 
     public final void stop() {
-        this.cameraHolder.ifPresent(new ActionConsumer(19));
+        this.cameraHolder.ifPresent(new CameraInstanceAction(19));
     }
 }

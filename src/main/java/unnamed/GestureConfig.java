@@ -4,7 +4,7 @@ public class GestureConfig {
     public CameraSession previewSession;
     public Registry eventLogger;
     public boolean paused;
-    public Object cameraSource;
+    public CameraSource cameraSource;
     public Object flow;
     public Object content;
     public Object cameraController;

@@ -3,7 +3,8 @@ package unnamed;
 import android.graphics.Point;
 import android.graphics.PointF;
 
-public class IndexedConsumer {
+/** A consumer bound to its arguments; number picks the work. It holds the last value given. */
+public class IndexedConsumer implements java.util.function.Consumer<Object> {
     public Object actionPanelPresenter;
     public int number;
     public PointF pointF;
@@ -50,5 +51,10 @@ public class IndexedConsumer {
     public IndexedConsumer(PlayerEventRelay playerEventRelay, int number) {
         this.playerEventRelay = playerEventRelay;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
+        object = value;
     }
 }
