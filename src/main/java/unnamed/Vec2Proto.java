@@ -1,7 +1,8 @@
 package unnamed;
 
+/** A two-component vector. */
 public class Vec2Proto {
-    public static Object DEFAULT;
-    public Object x;
-    public Object y;
+    public static final Vec2Proto DEFAULT = new Vec2Proto();
+    public float x;
+    public float y;
 }
