@@ -1,5 +1,44 @@
 package unnamed;
 
-public class AppIntegrationData {
-    public static Object DEFAULT_INSTANCE;
+public class AppIntegrationData extends aptk {
+    public static final AppIntegrationData DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    static {
+        AppIntegrationData message = new AppIntegrationData();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(AppIntegrationData.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new AppIntegrationData();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (AppIntegrationData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,5 +1,44 @@
 package unnamed;
 
-public class GroupConfig {
-    public static Object defaultInstance;
+public class GroupConfig extends aptk {
+    public static final GroupConfig defaultInstance;
+    private static volatile apvd PARSER;
+
+    static {
+        GroupConfig message = new GroupConfig();
+        defaultInstance = message;
+        registerDefaultInstance(GroupConfig.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new GroupConfig();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (GroupConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-public class OfflineState {
-    public static Object DEFAULT_INSTANCE;
+public class OfflineState extends aptk {
+    public static final OfflineState DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object disabledReason;
     public Object header;
     public Object offlineVideo;
@@ -25,5 +26,43 @@ public class OfflineState {
 
     public static Object isOfflineVideo(WatchNextResponseModel watchNextResponseModel) {
         return null;
+    }
+
+    static {
+        OfflineState message = new OfflineState();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(OfflineState.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new OfflineState();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (OfflineState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -2,7 +2,46 @@ package unnamed;
 
 import java.util.Collection;
 
-public class RecentStickers {
-    public static Object defaultInstance;
+public class RecentStickers extends aptk {
+    public static final RecentStickers defaultInstance;
+    private static volatile apvd PARSER;
     public Collection stickers;
+
+    static {
+        RecentStickers message = new RecentStickers();
+        defaultInstance = message;
+        registerDefaultInstance(RecentStickers.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new RecentStickers();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (RecentStickers.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

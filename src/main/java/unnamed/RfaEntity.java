@@ -1,6 +1,45 @@
 package unnamed;
 
-public class RfaEntity {
-    public static Object DEFAULT_INSTANCE;
+public class RfaEntity extends aptk {
+    public static final RfaEntity DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object enabled;
+
+    static {
+        RfaEntity message = new RfaEntity();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(RfaEntity.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new RfaEntity();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (RfaEntity.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }
