@@ -2,5 +2,5 @@ package unnamed;
 
 public class AutoplayController {
     public MdxSession mdxSession;
-    public static Object LOG_TAG;
+    public static final String LOG_TAG = "AutoplayController";
 }

@@ -13,9 +13,9 @@ public final class DraftProto extends aptk {
     public Object path;
     public Object fadeType;
     public long id;
-    public Object styleValue;
-    public Object fontValue;
-    public Object effectValue;
+    public int styleValue;
+    public int fontValue;
+    public int effectValue;
     public String text;
     public float size;
     public Object fontName;

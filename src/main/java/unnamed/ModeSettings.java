@@ -6,9 +6,9 @@ public final class ModeSettings extends aptk {
     private static volatile apvd PARSER;
     public Object mode;
     public int fieldBits;
-    public Object secondMode;
+    public int secondMode;
     public int presenceBits;
-    public Object firstMode;
+    public int firstMode;
     public boolean enabled;
 
     static {
