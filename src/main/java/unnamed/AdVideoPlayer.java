@@ -1,4 +1,5 @@
 package unnamed;
 
-public class AdVideoPlayer {
+/** The player of ad videos. */
+public class AdVideoPlayer extends AdPlayer {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EventProvider {
-    public Object getEvents() {
+    public EventFlow getEvents() {
         return null;
     }
 }

@@ -27,7 +27,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object getAdEvents() {
+    public AdEvents getAdEvents() {
         return null;
     }
 
@@ -71,7 +71,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object getPlayerEvents() {
+    public PlayerEvents getPlayerEvents() {
         return null;
     }
 
@@ -115,7 +115,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object getVideoEvents() {
+    public EventFlow getVideoEvents() {
         return null;
     }
 

@@ -6,4 +6,10 @@ public class PlayerEvents {
     public Object controlsChanges;
     public Object progress;
     public Object visibilityChanges;
+    public EventFlow videoStageEvents;
+    public EventFlow fullscreenEvents;
+    public EventFlow lifecycleEvents;
+    public EventFlow responseEvents;
+    public EventFlow stateEvents;
+    public Object activeStates;
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The ad event streams of a player. */
+public class AdEvents {
+    public Object adStateEvents;
+}
