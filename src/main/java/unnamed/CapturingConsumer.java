@@ -3,7 +3,8 @@ package unnamed;
 import android.database.Cursor;
 import java.util.Map;
 
-public class CapturingConsumer {
+/** Captures what it is given: entries go into its map, other values are held. */
+public class CapturingConsumer implements java.util.function.Consumer<Object> {
     public Map map;
     public int number;
     public Object object;
@@ -23,5 +24,14 @@ public class CapturingConsumer {
         this.cursor = cursor;
         this.number = number;
         this.object2 = object2;
+    }
+
+    @Override
+    public void accept(Object value) {
+        if (value instanceof Map.Entry && map != null) {
+            map.put(((Map.Entry) value).getKey(), ((Map.Entry) value).getValue());
+        } else {
+            object2 = value;
+        }
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 import java.util.Map;
 
 public class ChannelCache {
-    public Object accountStore;
+    public ActivityHost accountStore;
     public Map entries;
 }

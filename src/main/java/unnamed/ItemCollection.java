@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ItemCollection {
+/** A list of items. */
+public class ItemCollection extends java.util.ArrayList {
 }
