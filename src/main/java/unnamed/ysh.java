@@ -5,4 +5,9 @@ public interface ysh extends bgo {
     void h();
 
     void iE();
+
+    /** The lifecycle event on which the observer is registered. */
+    default LifecycleEvent iC() {
+        return LifecycleEvent.ON_CREATE;
+    }
 }
