@@ -77,6 +77,21 @@ public class CallbackExecutor {
     }
 
     /** Hands the value (or error) to the callback's own method; a null callback is skipped. */
+    /** As addCallback, with a third callback for a cancelled future in place of the failure callback. */
+    public static void addCallbacks(ListenableFuture future, Object executor, Object onSuccess, Object onFailure, Object onCancel) {
+        Futures.addCallback(future, new FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object value) {
+                deliver(onSuccess, value, false);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                deliver(error instanceof java.util.concurrent.CancellationException ? onCancel : onFailure, error, true);
+            }
+        }, executor instanceof Executor ? (Executor) executor : MoreExecutors.directExecutor());
+    }
+
     static void deliver(Object callback, Object value, boolean failed) {
         if (callback == null) {
             return;
