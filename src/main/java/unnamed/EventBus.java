@@ -34,6 +34,10 @@ public class EventBus {
         return null;
     }
 
+    public Object post(Object event) {
+        return null;
+    }
+
     public Object post(ResumedEvent resumedEvent) {
         return null;
     }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GlException extends RuntimeException {
+public class GlException extends Exception {
 }

@@ -13,7 +13,10 @@ public class GlExecutor {
         return null;
     }
 
-    public Object wrapper() {
-        return null;
+    /** The GL context that the executor's tasks run in. */
+    public final GlWrapper wrapper = new GlWrapper();
+
+    public GlWrapper wrapper() {
+        return wrapper;
     }
 }

@@ -23,6 +23,11 @@ public class LogMessage {
         return null;
     }
 
+    /** Logs the message made from the format and its arguments. */
+    public Object log(String format, Object... args) {
+        return log(String.format(format, args));
+    }
+
     public Object withStack() {
         return null;
     }
