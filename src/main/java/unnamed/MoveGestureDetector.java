@@ -1,15 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.GestureDetector;
 
-public class MoveGestureDetector {
+/** A gesture detector that hands single-pointer moves to its scroll detector. */
+public class MoveGestureDetector extends GestureDetector {
     public Context context;
     public SinglePointerScrollDetector singlePointerScrollDetector;
 
-    public MoveGestureDetector() {
-    }
-
     public MoveGestureDetector(Context context, SinglePointerScrollDetector singlePointerScrollDetector) {
+        super(context, singlePointerScrollDetector);
         this.context = context;
         this.singlePointerScrollDetector = singlePointerScrollDetector;
     }

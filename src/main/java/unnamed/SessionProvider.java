@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface SessionProvider {
     Session getSession();
+
+    /** The camera dialog session that is current, or null. */
+    DialogController current();
 }

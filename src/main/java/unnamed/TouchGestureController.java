@@ -9,7 +9,7 @@ import android.view.View;
 public class TouchGestureController implements View.OnTouchListener {
     private final GestureCallbacks callbacks;
     private final Context context;
-    final GestureDetector gestureDetector;
+    GestureDetector gestureDetector;
     private ScaleGestureDetector scaleDetector;
     private boolean scaling;
 
