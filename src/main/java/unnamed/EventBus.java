@@ -34,10 +34,6 @@ public class EventBus {
         return null;
     }
 
-    public Object post(Object event) {
-        return null;
-    }
-
     public Object post(ResumedEvent resumedEvent) {
         return null;
     }
