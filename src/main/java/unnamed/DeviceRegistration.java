@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DeviceRegistration {
-    public Object registrarFactory;
+    public Factory registrarFactory;
     public Factory prefsFactory;
     public Factory deviceIdFactory;
 }

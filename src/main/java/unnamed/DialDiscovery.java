@@ -6,7 +6,7 @@ public class DialDiscovery {
     public Object searching;
     public UsbTetheringFinder usbFinder;
     public Object socketFactory;
-    public Object config;
+    public DiscoveryConfig config;
     public ApplicationContext scheduler;
 
     public Object finishSearch() {

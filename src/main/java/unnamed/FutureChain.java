@@ -8,7 +8,7 @@ public class FutureChain {
         return null;
     }
 
-    public static Object observe(ListenableFuture listenableFuture) {
+    public static FutureChain observe(ListenableFuture listenableFuture) {
         return null;
     }
 
@@ -26,6 +26,10 @@ public class FutureChain {
 
     /** The future at the end of the chain. */
     public ListenableFuture future() {
+        return null;
+    }
+
+    public ListenableFuture then(Object function, Executor executor) {
         return null;
     }
 }

@@ -50,6 +50,11 @@ public class Logger2 {
         return null;
     }
 
+    public static Object error(String tag, String text, Throwable throwable) {
+        android.util.Log.e(tag, text, throwable);
+        return null;
+    }
+
     public static Object error(String text, Throwable throwable) {
         return null;
     }

@@ -95,7 +95,7 @@ public final class PayloadTaskRunnable implements Runnable {
             case 6:
                 ProgressReporter rp = (ProgressReporter) this.payload;
                 Clock clock  = rp.clock;
-                long nanoTime = rp.elapsedClock.elapsed();
+                long nanoTime = rp.elapsedClock.elapsedRealtimeNanos();
                 ProgressReporter.report(rp, 2, clock.getState(), clock.now().toEpochMilli(), nanoTime);
                 break;
             case 7:

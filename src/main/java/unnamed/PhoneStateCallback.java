@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PhoneStateCallback {
+public class PhoneStateCallback extends android.telephony.PhoneStateListener {
     public PhoneStateHost phoneStateHost;
 
     public PhoneStateCallback() {

@@ -5,7 +5,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public class ProgressReporter {
     public Clock clock;
-    public Object elapsedClock;
+    public Clock elapsedClock;
     public Application application;
     public ScheduledExecutorService scheduledExecutorService;
     public AudioRouter audioRouter;
@@ -48,5 +48,9 @@ public class ProgressReporter {
 
     public Object setProgress(Object object) {
         return null;
+    }
+
+    /** Reports how far the reporter has got, with the clock's state and both times. */
+    public static void report(ProgressReporter reporter, int stage, Object state, long timeMillis, long elapsedNanos) {
     }
 }

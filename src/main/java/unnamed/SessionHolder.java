@@ -2,7 +2,7 @@ package unnamed;
 
 public class SessionHolder {
     public SessionState session;
-    public Object task;
+    public CancelableCallback task;
     public Clock clock;
     public SessionController sessionController;
     public AccountState accountState;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SettingsLoader {
     public bdog settingsProvider;
-    public Object ready;
+    public final java.util.concurrent.atomic.AtomicBoolean ready = new java.util.concurrent.atomic.AtomicBoolean();
     public Object settings;
     public bdog settingsFactory;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 public class UsbTetheringFinder {
-    public Object prefs;
+    public android.content.SharedPreferences prefs;
     public bdog connectivityFactory;
     public static String TAG;
     public bdog bdog;
