@@ -36,4 +36,12 @@ public class PowerFactories {
     public static Object provideScheduled(Context context, InstanceProvider instanceProvider, String text, ApplicationContext applicationContext, Optional optional) {
         return null;
     }
+
+    public static Object create(android.content.Context context, j$.util.Optional options, Object executor) {
+        return null;
+    }
+
+    public static Object create(android.content.Context context, Dispatcher dispatcher, ReadOnlyList list, Tracker tracker, Triple triple, TrackerState trackerState, Wrapper first, Condition condition, Defaults2 defaults, Wrapper second, Wrapper third, Controller controller, Defaults2 defaults2, Wrapper fourth, Wrapper fifth, Wrapper sixth) {
+        return null;
+    }
 }

@@ -8,4 +8,12 @@ public class RichMessageFactory {
     public static Object create() {
         return null;
     }
+
+    public static Object create(Object defaults) {
+        return null;
+    }
+
+    public static Object create(Holder dependencies, Object handler, j$.util.Optional options, Object source, j$.util.Optional errorLogger, j$.util.Optional clientErrorLogger, j$.util.Optional enabled, j$.util.Optional extra, Object config) {
+        return null;
+    }
 }
