@@ -3,6 +3,13 @@ package unnamed;
 import android.content.Context;
 
 public class Probe {
+    public Provider probeInputProvider;
+
+    public Probe(android.content.Context context, Provider probeInputProvider) {
+        this.context = context;
+        this.probeInputProvider = probeInputProvider;
+    }
+
     public Context context;
     public ConfigSet configSet;
 

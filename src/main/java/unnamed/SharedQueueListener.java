@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SharedQueueListener {
+public class SharedQueueListener extends PlayerStateSubscriber {
     public FeatureFlags featureFlags;
 
     public SharedQueueListener() {

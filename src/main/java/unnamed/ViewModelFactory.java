@@ -6,6 +6,23 @@ import java.util.Objects;
  * Makes the view models of an activity or fragment.
  */
 public class ViewModelFactory {
+    public Store2 store;
+    public Clock clock;
+    public AudioRouter audioRouter;
+    public ConnectivityChecker connectivityChecker;
+    public Object options;
+
+    public ViewModelFactory() {
+    }
+
+    public ViewModelFactory(Store2 store, Clock clock, AudioRouter audioRouter, ConnectivityChecker connectivityChecker, Object options) {
+        this.store = store;
+        this.clock = clock;
+        this.audioRouter = audioRouter;
+        this.connectivityChecker = connectivityChecker;
+        this.options = options;
+    }
+
     public Experiment experiment;
     public Object dependency;
     public BehaviorSubjectSource source;
