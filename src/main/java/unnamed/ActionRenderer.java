@@ -6,6 +6,7 @@ public class ActionRenderer {
     public Object accountEndpoint;
     public Object castButton;
     public Object navigationHandler;
+    public CommandDispatcher clickTracking;
 
     public Object createMenuItem(Command command, FormattedText formattedText, Object object) {
         return null;

@@ -2,6 +2,6 @@ package unnamed;
 
 public class CreationSettings {
     public static Object DEFAULT_INSTANCE;
-    public Object bitField0;
+    public int bitField0;
     public FeatureConfig featureConfig;
 }

@@ -75,4 +75,15 @@ public class PointMath {
     public static Object updateCommand(CgModule cgModule, Command command) {
         return null;
     }
+
+    /** The nearest parent fragment, or else the activity, of the fragment that is of the type. */
+    public static Optional findParent(ca fragment, Class type) {
+        for (android.app.Fragment parent = fragment.getParentFragment(); parent != null;
+                parent = parent.getParentFragment()) {
+            if (type.isInstance(parent)) {
+                return Optional.of(parent);
+            }
+        }
+        return type.isInstance(fragment.getActivity()) ? Optional.of(fragment.getActivity()) : Optional.empty();
+    }
 }

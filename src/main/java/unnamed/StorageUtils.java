@@ -3,7 +3,8 @@ package unnamed;
 import java.io.File;
 
 public class StorageUtils {
-    public static Object isUsableDirectory(File file) {
-        return null;
+    /** Whether the directory exists, or can be made, and can be written to. */
+    public static boolean isUsableDirectory(File file) {
+        return (file.isDirectory() || file.mkdirs()) && file.canWrite();
     }
 }

@@ -1,7 +1,50 @@
 package unnamed;
 
-public class TimeValueProto {
-    public static Object DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object value;
+/** A point in time as a lite message: value, with presence bit 1. */
+public final class TimeValueProto extends aptk {
+    public static final TimeValueProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public int bitField0;
+    public long value;
+
+    static {
+        TimeValueProto message = new TimeValueProto();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(TimeValueProto.class, message);
+    }
+
+    private TimeValueProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new TimeValueProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimeValueProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }
