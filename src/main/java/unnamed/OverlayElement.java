@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverlayElement {
-    public Object isVisible() {
-        return null;
+    public boolean isVisible() {
+        return false;
     }
 }

@@ -36,8 +36,8 @@ public class ProtoUtils {
         return false;
     }
 
-    public static Object checkSegment(Object object) {
-        return null;
+    public static boolean checkSegment(Object object) {
+        return false;
     }
 
     public static Consumer defaultConsumer() {
@@ -252,8 +252,8 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object matchSegment(Object object) {
-        return null;
+    public static boolean matchSegment(Object object) {
+        return false;
     }
 
     public static int maxHeight(Object timelineSegment) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SegmentHolder {
-    public Object getSegment() {
+    public ClipEntry getSegment() {
         return null;
     }
 }
