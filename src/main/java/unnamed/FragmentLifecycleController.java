@@ -2,6 +2,8 @@ package unnamed;
 
 public class FragmentLifecycleController {
     public ca ca;
+    /** Whether the fragment's view is up; guarded callers reach the controller only then. */
+    public boolean active;
 
     public FragmentLifecycleController() {
     }

@@ -4,6 +4,8 @@ import android.view.View;
 
 public class FragmentViewController {
     public FragmentActivityHost fragmentActivityHost;
+    /** Whether the fragment's view is ready; gated callers reach the controller only then. */
+    public boolean viewReady;
 
     public FragmentViewController() {
     }

@@ -20,7 +20,7 @@ public class ShortsCameraSettings {
     public int lastTickSoundId;
     public android.media.SoundPool soundPool;
     public Object button;
-    public Object config;
+    public CameraButtonConfig config;
     public android.content.Context context;
     public MemeDirectoryLoader pager;
     public beoc subscription;
@@ -71,8 +71,8 @@ public class ShortsCameraSettings {
         return null;
     }
 
-    public Object isActive() {
-        return null;
+    public boolean isActive() {
+        return false;
     }
 
     public boolean isValid() {
