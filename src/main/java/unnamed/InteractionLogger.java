@@ -19,7 +19,7 @@ public class InteractionLogger {
         return null;
     }
 
-    public Object interaction(Object object) {
+    public ElementLogger interaction(Object object) {
         return null;
     }
 
@@ -47,6 +47,14 @@ public class InteractionLogger {
         return null;
     }
 
+    public Object logStateChange(LoggedElement loggedElement, Object object) {
+        return null;
+    }
+
+    public Object logImpression(LoggedElement loggedElement) {
+        return null;
+    }
+
     public Object logShown(LoggedElement loggedElement, Object object) {
         return null;
     }
@@ -59,8 +67,8 @@ public class InteractionLogger {
         return null;
     }
 
-    public static Object shouldLog(ShortsZoomSlider shortsZoomSlider, boolean flag) {
-        return null;
+    public static boolean shouldLog(ShortsZoomSlider shortsZoomSlider, boolean flag) {
+        return flag;
     }
 
     public CommandEndpoint withTrackingParams(Object object) {
