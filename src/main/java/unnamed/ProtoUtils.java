@@ -36,8 +36,8 @@ public class ProtoUtils {
         return false;
     }
 
-    public static Object checkSegment(Object object) {
-        return null;
+    public static boolean checkSegment(Object object) {
+        return false;
     }
 
     public static Consumer defaultConsumer() {
@@ -252,8 +252,8 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object matchSegment(Object object) {
-        return null;
+    public static boolean matchSegment(Object object) {
+        return false;
     }
 
     public static int maxHeight(Object timelineSegment) {
@@ -336,8 +336,8 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object shouldRender(CreationButtonRenderer creationButtonRenderer) {
-        return null;
+    public static boolean shouldRender(CreationButtonRenderer creationButtonRenderer) {
+        return false;
     }
 
     public static int startPaddingOf(Object timelineSegment) {
@@ -396,7 +396,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object useAlternateSource(Object object, Context context) {
-        return null;
+    public static boolean useAlternateSource(Object object, Context context) {
+        return false;
     }
 }
