@@ -35,8 +35,8 @@ public class DrawableUtils implements nc.Observer {
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerViewState recyclerViewState) {
     }
 
-    public Object isPlaying() {
-        return null;
+    public boolean isPlaying() {
+        return false;
     }
 
     public static Drawable loadIcon(Context context, int number) {

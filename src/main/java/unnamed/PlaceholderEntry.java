@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlaceholderEntry {
+public class PlaceholderEntry extends PageEntry {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class PredicateSupport {
-    public static Object accepts(Object object) {
-        return null;
+    public static boolean accepts(Object object) {
+        return false;
     }
 
-    public static Object acceptsStrict(Object object) {
-        return null;
+    public static boolean acceptsStrict(Object object) {
+        return false;
     }
 }

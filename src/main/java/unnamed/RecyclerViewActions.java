@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RecyclerViewActions {
+public class RecyclerViewActions implements java.util.function.Consumer {
     public int number;
 
     public RecyclerViewActions() {
@@ -8,5 +8,9 @@ public class RecyclerViewActions {
 
     public RecyclerViewActions(int number) {
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class UiStateSnapshot {
-    public Object enabled;
-    public Object selected;
-    public Object visible;
+    public boolean enabled;
+    public boolean selected;
+    public boolean visible;
 }

@@ -12,8 +12,8 @@ public class ViewUtil {
         return null;
     }
 
-    public static Object isEligible(View view) {
-        return null;
+    public static boolean isEligible(View view) {
+        return false;
     }
 
     public static Object setViewEnabled(LinearLayout linearLayout, boolean flag) {

@@ -8,10 +8,22 @@ public class TimelineMarker implements Parcelable {
     /** The start time, which is the time the marker stands at. */
     public final long time;
     public final long endTime;
+    /** Its place among the markers of the time bar. */
+    public final int index;
+    public final CharSequence title;
+    /** What a tap on the marker runs. */
+    public final Object command;
 
     public TimelineMarker(long time, long endTime) {
+        this(time, endTime, 0, null, null);
+    }
+
+    public TimelineMarker(long time, long endTime, int index, CharSequence title, Object command) {
         this.time = time;
         this.endTime = endTime;
+        this.index = index;
+        this.title = title;
+        this.command = command;
     }
 
     @Override
