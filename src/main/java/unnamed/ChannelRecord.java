@@ -33,8 +33,8 @@ public class ChannelRecord {
         return null;
     }
 
-    public Object getPlaylists() {
-        return null;
+    public PlaylistMembership getPlaylists() {
+        return new PlaylistMembership();
     }
 
     public Object getStore() {

@@ -48,11 +48,16 @@ public class Task implements Runnable {
         this.experiment = experiment;
     }
 
-    public Object observeOn(Object object) {
+    public Task observeOn(Object object) {
         return this;
     }
 
-    public Task of(String text) {
+    public static Task of(String text) {
+        return new Task();
+    }
+
+    /** Hands the task's result to the observer. */
+    public Object subscribe(Object observer) {
         return null;
     }
 
