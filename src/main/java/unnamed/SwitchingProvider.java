@@ -285,7 +285,7 @@ public final class SwitchingProvider implements bdog {
 
             case 34: {
                 Context context = (Context) appComponent.c.a();
-                ajhv ajhv1 = appComponent.shard.eY();
+                ajhv ajhv1 = (ajhv) appComponent.shard.eY();
                 abcl abcl1 = fragmentComponent.ak();
                 amlo amlo1 = (amlo) appComponent.shard.kU.a();
                 aeku aeku1 = (aeku) appComponent.cn.a();
@@ -691,7 +691,7 @@ public final class SwitchingProvider implements bdog {
 
             case 95: {
                 bdog fragmentProvider = fragmentComponent.aU;
-                bdxo bdxo1 = appComponent.shard.dQ();
+                bdxo bdxo1 = (bdxo) appComponent.shard.dQ();
                 cg cg1 = (cg) fragmentProvider.a();
                 acgr acgr1 = (acgr) fragmentComponent.y.a();
                 abdg abdg1 = (abdg) fragmentComponent.J.a();
@@ -1019,7 +1019,7 @@ public final class SwitchingProvider implements bdog {
                 return ajys.m((cd) fragmentComponent.t.a());
 
             case 145: {
-                achk achk1 = appComponent.shard.dc();
+                achk achk1 = (achk) appComponent.shard.dc();
                 return new afii(achk1, null);
             }
 
@@ -2025,7 +2025,7 @@ public final class SwitchingProvider implements bdog {
                 apyc apyc1 = (apyc) appComponent.shard.no.a();
                 // This Optional is always empty, so tey1 on the next lines is always null.
                 Optional optional = Optional.empty();
-                boolean enabled = appComponent.shard.cs();
+                boolean enabled = (Boolean) appComponent.shard.cs();
                 bdog bdog1 = appComponent.shard.nr;
                 tey tey1 = (tey) optional.orElse(null);
                 // bdog2 is the nr provider only when shard.cs() returns true; otherwise sky.c
@@ -2069,7 +2069,7 @@ public final class SwitchingProvider implements bdog {
                 return new ong((int[]) null);
 
             case 298: {
-                skg skg1 = appComponent.shard.z();
+                skg skg1 = (skg) appComponent.shard.z();
                 return new xvt(skg1);
             }
 
