@@ -5,6 +5,8 @@ public class ActionResult {
     public int outcome;
     public boolean retry;
     public ImmutableList actions;
+    /** Why the action failed, where a builder set it. */
+    public Object failureReason;
     public static final ActionResult EMPTY = new ActionResult();
     public static final ActionResult FAILURE = new ActionResult();
     public static final ActionResult SUCCESS = new ActionResult();

@@ -16,6 +16,13 @@ public class ActionResultBuilder {
     }
 
     public ActionResult build() {
-        return null;
+        ActionResult result = new ActionResult();
+        if (actionResult != null) {
+            result.outcome = actionResult.outcome;
+            result.retry = actionResult.retry;
+            result.actions = actionResult.actions;
+        }
+        result.failureReason = failureReason;
+        return result;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class Helpers {
     public static int binarySearch(int[] numbers, int number) {
-        return 0;
+        return java.util.Arrays.binarySearch(numbers, number);
     }
 
     public static Object checkArgument(boolean flag) {

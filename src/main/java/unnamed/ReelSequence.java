@@ -6,11 +6,17 @@ public class ReelSequence {
     public ReelSequenceEntry pendingEntry;
 
     public ReelSequenceEntry getEntry(int number) {
-        return null;
+        return entries != null && number >= 0 && number < entries.size() ? (ReelSequenceEntry) entries.get(number) : null;
     }
 
+    /** The position of the entry with the id, or -1. */
     public int indexOf(Object object) {
-        return 0;
+        for (int i = 0; entries != null && i < entries.size(); i++) {
+            if (java.util.Objects.equals(((ReelSequenceEntry) entries.get(i)).id, object)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public Object onEntryInserted(int number) {

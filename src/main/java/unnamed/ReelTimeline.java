@@ -33,7 +33,8 @@ public class ReelTimeline {
     }
 
     public long currentEntryId() {
-        return 0;
+        ReelSequenceEntry entry = sequence == null ? null : sequence.getEntry(currentIndex);
+        return entry != null && entry.id instanceof Number ? ((Number) entry.id).longValue() : -1;
     }
 
     public int dispatch(NavigationRequest navigationRequest) {
