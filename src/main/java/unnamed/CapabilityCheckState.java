@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicReference;
 
 public class CapabilityCheckState {
-    public Object latestResponse;
-    public Object eventTypes;
-    public Object startTimeMillis;
-    public Object successTimeMillis;
+    public final AtomicReference latestResponse = new AtomicReference();
+    public CapabilityCheckEvent[] eventTypes = CapabilityCheckEvent.values();
+    public final AtomicLong startTimeMillis = new AtomicLong();
+    public final AtomicLong successTimeMillis = new AtomicLong();
     public Context context;
     public ChannelPair channelPair;
     public ApplicationContext applicationContext;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Binder stub that receives service callbacks and writes them into the shared
@@ -22,7 +23,7 @@ public final class DeviceCapabilityCheckCallbackStub extends RemoteCallbackBase 
             aptc builder = CapabilityCheckResponse.DEFAULT_INSTANCE.createBuilder();
             state.latestResponse.set((CapabilityCheckResponse) ((aptc) builder.mergeFrom(bytes,
                     ExtensionRegistryLite.getEmptyRegistry())).build());
-        } catch (ProtoException ignored) {
+        } catch (InvalidProtocolBufferException ignored) {
             // A response that cannot be parsed is dropped.
         }
     }

@@ -3,10 +3,10 @@ package unnamed;
 import android.view.View;
 
 public class VolumeControlsSheet {
-    public Object header;
+    public View header;
     public VisualSourceType sourceType;
     public ElementLogger logging;
-    public Object visibility;
+    public bfrh visibility;
     public static VisualElementType sheetElement;
     public Object config;
     public Object volumeTypes;
