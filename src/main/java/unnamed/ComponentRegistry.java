@@ -5951,8 +5951,8 @@ public final class ComponentRegistry {
 
     final ProviderGroup newProviderGroup() {
         AppComponent componentFactory = this.componentFactory;
-        BindingProvider settingsGuardProvider = componentFactory.settingsGuardProvider;
-        BindingProvider accountProvider2 = componentFactory.accountProvider2;
+        bdog settingsGuardProvider = componentFactory.settingsGuardProvider;
+        bdog accountProvider2 = componentFactory.accountProvider2;
         ExperimentConfig experimentConfig = getExperimentConfig();
         // The typed null only selects which ProviderGroup constructor is bound. Changing or
         // removing the cast can bind a different overload. The same applies to every typed null
@@ -6000,7 +6000,7 @@ public final class ComponentRegistry {
     }
 
     final ValueHolder newFeatureHolder() {
-        BindingProvider featureProvider = componentFactory.featureProvider;
+        bdog featureProvider = componentFactory.featureProvider;
         return new ValueHolder(featureProvider);
     }
 
@@ -6140,13 +6140,13 @@ public final class ComponentRegistry {
         // followed by the same handlers as the set above. Here the responder moves into the
         // trailing array, since FixedSet.of takes a fixed number of leading arguments.
         FixedSet allIntentHandlers = FixedSet.of(createPrimaryIntentHandler(), createIntentRouter(), new DefaultIntentHandler(), new FallbackIntentHandler(), createBroadcastHolder(), buildIntentHandler(), new IntentHandler[]{(IntentHandler) createIntentResponder(), (IntentHandler) createIntentHandler()});
-        BindingProvider credentialProvider = componentFactory.credentialProvider;
+        bdog credentialProvider = componentFactory.credentialProvider;
         ConfigSource config = (ConfigSource) componentFactory.configSourceProvider.get();
         ExperimentConfig experimentConfig = getSharedExperimentConfig();
         WatchPresenter presenter = new WatchPresenter(presenterContext, presenterViewModelContext, primaryIntentHandler, intentHandlers, allIntentHandlers, credentialProvider, config, experimentConfig);
         Executor executor = (Executor) componentFactory.executorServiceProvider.get();
         OptionalRef playbackService = OptionalRef.of((PlaybackService) playbackServiceProvider.get());
-        BindingProvider watchCredentialProvider = componentFactory.credentialProvider;
+        bdog watchCredentialProvider = componentFactory.credentialProvider;
         ConfigSource watchConfig = (ConfigSource) componentFactory.configSourceProvider.get();
         ClickTracker clickTracker = (ClickTracker) componentFactory.clickTrackerProvider.get();
         LocationSource location = (LocationSource) locationSourceProvider.get();
@@ -6236,9 +6236,9 @@ public final class ComponentRegistry {
     final StartupModule newStartupModule() {
         AppComponent componentFactory = this.componentFactory;
         Context context = (Context) componentFactory.contextProvider.get();
-        BindingProvider executorPoolProvider = componentFactory.executorPoolProvider;
-        BindingProvider setupConfigProvider = componentFactory.setupConfigProvider;
-        BindingProvider setupFlowProvider = componentFactory.setupFlowProvider;
+        bdog executorPoolProvider = componentFactory.executorPoolProvider;
+        bdog setupConfigProvider = componentFactory.setupConfigProvider;
+        bdog setupFlowProvider = componentFactory.setupFlowProvider;
         // Only the context is resolved now. The executor pool, setup config and setup flow go in
         // as providers and are resolved by StartupModule.
         return new StartupModule(context, executorPoolProvider, setupConfigProvider, setupFlowProvider);
@@ -7475,4 +7475,16 @@ public final class ComponentRegistry {
     public bdog channelHubProvider;
     public bdog channelSourceProvider;
     public bdog channelSinkProvider;
+
+    public Object getNotifierScope() {
+        return null;
+    }
+
+    public TaskHandlerFactory getTaskHandlerFactory() {
+        return new TaskHandlerFactory();
+    }
+
+    public String getBatchConfigName() {
+        return null;
+    }
 }
