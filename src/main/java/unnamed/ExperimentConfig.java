@@ -15,8 +15,8 @@ public class ExperimentConfig {
         return null;
     }
 
-    public Object isGateEnabled() {
-        return null;
+    public boolean isGateEnabled() {
+        return false;
     }
 
     public boolean isWatchFlagEnabled() {

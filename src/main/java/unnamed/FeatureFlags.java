@@ -140,8 +140,8 @@ public class FeatureFlags {
         return false;
     }
 
-    public Object isPrimaryModeEnabled() {
-        return null;
+    public boolean isPrimaryModeEnabled() {
+        return false;
     }
 
     public boolean isRecompositionFlagEnabled() {

@@ -10,4 +10,21 @@ public class LazyProviders {
             }
         };
     }
+
+    /** A lazy instance over a provider: the provider is asked on the first get() only. */
+    public static LazyInstance lazyOf(Object provider) {
+        return new LazyInstance() {
+            private boolean resolved;
+            private Object value;
+
+            @Override
+            public synchronized Object get() {
+                if (!resolved) {
+                    value = ((bfsr) provider).a();
+                    resolved = true;
+                }
+                return value;
+            }
+        };
+    }
 }

@@ -5,4 +5,8 @@ public class ProviderUtil {
     public static bdog wrap(bfsr provider) {
         return bdoc.c(provider);
     }
+
+    public static bdog cached(bfsr provider) {
+        return Memoizer.memoize(provider);
+    }
 }
