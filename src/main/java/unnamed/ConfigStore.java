@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 public class ConfigStore {
-    public Object snapshotHolder;
+    public ValueHolder snapshotHolder;
     public bdog configProvider;
-    public Object flags;
+    public ExperimentFlags flags;
     public Context context;
     public String text;
 

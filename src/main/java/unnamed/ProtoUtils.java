@@ -36,8 +36,8 @@ public class ProtoUtils {
         return false;
     }
 
-    public static Object checkSegment(Object object) {
-        return null;
+    public static boolean checkSegment(Object object) {
+        return false;
     }
 
     public static Consumer defaultConsumer() {
@@ -89,8 +89,14 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object findById(SegmentStore segmentStore, UUID uUID) {
-        return null;
+    /** The segment of the store with this id, if there is one. */
+    public static j$.util.Optional<Object> findById(SegmentStore segmentStore, UUID uUID) {
+        for (Object segment : segmentStore.getSegments()) {
+            if (segment instanceof Segment && uUID.equals(((Segment) segment).id)) {
+                return j$.util.Optional.of(segment);
+            }
+        }
+        return j$.util.Optional.empty();
     }
 
     public static Object findByUuid(SegmentStore segmentStore, UUID uUID) {
@@ -246,8 +252,8 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object matchSegment(Object object) {
-        return null;
+    public static boolean matchSegment(Object object) {
+        return false;
     }
 
     public static int maxHeight(Object timelineSegment) {
@@ -330,8 +336,8 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object shouldRender(CreationButtonRenderer creationButtonRenderer) {
-        return null;
+    public static boolean shouldRender(CreationButtonRenderer creationButtonRenderer) {
+        return false;
     }
 
     public static int startPaddingOf(Object timelineSegment) {
@@ -390,7 +396,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object useAlternateSource(Object object, Context context) {
-        return null;
+    public static boolean useAlternateSource(Object object, Context context) {
+        return false;
     }
 }

@@ -39,7 +39,7 @@ public class SegmentStore {
         return null;
     }
 
-    public Object getItems() {
+    public java.util.Collection getItems() {
         return null;
     }
 
@@ -63,7 +63,7 @@ public class SegmentStore {
         return null;
     }
 
-    public Object update(boolean flag) {
+    public com.google.common.util.concurrent.ListenableFuture update(boolean flag) {
         return null;
     }
 

@@ -20,11 +20,11 @@ public class ShortsCameraSettings {
     public int lastTickSoundId;
     public android.media.SoundPool soundPool;
     public Object button;
-    public Object config;
+    public CameraButtonConfig config;
     public android.content.Context context;
     public MemeDirectoryLoader pager;
     public beoc subscription;
-    public static final ShortsCameraSettings DEFAULT_MODE = new ShortsCameraSettings();
+    public static final int DEFAULT_MODE = 0;
     public View view;
     public View view2;
     public YouTubeTextView youTubeTextView;
@@ -71,8 +71,8 @@ public class ShortsCameraSettings {
         return null;
     }
 
-    public Object isActive() {
-        return null;
+    public boolean isActive() {
+        return false;
     }
 
     public boolean isValid() {
