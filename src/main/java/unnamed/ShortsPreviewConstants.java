@@ -4,7 +4,7 @@ import android.util.Size;
 import j$.util.Optional;
 
 public class ShortsPreviewConstants {
-    public static final ShortsPreviewConstants CLASS_INIT_TRIGGER = new ShortsPreviewConstants();
+    public static final int CLASS_INIT_TRIGGER = 0;
     public static int staticValue;
     public Object executor;
 

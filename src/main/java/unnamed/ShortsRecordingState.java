@@ -6,8 +6,8 @@ public class ShortsRecordingState {
     public boolean timerActive;
     public boolean recordingActive;
     public boolean started;
-    public Object locked;
-    public Object busy;
+    public boolean locked;
+    public boolean busy;
     public boolean ready;
 
     public static Object applyEnterState(ViewConfig viewConfig) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public class StreamProgressData {
-    public Object title;
+    public CharSequence title;
     public unnamed.PlayheadRenderer thumbnail;
     public Bitmap thumbnailBitmap;
     public boolean hasBadge;
@@ -16,14 +16,14 @@ public class StreamProgressData {
     public double completedFraction;
     public boolean isPrivate;
     public boolean isUnlisted;
-    public Object statusText;
-    public Object statusDetail;
+    public CharSequence statusText;
+    public CharSequence statusDetail;
     public boolean isPlaceholder;
     public boolean isMembers;
     public boolean isPremium;
     public boolean isUnavailable;
     public CharSequence extraTitle;
-    public Object extraDetail;
+    public CharSequence extraDetail;
     public Object primaryEndpoint;
     public Object secondaryEndpoint;
 
