@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.view.View;
-
-/** A click on a progress card: its endpoint goes to the card's endpoint resolver. */
-public class ActionClickListener implements View.OnClickListener {
+public class ActionClickListener {
     public Object streamProgressHolder;
     public Object object;
     public int number;
@@ -15,10 +12,5 @@ public class ActionClickListener implements View.OnClickListener {
         this.streamProgressHolder = streamProgressHolder;
         this.object = object;
         this.number = number;
-    }
-
-    @Override
-    public void onClick(View view) {
-        ((StreamProgressHolder) streamProgressHolder).endpointResolver.resolve((CommandEndpoint) object);
     }
 }
