@@ -1,6 +1,9 @@
 package unnamed;
 
 public class Completion {
+    /** The error this completion failed with, or null. */
+    public Throwable failure;
+
     public Object andThen(Object object) {
         return null;
     }
@@ -18,7 +21,9 @@ public class Completion {
     }
 
     public static Completion error(Throwable throwable) {
-        return null;
+        Completion completion = new Completion();
+        completion.failure = throwable;
+        return completion;
     }
 
     public static Completion fromAction(EventAction eventAction) {

@@ -53,6 +53,7 @@ public class WatchPanelController2 {
     }
 
     public Object selectIndex(int number) {
+        currentIndex = number;
         return null;
     }
 
