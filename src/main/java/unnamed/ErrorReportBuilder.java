@@ -9,7 +9,7 @@ public class ErrorReportBuilder {
     public Object type;
 
     public ErrorReportFactory build() {
-        return null;
+        return new ErrorReportFactory();
     }
 
     public Object cause(Throwable throwable) {

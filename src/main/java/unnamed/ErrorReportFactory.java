@@ -2,10 +2,10 @@ package unnamed;
 
 public class ErrorReportFactory {
     public static ErrorReportBuilder builder() {
-        return null;
+        return new ErrorReportBuilder();
     }
 
     public static ErrorReportBuilder newBuilder() {
-        return null;
+        return new ErrorReportBuilder();
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -15,5 +19,32 @@ public class CommandHandlersTest {
         Completion completion = handler.handle(command, null);
 
         assertEquals("Missing response entity key.", completion.failure.getMessage());
+    }
+
+    @Test
+    public void adstubeResponseThatCannotBeStoredIsReportedAndFailsTheEmitter() {
+        List<Object> reports = new ArrayList<>();
+        ErrorReporter reporter = new ErrorReporter() {
+            @Override
+            public Object report(ErrorReportFactory report) {
+                reports.add(report);
+                return null;
+            }
+        };
+        List<Throwable> errors = new ArrayList<>();
+        CompletionEmitter emitter = new CompletionEmitter() {
+            @Override
+            public Object onError(RuntimeException error) {
+                errors.add(error);
+                return null;
+            }
+        };
+        CreateAdstubeAccountCommandHandler handler = new CreateAdstubeAccountCommandHandler(null, () -> null, reporter);
+
+        handler.storeResponse(new CreateAdstubeAccountCommand(), true, null, emitter);
+
+        assertEquals(1, reports.size());
+        assertEquals(1, errors.size());
+        assertTrue(errors.get(0) instanceof NullPointerException);
     }
 }
