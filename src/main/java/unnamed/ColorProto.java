@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ColorProto extends aptk {
-    public Object alpha;
-    public Object red;
-    public Object green;
-    public Object blue;
+    public double alpha;
+    public double red;
+    public double green;
+    public double blue;
     public static final ColorProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public int bitField0;

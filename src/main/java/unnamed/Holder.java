@@ -32,7 +32,7 @@ public class Holder extends LazyInstance implements WrappedProvider {
     }
 
     public Object get() {
-        return null;
+        return object;
     }
 
     @Override

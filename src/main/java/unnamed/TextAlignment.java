@@ -2,7 +2,7 @@ package unnamed;
 
 public class TextAlignment {
     public Object number;
-    public static TextAlignment ALIGN_LEFT;
-    public static TextAlignment ALIGN_RIGHT;
-    public static TextAlignment ALIGN_CENTER;
+    public static TextAlignment ALIGN_LEFT = new TextAlignment();
+    public static TextAlignment ALIGN_RIGHT = new TextAlignment();
+    public static TextAlignment ALIGN_CENTER = new TextAlignment();
 }
