@@ -13,6 +13,8 @@ public final class LiveChatAction$MarkChatItemAsDeletedAction extends aptk {
     public static final LiveChatAction$MarkChatItemAsDeletedAction DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti markChatItemAsDeletedAction;
+    /** The id of the chat item to mark as deleted. */
+    public String targetItemId = "";
 
     static {
         LiveChatAction$MarkChatItemAsDeletedAction message = new LiveChatAction$MarkChatItemAsDeletedAction();

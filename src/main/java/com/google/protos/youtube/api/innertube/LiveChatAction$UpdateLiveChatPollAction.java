@@ -4,6 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.aptd;
+import unnamed.aptf;
 import unnamed.apti;
 import unnamed.aptj;
 import unnamed.aptk;
@@ -13,6 +14,8 @@ public final class LiveChatAction$UpdateLiveChatPollAction extends aptk {
     public static final LiveChatAction$UpdateLiveChatPollAction DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti updateLiveChatPollAction;
+    /** The poll renderer message that the update carries. */
+    public aptf renderer;
 
     static {
         LiveChatAction$UpdateLiveChatPollAction message = new LiveChatAction$UpdateLiveChatPollAction();
