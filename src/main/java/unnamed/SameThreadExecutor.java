@@ -1,13 +1,6 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-/** Runs each task at once on the thread that hands it over. */
-public class SameThreadExecutor implements Executor {
+/** Runs each task at once on the thread that hands it over: the inline executor under the name its callers use. */
+public class SameThreadExecutor extends InlineExecutor {
     public static final SameThreadExecutor INSTANCE = new SameThreadExecutor();
-
-    @Override
-    public void execute(Runnable command) {
-        command.run();
-    }
 }
