@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AccountComponent {
-    public Object accountComponents() {
+    public AccountComponents accountComponents() {
         return null;
     }
 }

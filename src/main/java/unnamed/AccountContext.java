@@ -1,4 +1,5 @@
 package unnamed;
 
-public class AccountContext {
+/** A context that acts for one account. */
+public interface AccountContext {
 }

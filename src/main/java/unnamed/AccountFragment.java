@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.apps.tiktok.account.AccountId;
 
 public class AccountFragment {
-    public Object bindAccount(FragmentActivityHost fragmentActivityHost, AccountId accountId) {
+    public static Object bindAccount(FragmentActivityHost fragmentActivityHost, AccountId accountId) {
         return null;
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ActionBatch {
     public BatchKey key;
-    public Object receiver;
+    public ActionReceiver receiver;
 }

@@ -13,4 +13,8 @@ public interface AlignOverlayCallback {
    void onFrameStepForward();
 
    boolean isViewAvailable();
+
+   /** Told when the overlay is shown; nothing to do by default. */
+   default void onShown() {
+   }
 }

@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class ArrowStateMapper implements ValueFunction {
     // One mapper for each arrow state type.
-    public final ValueFunction linearMapper;
-    public final ValueFunction progressMapper;
-    public final ValueFunction completeMapper;
-    public final ValueFunction errorMapper;
+    public final bepa linearMapper;
+    public final bepa progressMapper;
+    public final bepa completeMapper;
+    public final bepa errorMapper;
 
-    public ArrowStateMapper(ValueFunction linearMapper,
-                            ValueFunction progressMapper,
-                            ValueFunction completeMapper,
-                            ValueFunction errorMapper) {
+    public ArrowStateMapper(bepa linearMapper,
+                            bepa progressMapper,
+                            bepa completeMapper,
+                            bepa errorMapper) {
         this.linearMapper = linearMapper;
         this.progressMapper = progressMapper;
         this.completeMapper = completeMapper;
@@ -25,16 +25,16 @@ public final class ArrowStateMapper implements ValueFunction {
     public final Object map(Object input) {
         ArrowState state = (ArrowState) input;
         if (state instanceof LinearArrowState) {
-            return linearMapper.map((LinearArrowState) state);
+            return linearMapper.a((LinearArrowState) state);
         }
         if (state instanceof ProgressArrowState) {
-            return progressMapper.map((ProgressArrowState) state);
+            return progressMapper.a((ProgressArrowState) state);
         }
         if (state instanceof CompleteArrowState) {
-            return completeMapper.map((CompleteArrowState) state);
+            return completeMapper.a((CompleteArrowState) state);
         }
         if (state instanceof ErrorArrowState) {
-            return errorMapper.map((ErrorArrowState) state);
+            return errorMapper.a((ErrorArrowState) state);
         }
         // Null input also ends here, because instanceof is false for null.
         throw new AssertionError(

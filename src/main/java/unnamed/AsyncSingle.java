@@ -21,7 +21,11 @@ public class AsyncSingle {
         return null;
     }
 
-    public static Object zip(Object object, Object object2, Object switchPredicate) {
+    public AsyncSingle flatMap(Object mapper) {
+        return null;
+    }
+
+    public static AsyncSingle zip(Object object, Object object2, Object switchPredicate) {
         return null;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
+
 import java.util.concurrent.Callable;
 
-public class CallableFuture implements Runnable {
+/** A future that gets its value by running the callable when run is called. */
+public class CallableFuture extends AbstractFuture implements Runnable {
     public Callable callable;
 
     public CallableFuture() {
@@ -14,5 +17,13 @@ public class CallableFuture implements Runnable {
 
     @Override
     public void run() {
+        if (isDone()) {
+            return;
+        }
+        try {
+            set(callable.call());
+        } catch (Throwable t) {
+            setException(t);
+        }
     }
 }

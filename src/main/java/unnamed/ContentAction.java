@@ -1,6 +1,9 @@
 package unnamed;
 
-public class ContentAction {
+import java.util.function.Consumer;
+
+/** Acts on content that is present; number picks the action, and none is known to do work yet. */
+public class ContentAction implements Consumer {
     public int number;
 
     public ContentAction() {
@@ -8,5 +11,9 @@ public class ContentAction {
 
     public ContentAction(int number) {
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object content) {
     }
 }

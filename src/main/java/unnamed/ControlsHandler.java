@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ControlsHandler {
-    public Object factory;
+    public ControlFactory factory;
 
     public Object setControl(ControlType controlType, Control control) {
         return null;

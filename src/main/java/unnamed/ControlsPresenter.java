@@ -37,8 +37,11 @@ public class ControlsPresenter {
         return null;
     }
 
-    public Object findAnchor() {
-        return null;
+    /** The view a tooltip points at, when shown. */
+    public android.view.View anchor;
+
+    public Optional findAnchor() {
+        return Optional.ofNullable(anchor);
     }
 
     public Optional getCurrentProject() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 public class EntityChangeCondition {
-    public java.lang.String b;
-    public static Object a;
+    /** The key the condition waits on; empty when unset. */
+    public java.lang.String b = "";
+    /** The default instance. */
+    public static EntityChangeCondition a = new EntityChangeCondition();
 }

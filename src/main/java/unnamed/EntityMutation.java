@@ -1,5 +1,10 @@
 package unnamed;
 
+/** A change to a stored entity, applied or still pending. */
 public class EntityMutation {
-    public Object entity;
+    public boolean applied;
+
+    public boolean isApplied() {
+        return applied;
+    }
 }

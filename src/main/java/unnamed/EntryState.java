@@ -1,5 +1,6 @@
 package unnamed;
 
 public class EntryState {
-    public static Object defaultInstance;
+    /** The state of an entry that has none of its own. */
+    public static final EntryState defaultInstance = new EntryState();
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 public class FirstMatchingFuture {
     public int index;
-    public Object executor;
+    public Executor executor;
     public ArrayList arrayList;
     public ResultPredicate resultPredicate;
 

@@ -6,7 +6,7 @@ public class GestureConfig {
     public boolean paused;
     public CameraSource cameraSource;
     public Object flow;
-    public Object content;
+    public OptionalSource content;
     public Object cameraController;
 
     public Object apply() {

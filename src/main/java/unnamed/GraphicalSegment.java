@@ -37,12 +37,21 @@ public class GraphicalSegment extends Segment {
         return null;
     }
 
+    /** How long the segment lasts. */
+    public Duration duration;
+
     public Duration getDuration() {
-        return null;
+        return duration;
     }
 
     public Object setDuration(Duration duration) {
-        return null;
+        this.duration = duration;
+        return this;
+    }
+
+    public Object setStartTime(Duration startTime) {
+        this.startTime = startTime;
+        return this;
     }
 
     public Object setStart(Duration duration) {

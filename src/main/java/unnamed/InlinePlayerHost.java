@@ -1,7 +1,12 @@
 package unnamed;
 
+import j$.util.Optional;
+
 public class InlinePlayerHost {
-    public Object findPlayer() {
-        return null;
+    /** The inline player, when one is shown. */
+    public ViewPlayer player;
+
+    public Optional findPlayer() {
+        return Optional.ofNullable(player);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ItemResolver {
     public Object source;
-    public Object delegate;
+    public PlaybackItemResolver delegate;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class JobSinkImpl {
+public class JobSinkImpl extends JobSink {
     public JobHolder jobHolder;
 
     public JobSinkImpl() {

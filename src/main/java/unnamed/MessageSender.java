@@ -1,11 +1,14 @@
 package unnamed;
 
 public class MessageSender {
+    /** Told of the items deleted. */
+    public DeletionListener listener;
+
     public Object send(ChatMessage chatMessage) {
         return null;
     }
 
-    public DeletedItem toDeletedItem(Object object) {
+    public static DeletedItem toDeletedItem(Object object) {
         return null;
     }
 }

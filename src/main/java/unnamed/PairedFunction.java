@@ -1,6 +1,9 @@
 package unnamed;
 
-public class PairedFunction {
+import java.util.function.Function;
+
+/** A function over two captured values, the case chosen by number; no case is known to do work yet. */
+public class PairedFunction implements Function {
     public Object object;
     public Object object2;
     public int number;
@@ -14,5 +17,10 @@ public class PairedFunction {
         this.object2 = object2;
         this.number = number;
         this.object3 = object3;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        return null;
     }
 }

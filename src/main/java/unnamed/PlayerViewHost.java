@@ -7,7 +7,10 @@ public class PlayerViewHost {
         return null;
     }
 
-    public Object getPlayer() {
-        return null;
+    /** The player shown, or null. */
+    public ViewPlayer player;
+
+    public ViewPlayer getPlayer() {
+        return player;
     }
 }

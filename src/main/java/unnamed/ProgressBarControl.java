@@ -31,4 +31,8 @@ public interface ProgressBarControl {
     void clearTimestamp();
 
     void updateSegments();
+
+    /** Shows the progress bar; nothing to do by default. */
+    default void show() {
+    }
 }

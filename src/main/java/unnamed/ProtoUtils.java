@@ -20,6 +20,11 @@ import java.util.UUID;
 import java.util.function.Consumer;
 
 public class ProtoUtils {
+    /** The BCP 47 tag of the language identified in text. */
+    public static String languageTag(com.google.mlkit.nl.languageid.IdentifiedLanguage language, String text) {
+        return language.getLanguageTag();
+    }
+
     public static Object applyInset(int number, View view, int[] numbers) {
         return null;
     }

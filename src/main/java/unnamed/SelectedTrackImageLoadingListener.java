@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SelectedTrackImageLoadingListener {
+public class SelectedTrackImageLoadingListener extends ImageLoadingListener {
     public SongStickerSettingsPanel songStickerSettingsPanel;
 
     public SelectedTrackImageLoadingListener() {

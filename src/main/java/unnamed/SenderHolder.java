@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SenderHolder {
-    public Object sender;
+    public MessageSender sender;
 }

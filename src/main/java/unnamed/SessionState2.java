@@ -2,7 +2,7 @@ package unnamed;
 
 public class SessionState2 {
     public Factory factory;
-    public Object videoController;
+    public bdog videoController;
     public bdog moduleLazy;
     public Object module;
     public bdog playerContextProvider;

@@ -27,4 +27,10 @@ public interface ShortsCreationMusicController
     void selectTrack(final ShortsCreationSelectedTrack p0, final int p1);
     
     void resetMusicState();
+
+    void pause();
+
+    void resume();
+
+    void reset();
 }

@@ -46,7 +46,7 @@ public class ShortsCreationPresenter {
     public ShortsAdapter adapter;
     public Object session;
     public j$.util.Optional clipAction;
-    public Object clipEditor;
+    public ClipEditor clipEditor;
     public Object refreshPending;
     public int recordingState;
     public DialogController activeProject;

@@ -40,4 +40,12 @@ public interface ShortsTrackController {
    void setListener(ShortsCreationPresenter listener);
 
    boolean hasListener(ShortsCreationPresenter listener);
+
+   /** Brings the track's state up to date; nothing to do by default. */
+   default void refresh() {
+   }
+
+   /** Drops the selected track; nothing to do by default. */
+   default void clear() {
+   }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class StateController {
-    public Object secondary;
-    public Object primary;
+    public IntHolder secondary;
+    public IntHolder primary;
 
     public Object refresh() {
         return null;

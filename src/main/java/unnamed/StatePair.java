@@ -19,7 +19,8 @@ public class StatePair {
         this.booleanValue = booleanValue;
     }
 
+    /** The two states, in order. */
     public static java.lang.Iterable of(StateChecker stateChecker, StateChecker stateChecker2) {
-        return null;
+        return java.util.Arrays.asList(stateChecker, stateChecker2);
     }
 }

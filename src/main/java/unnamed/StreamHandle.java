@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StreamHandle extends SubscriptionHandle {
+public class StreamHandle extends StreamSubscription {
 }

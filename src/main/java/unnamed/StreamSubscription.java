@@ -1,4 +1,5 @@
 package unnamed;
 
-public class StreamSubscription {
+/** A subscription to an event stream, disposed through its handle. */
+public class StreamSubscription extends SubscriptionHandle {
 }

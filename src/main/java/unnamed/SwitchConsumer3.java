@@ -71,7 +71,7 @@ public final class SwitchConsumer3 implements Consumer {
                     Object obj2 = this.target;
                     PlayerHolder playerHolder = (PlayerHolder) obj2;
                     if (playerHolder.config.isEnabled()) {
-                        EnvelopeBuilderFactoryImpl.addCallback(playerHolder.owner, ((VideoController) ((Factory) playerHolder.lazyController.provider).get()).fetch(), new Mapper(18), new DispatchingAction(obj2, 5));
+                        EnvelopeBuilderFactoryImpl.addCallback(playerHolder.owner, ((VideoController) ((Factory) playerHolder.lazyController.provider).get()).fetch(), new MapperCase(18), new DispatchingAction(obj2, 5));
                         return;
                     }
                     return;

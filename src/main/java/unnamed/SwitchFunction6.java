@@ -257,7 +257,7 @@ public final class SwitchFunction6 implements Function {
         // Both loads use the same videoId. Their results are combined, then flatMapped together
         // with the entry. The whole chain subscribes on repository.scheduler before being bridged
         // to a future.
-        return FutureBridge.toFuture(AsyncSingle.zip(repository.loadPrimary(videoId), repository.loadSecondary(videoId), new SwitchPredicate(1)).flatMap(new SwitchFunction3(obj3, videoEntry, 1, null)).subscribeOn((AsyncScheduler) repository.scheduler));
+        return FutureBridge.toFuture(AsyncSingle.zip(repository.loadPrimary(videoId), repository.loadSecondary(videoId), new SwitchPredicate(1)).flatMap(new PairedFunction(obj3, videoEntry, 1, null)).subscribeOn((AsyncScheduler) repository.scheduler));
       case 15:
         FormatStreamProto formatProto = (FormatStreamProto) arg;
         // Kinds 15 and 16 are identical, and capture supplies the string passed with every format.

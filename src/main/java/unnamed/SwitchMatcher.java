@@ -69,13 +69,13 @@ public final class SwitchMatcher implements Matcher {
                         && !StateChecks.isSet(item8.secondaryState == null ? EntryState.defaultInstance : item8.secondaryState);
             }
             case 9: {
-                Mutation mutation9 = (Mutation) arg;
+                EntityMutation mutation9 = (EntityMutation) arg;
                 int marker = MutationSupport.marker;
                 return !mutation9.isApplied();
             }
             case 10:
                 // A null context gives false, since instanceof is false for null.
-                return (Context) arg instanceof HostActivity;
+                return (Object) (Context) arg instanceof HostActivity;
             case 11:
                 return (Context) arg instanceof AccountContext;
             default: {

@@ -112,7 +112,7 @@ public final class SwitchingRunnable implements Runnable {
             case 17: {
                 Object controller = target;
                 ((ControlsPresenter) controller).findAnchor()
-                        .map(new Mapper(10))
+                        .map(new MapperCase(10))
                         .ifPresent(new CameraViewBinder(controller, 19));
 
                 ((Set) ((ControlsPresenter) controller).tooltipState.shownTooltips).add("RELATED_SOUND_TOOLTIP");

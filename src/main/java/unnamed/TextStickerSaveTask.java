@@ -129,13 +129,13 @@ public final class TextStickerSaveTask implements Runnable {
             if (layoutType == 0) throw null;
             data.layoutType = layoutNumber;
             data.bitField0 |= 0x80;
-            ColorValue textColor = AlignmentColorUtils.fromColor(this.state.textColor);
+            ColorProto textColor = AlignmentColorUtils.fromColor(this.state.textColor);
             stickerBuilder.copyOnWrite();
             data = (TextStickerData) stickerBuilder.instance;
             textColor.getClass();
             data.textColor = textColor;
             data.bitField0 |= 4;
-            ColorValue backgroundColor = AlignmentColorUtils.fromColor(this.state.backgroundColor);
+            ColorProto backgroundColor = AlignmentColorUtils.fromColor(this.state.backgroundColor);
             stickerBuilder.copyOnWrite();
             data = (TextStickerData) stickerBuilder.instance;
             backgroundColor.getClass();

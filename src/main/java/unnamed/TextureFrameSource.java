@@ -26,9 +26,9 @@ public final class TextureFrameSource implements TextureFrameProvider {
             }
             return delegate.peekFrame();
         }
-        FrameCache frameCache = (FrameCache) ((LiveStreamController) this.target).frameCacheProvider.get();
-        synchronized (frameCache.lock) {
-            TextureFrame textureFrame = frameCache.currentFrame;
+        LiveStreamController frameCache = (LiveStreamController) this.target;
+        synchronized (frameCache.frameLock) {
+            TextureFrame textureFrame = frameCache.latestFrame;
             // Throws NullPointerException when no frame has been cached yet. The read happens
             // under the cache lock.
             textureFrame.getClass();
@@ -59,14 +59,14 @@ public final class TextureFrameSource implements TextureFrameProvider {
             }
             return delegate.peekFrame();
         }
-        FrameCache frameCache = (FrameCache) ((LiveStreamController) this.target).frameCacheProvider.get();
-        synchronized (frameCache.lock) {
-            TextureFrame textureFrame = frameCache.currentFrame;
+        LiveStreamController frameCache = (LiveStreamController) this.target;
+        synchronized (frameCache.frameLock) {
+            TextureFrame textureFrame = frameCache.latestFrame;
             textureFrame.getClass();
             // Retaining inside the lock stops another thread from swapping currentFrame between
             // the read and the retain.
             textureFrame.retain();
-            return frameCache.currentFrame;
+            return frameCache.latestFrame;
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.ImageView;
 
-final class ThumbnailFailureListener extends ImageLoadCallback {
+final class ThumbnailFailureListener extends ImageLoadingListener {
 
     final TrackThumbnailBinder owner;
 

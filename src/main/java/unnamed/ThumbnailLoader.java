@@ -40,7 +40,7 @@ public class ThumbnailLoader {
         this.imageView = imageView;
     }
 
-    public Object load(PlayheadRenderer playheadRenderer, SelectedTrackImageLoadingListener selectedTrackImageLoadingListener) {
+    public Object load(PlayheadRenderer playheadRenderer, ImageLoadingListener selectedTrackImageLoadingListener) {
         return null;
     }
 

@@ -7,9 +7,9 @@ package unnamed;
 public final class ToggleListener implements ToggleObserver {
     private final int kind;
     public final ShortsRecordingState owner;
-    public final ToggleCallback callback;
+    public final EnableCallback callback;
 
-    public ToggleListener(ShortsRecordingState owner, ToggleCallback callback, int kind) {
+    public ToggleListener(ShortsRecordingState owner, EnableCallback callback, int kind) {
 
         this.kind = kind;
         this.owner = owner;
@@ -20,7 +20,7 @@ public final class ToggleListener implements ToggleObserver {
     public final void onToggled(boolean enabled) {
         ShortsRecordingState owner = this.owner;
         int k = this.kind;
-        ToggleCallback callback = this.callback;
+        EnableCallback callback = this.callback;
         if (k != 0) {
             if (k == 1) {
                 // The owner refreshes only on a real change, but the callback fires on every

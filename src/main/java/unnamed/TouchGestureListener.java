@@ -15,4 +15,8 @@ public interface TouchGestureListener {
     void onTouchDown();
 
     void onTouchUp();
+
+    /** Told when a gesture is given up before it ends; nothing to do by default. */
+    default void cancel() {
+    }
 }

@@ -131,7 +131,7 @@ public final class UploadArrowPresenter {
 			} else if (i == 7) {
 				stream = this.startStream;
 			}
-			return stream.H(new StatePredicate(4)).aN().S(new ValueFunction(17));
+			return stream.H(new StatePredicate(4)).aN().S(new ValueFunctionCase(17));
 		}
 	}
 
@@ -141,7 +141,7 @@ public final class UploadArrowPresenter {
 	 */
 	public final String describeArrowState(ArrowState arrowState) {
 		try {
-			return ((String) new ArrowStateMapper(new ValueFunction(18), new DispatchingFunction2(this, 3), new DispatchingFunction2(this, 4), new DispatchingFunction2(this, 5)).map(arrowState));
+			return ((String) new ArrowStateMapper(new ValueFunctionCase(18), new DispatchingFunction2(this, 3), new DispatchingFunction2(this, 4), new DispatchingFunction2(this, 5)).map(arrowState));
 		} catch (MissingFormatArgumentException e) {
 			return "";
 		}

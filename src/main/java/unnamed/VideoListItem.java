@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VideoListItem {
+public class VideoListItem extends ListItem {
 }

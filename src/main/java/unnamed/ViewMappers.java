@@ -1,6 +1,9 @@
 package unnamed;
 
-public class ViewMappers {
+import java.util.function.Function;
+
+/** Maps to a view, the way picked by number: 15 takes a player's view; others map to nothing. */
+public class ViewMappers implements Function {
     public int number;
 
     public ViewMappers() {
@@ -8,5 +11,13 @@ public class ViewMappers {
 
     public ViewMappers(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        if (number == 15) {
+            return ((ViewPlayer) input).getView();
+        }
+        return null;
     }
 }

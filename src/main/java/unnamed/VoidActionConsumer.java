@@ -83,7 +83,7 @@ public final class VoidActionConsumer implements Consumer {
             return;
             case 10: {
                 ProgressBarControl progressBarControl2 = (ProgressBarControl) object;
-                progressBarControl2.hide();
+                progressBarControl2.hideProgress();
             }
             return;
             case 11: {

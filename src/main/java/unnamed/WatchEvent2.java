@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public class WatchEvent2 {
-    public Object descriptor;
+    public com.google.android.libraries.youtube.player.model.WatchDescriptor descriptor;
     public int mode;
     public Object renderer;
     public Object sticky;

@@ -178,6 +178,16 @@ public class bene implements benh {
         return new beoc.Ref(o.subscribe(bemt.cons(consumer), t -> bemt.cons(errorConsumer).accept(t)));
     }
 
+    /** The first stream's values, then the second's. */
+    public static bene u(benh first, benh second) {
+        return new bene(Observable.concat(first, second));
+    }
+
+    /** Each value with the one before it, as a list of two. */
+    public final bene aQ() {
+        return new bene(o.buffer(2, 1).map(list -> (Object) list));
+    }
+
     static Observable<Object> obs(Object source) {
         if (source instanceof bene) {
             return ((bene) source).o;

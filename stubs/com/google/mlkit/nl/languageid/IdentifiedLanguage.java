@@ -1,5 +1,20 @@
-// Stand-in for ML Kit's IdentifiedLanguage.
+// Stand-in for ML Kit's IdentifiedLanguage: one language found in a text and how sure the finder is.
 package com.google.mlkit.nl.languageid;
 
 public final class IdentifiedLanguage {
+    private final String languageTag;
+    private final float confidence;
+
+    public IdentifiedLanguage(String languageTag, float confidence) {
+        this.languageTag = languageTag;
+        this.confidence = confidence;
+    }
+
+    public String getLanguageTag() {
+        return languageTag;
+    }
+
+    public float getConfidence() {
+        return confidence;
+    }
 }

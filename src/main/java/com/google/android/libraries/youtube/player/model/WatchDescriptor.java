@@ -10,4 +10,17 @@ public class WatchDescriptor {
     public WatchDescriptor(aptc builder) {
         this.builder = builder;
     }
+
+    /** Whether the descriptor was marked stale. */
+    public boolean invalid;
+
+    /** The watch proto as built so far. */
+    public Object e() {
+        return builder.build();
+    }
+
+    /** Marks the descriptor stale, so it is built again before the next use. */
+    public void invalidate() {
+        invalid = true;
+    }
 }
