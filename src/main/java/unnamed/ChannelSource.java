@@ -7,12 +7,13 @@ public class ChannelSource {
     public bene stateStream;
     public Object currentPaneKey;
     public Object states;
-    public Object listenerSet;
+    public final ListenerSet listenerSet = new ListenerSet();
     public Object changes;
     public EndpointResolver endpointResolver;
     public Object savedStates;
 
     public Object addListener(PanelListener panelListener) {
+        listenerSet.register(panelListener);
         return null;
     }
 

@@ -13,7 +13,7 @@ public class DelegateHolder {
         this.object = object;
     }
 
-    public boolean isActive(Object object) {
+    public static boolean isActive(Object object) {
         return false;
     }
 }

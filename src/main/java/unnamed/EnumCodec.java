@@ -205,4 +205,9 @@ public class EnumCodec {
     public static Object wrapInt(Integer integer) {
         return null;
     }
+
+    /** Whether the value is one the codec knows. */
+    public static boolean isKnown(Object object) {
+        return object != null;
+    }
 }

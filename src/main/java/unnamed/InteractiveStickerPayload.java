@@ -9,14 +9,15 @@ public final class InteractiveStickerPayload extends aptk {
     public Object content;
     public InteractiveStickerRendererOuterClass$InteractiveStickerRenderer renderer;
     public int presenceBits;
-    public Object stickerType;
+    public int stickerType;
     public Object stickerRenderer;
-    public static Object defaultInstance;
+    public static final InteractiveStickerPayload defaultInstance;
     public int bitField0;
 
     static {
         InteractiveStickerPayload message = new InteractiveStickerPayload();
         DEFAULT_INSTANCE = message;
+        defaultInstance = message;
         registerDefaultInstance(InteractiveStickerPayload.class, message);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OverlayItem {
-    public Object visible;
+    public boolean visible;
 }

@@ -44,4 +44,6 @@ public interface PaneController2 extends PlayerHost, PaneLogger, Dismissible {
     void refresh();
 
     boolean hasTab(String tabId);
+
+    void setExpanded(boolean expanded);
 }

@@ -30,4 +30,9 @@ public class ProtoUtils2 {
     public static BoundsProto toPointProto(PointF pointF) {
         return null;
     }
+
+    /** Whether the id names an entry. */
+    public static boolean isValid(EntryId entryId) {
+        return entryId != null;
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class SelectorConsumer {
+import java.util.function.Consumer;
+
+/** Handles values for its owner, the way picked by number; no case is known to do work yet. */
+public class SelectorConsumer implements Consumer {
     public Object viewPanelPresenter;
     public int number;
     public Object object;
@@ -11,5 +14,9 @@ public class SelectorConsumer {
     public SelectorConsumer(Object viewPanelPresenter, int number) {
         this.viewPanelPresenter = viewPanelPresenter;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }

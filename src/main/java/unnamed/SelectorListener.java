@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SelectorListener {
+public class SelectorListener implements PanelListener {
     public SettingsStore settingsStore;
     public int number;
 

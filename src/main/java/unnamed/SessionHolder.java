@@ -28,7 +28,7 @@ public class SessionHolder {
         return null;
     }
 
-    public Object changes() {
+    public bene changes() {
         return null;
     }
 

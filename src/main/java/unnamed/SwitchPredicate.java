@@ -42,7 +42,7 @@ public final class SwitchPredicate implements Predicate {
 					} else {
 						params = ParamProto.DEFAULT_INSTANCE;
 					}
-					return (params.kind == 2 ? (InteractiveStickerPayload) params.data : InteractiveStickerPayload.DEFAULT_INSTANCE).type == 1;
+					return (params.payloadCase == 2 ? (InteractiveStickerPayload) params.payload : InteractiveStickerPayload.DEFAULT_INSTANCE).stickerType == 1;
 				}
 			case 1:
 				return ((ClipEntry) obj).kind == 102;
@@ -57,7 +57,7 @@ public final class SwitchPredicate implements Predicate {
 					} else {
 						params = ParamProto.DEFAULT_INSTANCE;
 					}
-					return (params.kind == 2 ? (InteractiveStickerPayload) params.data : InteractiveStickerPayload.DEFAULT_INSTANCE).type == 4;
+					return (params.payloadCase == 2 ? (InteractiveStickerPayload) params.payload : InteractiveStickerPayload.DEFAULT_INSTANCE).stickerType == 4;
 				}
 			case 4:
 				{
@@ -68,7 +68,7 @@ public final class SwitchPredicate implements Predicate {
 					} else {
 						params = ParamProto.DEFAULT_INSTANCE;
 					}
-					return (params.kind == 2 ? (InteractiveStickerPayload) params.data : InteractiveStickerPayload.DEFAULT_INSTANCE).type == 5;
+					return (params.payloadCase == 2 ? (InteractiveStickerPayload) params.payload : InteractiveStickerPayload.DEFAULT_INSTANCE).stickerType == 5;
 				}
 			case 5:
 				return ((ProtoBuilderDummy) obj).kind == 1001;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ValueProto {
-    public Object value;
+    public boolean value;
 }
