@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 
 public class DisplayUtil {
     public static int dpToPx(Object object, int number) {
@@ -9,7 +10,11 @@ public class DisplayUtil {
     }
 
     public static int dpToPx(DisplayMetrics displayMetrics, int number) {
-        return 0;
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, number, displayMetrics);
+    }
+
+    public static float dpToPx(DisplayMetrics displayMetrics, float dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, displayMetrics);
     }
 
     public static Object getScreenClass(Context context) {

@@ -37,7 +37,11 @@ public class DownloadHelper {
         return null;
     }
 
-    public static Object fromRequest(TemplatedView templatedView) {
-        return null;
+    /** The templated view's bounds as fractions of the player's; the view names none, so all of it. */
+    public static ViewBounds fromRequest(TemplatedView templatedView) {
+        ViewBounds bounds = new ViewBounds();
+        bounds.widthFraction = 1.0f;
+        bounds.heightFraction = 1.0f;
+        return bounds;
     }
 }

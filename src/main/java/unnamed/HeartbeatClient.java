@@ -73,7 +73,7 @@ public final class HeartbeatClient {
      */
     public final synchronized void scheduleHeartbeat() {
         if (this.nextHeartbeatTime == 0L) {
-            this.nextHeartbeatTime = this.clock.now() + 2000L;
+            this.nextHeartbeatTime = this.clock.currentTimeMillis() + 2000L;
         }
     }
 
@@ -82,7 +82,7 @@ public final class HeartbeatClient {
      */
     public final synchronized void scheduleHeartbeatFallback() {
         if (this.nextHeartbeatTime == 0L) {
-            this.nextHeartbeatTime = this.clock.now() + 2000L;
+            this.nextHeartbeatTime = this.clock.currentTimeMillis() + 2000L;
         }
     }
 
@@ -90,7 +90,7 @@ public final class HeartbeatClient {
         this.heartbeatResponse = response;
         // The retry task is dispatched only when the response asks for a retry, no task is queued
         // yet, and a pending time exists and is due.
-        if (response.shouldRetry && !this.scheduled && this.nextHeartbeatTime != 0L && this.nextHeartbeatTime <= this.clock.now()) {
+        if (response.shouldRetry && !this.scheduled && this.nextHeartbeatTime != 0L && this.nextHeartbeatTime <= this.clock.currentTimeMillis()) {
             this.scheduled = true;
             this.executor.execute(this.retryTask);
         }
@@ -142,7 +142,7 @@ public final class HeartbeatClient {
     public final void scheduleNextHeartbeat() {
         this.failureCount.set(0);
         this.scheduled = false;
-        this.nextHeartbeatTime = this.clock.now() + this.config.heartbeatIntervalMs;
+        this.nextHeartbeatTime = this.clock.currentTimeMillis() + this.config.heartbeatIntervalMs;
     }
 
     /**
@@ -164,7 +164,7 @@ public final class HeartbeatClient {
             // gives 13501 to 14499.
             this.scheduled = false;
             // Linear back-off with up to half a second of random jitter.
-            this.nextHeartbeatTime = this.failureCount.get() * 2000 + this.clock.now() + (this.random.nextInt(999) - 499);
+            this.nextHeartbeatTime = this.failureCount.get() * 2000 + this.clock.currentTimeMillis() + (this.random.nextInt(999) - 499);
         }
     }
 }

@@ -5,7 +5,7 @@ public class IdentityProvider {
         return null;
     }
 
-    public Object currentIdentity() {
+    public Identity currentIdentity() {
         return null;
     }
 

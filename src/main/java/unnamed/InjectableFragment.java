@@ -24,7 +24,7 @@ class InjectableFragment extends AccountFragment implements HasComponent {
   private final void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = new FragmentScopedContext(super.getContext(), this);
-      contextReady = ComponentSupport.hasComponentContext(super.getContext());
+      contextReady = FragmentInjection.hasComponentContext(super.getContext());
     }
   }
 
@@ -46,7 +46,7 @@ class InjectableFragment extends AccountFragment implements HasComponent {
 
   @Override
   public final Object generatedComponent() {
-    return getComponentHolder().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -69,7 +69,7 @@ class InjectableFragment extends AccountFragment implements HasComponent {
   }
 
   @Override
-  public final FragmentComponentHolder getComponentHolder() {
+  public final FragmentComponentHolder componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {

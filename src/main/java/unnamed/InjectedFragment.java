@@ -31,7 +31,7 @@ class InjectedFragment extends SettingsFragmentBase implements HasComponent {
     private final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper(context, this);
+            this.contextWrapper = new FragmentScopedContext(context, this);
             this.isHiltContext = FragmentInjection.hasComponentContext(super.getContext());
         }
     }
@@ -101,7 +101,7 @@ class InjectedFragment extends SettingsFragmentBase implements HasComponent {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a component-aware context so their own injection resolves through
         // this fragment.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentScopedContext(inflater, this));
     }
 
     @Override

@@ -5,7 +5,6 @@ public interface InsetsListener {
         return false;
     }
 
-    public default Object onLayout(Binder binder) {
-        return null;
+    public default void onLayout(Binder binder) {
     }
 }

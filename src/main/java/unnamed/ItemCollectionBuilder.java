@@ -2,24 +2,35 @@ package unnamed;
 
 import java.util.List;
 
+/** Gathers items, in the order added, into an item collection. */
 public class ItemCollectionBuilder {
-    public Object addAll(Iterable iterable) {
-        return null;
+    private final ItemCollection items = new ItemCollection();
+
+    public ItemCollectionBuilder addAll(Iterable iterable) {
+        for (Object item : iterable) {
+            items.add(item);
+        }
+        return this;
     }
 
-    public Object addAll(List list) {
-        return null;
+    public ItemCollectionBuilder addAll(List list) {
+        items.addAll(list);
+        return this;
     }
 
-    public Object addAll(ItemCollection itemCollection) {
-        return null;
+    public ItemCollectionBuilder addAll(ItemCollection itemCollection) {
+        items.addAll(itemCollection);
+        return this;
     }
 
-    public Object addAll(ItemList itemList) {
-        return null;
+    public ItemCollectionBuilder addAll(ItemList itemList) {
+        items.addAll(itemList);
+        return this;
     }
 
     public ItemCollection build() {
-        return null;
+        ItemCollection built = new ItemCollection();
+        built.addAll(items);
+        return built;
     }
 }

@@ -74,7 +74,7 @@ public final class LanguagePreferenceHandler implements Consumer2 {
 			if (preferences.config.isEnabled()) {
 				CommandRouter router = preferences.router;
 				Command command = selected.command;
-				router.execute(command == null ? Command.DEFAULT_INSTANCE : command, anvy.b);
+				router.route(command == null ? Command.DEFAULT_INSTANCE : command, anvy.b);
 			}
 
 			String label = selected.label;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LayoutSource {
-    public Object layoutStream;
-    public Object state;
+    public bemt layoutStream;
+    public int state;
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
@@ -13,6 +15,7 @@ import java.util.concurrent.Executor;
 public final class ListenerRegistry implements ObservableSource {
     public final LiveValue eventBus = new LiveValue();
     private final Map subscriptions = new HashMap();
+    public final List appStateListeners = new ArrayList();
     
     @Override
     public final ListenableFuture fetch() {
@@ -52,5 +55,13 @@ public final class ListenerRegistry implements ObservableSource {
     
     public final void dispatch(final Object o) {
         eventBus.post(new ResultValue(o));
+    }
+
+    public final void addListener(final AppStateListener listener) {
+        synchronized (appStateListeners) {
+            if (!appStateListeners.contains(listener)) {
+                appStateListeners.add(listener);
+            }
+        }
     }
 }

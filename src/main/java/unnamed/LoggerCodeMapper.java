@@ -1,6 +1,9 @@
 package unnamed;
 
-public class LoggerCodeMapper {
+import java.util.function.Function;
+
+/** Numbered mapping of the extra logger; nothing shows what it maps to, so it maps to nothing. */
+public class LoggerCodeMapper implements Function {
     public Object mediaEngineLoggerManager;
     public int number;
     public int number2;
@@ -12,5 +15,10 @@ public class LoggerCodeMapper {
         this.mediaEngineLoggerManager = mediaEngineLoggerManager;
         this.number = number;
         this.number2 = number2;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return null;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class MenuHeaderRenderer {
-    public Object title;
+    public FormattedText title;
     public RendererSlot menu;
     public boolean ready;
-    public Object backgroundColor;
+    public int backgroundColor;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.MenuRendererOuterClass;
 
-public final class MenuItemsPresenter extends EndpointHandler {
+public final class MenuItemsPresenter extends EndpointHandler implements CommandHandler {
     private final MenuItemConverter menuConverter;
     public MenuItemsPresenter(MenuItemConverter menuConverter, MenuHeaderRenderer data) {
         super(data);

@@ -59,7 +59,7 @@ public final class ModeDispatchFunction implements beox {
                     rect = binder.getRect();
                 }
                 Object activity = this.target;
-                RectF f = PlayerViewHost.computeTabletRect(binder, rect, DownloadHelper.fromRequest(templatedView));
+                RectF f = WatchLayoutPresenter.computeTabletRect(binder, rect, DownloadHelper.fromRequest(templatedView));
                 Rect rect1 = binder.getBounds();
                 // The visible height counts from a top clamped at 0. Bounds top -40 and bottom 600
                 // give 600; top 100 and bottom 600 give 500.

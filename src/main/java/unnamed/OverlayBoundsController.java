@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OverlayBoundsController {
-    public Object geometry;
+    public Binder geometry;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PanelHeightController {
-    public Object config;
+    public PanelHeightConfig config;
     public Object lastExpanded;
     public Object lastHeights;
 

@@ -3,7 +3,9 @@ package unnamed;
 public class PlayerOverlayState {
     public boolean overlayActive;
 
-    public Object isOverlayShowing() {
-        return null;
+    public boolean overlayShowing;
+
+    public boolean isOverlayShowing() {
+        return overlayShowing;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlayerSource {
-    public Object stateStream;
+    public bemt stateStream;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PreferenceOptions {
-    public Object labels;
+    public java.util.Map labels;
 }

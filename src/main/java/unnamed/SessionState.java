@@ -94,4 +94,10 @@ public class SessionState {
     /** Ends the session. */
     public void end() {
     }
+
+    public boolean active;
+
+    public boolean isActive() {
+        return active;
+    }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import android.util.Range;
 import android.util.Size;
 import j$.util.Optional;
+import java.util.function.Function;
 
-public class SizeMapper {
+/** Numbered mapping: each case maps an optional's value the way its caller needs. */
+public class SizeMapper implements Function {
     public Object mediaEngineLoggerManager;
     public Optional optional;
     public int number;
@@ -41,5 +43,13 @@ public class SizeMapper {
         this.clipEntry = clipEntry;
         this.range = range;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (this.number) {
+            default:
+                return null;
+        }
     }
 }

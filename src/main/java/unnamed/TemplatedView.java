@@ -2,6 +2,6 @@ package unnamed;
 
 public class TemplatedView {
     public int bitField0;
-    public Object maxHeightDp;
-    public Object maxHeightFraction;
+    public float maxHeightDp;
+    public float maxHeightFraction;
 }

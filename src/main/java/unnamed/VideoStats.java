@@ -4,5 +4,5 @@ public class VideoStats {
     public java.util.List trackingUrls = new java.util.ArrayList();
     public long heartbeatIntervalMs;
     public long maxRetries;
-    public Object fallbackEnabled;
+    public boolean fallbackEnabled;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VoiceLanguagePreferences {
-    public Object config;
+    public ClientFeatureConfig config;
     public CommandRouter router;
     public aoxy optionSink;
 }

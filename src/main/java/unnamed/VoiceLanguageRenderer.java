@@ -1,6 +1,6 @@
 package unnamed;
 
 public class VoiceLanguageRenderer {
-    public Object sections;
+    public java.util.List sections;
     public static final VoiceLanguageRenderer DEFAULT_INSTANCE = new VoiceLanguageRenderer();
 }

@@ -11,4 +11,8 @@ public class aoxy {
         this.ansr = ansr;
         this.gcs = gcs;
     }
+
+    /** Told of each voice language option and whether it is the selected one. */
+    public void w(VoiceLanguageOption option, boolean selected) {
+    }
 }
