@@ -920,7 +920,7 @@ public final class AppComponent extends BaseComponent {
         if (!offlineModel.flags.isEnabled(268507782)) {
             offlineModel.state = offlineModel.compute(value);
         } else {
-            offlineModel.executor.execute(new SwitchingRunnable(offlineModel, value, 7, null));
+            offlineModel.executor.execute(new OfflineStateRunnable(offlineModel, value));
         }
     }
 
@@ -942,7 +942,7 @@ public final class AppComponent extends BaseComponent {
         initializer.initialize();
     }
 
-    static void initUpdateListener(UpdateListener listener) {
+    static void initUpdateListener(RegisteredUpdateListener listener) {
         // Registers first, then applies the current value right away, so the listener starts from
         // the present state instead of waiting for the first change.
         listener.registry.register(listener);
@@ -5067,7 +5067,7 @@ public final class AppComponent extends BaseComponent {
     // Unboxing throws NullPointerException if availability is null. The value is captured once, so
     // later changes do not reach this Throttle.
     boolean bool = isAvailable().booleanValue();
-    Detector localDetector = (Detector)this.detectorProvider.get();
+    det localDetector = (det)this.detectorProvider.get();
     String str = (String)this.throttleKeyProvider.get();
     Executor localExecutor = (Executor)this.mainExecutorProvider.get();
     MediaRouteHelper localMediaRouteHelper = (MediaRouteHelper)this.mediaRouteHelperProvider.get();
@@ -5778,7 +5778,7 @@ public final class AppComponent extends BaseComponent {
         errorReporter);
   }
 
-  final TaskRunner newStoreTask() {
+  final StoreTask newStoreTask() {
     StoreFactory storeFactory = createStoreFactory();
     return new StoreTask(storeFactory);
   }
@@ -6115,7 +6115,7 @@ public final class AppComponent extends BaseComponent {
   @Override
   public final Map getNotificationHandlers() {
     FixedMapBuilder builder = FixedMap.builderWithExpectedSize(8);
-    ParentComponent parent = self.componentFactory;
+    ParentComponent parent = self.parentComponent;
     builder.put("blockstatechanged", parent.blockStateChangedProvider);
     builder.put("systemtray", parent.systemTrayProvider);
     builder.put("accountchanged", parent.accountChangedProvider);
@@ -6634,15 +6634,15 @@ public final class AppComponent extends BaseComponent {
     final Object createTaskRunner() {
         bdog taskWorkerProvider = this.taskWorkerProvider;
         bdoh.c(taskRunnerConfigProvider);
-        return new TaskRunner(taskWorkerProvider);
+        return new WorkerTaskRunner(taskWorkerProvider);
     }
 
-    final TaskScheduler createTaskScheduler() {
+    final TaskStoreScheduler createTaskScheduler() {
         Context context = (Context) contextProvider.a();
         bdog taskRegistryProvider = this.taskRegistryProvider;
         bdml taskStore = bdoc.b(taskStoreProvider);
         bdml taskDispatcher = bdoc.b(taskDispatcherProvider);
-        return new TaskScheduler(context, taskRegistryProvider, taskStore, taskDispatcher);
+        return new TaskStoreScheduler(context, taskRegistryProvider, taskStore, taskDispatcher);
     }
 
     final Object createCacheJanitor() {
@@ -6673,7 +6673,7 @@ public final class AppComponent extends BaseComponent {
      */
     final Object createSecondaryContextSupplier() {
         Context context = (Context) contextProvider.a();
-        return new ContextSupplier(context, 1);
+        return new ContextCaseSupplier(context, 1);
     }
 
     final Object createWorkRegistrar() {
@@ -6685,7 +6685,7 @@ public final class AppComponent extends BaseComponent {
 
     final Object createPrimaryContextSupplier() {
         Context context = (Context) contextProvider.a();
-        return new ContextSupplier(context, 0);
+        return new ContextCaseSupplier(context, 0);
     }
 
     // Maps the experiment bit flags to 4, 8 or 12, falling back to 16.
@@ -6727,7 +6727,7 @@ public final class AppComponent extends BaseComponent {
      */
     final Set getApplicationListeners() {
         ansp builder = ansr.i(2);
-        ListenerRegistry registry = (ListenerRegistry) listenerRegistryProvider.a();
+        ApplicationListenerRegistry registry = (ApplicationListenerRegistry) listenerRegistryProvider.a();
         Object listener;
         ansr pending;
         if (PlatformVersion.isSupported() && (listener = registry.pendingListener) != null) {
@@ -7670,7 +7670,7 @@ public final class AppComponent extends BaseComponent {
    * flag 268507787 is on. With the flag off, the set is whatever the registry already holds.
    */
   final Set registeredListeners() {
-    ListenerRegistry registry = (ListenerRegistry) listenerRegistryProvider.a();
+    ApplicationListenerRegistry registry = (ApplicationListenerRegistry) listenerRegistryProvider.a();
     FeatureFlags featureFlags = (FeatureFlags) featureFlagsProvider.a();
     // Read only to make sure the constants class is initialized.
     int unusedInit = FeatureFlagConstants.LOADED;
@@ -7721,7 +7721,7 @@ public final class AppComponent extends BaseComponent {
     bfsr schedulers = this.taskSchedulerProvider;
     TimeSource timeSource = (TimeSource) timeSourceProvider.a();
     int unusedInit = SyncConstants.LOADED;
-    ScheduledTask task = new ScheduledTask((TaskScheduler) schedulers.a(), new ComponentSupplier(dependency, 4), timeSource, 3);
+    ScheduledTask task = new ScheduledTask((TaskStoreScheduler) schedulers.a(), new ComponentSupplier(dependency, 4), timeSource, 3);
     return new anwu(task);
   }
 
@@ -8589,7 +8589,7 @@ public final class AppComponent extends BaseComponent {
         Clock clock = (Clock)this.clockProvider.a();
         FlagOverrides flagOverrides = (FlagOverrides)this.flagOverridesProvider.a();
         UsageTracker usageTracker = (UsageTracker)this.usageTrackerProvider.a();
-        return new Loader(repository, executor, clock, flagOverrides, usageTracker);
+        return new RepositoryLoader(repository, executor, clock, flagOverrides, usageTracker);
     }
 
     final ServiceBinding createSessionBinding() {
@@ -8662,7 +8662,7 @@ public final class AppComponent extends BaseComponent {
         Context context = (Context)this.contextProvider.a();
         // orElseGet on an empty Optional always runs the supplier, so the binding always comes
         // from ContextSupplier.
-        ServiceBinding binding = (ServiceBinding)optional.orElseGet(new ContextSupplier(context, 5));
+        ServiceBinding binding = (ServiceBinding)optional.orElseGet(new ContextCaseSupplier(context, 5));
         // Null check: a null binding throws NullPointerException here.
         binding.getClass();
         return binding;
@@ -9065,14 +9065,14 @@ public final class AppComponent extends BaseComponent {
         // constructor.
         Object eventChannel = this.eventChannelProvider.a();
         ExperimentFlags2 flags = (ExperimentFlags2)this.secondaryFlagsProvider.a();
-        return new EventHandler(appConfig, activityHost, (EventChannel)eventChannel, flags);
+        return new ChannelEventHandler(appConfig, activityHost, (EventChannel)eventChannel, flags);
     }
 
-    final ViewBinder createViewBinder() {
+    final LayoutViewBinder createViewBinder() {
         ViewFactory viewFactory = (ViewFactory)this.viewFactoryProvider.a();
         LayoutHelper layoutHelper = (LayoutHelper)this.layoutHelperProvider.a();
         ReportSink reportSink = (ReportSink)this.reportSinkProvider.a();
-        return new ViewBinder(viewFactory, layoutHelper, reportSink);
+        return new LayoutViewBinder(viewFactory, layoutHelper, reportSink);
     }
 
     final Index createLazyIndex() {

@@ -4168,7 +4168,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object getByteStoreSource() {
+    public ByteStoreSource getByteStoreSource() {
         return null;
     }
 

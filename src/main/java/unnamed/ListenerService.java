@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ListenerService {
-    public Object registry;
-    public Object configSource;
+    public ServiceRegistry registry;
+    public ServiceConfigSource configSource;
     public java.util.concurrent.Executor executor;
 
     public Object initialize() {

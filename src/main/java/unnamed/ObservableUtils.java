@@ -4,6 +4,15 @@ import android.content.Context;
 import java.util.HashMap;
 
 public class ObservableUtils {
+    /** The mapper's results for the stream's values, leaving out the null ones. */
+    public static bemt mapNonNull(bemt source, Object mapper) {
+        io.reactivex.rxjava3.functions.Function<Object, Object> function = bemt.fn(mapper);
+        return new bemt(source.f.concatMapIterable(value -> {
+            Object result = function.apply(value);
+            return result == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(result);
+        }));
+    }
+
     public static long countUnits(long longValue, Object object) {
         return 0;
     }

@@ -21,7 +21,7 @@ public class PlaybackComponent {
         return null;
     }
 
-    public Object settings() {
+    public PlaybackConfigSources settings() {
         return null;
     }
 }

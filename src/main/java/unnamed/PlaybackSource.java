@@ -14,4 +14,9 @@ public class PlaybackSource {
     public Object setSecondary(Object object) {
         return null;
     }
+
+    /** This source, as the graph's config providers hand it on. */
+    public PlaybackSource asSource() {
+        return this;
+    }
 }

@@ -179,7 +179,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object updates() {
+    public bemt updates() {
         return null;
     }
 

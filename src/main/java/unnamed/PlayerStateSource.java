@@ -7,11 +7,11 @@ public class PlayerStateSource {
         return null;
     }
 
-    public Object errorEvents() {
+    public bemt errorEvents() {
         return null;
     }
 
-    public Object filteredEvents(Object eventPredicate, Object eventPredicate2) {
+    public bemt filteredEvents(Object eventPredicate, Object eventPredicate2) {
         return null;
     }
 
@@ -23,7 +23,7 @@ public class PlayerStateSource {
         return null;
     }
 
-    public Object stateChanges() {
+    public bemt stateChanges() {
         return null;
     }
 

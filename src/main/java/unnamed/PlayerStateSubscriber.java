@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerStateSubscriber {
-    public Object status;
+    public ActionContext status;
     public java.util.List pending = new java.util.ArrayList();
     public beob disposables;
 

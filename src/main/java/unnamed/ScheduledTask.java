@@ -52,6 +52,17 @@ public class ScheduledTask implements Runnable {
         this.object = object;
     }
 
+    public TaskStoreScheduler taskScheduler;
+    public ComponentSupplier componentSupplier;
+    public TimeSource timeSource;
+
+    public ScheduledTask(TaskStoreScheduler taskScheduler, ComponentSupplier componentSupplier, TimeSource timeSource, int number) {
+        this.taskScheduler = taskScheduler;
+        this.componentSupplier = componentSupplier;
+        this.timeSource = timeSource;
+        this.number = number;
+    }
+
     public ScheduledTask(Object object, int number) {
         this.object = object;
         this.number = number;

@@ -4,6 +4,12 @@ import java.util.concurrent.Executor;
 
 public class ServiceRegistry {
     public Object entries;
+    /** What has registered itself, in order. */
+    public final java.util.List registered = new java.util.ArrayList();
+
+    public void register(Object object) {
+        registered.add(object);
+    }
     public bdog bdog;
     public bdog bdog2;
     public bdog bdog3;

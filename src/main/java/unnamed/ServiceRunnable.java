@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ServiceRunnable {
+public class ServiceRunnable implements Runnable {
     public ListenerService listenerService;
     public int number;
 
@@ -10,5 +10,9 @@ public class ServiceRunnable {
     public ServiceRunnable(ListenerService listenerService, int number) {
         this.listenerService = listenerService;
         this.number = number;
+    }
+
+    @Override
+    public void run() {
     }
 }

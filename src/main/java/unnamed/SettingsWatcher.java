@@ -3,11 +3,11 @@ package unnamed;
 public class SettingsWatcher {
     public ExperimentFlags flags;
     public beob disposables;
-    public Object primarySource;
-    public Object firstSource;
-    public Object secondSource;
-    public Object thirdSource;
-    public Object fourthSource;
+    public SettingSource primarySource;
+    public SettingSource firstSource;
+    public SettingSource secondSource;
+    public SettingSource thirdSource;
+    public SettingSource fourthSource;
     public InstanceProvider instanceProvider;
 
     public SettingsWatcher() {

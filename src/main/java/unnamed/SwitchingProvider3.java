@@ -5455,7 +5455,7 @@ public final class SwitchingProvider3 implements bdog {
                                 // The TaskScheduler comes from a component method rather than a
                                 // provider field, so it is obtained by calling that method here
                                 // and not by a provider lookup.
-                                TaskScheduler taskScheduler = component.createTaskScheduler();
+                                TaskStoreScheduler taskScheduler = component.createTaskScheduler();
                                 ViewRegistry viewRegistry = (ViewRegistry) component.viewRegistryProvider.get();
                                 Clock clock = (Clock) component.clockProvider.get();
                                 // As in case 605, sharedProvider is passed unresolved alongside

@@ -47,7 +47,10 @@ public class TaskRegistry {
         this.object2 = object2;
     }
 
-    public Object forKey(Object object) {
-        return null;
+    /** Entries registered under their keys. */
+    public final java.util.Map<Object, TaskEntry> entries = new java.util.HashMap<>();
+
+    public TaskEntry forKey(Object object) {
+        return entries.get(object);
     }
 }

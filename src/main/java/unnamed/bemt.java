@@ -107,6 +107,11 @@ public class bemt implements bgzg {
         return new bemt(f.distinctUntilChanged());
     }
 
+    /** Buffers the values the subscriber is not ready for. */
+    public final bemt Y() {
+        return new bemt(f.onBackpressureBuffer());
+    }
+
     /** Keeps only the latest value while the subscriber is busy. */
     public final bemt aa() {
         return new bemt(f.onBackpressureLatest());
