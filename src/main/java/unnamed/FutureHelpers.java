@@ -8,23 +8,23 @@ import java.util.concurrent.Future;
 
 public class FutureHelpers {
     public static Object getDone(Future future) {
-        return null;
+        return FutureUtils.getDone(future);
     }
 
     public static ListenableFuture immediateFailedFuture(Object object) {
-        return null;
+        return apkj.w((Throwable) object);
     }
 
     public static ListenableFuture immediateFailedFuture(IOException iOException) {
-        return null;
+        return apkj.w(iOException);
     }
 
     public static ListenableFuture immediateFuture(Bitmap bitmap) {
-        return null;
+        return apkj.x(bitmap);
     }
 
     public static ListenableFuture immediateFuture(FileGroupMetadata fileGroupMetadata) {
-        return null;
+        return apkj.x(fileGroupMetadata);
     }
 
     public static ListenableFuture submit(Object dispatchingCallable2, Executor executor) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 public class FutureUtils {
@@ -33,36 +34,45 @@ public class FutureUtils {
     }
 
     public static Object getDone(ListenableFuture listenableFuture) {
-        return null;
+        return getDone((Future) listenableFuture);
     }
 
+    /** The result of a future that is done; its ExecutionException is thrown undeclared, for callers that catch it. */
     public static Object getDone(Future future) {
-        return null;
+        try {
+            return apkj.F(future);
+        } catch (ExecutionException e) {
+            throw FutureUtils.<RuntimeException>rethrow(e);
+        }
+    }
+
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** A future already done with the value. */
     public static ListenableFuture immediate(Object object) {
-        return Futures.immediateFuture(object);
+        return apkj.x(object);
     }
 
     public static ListenableFuture immediate(boolean flag) {
-        return Futures.immediateFuture(flag);
+        return apkj.x(flag);
     }
 
     public static ListenableFuture immediateEmpty() {
-        return null;
+        return apkj.v();
     }
 
     public static ListenableFuture immediateFailed(IllegalStateException illegalStateException) {
-        return null;
+        return apkj.w(illegalStateException);
     }
 
     public static ListenableFuture immediateFailed(Throwable throwable) {
-        return null;
+        return apkj.w(throwable);
     }
 
     public static ListenableFuture immediateFailedFuture(Exception exception) {
-        return null;
+        return apkj.w(exception);
     }
 
     public static ListenableFuture mapFuture(ListenableFuture listenableFuture, SuccessMapper successMapper, Object object) {
