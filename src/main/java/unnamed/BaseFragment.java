@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-public class BaseFragment {
+public class BaseFragment extends ca {
     public String tag;
     public BaseFragment parentFragment;
 

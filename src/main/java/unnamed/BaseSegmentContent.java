@@ -1,4 +1,5 @@
 package unnamed;
 
-public class BaseSegmentContent {
+/** The common base of a segment's contents, indexed by their class. */
+public class BaseSegmentContent extends SegmentContent {
 }

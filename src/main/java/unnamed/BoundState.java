@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BoundState {
-    public Object model;
+    public BoundModel model;
 }

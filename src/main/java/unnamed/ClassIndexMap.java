@@ -1,4 +1,7 @@
 package unnamed;
 
-public class ClassIndexMap {
+import java.util.HashMap;
+
+/** Index of classes to numbers. */
+public class ClassIndexMap extends HashMap {
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import j$.util.Optional;
+
 public class ContentParser {
-    public static Object parse(ContentEntry contentEntry) {
-        return null;
+    /** The content an entry carries; no entry shows any yet. */
+    public static Optional parse(ContentEntry contentEntry) {
+        return Optional.empty();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ContentsRenderer {
-    public static Object defaultInstance;
-    public Object items;
+    public static ContentsRenderer defaultInstance = new ContentsRenderer();
+    public java.util.List items = new java.util.ArrayList();
 }

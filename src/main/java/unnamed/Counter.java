@@ -15,12 +15,15 @@ public class Counter extends aptk {
         this.scheduledExecutor = scheduledExecutor;
     }
 
-    public Object first() {
-        return null;
+    public int firstCount;
+    public int secondCount;
+
+    public int first() {
+        return firstCount;
     }
 
-    public Object second() {
-        return null;
+    public int second() {
+        return secondCount;
     }
 
     static {

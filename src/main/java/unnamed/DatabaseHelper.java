@@ -32,6 +32,10 @@ public class DatabaseHelper {
         return null;
     }
 
+    public static Object fromOfflineVideo(OfflineVideo offlineVideo, long savedAt) {
+        return null;
+    }
+
     public static Object fromSource(DownloadSource downloadSource) {
         return null;
     }

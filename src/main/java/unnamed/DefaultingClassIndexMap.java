@@ -1,4 +1,6 @@
 package unnamed;
 
-public class DefaultingClassIndexMap {
+/** Index of classes to numbers, with the number of a class it lacks. */
+public class DefaultingClassIndexMap extends ClassIndexMap {
+    public int defaultIndex;
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-public class EffectListOwner {
-    public Object effectList() {
-        return null;
-    }
+import java.util.List;
+
+/** Holds a list of effects, read by index. */
+public interface EffectListOwner {
+    List effectList();
 }

@@ -24,8 +24,10 @@ public class EffectSource {
         this.third = third;
     }
 
-    public Object effectList() {
-        return null;
+    public java.util.List effects = new java.util.ArrayList();
+
+    public java.util.List effectList() {
+        return effects;
     }
 
     public boolean isReady() {

@@ -3,10 +3,10 @@ package unnamed;
 public final class ElementBounds extends aptk {
     public static final ElementBounds defaultInstance;
     private static volatile apvd PARSER;
-    public Object x;
-    public Object y;
-    public Object width;
-    public Object height;
+    public float x;
+    public float y;
+    public float width;
+    public float height;
 
     static {
         ElementBounds message = new ElementBounds();

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ElementChild {
-    public Object id;
+    public String id;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ElementLayoutInfo {
-    public Object elementId;
+    public String elementId;
     public ElementBounds bounds;
     public ElementInsets margin;
     public ElementInsets border;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ElementTree {
-    public Object hostViewId;
-    public Object children;
-    public Object layoutInfos;
+    public String hostViewId;
+    public java.util.List children;
+    public java.util.List layoutInfos;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ElementTreeList extends aptk {
     public static final ElementTreeList defaultInstance;
     private static volatile apvd PARSER;
-    public Object trees;
+    public java.util.List trees;
 
     static {
         ElementTreeList message = new ElementTreeList();

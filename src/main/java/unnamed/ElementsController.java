@@ -5,7 +5,7 @@ import android.view.View;
 public class ElementsController {
     public View view;
     public HighlightLayer highlightLayer;
-    public Object pendingUpdate;
+    public ScheduledUpdate pendingUpdate;
     public bdog debuggerClient;
     public OptionalValue optionalValue;
     public ElementsRuntime elementsRuntime;

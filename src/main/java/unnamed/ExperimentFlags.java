@@ -278,8 +278,9 @@ public class ExperimentFlags extends ExperimentFlags2 {
         return false;
     }
 
-    public static Object selectItems(Object object, int number) {
-        return null;
+    /** The items of the list chosen for the index; no flag chooses any yet. */
+    public static java.util.List selectItems(Object object, int number) {
+        return java.util.Collections.emptyList();
     }
 
     public boolean shouldLogErrors() {

@@ -1,9 +1,11 @@
 package unnamed;
 
-public class FileMediaAsset {
+import j$.time.Duration;
+
+/** A media asset read from a file: its format, stream and the offsets it is trimmed to. */
+public class FileMediaAsset extends MediaAsset {
     public Object format;
-    public Object streamIndex;
-    public Object startOffset;
-    public Object endOffset;
-    public Object source;
+    public int streamIndex;
+    public Duration startOffset;
+    public Duration endOffset;
 }

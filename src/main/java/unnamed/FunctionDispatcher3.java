@@ -147,7 +147,7 @@ public final class FunctionDispatcher3 implements Function {
             case 16:
                 OfflineVideoAndSnapshot pair = (OfflineVideoAndSnapshot) obj;
                 // When no value comes out of the snapshot, 0L is passed in its place.
-                return DatabaseHelper.fromOfflineVideo(pair.video, (Long) pair.snapshot.map(new ValueExtractor(7)).orElse(0L));
+                return DatabaseHelper.fromOfflineVideo(pair.offlineVideo, (Long) pair.offlineVideoSnapshot.map(new ValueExtractor(7)).orElse(0L));
             case 17:
                 return ((ItemModel) obj).getId();
             case 18:

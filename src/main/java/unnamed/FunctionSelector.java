@@ -27,21 +27,21 @@ public final class FunctionSelector implements Function {
         return ((TextureFrame2) o).getDuration();
       case 2:
         {
-          TimelineSegment segment = (TimelineSegment) o;
+          MediaTimelineSegment segment = (MediaTimelineSegment) o;
           ClassIndexMap typeIndex = SegmentTypes.typeIndex;
           return segment;
         }
       case 3:
         {
-          TimelineSegment segment = (TimelineSegment) o;
+          MediaTimelineSegment segment = (MediaTimelineSegment) o;
           ClassIndexMap typeIndex = SegmentTypes.typeIndex;
           return segment;
         }
       case 4:
-        return ((TimelineSegment) o).startTime;
+        return ((MediaTimelineSegment) o).startTime;
       case 5:
         {
-          SegmentContent content = ((TimelineSegment) o).content;
+          SegmentContent content = ((MediaTimelineSegment) o).content;
           ClassIndexMap typeIndex = SegmentTypes.typeIndex;
           // A content class missing from the index maps to the index's defaultIndex.
           return (Integer)
@@ -50,10 +50,10 @@ public final class FunctionSelector implements Function {
                   ((DefaultingClassIndexMap) typeIndex).defaultIndex);
         }
       case 6:
-        return ((TimelineSegment) o).id;
+        return ((MediaTimelineSegment) o).id;
       case 7:
         {
-          SegmentContent content = ((TimelineSegment) o).content;
+          SegmentContent content = ((MediaTimelineSegment) o).content;
           ClassIndexMap typeIndex = SegmentTypes.typeIndex;
           return (Integer)
               typeIndex.getOrDefault(
@@ -62,13 +62,13 @@ public final class FunctionSelector implements Function {
         }
       case 8:
         {
-          SegmentContent content = ((TimelineSegment) o).content;
+          SegmentContent content = ((MediaTimelineSegment) o).content;
           LogTag3 logTag = SegmentRenderer.logTag;
           return ((MediaSegmentContent) content).mediaSource;
         }
       case 9:
         {
-          TimelineSegment segment = (TimelineSegment) o;
+          MediaTimelineSegment segment = (MediaTimelineSegment) o;
           LogTag3 logTag = SegmentRenderer.logTag;
           Duration start = segment.startTime;
           // Covers start through start plus duration. For example, start 5s with duration 3s gives

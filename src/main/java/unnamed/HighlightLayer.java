@@ -11,6 +11,10 @@ public class HighlightLayer {
         return null;
     }
 
+    public Object highlight(ElementsHostView hostView, HighlightBounds highlightBounds) {
+        return null;
+    }
+
     public static RectF insetsToRect(ElementInsets elementInsets) {
         return null;
     }

@@ -87,7 +87,7 @@ public final class HighlightRunnable
                         ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                         localElements = (ElementTreeList)aptk.parseFrom(ElementTreeList.defaultInstance, localPayload, registry);
                     }
-                    catch(ParseFailure parseFailure) {
+                    catch(apue parseFailure) {
                         Log.w("ElementsDebugger", "Failed to parse ElementTreeList message", parseFailure);
                         localElements = null;
                     }

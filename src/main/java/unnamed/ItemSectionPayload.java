@@ -3,11 +3,11 @@ package unnamed;
 public final class ItemSectionPayload extends aptk {
     public static final ItemSectionPayload DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object items;
-    public Object bitField0;
-    public Object title;
-    public Object details;
-    public Object appearance;
+    public apub items;
+    public int bitField0;
+    public String title;
+    public DetailsContent details;
+    public AppearanceSpec appearance;
 
     static {
         ItemSectionPayload message = new ItemSectionPayload();

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class MediaAsset {
-    public Object source;
+    public MediaSource source;
     public Object assetId;
 }

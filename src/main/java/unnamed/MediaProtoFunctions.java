@@ -1,6 +1,7 @@
 package unnamed;
 
-public class MediaProtoFunctions {
+/** Numbered conversions of media protos; nothing shows how a case converts, so each gives nothing. */
+public class MediaProtoFunctions implements Transform {
     public int number;
 
     public MediaProtoFunctions() {
@@ -11,6 +12,11 @@ public class MediaProtoFunctions {
     }
 
     public static Object convert(MediaDescriptor mediaDescriptor) {
+        return null;
+    }
+
+    @Override
+    public Object apply(Object object) {
         return null;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class MediaSegmentContent {
+/** Contents read from a media source. */
+public class MediaSegmentContent extends BaseSegmentContent {
+    public Object mediaSource;
 }

@@ -6,7 +6,7 @@ public class MessageType extends aptk {
     public static final MessageType DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti extension;
-    public Object items;
+    public java.util.Collection items;
 
     static {
         MessageType message = new MessageType();

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class Presentable {
+/** A model that a presenter can show. */
+public interface Presentable {
 }

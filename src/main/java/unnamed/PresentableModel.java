@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PresentableModel {
+public class PresentableModel implements Presentable {
 }

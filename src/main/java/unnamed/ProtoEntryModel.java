@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ProtoEntryModel {
+/** An entry model read from its proto. */
+public class ProtoEntryModel extends EntryModel {
 }

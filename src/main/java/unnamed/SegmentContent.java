@@ -1,4 +1,5 @@
 package unnamed;
 
+/** What a media timeline segment shows. */
 public class SegmentContent {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SegmentTypes {
-    public static ClassIndexMap typeIndex;
+    public static ClassIndexMap typeIndex = new DefaultingClassIndexMap();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ShortsCameraManager extends GraphicalSegment {
+public class ShortsCameraManager extends GraphicalSegment implements EffectListOwner {
+    public final java.util.List effects = new java.util.ArrayList();
     public Object cameraState;
     public Object source;
     public Object alwz;
@@ -46,5 +47,10 @@ public class ShortsCameraManager extends GraphicalSegment {
     public Object setTrimRange(Object object) {
         this.trimRange = object;
         return null;
+    }
+
+    @Override
+    public java.util.List effectList() {
+        return effects;
     }
 }

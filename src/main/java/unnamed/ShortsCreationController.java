@@ -6,7 +6,7 @@ import j$.util.Optional;
 
 public class ShortsCreationController {
     public ShortsProjectState projectState;
-    public static final ShortsCreationController DEFAULT_TICKET = new ShortsCreationController();
+    public static final LoggingTicket DEFAULT_TICKET = new LoggingTicket();
     public ExperimentFlags experimentFlags;
     public ProjectHost projectHost;
     public Object pendingState;

@@ -11,6 +11,11 @@ import com.google.android.apps.youtube.app.common.widget.TintableImageView;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public class ViewUtils {
+    /** A section of sectioned content, as the list that shows it takes it: the section itself. */
+    public static Object wrap(Object section) {
+        return section;
+    }
+
     public static Object create(AdRendererData adRendererData, AdContext adContext) {
         return null;
     }

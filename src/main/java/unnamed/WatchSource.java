@@ -1,55 +1,56 @@
 package unnamed;
 
-public class WatchSource {
-    public Object currentEntry() {
+/** What a watch screen offers its parts: its entries, streams and playback controls. */
+public interface WatchSource {
+    public default Object currentEntry() {
         return null;
     }
 
-    public Object entries() {
+    public default Object entries() {
         return null;
     }
 
-    public Object getEventStream() {
+    public default Object getEventStream() {
         return null;
     }
 
-    public Object getItemStream() {
+    public default Object getItemStream() {
         return null;
     }
 
-    public ReelLoopSession getLoopSession() {
+    public default ReelLoopSession getLoopSession() {
         return null;
     }
 
-    public Object getSelectionStream() {
+    public default Object getSelectionStream() {
         return null;
     }
 
-    public Object getStatusStream() {
+    public default Object getStatusStream() {
         return null;
     }
 
-    public Object getWatchData() {
+    public default Object getWatchData() {
         return null;
     }
 
-    public Object playVideo(String text) {
+    public default Object playVideo(String text) {
         return null;
     }
 
-    public Object restart() {
+    public default Object restart() {
         return null;
     }
 
-    public Object seekTo(long longValue) {
+    public default Object seekTo(long longValue) {
         return null;
     }
 
-    public Object showAnimation(aptk aptk) {
+    public default Object showAnimation(aptk aptk) {
         return null;
     }
 
-    public Object stream() {
+    public default Object stream() {
         return null;
     }
 }
