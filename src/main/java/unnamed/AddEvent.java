@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AddEvent {
-    public Object entityId;
+    public String entityId;
 }

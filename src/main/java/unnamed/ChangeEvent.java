@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ChangeEvent {
-    public Object entityId;
+    public String entityId;
     public Object value;
     public boolean expanded;
 }

@@ -25,7 +25,7 @@ public class ChannelRecord {
         return null;
     }
 
-    public Object getItemStore() {
+    public ItemStore getItemStore() {
         return null;
     }
 

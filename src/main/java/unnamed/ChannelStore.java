@@ -11,7 +11,7 @@ public class ChannelStore {
         return null;
     }
 
-    public Object fetchDownloads() {
+    public ListenableFuture fetchDownloads() {
         return null;
     }
 

@@ -4,9 +4,9 @@ public final class ChapterItem extends aptk {
     public static final ChapterItem DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public int bitField;
-    public Object timeUs;
-    public Object segmentId;
-    public Object id;
+    public long timeUs;
+    public long segmentId;
+    public long id;
 
     static {
         ChapterItem message = new ChapterItem();

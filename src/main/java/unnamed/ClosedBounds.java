@@ -1,4 +1,8 @@
 package unnamed;
 
-public class ClosedBounds {
+/** Bounds that include both ends. */
+public class ClosedBounds extends ComparableBounds {
+    public ClosedBounds(Comparable start, Comparable end) {
+        super(start, end);
+    }
 }

@@ -7,30 +7,39 @@ import java.util.Set;
 
 public class CollectionUtil {
     public static Object first(List list) {
-        return null;
+        return list.get(0);
     }
 
     public static Object last(List list) {
-        return null;
+        return list.get(list.size() - 1);
     }
 
     public static List plus(Collection collection, Collection collection2) {
-        return null;
+        List all = new ArrayList(collection);
+        all.addAll(collection2);
+        return all;
     }
 
+    /** The size of a collection, or 10 for any other iterable (a first guess for a list's capacity). */
     public static int sizeOf(Iterable iterable) {
-        return 0;
+        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
 
     public static int sizeOf(ArrayList arrayList) {
-        return 0;
+        return arrayList.size();
     }
 
-    public static Object sortedWith(Collection collection, SortKeyComparator sortKeyComparator) {
-        return null;
+    public static List sortedWith(Collection collection, SortKeyComparator sortKeyComparator) {
+        List sorted = new ArrayList(collection);
+        sorted.sort(sortKeyComparator);
+        return sorted;
+    }
+
+    public static List toMutableList(Collection collection) {
+        return new ArrayList(collection);
     }
 
     public static Set toSet(Collection collection) {
-        return null;
+        return new java.util.LinkedHashSet(collection);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CompleteEvent {
-    public Object video;
+    public ItemModel video;
 }

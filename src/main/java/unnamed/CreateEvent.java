@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CreateEvent {
-    public Object video;
+    public ItemModel video;
 }

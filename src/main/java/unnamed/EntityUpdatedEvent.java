@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EntityUpdatedEvent {
-    public Object item;
+    public ItemModel item;
 }

@@ -163,8 +163,8 @@ public class EnumCodec {
         return null;
     }
 
-    public static Object messageWithIdBetween(long longValue, String text, String text2) {
-        return null;
+    public static String messageWithIdBetween(long longValue, String text, String text2) {
+        return text + longValue + text2;
     }
 
     public static int normalizeStatus(Object object) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ItemEvent {
-    public Object entityId;
+    public String entityId;
 }

@@ -5,6 +5,7 @@ public class ItemModel {
     public ChannelRecordInfo offlineEntry;
     public Object savedAt;
     public long timestamp;
+    public VideoDownload info;
 
     public Object getDetails() {
         return null;

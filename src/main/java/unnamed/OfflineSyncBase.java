@@ -6,6 +6,8 @@ import java.util.concurrent.Executor;
 
 public class OfflineSyncBase {
     public Factory factory;
+    /** The entity change events this handler publishes. */
+    public final bfsb entityEvents = new bfsb();
 
     public OfflineSyncBase() {
     }
@@ -46,8 +48,13 @@ public class OfflineSyncBase {
         return 0;
     }
 
-    public Object notifyEntityEvent(String text, EntityEventType entityEventType) {
-        return null;
+    /** Publishes that the entity with the id changed, typed by this handler's op code. */
+    public void notifyEntityChanged(String entityId, EntityEventType eventType) {
+        EntityBuilder builder = EntityEvent.builder();
+        builder.setEntityId(entityId);
+        builder.setEntityType(getOpCode());
+        builder.setEventType(eventType);
+        entityEvents.pt(builder.build());
     }
 
     public ListenableFuture readItem(ChannelRecord channelRecord) {

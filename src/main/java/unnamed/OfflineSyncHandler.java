@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * Handles playlist refresh, entry adds and video deletes on the given executor, and reacts to
  * entity change and add events.
  */
-public final class OfflineSyncHandler extends OfflineSyncBase implements EventSubscriber {
+public final class OfflineSyncHandler extends OfflineSyncBase implements EventSubscriber, CommandHandler {
 
     public final OfflineStore store;
     private final Executor executor;
@@ -29,19 +29,19 @@ public final class OfflineSyncHandler extends OfflineSyncBase implements EventSu
     }
 
     @Override
-    protected final int getTaskType() {
+    protected final int getOpCode() {
         return 152;
     }
 
     @Override
-    public final ListenableFuture refreshPlaylist(final ChannelRecord listId) {
+    public final ListenableFuture readItem(final ChannelRecord listId) {
         // The task and the ResultMapper(4) transform both run on executor.
         return ChainedFuture.from(FutureHelpers.submit(new DispatchingTask(listId, 18), executor))
                 .transform(new ResultMapper(4), executor);
     }
 
     @Override
-    public final ListenableFuture addEntries(final ChannelRecord listId,
+    public final ListenableFuture readItems(final ChannelRecord listId,
                                              final List videoIds) {
         // One future is created per video id, and the DispatchingListTask(14) is scheduled once
         // all of them have completed.
@@ -54,7 +54,7 @@ public final class OfflineSyncHandler extends OfflineSyncBase implements EventSu
     }
 
     @Override
-    public final Class[] dispatchEvent(final Class eventType,
+    public final Class[] handleEvent(final Class eventType,
                                        final Object event,
                                        final int op) {
         switch (op) {
@@ -83,7 +83,7 @@ public final class OfflineSyncHandler extends OfflineSyncBase implements EventSu
                     if (source == null) {
                         return null;
                     }
-                    notifyEntityEvent((String) ((DownloadSource) source).id, EntityEventType.ADD);
+                    notifyEntityChanged((String) ((DownloadSource) source).id, EntityEventType.ADD);
                     return null;
                 }
                 return null;
@@ -96,7 +96,7 @@ public final class OfflineSyncHandler extends OfflineSyncBase implements EventSu
     }
 
     @Override
-    public final ListenableFuture deleteVideo(final ChannelRecord listId, final String videoId) {
+    public final ListenableFuture readValue(final ChannelRecord listId, final String videoId) {
         return ChainedFuture.from(FutureHelpers.submit(new DispatchingCallable2(listId, videoId, 12), executor))
                 .transform(new OfflineResultMapper(0), executor);
     }

@@ -36,11 +36,11 @@ public final class PrimarySpanShiftBuilder implements MutationBuilder {
         Duration newDuration = this.end.minus(this.start);
         newDuration.getClass();
         TimeSpan shiftedSpan = new TimeSpan(this.segmentId, this.start, newDuration, this.offset);
-        ExtensionSet extensionSet = composition.extensions;
+        apub extensionSet = composition.extensions;
         extensionSet.getClass();
         apti extensionKey = TimelineExtension.EXTENSION;
         extensionKey.getClass();
-        TimelineExtension timelineExtension = (TimelineExtension) ProtoUtils.getExtension(extensionSet, extensionKey);
+        TimelineExtension timelineExtension = (TimelineExtension) ProtoUtils.findExtension(extensionSet, extensionKey);
         Iterable<TrackReference> iterable = timelineExtension.tracks;
         iterable.getClass();
         int sizeOf = CollectionUtil.sizeOf(iterable);
@@ -78,18 +78,18 @@ public final class PrimarySpanShiftBuilder implements MutationBuilder {
         }
         ArrayList<TrackReference> arrayList5 = arrayList4;
         // Sized from the entry count, never below 16.
-        int coerceAtLeast = MathUtils.coerceAtLeast(SetFactory.expectedMapSize(CollectionUtil.sizeOf(arrayList4)), 16);
+        int coerceAtLeast = MathUtils.atLeast(SetFactory.expectedMapSize(CollectionUtil.sizeOf(arrayList4)), 16);
         Map linkedHashMap = new LinkedHashMap(coerceAtLeast);
         for (TrackReference trackReference4 : arrayList5) {
             LongPair longPair = new LongPair(trackReference4.segmentId, trackReference4.linkedSegmentId);
             // A later track with the same segment id replaces the earlier link.
             linkedHashMap.put(longPair.first, longPair.second);
         }
-        ExtensionSet extensionSet2 = composition.extensions;
+        apub extensionSet2 = composition.extensions;
         extensionSet2.getClass();
         apti extensionKey2 = ChapterExtension.EXTENSION;
         extensionKey2.getClass();
-        ChapterExtension chapterExtension = (ChapterExtension) ProtoUtils.getExtension(extensionSet2, extensionKey2);
+        ChapterExtension chapterExtension = (ChapterExtension) ProtoUtils.findExtension(extensionSet2, extensionKey2);
         Iterable<ChapterItem> iterable2 = chapterExtension.chapters;
         iterable2.getClass();
         int sizeOf3 = CollectionUtil.sizeOf(iterable2);

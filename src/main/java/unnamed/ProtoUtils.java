@@ -368,8 +368,12 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object toSpan(ClipEntry clipEntry) {
-        return null;
+    /** The clip's place on the timeline: its start and duration, and its start time in the source as the offset. */
+    public static TimeSpan toSpan(ClipEntry clipEntry) {
+        return new TimeSpan(clipEntry.id,
+                DurationProtos.toDuration(clipEntry.start == null ? DurationProto.DEFAULT_INSTANCE : clipEntry.start),
+                DurationProtos.toDuration(clipEntry.duration == null ? DurationProto.DEFAULT_INSTANCE : clipEntry.duration),
+                DurationProtos.toDuration(clipEntry.startTime == null ? DurationProto.DEFAULT_INSTANCE : clipEntry.startTime));
     }
 
     public static Object toStickerRenderer(ClipEntry clipEntry) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class RefreshEvent {
-    public Object item;
+    public ItemModel item;
     public boolean shouldRefresh;
 }

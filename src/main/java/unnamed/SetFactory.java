@@ -22,8 +22,12 @@ public class SetFactory {
         this.charValues = charValues;
     }
 
-    public static Object expectedMapSize(Object object) {
-        return null;
+    /** A hash map capacity that holds the given number of entries without growing. */
+    public static int expectedMapSize(int expectedSize) {
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
 
     public static int mapCapacity(Object object) {

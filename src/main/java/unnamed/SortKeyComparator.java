@@ -1,6 +1,9 @@
 package unnamed;
 
-public class SortKeyComparator {
+import java.util.Comparator;
+
+/** Orders values by one key, chosen by number: case 5 orders timeline spans by their start. */
+public class SortKeyComparator implements Comparator {
     public int number;
 
     public SortKeyComparator() {
@@ -8,5 +11,15 @@ public class SortKeyComparator {
 
     public SortKeyComparator(int number) {
         this.number = number;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        switch (number) {
+            case 5:
+                return ((TimeSpan) first).start.compareTo(((TimeSpan) second).start);
+            default:
+                return 0;
+        }
     }
 }

@@ -2,52 +2,44 @@ package unnamed;
 
 import j$.time.Duration;
 
+/** A segment's place on the timeline: its start, its length and its offset into the source. */
 public class TimeSpan {
-    public long segmentId;
-    public Duration start;
-    public Duration end;
-    public Duration duration;
-    public Duration offset;
-    public ClosedBounds range;
-    public long longValue;
-    public Duration duration2;
-    public Duration duration3;
+    public final long segmentId;
+    public final Duration start;
+    public final Duration duration;
+    public final Duration offset;
+    public final Duration end;
+    public final ClosedBounds range;
 
-    public TimeSpan() {
-    }
-
-    public TimeSpan(long longValue, Duration duration, Duration duration2, Duration duration3) {
-        this.longValue = longValue;
+    public TimeSpan(long segmentId, Duration start, Duration duration, Duration offset) {
+        this.segmentId = segmentId;
+        this.start = start;
         this.duration = duration;
-        this.duration2 = duration2;
-        this.duration3 = duration3;
+        this.offset = offset;
+        this.end = start.plus(duration);
+        this.range = new ClosedBounds(start, end);
     }
 
-    public TimeSpan clampTo(ClosedBounds closedBounds) {
-        return null;
-    }
-
-    public TimeSpan clampTo(ComparableBounds comparableBounds) {
-        return null;
+    /** This span moved and cut so that it lies within the bounds. */
+    public TimeSpan clampTo(ComparableBounds bounds) {
+        Duration lower = (Duration) bounds.start;
+        Duration upper = (Duration) bounds.end;
+        Duration newStart = start.compareTo(lower) < 0 ? lower : start.compareTo(upper) > 0 ? upper : start;
+        Duration newEnd = end.compareTo(upper) > 0 ? upper : end.compareTo(newStart) < 0 ? newStart : end;
+        return new TimeSpan(segmentId, newStart, newEnd.minus(newStart), offset);
     }
 
     public boolean contains(TimeSpan timeSpan) {
-        return false;
+        return start.compareTo(timeSpan.start) <= 0 && timeSpan.end.compareTo(end) <= 0;
     }
 
-    public static TimeSpan copy(TimeSpan timeSpan, Object object, Duration duration, int number) {
-        return null;
+    /** A copy with the given start and duration; a set bit of mask (2 start, 4 duration) keeps this span's value. */
+    public static TimeSpan copy(TimeSpan timeSpan, Duration start, Duration duration, int mask) {
+        return new TimeSpan(timeSpan.segmentId, (mask & 2) != 0 ? timeSpan.start : start, (mask & 4) != 0 ? timeSpan.duration : duration, timeSpan.offset);
     }
 
-    public static TimeSpan copy(TimeSpan timeSpan, Duration duration, Object object, int number) {
-        return null;
-    }
-
-    public static TimeSpan copy(TimeSpan timeSpan, Duration duration, Duration duration2, int number) {
-        return null;
-    }
-
-    public TimeSpan withEnd(Duration duration) {
-        return null;
+    /** A copy that ends at the given time. */
+    public TimeSpan withEnd(Duration end) {
+        return new TimeSpan(segmentId, start, end.minus(start), offset);
     }
 }

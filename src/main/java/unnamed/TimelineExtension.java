@@ -9,7 +9,7 @@ public class TimelineExtension extends aptk {
     public static final apti EXTENSION;
     public apub segmentRefs;
     public Object extension;
-    public Object tracks;
+    public apub tracks;
 
     public Object ensureMutable() {
         return null;

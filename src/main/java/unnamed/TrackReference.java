@@ -5,7 +5,7 @@ public class TrackReference {
     public long clipId;
     public int presenceBits;
     public Object trackId;
-    public Object segmentId;
+    public long segmentId;
     public int flags;
-    public Object linkedSegmentId;
+    public long linkedSegmentId;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UpdateEvent {
-    public Object item;
+    public ItemModel item;
 }
