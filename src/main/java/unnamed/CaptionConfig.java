@@ -5,6 +5,7 @@ public final class CaptionConfig extends aptk {
     private static volatile apvd PARSER;
     public int flags;
     public Command command;
+    public boolean enabled;
 
     static {
         CaptionConfig message = new CaptionConfig();

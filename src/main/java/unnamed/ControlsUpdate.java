@@ -4,5 +4,5 @@ public class ControlsUpdate {
     public int mode;
     public boolean forceVisible;
     public TrackInfo track;
-    public ControlsState controlsState;
+    public com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState controlsState;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class GetPromotionPreviewCommand {
-    public static Object DESCRIPTOR;
+    public static CommandDescriptor DESCRIPTOR;
     public int bitField0;
-    public Object request;
+    public PromotionPreviewRequest request;
 }

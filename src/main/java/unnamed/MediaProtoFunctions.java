@@ -1,6 +1,7 @@
 package unnamed;
 
-public class MediaProtoFunctions {
+/** Conversions between media protos, chosen by number: 7 turns a section's appearance spec into its appearance. */
+public class MediaProtoFunctions implements Transform {
     public int number;
 
     public MediaProtoFunctions() {
@@ -8,6 +9,16 @@ public class MediaProtoFunctions {
 
     public MediaProtoFunctions(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object object) {
+        switch (number) {
+            case 7:
+                return new Appearance((AppearanceSpec) object);
+            default:
+                return object;
+        }
     }
 
     public static Object convert(MediaDescriptor mediaDescriptor) {

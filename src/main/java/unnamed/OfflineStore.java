@@ -243,4 +243,15 @@ public final class OfflineStore extends OfflineVideoActions {
         response.e(formatTypeAttr, (VideoAddMetadata) entry.build());
         return (ActionMetadata) response.build();
     }
+
+    /** The stored video entry of the descriptor's video, or null when none is stored. */
+    public final com.google.common.util.concurrent.ListenableFuture loadOffline(com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor) {
+        VideoEntry videoEntry = (VideoEntry) dataCache.forIdentity(clock.getIdentity()).lookup(EntityKeys.videoEntryKey(descriptor.getVideoId())).ofType(VideoEntry.class).getOrNull();
+        return com.google.common.util.concurrent.Futures.immediateFuture(videoEntry);
+    }
+
+    /** The same stored entry, read when playback starts at an index. */
+    public final com.google.common.util.concurrent.ListenableFuture loadCached(com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor) {
+        return loadOffline(descriptor);
+    }
 }

@@ -5,7 +5,7 @@ public class OverlayEvent {
         return false;
     }
 
-    public Object type() {
+    public OverlayEventType type() {
         return null;
     }
 }

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 public interface PlaybackLoader {
-    ListenableFuture loadAtIndex(PlaybackStartDescriptor arg0, String arg1, int arg2, Object arg3, PlaybackOptions arg4);
+    ListenableFuture loadAtIndex(PlaybackStartDescriptor arg0, String arg1, int arg2, PlaybackConfig arg3, PlaybackOptions arg4);
 
     Object loadDefault(PlaybackStartDescriptor playbackStartDescriptor, PlaybackOptions playbackOptions);
 
@@ -17,5 +17,5 @@ public interface PlaybackLoader {
 
     Object loadWithDataSource(PlaybackStartDescriptor playbackStartDescriptor, DataSourceHolder dataSourceHolder, EventTracker eventTracker, PlaybackOptions playbackOptions);
 
-    ListenableFuture loadWithTrackingId(String arg0, PlaybackStartDescriptor arg1, PlaybackOptions arg2, Object arg3, boolean arg4);
+    ListenableFuture loadWithTrackingId(String arg0, PlaybackStartDescriptor arg1, PlaybackOptions arg2, PlaybackConfig arg3, boolean arg4);
 }

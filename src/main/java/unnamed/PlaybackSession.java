@@ -7,9 +7,10 @@ public class PlaybackSession {
     public OverlayState state;
     public SeekbarPaints paints;
     public Object chapters;
-    public static Object REBUILD_EVENTS;
+    /** The overlay event types after which the drawers are built again. */
+    public static final java.util.Set REBUILD_EVENTS = java.util.EnumSet.of(OverlayEventType.STYLE, OverlayEventType.CHAPTERS);
     public List drawers;
-    public Object chapterFeature;
+    public FeatureChecker chapterFeature;
     public ExperimentFlags experiments;
     public Object pendingPlayback;
     public Object thumbnailLoader;

@@ -20,6 +20,7 @@ public final class PlayerConfig extends aptk {
     public Object mediaConfig;
     public PlaybackSettings playbackSettings;
     public boolean fallbackEnabled;
+    public CaptionConfig captionConfig;
     public static final PlayerConfig DEFAULT = new PlayerConfig();
 
     public boolean adjustForInsets() {

@@ -3,11 +3,11 @@ package unnamed;
 public final class PlaylistSectionPayload extends aptk {
     public static final PlaylistSectionPayload DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField0;
-    public Object title;
-    public Object items;
-    public Object details;
-    public Object appearance;
+    public int bitField0;
+    public String title;
+    public apub items = emptyProtobufList();
+    public DetailsContent details;
+    public AppearanceSpec appearance;
 
     static {
         PlaylistSectionPayload message = new PlaylistSectionPayload();

@@ -2,13 +2,13 @@ package unnamed;
 
 public class TimeBarModel extends TimeBarData {
     public int playedColor;
-    public Object markerColor;
+    public int markerColor;
     public int bufferDarkColor;
     public int bufferColor;
-    public Object unplayedColor;
+    public int unplayedColor;
     public int progressDarkColor;
     public int progressColor;
-    public Object fillColor;
+    public int fillColor;
     public boolean secondaryBarEnabled;
     public long durationMs;
     public long positionMs;
