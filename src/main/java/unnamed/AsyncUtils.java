@@ -13,8 +13,9 @@ public class AsyncUtils {
         return null;
     }
 
-    public static com.google.common.util.concurrent.ListenableFuture submit(SimpleTask simpleTask, Executor executor) {
-        return null;
+    /** Runs the task on the executor and gives its result. */
+    public static com.google.common.util.concurrent.ListenableFuture submit(Object task, Executor executor) {
+        return apkj.B(task, executor);
     }
 
     public static Object submitAsync(DefaultStatsCallable defaultStatsCallable, ScheduledExecutorService scheduledExecutorService) {

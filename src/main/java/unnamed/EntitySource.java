@@ -1,7 +1,6 @@
 package unnamed;
 
-public class EntitySource {
-    public Object observe() {
-        return null;
-    }
+/** Source of the entity, read once on subscription. */
+public interface EntitySource {
+    benp observe();
 }

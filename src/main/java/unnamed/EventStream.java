@@ -5,7 +5,11 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public class EventStream {
-    public Object P(Object stateTest) {
+    public EventStream P(Object stateTest) {
+        return null;
+    }
+
+    public bene ab(Object mapper) {
         return null;
     }
 

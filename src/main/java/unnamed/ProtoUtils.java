@@ -399,4 +399,12 @@ public class ProtoUtils {
     public static boolean useAlternateSource(Object object, Context context) {
         return false;
     }
+
+    /** The sticker event for an edited sticker, drawn in the render context, with the sticker's metadata. */
+    public static StickerEvent toStickerEvent(EditedStickerEvent edited, RenderContext renderContext, Optional metadata) {
+        StickerEvent event = StickerEvent.builder(edited.clipEntry).build();
+        event.renderContext = renderContext;
+        event.metadata = metadata;
+        return event;
+    }
 }

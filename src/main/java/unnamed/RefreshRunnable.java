@@ -32,7 +32,7 @@ public final class RefreshRunnable implements DialogAction {
             OfflineCoordinator coordinator2 = (OfflineCoordinator) playlistController.coordinator;
             PlaylistPageLoader pageLoader2 = (PlaylistPageLoader) coordinator2.pageLoader;
             ancn future = ancn.d(AttrUtils.toFuture(pageLoader2.loadPage(null)));
-            ResultTransform transform = new ResultTransform(2);
+            ResultTransformCase transform = new ResultTransformCase(2);
             Executor executor = (Executor) coordinator2.executor;
             future.g(transform, executor).h(new DispatchingAsyncFunction(coordinator2, 13), executor);
             return;

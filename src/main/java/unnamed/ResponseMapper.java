@@ -42,7 +42,7 @@ public final class ResponseMapper implements Transformer {
                 if (messageType == null) {
                     messageType = MessageType.DEFAULT_INSTANCE;
                 }
-                return new Message(messageType);
+                return new TypedMessage(messageType);
             case 4: {
                 aptf sectionItem = (SectionItem) o;
                 apti checkIsLite3 = aptk.checkIsLite(ItemRef.EXTENSION);

@@ -22,9 +22,9 @@ public final class ScreenMetricsController extends FeatureController
         activity.getWindowManager().getDefaultDisplay().getMetrics(this.displayMetrics);
     }
     
-    public final PlaybackController getPlaybackController() {
+    public final CameraPlaybackController getPlaybackController() {
         // The provider is queried on every call.
-        return (PlaybackController)this.playbackProvider.a();
+        return (CameraPlaybackController)this.playbackProvider.a();
     }
     
     public final Optional getOptionalRootView() {

@@ -12,6 +12,6 @@ public final class SegmentIdOperation extends RemoveItemMutation {
     public final Composition applyTo(Composition composition) {
         // Removes the item first, then rewrites the chapter extension of the result, not of the
         // input.
-        return ProtoUtils.updateChapter(super.applyTo(composition), ChapterExtension.EXTENSION, new MutationMapper(this, 5));
+        return ProtoUtils.mapChildren(super.applyTo(composition), ChapterExtension.EXTENSION, new MutationMapper(this, 5));
     }
 }

@@ -68,7 +68,7 @@ public final class ShortsMediaLoader implements MediaLoader {
                 }
                 // Only an IOException goes to FallbackFunction 19. Other failures reach the caller
                 // through the returned future.
-                return ancn.d(AsyncUtils.submit(new ControllerTask(currentDialog, 0), executor)).h(new CallbackFunction(this, asyncVideoSource, currentDialog, loadContext, 3), executor).b(IOException.class, new FallbackFunction(this, 19), executor);
+                return ancn.d(AsyncUtils.submit(new DialogFileTask(currentDialog, 0), executor)).h(new CallbackFunction(this, asyncVideoSource, currentDialog, loadContext, 3), executor).b(IOException.class, new FallbackFunction(this, 19), executor);
             }
             if (request.sourceCase == 4) {
                 videoSource = (VideoSource) request.source;

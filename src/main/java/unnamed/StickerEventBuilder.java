@@ -2,12 +2,23 @@ package unnamed;
 
 import android.view.View;
 
+/** Builds a StickerEvent for a clip entry. */
 public class StickerEventBuilder {
-    public StickerEvent build() {
-        return null;
+    private final ClipEntry clipEntry;
+    private View view;
+
+    public StickerEventBuilder(ClipEntry clipEntry) {
+        this.clipEntry = clipEntry;
     }
 
-    public Object setView(View view) {
-        return null;
+    public StickerEvent build() {
+        StickerEvent event = new StickerEvent(clipEntry);
+        event.view = view;
+        return event;
+    }
+
+    public StickerEventBuilder setView(View view) {
+        this.view = view;
+        return this;
     }
 }

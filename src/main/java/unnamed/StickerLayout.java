@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface StickerLayout {
-    public default Object currentSession() {
+    public default WatchSession currentSession() {
         return null;
     }
 

@@ -9,9 +9,9 @@ import java.io.UnsupportedEncodingException;
  * it ends.
  */
 public final class StreamingResponseCapture extends ResponseCapture {
-    private final ChannelResponseParser sink;
+    private final ChannelChunkParser sink;
 
-    public StreamingResponseCapture(ChannelResponseParser parser) {
+    public StreamingResponseCapture(ChannelChunkParser parser) {
         this.sink = parser;
     }
 
@@ -37,7 +37,7 @@ public final class StreamingResponseCapture extends ResponseCapture {
                         return;
                     }
                     String str;
-                    ChannelResponseParser parser = this.sink;
+                    ChannelChunkParser parser = this.sink;
                     try {
                         str = new String(bArr, 0, read, "UTF-8");
                         parser.feed(str.toCharArray());

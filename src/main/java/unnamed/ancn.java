@@ -42,6 +42,17 @@ public final class ancn extends ForwardingListenableFuture.SimpleForwardingListe
         }, executor));
     }
 
+    /** The result, or the fallback function's value for a failure of the given kind, on the executor. */
+    public final ancn b(Class exceptionType, Object fallback, Executor executor) {
+        return new ancn(Futures.catching(this, exceptionType, error -> {
+            try {
+                return apply(fallback, error);
+            } catch (Exception e) {
+                throw bemt.sneaky(e);
+            }
+        }, executor));
+    }
+
     /** Calls a function of any of the program's function types with the value. */
     static Object apply(Object function, Object value) throws Exception {
         if (function instanceof AsyncFunction) {

@@ -92,6 +92,11 @@ public class bene implements benh {
         return new bene(o.hide());
     }
 
+    /** Same values, one at a time to each observer. */
+    public final bene am() {
+        return new bene(o.serialize());
+    }
+
     /** Latest values of four streams, combined each time one of them changes. */
     public static bene s(Object first, Object second, Object third, Object fourth, Object combiner) {
         return new bene(Observable.combineLatestArray(new ObservableSource[] {obs(first), obs(second), obs(third), obs(fourth)},

@@ -76,4 +76,14 @@ public class benp implements bens {
     public final benp G(long timeout, TimeUnit unit, bens fallback) {
         return new benp(s.timeout(timeout, unit, fallback));
     }
+
+    /** Subscribes to the source on the scheduler. */
+    public final benp D(beno scheduler) {
+        return new benp(s.subscribeOn(scheduler.scheduler));
+    }
+
+    /** Maps the value to a stream and gives that stream's values. */
+    public final bene k(Object mapper) {
+        return new bene(s.flatMapObservable(v -> bene.obs(bemt.fn(mapper).apply(v))));
+    }
 }
