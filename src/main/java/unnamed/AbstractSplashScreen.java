@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 /**
  * Full-screen splash overlay that shows either a locally set bitmap or an image loaded from the
@@ -24,7 +25,7 @@ public abstract class AbstractSplashScreen extends BaseScreen implements ScreenL
     private boolean darkBackground;
     public boolean useDarkFallback;
 
-    public AbstractSplashScreen(Context context, Indexer indexer, ImageLoaderConfig imageLoaderConfig, ActionContext actionContext, FeatureFlags featureFlags, FeatureFlags featureFlags2, UiController uiController, UiController uiController2) {
+    public AbstractSplashScreen(Context context, Indexer indexer, ImageLoaderConfig imageLoaderConfig, ConfigProvider actionContext, FeatureFlags featureFlags, FeatureFlags featureFlags2, UiController uiController, UiController uiController2) {
         super(context);
         this.loaderConfig = imageLoaderConfig;
         this.imageManager = indexer;

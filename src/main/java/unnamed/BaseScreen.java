@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
 
-public class BaseScreen {
-    public Object screenConfig;
-    public Object useHighQuality;
-    public Object useMediumQuality;
+/** Overlay screen that makes its view once and binds it again on each render request. */
+public abstract class BaseScreen {
     public Context context;
+    public View view;
 
     public BaseScreen() {
     }
@@ -15,11 +16,30 @@ public class BaseScreen {
         this.context = context;
     }
 
-    public Object distinctUntilChanged() {
-        return null;
+    public abstract View createView(Context context);
+
+    public abstract ViewGroup.LayoutParams createLayoutParams();
+
+    public abstract String getKey();
+
+    public abstract void bindImage(Context context, View view);
+
+    protected ViewSettings createConfig(Context context) {
+        return new ViewSettings();
     }
 
-    public Object requestRender() {
-        return null;
+    /** The screen's view, made and bound on first use. */
+    public View getView() {
+        if (view == null) {
+            view = createView(context);
+            bindImage(context, view);
+        }
+        return view;
+    }
+
+    public void requestRender() {
+        if (view != null) {
+            bindImage(context, view);
+        }
     }
 }

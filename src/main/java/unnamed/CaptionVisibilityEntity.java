@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CaptionVisibilityEntity extends aptk {
-    public static Object ENTITY_TYPE;
+    public static final EntityType ENTITY_TYPE = new EntityType("CaptionVisibilityEntity");
     public static final CaptionVisibilityEntity DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public int bitField;

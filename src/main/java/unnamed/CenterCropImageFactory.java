@@ -14,7 +14,7 @@ import com.google.android.apps.youtube.app.player.overlay.SizeAdjustableOverlayW
  */
 public final class CenterCropImageFactory extends AbstractSplashScreen {
 
-    public CenterCropImageFactory(Context context, Indexer idCounterV2Model, RedirectLoader redirectLoader, ClientContext clientContext, LazyHandle pageHandle, LazyHandle parentHandle, HostComponent uiRenderer, HostComponent textSpannableBinder) {
+    public CenterCropImageFactory(Context context, Indexer idCounterV2Model, ImageLoaderConfig redirectLoader, ConfigProvider clientContext, FeatureFlags pageHandle, FeatureFlags parentHandle, UiController uiRenderer, UiController textSpannableBinder) {
         super(context, idCounterV2Model, redirectLoader, clientContext, pageHandle, parentHandle, uiRenderer, textSpannableBinder);
     }
 

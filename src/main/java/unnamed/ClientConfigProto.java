@@ -7,6 +7,7 @@ public final class ClientConfigProto extends aptk {
     public PlayerConfig playerConfig;
     public StatsSettings statsSettings;
     public ConfigMessage pivotBarConfig;
+    public ScreenConfig screenConfig;
 
     static {
         ClientConfigProto message = new ClientConfigProto();

@@ -5,6 +5,11 @@ public class EntityKeys {
         return null;
     }
 
+    /** The key of the entity of the given type name and id. */
+    public static String createKey(String typeName, String id) {
+        return typeName + ":" + id;
+    }
+
     public static String create(int number, String text) {
         return null;
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+/** Finds the notification platform's component in the application context. */
 public class GnpComponentLookup {
-    public Object get(Context context) {
-        return null;
+    public static BaseComponent get(Context context) {
+        return (BaseComponent) ((ComponentManager) context.getApplicationContext()).component();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+/** Image quality of full-screen overlays. */
 public class ScreenConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static final ScreenConfig DEFAULT_INSTANCE = new ScreenConfig();
+    public boolean useHighQuality;
+    public boolean useMediumQuality;
 }

@@ -23,8 +23,18 @@ public class StateContainer {
         return null;
     }
 
-    public Object asObservable() {
-        return null;
+    /** The stream of the values sent in, the latest given first to each new observer. */
+    public bene asObservable() {
+        return subject();
+    }
+
+    private bfrv subject;
+
+    private synchronized bfrv subject() {
+        if (subject == null) {
+            subject = value == null ? new bfrv() : new bfrv(value);
+        }
+        return subject;
     }
 
     public EventStream asStream() {
@@ -79,8 +89,9 @@ public class StateContainer {
         return snapshot;
     }
 
-    public Object onNext(Boolean booleanValue) {
-        return null;
+    public void onNext(Boolean booleanValue) {
+        value = booleanValue;
+        subject().pt(booleanValue);
     }
 
     public Object onNext(Map map) {

@@ -1,17 +1,21 @@
 package unnamed;
 
-public class ViewSettings {
-    public Object horizontalPadding;
-    public Object verticalPadding;
-    public Object matchWidth;
-    public Object matchHeight;
-    public Object animated;
+import android.view.Gravity;
 
-    public Object centerHorizontally() {
-        return null;
+/** How an overlay screen lays out its view: paddings, size and gravity. */
+public class ViewSettings {
+    public int horizontalPadding;
+    public int verticalPadding;
+    public boolean matchWidth;
+    public boolean matchHeight;
+    public boolean animated = true;
+    public int gravity;
+
+    public void centerHorizontally() {
+        gravity |= Gravity.CENTER_HORIZONTAL;
     }
 
-    public Object centerVertically() {
-        return null;
+    public void centerVertically() {
+        gravity |= Gravity.CENTER_VERTICAL;
     }
 }

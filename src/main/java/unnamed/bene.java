@@ -160,6 +160,16 @@ public class bene implements benh {
         return new bene(o.distinctUntilChanged());
     }
 
+    /** Values that differ from the one before, as F gives them. */
+    public final bene distinctUntilChanged() {
+        return F();
+    }
+
+    /** One subscription to this stream, shared by all its observers. */
+    public final bene share() {
+        return new bene(o.share());
+    }
+
     /** Same values as a flowable that deals with unasked-for values by the strategy. */
     public final bemt k(bemm strategy) {
         return new bemt(o.toFlowable(BackpressureStrategy.valueOf(strategy.name())));

@@ -13,7 +13,7 @@ public final class PushReceiver extends HandlerBroadcastReceiver {
   public final BroadcastHandler createPushHandler(Context context) {
     // The handler comes from the provider registered under "push"; a missing provider or a null
     // instance throws IllegalStateException.
-    InstanceProvider provider = (InstanceProvider)GnpComponentLookup.get(context).handlerProviders().get("push");
+    InstanceProvider provider = (InstanceProvider)GnpComponentLookup.get(context).getNotificationHandlers().get("push");
     BroadcastHandler handler = null;
     if(provider != null) {
       handler = (BroadcastHandler)provider.get();
