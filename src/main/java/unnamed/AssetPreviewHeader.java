@@ -85,7 +85,7 @@ public final class AssetPreviewHeader {
         ButtonData buttonRenderer2 = getButtonRenderer(buttonRendererMessage);
         ViewModelContext resolver = this.colorResolver;
         IconProto iconMessage = buttonRenderer2.icon;
-        IconType iconType = IconType.forNumber((iconMessage == null ? IconProto.DEFAULT_INSTANCE : iconMessage).iconType);
+        IconType iconType = IconType.forNumber((iconMessage == null ? IconProto.DEFAULT_INSTANCE : iconMessage).type);
         // forNumber returns null for unrecognised numbers. UNKNOWN keeps null out of the resource
         // lookup.
         if(iconType == null) iconType = IconType.UNKNOWN;

@@ -72,7 +72,7 @@ final Object second;
                 // The transaction runs first, and the async function runs only after its future
                 // completes.
                 ListenableFuture future = aojq.f(((NotificationDatabase) ((NotificationRepository) obj3).database).runInTransaction(boundFunction), new AsyncDispatchFunction(obj3, obj2, 1, null), aoko.INSTANCE);
-                CompletionCallback completionCallback = new CompletionCallback(15);
+                CompletionCase completionCallback = new CompletionCase(15);
                 CallbackExecutor.addLifecycleCallbacks((bhe) sync.lifecycleOwner, future, completionCallback, CallbackExecutor.NO_OP);
                 return;
             case 1:

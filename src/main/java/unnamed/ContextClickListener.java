@@ -21,7 +21,7 @@ public final class ContextClickListener implements View.OnContextClickListener {
         if ((state.flags & 0x2000000L) == 0L) {
             return false;
         }
-        ActionDispatcher dispatcher = state.dispatcher;
+        ElementActionDispatcher dispatcher = state.dispatcher;
         InteractionProperties properties = state.properties;
         // Wraps the action once, and only when its presence bit is set. When it is absent, the
         // default action is dispatched.

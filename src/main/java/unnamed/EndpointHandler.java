@@ -16,6 +16,10 @@ public class EndpointHandler {
         this.data = data;
     }
 
+    /** Handles the endpoint of a command; this handler does nothing with it. */
+    public void handle(CommandEndpoint endpoint) {
+    }
+
     public void onAttach() {
     }
 

@@ -7,8 +7,8 @@ public final class EndpointHolder extends aptk {
 
     public Object endpoint;
     public int presenceBits;
-    public Object bitField0;
-    public Object button;
+    public int bitField0;
+    public ButtonRenderer button;
 
     static {
         EndpointHolder message = new EndpointHolder();

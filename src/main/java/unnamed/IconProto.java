@@ -1,6 +1,6 @@
 package unnamed;
 
 public class IconProto {
-    public static IconProto DEFAULT_INSTANCE;
+    public static final IconProto DEFAULT_INSTANCE = new IconProto();
     public Object type;
 }

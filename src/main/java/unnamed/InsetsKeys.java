@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.TextView;
 
 public class InsetsKeys {
@@ -8,7 +9,11 @@ public class InsetsKeys {
     public static final int[] values = {};
     public static final int[] VALUES = {};
 
-    public static Object setAccessibilityHeading(TextView textView, boolean flag) {
-        return null;
+    public static void setAccessibilityHeading(TextView textView, boolean flag) {
+        textView.setAccessibilityHeading(flag);
+    }
+
+    public static void setAccessibilityPaneTitle(View view, CharSequence title) {
+        view.setAccessibilityPaneTitle(title);
     }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
+/** A rendered element as interactions see it: the context its actions run in. */
 public class InteractionElement {
-    public static Object of(int number) {
-        return null;
+    public Object actionContext;
+
+    public InteractionElement(Object actionContext) {
+        this.actionContext = actionContext;
+    }
+
+    public Object getActionContext() {
+        return actionContext;
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 public class InteractionState {
     public long flags;
-    public Object dispatcher;
+    public ElementActionDispatcher dispatcher;
     public InteractionProperties properties;
     public Object element;
 
-    public static Object resolveElement(Object object) {
-        return null;
+    /** The element that interactions with this state act on. */
+    public static InteractionElement resolveElement(Object object) {
+        return (InteractionElement) object;
     }
 }
