@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Numbered conversions of media protos; nothing shows how a case converts, so each gives nothing. */
+/** Conversions between media protos, chosen by number: 7 turns a section's appearance spec into its appearance. */
 public class MediaProtoFunctions implements Transform {
     public int number;
 
@@ -11,12 +11,17 @@ public class MediaProtoFunctions implements Transform {
         this.number = number;
     }
 
-    public static Object convert(MediaDescriptor mediaDescriptor) {
-        return null;
-    }
-
     @Override
     public Object apply(Object object) {
+        switch (number) {
+            case 7:
+                return new Appearance((AppearanceSpec) object);
+            default:
+                return object;
+        }
+    }
+
+    public static Object convert(MediaDescriptor mediaDescriptor) {
         return null;
     }
 }

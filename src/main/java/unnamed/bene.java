@@ -92,6 +92,11 @@ public class bene implements benh {
         return new bene(o.hide());
     }
 
+    /** Same values, one at a time to each observer. */
+    public final bene am() {
+        return new bene(o.serialize());
+    }
+
     /** Latest values of four streams, combined each time one of them changes. */
     public static bene s(Object first, Object second, Object third, Object fourth, Object combiner) {
         return new bene(Observable.combineLatestArray(new ObservableSource[] {obs(first), obs(second), obs(third), obs(fourth)},
@@ -158,6 +163,16 @@ public class bene implements benh {
     /** Values that differ from the one before. */
     public final bene F() {
         return new bene(o.distinctUntilChanged());
+    }
+
+    /** Values that differ from the one before, as F gives them. */
+    public final bene distinctUntilChanged() {
+        return F();
+    }
+
+    /** One subscription to this stream, shared by all its observers. */
+    public final bene share() {
+        return new bene(o.share());
     }
 
     /** Same values as a flowable that deals with unasked-for values by the strategy. */
