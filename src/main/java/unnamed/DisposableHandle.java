@@ -1,7 +1,6 @@
 package unnamed;
 
-public class DisposableHandle {
-    public boolean isDisposed() {
-        return false;
-    }
+/** Handle of a subscription or task that can tell whether it is disposed. */
+public interface DisposableHandle {
+    boolean isDisposed();
 }

@@ -115,8 +115,9 @@ public class EnumCodec {
         return null;
     }
 
-    public static Object formatMessage(int number, String text) {
-        return null;
+    /** The text followed by the number, as in "unsupported op code: 3". */
+    public static String formatMessage(int number, String text) {
+        return text + number;
     }
 
     public static Object fromFlags(Boolean booleanValue, Boolean booleanValue2) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
@@ -22,6 +23,18 @@ public final class EventDispatcher implements EventConsumer {
     public EventDispatcher(Object target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** Hands the event to the first of the view and its parents that consumes events. */
+    public static void dispatch(Object event, View view) {
+        Object node = view;
+        while (node != null) {
+            if (node instanceof java.util.function.Consumer) {
+                ((java.util.function.Consumer) node).accept(event);
+                return;
+            }
+            node = node instanceof View ? ((View) node).getParent() : null;
+        }
     }
 
     @Override

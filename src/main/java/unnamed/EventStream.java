@@ -77,11 +77,11 @@ public class EventStream {
         return null;
     }
 
-    public Object distinct() {
+    public EventStream distinct() {
         return null;
     }
 
-    public Object distinctUntilChanged() {
+    public EventStream distinctUntilChanged() {
         return null;
     }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class ExecutorTaskScheduler {
+/** Scheduler that runs stream work on an executor. */
+public class ExecutorTaskScheduler extends StreamScheduler {
     public Executor executor;
 
     public ExecutorTaskScheduler() {

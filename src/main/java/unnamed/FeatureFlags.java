@@ -219,4 +219,19 @@ public class FeatureFlags {
     public boolean usesStubBinder() {
         return false;
     }
+
+    /** Whether the secondary splash label is on; off unless a flag turns it on. */
+    public boolean isSecondaryEnabled() {
+        return false;
+    }
+
+    /** Whether the splash action button, not its label, takes clicks; off unless a flag turns it on. */
+    public boolean usesExternalClick() {
+        return false;
+    }
+
+    /** Whether the splash label gives touch feedback; off unless a flag turns it on. */
+    public boolean isFeedbackEnabled() {
+        return false;
+    }
 }

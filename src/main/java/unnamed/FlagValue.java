@@ -1,6 +1,13 @@
 package unnamed;
 
 public class FlagValue {
+    private Object value;
+
+    /** The flag's value. */
+    public Object value() {
+        return value;
+    }
+
     public static FlagValue create(String text) {
         return null;
     }
@@ -18,6 +25,8 @@ public class FlagValue {
     }
 
     public static FlagValue of(Boolean booleanValue) {
-        return null;
+        FlagValue flag = new FlagValue();
+        flag.value = booleanValue;
+        return flag;
     }
 }

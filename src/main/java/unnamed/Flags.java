@@ -1,8 +1,9 @@
 package unnamed;
 
 public class Flags {
-    public Object flag(long longValue) {
-        return null;
+    /** The flag of the given id, read as an on/off flag. */
+    public FlagValue flag(long longValue) {
+        return FlagValue.of(getBoolean(longValue, false));
     }
 
     public boolean getBoolean(long longValue, boolean flag) {

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class FrameMetadataImpl {
+/** Frame metadata that keeps the frame's place in its sequence. */
+public class FrameMetadataImpl extends FrameMetadata {
+    public int order;
 }

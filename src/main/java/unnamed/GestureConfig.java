@@ -7,7 +7,7 @@ public class GestureConfig {
     public CameraSource cameraSource;
     public Object flow;
     public Object content;
-    public Object cameraController;
+    public CameraSource cameraController;
 
     public Object apply() {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ImageScaler {
+public class ImageScaler implements java.util.function.Consumer<Object> {
     public Object shortsCameraSuggestionController;
     public int number;
 
@@ -10,5 +10,10 @@ public class ImageScaler {
     public ImageScaler(Object shortsCameraSuggestionController, int number) {
         this.shortsCameraSuggestionController = shortsCameraSuggestionController;
         this.number = number;
+    }
+
+    /** No caller shows what the cases do with the value, so each takes it and does nothing. */
+    @Override
+    public void accept(Object value) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IntArgConsumer {
+public class IntArgConsumer implements java.util.function.Consumer<Object> {
     public int number;
     public int number2;
 
@@ -10,5 +10,10 @@ public class IntArgConsumer {
     public IntArgConsumer(int number, int number2) {
         this.number = number;
         this.number2 = number2;
+    }
+
+    /** No caller shows what the cases do with the value, so each takes it and does nothing. */
+    @Override
+    public void accept(Object value) {
     }
 }

@@ -55,6 +55,10 @@ public class InteractionLogger {
         return null;
     }
 
+    public Object logImpression(android.view.View root, android.view.View view, ImpressionEndpoint endpoint, Object data, ClickTracker source) {
+        return null;
+    }
+
     public Object logShown(LoggedElement loggedElement, Object object) {
         return null;
     }

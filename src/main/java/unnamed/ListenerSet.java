@@ -1,4 +1,13 @@
 package unnamed;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** Listeners added to a part of the screen, kept in the order they were added. */
 public class ListenerSet {
+    public final List<Object> listeners = new CopyOnWriteArrayList<>();
+
+    public void addListener(Object listener) {
+        listeners.add(listener);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class NetworkSource {
-    public Object observe(Object object) {
+    public KeyObservation observe(Object object) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PageBridge {
-    public Object primaryState;
-    public Object secondaryState;
+    public EventStream primaryState;
+    public EventStream secondaryState;
 }

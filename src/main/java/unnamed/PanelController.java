@@ -16,7 +16,7 @@ public class PanelController {
     public Object executor;
     public Object panelView;
     public Object sessionHolder;
-    public Object panel;
+    public ShowHidePanel panel;
     public FragmentHost fragmentHost;
     public Object object;
     public Optional optional;

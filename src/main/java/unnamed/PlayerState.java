@@ -10,7 +10,7 @@ public class PlayerState {
     public static final PlayerState PLAYING = new PlayerState();
     public static final PlayerState PAUSED = new PlayerState();
     public static final PlayerState READY = new PlayerState();
-    public Object playbackEvents;
+    public bemt playbackEvents;
     public bemt audioFocusEvents;
     public Object client;
     public bemt skipEvents;

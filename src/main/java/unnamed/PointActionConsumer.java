@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.PointF;
 
-public class PointActionConsumer {
+public class PointActionConsumer implements java.util.function.Consumer<Object> {
     public GestureConfig gestureConfig;
     public PointF pointF;
     public int number;
@@ -16,5 +16,10 @@ public class PointActionConsumer {
         this.pointF = pointF;
         this.number = number;
         this.object = object;
+    }
+
+    /** No caller shows what the cases do with the value, so each takes it and does nothing. */
+    @Override
+    public void accept(Object value) {
     }
 }

@@ -242,7 +242,7 @@ public final class RendererPredicate implements java.util.function.Predicate {
                 // instanceof is false for null, so this kind never throws.
                 return obj instanceof ChipRenderer;
             case 9:
-                Config config = ((ConfigHolder) obj).config;
+                Config config = ((ConfiguredRenderer) obj).config;
                 // A null config is read as the default instance, so the result comes from that
                 // instance's bit 0.
                 if (config == null) {
@@ -290,7 +290,7 @@ public final class RendererPredicate implements java.util.function.Predicate {
             case 18:
                 return obj instanceof ChipRenderer;
             case 19:
-                Config config2 = ((ConfigHolder) obj).config;
+                Config config2 = ((ConfiguredRenderer) obj).config;
                 if (config2 == null) {
                     config2 = Config.DEFAULT_INSTANCE;
                 }

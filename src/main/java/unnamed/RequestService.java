@@ -73,7 +73,7 @@ public class RequestService {
         this.listenerRegistry = listenerRegistry;
     }
 
-    public Object forContext(ActionContext actionContext) {
+    public ContextEntityStore forContext(ActionContext actionContext) {
         return null;
     }
 

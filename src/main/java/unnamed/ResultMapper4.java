@@ -11,7 +11,7 @@ import j$.time.Duration;
 /**
  * kind picks one fixed mapping from input to output. Each case casts the input to its own type.
  */
-public final class ResultMapper4 implements ValueMapper {
+public final class ResultMapper4 implements anli {
     private final int kind;
 
     public ResultMapper4(int kind) {
@@ -73,9 +73,9 @@ public final class ResultMapper4 implements ValueMapper {
             case 7:
                 return ViewList.of((View) obj);
             case 8:
-                return Boolean.valueOf(((ShortsDailyTimerState) obj).enabled);
+                return Boolean.valueOf(((ShortsDailyTimerState) obj).c);
             case 9:
-                return Duration.ofMillis(((ShortsDailyTimerState) obj).dailyLimitMillis);
+                return Duration.ofMillis(((ShortsDailyTimerState) obj).d);
             case 10:
                 return StatusConverter.convert((OptionalValue) obj);
             case 11:

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SchedulerRegistry {
-    public static Object defaultScheduler;
+    public static StreamScheduler defaultScheduler;
 }

@@ -6,7 +6,7 @@ import j$.time.Duration;
 
 public class Segment extends TrackedItem {
     public UUID id;
-    public Object startTime;
+    public Duration startTime;
     public j$.time.Duration start;
 
     public Object applyEffect(Object mergedEffect) {
@@ -17,7 +17,7 @@ public class Segment extends TrackedItem {
         return null;
     }
 
-    public Object getEffects() {
+    public java.util.List getEffects() {
         return null;
     }
 

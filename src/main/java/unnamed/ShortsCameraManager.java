@@ -5,16 +5,15 @@ public class ShortsCameraManager extends GraphicalSegment {
     public Object source;
     public Object alwz;
     public Object layout;
-    public Object startTime;
     public Object trimRange;
     public Object audioSettings;
     public Object visualSettings;
     public Object aneh;
-    public Object media;
-    public Object trimStart;
+    public SegmentMedia media;
+    public j$.time.Duration trimStart;
     public float speed;
     public boolean muted;
-    public Object looping;
+    public boolean looping;
     public Object id;
     public Object concatenatedSegment;
 
@@ -30,7 +29,7 @@ public class ShortsCameraManager extends GraphicalSegment {
         setDuration(duration);
     }
 
-    public Object getEffects() {
+    public java.util.List getEffects() {
         return null;
     }
 
@@ -39,7 +38,7 @@ public class ShortsCameraManager extends GraphicalSegment {
     }
 
     public Object setStartTime(Object object) {
-        this.startTime = object;
+        this.startTime = (j$.time.Duration) object;
         return null;
     }
 

@@ -278,9 +278,9 @@ public final class ShortsCreationPredicate implements Predicate {
          return ((FormatStreamModel)value).getHeight() <= 720;
       case 19:
          // Ids 19 and above share this test. A null value gives false.
-         return (ca)value instanceof ReelWatchPagerBase;
+         return value instanceof ReelWatchPagerBase;
       default:
-         return (ca)value instanceof ReelWatchPagerBase;
+         return value instanceof ReelWatchPagerBase;
       }
    }
 }

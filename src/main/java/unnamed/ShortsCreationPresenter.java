@@ -26,7 +26,7 @@ public class ShortsCreationPresenter {
     public j$.util.Optional overlayTarget;
     public Object elementLogger;
     public android.util.Size previewSize;
-    public Object surfaceHolder;
+    public PreviewSurfaceHolder surfaceHolder;
     public Object renderTarget;
     public Object pendingRunnable;
     public Object cameraHolder;

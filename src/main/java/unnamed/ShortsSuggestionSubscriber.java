@@ -26,7 +26,7 @@ public final class ShortsSuggestionSubscriber extends FeatureController {
    public final void subscribeToStream() {
       // Results are handled on scheduler. The handle goes into disposables so that unbindView can
       // cancel it.
-      DisposableHandle subscription = ((EventStream)this.playerService.delegate).distinct().observeOn(this.scheduler).subscribe(new StreamConsumer(this, 7));
+      DisposableHandle subscription = ((EventStream)this.playerService.delegate).distinct().observeOn(this.scheduler).subscribe(new StreamConsumerCase(this, 7));
       // Each call adds another subscription, and all of them stay active until unbindView clears
       // the group.
       this.disposables.add(subscription);

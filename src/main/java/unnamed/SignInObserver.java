@@ -65,8 +65,8 @@ public final class SignInObserver implements CommandHandler {
         }
 
         // Otherwise, observe its image entities on the executor.
-        TaskScheduler innerSched = SchedulerRegistry.defaultScheduler;
-        TaskScheduler outerSched = new ExecutorTaskScheduler(this.executor);
+        StreamScheduler innerSched = SchedulerRegistry.defaultScheduler;
+        StreamScheduler outerSched = new ExecutorTaskScheduler(this.executor);
         // Kept so the next load or a stop event can cancel it.
         this.subscription = this.requestService.forContext(gctx)
             .streamOf(ImageEntity.class)

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class SplashContent {
-    public Object root;
+    public android.widget.FrameLayout root;
     public android.view.View actionText;
-    public Object actionClickListener;
-    public Object lifecycle;
+    public android.view.View.OnClickListener actionClickListener;
+    public ListenerSet lifecycle;
     public SplashControls controls;
     public Object primaryLabel;
     public Object secondaryLabel;

@@ -4,8 +4,8 @@ public class SplashControls {
     public Object rootView;
     public LayoutMetrics layoutMetrics;
     public FadeGroup fadeGroup;
-    public Object flags;
-    public Object stateSource;
+    public FeatureFlags flags;
+    public SplashStateSource stateSource;
 
     public Object bindViews() {
         return null;

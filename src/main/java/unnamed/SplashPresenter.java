@@ -17,16 +17,16 @@ public final class SplashPresenter implements SplashListener {
     public final Subject visibilitySubject;
     public final Subject textSubject;
     public final Subject stateSubject;
-    public final TimelineController playerBridge;
+    public final PlayerBridge playerBridge;
     public final PageBridge pageBridge;
     public final ObservableSource eventBus;
     public final UiController fragmentManager;
     public final ThemeSource themeSource;
     public final LayoutMetrics layoutMetrics;
     public final FeatureFlags resourceSource;
-    public ViewBinder viewModel;
+    public TitleBarController viewModel;
 
-    public SplashPresenter(ClickTracker clickTracker, CommandSink commandSink, TimelineController timelineController, PageBridge pageBridge, ObservableSource eventBus, UiController uiController, ScreenHost screenController, ValueReference dataSource, long j, ValueReference renderData, FeatureFlags featureFlags, ThemeSource themeSource, LayoutMetrics layoutMetrics, FeatureFlags resourceSource) {
+    public SplashPresenter(ClickTracker clickTracker, CommandSink commandSink, PlayerBridge timelineController, PageBridge pageBridge, ObservableSource eventBus, UiController uiController, ScreenHost screenController, ValueReference dataSource, long j, ValueReference renderData, FeatureFlags featureFlags, ThemeSource themeSource, LayoutMetrics layoutMetrics, FeatureFlags resourceSource) {
         this.screenController = screenController;
         this.dataSource = dataSource;
         this.timestamp = j;
@@ -52,7 +52,7 @@ public final class SplashPresenter implements SplashListener {
 
     @Override
     public final void setActive(boolean z) {
-        ViewBinder viewBinder = this.viewModel;
+        TitleBarController viewBinder = this.viewModel;
         if (viewBinder != null) {
             viewBinder.setActive(z);
         }
@@ -92,7 +92,7 @@ public final class SplashPresenter implements SplashListener {
         if (bool != null && bool.booleanValue()) {
             this.screenController.dismiss();
         }
-        ViewBinder viewBinder = this.viewModel;
+        TitleBarController viewBinder = this.viewModel;
         if (viewBinder != null) {
             viewBinder.onLayoutChanged(z);
         }
@@ -100,7 +100,7 @@ public final class SplashPresenter implements SplashListener {
 
     @Override
     public final void setExpanded(boolean z) {
-        ViewBinder viewBinder = this.viewModel;
+        TitleBarController viewBinder = this.viewModel;
         if (viewBinder != null) {
             viewBinder.setExpanded(z);
         }

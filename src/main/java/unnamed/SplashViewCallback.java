@@ -42,12 +42,12 @@ final class SplashViewCallback implements ViewCreatedCallback {
             Optional of3 = Optional.ofNullable(findViewById6);
             Optional of = findViewById10 != null ? Optional.of(new ViewConfig(findViewById10, j, 8)) : Optional.empty();
             SplashPresenter splashPresenter = this.presenter;
-            splashPresenter.viewModel = new ViewBinder(new ViewConfig(findViewById4, j, 4), new ViewConfig(findViewById7, j, 4), new ViewConfig(findViewById8, j, 8), new ViewConfig(findViewById2, j, 4), of2, ofNullable.map(new DispatchingFunction3(splashPresenter, 10)), new ViewConfig(findViewById5, j, 8), of3.map(new DispatchingFunction3(splashPresenter, 11)), new ViewConfig(findViewById9, j, 8), of, this.presenter.logger, this.presenter.commandSink, this.presenter.playerBridge, this.presenter.pageBridge, this.presenter.flags, this.presenter.layoutMetrics, this.presenter.resourceSource);
-            ViewBinder viewBinder = this.presenter.viewModel;
+            splashPresenter.viewModel = new TitleBarController(new ViewConfig(findViewById4, j, 4), new ViewConfig(findViewById7, j, 4), new ViewConfig(findViewById8, j, 8), new ViewConfig(findViewById2, j, 4), of2, ofNullable.map(new DispatchingFunction3(splashPresenter, 10)), new ViewConfig(findViewById5, j, 8), of3.map(new DispatchingFunction3(splashPresenter, 11)), new ViewConfig(findViewById9, j, 8), of, this.presenter.logger, this.presenter.commandSink, this.presenter.playerBridge, this.presenter.pageBridge, this.presenter.flags, this.presenter.layoutMetrics, this.presenter.resourceSource);
+            TitleBarController viewBinder = this.presenter.viewModel;
             ValueReference renderData = this.presenter.renderData;
             ViewConfig viewConfig = viewBinder.label;
             View view2 = viewConfig.view;
-            InsetsKeys.setDelegate(view2, new LabelAccessibilityDelegate(viewBinder));
+            baa.p(view2, new LabelAccessibilityDelegate(viewBinder));
             // The listener is created before the branch because both paths use it.
             viewBinder.clickListener = Optional.of(new ClickDispatcher(viewBinder, renderData, 18));
             // With external click handling the action button gets the listener. Otherwise the
@@ -62,7 +62,7 @@ final class SplashViewCallback implements ViewCreatedCallback {
                     ViewUtil.addTouchFeedback(viewConfig);
                 }
             }
-            TimelineController timelineController = viewBinder.timeline;
+            PlayerBridge timelineController = viewBinder.timeline;
             // distinctUntilChanged keeps repeated identical states from re-driving the binder.
             timelineController.primaryState.distinctUntilChanged().subscribe(new ViewBinderCallback(viewBinder, 0));
             timelineController.secondaryState.distinctUntilChanged().subscribe(new ViewBinderCallback(viewBinder, 2));

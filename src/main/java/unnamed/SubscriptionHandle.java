@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** A subscription, held in an atomic reference as the disposal helpers read it. */
-public class SubscriptionHandle extends AtomicReference<Object> {
+public class SubscriptionHandle extends AtomicReference<Object> implements DisposableHandle {
     public SubscriptionHandle() {
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public class TimeBarView {
     public Object thumbState;
-    public Object overlayKey;
-    public Object overlayLookup;
-    public Object paints;
+    public TimeBarData overlayKey;
+    public TimelineResolver overlayLookup;
+    public SeekbarPaints paints;
     public java.lang.Integer defaultThumbWidth;
 
     public Object invalidate() {

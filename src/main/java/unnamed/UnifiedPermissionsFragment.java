@@ -1,7 +1,7 @@
 package unnamed;
 
 public class UnifiedPermissionsFragment {
-    public Object controller() {
+    public Showable controller() {
         return null;
     }
 }

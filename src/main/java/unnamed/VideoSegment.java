@@ -18,7 +18,7 @@ public class VideoSegment {
         this.videoSegmentSequence = videoSegmentSequence;
     }
 
-    public Object getEffects() {
+    public java.util.List getEffects() {
         return null;
     }
 
