@@ -1,7 +1,14 @@
 package unnamed;
 
 public class CheckUtils {
-    public static Object checkArgument(boolean flag, String text) {
-        return null;
+    /** Throws IllegalArgumentException with the message when the flag is false. */
+    public static void checkArgument(boolean flag, String text) {
+        if (!flag) {
+            throw new IllegalArgumentException(text);
+        }
+    }
+
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
     }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-public class EffectFallbackRunnable {
+import com.google.research.xeno.effect.Effect;
+
+import j$.util.Optional;
+
+/**
+ * Kind 11: with no timeline yet, keeps the effect and its name on the controller as pending, to be
+ * applied when the pipeline starts.
+ */
+public class EffectFallbackRunnable implements Runnable {
     public Object object;
     public Object object2;
     public Object object3;
@@ -16,5 +24,14 @@ public class EffectFallbackRunnable {
         this.object3 = object3;
         this.number = number;
         this.charValues = charValues;
+    }
+
+    @Override
+    public void run() {
+        if (number == 11) {
+            EffectController controller = (EffectController) object;
+            controller.pendingEffect = Optional.of((Effect) object2);
+            controller.pendingLoader = Optional.of((String) object3);
+        }
     }
 }

@@ -126,7 +126,7 @@ public final class EngagementPanelController {
         animatedStates.H(new ResultFilter(20)).ap(stateChanges3, new PairCombiner(11)).aF(stateProcessor);
         // headerStream must be assigned before panelRectStream, which reads it.
         this.headerStream = bemt.i(animatedStates, stateObserver.activeStates(), new PairCombiner(7)).m(new StreamHook(6));
-        this.panelRectStream = bemt.j((bgzg) sourceVideoIdProvider.publisher, this.headerStream, animatedStates.S(new ValueMapper(10)), new TripleCombiner(10)).u().m(new StreamHook(6));
+        this.panelRectStream = bemt.j((bgzg) sourceVideoIdProvider.publisher, this.headerStream, animatedStates.S(new ValueMapper(10)), new TripleCombiners(10)).u().m(new StreamHook(6));
         this.sourceStream = (bemt) liveStateOptional.stream;
         bemt heightUpdates = ThreadUtils.liveStateChanges(mainScheduler, liveStateOptional).ah(new ControllerMapper(this, 3)).u();
         ControllerConsumer heightConsumer = new ControllerConsumer(this, 9);
@@ -190,7 +190,7 @@ public final class EngagementPanelController {
         } else {
             // Animates from i to the target state's offset, with the panel rect bottom serving as
             // the hidden offset.
-            animation = panelAnimationContext.animateOffset(i, offsetForState(panelAnimationContext.geometry.getPanelRect().bottom, i2, i3, i4, transition.targetState), panelAnimationContext.panelAnimDuration, panelAnimationContext.offsetStream(), PanelAnimationContext.NO_OP_CALLBACK);
+            animation = panelAnimationContext.animateOffset(i, offsetForState(panelAnimationContext.geometry.getPanelRect().bottom, i2, i3, i4, transition.targetState), panelAnimationContext.shortAnimDuration, panelAnimationContext.offsetStream(), PanelAnimationContext.NO_OP_CALLBACK);
         }
         return animation.S(new ValueMapper(14)).o(bemt.R(ankh.a));
     }

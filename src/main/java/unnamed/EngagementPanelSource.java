@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EngagementPanelSource {
-    public Object panelEvents;
+    public bemt panelEvents;
 }

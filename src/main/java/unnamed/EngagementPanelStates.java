@@ -87,4 +87,27 @@ public final class EngagementPanelStates implements EngagementPanelStates2 {
         }
     }
 
+    /** Follows the enabled stream, the one flag this holder keeps. */
+    @Override
+    public final bemt requestedStates() {
+        return (bemt) enabled;
+    }
+
+    /** Follows the enabled stream, the one flag this holder keeps. */
+    @Override
+    public final bemt activeStates() {
+        return (bemt) enabled;
+    }
+
+    /** This holder keeps no panel state, so none is known. */
+    @Override
+    public final anlu lastRequestedState() {
+        return ankh.a;
+    }
+
+    /** This holder keeps no panel state, so none is known. */
+    @Override
+    public final anlu lastState() {
+        return ankh.a;
+    }
 }

@@ -15,4 +15,16 @@ public interface EngagementPanelStates2 {
     bemt getStateStream();
 
     boolean isEnabled();
+
+    /** Whether the panel is asked for, as a stream of booleans. */
+    bemt requestedStates();
+
+    /** Whether the panel is active, as a stream of booleans. */
+    bemt activeStates();
+
+    /** The panel state last asked for, if known. */
+    anlu lastRequestedState();
+
+    /** The panel state last reached, if known. */
+    anlu lastState();
 }

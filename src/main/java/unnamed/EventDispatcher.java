@@ -15,7 +15,7 @@ import java.util.Set;
  * a mismatched pair fails with ClassCastException on the first event. Kinds above 19 all take the
  * visibility branch.
  */
-public final class EventDispatcher implements EventConsumer {
+public final class EventDispatcher implements java.util.function.Consumer {
     public final Object target;
     private final int kind;
 
@@ -50,7 +50,7 @@ public final class EventDispatcher implements EventConsumer {
                 PlayerResponseModel response = watchEvent.playerResponse;
                 // Options are copied only when the load stage is present and a response exists;
                 // otherwise the tracker keeps its previous values.
-                if (watchEvent.stages.contains(WatchStatus.VIDEO_PLAYBACK_LOADED) && response != null) {
+                if (watchEvent.status.includes(WatchStatus.VIDEO_PLAYBACK_LOADED) && response != null) {
                     PlayerOptionsTracker tracker = (PlayerOptionsTracker) target;
                     tracker.primaryOptionEnabled = response.getPlaybackConfig().isPrimaryOptionEnabled();
                     tracker.secondaryOptionEnabled = response.getPlaybackConfig().isSecondaryOptionEnabled();
@@ -62,10 +62,10 @@ public final class EventDispatcher implements EventConsumer {
                 WatchEvent watchEvent = (WatchEvent) obj;
                 PlayerResponseModel response = watchEvent.playerResponse;
                 // Same rule as kind 3, applied to the display observer.
-                if (watchEvent.stages.contains(WatchStatus.VIDEO_PLAYBACK_LOADED) && response != null) {
+                if (watchEvent.status.includes(WatchStatus.VIDEO_PLAYBACK_LOADED) && response != null) {
                     DisplayMetricsObserver observer = (DisplayMetricsObserver) target;
-                    observer.primaryOptionEnabled = response.getPlaybackConfig().isPrimaryOptionEnabled();
-                    observer.secondaryOptionEnabled = response.getPlaybackConfig().isSecondaryOptionEnabled();
+                    observer.isVisible = response.getPlaybackConfig().isPrimaryOptionEnabled();
+                    observer.isAttached = response.getPlaybackConfig().isSecondaryOptionEnabled();
                     break;
                 }
                 break;
@@ -137,7 +137,7 @@ public final class EventDispatcher implements EventConsumer {
                 }
                 // Both the event and the player must report ENDED. Even then, only a descriptor
                 // without a video id triggers a reload.
-                if (playbackEvent.stage == VideoStage.ENDED && panelOpener.playerProvider.getPlayer().isInState(PlayerStateSet.ENDED)) {
+                if (playbackEvent.stage == PlaybackStage.ENDED && panelOpener.playerProvider.getPlayer().isInState(PlayerStateSet.ENDED)) {
                     PlaybackStartDescriptor descriptor = panelOpener.startDescriptor;
                     if (descriptor != null && CheckUtils.isNullOrEmpty(descriptor.getVideoId())) {
                         panelOpener.reload();
@@ -163,7 +163,7 @@ public final class EventDispatcher implements EventConsumer {
                 PlayerOverlayPresenter playerOverlayPresenter = (PlayerOverlayPresenter) target;
                 // State changes are dropped while an ad is playing or before the presenter is
                 // active.
-                if (playerOverlayPresenter.adPlaying || !playerOverlayPresenter.active) {
+                if (playerOverlayPresenter.playbackStarted || !playerOverlayPresenter.initialized) {
                     return;
                 }
                 // Codes without a case, such as 0, 1 or 4, are sent as UNKNOWN; 3 and 6 both map
@@ -203,22 +203,22 @@ public final class EventDispatcher implements EventConsumer {
             case 13: {
                 PlaybackEvent playbackEvent = (PlaybackEvent) obj;
                 PlayerOverlayPresenter playerOverlayPresenter = (PlayerOverlayPresenter) target;
-                if (playerOverlayPresenter.active) {
-                    VideoStage status = playbackEvent.stage;
+                if (playerOverlayPresenter.initialized) {
+                    PlaybackStage status = playbackEvent.stage;
                     // These stages count as ad playback. Setting adPlaying makes the state and
                     // time handlers skip until a later stage clears it.
-                    boolean shouldHide = status == VideoStage.INTERSTITIAL_PLAYING || status == VideoStage.INTERSTITIAL_REQUESTED || status == VideoStage.PLAYBACK_INTERRUPTED;
+                    boolean shouldHide = status == PlaybackStage.INTERSTITIAL_PLAYING || status == PlaybackStage.INTERSTITIAL_REQUESTED || status == PlaybackStage.PLAYBACK_INTERRUPTED;
                     AdsState adWatchMode = AdsState.ADS_STATE_UNKNOWN;
                     if (shouldHide) {
                         adWatchMode = AdsState.ADS_STATE_PLAYING;
-                        playerOverlayPresenter.adPlaying = true;
+                        playerOverlayPresenter.playbackStarted = true;
                     } else {
                         // Every other stage writes UNKNOWN, except VIDEO_PLAYING, which writes
                         // NONE.
-                        if (status == VideoStage.VIDEO_PLAYING) {
+                        if (status == PlaybackStage.VIDEO_PLAYING) {
                             adWatchMode = AdsState.ADS_STATE_NONE;
                         }
-                        playerOverlayPresenter.adPlaying = false;
+                        playerOverlayPresenter.playbackStarted = false;
                     }
                     StateEditor editor = new StateEditor(playerOverlayPresenter);
                     PlayerStateBuilder stateBuilder = editor.newPlayerState();
@@ -228,11 +228,11 @@ public final class EventDispatcher implements EventConsumer {
                     PlayerOverlayPresenter presenter = (PlayerOverlayPresenter) editor.presenter;
                     // The event flag is written only when it differs from the last one written, so
                     // repeated values add no entry.
-                    if (eventFlag != presenter.lastEventFlag) {
+                    if (eventFlag != presenter.scrubbing) {
                         PlaybackTimeBuilder timeBuilder = editor.newPlaybackTime();
                         timeBuilder.setEventFlag(eventFlag);
                         editor.put(timeBuilder, 2);
-                        presenter.lastEventFlag = eventFlag;
+                        presenter.scrubbing = eventFlag;
                     }
                     editor.commit();
                     break;
@@ -245,7 +245,7 @@ public final class EventDispatcher implements EventConsumer {
                 PlayerOverlayPresenter playerOverlayPresenter = (PlayerOverlayPresenter) target;
                 // Needs the 45386202 flag, an active presenter and a current session. A null queue
                 // id writes nothing.
-                if (playerOverlayPresenter.autonavState.getBoolean(45386202L, false) && playerOverlayPresenter.active && playerOverlayPresenter.currentSession.isPresent()) {
+                if (playerOverlayPresenter.autonavState.getBoolean(45386202L, false) && playerOverlayPresenter.initialized && playerOverlayPresenter.currentSession.isPresent()) {
                     String queueId = ((PlayerContext) playerOverlayPresenter.currentSession.get()).getQueue().getQueueId();
                     if (queueId != null) {
                         StateEditor editor = new StateEditor(playerOverlayPresenter);
@@ -300,8 +300,8 @@ public final class EventDispatcher implements EventConsumer {
                 }
                 // Any kind-15 event, not only a request, marks the presenter active.
                 PlayerOverlayPresenter playerOverlayPresenter = (PlayerOverlayPresenter) target;
-                if (!playerOverlayPresenter.active) {
-                    playerOverlayPresenter.active = true;
+                if (!playerOverlayPresenter.initialized) {
+                    playerOverlayPresenter.initialized = true;
                     return;
                 }
                 return;
@@ -310,7 +310,7 @@ public final class EventDispatcher implements EventConsumer {
                 RequestEvent requestEvent = (RequestEvent) obj;
                 PlayerOverlayPresenter playerOverlayPresenter = (PlayerOverlayPresenter) target;
                 // Time updates are skipped entirely while an ad is playing.
-                if (!playerOverlayPresenter.adPlaying) {
+                if (!playerOverlayPresenter.playbackStarted) {
                     StateEditor editor = new StateEditor(playerOverlayPresenter);
                     long positionMs = requestEvent.positionMs;
                     PlayerOverlayPresenter presenter = (PlayerOverlayPresenter) editor.presenter;
@@ -325,19 +325,19 @@ public final class EventDispatcher implements EventConsumer {
                     }
                     long durationMs = requestEvent.durationMs;
                     // Same threshold for duration, with its own reference.
-                    if (Math.abs(durationMs - presenter.lastDurationMs) >= 10) {
+                    if (Math.abs(durationMs - presenter.durationMs) >= 10) {
                         PlaybackTimeBuilder timeBuilder = editor.newPlaybackTime();
                         timeBuilder.setDurationMs(durationMs);
                         editor.put(timeBuilder, 4);
-                        presenter.lastDurationMs = durationMs;
+                        presenter.durationMs = durationMs;
                     }
                     long bufferedMs = requestEvent.bufferedMs;
                     // Same threshold for buffered time.
-                    if (Math.abs(bufferedMs - presenter.lastBufferedMs) >= 10) {
+                    if (Math.abs(bufferedMs - presenter.bufferedMs) >= 10) {
                         PlaybackTimeBuilder timeBuilder = editor.newPlaybackTime();
                         timeBuilder.setBufferedMs(bufferedMs);
                         editor.put(timeBuilder, 5);
-                        presenter.lastBufferedMs = bufferedMs;
+                        presenter.bufferedMs = bufferedMs;
                     }
                     editor.commit();
                     break;
@@ -347,7 +347,7 @@ public final class EventDispatcher implements EventConsumer {
             }
             case 17: {
                 PlayerOverlayPresenter playerOverlayPresenter = (PlayerOverlayPresenter) target;
-                FeatureFlags autonavFlags = playerOverlayPresenter.autonavFlags;
+                FlagHandle autonavFlags = playerOverlayPresenter.autonavFlags;
                 SeekEvent seekEvent = (SeekEvent) obj;
                 // With autonav disabled nothing is written. When enabled, commit runs even if no
                 // entry was added.
@@ -355,7 +355,7 @@ public final class EventDispatcher implements EventConsumer {
                     StateEditor editor = new StateEditor(playerOverlayPresenter);
                     if (seekEvent.source == SeekSource.SEEK_SOURCE_DOUBLE_TAP_TO_SEEK) {
                         PlayerOverlayPresenter presenter = (PlayerOverlayPresenter) editor.presenter;
-                        if (!presenter.doubleTapSeen) {
+                        if (!presenter.overlayShown) {
                             long fromMs = seekEvent.fromMs;
                             long toMs = seekEvent.toMs;
                             // Equal positions give UNKNOWN, so a zero-length double-tap seek still
@@ -370,7 +370,7 @@ public final class EventDispatcher implements EventConsumer {
                             // doubleTapSeen and suppress later ones. With it off, every double-tap
                             // writes.
                             if (presenter.autonavFlags.getBoolean(45631722L, false)) {
-                                presenter.doubleTapSeen = true;
+                                presenter.overlayShown = true;
                             }
                         }
                     }
@@ -387,9 +387,9 @@ public final class EventDispatcher implements EventConsumer {
                 if (stateChecker.isActive()) {
                     // Defaults are written only on the inactive-to-active change, not on every
                     // active check.
-                    if (!presenter.active) {
+                    if (!presenter.initialized) {
                         editor.writeDefaults();
-                        presenter.active = true;
+                        presenter.initialized = true;
                     }
                     LayoutState layout = LayoutStates.fromChecker(stateChecker);
                     PlayerOverlayPresenter editedPresenter = (PlayerOverlayPresenter) editor.presenter;
@@ -417,7 +417,7 @@ public final class EventDispatcher implements EventConsumer {
                     editor.delete(presenter.playerStatePath);
                     editor.delete(presenter.scrubbingStatePath);
                     editor.delete(presenter.playerTimePath);
-                    presenter.active = false;
+                    presenter.initialized = false;
                 }
                 editor.commit();
                 break;

@@ -32,8 +32,14 @@ public class FlagHandle {
         this.configOverrides = configOverrides;
     }
 
-    public Object getBoolean(long longValue, boolean flag) {
-        return null;
+    /** With no server to set it, a flag reads as its default. */
+    public boolean getBoolean(long longValue, boolean flag) {
+        return flag;
+    }
+
+    /** With no server to set it, the flag reads as off. */
+    public boolean isEnabled() {
+        return false;
     }
 
     public boolean isAutonavEndscreenLoggingEnabled() {

@@ -6,12 +6,10 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.common.util.concurrent.ListenableFuture;
 import j$.time.Duration;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Objects;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.TimeUnit;
 
 public class HashUtil {
     public static boolean equal(Object first, Object second) {
@@ -243,12 +241,12 @@ public class HashUtil {
         return null;
     }
 
-    public static Object requireNonNull(List list, String text) {
-        return null;
-    }
-
-    public static Object requireNonNull(TimeUnit timeUnit, String text) {
-        return null;
+    /** The value, or a NullPointerException with the message when it is null. */
+    public static Object requireNonNull(Object value, String text) {
+        if (value == null) {
+            throw new NullPointerException(text);
+        }
+        return value;
     }
 
     public static Object screenHandlerOptions() {

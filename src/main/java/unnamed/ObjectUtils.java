@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.Objects;
+
 public class ObjectUtils {
-    public static boolean equal(PlayerContainer playerContainer, PlayerContainer playerContainer2) {
-        return false;
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 }

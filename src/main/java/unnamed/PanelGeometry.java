@@ -1,31 +1,6 @@
 package unnamed;
 
-public class PanelGeometry {
-    public int getExpandedOffset() {
-        return 0;
-    }
-
-    public bemt getExpandedStates() {
-        return null;
-    }
-
-    public Object getMiniPlayerOffset() {
-        return null;
-    }
-
-    public Object getPanelRect() {
-        return null;
-    }
-
-    public Object getValue() {
-        return null;
-    }
-
-    public bemt getVisibilityStream() {
-        return null;
-    }
-
-    public Object getWrapContentOffset() {
-        return null;
-    }
+/** The panel's layout, read for its geometry by the panel animations. */
+public interface PanelGeometry extends PanelLayout {
+    Object getValue();
 }

@@ -6,6 +6,11 @@ public class PanelStateResolver {
     public Object flags;
     public Object context;
 
+    /** The state last asked for when there is one, else the state last reached. */
+    public static anlu latestState(anlu requested, anlu reached) {
+        return requested.h() ? requested : reached;
+    }
+
     public static PanelState resolve(boolean flag, ansr ansr) {
         return null;
     }

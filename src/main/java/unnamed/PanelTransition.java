@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 
 public interface PanelTransition {
+    /** The transition that moves no view. */
+    PanelTransition NONE = new NoPanelTransition();
+
     public default Object height() {
         return null;
     }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class PlaybackOptions {
+/** The playback options a player response enables. */
+public interface PlaybackOptions {
+    boolean isPrimaryOptionEnabled();
+
+    boolean isSecondaryOptionEnabled();
 }

@@ -1,15 +1,31 @@
 package unnamed;
 
-public class PlaybackStage {
-    public static final PlaybackStage PLAYBACK_LOADED = new PlaybackStage();
-    public static final PlaybackStage INTERSTITIAL_PLAYING = new PlaybackStage();
-    public static final PlaybackStage INTERSTITIAL_REQUESTED = new PlaybackStage();
+/** The stage a video's playback has reached, in the order playback goes through them. */
+public enum PlaybackStage {
+    NEW,
+    PLAYBACK_LOADED,
+    INTERSTITIAL_REQUESTED,
+    INTERSTITIAL_PLAYING,
+    READY,
+    VIDEO_PLAYING,
+    PLAYBACK_INTERRUPTED,
+    ENDED;
 
     public boolean isAtLeast(Object object) {
-        return false;
+        return compareTo((PlaybackStage) object) >= 0;
     }
 
-    public Object isTerminal() {
-        return null;
+    /** Whether playback has ended. */
+    public boolean isTerminal() {
+        return this == ENDED;
+    }
+
+    public boolean isAnyOf(PlaybackStage... stages) {
+        for (PlaybackStage stage : stages) {
+            if (this == stage) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -29,6 +29,18 @@ public class Player {
         this.clientSession = clientSession;
     }
 
+    /** The state the player last reported, or null before any. */
+    public PlayerStateSet state;
+    public long positionMs;
+
+    public void seekTo(long positionMs) {
+        this.positionMs = positionMs;
+    }
+
+    public boolean isInState(PlayerStateSet stateSet) {
+        return state == stateSet;
+    }
+
     public Object setEnabled(boolean flag) {
         return null;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 public class PlayerContext {
     private final PlayerEventStreams eventStreams = new PlayerEventStreams();
+    private final PlayerQueue queue = new PlayerQueue();
 
     public AnalyticsLogger analyticsLogger() {
         return null;
@@ -83,8 +84,9 @@ public class PlayerContext {
         return null;
     }
 
-    public Object getQueue() {
-        return null;
+    /** The queue this context plays from; a context made without one has an empty queue. */
+    public PlayerQueue getQueue() {
+        return queue;
     }
 
     public SettingsReader getReader() {

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PlayerOptionsTracker {
-    public Object primaryOptionEnabled;
-    public Object secondaryOptionEnabled;
+    public boolean primaryOptionEnabled;
+    public boolean secondaryOptionEnabled;
 }

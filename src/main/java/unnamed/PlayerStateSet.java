@@ -1,5 +1,6 @@
 package unnamed;
 
+/** A state a player can be in, as the player reports it. */
 public class PlayerStateSet {
-    public static Object ENDED;
+    public static final PlayerStateSet ENDED = new PlayerStateSet();
 }

@@ -1,7 +1,50 @@
 package unnamed;
 
-public class ScrubStateMessage {
-    public static ScrubStateMessage DEFAULT_INSTANCE;
-    public Object scrubbingType;
+public final class ScrubStateMessage extends aptk {
+    public static final ScrubStateMessage DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public int bitField0;
+    public int scrubbingType;
+
+    static {
+        ScrubStateMessage message = new ScrubStateMessage();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ScrubStateMessage.class, message);
+    }
+
+    private ScrubStateMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ScrubStateMessage();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ScrubStateMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

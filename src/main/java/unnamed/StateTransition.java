@@ -2,7 +2,7 @@ package unnamed;
 
 public class StateTransition {
     public anlu customAnimation;
-    public Object targetState;
+    public PanelState targetState;
     public int fromState;
     public int toState;
 

@@ -70,12 +70,14 @@ public class ThreadUtils {
         return bene.k(bemm.LATEST);
     }
 
-    public static Object liveStateChanges(bene bene, LiveStateSource liveStateSource) {
-        return null;
+    /** The live-state source's stream. */
+    public static bemt liveStateChanges(bene bene, LiveStateSource liveStateSource) {
+        return (bemt) liveStateSource.stream;
     }
 
-    public static Object liveStateStream(bene bene, LiveStateSource liveStateSource, MiniplayerVisibility miniplayerVisibility) {
-        return null;
+    /** The live-state source's stream. */
+    public static bemt liveStateStream(bene bene, LiveStateSource liveStateSource, MiniplayerVisibility miniplayerVisibility) {
+        return (bemt) liveStateSource.stream;
     }
 
     public static Object register(Object overlayViewController) {
@@ -94,8 +96,9 @@ public class ThreadUtils {
         return null;
     }
 
-    public static Object snapStatesOf(EngagementPanelSource engagementPanelSource) {
-        return null;
+    /** Snap states of the panel source; it gives none of its own, so the stream stays silent. */
+    public static bemt snapStatesOf(EngagementPanelSource engagementPanelSource) {
+        return bemt.W();
     }
 
     public static Object startObserving(Object chapterPanelPresenter) {
@@ -114,8 +117,14 @@ public class ThreadUtils {
         return null;
     }
 
-    public static Object transitionsOf(EngagementPanelSource engagementPanelSource) {
-        return null;
+    /** Transitions of the panel source; it gives none of its own, so the stream stays silent. */
+    public static bemt transitionsOf(EngagementPanelSource engagementPanelSource) {
+        return bemt.W();
+    }
+
+    /** The expanded state as a stream that keeps the latest value. */
+    public static bemt expandedStateOf(bene expandedStates, ancf loadingState) {
+        return expandedStates.k(bemm.LATEST);
     }
 
     public static Object u(Object uploadSnackbarObserver) {

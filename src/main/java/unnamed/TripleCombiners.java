@@ -1,6 +1,10 @@
 package unnamed;
 
-public class TripleCombiners {
+/**
+ * Combiner of three latest values. No caller shows what a kind combines, so each gives the first
+ * value.
+ */
+public class TripleCombiners implements TripleCombiner {
     public int number;
 
     public TripleCombiners() {
@@ -8,5 +12,10 @@ public class TripleCombiners {
 
     public TripleCombiners(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object combine(Object object, Object object2, Object object3) {
+        return object;
     }
 }

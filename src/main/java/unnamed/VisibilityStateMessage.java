@@ -1,7 +1,50 @@
 package unnamed;
 
-public class VisibilityStateMessage {
-    public static VisibilityStateMessage DEFAULT_INSTANCE;
+public final class VisibilityStateMessage extends aptk {
+    public static final VisibilityStateMessage DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public int bitField0;
-    public Object pageVisible;
+    public boolean pageVisible;
+
+    static {
+        VisibilityStateMessage message = new VisibilityStateMessage();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(VisibilityStateMessage.class, message);
+    }
+
+    private VisibilityStateMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new VisibilityStateMessage();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (VisibilityStateMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -233,6 +233,11 @@ public class bemt implements bgzg {
         f.subscribe(processor.processor);
     }
 
+    /** Sends the stream's values into the processor. */
+    public final void aE(bfrh processor) {
+        aF(processor);
+    }
+
     /** Runs the action when the stream ends, before its subscriber is told. */
     public final bemt E(Object action) {
         return new bemt(f.doOnTerminate(action(action)));

@@ -3,6 +3,7 @@ package com.google.android.libraries.youtube.innertube.model.player;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
 import unnamed.LiveStreamConfig;
+import unnamed.PlaybackOptions;
 import unnamed.PlayerConfig;
 import unnamed.PlayerResponseProto;
 import unnamed.StreamingParams;
@@ -55,8 +56,8 @@ public interface PlayerResponseModel {
     /** The player config model of the response. */
     PlayerConfigModel f();
 
-    /** How playback is to be set up; typed Object while its class is out of the build. */
-    Object getPlaybackConfig();
+    /** Which playback options the response enables. */
+    PlaybackOptions getPlaybackConfig();
 
     /** The spec of the storyboard thumbnails, or null. */
     Object getThumbnailSpec();

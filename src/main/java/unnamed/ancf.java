@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the activity that is current while it is in front. */
+public class ancf {
+    public cd c;
+}
