@@ -181,7 +181,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object updates() {
+    public bemt updates() {
         return null;
     }
 
