@@ -1,11 +1,6 @@
 package unnamed;
 
-import com.google.research.xeno.effect.Effect;
-
-import java.util.function.BiConsumer;
-
-/** Kind 4: applies a pending effect and its name through the controller. */
-public class EffectApplier implements BiConsumer {
+public class EffectApplier {
     public Object effectController;
     public int number;
 
@@ -15,12 +10,5 @@ public class EffectApplier implements BiConsumer {
     public EffectApplier(Object effectController, int number) {
         this.effectController = effectController;
         this.number = number;
-    }
-
-    @Override
-    public void accept(Object effect, Object name) {
-        if (number == 4) {
-            ((EffectController) effectController).applyEffect((Effect) effect, (String) name);
-        }
     }
 }

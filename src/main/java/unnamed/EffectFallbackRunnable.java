@@ -1,14 +1,6 @@
 package unnamed;
 
-import com.google.research.xeno.effect.Effect;
-
-import j$.util.Optional;
-
-/**
- * Kind 11: with no timeline yet, keeps the effect and its name on the controller as pending, to be
- * applied when the pipeline starts.
- */
-public class EffectFallbackRunnable implements Runnable {
+public class EffectFallbackRunnable {
     public Object object;
     public Object object2;
     public Object object3;
@@ -24,14 +16,5 @@ public class EffectFallbackRunnable implements Runnable {
         this.object3 = object3;
         this.number = number;
         this.charValues = charValues;
-    }
-
-    @Override
-    public void run() {
-        if (number == 11) {
-            EffectController controller = (EffectController) object;
-            controller.pendingEffect = Optional.of((Effect) object2);
-            controller.pendingLoader = Optional.of((String) object3);
-        }
     }
 }
