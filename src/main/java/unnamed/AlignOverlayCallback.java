@@ -13,4 +13,13 @@ public interface AlignOverlayCallback {
    void onFrameStepForward();
 
    boolean isViewAvailable();
+
+   default void onShown() {
+   }
+
+   default void onHidden() {
+   }
+
+   default void onCleared() {
+   }
 }

@@ -9,14 +9,14 @@ import j$.util.Optional;
  * The type value picks how two values combine, and it fixes the runtime classes both arguments
  * must have.
  */
-public final class CombinerFunction implements PairCombiner {
+public final class CombinerFunction implements java.util.function.BiFunction {
     private final int type;
 
     public CombinerFunction(int i) {
         this.type = i;
     }
 
-    @Override // unnamed.PairCombiner
+    @Override
     public final Object apply(Object obj, Object obj2) {
         switch (type) {
             case 0:
@@ -89,7 +89,7 @@ public final class CombinerFunction implements PairCombiner {
             case 18:
                 // Only the first argument comes from the stream. The three middle offsets are
                 // fixed at 0.
-                return EngagementPanelController.computeStateOffset((Integer) obj, 0, 0, 0, (PanelSize) obj2);
+                return EngagementPanelController.offsetForState((Integer) obj, 0, 0, 0, (PanelState) obj2);
             case 19:
                 PanelEvent panelEvent = (PanelEvent) obj;
                 Boolean flag = (Boolean) obj2;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CronetRttObservation {
+public class CronetRttObservation extends RttObservationData {
 }

@@ -12,4 +12,8 @@ public interface DeleteLastSegmentControl
     void hideDeleteButton();
     
     void setDeleteButtonVisible(final boolean p0);
+
+    /** Brings the button up to date with the recorded segments; nothing to do by default. */
+    default void update() {
+    }
 }

@@ -31,4 +31,9 @@ public interface ProgressBarControl {
     void clearTimestamp();
 
     void updateSegments();
+
+    /** Brings the bar up to date with the segments, as updateSegments does. */
+    default void update() {
+        updateSegments();
+    }
 }

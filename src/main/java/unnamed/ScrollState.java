@@ -2,7 +2,8 @@ package unnamed;
 
 public class ScrollState {
     public boolean userScrolling;
-    public Object position;
+    public int position;
+    public Object reason;
     public Object active;
     public Integer integer;
     public Boolean booleanValue;
@@ -11,10 +12,14 @@ public class ScrollState {
     public ScrollState() {
     }
 
+    /** A scroll to the position, whether the user drives it, and why it happened. */
     public ScrollState(Integer integer, Boolean booleanValue, Object object) {
         this.integer = integer;
         this.booleanValue = booleanValue;
         this.object = object;
+        this.position = integer;
+        this.userScrolling = booleanValue;
+        this.reason = object;
     }
 
     public boolean isSettled() {
@@ -29,7 +34,8 @@ public class ScrollState {
         return null;
     }
 
-    public Object withReason(Object object) {
-        return null;
+    /** The same scroll with another reason. */
+    public ScrollState withReason(Object object) {
+        return new ScrollState(position, userScrolling, object);
     }
 }

@@ -27,4 +27,17 @@ public interface ShortsCreationMusicController
     void selectTrack(final ShortsCreationSelectedTrack p0, final int p1);
     
     void resetMusicState();
+
+    /** Resumes the music after an interruption; nothing to resume by default. */
+    default void resume() {
+    }
+
+    /** Clears the music state, as resetMusicState does. */
+    default void reset() {
+        resetMusicState();
+    }
+
+    /** Lets go of the player; nothing is held by default. */
+    default void release() {
+    }
 }

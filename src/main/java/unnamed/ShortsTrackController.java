@@ -40,4 +40,8 @@ public interface ShortsTrackController {
    void setListener(ShortsCreationPresenter listener);
 
    boolean hasListener(ShortsCreationPresenter listener);
+
+   /** Hides the track's controls; nothing to hide by default. */
+   default void hide() {
+   }
 }

@@ -46,8 +46,8 @@ public class StateChecker {
         return false;
     }
 
-    public Object isInEngagementPanel() {
-        return null;
+    public boolean isInEngagementPanel() {
+        return false;
     }
 
     public boolean isInline() {
