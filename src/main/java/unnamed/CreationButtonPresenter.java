@@ -45,14 +45,13 @@ implements ButtonPresenter {
         TextDescriptor textDescriptor = creationButtonRenderer.text;
         creationButtonView.setLabel(TextUtils2.toText(textDescriptor == null ? TextDescriptor.DEFAULT_INSTANCE : textDescriptor));
         AccessibilityData accessibilityData = creationButtonRenderer.accessibility;
-        AccessibilityText accessibilityText = (accessibilityData == null ? AccessibilityData.DEFAULT_INSTANCE : accessibilityData).label;
-        creationButtonView.setContentDescription((accessibilityText == null ? AccessibilityText.DEFAULT_INSTANCE : accessibilityText).text);
-        ElementRef elementRef = ProtoUtils.getElementRef(creationButtonRenderer);
+        creationButtonView.setContentDescription((accessibilityData == null ? AccessibilityData.DEFAULT_INSTANCE : accessibilityData).label);
+        VisualElement elementRef = ProtoUtils.getElementRef(creationButtonRenderer);
         CreationButtonView boundButton = this.button;
         if (boundButton != null) {
-            ElementRef currentElement = boundButton.visualElement;
+            VisualElement currentElement = boundButton.visualElement;
             // An element with this id is kept and the click is logged without one
-            if (currentElement == null || ((VisualElement)currentElement).data.id != 119242) {
+            if (currentElement == null || currentElement.getId() != 119242) {
                 boundButton.visualElement = elementRef;
             } else {
                 elementRef = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
 public class DimensionSpec {
-    public static Object DEFAULT_INSTANCE;
+    public static final DimensionSpec DEFAULT_INSTANCE = new DimensionSpec();
+    public int elementId;
 }

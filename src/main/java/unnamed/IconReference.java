@@ -1,5 +1,7 @@
 package unnamed;
 
+/** The icon a renderer names, by its icon type number. */
 public class IconReference {
-    public static Object DEFAULT_INSTANCE;
+    public static final IconReference DEFAULT_INSTANCE = new IconReference();
+    public int iconType;
 }

@@ -7,7 +7,7 @@ public class InteractionState {
     public Object element;
 
     /** The element that interactions with this state act on. */
-    public static InteractionElement resolveElement(Object object) {
-        return (InteractionElement) object;
+    public static ResolvedElement resolveElement(Object object) {
+        return (ResolvedElement) object;
     }
 }

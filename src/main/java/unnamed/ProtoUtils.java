@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -140,8 +141,29 @@ public class ProtoUtils {
         return null;
     }
 
-    public static ElementRef getElementRef(CreationButtonRenderer creationButtonRenderer) {
+    /**
+     * The visual element of a button: its own element data under bit 0x200000, else under bit
+     * 0x80000 the element of its positive spec id, else none.
+     */
+    public static VisualElement getElementRef(CreationButtonRenderer creationButtonRenderer) {
+        if ((creationButtonRenderer.flags & 0x200000) != 0) {
+            return new VisualElement(creationButtonRenderer.elementData);
+        }
+        if ((creationButtonRenderer.flags & 0x80000) != 0) {
+            DimensionSpec spec = creationButtonRenderer.elementSpec;
+            int elementId = (spec == null ? DimensionSpec.DEFAULT_INSTANCE : spec).elementId;
+            if (elementId > 0) {
+                return VisualElements.create(elementId);
+            }
+        }
         return null;
+    }
+
+    /** The drawable of the icon the reference names, or null when the icon has no resource. */
+    public static Drawable getIconDrawable(ViewModelContext resolver, Context context, IconReference icon) {
+        IconType type = IconType.forNumber(icon.iconType);
+        int resource = resolver.getIconResource(type == null ? IconType.UNKNOWN : type);
+        return resource > 0 ? context.getDrawable(resource) : null;
     }
 
     public static Object getExtension(ExtensionSet extensionSet, apti extensionKey) {

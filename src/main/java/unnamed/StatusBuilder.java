@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StatusBuilder {
-    public Object code;
+    public int code;
     public Object object;
 
     public StatusBuilder() {
@@ -12,6 +12,8 @@ public class StatusBuilder {
     }
 
     public VolumeSettings build() {
-        return null;
+        VolumeSettings status = new VolumeSettings();
+        status.statusCode = code;
+        return status;
     }
 }

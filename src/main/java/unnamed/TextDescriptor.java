@@ -1,5 +1,7 @@
 package unnamed;
 
+/** A text of a renderer, as plain text. */
 public class TextDescriptor {
-    public static Object DEFAULT_INSTANCE;
+    public static final TextDescriptor DEFAULT_INSTANCE = new TextDescriptor();
+    public String text = "";
 }

@@ -7,6 +7,10 @@ public class TextUtils2 {
         return null;
     }
 
+    public static String toText(TextDescriptor textDescriptor) {
+        return textDescriptor.text;
+    }
+
     public static Object convert(FormattedText formattedText) {
         return null;
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
+/** Outcome of a cast connection step: its status code and the reason given. */
 public class VolumeSettings {
     public Object volume;
-    public Object reasonCode;
-    public Object statusCode;
+    public int reasonCode;
+    public int statusCode;
 }
