@@ -24,12 +24,12 @@ public final class ActionButtonHolder implements BindableHolder, StickerLayout, 
   private final YouTubeAppCompatTextView titleView;
   private final EndpointResolver endpointResolver;
   private final ViewModelContext iconResolver;
-  private final SessionProvider sessionProvider;
+  private final ActionButtonHolderFactory sessionProvider;
 
   public ActionButtonHolder(
       Context context,
       ViewModelContext iconResolver,
-      SessionProvider sessionProvider,
+      ActionButtonHolderFactory sessionProvider,
       EndpointResolver endpointResolver) {
     this.endpointResolver = endpointResolver;
     this.iconResolver = iconResolver;
@@ -70,7 +70,7 @@ public final class ActionButtonHolder implements BindableHolder, StickerLayout, 
     }
     this.endpoint = endpoint;
 
-    SessionProvider factory = this.sessionProvider;
+    ActionButtonHolderFactory factory = this.sessionProvider;
     View rootView = this.rootView;
     Object provider = factory.resolverProvider;
     // A new listener is built on every bind. requireNonNull throws at once if the provider returns

@@ -5,6 +5,6 @@ public class ActionButtonProto {
     public CommandEndpoint endpoint;
     public TextProto text;
     public IconProto icon;
-    public Object loggingParams;
+    public apsf loggingParams;
     public AccessibilityProto accessibility;
 }

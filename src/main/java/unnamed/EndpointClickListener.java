@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
-public class EndpointClickListener {
+/** Runs the endpoint of the holder's button on a click, until cancelled. */
+public class EndpointClickListener implements View.OnClickListener {
     public EndpointResolver endpointResolver;
     public View view;
     public Object actionButtonHolder;
+    public boolean cancelled;
 
     public EndpointClickListener() {
     }
@@ -16,7 +18,15 @@ public class EndpointClickListener {
         this.actionButtonHolder = actionButtonHolder;
     }
 
-    public Object cancel() {
-        return null;
+    public void cancel() {
+        cancelled = true;
+    }
+
+    /** A click runs the holder's endpoint, as a long press on it does. */
+    @Override
+    public void onClick(View clicked) {
+        if (!cancelled && actionButtonHolder instanceof ActionSourceProvider) {
+            ((ActionSourceProvider) actionButtonHolder).onLongClick(clicked);
+        }
     }
 }
