@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CinematicLightingMenu {
-    public Object menu;
+    public final ToggleMenu menu = new ToggleMenu();
 }

@@ -57,7 +57,7 @@ public final class ConsumerDispatch implements ValueConsumer {
             }
         } else if (kind == 2) {
             CinematicViewContainer cinematicViewContainer = (CinematicViewContainer) obj;
-            ((ScrimController) this.target).bind(cinematicViewContainer);
+            ((ScrimController) this.target).currentViews = cinematicViewContainer;
         } else if (kind != 3) {
             // Because the tests are negated, kind 4 is handled in the else at the end of this
             // block and kind 3 in the outermost else.

@@ -16,4 +16,9 @@ public class SharedHelpers {
     public static Object normalizeEnum(Object object) {
         return null;
     }
+
+    /** The 1-based number of a stored enum value, which keeps 0 for an unset one. */
+    public static int normalizeEnum(int value) {
+        return value + 1;
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class SignalConsumer {
+import java.util.function.Consumer;
+
+/** Numbered consumer that signals the listener it is given; case 10 tells a readiness listener. */
+public class SignalConsumer implements Consumer {
     public int number;
 
     public SignalConsumer() {
@@ -8,5 +11,12 @@ public class SignalConsumer {
 
     public SignalConsumer(int number) {
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object listener) {
+        if (listener instanceof Runnable) {
+            ((Runnable) listener).run();
+        }
     }
 }

@@ -6,7 +6,7 @@ public class WatchMetadataState {
     public Object status;
     public CharSequence primaryId;
     public CharSequence secondaryId;
-    public Object seenResponses;
+    public final java.util.List seenResponses = new java.util.ArrayList();
 
     public int computeChanges(Object object, Object object2) {
         return 0;

@@ -2,5 +2,5 @@ package unnamed;
 
 public class WatchUpdate {
     public ModelEvent event;
-    public Object tickerSupplier;
+    public java.util.function.Supplier tickerSupplier;
 }
