@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FragmentTransactionImpl {
+public class FragmentTransactionImpl extends FragmentTransaction {
     public FragmentHost fragmentHost;
 
     public FragmentTransactionImpl() {

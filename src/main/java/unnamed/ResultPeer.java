@@ -1,7 +1,9 @@
 package unnamed;
 
 public class ResultPeer {
-    public Object getResultSink() {
-        return null;
+    public final ResultSink resultSink = new ResultSink();
+
+    public ResultSink getResultSink() {
+        return resultSink;
     }
 }

@@ -3,6 +3,13 @@ package unnamed;
 import j$.util.Optional;
 
 public class ResultSink {
+    /** The result delivered last, or null. */
+    public Object delivered;
+
+    public void deliver(Object result) {
+        delivered = result;
+    }
+
     public Object fail(Throwable throwable) {
         return null;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ScreenResult {
-    public static Object EMPTY;
+    public static final ScreenResult EMPTY = new ScreenResult();
 }

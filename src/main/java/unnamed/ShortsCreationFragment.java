@@ -1,9 +1,12 @@
 package unnamed;
 
-public class ShortsCreationFragment {
-    public Object overlay;
+import j$.util.Optional;
 
-    public Object getController() {
-        return null;
+public class ShortsCreationFragment {
+    public Optional overlay = Optional.empty();
+    public CreationOverlayController controller;
+
+    public CreationOverlayController getController() {
+        return controller;
     }
 }
