@@ -43,7 +43,7 @@ public final class ActionConsumer4
                 // An IllegalStateException while fetching the watch state counts as having no
                 // state, so the HolderRunnable branch runs.
                 try {
-                    state = holder.playerSupplier.get().getWatchState();
+                    state = holder.provider.getPlayer().getWatchState();
                 }catch (IllegalStateException ignored){
                 }
                 // If the mapping function returns null, the Optional is empty and the
@@ -67,11 +67,11 @@ public final class ActionConsumer4
                 return;
 
             case 15: // '\017'
-                ((VisibilityListener)obj).onDismissed();
+                ((HideListener)obj).onDismissed();
                 return;
 
             case 14: // '\016'
-                ((VisibilityListener)obj).onHidden();
+                ((HideListener)obj).onHidden();
                 return;
 
             case 13: // '\r'

@@ -1,10 +1,19 @@
 package unnamed;
 
+/** An update held back until applied; applying runs it once. */
 public class DeferredUpdate {
-    public boolean pending;
-    public Object target;
+    /** What a deferred update brings up to date. */
+    public interface Target {
+        void update();
+    }
 
-    public Object apply() {
-        return null;
+    public boolean pending;
+    public Target target;
+
+    public void apply() {
+        if (pending) {
+            pending = false;
+            target.update();
+        }
     }
 }

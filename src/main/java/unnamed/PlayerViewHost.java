@@ -7,7 +7,9 @@ public class PlayerViewHost {
         return null;
     }
 
-    public Object getPlayer() {
-        return null;
+    public HostedPlayer player;
+
+    public HostedPlayer getPlayer() {
+        return player;
     }
 }
