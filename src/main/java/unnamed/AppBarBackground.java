@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AppBarBackground {
-    public static Object DEFAULT_INSTANCE;
+    public static final AppBarBackground DEFAULT_INSTANCE = new AppBarBackground();
     public Object color;
     public Object scrolledColor;
 }

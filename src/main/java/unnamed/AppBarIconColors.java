@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AppBarIconColors {
-    public static Object DEFAULT_INSTANCE;
+    public static final AppBarIconColors DEFAULT_INSTANCE = new AppBarIconColors();
     public Object color;
     public Object scrolledColor;
 }

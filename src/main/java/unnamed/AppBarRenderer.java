@@ -4,8 +4,8 @@ public class AppBarRenderer {
     public int bitField0;
     public Object entityKey;
     public aptf element;
-    public Object background;
-    public Object iconColors;
+    public AppBarBackground background;
+    public AppBarIconColors iconColors;
     public Object overlay;
     public CharSequence title;
 }

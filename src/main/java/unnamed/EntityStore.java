@@ -35,6 +35,11 @@ public class EntityStore {
         return null;
     }
 
+    /** Changes of the entity under the key; this store keeps none, so none come. */
+    public EntityStream observe(Object key, boolean emitCurrent) {
+        return new EntityStream(io.reactivex.rxjava3.core.Observable.never());
+    }
+
     public bene observe(String text) {
         return null;
     }

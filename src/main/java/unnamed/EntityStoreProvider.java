@@ -13,6 +13,11 @@ public class EntityStoreProvider {
         return null;
     }
 
+    /** The store of the identity, as forIdentity gives it. */
+    public EntityStore getStore(Object identity) {
+        return forIdentity(identity);
+    }
+
     public EntityStore getStore() {
         return null;
     }

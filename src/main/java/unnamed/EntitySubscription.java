@@ -1,4 +1,8 @@
 package unnamed;
 
-public class EntitySubscription {
+/** Subscription to entity changes, held in an atomic reference as the disposal helpers read it. */
+public class EntitySubscription extends beoc.Ref {
+    public EntitySubscription(Object upstream) {
+        super(upstream);
+    }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.ObservableSource;
+
+/** Entity changes as a stream: each operator hands on to the stream's own. */
+public class EntityStream extends bene {
+    public EntityStream(ObservableSource source) {
+        super(source);
+    }
+
+    public EntityStream filter(Object predicate) {
+        return new EntityStream(P(predicate));
+    }
+
+    public EntityStream map(Object mapper) {
+        return new EntityStream(as(mapper));
+    }
+
+    public EntityStream ofType(Class type) {
+        return new EntityStream(o(type));
+    }
+
+    public EntitySubscription subscribe(Object consumer, Object errorConsumer) {
+        return new EntitySubscription(o.subscribe(bemt.cons(consumer), t -> bemt.cons(errorConsumer).accept(t)));
+    }
+}
