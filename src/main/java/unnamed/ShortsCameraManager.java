@@ -6,16 +6,15 @@ public class ShortsCameraManager extends GraphicalSegment implements EffectListO
     public Object source;
     public Object alwz;
     public Object layout;
-    public Object startTime;
     public Object trimRange;
     public Object audioSettings;
     public Object visualSettings;
     public Object aneh;
-    public Object media;
-    public Object trimStart;
+    public SegmentMedia media;
+    public j$.time.Duration trimStart;
     public float speed;
     public boolean muted;
-    public Object looping;
+    public boolean looping;
     public Object id;
     public Object concatenatedSegment;
 
@@ -31,7 +30,7 @@ public class ShortsCameraManager extends GraphicalSegment implements EffectListO
         setDuration(duration);
     }
 
-    public Object getEffects() {
+    public java.util.List getEffects() {
         return null;
     }
 
@@ -40,7 +39,7 @@ public class ShortsCameraManager extends GraphicalSegment implements EffectListO
     }
 
     public Object setStartTime(Object object) {
-        this.startTime = object;
+        this.startTime = (j$.time.Duration) object;
         return null;
     }
 
