@@ -14,7 +14,12 @@ public interface AlignOverlayCallback {
 
    boolean isViewAvailable();
 
-   /** Told when the overlay is shown; nothing to do by default. */
    default void onShown() {
+   }
+
+   default void onHidden() {
+   }
+
+   default void onCleared() {
    }
 }

@@ -13,7 +13,7 @@ public class ChannelSource {
     public Object savedStates;
 
     public Object addListener(PanelListener panelListener) {
-        listenerSet.register(panelListener);
+        listenerSet.addListener(panelListener);
         return null;
     }
 

@@ -5,7 +5,11 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public class EventStream {
-    public Object P(Object stateTest) {
+    public EventStream P(Object stateTest) {
+        return null;
+    }
+
+    public bene ab(Object mapper) {
         return null;
     }
 
@@ -73,11 +77,11 @@ public class EventStream {
         return null;
     }
 
-    public Object distinct() {
+    public EventStream distinct() {
         return null;
     }
 
-    public Object distinctUntilChanged() {
+    public EventStream distinctUntilChanged() {
         return null;
     }
 

@@ -4,7 +4,7 @@ import j$.util.Optional;
 
 public class InlinePlayerHost {
     /** The inline player, when one is shown. */
-    public ViewPlayer player;
+    public HostedPlayer player;
 
     public Optional findPlayer() {
         return Optional.ofNullable(player);

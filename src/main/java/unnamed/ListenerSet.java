@@ -1,13 +1,13 @@
 package unnamed;
 
-import java.util.Set;
-import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
-/** The listeners registered, each once. */
+/** Listeners added to a part of the screen, kept in the order they were added. */
 public class ListenerSet {
-    public final Set<Object> listeners = new CopyOnWriteArraySet<>();
+    public final List<Object> listeners = new CopyOnWriteArrayList<>();
 
-    public void register(Object listener) {
+    public void addListener(Object listener) {
         listeners.add(listener);
     }
 

@@ -7,10 +7,9 @@ public class PlayerViewHost {
         return null;
     }
 
-    /** The player shown, or null. */
-    public ViewPlayer player;
+    public HostedPlayer player;
 
-    public ViewPlayer getPlayer() {
+    public HostedPlayer getPlayer() {
         return player;
     }
 }

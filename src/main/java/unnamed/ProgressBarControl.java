@@ -35,4 +35,9 @@ public interface ProgressBarControl {
     /** Shows the progress bar; nothing to do by default. */
     default void show() {
     }
+
+    /** Brings the bar up to date with the segments, as updateSegments does. */
+    default void update() {
+        updateSegments();
+    }
 }

@@ -28,9 +28,20 @@ public interface ShortsCreationMusicController
     
     void resetMusicState();
 
-    void pause();
+    /** Pauses the music; nothing plays by default. */
+    default void pause() {
+    }
 
-    void resume();
+    /** Resumes the music after an interruption; nothing to resume by default. */
+    default void resume() {
+    }
 
-    void reset();
+    /** Clears the music state, as resetMusicState does. */
+    default void reset() {
+        resetMusicState();
+    }
+
+    /** Lets go of the player; nothing is held by default. */
+    default void release() {
+    }
 }

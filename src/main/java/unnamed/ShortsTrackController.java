@@ -48,4 +48,8 @@ public interface ShortsTrackController {
    /** Drops the selected track; nothing to do by default. */
    default void clear() {
    }
+
+   /** Hides the track's controls; nothing to hide by default. */
+   default void hide() {
+   }
 }

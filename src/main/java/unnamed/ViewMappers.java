@@ -16,7 +16,7 @@ public class ViewMappers implements Function {
     @Override
     public Object apply(Object input) {
         if (number == 15) {
-            return ((ViewPlayer) input).getView();
+            return ((HostedPlayer) input).getView();
         }
         return null;
     }
