@@ -26,7 +26,7 @@ public final class ActionPanelPresenter implements SubscriptionProvider, Respons
     }
 
     @Override
-    public final ResponseMapper createMapper() {
+    public final ResponseExtractor createMapper() {
         return new DelegatingMapper(this, 1);
     }
 

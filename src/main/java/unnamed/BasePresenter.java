@@ -23,6 +23,20 @@ public class BasePresenter {
     public FeatureFlags featureFlags;
     public PlayerContext playerContext;
     public Lifecycle lifecycle;
+    public Object listener;
+    public boolean visible;
+
+    public void setListener(Object listener) {
+        this.listener = listener;
+    }
+
+    /** Shows or hides the presenter's view; animated is a wish the plain view can't honour. */
+    public void setVisible(boolean visible, boolean animated) {
+        this.visible = visible;
+        if (view != null) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
 
     public BasePresenter() {
     }

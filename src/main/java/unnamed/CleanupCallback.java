@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface CleanupCallback {
+public interface CleanupCallback extends Registration {
     public default Object clearContainer() {
         return null;
     }

@@ -23,7 +23,7 @@ public final class CleanupTask implements CleanupCallback
                 return;
             case 1: {
                 // Every item's callback is cleared, but the items stay in the list.
-                final anxh iterator = ((ItemList)this.target).items.listIterator();
+                final java.util.ListIterator iterator = ((ItemList)this.target).items.listIterator();
                 while (iterator.hasNext()) {
                     ((ListItem)iterator.next()).callback = null;
                 }
@@ -66,18 +66,18 @@ public final class CleanupTask implements CleanupCallback
                 ((OverlayPresenterImpl) target).pendingAction = null;
                 return;
             case 10:
-                ((TitleController)((ResponseHandler)this.target).payload).setTitle(null);
+                ((TitleController)((ResponseHandler)this.target).target).setTitle(null);
                 return;
             case 11:
-                ((ActionPanelPresenter)this.target).clearContainer();
+                ((ActionPanelPresenter)this.target).clear();
                 return;
             case 12:
-                final ViewHolderPair pair = (ViewHolderPair)((ResponseHandler)this.target).payload;
+                final ViewHolderPair pair = (ViewHolderPair)((ResponseHandler)this.target).target;
                 pair.secondary = null;
                 pair.secondaryListener = null;
                 return;
             case 13:
-                final ViewHolderPair pair2 = (ViewHolderPair)((ResponseHandler)this.target).payload;
+                final ViewHolderPair pair2 = (ViewHolderPair)((ResponseHandler)this.target).target;
                 pair2.primary = null;
                 pair2.primaryListener = null;
                 return;
@@ -85,7 +85,7 @@ public final class CleanupTask implements CleanupCallback
                 ((SettingsStore)((SettingsHolder)this.target).storeProvider.a()).flush();
                 return;
             case 15:
-                final ExpandState expandState = (ExpandState)this.target;
+                final ExpandedKeys expandState = (ExpandedKeys)this.target;
                 // current is read before it is nulled. Nulling it first would lose the key whose
                 // entry has to be removed from expanded.
                 final ExpandKey key = expandState.current;

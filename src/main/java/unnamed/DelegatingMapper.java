@@ -1,6 +1,9 @@
 package unnamed;
 
-public class DelegatingMapper {
+import j$.util.Optional;
+
+/** Numbered extractor of a response for its presenter; no case is known to find anything yet. */
+public class DelegatingMapper implements ResponseExtractor {
     public Object actionPanelPresenter;
     public int number;
     public Object responseHandler;
@@ -11,5 +14,10 @@ public class DelegatingMapper {
     public DelegatingMapper(Object actionPanelPresenter, int number) {
         this.actionPanelPresenter = actionPanelPresenter;
         this.number = number;
+    }
+
+    @Override
+    public Optional extract(Object response) {
+        return Optional.empty();
     }
 }

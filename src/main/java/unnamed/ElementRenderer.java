@@ -3,7 +3,7 @@ package unnamed;
 public class ElementRenderer extends aptk {
     public static final ElementRenderer DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object trackingParams;
+    public apsf trackingParams;
 
     static {
         ElementRenderer message = new ElementRenderer();

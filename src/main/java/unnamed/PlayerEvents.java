@@ -2,6 +2,8 @@ package unnamed;
 
 public class PlayerEvents {
     public bemt events;
+    /** The resets of the player. */
+    public EventStream resetEvents = new EventStream();
     public Object stateChanges;
     public Object controlsChanges;
     public Object progress;

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class Registration {
+/** What a handled response leaves behind, to be undone when the next one comes. */
+public interface Registration {
 }

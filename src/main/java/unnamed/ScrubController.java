@@ -2,5 +2,5 @@ package unnamed;
 
 public class ScrubController {
     public Object listener;
-    public Object timer;
+    public java.util.Timer timer;
 }

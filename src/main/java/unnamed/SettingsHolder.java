@@ -18,6 +18,8 @@ public final class SettingsHolder {
     public SettingsState latestState;
     public SubscriptionHandle subscription;
     public String lastKey;
+    /** Gives the settings store to flush when the holder is let go. */
+    public bfsr storeProvider;
 
     public SettingsHolder(FeatureConfig primaryStore, FeatureConfig secondaryStore, Notifier prefsHelper, 
                          CommandRouter commandRouter, PlayerContext eventLogger, StoreWrapper dataSavingsStore, 

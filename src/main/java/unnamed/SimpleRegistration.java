@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SimpleRegistration {
+public class SimpleRegistration implements Registration {
     public int number;
 
     public SimpleRegistration() {

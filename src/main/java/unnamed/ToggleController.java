@@ -13,6 +13,7 @@ public final class ToggleController {
 	public Object resultFuture;
 	public Object requestContext;
 	public Object state;
+	public boolean active;
 
 	public ToggleController(RequestProcessor requestProcessor) {
 		state = ToggleState.ON;
@@ -46,6 +47,10 @@ public final class ToggleController {
 		requestContext = requestOptions.build();
 		// Binds with the request options first, then the shared options.
 		resultFuture = processor.bind(lifecycleOwner, (ToggleState) state, new RequestOption[] {(RequestOption) requestContext, (RequestOption) options});
+	}
+
+	public final void setActive(boolean active) {
+		this.active = active;
 	}
 
 	public final void flush() {
