@@ -1,4 +1,5 @@
 package unnamed;
 
 public class AccountSettings extends ConfigSource {
+    public int restrictionState;
 }

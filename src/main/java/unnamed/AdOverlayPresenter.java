@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AdOverlayPresenter {
-    public Object menuListener;
+    public AdMenuListener menuListener;
 }

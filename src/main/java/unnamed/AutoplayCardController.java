@@ -2,5 +2,5 @@ package unnamed;
 
 public class AutoplayCardController {
     public VisualElement visualElement;
-    public bdog trackerProvider;
+    public VisibilityLogger trackerProvider;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ButtonModel {
     public Command command;
-    public Object trackingParams;
+    public apsf trackingParams;
     public int bitField0;
     public Command navigationCommand;
 }

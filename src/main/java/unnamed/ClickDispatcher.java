@@ -306,7 +306,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 15: {
                 Object payloadObj = payload;
                 Object hostObj = host;
-                ViewBinder viewBinder = (ViewBinder) hostObj;
+                LinkToggleBinder viewBinder = (LinkToggleBinder) hostObj;
                 CommandRouter router = viewBinder.commandRouter;
                 Command linkCommand = (Command) payloadObj;
                 router.execute(linkCommand);
@@ -316,7 +316,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 16: {
                 Object payloadObj = payload;
                 Object hostObj = host;
-                ViewBinder viewBinder = (ViewBinder) hostObj;
+                LinkToggleBinder viewBinder = (LinkToggleBinder) hostObj;
                 CommandRouter router = viewBinder.commandRouter;
                 Command linkCommand = (Command) payloadObj;
                 router.execute(linkCommand);
@@ -326,7 +326,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 17: {
                 Object payloadObj = payload;
                 Object hostObj = host;
-                ViewBinder viewBinder = (ViewBinder) hostObj;
+                LinkToggleBinder viewBinder = (LinkToggleBinder) hostObj;
                 CommandRouter router = viewBinder.commandRouter;
                 Command linkCommand = (Command) payloadObj;
                 router.execute(linkCommand);
@@ -334,14 +334,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
 
             case 18: {
-                ViewBinder viewBinder = (ViewBinder) host;
+                LinkToggleBinder viewBinder = (LinkToggleBinder) host;
                 // Order: flip the state, refresh the view, notify the callback, announce, then log
                 // the new state.
                 boolean current = viewBinder.toggled;
                 current = !current;
                 viewBinder.toggled = current;
                 viewBinder.refreshToggle();
-                ToggleCallback callback = (ToggleCallback) payload;
+                ToggleNotifier callback = (ToggleNotifier) payload;
                 callback.onToggled();
                 String contentDescription = viewBinder.getAnnouncement();
                 if (contentDescription != null) {

@@ -8,6 +8,6 @@ public class DialogFactory {
     }
 
     public fl newDialogBuilder(cd cd) {
-        return null;
+        return new fl(cd);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FragmentTransaction {
+public class FragmentTransaction extends PendingTransaction {
     public Object f() {
         return null;
     }

@@ -21,8 +21,9 @@ public class FutureUtils {
         this.byteValues2 = byteValues2;
     }
 
-    public static Object chainAsync(Object object, UndoDeleteFunction undoDeleteFunction, DirectExecutor directExecutor) {
-        return null;
+    /** When the future is done, the function's future over its value. */
+    public static ListenableFuture chainAsync(Object object, UndoDeleteFunction undoDeleteFunction, DirectExecutor directExecutor) {
+        return com.google.common.util.concurrent.Futures.transformAsync((ListenableFuture) object, undoDeleteFunction, directExecutor);
     }
 
     public static PlaybackHandle combine(ListenableFuture listenableFuture, ListenableFuture listenableFuture2) {

@@ -7,11 +7,12 @@ public final class InteractionData extends aptk {
     public int presenceBits;
     public Object toggleData;
     public int bitField0;
-    public static Object defaultInstance;
+    public static final InteractionData defaultInstance;
 
     static {
         InteractionData message = new InteractionData();
         DEFAULT_INSTANCE = message;
+        defaultInstance = message;
         registerDefaultInstance(InteractionData.class, message);
     }
 

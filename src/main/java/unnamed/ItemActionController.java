@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ItemActionController {
-    public Object taskRunner;
-    public Object itemManager;
+    public ItemTaskRunner taskRunner;
+    public ItemManager itemManager;
 }

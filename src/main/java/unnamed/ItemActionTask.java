@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ItemActionTask {
+/** Runs the controller's action on one video item. */
+public class ItemActionTask implements Runnable {
     public ItemActionController itemActionController;
     public VideoItem videoItem;
 
@@ -10,5 +11,10 @@ public class ItemActionTask {
     public ItemActionTask(ItemActionController itemActionController, VideoItem videoItem) {
         this.itemActionController = itemActionController;
         this.videoItem = videoItem;
+    }
+
+    @Override
+    public void run() {
+        itemActionController.itemManager.handleItem(videoItem, null);
     }
 }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import android.app.AlertDialog;
+
 public class NavigationHost {
     public CommandRouter commandRouter;
     public bdog accountSource;
-    public Object dialog;
-    public Object dialogFactory;
+    public AlertDialog dialog;
+    public DialogFactory dialogFactory;
     public boolean dialogSuppressed;
     public Object paneSource;
-    public Object paneNavigator;
+    public PaneNavigator paneNavigator;
+    public cd hostContext;
 
-    public Object getHostContext() {
-        return null;
+    public cd getHostContext() {
+        return hostContext;
     }
 
-    public static Object restrictionState(AccountSettings accountSettings) {
-        return null;
+    /** How the account is restricted: 1 asks for parental verification before navigating. */
+    public static int restrictionState(AccountSettings accountSettings) {
+        return accountSettings.restrictionState;
     }
 }

@@ -50,4 +50,9 @@ public class PaneNavigator {
     public Object navigateTo(PaneDescriptor paneDescriptor) {
         return null;
     }
+
+    /** Goes to the pane, as navigateTo does. */
+    public Object navigate(PaneDescriptor paneDescriptor) {
+        return navigateTo(paneDescriptor);
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PromptDialog {
+public class PromptDialog extends DialogScreen {
 }

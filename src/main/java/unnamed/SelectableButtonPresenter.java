@@ -2,7 +2,7 @@ package unnamed;
 
 public class SelectableButtonPresenter {
     public FeatureFlags featureFlags;
-    public Object stateView;
+    public SelectionMarker stateView;
     public StateSubject selectedState;
     public ClickTracker clickTracker;
 }

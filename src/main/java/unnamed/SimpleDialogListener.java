@@ -1,6 +1,9 @@
 package unnamed;
 
-public class SimpleDialogListener {
+import android.content.DialogInterface;
+
+/** Numbered dialog button listener; case 8 (cancel) closes the dialog. */
+public class SimpleDialogListener implements DialogInterface.OnClickListener {
     public int number;
 
     public SimpleDialogListener() {
@@ -8,5 +11,10 @@ public class SimpleDialogListener {
 
     public SimpleDialogListener(int number) {
         this.number = number;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
     }
 }

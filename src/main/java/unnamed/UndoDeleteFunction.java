@@ -1,6 +1,10 @@
 package unnamed;
 
-public class UndoDeleteFunction {
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Numbered step of undoing a delete; case 0 has nothing more to do once the deleted items are fetched. */
+public class UndoDeleteFunction implements AsyncFunction<Object, Object> {
     public Object object;
     public Object object2;
     public int number;
@@ -14,5 +18,10 @@ public class UndoDeleteFunction {
         this.object2 = object2;
         this.number = number;
         this.object3 = object3;
+    }
+
+    @Override
+    public ListenableFuture<Object> apply(Object fetched) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(fetched);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a toggle has flipped. */
+public interface ToggleNotifier {
+    void onToggled();
+}
