@@ -7,7 +7,7 @@ public class AccountInfo {
     public int id;
     public Account accountKey;
 
-    public Object isLimited() {
-        return null;
+    public boolean isLimited() {
+        return false;
     }
 }

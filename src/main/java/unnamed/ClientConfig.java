@@ -5,6 +5,8 @@ import j$.util.Optional;
 
 public class ClientConfig {
     public ExperimentSet experiments;
+    public ConfigSection section;
+    public FeatureSettings featureSettings;
     public boolean submitDisabled;
     public ExperimentFlags flags;
     public boolean cachingEnabled;

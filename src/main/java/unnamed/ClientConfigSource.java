@@ -5,7 +5,7 @@ public class ClientConfigSource {
         return null;
     }
 
-    public Object currentConfig() {
+    public ClientConfig currentConfig() {
         return null;
     }
 }

@@ -344,7 +344,7 @@ public final class ComponentFactory implements bdog {
         // Uses the UI executor, the activity graph's request queue and the error reporter. The
         // case for id 80 reaches a different TaskRunner constructor, chosen by its typed
         // arguments.
-        return new TaskRunner(
+        return new UiTaskRunner(
             (Executor) component.uiExecutorProvider.get(),
             activityComponent.requestQueue(),
             (ErrorReporter) component.errorReporterProvider.get());
@@ -668,10 +668,10 @@ public final class ComponentFactory implements bdog {
         return new CameraController(
             (HostActivity) scope.hostActivityProvider.get(),
             (Executor) component.backgroundExecutorProvider.get(),
-            scope.cameraState(),
-            activityComponent.cameraParams(),
+            (GuidelineHelper) scope.cameraState(),
+            (CameraProviderHolder) activityComponent.cameraParams(),
             (ErrorReporter) component.errorReporterProvider.get(),
-            (PermissionChecker) activityComponent.permissionCheckerProvider.get());
+            (Registry) activityComponent.permissionCheckerProvider.get());
       case 61:
         // The timer state is resolved as a ValueHolder from the application graph, and time comes
         // from timeSourceProvider.
@@ -826,7 +826,7 @@ public final class ComponentFactory implements bdog {
       case 80:
         // The typed nulls char[] and byte[] select a TaskRunner constructor that takes four
         // providers, unlike the ids 16 case.
-        return new TaskRunner(
+        return new ToolbarTaskRunner(
             (TypedProvider) component.playerFlagsProvider,
             (TypedProvider) component.root.toolbarConfigProvider,
             (TypedProvider) activityComponent.playerTimelineProvider,
@@ -1500,7 +1500,7 @@ public final class ComponentFactory implements bdog {
           SettingsStore settingsStore = (SettingsStore) this.activityComponent.settingsStoreProvider.a();
           // TimelineController takes the host, timeline state, draft store and thumbnail cache
           // from scope, and only the settings store from activityComponent.
-          return new TimelineController(host, timelineState, draftStore, thumbnailCache, settingsStore);
+          return new DraftTimelineController(host, timelineState, draftStore, thumbnailCache, settingsStore);
         }
       case 150:
         return FeatureBindings.provideZoomOption(this.scope.zoomSourceProvider.a());
@@ -1616,7 +1616,7 @@ public final class ComponentFactory implements bdog {
           ErrorReporter errorReporter = (ErrorReporter) activityComponent.errorReporterProvider.a();
           FeatureConfig featureConfig = (FeatureConfig) applicationComponent.featureConfigProvider.a();
           CreationLogger creationLogger = (CreationLogger) activityComponent.creationLoggerProvider.a();
-          return new CameraController(host, context, executor, eventDispatcher, fragment, lifecycleOwner, fragment2, videoController, cameraPermissionController, optionalProvider1, permissionChecker, cameraSession, effectsManager, cameraStarter, valueHolder, cameraViewController, errorReporter, featureConfig, creationLogger);
+          return new CameraSessionController(host, context, executor, eventDispatcher, fragment, lifecycleOwner, fragment2, videoController, cameraPermissionController, optionalProvider1, permissionChecker, cameraSession, effectsManager, cameraStarter, valueHolder, cameraViewController, errorReporter, featureConfig, creationLogger);
         }
       case 161:
         {
@@ -1746,7 +1746,7 @@ public final class ComponentFactory implements bdog {
           TooltipRenderer tooltipRenderer = (TooltipRenderer) activityComponent.tooltipRendererProvider.a();
           // Eighteen arguments are passed, with the parent handle before the child handle, as in
           // case 161.
-          return new RecordButtonController(host, context, eventDispatcher, group, hapticHelper, storageChecker, componentWrapper, valueHolder, fragment, fragment2, identityResolver, interactionLoggerSource, accountIdentity, notificationHelper, settingsStore, featureConfig, tooltipRegistry, tooltipRenderer);
+          return new RecordControlsController(host, context, eventDispatcher, group, hapticHelper, storageChecker, componentWrapper, valueHolder, fragment, fragment2, identityResolver, interactionLoggerSource, accountIdentity, notificationHelper, settingsStore, featureConfig, tooltipRegistry, tooltipRenderer);
         }
       case 170:
         return new ComponentWrapper(this, null);
@@ -2236,7 +2236,7 @@ public final class ComponentFactory implements bdog {
                     CreationButtonBinder button1 = (CreationButtonBinder) scope.creationButtonProvider.get();
                     DependencyProvider timelineExtrasProvider = scope.timelineExtrasProvider;
                     ExperimentFlags flags1 = (ExperimentFlags) o;
-                    return new TimelineController(host1, theme1, editController, detector1, flag1, tracker1, resolver1,
+                    return new EditTimelineController(host1, theme1, editController, detector1, flag1, tracker1, resolver1,
                             editSession, video1, environment1, audio1, playback1, loader1,
                             flags1, exportProvider, button1, timelineExtrasProvider);
                 }
@@ -2319,7 +2319,7 @@ public final class ComponentFactory implements bdog {
                     EventLogger logger1 = (EventLogger) app.eventLoggerProvider.get();
                     // A three-argument Repository constructor taking executor, state holder and
                     // event logger. Cases 270 and 271 call other Repository constructors.
-                    return new Repository(backgroundExecutor1, state1, logger1);
+                    return new StateRepository(backgroundExecutor1, state1, logger1);
                 }
             case 218:
                 {
@@ -2338,7 +2338,7 @@ public final class ComponentFactory implements bdog {
                     // Both this case and case 287 call a DataSource constructor with two Object
                     // arguments and a trailing null. Here the null is typed as byte[], there as
                     // char[], so the array type of the null is what separates the two overloads.
-                    return new DataSource((Object) executor, (Object) repository1, (byte[]) null);
+                    return new RepositoryDataSource((Object) executor, (Object) repository1, (byte[]) null);
                 }
             case 220:
                 {
@@ -2559,9 +2559,9 @@ public final class ComponentFactory implements bdog {
             case 236:
                 {
                     ModuleScope scope = this.scope;
-                    FragmentActivityHost host1 = (FragmentActivityHost) scope.activityHost.get();
+                    ca host1 = (ca) scope.activityHost.get();
                     GestureConfig gesture1 = (GestureConfig) scope.gestureConfigProvider.get();
-                    ScreenFragment fragment1 = (ScreenFragment) scope.screenFragmentProvider.get();
+                    InteractionLogger fragment1 = (InteractionLogger) scope.screenFragmentProvider.get();
                     // The sound flags come from activityComponent, while the registry is made per
                     // call by scope.createSoundRegistry.
                     ExperimentFlags flags1 = (ExperimentFlags) this.activityComponent.soundFlagsProvider.get();
@@ -2602,24 +2602,24 @@ public final class ComponentFactory implements bdog {
             case 240:
                 {
                     ModuleScope scope = this.scope;
-                    FragmentActivityHost host1 = (FragmentActivityHost) scope.activityHost.get();
+                    ca host1 = (ca) scope.activityHost.get();
                     FragmentComponent fragment = this.activityComponent;
                     // activityComponent.createProgressBinder is called each time, as it is in case
                     // 243.
                     ProgressBinder progressBinder = fragment.createProgressBinder();
-                    ProgressTracker tracker1 = (ProgressTracker) fragment.progressTrackerProvider.get();
-                    HostActivity activity1 = (HostActivity) fragment.hostActivityProvider.get();
+                    ProjectState tracker1 = (ProjectState) fragment.progressTrackerProvider.get();
+                    cd activity1 = (cd) fragment.hostActivityProvider.get();
                     Executor executor = (Executor) this.component.executorProvider.get();
-                    NoticeManager notices1 = (NoticeManager) scope.noticeManagerProvider.get();
-                    // ActionDispatcher is the type case 241 builds; it reaches this controller
+                    PairWrapper notices1 = (PairWrapper) scope.noticeManagerProvider.get();
+                    // DelegateHolder is the type case 241 builds; it reaches this controller
                     // through actionDispatcherProvider.
-                    ActionDispatcher dispatcher1 = (ActionDispatcher) scope.actionDispatcherProvider.get();
+                    DelegateHolder dispatcher1 = (DelegateHolder) scope.actionDispatcherProvider.get();
                     return new ProgressOverlayController(host1, progressBinder, tracker1, activity1, executor, notices1,
                             dispatcher1);
                 }
             case 241:
-                // ActionDispatcher receives only this factory, with no resolved dependencies.
-                return new ActionDispatcher(this);
+                // DelegateHolder receives only this factory, with no resolved dependencies.
+                return new DelegateHolder(this);
             case 242:
                 {
                     ModuleScope scope = this.scope;
@@ -2627,8 +2627,8 @@ public final class ComponentFactory implements bdog {
                     FragmentComponent fragment = this.activityComponent;
                     AppComponent app = this.component;
                     DelegatingHolder delegate1 = (DelegatingHolder) fragment.createDelegatingHolder();
-                    Flags flags1 = (Flags) app.flagsProvider.get();
-                    JobQueue queue1 = (JobQueue) fragment.jobQueueProvider.get();
+                    WorkScheduler flags1 = (WorkScheduler) app.flagsProvider.get();
+                    SuggestionDataSource queue1 = (SuggestionDataSource) fragment.jobQueueProvider.get();
                     // Optional.of wraps the options that scope.createSuggestionOptions makes, so a
                     // null from that method would throw NullPointerException here.
                     Optional optional = Optional.of(scope.createSuggestionOptions());
@@ -2788,7 +2788,7 @@ public final class ComponentFactory implements bdog {
                     // resolved, while the executor and theme helper are resolved now.
                     LazyHolder holder1 = ProviderUtils.wrap(scope.taskSourceProvider);
                     ThemeHelper theme1 = (ThemeHelper) scope.themeHelperProvider.get();
-                    return new TaskRunner(executor, holder1, theme1);
+                    return new ThemedTaskRunner(executor, holder1, theme1);
                 }
             case 254:
                 {
@@ -2915,7 +2915,7 @@ public final class ComponentFactory implements bdog {
                     ExperimentFlags flags2 = scope.createDraftExtraFlags();
                     // The four-argument Repository overload: two flag sets and a data source made
                     // by scope, plus an EmptyConfig created here.
-                    return new Repository(flags1, data1, config1, flags2);
+                    return new DraftRepository(flags1, data1, config1, flags2);
                 }
             case 271:
                 {
@@ -2926,7 +2926,7 @@ public final class ComponentFactory implements bdog {
                     // A three-argument overload taking DraftSource, DraftSink and DraftJournal,
                     // all made per call. It shares its arity with case 217's constructor and
                     // differs only in parameter types.
-                    return new Repository(draftSource, draftSink, draftJournal);
+                    return new DraftFileRepository(draftSource, draftSink, draftJournal);
                 }
             case 272:
                 return new PanelHolder(this, null);
@@ -2998,7 +2998,7 @@ public final class ComponentFactory implements bdog {
                     Environment environment1 = (Environment) this.component.applicationComponent.environmentProvider.get();
                     // The null typed as char[] distinguishes this DataSource overload from the
                     // byte[] one in case 219.
-                    return new DataSource((Object) tracker1, (Object) environment1, (char[]) null);
+                    return new TrackedDataSource((Object) tracker1, (Object) environment1, (char[]) null);
                 }
             case 288:
                 {
@@ -3521,12 +3521,12 @@ public final class ComponentFactory implements bdog {
                 // accountModule, which only this branch and id 305 read.
                 final Context context3 = (Context) this.activityComponent.activityProvider.get();
                 final AdapterConfig navigateSettings = (AdapterConfig) this.activityComponent.adapterConfigProvider.get();
-                final LazyInstance customChoicesSource3 = LazyProviders.lazyOf(this.activityComponent.customChoicesSourceProvider);
+                final Holder customChoicesSource3 = LazyProviders.lazyOf(this.activityComponent.customChoicesSourceProvider);
                 final InstanceProvider preferenceManagerPlatformLookupProvider = this.scope.notificationCountLooperProvider;
-                final SessionHolderFactory settingsSessionHolderProvider = (SessionHolderFactory) this.component.sessionHolderFactoryProvider.get();
-                final SettingsFeedback settingsFeedback = (SettingsFeedback) this.accountModule.settingsFeedbackProvider.get();
-                final ParentalControls parentalControlsUtil4 = (ParentalControls) this.activityComponent.parentalControlsProvider.get();
-                final FeatureSwitch populousNavigator = (FeatureSwitch) this.component.featureSwitchProvider.get();
+                final NetworkClient settingsSessionHolderProvider = (NetworkClient) this.component.sessionHolderFactoryProvider.get();
+                final AccountProvider settingsFeedback = (AccountProvider) this.accountModule.settingsFeedbackProvider.get();
+                final CommandRouter parentalControlsUtil4 = (CommandRouter) this.activityComponent.parentalControlsProvider.get();
+                final beno populousNavigator = (beno) this.component.featureSwitchProvider.get();
                 final ViewGroup recyclerView = this.activityComponent.contentGroup();
                 final ExperimentFlags2 experimentFlags5 = (ExperimentFlags2) this.component.experimentFlagsProvider.get();
                 return new SectionListController(context3, navigateSettings, customChoicesSource3, preferenceManagerPlatformLookupProvider, settingsSessionHolderProvider, settingsFeedback, parentalControlsUtil4, populousNavigator, recyclerView, experimentFlags5);
@@ -4383,7 +4383,7 @@ public final class ComponentFactory implements bdog {
                     // This ImageLoader is made here with new from the scope module's graph. It is
                     // therefore a different object from anything scope.imageLoaderProvider
                     // returns.
-                    ImageLoader imageLoader = new ImageLoader(activity2, context, handler, executor, selection, permissions);
+                    MediaImageLoader imageLoader = new MediaImageLoader(activity2, context, handler, executor, selection, permissions);
                     DraftStore draftStore = (DraftStore) module.draftStoreProvider.get();
                     AppComponent appComponent = this.component;
                     UploadScheduler uploadScheduler = (UploadScheduler) appComponent.uploadSchedulerProvider.get();
@@ -4761,7 +4761,7 @@ public final class ComponentFactory implements bdog {
                     CaptionStore captionStore = (CaptionStore) module.captionStoreProvider.get();
                     CaptionValidator captionValidator = (CaptionValidator) module.captionValidatorProvider.get();
                     CaptionLogger captionLogger = (CaptionLogger) module.captionLoggerProvider.get();
-                    return new CaptionPresenter(captionEditor, captionStore, captionValidator, captionLogger);
+                    return new CaptionEditPresenter(captionEditor, captionStore, captionValidator, captionLogger);
                 }
                 default:
                     // Ids from 479 upward, and negative ids of -100 or less, land here. The

@@ -1248,7 +1248,7 @@ public final class ComponentRegistry {
     final Provider memoized171;
     final Provider memoized172;
     final Provider memoized173;
-    final Provider emptySentinel;
+    Provider emptySentinel;
     final Provider service164;
     final Provider memoizedService164;
     final Provider multiBinder4;
@@ -2403,7 +2403,7 @@ public final class ComponentRegistry {
         bdog provider1 = playbackSessionProvider;
         OptionalProvider optionalProvider1 = getSessionOptionalProvider();
         FlagSource flagSource1 = getFlagSource();
-        return new TaskRunner(provider1, optionalProvider1, flagSource1, taskRunnerConfigProvider);
+        return new SessionTaskRunner(provider1, optionalProvider1, flagSource1, taskRunnerConfigProvider);
     }
 
     /**
@@ -3618,13 +3618,13 @@ public final class ComponentRegistry {
         SectionType videoType = SectionType.VIDEO;
         ItemBinderFactory videoBinder = new ItemBinderFactory(factory.itemRendererProvider, factory.videoItemProvider, 0);
         SectionType playlistType = SectionType.PLAYLIST;
-        ItemViewFactory playlistView = new ItemViewFactory((InstanceProvider) factory.itemRendererProvider, 1, (byte[]) null);
+        SectionViewFactory playlistView = new SectionViewFactory((InstanceProvider) factory.itemRendererProvider, 1, (byte[]) null);
         SectionType headerType = SectionType.SECTION_HEADER;
         // Item factories for the downloads section, keyed by item type: zero state, video,
         // playlist, section header and expand button.
         ImmutableMapping downloadsItems = ImmutableMapping.of(zeroStateType, zeroStateBinder, videoType, videoBinder, playlistType, playlistView, headerType,
                 new ItemBinderFactory((InstanceProvider) factory.itemRendererProvider, (InstanceProvider) factory.viewPoolProvider, 2, (char[]) null),
-                SectionType.EXPAND_BUTTON, new ItemViewFactory(factory.expandButtonProvider, 0));
+                SectionType.EXPAND_BUTTON, new SectionViewFactory(factory.expandButtonProvider, 0));
         SectionItemBinder itemBinder = getSectionItemBinder();
         SectionVisibility visibility = getSectionVisibility();
         SectionRefresher refresher = getSectionRefresher();
@@ -3713,7 +3713,7 @@ public final class ComponentRegistry {
                 factory.contentFetcherProvider, factory.downloadsSettingsProvider, offlineCoordinatorProvider, taskRunnerProvider, null);
     }
 
-    final TaskRunner createTaskRunner() {
+    final HandlerTaskRunner createTaskRunner() {
         RegistrationSource registrationSource = getRegistrationSource();
         AccountState accountState = getAccountState();
         ConfigFlags configFlags = createAdditionalConfigFlags();
@@ -3721,7 +3721,7 @@ public final class ComponentRegistry {
         // wraps a non-null value here, so the runner always gets a handler.
         OptionalValue handler = OptionalValue.of(new CompositeHandler((Object) registrationSource, (Object) accountState, (Object) configFlags, (int[]) null));
         Dispatcher dispatcher = (Dispatcher) taskDispatcherProvider.get();
-        return new TaskRunner(handler, dispatcher);
+        return new HandlerTaskRunner(handler, dispatcher);
     }
 
     /**
@@ -3734,10 +3734,10 @@ public final class ComponentRegistry {
         return new ConfigFlags((FlagStore) factory.flagStoreProvider.get(), (FlagOverrides) factory.flagOverridesProvider.get());
     }
 
-    final TaskRunner createPlaybackTaskRunner() {
-        PlaybackController playbackController = createStatefulPlaybackController();
+    final PlaybackTaskRunner createPlaybackTaskRunner() {
+        StatefulPlaybackController playbackController = createStatefulPlaybackController();
         SignInScope signInScope = getSignInScope();
-        return new TaskRunner(playbackController, signInScope);
+        return new PlaybackTaskRunner(playbackController, signInScope);
     }
 
     public final ConfigFlags createPublicConfigFlags() {
@@ -3794,11 +3794,11 @@ public final class ComponentRegistry {
         return new AppContextHolder(appState, flagStore, runtimeConfig);
     }
 
-    final PlaybackController createPlaybackController() {
+    final LazyPlaybackController createPlaybackController() {
         AppComponent factory = this.componentFactory;
         // Only providers are passed, so none of the playback dependencies are resolved while the
         // controller is constructed.
-        return new PlaybackController((InstanceProvider) factory.contextProvider, (InstanceProvider) playbackDispatcherProvider, (InstanceProvider) playbackStateProvider,
+        return new LazyPlaybackController((InstanceProvider) factory.contextProvider, (InstanceProvider) playbackDispatcherProvider, (InstanceProvider) playbackStateProvider,
                 (InstanceProvider) playbackListenerProvider, (InstanceProvider) contextInitializerProvider, (InstanceProvider) playbackConfigProvider, (char[]) null);
     }
 
@@ -3822,10 +3822,10 @@ public final class ComponentRegistry {
         return new LazyResolver(tracker, resolverDependency);
     }
 
-    final PlaybackController createStatefulPlaybackController() {
+    final StatefulPlaybackController createStatefulPlaybackController() {
         // The optional argument is always present and always true. The option binding itself is
         // passed as a provider, so it is not resolved here.
-        return new PlaybackController((PlaybackState) playbackStateHolderProvider.get(), (TimeSync) timeSyncProvider.get(), getOfflineGate(),
+        return new StatefulPlaybackController((PlaybackState) playbackStateHolderProvider.get(), (TimeSync) timeSyncProvider.get(), getOfflineGate(),
                 (Dispatcher) playbackDispatcherProvider.get(), OptionalValue.of(Boolean.valueOf(true)), playbackOptionProvider);
     }
 
@@ -4645,20 +4645,20 @@ public final class ComponentRegistry {
         return new ChimeRegistrar(registrarInput, accountLookup, registrarCallback, absent, scheduler, config);
     }
 
-    final OptionalBinding createSingleBinding() {
+    final InstanceBinding createSingleBinding() {
         // anlu.k wraps the instance before it reaches OptionalBinding. The same pattern is
         // repeated in the two methods below.
-        return new OptionalBinding(
+        return new InstanceBinding(
                 anlu.k(getSingleBindingInstance()));
     }
 
-    final OptionalBinding createOptionalBinding() {
-        return new OptionalBinding(
+    final InstanceBinding createOptionalBinding() {
+        return new InstanceBinding(
                 anlu.k(getOptionalBindingInstance()));
     }
 
-    final OptionalBinding createHandlerBinding() {
-        return new OptionalBinding(
+    final InstanceBinding createHandlerBinding() {
+        return new InstanceBinding(
                 anlu.k(getHandlerBindingInstance()));
     }
 
@@ -4679,7 +4679,7 @@ public final class ComponentRegistry {
 
     final ThreadSyncer createThreadSyncer() {
         // The handler binding is passed in two forms, once wrapped with anlu.k and once as a full
-        // OptionalBinding.
+        // InstanceBinding.
         return new ThreadSyncer((ThreadSyncApi)this.threadSyncApiProvider.a(),
                 anlu.k(getHandlerBindingInstance()),
                 this.createHandlerBinding(),
@@ -4748,13 +4748,13 @@ public final class ComponentRegistry {
         return factory.create(refreshTask, "CHIME_REFRESH_NOTIFICATIONS", 9);
     }
 
-    final TaskRunner createChimeTaskRunner() {
+    final ChimeTaskRunner createChimeTaskRunner() {
         ChimeConfig chimeConfig = (ChimeConfig) this.chimeConfigProvider.a();
         DeferredValue deferredValue = getDeferredValue();
         TaskScheduler taskScheduler = (TaskScheduler) this.taskSchedulerProvider.a();
         // taskRunnerSourceProvider goes in unresolved, while the other three arguments are
         // resolved now.
-        return new TaskRunner(this.taskRunnerSourceProvider, chimeConfig, deferredValue, taskScheduler);
+        return new ChimeTaskRunner(this.taskRunnerSourceProvider, chimeConfig, deferredValue, taskScheduler);
     }
 
     final SettingsBinding createSettingsBinding() {
@@ -4801,8 +4801,8 @@ public final class ComponentRegistry {
      * Each call builds a fresh RegistrationManager through createRegistrationManager instead of
      * sharing one instance.
      */
-    final BatchProcessor createBatchProcessor() {
-        return new BatchProcessor((Context)this.componentFactory.contextProvider.a(),
+    final NotificationBatchProcessor createBatchProcessor() {
+        return new NotificationBatchProcessor((Context)this.componentFactory.contextProvider.a(),
                 (BatchApi)this.batchApiProvider.a(),
                 (ChimeConfig)this.chimeConfigProvider.a(), this.getBatchConfigName(),
                 this.createRegistrationManager(), (RegistrationStore)this.registrationStoreProvider.a(),
@@ -6768,8 +6768,8 @@ public final class ComponentRegistry {
     public Object gnpPeriodicRegistrationTask() {
         return null;
     }
-    public Object loaderRegistry() {
-        return null;
+    public LoaderRegistry loaderRegistry() {
+        return new LoaderRegistry();
     }
     public Object createLoaderSource() {
         return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
 public class ConfigSection {
-    public static Object DEFAULT;
+    public static final ConfigSection DEFAULT = new ConfigSection();
+
+    public boolean enabled;
 }

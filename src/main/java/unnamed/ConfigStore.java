@@ -17,7 +17,7 @@ public class ConfigStore {
         this.text = text;
     }
 
-    public Object current() {
+    public ClientConfig current() {
         return null;
     }
 

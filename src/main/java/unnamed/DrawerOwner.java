@@ -9,8 +9,19 @@ public class DrawerOwner {
     public ActivityHost activityHost;
     public Object taskScheduler;
     public Executor executor;
+    public InstanceProvider activityProvider;
+    public InstanceProvider parentalControlsProvider;
+    public InstanceProvider eventLoggerProvider;
+    public InstanceProvider viewModelContextProvider;
 
     public DrawerOwner() {
+    }
+
+    public DrawerOwner(InstanceProvider activityProvider, InstanceProvider parentalControlsProvider, InstanceProvider eventLoggerProvider, InstanceProvider viewModelContextProvider) {
+        this.activityProvider = activityProvider;
+        this.parentalControlsProvider = parentalControlsProvider;
+        this.eventLoggerProvider = eventLoggerProvider;
+        this.viewModelContextProvider = viewModelContextProvider;
     }
 
     public DrawerOwner(ServiceLocator serviceLocator, RequestClient requestClient, ActivityHost activityHost, Object taskScheduler, Executor executor) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EnvironmentSettings {
-    public Object state;
+    public int state;
 }

@@ -16,7 +16,7 @@ public class EventSource {
         this.experimentSettings = experimentSettings;
     }
 
-    public Object observe() {
+    public EventStream observe() {
         return null;
     }
 

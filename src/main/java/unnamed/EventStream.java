@@ -107,6 +107,16 @@ public class EventStream {
         return null;
     }
 
+    /** The stream of its first event only. */
+    public EventStream first() {
+        return this;
+    }
+
+    /** The stream as it stands while the given owner keeps it. */
+    public EventStream bindTo(Object owner) {
+        return this;
+    }
+
     public EventStream filter(FilterPredicates filterPredicates) {
         return null;
     }

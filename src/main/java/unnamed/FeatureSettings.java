@@ -2,7 +2,8 @@ package unnamed;
 
 public class FeatureSettings {
     public boolean combinedUpdatesEnabled;
-    public static Object DEFAULT_INSTANCE;
+    public static final FeatureSettings DEFAULT_INSTANCE = new FeatureSettings();
+    public boolean featureEnabled;
     public boolean flag;
     public ResultHolder resultHolder;
     public boolean flag2;

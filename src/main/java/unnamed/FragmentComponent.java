@@ -349,7 +349,7 @@ public class FragmentComponent {
     public bdog componentWrapperProvider;
     public bdog channelStateProvider;
     public bdog pendingActionProvider;
-    public Object appComponent;
+    public AppComponent appComponent;
     public bdog previewLoaderProvider;
     public bdog editorConfigProvider;
     public bdog sharedFlowLoggerProvider;
@@ -1270,7 +1270,7 @@ public class FragmentComponent {
         return null;
     }
 
-    public Object flowDependencies() {
+    public FlowDependencies flowDependencies() {
         return null;
     }
 

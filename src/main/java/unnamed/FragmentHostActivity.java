@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class FragmentHostActivity extends ThemedHost {
-    public Object getContentView() {
+    public android.view.View getContentView() {
         return null;
     }
 

@@ -35,6 +35,13 @@ public class GuidelineHelper {
     public Object second;
     public Object third;
 
+    /** The trailing nulls only select the constructor, whatever their array types. */
+    public GuidelineHelper(Object first, Object second, Object third, Object... unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     public GuidelineHelper(Object first, Object second, Object third, short[] unused) {
         this.first = first;
         this.second = second;
@@ -120,6 +127,10 @@ public class GuidelineHelper {
     }
 
     public Object snapToCenterY(int number, float floatValue, int number2, int number3) {
+        return null;
+    }
+
+    public Object withEntries(java.util.Map entries) {
         return null;
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Collects the entries of an ImmutableMapping. */
 public class ImmutableMappingBuilder {
+    private final Map<Object, Object> entries = new LinkedHashMap<>();
+
     public ImmutableMapping build() {
-        return null;
+        return new ImmutableMapping(entries);
     }
 
-    public Object put(Object object, ErrorMessageItemFactory errorMessageItemFactory) {
-        return null;
-    }
-
-    public Object put(SectionType sectionType, ItemBinderFactory itemBinderFactory) {
-        return null;
+    public ImmutableMappingBuilder put(Object key, Object value) {
+        entries.put(key, value);
+        return this;
     }
 }

@@ -1,8 +1,24 @@
 package unnamed;
 
 import android.util.Pair;
+import java.util.List;
 
 public class ImmutableSequence {
+    public final List<Object> items;
+
+    public ImmutableSequence() {
+        this(List.of());
+    }
+
+    ImmutableSequence(List<Object> items) {
+        this.items = items;
+    }
+
+    /** The sequence of these items, in order. */
+    public static ImmutableSequence of(Object... items) {
+        return new ImmutableSequence(List.of(items));
+    }
+
     public static Object empty() {
         return null;
     }

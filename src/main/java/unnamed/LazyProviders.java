@@ -12,8 +12,8 @@ public class LazyProviders {
     }
 
     /** A lazy instance over a provider: the provider is asked on the first get() only. */
-    public static LazyInstance lazyOf(Object provider) {
-        return new LazyInstance() {
+    public static Holder lazyOf(Object provider) {
+        return new Holder() {
             private boolean resolved;
             private Object value;
 

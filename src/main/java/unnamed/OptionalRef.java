@@ -1,15 +1,9 @@
 package unnamed;
 
+/** A value that may be absent; of gives the present one. */
 public class OptionalRef {
-    public static OptionalRef of(PlaybackService playbackService) {
-        return null;
-    }
-
-    public static OptionalRef of(SessionAdapter sessionAdapter) {
-        return null;
-    }
-
-    public static OptionalRef of(ViewModelContext viewModelContext) {
-        return null;
+    /** The reference that holds this value. */
+    public static OptionalRef of(Object value) {
+        return new PresentRef(value);
     }
 }

@@ -13,8 +13,15 @@ public class PaneNavigator {
     public Executor executor;
     public ExperimentFlags experimentFlags;
     public ScopedClock scopedClock;
+    public bdog navigationHelperProvider;
+    public BindingProvider providerWrapperProvider;
 
     public PaneNavigator() {
+    }
+
+    public PaneNavigator(bdog navigationHelperProvider, BindingProvider providerWrapperProvider) {
+        this.navigationHelperProvider = navigationHelperProvider;
+        this.providerWrapperProvider = providerWrapperProvider;
     }
 
     public PaneNavigator(ActivityHost activityHost, SettingsGuard settingsGuard) {

@@ -35,4 +35,14 @@ public final class PanelBindings {
         this.subject = new bfrj();
         this.subscriptions = new beob();
     }
+
+    /** The panel bound to the router that opens it; nothing reads more of the binding than that it is made. */
+    public static Object bindPanel(PanelHolder panel, Object router) {
+        return null;
+    }
+
+    /** The panel shown first; none is set. */
+    public static Object defaultPanel() {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PlayerComponent {
+public class PlayerComponent extends PlayerContext {
     public Object component;
     public Object avt;
     public Object color;

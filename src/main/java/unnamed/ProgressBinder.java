@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProgressBinder {
+public class ProgressBinder extends ProgressModel {
 }

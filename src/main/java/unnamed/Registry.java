@@ -75,6 +75,12 @@ public class Registry {
         this.shortValues = shortValues;
     }
 
+    public Registry(Object object, Object object2, Object object3) {
+        this.object = object;
+        this.object2 = object2;
+        this.object3 = object3;
+    }
+
     public Registry(Object object, Object object2) {
         this.object = object;
         this.object2 = object2;

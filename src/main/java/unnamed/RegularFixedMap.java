@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The empty FixedMap. */
 public class RegularFixedMap {
-    public static NavigationCommand EMPTY;
+    public static final FixedMap EMPTY = FixedMap.of();
 }

@@ -51,7 +51,7 @@ public class ScopeModule {
         return null;
     }
 
-    public Object mediaConfig() {
+    public MediaPickerConfig mediaConfig() {
         return null;
     }
 

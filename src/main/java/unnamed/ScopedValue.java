@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ScopedValue {
-    public int value;
+    public Object value;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class SelectionMapper {
+import java.util.function.Function;
+
+/** A step of the mapping from the current selection to its list; nothing shows a step changing the value, so each hands it on. */
+public class SelectionMapper implements Function<Object, Object> {
     public int number;
 
     public SelectionMapper() {
@@ -8,5 +11,10 @@ public class SelectionMapper {
 
     public SelectionMapper(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SelectionSource {
-    public Object selected() {
+    public j$.util.Optional selected() {
         return null;
     }
 }

@@ -148,7 +148,7 @@ final class ServiceFactory implements bdog {
             }
             case 18: {
                 Settings settings = this.module.getSettings();
-                return new SettingsHolder(settings, 2);
+                return new ServiceSettingsBinding(settings, 2);
             }
             case 19: {
                 AppComponent component = this.component;
@@ -782,7 +782,7 @@ final class ServiceFactory implements bdog {
                 OverlaySource overlaySource = (OverlaySource) overlaySourceProvider.get();
                 PipelineEvents events = (PipelineEvents) module.pipelineEventsProvider.get();
                 Experiment experiment = (Experiment) this.component.experimentProvider.get();
-                PipelineTask task = new PipelineTask(storage, overlaySource, events, experiment);
+                OverlayPipelineTask task = new OverlayPipelineTask(storage, overlaySource, events, experiment);
                 // The pipeline task is injected through the module before it is returned.
                 ServiceModule.injectPipelineTask(module, task);
                 return task;

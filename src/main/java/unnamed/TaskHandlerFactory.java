@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TaskHandlerFactory {
-    public TaskHandler create(RefreshTask refreshTask, String text, int number) {
+    public TaskHandler create(Object task, String text, int number) {
         return null;
     }
 }

@@ -6,6 +6,8 @@ public class TextLoader {
     public Object object;
     public ContextHolder contextHolder;
     public String text;
+    public ContentFetcher contentFetcher;
+    public CacheStore cacheStore;
 
     public TextLoader() {
     }
@@ -13,6 +15,12 @@ public class TextLoader {
     public TextLoader(EffectSource effectSource, ProtoUtils protoUtils, Object object) {
         this.effectSource = effectSource;
         this.protoUtils = protoUtils;
+        this.object = object;
+    }
+
+    public TextLoader(ContentFetcher contentFetcher, CacheStore cacheStore, Object object) {
+        this.contentFetcher = contentFetcher;
+        this.cacheStore = cacheStore;
         this.object = object;
     }
 

@@ -7,6 +7,11 @@ public class ThemeResolver {
     public Context context;
     public Object object;
 
+    /** The theme, or the fallback where there is none. */
+    public static Object resolve(Object theme, Object fallback) {
+        return theme != null ? theme : fallback;
+    }
+
     public ThemeResolver() {
     }
 

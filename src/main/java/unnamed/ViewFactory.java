@@ -9,6 +9,10 @@ public class ViewFactory {
         return null;
     }
 
+    public static Object forPanel(Object panel, Object defaultPanel, Object options) {
+        return null;
+    }
+
     public static Object forSource(Object object, FragmentActivityHost fragmentActivityHost) {
         return null;
     }

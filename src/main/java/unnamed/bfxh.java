@@ -10,7 +10,8 @@ public final class bfxh {
     }
 
     /** A scope that runs its coroutines in the context. */
-    public static CoroutineScope l(Object context) {
-        return CoroutineScopeKt.CoroutineScope((CoroutineContext) context);
+    public static bgap l(Object context) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope((CoroutineContext) context);
+        return scope::getCoroutineContext;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class bgap {
+import kotlinx.coroutines.CoroutineScope;
+
+/** A coroutine scope of the graph. */
+public interface bgap extends CoroutineScope {
 }
