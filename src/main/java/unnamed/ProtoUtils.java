@@ -368,8 +368,12 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object toSpan(ClipEntry clipEntry) {
-        return null;
+    /** The clip's place on the timeline: its start and duration, and its start time in the source as the offset. */
+    public static TimeSpan toSpan(ClipEntry clipEntry) {
+        return new TimeSpan(clipEntry.id,
+                DurationProtos.toDuration(clipEntry.start == null ? DurationProto.DEFAULT_INSTANCE : clipEntry.start),
+                DurationProtos.toDuration(clipEntry.duration == null ? DurationProto.DEFAULT_INSTANCE : clipEntry.duration),
+                DurationProtos.toDuration(clipEntry.startTime == null ? DurationProto.DEFAULT_INSTANCE : clipEntry.startTime));
     }
 
     public static Object toStickerRenderer(ClipEntry clipEntry) {
@@ -398,5 +402,13 @@ public class ProtoUtils {
 
     public static boolean useAlternateSource(Object object, Context context) {
         return false;
+    }
+
+    /** The sticker event for an edited sticker, drawn in the render context, with the sticker's metadata. */
+    public static StickerEvent toStickerEvent(EditedStickerEvent edited, RenderContext renderContext, Optional metadata) {
+        StickerEvent event = StickerEvent.builder(edited.clipEntry).build();
+        event.renderContext = renderContext;
+        event.metadata = metadata;
+        return event;
     }
 }
