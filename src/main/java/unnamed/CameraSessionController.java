@@ -8,13 +8,13 @@ public final class CameraSessionController {
     public final FragmentActivityHost host;
     public final Context context;
     public final Executor executor;
-    public final EventDispatcher eventDispatcher;
+    public final Object eventDispatcher;
     public final cg fragment;
     public final bhe lifecycleOwner;
     public final cg fragment2;
     public final VideoController videoController;
     public final CameraPermissionController cameraPermissionController;
-    public final OptionalProvider optionalProvider1;
+    public final OptionalProvider optionalProvider;
     public final PermissionChecker permissionChecker;
     public final CameraSession cameraSession;
     public final ShortsEffectsManager effectsManager;
@@ -25,7 +25,7 @@ public final class CameraSessionController {
     public final FeatureConfig featureConfig;
     public final CreationLogger creationLogger;
 
-    public CameraSessionController(FragmentActivityHost host, Context context, Executor executor, EventDispatcher eventDispatcher, cg fragment, bhe lifecycleOwner, cg fragment2, VideoController videoController, CameraPermissionController cameraPermissionController, OptionalProvider optionalProvider1, PermissionChecker permissionChecker, CameraSession cameraSession, ShortsEffectsManager effectsManager, CameraStarter cameraStarter, ValueHolder valueHolder, CameraViewController cameraViewController, ErrorReporter errorReporter, FeatureConfig featureConfig, CreationLogger creationLogger) {
+    public CameraSessionController(FragmentActivityHost host, Context context, Executor executor, Object eventDispatcher, cg fragment, bhe lifecycleOwner, cg fragment2, VideoController videoController, CameraPermissionController cameraPermissionController, OptionalProvider optionalProvider, PermissionChecker permissionChecker, CameraSession cameraSession, ShortsEffectsManager effectsManager, CameraStarter cameraStarter, ValueHolder valueHolder, CameraViewController cameraViewController, ErrorReporter errorReporter, FeatureConfig featureConfig, CreationLogger creationLogger) {
         this.host = host;
         this.context = context;
         this.executor = executor;
@@ -35,7 +35,7 @@ public final class CameraSessionController {
         this.fragment2 = fragment2;
         this.videoController = videoController;
         this.cameraPermissionController = cameraPermissionController;
-        this.optionalProvider1 = optionalProvider1;
+        this.optionalProvider = optionalProvider;
         this.permissionChecker = permissionChecker;
         this.cameraSession = cameraSession;
         this.effectsManager = effectsManager;

@@ -4600,7 +4600,7 @@ public final class ComponentFactory implements bdog {
                     // pending() returns null and the current account is non-null and not limited,
                     // the result is true. Example: gate on and pending() returns an object, giving
                     // false without touching the account store.
-                    if (!((ExperimentConfig) fragmentComponent.appComponent.applicationComponent.experimentConfigProvider.get()).isGateEnabled() || pendingAction.pending() != null || (accountInfo = accountStore.current()) == null || accountInfo.isLimited()) {
+                    if (!((ExperimentConfig) ((AppComponent) fragmentComponent.appComponent).applicationComponent.experimentConfigProvider.get()).isGateEnabled() || pendingAction.pending() != null || (accountInfo = accountStore.current()) == null || accountInfo.isLimited()) {
                         return Optional.of(false);
                     } else {
                         return Optional.of(true);

@@ -349,7 +349,7 @@ public class FragmentComponent {
     public bdog componentWrapperProvider;
     public bdog channelStateProvider;
     public bdog pendingActionProvider;
-    public AppComponent appComponent;
+    public Object appComponent;
     public bdog previewLoaderProvider;
     public bdog editorConfigProvider;
     public bdog sharedFlowLoggerProvider;

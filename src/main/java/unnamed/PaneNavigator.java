@@ -14,12 +14,12 @@ public class PaneNavigator {
     public ExperimentFlags experimentFlags;
     public ScopedClock scopedClock;
     public bdog navigationHelperProvider;
-    public BindingProvider providerWrapperProvider;
+    public bdog providerWrapperProvider;
 
     public PaneNavigator() {
     }
 
-    public PaneNavigator(bdog navigationHelperProvider, BindingProvider providerWrapperProvider) {
+    public PaneNavigator(bdog navigationHelperProvider, bdog providerWrapperProvider) {
         this.navigationHelperProvider = navigationHelperProvider;
         this.providerWrapperProvider = providerWrapperProvider;
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 public final class RecordControlsController {
     public final FragmentActivityHost host;
     public final Context context;
-    public final EventDispatcher eventDispatcher;
+    public final Object eventDispatcher;
     public final ViewGroup group;
     public final HapticHelper hapticHelper;
     public final StorageChecker storageChecker;
@@ -24,7 +24,7 @@ public final class RecordControlsController {
     public final TooltipRegistry tooltipRegistry;
     public final TooltipRenderer tooltipRenderer;
 
-    public RecordControlsController(FragmentActivityHost host, Context context, EventDispatcher eventDispatcher, ViewGroup group, HapticHelper hapticHelper, StorageChecker storageChecker, ComponentWrapper componentWrapper, ValueHolder valueHolder, cg fragment, cg fragment2, IdentityResolver identityResolver, bdog interactionLoggerSource, AccountIdentity accountIdentity, NotificationHelper notificationHelper, SettingsStore settingsStore, FeatureConfig featureConfig, TooltipRegistry tooltipRegistry, TooltipRenderer tooltipRenderer) {
+    public RecordControlsController(FragmentActivityHost host, Context context, Object eventDispatcher, ViewGroup group, HapticHelper hapticHelper, StorageChecker storageChecker, ComponentWrapper componentWrapper, ValueHolder valueHolder, cg fragment, cg fragment2, IdentityResolver identityResolver, bdog interactionLoggerSource, AccountIdentity accountIdentity, NotificationHelper notificationHelper, SettingsStore settingsStore, FeatureConfig featureConfig, TooltipRegistry tooltipRegistry, TooltipRenderer tooltipRenderer) {
         this.host = host;
         this.context = context;
         this.eventDispatcher = eventDispatcher;
