@@ -13,8 +13,15 @@ public class PaneNavigator {
     public Executor executor;
     public ExperimentFlags experimentFlags;
     public ScopedClock scopedClock;
+    public bdog navigationHelperProvider;
+    public bdog providerWrapperProvider;
 
     public PaneNavigator() {
+    }
+
+    public PaneNavigator(bdog navigationHelperProvider, bdog providerWrapperProvider) {
+        this.navigationHelperProvider = navigationHelperProvider;
+        this.providerWrapperProvider = providerWrapperProvider;
     }
 
     public PaneNavigator(ActivityHost activityHost, SettingsGuard settingsGuard) {
@@ -49,5 +56,10 @@ public class PaneNavigator {
 
     public Object navigateTo(PaneDescriptor paneDescriptor) {
         return null;
+    }
+
+    /** Goes to the pane, as navigateTo does. */
+    public Object navigate(PaneDescriptor paneDescriptor) {
+        return navigateTo(paneDescriptor);
     }
 }
