@@ -6,11 +6,24 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class BaseDialogFragment {
-    public Object apkq;
+/** A dialog part whose creation and view go through i and N. */
+public class BaseDialogFragment extends bp implements DialogInterface.OnDismissListener {
+    /** The arguments read on creation. */
     public Object n;
     public Object label;
     public Object code;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        n = getArguments();
+        i(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return N(inflater, container, savedInstanceState);
+    }
 
     public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         return null;
@@ -19,6 +32,7 @@ public class BaseDialogFragment {
     public void i(Bundle bundle) {
     }
 
+    @Override
     public void onDismiss(DialogInterface dialogInterface) {
     }
 }

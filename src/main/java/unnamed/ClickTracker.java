@@ -41,6 +41,10 @@ public class ClickTracker {
         return null;
     }
 
+    public Object logElement(VisualElement visualElement) {
+        return null;
+    }
+
     public Object logImpression(VisualElement visualElement) {
         return null;
     }

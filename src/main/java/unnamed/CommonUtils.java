@@ -90,4 +90,9 @@ public class CommonUtils {
     public static ListenableFuture transformAsync(ListenableFuture listenableFuture, OfflineTransform offlineTransform, Executor executor) {
         return null;
     }
+
+    /** Whether both are null or equal. */
+    public static boolean equal(Object first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

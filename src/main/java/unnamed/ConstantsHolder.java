@@ -9,11 +9,11 @@ public class ConstantsHolder {
     public static int statusMarker;
     public Object canPlayShorts;
     public Object shortsModeState;
-    public Object reloadRequest;
-    public Object player;
-    public Object stateObserver;
+    public final java.util.concurrent.atomic.AtomicBoolean reloadRequest = new java.util.concurrent.atomic.AtomicBoolean();
+    public Resettable player;
+    public StateUpdateListener stateObserver;
     public PlayerOverlay overlay;
-    public Object fallback;
+    public FallbackTrigger fallback;
     public bdog trackedItems;
     public Object pendingRefresh;
     public static int typeId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class MarginInsetsUpdate {
+public class MarginInsetsUpdate extends MarginUpdate {
     public int number;
     public int number2;
     public int number3;

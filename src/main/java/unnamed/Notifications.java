@@ -26,7 +26,7 @@ public class Notifications {
     }
 
     public static NotificationBuilder newBuilder() {
-        return null;
+        return new NotificationBuilder();
     }
 
     public Notifications setAction(String text, RetryAction retryAction) {

@@ -7,6 +7,10 @@ public class PanelHost {
     public Object anchorView;
     public bdog commandDispatcherProvider;
 
+    public Object bind(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor descriptor, int containerId) {
+        return null;
+    }
+
     public Object attach(int number, Object object) {
         return null;
     }

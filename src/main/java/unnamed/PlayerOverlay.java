@@ -7,8 +7,8 @@ public class PlayerOverlay {
     public Object previousState;
     public Object currentState;
     public boolean visible;
-    public Object logger;
-    public Object eventBus;
+    public EventCodeLogger logger;
+    public EventBus eventBus;
     public Object errorView;
     public Object spinner;
 

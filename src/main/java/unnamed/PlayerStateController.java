@@ -1,11 +1,11 @@
 package unnamed;
 
 public class PlayerStateController {
-    public Object refreshRequest;
+    public final java.util.concurrent.atomic.AtomicBoolean refreshRequest = new java.util.concurrent.atomic.AtomicBoolean();
     public Object maximizedAt;
-    public Object commandDispatcher;
-    public Object videoInfoSource;
-    public Object liveStatus;
+    public SequenceCommandDispatcher commandDispatcher;
+    public VideoInfoSource videoInfoSource;
+    public LiveStatus liveStatus;
     public android.content.Context context;
     public Notifier notifier;
 }

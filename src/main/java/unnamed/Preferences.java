@@ -63,7 +63,7 @@ public class Preferences {
         this.provider4 = provider4;
     }
 
-    public ButtonPresenter createPresenter(TextView textView) {
+    public RendererButtonPresenter createPresenter(TextView textView) {
         return null;
     }
 

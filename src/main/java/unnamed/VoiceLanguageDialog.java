@@ -67,7 +67,7 @@ public final class VoiceLanguageDialog extends BaseDialogFragment {
       // Options load asynchronously, so the groups stay empty until the callback fills them.
       CallbackExecutor.observe(this.viewModel.fetch(), new LanguagesCallback(this, inflater, 12));
       TextView cancelButton = dialogRoot.findViewById(2131428036);
-      ButtonPresenter cancelPresenter = this.elementBinder.createPresenter(cancelButton);
+      RendererButtonPresenter cancelPresenter = this.elementBinder.createPresenter(cancelButton);
       apte cancelBuilder = (apte)ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
       FormattedText cancelText = TextUtils2.toFormattedText(this.gb().getString(android.R.string.cancel));
       // copyOnWrite can swap in a new instance, so the instance is read again after each call
@@ -88,7 +88,7 @@ public final class VoiceLanguageDialog extends BaseDialogFragment {
       cancelButton.setOnClickListener(new ClickHandler(this, 19));
       this.interactionLogger.logElement(new VisualElement(VisualElements.forId(95980)));
       TextView doneButton = dialogRoot.findViewById(2131427659);
-      ButtonPresenter donePresenter = this.elementBinder.createPresenter(doneButton);
+      RendererButtonPresenter donePresenter = this.elementBinder.createPresenter(doneButton);
       apte doneBuilder = (apte)ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
       FormattedText doneText = TextUtils2.toFormattedText(this.gb().getString(2132019324));
       doneBuilder.copyOnWrite();

@@ -4,4 +4,6 @@ import android.graphics.Rect;
 
 public class WindowInsetsInfo {
     public Rect bounds;
+    public Rect systemInsets;
+    public Rect contentInsets;
 }

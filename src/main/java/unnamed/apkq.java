@@ -9,4 +9,11 @@ public class apkq {
     public static Object m(Bundle arg0, String arg1, Object arg2, ExtensionRegistryLite arg3) {
         return null;
     }
+
+    /** Puts the message's bytes in the bundle under the key. */
+    public static void q(Bundle bundle, String key, Object message) {
+        if (message instanceof com.google.protobuf.MessageLite) {
+            bundle.putByteArray(key, ((com.google.protobuf.MessageLite) message).toByteArray());
+        }
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether what plays is live. */
+public interface LiveStatus {
+    boolean isLive();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The video being shown, or null. */
+public interface VideoInfoSource {
+    VideoInfo current();
+}
