@@ -58,7 +58,7 @@ public class ApplicationComponent {
     public bdog registryHolderProvider;
     public bdog frameDecoderProvider;
     public bdog draftRepositoryProvider;
-    public Object debugSettingsProvider;
+    public bdog debugSettingsProvider;
     public bdog eventStreamProvider;
     public bdog uploadCoordinatorProvider;
     public bdog secondaryEventStreamProvider;

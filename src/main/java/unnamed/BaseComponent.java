@@ -730,7 +730,7 @@ public class BaseComponent {
     public InstanceSource featureSource;
     public bdog toggleEnabledProvider;
     public ValueSource fallbackToggleSource;
-    public Object toggleManagerProvider;
+    public ValueSource toggleManagerProvider;
     public bdog databaseFactoryProvider;
     public bdog remoteServiceProvider;
     public bdog traceRecorderProvider;
@@ -4994,6 +4994,10 @@ public class BaseComponent {
     }
 
     public Holder projectHolder() {
+        return null;
+    }
+
+    public Object previewFlags() {
         return null;
     }
 

@@ -13,7 +13,8 @@ import io.reactivex.rxjava3.core.Observable;
 import java.io.File;
 
 public class Builder {
-    public Object hasGyroscope;
+    /** Whether the device has a gyroscope, once it has been asked. */
+    public static Boolean hasGyroscope;
     public Object instance;
     public Object editState;
 

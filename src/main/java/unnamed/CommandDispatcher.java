@@ -6,6 +6,11 @@ public class CommandDispatcher {
     public Object handler;
     public j$.util.Optional commandListener;
     public j$.util.Optional updateListener;
+    public CommandResolver commandResolver;
+
+    public CommandDispatcher(CommandResolver commandResolver) {
+        this.commandResolver = commandResolver;
+    }
 
     public Object current() {
         return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.net.Uri;
 
 public class ComponentHolder {
@@ -7,6 +8,22 @@ public class ComponentHolder {
     public Object callbackTarget;
     public Object delegate;
     public TimelineLayout timelineLayout;
+    public Context context;
+    public ShortcutHelper shortcutHelper;
+
+    public ComponentHolder(int[] unused) {
+    }
+
+    public ComponentHolder(char[] unused, char[] unused1) {
+    }
+
+    public ComponentHolder(ShortcutHelper shortcutHelper) {
+        this.shortcutHelper = shortcutHelper;
+    }
+
+    public ComponentHolder(Context context, byte[] unused) {
+        this.context = context;
+    }
 
     public ComponentHolder() {
     }

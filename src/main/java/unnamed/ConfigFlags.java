@@ -13,7 +13,7 @@ public class ConfigFlags {
         this.flagOverrides = flagOverrides;
     }
 
-    public Object useSkiaFontManager() {
-        return null;
+    public boolean useSkiaFontManager() {
+        return false;
     }
 }

@@ -9,6 +9,9 @@ public class ContextProvider2 {
     public Object object;
     public Object object2;
 
+    public ContextProvider2(byte[] unused) {
+    }
+
     public ContextProvider2() {
     }
 

@@ -6,6 +6,12 @@ public class Counter extends aptk {
     public int count;
     public AppContext appContext;
     public ScheduledExecutor scheduledExecutor;
+    public EventLogger eventLogger;
+
+    public Counter(AppContext appContext, EventLogger eventLogger) {
+        this.appContext = appContext;
+        this.eventLogger = eventLogger;
+    }
 
     public Counter() {
     }

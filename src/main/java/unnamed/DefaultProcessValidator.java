@@ -2,6 +2,6 @@ package unnamed;
 
 public class DefaultProcessValidator {
     public static final LogApi logger = new LogApi();
-    public beno scheduler;
-    public Object executor;
+    public FutureScheduler scheduler;
+    public java.util.concurrent.Executor executor;
 }

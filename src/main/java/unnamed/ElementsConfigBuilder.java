@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.libraries.elements.adl.UpbMessage;
+
 public class ElementsConfigBuilder {
     public boolean built;
-    public aptf message;
+    public UpbMessage message;
 
     public Object ensureMutable() {
         return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Receives the player's events; each callback does nothing unless an implementation handles it. */
 public interface EventSink {
     public default Object accept(Object object) {
         return null;
@@ -9,255 +10,376 @@ public interface EventSink {
         return null;
     }
 
-    void onActionEvent(ActionEvent actionEvent);
+    default void onActionEvent(ActionEvent actionEvent) {
+    }
 
-    void onActivityCreated();
+    default void onActivityCreated() {
+    }
 
-    void onActivityResumed();
+    default void onActivityResumed() {
+    }
 
-    void onAdBreakEnded();
+    default void onAdBreakEnded() {
+    }
 
-    void onAdBreakStarted();
+    default void onAdBreakStarted() {
+    }
 
-    void onAdCompleted();
+    default void onAdCompleted() {
+    }
 
-    void onAdError();
+    default void onAdError() {
+    }
 
-    void onAdLoaded();
+    default void onAdLoaded() {
+    }
 
-    void onAdRequested();
+    default void onAdRequested() {
+    }
 
-    void onAdSkipped();
+    default void onAdSkipped() {
+    }
 
-    void onAdStarted();
+    default void onAdStarted() {
+    }
 
-    void onAppStartup();
+    default void onAppStartup() {
+    }
 
-    void onAudioDecoderReady();
+    default void onAudioDecoderReady() {
+    }
 
-    void onAudioFormatChanged(AudioFormat audioFormat);
+    default void onAudioFormatChanged(AudioFormat audioFormat) {
+    }
 
-    void onAudioTrackChanged();
+    default void onAudioTrackChanged() {
+    }
 
-    void onAutoplayCancelled();
+    default void onAutoplayCancelled() {
+    }
 
-    void onAutoplayScheduled();
+    default void onAutoplayScheduled() {
+    }
 
-    void onBackgrounded();
+    default void onBackgrounded() {
+    }
 
-    void onBufferingEnded();
+    default void onBufferingEnded() {
+    }
 
-    void onBufferingStarted();
+    default void onBufferingStarted() {
+    }
 
-    void onCacheHit();
+    default void onCacheHit() {
+    }
 
-    void onCacheMiss();
+    default void onCacheMiss() {
+    }
 
-    void onCaptionsLoaded();
+    default void onCaptionsLoaded() {
+    }
 
-    void onConnectionEstablished();
+    default void onConnectionEstablished() {
+    }
 
-    void onControlsHidden();
+    default void onControlsHidden() {
+    }
 
-    void onControlsShown();
+    default void onControlsShown() {
+    }
 
-    void onDecoderInitialized();
+    default void onDecoderInitialized() {
+    }
 
-    void onDnsResolved();
+    default void onDnsResolved() {
+    }
 
-    void onDrmKeysLoaded();
+    default void onDrmKeysLoaded() {
+    }
 
-    void onDrmSessionOpened();
+    default void onDrmSessionOpened() {
+    }
 
-    void onEndscreenShown();
+    default void onEndscreenShown() {
+    }
 
-    void onErrorCode(int number);
+    default void onErrorCode(int number) {
+    }
 
-    void onEvent(LatencyEvent latencyEvent);
+    default void onEvent(LatencyEvent latencyEvent) {
+    }
 
-    void onFallbackTriggered();
+    default void onFallbackTriggered() {
+    }
 
-    void onFirstAudioRendered();
+    default void onFirstAudioRendered() {
+    }
 
-    void onFirstByteReceived();
+    default void onFirstByteReceived() {
+    }
 
-    void onFirstFrameRendered();
+    default void onFirstFrameRendered() {
+    }
 
-    void onForegrounded();
+    default void onForegrounded() {
+    }
 
-    void onFormatsSelected();
+    default void onFormatsSelected() {
+    }
 
-    void onFragmentCreated();
+    default void onFragmentCreated() {
+    }
 
-    void onFullscreenEntered();
+    default void onFullscreenEntered() {
+    }
 
-    void onFullscreenExited();
+    default void onFullscreenExited() {
+    }
 
-    void onInitSegmentLoaded();
+    default void onInitSegmentLoaded() {
+    }
 
     public default Object onIntEvent(IntHolder intHolder) {
         return null;
     }
 
-    void onLastByteReceived();
+    default void onLastByteReceived() {
+    }
 
-    void onLayoutCompleted();
+    default void onLayoutCompleted() {
+    }
 
-    void onLicenseReceived();
+    default void onLicenseReceived() {
+    }
 
-    void onLicenseRequested();
+    default void onLicenseRequested() {
+    }
 
-    void onLoadCanceled();
+    default void onLoadCanceled() {
+    }
 
-    void onManifestLoaded();
+    default void onManifestLoaded() {
+    }
 
-    void onManifestParsed();
+    default void onManifestParsed() {
+    }
 
-    void onManifestRequested();
+    default void onManifestRequested() {
+    }
 
-    void onMediaPeriodPrepared();
+    default void onMediaPeriodPrepared() {
+    }
 
-    void onMediaSourcePrepared();
+    default void onMediaSourcePrepared() {
+    }
 
-    void onMetadataLoaded();
+    default void onMetadataLoaded() {
+    }
 
-    void onNetworkRequestCompleted();
+    default void onNetworkRequestCompleted() {
+    }
 
-    void onNetworkRequestFailed();
+    default void onNetworkRequestFailed() {
+    }
 
-    void onNetworkRequestStarted();
+    default void onNetworkRequestStarted() {
+    }
 
-    void onNextRequestSent();
+    default void onNextRequestSent() {
+    }
 
-    void onNextResponseParsed();
+    default void onNextResponseParsed() {
+    }
 
-    void onNextResponseReceived();
+    default void onNextResponseReceived() {
+    }
 
-    void onPauseStateChanged(boolean flag);
+    default void onPauseStateChanged(boolean flag) {
+    }
 
-    void onPictureInPictureEntered();
+    default void onPictureInPictureEntered() {
+    }
 
-    void onPictureInPictureExited();
+    default void onPictureInPictureExited() {
+    }
 
-    void onPlaybackEnded();
+    default void onPlaybackEnded() {
+    }
 
-    void onPlaybackError();
+    default void onPlaybackError() {
+    }
 
-    void onPlaybackPaused();
+    default void onPlaybackPaused() {
+    }
 
-    void onPlaybackRequested();
+    default void onPlaybackRequested() {
+    }
 
-    void onPlaybackResumed();
+    default void onPlaybackResumed() {
+    }
 
-    void onPlaybackStarted();
+    default void onPlaybackStarted() {
+    }
 
-    void onPlaybackStopped();
+    default void onPlaybackStopped() {
+    }
 
-    void onPlayerCreated();
+    default void onPlayerCreated() {
+    }
 
-    void onPlayerReleased();
+    default void onPlayerReleased() {
+    }
 
-    void onPlayerRequestSent();
+    default void onPlayerRequestSent() {
+    }
 
-    void onPlayerResponseParsed();
+    default void onPlayerResponseParsed() {
+    }
 
-    void onPlayerResponseReceived();
+    default void onPlayerResponseReceived() {
+    }
 
-    void onPlaylistLoaded();
+    default void onPlaylistLoaded() {
+    }
 
-    void onPositionUpdated(long longValue);
+    default void onPositionUpdated(long longValue) {
+    }
 
-    void onPrefetchCompleted();
+    default void onPrefetchCompleted() {
+    }
 
-    void onPrefetchStarted();
+    default void onPrefetchStarted() {
+    }
 
-    void onPreloadCompleted();
+    default void onPreloadCompleted() {
+    }
 
-    void onPreloadStarted();
+    default void onPreloadStarted() {
+    }
 
-    void onProgress(long longValue, long longValue2);
+    default void onProgress(long longValue, long longValue2) {
+    }
 
-    void onQualityChanged();
+    default void onQualityChanged() {
+    }
 
-    void onQueueAdvanced();
+    default void onQueueAdvanced() {
+    }
 
-    void onQueueCleared();
+    default void onQueueCleared() {
+    }
 
-    void onRangeLoaded(long longValue, long longValue2);
+    default void onRangeLoaded(long longValue, long longValue2) {
+    }
 
-    void onRangeRequested(long longValue, long longValue2);
+    default void onRangeRequested(long longValue, long longValue2) {
+    }
 
-    void onRendererDisabled();
+    default void onRendererDisabled() {
+    }
 
-    void onRendererEnabled();
+    default void onRendererEnabled() {
+    }
 
-    void onRendererStateChanged(int number, boolean flag);
+    default void onRendererStateChanged(int number, boolean flag) {
+    }
 
-    void onResultEvent(ResultEvent resultEvent);
+    default void onResultEvent(ResultEvent resultEvent) {
+    }
 
-    void onRetryScheduled();
+    default void onRetryScheduled() {
+    }
 
-    void onSeekCompleted();
+    default void onSeekCompleted() {
+    }
 
-    void onSeekStarted();
+    default void onSeekStarted() {
+    }
 
-    void onSegmentDownloaded();
+    default void onSegmentDownloaded() {
+    }
 
-    void onSessionEnded();
+    default void onSessionEnded() {
+    }
 
-    void onSessionStarted();
+    default void onSessionStarted() {
+    }
 
     public default Object onStateChange(StateChange stateChange) {
         return null;
     }
 
-    void onStateChanged(int number);
+    default void onStateChanged(int number) {
+    }
 
-    void onStoryboardLoaded();
+    default void onStoryboardLoaded() {
+    }
 
-    void onStreamingDataReady();
+    default void onStreamingDataReady() {
+    }
 
-    void onSurfaceCreated();
+    default void onSurfaceCreated() {
+    }
 
-    void onSurfaceDestroyed();
+    default void onSurfaceDestroyed() {
+    }
 
-    void onThumbnailLoaded();
+    default void onThumbnailLoaded() {
+    }
 
-    void onThumbnailRequested();
+    default void onThumbnailRequested() {
+    }
 
-    void onTimelineUpdated(boolean flag, boolean flag2);
+    default void onTimelineUpdated(boolean flag, boolean flag2) {
+    }
 
-    void onTlsHandshakeCompleted();
+    default void onTlsHandshakeCompleted() {
+    }
 
-    void onTrackSelectionChanged();
+    default void onTrackSelectionChanged() {
+    }
 
-    void onTrackStateChanged(int number, boolean flag);
+    default void onTrackStateChanged(int number, boolean flag) {
+    }
 
-    void onUserInteraction();
+    default void onUserInteraction() {
+    }
 
-    void onVideoDecoderReady();
+    default void onVideoDecoderReady() {
+    }
 
-    void onVideoFormatChanged(VideoFormat videoFormat);
+    default void onVideoFormatChanged(VideoFormat videoFormat) {
+    }
 
-    void onVideoIdSet(String text);
+    default void onVideoIdSet(String text) {
+    }
 
-    void onVideoLoaded();
+    default void onVideoLoaded() {
+    }
 
-    void onVideoUnloaded();
+    default void onVideoUnloaded() {
+    }
 
-    void onViewAttached();
+    default void onViewAttached() {
+    }
 
-    void onViewDetached();
+    default void onViewDetached() {
+    }
 
-    void onVisibilityChanged(boolean flag, boolean flag2);
+    default void onVisibilityChanged(boolean flag, boolean flag2) {
+    }
 
-    void onVolumeChanged();
+    default void onVolumeChanged() {
+    }
 
-    void onWatchRequestSent();
+    default void onWatchRequestSent() {
+    }
 
-    void onWatchResponseParsed();
+    default void onWatchResponseParsed() {
+    }
 
-    void onWatchResponseReceived();
+    default void onWatchResponseReceived() {
+    }
 
     public default Object send(Object object) {
         return null;

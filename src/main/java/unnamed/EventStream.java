@@ -111,6 +111,11 @@ public class EventStream {
         return null;
     }
 
+    /** The stream with this backpressure mode. */
+    public EventStream withMode(BackpressureMode mode) {
+        return this;
+    }
+
     /** The stream of its first event only. */
     public EventStream first() {
         return this;

@@ -17,6 +17,15 @@ public class EventTracker {
     public Object object4;
     public AgeChecker ageChecker;
     public Provider provider2;
+    public Object validator;
+    public Object pool;
+    public Object backgroundExecutor;
+
+    public EventTracker(Object validator, Object pool, Object backgroundExecutor) {
+        this.validator = validator;
+        this.pool = pool;
+        this.backgroundExecutor = backgroundExecutor;
+    }
 
     public EventTracker() {
     }

@@ -14,6 +14,14 @@ public class IndexedRunnable {
     public CommandResolver commandResolver;
     public Object object;
     public int number2;
+    public Object owner;
+    public Object processName;
+
+    public IndexedRunnable(Object owner, Object processName, int number, byte[] unused) {
+        this.owner = owner;
+        this.processName = processName;
+        this.number = number;
+    }
 
     public IndexedRunnable() {
     }

@@ -16,6 +16,13 @@ public final class ListenerRegistry implements ObservableSource {
     public final LiveValue eventBus = new LiveValue();
     private final Map subscriptions = new HashMap();
     public final List appStateListeners = new ArrayList();
+
+    public ListenerRegistry() {
+    }
+
+    /** The trailing null only selects this constructor. */
+    public ListenerRegistry(short[] unused) {
+    }
     
     @Override
     public final ListenableFuture fetch() {

@@ -11,6 +11,15 @@ public class LocationManager {
     public byte[] byteValues2;
     public byte[] byteValues3;
     public Context context;
+    public bdog configFlagsProvider;
+    public PolicyStore policyStore;
+    public bfsr sessionManagerProvider;
+
+    public LocationManager(bdog configFlagsProvider, PolicyStore policyStore, bfsr sessionManagerProvider) {
+        this.configFlagsProvider = configFlagsProvider;
+        this.policyStore = policyStore;
+        this.sessionManagerProvider = sessionManagerProvider;
+    }
 
     public LocationManager() {
     }

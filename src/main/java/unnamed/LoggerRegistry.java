@@ -4,7 +4,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class LoggerRegistry {
     public CopyOnWriteArrayList listeners;
-    public Object registrar;
+    public LoggerRegistrar registrar;
     public LifecycleSource lifecycleSource;
 
     public LoggerRegistry() {

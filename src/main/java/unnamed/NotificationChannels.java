@@ -5,6 +5,12 @@ import android.content.Context;
 public class NotificationChannels {
     public Context context;
     public byte[] byteValues;
+    public NotificationPrefs notificationPrefs;
+
+    public NotificationChannels(Context context, NotificationPrefs notificationPrefs) {
+        this.context = context;
+        this.notificationPrefs = notificationPrefs;
+    }
 
     public NotificationChannels() {
     }

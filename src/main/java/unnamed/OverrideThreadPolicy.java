@@ -1,6 +1,8 @@
 package unnamed;
 
-public class OverrideThreadPolicy {
+public class OverrideThreadPolicy extends ThreadPolicy {
+    public Object executor;
+
     public static ThreadPolicy current() {
         return null;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
@@ -7,6 +8,16 @@ public class PlaybackListener2 {
     public EventHandler eventHandler;
     public WorkGraph workGraph;
     public FlagPair flagPair;
+    public PlaybackSupport playbackSupport;
+    public Object delegatingHolder;
+    public SharedConfig sharedConfig;
+
+    public PlaybackListener2(Context context, PlaybackSupport playbackSupport, Object delegatingHolder, SharedConfig sharedConfig) {
+        this.context = context;
+        this.playbackSupport = playbackSupport;
+        this.delegatingHolder = delegatingHolder;
+        this.sharedConfig = sharedConfig;
+    }
 
     public PlaybackListener2(EventHandler eventHandler, WorkGraph workGraph, java.util.concurrent.Executor executor, FlagPair flagPair) {
         this.eventHandler = eventHandler;

@@ -8,6 +8,10 @@ public class PlayerContext {
         return null;
     }
 
+    public PlayerSession playerSession() {
+        return null;
+    }
+
     public Object capabilities() {
         return null;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The graph's provider (bdog) under another name: a() gives the object, get() and create() too. */
-public interface Provider extends BaseProvider {
+public interface Provider extends BaseProvider, Factory {
     default Object get() {
         return a();
     }

@@ -39,6 +39,34 @@ public class RequestContext {
     public Object object3;
     public Object object4;
     public NetworkSettings networkSettings;
+    public ActionBus actionBus;
+    public AppPackages appPackages;
+    public LocaleSource localeSource;
+    public ViewModelSource2 viewModelSource;
+    public ConfigFlags configFlags;
+    public CacheStore cacheStore;
+    public SessionManager sessionManager;
+
+    /** The request's action bus, app packages, account host, locale and its config or executor; the trailing nulls only select the constructor. */
+    public RequestContext(ActionBus actionBus, AppPackages appPackages, ActivityHost activityHost, LocaleSource localeSource, Object config, Object... unused) {
+        this.actionBus = actionBus;
+        this.appPackages = appPackages;
+        this.activityHost = activityHost;
+        this.localeSource = localeSource;
+        if (config instanceof java.util.concurrent.Executor) {
+            this.executor = config;
+        } else {
+            this.featureFlags = config;
+        }
+    }
+
+    public RequestContext(RequestQueue requestQueue, ViewModelSource2 viewModelSource, ConfigFlags configFlags, CacheStore cacheStore, SessionManager sessionManager, char[] unused) {
+        this.requestQueue = requestQueue;
+        this.viewModelSource = viewModelSource;
+        this.configFlags = configFlags;
+        this.cacheStore = cacheStore;
+        this.sessionManager = sessionManager;
+    }
 
     public RequestContext() {
     }

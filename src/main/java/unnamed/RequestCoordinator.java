@@ -18,6 +18,24 @@ public class RequestCoordinator {
     public PackageChecker packageChecker;
     public Clock clock;
     public EventSender eventSender;
+    public RegistryHandle registryHandle;
+    public Dispatcher dispatcher;
+    public ScheduledListeningPool pool;
+    public Session session;
+    public ChannelRegistry channelRegistry;
+    public TaskPool taskPool;
+    public InstanceSource executorSource;
+
+    public RequestCoordinator(RegistryHandle registryHandle, Dispatcher dispatcher, ScheduledListeningPool pool, Session session, ChannelRegistry channelRegistry, TaskPool taskPool, InstanceSource executorSource, Executor executor) {
+        this.registryHandle = registryHandle;
+        this.dispatcher = dispatcher;
+        this.pool = pool;
+        this.session = session;
+        this.channelRegistry = channelRegistry;
+        this.taskPool = taskPool;
+        this.executorSource = executorSource;
+        this.executor = executor;
+    }
 
     public RequestCoordinator() {
     }

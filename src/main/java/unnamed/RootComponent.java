@@ -179,7 +179,7 @@ public class RootComponent {
     public bdog scheduledExecutorProvider;
     public bdog limitedExecutorProvider;
     public bdog componentEntriesProvider;
-    public Object playbackServiceProvider;
+    public bdog playbackServiceProvider;
     public bdog librarySyncProvider;
     public bdog libraryLoaderProvider;
     public bdog accountHistoryProvider;

@@ -253,7 +253,7 @@ public final class ServiceFactory2 implements bdog {
                 AppComponent app = this.component;
                 InstanceSource context = app.component.featureSource;
                 boolean enabled = ((Boolean) app.toggleEnabledProvider.get()).booleanValue();
-                return new ToggleController(context, enabled);
+                return new FeatureToggle(context, enabled);
             }
             case 23: {
                 AppComponent app = this.component;
@@ -458,7 +458,7 @@ public final class ServiceFactory2 implements bdog {
                 UiScope scope = (UiScope) app.uiScopeProvider.get();
                 ScreenLogger logger = (ScreenLogger) app.screenLoggerProvider.get();
                 // The byte[] null picks the overload; it is not part of the dispatcher's state.
-                return new ActionDispatcher(listeners, executor, fragmentService, scope, logger, (byte[]) null);
+                return new UiActionDispatcher(listeners, executor, fragmentService, scope, logger, (byte[]) null);
             }
             case 46: {
                 AppComponent app = this.component;
@@ -506,7 +506,7 @@ public final class ServiceFactory2 implements bdog {
                 TaskExecutor executor = (TaskExecutor) app.taskExecutorProvider.get();
                 ActivityHost fragmentService = (ActivityHost) app.activityHostProvider.get();
                 UiScope scope = (UiScope) app.uiScopeProvider.get();
-                return new ClickDispatcher(listeners, executor, fragmentService, scope);
+                return new UiClickDispatcher(listeners, executor, fragmentService, scope);
             }
             case 52: {
                 InstanceSource delegate = this.component.playerFlagsProvider;
@@ -862,7 +862,7 @@ public final class ServiceFactory2 implements bdog {
             }
             case 93: {
                 // Both typed nulls only select the constructor overload.
-                LifecycleCallbacks componentCache = new LifecycleCallbacks((byte[]) null, (short[]) null);
+                LifecycleCallbacks componentCache = new EmptyLifecycleCallbacks((byte[]) null, (short[]) null);
                 return (Object) componentCache;
             }
             case 94: {
@@ -1573,7 +1573,7 @@ public final class ServiceFactory2 implements bdog {
           ExecutionLimiter executionLimiter = (ExecutionLimiter) serviceComponent.executionLimiterProvider.a();
           PowerState powerState = (PowerState) serviceComponent.powerStateProvider.a();
           Random random = (Random) serviceComponent.randomProvider.a();
-          return new TaskDispatcher(context, taskConfig, maxConcurrency, timeSource, taskQueue, taskCounter,
+          return new JobTaskDispatcher(context, taskConfig, maxConcurrency, timeSource, taskQueue, taskCounter,
               sharedAdapter, taskStore, executionLimiter, powerState, random);
         }
       case 133:
@@ -1818,7 +1818,7 @@ public final class ServiceFactory2 implements bdog {
           bdml runnerHooks = bdoc.b(serviceComponent.runnerHooksProvider);
           CompletionPolicy completionPolicy = serviceComponent.completionPolicy();
           RetryPolicy retryPolicy = serviceComponent.retryPolicy();
-          return new TaskRunner(jobTracker, wakeGuard, runnerHooks, completionPolicy, retryPolicy);
+          return new JobTaskRunner(jobTracker, wakeGuard, runnerHooks, completionPolicy, retryPolicy);
         }
       case 159:
         {
@@ -1890,7 +1890,7 @@ public final class ServiceFactory2 implements bdog {
       case 166:
         {
           ListenerConfig listenerConfig = this.component.serviceComponent.listenerConfig();
-          return new ListenerRegistry(listenerConfig, null);
+          return new ConfiguredListenerRegistry(listenerConfig, null);
         }
       case 167:
         {
@@ -3684,7 +3684,7 @@ public final class ServiceFactory2 implements bdog {
           InstanceProvider accountPreferencesProvider = component.accountPreferencesProvider;
           // The typed null byte array picks this overload; the preferences provider is passed
           // unresolved.
-          NavigationHandler r = new NavigationHandler((Object) accountPreferencesProvider, (byte[]) null);
+          NavigationHandler r = new PreferencesNavigationHandler((Object) accountPreferencesProvider, (byte[]) null);
           return r;
         }
       case 353:
@@ -4020,7 +4020,7 @@ public final class ServiceFactory2 implements bdog {
           InstanceProvider clockProvider = appComponent.loggerClockProvider;
           SingletonComponent singletonComponent = appComponent.singletonComponent;
           InstanceProvider timerFactoryProvider = singletonComponent.timerFactoryProvider;
-          EventLogger r = new EventLogger(context, accountHolder, clockProvider, timerFactoryProvider);
+          AccountEventLogger r = new AccountEventLogger(context, accountHolder, clockProvider, timerFactoryProvider);
           // The logger is handed to the singleton component only after its constructor has
           // returned, so the component never receives a partly built logger.
           SingletonComponent.injectEventLogger(singletonComponent, r);
@@ -4262,8 +4262,8 @@ public final class ServiceFactory2 implements bdog {
 
     case 420: {
         EventSender eventSender = (EventSender) component.eventSenderProvider.get();
-        ChannelHandler channelHandler = (ChannelHandler) component.channelHandlerProvider.get();
-        AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
+        ConfigStream channelHandler = (ConfigStream) component.channelHandlerProvider.get();
+        FlagConfig accountStore = (FlagConfig) component.accountStoreProvider.get();
         Provider offlineData = component.offlineDataProvider;
         Provider settingsStore = component.settingsStoreProvider;
         Provider settingsSync = component.settingsSyncProvider;
@@ -4273,8 +4273,8 @@ public final class ServiceFactory2 implements bdog {
         Executor executor = (Executor) component.executorProvider.get();
         Executor backgroundExecutor = (Executor) component.backgroundExecutorProvider.get();
         EventLogger2 eventLogger = (EventLogger2) component.eventLoggerProvider.get();
-        FlagStream flagStream = (FlagStream) component.flagStreamProvider.get();
-        FlagStream secondaryFlagStream = (FlagStream) component.secondaryFlagStreamProvider.get();
+        FeatureConfig flagStream = (FeatureConfig) component.flagStreamProvider.get();
+        FeatureConfig secondaryFlagStream = (FeatureConfig) component.secondaryFlagStreamProvider.get();
         return new DataSavingSettingsController(eventSender, channelHandler, accountStore,
                     offlineData, settingsStore, settingsSync, activityHost, executor,
                 backgroundExecutor, eventLogger, flagStream, secondaryFlagStream);
@@ -4293,7 +4293,7 @@ public final class ServiceFactory2 implements bdog {
         ActivityHost activityHost = (ActivityHost) component.activityHostProvider.get();
         PlaybackStateStore playbackStateStore = (PlaybackStateStore) component.playbackStateStoreProvider.get();
         ExperimentFlags2 experimentFlags = (ExperimentFlags2) component.playbackFlagsProvider.get();
-        return new PlaybackController(taskScheduler, service, eventLogger,
+        return new OfflinePlaybackController(taskScheduler, service, eventLogger,
           ackReceiver, clientHandler, clients, activityHost, playbackStateStore, experimentFlags);
     }
     case 422: {
@@ -4668,7 +4668,7 @@ public final class ServiceFactory2 implements bdog {
         ActivityHost activityHost = (ActivityHost) component.activityHostProvider.get();
         ExecutorService service = (ExecutorService) component.backgroundExecutorProvider.get();
         ExperimentFlags2 offlineFlags = (ExperimentFlags2) component.offlineFlagsProvider.get();
-        return new OfflineSyncHandler(eventLogger, networkMonitor, ackReceiver, clientHandler, activityHost, service, offlineFlags);
+        return new OfflineSyncWatcher(eventLogger, networkMonitor, ackReceiver, clientHandler, activityHost, service, offlineFlags);
     }
     case 480:
         // The timer settings are passed as a Provider, so EventTimer reads them when it needs
@@ -4700,7 +4700,7 @@ public final class ServiceFactory2 implements bdog {
     }
     case 485: {
         ComponentRegistry registry = component.registry;
-        return new ViewBinder(registry.viewContext(), (Pool) registry.secondaryPoolProvider.get(),
+        return new SessionViewBinder(registry.viewContext(), (Pool) registry.secondaryPoolProvider.get(),
                 (Context) component.contextProvider.get(), (PlayerContext) component.playerContextProvider.get(),
                 component.sessionState(), 1);
     }
@@ -4754,8 +4754,8 @@ public final class ServiceFactory2 implements bdog {
         return new ServiceLocator(contactResolver, channelHandler, context, activityHost, connectivityChecker);
     }
     case 491:
-        return AppProvidersModule.create(AppComponent.providersContext(component),
-                (ScreenController) component.screenControllerProvider.get(), (Context) component.contextProvider.get());
+        return AppProvidersModule.createIntersectionEngine((FactoryHolder) AppComponent.providersContext(component),
+                (skh) component.screenControllerProvider.get(), (Context) component.contextProvider.get());
 
     case 492: {
         ComponentRegistry registry = component.registry;
@@ -4900,7 +4900,7 @@ public final class ServiceFactory2 implements bdog {
 
       case 507:
         return new DataLoader(
-            component.registry.dataSourceProvider);
+            LazyProviders.lazyOf(component.registry.dataSourceProvider));
 
       case 508:
         return component.registry.platformInfo();
@@ -5164,7 +5164,7 @@ public final class ServiceFactory2 implements bdog {
             (SessionManager) component.secondarySessionManagerProvider.get());
 
       case 536:
-        return new TaskDispatcher(
+        return new TaskStoreDispatcher(
             (TaskStore) component.registry.taskStoreProvider.get(),
             component.registry.taskNotifier());
 
@@ -5394,12 +5394,12 @@ public final class ServiceFactory2 implements bdog {
         return TaskModule.createCallbackTasks(new ComponentCallback(component, null));
 
       case 564:
-        return new EventSink();
+        return new EmptyEventSink();
 
       case 565:
         // Same type as case 564 but a separate id. Each id still yields its own new EventSink per
         // call.
-        return new EventSink();
+        return new EmptyEventSink();
 
       case 566:
         return new EventFilter();
@@ -5467,7 +5467,7 @@ public final class ServiceFactory2 implements bdog {
         }
 
       case 576:
-        return new TaskRunner(
+        return new TransferTaskRunner(
             (Context) component.contextProvider.get(),
             component.registry.taskSources(),
             (TaskStore) component.registry.taskStoreProvider.get(),
@@ -5708,11 +5708,11 @@ public final class ServiceFactory2 implements bdog {
         // service.
         return new LazyServiceHandle(this);
       case 616:
-        return new TaskRunner((Executor) component.executorPoolProvider.get());
+        return new PoolTaskRunner((Executor) component.executorPoolProvider.get());
       case 617:
         // The null byte[] only selects the constructor overload. This is a different TaskRunner
         // from case 616, which takes the pool executor.
-        return new TaskRunner((byte[]) null);
+        return new PlainTaskRunner((byte[]) null);
       case 618:
         return new StoreOpener();
       case 619:
@@ -5791,7 +5791,7 @@ public final class ServiceFactory2 implements bdog {
         return new NavigationController(navigator, component.routerProvider, (Executor) component.executorPoolProvider.get(), component.historyStackProvider, component.deepLinkHandlerProvider, component.accountContextProvider);
       }
       case 637:
-        return new PlayerStateObserver((PlayerController) component.previewPlayerControllerProvider.get(), component.previewFlags());
+        return new PreviewPlayerStateObserver((PlayerController) component.previewPlayerControllerProvider.get(), component.previewFlags());
       case 638:
         return new UploadCoordinator((UploadQueue) component.uploadQueueProvider.get(), (ClientConfigStore) component.configStoreProvider.get(), (AccountContext) component.accountContextProvider.get());
       case 639:
@@ -6153,7 +6153,7 @@ public final class ServiceFactory2 implements bdog {
                 AppComponent appComponent13 = this.component;
                 Context context6 = (Context) appComponent13.contextProvider.get();
                 ApplicationComponent applicationComponent4 = appComponent13.applicationComponent;
-                return new NavigationHelper(context6, applicationComponent4.flagReaderHolder(), applicationComponent4.screenInfo(), (ConfigFlags) applicationComponent4.configFlagsProvider.get(), (EventLogger) appComponent13.eventLoggerProvider.get());
+                return new ScreenNavigationHelper(context6, applicationComponent4.flagReaderHolder(), applicationComponent4.screenInfo(), (ConfigFlags) applicationComponent4.configFlagsProvider.get(), (EventLogger) appComponent13.eventLoggerProvider.get());
             case 722:
                 CommandRegistry commandRegistry = (CommandRegistry) this.component.applicationComponent.commandRegistryProvider.get();
                 return new CommandRegistryBinding(commandRegistry);
@@ -6515,7 +6515,7 @@ public final class ServiceFactory2 implements bdog {
             case 779:
                 return new ClassPair(HostScreen.class, HostedScreen.class);
             case 780:
-                return new OptionalHolder(null);
+                return new OptionalHolder((Optional) null);
             case 781:
                 return new KeyedCache((byte[]) null, (byte[]) null);
             case 782:
@@ -6643,9 +6643,9 @@ public final class ServiceFactory2 implements bdog {
             case 803:
                 {
                     AppComponent component = this.component;
-                    MarkerStore markerStore = (MarkerStore) component.markerStoreProvider.get();
+                    PlaybackProgressSink markerStore = (PlaybackProgressSink) component.markerStoreProvider.get();
                     PlayerContext playerContext = (PlayerContext) component.playerContextProvider.get();
-                    FeatureConfig featureConfig = (FeatureConfig) component.featureConfigProvider.get();
+                    UserController featureConfig = (UserController) component.featureConfigProvider.get();
                     return new MarkerPlaybackListener(markerStore, playerContext, featureConfig);
                 }
             case 804:
@@ -6715,7 +6715,7 @@ public final class ServiceFactory2 implements bdog {
             case 810:
                 {
                     AppComponent component = this.component;
-                    return new CommandHandler((CommandContext) component.commandContextProvider.get(),
+                    return new ResponseCommandHandler((CommandContext) component.commandContextProvider.get(),
                             (TaskRunner) component.taskRunnerProvider.get(),
                             (ActivityHost) component.activityHostProvider.get(),
                             (ResponseParser) component.responseParserProvider.get(),
@@ -6775,7 +6775,7 @@ public final class ServiceFactory2 implements bdog {
                     ComponentRegistry registry;
                     // registry is assigned within the third argument and reused by later
                     // arguments. Left-to-right evaluation keeps those reads after the assignment.
-                    return new ReelCommandHandler((TaskRunner) component.taskRunnerProvider.get(),
+                    return new ReelCommandDispatcher((TaskRunner) component.taskRunnerProvider.get(),
                             (ActivityHost) component.activityHostProvider.get(),
                             (registry = component.registry).commandRouter(),
                             (FeatureConfig) component.featureConfigProvider.get(), registry.commandInterceptors(),
@@ -6940,7 +6940,7 @@ public final class ServiceFactory2 implements bdog {
             case 844:
                 {
                     AppComponent component = this.component;
-                    return new ActionHandler((CommandContext) component.commandContextProvider.get(),
+                    return new ResponseActionHandler((CommandContext) component.commandContextProvider.get(),
                             (TaskRunner) component.taskRunnerProvider.get(),
                             (ActivityHost) component.activityHostProvider.get(),
                             (ResponseParser) component.responseParserProvider.get(),
@@ -7111,21 +7111,21 @@ public final class ServiceFactory2 implements bdog {
                     ComponentRegistry registry = component.registry;
                     InstanceProvider reelConfigProvider = registry.reelConfigProvider;
                     Context context = (Context) component.contextProvider.get();
-                    ReelSession reelSession = (ReelSession) component.reelSessionProvider.get();
+                    MdxSourceInfo reelSession = (MdxSourceInfo) component.reelSessionProvider.get();
                     // This optional argument is always empty. ReelPlaybackManager gets no value
                     // for that slot from this binding.
                     Optional optional = Optional.empty();
-                    PlayerContext playerContext = (PlayerContext) component.playerContextProvider.get();
-                    ReelQueue reelQueue = (ReelQueue) component.reelQueueProvider.get();
+                    PlaybackService playerContext = (PlaybackService) component.playerContextProvider.get();
+                    DeviceTypeChecker reelQueue = (DeviceTypeChecker) component.reelQueueProvider.get();
                     // Optional.of rejects a null result from reelDefaults(), so this slot is never
                     // empty, while the one on 466 always is.
                     Optional reelDefaults = Optional.of(registry.reelDefaults());
-                    ReelPrefetcher reelPrefetcher = (ReelPrefetcher) component.reelPrefetcherProvider.get();
-                    ReelCache reelCache = (ReelCache) component.reelCacheProvider.get();
-                    MediaPlayerHolder mediaPlayerHolder = (MediaPlayerHolder) component.mediaPlayerHolderProvider.get();
-                    MediaSessionHolder mediaSessionHolder =
-                            (MediaSessionHolder) component.mediaSessionHolderProvider.get();
-                    ReelTimeline reelTimeline = (ReelTimeline) component.reelTimelineProvider.get();
+                    MdxItemFactory reelPrefetcher = (MdxItemFactory) component.reelPrefetcherProvider.get();
+                    ItemSelectionState reelCache = (ItemSelectionState) component.reelCacheProvider.get();
+                    dfb mediaPlayerHolder = (dfb) component.mediaPlayerHolderProvider.get();
+                    det mediaSessionHolder =
+                            (det) component.mediaSessionHolderProvider.get();
+                    MdxLogger reelTimeline = (MdxLogger) component.reelTimelineProvider.get();
                     return new ReelPlaybackManager(reelConfigProvider, context, reelSession, optional, playerContext,
                             reelQueue, reelDefaults, reelPrefetcher, reelCache, mediaPlayerHolder, mediaSessionHolder,
                             reelTimeline);
@@ -7191,7 +7191,7 @@ public final class ServiceFactory2 implements bdog {
                     // The playback state is passed as a provider, so this holder does not force it
                     // into existence at construction.
                     InstanceProvider playbackStateProvider = component.playbackStateProvider;
-                    StateStream stateStream = (StateStream) component.stateStreamProvider.get();
+                    beno stateStream = (beno) component.stateStreamProvider.get();
                     return new PlaybackStateHolder(playerContext, playbackStateProvider, stateStream);
                 }
             case 877:
@@ -7736,7 +7736,7 @@ public final class ServiceFactory2 implements bdog {
                 return GlobalModules.createBackgroundService((Context) appComponent61.contextProvider.get(), (Executor) appComponent61.executorPoolProvider.get());
             case 989:
                 AppComponent appComponent62 = component;
-                return new NetworkStatsCollector((Clock) appComponent62.clockProvider.get(), (NetworkStatsProvider) appComponent62.networkStatsProvider.get(), (EventSender) appComponent62.eventSenderProvider.get(), appComponent62.createStatsFeatureConfig(), (WatchHistory) appComponent62.registry.watchHistoryProvider.get(), (LatencyEstimator) appComponent62.latencyEstimatorProvider.get(), (FlagSource) appComponent62.flagSourceProvider.get(), (ScheduledExecutorService) appComponent62.executorPoolProvider.get());
+                return new NetworkStatsCollector((Clock) appComponent62.clockProvider.get(), (NetworkStatsProvider) appComponent62.networkStatsProvider.get(), (EventSender) appComponent62.eventSenderProvider.get(), appComponent62.createStatsFeatureConfig(), (StatsUpdateSource) appComponent62.registry.watchHistoryProvider.get(), (ContextInfoPopulator) appComponent62.latencyEstimatorProvider.get(), (TaskScheduler) appComponent62.flagSourceProvider.get(), (ScheduledExecutorService) appComponent62.executorPoolProvider.get());
             case 990:
                 AppComponent appComponent63 = component;
                 return new NotifyBridge((EventChannel) appComponent63.updateChannelProvider.get(), (OutputSink) appComponent63.outputSinkProvider.get());
@@ -7754,7 +7754,7 @@ public final class ServiceFactory2 implements bdog {
                 return GlobalModules.createFromProvider(component.registry.globalSourceProvider);
             case 993:
                 AppComponent appComponent65 = component;
-                return new IdleTimeoutTimer((EventLogger2) appComponent65.settingsProvider.get(), (Handler) appComponent65.handlerProvider.get());
+                return new IdleTimeoutTimer((CommandRouter2) appComponent65.settingsProvider.get(), (Handler) appComponent65.handlerProvider.get());
             case 994:
                 AppComponent appComponent66 = component;
                 return new IdleObserver((IdleTimeoutTimer) appComponent66.registry.idleTimeoutTimerProvider.get(), (EventLogger2) appComponent66.settingsProvider.get(), (ConnectivityChecker) appComponent66.connectivityCheckerProvider.get(), (AnalyticsLogger) appComponent66.analyticsLoggerProvider.get());

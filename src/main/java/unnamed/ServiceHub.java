@@ -13,6 +13,19 @@ public class ServiceHub {
     public bdog bdog;
     public Executor executor;
     public NotificationHelper notificationHelper;
+    public DataSource dataSource;
+    public ActivityHost activityHost;
+    public AsyncStore asyncStore;
+    public bdog hubConfigProvider;
+    public FlagSet flagSet;
+
+    public ServiceHub(DataSource dataSource, ActivityHost activityHost, AsyncStore asyncStore, bdog hubConfigProvider, FlagSet flagSet) {
+        this.dataSource = dataSource;
+        this.activityHost = activityHost;
+        this.asyncStore = asyncStore;
+        this.hubConfigProvider = hubConfigProvider;
+        this.flagSet = flagSet;
+    }
 
     public ServiceHub() {
     }

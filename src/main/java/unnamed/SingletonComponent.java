@@ -119,7 +119,7 @@ public class SingletonComponent {
         return null;
     }
 
-    public static Object injectEventLogger(SingletonComponent singletonComponent, EventLogger eventLogger) {
+    public static Object injectEventLogger(SingletonComponent singletonComponent, Object eventLogger) {
         return null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 public class StartupCoordinator {
@@ -7,6 +8,17 @@ public class StartupCoordinator {
     public Provider provider2;
     public Provider provider3;
     public Executor executor;
+    public Optional optional;
+    public Object triggerSource;
+    public Object listenerSource;
+    public Object completionSource;
+
+    public StartupCoordinator(Optional optional, Object triggerSource, Object listenerSource, Object completionSource) {
+        this.optional = optional;
+        this.triggerSource = triggerSource;
+        this.listenerSource = listenerSource;
+        this.completionSource = completionSource;
+    }
 
     public StartupCoordinator() {
     }

@@ -25,6 +25,10 @@ public class StoreFactory {
         this.featureChecker = featureChecker;
     }
 
+    public static Object create(EventReporter eventReporter, Pool pool) {
+        return null;
+    }
+
     public static Object create(Context context, Preferences preferences) {
         return null;
     }

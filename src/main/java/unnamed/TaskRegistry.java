@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 public class TaskRegistry {
     public static Object DEFAULT_KEY;
     public Tasks tasks;
@@ -20,6 +21,17 @@ public class TaskRegistry {
     public bdog bdog10;
     public Object object;
     public Object object2;
+    public Context context;
+    public TaskConfig taskConfig;
+    public anlu registeredTasks;
+    public HandlerSet handlerSet;
+
+    public TaskRegistry(Context context, TaskConfig taskConfig, anlu registeredTasks, HandlerSet handlerSet) {
+        this.context = context;
+        this.taskConfig = taskConfig;
+        this.registeredTasks = registeredTasks;
+        this.handlerSet = handlerSet;
+    }
 
     public TaskRegistry() {
     }

@@ -19,6 +19,15 @@ public class ThumbnailLoader {
     public Object object;
     public Indexer indexer;
     public ImageView imageView;
+    public FrameDecoder frameDecoder;
+    public Executor executorPool;
+    public int kind;
+
+    public ThumbnailLoader(FrameDecoder frameDecoder, Executor executorPool, int kind) {
+        this.frameDecoder = frameDecoder;
+        this.executorPool = executorPool;
+        this.kind = kind;
+    }
 
     public ThumbnailLoader() {
     }

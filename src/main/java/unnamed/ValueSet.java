@@ -8,4 +8,8 @@ public class ValueSet {
     public static ValueSet of() {
         return null;
     }
+
+    public static ValueSet of(Object first, Object second) {
+        return null;
+    }
 }

@@ -4,6 +4,11 @@ public class ValueSource {
     public Object provider;
     public Object context;
 
+    /** The value it gives. */
+    public Object get() {
+        return value();
+    }
+
     public Object getValue() {
         return null;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event sink that handles no event. */
+public final class EmptyEventSink implements EventSink {
+}
