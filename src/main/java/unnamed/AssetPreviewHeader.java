@@ -127,7 +127,7 @@ public final class AssetPreviewHeader {
         bindButton(buttonRenderer);
         // Runs after the texts are set, since it compares child TextViews with toolbar.o.
         this.refreshTitleStyle();
-        navigationEndpoints.ifPresent(new ActionConsumer(this, 6));
+        navigationEndpoints.ifPresent(new HeaderEndpointsConsumer(this));
         this.toolbar.setVisibility(0);
         this.contentContainer.setVisibility(8);
     }

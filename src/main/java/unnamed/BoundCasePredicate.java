@@ -1,6 +1,7 @@
 package unnamed;
 
-public class BoundCasePredicate {
+/** Numbered test bound to a value; no case is known to match anything yet. */
+public class BoundCasePredicate implements java.util.function.Predicate {
     public String text;
     public int number;
     public CaptionTrackEntry captionTrackEntry;
@@ -22,5 +23,10 @@ public class BoundCasePredicate {
     public BoundCasePredicate(Object multiviewCaptionController, int number) {
         this.multiviewCaptionController = multiviewCaptionController;
         this.number = number;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return false;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class CaseSupplier {
+/** Numbered default value; case 3 gives the empty list. */
+public class CaseSupplier implements java.util.function.Supplier {
     public int number;
 
     public CaseSupplier() {
@@ -8,5 +9,10 @@ public class CaseSupplier {
 
     public CaseSupplier(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object get() {
+        return number == 3 ? anvt.a : null;
     }
 }
