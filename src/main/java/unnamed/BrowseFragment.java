@@ -1,10 +1,11 @@
 package unnamed;
 
 public class BrowseFragment {
-    public Object featureFlags;
+    public FeatureFlags featureFlags;
+    public final ScrollTracker scrollTracker = new ScrollTracker();
     public InteractionLogger interactionLogger;
 
-    public Object getInteractionLogger() {
+    public InteractionLogger getInteractionLogger() {
         return this.interactionLogger;
     }
 
@@ -16,8 +17,8 @@ public class BrowseFragment {
         return null;
     }
 
-    public Object getScrollTracker() {
-        return null;
+    public ScrollTracker getScrollTracker() {
+        return scrollTracker;
     }
 
     public boolean hasPendingRefresh() {

@@ -36,6 +36,11 @@ public class FeatureFlags {
         return false;
     }
 
+    /** Whether a screen's deferred setup is skipped; it never is here. */
+    public boolean shouldSkipDeferredSetup() {
+        return false;
+    }
+
     public boolean getBoolean(long longValue, boolean flag) {
         return false;
     }

@@ -59,6 +59,18 @@ public class InteractionLogger {
         return null;
     }
 
+    /** Logs the element as shown with its data, as logShown does. */
+    public Object logShownWithData(LoggedElement loggedElement, Object data) {
+        return logShown(loggedElement, data);
+    }
+
+    /** The data of the screen being logged, or null. */
+    public Object screenData;
+
+    public Object getScreenData() {
+        return screenData;
+    }
+
     public Object logShown(LoggedElement loggedElement, Object object) {
         return null;
     }

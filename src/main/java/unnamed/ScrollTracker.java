@@ -12,4 +12,11 @@ public class ScrollTracker {
     public Object scheduleInactive() {
         return null;
     }
+
+    /** The list whose scrolling is tracked. */
+    public android.support.v7.widget.RecyclerView list;
+
+    public void attach(android.support.v7.widget.RecyclerView recyclerView) {
+        this.list = recyclerView;
+    }
 }
