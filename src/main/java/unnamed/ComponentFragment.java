@@ -81,7 +81,7 @@ abstract class ComponentFragment extends BaseFragment implements HasComponent
 		{
 			injected = true;
 			Object generated = generatedComponent();
-			InjectedFragment fragment = (InjectedFragment) this;
+			InjectedComponentFragment fragment = (InjectedComponentFragment) this;
 			FragmentGraph component = (FragmentGraph) generated;
 			AppGraph appGraph = component.appGraph;
 			fragment.singletonService = (SingletonService) appGraph.singletonServiceProvider.get();
