@@ -272,7 +272,7 @@ public final class CameraViewBinder implements Consumer {
                 ResultConsumer consumer = (ResultConsumer) bound;
                 ControlsPresenter presenter = (ControlsPresenter) argument;
                 boolean result = presenter.enabled;
-                consumer.setResult(result);
+                consumer.accept(result);
                 return;
             }
         }

@@ -28,7 +28,7 @@ public class ControlsPresenter {
     public boolean controlsVisible;
     public Object controlsView;
     public Context context;
-    public Object tooltipController;
+    public TooltipController tooltipController;
     public CgModule elementLogger;
     public boolean enabled;
     public boolean isActive;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class ScopeModule {
+public class ScopeModule extends ScopedComponent {
     public DependencyProvider preferencesProvider;
     public Object appComponent;
     public FragmentComponent fragmentComponent;

@@ -1,7 +1,12 @@
 package unnamed;
 
+import j$.util.Optional;
+
+/** Hosts the label that shows a timer's duration, when it has one. */
 public class TimerLabelHost {
-    public Object getLabelView() {
-        return null;
+    public Optional labelView = Optional.empty();
+
+    public Optional getLabelView() {
+        return labelView;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-public class Tooltip {
+/** A tooltip built from its data. */
+public class Tooltip extends TooltipData {
     public static TooltipBuilder builder() {
-        return null;
+        return new TooltipBuilder();
     }
 }

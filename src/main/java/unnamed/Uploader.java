@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
@@ -76,6 +77,25 @@ public class Uploader {
         this.clock = clock;
         this.networkClientFactory = networkClientFactory;
         this.settingsSource = settingsSource;
+    }
+
+    public CreationButtonView button;
+    public beno scheduler;
+    public CgModule lens;
+    public CgModule fallbackLens;
+    public ButtonPresenter buttonPresenter;
+    public LoggingContext loggingContext;
+    public LoggingConfig loggingConfig;
+
+    /** The uploader behind a creation button, with the lenses, presenter and logging it uses. */
+    public Uploader(CreationButtonView button, beno scheduler, CgModule lens, CgModule fallbackLens, ButtonPresenter buttonPresenter, LoggingContext loggingContext, LoggingConfig loggingConfig) {
+        this.button = button;
+        this.scheduler = scheduler;
+        this.lens = lens;
+        this.fallbackLens = fallbackLens;
+        this.buttonPresenter = buttonPresenter;
+        this.loggingContext = loggingContext;
+        this.loggingConfig = loggingConfig;
     }
 
     public Uploader(SettingsSource settingsSource, Object object, Object object2) {

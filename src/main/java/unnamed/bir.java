@@ -28,7 +28,8 @@ public class bir {
         this.byteValues = byteValues;
     }
 
-    public Object decorate(Resources resources, Drawable drawable, int number, int number2, int number3, int number4) {
-        return null;
+    /** The drawable to show for the delete button; the glow the numbers describe is not drawn. */
+    public Drawable decorate(Resources resources, Drawable drawable, int number, int number2, int number3, int number4) {
+        return drawable;
     }
 }
