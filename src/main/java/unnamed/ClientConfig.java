@@ -10,6 +10,7 @@ public class ClientConfig {
     public boolean cachingEnabled;
     public Notifier notifier;
     public int presenceBits;
+    public StreamingConfig streamingConfig;
     public SamplingConfig samplingConfig;
     public MonitoringConfig monitoringConfig;
     public Context context;

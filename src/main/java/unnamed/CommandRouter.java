@@ -75,6 +75,10 @@ public class CommandRouter {
         return null;
     }
 
+    public Object execute(Object request, boolean flag) {
+        return null;
+    }
+
     public Object executeWithArgs(Command command, Object object) {
         return null;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public class ConfigStore {
     public ValueHolder snapshotHolder;
-    public bdog configProvider;
+    public ClientConfigStore configProvider;
     public ExperimentFlags flags;
     public Context context;
     public String text;

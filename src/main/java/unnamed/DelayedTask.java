@@ -24,14 +24,14 @@ public final class DelayedTask implements Runnable {
                 break;
             case 1:
                 NavigationCommandHandler navigationCommandHandler = (NavigationCommandHandler) target;
-                CommandSettings wrapper = navigationCommandHandler.settings;
+                NavigationButtonConfig wrapper = navigationCommandHandler.settings;
                 // Runs only when bit 1 marks a command as set. A null command falls back to
                 // DEFAULT_INSTANCE.
                 if ((wrapper.bitField0 & 1) != 0) {
-                    CommandTarget playerState = navigationCommandHandler.playerState;
+                    PlayerNavigationState playerState = navigationCommandHandler.playerState;
                     CommandRequestBuilder requestBuilder = new CommandRequestBuilder();
-                    Command command = wrapper.command;
-                    Command resolvedCommand = command == null ? Command.DEFAULT_INSTANCE : command;
+                    EndpointCommand command = wrapper.command;
+                    EndpointCommand resolvedCommand = command == null ? EndpointCommand.DEFAULT : command;
                     CommandRouter router = playerState.router;
                     requestBuilder.command = resolvedCommand;
                     router.execute(requestBuilder.build(), false);

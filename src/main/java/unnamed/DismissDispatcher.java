@@ -95,7 +95,7 @@ public final class DismissDispatcher implements PopupWindow.OnDismissListener
 			case 5:
 				AnchoredPopup popup = (AnchoredPopup) target;
 				// The host hears first, then the listener, then each observer.
-				popup.host.onPopupDismissed(popup);
+				popup.popupHost.onPopupDismissed(popup);
 				PopupWindow.OnDismissListener listener = popup.onDismissListener;
 				if(listener != null)
 				{
@@ -107,7 +107,7 @@ public final class DismissDispatcher implements PopupWindow.OnDismissListener
 				}
 				break;
 			default:
-				((StateHolder) target).setState(0);
+				((ResettableState) target).setState(0);
 				break;
 		}
 	}

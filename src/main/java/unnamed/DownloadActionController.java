@@ -1,9 +1,9 @@
 package unnamed;
 
 public class DownloadActionController {
-    public Object navigator;
-    public Object command;
-    public Object clock;
+    public Navigator navigator;
+    public DownloadCommand command;
+    public Clock clock;
     public Object requestContext;
     public Object executor;
 }

@@ -101,7 +101,7 @@ public final class DownloadActionResolver implements Runnable {
         	copy.i = flagValue;
         	// Bits 32 and 64 are always set; j is the clock's elapsed time when the request is
         	// built.
-        	long elapsedTimeMillis = state.clock.elapsedMillis();
+        	long elapsedTimeMillis = state.clock.elapsedRealtime();
 
         	builder.copyOnWrite();
         	copy = (GetDownloadActionCommandOuterClass$GetDownloadActionCommand) builder.instance;

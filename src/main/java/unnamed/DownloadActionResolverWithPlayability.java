@@ -104,7 +104,7 @@ public final class DownloadActionResolverWithPlayability implements Runnable {
         	command2.b |= 32;
         	command2.i = lookup4;
         	// Bits 32 and 64 are always set, j from the clock at build time.
-        	long elapsedTimeMillis = state.clock.elapsedMillis();
+        	long elapsedTimeMillis = state.clock.elapsedRealtime();
 
         	builder.copyOnWrite();
         	command2 = (GetDownloadActionCommandOuterClass$GetDownloadActionCommand) builder.instance;

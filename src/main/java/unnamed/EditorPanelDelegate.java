@@ -58,7 +58,7 @@ public final class EditorPanelDelegate implements SheetContent {
         TimelineFooterController footer = (TimelineFooterController) this.owner;
         footer.layout = layout;
         footer.timelineView = (TimelineView) footer.layout.findViewById(R.id.timeline_recycler_view);
-        footer.layout.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 1));
+        footer.layout.getViewTreeObserver().addOnGlobalLayoutListener(new FooterLayoutListener(this, 1));
         return footer.layout;
     }
 

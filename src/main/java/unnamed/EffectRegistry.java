@@ -123,7 +123,7 @@ public final class EffectRegistry {
                 if (binding != null && ((TextureView) binding.view).isAvailable()) {
                     String label = keyMapper.transform(key);
                     PreviewCallback callback = new PreviewCallback((Object) this, (Object) key, (Object) binding, 9, (int[]) null);
-                    matches.add(new PreviewEntry(key, label, binding, callback));
+                    matches.add(new EffectPreviewEntry(key, label, binding, callback));
                 }
             }
         }

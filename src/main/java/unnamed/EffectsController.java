@@ -77,8 +77,9 @@ public class EffectsController {
         return null;
     }
 
-    public Object findEffect(EffectSubpackage effectSubpackage) {
-        return null;
+    /** The effect of the subpackage; none is known here, so the result is empty. */
+    public j$.util.Optional findEffect(EffectSubpackage effectSubpackage) {
+        return j$.util.Optional.empty();
     }
 
     public Object getEffectDetails(String text) {

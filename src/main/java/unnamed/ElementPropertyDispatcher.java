@@ -12,9 +12,9 @@ public final class ElementPropertyDispatcher {
     final InteractionProperties properties;
     final ElementsServices services;
     private boolean propertyApplied;
-    final ActionHandler owner;
+    final InteractionState owner;
 
-    public ElementPropertyDispatcher(ActionHandler owner, long flags, InteractionProperties interactionProperties, ElementsServices elementsServices) {
+    public ElementPropertyDispatcher(InteractionState owner, long flags, InteractionProperties interactionProperties, ElementsServices elementsServices) {
         this.flags = flags;
         properties = interactionProperties;
         services = elementsServices;
@@ -27,7 +27,7 @@ public final class ElementPropertyDispatcher {
         if (i == 0) {
             // Flag 8 dispatches the show action on every visible change.
             if ((flags & 8L) != 0L) {
-                ActionHandler owner = this.owner;
+                InteractionState owner = this.owner;
                 InteractionProperties properties = this.properties;
                 if (properties.showAction == null && (properties.showAction != null || properties.hasPresenceBit(8, 4))) {
                     properties.showAction = new ElementAction(properties.subMessagePointer(true != InteractionPropertiesFields.usesAlternateLayout ? 20 : 32, ElementAction.MINI_TABLE));
@@ -44,7 +44,7 @@ public final class ElementPropertyDispatcher {
             // made during dispatch cannot repeat it.
             if (!propertyApplied && (flags & 0x40L) != 0L) {
                 this.propertyApplied = true;
-                ActionHandler owner2 = this.owner;
+                InteractionState owner2 = this.owner;
                 InteractionProperties properties2 = this.properties;
                 if (properties2.firstShowAction == null && (properties2.firstShowAction != null || properties2.hasPresenceBit(8, 32))) {
                     properties2.firstShowAction = new ElementAction(properties2.subMessagePointer(true == InteractionPropertiesFields.usesAlternateLayout ? 56 : 32, ElementAction.MINI_TABLE));
@@ -61,7 +61,7 @@ public final class ElementPropertyDispatcher {
             // Flag 0x10 dispatches the hide action for both hidden values. Any other visibility
             // value dispatches nothing.
             if ((flags & 0x10L) != 0L) {
-                ActionHandler owner3 = this.owner;
+                InteractionState owner3 = this.owner;
                 InteractionProperties properties3 = this.properties;
                 // Wraps the action once, and only when its presence bit is set. When it is absent,
                 // the default action is dispatched.

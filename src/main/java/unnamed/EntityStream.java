@@ -20,6 +20,11 @@ public class EntityStream extends bene {
         return new EntityStream(o(type));
     }
 
+    /** The same changes, replaying the latest one to each new observer. */
+    public bene latest() {
+        return aW().h();
+    }
+
     public EntitySubscription subscribe(Object consumer, Object errorConsumer) {
         return new EntitySubscription(o.subscribe(bemt.cons(consumer), t -> bemt.cons(errorConsumer).accept(t)));
     }

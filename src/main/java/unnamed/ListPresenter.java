@@ -4,7 +4,7 @@ import java.util.List;
 
 public class ListPresenter {
     public Object listState;
-    public Object items;
+    public ListItems items = new ListItems();
 
     public Object update(List list) {
         return null;

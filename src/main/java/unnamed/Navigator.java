@@ -9,6 +9,10 @@ public class Navigator {
         return null;
     }
 
+    public Object navigate(Object endpoint) {
+        return null;
+    }
+
     public Object navigateWith(ClientEvent clientEvent, Object object) {
         return null;
     }

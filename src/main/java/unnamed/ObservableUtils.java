@@ -13,6 +13,11 @@ public class ObservableUtils {
         }));
     }
 
+    /** The observable's values as a stream that keeps the latest one. */
+    public static bemt fromObservable(bene source) {
+        return source.k(bemm.LATEST);
+    }
+
     public static long countUnits(long longValue, Object object) {
         return 0;
     }

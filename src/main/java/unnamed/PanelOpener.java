@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 public class PanelOpener {
     public PlaybackStartDescriptor startDescriptor;
     public int playerType;
-    public bdog playerProvider;
+    public PlayerSource playerProvider;
 
     public Object reload() {
         return null;

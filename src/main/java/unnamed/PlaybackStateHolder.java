@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * stateSubject starts as Optional.empty() and takes each new pane state. playerStates is built
  * from this subject merged with player events.
  */
-public final class PlaybackStateHolder implements PlayerListener, LifecycleListener {
+public final class PlaybackStateHolder implements PlayerListener, LifecycleListener, PlayerSource {
 	private final beob subscriptions;
 	public final bemt playerStates;
 	public PlayerContainer watchPlayer;
@@ -123,6 +123,7 @@ public final class PlaybackStateHolder implements PlayerListener, LifecycleListe
 		subscriptions.d();
 	}
 
+	@Override
 	public final Player getPlayer() {
 		PlayerContainer container = watchPlayer;
 		// watchPlayer stays null until it is assigned, so callers must handle a null Player.

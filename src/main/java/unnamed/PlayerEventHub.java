@@ -1,6 +1,8 @@
 package unnamed;
 
 public class PlayerEventHub {
+    private final io.reactivex.rxjava3.subjects.PublishSubject<Object> events = io.reactivex.rxjava3.subjects.PublishSubject.create();
+
     public Object adEvents() {
         return null;
     }
@@ -33,8 +35,9 @@ public class PlayerEventHub {
         return null;
     }
 
-    public Object observe(Class classValue) {
-        return null;
+    /** The events of the type posted to the hub. */
+    public EntityStream observe(Class classValue) {
+        return new EntityStream(events.ofType(classValue));
     }
 
     public Object progressEvents() {

@@ -5,6 +5,7 @@ public class PlayerNavigationState {
     public boolean useEndpointCommand;
     public CommandResolver commandResolver;
     public bdog navigatorProvider;
+    public CommandRouter router;
     public Object featureEnabled;
 
     public Object refresh() {

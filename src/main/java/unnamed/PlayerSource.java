@@ -1,5 +1,6 @@
 package unnamed;
 
-public class PlayerSource {
-    public bemt stateStream;
+/** Gives the player currently in use, or null when there is none. */
+public interface PlayerSource {
+    Player getPlayer();
 }

@@ -17,6 +17,7 @@ public class PreviewController {
     public TooltipRegistry tooltipRegistry;
     public TooltipRenderer tooltipRenderer;
     public PreviewSurface previewSurface;
+    public PreviewPipeline pipeline;
 
     public PreviewController() {
     }

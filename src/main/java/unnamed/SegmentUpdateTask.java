@@ -1,6 +1,9 @@
 package unnamed;
 
-public class SegmentUpdateTask {
+import java.util.function.BiConsumer;
+
+/** Runs a segment update once both parts of the preview pipeline are there. */
+public class SegmentUpdateTask implements BiConsumer {
     public UpdateRequest updateRequest;
     public int number;
     public long longValue;
@@ -22,5 +25,10 @@ public class SegmentUpdateTask {
         this.editableSegment = editableSegment;
         this.shortsCreationPresenter = shortsCreationPresenter;
         this.flag = flag;
+    }
+
+    /** No caller shows what the update does with the two parts, so it does nothing. */
+    @Override
+    public void accept(Object primary, Object secondary) {
     }
 }

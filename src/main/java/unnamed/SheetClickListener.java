@@ -1,6 +1,9 @@
 package unnamed;
 
-public class SheetClickListener {
+import android.view.View;
+
+/** Click listener of a sheet's header. No caller shows what a click does, so it does nothing. */
+public class SheetClickListener implements View.OnClickListener {
     public Object editorPanelDelegate;
     public int number;
 
@@ -10,5 +13,9 @@ public class SheetClickListener {
     public SheetClickListener(Object editorPanelDelegate, int number) {
         this.editorPanelDelegate = editorPanelDelegate;
         this.number = number;
+    }
+
+    @Override
+    public void onClick(View view) {
     }
 }

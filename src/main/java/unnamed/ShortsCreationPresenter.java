@@ -34,8 +34,8 @@ public class ShortsCreationPresenter {
     public Object eventSink;
     public Object cameraActive;
     public Object pendingZoom;
-    public Object pendingSegment;
-    public Object previewController;
+    public j$.util.Optional pendingSegment = j$.util.Optional.empty();
+    public PreviewController previewController;
     public Object timeline;
     public j$.util.Optional recordingCallbacks;
     public Object queue;

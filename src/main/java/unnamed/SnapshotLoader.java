@@ -1,6 +1,9 @@
 package unnamed;
 
-public class SnapshotLoader {
+import java.util.concurrent.Callable;
+
+/** Loads the offline snapshot. With no offline store to read, the snapshot it gives is empty. */
+public class SnapshotLoader implements Callable {
     public Object downloadWorker;
     public int number;
 
@@ -10,5 +13,10 @@ public class SnapshotLoader {
     public SnapshotLoader(Object downloadWorker, int number) {
         this.downloadWorker = downloadWorker;
         this.number = number;
+    }
+
+    @Override
+    public Object call() {
+        return new OfflineSnapshot();
     }
 }

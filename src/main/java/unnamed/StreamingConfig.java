@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StreamingConfig {
-    public static StreamingConfig DEFAULT_INSTANCE;
+    public static final StreamingConfig DEFAULT_INSTANCE = new StreamingConfig();
     public int presenceBits;
-    public Object delayMs;
+    public long delayMs;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class TooltipPopup {
     public Object current;
-    public Object callback;
+    public AlignOverlayCallback callback;
 }
