@@ -1,7 +1,8 @@
 package unnamed;
 
 public class achg {
-    public Object c() {
-        return null;
+    /** The playback config; with no server to set it, every field holds its default. */
+    public ClientPlaybackConfig c() {
+        return new ClientPlaybackConfig();
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A player whose state listeners are told of each change. */
+public class hvo {
+}
