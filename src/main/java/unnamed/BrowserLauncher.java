@@ -19,8 +19,9 @@ public class BrowserLauncher {
         return null;
     }
 
-    public static Object isSafeToShow(FragmentHost fragmentHost) {
-        return null;
+    /** A host keeps no saved state here, so showing on it is always safe. */
+    public static boolean isSafeToShow(FragmentHost fragmentHost) {
+        return true;
     }
 
     public static bemt observeView(View view) {

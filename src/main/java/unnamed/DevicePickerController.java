@@ -40,7 +40,7 @@ public final class DevicePickerController extends BaseDevicePickerController {
             this.dialog = new DevicePickerDialog();
             this.dialog.showsDialog = true;
             this.dialog.show(fm, "DevicePickerDialogFragment");
-        } else if ((fm.findByTag("DevicePickerDialogFragment") instanceof DevicePickerDialog) && !fm.findByTag("DevicePickerDialogFragment").isRemoving()) {
+        } else if ((fm.findByTag("DevicePickerDialogFragment") instanceof DevicePickerDialog) && !((DevicePickerDialog) fm.findByTag("DevicePickerDialogFragment")).isRemoving()) {
             // Re-show an existing dialog that is not being removed.
             this.dialog = (DevicePickerDialog) fm.findByTag("DevicePickerDialogFragment");
             this.dialog.showsDialog = true;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class DevicePickerOverflowMenu {
-    public Object showsDialog;
+    public boolean showsDialog;
 
-    public Object show(FragmentHost fragmentHost, String text) {
-        return null;
+    public void show(FragmentHost fragmentHost, String text) {
+        fragmentHost.add(this, text);
     }
 }
