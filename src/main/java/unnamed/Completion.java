@@ -42,6 +42,11 @@ public class Completion {
         return null;
     }
 
+    /** The completion the supplier gives when it is subscribed; nothing runs it here yet. */
+    public static Completion defer(Object supplier) {
+        return new Completion();
+    }
+
     /** Completes once this has, after the given step. */
     public Completion completeWith(Object step) {
         return this;

@@ -101,7 +101,7 @@ public class HashUtil {
     }
 
     public static HandlerOptions defaultHandlerOptions() {
-        return null;
+        return new HandlerOptions();
     }
 
     /** The text followed by the number. */
@@ -233,8 +233,9 @@ public class HashUtil {
         return null;
     }
 
-    public static Object requestModeOf(Object object) {
-        return null;
+    /** The number of a request mode; a missing mode is 0. */
+    public static int requestModeOf(Object object) {
+        return object instanceof Integer ? (Integer) object : 0;
     }
 
     public static Object require(boolean flag) {
@@ -249,8 +250,8 @@ public class HashUtil {
         return value;
     }
 
-    public static Object screenHandlerOptions() {
-        return null;
+    public static HandlerOptions screenHandlerOptions() {
+        return new HandlerOptions();
     }
 
     public static Object statusForNumber(int number) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OpenElementsScreenCommand {
-    public static Object DESCRIPTOR;
+    public static final CommandDescriptor DESCRIPTOR = new CommandDescriptor();
 }

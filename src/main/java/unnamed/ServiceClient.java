@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 public class ServiceClient {
     public Object context;
     public Object account;
-    public Object settings;
+    public ValueSubject settings;
     public aoly aoly;
     public AppContext appContext;
     public AppContext appContext2;

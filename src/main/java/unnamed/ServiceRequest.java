@@ -11,8 +11,16 @@ public class ServiceRequest {
     public Object object2;
     /** Whether the request is sent on the app's own behalf rather than the user's. */
     public boolean internal;
+    public Object context;
 
     public ServiceRequest() {
+    }
+
+    /** A request made in the context, for the account, with the settings current at the time. */
+    public ServiceRequest(Object context, Object account, Object settings) {
+        this.object = account;
+        this.object2 = settings;
+        this.context = context;
     }
 
     public ServiceRequest(String text, Object object, Object object2) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ServiceRequestCommand {
-    public static Object DESCRIPTOR;
+    public static final CommandDescriptor DESCRIPTOR = new CommandDescriptor();
     public String name;
     public String value;
     public String source;
