@@ -1,6 +1,6 @@
 package unnamed;
 
 public class AssetItem {
-    public Object id;
-    public Object command;
+    public String id;
+    public CommandWrapper command;
 }

@@ -196,7 +196,7 @@ implements PageSwipeListener {
         this.container = frameLayout;
         this.elementContext = interactionElement;
         Scheduler scheduler = this.scheduler;
-        Subscription subscription = selectionStream.observeOn(scheduler).subscribe(new SelectionHandler(this, view, 4, null));
+        SubscriptionHandle subscription = selectionStream.observeOn(scheduler).subscribe(new SelectionHandler(this, view, 4, null));
         DisposableBag disposables = this.disposables;
         disposables.add(subscription);
         disposables.add(rendererStream.observeOn(scheduler).withInitial(ButtonRenderer.DEFAULT_INSTANCE).forEach(new ItemHandler(this, 15)));

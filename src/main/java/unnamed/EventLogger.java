@@ -10,6 +10,16 @@ public final class EventLogger {
     logger.logError(elementsEvent, null);
   }
 
+  /** Logs a swipe to the effect of the id under the code. */
+  public void log(int code, String effectId) {
+    android.util.Log.d("EventLogger", code + " effect " + effectId);
+  }
+
+  /** Logs that the item of the id was hidden. */
+  public void logHidden(String itemId) {
+    android.util.Log.d("EventLogger", "hidden " + itemId);
+  }
+
   /** Logs an ad slot event under its code. */
   public void logSlotEvent(int code, Object slotId, Object slotType, Object timestamp, Object layoutId) {
     android.util.Log.d("EventLogger", code + " slot " + slotId + " " + slotType + " at " + timestamp + " layout " + layoutId);

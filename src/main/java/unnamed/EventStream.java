@@ -195,6 +195,16 @@ public class EventStream {
         return null;
     }
 
+    /** The stream with the given item first; it keeps no items, so it is handed back as it is. */
+    public EventStream withInitial(Object item) {
+        return this;
+    }
+
+    /** Runs the handler with each item; with no items, it is never run. */
+    public SubscriptionHandle forEach(Object handler) {
+        return new SubscriptionHandle();
+    }
+
     public StreamHandle subscribe(BoundConsumer boundConsumer) {
         return null;
     }

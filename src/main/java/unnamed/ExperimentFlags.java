@@ -298,8 +298,8 @@ public class ExperimentFlags extends ExperimentFlags2 {
         return null;
     }
 
-    public Object updates() {
-        return null;
+    public EventStream updates() {
+        return EventStream.empty();
     }
 
     public boolean useAlternateFullscreenIcons() {
