@@ -11,15 +11,15 @@ public class AsyncHelpers {
         return null;
     }
 
-    public static Object wrapAsyncFunction(ReadStep readStep) {
+    public static AsyncTransform wrapAsyncFunction(ReadStep readStep) {
         return null;
     }
 
-    public static Object wrapAsyncFunction(TranscodeStep transcodeStep) {
+    public static AsyncTransform wrapAsyncFunction(TranscodeStep transcodeStep) {
         return null;
     }
 
-    public static Object wrapCallable(ReportStep reportStep) {
+    public static java.util.concurrent.Callable wrapCallable(ReportStep reportStep) {
         return null;
     }
 

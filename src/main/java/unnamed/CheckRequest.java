@@ -1,8 +1,51 @@
 package unnamed;
 
-public class CheckRequest {
+public final class CheckRequest extends aptk {
+    public static final CheckRequest DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
     public int status;
-    public static Object DEFAULT_INSTANCE;
     public String inputUri_;
     public RunConfig config_;
+
+    static {
+        CheckRequest message = new CheckRequest();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(CheckRequest.class, message);
+    }
+
+    private CheckRequest() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new CheckRequest();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (CheckRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -164,7 +164,7 @@ public final class DeviceCapabilityCheckServiceImpl extends CapabilityCheckServi
                     VideoRequestBuilder requestBuilder = VideoRequests.builder();
                     requestBuilder.setInputUri(router.inputUri);
                     requestBuilder.setOutputPath(transmuxedFile.getAbsolutePath());
-                    VideoOptionsBuilder optionsBuilder = VideoOptions.builder();
+                    VideoOptionsBuilder optionsBuilder = new VideoOptionsBuilder();
                     long inputDurationSeconds = VideoUtils.getVideoInfo(router.inputUri, testInput.context).getDuration().toSeconds();
                     // Integer division by whole seconds: a 3 s input gives 3 frames and a 12 s
                     // input gives 0. Under one second the duration is 0, which throws

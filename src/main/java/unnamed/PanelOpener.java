@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 public class PanelOpener {
     public PlaybackStartDescriptor startDescriptor;
     public int playerType;
-    public PlayerSource playerProvider;
+    public CurrentPlayerSource playerProvider;
 
     public Object reload() {
         return null;

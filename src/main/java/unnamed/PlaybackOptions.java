@@ -1,8 +1,15 @@
 package unnamed;
 
-/** The playback options a player response enables. */
-public interface PlaybackOptions {
-    boolean isPrimaryOptionEnabled();
+/** Options of a playback, among them the two a player response enables. */
+public class PlaybackOptions {
+    public boolean primaryOptionEnabled;
+    public boolean secondaryOptionEnabled;
 
-    boolean isSecondaryOptionEnabled();
+    public boolean isPrimaryOptionEnabled() {
+        return primaryOptionEnabled;
+    }
+
+    public boolean isSecondaryOptionEnabled() {
+        return secondaryOptionEnabled;
+    }
 }

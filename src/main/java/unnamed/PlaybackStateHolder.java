@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * stateSubject starts as Optional.empty() and takes each new pane state. playerStates is built
  * from this subject merged with player events.
  */
-public final class PlaybackStateHolder implements PlayerListener, LifecycleListener, PlayerSource {
+public final class PlaybackStateHolder implements PlayerListener, LifecycleListener, CurrentPlayerSource {
 	private final beob subscriptions;
 	public final bemt playerStates;
 	public PlayerContainer watchPlayer;

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Gives the player currently in use, or null when there is none. */
-public interface PlayerSource {
-    Player getPlayer();
+public class PlayerSource {
+    public bemt stateStream;
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.concurrent.ExecutorService;
 
 public class TestInput {
-    public Object context;
+    public Context context;
     public Executor executor;
     public ExecutorService executorService;
 
@@ -16,5 +16,6 @@ public class TestInput {
     public TestInput(Context context, ExecutorService executorService) {
         this.context = context;
         this.executorService = executorService;
+        this.executor = executorService;
     }
 }

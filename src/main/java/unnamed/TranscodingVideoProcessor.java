@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class TranscodingVideoProcessor {
+public class TranscodingVideoProcessor extends VideoProcessor {
     public Object object;
     public Optional optional;
     public Optional optional2;
