@@ -985,6 +985,7 @@ public final class AppComponent extends BaseComponent {
         this.provider30 = bdoc.c(new SwitchingProvider3(this.self, 30));
         this.provider24 = bdoc.c(new SwitchingProvider3(this.self, 24));
         this.provider33 = new SwitchingProvider3(this.self, 33);
+        this.logBufferProvider = this.provider33;
         this.provider36 = bdoc.c(new SwitchingProvider3(this.self, 36));
         this.provider35 = bdoc.c(new SwitchingProvider3(this.self, 35));
         this.provider41 = bdoc.c(new SwitchingProvider3(this.self, 41));
@@ -994,19 +995,26 @@ public final class AppComponent extends BaseComponent {
         this.coreDelegate = new bdob();
         this.secondCoreDelegate = new bdob();
         this.provider46 = bdoc.c(new SwitchingProvider3(this.self, 46));
+        this.channelConfigProvider = this.provider46;
         this.provider47 = bdoc.c(new SwitchingProvider3(this.self, 47));
+        this.connectionChannelProvider = this.provider47;
         this.provider45 = bdoj.b(new SwitchingProvider3(this.self, 45));
+        this.profileSourceProvider = this.provider45;
         this.provider44 = new SwitchingProvider3(this.self, 44);
         this.provider43 = bdoc.c(new SwitchingProvider3(this.self, 43));
+        this.delayedEventStoreProvider = this.provider43;
         this.provider42 = bdoc.c(new SwitchingProvider3(this.self, 42));
         this.provider48 = bdoc.c(new SwitchingProvider3(this.self, 48));
         this.provider39 = bdoc.c(new SwitchingProvider3(this.self, 39));
+        this.connectivityCheckerProvider = this.provider39;
         this.provider49 = bdoc.c(new SwitchingProvider3(this.self, 49));
         this.provider51 = bdoc.c(new SwitchingProvider3(this.self, 51));
         this.provider52 = new SwitchingProvider3(this.self, 52);
         this.provider50 = bdoc.c(new SwitchingProvider3(this.self, 50));
+        this.liveFlagsSourceProvider = this.provider50;
         this.provider53 = new SwitchingProvider3(this.self, 53);
         this.provider54 = bdoc.c(new SwitchingProvider3(this.self, 54));
+        this.flagBundle2Provider = this.provider54;
     }
 
     private final void initSyncProviders() {
@@ -1019,10 +1027,12 @@ public final class AppComponent extends BaseComponent {
         this.provider480 = bdoc.c(new SwitchingProvider3(this.self, 480));
         this.provider478 = new SwitchingProvider3(this.self, 478);
         this.provider481 = bdoc.c(new SwitchingProvider3(this.self, 481));
+        this.debugSettingsProvider = this.provider481;
         this.provider484 = bdoc.c(new SwitchingProvider3(this.self, 484));
         this.scopedProvider483 = bdoc.c(this.provider483 = new SwitchingProvider3(this.self, 483));
         this.provider482 = bdoc.c(new SwitchingProvider3(this.self, 482));
         this.scopedProvider488 = bdoc.c(this.provider488 = new SwitchingProvider3(this.self, 488));
+        this.authCacheProvider = this.scopedProvider488;
         this.provider487 = bdoc.c(new SwitchingProvider3(this.self, 487));
         this.provider489 = bdoc.c(new SwitchingProvider3(this.self, 489));
         this.provider486 = bdoc.c(new SwitchingProvider3(this.self, 486));
@@ -1043,6 +1053,7 @@ public final class AppComponent extends BaseComponent {
         // between that captures delegate242 holds the empty object, not the final provider.
         this.delegate242 = new bdob();
         this.provider388 = bdoj.b(new SwitchingProvider3(this.self, 388));
+        this.reminderSchedulerProvider = this.provider388;
         this.provider497 = new SwitchingProvider3(this.self, 497);
         this.provider498 = new SwitchingProvider3(this.self, 498);
         this.provider500 = bdoc.c(new SwitchingProvider3(this.self, 500));
@@ -1065,6 +1076,7 @@ public final class AppComponent extends BaseComponent {
         this.provider515 = new SwitchingProvider3(this.self, 515);
         this.provider511 = bdoj.b(new SwitchingProvider3(this.self, 511));
         this.provider520 = bdoc.c(new SwitchingProvider3(this.self, 520));
+        this.storeHandlerProvider = this.provider520;
         this.provider509 = bdoj.b(new SwitchingProvider3(this.self, 509));
     }
 
@@ -1075,9 +1087,11 @@ public final class AppComponent extends BaseComponent {
         this.provider507 = new SwitchingProvider3(this.self, 507);
         this.provider506 = bdoj.b(new SwitchingProvider3(this.self, 506));
         this.provider523 = bdoc.c(new SwitchingProvider3(this.self, 523));
+        this.eventJournalProvider = this.provider523;
         this.provider527 = bdoc.c(new SwitchingProvider3(this.self, 527));
         this.provider528 = bdoc.c(new SwitchingProvider3(this.self, 528));
         this.provider526 = bdoc.c(new SwitchingProvider3(this.self, 526));
+        this.requestSchedulerProvider = this.provider526;
         this.provider525 = bdoc.c(new SwitchingProvider3(this.self, 525));
         this.provider529 = bdoc.c(new SwitchingProvider3(this.self, 529));
         this.provider530 = new SwitchingProvider3(this.self, 530);
@@ -1095,6 +1109,7 @@ public final class AppComponent extends BaseComponent {
         this.provider244 = bdoc.c(new SwitchingProvider3(this.self, 244));
         this.provider536 = bdoc.c(new SwitchingProvider3(this.self, 536));
         this.provider535 = bdoc.c(new SwitchingProvider3(this.self, 535));
+        this.connectionPoolProvider = this.provider535;
     }
 
     private final void initFeatureProviders() {
@@ -1104,12 +1119,14 @@ public final class AppComponent extends BaseComponent {
         this.provider541 = bdoj.b(new SwitchingProvider3(this.self, 541));
         this.provider540 = bdoj.b(new SwitchingProvider3(this.self, 540));
         this.provider537 = bdoc.c(new SwitchingProvider3(this.self, 537));
+        this.networkClientProvider = this.provider537;
         // delegate242 must already hold the bdob made in initMediaProviders, or this cast fails;
         // run initMediaProviders before initFeatureProviders. Code built between those two calls
         // sees an empty delegate242 until this line runs.
         bdob.b((bdob) this.delegate242, bdoc.c(new SwitchingProvider3(this.self, 242)));
         this.provider545 = bdoc.c(new SwitchingProvider3(this.self, 545));
         this.provider544 = bdoc.c(new SwitchingProvider3(this.self, 544));
+        this.protoStoreProvider = this.provider544;
         this.provider543 = bdoj.b(new SwitchingProvider3(this.self, 543));
         this.provider547 = bdoc.c(new SwitchingProvider3(this.self, 547));
         this.provider548 = bdoc.c(new SwitchingProvider3(this.self, 548));
@@ -1117,9 +1134,11 @@ public final class AppComponent extends BaseComponent {
         this.provider550 = bdoc.c(new SwitchingProvider3(this.self, 550));
         this.provider546 = new SwitchingProvider3(this.self, 546);
         this.provider542 = bdoc.c(new SwitchingProvider3(this.self, 542));
+        this.syncManagerProvider = this.provider542;
         this.provider551 = new SwitchingProvider3(this.self, 551);
         bdob.b((bdob) (this.delegate241 = new bdob()), bdoj.b(new SwitchingProvider3(this.self, 241)));
         this.provider552 = bdoc.c(new SwitchingProvider3(this.self, 552));
+        this.networkClientFactoryProvider = this.provider552;
         this.provider553 = new SwitchingProvider3(this.self, 553);
         this.provider554 = new SwitchingProvider3(this.self, 554);
         this.provider555 = bdoc.c(new SwitchingProvider3(this.self, 555));
@@ -1128,6 +1147,7 @@ public final class AppComponent extends BaseComponent {
         // between, the binding lands on the wrong object.
         bdob.b((bdob) this.delegate236, bdoc.c(new SwitchingProvider3(this.self, 236)));
         this.provider233 = bdoc.c(new SwitchingProvider3(this.self, 233));
+        this.syncerProvider = this.provider233;
     }
 
     private final void initMiscProviders() {
@@ -1135,6 +1155,7 @@ public final class AppComponent extends BaseComponent {
         this.provider557 = new SwitchingProvider3(this.self, 557);
         this.provider558 = new SwitchingProvider3(this.self, 558);
         this.provider195 = bdoc.c(new SwitchingProvider3(this.self, 195));
+        this.snapshotProvider = this.provider195;
         this.provider559 = bdoc.c(new SwitchingProvider3(this.self, 559));
         this.provider194 = bdoc.c(new SwitchingProvider3(this.self, 194));
         this.provider560 = bdoc.c(new SwitchingProvider3(this.self, 560));
@@ -1142,6 +1163,7 @@ public final class AppComponent extends BaseComponent {
         this.provider561 = bdoc.c(new SwitchingProvider3(this.self, 561));
         this.provider563 = bdoc.c(new SwitchingProvider3(this.self, 563));
         this.provider192 = bdoc.c(new SwitchingProvider3(this.self, 192));
+        this.runtimeProvider = this.provider192;
         bdob.b((bdob) (this.preferenceProvider = new bdob()), bdoc.c(new SwitchingProvider3(this.self, 191)));
         this.provider564 = bdoc.c(new SwitchingProvider3(this.self, 564));
         this.provider190 = bdoc.c(new SwitchingProvider3(this.self, 190));
@@ -2166,8 +2188,11 @@ public final class AppComponent extends BaseComponent {
         singleCheckProvider880 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 880));
         cachedProvider879 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 879));
         singleCheckProvider824 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 824));
+        componentProvider = (bdog) singleCheckProvider824;
+        panelHolderProvider = (bdog) singleCheckProvider824;
         singleCheckProvider823 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 823));
         cachedProvider890 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 890));
+        eventThrottleProvider = (bdog) cachedProvider890;
         cachedProvider889 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 889));
         cachedProvider891 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 891));
         provider888 = new SwitchingProvider3(self, 888);
@@ -2190,8 +2215,11 @@ public final class AppComponent extends BaseComponent {
         // cachedProvider886 share it; both go back to one SwitchingProvider instance.
         cachedProvider886 = DoubleCheckedProvider.wrap(provider886 = new SwitchingProvider3(self, 886));
         cachedProvider897 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 897));
+        eventFilterProvider = (bdog) cachedProvider897;
+        routerEventFilterProvider = (bdog) cachedProvider897;
         provider898 = new SwitchingProvider3(self, 898);
         cachedProvider899 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 899));
+        eventHandlerSetProvider = (bdog) cachedProvider899;
         // Same two-field pattern as id 886: provider885 is the bare provider and cachedProvider885
         // is its wrapper.
         cachedProvider885 = DoubleCheckedProvider.wrap(provider885 = new SwitchingProvider3(self, 885));
@@ -2237,6 +2265,7 @@ public final class AppComponent extends BaseComponent {
         provider930 = new SwitchingProvider3(self, 930);
         provider931 = new SwitchingProvider3(self, 931);
         cachedProvider932 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 932));
+        mediaRouteHelperProvider = (Provider) cachedProvider932;
         provider929 = new SwitchingProvider3(self, 929);
         cachedProvider928 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 928));
         cachedProvider935 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 935));
@@ -2244,6 +2273,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider934 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 934));
         cachedProvider933 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 933));
         cachedProvider937 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 937));
+        screenCatalogProvider = (bdog) cachedProvider937;
         cachedProvider940 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 940));
     }
 
@@ -2257,6 +2287,8 @@ public final class AppComponent extends BaseComponent {
         AppComponent self = this.self;
         provider80 = new SwitchingProvider3(self, 80);
         cachedProvider79 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 79));
+        stateHolderProvider = (bdog) cachedProvider79;
+        syncStateHolderProvider = (bdog) cachedProvider79;
         cachedProvider85 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 85));
         cachedProvider84 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 84));
         cachedProvider90 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 90));
@@ -2275,6 +2307,7 @@ public final class AppComponent extends BaseComponent {
         // Same two-field pattern as id 886: provider103 is the bare provider and cachedProvider103
         // is its wrapper over the same SwitchingProvider.
         cachedProvider103 = DoubleCheckedProvider.wrap(provider103 = new SwitchingProvider3(self, 103));
+        exceptionReporterProvider = (bdog) cachedProvider103;
         cachedProvider104 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 104));
         cachedProvider105 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 105));
         singleCheckProvider101 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 101));
@@ -2288,17 +2321,23 @@ public final class AppComponent extends BaseComponent {
     private final void initializeProviders939() {
         AppComponent self = this.self;
         cachedProvider939 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 939));
+        usageStoreProvider = (bdog) cachedProvider939;
         cachedProvider938 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 938));
+        usageTrackerProvider = (bdog) cachedProvider938;
         cachedProvider921 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 921));
+        discoveryManagerProvider = cachedProvider921;
         cachedProvider918 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 918));
+        sessionControllerProvider = (bdog) cachedProvider918;
         cachedProvider917 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 917));
         cachedProvider943 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 943));
         cachedProvider942 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 942));
         cachedProvider941 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 941));
+        lifecycleProvider = (bdog) cachedProvider941;
         cachedProvider944 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 944));
         cachedProvider952 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 952));
         provider955 = new SwitchingProvider3(self, 955);
         cachedProvider954 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 954));
+        limitTrackerProvider = (bdog) cachedProvider954;
         provider956 = new SwitchingProvider3(self, 956);
         singleCheckProvider953 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 953));
         singleCheckProvider957 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 957));
@@ -2322,12 +2361,16 @@ public final class AppComponent extends BaseComponent {
         cachedProvider965 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 965));
         cachedProvider964 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 964));
         singleCheckProvider951 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 951));
+        navigationDispatcherProvider = (bdog) singleCheckProvider951;
         singleCheckProvider950 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 950));
+        linkResolverProvider = (bdog) singleCheckProvider950;
         singleCheckProvider949 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 949));
         cachedProvider969 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 969));
+        queueStateProvider = (bdog) cachedProvider969;
         provider948 = new SwitchingProvider3(self, 948);
         cachedProvider947 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 947));
         cachedProvider970 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 970));
+        playbackMonitorProvider = (bdog) cachedProvider970;
         provider946 = new SwitchingProvider3(self, 946);
         provider973 = new SwitchingProvider3(self, 973);
         provider974 = new SwitchingProvider3(self, 974);
@@ -2358,12 +2401,15 @@ public final class AppComponent extends BaseComponent {
         cachedProvider986 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 986));
         cachedProvider985 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 985));
         cachedProvider988 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 988));
+        optionalHolderProvider = (bdog) cachedProvider988;
         // The cast requires delegateProvider820 to hold a DelegatingProvider; any other provider
         // type throws ClassCastException here. The target is a fresh DoubleCheckedProvider over id
         // 820, built in this chunk after ids 945 and 985–988.
         InstanceProvider delegate820 = this.delegateProvider820;
         InstanceProvider target820 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 820));
         DelegatingProvider.setDelegate((DelegatingProvider) delegate820, target820);
+        sessionManagerProvider = (Provider) delegate820;
+        secondarySessionManagerProvider = (bdog) delegate820;
         cachedProvider990 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 990));
         cachedProvider989 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 989));
         cachedProvider815 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 815));
@@ -2377,9 +2423,11 @@ public final class AppComponent extends BaseComponent {
         InstanceProvider delegate806 = this.delegateProvider806;
         InstanceProvider target806 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 806));
         DelegatingProvider.setDelegate((DelegatingProvider) delegate806, target806);
+        transferManagerProvider = (bdog) delegate806;
         cachedProvider805 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 805));
         provider785 = new SwitchingProvider3(self, 785);
         cachedProvider997 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 997));
+        guiModuleProvider2 = (bdog) cachedProvider997;
         provider998 = new SwitchingProvider3(self, 998);
         provider1001 = new SwitchingProvider3(self, 1001);
         singleCheckProvider1000 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 1000));
@@ -2409,8 +2457,10 @@ public final class AppComponent extends BaseComponent {
         // in place.
         this.delegateProvider9 = new DelegatingProvider();
         cachedProvider18 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 18));
+        affinityConfiguratorProvider = (bdog) cachedProvider18;
         cachedProvider17 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 17));
         cachedProvider19 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 19));
+        threadConfigProvider = (bdog) cachedProvider19;
         cachedProvider20 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 20));
         provider21 = new SwitchingProvider3(self, 21);
         cachedProvider14 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 14));
@@ -2420,6 +2470,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider13 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 13));
         cachedProvider12 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 12));
         cachedProvider22 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 22));
+        connectivityHelperProvider = (bdog) cachedProvider22;
         singleCheckProvider10 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 10));
         // Binding happens only after ids 10–22 have been created. The target is a
         // DoubleCheckedProvider over id 9, so every use of the placeholder goes through that one
@@ -2453,18 +2504,25 @@ public final class AppComponent extends BaseComponent {
         cachedProvider235 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 235));
         provider234 = new SwitchingProvider3(self, 234);
         cachedProvider239 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 239));
+        networkMonitorProvider = (bdog) cachedProvider239;
         cachedProvider238 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 238));
         cachedProvider237 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 237));
         cachedProvider240 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 240));
         provider245 = new SwitchingProvider3(self, 245);
+        signerModuleProvider = (bdog) provider245;
         cachedProvider248 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 248));
+        secureRandomProvider = (Provider) cachedProvider248;
         provider247 = new SwitchingProvider3(self, 247);
         provider246 = new SwitchingProvider3(self, 246);
         cachedProvider251 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 251));
         provider250 = new SwitchingProvider3(self, 250);
         cachedProvider252 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 252));
         cachedProvider256 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 256));
+        randomSourceProvider = (bdog) cachedProvider256;
         provider257 = new SwitchingProvider3(self, 257);
+        deepLinkProvider = (bdog) provider257;
+        deepLinkRouterProvider = (bdog) provider257;
+        shortcutRouterProvider = (bdog) provider257;
         cachedProvider259 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 259));
         provider261 = new SwitchingProvider3(self, 261);
     }
@@ -2486,6 +2544,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider263 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 263));
         cachedProvider258 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 258));
         cachedProvider268 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 268));
+        reportBufferProvider = (bdog) cachedProvider268;
         cachedProvider255 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 255));
         singleCheckProvider269 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 269));
         provider254 = new SwitchingProvider3(self, 254);
@@ -2501,6 +2560,7 @@ public final class AppComponent extends BaseComponent {
         singleCheckProvider283 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 283));
         provider284 = new SwitchingProvider3(self, 284);
         cachedProvider280 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 280));
+        linkerProvider = cachedProvider280;
     }
 
     /**
@@ -2546,6 +2606,7 @@ public final class AppComponent extends BaseComponent {
     private final void initializeProviders319() {
         AppComponent self = this.self;
         cachedProvider319 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 319));
+        tokenIssuerProvider = cachedProvider319;
         cachedProvider318 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 318));
         // Placeholder for id 297, created before ids 298–356 are built in the later chunk, and
         // bound there once its own target exists.
@@ -2554,17 +2615,21 @@ public final class AppComponent extends BaseComponent {
         singleCheckProvider320 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 320));
         cachedProvider322 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 322));
         cachedProvider323 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 323));
+        authSourceProvider = cachedProvider323;
         cachedProvider324 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 324));
         cachedProvider325 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 325));
         provider328 = new SwitchingProvider3(self, 328);
         provider330 = new SwitchingProvider3(self, 330);
         provider331 = new SwitchingProvider3(self, 331);
         singleCheckProvider329 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 329));
+        peerManagerProvider = singleCheckProvider329;
         cachedProvider327 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 327));
         cachedProvider333 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 333));
         provider332 = new SwitchingProvider3(self, 332);
         cachedProvider334 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 334));
+        connectivityGateProvider = cachedProvider334;
         cachedProvider326 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 326));
+        callControllerProvider = cachedProvider326;
         // Created before ids 336–341 in this chunk, so the placeholder exists when they are
         // constructed.
         thirdPendingDelegate = new DelegatingProvider();
@@ -2589,6 +2654,7 @@ public final class AppComponent extends BaseComponent {
         provider345 = new SwitchingProvider3(self, 345);
         cachedProvider344 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 344));
         cachedProvider342 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 342));
+        directoryCacheProvider = cachedProvider342;
         singleCheckProvider348 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 348));
         provider308 = new SwitchingProvider3(self, 308);
         provider307 = new SwitchingProvider3(self, 307);
@@ -2596,6 +2662,7 @@ public final class AppComponent extends BaseComponent {
         provider349 = new SwitchingProvider3(self, 349);
         cachedProvider302 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 302));
         cachedProvider298 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 298));
+        messageDraftProvider = cachedProvider298;
         // delegateProvider297 comes from initializeProviders319. Its target is built only after
         // ids 298 and 302 exist in this chunk, and it is attached before the placeholder for 295.
         InstanceProvider delegate297 = this.delegateProvider297;
@@ -2715,6 +2782,7 @@ public final class AppComponent extends BaseComponent {
     provider355 = bdoc.c(new SwitchingProvider3(self,355));
     primaryEngineProvider = bdoc.c(new SwitchingProvider3(self,292));
     secondaryEngineProvider = bdoc.c(new SwitchingProvider3(self,360));
+    hostRegistryProvider = secondaryEngineProvider;
     provider361 = bdoc.c(new SwitchingProvider3(self,361));
     provider362 = bdoc.c(new SwitchingProvider3(self,362));
     provider364 = new SwitchingProvider3(self,364);
@@ -2724,6 +2792,7 @@ public final class AppComponent extends BaseComponent {
     hostBindingProvider = new bdob();
     provider366 = bdoc.c(new SwitchingProvider3(self,366));
     provider367 = bdoc.c(new SwitchingProvider3(self,367));
+    tokenStoreProvider = provider367;
     provider365 = bdoc.c(new SwitchingProvider3(self,365));
     streamProvider = new SwitchingProvider3(self,369);
     provider373 = new SwitchingProvider3(self,373);
@@ -2747,7 +2816,9 @@ public final class AppComponent extends BaseComponent {
    */
   private final void initSlotsPart2() {
     provider383 = bdoc.c(new SwitchingProvider3(self,383));
+    identityStoreProvider = provider383;
     bridgeProvider = bdoc.c(new SwitchingProvider3(self,368));
+    mediaSessionProvider = bridgeProvider;
     provider363 = bdoc.c(new SwitchingProvider3(self,363));
     provider384 = bdoc.c(new SwitchingProvider3(self,384));
     // This is the second step for hostBindingProvider. If the field was reassigned to something
@@ -2844,6 +2915,8 @@ public final class AppComponent extends BaseComponent {
     provider449 = bdoc.c(new SwitchingProvider3(self,449));
     bdob.b((bdob)delegate392, bdoc.c(new SwitchingProvider3(self,392)));
     limitProvider = bdoc.c(new SwitchingProvider3(self,391));
+    syncTaskProvider = limitProvider;
+    syncTaskProvider2 = limitProvider;
     // Reading the field triggers initialization of SharedProviders.
     bdog sharedProvider = SharedProviders.provider;
     provider450 = bdoj.b(new SwitchingProvider3(self,450));
@@ -2891,6 +2964,7 @@ public final class AppComponent extends BaseComponent {
     manifestProvider = bdoc.c(new SwitchingProvider3(self,1012));
     resourceProvider = new SwitchingProvider3(self,1015);
     assetProvider = bdoc.c(new SwitchingProvider3(self,1014));
+    coordinatorProvider = assetProvider;
     assetSecondProvider = bdoc.c(new SwitchingProvider3(self,1013));
     intentProvider = bdoc.c(new SwitchingProvider3(self,1011));
     storeProvider = bdoc.c(new SwitchingProvider3(self,1007));
@@ -2917,10 +2991,12 @@ public final class AppComponent extends BaseComponent {
     hashProvider = bdoc.c(new SwitchingProvider3(self,1029));
     provider1033 = new SwitchingProvider3(self,1033);
     provider1032 = bdoc.c(new SwitchingProvider3(self,1032));
+    readerProvider = provider1032;
     provider1034 = bdoc.c(new SwitchingProvider3(self,1034));
     provider1036 = new SwitchingProvider3(self,1036);
     provider1035 = new SwitchingProvider3(self,1035);
     timeProvider = bdoc.c(new SwitchingProvider3(self,1031));
+    indexerProvider = timeProvider;
     timeSecondProvider = bdoc.c(new SwitchingProvider3(self,1030));
     // manifestLoaderProvider on the next line wraps this exact instance, so these two lines must
     // stay in this order. Swapped, bdoc.c would receive the field's earlier value, which is null
@@ -2939,6 +3015,7 @@ public final class AppComponent extends BaseComponent {
     provider1050 = bdoc.c(new SwitchingProvider3(self,1050));
     provider1051 = bdoc.c(new SwitchingProvider3(self,1051));
     provider1052 = new SwitchingProvider3(self,1052);
+    experimentStateProvider = provider1052;
     provider1053 = new SwitchingProvider3(self,1053);
     provider1055 = bdoc.c(new SwitchingProvider3(self,1055));
     provider1054 = new SwitchingProvider3(self,1054);
@@ -2952,6 +3029,7 @@ public final class AppComponent extends BaseComponent {
     envSecondProvider = new SwitchingProvider3(self,1062);
     envThirdProvider = bdoc.c(new SwitchingProvider3(self,1060));
     provider1059 = bdoc.c(new SwitchingProvider3(self,1059));
+    retryPolicyProvider = provider1059;
     provider1063 = bdoc.c(new SwitchingProvider3(self,1063));
     provider1064 = bdoc.c(new SwitchingProvider3(self,1064));
     provider1065 = bdoc.c(new SwitchingProvider3(self,1065));
@@ -3001,12 +3079,14 @@ public final class AppComponent extends BaseComponent {
     provider1086 = new SwitchingProvider3(self,1086);
     provider1087 = new SwitchingProvider3(self,1087);
     provider1078 = bdoc.c(new SwitchingProvider3(self,1078));
+    offlineModelEntityProvider = provider1078;
     provider1088 = bdoc.c(new SwitchingProvider3(self,1088));
     bdob.b((bdob)routeBinding, bdoc.c(new SwitchingProvider3(self,1077)));
     provider1091 = bdoj.b(new SwitchingProvider3(self,1091));
     provider1090 = bdoc.c(new SwitchingProvider3(self,1090));
     provider1093 = bdoj.b(new SwitchingProvider3(self,1093));
     provider1094 = bdoj.b(new SwitchingProvider3(self,1094));
+    lifecycleObserverProvider = provider1094;
     provider1092 = bdoc.c(new SwitchingProvider3(self,1092));
     provider1089 = bdoj.b(new SwitchingProvider3(self,1089));
     provider1097 = bdoj.b(new SwitchingProvider3(self,1097));
@@ -3022,18 +3102,23 @@ public final class AppComponent extends BaseComponent {
     provider1101 = bdoc.c(new SwitchingProvider3(self,1101));
     pendingDelegate = new bdob();
     routeSixthProvider = bdoc.c(new SwitchingProvider3(self,1110));
+    requestServiceProvider = routeSixthProvider;
     provider1109 = bdoc.c(new SwitchingProvider3(self,1109));
     provider1113 = new SwitchingProvider3(self,1113);
+    downloadTrackerProvider = provider1113;
     provider1112 = bdoc.c(new SwitchingProvider3(self,1112));
     provider1111 = bdoc.c(new SwitchingProvider3(self,1111));
     provider1114 = bdoc.c(new SwitchingProvider3(self,1114));
     provider1115 = bdoj.b(new SwitchingProvider3(self,1115));
     provider1108 = bdoj.b(new SwitchingProvider3(self,1108));
+    fallbackActionHandlerProvider = provider1108;
     provider1120 = bdoc.c(new SwitchingProvider3(self,1120));
+    observableStateProvider = provider1120;
     mapProvider = bdoc.c(new SwitchingProvider3(self,1121));
     routeSeventhProvider = new SwitchingProvider3(self,1119);
     provider1118 = bdoj.b(new SwitchingProvider3(self,1118));
     provider1117 = bdoj.b(new SwitchingProvider3(self,1117));
+    actionRouterProvider = provider1117;
     provider1122 = bdoc.c(new SwitchingProvider3(self,1122));
     routeEighthProvider = new SwitchingProvider3(self,1116);
     provider1123 = new SwitchingProvider3(self,1123);
@@ -3049,6 +3134,7 @@ public final class AppComponent extends BaseComponent {
     pollerProvider = bdoc.c(new SwitchingProvider3(self,1127));
     routeTenthProvider = bdoj.b(new SwitchingProvider3(self,1131));
     sizeProvider = bdoc.c(new SwitchingProvider3(self,1134));
+    metadataJobProvider = sizeProvider;
     lengthProvider = bdoc.c(new SwitchingProvider3(self,1133));
     offsetProvider = bdoj.b(new SwitchingProvider3(self,1135));
     indexProvider = bdoj.b(new SwitchingProvider3(self,1132));
@@ -3060,33 +3146,43 @@ public final class AppComponent extends BaseComponent {
     ivProvider = bdoc.c(new SwitchingProvider3(self,1144));
     macProvider = bdoc.c(new SwitchingProvider3(self,1138));
     pageProvider = bdoj.b(new SwitchingProvider3(self,1137));
+    syncPlannerProvider = pageProvider;
     blockProvider = bdoj.b(new SwitchingProvider3(self,1146));
+    historyKeeperProvider = blockProvider;
     chunkProvider = new SwitchingProvider3(self,1147);
     frameProvider = bdoj.b(new SwitchingProvider3(self,1145));
+    syncSchedulerProvider = frameProvider;
     segmentProvider = bdoj.b(new SwitchingProvider3(self,1136));
     lateDelegate = new bdob();
     bufferProvider = bdoc.c(new SwitchingProvider3(self,1149));
+    indexJobProvider = bufferProvider;
   }
 
   private final void initSlotsPart12() {
     workerProvider = bdoc.c(new SwitchingProvider3(self,1150));
     workerSecondProvider = bdoj.b(new SwitchingProvider3(self,1148));
     emitterProvider = bdoc.c(new SwitchingProvider3(self,1153));
+    powerMonitorProvider = emitterProvider;
     flusherProvider = bdoc.c(new SwitchingProvider3(self,1157));
     resolveBinding = new bdob();
     dispatchProvider = bdoc.c(new SwitchingProvider3(self,1158));
+    loadMonitorProvider = dispatchProvider;
     routerProvider = bdoc.c(new SwitchingProvider3(self,1159));
     tokenProvider = bdoc.c(new SwitchingProvider3(self,1160));
     tokenSecondProvider = bdoc.c(new SwitchingProvider3(self,1161));
     provider1162 = new SwitchingProvider3(self,1162);
+    notificationHelperProvider = provider1162;
     sealProvider = bdoc.c(new SwitchingProvider3(self,1163));
     ackProvider = bdoc.c(new SwitchingProvider3(self,1156));
     regexProvider = bdoc.c(new SwitchingProvider3(self,1164));
     matcherProvider = bdoc.c(new SwitchingProvider3(self,1167));
     pathProvider = bdoc.c(new SwitchingProvider3(self,1166));
+    policyDeciderProvider = (bdog) pathProvider;
     queueProvider = bdoj.b(new SwitchingProvider3(self,1168));
+    policyEvaluatorProvider = queueProvider;
     rateProvider = bdoc.c(new SwitchingProvider3(self,1165));
     limiterProvider = bdoc.c(new SwitchingProvider3(self,1169));
+    contentIndexerProvider = limiterProvider;
     bucketProvider = bdoc.c(new SwitchingProvider3(self,1171));
     windowProvider = bdoc.c(new SwitchingProvider3(self,1172));
     lookupProvider = bdoc.c(new SwitchingProvider3(self,1170));
@@ -3109,15 +3205,20 @@ public final class AppComponent extends BaseComponent {
     // This is a bare SwitchingProvider3 with no bdoc.c or bdoj.b around it, stored in a public
     // field.
     provider116 = new SwitchingProvider3(self,116);
+    channelPairProvider = provider116;
     provider87 = bdoc.c(new SwitchingProvider3(self,87));
     provider86 = bdoj.b(new SwitchingProvider3(self,86));
     provider83 = bdoj.b(new SwitchingProvider3(self,83));
+    viewModelSourceProvider = provider83;
     provider119 = bdoc.c(new SwitchingProvider3(self,119));
     provider120 = bdoj.b(new SwitchingProvider3(self,120));
+    eventLoggerModuleProvider = provider120;
     provider127 = bdoc.c(new SwitchingProvider3(self,127));
     provider126 = bdoc.c(new SwitchingProvider3(self,126));
     executorProvider2 = bdoj.b(new SwitchingProvider3(self,125));
     provider129 = bdoj.b(new SwitchingProvider3(self,129));
+    gatewayProvider = provider129;
+    workerGatewayProvider = provider129;
     provider130 = bdoc.c(new SwitchingProvider3(self,130));
     provider128 = bdoc.c(new SwitchingProvider3(self,128));
     provider124 = bdoc.c(new SwitchingProvider3(self,124));
@@ -3867,13 +3968,16 @@ public final class AppComponent extends BaseComponent {
         // id is built.
         provider1180 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1180));
         provider1179 = CachingProviders.cached(new SwitchingProvider3(self, 1179));
+        keyCacheProvider = (bdog) provider1179;
         provider1181 = CachingProviders.cached(new SwitchingProvider3(self, 1181));
+        pendingBufferProvider = (bdog) provider1181;
         provider1182 = CachingProviders.cached(new SwitchingProvider3(self, 1182));
         provider1184 = CachingProviders.cached(new SwitchingProvider3(self, 1184));
         priorityHighProvider = CachingProviders.cached(new SwitchingProvider3(self, 1183));
         priorityMidProvider = CachingProviders.cached(new SwitchingProvider3(self, 1185));
         priorityLowProvider = CachingProviders.cached(new SwitchingProvider3(self, 1186));
         provider1155 = CachingProviders.cached(new SwitchingProvider3(self, 1155));
+        queueManagerProvider = (bdog) provider1155;
         // The delegate factory was created earlier; its target is wired in here.
         Provider provider1154 = this.provider1154 = new DelegateFactory();
         // The target for the provider1154 placeholder is binding 1154, wrapped in
@@ -3882,13 +3986,18 @@ public final class AppComponent extends BaseComponent {
         Provider delegateProvider = CachingProviders.cached(new SwitchingProvider3(self, 1154));
         DelegateFactory.setDelegate((DelegateFactory) provider1154, delegateProvider);
         provider1152 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1152));
+        cleanupJobProvider = (bdog) provider1152;
         provider1188 = CachingProviders.cached(new SwitchingProvider3(self, 1188));
+        secondarySyncWorkerProvider = (bdog) provider1188;
         provider1189 = CachingProviders.cached(new SwitchingProvider3(self, 1189));
         provider1187 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1187));
+        verificationJobProvider = (bdog) provider1187;
         provider1151 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1151));
         provider1190 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1190));
         provider1193 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1193));
+        keyHandlerProvider = (bdog) provider1193;
         provider1194 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1194));
+        keyJournalProvider = (bdog) provider1194;
         provider1192 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1192));
         provider1195 = CachingProviders.cached(new SwitchingProvider3(self, 1195));
         // This one is left unwrapped. No caching layer is added here, so each get() goes straight
@@ -3896,6 +4005,7 @@ public final class AppComponent extends BaseComponent {
         provider1196 = new SwitchingProvider3(self, 1196);
         provider1191 = CachingProviders.cached(new SwitchingProvider3(self, 1191));
         provider1107 = CachingProviders.cached(new SwitchingProvider3(self, 1107));
+        additionResolverProvider = (bdog) provider1107;
     }
 
     private final void initSecondBindings() {
@@ -3911,9 +4021,11 @@ public final class AppComponent extends BaseComponent {
         Provider delegateProvider = CachingProviders.cached(new SwitchingProvider3(self, 1106));
         DelegateFactory.setDelegate((DelegateFactory) provider1106, delegateProvider);
         provider1105 = CachingProviders.cached(new SwitchingProvider3(self, 1105));
+        downloadSchedulerProvider = (bdog) provider1105;
         provider1202 = CachingProviders.cached(new SwitchingProvider3(self, 1202));
         provider1205 = CachingProviders.cached(new SwitchingProvider3(self, 1205));
         provider1204 = CachingProviders.cached(new SwitchingProvider3(self, 1204));
+        configStoreProvider = (bdog) provider1204;
         provider1203 = CachingProviders.cached(new SwitchingProvider3(self, 1203));
         provider1104 = CachingProviders.cached(new SwitchingProvider3(self, 1104));
         CachingProviders.cached(new SwitchingProvider3(self, 1206));
@@ -3930,10 +4042,12 @@ public final class AppComponent extends BaseComponent {
         provider1207 = new DelegateFactory();
         provider1213 = CachingProviders.cached(new SwitchingProvider3(self, 1213));
         provider1218 = CachingProviders.cached(new SwitchingProvider3(self, 1218));
+        taskSourceProvider = (bdog) provider1218;
         provider1217 = CachingProviders.cached(new SwitchingProvider3(self, 1217));
         provider1216 = CachingProviders.cached(new SwitchingProvider3(self, 1216));
         provider1219 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1219));
         provider1215 = CachingProviders.cached(new SwitchingProvider3(self, 1215));
+        downloadQueueProvider = (bdog) provider1215;
     }
 
     private final void initThirdBindings() {
@@ -3968,15 +4082,20 @@ public final class AppComponent extends BaseComponent {
         provider1245 = CachingProviders.cached(new SwitchingProvider3(self, 1245));
         provider1246 = CachingProviders.cached(new SwitchingProvider3(self, 1246));
         provider1248 = CachingProviders.cached(new SwitchingProvider3(self, 1248));
+        eventTimerProvider = (bdog) provider1248;
         provider1247 = CachingProviders.cached(new SwitchingProvider3(self, 1247));
+        eventSourceProvider = provider1247;
+        secondaryEventSourceProvider = (bdog) provider1247;
         provider1249 = CachingProviders.cached(new SwitchingProvider3(self, 1249));
         provider1250 = new SwitchingProvider3(self, 1250);
+        eventDispatcherProvider = (bdog) provider1250;
     }
 
     private final void initFourthBindings() {
         AppComponent self;
         provider1254 = SingleCachingProviders.cached(new SwitchingProvider3(self = this.self, 1254));
         provider1253 = CachingProviders.cached(new SwitchingProvider3(self, 1253));
+        visibilityCheckerProvider = (bdog) provider1253;
         provider1255 = CachingProviders.cached(new SwitchingProvider3(self, 1255));
         provider1259 = CachingProviders.cached(new SwitchingProvider3(self, 1259));
         provider1260 = CachingProviders.cached(new SwitchingProvider3(self, 1260));
@@ -4042,12 +4161,14 @@ public final class AppComponent extends BaseComponent {
         AppComponent self;
         provider1300 = CachingProviders.cached(new SwitchingProvider3(self = this.self, 1300));
         provider1301 = CachingProviders.cached(new SwitchingProvider3(self, 1301));
+        ageGateProvider = (bdog) provider1301;
         provider1302 = CachingProviders.cached(new SwitchingProvider3(self, 1302));
         provider1303 = CachingProviders.cached(new SwitchingProvider3(self, 1303));
         provider1304 = CachingProviders.cached(new SwitchingProvider3(self, 1304));
         provider1305 = CachingProviders.cached(new SwitchingProvider3(self, 1305));
         provider1306 = CachingProviders.cached(new SwitchingProvider3(self, 1306));
         provider1307 = CachingProviders.cached(new SwitchingProvider3(self, 1307));
+        sessionTrackerProvider = (bdog) provider1307;
         delegate4 = new DelegateFactory();
         provider1308 = CachingProviders.cached(new SwitchingProvider3(self, 1308));
         provider1309 = CachingProviders.cached(new SwitchingProvider3(self, 1309));
@@ -4058,11 +4179,14 @@ public final class AppComponent extends BaseComponent {
         provider1313 = CachingProviders.cached(new SwitchingProvider3(self, 1313));
         provider1314 = CachingProviders.cached(new SwitchingProvider3(self, 1314));
         provider1315 = CachingProviders.cached(new SwitchingProvider3(self, 1315));
+        clientStateStoreProvider = (bdog) provider1315;
+        stateStoreProvider = (bdog) provider1315;
         provider1312 = CachingProviders.cached(new SwitchingProvider3(self, 1312));
         provider1318 = CachingProviders.cached(new SwitchingProvider3(self, 1318));
         provider1317 = CachingProviders.cached(new SwitchingProvider3(self, 1317));
         provider1319 = CachingProviders.cached(new SwitchingProvider3(self, 1319));
         provider1320 = CachingProviders.cached(new SwitchingProvider3(self, 1320));
+        configLoaderProvider = (bdog) provider1320;
         provider1321 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1321));
         provider1316 = CachingProviders.cached(new SwitchingProvider3(self, 1316));
     }
@@ -4071,22 +4195,30 @@ public final class AppComponent extends BaseComponent {
         AppComponent self;
         provider1323 = CachingProviders.cached(new SwitchingProvider3(self = this.self, 1323));
         provider1326 = CachingProviders.cached(new SwitchingProvider3(self, 1326));
+        videoStateSnapshotProvider = (bdog) provider1326;
         provider1325 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1325));
         provider1327 = CachingProviders.cached(new SwitchingProvider3(self, 1327));
+        uiBinderProvider = (bdog) provider1327;
         provider1324 = CachingProviders.cached(new SwitchingProvider3(self, 1324));
         provider1329 = CachingProviders.cached(new SwitchingProvider3(self, 1329));
         provider1328 = CachingProviders.cached(new SwitchingProvider3(self, 1328));
         provider1330 = CachingProviders.cached(new SwitchingProvider3(self, 1330));
         provider1331 = CachingProviders.cached(new SwitchingProvider3(self, 1331));
+        secondaryWorkSchedulerProvider = (bdog) provider1331;
+        workSchedulerProvider = (bdog) provider1331;
         provider1332 = CachingProviders.cached(new SwitchingProvider3(self, 1332));
         provider1333 = CachingProviders.cached(new SwitchingProvider3(self, 1333));
         provider1334 = CachingProviders.cached(new SwitchingProvider3(self, 1334));
+        settingsTableProvider = (bdog) provider1334;
         provider1322 = CachingProviders.cached(new SwitchingProvider3(self, 1322));
         provider1338 = CachingProviders.cached(new SwitchingProvider3(self, 1338));
+        accountDirectoryProvider = (bdog) provider1338;
         provider1337 = CachingProviders.cached(new SwitchingProvider3(self, 1337));
+        accountFetcherProvider = (bdog) provider1337;
         provider1336 = CachingProviders.cached(new SwitchingProvider3(self, 1336));
         provider1335 = new SwitchingProvider3(self, 1335);
         provider1340 = CachingProviders.cached(new SwitchingProvider3(self, 1340));
+        lazyBindingProvider = (bdog) provider1340;
         provider1339 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1339));
         provider1341 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1341));
         provider1343 = CachingProviders.cached(new SwitchingProvider3(self, 1343));
@@ -4101,6 +4233,7 @@ public final class AppComponent extends BaseComponent {
         provider1348 = CachingProviders.cached(new SwitchingProvider3(self = this.self, 1348));
         provider1342 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1342));
         provider1349 = CachingProviders.cached(new SwitchingProvider3(self, 1349));
+        featureGateProvider = (bdog) provider1349;
         delegate5 = new DelegateFactory();
         provider1351 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1351));
         provider1350 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1350));
@@ -4113,6 +4246,7 @@ public final class AppComponent extends BaseComponent {
         provider1358 = new SwitchingProvider3(self, 1358);
         provider1359 = new SwitchingProvider3(self, 1359);
         provider1356 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1356));
+        queueCoordinatorProvider = (bdog) provider1356;
         provider1355 = CachingProviders.cached(new SwitchingProvider3(self, 1355));
         provider1361 = new SwitchingProvider3(self, 1361);
         provider1360 = new SwitchingProvider3(self, 1360);
@@ -4121,6 +4255,7 @@ public final class AppComponent extends BaseComponent {
         provider1364 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1364));
         provider1365 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1365));
         provider1366 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1366));
+        syncHandlerProvider = (bdog) provider1366;
         provider1367 = new SwitchingProvider3(self, 1367);
         provider1368 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1368));
         provider1369 = new SwitchingProvider3(self, 1369);
