@@ -5,7 +5,11 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public class EventStream {
-    public Object P(Object stateTest) {
+    public EventStream P(Object stateTest) {
+        return null;
+    }
+
+    public bene ab(Object mapper) {
         return null;
     }
 
@@ -73,11 +77,11 @@ public class EventStream {
         return null;
     }
 
-    public Object distinct() {
+    public EventStream distinct() {
         return null;
     }
 
-    public Object distinctUntilChanged() {
+    public EventStream distinctUntilChanged() {
         return null;
     }
 
@@ -105,6 +109,16 @@ public class EventStream {
 
     public Object events() {
         return null;
+    }
+
+    /** The stream of its first event only. */
+    public EventStream first() {
+        return this;
+    }
+
+    /** The stream as it stands while the given owner keeps it. */
+    public EventStream bindTo(Object owner) {
+        return this;
     }
 
     public EventStream filter(FilterPredicates filterPredicates) {

@@ -31,4 +31,13 @@ public interface ProgressBarControl {
     void clearTimestamp();
 
     void updateSegments();
+
+    /** Shows the progress bar; nothing to do by default. */
+    default void show() {
+    }
+
+    /** Brings the bar up to date with the segments, as updateSegments does. */
+    default void update() {
+        updateSegments();
+    }
 }

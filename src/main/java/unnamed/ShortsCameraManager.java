@@ -1,20 +1,20 @@
 package unnamed;
 
-public class ShortsCameraManager extends GraphicalSegment {
+public class ShortsCameraManager extends GraphicalSegment implements EffectListOwner {
+    public final java.util.List effects = new java.util.ArrayList();
     public Object cameraState;
     public Object source;
     public Object alwz;
     public Object layout;
-    public Object startTime;
     public Object trimRange;
     public Object audioSettings;
     public Object visualSettings;
     public Object aneh;
-    public Object media;
-    public Object trimStart;
+    public SegmentMedia media;
+    public j$.time.Duration trimStart;
     public float speed;
     public boolean muted;
-    public Object looping;
+    public boolean looping;
     public Object id;
     public Object concatenatedSegment;
 
@@ -30,7 +30,7 @@ public class ShortsCameraManager extends GraphicalSegment {
         setDuration(duration);
     }
 
-    public Object getEffects() {
+    public java.util.List getEffects() {
         return null;
     }
 
@@ -39,12 +39,17 @@ public class ShortsCameraManager extends GraphicalSegment {
     }
 
     public Object setStartTime(Object object) {
-        this.startTime = object;
+        this.startTime = (j$.time.Duration) object;
         return null;
     }
 
     public Object setTrimRange(Object object) {
         this.trimRange = object;
         return null;
+    }
+
+    @Override
+    public java.util.List effectList() {
+        return effects;
     }
 }

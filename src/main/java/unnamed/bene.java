@@ -92,6 +92,11 @@ public class bene implements benh {
         return new bene(o.hide());
     }
 
+    /** Same values, one at a time to each observer. */
+    public final bene am() {
+        return new bene(o.serialize());
+    }
+
     /** Latest values of four streams, combined each time one of them changes. */
     public static bene s(Object first, Object second, Object third, Object fourth, Object combiner) {
         return new bene(Observable.combineLatestArray(new ObservableSource[] {obs(first), obs(second), obs(third), obs(fourth)},
@@ -160,6 +165,16 @@ public class bene implements benh {
         return new bene(o.distinctUntilChanged());
     }
 
+    /** Values that differ from the one before, as F gives them. */
+    public final bene distinctUntilChanged() {
+        return F();
+    }
+
+    /** One subscription to this stream, shared by all its observers. */
+    public final bene share() {
+        return new bene(o.share());
+    }
+
     /** Same values as a flowable that deals with unasked-for values by the strategy. */
     public final bemt k(bemm strategy) {
         return new bemt(o.toFlowable(BackpressureStrategy.valueOf(strategy.name())));
@@ -176,6 +191,16 @@ public class bene implements benh {
 
     public final beoc aJ(Object consumer, Object errorConsumer) {
         return new beoc.Ref(o.subscribe(bemt.cons(consumer), t -> bemt.cons(errorConsumer).accept(t)));
+    }
+
+    /** The first stream's values, then the second's. */
+    public static bene u(benh first, benh second) {
+        return new bene(Observable.concat(first, second));
+    }
+
+    /** Each value with the one before it, as a list of two. */
+    public final bene aQ() {
+        return new bene(o.buffer(2, 1).map(list -> (Object) list));
     }
 
     static Observable<Object> obs(Object source) {
