@@ -77,11 +77,11 @@ public class EventStream {
         return null;
     }
 
-    public Object distinct() {
+    public EventStream distinct() {
         return null;
     }
 
-    public Object distinctUntilChanged() {
+    public EventStream distinctUntilChanged() {
         return null;
     }
 
@@ -109,6 +109,16 @@ public class EventStream {
 
     public Object events() {
         return null;
+    }
+
+    /** The stream of its first event only. */
+    public EventStream first() {
+        return this;
+    }
+
+    /** The stream as it stands while the given owner keeps it. */
+    public EventStream bindTo(Object owner) {
+        return this;
     }
 
     public EventStream filter(FilterPredicates filterPredicates) {

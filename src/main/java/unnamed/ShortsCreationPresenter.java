@@ -26,7 +26,7 @@ public class ShortsCreationPresenter {
     public j$.util.Optional overlayTarget;
     public Object elementLogger;
     public android.util.Size previewSize;
-    public Object surfaceHolder;
+    public PreviewSurfaceHolder surfaceHolder;
     public Object renderTarget;
     public Object pendingRunnable;
     public Object cameraHolder;
@@ -46,7 +46,7 @@ public class ShortsCreationPresenter {
     public ShortsAdapter adapter;
     public Object session;
     public j$.util.Optional clipAction;
-    public Object clipEditor;
+    public ClipEditor clipEditor;
     public Object refreshPending;
     public int recordingState;
     public DialogController activeProject;
