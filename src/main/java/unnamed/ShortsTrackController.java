@@ -41,6 +41,14 @@ public interface ShortsTrackController {
 
    boolean hasListener(ShortsCreationPresenter listener);
 
+   /** Brings the track's state up to date; nothing to do by default. */
+   default void refresh() {
+   }
+
+   /** Drops the selected track; nothing to do by default. */
+   default void clear() {
+   }
+
    /** Hides the track's controls; nothing to hide by default. */
    default void hide() {
    }
