@@ -28,7 +28,7 @@ public class ControlsPresenter {
     public boolean controlsVisible;
     public Object controlsView;
     public Context context;
-    public Object tooltipController;
+    public TooltipController tooltipController;
     public CgModule elementLogger;
     public boolean enabled;
     public boolean isActive;
@@ -37,8 +37,11 @@ public class ControlsPresenter {
         return null;
     }
 
-    public Object findAnchor() {
-        return null;
+    /** The view a tooltip points at, when shown. */
+    public android.view.View anchor;
+
+    public Optional findAnchor() {
+        return Optional.ofNullable(anchor);
     }
 
     public Optional getCurrentProject() {

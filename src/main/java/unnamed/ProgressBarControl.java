@@ -32,6 +32,10 @@ public interface ProgressBarControl {
 
     void updateSegments();
 
+    /** Shows the progress bar; nothing to do by default. */
+    default void show() {
+    }
+
     /** Brings the bar up to date with the segments, as updateSegments does. */
     default void update() {
         updateSegments();

@@ -34,8 +34,8 @@ public class ShortsCreationPresenter {
     public Object eventSink;
     public Object cameraActive;
     public Object pendingZoom;
-    public Object pendingSegment;
-    public Object previewController;
+    public j$.util.Optional pendingSegment = j$.util.Optional.empty();
+    public PreviewController previewController;
     public Object timeline;
     public j$.util.Optional recordingCallbacks;
     public Object queue;
@@ -46,7 +46,7 @@ public class ShortsCreationPresenter {
     public ShortsAdapter adapter;
     public Object session;
     public j$.util.Optional clipAction;
-    public Object clipEditor;
+    public ClipEditor clipEditor;
     public Object refreshPending;
     public int recordingState;
     public DialogController activeProject;
