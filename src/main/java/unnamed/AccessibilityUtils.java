@@ -8,6 +8,11 @@ public class AccessibilityUtils {
         return null;
     }
 
+    /** Whether an accessibility service is on, as isAccessibilityEnabled tells. */
+    public static boolean isAccessibilityActive(Context context) {
+        return isAccessibilityEnabled(context);
+    }
+
     /** Whether an accessibility service is on. */
     public static boolean isAccessibilityEnabled(Context context) {
         return false;

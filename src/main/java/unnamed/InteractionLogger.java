@@ -75,6 +75,11 @@ public class InteractionLogger {
         return null;
     }
 
+    /** Logs the element as shown, as logVisualElement does. */
+    public Object logVisible(VisualElement visualElement) {
+        return logVisualElement(visualElement);
+    }
+
     public Object logVisualElement(VisualElement visualElement) {
         return null;
     }

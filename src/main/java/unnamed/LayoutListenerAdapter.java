@@ -2,7 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-public class LayoutListenerAdapter {
+/** Told of layout passes of the view for its owner; no case is known to do work yet. */
+public class LayoutListenerAdapter implements android.view.ViewTreeObserver.OnGlobalLayoutListener {
     public TvCodePairingPresenter tvCodePairingPresenter;
     public View view;
     public int number;
@@ -14,5 +15,9 @@ public class LayoutListenerAdapter {
         this.tvCodePairingPresenter = tvCodePairingPresenter;
         this.view = view;
         this.number = number;
+    }
+
+    @Override
+    public void onGlobalLayout() {
     }
 }

@@ -4,21 +4,21 @@ import android.view.View;
 
 public class TvCodePairingPresenter {
     public cd activity;
-    public View codeEditText;
+    public com.google.android.libraries.youtube.mdx.manualpairing.TvCodeEditText codeEditText;
     public InteractionLogger interactionLogger;
     public android.view.View codeInputLayout;
-    public Object layoutListener;
+    public android.view.ViewTreeObserver.OnGlobalLayoutListener layoutListener;
     public Object codeLength;
-    public android.view.View pairButton;
-    public android.view.View pairTextView;
-    public Object config;
-    public Object pairingFlags;
+    public android.widget.Button pairButton;
+    public android.widget.TextView pairTextView;
+    public PairingConfig config;
+    public PairingFlags pairingFlags;
     public Object pairButtonBinder;
-    public Object buttonBinderFactory;
+    public ButtonBinderFactory buttonBinderFactory;
     public ButtonBinder helpButtonBinder;
-    public Object routeScanner;
+    public RouteScanner routeScanner;
 
-    public Object getPairButtonText() {
+    public CharSequence getPairButtonText() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ackr {
-    public Object c() {
+    public KeyedValueStore c() {
         return null;
     }
 }

@@ -22,6 +22,11 @@ public class bemy implements benb {
         return new bemy(m.doOnSuccess(bemt.cons(consumer)));
     }
 
+    /** Subscribes the consumer to the value. */
+    public final beoc S(Object consumer) {
+        return new beoc.Ref(m.subscribe(bemt.cons(consumer)));
+    }
+
     /** Subscribes without a consumer. */
     public final beoc R() {
         return new beoc.Ref(m.subscribe());

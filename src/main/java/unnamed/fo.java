@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Activity of the app's screens, hosting screen parts. */
+/** Activity of the app's screens, hosting screen parts, with a compatibility delegate. */
 public class fo extends cd {
+    private final fe delegate = new fe();
+
+    public fe getDelegate() {
+        return delegate;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the TV pairing screen uses its alternate pair button. */
+public interface PairingFlags {
+    boolean useAlternatePairButton();
+}
