@@ -73,6 +73,12 @@ public final class ComponentFactory implements bdog {
    */
   private final int bindingId;
 
+  /** The account's factory binding, made from its parts. */
+  public static AccountFactoryBinding create(InstanceProvider accountTargetProvider, InstanceProvider factorySourceProvider,
+      Object factoryTargetProvider, AccountGraph accountGraph, AccountNotifier accountNotifier, EventSink eventSink) {
+    return new AccountFactoryBinding(accountTargetProvider, factorySourceProvider, factoryTargetProvider, accountGraph, accountNotifier, eventSink);
+  }
+
   /**
    * Stores the four graph references without checks. A null graph therefore fails only when a case
    * that reads it runs.
