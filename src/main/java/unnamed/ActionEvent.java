@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ActionEvent {
+/** Latency event of a user action. */
+public class ActionEvent extends LatencyEvent {
     public int valueCase;
     public MediaReference eventTime;
     public Object status;

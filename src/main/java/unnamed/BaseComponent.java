@@ -445,6 +445,12 @@ public class BaseComponent {
     public Object resolverTargetProvider;
     public bdog pX;
     public bdog kU;
+    /** Holders and suppliers of the optional parts that each new session is given. */
+    public ValueHolder firstHolder;
+    public ValueHolder secondHolder;
+    public bdog firstSupplier;
+    public bdog secondSupplier;
+    public bdog thirdSupplier;
     public bdog e;
     public bdog ge;
     public bdog c;

@@ -28,6 +28,14 @@ public class ElementLogger {
         return null;
     }
 
+    /** Logs that the element is on screen. */
+    public Object markVisible() {
+        if (interactionLogger != null) {
+            interactionLogger.logVisualElement(visualElement);
+        }
+        return null;
+    }
+
     public Object attachView(View view) {
         return null;
     }

@@ -51,6 +51,11 @@ public class InteractionLogger {
         return null;
     }
 
+    /** Logger of the one element. */
+    public ElementLogger getLogger(VisualElement element) {
+        return new ElementLogger(this, element);
+    }
+
     public Object logImpression(LoggedElement loggedElement) {
         return null;
     }

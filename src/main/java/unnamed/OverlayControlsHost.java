@@ -1,6 +1,6 @@
 package unnamed;
 
 public class OverlayControlsHost {
-    public Object playerController;
-    public Object reelHost;
+    public ReelPlayerController playerController;
+    public ReelWatchPagerBase reelHost;
 }

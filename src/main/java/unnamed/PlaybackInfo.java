@@ -26,6 +26,10 @@ public final class PlaybackInfo extends aptk {
         return null;
     }
 
+    public com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor getStartDescriptor() {
+        return null;
+    }
+
     static {
         PlaybackInfo message = new PlaybackInfo();
         DEFAULT_INSTANCE = message;

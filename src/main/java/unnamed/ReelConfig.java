@@ -1,6 +1,11 @@
 package unnamed;
 
 public class ReelConfig {
+    /** Whether playback resumes when an overlay is dismissed; off unless a flag turns it on. */
+    public boolean resumeOnOverlayDismissEnabled() {
+        return false;
+    }
+
     public boolean allowsSettingsRefresh() {
         return false;
     }

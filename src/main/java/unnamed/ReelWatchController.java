@@ -12,7 +12,7 @@ public class ReelWatchController {
     public String entryKey;
     public ReelContext reelContext;
     public Object sequenceState;
-    public Object config;
+    public ReelConfig config;
     public OverlayContainer overlayContainer;
     public OverlayCallbacks overlayCallbacks;
     public View measuredView;

@@ -535,7 +535,7 @@ public final class ReportingEventSink implements EventSink {
             // A holder whose value is not a PlaybackController throws ClassCastException here,
             // after the sink has already received the event. A null player skips both the tick and
             // reportTo.
-            EventTracker player = ((PlaybackController) playerHolder.value).getPlayer();
+            ImpressionTracker player = ((PlaybackController) playerHolder.value).getPlayer();
             if (player != null) {
                 String eventName = event.name;
                 // A null or empty name skips only the tick. The ResultEvent step below still runs.
@@ -547,9 +547,9 @@ public final class ReportingEventSink implements EventSink {
                         // is 1,500 old) and wall time 1,000,000 give a tick at 998,500. Any delay
                         // between the two clock reads shifts the result by that delay.
                         long epochMillisAtCreation = clock.now().toEpochMilli();
-                        player.tickAt(eventName, epochMillisAtCreation - (now - event.time()));
+                        player.markAt(eventName, epochMillisAtCreation - (now - event.time()));
                     } else {
-                        player.tick(eventName);
+                        player.mark(eventName);
                     }
                 }
                 // Runs after any tick and does not depend on the name check, so unnamed results

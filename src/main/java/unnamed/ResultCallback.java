@@ -46,7 +46,7 @@ public final class ResultCallback implements OverlayChangeListener {
                 if (params != null && params.hidesControls()) {
                     ReelPlayerController controller = ((OverlayControlsHost) target).playerController;
                     controller.isLocked = true;
-                    controller.applyLock(true);
+                    controller.hide(true);
                     return;
                 }
 
@@ -59,7 +59,7 @@ public final class ResultCallback implements OverlayChangeListener {
                 // Falls back to 0 when there is no current item.
                 Integer value = (Integer) Optional.ofNullable(ctx.reelHost.getCurrentItem()).map(new CaseMapper(18)).orElse(0);
 
-                controller.showWithDelay(value);
+                controller.maybeShowControls(value);
             }
         }
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
-public class ResultEvent {
-    public Object reportTo(EventTracker eventTracker) {
+/** Latency event of a result, which reports itself to the player's tracker. */
+public class ResultEvent extends LatencyEvent {
+    public Object reportTo(ImpressionTracker tracker) {
         return null;
     }
 }

@@ -108,7 +108,7 @@ public final class ShortsCameraTouchController extends FeatureController impleme
       // When the root is not a TouchListeningFrameLayout, the error is reported and nothing is
       // wired, so no touch callbacks reach this controller.
       if(!(view instanceof TouchListeningFrameLayout)) {
-         ErrorReporter.report(LogLevel.ERROR, LogTag.media, "[ShortsCreation][Android][Camera]Root layout is not a touch listening layout, cannot initialize suggestion controller.");
+         Log2.log(LogLevel.ERROR, LogTag.media, "[ShortsCreation][Android][Camera]Root layout is not a touch listening layout, cannot initialize suggestion controller.");
       } else {
          SuggestionController controller = this.suggestionController;
          ViewGroup container = (ViewGroup)view.findViewById(2131431991);
@@ -135,7 +135,7 @@ public final class ShortsCameraTouchController extends FeatureController impleme
    }
 
    @Override
-   protected final void unbindView() {
+   public final void unbindView() {
       // Clears the references set in bindView and disposes the subscriptions. The visualElement is
       // kept across unbind.
       SuggestionController controller = this.suggestionController;

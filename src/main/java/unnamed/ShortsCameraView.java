@@ -7,7 +7,7 @@ public class ShortsCameraView {
     public Object selectedIndex;
     public android.view.View overlay;
     public android.view.ViewGroup buttonContainer;
-    public Object elementLogger;
+    public InteractionLogger elementLogger;
 
     public static Object dismissView(Object object) {
         return null;

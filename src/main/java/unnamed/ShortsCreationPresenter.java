@@ -30,8 +30,8 @@ public class ShortsCreationPresenter {
     public Object renderTarget;
     public Object pendingRunnable;
     public Object cameraHolder;
-    public Object initializer;
-    public Object eventSink;
+    public CameraInitListener initializer;
+    public Registry eventSink;
     public Object cameraActive;
     public Object pendingZoom;
     public Object pendingSegment;

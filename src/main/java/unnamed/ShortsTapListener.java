@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ShortsTapListener {
+/** Tap on the camera permission prompt; no caller shows what a tap of each kind starts, so it starts nothing. */
+public class ShortsTapListener implements android.view.View.OnClickListener {
     public ShortsPermissionState shortsPermissionState;
     public int number;
     public int number2;
@@ -12,5 +13,9 @@ public class ShortsTapListener {
         this.shortsPermissionState = shortsPermissionState;
         this.number = number;
         this.number2 = number2;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
     }
 }

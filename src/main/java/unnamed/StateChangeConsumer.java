@@ -126,7 +126,7 @@ public final class StateChangeConsumer implements beow {
                 return;
             }
             case 8: {
-                PanelSource source = (PanelSource) state;
+                PanelSourceState source = (PanelSourceState) state;
                 anlu modeInfo = anlu.k(source.modeInfo);
                 ((TranscriptHighlighter) this.target).modeInfo = modeInfo;
                 return;

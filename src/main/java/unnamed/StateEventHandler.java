@@ -105,7 +105,7 @@ public final class StateEventHandler implements ValueConsumer {
             }
 
             case 4: {
-                PanelSource videoEvent = (PanelSource) value;
+                PanelSourceState videoEvent = (PanelSourceState) value;
                 PlaybackInfo videoModel = videoEvent.playback;
                 if (videoModel != null) {
                     DeviceTracker deviceTracker = (DeviceTracker) this.target;
@@ -343,7 +343,7 @@ public final class StateEventHandler implements ValueConsumer {
             }
 
             case 14: {
-                PanelSource panelSource = (PanelSource) value;
+                PanelSourceState panelSource = (PanelSourceState) value;
                 CoWatchingController mediaController = (CoWatchingController) this.target;
                 if (!mediaController.isActive()) {
                     return;
@@ -351,9 +351,9 @@ public final class StateEventHandler implements ValueConsumer {
 
                 // lastVideoId is updated before the active checks below, and EMPTY clears it to
                 // null.
-                mediaController.lastVideoId = panelSource == PanelSource.EMPTY ? null : panelSource.playback.getVideoId();
+                mediaController.lastVideoId = panelSource == PanelSourceState.EMPTY ? null : panelSource.playback.getVideoId();
                 PlaybackStartDescriptor playbackStartDescriptor =
-                    panelSource == PanelSource.EMPTY ? null : panelSource.playback.getStartDescriptor();
+                    panelSource == PanelSourceState.EMPTY ? null : panelSource.playback.getStartDescriptor();
                 String.valueOf(playbackStartDescriptor);
 
                 // For EMPTY the descriptor is null, so the branch ends here.

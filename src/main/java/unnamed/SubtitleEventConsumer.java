@@ -55,7 +55,7 @@ public final class SubtitleEventConsumer implements ValueConsumer {
             // Runs in doOnNext before case 7 in the same chain, so a controller switch already
             // sees the new holder.
             case 6:
-                SubtitleTrackHolder holder = ((PanelSource) obj).panel.getTrackHolder();
+                SubtitleTrackHolder holder = ((PanelSourceState) obj).panel.getTrackHolder();
                 ((SubtitleManager) this.target).localController.trackHolder = holder;
                 return;
             // On a switch, the old controller is reset first and then currentTrack is replayed
@@ -157,7 +157,7 @@ public final class SubtitleEventConsumer implements ValueConsumer {
             case 17:
                 PlaybackEvent playLoad = (PlaybackEvent) obj;
                 ((PlaybackEventHandler) this.target)
-                        .onPlaybackEvent(playLoad);
+                        .accept(playLoad);
                 return;
             case 18:
                 LoopEvent event11 = (LoopEvent) obj;

@@ -8,8 +8,8 @@ public class SuggestionController {
     public Object listener;
     public Object effectsManager;
     public Object visualElement;
-    public bdog overlayProvider;
-    public Object disposables;
+    public PanelHolder overlayProvider;
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public Object setEnabled(boolean flag) {
         return null;

@@ -17,7 +17,7 @@ public class VideoEvent {
         return null;
     }
 
-    public Object getVideoSource() {
+    public VideoIdSource getVideoSource() {
         return null;
     }
 }

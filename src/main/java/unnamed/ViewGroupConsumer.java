@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ViewGroupConsumer {
+public class ViewGroupConsumer implements java.util.function.Consumer<Object> {
     public int number;
 
     public ViewGroupConsumer() {
@@ -8,5 +8,10 @@ public class ViewGroupConsumer {
 
     public ViewGroupConsumer(int number) {
         this.number = number;
+    }
+
+    /** No caller shows what the cases do with the value, so each takes it and does nothing. */
+    @Override
+    public void accept(Object value) {
     }
 }

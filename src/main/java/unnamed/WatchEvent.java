@@ -16,7 +16,7 @@ public class WatchEvent {
     public Object watchData;
     public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel watchNext;
     public static Object EMPTY;
-    public Object stage;
+    public WatchStage stage;
     public Throwable throwable;
 
     public WatchEvent() {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the camera has finished starting. */
+public interface CameraInitListener {
+    void onCameraInitialized();
+}
