@@ -1270,7 +1270,7 @@ public class FragmentComponent {
         return null;
     }
 
-    public Object flowDependencies() {
+    public FlowDependencies flowDependencies() {
         return null;
     }
 

@@ -10,4 +10,8 @@ public class ListenerSet {
     public void addListener(Object listener) {
         listeners.add(listener);
     }
+
+    public void unregister(Object listener) {
+        listeners.remove(listener);
+    }
 }
