@@ -1,6 +1,6 @@
 package unnamed;
 
 public class OverlayControlsHost {
-    public ReelPlayerController playerController;
+    public Object playerController;
     public ReelWatchPagerBase reelHost;
 }

@@ -44,7 +44,7 @@ public final class ResultCallback implements OverlayChangeListener {
                 // An overlay that hides controls locks the player and returns before showWithDelay
                 // runs.
                 if (params != null && params.hidesControls()) {
-                    ReelPlayerController controller = ((OverlayControlsHost) target).playerController;
+                    ReelPlayerController controller = (ReelPlayerController) ((OverlayControlsHost) target).playerController;
                     controller.isLocked = true;
                     controller.hide(true);
                     return;
@@ -52,7 +52,7 @@ public final class ResultCallback implements OverlayChangeListener {
 
                 OverlayControlsHost ctx = (OverlayControlsHost) target;
 
-                ReelPlayerController controller = ctx.playerController;
+                ReelPlayerController controller = (ReelPlayerController) ctx.playerController;
 
                 controller.isLocked = false;
 
