@@ -736,7 +736,7 @@ public class BaseComponent {
     public InstanceSource featureSource;
     public bdog toggleEnabledProvider;
     public ValueSource fallbackToggleSource;
-    public Object toggleManagerProvider;
+    public ValueSource toggleManagerProvider;
     public bdog databaseFactoryProvider;
     public bdog remoteServiceProvider;
     public bdog traceRecorderProvider;
@@ -5000,6 +5000,10 @@ public class BaseComponent {
     }
 
     public Holder projectHolder() {
+        return null;
+    }
+
+    public Object previewFlags() {
         return null;
     }
 

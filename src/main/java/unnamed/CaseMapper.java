@@ -1,6 +1,7 @@
 package unnamed;
 
-public class CaseMapper implements java.util.function.Function<Object, Object> {
+/** Numbered mapping; cases 12, 13 and 18 are known, as the identity. */
+public class CaseMapper implements java.util.function.Function {
     public int number;
 
     public CaseMapper() {
@@ -10,9 +11,10 @@ public class CaseMapper implements java.util.function.Function<Object, Object> {
         this.number = number;
     }
 
-    /** No caller shows a case that changes the value, so each hands it on as it is. */
     @Override
     public Object apply(Object value) {
-        return value;
+        // Cases 12 and 13 key and value the videos of a response by the video itself; case 18 gives
+        // the reel pager's current item, which is already its index.
+        return number == 12 || number == 13 || number == 18 ? value : null;
     }
 }
