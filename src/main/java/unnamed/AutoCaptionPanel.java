@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AutoCaptionPanel {
-    public Object settings;
+    public CaptionSettings settings;
     public ClickTracker logger;
     public CaptionClickListener listener;
 }

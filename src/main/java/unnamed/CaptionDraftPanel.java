@@ -2,5 +2,5 @@ package unnamed;
 
 public class CaptionDraftPanel {
     public DraftSource pendingDraft;
-    public Object router;
+    public CommandRouter router;
 }

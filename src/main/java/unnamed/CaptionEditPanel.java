@@ -2,6 +2,6 @@ package unnamed;
 
 public class CaptionEditPanel {
     public Object callbacks;
-    public Object textField;
-    public Object controller;
+    public android.widget.EditText textField;
+    public SheetController controller;
 }

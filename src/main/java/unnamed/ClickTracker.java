@@ -57,14 +57,6 @@ public class ClickTracker {
         return null;
     }
 
-    public Object logInteraction(int number, VisualElement visualElement, ClientData clientData) {
-        return null;
-    }
-
-    public Object logInteraction(int number, VisualElement visualElement, InteractionData interactionData) {
-        return null;
-    }
-
     public Object logInteraction(VisualElement visualElement, Object object) {
         return null;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TextInputPanel {
-    public Object input;
+    public android.widget.EditText input;
 
     public Object submit() {
         return null;
