@@ -5,6 +5,11 @@ public final class DownloadRequest extends aptk {
     private static volatile apvd PARSER;
 
     public int bitField0_;
+    public int status;
+    public String sharedFileName;
+    public boolean shared;
+    public long version;
+    public String groupName;
 
     public Object getPayload() {
         return null;

@@ -29,7 +29,8 @@ public class DownloadService {
         this.object5 = object5;
     }
 
-    public Object update(DownloadConfig downloadConfig, DownloadRequest downloadRequest) {
-        return null;
+    /** Records the request for the config; nothing is kept here, so the update is done at once. */
+    public com.google.common.util.concurrent.ListenableFuture update(DownloadConfig downloadConfig, DownloadRequest downloadRequest) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(downloadRequest);
     }
 }

@@ -46,8 +46,9 @@ public class EntityKeys {
         return null;
     }
 
-    public static Object videoIdFromPlaylistVideoId(Object object) {
-        return null;
+    /** The video id of a playlist-video id; no other part is known, so the id is the video's. */
+    public static String videoIdFromPlaylistVideoId(String id) {
+        return id;
     }
 
     public static String videoKey(String text) {

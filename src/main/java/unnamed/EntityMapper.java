@@ -29,7 +29,7 @@ public final class EntityMapper implements MapFunction {
                 return ((SingleTask) v).toMaybe();
             case 1:
                 AccountEvent evt = (AccountEvent) v;
-                DownloadEntity entity = evt.entity;
+                DownloadEntity entity = evt.entry;
                 FrozenSet typesRef = TaskScheduler.supportedTypes;
                 ValueRef mapped = ValueRef.ofNullable(entity);
                 EntityData wrapper = new EntityData(mapped, evt.entityKey, evt.metadata);
@@ -133,7 +133,7 @@ public final class EntityMapper implements MapFunction {
                     );
                     decoded = EntityKeys.videoIdFromPlaylistVideoId(message.id);
                     return decoded;
-                } catch (ProtoParseException ex) {
+                } catch (apue ex) {
                     Logger2.logError(CommonUtils.surround(base64, "Found entityKey=`", "` that does not contain a PlaylistVideoEntityId message as it's identifier."));
                     decoded = "";
                 }

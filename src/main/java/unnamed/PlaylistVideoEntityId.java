@@ -1,6 +1,49 @@
 package unnamed;
 
-public class PlaylistVideoEntityId {
-    public static Object defaultInstance;
-    public Object id;
+public final class PlaylistVideoEntityId extends aptk {
+    public static final PlaylistVideoEntityId defaultInstance;
+    private static volatile apvd PARSER;
+
+    public String id;
+
+    static {
+        PlaylistVideoEntityId message = new PlaylistVideoEntityId();
+        defaultInstance = message;
+        registerDefaultInstance(PlaylistVideoEntityId.class, message);
+    }
+
+    private PlaylistVideoEntityId() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PlaylistVideoEntityId();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaylistVideoEntityId.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }
