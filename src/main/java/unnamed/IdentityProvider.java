@@ -1,7 +1,7 @@
 package unnamed;
 
 public class IdentityProvider {
-    public Object currentContext() {
+    public ClientContext currentContext() {
         return null;
     }
 

@@ -1,15 +1,21 @@
 package unnamed;
 
-public class MaybeValue {
-    public EntryHandler get() {
-        return null;
+/** An optional value (anlu) under the name these callers use; OptionalValue is its fullest form. */
+public class MaybeValue extends anlu {
+    MaybeValue(Object value) {
+        super(value);
+    }
+
+    public Object get() {
+        return c();
     }
 
     public boolean isPresent() {
-        return false;
+        return h();
     }
 
+    /** Holds the value, which must not be null. */
     public static MaybeValue of(Object object) {
-        return null;
+        return OptionalValue.of(object);
     }
 }

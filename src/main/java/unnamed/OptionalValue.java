@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The optional (anlu) under the name that these callers use; AbsentValue.INSTANCE holds nothing. */
-public class OptionalValue extends anlu {
+public class OptionalValue extends MaybeValue {
     OptionalValue(Object value) {
         super(value);
     }
