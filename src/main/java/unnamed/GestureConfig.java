@@ -6,8 +6,8 @@ public class GestureConfig {
     public boolean paused;
     public CameraSource cameraSource;
     public Object flow;
-    public Object content;
-    public Object cameraController;
+    public OptionalSource content;
+    public CameraSource cameraController;
 
     public Object apply() {
         return null;
