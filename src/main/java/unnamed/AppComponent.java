@@ -3977,7 +3977,6 @@ public final class AppComponent extends BaseComponent {
         priorityMidProvider = CachingProviders.cached(new SwitchingProvider3(self, 1185));
         priorityLowProvider = CachingProviders.cached(new SwitchingProvider3(self, 1186));
         provider1155 = CachingProviders.cached(new SwitchingProvider3(self, 1155));
-        queueManagerProvider = (bdog) provider1155;
         // The delegate factory was created earlier; its target is wired in here.
         Provider provider1154 = this.provider1154 = new DelegateFactory();
         // The target for the provider1154 placeholder is binding 1154, wrapped in

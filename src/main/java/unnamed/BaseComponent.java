@@ -4084,7 +4084,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object executorRegistry() {
+    public TaskExecutorRegistry executorRegistry() {
         return null;
     }
 
@@ -5161,7 +5161,7 @@ public class BaseComponent {
         return this.stateHolder;
     }
 
-    public Object stateStoreFactory() {
+    public StateStoreFactory stateStoreFactory() {
         return null;
     }
 

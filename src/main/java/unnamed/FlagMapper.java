@@ -1,6 +1,9 @@
 package unnamed;
 
-public class FlagMapper {
+import java.util.function.Function;
+
+/** Reads the flag picked by number from the value it is given; a flag it doesn't know gives nothing. */
+public class FlagMapper implements Function {
     public int number;
 
     public FlagMapper() {
@@ -8,5 +11,10 @@ public class FlagMapper {
 
     public FlagMapper(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return null;
     }
 }

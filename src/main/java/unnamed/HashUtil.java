@@ -12,6 +12,11 @@ import java.util.Set;
 import java.util.UUID;
 
 public class HashUtil {
+    /** The build's executor flag: off, so the lightweight executor is used. */
+    public static Boolean getFlag() {
+        return Boolean.FALSE;
+    }
+
     public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Options {
-    public Object builder() {
-        return null;
+    public OptionsBuilder builder() {
+        return new OptionsBuilder();
     }
 }

@@ -515,7 +515,7 @@ public final class SwitchingProvider3 implements bdog {
                     // Four listener and event providers are passed unresolved; the remaining
                     // collaborators are resolved, including the connectivity helper, which is
                     // started when first built.
-                    PlayerHost playerHost = new PlayerHost(component.playbackListenersProvider,
+                    PlayerHost playerHost = new ConnectedPlayerHost(component.playbackListenersProvider,
                             component.playerListenersProvider,
                             component.playerEventsProvider,
                             component.playerCommandsProvider,
@@ -877,7 +877,7 @@ public final class SwitchingProvider3 implements bdog {
           Wrapper.wrap((Defaults) component.trackerEProvider.get());
           // TaskRunner gets trackerA as a provider, so trackerA is resolved only when TaskRunner
           // asks for it. trackerD is passed as an instance that has already been resolved.
-          return new TaskRunner(trackerAProvider, trackerD);
+          return new TrackerTaskRunner(trackerAProvider, trackerD);
         }
 
       case 102:
@@ -965,7 +965,7 @@ public final class SwitchingProvider3 implements bdog {
         {
           // The holder's value is typed Object and is cast to Options. The cast throws
           // ClassCastException if the holder holds another type.
-          Object value = ((ConfigHolder) this.component.configHolderProvider.get()).value;
+          Object value = ((ConfigHolder) this.component.configHolderProvider.get()).getConfig();
           Options options = (Options) value;
           // Returns what the options' builder builds rather than the Options object held by the
           // holder.
@@ -2818,7 +2818,7 @@ public final class SwitchingProvider3 implements bdog {
         ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
         // Cases 288 and 291 build identical ConfigHolder instances with a null third argument, and
         // a new one is made on every call.
-        return new ConfigHolder(configReader, configStore, null);
+        return new StoredConfigHolder(configReader, configStore, null);
       }
 
       case 289: {
@@ -2840,7 +2840,7 @@ public final class SwitchingProvider3 implements bdog {
         AppComponent component = this.component;
         ConfigReader configReader = (ConfigReader) component.configReaderProvider.get();
         ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
-        return new ConfigHolder(configReader, configStore, null);
+        return new StoredConfigHolder(configReader, configStore, null);
       }
 
       case 292: {
@@ -5719,7 +5719,7 @@ public final class SwitchingProvider3 implements bdog {
                                 ConfigSource configSource = (ConfigSource) component.routerProvider.get();
                                 // The ConfigHolder is built from the ConfigSource that
                                 // routerProvider returns.
-                                return new ConfigHolder(configSource);
+                                return new StoredConfigHolder(configSource);
                             }
                         case 631:
                             {
