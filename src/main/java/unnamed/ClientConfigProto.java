@@ -8,6 +8,7 @@ public final class ClientConfigProto extends aptk {
     public StatsSettings statsSettings;
     public ConfigMessage pivotBarConfig;
     public ScreenConfig screenConfig;
+    public PlayerFlags playerFlags;
 
     static {
         ClientConfigProto message = new ClientConfigProto();

@@ -55,6 +55,10 @@ public class InteractionLogger {
         return null;
     }
 
+    public Object logShown(LoggedElement loggedElement) {
+        return logShown(loggedElement, null);
+    }
+
     public Object logShown(LoggedElement loggedElement, Object object) {
         return null;
     }

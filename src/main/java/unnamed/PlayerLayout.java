@@ -6,7 +6,9 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 
 public class PlayerLayout {
     public PlaybackStateDispatcher playbackDispatcher;
-    public Object stateListeners;
+    public final java.util.List stateListeners = new java.util.ArrayList();
+    /** The time bar's colours and positions. */
+    public final TimeBarModel model = new TimeBarModel();
     public TimeStateView timeBar;
     public CaptionState timeState;
     public Object playerFlags;
@@ -57,7 +59,7 @@ public class PlayerLayout {
     }
 
     public TimeBarModel getModel() {
-        return null;
+        return model;
     }
 
     public void hide(boolean flag) {

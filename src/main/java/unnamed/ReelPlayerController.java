@@ -54,13 +54,13 @@ public final class ReelPlayerController extends PlayerLayout {
         Resources resources = context.getResources();
         // The progress color passes through getVideoPlayerSeekbarColor, so the stored value can
         // differ from the resource color. The secondary color is stored as is.
-        this.timeBarStyle.progressColor = SeekbarColorPatch.getVideoPlayerSeekbarColor(resources.getColor(2131102537));
-        this.timeBarStyle.secondaryColor = resources.getColor(2131102536);
+        this.model.progressColor = SeekbarColorPatch.getVideoPlayerSeekbarColor(resources.getColor(2131102537));
+        this.model.secondaryColor = resources.getColor(2131102536);
         PlayerFlags playerFlags = config.getConfig().playerFlags;
         // Missing player flags fall back to the default instance. The alternate style applies
         // unless keepDefaultStyle is set.
         if (!(playerFlags == null ? PlayerFlags.defaultInstance : playerFlags).keepDefaultStyle) {
-            this.timeBarStyle.alternateStyle = true;
+            this.model.alternateStyle = true;
         }
         // The controller starts hidden, ready and detached. isFirstShow lets only the first show
         // log.

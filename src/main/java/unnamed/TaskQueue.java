@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class TaskQueue {
+public class TaskQueue extends ChangeSubject {
     public Player player;
     public TaskQueueConfig taskQueueConfig;
     public int number;

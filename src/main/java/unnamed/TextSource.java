@@ -4,96 +4,97 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.view.View;
 
-public class TextSource {
-    public Object attachView(View view) {
+/** The player view that shows time and text; the views that show it implement this. */
+public interface TextSource {
+    public default Object attachView(View view) {
         return null;
     }
 
-    public long getPlaybackTimeMs() {
+    public default long getPlaybackTimeMs() {
         return 0;
     }
 
-    public Object getPreviewPositionMs() {
+    public default Object getPreviewPositionMs() {
         return null;
     }
 
-    public long getScrubTimeMs() {
+    public default long getScrubTimeMs() {
         return 0;
     }
 
-    public Object getText() {
+    public default Object getText() {
         return null;
     }
 
-    public boolean isScrubbing() {
+    public default boolean isScrubbing() {
         return false;
     }
 
-    public Object sendAccessibilityEvent(int number) {
+    public default Object sendAccessibilityEvent(int number) {
         return null;
     }
 
-    public Object setActive(boolean flag) {
+    public default Object setActive(boolean flag) {
         return null;
     }
 
-    public Object setAlpha(float floatValue) {
+    public default Object setAlpha(float floatValue) {
         return null;
     }
 
-    public Object setAnchorBounds(Rect rect) {
+    public default Object setAnchorBounds(Rect rect) {
         return null;
     }
 
-    public Object setAnchorView(View view) {
+    public default Object setAnchorView(View view) {
         return null;
     }
 
-    public Object setControlsEnabled(boolean flag, boolean flag2) {
+    public default Object setControlsEnabled(boolean flag, boolean flag2) {
         return null;
     }
 
-    public Object setControlsShown(boolean flag, boolean flag2) {
+    public default Object setControlsShown(boolean flag, boolean flag2) {
         return null;
     }
 
-    public Object setDisplayMode(int number) {
+    public default Object setDisplayMode(int number) {
         return null;
     }
 
-    public Object setHighlighted(boolean flag, boolean flag2) {
+    public default Object setHighlighted(boolean flag, boolean flag2) {
         return null;
     }
 
-    public Object setOffset(Point point) {
+    public default Object setOffset(Point point) {
         return null;
     }
 
-    public Object setRootView(View view) {
+    public default Object setRootView(View view) {
         return null;
     }
 
-    public Object setShown(boolean flag, boolean flag2) {
+    public default Object setShown(boolean flag, boolean flag2) {
         return null;
     }
 
-    public Object setTargetView(View view) {
+    public default Object setTargetView(View view) {
         return null;
     }
 
-    public Object setTimeVisible(boolean flag, boolean flag2) {
+    public default Object setTimeVisible(boolean flag, boolean flag2) {
         return null;
     }
 
-    public Object setTouchState(boolean flag, boolean flag2) {
+    public default Object setTouchState(boolean flag, boolean flag2) {
         return null;
     }
 
-    public Object setVisibility(int number) {
+    public default Object setVisibility(int number) {
         return null;
     }
 
-    public Object updateProgress(int number) {
+    public default Object updateProgress(int number) {
         return null;
     }
 }

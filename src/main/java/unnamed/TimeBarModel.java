@@ -8,6 +8,8 @@ public class TimeBarModel extends TimeBarData {
     public int unplayedColor;
     public int progressDarkColor;
     public int progressColor;
+    public int secondaryColor;
+    public boolean alternateStyle;
     public int fillColor;
     public boolean secondaryBarEnabled;
     public long durationMs;

@@ -60,6 +60,11 @@ public class ViewUtils {
         return null;
     }
 
+    /** Lets accessibility services reach the view and its children, or hides them all from them. */
+    public static void setAccessibilityVisible(View view, boolean visible) {
+        view.setImportantForAccessibility(visible ? View.IMPORTANT_FOR_ACCESSIBILITY_AUTO : View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
+    }
+
     public static ActionCommand toCommand(Object object) {
         return null;
     }
