@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ClientProxy {
+public class ClientProxy extends com.google.android.libraries.blocks.runtime.InstanceProxy {
     public Object object;
 
     public ClientProxy() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ComponentProxy {
+public class ComponentProxy extends com.google.android.libraries.blocks.runtime.InstanceProxy {
     public Object object;
 
     public ComponentProxy() {

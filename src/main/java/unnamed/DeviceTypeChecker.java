@@ -1,15 +1,19 @@
 package unnamed;
 
+/** Tells what kind of device a media route goes to. */
 public class DeviceTypeChecker {
-    public Object isCastDevice(dfa dfa) {
-        return null;
+    /** Whether the route is a second-screen route to a cast device (device type 3). */
+    public static boolean isCastDevice(dfa dfa) {
+        return dfa.extras != null && MdxSupport.isMdxRoute(dfa) && RouteExtras.getDeviceType(dfa.extras) == 3;
     }
 
-    public Object isDialDevice(dfa dfa) {
-        return null;
+    /** Whether the route goes to a DIAL device; no route type marks one here. */
+    public static boolean isDialDevice(dfa dfa) {
+        return false;
     }
 
-    public Object isSupported(dfa dfa) {
-        return null;
+    /** Whether playback may go to the route beyond cast and DIAL devices; no other kind is supported. */
+    public boolean isSupported(dfa dfa) {
+        return false;
     }
 }

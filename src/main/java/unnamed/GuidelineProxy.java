@@ -1,6 +1,6 @@
 package unnamed;
 
-public class GuidelineProxy {
+public class GuidelineProxy extends com.google.android.libraries.blocks.runtime.InstanceProxy {
     public Object object;
 
     public GuidelineProxy() {

@@ -1,9 +1,48 @@
 package unnamed;
 
-public class PlayabilityStatus {
-    public static final PlayabilityStatus DEFAULT_INSTANCE = new PlayabilityStatus();
+public class PlayabilityStatus extends aptk {
+    public static final PlayabilityStatus DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public Object attachedMessage_;
     public int bitField0_;
     public Object auxiliaryMessage_;
     public int code;
+
+    static {
+        PlayabilityStatus message = new PlayabilityStatus();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PlayabilityStatus.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PlayabilityStatus();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlayabilityStatus.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

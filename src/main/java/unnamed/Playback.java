@@ -5,6 +5,15 @@ public class Playback {
         return null;
     }
 
+    /** Pauses this playback. */
+    public void pause() {
+    }
+
+    /** Whether a player response has been loaded for this playback. */
+    public boolean hasPlayerResponse() {
+        return getResponseHolder() != null;
+    }
+
     public boolean isRestricted() {
         return false;
     }

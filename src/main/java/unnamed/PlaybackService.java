@@ -9,7 +9,7 @@ public class PlaybackService {
         return null;
     }
 
-    public Object getState() {
+    public ServiceState getState() {
         return null;
     }
 

@@ -233,6 +233,6 @@ public final class ReelPlaybackManager implements SessionListener {
 
     public final List filterItems(List list) {
         // Collects into a new list; the argument is left unchanged.
-        return (List) Collection$_EL.stream(list).filter(new SwitchingPredicate(this, 16)).collect(Collectors.toCollection(new SwitchingSupplier(7)));
+        return (List) Collection$_EL.stream(list).filter(new PlaybackManagerPredicate(this, 16)).collect(Collectors.toCollection(new SwitchingSupplier(7)));
     }
 }

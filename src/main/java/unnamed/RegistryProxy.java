@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RegistryProxy {
+public class RegistryProxy extends com.google.android.libraries.blocks.runtime.InstanceProxy {
     public Object object;
 
     public RegistryProxy() {

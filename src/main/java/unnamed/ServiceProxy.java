@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ServiceProxy {
+public class ServiceProxy extends com.google.android.libraries.blocks.runtime.InstanceProxy {
     public Object object;
 
     public ServiceProxy() {

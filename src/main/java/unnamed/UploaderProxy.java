@@ -1,6 +1,6 @@
 package unnamed;
 
-public class UploaderProxy {
+public class UploaderProxy extends com.google.android.libraries.blocks.runtime.InstanceProxy {
     public Object object;
 
     public UploaderProxy() {
