@@ -10,7 +10,7 @@ import java.util.Objects;
  * Shows the container and the watermark view for playback states 1 and 2, and hides the view
  * helper for states 3 and 4. Its stream subscriptions are added in iy.
  */
-public final class OverlayViewController implements PlayerSubscriber, PlaybackListener, LifecycleObserver2 {
+public final class OverlayViewController implements PlayerSubscriber, PlaybackChangeListener, LifecycleObserver2 {
     public final ViewGroup container;
     public final View overlayView;
     public final ViewConfig viewGroupHelper;
@@ -47,7 +47,7 @@ public final class OverlayViewController implements PlayerSubscriber, PlaybackLi
     }
 
     @Override
-    public final LifecycleEvent lifecycleEvent() {
+    public final LifecycleEvent getLifecycleEvent() {
         return LifecycleEvent.ON_START;
     }
 
@@ -77,17 +77,17 @@ public final class OverlayViewController implements PlayerSubscriber, PlaybackLi
     }
 
     @Override
-    public final beoc[] subscribe(PlayerContext playerContext) {
+    public final beoc[] createSubscriptions(PlayerContext playerContext) {
         // Two subscriptions: playback states are handled through BoundAction kind 6 and session
         // states through kind 7. The caller keeps the returned handles.
-        return new beoc[]{playerContext.events().playbackStates.X(this.streamSubject).aa().aB(new BoundAction(this, 6), new IndexedAction(4)), this.settings.states().F().aJ(new BoundAction(this, 7), new IndexedAction(4))};
+        return new beoc[]{playerContext.getEventStreams().stateEvents.X(this.streamSubject).aa().aB(new BoundAction(this, 6), new IndexedAction(4)), this.settings.states().F().aJ(new BoundAction(this, 7), new IndexedAction(4))};
     }
 
     @Override
     public final void iy(bhe lifecycleOwner) {
         PlayerContext playerContext = this.presenter;
         // New subscriptions are created on every call.
-        this.disposables.g(subscribe(playerContext));
+        this.disposables.g(createSubscriptions(playerContext));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
  * Animates by requesting a state transition; show goes to targetState, hide to HIDDEN, and the
  * display time is not used.
  */
-public final class PanelStateAnimator implements PanelAnimator {
+public final class PanelStateAnimator implements PanelTransition {
     private final PanelStateRequester panelController;
     private final EngagementPanelSizeState targetState;
 
@@ -16,15 +16,15 @@ public final class PanelStateAnimator implements PanelAnimator {
     }
 
     @Override
-    public final void onAttached(View view) {
+    public final void onAttach(View view) {
     }
 
     @Override
-    public final void onDetached(View view) {
+    public final void onDetach(View view) {
     }
 
     @Override
-    public final void onShow(View view, long displayTimeMs, CompletionCallback completeListener) {
+    public final void show(View view, long displayTimeMs, AnimationCallback completeListener) {
         // The completion callback is attached to the stream passed with the transition.
         var params = bemt.F()
                 .x(new CompletionActions(completeListener, 20));
@@ -33,7 +33,7 @@ public final class PanelStateAnimator implements PanelAnimator {
     }
 
     @Override
-    public final void onHide(View view, long displayTimeMs, CompletionCallback completeListener) {
+    public final void hide(View view, long displayTimeMs, AnimationCallback completeListener) {
         var params = bemt.F();
         var paramsIx = params.x(new CompletionActions(completeListener, 20));
 
