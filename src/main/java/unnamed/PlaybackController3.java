@@ -5,10 +5,10 @@ import com.google.mediapipe.framework.TextureFrame;
 
 public class PlaybackController3 {
     public ExoPlayer player;
-    public Object autoPlay;
-    public Object pendingStart;
-    public Object surface;
-    public Object stateHolder;
+    public boolean autoPlay;
+    public boolean pendingStart;
+    public PlaybackSurface surface;
+    public final PlaybackStateObservers stateHolder = new PlaybackStateObservers();
     public Object pendingCallback;
     public Object lock;
     public ExperimentFlags experimentFlags;

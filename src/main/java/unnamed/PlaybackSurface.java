@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The surface a player renders to; ready once the first frame after a start has come. */
+public class PlaybackSurface {
+    public boolean ready;
+}

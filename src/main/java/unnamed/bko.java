@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The audio attributes that the player plays with. */
+public class bko {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player state changes that one callback reports together. */
+public class bmf {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player that a listener hears from. */
+public class bmi {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline of the media that the player has loaded. */
+public class bmo {
+}
