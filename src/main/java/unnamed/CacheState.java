@@ -1,6 +1,8 @@
 package unnamed;
 
 public class CacheState extends aptk {
+    /** Requests not yet sent. */
+    public apub pending = emptyProtobufList();
     public static final CacheState DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public int bitField;
@@ -20,8 +22,11 @@ public class CacheState extends aptk {
         return null;
     }
 
-    public Object mutablePending() {
-        return null;
+    public java.util.List mutablePending() {
+        if (!pending.c()) {
+            pending = mutableCopy(pending);
+        }
+        return pending;
     }
 
     static {

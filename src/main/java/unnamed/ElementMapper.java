@@ -1,6 +1,9 @@
 package unnamed;
 
-public class ElementMapper {
+import java.util.function.Function;
+
+/** Maps each element of a stream, chosen by number; no case shows a conversion, so elements pass unchanged. */
+public class ElementMapper implements Function {
     public int number;
 
     public ElementMapper() {
@@ -8,5 +11,10 @@ public class ElementMapper {
 
     public ElementMapper(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object element) {
+        return element;
     }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 public class FrozenCollectors {
     /** Collects a stream into a frozen list. */
     public static final Collector TO_LIST = Collectors.collectingAndThen(Collectors.toCollection(ArrayList::new), FrozenList::copyOf);
-    public static Object TO_SET;
-    public static Collector toSet;
+    /** Collects a stream into a frozen set. */
+    public static final Collector TO_SET = Collectors.collectingAndThen(Collectors.toCollection(ArrayList::new), FrozenSet::copyOf);
+    public static final Collector toSet = TO_SET;
 }

@@ -62,7 +62,7 @@ public final class OpcodeFunction implements ValueFunction {
             }
             case 6: {
                 Optional optional = (Optional) obj;
-                Pattern pattern = ThumbnailPatterns.PATTERN;
+                Pattern pattern = ThumbnailPickerStateEntityUtil.PATTERN;
                 // getClass fails fast with NullPointerException on a null Optional, before
                 // flatMap.
                 optional.getClass();
@@ -71,7 +71,7 @@ public final class OpcodeFunction implements ValueFunction {
             }
             case 7: {
                 CancellationException cancellation = (CancellationException) obj;
-                Pattern pattern = ThumbnailPatterns.PATTERN;
+                Pattern pattern = ThumbnailPickerStateEntityUtil.PATTERN;
                 // A cancellation is turned into a null result rather than rethrown.
                 return null;
             }

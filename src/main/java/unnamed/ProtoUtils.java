@@ -20,6 +20,10 @@ import java.util.UUID;
 import java.util.function.Consumer;
 
 public class ProtoUtils {
+    public static java.util.Collection asCollection(FrozenList frozenList) {
+        return frozenList;
+    }
+
     public static Object applyInset(int number, View view, int[] numbers) {
         return null;
     }

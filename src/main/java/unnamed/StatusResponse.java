@@ -2,7 +2,7 @@ package unnamed;
 
 public class StatusResponse {
     public Object resolved;
-    public Object status;
+    public ResponseStatus status;
 
     public Object getError() {
         return null;

@@ -12,6 +12,9 @@ public class TaskRecord extends aptk {
     public Object source;
     public Object sourceValue;
     public Object token;
+    public Object tokenDetail;
+    public Object tokenTime;
+    public int attemptCount;
 
     static {
         TaskRecord message = new TaskRecord();

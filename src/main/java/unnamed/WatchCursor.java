@@ -1,27 +1,39 @@
 package unnamed;
 
+/** The outcome of a watch request: a value on success. */
 public class WatchCursor {
-    public Object current() {
-        return null;
+    private final WrappedValue result = new WrappedValue();
+    private final boolean success;
+
+    private WatchCursor(Object value, boolean success) {
+        this.result.value = value;
+        this.success = success;
     }
 
-    public Object fromEvent(WatchEvent watchEvent) {
-        return null;
+    /** The value the cursor stands at. */
+    public WrappedValue current() {
+        return result;
+    }
+
+    /** A cursor for a watch event; the event shows no value of its own, so the cursor holds none. */
+    public static WatchCursor fromEvent(WatchEvent watchEvent) {
+        return new WatchCursor(null, watchEvent.throwable == null);
     }
 
     public Object getError() {
         return null;
     }
 
-    public Object getResult() {
-        return null;
+    public WrappedValue getResult() {
+        return result;
     }
 
     public boolean isSuccess() {
-        return false;
+        return success;
     }
 
+    /** A successful outcome holding the response bytes. */
     public static WatchCursor of(byte[] byteValues) {
-        return null;
+        return new WatchCursor(byteValues, true);
     }
 }
