@@ -1,6 +1,7 @@
 package unnamed;
 
-public class BoundConsumer {
+/** Acts on a value for its owner, chosen by number; no case shows what it does with the value, so each leaves it. */
+public class BoundConsumer implements java.util.function.Consumer {
     public Object object;
     public int number;
     public PlayerControls playerControls;
@@ -18,5 +19,9 @@ public class BoundConsumer {
     public BoundConsumer(PlayerControls playerControls, int number) {
         this.playerControls = playerControls;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }

@@ -23,6 +23,10 @@ public class CommandDispatcher {
         return null;
     }
 
+    public Object dispatch(ReelRenderer reelRenderer) {
+        return null;
+    }
+
     public Object dispatch(DismissAction dismissAction) {
         return null;
     }

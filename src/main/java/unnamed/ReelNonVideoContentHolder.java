@@ -60,7 +60,7 @@ public final class ReelNonVideoContentHolder extends ReelSequenceEntry {
 		return Optional.empty();
 	}
 
-	private Optional getEndpoint() {
+	private Optional getNonVideoEndpoint() {
 		// Empty when no entry is bound.
 		ReelWatchEntry entry = current;
 		if (entry == null) {
@@ -72,7 +72,7 @@ public final class ReelNonVideoContentHolder extends ReelSequenceEntry {
 	private Optional getNonVideoRenderer() {
 
 		Object obj;
-		Optional endpoint = getEndpoint();
+		Optional endpoint = getNonVideoEndpoint();
 		if (endpoint.isEmpty()) {
 			return Optional.empty();
 		} else {
@@ -210,7 +210,7 @@ public final class ReelNonVideoContentHolder extends ReelSequenceEntry {
 
 	@Override
 	public void attach() {
-		Optional endpoint = this.getEndpoint();
+		Optional endpoint = this.getNonVideoEndpoint();
 		// This assumes an entry is bound, because get() on an empty Optional throws
 		// NoSuchElementException. Bit 2 of b gates dispatching d, and a null d is sent as the
 		// default instance.

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ReelRenderer {
-    public static Object defaultInstance;
+    public static final ReelRenderer defaultInstance = new ReelRenderer();
 }

@@ -25,22 +25,27 @@ public class ReelSequenceEntry {
     public Object playerConfig;
     public ViewGroup viewGroup;
     public View view;
+    /** The view this entry shows its item in. */
+    public final View itemView;
 
     public ReelSequenceEntry() {
+        this.itemView = null;
     }
 
     public ReelSequenceEntry(ViewGroup viewGroup) {
         this.viewGroup = viewGroup;
+        this.itemView = viewGroup;
     }
 
     public ReelSequenceEntry(View view) {
         this.view = view;
+        this.itemView = view;
     }
 
     public void attach() {
     }
 
-    public void bind(ReelWatchEntry reelWatchEntry) {
+    protected void bind(ReelWatchEntry reelWatchEntry) {
     }
 
     public void detach() {

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ReelWatchEntry {
     public PlayerUrl extra;
-    public Object thumbnail;
+    public ReelRenderer thumbnail;
     public Object timestamp;
 
     public com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint getEndpoint() {

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class TrackerConsumer {
+/** Acts on an entry's content key under the dispatcher; no case shows what it does, so it leaves the key. */
+public class TrackerConsumer implements java.util.function.Consumer {
     public CommandDispatcher2 commandDispatcher2;
     public ReelWatchEntry reelWatchEntry;
     public int number;
@@ -12,5 +13,9 @@ public class TrackerConsumer {
         this.commandDispatcher2 = commandDispatcher2;
         this.reelWatchEntry = reelWatchEntry;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object contentKey) {
     }
 }
