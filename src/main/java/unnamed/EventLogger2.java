@@ -27,6 +27,10 @@ public class EventLogger2 {
         return null;
     }
 
+    public Object post(OfflineDeleteRequestedEvent offlineDeleteRequestedEvent) {
+        return null;
+    }
+
     public Object post(PlaylistAddResult playlistAddResult) {
         return null;
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
 public class ObserveOptions {
+    /** The stream format stored for the key; nothing shows where one is kept, so none is found. */
+    public static j$.util.Optional lookup(String key, ExperimentFlags2 flags) {
+        return j$.util.Optional.empty();
+    }
+
     public static Object defaultOptions() {
         return null;
     }
@@ -34,10 +39,6 @@ public class ObserveOptions {
     }
 
     public static Object downloadsPrefix() {
-        return null;
-    }
-
-    public static Object lookup(String text, ExperimentFlags2 experimentFlags2) {
         return null;
     }
 

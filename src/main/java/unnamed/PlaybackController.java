@@ -50,7 +50,7 @@ public final class PlaybackController {
         disposable.add(FlagChecker.select(observable2, new SwitchFunction4(6)).subscribe(new StreamAction(this, 2)));
         disposable.add(FlagChecker.select(observable3, new StreamFilter(19)).subscribeWithErrors(new ControllerAction(this, 14), new ErrorLogger(5)));
         disposable.add(FlagChecker.select(observable3, new StreamFilter(20)).subscribeWithErrors(new ControllerAction(this, 15), new ErrorLogger(5)));
-        disposable.add(observable2.deduplicate().mapWith(new Mapper(4)).subscribe(new ControllerAction(this, 16)));
+        disposable.add(observable2.deduplicate().mapWith(new PlaybackStateMapper(4)).subscribe(new ControllerAction(this, 16)));
     }
 
     public final void handleInterruption() {

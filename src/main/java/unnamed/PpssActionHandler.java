@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 public final class PpssActionHandler implements ActionHandler {
     private final PlaylistRemover playlistRemover;
     public final TaskQueue taskQueue;
-    public final EventDispatcher eventDispatcher;
+    public final EventLogger2 eventDispatcher;
     public final Executor executor;
     public final aolz context;
     public final PlaylistRepository repository;
@@ -24,7 +24,7 @@ public final class PpssActionHandler implements ActionHandler {
     public PpssActionHandler(Executor executor, aolz context, FallbackActionHandler fallbackActionHandler,
             PlaylistRepository repository, ChannelRecordProvider recordProvider, OfflinePlaylistService playlistService,
             TaskQueue taskQueue, TaskQueue taskQueue2,
-            EventDispatcher eventDispatcher, PlaylistRemover playlistRemover, ExperimentFlags2 experimentFlags) {
+            EventLogger2 eventDispatcher, PlaylistRemover playlistRemover, ExperimentFlags2 experimentFlags) {
         this.executor = executor;
         this.context = context;
         this.fallbackHandler = fallbackActionHandler;
@@ -102,7 +102,7 @@ public final class PpssActionHandler implements ActionHandler {
             } else {
                 // Both events go out before the delete starts, whichever delete path the flag
                 // picks.
-                this.eventDispatcher.dispatch(new OfflineDeleteRequestedEvent(str));
+                this.eventDispatcher.post(new OfflineDeleteRequestedEvent(str));
                 this.preparingQueue.enqueue(new MainOfflinePlaylistDeletePreparingEvent(str));
                 future = this.experimentFlags.useAlternateDelete()
                         ? ChainedFuture.from(AttrUtils.futureOf(this.playlistRemover.remove(str)))
