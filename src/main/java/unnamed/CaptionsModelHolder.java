@@ -4,7 +4,8 @@ import com.google.android.libraries.youtube.creation.editor.captions.models.Capt
 
 public class CaptionsModelHolder {
     public CaptionsModel captionsModel;
-    public Object segmentEvents;
+    /** The caption segments that playback reaches, as it reaches them. */
+    public final bfsb segmentEvents = new bfsb();
     public Object model;
     public CaptionsStateManager captionsStateManager;
     public PanelConfig panelConfig;
