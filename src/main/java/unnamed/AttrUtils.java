@@ -81,15 +81,28 @@ public class AttrUtils {
         return 0;
     }
 
+    /** A future of the single's value or the maybe's value (null when it has none); a future is given back as it is. */
     public static ListenableFuture toFuture(Object object) {
-        return null;
+        if (object instanceof ListenableFuture) {
+            return (ListenableFuture) object;
+        }
+        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        if (object instanceof benp) {
+            ((benp) object).s.subscribe(future::set, future::setException);
+        } else if (object instanceof bemy) {
+            ((bemy) object).m.subscribe(future::set, future::setException, () -> future.set(null));
+        } else {
+            future.set(object);
+        }
+        return future;
     }
 
     public static ListenableFuture toListenableFuture(Object object) {
         return null;
     }
 
-    public static Object toNullableFuture(Object object) {
-        return null;
+    /** A future of the maybe's value, or of null when it completes without one. */
+    public static ListenableFuture toNullableFuture(Object object) {
+        return toFuture(object);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-public class OfflineModeTypeOuterClass$OfflineModeType {
-    public Object OFFLINE_MODE_TYPE_AUTO_OFFLINE;
+/** How a video came to be offline. */
+public enum OfflineModeTypeOuterClass$OfflineModeType {
+    OFFLINE_MODE_TYPE_UNKNOWN,
+    OFFLINE_MODE_TYPE_AUTO_OFFLINE
 }

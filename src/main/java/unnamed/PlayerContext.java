@@ -163,7 +163,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object stateChanges() {
+    public EventStream stateChanges() {
         return null;
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+/** The reel entities and player responses stored on the device; nothing is stored here, so reads find none. */
 public class ReelDataStore {
-    public Object getEntities(String text) {
-        return null;
+    /** The entities of the reel or playlist with the id, as a list. */
+    public benp getEntities(String id) {
+        return benp.w(RegularImmutableList.EMPTY);
     }
 
-    public Object getPlayerResponse(String text) {
-        return null;
+    /** The stored player response of the reel with the id, if any. */
+    public bemy getPlayerResponse(String id) {
+        return bemy.p();
     }
 }

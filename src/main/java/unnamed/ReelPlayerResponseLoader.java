@@ -98,7 +98,7 @@ public final class ReelPlayerResponseLoader extends ReelResponseLoaderBase {
       request.bitField0_ |= 4;
       PlayerConfig builtPlayerRequest = (PlayerConfig) requestBuilder.build();
       responseBuilder.playerResponse = builtPlayerRequest;
-      responseBuilder.clientInfo = this.clientInfo;
+      responseBuilder.clientInfo = this.responseLoaderConfig;
       responseBuilder.setCreationTime(0L);
       return responseBuilder.build();
    }
@@ -115,7 +115,7 @@ public final class ReelPlayerResponseLoader extends ReelResponseLoaderBase {
          if (flags.isWatchedFilterEnabled() && Collection$_EL.stream(entities).allMatch(new SwitchPredicate3(7))) {
             return RegularImmutableList.EMPTY;
          } else {
-            VideoListsByWatchStatus partitionedEntities = ReelOfflineUtils.partitionByWatchStatus(entities, flags.isWatchedFilterEnabled());
+            ReelEntitiesByExpiry partitionedEntities = ReelOfflineUtils.partitionByWatchStatus(entities, flags.isWatchedFilterEnabled());
             ImmutableList unexpiredEntities = partitionedEntities.unexpired;
             // Unexpired entries come before expired-unwatched ones; any other group from the
             // partition is left out.
@@ -209,7 +209,7 @@ public final class ReelPlayerResponseLoader extends ReelResponseLoaderBase {
       if (flagsHolder.isPrefetchEnabled() || flagsHolder.isPreloadEnabled()) {
          this.pendingLoad = this.reelVideoSource
                 .stateChanges()
-                .subscribe(new PlayerStateObserver(this, 8));
+                .subscribe(new ReelLoaderStateConsumer(this, 8));
       }
    }
 }

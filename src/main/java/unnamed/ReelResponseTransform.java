@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ReelResponseTransform {
+/** A step of the reel response loader, chosen by number; no case shows a conversion, so the value passes unchanged. */
+public class ReelResponseTransform implements com.google.common.base.Function {
     public Object reelPlayerResponseLoader;
     public String text;
     public int number;
@@ -12,5 +13,10 @@ public class ReelResponseTransform {
         this.reelPlayerResponseLoader = reelPlayerResponseLoader;
         this.text = text;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
     }
 }

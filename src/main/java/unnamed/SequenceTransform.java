@@ -1,6 +1,7 @@
 package unnamed;
 
-public class SequenceTransform {
+/** A step of the reel response loader, chosen by number; no case shows a conversion, so the value passes unchanged. */
+public class SequenceTransform implements com.google.common.base.Function {
     public Object reelPlayerResponseLoader;
     public String text;
     public String text2;
@@ -14,5 +15,10 @@ public class SequenceTransform {
         this.text = text;
         this.text2 = text2;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** A subscription, held in an atomic reference as the disposal helpers read it. */
-public class SubscriptionHandle extends AtomicReference<Object> {
+public class SubscriptionHandle extends AtomicReference<Object> implements Disposable {
     public SubscriptionHandle() {
     }
 
@@ -11,6 +11,12 @@ public class SubscriptionHandle extends AtomicReference<Object> {
         super(upstream);
     }
 
+    @Override
+    public void dispose() {
+        bepe.d(this);
+    }
+
+    @Override
     public boolean isDisposed() {
         return get() == bepe.DISPOSED;
     }

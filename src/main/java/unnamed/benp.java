@@ -19,6 +19,11 @@ public class benp implements bens {
         s.subscribe(observer);
     }
 
+    /** Waits for the value and gives it; an error is thrown. */
+    public final Object blockingGet() {
+        return s.blockingGet();
+    }
+
     /** The one value. */
     public static benp w(Object value) {
         return new benp(Single.just(value));
