@@ -1,4 +1,45 @@
 package unnamed;
 
-public class ConsentRequestProto {
+/** A consent request, as a message. */
+public class ConsentRequestProto extends aptk {
+    public static final ConsentRequestProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    static {
+        ConsentRequestProto message = new ConsentRequestProto();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(ConsentRequestProto.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ConsentRequestProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ConsentRequestProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,4 +1,45 @@
 package unnamed;
 
-public class PrefetchedScreenProto {
+/** A consent screen fetched ahead of showing it, as a message. */
+public class PrefetchedScreenProto extends aptk {
+    public static final PrefetchedScreenProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    static {
+        PrefetchedScreenProto message = new PrefetchedScreenProto();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PrefetchedScreenProto.class, message);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PrefetchedScreenProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PrefetchedScreenProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }
