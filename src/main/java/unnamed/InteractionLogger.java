@@ -59,6 +59,10 @@ public class InteractionLogger {
         return logShown(loggedElement, null);
     }
 
+    public Object logImpression(android.view.View root, android.view.View view, ImpressionEndpoint endpoint, Object data, ClickTracker source) {
+        return null;
+    }
+
     public Object logShown(LoggedElement loggedElement, Object object) {
         return null;
     }
