@@ -16,8 +16,9 @@ public class DatabaseEditor {
         return null;
     }
 
-    public java.util.concurrent.Executor build() {
-        return null;
+    /** The edits made so far, as one write to run. */
+    public DatabaseWrite build() {
+        return new DatabaseWrite(this);
     }
 
     public Completion buildCompletion() {

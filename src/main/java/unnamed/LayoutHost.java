@@ -6,7 +6,7 @@ public class LayoutHost {
     public Object listeners;
     public bdog layoutProvider;
 
-    public Object getHostView() {
+    public HostView getHostView() {
         return null;
     }
 

@@ -1,15 +1,16 @@
 package unnamed;
 
-public class PlayerController2 {
-    public boolean isActive() {
+/** Controls a player: whether it plays, its position and its progress. */
+public interface PlayerController2 {
+    public default boolean isActive() {
         return false;
     }
 
-    public Object onProgress(PlaybackProgress playbackProgress) {
+    public default Object onProgress(PlaybackProgress playbackProgress) {
         return null;
     }
 
-    public Object positionMs() {
+    public default Object positionMs() {
         return null;
     }
 }

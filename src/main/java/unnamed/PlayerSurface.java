@@ -1,4 +1,5 @@
 package unnamed;
 
-public class PlayerSurface {
+/** A view that the player renders into. */
+public interface PlayerSurface {
 }

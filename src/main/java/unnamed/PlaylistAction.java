@@ -1,16 +1,29 @@
 package unnamed;
 
-public class PlaylistAction {
-    public static PlaylistAction LIKE = new PlaylistAction();
-    public Object number;
-    public static Object INDIFFERENT;
-    public static Object DISLIKE;
+/** A like status: liked, disliked or neither, numbered as sent. */
+public enum PlaylistAction {
+    LIKE(0),
+    DISLIKE(1),
+    INDIFFERENT(2);
 
-    public static PlaylistAction fromNumber(Object object) {
+    public final int number;
+
+    PlaylistAction(int number) {
+        this.number = number;
+    }
+
+    /** The status with the number, or null when no status has it. */
+    public static PlaylistAction forNumber(int number) {
+        for (PlaylistAction action : values()) {
+            if (action.number == number) {
+                return action;
+            }
+        }
         return null;
     }
 
-    public Object ordinal() {
-        return null;
+    /** The status with the number given as an Integer, or null. */
+    public static PlaylistAction fromNumber(Object number) {
+        return number instanceof Integer ? forNumber((Integer) number) : null;
     }
 }

@@ -391,10 +391,10 @@ public final class PlaylistActionHandler {
                 builder2.setParams(params);
                 builder2.setVideoId(videoId);
 
-                CallbackExecutor.execute(requestService.sendSetRequest(builder2),
+                CallbackExecutor.addCallbacks(requestService.sendSetRequest(builder2),
                         (Executor) this.executor,
                         onSuccess,
-                        new ActionCallback(this, videoId, action, 10, null),
+                        new PlaylistActionFailureCallback(this, videoId, action, 10),
                         responseCallback);
                 break;
             }
@@ -403,10 +403,10 @@ public final class PlaylistActionHandler {
                 builder2.setParams(params);
                 builder2.setVideoId(videoId);
 
-                CallbackExecutor.execute(requestService.sendListRequest(builder2),
+                CallbackExecutor.addCallbacks(requestService.sendListRequest(builder2),
                         (Executor) this.executor,
                         onSuccess,
-                        new ActionCallback(this, videoId, action, 11, null),
+                        new PlaylistActionFailureCallback(this, videoId, action, 11),
                         responseCallback);
                 break;
             }
@@ -415,10 +415,10 @@ public final class PlaylistActionHandler {
                 builder2.setParams(params);
                 builder2.setVideoId(videoId);
 
-                CallbackExecutor.execute(requestService.sendItemRequest(builder2),
+                CallbackExecutor.addCallbacks(requestService.sendItemRequest(builder2),
                         (Executor) this.executor,
                         onSuccess,
-                        new ActionCallback(this, videoId, action, 12, null),
+                        new PlaylistActionFailureCallback(this, videoId, action, 12),
                         responseCallback);
                 break;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaylistRepository {
-    public Object forContext(ContextItem contextItem) {
+    public EntityStore forContext(ContextItem contextItem) {
         return null;
     }
 

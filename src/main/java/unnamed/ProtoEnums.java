@@ -5,7 +5,8 @@ public class ProtoEnums {
         return 0;
     }
 
-    public int typeOf(int number) {
-        return 0;
+    /** The endpoint type for its wire number; types are numbered as sent. */
+    public static int typeOf(int number) {
+        return number;
     }
 }

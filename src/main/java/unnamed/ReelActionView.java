@@ -1,11 +1,12 @@
 package unnamed;
 
-public class ReelActionView {
-    public j$.util.Optional getAction() {
+/** A reel view with an optional action and a playback that can be reset. */
+public interface ReelActionView {
+    public default j$.util.Optional getAction() {
         return j$.util.Optional.empty();
     }
 
-    public Object resetPlayback() {
+    public default Object resetPlayback() {
         return null;
     }
 }

@@ -53,6 +53,11 @@ public class ReelFlags {
         return false;
     }
 
+    /** Whether the player's controls are locked. */
+    public boolean isLocked() {
+        return false;
+    }
+
     public boolean isStubEnabled() {
         return false;
     }

@@ -48,6 +48,10 @@ public class ReelSequenceEntry {
     protected void bind(ReelWatchEntry reelWatchEntry) {
     }
 
+    /** Sends the endpoint on; entries that play endpoints do so. */
+    public void dispatchEndpoint(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+    }
+
     public void detach() {
     }
 

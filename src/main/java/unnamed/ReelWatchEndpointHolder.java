@@ -20,7 +20,7 @@ import java.util.Objects;
 public final class ReelWatchEndpointHolder extends ReelSequenceEntry {
 	private final ReelSurfaceHelper endpointHelper;
 	public final LayoutHost layoutHost;
-	private final ActionMapper config;
+	private final ConfigProvider config;
 	private final EndpointChecker endpointChecker;
 	private final ThumbnailBinder thumbnailBinder;
 	private final StubBinder stubBinder;
@@ -29,7 +29,7 @@ public final class ReelWatchEndpointHolder extends ReelSequenceEntry {
 	private final ScrollRectHelper player;
 	public static final int defaultState = 0;
 
-	public ReelWatchEndpointHolder(ActionMapper config,
+	public ReelWatchEndpointHolder(ConfigProvider config,
 			ReelSurfaceHelper endpointHelper, ExperimentFlags experiments,
 			PlaylistController controller, LayoutHost layoutHost,
 			EndpointChecker endpointChecker, ThumbnailBinder thumbnailBinder,

@@ -97,15 +97,18 @@ public class RequestService {
         return null;
     }
 
-    public Object sendItemRequest(ItemRequestBuilder itemRequestBuilder) {
-        return null;
+    /** Sends the request to the server; no server answers in this build, so the future fails. */
+    public com.google.common.util.concurrent.ListenableFuture sendItemRequest(ItemRequestBuilder itemRequestBuilder) {
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(new UnsupportedOperationException("No request server"));
     }
 
-    public Object sendListRequest(ListRequestBuilder listRequestBuilder) {
-        return null;
+    /** Sends the request to the server; no server answers in this build, so the future fails. */
+    public com.google.common.util.concurrent.ListenableFuture sendListRequest(ListRequestBuilder listRequestBuilder) {
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(new UnsupportedOperationException("No request server"));
     }
 
-    public Object sendSetRequest(SetRequestBuilder setRequestBuilder) {
-        return null;
+    /** Sends the request to the server; no server answers in this build, so the future fails. */
+    public com.google.common.util.concurrent.ListenableFuture sendSetRequest(SetRequestBuilder setRequestBuilder) {
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(new UnsupportedOperationException("No request server"));
     }
 }

@@ -1,19 +1,20 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Rect;
-import android.view.View;
+import android.widget.FrameLayout;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
-public class ScrollRectHelper {
-    public Object playbackState;
-    public Object clockHelper;
-    public Object overlayController;
+/** The reel player view: it shows the player and its overlays and binds the reel it plays. */
+public class ScrollRectHelper extends FrameLayout implements PlayerSurface, PlayerController2, ReelActionView {
+    public ReelWatchState playbackState;
+    public ClockHelper2 clockHelper;
+    public ReelOverlayHelper overlayController;
     public ReelFlags flags;
     public ReelSurfaceHelper endpointHelper;
-    public DisposableGroup disposables;
-    public Object overlayWatcher;
-    public Object delegate;
+    public final DisposableGroup disposables = new DisposableGroup();
+    /** Watches the overlay; its events stream tells of overlay changes. */
+    public final OverlayWatcher overlayWatcher = new OverlayWatcher();
+    public final PlaybackPrefetcher delegate = new PlaybackPrefetcher();
     public StubBinder stubListener;
     public Context context;
     public AnalyticsLogger analyticsLogger;
@@ -39,10 +40,8 @@ public class ScrollRectHelper {
     public SettingsStore settingsStore;
     public ActionHelper actionHelper;
 
-    public ScrollRectHelper() {
-    }
-
     public ScrollRectHelper(Context context, AnalyticsLogger analyticsLogger, StickerLayout stickerLayout, ContentRow contentRow, NavigationNode navigationNode, PanelHolder panelHolder, ReelControls reelControls, PlayerSetupHelper playerSetupHelper, ExperimentFlags experimentFlags, LayoutHost layoutHost, Object reelPlayerController, AnalyticsLogger2 analyticsLogger2, ReelFlags reelFlags, ReelSurfaceHelper reelSurfaceHelper, ImageHelper imageHelper, ClockHelper2 clockHelper2, AppContext appContext, ReelWatchState reelWatchState, ReelOverlayHelper reelOverlayHelper, PanelHolder panelHolder2, CreationButtonBinder creationButtonBinder, SettingsStore settingsStore, ActionHelper actionHelper) {
+        super(context);
         this.context = context;
         this.analyticsLogger = analyticsLogger;
         this.stickerLayout = stickerLayout;
@@ -66,6 +65,11 @@ public class ScrollRectHelper {
         this.creationButtonBinder = creationButtonBinder;
         this.settingsStore = settingsStore;
         this.actionHelper = actionHelper;
+        this.playbackState = reelWatchState;
+        this.clockHelper = clockHelper2;
+        this.overlayController = reelOverlayHelper;
+        this.flags = reelFlags;
+        this.endpointHelper = reelSurfaceHelper;
     }
 
     public Object bind(String text, PlayerRequest playerRequest, Object object, boolean flag, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClassReelWatchEndpoint) {
@@ -76,16 +80,9 @@ public class ScrollRectHelper {
         return null;
     }
 
-    public Object findViewById(int number) {
-        return null;
-    }
-
+    @Override
     public j$.util.Optional getAction() {
         return j$.util.Optional.empty();
-    }
-
-    public Object offsetDescendantRectToMyCoords(View view, Rect rect) {
-        return null;
     }
 
     public Object onBindEndpoint(String text, PlayerUrl playerUrl, Object object, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClassReelWatchEndpoint) {
