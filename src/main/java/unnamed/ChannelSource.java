@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
-public class ChannelSource {
+public class ChannelSource extends SlotModel {
     public Object updates;
     public bene stateStream;
     public Object currentPaneKey;
@@ -11,6 +11,14 @@ public class ChannelSource {
     public Object changes;
     public EndpointResolver endpointResolver;
     public Object savedStates;
+
+    /** The listeners told when slots change. */
+    public final java.util.List slotListeners = new java.util.ArrayList();
+
+    public Object addListener(SlotChangeListener slotChangeListener) {
+        slotListeners.add(slotChangeListener);
+        return null;
+    }
 
     public Object addListener(PanelListener panelListener) {
         return null;

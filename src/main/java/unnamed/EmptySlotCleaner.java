@@ -4,7 +4,7 @@ public final class EmptySlotCleaner implements SlotChangeListener {
     public final SlotModel slots;
     public final SlotAdapter adapter;
 
-    public EmptySlotCleaner(SlotModel slots, SlotAdapter adapter) {
+    public EmptySlotCleaner(SlotAdapter adapter, SlotModel slots) {
         this.slots = slots;
         this.adapter = adapter;
     }

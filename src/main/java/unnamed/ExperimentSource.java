@@ -5,7 +5,7 @@ public class ExperimentSource {
         return null;
     }
 
-    public Object isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
 }

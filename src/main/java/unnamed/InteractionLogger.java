@@ -39,6 +39,10 @@ public class InteractionLogger {
         return null;
     }
 
+    public Object logInteraction(InteractionEvent interactionEvent) {
+        return null;
+    }
+
     public Object logInteraction(int number, LoggedElement loggedElement, Object object) {
         return null;
     }

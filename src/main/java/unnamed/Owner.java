@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Owner {
-    public Object disposables;
+    public final DisposableGroup disposables = new DisposableGroup();
 }

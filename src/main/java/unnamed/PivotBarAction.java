@@ -55,7 +55,7 @@ public final class PivotBarAction implements Consumer {
                 return;
             }
             case 2: {
-                OwnerBar ownerBar = (PivotBar) obj;
+                PivotBar ownerBar = (PivotBar) obj;
                 // Owner and controller are set to the same captured object in a single chained
                 // assignment.
                 ownerBar.controller = (UploadArrowController) (ownerBar.owner = (OwnerRef) this.captured);
@@ -184,7 +184,7 @@ public final class PivotBarAction implements Consumer {
             case 13: {
                 EventStream eventStream = ((StreamHolder) obj).stream;
                 Object obj4 = this.captured;
-                Subscription2 subscribe = eventStream.subscribe(new EventBinder(obj4, 8));
+                StreamHandle subscribe = eventStream.subscribe(new EventBinder(obj4, 8));
                 ((Owner) obj4).disposables.add(subscribe);
                 return;
             }
@@ -223,7 +223,7 @@ public final class PivotBarAction implements Consumer {
                     ((Sink) factory.get()).accept(reportSession.sink);
                     return;
                 }
-                ((Executor) reportSession.executor.get()).execute(new Task(reportSession, factory, 13));
+                ((Executor) reportSession.executor.get()).execute(new ReportSinkTask(reportSession, factory, 13));
                 return;
             }
         }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class Reporter {
-    public Object session;
+    public ReportSession session;
     public ReporterConfig reporterConfig;
     public EventSink eventSink;
     public bdog bdog;

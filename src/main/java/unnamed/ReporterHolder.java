@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ReporterHolder {
-    public Object wrapper;
+    public ReporterWrapper wrapper;
 }

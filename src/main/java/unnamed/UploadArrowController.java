@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import j$.util.Optional;
 
-public class UploadArrowController {
+public class UploadArrowController extends OwnerRef {
     public Object lastState;
     public bdog stateProvider;
     public ChannelSource channelSource;
@@ -30,13 +30,14 @@ public class UploadArrowController {
     public Object eventFlag;
     public bdog scrollDirection;
     public ArgumentMap linkHolder;
-    public Object uploader;
-    public Object loggingContext;
+    public UploadEventHandler uploader;
+    public StickerLayout loggingContext;
     public Object header;
     public int minHeight;
     public bdog featureSupplier;
-    public Object prefs;
-    public Object viewController;
+    public UploadArrowPrefs prefs;
+    /** The visibility the arrow's view should take, as View visibility values. */
+    public final bfsb viewController = new bfsb();
     public Object uploadFactory;
 
     public Optional findPivotIndex(Object object) {

@@ -22,6 +22,9 @@ public class PivotBar extends FrameLayout implements unnamed.AnchorProvider {
     public final Resources resources;
     public final LinearLayout itemContainer;
     public int barHeight;
+    /** The owner of the bar's upload arrow, and that arrow's controller (the same object). */
+    public unnamed.OwnerRef owner;
+    public unnamed.UploadArrowController controller;
     public int minHeight;
     public int defStyleRes;
     public boolean hasLabels;
