@@ -7,7 +7,7 @@ public class ChannelSource extends SlotModel {
     public bene stateStream;
     public Object currentPaneKey;
     public Object states;
-    public Object listenerSet;
+    public final ListenerSet listenerSet = new ListenerSet();
     public Object changes;
     public EndpointResolver endpointResolver;
     public Object savedStates;
@@ -21,6 +21,7 @@ public class ChannelSource extends SlotModel {
     }
 
     public Object addListener(PanelListener panelListener) {
+        listenerSet.addListener(panelListener);
         return null;
     }
 

@@ -28,6 +28,10 @@ public interface ShortsCreationMusicController
     
     void resetMusicState();
 
+    /** Pauses the music; nothing plays by default. */
+    default void pause() {
+    }
+
     /** Resumes the music after an interruption; nothing to resume by default. */
     default void resume() {
     }
