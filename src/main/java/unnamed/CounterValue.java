@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CounterValue {
-    public Object value;
+    public boolean value;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ProtoTypeTwo {
-    public Object bitField0;
+    public int bitField0;
 }
