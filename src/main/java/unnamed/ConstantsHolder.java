@@ -4,7 +4,7 @@ import android.view.View;
 import j$.util.Optional;
 import java.util.Collection;
 
-public class ConstantsHolder {
+public class ConstantsHolder extends BaseFragment {
     public static int constant;
     public static int statusMarker;
     public Object canPlayShorts;
@@ -57,10 +57,6 @@ public class ConstantsHolder {
     }
 
     public Object hasToolbar() {
-        return null;
-    }
-
-    public Object hm() {
         return null;
     }
 

@@ -113,7 +113,7 @@ public final class ProjectionFunction implements Function {
                 return ((WatchModel) obj).getPayloadStream();
             case 19:
                 // A null obj throws NullPointerException when state is read.
-                return ((StateHolder) obj).state;
+                return ((StateHolder) obj).dataSource;
             default:
                 return ((cx) obj).f("reel_browse_fragment_in_pager");
         }

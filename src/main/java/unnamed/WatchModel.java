@@ -1,11 +1,12 @@
 package unnamed;
 
-public class WatchModel {
-    public Object getDataStream() {
+/** A screen's watch data: its data and payload streams. */
+public interface WatchModel {
+    public default Object getDataStream() {
         return null;
     }
 
-    public Object getPayloadStream() {
+    public default Object getPayloadStream() {
         return null;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class WatchPager {
+/** A screen that pages through videos to watch. */
+public interface WatchPager {
 }
