@@ -50,13 +50,13 @@ public final class PanelAnimator implements PanelTransition {
             offset = getHiddenOffset();
          } else if (ordinal == 4) {
             geometry = context.geometry;
-            offset = EngagementPanelController.computeStateOffset(geometry.getPanelRect().bottom, geometry.getExpandedOffset(), geometry.getMiniPlayerOffset(), geometry.getWrapContentOffset(), state);
+            offset = EngagementPanelController.offsetForState(geometry.getPanelRect().bottom, geometry.getExpandedOffset(), geometry.getMiniPlayerOffset(), geometry.getWrapContentOffset(), state);
          } else {
             throw new AssertionError("Tried to find end offset for invalid size state: ".concat(String.valueOf(String.valueOf(state))));
          }
       } else {
          geometry = context.geometry;
-         offset = EngagementPanelController.computeStateOffset(geometry.getPanelRect().bottom, geometry.getExpandedOffset(), geometry.getMiniPlayerOffset(), geometry.getWrapContentOffset(), state);
+         offset = EngagementPanelController.offsetForState(geometry.getPanelRect().bottom, geometry.getExpandedOffset(), geometry.getMiniPlayerOffset(), geometry.getWrapContentOffset(), state);
       }
       bemt animation = context.animateOffset(startOffset, offset, duration, context.offsetStream(), callback);
       if (isTop) {

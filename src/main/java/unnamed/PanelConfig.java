@@ -5,8 +5,9 @@ public class PanelConfig {
         return null;
     }
 
-    public Object getStates() {
-        return null;
+    /** The size states the panel may take. */
+    public ansr getStates() {
+        return PanelDefaults.DEFAULT_STATES;
     }
 
     public boolean isEnabled() {
