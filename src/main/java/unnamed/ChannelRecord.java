@@ -37,7 +37,7 @@ public class ChannelRecord {
         return new PlaylistMembership();
     }
 
-    public Object getStore() {
+    public ItemStore getStore() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ChannelRecordHandle {
-    public Object get() {
+    public ChannelRecord get() {
         return null;
     }
 

@@ -5,7 +5,7 @@ public class EntityStoreProvider {
         return null;
     }
 
-    public Object forContext(ContextItem contextItem) {
+    public EntityStore forContext(ContextItem contextItem) {
         return null;
     }
 

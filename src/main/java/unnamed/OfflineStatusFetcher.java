@@ -61,11 +61,11 @@ public abstract class OfflineStatusFetcher implements VideoStatusFetcher {
             int d = anrk.d;
             return apkj.x(anvt.a);
         }
-        return alix.ae(channel.getStore().loadAll(), new FetcherFunction(this, 20), executor);
+        return alix.ae(channel.getStore().fetchAll(), new FetcherFunction(this, 20), executor);
     }
 
     private final ListenableFuture fetchByKey(ChannelRecord channel, String key) {
-        return alix.ae(channel.getStore().load(key), new FunctionWrapper(this, 1), executor);
+        return alix.ae(channel.getStore().fetchById(key), new FunctionWrapper(this, 1), executor);
     }
 
     @Override
