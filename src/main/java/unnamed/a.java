@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Checks of values: g tells whether two values are equal. */
+/** Small value helpers: g tells whether two values are equal, dv joins the parts of a message. */
 public final class a {
     private a() {
     }
 
     public static boolean g(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    /** The prefix, then the first value, the separator and the second value: the parts of a message in reading order. */
+    public static String dv(Object second, Object first, String prefix, String separator) {
+        return prefix + first + separator + second;
     }
 }
