@@ -43,6 +43,17 @@ public class PlaybackClock {
         return null;
     }
 
+    /** Whether the clock advances. */
+    public boolean running;
+
+    public void pause() {
+        running = false;
+    }
+
+    public void start() {
+        running = true;
+    }
+
     public Object pause(Duration duration) {
         return null;
     }

@@ -4,7 +4,7 @@ import j$.time.Duration;
 import j$.time.Instant;
 
 public class PlaybackEngine {
-    public Object session;
+    public PlaybackSession session;
     public static Object LOG;
     public Object positionTracker;
     public PlayerStateHolder stateHolder;
@@ -23,6 +23,14 @@ public class PlaybackEngine {
 
     public boolean isPlaying() {
         return false;
+    }
+
+    /** The callbacks handed to the engine, in the order given. */
+    public final java.util.List callbacks = new java.util.ArrayList();
+
+    /** Hands the callback to the engine. */
+    public void dispatch(Object callback) {
+        callbacks.add(callback);
     }
 
     public Object reschedule() {

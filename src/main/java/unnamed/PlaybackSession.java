@@ -17,7 +17,8 @@ public class PlaybackSession {
     public Object setting;
     public Object mainScheduler;
     public Object player;
-    public Object callbackHandler;
+    /** The handler the session's callbacks are posted to. */
+    public android.os.Handler callbackHandler;
     public Rect trackBounds;
     public Rect progressBounds;
     public bdog commandHandlerProvider;

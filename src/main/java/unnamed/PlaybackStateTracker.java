@@ -5,14 +5,14 @@ package unnamed;
  * every change is reported to the listener.
  */
 public final class PlaybackStateTracker {
-    public final PlaybackStateListener listener;
+    public final PlaybackEngine listener;
     public final BufferingConfig playerController;
     public final Object lock = new Object();
     public CompositeState compositeState;
     public boolean inSteadyState;
     public boolean bufferingRequested;
 
-    public PlaybackStateTracker(BufferingConfig playerController, PlaybackStateListener listener) {
+    public PlaybackStateTracker(BufferingConfig playerController, PlaybackEngine listener) {
         this.inSteadyState = false;
         ShortsVideoRef initialState = ShortsVideoRef.IDLE;
         this.compositeState = new CompositeState(initialState, false);
@@ -47,7 +47,7 @@ public final class PlaybackStateTracker {
             if (oldState.state != newState.state || oldState.playWhenReady != newState.playWhenReady) {
 
                 this.compositeState = newState;
-                PlaybackStateListener listener = this.listener;
+                PlaybackEngine listener = this.listener;
                 boolean oldReady = oldState.isReadyToPlay();
                 boolean newReady = newState.isReadyToPlay();
 
@@ -55,11 +55,11 @@ public final class PlaybackStateTracker {
                 // branch runs only when playback becomes ready.
                 if (oldReady && !newReady) {
                     PlaybackSession playback = ((PlaybackEngine) listener).session;
-                    if (playback != null) playback.callbackHandler.post(new DispatchingRunnable(playback, 11));
+                    if (playback != null) playback.callbackHandler.post(new PlaybackSessionTask(playback, 11));
                     ((PlaybackEngine) listener).clock.pause();
                 } else if (newReady) {
                     PlaybackSession playback = ((PlaybackEngine) listener).session;
-                    playback.callbackHandler.post(new DispatchingRunnable(playback, 13));
+                    playback.callbackHandler.post(new PlaybackSessionTask(playback, 13));
                     ((PlaybackEngine) listener).clock.start();
                 }
 
