@@ -111,6 +111,11 @@ public class EventStream {
         return null;
     }
 
+    /** The stream with this backpressure mode. */
+    public EventStream withMode(BackpressureMode mode) {
+        return this;
+    }
+
     /** The stream of its first event only. */
     public EventStream first() {
         return this;
@@ -203,6 +208,16 @@ public class EventStream {
 
     public Object shared() {
         return null;
+    }
+
+    /** The stream with the given item first; it keeps no items, so it is handed back as it is. */
+    public EventStream withInitial(Object item) {
+        return this;
+    }
+
+    /** Runs the handler with each item; with no items, it is never run. */
+    public SubscriptionHandle forEach(Object handler) {
+        return new SubscriptionHandle();
     }
 
     public StreamHandle subscribe(BoundConsumer boundConsumer) {
