@@ -39,6 +39,10 @@ public class InteractionLogger {
         return null;
     }
 
+    public Object logInteraction(InteractionEvent interactionEvent) {
+        return null;
+    }
+
     public Object logInteraction(int number, LoggedElement loggedElement, Object object) {
         return null;
     }
@@ -55,8 +59,24 @@ public class InteractionLogger {
         return null;
     }
 
+    public Object logShown(LoggedElement loggedElement) {
+        return logShown(loggedElement, null);
+    }
+
     public Object logImpression(android.view.View root, android.view.View view, ImpressionEndpoint endpoint, Object data, ClickTracker source) {
         return null;
+    }
+
+    /** Logs the element as shown with its data, as logShown does. */
+    public Object logShownWithData(LoggedElement loggedElement, Object data) {
+        return logShown(loggedElement, data);
+    }
+
+    /** The data of the screen being logged, or null. */
+    public Object screenData;
+
+    public Object getScreenData() {
+        return screenData;
     }
 
     public Object logShown(LoggedElement loggedElement, Object object) {

@@ -8,6 +8,10 @@ public class PlayerContext {
         return null;
     }
 
+    public PlayerSession playerSession() {
+        return null;
+    }
+
     public Object capabilities() {
         return null;
     }
@@ -165,7 +169,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object stateChanges() {
+    public EventStream stateChanges() {
         return null;
     }
 
