@@ -4090,7 +4090,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object executorRegistry() {
+    public TaskExecutorRegistry executorRegistry() {
         return null;
     }
 
@@ -5171,7 +5171,7 @@ public class BaseComponent {
         return this.stateHolder;
     }
 
-    public Object stateStoreFactory() {
+    public StateStoreFactory stateStoreFactory() {
         return null;
     }
 
