@@ -2,5 +2,5 @@ package unnamed;
 
 public class OverlayControlsHost {
     public Object playerController;
-    public Object reelHost;
+    public ReelWatchPagerBase reelHost;
 }

@@ -25,22 +25,31 @@ public class ReelSequenceEntry {
     public Object playerConfig;
     public ViewGroup viewGroup;
     public View view;
+    /** The view this entry shows its item in. */
+    public final View itemView;
 
     public ReelSequenceEntry() {
+        this.itemView = null;
     }
 
     public ReelSequenceEntry(ViewGroup viewGroup) {
         this.viewGroup = viewGroup;
+        this.itemView = viewGroup;
     }
 
     public ReelSequenceEntry(View view) {
         this.view = view;
+        this.itemView = view;
     }
 
     public void attach() {
     }
 
-    public void bind(ReelWatchEntry reelWatchEntry) {
+    protected void bind(ReelWatchEntry reelWatchEntry) {
+    }
+
+    /** Sends the endpoint on; entries that play endpoints do so. */
+    public void dispatchEndpoint(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
     }
 
     public void detach() {

@@ -44,22 +44,22 @@ public final class ResultCallback implements OverlayChangeListener {
                 // An overlay that hides controls locks the player and returns before showWithDelay
                 // runs.
                 if (params != null && params.hidesControls()) {
-                    ReelPlayerController controller = ((OverlayControlsHost) target).playerController;
+                    ReelPlayerController controller = (ReelPlayerController) ((OverlayControlsHost) target).playerController;
                     controller.isLocked = true;
-                    controller.applyLock(true);
+                    controller.hide(true);
                     return;
                 }
 
                 OverlayControlsHost ctx = (OverlayControlsHost) target;
 
-                ReelPlayerController controller = ctx.playerController;
+                ReelPlayerController controller = (ReelPlayerController) ctx.playerController;
 
                 controller.isLocked = false;
 
                 // Falls back to 0 when there is no current item.
                 Integer value = (Integer) Optional.ofNullable(ctx.reelHost.getCurrentItem()).map(new CaseMapper(18)).orElse(0);
 
-                controller.showWithDelay(value);
+                controller.maybeShowControls(value);
             }
         }
     }
