@@ -1,8 +1,8 @@
 package unnamed;
 
 public class FrameStats {
-    public Object renderedFrames;
-    public Object droppedFrames;
+    public int renderedFrames;
+    public int droppedFrames;
 
     public Object recordDuplicate() {
         return null;

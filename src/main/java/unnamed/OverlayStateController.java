@@ -5,12 +5,12 @@ public class OverlayStateController {
     public Object isActive;
     public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
     public beoc subscription;
-    public Object stateSource;
+    public OverlayStates stateSource;
     public java.util.concurrent.ScheduledExecutorService executor;
     public Object stateConsumer;
-    public Object activeListener;
+    public ActiveListener activeListener;
 
-    public Object extractOverlayRenderer(Object object) {
+    public static PlayerOverlayRenderer extractOverlayRenderer(Object object) {
         return null;
     }
 

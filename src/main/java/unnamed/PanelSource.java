@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface PanelSource {
+/** Where a panel comes from, with the panel itself. */
+public class PanelSource {
+    public TypedPanel panel;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerSequence {
-    public Object getResponseModel() {
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel getResponseModel() {
         return null;
     }
 }

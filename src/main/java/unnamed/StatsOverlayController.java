@@ -5,8 +5,8 @@ public class StatsOverlayController {
     public Object view;
     public boolean isWarning;
     public bdog frameStats;
-    public Object renderedFrameOffset;
-    public Object droppedFrameOffset;
+    public int renderedFrameOffset;
+    public int droppedFrameOffset;
     public bdog timingInfo;
 
     public float getBandwidth() {

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class StatsOverlayView {
-    public Object latencyGraphView;
-    public Object latencyGraph;
-    public Object latencyText;
-    public Object bandwidthGraph;
-    public Object bandwidthGraphView;
-    public Object bandwidthText;
-    public Object frameCountText;
+    public android.widget.ImageView latencyGraphView;
+    public StatsGraph latencyGraph;
+    public android.widget.TextView latencyText;
+    public StatsGraph bandwidthGraph;
+    public android.widget.ImageView bandwidthGraphView;
+    public android.widget.TextView bandwidthText;
+    public android.widget.TextView frameCountText;
     public android.view.View durationLabel;
-    public android.view.View durationText;
+    public android.widget.TextView durationText;
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
 public class WatchNextTextController {
-    public Object presenter;
+    /** Shows the watch-next header. */
+    public static class Presenter {
+        public TextUpdater title;
+    }
+
+    public Presenter presenter;
 }

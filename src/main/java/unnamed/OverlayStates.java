@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The overlay states, as a stream. */
+public class OverlayStates {
+    public bemt states;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A panel of a known type. */
+public interface TypedPanel {
+    int getType();
+}
