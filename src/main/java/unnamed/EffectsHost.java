@@ -6,7 +6,7 @@ import android.view.Surface;
 
 public class EffectsHost {
     public TaskQueue taskQueue;
-    public Object runner;
+    public Runnable runner;
 
     public Object addBackground(Object backgroundTask) {
         return null;

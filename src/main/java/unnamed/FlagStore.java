@@ -13,8 +13,9 @@ public class FlagStore {
         return 0;
     }
 
-    public Object getLong(long longValue, long longValue2) {
-        return null;
+    /** The long flag of the given id; a store with no value for it gives the default. */
+    public FlagValue getLong(long longValue, long longValue2) {
+        return FlagValue.withValue(longValue2);
     }
 
     public String getString(String text, String text2) {

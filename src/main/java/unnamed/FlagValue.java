@@ -24,6 +24,12 @@ public class FlagValue {
         return null;
     }
 
+    public static FlagValue withValue(Object value) {
+        FlagValue flag = new FlagValue();
+        flag.value = value;
+        return flag;
+    }
+
     public static FlagValue of(Boolean booleanValue) {
         FlagValue flag = new FlagValue();
         flag.value = booleanValue;

@@ -5,5 +5,5 @@ public class GraphicalTransitionParams {
     public j$.time.Duration startTime;
     public Object primaryFrames;
     public Object secondaryFrames;
-    public Object request;
+    public TransitionTiming request;
 }

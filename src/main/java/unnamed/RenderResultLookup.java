@@ -2,7 +2,8 @@ package unnamed;
 
 import j$.time.Duration;
 
-public class RenderResultLookup {
+/** Looks up the frame that a side of a transition renders at the time; the number is the render stage. */
+public class RenderResultLookup implements java.util.function.Function<Object, Object> {
     public Duration duration;
     public int number;
 
@@ -12,5 +13,10 @@ public class RenderResultLookup {
     public RenderResultLookup(Duration duration, int number) {
         this.duration = duration;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object frames) {
+        return ((RendererBase) frames).computeFrame(duration, number);
     }
 }

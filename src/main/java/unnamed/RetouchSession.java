@@ -15,7 +15,7 @@ public final class RetouchSession {
 		Logger2.logError("Encountered retouch loading error ", th);
 	}
 
-	public final FrameScheduler scheduler;
+	public final EffectScheduler scheduler;
 	public final BackgroundImageLoader backgroundLoader;
 	public final ErrorReporter eventLogger;
 	private final Context context;
@@ -94,7 +94,7 @@ public final class RetouchSession {
 			TaskQueue taskQueue = config.taskQueue;
 			if (taskQueue != null) {
 				taskQueue.remove(holder);
-				TaskRunner runner = config.runner;
+				Runnable runner = config.runner;
 				if (runner != null) {
 					// Running the host's runner applies the removal.
 					runner.run();

@@ -16,7 +16,7 @@ public final class SegmentFrameRenderer extends SegmentRendererBase {
     }
 
     @Override
-    protected final anrk getSegmentList() {
+    public final anrk getSegmentList() {
         return this.segmentSequence.asSegmentList();
     }
 
@@ -24,13 +24,13 @@ public final class SegmentFrameRenderer extends SegmentRendererBase {
      * Throws IllegalArgumentException when no segment covers the time.
      */
     @Override
-    protected final Duration getSourceTimestamp(Duration duration) {
+    public final Duration getSourceTimestamp(Duration duration) {
         return this.segmentSequence.findSegment(duration).getSourceStartTime();
     }
 
     @Override
-    protected final void prepareFrame(TextureFrame2 frame) {
-        VideoSegment segment = this.segmentSequence.findSegment(aoip.d(frame.getTimestamp()));
+    public final void prepareFrame(TextureFrame2 frame) {
+        VideoSegment segment = this.segmentSequence.findSegment(TimeConverter.toDuration(frame.getTimestamp()));
         SegmentConfig config = segment.config;
         // The config must be both a TransformSource and a VideoSegmentConfig.
         applyTransform(frame, (TransformSource) config);

@@ -26,6 +26,10 @@ public class SegmentRendererBase {
     public void prepareFrame(TextureFrame2 textureFrame2) {
     }
 
+    /** Applies the segment config's own transform to the frame; a plain transform source adds none. */
+    protected void applyTransform(TextureFrame2 frame, TransformSource source) {
+    }
+
     public boolean setSegment(VideoSegment videoSegment, Duration duration) {
         return false;
     }

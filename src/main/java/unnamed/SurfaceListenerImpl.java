@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SurfaceListenerImpl {
+public class SurfaceListenerImpl extends TextureListener {
     public Object retouchSession;
     public Object streamUsageTracker;
     public int number;

@@ -6,6 +6,7 @@ public class TaskQueue extends ChangeSubject {
     public Player player;
     public TaskQueueConfig taskQueueConfig;
     public int number;
+    public int mode;
     public Executor executor;
     public Clock clock;
     public Pool pool;

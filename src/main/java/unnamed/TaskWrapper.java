@@ -1,6 +1,7 @@
 package unnamed;
 
-public class TaskWrapper {
+/** Task queue that runs its tasks through a frame scheduler. */
+public class TaskWrapper extends TaskQueue {
     public Object frameScheduler;
 
     public TaskWrapper() {

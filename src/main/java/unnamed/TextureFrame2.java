@@ -72,6 +72,13 @@ public class TextureFrame2 {
     }
 
     public Object getTransform() {
+        return transform;
+    }
+
+    private Object transform;
+
+    public Object setTransform(Object transform) {
+        this.transform = transform;
         return null;
     }
 

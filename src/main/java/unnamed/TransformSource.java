@@ -1,4 +1,5 @@
 package unnamed;
 
-public class TransformSource {
+/** Segment config that transforms the frames it applies to. */
+public class TransformSource extends SegmentConfig {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-public class VideoSegmentConfig {
+public class VideoSegmentConfig extends TransformSource {
     public Object effects;
+    public Object transform;
     public Object layout;
     public Object crop;
     public Object audioSettings;
