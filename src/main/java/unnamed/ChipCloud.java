@@ -3,5 +3,5 @@ package unnamed;
 public class ChipCloud {
     public static final ChipCloud DEFAULT_INSTANCE = new ChipCloud();
     public Object chips;
-    public Object items;
+    public java.util.List items;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ChipFilterState {
-    public Object items;
+    public java.util.List items;
     public boolean filterEnabled;
     public boolean filterApplied;
     public aptc responseBuilder;

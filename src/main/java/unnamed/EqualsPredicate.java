@@ -1,6 +1,7 @@
 package unnamed;
 
-public class EqualsPredicate {
+/** Whether a value equals the text. */
+public class EqualsPredicate implements java.util.function.Predicate {
     public String text;
     public int number;
 
@@ -10,5 +11,10 @@ public class EqualsPredicate {
     public EqualsPredicate(String text, int number) {
         this.text = text;
         this.number = number;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return text == null ? value == null : text.equals(value);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ExtractorLambda {
+/** Extractor chosen by kind. No caller shows what a kind extracts, so each gives the value back. */
+public class ExtractorLambda implements java.util.function.Function {
     public int number;
 
     public ExtractorLambda() {
@@ -8,5 +9,10 @@ public class ExtractorLambda {
 
     public ExtractorLambda(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class FilterLambda {
+/** Filter chosen by kind. No caller shows what a kind tests, so each lets every value through. */
+public class FilterLambda implements java.util.function.Predicate {
     public int number;
 
     public FilterLambda() {
@@ -8,5 +9,10 @@ public class FilterLambda {
 
     public FilterLambda(int number) {
         this.number = number;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return true;
     }
 }

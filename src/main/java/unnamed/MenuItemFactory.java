@@ -3,5 +3,5 @@ package unnamed;
 public class MenuItemFactory {
     public InteractionLogger interactionLogger;
     public CommandRouter commandRouter;
-    public Object contextSource;
+    public InteractionContextSource contextSource;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class PredicateLambda {
+/** Predicate chosen by kind. No caller shows what a kind tests, so each lets every value through. */
+public class PredicateLambda implements java.util.function.Predicate {
     public int number;
 
     public PredicateLambda() {
@@ -8,5 +9,10 @@ public class PredicateLambda {
 
     public PredicateLambda(int number) {
         this.number = number;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return true;
     }
 }
