@@ -6,7 +6,7 @@ public class AssetPickerController {
     public boolean commandMode;
     public SelectionListener selectionListener;
     public boolean trackSelections;
-    public Object selectedAssetLog;
+    public SelectedAssetLog selectedAssetLog = new SelectedAssetLog();
 
     public Object handleSelectCommand(AssetItemSelectCommandOuterClass$AssetItemSelectCommand assetItemSelectCommandOuterClassAssetItemSelectCommand) {
         return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 public class CommandResolver {
     public Object object;
     public FlagsImpl flagsImpl;
@@ -16,6 +18,11 @@ public class CommandResolver {
         this.object = object;
         this.flagsImpl = flagsImpl;
         this.featureFlags = featureFlags;
+    }
+
+    /** Resolves the command in the context; no handler is known here, so it is done at once. */
+    public Completion resolve(CommandOuterClass$Command command, CommandContext context, int flags) {
+        return new Completion();
     }
 
     public Object resolve(EndpointCommand endpointCommand) {

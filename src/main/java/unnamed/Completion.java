@@ -47,6 +47,11 @@ public class Completion {
         return new Completion();
     }
 
+    /** This completion itself. */
+    public Completion asCompletion() {
+        return this;
+    }
+
     /** Completes once this has, after the given step. */
     public Completion completeWith(Object step) {
         return this;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.HashSet;
 
-public class DatabaseEditor {
+public class DatabaseEditor extends SettingsEditor {
     public Object add(EntityKeyListBuilder entityKeyListBuilder) {
         return null;
     }

@@ -167,7 +167,7 @@ public final class DispatchFunction3 implements MapFunction {
             } else if (i == 9) {
                 UserSettings settings = (UserSettings) obj;
                 SettingsEditor editor = ((PlayerController) this.first).editor();
-                UserSettingsBuilder settingsBuilder = settings.toBuilder();
+                UserSettingsBuilder settingsBuilder = (UserSettingsBuilder) settings.toBuilder();
                 // Kinds 9 and 10 differ only in which field receives second. The edited copy goes
                 // through the controller's editor, and the commit result is returned.
                 settingsBuilder.setPrimaryField((String) this.second);
@@ -176,7 +176,7 @@ public final class DispatchFunction3 implements MapFunction {
             } else if (i == 10) {
                 UserSettings settings = (UserSettings) obj;
                 SettingsEditor editor = ((PlayerController) this.first).editor();
-                UserSettingsBuilder settingsBuilder = settings.toBuilder();
+                UserSettingsBuilder settingsBuilder = (UserSettingsBuilder) settings.toBuilder();
                 settingsBuilder.setSecondaryField((String) this.second);
                 editor.setSettings(settingsBuilder.build());
                 return editor.commit();

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class TemplateSpec {
-    public Object templateData;
+    public apsf templateData;
     public String templateId;
 }

@@ -10,6 +10,9 @@ public class UserSettings extends aptk {
         registerDefaultInstance(UserSettings.class, message);
     }
 
+    public String primaryField;
+    public String secondaryField;
+
     private UserSettings() {
     }
 
@@ -25,7 +28,7 @@ public class UserSettings extends aptk {
             case 3:
                 return new UserSettings();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new UserSettingsBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

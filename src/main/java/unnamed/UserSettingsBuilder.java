@@ -1,15 +1,20 @@
 package unnamed;
 
-public class UserSettingsBuilder {
-    public Object build() {
-        return null;
+/** Builds user settings, one field at a time. */
+public class UserSettingsBuilder extends aptc {
+    public UserSettingsBuilder(UserSettings defaultInstance) {
+        super(defaultInstance);
     }
 
-    public Object setPrimaryField(String text) {
-        return null;
+    public UserSettingsBuilder setPrimaryField(String text) {
+        copyOnWrite();
+        ((UserSettings) instance).primaryField = text;
+        return this;
     }
 
-    public Object setSecondaryField(String text) {
-        return null;
+    public UserSettingsBuilder setSecondaryField(String text) {
+        copyOnWrite();
+        ((UserSettings) instance).secondaryField = text;
+        return this;
     }
 }
