@@ -1,4 +1,5 @@
 package unnamed;
 
-public class OptionBundle {
+/** The options of a camera config, as a bundle. */
+public class OptionBundle extends OptionConfig {
 }
