@@ -1,6 +1,7 @@
 package unnamed;
 
-public class AssetIdPredicate {
+/** Kind 2: whether an asset id equals the given one. */
+public class AssetIdPredicate implements java.util.function.Predicate {
     public Object effectSelectionController;
     public String text;
     public int number;
@@ -14,5 +15,10 @@ public class AssetIdPredicate {
         this.text = text;
         this.number = number;
         this.object = object;
+    }
+
+    @Override
+    public boolean test(Object assetId) {
+        return number == 2 && text.equals(assetId);
     }
 }

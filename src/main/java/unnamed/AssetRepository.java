@@ -5,7 +5,8 @@ public class AssetRepository {
         return null;
     }
 
-    public Object observeAssets() {
-        return null;
+    /** Changes of the assets; the repository gets none here, so the stream stays silent. */
+    public bemt observeAssets() {
+        return bemt.W();
     }
 }

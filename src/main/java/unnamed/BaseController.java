@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 public class BaseController {
-    public Object alwz;
     public boolean active;
     public Object name;
     public Object length;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.EnumMap;
 
 public class DisplayMath {
-    public static Object clearLayer(EnumMap enumMap, Object object) {
-        return null;
+    /** Drops the selections of the layer. */
+    public static void clearLayer(EnumMap enumMap, Object object) {
+        enumMap.remove(object);
     }
 
     public static Object createFilterCommand(String text, int number) {
@@ -23,16 +24,20 @@ public class DisplayMath {
         return null;
     }
 
+    /** The layer the effect is drawn in; an unknown number reads as the unknown layer. */
     public static RenderingLayer getRenderingLayer(EffectEntity effectEntity) {
-        return null;
+        RenderingLayer layer = RenderingLayer.forNumber(effectEntity.renderingLayer);
+        return layer == null ? RenderingLayer.XENO_EFFECT_RENDERING_LAYER_UNKNOWN : layer;
     }
 
     public static EffectEntity getSelectionEffect(DraftState draftState) {
         return null;
     }
 
-    public static Object hasPriority(DraftState draftState, Object object) {
-        return null;
+    /** Whether the draft's selected effect has the priority. */
+    public static boolean hasPriority(DraftState draftState, Object object) {
+        EffectEntity effect = getSelectionEffect(draftState);
+        return effect != null && RenderingPriority.forNumber(effect.renderingPriority) == object;
     }
 
     public static Object isImmersiveLayoutReady(ImmersiveLayout immersiveLayout, CommandModel commandModel) {

@@ -1,5 +1,6 @@
 package unnamed;
 
 public class EffectEntity {
-    public Object renderingPriority;
+    public int renderingPriority;
+    public int renderingLayer;
 }

@@ -356,8 +356,8 @@ public final class EffectSelectionController extends BaseController implements E
             int lastForegroundLayerIndex = alwz.s(arrangedLayers.a(), new ItemPredicate(13));
             // Counts from the end: with size 5 and a returned index of 1, this gives 5 - 1 - 1 =
             // 3. Not found (-1) stays -1, which means every element is arranged.
-            int indexOfLastNonForegroundEffect = lastForegroundLayerIndex == -1 ? -1 : (((anvt) arrangedLayers).c - 1) - lastForegroundLayerIndex;
-            int size = ((anvt) arrangedLayers).c;
+            int indexOfLastNonForegroundEffect = lastForegroundLayerIndex == -1 ? -1 : (((anvt) arrangedLayers).c.length - 1) - lastForegroundLayerIndex;
+            int size = ((anvt) arrangedLayers).c.length;
             // When that index is the final element, only that element is published. Otherwise only
             // the elements after it are arranged, and everything at or before it is dropped.
             if (indexOfLastNonForegroundEffect == size - 1) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class EntityKeyParser {
-    public static Object parse(String text) {
-        return null;
+    /** The parts of a serialized entity key; the whole key is taken as its name. */
+    public static ParsedEntityKey parse(String text) {
+        return new ParsedEntityKey(text);
     }
 }

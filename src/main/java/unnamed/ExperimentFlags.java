@@ -165,8 +165,8 @@ public class ExperimentFlags extends ExperimentFlags2 {
         return false;
     }
 
-    public Object isAssetStackingEnabled() {
-        return null;
+    public boolean isAssetStackingEnabled() {
+        return false;
     }
 
     public boolean isAsyncLoadingEnabled() {

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ItemPredicate {
+/** Predicate chosen by kind. No caller shows what a kind tests, so each matches nothing. */
+public class ItemPredicate implements java.util.function.Predicate {
     public int number;
 
     public ItemPredicate() {
@@ -8,5 +9,10 @@ public class ItemPredicate {
 
     public ItemPredicate(int number) {
         this.number = number;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return false;
     }
 }

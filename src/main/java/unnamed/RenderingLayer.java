@@ -1,14 +1,13 @@
 package unnamed;
 
-public class RenderingLayer {
-    public static Object XENO_EFFECT_RENDERING_LAYER_CAMERA_FOREGROUND;
-    public static Object XENO_EFFECT_RENDERING_LAYER_GREEN_SCREEN;
+/** The layer an effect is drawn in, from the back. */
+public enum RenderingLayer {
+    XENO_EFFECT_RENDERING_LAYER_UNKNOWN,
+    XENO_EFFECT_RENDERING_LAYER_GREEN_SCREEN,
+    XENO_EFFECT_RENDERING_LAYER_CAMERA_FOREGROUND;
 
-    public static Object forNumber(int number) {
-        return null;
-    }
-
-    public static Object values() {
-        return null;
+    /** The layer of the number, or null for a number no layer has. */
+    public static RenderingLayer forNumber(int number) {
+        return number >= 0 && number < values().length ? values()[number] : null;
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public class RenderingPriority {
-    public static RenderingPriority XENO_EFFECT_RENDERING_PRIORITY_UNKNOWN;
-    public static Object XENO_EFFECT_RENDERING_PRIORITY_LAYER_EXCLUSIVE;
-    public static Object XENO_EFFECT_RENDERING_PRIORITY_LAYER_FIRST;
+/** How an effect ranks within its layer. */
+public enum RenderingPriority {
+    XENO_EFFECT_RENDERING_PRIORITY_UNKNOWN,
+    XENO_EFFECT_RENDERING_PRIORITY_LAYER_FIRST,
+    XENO_EFFECT_RENDERING_PRIORITY_LAYER_EXCLUSIVE,
+    UNRECOGNIZED;
 
+    /** The priority of the number, or null for a number no priority has. */
     public static RenderingPriority forNumber(Object object) {
-        return null;
-    }
-
-    public Object ordinal() {
-        return null;
+        int number = ((Number) object).intValue();
+        return number >= 0 && number < UNRECOGNIZED.ordinal() ? values()[number] : null;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Gives the selected effects as a stream. */
 public interface SelectedEffectsProvider {
+    bemt getSelectedEffects();
 }

@@ -12,6 +12,11 @@ public final class alwz {
         return Iterables.get(iterable, position);
     }
 
+    /** The index of the first element the predicate matches, or -1. */
+    public static int s(java.util.Iterator iterator, java.util.function.Predicate predicate) {
+        return com.google.common.collect.Iterators.indexOf(iterator, predicate::test);
+    }
+
     /** The last element. */
     public static Object y(Iterable iterable) {
         return Iterables.getLast(iterable);
