@@ -3,21 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-public class ExtendedContextWrapper {
-    public Context context;
-    public Object dataSavingPrefsBaseFragment;
-    public LayoutInflater layoutInflater;
-
-    public ExtendedContextWrapper() {
+/** A fragment's context (FragmentScopedContext) under the name the data-saving screen uses. */
+public class ExtendedContextWrapper extends FragmentScopedContext {
+    public ExtendedContextWrapper(Context context, Object fragment) {
+        super(context, fragment);
     }
 
-    public ExtendedContextWrapper(Context context, Object dataSavingPrefsBaseFragment) {
-        this.context = context;
-        this.dataSavingPrefsBaseFragment = dataSavingPrefsBaseFragment;
-    }
-
-    public ExtendedContextWrapper(LayoutInflater layoutInflater, Object dataSavingPrefsBaseFragment) {
-        this.layoutInflater = layoutInflater;
-        this.dataSavingPrefsBaseFragment = dataSavingPrefsBaseFragment;
+    public ExtendedContextWrapper(LayoutInflater layoutInflater, Object fragment) {
+        super(layoutInflater, fragment);
     }
 }
