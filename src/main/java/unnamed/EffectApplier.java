@@ -1,6 +1,11 @@
 package unnamed;
 
-public class EffectApplier {
+import com.google.research.xeno.effect.Effect;
+
+import java.util.function.BiConsumer;
+
+/** Kind 4: applies a pending effect and its name through the target. */
+public class EffectApplier implements BiConsumer {
     public Object effectController;
     public int number;
 
@@ -10,5 +15,12 @@ public class EffectApplier {
     public EffectApplier(Object effectController, int number) {
         this.effectController = effectController;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object effect, Object name) {
+        if (number == 4) {
+            ((EffectTarget) effectController).applyEffect((Effect) effect, (String) name);
+        }
     }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Registers its listener on the pipeline once, during construction.
  */
-public final class EffectController {
+public final class EffectController implements EffectTarget {
     public final EffectPipeline cameraSource;
     public final Executor executor;
     public final Context context;
@@ -53,10 +53,17 @@ public final class EffectController {
      * With a timeline the effect is applied through LambdaConsumer; without one
      * EffectFallbackRunnable runs. EmptyEffectPipeline always takes the fallback.
      */
+    @Override
     public final void applyEffect(Effect effect, String str) {
         EffectPipeline effectPipeline = this.cameraSource;
         EffectList effectList = effectPipeline.getEffectList();
         effectPipeline.getTimeline().ifPresentOrElse(new LambdaConsumer(this, effectList, effect, str, 2), new EffectFallbackRunnable((Object) this, (Object) effect, (Object) str, 11, (char[]) null));
+    }
+
+    @Override
+    public final void keepPending(Effect effect, String name) {
+        pendingEffect = Optional.of(effect);
+        pendingLoader = Optional.of(name);
     }
 
     public final void refreshState() {
