@@ -1,6 +1,9 @@
 package unnamed;
 
-public class AnimatorUpdateDispatcher {
+import android.animation.ValueAnimator;
+
+/** Kind 3: each frame of the slide animation becomes the controller's offset and the view's translation. */
+public class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpdateListener {
     public SlideController slideController;
     public Object object;
     public int number;
@@ -14,5 +17,13 @@ public class AnimatorUpdateDispatcher {
         this.object = object;
         this.number = number;
         this.byteValues = byteValues;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        if (number == 3) {
+            slideController.offset = ((Number) animation.getAnimatedValue()).intValue();
+            ((android.view.View) object).setTranslationY(slideController.offset);
+        }
     }
 }

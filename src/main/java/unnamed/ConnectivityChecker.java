@@ -40,7 +40,12 @@ public class ConnectivityChecker {
         return false;
     }
 
-    public Object isOnWifi() {
-        return null;
+    /** Whether the active network is Wi-Fi; without a connectivity manager, it is not. */
+    public boolean isOnWifi() {
+        if (connectivityManager == null) {
+            return false;
+        }
+        android.net.NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
+        return capabilities != null && capabilities.hasTransport(android.net.NetworkCapabilities.TRANSPORT_WIFI);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LeadFormCard {
+/** A lead form card, as the entity store keeps it. */
+public class LeadFormCard extends StoredEntity {
 }

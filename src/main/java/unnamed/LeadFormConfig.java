@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LeadFormConfig {
-    public Object primaryEnabled;
-    public Object secondaryEnabled;
+    public boolean primaryEnabled;
+    public boolean secondaryEnabled;
 }

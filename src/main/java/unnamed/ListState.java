@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class ListState {
-    public Object positions;
+    public java.util.List positions = new java.util.ArrayList();
     public Object items;
     public Object header;
     public Object footer;

@@ -7,7 +7,7 @@ import android.animation.ValueAnimator;
 public class SlideController {
     public Object lastState;
     public ValueAnimator animator;
-    public float offset;
+    public int offset;
     public static TimeInterpolator INTERPOLATOR;
-    public float restingOffset;
+    public int restingOffset;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StartupSignalTracker {
-    public static Object SIGNALS;
+    public static final java.util.Map SIGNALS = new java.util.HashMap();
 
     public Object reportError(int number, int number2) {
         return null;
