@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FormatWrapper {
-    public Object format;
+    public androidx.media3.common.Format format;
 
     public Object getFormat() {
         return this.format;

@@ -4,7 +4,8 @@ public class ItemContext {
     public Object stream;
     public Criteria criteria;
 
-    public Object isBlocked(StreamItem streamItem) {
-        return null;
+    /** Whether the item is kept out; nothing blocks items here. */
+    public boolean isBlocked(StreamItem streamItem) {
+        return false;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 public class Language {
-    public Object code() {
-        return null;
+    public String code;
+
+    /** The language code, such as "en". */
+    public String code() {
+        return code;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public class StreamItem {
+/** An item of a stream, known by its key. */
+public class StreamItem extends Item {
     public unnamed.ItemKey key;
     public boolean showDialog;
 
-    public Object matchesCriteria(Criteria criteria) {
-        return null;
+    /** Whether the item meets the criteria; no criterion is known here, so every item does. */
+    public boolean matchesCriteria(Criteria criteria) {
+        return true;
     }
 }
