@@ -9,6 +9,11 @@ public class ClickTracker {
         return null;
     }
 
+    /** Attaches the element, with its client data, as attach does. */
+    public Object attachElement(VisualElement visualElement, Object clientData) {
+        return attach(visualElement);
+    }
+
     public Object attachChildElement(VisualElement visualElement, LoggableElement loggableElement) {
         return null;
     }

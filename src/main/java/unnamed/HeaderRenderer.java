@@ -1,7 +1,7 @@
 package unnamed;
 
 public class HeaderRenderer {
-    public Object trackingData;
+    public apsf trackingData;
     public InstanceSource instanceSource;
     public InstanceSource instanceSource2;
     public int number;

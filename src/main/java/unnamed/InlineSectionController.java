@@ -1,5 +1,5 @@
 package unnamed;
 
 public class InlineSectionController {
-    public Object viewSource;
+    public ViewSource viewSource;
 }

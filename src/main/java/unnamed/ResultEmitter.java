@@ -1,4 +1,10 @@
 package unnamed;
 
+/** Holds the last result emitted to it. */
 public class ResultEmitter {
+    public Object result;
+
+    public void emit(Object value) {
+        result = value;
+    }
 }

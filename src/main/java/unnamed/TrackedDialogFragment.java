@@ -1,5 +1,6 @@
 package unnamed;
 
-public class TrackedDialogFragment {
+/** A dialog fragment that hands its result to a callback. */
+public class TrackedDialogFragment extends ca {
     public Object callback;
 }

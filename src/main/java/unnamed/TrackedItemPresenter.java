@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TrackedItemPresenter {
-    public Object clickTracker;
+    public ClickTracker clickTracker;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TrackedRenderer {
-    public Object trackingData;
+    public apsf trackingData;
 }

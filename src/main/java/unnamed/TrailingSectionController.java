@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TrailingSectionController {
-    public Object viewSource;
+    public ViewSource viewSource;
 }

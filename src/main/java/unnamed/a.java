@@ -7,6 +7,11 @@ public final class a {
     private a() {
     }
 
+    /** Hands the value to the emitter. */
+    public static void br(ResultEmitter emitter, Object value) {
+        emitter.emit(value);
+    }
+
     public static boolean g(Object first, Object second) {
         return Objects.equals(first, second);
     }
