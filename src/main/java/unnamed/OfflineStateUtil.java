@@ -1,7 +1,8 @@
 package unnamed;
 
 public class OfflineStateUtil {
-    public static Object asOptional(OfflineState offlineState) {
-        return null;
+    /** The state, or empty when there is none. */
+    public static j$.util.Optional asOptional(OfflineState offlineState) {
+        return j$.util.Optional.ofNullable(offlineState);
     }
 }

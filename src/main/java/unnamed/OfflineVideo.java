@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OfflineVideo {
-    public Object hasStreams;
+    public boolean hasStreams;
 }

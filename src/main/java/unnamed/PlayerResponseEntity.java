@@ -1,7 +1,10 @@
 package unnamed;
 
+/** A stored player response, kept as its proto bytes. */
 public class PlayerResponseEntity {
-    public Object getPlayerResponseBytes() {
-        return null;
+    public apsf playerResponseBytes = apsf.b;
+
+    public apsf getPlayerResponseBytes() {
+        return playerResponseBytes;
     }
 }

@@ -7,6 +7,15 @@ public class ProtoUtil {
         return null;
     }
 
+    /** The message the bytes hold, or null when they do not parse as one. */
+    public static aptk parseOrNull(byte[] bytes, aptk defaultInstance) {
+        try {
+            return aptk.parseFrom(defaultInstance, bytes);
+        } catch (apue e) {
+            return null;
+        }
+    }
+
     public static Size fitSize(Size size, Size size2) {
         return null;
     }
