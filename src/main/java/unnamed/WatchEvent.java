@@ -12,7 +12,7 @@ public class WatchEvent {
     public PlayerGeometry geometry;
     public Object reason;
     public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel response;
-    public Object state;
+    public WatchStatus state;
     public Object watchData;
     public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel watchNext;
     public static Object EMPTY;

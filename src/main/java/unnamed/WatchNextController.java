@@ -6,7 +6,7 @@ public class WatchNextController {
     public boolean resetOnNew;
     public bdog settingsProvider;
     public Object enabled;
-    public Object listener;
+    public WatchNextListener listener;
     public Object host;
     public Object state;
     public WatchNextResponseModel lastWatchNext;

@@ -3,7 +3,7 @@ package unnamed;
 public class WatchNextEvent {
     public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel watchNext;
 
-    public Object getModel() {
-        return null;
+    public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel getModel() {
+        return watchNext;
     }
 }
