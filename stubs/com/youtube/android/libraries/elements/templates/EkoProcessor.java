@@ -1,10 +1,11 @@
+// Stand-in for the elements template processor, a native engine that is not part of this build: it refuses
+// every template with an UNIMPLEMENTED status.
 package com.youtube.android.libraries.elements.templates;
 
 import io.grpc.Status;
 
 import unnamed.ProcessResult;
 
-/** The elements template processor. Its native engine is not part of this build, so it refuses every template. */
 public class EkoProcessor {
     public static ProcessResult process(byte[] template, byte[] data) {
         ProcessResult result = new ProcessResult();
