@@ -730,7 +730,7 @@ public class BaseComponent {
     public InstanceSource featureSource;
     public bdog toggleEnabledProvider;
     public ValueSource fallbackToggleSource;
-    public Object toggleManagerProvider;
+    public ValueSource toggleManagerProvider;
     public bdog databaseFactoryProvider;
     public bdog remoteServiceProvider;
     public bdog traceRecorderProvider;
@@ -4084,7 +4084,7 @@ public class BaseComponent {
         return null;
     }
 
-    public Object executorRegistry() {
+    public TaskExecutorRegistry executorRegistry() {
         return null;
     }
 
@@ -4997,6 +4997,10 @@ public class BaseComponent {
         return null;
     }
 
+    public Object previewFlags() {
+        return null;
+    }
+
     public static Object providersContext(Object appComponent) {
         return null;
     }
@@ -5161,7 +5165,7 @@ public class BaseComponent {
         return this.stateHolder;
     }
 
-    public Object stateStoreFactory() {
+    public StateStoreFactory stateStoreFactory() {
         return null;
     }
 

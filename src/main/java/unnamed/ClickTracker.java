@@ -46,6 +46,10 @@ public class ClickTracker {
         return null;
     }
 
+    public Object logElement(VisualElement visualElement) {
+        return null;
+    }
+
     public Object logImpression(VisualElement visualElement) {
         return null;
     }

@@ -4,16 +4,16 @@ import android.view.View;
 import j$.util.Optional;
 import java.util.Collection;
 
-public class ConstantsHolder {
+public class ConstantsHolder extends BaseFragment {
     public static int constant;
     public static int statusMarker;
     public Object canPlayShorts;
     public Object shortsModeState;
-    public Object reloadRequest;
-    public Object player;
-    public Object stateObserver;
+    public final java.util.concurrent.atomic.AtomicBoolean reloadRequest = new java.util.concurrent.atomic.AtomicBoolean();
+    public Resettable player;
+    public StateUpdateListener stateObserver;
     public PlayerOverlay overlay;
-    public Object fallback;
+    public FallbackTrigger fallback;
     public bdog trackedItems;
     public Object pendingRefresh;
     public static int typeId;
@@ -57,10 +57,6 @@ public class ConstantsHolder {
     }
 
     public Object hasToolbar() {
-        return null;
-    }
-
-    public Object hm() {
         return null;
     }
 
