@@ -30,8 +30,9 @@ public class FutureUtils {
         return null;
     }
 
-    public Object fromFuture(Object object) {
-        return null;
+    /** A single-value pipeline of the future's value. */
+    public static Pipeline2 fromFuture(Object object) {
+        return new Pipeline2();
     }
 
     public static Object getDone(ListenableFuture listenableFuture) {

@@ -23,6 +23,26 @@ public class Pipeline {
         this.loggerClient = loggerClient;
     }
 
+    /** This pipeline with its values mapped; no mapping is run here, so it is this pipeline. */
+    public Pipeline map(Object mapper) {
+        return this;
+    }
+
+    /** This pipeline delivering on the scheduler; no scheduling is done here, so it is this pipeline. */
+    public Pipeline observeOn(Object scheduler) {
+        return this;
+    }
+
+    /** This pipeline with each value mapped to a pipeline; no mapping is run here, so it is this pipeline. */
+    public Pipeline flatMap(Object mapper) {
+        return this;
+    }
+
+    /** The first value of this pipeline; no value is taken here, so it is this pipeline. */
+    public Pipeline firstElement() {
+        return this;
+    }
+
     public Pipeline cache() {
         return null;
     }
@@ -43,8 +63,8 @@ public class Pipeline {
         return null;
     }
 
-    public Object subscribeOn(Object taskScheduler) {
-        return null;
+    public Pipeline subscribeOn(Object taskScheduler) {
+        return this;
     }
 
     public unnamed.Pipeline switchIfEmpty(Object object) {

@@ -5,6 +5,11 @@ public class Pipeline2 {
         return null;
     }
 
+    /** This pipeline delivering on the scheduler; no scheduling is done here, so it is this pipeline. */
+    public Pipeline2 observeOn(Object scheduler) {
+        return this;
+    }
+
     public Object onErrorResumeNext(ConstantPipeline constantPipeline) {
         return null;
     }

@@ -18,7 +18,7 @@ public class PlaylistStore {
         return null;
     }
 
-    public Object loadVideo(String text) {
+    public Pipeline loadVideo(String text) {
         return null;
     }
 
