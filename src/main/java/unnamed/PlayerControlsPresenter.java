@@ -136,7 +136,7 @@ public class PlayerControlsPresenter extends PlayerLayout {
         // position does.
         long currentTime = this.controller.isScrubbing() ? this.controller.getPreviewPositionMs() : this.model.positionMs;
         boolean seekBarSeeking = SeekMath.isSeeking(currentTime, this.model.durationMs);
-        this.timeView.setSeeking(seekBarSeeking);
+        this.textSource.setSeeking(seekBarSeeking);
     }
 
     @Override
@@ -163,16 +163,16 @@ public class PlayerControlsPresenter extends PlayerLayout {
         // A clip shows start, length and end: 10000 to 25000 ms gives 10000, 15000, 25000.
         // positionMs is not used here.
         if (ailcState.hasClip()) {
-            this.timeView.setTimes(formatTime(ailcState.clipStartMs()), formatTime(ailcState.clipEndMs() - ailcState.clipStartMs()), formatTime(ailcState.clipEndMs()));
+            this.textSource.setTimes(formatTime(ailcState.clipStartMs()), formatTime(ailcState.clipEndMs() - ailcState.clipStartMs()), formatTime(ailcState.clipEndMs()));
             return;
         }
         // Times are shifted by the start offset. Duration 60000, position 20000 and offset 5000
         // give 15000, 35000, 55000.
         if (this.timestampVisible) {
-            this.timeView.setTimes(formatTime(ailcState.positionMs - ailcState.startOffsetMs), formatTime(ailcState.durationMs - ailcState.positionMs - ailcState.startOffsetMs), formatTime(ailcState.durationMs - ailcState.startOffsetMs));
+            this.textSource.setTimes(formatTime(ailcState.positionMs - ailcState.startOffsetMs), formatTime(ailcState.durationMs - ailcState.positionMs - ailcState.startOffsetMs), formatTime(ailcState.durationMs - ailcState.startOffsetMs));
             return;
         }
-        this.timeView.setTimes(formatTime(positionMs), formatTime(ailcState.durationMs - positionMs), formatTime(ailcState.durationMs));
+        this.textSource.setTimes(formatTime(positionMs), formatTime(ailcState.durationMs - positionMs), formatTime(ailcState.durationMs));
     }
 
     public final void showControls() {

@@ -14,6 +14,8 @@ public class PlayerLayout {
     public Object playerFlags;
     public Object keepDefaultStyle;
     public TextSource textSource;
+    /** The seek in progress, or null. */
+    public SeekState seekState;
     public PlaybackSourceHolder playbackSourceHolder;
     public CaptionTextController captionTextController;
     public OverlayConfig overlayConfig;

@@ -10,12 +10,24 @@ public interface TextSource {
         return null;
     }
 
+    /** Shows the scrubber's thumb, or hides it. */
+    public default void setThumbShown(boolean shown) {
+    }
+
+    /** Marks the shown time as a seek in progress. */
+    public default void setSeeking(boolean seeking) {
+    }
+
+    /** Shows the current, remaining and total times. */
+    public default void setTimes(String current, String remaining, String total) {
+    }
+
     public default long getPlaybackTimeMs() {
         return 0;
     }
 
-    public default Object getPreviewPositionMs() {
-        return null;
+    public default long getPreviewPositionMs() {
+        return 0;
     }
 
     public default long getScrubTimeMs() {
