@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TimeBarView {
-    public Object thumbState;
+    public final ThumbState thumbState = new ThumbState();
     public TimeBarData overlayKey;
     public TimelineResolver overlayLookup;
     public SeekbarPaints paints;
