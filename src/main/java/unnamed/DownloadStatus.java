@@ -1,15 +1,27 @@
 package unnamed;
 
+/** The status of a download, by its number as stored; ordinal() gives that number. */
 public class DownloadStatus {
-    public static DownloadStatus NONE;
-    public static Object DOWNLOAD_COMPLETE;
-    public static final DownloadStatus DELETED = new DownloadStatus();
+    public static final DownloadStatus NONE = new DownloadStatus(0);
+    public static final DownloadStatus DOWNLOAD_COMPLETE = new DownloadStatus(1);
+    /** The status of a deleted download; no stored number is known for it. */
+    public static final DownloadStatus DELETED = new DownloadStatus(-1);
+    public final int number;
 
-    public static DownloadStatus forNumber(Object object) {
-        return null;
+    public DownloadStatus(int number) {
+        this.number = number;
     }
 
-    public Object ordinal() {
-        return null;
+    /** The status with the number given as an Integer, or null. */
+    public static DownloadStatus forNumber(Object object) {
+        if (!(object instanceof Integer)) {
+            return null;
+        }
+        int number = (Integer) object;
+        return number == 0 ? NONE : number == 1 ? DOWNLOAD_COMPLETE : new DownloadStatus(number);
+    }
+
+    public int ordinal() {
+        return number;
     }
 }

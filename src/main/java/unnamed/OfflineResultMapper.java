@@ -9,7 +9,7 @@ import java.util.concurrent.ExecutionException;
  * The behavior is fixed by opType at construction. Each case casts input to the type that case
  * expects, so a mismatched input throws ClassCastException.
  */
-public final class OfflineResultMapper implements MappingFunction {
+public final class OfflineResultMapper implements java.util.function.Function {
 
     private final int opType;
 
@@ -95,7 +95,7 @@ public final class OfflineResultMapper implements MappingFunction {
                 return Optional.ofNullable((ResponseMetadata) input);
             }
             case 9 -> {
-                return ((EntityHolder) input).value();
+                return ((EntityHolder) input).entity();
             }
             case 10 -> {
                 final List list = (List) input;
