@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Numbered mapping; only cases 12 and 13 are known, as the identity. */
+/** Numbered mapping; cases 12, 13 and 18 are known, as the identity. */
 public class CaseMapper implements java.util.function.Function {
     public int number;
 
@@ -13,7 +13,8 @@ public class CaseMapper implements java.util.function.Function {
 
     @Override
     public Object apply(Object value) {
-        // Cases 12 and 13 key and value the videos of a response by the video itself.
-        return number == 12 || number == 13 ? value : null;
+        // Cases 12 and 13 key and value the videos of a response by the video itself; case 18 gives
+        // the reel pager's current item, which is already its index.
+        return number == 12 || number == 13 || number == 18 ? value : null;
     }
 }
