@@ -7,8 +7,17 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 public class FutureHelpers {
+    /** The result of a future that is done; its ExecutionException is thrown undeclared. */
     public static Object getDone(Future future) {
-        return FutureUtils.getDone(future);
+        try {
+            return FutureUtils.getDone(future);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw FutureHelpers.<RuntimeException>rethrow(e);
+        }
+    }
+
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static ListenableFuture immediateFailedFuture(Object object) {

@@ -35,21 +35,13 @@ public class FutureUtils {
         return new Pipeline2();
     }
 
-    public static Object getDone(ListenableFuture listenableFuture) {
+    public static Object getDone(ListenableFuture listenableFuture) throws ExecutionException {
         return getDone((Future) listenableFuture);
     }
 
-    /** The result of a future that is done; its ExecutionException is thrown undeclared, for callers that catch it. */
-    public static Object getDone(Future future) {
-        try {
-            return apkj.F(future);
-        } catch (ExecutionException e) {
-            throw FutureUtils.<RuntimeException>rethrow(e);
-        }
-    }
-
-    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
+    /** The result of a future that is done, as Guava's Futures.getDone gives it. */
+    public static Object getDone(Future future) throws ExecutionException {
+        return apkj.F(future);
     }
 
     /** A future already done with the value. */

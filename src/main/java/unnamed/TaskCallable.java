@@ -51,7 +51,7 @@ public final class TaskCallable implements Callable
     }
 
     @Override
-    public final Object call() throws IOException
+    public final Object call() throws Exception
     {
         // Any kind outside 0 to 19 falls through to the default branch.
         switch (this.kind)
