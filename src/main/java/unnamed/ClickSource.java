@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ClickSource {
-    public Object clickTracker;
+    public ClickTracker clickTracker;
     public Object videoId;
 }

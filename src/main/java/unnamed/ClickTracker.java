@@ -98,6 +98,14 @@ public class ClickTracker {
         return null;
     }
 
+    public Object track(VisualElement visualElement) {
+        return null;
+    }
+
+    public Object sendEvent(int type, VisualElement visualElement, Object data) {
+        return null;
+    }
+
     public Object track(TrackedElement trackedElement) {
         return null;
     }

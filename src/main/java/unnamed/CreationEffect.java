@@ -13,6 +13,17 @@ public class CreationEffect {
         this.glSkiaStickersEffect = glSkiaStickersEffect;
     }
 
+    public Duration start;
+    public Duration duration;
+
+    public void setStart(Duration start) {
+        this.start = start;
+    }
+
+    public void setDuration(Duration duration) {
+        this.duration = duration;
+    }
+
     public Object between(Duration duration, Duration duration2) {
         return null;
     }

@@ -3,7 +3,11 @@ package unnamed;
 import android.net.Uri;
 import j$.time.Duration;
 
-public class EffectResolver {
+/**
+ * Maps a found segment or effect to what the caller builds from it; no case yet shows how the
+ * composition changes, so the segment-property cases give the composition back as it was.
+ */
+public class EffectResolver implements java.util.function.Function<Object, Object> {
     public Object segmentPropertyMutation;
     public Composition composition;
     public int number;
@@ -33,5 +37,16 @@ public class EffectResolver {
         this.uri = uri;
         this.duration = duration;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object found) {
+        switch (number) {
+            case 8:
+            case 10:
+                return composition;
+            default:
+                return found;
+        }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 /** A source of effects; the graph builds it from the parts it needs and keeps them. */
 public class EffectSource {
     public Object first;
+    public Object target;
+    public Object executor;
     public Object second;
     public Object third;
 

@@ -160,8 +160,8 @@ public class EnumCodec {
         return false;
     }
 
-    public static Object messageWithId(long longValue, String text) {
-        return null;
+    public static String messageWithId(long longValue, String text) {
+        return text + longValue;
     }
 
     public static String messageWithIdBetween(long longValue, String text, String text2) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public class ExpiringDocument {
-    public Object bitField;
+public class ExpiringDocument extends Entity {
+    public PresenceBits bitField = new PresenceBits();
 
     public Long getExpirationTimeUtcSeconds() {
         return null;

@@ -6,7 +6,7 @@ import java.util.UUID;
 public class GraphicalSegment extends Segment {
     public Object opacity;
     public Object bounds;
-    public Object position;
+    public android.graphics.PointF position;
     public j$.time.Duration startTime;
     public Object layerIndex;
     public Duration start;

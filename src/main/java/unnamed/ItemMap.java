@@ -1,15 +1,23 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Items looked up by key, in the order they were put. */
 public class ItemMap {
+    final Map<Object, Object> entries = new LinkedHashMap<>();
+
     public Object get(Object object) {
-        return null;
+        return entries.get(object);
     }
 
     public Object isEmpty() {
-        return null;
+        return entries.isEmpty();
     }
 
     public static Object of(WatchNextKey watchNextKey, Object object) {
-        return null;
+        ItemMap map = new ItemMap();
+        map.entries.put(watchNextKey, object);
+        return map;
     }
 }

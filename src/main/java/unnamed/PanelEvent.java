@@ -10,6 +10,6 @@ public class PanelEvent {
     public int type;
     public static Object EMPTY;
     public static final PanelEvent NONE = new PanelEvent();
-    public Object player;
+    public VideoIdSource player;
     public Object owner;
 }

@@ -34,6 +34,15 @@ public class PlaybackController3 {
         return null;
     }
 
+    public Object state;
+    public boolean stateForced;
+
+    /** Takes the camera's state to show, and whether it replaces the current one at once. */
+    public void setState(Object state, boolean force) {
+        this.state = state;
+        this.stateForced = force;
+    }
+
     public Object setVisible(boolean flag) {
         return null;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PrimaryButtonState {
+public class PrimaryButtonState extends StoredEntity {
     public boolean getPrimaryButtonClicked() {
         return false;
     }

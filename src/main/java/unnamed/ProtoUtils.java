@@ -442,4 +442,9 @@ public class ProtoUtils {
         event.metadata = metadata;
         return event;
     }
+
+    /** Whether recorded segments stay when the screen's settings change; they stay only while the settings are the same. */
+    public static boolean shouldKeepSegments(ShortsSettings settings, Object containerSettings) {
+        return settings == containerSettings;
+    }
 }

@@ -156,7 +156,7 @@ public final class ResponseEventHandler implements ObjectConsumer {
             default:
                 // Kinds outside 0 to 19 set state 2 whatever the disposable is.
                 Disposable disposable = (Disposable) item;
-                ((StateHolder) this.target).setState(2);
+                ((StateSettable) this.target).setState(2);
                 return;
         }
     }

@@ -67,7 +67,7 @@ public final class ResultConsumer2 implements ResultListener {
                 }
                 return;
             case 6: {
-                ExpiringDocument document = (ExpiringDocument) ((AccountEvent)arg).entry;
+                ExpiringDocument document = (ExpiringDocument) (Entity) ((AccountEvent)arg).entry;
                 if (document != null) {
                     boolean expired;
                     // The expiration time is read only when mask 4 is set in bitField. Otherwise
@@ -147,7 +147,7 @@ public final class ResultConsumer2 implements ResultListener {
                 }
                 return;
             case 12:
-                SubscriptionState state = (SubscriptionState)((AccountEvent)arg).entry;
+                SubscriptionState state = (SubscriptionState) (Entity) ((AccountEvent)arg).entry;
                 SubscriptionView view = (SubscriptionView)target;
                 // The info is stored before the check, so an idle queue still keeps the latest
                 // state.
@@ -178,7 +178,7 @@ public final class ResultConsumer2 implements ResultListener {
                 return;
             }
             case 15:
-                SubscriptionState state1 = (SubscriptionState)((AccountEvent)arg).entry;
+                SubscriptionState state1 = (SubscriptionState) (Entity) ((AccountEvent)arg).entry;
                 SubscriptionPanel panel = (SubscriptionPanel)target;
                 // Mirrors case 12 for the panel.
                 panel.info = state1;

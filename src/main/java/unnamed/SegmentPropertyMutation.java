@@ -31,7 +31,7 @@ public final class SegmentPropertyMutation implements Mutation {
     }
 
     @Override
-    public final Composition apply(Composition composition) {
+    public final Composition applyTo(Composition composition) {
         if (this.segmentType != 0) {
             // When nothing matches the id, orElseThrow throws whatever its supplier returns.
             return (Composition) MediaCompositions.findFirstSegmentById(composition, this.segmentId).map(new EffectResolver(this, composition, 8)).orElseThrow(new EffectFactory(this, 5));
@@ -40,7 +40,7 @@ public final class SegmentPropertyMutation implements Mutation {
     }
 
     @Override
-    public final void applyToStore(SegmentStore segmentStore, EffectIndex effectIndex) {
+    public final void updateStores(SegmentStore segmentStore, EffectIndex effectIndex) throws MutationException {
         // Every throwable leaves this method unchanged through rethrow, including the checked
         // MutationException.
         try {

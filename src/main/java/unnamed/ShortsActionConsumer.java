@@ -69,7 +69,7 @@ public final class ShortsActionConsumer implements Consumer {
             case 3:
                 ((ShortsRecordButtonView) o).resetState();
                 if (flag) {
-                    ((ShortsCameraRecordController) target).stop();
+                    ((ShortsCameraRecordController) target).showIdle();
                     return;
                 }
                 break;

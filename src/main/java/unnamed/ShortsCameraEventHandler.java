@@ -69,12 +69,12 @@ final class ShortsCameraEventHandler implements CountdownListener {
             presenter.dismissActions.ifPresent(new ButtonActionConsumer(13));
         }
         
-        CountdownTimerPeer countdownTimer = ((ShortsSettingsHolder) presenter.settingsHolder).countdown;
+        CountdownTimerPeer countdownTimer = (CountdownTimerPeer) ((ShortsSettingsHolder) presenter.settingsHolder).countdown;
         // The countdown is reset when it is disabled, has no camera settings, or its settings are
         // invalid.
         if (!countdownTimer.enabled 
-            || !countdownTimer.cameraSettings.isPresent() 
-            || (!((ShortsCameraSettings) countdownTimer.cameraSettings.get()).isValid())) {
+            || !countdownTimer.controller.isPresent() 
+            || (!((ShortsCameraSettings) countdownTimer.controller.get()).isValid())) {
             presenter.resetCountdown();
         }
         

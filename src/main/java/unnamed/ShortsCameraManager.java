@@ -2,7 +2,7 @@ package unnamed;
 
 public class ShortsCameraManager extends GraphicalSegment implements EffectListOwner {
     public final java.util.List effects = new java.util.ArrayList();
-    public Object cameraState;
+    public Subject cameraState;
     public Object source;
     public Object alwz;
     public Object layout;

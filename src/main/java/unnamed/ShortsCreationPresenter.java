@@ -24,7 +24,7 @@ public class ShortsCreationPresenter {
     public Object rootView;
     public j$.util.Optional timelineTarget;
     public j$.util.Optional overlayTarget;
-    public Object elementLogger;
+    public InteractionLogger elementLogger;
     public android.util.Size previewSize;
     public PreviewSurfaceHolder surfaceHolder;
     public Object renderTarget;
@@ -36,13 +36,13 @@ public class ShortsCreationPresenter {
     public Object pendingZoom;
     public j$.util.Optional pendingSegment = j$.util.Optional.empty();
     public PreviewController previewController;
-    public Object timeline;
+    public CreationTimeline timeline;
     public j$.util.Optional recordingCallbacks;
-    public Object queue;
+    public java.util.List queue = new java.util.ArrayList();
     public ShortsSettings settings;
     public ShortsCreationEndpointHolder endpointHolder;
-    public Object container;
-    public Object segmentController;
+    public CreationContainer container;
+    public CreationSegmentController segmentController;
     public ShortsAdapter adapter;
     public Object session;
     public j$.util.Optional clipAction;

@@ -23,7 +23,7 @@ public interface StickerLayout {
         return null;
     }
 
-    public default Object getLogger() {
+    public default VisualElementLog getLogger() {
         return null;
     }
 

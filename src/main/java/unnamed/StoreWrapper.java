@@ -7,7 +7,7 @@ public class StoreWrapper {
         return null;
     }
 
-    public com.google.common.util.concurrent.ListenableFuture dispatch(BoolMapper boolMapper) {
+    public com.google.common.util.concurrent.ListenableFuture dispatch(Object boolMapper) {
         return null;
     }
 

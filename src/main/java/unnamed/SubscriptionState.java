@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SubscriptionState {
+public class SubscriptionState extends Entity {
     public Object subscriptionUnknown;
     public Object subscribed;
 

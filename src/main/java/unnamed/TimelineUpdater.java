@@ -5,11 +5,9 @@ public interface TimelineUpdater {
 
     void removeAt(int number);
 
-    public default void removeItems(Object segmentList) {
-    }
+    void removeItems(SegmentList segmentList);
 
     void updateItem(int number, ShortsPlaybackEvent shortsPlaybackEvent);
 
-    public default void updateSegments(Object segmentList, Object segmentList2, SegmentEvent segmentEvent) {
-    }
+    void updateSegments(SegmentList segmentList, SegmentList segmentList2, SegmentEvent segmentEvent);
 }

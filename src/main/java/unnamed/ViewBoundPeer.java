@@ -2,6 +2,8 @@ package unnamed;
 
 public class ViewBoundPeer {
     public FragmentActivityHost fragmentActivityHost;
+    public boolean enabled;
+    public boolean active;
 
     public ViewBoundPeer() {
     }
