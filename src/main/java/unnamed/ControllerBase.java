@@ -14,7 +14,6 @@ public class ControllerBase {
     }
 
     public Object qb;
-    public Object alwz;
 
     public Object F() {
         return null;

@@ -29,6 +29,11 @@ public class LogRecordBuilder {
         return null;
     }
 
+    /** Logs the message with the argument. */
+    public Object log(String text, Object argument) {
+        return log(String.format(text, argument));
+    }
+
     public Object log(String text, Duration duration) {
         return null;
     }

@@ -4,12 +4,10 @@ public class ShortsCameraManager extends GraphicalSegment implements EffectListO
     public final java.util.List effects = new java.util.ArrayList();
     public Object cameraState;
     public Object source;
-    public Object alwz;
     public Object layout;
     public Object trimRange;
     public Object audioSettings;
     public Object visualSettings;
-    public Object aneh;
     public SegmentMedia media;
     public j$.time.Duration trimStart;
     public float speed;
@@ -19,6 +17,12 @@ public class ShortsCameraManager extends GraphicalSegment implements EffectListO
     public Object concatenatedSegment;
 
     public ShortsCameraManager() {
+    }
+
+    /** A segment of the source under the id. */
+    public ShortsCameraManager(Object source, java.util.UUID id) {
+        this.source = source;
+        this.id = id;
     }
 
     public ShortsCameraManager(Object concatenatedSegment) {

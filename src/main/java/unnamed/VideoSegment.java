@@ -5,10 +5,8 @@ import j$.time.Duration;
 public class VideoSegment {
     public Object uuid;
     public SegmentConfig config;
-    public Object alwz;
     public Object duration;
     public j$.time.Duration startTime;
-    public Object aneh;
     public Object videoSegmentSequence;
 
     public VideoSegment() {

@@ -26,6 +26,11 @@ public final class aneh {
         }
     }
 
+    /** Whether the elements are in the comparator's order. */
+    public static boolean f(Iterable iterable, java.util.Comparator comparator) {
+        return com.google.common.collect.Comparators.isInOrder(iterable, comparator);
+    }
+
     /** The numbers as an array of floats. */
     public static float[] w(Object numbers) {
         Collection values = (Collection) numbers;
