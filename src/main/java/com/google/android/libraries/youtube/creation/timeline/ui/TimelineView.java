@@ -3,6 +3,7 @@ package com.google.android.libraries.youtube.creation.timeline.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import unnamed.SpanDragTarget;
 import unnamed.TimelineLayout;
 
 public class TimelineView extends TimelineLayout {
@@ -18,10 +19,10 @@ public class TimelineView extends TimelineLayout {
         super(context, attrs, defStyle);
     }
 
-    /** The controller of drags on its spans, once one is attached; typed Object while its class is out of the build. */
-    public Object spanDragController;
+    /** The controller of drags on its spans, once one is attached. */
+    public SpanDragTarget spanDragController;
 
-    public Object dragController() {
+    public SpanDragTarget dragController() {
         return spanDragController;
     }
 }
