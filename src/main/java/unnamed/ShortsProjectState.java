@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 import j$.util.Optional;
 
 public class ShortsProjectState {
-    public Object creationSurfaces;
+    public java.util.List creationSurfaces = new java.util.ArrayList();
 
     public Object applyOption(Object object) {
         return null;
