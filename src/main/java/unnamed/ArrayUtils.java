@@ -1,7 +1,15 @@
 package unnamed;
 
 public class ArrayUtils {
+    /** A good length for an int array that must hold at least the number of items. */
     public static int idealIntArraySize(int number) {
-        return 0;
+        int bytes = number * 4;
+        for (int i = 4; i < 32; i++) {
+            if (bytes <= (1 << i) - 12) {
+                bytes = (1 << i) - 12;
+                break;
+            }
+        }
+        return bytes / 4;
     }
 }

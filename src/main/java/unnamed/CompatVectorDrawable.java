@@ -1,4 +1,5 @@
 package unnamed;
 
-public class CompatVectorDrawable {
+/** A vector drawable made by the compat loader. */
+public interface CompatVectorDrawable {
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 
 public class TintHelpers {
-    public static PorterDuff.Mode DEFAULT_MODE;
+    public static PorterDuff.Mode DEFAULT_MODE = PorterDuff.Mode.SRC_IN;
 
-    public static Object getPorterDuffColorFilter(Object object, Object object2) {
-        return null;
+    /** A filter that tints with the color in the mode. */
+    public static PorterDuffColorFilter getPorterDuffColorFilter(int color, PorterDuff.Mode mode) {
+        return new PorterDuffColorFilter(color, mode);
     }
 }

@@ -5,6 +5,6 @@ import android.graphics.PorterDuff;
 public class TintInfo {
     public boolean hasTintList;
     public boolean hasTintMode;
-    public Object tintList;
+    public android.content.res.ColorStateList tintList;
     public PorterDuff.Mode tintMode;
 }
