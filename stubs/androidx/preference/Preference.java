@@ -17,6 +17,11 @@ public class Preference {
         this.context = context;
     }
 
+    /** The key its value is stored under. */
+    public String getKey() {
+        return t;
+    }
+
     /** Sets the summary. */
     public void n(CharSequence summary) {
         this.summary = summary;

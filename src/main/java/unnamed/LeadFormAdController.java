@@ -4,5 +4,5 @@ public class LeadFormAdController {
     public LeadFormCard card;
     public LeadFormConfig config;
     public Object host;
-    public Object presenter;
+    public LeadFormPresenter presenter;
 }

@@ -32,7 +32,7 @@ public class SettingsStore {
         return null;
     }
 
-    public Object getRoot() {
+    public androidx.preference.Preference getRoot() {
         return null;
     }
 
