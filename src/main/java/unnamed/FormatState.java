@@ -2,5 +2,5 @@ package unnamed;
 
 public class FormatState {
     public Key key;
-    public Object info;
+    public FormatStreamInfo info;
 }
