@@ -15,4 +15,9 @@ public class ItemFilter {
         this.object = object;
         this.number = number;
     }
+
+    /** Whether the filter takes out the item of the key; no filtered keys are known here, so none is. */
+    public boolean matches(ItemKey key) {
+        return false;
+    }
 }
