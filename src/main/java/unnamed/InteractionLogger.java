@@ -55,6 +55,11 @@ public class InteractionLogger {
         return null;
     }
 
+    /** Logger of the one element. */
+    public ElementLogger getLogger(VisualElement element) {
+        return new ElementLogger(this, element);
+    }
+
     public Object logImpression(LoggedElement loggedElement) {
         return null;
     }
@@ -81,6 +86,11 @@ public class InteractionLogger {
 
     public Object logShown(LoggedElement loggedElement, Object object) {
         return null;
+    }
+
+    /** Logs the element as shown, as logVisualElement does. */
+    public Object logVisible(VisualElement visualElement) {
+        return logVisualElement(visualElement);
     }
 
     public Object logVisualElement(VisualElement visualElement) {
