@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BoundCasePredicate {
+public class BoundCasePredicate implements java.util.function.Predicate {
     public String text;
     public int number;
     public CaptionTrackEntry captionTrackEntry;
@@ -22,5 +22,10 @@ public class BoundCasePredicate {
     public BoundCasePredicate(Object multiviewCaptionController, int number) {
         this.multiviewCaptionController = multiviewCaptionController;
         this.number = number;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BoundCaseResultConsumer {
+public class BoundCaseResultConsumer implements java.util.function.Consumer {
     public Object multiviewCaptionController;
     public int number;
     public AnalyticsLogger analyticsLogger;
@@ -16,5 +16,9 @@ public class BoundCaseResultConsumer {
     public BoundCaseResultConsumer(AnalyticsLogger analyticsLogger, int number) {
         this.analyticsLogger = analyticsLogger;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }

@@ -110,8 +110,22 @@ public class Builder {
         return false;
     }
 
-    public static Object readProto(Parcel parcel, Object object) {
-        return null;
+    /** The message written to the parcel as its bytes, of the default instance's type; null when none was written. */
+    public static Object readProto(Parcel parcel, Object defaultInstance) {
+        byte[] bytes = parcel.createByteArray();
+        if (bytes == null) {
+            return null;
+        }
+        try {
+            return aptk.parseFrom((aptk) defaultInstance, bytes);
+        } catch (apue e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** Shows the string resource as a toast for the duration. */
+    public static void showToast(android.content.Context context, int resId, int duration) {
+        android.widget.Toast.makeText(context, resId, duration).show();
     }
 
     public static Object setText(TextView textView, CharSequence charSequence) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CaseMapper {
+public class CaseMapper implements java.util.function.Function {
     public int number;
 
     public CaseMapper() {
@@ -8,5 +8,10 @@ public class CaseMapper {
 
     public CaseMapper(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return null;
     }
 }

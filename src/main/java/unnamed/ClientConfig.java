@@ -5,6 +5,7 @@ import j$.util.Optional;
 
 public class ClientConfig {
     public ExperimentSet experiments;
+    public PlayerConfigProto playerConfig;
     public boolean submitDisabled;
     public ExperimentFlags flags;
     public boolean cachingEnabled;

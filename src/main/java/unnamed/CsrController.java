@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CsrController {
-    public Object errorHandler;
+    public CsrErrorHandler errorHandler;
 }

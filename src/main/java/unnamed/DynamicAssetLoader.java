@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DynamicAssetLoader {
-    public Object errorReporter;
+    public ErrorReporter errorReporter;
 }

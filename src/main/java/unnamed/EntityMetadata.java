@@ -3,9 +3,9 @@ package unnamed;
 public final class EntityMetadata extends aptk {
     public static final EntityMetadata DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object fieldIndices;
-    public Object bitField;
-    public Object options;
+    public amjv fieldIndices;
+    public int bitField;
+    public EntityOptions options;
 
     static {
         EntityMetadata message = new EntityMetadata();

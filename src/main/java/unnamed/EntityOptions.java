@@ -3,7 +3,7 @@ package unnamed;
 public final class EntityOptions extends aptk {
     public static final EntityOptions DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object kind;
+    public int kind;
     public int bitField;
 
     static {

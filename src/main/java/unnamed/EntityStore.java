@@ -7,8 +7,9 @@ public class EntityStore {
         return null;
     }
 
-    public Object fetch(String text) {
-        return null;
+    /** The entity under the key, if stored; this store keeps none. */
+    public bemy fetch(String text) {
+        return bemy.p();
     }
 
     public Object get(String text) {

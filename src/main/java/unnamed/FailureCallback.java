@@ -143,10 +143,10 @@ public final class FailureCallback implements OutcomeCallback {
                 ((EffectLoader) this.target).onLoadFailed();
                 return;
             case 6: {
-                String tag = BitmapGenerator.TAG;
+                String tag = BitmapCapture.TAG;
                 ((ListenableFuture) ((AtomicReference) this.target).get()).cancel(false);
                 if (error != null) {
-                    Logger2.errorWithTag(BitmapGenerator.TAG, "Failed to generate bitmap", error);
+                    Logger2.errorWithTag(BitmapCapture.TAG, "Failed to generate bitmap", error);
                     return;
                 }
                 return;

@@ -12,6 +12,12 @@ import java.util.Set;
 import java.util.UUID;
 
 public class HashUtil {
+    /** Writes the log statement with its cause, at its place in the code. */
+    public static void logWithCause(anxt statement, String message, String className, String methodName, char line,
+            String fileName, Throwable cause) {
+        statement.i(cause).j(className, methodName, line, fileName).s(message);
+    }
+
     public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
     }

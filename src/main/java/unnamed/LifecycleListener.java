@@ -60,4 +60,33 @@ public interface LifecycleListener {
     public default Object x() {
         return null;
     }
+
+    public default void register(LifecycleOwner owner) {
+    }
+
+    public default void unregister(LifecycleOwner owner) {
+    }
+
+    public default void onConfigChanged(LifecycleOwner owner) {
+    }
+
+    public default void onSaveState(LifecycleOwner owner) {
+    }
+
+    public default void onStartEvent(LifecycleOwner owner) {
+    }
+
+    public default void onStopEvent(LifecycleOwner owner) {
+    }
+
+    public default void subscribeToBus() {
+    }
+
+    public default void unsubscribeFromBus() {
+    }
+
+    /** The lifecycle state from which the listener is registered. */
+    public default LifecycleEvent getLifecycleState() {
+        return LifecycleEvent.ON_CREATE;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MultiPageStickerFragment {
-    public Object hostContext() {
+    public android.content.Context hostContext() {
         return null;
     }
 }

@@ -204,7 +204,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 try {
                     // Only IllegalArgumentException is turned into null here. Other failures
                     // propagate.
-                    return new SearchResponseModel((SearchResponse) reward.readParcelProto(parcel, SearchResponse.DEFAULT_INSTANCE));
+                    return new SearchResponseModel((SearchResponse) Builder.readProto(parcel, SearchResponse.DEFAULT_INSTANCE));
                 } catch (IllegalArgumentException unused2) {
                     return null;
                 }
@@ -213,7 +213,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     if (false) {
                         throw (apue) null;
                     }
-                    return new WatchNextResponseModel((WatchNextResponse) reward.readParcelProto(parcel, WatchNextResponse.DEFAULT_INSTANCE));
+                    return new WatchNextResponseModel((WatchNextResponse) Builder.readProto(parcel, WatchNextResponse.DEFAULT_INSTANCE));
                 } catch (apue unused3) {
                     return null;
                 }
@@ -351,7 +351,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     return new PlaybackTrackingModel(null);
                 }
             case 17:
-                PlayerConfig playerConfig = (PlayerConfig) reward.readParcelProto(parcel, PlayerConfig.DEFAULT_INSTANCE);
+                PlayerConfig playerConfig = (PlayerConfig) Builder.readProto(parcel, PlayerConfig.DEFAULT_INSTANCE);
                 // A null config returns null before the remaining fields are read.
                 if (playerConfig == null) {
                     return null;
@@ -371,7 +371,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 HashMap readHashMap = parcel.readHashMap(Boolean.class.getClassLoader());
                 HashMap readHashMap2 = parcel.readHashMap(Long.class.getClassLoader());
                 HashMap readHashMap3 = parcel.readHashMap(String.class.getClassLoader());
-                PlayerContextHolder contextHolder = new PlayerContextHolder((PlayerContextData) reward.readParcelProto(parcel, PlayerContextData.DEFAULT_INSTANCE));
+                PlayerContextHolder contextHolder = new PlayerContextHolder((PlayerContextData) Builder.readProto(parcel, PlayerContextData.DEFAULT_INSTANCE));
                 PlayerResponseModelImpl$MutableContext mutableContext = new PlayerResponseModelImpl$MutableContext(contextHolder);
                 if (readHashMap != null) {
                     for (Map.Entry entry : (Set<Map.Entry>) readHashMap.entrySet()) {

@@ -5,6 +5,11 @@ public interface Observer2 {
         return null;
     }
 
+    /** The same dispatch, under the name some observers give it. */
+    public default Class[] handleOp(Class classValue, Object object, int number) {
+        return dispatch(classValue, object, number);
+    }
+
     /** Answers op code -1 with the event types it handles, else delivers one event. */
     public default Class[] dispatch(Class classValue, Object object, int number) {
         return onEvent(classValue, object, number);

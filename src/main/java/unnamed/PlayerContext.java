@@ -68,7 +68,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object getPlayerConfig() {
+    public com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel getPlayerConfig() {
         return null;
     }
 
@@ -109,7 +109,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object getSubtitles() {
+    public TrackSet getSubtitles() {
         return null;
     }
 
@@ -153,7 +153,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object select(CaseSelector caseSelector, CaseSelector caseSelector2) {
+    public bemt select(CaseSelector caseSelector, CaseSelector caseSelector2) {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ProductPickerController {
-    public Object pendingCallback;
-    public Object host;
+    public j$.util.Optional pendingCallback = j$.util.Optional.empty();
+    public FragmentActivityHost host;
 }

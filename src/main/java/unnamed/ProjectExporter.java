@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class ProjectExporter {
-    public Object progressListener;
+    public ExportProgressListener progressListener;
     public Context context;
     public Object object;
     public ProjectRepository projectRepository;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ProjectSaver {
-    public Object errorReporter;
+    public ErrorReporter errorReporter;
 }

@@ -4,7 +4,12 @@ import android.os.Parcel;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public class ProtoParcels {
-    public static Object readMessage(Parcel parcel, AdBreakResponse adBreakResponse, ExtensionRegistryLite extensionRegistryLite) {
-        return null;
+    /** The message written to the parcel as its bytes, of the default instance's type; null when none was written. */
+    public static Object readMessage(Parcel parcel, aptk defaultInstance, ExtensionRegistryLite extensionRegistryLite) throws apue {
+        byte[] bytes = parcel.createByteArray();
+        if (bytes == null) {
+            return null;
+        }
+        return aptk.parseFrom(defaultInstance, bytes, extensionRegistryLite);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 public class QueueFetcherBase {
-    public Object fetcher;
+    public QueueFetchControl fetcher = new QueueFetchControl();
     public Resources resources;
     public AnalyticsLogger analyticsLogger;
     public QueueDeps queueDeps;
@@ -15,5 +15,9 @@ public class QueueFetcherBase {
         this.resources = resources;
         this.analyticsLogger = analyticsLogger;
         this.queueDeps = queueDeps;
+    }
+
+    /** Told when the queue changes; the base does nothing with it. */
+    public void onQueueChanged(QueueEvent event) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class ShortsEffectsManager {
     public Object events;
     public Object observables;
-    public Object config;
+    public AppConfig config;
     public UploadEventLogger eventLogger;
 
     public static Object onEffectError(Throwable throwable) {

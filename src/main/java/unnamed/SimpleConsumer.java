@@ -1,6 +1,7 @@
 package unnamed;
 
-public class SimpleConsumer {
+/** Numbered consumer; nothing shows what a case does with its value, so each does nothing. */
+public class SimpleConsumer implements java.util.function.Consumer {
     public int number;
 
     public SimpleConsumer() {
@@ -8,5 +9,9 @@ public class SimpleConsumer {
 
     public SimpleConsumer(int number) {
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public class SyncManager {
-    public static Object logger;
+    public static final anxv logger = anxv.m("com/google/apps/tiktok/sync/impl/SyncManagerImpl");
     public Object verboseFlag;
     public SyncletRegistry registry;
     public Object executor;

@@ -1,13 +1,21 @@
 package unnamed;
 
+/** Builds the timeline entity stored under a key. */
 public class TimelineEntityBuilder {
-    public aptc builder;
+    public final String key;
+    public aptc builder = TimelineEntityData.DEFAULT_INSTANCE.createBuilder();
 
-    public Object build() {
-        return null;
+    public TimelineEntityBuilder(String key) {
+        this.key = key;
     }
 
-    public Object setLabel(String text) {
-        return null;
+    public TimelineEntity build() {
+        return new TimelineEntity(key, (TimelineEntityData) builder.build());
+    }
+
+    public TimelineEntityBuilder setLabel(String text) {
+        builder.copyOnWrite();
+        ((TimelineEntityData) builder.instance).label = text;
+        return this;
     }
 }

@@ -4,7 +4,8 @@ public final class TimelineEntityData extends aptk {
     public static final TimelineEntityData DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public int bitField;
-    public Object index;
+    public int index;
+    public String label = "";
 
     static {
         TimelineEntityData message = new TimelineEntityData();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class UserController {
-    public Object getClientConfig() {
+    public ClientConfig getClientConfig() {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class VideoDetails extends aptk {
     public static final VideoDetails DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object videoId;
+    public String videoId;
     public int bitField;
     public Object lengthSeconds;
     public Object streamType;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class VideoPreviewController {
-    public Object errorReporter;
-    public Object listener;
+    public ErrorReporter errorReporter;
+    public PreviewDownloadListener listener;
 }

@@ -76,6 +76,16 @@ public class bemy implements benb {
         return A(mapper);
     }
 
+    /** The value if it is of the class. */
+    public final bemy h(Class type) {
+        return new bemy(m.ofType(type));
+    }
+
+    /** Waits for the value; null when there is none. */
+    public final Object V() {
+        return m.blockingGet();
+    }
+
     /** Completes with no value. */
     public static bemy p() {
         return new bemy(Maybe.empty());

@@ -27,6 +27,11 @@ public class PlayerConfigModel {
         return proto;
     }
 
+    /** Whether the config turns on the feature of the given bit; no config here turns any on. */
+    public boolean hasFeature(long feature) {
+        return false;
+    }
+
     public boolean isAutoplayEnabled() {
         return false;
     }

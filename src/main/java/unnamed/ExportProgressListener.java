@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told how a project export goes. */
+public interface ExportProgressListener {
+    void onFailed();
+}
