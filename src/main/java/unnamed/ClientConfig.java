@@ -6,6 +6,8 @@ import j$.util.Optional;
 public class ClientConfig {
     public ExperimentSet experiments;
     public PlayerConfigProto playerConfig;
+    public ConfigSection section;
+    public FeatureSettings featureSettings;
     public boolean submitDisabled;
     public ExperimentFlags flags;
     public boolean cachingEnabled;
