@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Numbered test bound to a value; no case is known to match anything yet. */
 public class BoundCasePredicate implements java.util.function.Predicate {
     public String text;
     public int number;
