@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BindingHelper {
-    public Object tracker;
+    public ClickFlusher tracker;
 }

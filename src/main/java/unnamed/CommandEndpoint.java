@@ -1,6 +1,7 @@
 package unnamed;
 
 public class CommandEndpoint extends aptf {
+    public apsf watchEndpoint = apsf.b;
     public static final CommandEndpoint DEFAULT_INSTANCE;
     public static final CommandEndpoint defaultInstance;
     private static volatile apvd PARSER;

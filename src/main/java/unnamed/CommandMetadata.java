@@ -3,5 +3,6 @@ package unnamed;
 public class CommandMetadata {
     public static CommandMetadata defaultInstance;
     public Object identifier;
-    public static Object DEFAULT_INSTANCE;
+    public static CommandMetadata DEFAULT_INSTANCE = new CommandMetadata();
+    public AccessibilityData accessibility;
 }

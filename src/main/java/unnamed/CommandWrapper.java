@@ -1,6 +1,7 @@
 package unnamed;
 
 public class CommandWrapper extends aptf {
+    public CommandMetadata metadata;
     public static final CommandWrapper DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
 

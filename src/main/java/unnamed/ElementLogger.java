@@ -32,7 +32,7 @@ public class ElementLogger {
         return null;
     }
 
-    public Object changes() {
+    public bene changes() {
         return null;
     }
 

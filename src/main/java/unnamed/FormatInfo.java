@@ -1,11 +1,53 @@
 package unnamed;
 
-public class FormatInfo {
-    public static Object DEFAULT_INSTANCE;
-    public Object currentQuality;
+public final class FormatInfo extends aptk {
+    public static final FormatInfo DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public QualityInfo currentQuality;
     public int bitField0_;
-    public Object selectedQuality;
-    public apub availableQualities;
-    public Object qualityMode;
-    public Object playbackParams;
+    public QualityInfo selectedQuality;
+    public apub availableQualities = emptyProtobufList();
+    public int qualityMode;
+    public PlaybackParams playbackParams;
+
+    static {
+        FormatInfo message = new FormatInfo();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(FormatInfo.class, message);
+    }
+
+    private FormatInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new FormatInfo();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (FormatInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -4,5 +4,5 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
 
 public class FormatSelection {
     public FormatStreamModel currentVideoFormat;
-    public Object videoFormats;
+    public FormatStreamModel[] videoFormats;
 }

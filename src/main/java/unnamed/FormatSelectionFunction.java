@@ -11,6 +11,8 @@ import j$.util.Collection$_EL;
 import j$.util.DesugarArrays;
 import j$.util.stream.Stream;
 
+import java.util.List;
+
 /**
  * The type code picks the behaviour and the runtime types of target and both arguments. A type
  * used with mismatched arguments fails with ClassCastException.
@@ -54,7 +56,7 @@ public final class FormatSelectionFunction implements PairFunction {
                 Object obj = target;
                 Stream stream = DesugarArrays.stream(formatSelection.videoFormats).map(new QualityMapper(5));
                 int typeCode = ValueList.TYPE_CODE;
-                ValueList videoFormatQualities = (ValueList) stream.collect(ListCollectors.TO_LIST);
+                List videoFormatQualities = (List) stream.collect(ListCollectors.TO_LIST);
                 ValueSet preferredQualities = stickyPrefs.preferredQualities;
                 QualityInfo videoFormatQuality2;
                 // findFirst follows the order of the video format array, not any order within the
@@ -136,14 +138,14 @@ public final class FormatSelectionFunction implements PairFunction {
                 return true;
             }
             default: {
-                OverlayState overlayState = (OverlayState) leftArg;
+                OverlayVisibility overlayState = (OverlayVisibility) leftArg;
                 boolean visible = overlayState.visible;
                 Boolean hidden = (Boolean) rightArg;
                 // Shown only when the overlay is visible, not hidden and not suppressed on the
                 // controller. A null hidden flag throws NullPointerException. Items, style and
                 // expanded are carried over unchanged.
                 boolean shown = !visible || hidden.booleanValue() || ((OverlayController) target).overlaysSuppressed ? false : true;
-                return new OverlayState(shown, overlayState.items, overlayState.style, overlayState.expanded);
+                return new OverlayVisibility(shown, overlayState.items, overlayState.style, overlayState.expanded);
             }
         }
     }

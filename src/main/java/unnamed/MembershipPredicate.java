@@ -1,6 +1,7 @@
 package unnamed;
 
-public class MembershipPredicate {
+/** Numbered test against a set of values; nothing shows what a case compares, so none matches. */
+public class MembershipPredicate implements java.util.function.Predicate {
     public ValueSet valueSet;
     public int number;
 
@@ -10,5 +11,10 @@ public class MembershipPredicate {
     public MembershipPredicate(ValueSet valueSet, int number) {
         this.valueSet = valueSet;
         this.number = number;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return false;
     }
 }

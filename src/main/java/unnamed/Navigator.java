@@ -25,7 +25,7 @@ public class Navigator {
         return null;
     }
 
-    public Object updates() {
+    public bene updates() {
         return null;
     }
 }

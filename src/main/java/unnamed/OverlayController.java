@@ -16,7 +16,7 @@ public class OverlayController {
     public PreferenceWriter preferenceWriter;
     public Object viewState;
     public OverlayPanel panel;
-    public Object overlaysSuppressed;
+    public boolean overlaysSuppressed;
     public Object object;
     public ValueHolder valueHolder;
     public OverlayRenderer overlayRenderer;

@@ -134,8 +134,9 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object getCommand(FeedItemProto feedItemProto) {
-        return null;
+    /** The tracking params of the item's command; none are read yet, so empty. */
+    public static apsf getCommand(FeedItemProto feedItemProto) {
+        return apsf.b;
     }
 
     public static File getDataDirectory(Context context) {
@@ -203,8 +204,8 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object getStyle(FeedItemProto feedItemProto) {
-        return null;
+    public static int getStyle(FeedItemProto feedItemProto) {
+        return 0;
     }
 
     public static TimelineExtension getTimeline(Composition composition) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class QualityMode {
-    public Object value;
+    public int value;
 }

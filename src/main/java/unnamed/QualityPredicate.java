@@ -1,6 +1,7 @@
 package unnamed;
 
-public class QualityPredicate {
+/** Numbered test against a quality; nothing shows what a case compares, so none matches. */
+public class QualityPredicate implements java.util.function.Predicate {
     public int number;
     public int number2;
 
@@ -10,5 +11,10 @@ public class QualityPredicate {
     public QualityPredicate(int number, int number2) {
         this.number = number;
         this.number2 = number2;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return false;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class SessionHolder {
-    public SessionState session;
+    public bene session;
+    public SessionState sessionState;
     public CancelableCallback task;
     public Clock clock;
     public SessionController sessionController;
@@ -41,7 +42,7 @@ public class SessionHolder {
     }
 
     public SessionState getSession() {
-        return this.session;
+        return this.sessionState;
     }
 
     public StateChecker getState() {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ThumbnailModel {
-    public Object loggingParams;
-    public Object image;
+    public apsf loggingParams = apsf.b;
+    public PlayheadRenderer image;
     public int bits;
-    public Object size;
-    public Object endpoint;
+    public ThumbnailSize size;
+    public CommandEndpoint endpoint;
 }

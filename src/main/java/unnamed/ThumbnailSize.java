@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ThumbnailSize {
-    public static Object DEFAULT_INSTANCE;
+    public static ThumbnailSize DEFAULT_INSTANCE = new ThumbnailSize();
     public Object type;
 }
