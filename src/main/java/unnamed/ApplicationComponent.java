@@ -5,7 +5,7 @@ import java.util.Set;
 import youtube.media.engine.api.MediaEngineAudioContainer;
 
 public class ApplicationComponent {
-    public Object componentFactory;
+    public SessionComponents componentFactory;
     public bdog videoControllerProvider;
     public bdog environmentProvider;
     public bdog globalFlagsProvider;

@@ -22,8 +22,8 @@ public class AsyncUtils {
         return null;
     }
 
-    public static Object submitAsync(MediaCopyTask mediaCopyTask, Executor executor) {
-        return null;
+    public static ListenableFuture submitAsync(MediaCopyTask mediaCopyTask, Executor executor) {
+        return apkj.B(mediaCopyTask, executor);
     }
 
     public static Object transformAsync(ListenableFuture listenableFuture, StatsFetchFunction statsFetchFunction, ScheduledExecutorService scheduledExecutorService) {

@@ -20,4 +20,13 @@ public class CreationEffect {
     public Object getGeneratedRegistry() {
         return null;
     }
+
+    /** Copies this effect's state into the other effect of the same kind; the base has none. */
+    public void copyStateTo(CreationEffect other) {
+    }
+
+    /** Names of the graph streams that the effect reads its output from; the base reads none. */
+    public ItemSet getOutputStreamNames() {
+        return new ItemSet();
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import j$.time.Duration;
 
-public class DurationFunction {
+/** Numbered mapping bound to a time: 19 and 20 give a render source's result at that time. */
+public class DurationFunction implements java.util.function.Function {
     public Duration duration;
     public int number;
     public Object object;
@@ -18,5 +19,16 @@ public class DurationFunction {
     public DurationFunction(Object object, int number) {
         this.object = object;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (number) {
+            case 19:
+            case 20:
+                return ((RenderSource) value).frameAt(duration);
+            default:
+                return null;
+        }
     }
 }

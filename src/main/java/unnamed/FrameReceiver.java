@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Given each frame that passes. */
 public interface FrameReceiver {
+    void onFrame(TextureFrame2 frame);
 }

@@ -33,7 +33,7 @@ public final class GlSkiaStickersEffect extends CreationEffect implements FrameR
      * Starts true, so the first frame always recomputes.
      */
     public boolean dirty = true; // synchronized by lock
-    private TimeRange cachedRange = TimeRange.EMPTY; // synchronized by lock
+    private DurationRange cachedRange = DurationRange.EMPTY; // synchronized by lock
     private Size size = new Size(0, 0); // synchronized by lock
     private final ResultListener resultListener;
     public final Object lock = new Object();
@@ -44,9 +44,9 @@ public final class GlSkiaStickersEffect extends CreationEffect implements FrameR
      * The range runs from the segment's start time to start plus duration. For example, a start of
      * 2s and a duration of 3s give 2s to 5s.
      */
-    public static TimeRange rangeOf(GraphicalSegment segment) {
+    public static DurationRange rangeOf(GraphicalSegment segment) {
         Duration duration = segment.startTime;
-        return TimeRange.between(duration, duration.plus(segment.getDuration()));
+        return DurationRange.of(duration, duration.plus(segment.getDuration()));
     }
 
     /**
@@ -79,10 +79,10 @@ public final class GlSkiaStickersEffect extends CreationEffect implements FrameR
             stickers = (TrackMap) ((CollectedPair) Collection$_EL.stream(segments)
                 .collect(CollectorFactory.partitioning(new DurationFunction(timestamp, 10), ListCollectors.TO_SET, ListCollectors.TO_SET)))
                 .combine(new Combiner(this, 0));
-            TimeRange range = rangeOf(segment);
+            DurationRange range = rangeOf(segment);
             // This range comes from the segments and this effect's own segment range. The early
             // return above trusts it until dirty is set again.
-            cachedRange = (TimeRange) ((CollectedPair) Collection$_EL.stream(segments)
+            cachedRange = (DurationRange) ((CollectedPair) Collection$_EL.stream(segments)
                 .flatMap(new SwitchFunction(6))
                 .collect(CollectorFactory.partitioning(new DurationFunction(timestamp, 11), ListCollectors.TO_LIST, ListCollectors.TO_LIST)))
                 .combine(new Combiner(range, 2));

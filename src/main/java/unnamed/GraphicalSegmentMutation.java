@@ -4,22 +4,22 @@ package unnamed;
  * Base for mutations that act only on graphical segments: audio input throws, clips go to
  * mutateClip, and segments must be GraphicalSegment.
  */
-public abstract class GraphicalSegmentMutation extends SegmentMutation {
+public abstract class GraphicalSegmentMutation extends SegmentEdit {
     public GraphicalSegmentMutation(long segmentId) {
         super(segmentId);
     }
 
-    @Override // unnamed.SegmentMutation
-    public final AudioEntry mutateUnsupported(AudioEntry audio) throws MutationException {
+    @Override // unnamed.SegmentEdit
+    public final AudioEntry mutateAudioEntry(AudioEntry audio) throws MutationException {
         throw new MutationException("Should never be called for graphical segment mutation", this);
     }
 
-    @Override // unnamed.SegmentMutation
+    @Override // unnamed.SegmentEdit
     public final ClipEntry mutateSegment(ClipEntry clip) {
         return mutateClip(clip);
     }
 
-    @Override // unnamed.SegmentMutation
+    @Override // unnamed.SegmentEdit
     public final void applyToSegment(Segment segment) throws MutationException {
         // A wrong segment type fails with MutationException rather than a ClassCastException from
         // the cast.

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class IntKeyPredicate {
+/** Numbered test bound to a key; nothing shows what a case compares the key with, so none matches. */
+public class IntKeyPredicate implements java.util.function.Predicate {
     public Object object;
     public int number;
 
@@ -10,5 +11,10 @@ public class IntKeyPredicate {
     public IntKeyPredicate(Object object, int number) {
         this.object = object;
         this.number = number;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return false;
     }
 }

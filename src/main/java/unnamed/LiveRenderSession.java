@@ -46,10 +46,10 @@ final class LiveRenderSession implements AutoCloseable, ProtoConvertible {
     Duration length = request.length;
     // These are written together under the source lock, and tryGoLive checks size and layerMode
     // under the same lock before starting.
-    synchronized (source.lock) {
+    synchronized (source.consumerLock) {
       source.layerMode = layers;
       source.mode = sourceMode;
-      source.size = size;
+      source.outputSize = size;
       source.clock.setLength(length);
     }
 
@@ -69,7 +69,7 @@ final class LiveRenderSession implements AutoCloseable, ProtoConvertible {
   public final void close() {
     TransitionSource source = this.session;
     source.pause();
-    source.setListener(null);
+    source.setFrameConsumer(null);
     FrameGraph graph = this.graph;
     graph.close();
     source.close();

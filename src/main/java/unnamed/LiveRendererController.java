@@ -77,7 +77,7 @@ public final class LiveRendererController implements RenderSource, TransitionPar
         && DurationCompare.isAfter(this.startTime.plus(this.request.length), currentTime)) {
       if (this.liveRenderer == null) {
         try {
-          new LogEntry(logger, LogLevel2.INFO).log("Renderer going live at %s", currentTime);
+          new LogMessage(logger, LogLevel.INFO).log("Renderer going live at %s", currentTime);
           GlExecutor glExecutor = config.glExecutor();
           config.mediaCodecCache();
           config.decodeQueue();
@@ -113,12 +113,12 @@ public final class LiveRendererController implements RenderSource, TransitionPar
               config);
           graph.setSource(source);
           OutputSurface taskSurface = config.outputSurface();
-          source.tasks.post(new CapturingTask(source, taskSurface, 15));
+          source.executor.post(new CapturingTask(source, taskSurface, 15));
           LiveRenderSession live = new LiveRenderSession(this, source, graph, frameSet);
           live.configure(this.request, this.mode, config.outputSize());
           this.liveRenderer = live;
         } catch (RuntimeException e) {
-          LogEntry entry = new LogEntry(logger, LogLevel2.SEVERE);
+          LogMessage entry = new LogMessage(logger, LogLevel.SEVERE);
           entry.cause = e;
           entry.withStack();
           entry.log("Failed to create the LiveRenderer.");
@@ -137,9 +137,9 @@ public final class LiveRendererController implements RenderSource, TransitionPar
         LiveRenderSession live = this.liveRenderer;
         if (!live.started) {
           TransitionSource session = live.session;
-          synchronized (session.lock) {
-            Checks.checkState(session.size != null && session.layerMode != 0, "Calling start before configuring the source.");
-            session.playing = true;
+          synchronized (session.consumerLock) {
+            Checks.checkState(session.outputSize != null && session.layerMode != 0, "Calling start before configuring the source.");
+            session.started = true;
             session.seeking = false;
           }
           live.started = true;
@@ -153,7 +153,7 @@ public final class LiveRendererController implements RenderSource, TransitionPar
       try {
         this.liveRenderer.close();
       } catch (Exception e) {
-        LogEntry entry = new LogEntry(logger, LogLevel2.SEVERE);
+        LogMessage entry = new LogMessage(logger, LogLevel.SEVERE);
         entry.cause = e;
         entry.withStack();
         entry.log("Failed to close the LiveRenderer.");
@@ -292,7 +292,7 @@ public final class LiveRendererController implements RenderSource, TransitionPar
       if (DurationCompare.isAfter(startTime.minus(LiveRendererController.frameInterval), ts)) {
         TransitionSource source = liveRenderer.session;
         Duration duration = Duration.ZERO;
-        synchronized (source.lock) {
+        synchronized (source.consumerLock) {
           source.clock.seekTo(duration);
           return;
         }
@@ -301,7 +301,7 @@ public final class LiveRendererController implements RenderSource, TransitionPar
           liveRenderer.session;
       // The offset into the request is clamped at zero.
       Comparable duration = Comparisons.max(ts.minus(liveRenderer.controller.startTime), Duration.ZERO);
-      synchronized (playbackState.lock) {
+      synchronized (playbackState.consumerLock) {
         playbackState.clock.seekTo((Duration) duration);
         playbackState.seeking = false;
       }

@@ -3,7 +3,8 @@ package unnamed;
 import android.content.ContentResolver;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
-public class MediaCopyTask {
+/** Copies a device file into the media store and gives the copy, if one was made. */
+public class MediaCopyTask implements java.util.concurrent.Callable {
     public MediaFileStore mediaFileStore;
     public DeviceLocalFile deviceLocalFile;
     public ContentResolver contentResolver;
@@ -19,5 +20,10 @@ public class MediaCopyTask {
         this.contentResolver = contentResolver;
         this.number = number;
         this.number2 = number2;
+    }
+
+    @Override
+    public Object call() {
+        return j$.util.Optional.ofNullable(mediaFileStore.getCachedFile(deviceLocalFile.uri()));
     }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 
 public class MediaPicker {
     public Object mode;
-    public Object emptyStateView;
-    public Object mediaGrid;
+    public android.view.View emptyStateView;
+    public android.view.View mediaGrid;
 
     public Object clearSelection() {
         return null;

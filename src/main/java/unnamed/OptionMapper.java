@@ -1,6 +1,7 @@
 package unnamed;
 
-public class OptionMapper {
+/** Numbered mapping of an option; nothing shows what cases 4 and 7 map to, so they give nothing. */
+public class OptionMapper implements java.util.function.Function {
     public int number;
     public SourceRegistry sourceRegistry;
     public PlayerBinder playerBinder;
@@ -15,5 +16,10 @@ public class OptionMapper {
     public OptionMapper(SourceRegistry sourceRegistry, PlayerBinder playerBinder) {
         this.sourceRegistry = sourceRegistry;
         this.playerBinder = playerBinder;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return null;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** A list of ids that is not changed once made. */
 public class PendingList {
     public static int DEFAULT_CAPACITY;
 
@@ -8,6 +9,6 @@ public class PendingList {
     }
 
     public static PendingList of(int number, int number2, int number3) {
-        return null;
+        return new ArrayPendingList(new Object[] {number, number2, number3});
     }
 }

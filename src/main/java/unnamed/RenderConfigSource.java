@@ -5,7 +5,7 @@ import android.util.Size;
 import com.google.research.aimatter.drishti.DrishtiCache;
 import j$.util.Optional;
 
-public class RenderConfigSource {
+public class RenderConfigSource extends EventBus {
     public Context context() {
         return null;
     }
@@ -46,7 +46,7 @@ public class RenderConfigSource {
         return null;
     }
 
-    public Object settings() {
+    public RenderSettings settings() {
         return null;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class RenderResult {
-    public static RenderResult2 SKIPPED;
-    public static RenderResult2 NOT_READY;
+public class RenderResult extends RenderResult2 {
+    public static final RenderResult SKIPPED = new RenderResult();
+    public static final RenderResult NOT_READY = new RenderResult();
     public RenderStatus status;
-    public static RenderResult2 EMPTY;
+    public static final RenderResult EMPTY = new RenderResult();
     public static final RenderResult SKIP = new RenderResult();
     public static final RenderResult WAIT = new RenderResult();
     public static final RenderResult NONE = new RenderResult();

@@ -2,4 +2,9 @@ package unnamed;
 
 public class RenderSettings {
     public boolean skipEnabled;
+    /** Whether the live renderer is made shortly before its start time. */
+    public boolean preroll;
+    public GraphOptions graphOptions = new GraphOptions();
+    public TransitionConfig transition;
+    public int maxLayers;
 }

@@ -9,6 +9,16 @@ public interface RenderSource {
 
     Object getFrame(Duration duration);
 
+    /** The result of rendering at the time. */
+    public default RenderResult2 frameAt(Duration duration) {
+        return RenderResult.SKIPPED;
+    }
+
+    /** How far into its media the source starts. */
+    public default Duration getStartOffset() {
+        return Duration.ZERO;
+    }
+
     public default void seek(Duration value) {
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class RetouchFragment {
-    public Object hasCustomBackground;
-    public Object effectControls;
+    public boolean hasCustomBackground;
+    public BackgroundEffectControls effectControls;
     public Object trackerKey;
-    public Object futureTracker;
+    public FutureTracker futureTracker;
     public Object backgroundExecutor;
-    public Object permissionLauncher;
+    public PermissionLauncher permissionLauncher;
 
     public Object showMessage(String text, int number, int number2) {
         return null;

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SplitVideoRequest {
+/** A video request split into parts. */
+public class SplitVideoRequest extends VideoRequest {
 }

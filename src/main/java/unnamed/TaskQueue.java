@@ -80,4 +80,7 @@ public class TaskQueue {
     public Object setIdle(boolean flag) {
         return null;
     }
+
+    /** 1 while a background task is queued, else 0. */
+    public int state;
 }

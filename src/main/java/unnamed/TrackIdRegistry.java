@@ -2,5 +2,5 @@ package unnamed;
 
 public class TrackIdRegistry {
     public Object lock;
-    public Object entries;
+    public java.util.Map entries = new java.util.HashMap();
 }

@@ -202,4 +202,18 @@ public final class TransitionSource implements FrameSource {
       return transformedFrame;
     }
   }
+
+  /** Layers that a live render shows: 1 for one, 2 for the first image only, 3 for the second only; 0 before it is configured. */
+  public int layerMode;
+  /** The mode of a single-layer live render. */
+  public int mode;
+  /** Set while a seek is under way; starting playback clears it. */
+  public boolean seeking;
+
+  /** Stops producing frames until started again. */
+  public void pause() {
+    synchronized (consumerLock) {
+      started = false;
+    }
+  }
 }

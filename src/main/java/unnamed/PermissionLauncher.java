@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Asks the user for a permission. */
+public interface PermissionLauncher {
+    void launch();
+}
