@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.HashSet;
 
-public class DatabaseEditor {
+public class DatabaseEditor extends SettingsEditor {
     public Object add(EntityKeyListBuilder entityKeyListBuilder) {
         return null;
     }
@@ -16,8 +16,9 @@ public class DatabaseEditor {
         return null;
     }
 
-    public java.util.concurrent.Executor build() {
-        return null;
+    /** The edits made so far, as one write to run. */
+    public DatabaseWrite build() {
+        return new DatabaseWrite(this);
     }
 
     public Completion buildCompletion() {

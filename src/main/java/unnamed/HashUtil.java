@@ -18,6 +18,11 @@ public class HashUtil {
         statement.i(cause).j(className, methodName, line, fileName).s(message);
     }
 
+    /** The build's executor flag: off, so the lightweight executor is used. */
+    public static Boolean getFlag() {
+        return Boolean.FALSE;
+    }
+
     public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -39,6 +39,10 @@ public class InteractionLogger {
         return null;
     }
 
+    public Object logInteraction(InteractionEvent interactionEvent) {
+        return null;
+    }
+
     public Object logInteraction(int number, LoggedElement loggedElement, Object object) {
         return null;
     }
@@ -51,8 +55,17 @@ public class InteractionLogger {
         return null;
     }
 
+    /** Logger of the one element. */
+    public ElementLogger getLogger(VisualElement element) {
+        return new ElementLogger(this, element);
+    }
+
     public Object logImpression(LoggedElement loggedElement) {
         return null;
+    }
+
+    public Object logShown(LoggedElement loggedElement) {
+        return logShown(loggedElement, null);
     }
 
     public Object logImpression(android.view.View root, android.view.View view, ImpressionEndpoint endpoint, Object data, ClickTracker source) {
@@ -73,6 +86,11 @@ public class InteractionLogger {
 
     public Object logShown(LoggedElement loggedElement, Object object) {
         return null;
+    }
+
+    /** Logs the element as shown, as logVisualElement does. */
+    public Object logVisible(VisualElement visualElement) {
+        return logVisualElement(visualElement);
     }
 
     public Object logVisualElement(VisualElement visualElement) {

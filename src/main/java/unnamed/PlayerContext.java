@@ -169,7 +169,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object stateChanges() {
+    public EventStream stateChanges() {
         return null;
     }
 

@@ -6,12 +6,16 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 
 public class PlayerLayout {
     public PlaybackStateDispatcher playbackDispatcher;
-    public Object stateListeners;
+    public final java.util.List stateListeners = new java.util.ArrayList();
+    /** The time bar's colours and positions. */
+    public final TimeBarModel model = new TimeBarModel();
     public TimeStateView timeBar;
     public CaptionState timeState;
     public Object playerFlags;
     public Object keepDefaultStyle;
     public TextSource textSource;
+    /** The seek in progress, or null. */
+    public SeekState seekState;
     public PlaybackSourceHolder playbackSourceHolder;
     public CaptionTextController captionTextController;
     public OverlayConfig overlayConfig;
@@ -57,7 +61,7 @@ public class PlayerLayout {
     }
 
     public TimeBarModel getModel() {
-        return null;
+        return model;
     }
 
     public void hide(boolean flag) {
