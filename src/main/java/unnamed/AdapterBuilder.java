@@ -1,8 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.List;
 
-public class AdapterBuilder {
+/** An adapter of one list made of sections, each a list adapter, in the order added. */
+public class AdapterBuilder extends nc {
+    public final List sections = new ArrayList();
+    public boolean stableIds;
     public Object adapter;
     public Context context;
     public Object imageLoader;
@@ -21,8 +28,9 @@ public class AdapterBuilder {
         return null;
     }
 
-    public Object addSection(Object mentionSuggestionAdapter) {
-        return null;
+    public Object addSection(Object section) {
+        sections.add(section);
+        return this;
     }
 
     public Object setItems(ListAdapter listAdapter) {
@@ -30,6 +38,34 @@ public class AdapterBuilder {
     }
 
     public Object setStableIdsEnabled(boolean flag) {
-        return null;
+        stableIds = flag;
+        return this;
+    }
+
+    @Override
+    public int a() {
+        int count = 0;
+        for (Object section : sections) {
+            count += ((ListAdapter) section).size();
+        }
+        return count;
+    }
+
+    /** The sections' adapters have no views of their own, so each item gets a plain view. */
+    @Override
+    public nz g(ViewGroup parent, int viewType) {
+        return new nz(new View(parent.getContext()));
+    }
+
+    @Override
+    public void r(nz holder, int position) {
+        for (Object section : sections) {
+            ListAdapter adapter = (ListAdapter) section;
+            if (position < adapter.size()) {
+                adapter.onBindViewHolder(holder);
+                return;
+            }
+            position -= adapter.size();
+        }
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+/** A screen part of the app: the fragment base its screens share. */
 public class BaseFragment extends ca {
     public String tag;
     public BaseFragment parentFragment;
@@ -19,10 +20,6 @@ public class BaseFragment extends ca {
     }
 
     public Object getContentState() {
-        return null;
-    }
-
-    public Context getContext() {
         return null;
     }
 
@@ -62,18 +59,11 @@ public class BaseFragment extends ca {
         return 0;
     }
 
-    public void onAttach(Activity activity) {
-    }
-
     public void onAttachContext(Context context) {
     }
 
-    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return null;
-    }
-
     public View requireView() {
-        return null;
+        return getView();
     }
 
     public Object usesWrappedContext(Context context) {

@@ -153,7 +153,7 @@ public final class MentionSuggestionsPresenter implements SuggestionsPresenter {
         // Negative or too-large indexes, and any index before attach sets adapter, return null
         // instead of throwing.
         if (i >= 0) {
-            ItemList listAdapter = adapter;
+            ListAdapter listAdapter = adapter;
             if (listAdapter == null || i >= listAdapter.size()) {
                 return null;
             }

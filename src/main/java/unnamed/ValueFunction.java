@@ -2,9 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
-public interface ValueFunction {
+/** A function of one value; apply hands on to map unless the function gives its own. */
+public interface ValueFunction extends java.util.function.Function {
     public default Object apply(Object object) {
-        return null;
+        return map(object);
     }
 
     public default Object clear() {
