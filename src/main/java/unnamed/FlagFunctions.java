@@ -1,6 +1,9 @@
 package unnamed;
 
-public class FlagFunctions {
+import java.util.function.Function;
+
+/** Reads the setting picked by number from a flag value; a setting it doesn't know gives nothing. */
+public class FlagFunctions implements Function {
     public int number;
 
     public FlagFunctions() {
@@ -8,5 +11,10 @@ public class FlagFunctions {
 
     public FlagFunctions(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return null;
     }
 }

@@ -22,6 +22,13 @@ public class ItemSet extends LinkedHashSet {
         return null;
     }
 
+    /** The set of the given items, in their order. */
+    public static ItemSet of(Object... items) {
+        ItemSet set = new ItemSet();
+        set.addAll(Arrays.asList(items));
+        return set;
+    }
+
     public static ItemSet of(QueueHandler first, QueueHandler second, EntryHandler third, EntryHandler fourth) {
         ItemSet set = new ItemSet();
         set.addAll(Arrays.asList(first, second, third, fourth));

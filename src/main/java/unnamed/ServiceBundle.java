@@ -38,6 +38,20 @@ public class ServiceBundle {
         this.executorPool = executorPool;
     }
 
+    public bdog executorProvider;
+    public bdog dependencyProvider;
+    public bdog secondDependencyProvider;
+    public bdog thirdDependencyProvider;
+    public Clients clients;
+
+    public ServiceBundle(bdog executorProvider, bdog dependencyProvider, bdog secondDependencyProvider, bdog thirdDependencyProvider, Clients clients) {
+        this.executorProvider = executorProvider;
+        this.dependencyProvider = dependencyProvider;
+        this.secondDependencyProvider = secondDependencyProvider;
+        this.thirdDependencyProvider = thirdDependencyProvider;
+        this.clients = clients;
+    }
+
     public ServiceBundle(ValueSource valueSource, ValueSource valueSource2, ValueSource valueSource3, ValueSource valueSource4, byte[] byteValues, byte[] byteValues2) {
         this.valueSource = valueSource;
         this.valueSource2 = valueSource2;

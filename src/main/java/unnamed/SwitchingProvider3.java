@@ -1132,7 +1132,7 @@ public final class SwitchingProvider3 implements bdog {
           Executor executor;
 
           // The flag selects the background executor; absent means the lightweight one.
-          if ((Boolean) Wrapper.wrap(HashUtil.getFlag()).orElse(fallback)) {
+          if ((Boolean) Wrapper.wrap(HashUtil.getFlag()).or(fallback)) {
             // Only the chosen factory's get() is called, so the executor that is not selected is
             // never requested here. For example, a flag read as true calls
             // backgroundExecutorProvider, and an absent flag or false calls
@@ -2162,7 +2162,7 @@ public final class SwitchingProvider3 implements bdog {
         ConfigHolder configHolder = component.createDispatchConfig();
         // The task target is passed as a provider and resolved by the dispatcher on demand. The
         // executor and dispatch config are fixed at construction.
-        return new TaskDispatcher(executor, taskTarget, configHolder);
+        return new ExecutorTaskDispatcher(executor, taskTarget, configHolder);
       }
 
       case 220:
@@ -2225,7 +2225,7 @@ public final class SwitchingProvider3 implements bdog {
         ContextModule contextModule = (ContextModule) component.uploadProvider.get();
         // The upload module is resolved here, not passed lazily, so ContextProvider holds the
         // instance obtained during this call.
-        return new ContextProvider(taskRunner, contextModule);
+        return new UploadContextSource(taskRunner, contextModule);
       }
 
       case 229: {
@@ -2418,7 +2418,7 @@ public final class SwitchingProvider3 implements bdog {
         String accountName = (String) this.component.accountNameProvider.get();
         // The account name is cast to String and passed straight into Token; a null from the
         // provider is not checked here.
-        return new Token(accountName);
+        return new AccountToken(accountName);
       }
 
       case 251:
@@ -5761,7 +5761,7 @@ public final class SwitchingProvider3 implements bdog {
                                 // slots.
                                 Maybe maybe2 = Maybe.of(component.createOptionalDependency());
                                 Provider loaderExtraProvider = component.loaderExtraProvider;
-                                return new Loader(context, maybe, string, loaderSourceProvider, chainBuilder, absent, maybe2, absent, loaderExtraProvider);
+                                return new OptionLoader(context, maybe, string, loaderSourceProvider, chainBuilder, absent, maybe2, absent, loaderExtraProvider);
                             }
                         case 634:
                             return Absent.INSTANCE;
@@ -5952,7 +5952,7 @@ public final class SwitchingProvider3 implements bdog {
                                 // The Random is seeded with the clock's now() value. Two Randoms
                                 // built when now() returns the same value, say 1000, produce
                                 // identical sequences.
-                                long seed = ((Clock) this.component.resolvedClockProvider.get()).now();
+                                long seed = ((Clock) this.component.resolvedClockProvider.get()).currentTimeMillis();
                                 return new Random(seed);
                             }
                         case 655:
@@ -9465,7 +9465,7 @@ public final class SwitchingProvider3 implements bdog {
             case 1093:
                 return new ViewModelFactory((Store2) this.component.viewStoreProvider.a(), (Clock) this.component.clockProvider.a(), (AudioRouter) this.component.audioRouterProvider.a(), (ConnectivityChecker) this.component.connectivityCheckerProvider.a(), this.component.createViewModelContext());
             case 1094:
-                return new LifecycleObserver((Source2) this.component.observerSourceProvider.a());
+                return new SourceLifecycleObserver((Source2) this.component.observerSourceProvider.a());
             case 1095:
                 return new CompositeModule((Store2) this.component.viewStoreProvider.a(), (Clock) this.component.clockProvider.a(), (SessionStore) this.component.sessionStoreProvider.a());
             case 1096:
@@ -10756,7 +10756,7 @@ public final class SwitchingProvider3 implements bdog {
             case 1214:
                 // ModelBinder here, ProbeBinder in 1220 and SecondaryProbeBinder in 1221 each take
                 // only the DownloadQueue from downloadQueueProvider.
-                return new ModelBinder((DownloadQueue) SwitchingProvider3.this.component.downloadQueueProvider.a());
+                return new QueueModelBinder((DownloadQueue) SwitchingProvider3.this.component.downloadQueueProvider.a());
             case 1215:
                 // Gathers six dependencies, including two separate flag sources: a FlagManager
                 // from flagManagerProvider and a FlagReader from downloadFlagReaderProvider.
