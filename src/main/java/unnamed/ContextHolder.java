@@ -25,6 +25,19 @@ public class ContextHolder {
     public ClientFactory clientFactory;
     public Object object;
 
+    public anrr contextMap;
+    public InstanceSource secondSource;
+
+    public ContextHolder(Object contextProvider, anrr contextMap) {
+        this.context = contextProvider;
+        this.contextMap = contextMap;
+    }
+
+    public ContextHolder(InstanceSource firstSource, InstanceSource secondSource) {
+        this.value = firstSource;
+        this.secondSource = secondSource;
+    }
+
     public ContextHolder() {
     }
 

@@ -9,6 +9,13 @@ public class EventTimer {
     public Clock clock;
     public Object object;
 
+    public AgeChecker ageChecker;
+
+    public EventTimer(EventLogger eventLogger, AgeChecker ageChecker) {
+        this.eventLogger = eventLogger;
+        this.ageChecker = ageChecker;
+    }
+
     public EventTimer() {
     }
 

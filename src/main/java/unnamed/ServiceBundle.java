@@ -38,13 +38,13 @@ public class ServiceBundle {
         this.executorPool = executorPool;
     }
 
-    public bdog executorProvider;
-    public bdog dependencyProvider;
-    public bdog secondDependencyProvider;
-    public bdog thirdDependencyProvider;
+    public Object executorProvider;
+    public Object dependencyProvider;
+    public Object secondDependencyProvider;
+    public Object thirdDependencyProvider;
     public Clients clients;
 
-    public ServiceBundle(bdog executorProvider, bdog dependencyProvider, bdog secondDependencyProvider, bdog thirdDependencyProvider, Clients clients) {
+    public ServiceBundle(Object executorProvider, Object dependencyProvider, Object secondDependencyProvider, Object thirdDependencyProvider, Clients clients) {
         this.executorProvider = executorProvider;
         this.dependencyProvider = dependencyProvider;
         this.secondDependencyProvider = secondDependencyProvider;

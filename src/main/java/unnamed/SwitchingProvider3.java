@@ -8359,7 +8359,7 @@ public final class SwitchingProvider3 implements bdog {
             case 932: {
                 AppComponent component = this.component;
                 Executor executor = (Executor) component.executorProvider.get();
-                TaskScheduler taskScheduler = (TaskScheduler) component.executorPoolProvider.get();
+                ListeningExecutor taskScheduler = (ListeningExecutor) component.executorPoolProvider.get();
                 Pool pool = (Pool) component.sharedPoolProvider.get();
                 String castAppIdForVersion = component.getCastAppIdForVersion();
                 // The route helper combines both executor providers with the Pool from
@@ -10800,7 +10800,7 @@ public final class SwitchingProvider3 implements bdog {
                     // The runtime flag object is held as a FlagReader, the type whose getBoolean
                     // decides the branch. Both adapter providers are read as fields, but a() is
                     // called on only one of them.
-                    FlagReader flags = (FlagManager) SwitchingProvider3.this.component.runtimeFlagsProvider.a();
+                    FlagReader flags = (FlagReader) SwitchingProvider3.this.component.runtimeFlagsProvider.a();
                     bfsr defaultAdapterProvider = SwitchingProvider3.this.component.defaultAdapterProvider;
                     bfsr alternateAdapterProvider = SwitchingProvider3.this.component.alternateAdapterProvider;
                     PlaybackAdapter adapter;
