@@ -1,11 +1,13 @@
 package unnamed;
 
 public class EventFilters {
-    public static Object latestMatching(EventStream eventStream, Object eventPredicate) {
-        return null;
+    /** The stream's events that the predicate accepts. */
+    public static EventStream latestMatching(EventStream eventStream, Object eventPredicate) {
+        return eventStream.filter(eventPredicate);
     }
 
-    public static Object matching(EventStream eventStream, Object eventPredicate) {
-        return null;
+    /** The stream's events that the predicate accepts. */
+    public static EventStream matching(EventStream eventStream, Object eventPredicate) {
+        return eventStream.filter(eventPredicate);
     }
 }

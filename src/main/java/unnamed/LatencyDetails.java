@@ -1,7 +1,52 @@
 package unnamed;
 
-public class LatencyDetails {
-    public static Object defaultInstance;
+public final class LatencyDetails extends aptk {
+    public static final LatencyDetails DEFAULT_INSTANCE;
+    /** The default message, as the recipes read it. */
+    public static final LatencyDetails defaultInstance;
+    private static volatile apvd PARSER;
     public int kind;
     public int bitField0;
+
+    static {
+        LatencyDetails message = new LatencyDetails();
+        DEFAULT_INSTANCE = message;
+        defaultInstance = message;
+        registerDefaultInstance(LatencyDetails.class, message);
+    }
+
+    private LatencyDetails() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new LatencyDetails();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (LatencyDetails.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

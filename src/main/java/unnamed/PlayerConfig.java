@@ -27,6 +27,11 @@ public final class PlayerConfig extends aptk {
         return false;
     }
 
+    /** Whether the flags turn the display playback listener on; no flag does so yet. */
+    public static boolean isListenerEnabled(ConfigFlags flags) {
+        return false;
+    }
+
     public static PlayerConfigBuilder builder() {
         return null;
     }

@@ -12649,7 +12649,7 @@ public final class SwitchingProvider3 implements bdog {
                     Clock clock = (Clock) component.clockProvider.get();
                     EventStream playbackEvents = component.playbackEvents();
                     ConfigFlags configFlags = (ConfigFlags) component.configFlagsProvider.get();
-                    PlaybackListener listener = new PlaybackListener(mediaRoute, displayState, clock, playbackEvents, configFlags);
+                    DisplayPlaybackListener listener = new DisplayPlaybackListener(mediaRoute, displayState, clock, playbackEvents, configFlags);
                     // Subscriptions are made only when the check below passes. When it fails, the
                     // listener is returned without any subscription.
                     SubscriptionBag subscriptions = new SubscriptionBag();
