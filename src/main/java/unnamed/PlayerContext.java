@@ -72,7 +72,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object getPlayerConfig() {
+    public com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel getPlayerConfig() {
         return null;
     }
 
@@ -113,7 +113,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object getSubtitles() {
+    public TrackSet getSubtitles() {
         return null;
     }
 
@@ -157,7 +157,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object select(CaseSelector caseSelector, CaseSelector caseSelector2) {
+    public bemt select(CaseSelector caseSelector, CaseSelector caseSelector2) {
         return null;
     }
 

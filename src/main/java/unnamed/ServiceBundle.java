@@ -38,6 +38,20 @@ public class ServiceBundle {
         this.executorPool = executorPool;
     }
 
+    public Object executorProvider;
+    public Object dependencyProvider;
+    public Object secondDependencyProvider;
+    public Object thirdDependencyProvider;
+    public Clients clients;
+
+    public ServiceBundle(Object executorProvider, Object dependencyProvider, Object secondDependencyProvider, Object thirdDependencyProvider, Clients clients) {
+        this.executorProvider = executorProvider;
+        this.dependencyProvider = dependencyProvider;
+        this.secondDependencyProvider = secondDependencyProvider;
+        this.thirdDependencyProvider = thirdDependencyProvider;
+        this.clients = clients;
+    }
+
     public ServiceBundle(ValueSource valueSource, ValueSource valueSource2, ValueSource valueSource3, ValueSource valueSource4, byte[] byteValues, byte[] byteValues2) {
         this.valueSource = valueSource;
         this.valueSource2 = valueSource2;
