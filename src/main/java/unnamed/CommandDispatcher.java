@@ -2,8 +2,8 @@ package unnamed;
 
 public class CommandDispatcher {
     public static LoggerHandle logger;
-    public bdog stopped;
-    public Object handler;
+    public final java.util.concurrent.atomic.AtomicBoolean stopped = new java.util.concurrent.atomic.AtomicBoolean();
+    public android.os.Handler handler;
     public j$.util.Optional commandListener;
     public j$.util.Optional updateListener;
     public CommandResolver commandResolver;

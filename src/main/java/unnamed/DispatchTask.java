@@ -1,6 +1,7 @@
 package unnamed;
 
-public class DispatchTask {
+/** A task posted for its owner, picked by number; no case is known to do work yet. */
+public class DispatchTask implements Runnable {
     public Object object;
     public int number;
 
@@ -10,5 +11,9 @@ public class DispatchTask {
     public DispatchTask(Object object, int number) {
         this.object = object;
         this.number = number;
+    }
+
+    @Override
+    public void run() {
     }
 }

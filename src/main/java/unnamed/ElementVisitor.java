@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ElementVisitor {
+public class ElementVisitor extends ElementCallback {
     public int number;
 
     public ElementVisitor() {

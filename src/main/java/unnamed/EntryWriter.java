@@ -2,7 +2,7 @@ package unnamed;
 
 public class EntryWriter {
     public java.lang.String key;
-    public Object store;
+    public java.util.Map store;
 
     public Object write(int number, aptc aptc, long longValue, EntryMetadata entryMetadata) {
         return null;

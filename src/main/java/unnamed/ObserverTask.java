@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ObserverTask {
+/** A task posted for its owner, picked by number; no case is known to do work yet. */
+public class ObserverTask implements Runnable {
     public UpdateObserver updateObserver;
     public Object object;
     public int number;
@@ -12,5 +13,9 @@ public class ObserverTask {
         this.updateObserver = updateObserver;
         this.object = object;
         this.number = number;
+    }
+
+    @Override
+    public void run() {
     }
 }

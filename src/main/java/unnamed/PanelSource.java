@@ -1,6 +1,4 @@
 package unnamed;
 
-/** Where a panel comes from, with the panel itself. */
-public class PanelSource {
-    public TypedPanel panel;
+public interface PanelSource {
 }

@@ -35,22 +35,22 @@ public final class SwitchConsumer4 implements Consumer {
             // Cases 17, 16, 14, 13 and the default branch all do the same thing: report the
             // CommandProto held in target to the given reporter.
             case 17:
-                ErrorReporter2 errorReporter2 = (ErrorReporter2) o;
+                CommandErrorReporter errorReporter2 = (CommandErrorReporter) o;
                 LoggerHandle logger = CommandDispatcher.logger;
                 errorReporter2.report((CommandProto) this.target);
                 return;
             case 16:
-                ErrorReporter2 errorReporter22 = (ErrorReporter2) o;
+                CommandErrorReporter errorReporter22 = (CommandErrorReporter) o;
                 LoggerHandle logger2 = CommandDispatcher.logger;
                 errorReporter22.report((CommandProto) this.target);
                 return;
             case 14:
-                ErrorReporter2 errorReporter23 = (ErrorReporter2) o;
+                CommandErrorReporter errorReporter23 = (CommandErrorReporter) o;
                 LoggerHandle logger3 = CommandDispatcher.logger;
                 errorReporter23.report((CommandProto) this.target);
                 return;
             case 13:
-                ErrorReporter2 errorReporter24 = (ErrorReporter2) o;
+                CommandErrorReporter errorReporter24 = (CommandErrorReporter) o;
                 LoggerHandle logger4 = CommandDispatcher.logger;
                 errorReporter24.report((CommandProto) this.target);
                 return;
@@ -144,8 +144,8 @@ public final class SwitchConsumer4 implements Consumer {
                 builder2.copyOnWrite();
                 ShortsDailyTimerState shortsDailyTimerState = (ShortsDailyTimerState) builder2.instance;
                 ShortsDailyTimerState shortsDailyTimerState2 = ShortsDailyTimerState.DEFAULT_INSTANCE;
-                shortsDailyTimerState.flags |= 2;
-                shortsDailyTimerState.dailyLimitMillis = millis;
+                shortsDailyTimerState.b |= 2;
+                shortsDailyTimerState.d = millis;
                 return;
             case 5:
                 PayloadMessage secondPayload = ((ConfigMessage) o).secondPayload;
@@ -205,7 +205,7 @@ public final class SwitchConsumer4 implements Consumer {
                 ((UploadArrowController) this.target).onOffsetChanged(((Integer) o).intValue());
                 return;
             default:
-                ErrorReporter2 errorReporter25 = (ErrorReporter2) o;
+                CommandErrorReporter errorReporter25 = (CommandErrorReporter) o;
                 LoggerHandle logger5 = CommandDispatcher.logger;
                 errorReporter25.report((CommandProto) this.target);
                 return;

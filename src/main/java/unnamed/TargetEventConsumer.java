@@ -103,7 +103,7 @@ public final class TargetEventConsumer implements beow {
             return;
          case 9:
             {
-               PanelSource panelSource = (PanelSource)event;
+               PanelChange panelSource = (PanelChange)event;
                boolean enabled;
                if (panelSource.panel.getType() == 3) {
                   enabled = active;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UpdateObserver {
-    public Object handler;
+    public android.os.Handler handler;
 }
