@@ -17,6 +17,31 @@ public class DurationRange {
         return new DurationRange(start, end);
     }
 
+    public static DurationRange between(Duration start, Duration end) {
+        return new DurationRange(start, end);
+    }
+
+    public boolean isEmpty() {
+        return start.compareTo(end) >= 0;
+    }
+
+    /** Whether the ranges overlap or touch, so that no time lies between them. */
+    public boolean isConnected(DurationRange other) {
+        return start.compareTo(other.end) <= 0 && other.start.compareTo(end) <= 0;
+    }
+
+    /** The times both ranges hold; the ranges must be connected. */
+    public DurationRange intersection(DurationRange other) {
+        Duration from = start.compareTo(other.start) >= 0 ? start : other.start;
+        Duration to = end.compareTo(other.end) <= 0 ? end : other.end;
+        return new DurationRange(from, to);
+    }
+
+    /** Whether every time of the other range is in this one. */
+    public boolean encloses(DurationRange other) {
+        return start.compareTo(other.start) <= 0 && other.end.compareTo(end) <= 0;
+    }
+
     public boolean contains(Duration time) {
         return start.compareTo(time) <= 0 && time.compareTo(end) < 0;
     }

@@ -49,8 +49,8 @@ public class FeatureFlags {
         return null;
     }
 
-    public Object gh() {
-        return null;
+    public boolean gh() {
+        return false;
     }
 
     public boolean hasValue(int number, int number2) {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FrameData {
+public class FrameData extends FrameInfo {
 }

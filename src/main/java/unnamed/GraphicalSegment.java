@@ -8,7 +8,7 @@ public class GraphicalSegment extends Segment {
     public Object bounds;
     public android.graphics.PointF position;
     public j$.time.Duration startTime;
-    public Object layerIndex;
+    public int layerIndex;
     public Duration start;
     public Object segmentId;
     public Object multiEffectLayer;

@@ -51,14 +51,14 @@ public final class SessionTaskImpl implements unnamed.SessionTask {
         segment.addEffect(effect);
     }
 
-    private static TimeRange rangeOf(GraphicalSegment segment) {
+    private static DurationRange rangeOf(GraphicalSegment segment) {
         Duration duration = segment.startTime;
-        return TimeRange.between(duration, duration.plus(segment.getDuration()));
+        return DurationRange.between(duration, duration.plus(segment.getDuration()));
     }
 
     private static boolean overlapsSignificantly(GraphicalSegment segment, GraphicalSegment segment2) {
-        TimeRange rangeOf = rangeOf(segment);
-        TimeRange rangeOf2 = rangeOf(segment2);
+        DurationRange rangeOf = rangeOf(segment);
+        DurationRange rangeOf2 = rangeOf(segment2);
         // Ranges that only touch, with an empty intersection, do not count as overlapping.
         return rangeOf.isConnected(rangeOf2) && !rangeOf.intersection(rangeOf2).isEmpty();
     }

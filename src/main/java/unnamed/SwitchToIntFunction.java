@@ -1,6 +1,7 @@
 package unnamed;
 
-public class SwitchToIntFunction {
+/** Int key picked by number; no caller shows a case's key, so each gives 0 and leaves the order to the next key. */
+public class SwitchToIntFunction implements java.util.function.ToIntFunction<Object> {
     public int number;
 
     public SwitchToIntFunction() {
@@ -8,5 +9,10 @@ public class SwitchToIntFunction {
 
     public SwitchToIntFunction(int number) {
         this.number = number;
+    }
+
+    @Override
+    public int applyAsInt(Object value) {
+        return 0;
     }
 }

@@ -92,6 +92,16 @@ public class bene implements benh {
         return new bene(o.hide());
     }
 
+    /** Maps each value. */
+    public final bene S(Object mapper) {
+        return ab(mapper);
+    }
+
+    /** Same values, hiding what kind of source gives them. */
+    public final bene aX() {
+        return X();
+    }
+
     /** Same values, one at a time to each observer. */
     public final bene am() {
         return new bene(o.serialize());

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account event that the subscription lifecycle observer follows. */
+public class ayon {
+}

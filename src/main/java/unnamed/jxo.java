@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Source of the account's states. */
+public interface jxo {
+    bene b();
+}
