@@ -12,8 +12,8 @@ public final class BackgroundImageLoader {
 	public final EffectsHost effectsController;
 	public final Object lock = new Object();
 	public Uri backgroundUri;
-	public BackgroundTask primaryTask;
-	public BackgroundTask secondaryTask;
+	public BackgroundSource primaryTask;
+	public BackgroundSource secondaryTask;
 	public FetchListener fetchListener;
 
 	public BackgroundImageLoader(EffectsHost effectsController, Indexer indexer, ErrorReporter errorReporter) {
@@ -48,7 +48,7 @@ public final class BackgroundImageLoader {
 				effectsController.removeBackground(primaryTask);
 			}
 
-			BackgroundTask task = BackgroundTask.fromUri(uri);
+			BackgroundSource task = BackgroundSource.fromUri(uri);
 			primaryTask = task;
 			task.mode = 2;
 			primaryTask.loopCount = -1;

@@ -11,7 +11,7 @@ public class EffectIndex {
     }
 
     public j$.util.Optional lookup(long longValue) {
-        return null;
+        return j$.util.Optional.empty();
     }
 
     public Object remove(long longValue) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class ManagerFunction {
+import j$.util.Optional;
+
+/** Numbered step of the composition manager; case 1 gives the effect it is handed, when there is one. */
+public class ManagerFunction implements java.util.function.Function {
     public Object creationMediaCompositionManager;
     public long longValue;
     public int number;
@@ -12,5 +15,10 @@ public class ManagerFunction {
         this.creationMediaCompositionManager = creationMediaCompositionManager;
         this.longValue = longValue;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return Optional.ofNullable(value);
     }
 }

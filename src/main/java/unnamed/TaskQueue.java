@@ -6,6 +6,8 @@ public class TaskQueue {
     public Player player;
     public TaskQueueConfig taskQueueConfig;
     public int number;
+    /** 1 while a background fetch listens on the queue, 0 once cleared. */
+    public int state;
     public Executor executor;
     public Clock clock;
     public Pool pool;
