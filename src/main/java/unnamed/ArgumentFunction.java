@@ -137,7 +137,7 @@ public final class ArgumentFunction implements ValueFunction {
                 return bundle;
             }
             case 5: {
-                ((TaskScheduler) ((AdditionResolver) argument).scheduler).schedule("notification_processing", 0L, false, 0, false, (Bundle) obj, null, false);
+                ((BackgroundJobScheduler) ((AdditionResolver) argument).scheduler).schedule("notification_processing", 0L, false, 0, false, (Bundle) obj, null, false);
                 // Returns TRUE without inspecting the outcome of the schedule call.
                 return Boolean.TRUE;
             }

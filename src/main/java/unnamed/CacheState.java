@@ -3,6 +3,9 @@ package unnamed;
 public class CacheState extends aptk {
     public static final CacheState DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
+    public ProtoMapField entries = ProtoMapField.emptyMapField();
+    public ProtoMapField items = ProtoMapField.emptyMapField();
+    public ProtoMapField pending = ProtoMapField.emptyMapField();
     public int bitField;
     public Object key;
     public Object idList;
@@ -12,16 +15,25 @@ public class CacheState extends aptk {
     public Object secondaryEntry;
     public Object stale;
 
-    public Object mutableEntries() {
-        return null;
+    public ProtoMapField mutableEntries() {
+        if (!entries.isMutable) {
+            entries = entries.mutableCopy();
+        }
+        return entries;
     }
 
-    public Object mutableItems() {
-        return null;
+    public ProtoMapField mutableItems() {
+        if (!items.isMutable) {
+            items = items.mutableCopy();
+        }
+        return items;
     }
 
-    public Object mutablePending() {
-        return null;
+    public ProtoMapField mutablePending() {
+        if (!pending.isMutable) {
+            pending = pending.mutableCopy();
+        }
+        return pending;
     }
 
     static {

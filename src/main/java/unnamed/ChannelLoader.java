@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ChannelLoader {
-    public Object config;
+    public ChannelLoaderConfig config;
     public bdog metadataProvider;
 }

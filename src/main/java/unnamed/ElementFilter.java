@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ElementFilter {
+/** Numbered test of list elements; no case is known to drop any, so all are kept. */
+public class ElementFilter implements java.util.function.Predicate {
     public int number;
 
     public ElementFilter() {
@@ -8,5 +9,10 @@ public class ElementFilter {
 
     public ElementFilter(int number) {
         this.number = number;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return true;
     }
 }

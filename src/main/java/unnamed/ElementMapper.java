@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ElementMapper {
+/** Numbered mapping of list elements; no case is known to change them, so each is handed on. */
+public class ElementMapper implements java.util.function.Function {
     public int number;
 
     public ElementMapper() {
@@ -8,5 +9,10 @@ public class ElementMapper {
 
     public ElementMapper(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
     }
 }

@@ -3,32 +3,60 @@ package unnamed;
 public class IdSets extends aptk {
     public static final IdSets DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object mutableActiveIds() {
-        return null;
+    public ProtoMapField activeIds = ProtoMapField.emptyMapField();
+    public ProtoMapField blockedIds = ProtoMapField.emptyMapField();
+    public ProtoMapField cachedIds = ProtoMapField.emptyMapField();
+    public ProtoMapField downloadedIds = ProtoMapField.emptyMapField();
+    public ProtoMapField errorIds = ProtoMapField.emptyMapField();
+    public ProtoMapField failedIds = ProtoMapField.emptyMapField();
+    public ProtoMapField gatedIds = ProtoMapField.emptyMapField();
+    public ProtoMapField mutableActiveIds() {
+        if (!activeIds.isMutable) {
+            activeIds = activeIds.mutableCopy();
+        }
+        return activeIds;
     }
 
-    public Object mutableBlockedIds() {
-        return null;
+    public ProtoMapField mutableBlockedIds() {
+        if (!blockedIds.isMutable) {
+            blockedIds = blockedIds.mutableCopy();
+        }
+        return blockedIds;
     }
 
-    public Object mutableCachedIds() {
-        return null;
+    public ProtoMapField mutableCachedIds() {
+        if (!cachedIds.isMutable) {
+            cachedIds = cachedIds.mutableCopy();
+        }
+        return cachedIds;
     }
 
-    public Object mutableDownloadedIds() {
-        return null;
+    public ProtoMapField mutableDownloadedIds() {
+        if (!downloadedIds.isMutable) {
+            downloadedIds = downloadedIds.mutableCopy();
+        }
+        return downloadedIds;
     }
 
-    public Object mutableErrorIds() {
-        return null;
+    public ProtoMapField mutableErrorIds() {
+        if (!errorIds.isMutable) {
+            errorIds = errorIds.mutableCopy();
+        }
+        return errorIds;
     }
 
-    public Object mutableFailedIds() {
-        return null;
+    public ProtoMapField mutableFailedIds() {
+        if (!failedIds.isMutable) {
+            failedIds = failedIds.mutableCopy();
+        }
+        return failedIds;
     }
 
-    public Object mutableGatedIds() {
-        return null;
+    public ProtoMapField mutableGatedIds() {
+        if (!gatedIds.isMutable) {
+            gatedIds = gatedIds.mutableCopy();
+        }
+        return gatedIds;
     }
 
     static {

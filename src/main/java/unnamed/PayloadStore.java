@@ -3,10 +3,13 @@ package unnamed;
 public class PayloadStore extends aptk {
     public static final PayloadStore DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object payloads;
+    public ProtoMapField payloads = ProtoMapField.emptyMapField();
 
-    public Object mutablePayloads() {
-        return null;
+    public ProtoMapField mutablePayloads() {
+        if (!payloads.isMutable) {
+            payloads = payloads.mutableCopy();
+        }
+        return payloads;
     }
 
     static {
