@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EffectStyle {
-    public static Object defaultInstance;
+    public static final EffectStyle defaultInstance = new EffectStyle();
 }

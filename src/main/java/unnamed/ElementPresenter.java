@@ -4,11 +4,14 @@ import android.view.View;
 
 public class ElementPresenter {
     public VisualElement visualElement;
-    public static Object defaultElement;
+    public static VisualElement defaultElement;
     public Object module;
 
-    public Object getSelection() {
-        return null;
+    /** The selected element, if any. */
+    public j$.util.Optional selection = j$.util.Optional.empty();
+
+    public j$.util.Optional getSelection() {
+        return selection;
     }
 
     public View getView() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ExecutorHost {
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 }

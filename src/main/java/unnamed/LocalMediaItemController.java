@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LocalMediaItemController {
+public class LocalMediaItemController extends MediaItemController {
+    public com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile file;
 }

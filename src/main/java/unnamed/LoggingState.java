@@ -3,7 +3,7 @@ package unnamed;
 public class LoggingState {
     public static final LoggingState NEW = new LoggingState();
     public static final LoggingState LOGGED_NEW_SCREEN = new LoggingState();
-    public Object tracker;
+    public j$.util.Optional tracker = j$.util.Optional.empty();
 
     public boolean includes(Object object) {
         return false;

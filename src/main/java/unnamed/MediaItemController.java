@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MediaItemController {
-    public Object multiSelect;
+    public boolean multiSelect;
 }

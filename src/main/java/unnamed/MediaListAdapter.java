@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MediaListAdapter {
+/** Adapter of the media list of a multi-select picker. */
+public abstract class MediaListAdapter extends nc {
 }

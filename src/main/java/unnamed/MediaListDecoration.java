@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MediaListDecoration {
+/** Lays out the media list of a multi-select picker. */
+public class MediaListDecoration extends nj {
 }

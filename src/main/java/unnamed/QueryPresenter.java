@@ -2,7 +2,7 @@ package unnamed;
 
 public class QueryPresenter {
     public Object activeRequest;
-    public Object state;
+    public QueryState state = new QueryState();
 
     public Object submit(String text) {
         return null;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SelectionState {
     public String selectedId;
-    public static Object EMPTY;
+    public static final SelectionState EMPTY = new SelectionState();
     public Object selectedIndex;
     public Object selection;
     public Object selected;

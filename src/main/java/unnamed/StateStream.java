@@ -12,8 +12,17 @@ public class StateStream {
         return null;
     }
 
-    public Object changes() {
-        return null;
+    /** The observers told of the states published after they subscribed. */
+    public final java.util.List observers = new java.util.concurrent.CopyOnWriteArrayList();
+
+    /** The states published from now on, as this stream gives them. */
+    public StateStream changes() {
+        return this;
+    }
+
+    public Subscription subscribe(ButtonObserver observer) {
+        observers.add(observer);
+        return new Subscription();
     }
 
     public StateStream filter(BadgeStatePredicate badgeStatePredicate) {
@@ -24,8 +33,9 @@ public class StateStream {
         return null;
     }
 
-    public Object subscribe(ListObserver listObserver) {
-        return null;
+    public Subscription subscribe(ListObserver listObserver) {
+        observers.add(listObserver);
+        return new Subscription();
     }
 
     public StreamSubscription subscribe(IndexedConsumer consumer) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+/** The primary and secondary effect styles; the primary one goes to the sink while active. */
 public class StyleState {
-    public Object primaryStyle;
-    public Object secondaryStyle;
+    public EffectStyle primaryStyle;
+    public EffectStyle secondaryStyle;
     public boolean active;
-    public Object styleSink;
+    public StyleSink styleSink;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class TrackerMapper {
+/** Numbered mapping of a logging tracker; case 18 hands on what it is given. */
+public class TrackerMapper implements java.util.function.Function {
     public int number;
 
     public TrackerMapper() {
@@ -8,5 +9,10 @@ public class TrackerMapper {
 
     public TrackerMapper(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
     }
 }

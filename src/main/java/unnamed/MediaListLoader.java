@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Loads the items of a media list. */
+public interface MediaListLoader {
+    void load();
+}

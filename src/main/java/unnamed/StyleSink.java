@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the effect style to apply. */
+public interface StyleSink {
+    void apply(EffectStyle style);
+}
