@@ -1,11 +1,12 @@
 package unnamed;
 
 public class CacheState extends aptk {
+    /** Requests not yet sent. */
+    public apub pending = emptyProtobufList();
     public static final CacheState DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public ProtoMapField entries = ProtoMapField.emptyMapField();
     public ProtoMapField items = ProtoMapField.emptyMapField();
-    public ProtoMapField pending = ProtoMapField.emptyMapField();
     public int bitField;
     public Object key;
     public Object idList;
@@ -29,9 +30,9 @@ public class CacheState extends aptk {
         return items;
     }
 
-    public ProtoMapField mutablePending() {
-        if (!pending.isMutable) {
-            pending = pending.mutableCopy();
+    public java.util.List mutablePending() {
+        if (!pending.c()) {
+            pending = mutableCopy(pending);
         }
         return pending;
     }

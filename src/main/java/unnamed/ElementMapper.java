@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Numbered mapping of list elements; no case is known to change them, so each is handed on. */
-public class ElementMapper implements java.util.function.Function {
+import java.util.function.Function;
+
+/** Maps each element of a stream, chosen by number; no case shows a conversion, so elements pass unchanged. */
+public class ElementMapper implements Function {
     public int number;
 
     public ElementMapper() {
@@ -12,7 +14,7 @@ public class ElementMapper implements java.util.function.Function {
     }
 
     @Override
-    public Object apply(Object value) {
-        return value;
+    public Object apply(Object element) {
+        return element;
     }
 }

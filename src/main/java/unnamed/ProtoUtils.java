@@ -21,6 +21,10 @@ import java.util.UUID;
 import java.util.function.Consumer;
 
 public class ProtoUtils {
+    public static java.util.Collection asCollection(FrozenList frozenList) {
+        return frozenList;
+    }
+
     /** The BCP 47 tag of the language identified in text. */
     public static String languageTag(com.google.mlkit.nl.languageid.IdentifiedLanguage language, String text) {
         return language.getLanguageTag();
