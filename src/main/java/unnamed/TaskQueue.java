@@ -83,4 +83,7 @@ public class TaskQueue extends ChangeSubject {
     public Object setIdle(boolean flag) {
         return null;
     }
+
+    /** 1 while a background task is queued, else 0. */
+    public int state;
 }
