@@ -6,8 +6,6 @@ public class TaskQueue extends ChangeSubject {
     public Player player;
     public TaskQueueConfig taskQueueConfig;
     public int number;
-    /** 1 while a background fetch listens on the queue, 0 once cleared. */
-    public int state;
     public int mode;
     public Executor executor;
     public Clock clock;
