@@ -4,9 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 
 public class BaseCreationFragment {
-    public Object bcnc;
-    public Object bdnj;
-    public Object alsb;
     public Object itemList;
     public Object optionalItem;
 
@@ -25,7 +22,7 @@ public class BaseCreationFragment {
         return null;
     }
 
-    public Object getDefaultViewModelProviderFactory() {
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
         return null;
     }
 

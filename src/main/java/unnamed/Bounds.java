@@ -4,6 +4,7 @@ public final class Bounds extends aptk {
     public static final Bounds DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public int number;
+    public int bits;
 
     public Bounds() {
     }

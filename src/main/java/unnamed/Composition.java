@@ -22,8 +22,8 @@ public final class Composition extends aptk {
     public Object entries;
     public Object keys;
     public Object effects;
-    public Object primaryComponents;
-    public Object effectEntries;
+    public java.util.Set primaryComponents = new java.util.HashSet();
+    public java.util.Map effectEntries = new java.util.HashMap();
     public java.lang.String videoUri;
     public apub extensions;
     public Iterable clipEntries;

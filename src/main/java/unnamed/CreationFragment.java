@@ -1,4 +1,5 @@
 package unnamed;
 
-public class CreationFragment {
+/** The creation screens' fragment, injected through its base. */
+public class CreationFragment extends HiltFragmentBase {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ElementHolder {
-    public Object records;
+    public java.util.Map records = new java.util.HashMap();
 }

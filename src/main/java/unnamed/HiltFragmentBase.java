@@ -14,7 +14,7 @@ import j$.util.Optional;
  */
 abstract class HiltFragmentBase extends BaseCreationFragment implements bdnz
 {
-    private volatile amvl componentManager;
+    private volatile FragmentComponentHolder componentManager;
     private final Object componentLock;
     private ContextWrapper contextWrapper;
     private boolean contextInjected;
@@ -32,20 +32,20 @@ abstract class HiltFragmentBase extends BaseCreationFragment implements bdnz
     private final void injectContext() {
         if (this.contextWrapper == null) {
             final Context context = super.A();
-            this.contextWrapper = new amvm(context, this);
-            this.contextInjected = bcnc.g(super.A());
+            this.contextWrapper = new FragmentScopedContext(context, this);
+            this.contextInjected = FragmentInjection.hasComponentContext(super.A());
         }
     }
     
     /**
      * `throw null` raises NullPointerException, so subclasses must override this.
      */
-    protected amvl createComponentManager() {
+    protected FragmentComponentHolder createComponentManager() {
         throw null;
     }
     
     @Override
-    public final amvl gY() {
+    public final FragmentComponentHolder gY() {
         // Double-checked locking. componentManager is volatile, so another thread never sees it
         // half built.
         if (this.componentManager == null) {
@@ -70,7 +70,7 @@ abstract class HiltFragmentBase extends BaseCreationFragment implements bdnz
     
     @Override
     public final Object aZ() {
-        return this.gY().aZ();
+        return this.gY().generatedComponent();
     }
     
     @Override
@@ -80,7 +80,7 @@ abstract class HiltFragmentBase extends BaseCreationFragment implements bdnz
         boolean b = true;
         // Attaching to a different activity than the wrapped one fails this check with the message
         // below.
-        if (contextWrapper != null && bdnj.c(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentContexts.findActivity(contextWrapper) != activity) {
             b = false;
         }
         JniInit.b(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -89,8 +89,8 @@ abstract class HiltFragmentBase extends BaseCreationFragment implements bdnz
     }
     
     @Override
-    public final bin getDefaultViewModelProviderFactory() {
-        return alsb.l(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return FragmentViewModels.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class IdPredicate {
+/** Numbered test bound to an id; nothing shows which field of an entry a case compares, so none matches. */
+public class IdPredicate implements java.util.function.Predicate {
     public long longValue;
     public int number;
 
@@ -10,5 +11,10 @@ public class IdPredicate {
     public IdPredicate(long longValue, int number) {
         this.longValue = longValue;
         this.number = number;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return false;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class KeyframeTransform {
     public Object keyframes;
-    public Object segmentId;
+    public long segmentId;
     public long longValue;
     public ValueProto valueProto;
     public int number;

@@ -156,13 +156,13 @@ public final class KindedPredicate implements Predicate {
             }
             case 7: {
                 ClipEntry clipEntry = (ClipEntry) obj;
-                int initValue = MediaCompositions.staticValue;
+                int initValue = MediaCompositions.DEFAULT_VALUE;
                 Long id = clipEntry.id;
                 return ((IdSet) operand).contains(id);
             }
             case 8: {
                 ProtoNode protoNode = (ProtoNode) obj;
-                int initValue = MediaCompositions.staticValue;
+                int initValue = MediaCompositions.DEFAULT_VALUE;
                 VolumeType volumeType = VolumeType.forNumber(protoNode.volumeType);
                 // Unrecognized numbers map to VOLUME_TYPE_UNKNOWN, so an operand of
                 // VOLUME_TYPE_UNKNOWN also accepts them.
@@ -173,25 +173,25 @@ public final class KindedPredicate implements Predicate {
             }
             case 9: {
                 ClipEntry clipEntry = (ClipEntry) obj;
-                int initValue = MediaCompositions.staticValue;
+                int initValue = MediaCompositions.DEFAULT_VALUE;
                 // Keeps every clip except the one that shares the operand's id.
                 return ((ClipEntry) operand).id != clipEntry.id;
             }
             case 10: {
                 AudioEntry audioEntry = (AudioEntry) obj;
-                int initValue = MediaCompositions.staticValue;
+                int initValue = MediaCompositions.DEFAULT_VALUE;
                 return ((AudioEntry) operand).id != audioEntry.id;
             }
             case 11: {
                 ClipEntry clipEntry = (ClipEntry) obj;
-                int initValue = MediaCompositions.staticValue;
+                int initValue = MediaCompositions.DEFAULT_VALUE;
                 Long id = clipEntry.id;
                 // Same test as kind 7. Kind 12 is its negation.
                 return ((IdSet) operand).contains(id);
             }
             case 12: {
                 ClipEntry clipEntry = (ClipEntry) obj;
-                int initValue = MediaCompositions.staticValue;
+                int initValue = MediaCompositions.DEFAULT_VALUE;
                 Long id = clipEntry.id;
                 return !((IdSet) operand).contains(id);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ReportConsumer {
+/** Numbered consumer bound to an error report; nothing shows what a case adds to the report, so none adds anything. */
+public class ReportConsumer implements java.util.function.Consumer {
     public ErrorReportBuilder errorReportBuilder;
     public int number;
 
@@ -10,5 +11,9 @@ public class ReportConsumer {
     public ReportConsumer(ErrorReportBuilder errorReportBuilder, int number) {
         this.errorReportBuilder = errorReportBuilder;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }

@@ -21,7 +21,7 @@ public class ShortsPlaybackEvent extends aptk {
     public int bits;
     public Object kind;
     public String itemId;
-    public Object videoSource;
+    public int videoSource;
     public PlaybackDetails p;
 
     @Override

@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 public class TimelineExtension extends aptk {
     public static final TimelineExtension DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object entries;
+    public java.util.List entries;
     public static final apti EXTENSION;
     public apub segmentRefs;
     public Object extension;

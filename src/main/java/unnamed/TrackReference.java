@@ -4,7 +4,7 @@ public class TrackReference {
     public long audioId;
     public long clipId;
     public int presenceBits;
-    public Object trackId;
+    public long trackId;
     public long segmentId;
     public int flags;
     public long linkedSegmentId;

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class TrackedItemSubtype {
+/** A segment of a tracked kind of its own. */
+public class TrackedItemSubtype extends Segment {
 }
