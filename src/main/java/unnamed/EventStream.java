@@ -13,8 +13,8 @@ public class EventStream {
         return null;
     }
 
-    public Object asStream() {
-        return null;
+    public EventStream asStream() {
+        return this;
     }
 
     public Object bufferWithOverflow(long longValue, OverflowCallback overflowCallback, Object object) {
@@ -82,7 +82,7 @@ public class EventStream {
     }
 
     public EventStream distinctUntilChanged() {
-        return null;
+        return this;
     }
 
     public Object distinctUntilChangedBy(KeySelectors keySelectors) {
@@ -190,8 +190,13 @@ public class EventStream {
         return null;
     }
 
-    public Object replay() {
-        return null;
+    public EventStream replay() {
+        return this;
+    }
+
+    /** The replaying stream, connected to its source on the first subscriber. */
+    public EventStream autoConnect() {
+        return this;
     }
 
     public EventStream scan(Boolean booleanValue, CombineFunction combineFunction) {

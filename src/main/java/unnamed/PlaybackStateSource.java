@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlaybackStateSource {
-    public Object states;
+    public EventStream states;
 }

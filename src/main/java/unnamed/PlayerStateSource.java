@@ -15,7 +15,7 @@ public class PlayerStateSource {
         return null;
     }
 
-    public Object observe(StateFunction stateFunction, StateFunction stateFunction2) {
+    public EventStream observe(StateFunction stateFunction, StateFunction stateFunction2) {
         return null;
     }
 

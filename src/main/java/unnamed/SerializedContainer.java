@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SerializedContainer {
-    public Object doOnSubscribe(SubscribeAction subscribeAction) {
-        return null;
+    public EventStream doOnSubscribe(SubscribeAction subscribeAction) {
+        return new EventStream();
     }
 }

@@ -53,8 +53,8 @@ public class StateContainer {
         return null;
     }
 
-    public Object doOnSubscribe(Object dispatchingCallback) {
-        return null;
+    public EventStream doOnSubscribe(Object dispatchingCallback) {
+        return new EventStream();
     }
 
     public Object emit(MotionEvent motionEvent) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class UiComponent {
+public class UiComponent extends ActivityHost {
     public static NavigationCommand attachLogging(ClickTracker clickTracker, NavigationCommand navigationCommand, int number) {
         return null;
     }
