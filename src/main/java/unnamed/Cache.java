@@ -39,6 +39,15 @@ public class Cache {
         this.clientSession = clientSession;
     }
 
+    public Object captionPreferenceController;
+    public ConfigStore configStore;
+
+    public Cache(Context context, Object captionPreferenceController, ConfigStore configStore) {
+        this.context = context;
+        this.captionPreferenceController = captionPreferenceController;
+        this.configStore = configStore;
+    }
+
     public Cache(Clock clock) {
         this.clock = clock;
     }

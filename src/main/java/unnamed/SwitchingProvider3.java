@@ -4695,7 +4695,7 @@ public final class SwitchingProvider3 implements bdog {
         // from separate providers and are passed in the order the constructor expects.
         Map map = this.component.createSchedulerMap();
         ProtoModule module3 = (ProtoModule) this.component.protoModuleProvider4.get();
-        return new TaskScheduler(service, settings, module, module2, map, module3);
+        return new GroupTaskScheduler(service, settings, module, module2, map, module3);
       }
 
       case 525: {
@@ -5982,7 +5982,7 @@ public final class SwitchingProvider3 implements bdog {
                                 // value field is read directly, so it must be a ValueHolder at
                                 // runtime or a ClassCastException is thrown.
                                 Maybe maybe = (Maybe) ((ValueHolder) component.optionalValueProvider).value;
-                                return new TimeRange(clock, maybe);
+                                return new ClockTimeRange(clock, maybe);
                             }
                         case 660:
                             {
@@ -7408,7 +7408,7 @@ public final class SwitchingProvider3 implements bdog {
                     ComponentBinder controlBinder = (ComponentBinder) component.controlBinderProvider.get();
                     ComponentBinder volumeBinder = (ComponentBinder) component.volumeBinderProvider.get();
                     ComponentBinder statusBinder = (ComponentBinder) component.statusBinderProvider.get();
-                    return new ComponentRegistry(pool, mediaBinder, queueBinder, controlBinder, volumeBinder, statusBinder);
+                    return new BinderRegistry(pool, mediaBinder, queueBinder, controlBinder, volumeBinder, statusBinder);
                 }
             case 822:
                 // Casting each null to a specific array type fixes which Pool constructor overload
@@ -9925,7 +9925,7 @@ public final class SwitchingProvider3 implements bdog {
                 return new AppContext(handleFactory, primaryStateHandle, stateHandle);
             }
             case 1131: {
-                DataLayer dataLayer = (DataLayer) this.component.dataLayerProvider.a();
+                EntityStoreProvider dataLayer = (EntityStoreProvider) this.component.dataLayerProvider.a();
                 // The handler needs only the data layer.
                 return new RecommendedDeleteActionHandler(dataLayer);
             }
