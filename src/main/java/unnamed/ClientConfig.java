@@ -5,6 +5,7 @@ import j$.util.Optional;
 
 public class ClientConfig {
     public ExperimentSet experiments;
+    public PlayerConfigProto playerConfig;
     public ConfigSection section;
     public FeatureSettings featureSettings;
     public boolean submitDisabled;
