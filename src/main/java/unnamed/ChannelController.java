@@ -8,7 +8,7 @@ public class ChannelController {
     public Object disposables;
     public Object scheduler;
     public Object repository;
-    public Object accounts;
+    public Provider accounts;
     public Object pending;
     public ChannelStore channelStore;
     public ChannelFilter channelFilter;

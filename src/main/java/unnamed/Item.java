@@ -5,7 +5,7 @@ public class Item {
     public Object content;
     public java.lang.String id;
     public boolean enabled;
-    public Object visible;
+    public boolean visible;
 
     public Object getId() {
         return this.id;

@@ -10,7 +10,7 @@ public class PlayerPresenter {
     public AspectRatios aspectRatios = new AspectRatios();
     public VideoEntity2 currentVideo;
     public android.widget.ImageView thumbnail;
-    public Object thumbnailLoader;
+    public AspectThumbnailLoader thumbnailLoader;
     public ExperimentFlags experiments;
     public PlayerConfig config;
     public String playlistId;

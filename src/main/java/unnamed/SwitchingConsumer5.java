@@ -57,7 +57,7 @@ public final class SwitchingConsumer5 implements ValueConsumer{
                     // The thumbnail is loaded only while the view has no drawable, so it is not
                     // reloaded on later emissions.
                     if(imageView.getDrawable() == null){
-                        presenter.thumbnailLoader.load(imageView, presenter.aspectRatios.compute(videoEntity2));
+                        presenter.thumbnailLoader.load(imageView, presenter.aspectRatios.measure(videoEntity2));
                     }
                     // bindVideo is skipped for ids contained in the IdSet.
                     if(!idSet.contains(id)){
