@@ -10,6 +10,10 @@ public class ImmutableItemList extends anrk {
         super(items);
     }
 
+    public static ImmutableItemList copyOf(java.util.Collection items) {
+        return items instanceof ImmutableItemList ? (ImmutableItemList) items : new ImmutableItemList(ImmutableList.copyOf(items));
+    }
+
     public static ImmutableItemList of(Object... values) {
         return new ImmutableItemList(ImmutableList.copyOf(values));
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
 import j$.util.stream.Collector;
+import j$.util.stream.Collectors;
+
+import java.util.ArrayList;
 
 public class ImmutableListCollectors {
-    public static final ImmutableListCollectors TO_LIST = new ImmutableListCollectors();
+    /** Collects a stream into an immutable item list. */
+    public static final Collector TO_LIST = Collectors.collectingAndThen(Collectors.toCollection(ArrayList::new), ImmutableItemList::copyOf);
 }
