@@ -60,10 +60,14 @@ public class BaseController {
         return null;
     }
 
-    public void subscribeToUpdates() {
+    protected void subscribeToUpdates() {
     }
 
-    public void unsubscribeFromUpdates() {
+    protected void unsubscribeFromUpdates() {
+    }
+
+    /** Run by a subclass once its own fields are set; the base has nothing to set up. */
+    protected void initialize() {
     }
 
     public Object withInitial(Object object) {

@@ -1,7 +1,12 @@
 package unnamed;
 
+import android.graphics.Insets;
+
+/** The window's insets as the platform gives them. */
 public class InsetsImpl {
-    public Object getSystemInsets() {
-        return null;
+    public Insets systemInsets = Insets.NONE;
+
+    public Insets getSystemInsets() {
+        return systemInsets;
     }
 }

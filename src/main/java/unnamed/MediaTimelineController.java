@@ -26,17 +26,21 @@ extends BaseController {
     public CreationMediaCompositionManager mediaCompositionManager;
 
     public MediaTimelineController(FragmentActivityHost fragmentActivity, ExperimentFlags serviceHub, ComponentBundle bundle, SegmentSink segmentSink) {
-        fragmentActivity.getClass();
-        serviceHub.getClass();
-        bundle.getClass();
-        segmentSink.getClass();
         // All four arguments are null-checked before the base constructor runs, and initialize
         // runs only after every field is assigned.
-        super(fragmentActivity, true);
+        super(checkArguments(fragmentActivity, serviceHub, bundle, segmentSink), true);
         this.serviceHub = serviceHub;
         this.bundle = bundle;
         this.segmentSink = segmentSink;
         this.initialize();
+    }
+
+    private static FragmentActivityHost checkArguments(FragmentActivityHost fragmentActivity, ExperimentFlags serviceHub, ComponentBundle bundle, SegmentSink segmentSink) {
+        fragmentActivity.getClass();
+        serviceHub.getClass();
+        bundle.getClass();
+        segmentSink.getClass();
+        return fragmentActivity;
     }
 
     /* Renumbers tracks per group and submits the graphical segments that are neither primary nor fixed in timing. */
@@ -49,7 +53,7 @@ extends BaseController {
             Iterable segments = (List) entry.getValue();
             Collection copies = new ArrayList<>(CollectionHelpers.sizeOrDefault(segments));
             for (TimelineSegment e : (Iterable<TimelineSegment>) segments) {
-                copies.add(TimelineSegment.copyWith(e, TrackPlacement.withRelativeTrackIndex(e.trackIndex, trackOffset), null, null, null, 253));
+                copies.add(TimelineSegment.copyWith$default(e, TrackIndex.withRelativeTrackIndex(e.trackIndex, trackOffset), null, null, null, 253));
             }
             CollectionHelpers.addAll(timelineSegmentList, copies);
         }

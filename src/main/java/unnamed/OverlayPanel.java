@@ -9,6 +9,9 @@ public class OverlayPanel {
     public Object bottom;
     public Object right;
     public Context context;
+    /** The panel's content, shown in its frame. */
+    public View contentView;
+    public boolean panelVisible;
 
     public OverlayPanel() {
     }
@@ -18,6 +21,10 @@ public class OverlayPanel {
     }
 
     public void bindView(Context context, View view) {
+    }
+
+    /** Told when the panel is shown or hidden; the base does nothing. */
+    protected void onPanelVisibilityChanged() {
     }
 
     public View createView(Context context) {
