@@ -20,6 +20,28 @@ public class ServiceRegistry {
     public EventChannel eventChannel;
     public ExperimentFlags2 experimentFlags2;
 
+    public ContextRef contextRef;
+    public EventFactory eventFactory;
+    public ContextHolder contextHolder;
+    public ayp displayState;
+    public Object listeningExecutor;
+    public AgeChecker ageChecker;
+    public AgeChecker secondAgeChecker;
+    public ConsentChecker consentChecker;
+    public ExperimentSettings experimentSettings;
+
+    public ServiceRegistry(ContextRef contextRef, EventFactory eventFactory, ContextHolder contextHolder, ayp displayState, Object listeningExecutor, AgeChecker ageChecker, AgeChecker secondAgeChecker, ConsentChecker consentChecker, ExperimentSettings experimentSettings) {
+        this.contextRef = contextRef;
+        this.eventFactory = eventFactory;
+        this.contextHolder = contextHolder;
+        this.displayState = displayState;
+        this.listeningExecutor = listeningExecutor;
+        this.ageChecker = ageChecker;
+        this.secondAgeChecker = secondAgeChecker;
+        this.consentChecker = consentChecker;
+        this.experimentSettings = experimentSettings;
+    }
+
     public ServiceRegistry() {
     }
 

@@ -11296,7 +11296,7 @@ public final class SwitchingProvider3 implements bdog {
           // Uses the view-specific ValueHolder and StateStore providers rather than the task or ad
           // ones used elsewhere, so these inputs come from separate bindings even though the types
           // match.
-          return new ViewBinder(viewScopeProvider, valueHolder, stateStore);
+          return new ScopedViewBinder(viewScopeProvider, valueHolder, stateStore);
         }
       case 1313:
         {
@@ -11403,7 +11403,7 @@ public final class SwitchingProvider3 implements bdog {
           // Twenty-three positional arguments, many of the same InstanceProvider type, so the
           // compiler cannot catch two providers being swapped. Match each argument against the
           // RendererHandler constructor when editing.
-          return new RendererHandler(renderContext, appScopeProvider, configLoaderProvider, windowScopeProvider,
+          return new LayoutRendererHandler(renderContext, appScopeProvider, configLoaderProvider, windowScopeProvider,
               actionLogProvider, deviceStateProvider, videoStateSnapshotProvider, layoutQueryProvider,
               rendererScopeProvider, rendererStateProvider, rendererCacheProvider, deviceScopeProvider,
               deviceEventsProvider, timeKeeperProvider, scheduleServiceProvider, layoutCache, layoutPolicy,
