@@ -1,6 +1,11 @@
 package unnamed;
 
 public class LogBuilder {
+    /** The builder of an error entry. */
+    public LogBuilder atError() {
+        return this;
+    }
+
     public Object log(String text, String text2) {
         return null;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Logging {
-    public static Object logger;
+    public static LogBuilder logger = new LogBuilder();
 
     public static Object log(Object object, Object object2, String text) {
         return null;

@@ -37,6 +37,10 @@ public class PowerFactories {
         return null;
     }
 
+    public static Object create(android.content.Context context, bdog preferencesProvider) {
+        return null;
+    }
+
     public static Object create(android.content.Context context, j$.util.Optional options, Object executor) {
         return null;
     }
