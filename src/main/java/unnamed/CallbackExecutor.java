@@ -41,6 +41,11 @@ public class CallbackExecutor {
         addCallback(owner, future, onFailure, onSuccess);
     }
 
+    /** As addCallback, for a future given untyped. */
+    public static void execute(Object future, Executor executor, Object onFailure, Object onSuccess) {
+        addCallback((ListenableFuture) future, executor, onFailure, onSuccess);
+    }
+
     /** Tells the callback the outcome: a FutureCallback both ways, else only of an error. */
     public static void addCallback(ListenableFuture future, Object executor, Object callback) {
         if (callback instanceof FutureCallback) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ClipDetails {
-    public static Object DEFAULT_INSTANCE;
+    public static final ClipDetails DEFAULT_INSTANCE = new ClipDetails();
     public Object content;
 }

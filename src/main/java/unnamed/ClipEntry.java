@@ -24,7 +24,7 @@ public final class ClipEntry extends aptk {
     public Object data;
     public Long timelineId;
     public int kindCase;
-    public int kind;
+    public Object kind;
     public int effectCase;
     public Object effect;
     public int contentCase;

@@ -105,8 +105,9 @@ public class DatabaseEditor extends SettingsEditor {
         return null;
     }
 
-    public Object save() {
-        return null;
+    /** The edits made so far, to be written. */
+    public DatabaseWrite save() {
+        return build();
     }
 
     public Object setEntities(HashSet hashSet) {

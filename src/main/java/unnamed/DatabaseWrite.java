@@ -12,4 +12,10 @@ public final class DatabaseWrite {
     public void execute() {
         editor.commit();
     }
+
+    /** Runs the edits, then tells the callback that they are done. */
+    public void whenDone(Object callback) {
+        execute();
+        CallbackExecutor.deliver(callback, null, false);
+    }
 }

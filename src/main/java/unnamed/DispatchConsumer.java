@@ -114,7 +114,7 @@ public final class DispatchConsumer
         {
             GuidelineHelper cam = (GuidelineHelper) arg1;
             ShortsPreviewPlayerView view = (ShortsPreviewPlayerView) target;
-            FrameCaptureCallback callback = new FrameCaptureCallback(view.previewListener, 9);
+            PreviewFrameCallback callback = new PreviewFrameCallback(view.previewListener);
             SurfaceView surface = view.playerSurface.surfaceView;
             Surface sur = surface.getHolder().getSurface();
             // Copies the current frame only when the surface is ready and has a size.

@@ -77,7 +77,7 @@ public final class DownloadStateHandler implements Consumer {
                 // re-queued only if it is stored and has no streams. A missing video, or one that
                 // already has streams, gets no action.
                 if (((ExperimentFlags) playlistController2.flags).isEnabled(45631412L, false)) {
-                    CallbackExecutor.execute(playlistController2.loadVideo(str3), (Executor) playlistController2.executor, new ErrorConsumer(13), new ActionCallback(obj6, str4, str3, 9));
+                    CallbackExecutor.execute(playlistController2.loadVideo(str3), (Executor) playlistController2.executor, new ErrorConsumer(13), new VideoRequeueCallback(obj6, str4, str3));
                     return;
                 }
                 Optional videoOptional = playlistController2.findVideo(str3);
@@ -145,7 +145,7 @@ public final class DownloadStateHandler implements Consumer {
                 AppLog.warn("No valid interaction logger.");
                 return;
             }
-            VisualElementType elementType = VisualElements.create(97146);
+            VisualElement elementType = VisualElements.create(97146);
             clickTracker.logClick(new VisualElement(elementType));
         }
     }

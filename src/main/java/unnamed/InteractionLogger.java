@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.zoom.ShortsZoomSlider;
 
-public class InteractionLogger {
+public class InteractionLogger extends ClickTracker {
     public Object attachScreen(Object object, CommandEndpoint commandEndpoint, Object object2) {
         return null;
     }

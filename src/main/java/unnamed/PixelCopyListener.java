@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.view.PixelCopy;
+import java.util.function.Consumer;
 
-public class PixelCopyListener {
+/** Told when a pixel copy into the bitmap ends; on success hands the bitmap to the frame callback. */
+public class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
     public GuidelineHelper guidelineHelper;
     public Object frameCaptureCallback;
     public Bitmap bitmap;
@@ -14,5 +17,12 @@ public class PixelCopyListener {
         this.guidelineHelper = guidelineHelper;
         this.frameCaptureCallback = frameCaptureCallback;
         this.bitmap = bitmap;
+    }
+
+    @Override
+    public void onPixelCopyFinished(int copyResult) {
+        if (copyResult == PixelCopy.SUCCESS && frameCaptureCallback instanceof Consumer) {
+            ((Consumer) frameCaptureCallback).accept(bitmap);
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ShortsEditorProjectState {
-    public Object volumeControl;
+    public com.google.android.libraries.youtube.creation.editor.volume.Volumes volumeControl;
 
     public Object updateVoiceoverSegments(anrk anrk) {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SimpleCallback {
+public class SimpleCallback implements OutcomeCallback {
     public int number;
 
     public SimpleCallback() {

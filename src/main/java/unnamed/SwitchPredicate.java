@@ -37,23 +37,23 @@ public final class SwitchPredicate implements Predicate {
 					ParamProto params;
 					// The payload is read only for kind 107 and the data only for params kind 2.
 					// Other kinds fall back to default instances instead of failing the cast.
-					if (clipEntry.kind == 107) {
-						params = (ParamProto) clipEntry.payload;
+					if (clipEntry.kindCase == 107) {
+						params = (ParamProto) clipEntry.kind;
 					} else {
 						params = ParamProto.DEFAULT_INSTANCE;
 					}
 					return (params.payloadCase == 2 ? (InteractiveStickerPayload) params.payload : InteractiveStickerPayload.DEFAULT_INSTANCE).stickerType == 1;
 				}
 			case 1:
-				return ((ClipEntry) obj).kind == 102;
+				return ((ClipEntry) obj).kindCase == 102;
 			case 2:
-				return ((ClipEntry) obj).kind != 108;
+				return ((ClipEntry) obj).kindCase != 108;
 			case 3:
 				{
 					ClipEntry clipEntry = (ClipEntry) obj;
 					ParamProto params;
-					if (clipEntry.kind == 107) {
-						params = (ParamProto) clipEntry.payload;
+					if (clipEntry.kindCase == 107) {
+						params = (ParamProto) clipEntry.kind;
 					} else {
 						params = ParamProto.DEFAULT_INSTANCE;
 					}
@@ -63,8 +63,8 @@ public final class SwitchPredicate implements Predicate {
 				{
 					ClipEntry clipEntry = (ClipEntry) obj;
 					ParamProto params;
-					if (clipEntry.kind == 107) {
-						params = (ParamProto) clipEntry.payload;
+					if (clipEntry.kindCase == 107) {
+						params = (ParamProto) clipEntry.kind;
 					} else {
 						params = ParamProto.DEFAULT_INSTANCE;
 					}
@@ -75,13 +75,13 @@ public final class SwitchPredicate implements Predicate {
 			case 6:
 				return ProtoUtils2.isValid((EntryId) obj);
 			case 7:
-				return ((ClipEntry) obj).kind == 108;
+				return ((ClipEntry) obj).kindCase == 108;
 			case 8:
 				// The file must both exist and be readable.
 				return ((File) obj).exists() && ((File) obj).canRead();
 			case 9:
 				// Kinds 101 through 107 inclusive; 108 is excluded, matching cases 2 and 7.
-				return ((ClipEntry) obj).kind == 101 || ((ClipEntry) obj).kind == 102 || ((ClipEntry) obj).kind == 103 || ((ClipEntry) obj).kind == 104 || ((ClipEntry) obj).kind == 105 || ((ClipEntry) obj).kind == 106 || ((ClipEntry) obj).kind == 107;
+				return ((ClipEntry) obj).kindCase == 101 || ((ClipEntry) obj).kindCase == 102 || ((ClipEntry) obj).kindCase == 103 || ((ClipEntry) obj).kindCase == 104 || ((ClipEntry) obj).kindCase == 105 || ((ClipEntry) obj).kindCase == 106 || ((ClipEntry) obj).kindCase == 107;
 			case 10:
 				return EnumCodec.isKnown(obj);
 			case 11:
@@ -97,7 +97,7 @@ public final class SwitchPredicate implements Predicate {
 			case 16:
 				return DelegateHolder.isActive(obj);
 			case 17:
-				return ((ClipEntry) obj).kind == 103;
+				return ((ClipEntry) obj).kindCase == 103;
 			case 18:
 				return ((Effect) obj).b() != null;
 			case 19:
