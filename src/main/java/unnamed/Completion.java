@@ -13,11 +13,11 @@ public class Completion {
     }
 
     public static Completion error(IllegalArgumentException illegalArgumentException) {
-        return null;
+        return error((Throwable) illegalArgumentException);
     }
 
     public static Completion error(IllegalStateException illegalStateException) {
-        return null;
+        return error((Throwable) illegalStateException);
     }
 
     public static Completion error(Throwable throwable) {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MissingScreenProvider {
+public class MissingScreenProvider extends ScreenProvider {
 }

@@ -16,4 +16,14 @@ public class ActionHandlersTest {
 
         assertEquals(23, result.failureReason);
     }
+
+    @Test
+    public void playlistFetchWithTheFlagOffFailsWithReason22() throws Exception {
+        PlaylistFetchActionHandler handler = new PlaylistFetchActionHandler(Runnable::run, new ExperimentFlags2(), null, null);
+        ActionRequest request = (ActionRequest) ActionRequest.DEFAULT_INSTANCE.createBuilder().build();
+
+        ActionResult result = (ActionResult) handler.handle(new ActionContext(), request).get();
+
+        assertEquals(22, result.failureReason);
+    }
 }

@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.app.Activity;
+
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** The command handlers' rules. */
+@RunWith(RobolectricTestRunner.class)
 public class CommandHandlersTest {
     @Test
     public void createAdstubeAccountWithoutAResponseKeyFails() {
@@ -46,5 +51,15 @@ public class CommandHandlersTest {
         assertEquals(1, reports.size());
         assertEquals(1, errors.size());
         assertTrue(errors.get(0) instanceof NullPointerException);
+    }
+
+    @Test
+    public void openElementsScreenFromAnActivityWithoutScreensFailsNamingTheActivity() {
+        ElementsCommandHandler handler = new ElementsCommandHandler(new Activity(), new MissingScreenProvider(), null, null, 0);
+
+        Completion completion = handler.handle(new OpenElementsScreenCommand(), new CommandContext());
+
+        assertTrue(completion.failure instanceof IllegalStateException);
+        assertTrue(completion.failure.getMessage().endsWith("doesn't provide one: android.app.Activity"));
     }
 }

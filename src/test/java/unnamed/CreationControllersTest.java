@@ -1,0 +1,97 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Delayed;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The creation screen controllers' rules. */
+@RunWith(RobolectricTestRunner.class)
+public class CreationControllersTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void recordReleaseFinishesAFinishedProjectAndNeverResumesInADetachedFragment() {
+        List<String> calls = new ArrayList<>();
+        RecordingController recorder = new RecordingController() {
+            @Override public Object handleRelease() { calls.add("release"); return null; }
+            @Override public Object finish() { calls.add("finish"); return null; }
+            @Override public Object resume() { calls.add("resume"); return null; }
+        };
+        boolean[] finished = {true};
+        DialogController project = new DialogController() {
+            @Override public boolean isFinished() { return finished[0]; }
+        };
+        ProjectState state = new ProjectState() {
+            @Override public DialogController current() { return project; }
+        };
+        RecordButtonController controller = new RecordButtonController(new ca(), state, new InteractionLogger(), null, null, recorder, null);
+
+        controller.onRelease();
+        finished[0] = false;
+        controller.onRelease();
+
+        assertEquals(List.of("release", "finish", "release"), calls);
+    }
+
+    @Test
+    public void cancellingAPendingTextRestoreRestoresTheTextOnce() {
+        TextView text = new TextView(context);
+        TextOverlayController controller = new TextOverlayController(null, null, new UiConfig(), null, null, null,
+                new FrameLayout(context), new ImageView(context), text);
+        PendingTask future = new PendingTask();
+        controller.pendingFuture = future;
+        controller.pendingText = "before";
+        controller.isTextShown = true;
+        text.setText("shown");
+
+        controller.reset();
+        assertEquals("before", text.getText().toString());
+        text.setText("later");
+        controller.reset();
+
+        assertTrue(future.isCancelled());
+        assertFalse(controller.isTextShown);
+        assertEquals("later", text.getText().toString());
+    }
+
+    @Test
+    public void compactTextResetDeselectsEvenWithNothingPending() {
+        FrameLayout parent = new FrameLayout(context);
+        TextView text = new TextView(context);
+        text.setId(2131429271);
+        parent.addView(text);
+        CompactTextController controller = new CompactTextController(null, null, null, null, parent);
+
+        controller.selectTask.run();
+        assertTrue(text.isSelected());
+        controller.reset();
+
+        assertFalse(text.isSelected());
+    }
+
+    private static final class PendingTask extends FutureTask<Object> implements ScheduledFuture<Object> {
+        PendingTask() {
+            super(() -> null);
+        }
+
+        @Override public long getDelay(TimeUnit unit) { return 0; }
+        @Override public int compareTo(Delayed other) { return 0; }
+    }
+}
