@@ -1,6 +1,7 @@
 package unnamed;
 
-public class DispatchingOperator {
+/** A stream transformer chosen by its number; a number no caller shows a use for hands the stream on unchanged. */
+public class DispatchingOperator implements java.util.function.Function {
     public int number;
     public Object object;
 
@@ -14,5 +15,10 @@ public class DispatchingOperator {
     public DispatchingOperator(Object object, int number) {
         this.object = object;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object stream) {
+        return stream;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EntityAddedEvent {
-    public Object change;
+    public EntityChange change;
 }

@@ -16,6 +16,15 @@ public class EntityStream extends bene {
         return new EntityStream(as(mapper));
     }
 
+    /** Hands the stream to a transformer and gives the stream it returns. */
+    public EntityStream transform(Object transformer) {
+        return new EntityStream(io.reactivex.rxjava3.core.Observable.defer(() -> (ObservableSource) bemt.fn(transformer).apply(this)));
+    }
+
+    public EntitySubscription subscribe(Object consumer) {
+        return new EntitySubscription(o.subscribe(bemt.cons(consumer)));
+    }
+
     public EntityStream ofType(Class type) {
         return new EntityStream(o(type));
     }

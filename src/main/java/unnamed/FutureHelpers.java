@@ -31,7 +31,7 @@ public class FutureHelpers {
         return null;
     }
 
-    public static Object whenAllComplete(FrozenList frozenList) {
-        return null;
+    public static aoli whenAllComplete(FrozenList frozenList) {
+        return new aoli(com.google.common.util.concurrent.Futures.whenAllComplete((Iterable) frozenList));
     }
 }

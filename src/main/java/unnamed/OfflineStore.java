@@ -254,4 +254,21 @@ public final class OfflineStore extends OfflineVideoActions {
     public final com.google.common.util.concurrent.ListenableFuture loadCached(com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor) {
         return loadOffline(descriptor);
     }
+
+    /** The stored video entry under the entity key, read when subscribed: an empty optional when none is stored. */
+    public final bemy observe(String entityKey) {
+        return bemy.u(() -> java.util.Optional.ofNullable(storedEntry(entityKey)));
+    }
+
+    /** The stored video entry under the key as a stream: one value, or none when nothing is stored. */
+    public final EntityStream watch(Object key) {
+        return new EntityStream(io.reactivex.rxjava3.core.Observable.defer(() -> {
+            VideoEntry entry = storedEntry(key);
+            return entry == null ? io.reactivex.rxjava3.core.Observable.empty() : io.reactivex.rxjava3.core.Observable.just(entry);
+        }));
+    }
+
+    private VideoEntry storedEntry(Object key) {
+        return (VideoEntry) dataCache.forIdentity(clock.getIdentity()).lookup(key).ofType(VideoEntry.class).getOrNull();
+    }
 }

@@ -21,7 +21,7 @@ public final class ProgressAnimator extends BarAnimation  {
         this.sizeProvider = sizeProvider;
         this.targetSize = targetSize;
         this.minSize = minSize;
-        this.updateRunnable = new DispatchRunnable(this, 3, null);
+        this.updateRunnable = new ProgressAnimatorUpdate(this);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ViewMapper {
+/** A consumer whose behaviour is chosen by its number; numbers no caller consumes with do nothing. */
+public class ViewMapper implements java.util.function.Consumer {
     public Object offlineSyncHandler;
     public int number;
     public Object playlistSyncController;
@@ -17,5 +18,20 @@ public class ViewMapper {
 
     public ViewMapper(int number) {
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (number) {
+            case 15:
+                // A stored entry found for an added entity is announced as added.
+                ((OfflineSyncBase) offlineSyncHandler).notifyEntityChanged(((VideoEntry) value).getVideoId(), EntityEventType.ADD);
+                break;
+            case 16:
+                ((OfflineSyncBase) offlineSyncHandler).notifyEntityChanged(((VideoEntry) value).getVideoId(), EntityEventType.UPDATE);
+                break;
+            default:
+                break;
+        }
     }
 }

@@ -21,6 +21,10 @@ public final class aoli {
         }, executor);
     }
 
+    public final ListenableFuture call(Object task, Executor executor) {
+        return a(task, executor);
+    }
+
     public final ListenableFuture b(Object task, Executor executor) {
         return a(task, executor);
     }
