@@ -1,4 +1,0 @@
-package com.youtube.android.libraries.elements.templates;
-
-public class EkoProcessor {
-}
