@@ -46,7 +46,7 @@ public final class OfflineSyncHandler extends OfflineSyncBase implements EventSu
         // One future is created per video id, and the DispatchingListTask(14) is scheduled once
         // all of them have completed.
         final Stream stream = Collection$_EL.stream(videoIds)
-                .map(new ListValueReader(this, listId));
+                .map(videoId -> readValue(listId, (String) videoId));
         final int classMarker = FrozenList.CLASS_MARKER;
         final FrozenList futures = (FrozenList) stream.collect(FrozenListCollectors.TO_FROZEN_LIST);
         return FutureHelpers.whenAllComplete(futures)
