@@ -5,6 +5,8 @@ public class CacheState extends aptk {
     public apub pending = emptyProtobufList();
     public static final CacheState DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
+    public ProtoMapField entries = ProtoMapField.emptyMapField();
+    public ProtoMapField items = ProtoMapField.emptyMapField();
     public int bitField;
     public Object key;
     public Object idList;
@@ -14,12 +16,18 @@ public class CacheState extends aptk {
     public Object secondaryEntry;
     public Object stale;
 
-    public Object mutableEntries() {
-        return null;
+    public ProtoMapField mutableEntries() {
+        if (!entries.isMutable) {
+            entries = entries.mutableCopy();
+        }
+        return entries;
     }
 
-    public Object mutableItems() {
-        return null;
+    public ProtoMapField mutableItems() {
+        if (!items.isMutable) {
+            items = items.mutableCopy();
+        }
+        return items;
     }
 
     public java.util.List mutablePending() {
