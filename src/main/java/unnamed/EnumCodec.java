@@ -116,6 +116,11 @@ public class EnumCodec {
     }
 
     /** The text followed by the number, as in "unsupported op code: 3". */
+    /** The prefix, the value, the infix and the details, joined. */
+    public static String formatMessage(Object details, Object value, String prefix, String infix) {
+        return prefix + value + infix + details;
+    }
+
     public static String formatMessage(int number, String text) {
         return text + number;
     }

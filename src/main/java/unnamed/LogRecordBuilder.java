@@ -38,6 +38,10 @@ public class LogRecordBuilder {
         return null;
     }
 
+    public Object log(String text, Object argument, Object argument2) {
+        return log(String.format(text, argument, argument2));
+    }
+
     public Object log(String text, Duration duration, Duration duration2) {
         return null;
     }

@@ -5,7 +5,7 @@ import j$.time.Duration;
 public class VideoSegment {
     public Object uuid;
     public SegmentConfig config;
-    public Object duration;
+    public Duration duration;
     public j$.time.Duration startTime;
     public Object videoSegmentSequence;
 
@@ -14,6 +14,16 @@ public class VideoSegment {
 
     public VideoSegment(Object videoSegmentSequence) {
         this.videoSegmentSequence = videoSegmentSequence;
+    }
+
+    public VideoSegment(VideoSegmentConfig config, java.util.UUID uuid) {
+        this.config = config;
+        this.uuid = uuid;
+    }
+
+    public Object setDuration(Duration duration) {
+        this.duration = duration;
+        return this;
     }
 
     public java.util.List getEffects() {
