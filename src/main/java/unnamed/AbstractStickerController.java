@@ -67,7 +67,7 @@ public abstract class AbstractStickerController implements StickerController {
     @Deprecated
     protected final ListenableFuture loadPreviewForRect(Rect visibleRect) {
         // Runs off the caller's thread through Tasks.submit.
-        return Tasks.submit(new ControllerTask(this, visibleRect, 7, null));
+        return Tasks.submit(new ControllerCallable(this, visibleRect, 7, null));
     }
 
     @Deprecated

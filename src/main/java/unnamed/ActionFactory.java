@@ -40,7 +40,7 @@ public final class ActionFactory implements ActionProvider {
     }
 
     @Override
-    public final Command createCommand(ActionRequest actionRequest) {
+    public final TrackedCommand createCommand(ActionRequest actionRequest) {
         ThumbnailSource2 executor = this.executor;
         bfsr provider = this.provider;
         TrackedCommand command = executor.createCommand(actionRequest);
@@ -69,14 +69,14 @@ public final class ActionFactory implements ActionProvider {
     }
 
     @Override
-    public final ListenableFuture runAsync(Command command, CommandContext commandContext, Executor executor) {
+    public final ListenableFuture runAsync(TrackedCommand command, CommandContext commandContext, Executor executor) {
         return ProtoUtils.runCommand((ActionProvider) this, command, commandContext);
     }
 
     @Override
-    public final void runWithCallback(Command command, CommandContext commandContext, PendingResult pendingResult) {
+    public final void runWithCallback(TrackedCommand command, CommandContext commandContext, PendingResult pendingResult) {
         // Runs with the stored executor field rather than this factory, and reports the outcome to
         // pendingResult through the two callbacks.
-        CallbackExecutor.addCallback(ProtoUtils.runCommand(this.executor, command, commandContext), aoko.INSTANCE, new RequestCallback2(pendingResult, 2), new CommandCallback(this, pendingResult, 12));
+        CallbackExecutor.addCallback(ProtoUtils.runCommand(this.executor, command, commandContext), aoko.INSTANCE, new RequestCallback2(pendingResult, 2), new ActionSuccessCallback(this, pendingResult, 12));
     }
 }

@@ -4,9 +4,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public interface ActionProvider {
-    Command createCommand(ActionRequest actionRequest);
+    TrackedCommand createCommand(ActionRequest actionRequest);
 
-    ListenableFuture runAsync(Command command, CommandContext commandContext, Executor executor);
+    ListenableFuture runAsync(TrackedCommand command, CommandContext commandContext, Executor executor);
 
-    void runWithCallback(Command command, CommandContext commandContext, PendingResult pendingResult);
+    void runWithCallback(TrackedCommand command, CommandContext commandContext, PendingResult pendingResult);
 }

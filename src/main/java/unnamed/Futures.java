@@ -18,6 +18,11 @@ public class Futures {
         return null;
     }
 
+    /** A future done with the value. */
+    public static ListenableFuture immediateFuture(Object value) {
+        return apkj.x(value);
+    }
+
     public static ListenableFuture immediateFuture(FileGroup fileGroup) {
         return null;
     }

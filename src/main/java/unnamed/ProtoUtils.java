@@ -356,8 +356,14 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object runCommand(ThumbnailSource2 thumbnailSource2, Command command, CommandContext commandContext) {
-        return null;
+    /** Nothing here shows what running the request gives: a future done with null. */
+    public static com.google.common.util.concurrent.ListenableFuture runCommand(ThumbnailSource2 thumbnailSource2, TrackedCommand command, CommandContext commandContext) {
+        return apkj.v();
+    }
+
+    /** Nothing here shows what running the request gives: a future done with null. */
+    public static com.google.common.util.concurrent.ListenableFuture runCommand(ActionProvider provider, TrackedCommand command, CommandContext commandContext) {
+        return apkj.v();
     }
 
     public static Object setExtension(aptc compositionBuilder, Object object, EntryList entryList) {

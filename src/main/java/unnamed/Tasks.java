@@ -8,6 +8,11 @@ public class Tasks {
     public Object startId;
     public String videoId;
 
+    /** Runs the task on a background thread and gives its result. */
+    public static com.google.common.util.concurrent.ListenableFuture submit(java.util.concurrent.Callable task) {
+        return apkj.B(task, java.util.concurrent.ForkJoinPool.commonPool());
+    }
+
     public static boolean contains(Object object, Long longValue) {
         return false;
     }

@@ -26,6 +26,14 @@ public final class ValueCombiner implements beot {
         this.opcode = opcode;
     }
 
+    /**
+     * Passes the view's event on unchanged; the signal beside it only makes a combined stream
+     * emit the latest event again when the signal changes.
+     */
+    public static Object combine(Object viewEvent, Object signal) {
+        return viewEvent;
+    }
+
     @Override
     public final Object a(Object arg1, Object arg2) {
         switch(this.opcode) {
