@@ -15,11 +15,11 @@ public class BaseBinder {
         return null;
     }
 
-    public byte[] getCacheKey(Object object) {
+    protected byte[] getCacheKey(Object object) {
         return null;
     }
 
-    public void onBind(BindContext bindContext, Object object) {
+    protected void onBind(BindContext bindContext, Object object) {
     }
 
     public void onUnbind(AdapterConfig adapterConfig) {

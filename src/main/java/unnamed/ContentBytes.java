@@ -3,7 +3,7 @@ package unnamed;
 public final class ContentBytes extends aptk {
     public static final ContentBytes DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object data;
+    public apsf data = apsf.b;
 
     static {
         ContentBytes message = new ContentBytes();

@@ -34,8 +34,10 @@ public class Lifecycle {
         return null;
     }
 
-    public Object currentState() {
-        return null;
+    public LifecycleState state = LifecycleState.INITIALIZED;
+
+    public LifecycleState currentState() {
+        return state;
     }
 
     public Object register(RegistryObserver registryObserver) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class MontageConsumer {
+/** Numbered consumer bound to a montage binder; nothing shows what a case does with its value, so none does anything. */
+public class MontageConsumer implements java.util.function.Consumer {
     public Object montageBinder;
     public int number;
 
@@ -10,5 +11,9 @@ public class MontageConsumer {
     public MontageConsumer(Object montageBinder, int number) {
         this.montageBinder = montageBinder;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }
