@@ -6457,7 +6457,7 @@ public final class SwitchingProvider3 implements bdog {
 			case 713:
 				Context context3 = (Context) component.contextProvider.a();
 				// ContextInfo depends only on the Context.
-				return new ContextInfo(context3);
+				return new AppContextInfo(context3);
 
 			case 714:
 				// Runs MetricModule.initialize only for its side effect; the case always yields
@@ -13122,7 +13122,7 @@ public final class SwitchingProvider3 implements bdog {
                     Context context = (Context) component.contextProvider.get();
                     ImageCache imageCache = (ImageCache) component.imageCacheProvider.get();
                     // The loader gets the app context and the image cache.
-                    return new ImageLoader(context, imageCache);
+                    return new CachedImageLoader(context, imageCache);
                 }
             case 1473:
                 {
