@@ -21,6 +21,19 @@ public class Builder {
     public Builder() {
     }
 
+    /** Restores on the view the margin and translation of a swipe snapshot; other states leave it as is. */
+    public static void applySwipeState(View view, Object swipeState) {
+        if (!(swipeState instanceof SwipeSnapshot)) {
+            return;
+        }
+        SwipeSnapshot snapshot = (SwipeSnapshot) swipeState;
+        view.setTranslationX(snapshot.translationX);
+        if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).setMarginEnd(snapshot.marginEnd);
+            view.requestLayout();
+        }
+    }
+
     public Builder(Object editState) {
         this.editState = editState;
     }

@@ -118,6 +118,18 @@ public class CallbackExecutor {
         }
     }
 
+    /** The value of the future, waiting at most the timeout; the default when it fails or times out. */
+    public static Object getWithTimeout(Object future, long timeout, java.util.concurrent.TimeUnit unit, Object defaultValue) {
+        try {
+            return ((Future) future).get(timeout, unit);
+        } catch (Exception e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            return defaultValue;
+        }
+    }
+
     /** The value of a future that is already done, else (or when it failed) the default; never blocks. */
     public static Object getDoneOrDefault(Object future, Object defaultValue) {
         Future done = (Future) future;

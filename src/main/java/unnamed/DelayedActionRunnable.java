@@ -30,13 +30,13 @@ public final class DelayedActionRunnable implements Runnable {
                 SubtitlesOverlayController controller = (SubtitlesOverlayController) this.target;
                 // The captions preference is waited for with a one-second timeout. When it reads
                 // false, the subtitle track is deselected.
-                Object result = CallbackExecutor.getWithTimeout(((CaptionPreferenceController) controller.trackSource.preferenceController).captionsEnabled(), 1L, TimeUnit.SECONDS, false);
+                Object result = CallbackExecutor.getWithTimeout(((CaptionPreferenceController) controller.trackSource.preferenceController).isCaptionsEnabledAsync(), 1L, TimeUnit.SECONDS, false);
                 if (!((Boolean) result)) {
                     controller.player.selectTrack(null, TrackSelectionReason.DEFAULT);
                 }
                 break;
             case 1:
-                ViewBinder viewBinder = (ViewBinder) this.target;
+                ExpandableLayoutHolder viewBinder = (ExpandableLayoutHolder) this.target;
                 // The layout is refreshed first. The expanded view is only handled if it is still
                 // expanded afterwards.
                 viewBinder.updateLayout(viewBinder.layoutState, false);

@@ -106,7 +106,7 @@ public final class DelegatingConsumer implements Consumer {
                 // executor.
                 WatchNextService games = watchSequenceUseCase.service;
                 Executor executor = watchSequenceUseCase.executor;
-                CallbackExecutor.addCallback(games.fetch(videoId, executor), executor, new MultiCaseConsumer(watchSequenceUseCase, continuation, 5), new MultiCaseConsumer2(watchSequenceUseCase, continuation, 8));
+                CallbackExecutor.addCallback(games.fetch(videoId, executor), executor, new WatchSequenceFailureCallback(continuation), new MultiCaseConsumer2(watchSequenceUseCase, continuation, 8));
                 return;
             case 1:
                 ClickTracker clickTracker = (ClickTracker) obj;
@@ -128,7 +128,7 @@ public final class DelegatingConsumer implements Consumer {
                 visibilityStateHolder2.registerOverlayListener((OverlayListener) this.payload);
                 return;
             case 5:
-                NavigationEndpoint endpoint = (NavigationEndpoint) obj;
+                EndpointCommand endpoint = (EndpointCommand) obj;
                 ((WatchPanelController) this.payload).updateNextEndpoint(endpoint);
                 return;
             case 6:
@@ -137,7 +137,7 @@ public final class DelegatingConsumer implements Consumer {
                 ((Bundle) this.payload).putParcelable("next_video", id);
                 return;
             case 7:
-                NavigationEndpoint endpoint2 = (NavigationEndpoint) obj;
+                EndpointCommand endpoint2 = (EndpointCommand) obj;
                 ((PlaybackController2) this.payload).setEndpoint(endpoint2);
                 return;
             case 8:

@@ -2,5 +2,5 @@ package unnamed;
 
 public class PanelContent {
     public ItemList items;
-    public Object itemList;
+    public android.widget.Adapter itemList;
 }

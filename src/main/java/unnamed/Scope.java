@@ -14,8 +14,9 @@ public class Scope {
         return null;
     }
 
-    public Object findContainer() {
-        return null;
+    /** The container of the scope; none is known here. */
+    public j$.util.Optional findContainer() {
+        return j$.util.Optional.empty();
     }
 
     public Object plus(JobHolder jobHolder) {

@@ -4,11 +4,11 @@ import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatu
 
 public class StatusBarController {
     public SlimStatusBar statusBar;
-    public Object container;
+    public android.view.ViewGroup container;
     public Object state;
     public int highlightColor;
     public int baseColor;
-    public Object pulseAnimator;
+    public android.animation.Animator pulseAnimator;
 
     public Object cancelAnimations() {
         return null;

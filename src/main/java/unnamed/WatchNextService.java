@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import java.util.concurrent.Executor;
 
 public class WatchNextService {
-    public Object fetch(WatchNextRequest watchNextRequest, Executor executor) {
+    public com.google.common.util.concurrent.ListenableFuture fetch(WatchNextRequest watchNextRequest, Executor executor) {
         return null;
     }
 

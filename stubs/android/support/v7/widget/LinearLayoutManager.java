@@ -32,6 +32,11 @@ public class LinearLayoutManager extends nj {
         }
     }
 
+    /** As ac: lays the item at the position out at the offset from the start edge. */
+    public void scrollToPositionWithOffset(int position, int offset) {
+        ac(position, offset);
+    }
+
     /** The adapter position of the first item that shows, or -1 when none does. */
     public int L() {
         if (w == null) {

@@ -1,4 +1,16 @@
 package com.google.android.libraries.youtube.rendering.ui.slimstatusbar;
 
-public class SlimStatusBar {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** The thin bar that shows the app's status under the top of the screen. */
+public class SlimStatusBar extends View {
+    public SlimStatusBar(Context context) {
+        super(context);
+    }
+
+    public SlimStatusBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }
