@@ -40,7 +40,9 @@ public class BrowserLauncher {
         return null;
     }
 
+    /** Shows the view, or hides it without keeping its space. */
     public static Object setVisible(View view, boolean flag) {
+        view.setVisibility(flag ? View.VISIBLE : View.GONE);
         return null;
     }
 

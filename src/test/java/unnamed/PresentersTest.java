@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The presenters' rules. */
+@RunWith(RobolectricTestRunner.class)
+public class PresentersTest {
+    @Test
+    public void panelStateZeroCollapsesAndHidesOneOrTwoExpandAndOthersChangeNothing() {
+        List<Object> calls = new ArrayList<>();
+        PaneController2 pane = (PaneController2) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {PaneController2.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("setExpanded")) {
+                        calls.add("expanded " + args[0]);
+                    }
+                    return null;
+                });
+        VisibilityController visibility = new VisibilityController() {
+            @Override
+            public Object setVisible(boolean visible) {
+                calls.add("visible " + visible);
+                return null;
+            }
+        };
+        FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
+        View child = new View(container.getContext());
+        child.setId(2131427634);
+        container.addView(child);
+        ViewPanelPresenter presenter = new ViewPanelPresenter(container, null, null, null, null, pane, visibility);
+
+        presenter.onPanelChanged(0, null);
+        assertEquals(View.GONE, child.getVisibility());
+        presenter.onPanelChanged(3, null);
+        presenter.onPanelChanged(2, null);
+
+        assertEquals(List.of("expanded false", "visible false", "expanded true", "visible true"), calls);
+    }
+
+    @Test
+    public void menuHeaderIsLoadedOnlyBelowAnOpaqueBackground() {
+        MenuHeaderRenderer header = new MenuHeaderRenderer();
+        MenuItemsPresenter presenter = new MenuItemsPresenter(null, header);
+
+        header.backgroundColor = 0xFF202020;
+        assertFalse(presenter.isLoaded());
+        header.backgroundColor = 0xFE202020;
+        assertTrue(presenter.isLoaded());
+    }
+}
