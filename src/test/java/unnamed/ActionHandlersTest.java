@@ -1,6 +1,11 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -25,5 +30,25 @@ public class ActionHandlersTest {
         ActionResult result = (ActionResult) handler.handle(new ActionContext(), request).get();
 
         assertEquals(22, result.failureReason);
+    }
+
+    @Test
+    public void offlineStoreEventsPublishTheirKindUnderTheOpCodeAndUnknownCodesFail() {
+        OfflineStoreHandler handler = new OfflineStoreHandler(null, Runnable::run, null, 1);
+        List<Object> events = new ArrayList<>();
+        handler.entityEvents.subject.subscribe(events::add);
+        ItemEvent deleted = new ItemEvent();
+        deleted.entityId = "e1";
+
+        assertArrayEquals(new Class[] {AddEvent.class, ItemEvent.class, UpdateEvent.class, RefreshEvent.class},
+                handler.handleEvent(null, null, -1));
+        handler.handleEvent(ItemEvent.class, deleted, 1);
+        assertThrows(IllegalStateException.class, () -> handler.handleEvent(null, null, 4));
+
+        EntityEvent event = (EntityEvent) events.get(0);
+        assertEquals(List.of(event), events);
+        assertEquals("e1", event.getEntityId());
+        assertEquals(EntityEventType.DELETE, event.getEventType());
+        assertEquals(306, event.getEntityType());
     }
 }
