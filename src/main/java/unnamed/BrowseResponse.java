@@ -2,6 +2,6 @@ package unnamed;
 
 public class BrowseResponse {
     public BrowseContents contents;
-    public Object presenceBits;
+    public int presenceBits;
     public ResponseAction responseAction;
 }

@@ -82,7 +82,7 @@ public final class ReelShelfSection extends PanelController {
         // The controller is cleared before it is dropped. The pending command is removed from the
         // router so it cannot run after a reset.
         if (this.activeController.isPresent()) {
-            ((SectionListController) this.activeController.get()).clear();
+            ((SectionListController) this.activeController.get()).clearElements();
             this.activeController = Optional.empty();
         }
         if (this.pendingCommand.isPresent()) {
@@ -113,7 +113,7 @@ public final class ReelShelfSection extends PanelController {
             // Without an active controller the section list is dropped, even though the response
             // action has already run.
             if (this.activeController.isPresent()) {
-                ((SectionListController) this.activeController.get()).clear();
+                ((SectionListController) this.activeController.get()).clearElements();
                 ((SectionListController) this.activeController.get()).setSectionList(browseResponseModel.getSectionList());
                 return;
             }

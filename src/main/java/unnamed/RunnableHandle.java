@@ -1,6 +1,7 @@
 package unnamed;
 
-public class RunnableHandle {
+/** Handle of a runnable; disposed once it holds none. */
+public class RunnableHandle implements DisposableHandle {
     public Object object;
 
     public RunnableHandle() {
@@ -8,5 +9,10 @@ public class RunnableHandle {
 
     public RunnableHandle(Object object) {
         this.object = object;
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return object == null;
     }
 }

@@ -212,6 +212,11 @@ public final class SectionListController implements Controller {
         return false;
     }
 
+    /** Shows the new section list with the listener and click tracker already set. */
+    public final void setSectionList(Object sectionList) {
+        setSection((SectionList) sectionList, parentListener, sectionListener);
+    }
+
     @Override
     public final void setSection(SectionList sectionList, Listener listener, ClickTracker clickTracker) {
         hasSubMenu = SectionLists.hasSubMenu(sectionList);
