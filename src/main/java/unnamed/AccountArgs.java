@@ -3,7 +3,7 @@ package unnamed;
 import com.google.apps.tiktok.account.AccountId;
 
 public class AccountArgs {
-    public Object attachAccount(DevicePickerDialogFragment devicePickerDialogFragment, AccountId accountId) {
+    public static Object attachAccount(DevicePickerDialogFragment devicePickerDialogFragment, AccountId accountId) {
         return null;
     }
 }

@@ -73,6 +73,10 @@ public class BasePresenter {
         return null;
     }
 
+    /** Shows the dialog of the kind over the host; a presenter that keeps no such dialog shows nothing. */
+    public void showDialog(cd host, int kind) {
+    }
+
     public BaseItemListener createClickListener(StreamItem streamItem, cd cd) {
         return null;
     }

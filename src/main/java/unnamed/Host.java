@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Host {
+public class Host extends ItemHost {
 }

@@ -35,6 +35,14 @@ public class InteractionLogger {
         return null;
     }
 
+    public Object logEvent(int number, VisualElementEvent event, Object data) {
+        return null;
+    }
+
+    public Object logEvent(VisualElementEvent event) {
+        return null;
+    }
+
     public Object logHidden(LoggedElement loggedElement, Object object) {
         return null;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ItemContext {
-    public Object stream;
+    public ItemStream stream;
     public Criteria criteria;
 
     /** Whether the item is kept out; nothing blocks items here. */

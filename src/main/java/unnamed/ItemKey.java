@@ -2,4 +2,5 @@ package unnamed;
 
 public class ItemKey {
     public Object defaultInstance;
+    public android.os.Bundle extras;
 }

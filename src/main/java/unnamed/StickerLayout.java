@@ -19,7 +19,7 @@ public interface StickerLayout {
         return null;
     }
 
-    public default Object getLayout() {
+    public default InteractionLogger getLayout() {
         return null;
     }
 
