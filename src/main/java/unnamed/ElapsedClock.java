@@ -1,7 +1,12 @@
 package unnamed;
 
+import android.os.SystemClock;
+
+import j$.time.Duration;
+
+/** Time since the device booted, counting deep sleep. */
 public class ElapsedClock {
-    public Object elapsed() {
-        return null;
+    public Duration elapsed() {
+        return Duration.ofMillis(SystemClock.elapsedRealtime());
     }
 }

@@ -17,7 +17,7 @@ public final class StreamUsageTracker {
 	public Duration lastStart;
 	public Duration totalTime;
 	public final ElapsedClock clock;
-	public final EventDispatcher eventBus;
+	public final UsageEventBus eventBus;
 	public final Map timers;
 	public final Set activeNames;
 	public boolean paused;
@@ -26,7 +26,7 @@ public final class StreamUsageTracker {
 	public final AtomicBoolean running;
 
 	public StreamUsageTracker(ElapsedClock clock) {
-		eventBus = EventDispatcher.getInstance();
+		eventBus = UsageEventBus.getInstance();
 		this.clock = clock;
 		timers = new ConcurrentHashMap();
 		activeNames = SetUtils.newSet();
@@ -131,7 +131,7 @@ public final class StreamUsageTracker {
 		while (iterator.hasNext()) {
 			stop((String) iterator.next());
 		}
-		EventDispatcher bus = eventBus;
+		UsageEventBus bus = eventBus;
 		bus.cancel(UsageEvent.class);
 		bus.setHandler(UsageEvent.class, StreamUsageTracker.class, null);
 		paused = true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class UsageEventHandler {
+public class UsageEventHandler implements java.util.function.Consumer<Object> {
     public Object streamUsageTracker;
     public int number;
 
@@ -10,5 +10,10 @@ public class UsageEventHandler {
     public UsageEventHandler(Object streamUsageTracker, int number) {
         this.streamUsageTracker = streamUsageTracker;
         this.number = number;
+    }
+
+    /** No caller shows what the cases do with the value, so each takes it and does nothing. */
+    @Override
+    public void accept(Object value) {
     }
 }

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Delivers scheduled usage events on the main thread to the handler set for their class. */
+public final class UsageEventBus {
+    private static final UsageEventBus INSTANCE = new UsageEventBus();
+
+    private final Map<Class, Object> handlers = new ConcurrentHashMap<>();
+    private final Map<Class, Runnable> pending = new ConcurrentHashMap<>();
+    private Handler mainHandler;
+
+    public static UsageEventBus getInstance() {
+        return INSTANCE;
+    }
+
+    /** Sets the handler of the event class for the owner's class; a null handler removes it. */
+    public void setHandler(Class eventClass, Class ownerClass, Object handler) {
+        if (handler == null) {
+            handlers.remove(eventClass);
+        } else {
+            handlers.put(eventClass, handler);
+        }
+    }
+
+    /** Hands the event class to its handler after the delay, in milliseconds. */
+    public synchronized void schedule(Class eventClass, long delayMs) {
+        cancel(eventClass);
+        Runnable delivery = () -> {
+            pending.remove(eventClass);
+            Object handler = handlers.get(eventClass);
+            if (handler != null) {
+                try {
+                    bemt.cons(handler).accept(eventClass);
+                } catch (Throwable e) {
+                    throw bemt.sneaky(e);
+                }
+            }
+        };
+        pending.put(eventClass, delivery);
+        handler().postDelayed(delivery, delayMs);
+    }
+
+    public synchronized void cancel(Class eventClass) {
+        Runnable delivery = pending.remove(eventClass);
+        if (delivery != null) {
+            handler().removeCallbacks(delivery);
+        }
+    }
+
+    private Handler handler() {
+        if (mainHandler == null) {
+            mainHandler = new Handler(Looper.getMainLooper());
+        }
+        return mainHandler;
+    }
+}
