@@ -86,6 +86,22 @@ public class CreationControllersTest {
         assertFalse(text.isSelected());
     }
 
+    @Test
+    public void timelineFooterActivatesItsSheetOnEnterAndDeactivatesOnExitOnlyOnceSet() {
+        List<String> calls = new ArrayList<>();
+        TimelineFooterController footer = new TimelineFooterController(null, null, null, null, null, null, null, null, null);
+        footer.onEnter(null);
+        footer.eventHandler = new SheetController() {
+            @Override public Object activate() { calls.add("activate"); return null; }
+            @Override public Object deactivate() { calls.add("deactivate"); return null; }
+        };
+
+        footer.onEnter(null);
+        footer.onExit(null);
+
+        assertEquals(List.of("activate", "deactivate"), calls);
+    }
+
     private static final class PendingTask extends FutureTask<Object> implements ScheduledFuture<Object> {
         PendingTask() {
             super(() -> null);

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The presenters' rules. */
+/** The presenters' and view controllers' rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PresentersTest {
     @Test
@@ -59,5 +59,20 @@ public class PresentersTest {
         assertFalse(presenter.isLoaded());
         header.backgroundColor = 0xFE202020;
         assertTrue(presenter.isLoaded());
+    }
+
+    @Test
+    public void castOverlayShowsTheContainerOnlyForPlaybackStatesOneAndTwo() {
+        FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
+        container.setVisibility(View.GONE);
+        OverlayViewController controller = new OverlayViewController(container.getContext(), container, null, null, null, null,
+                new beno(null));
+
+        controller.onPlaybackChanged(3, 0);
+        controller.onPlaybackChanged(5, 0);
+        assertEquals(View.GONE, container.getVisibility());
+        controller.onPlaybackChanged(2, 0);
+
+        assertEquals(View.VISIBLE, container.getVisibility());
     }
 }
