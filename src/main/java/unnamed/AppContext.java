@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class AppContext {
+public class AppContext extends PlaylistRemover {
     public android.content.Context context;
     public Object unused;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
+
 public class ArrayUtils {
     /** A good length for an int array that must hold at least the number of items. */
     public static int idealIntArraySize(int number) {
@@ -11,5 +13,10 @@ public class ArrayUtils {
             }
         }
         return bytes / 4;
+    }
+
+    /** The items copied into a new array of the given element type. */
+    public static Object[] toArray(Iterable items, Class type) {
+        return Iterables.toArray(items, type);
     }
 }

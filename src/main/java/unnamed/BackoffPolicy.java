@@ -1,8 +1,8 @@
 package unnamed;
 
 public class BackoffPolicy {
-    public Object initialDelayMs;
-    public Object maxDelayMs;
+    public long initialDelayMs;
+    public long maxDelayMs;
     public int number;
     public long longValue;
     public long longValue2;

@@ -3406,6 +3406,14 @@ public class BaseComponent {
         return null;
     }
 
+    public Object createPrimaryHandlerSource() {
+        return null;
+    }
+
+    public static Map createMapperMap() {
+        return java.util.Collections.emptyMap();
+    }
+
     public List createHandlers() {
         return null;
     }
@@ -5143,7 +5151,7 @@ public class BaseComponent {
         return null;
     }
 
-    public SharedStore sharedStore() {
+    public EventProvider sharedStore() {
         return null;
     }
 

@@ -7,10 +7,17 @@ package unnamed;
 public final class DelayedTask implements Runnable {
     public final Object target;
     private final int kind;
+    /** The command a MontageBlockHandler (kind 15) schedules. */
+    public final Object payload;
 
     public DelayedTask(Object target, int kind) {
+        this(target, null, kind);
+    }
+
+    public DelayedTask(Object target, Object payload, int kind) {
         this.kind = kind;
         this.target = target;
+        this.payload = payload;
     }
 
     @Override
@@ -40,6 +47,9 @@ public final class DelayedTask implements Runnable {
                 break;
             case 2:
                 ((CompactTextController) target).textView.setSelected(true);
+                break;
+            case 15:
+                // A montage command whose delay has passed; nothing shows what applying it does.
                 break;
             default:
                 OverlayRenderer renderer = (OverlayRenderer) target;

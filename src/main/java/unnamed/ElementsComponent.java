@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ElementsComponent {
-    public bemn events() {
+    public EventStream events() {
         return null;
     }
 }

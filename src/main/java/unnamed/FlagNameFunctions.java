@@ -1,6 +1,9 @@
 package unnamed;
 
-public class FlagNameFunctions {
+import com.google.common.base.Function;
+
+/** Names of flags; the number picks the naming. */
+public class FlagNameFunctions implements Function {
     public int number;
 
     public FlagNameFunctions() {
@@ -8,5 +11,11 @@ public class FlagNameFunctions {
 
     public FlagNameFunctions(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object flag) {
+        // Only kind 5 is used: a module name per flag constant, which is its own name.
+        return String.valueOf(flag);
     }
 }

@@ -16,6 +16,7 @@ public final class ListenerRegistry implements ObservableSource {
     public final LiveValue eventBus = new LiveValue();
     private final Map subscriptions = new HashMap();
     public final List appStateListeners = new ArrayList();
+    public final List toggleListeners = new ArrayList();
 
     public ListenerRegistry() {
     }
@@ -70,5 +71,9 @@ public final class ListenerRegistry implements ObservableSource {
                 appStateListeners.add(listener);
             }
         }
+    }
+
+    public final void addToggleListener(ToggleObserver listener) {
+        this.toggleListeners.add(listener);
     }
 }

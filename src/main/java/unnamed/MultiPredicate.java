@@ -178,7 +178,7 @@ public final class MultiPredicate implements Predicate {
             case 2:
                 return ((TrackReference) obj).trackId != ((TimedMutation) this.operand).timeUs;
             case 3:
-                return ((EntryKey) obj).entryId != ((TimedMutation) this.operand).timeUs;
+                return ((TrackKey) obj).segmentId != ((TimedMutation) this.operand).timeUs;
             case 4:
                 // Drops chapter items that belong to the removed segment.
                 return ((ChapterItem) obj).segmentId != ((SegmentIdOperation) this.operand).segmentId;
@@ -212,19 +212,19 @@ public final class MultiPredicate implements Predicate {
                 Object obj2 = this.operand;
                 return ProtoUtils.trackId(findTrack) == obj2;
             case 13:
-                ClipProto clipProto = ((EditState) obj).clip;
+                EditPayload clipProto = ((EditState) obj).d;
                 // A missing clip counts as the default instance, so the value comparison still
                 // runs.
                 if (clipProto == null) {
-                    clipProto = ClipProto.DEFAULT_INSTANCE;
+                    clipProto = EditPayload.DEFAULT_INSTANCE;
                 }
                 return ProtoUtils.toValue(clipProto).equals(this.operand);
             case 14:
                 Object obj3 = this.operand;
                 FilenameFilter filenameFilter = DialogController.NAME_FILTER;
-                VisualSource visualSource = ((ShortsPlaybackEvent) obj).visualSource;
+                VisualSourceInfo visualSource = ((ShortsPlaybackEvent) obj).visualSource;
                 if (visualSource == null) {
-                    visualSource = VisualSource.DEFAULT_INSTANCE;
+                    visualSource = VisualSourceInfo.DEFAULT_INSTANCE;
                 }
                 VisualSourceType forNumber = VisualSourceType.forNumber(visualSource.sourceType);
                 // An unrecognised source number maps to UNKNOWN, so an UNKNOWN operand matches

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MultiviewSelectionHandler implements ToggleListener {
+public final class MultiviewSelectionHandler implements ToggleObserver {
     private final SettingsStore settings;
     private final FeatureFlags flags;
     private final Navigator navigator;
@@ -29,7 +29,7 @@ public final class MultiviewSelectionHandler implements ToggleListener {
         this.fragmentManager.ae(new FragmentCallback(this, 9));
         this.listenerRegistry.addToggleListener(this);
         if (this.flags.isEnabled()) {
-            this.fragmentManager.ae(new ActionCallback(this, 14));
+            this.fragmentManager.ae(new FragmentCallback(this, 14));
         }
     }
 
@@ -50,7 +50,7 @@ public final class MultiviewSelectionHandler implements ToggleListener {
     }
 
     @Override
-    public final void onToggle(boolean enabled) {
+    public final void onToggled(boolean enabled) {
         // Turning off does nothing. Only turning on re-checks the selection.
         if (enabled) {
             handleMultiviewSelection();

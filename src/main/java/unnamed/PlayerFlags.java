@@ -11,7 +11,7 @@ public class PlayerFlags {
         return false;
     }
 
-    public static Object values() {
-        return null;
+    public static Object[] values() {
+        return new Object[0];
     }
 }

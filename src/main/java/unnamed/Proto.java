@@ -1,5 +1,6 @@
 package unnamed;
 
 public class Proto {
-    public static Object DEFAULT;
+    public static final Proto DEFAULT = new Proto();
+    public Object option;
 }

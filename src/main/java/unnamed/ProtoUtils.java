@@ -418,7 +418,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object toValue(ClipProto clipProto) {
+    public static Object toValue(EditPayload clipProto) {
         return null;
     }
 

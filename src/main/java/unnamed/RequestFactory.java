@@ -7,6 +7,11 @@ public class RequestFactory {
         return null;
     }
 
+    /** A network client made with the options. */
+    public NetworkClient create(RequestOptions options) {
+        return null;
+    }
+
     public Object createRequest(String text, ClientContext clientContext, String text2, boolean flag, int number) {
         return null;
     }

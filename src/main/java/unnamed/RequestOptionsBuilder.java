@@ -9,7 +9,7 @@ public class RequestOptionsBuilder {
     public Object primaryExecutor;
     public Object primaryDispatcher;
 
-    public RequestParams build() {
+    public RequestOptions build() {
         return null;
     }
 

@@ -20,6 +20,12 @@ public class Resolver {
     public ErrorReporter errorReporter;
     public CompositeModule compositeModule;
     public CompositeModule compositeModule2;
+    public StateSource stateSource;
+    public FlagSource flagSource;
+    public Object handlerSource;
+    public ExperimentFlags experimentFlags;
+    public FlagHandle flagHandle;
+    public ExperimentFlags2 experimentFlags2;
 
     public Resolver() {
     }
@@ -51,5 +57,15 @@ public class Resolver {
         this.compositeModule = compositeModule;
         this.object = object;
         this.compositeModule2 = compositeModule2;
+    }
+
+    public Resolver(StateSource stateSource, FlagSource flagSource, Object handlerSource, ExperimentFlags experimentFlags,
+            FlagHandle flagHandle, ExperimentFlags2 experimentFlags2) {
+        this.stateSource = stateSource;
+        this.flagSource = flagSource;
+        this.handlerSource = handlerSource;
+        this.experimentFlags = experimentFlags;
+        this.flagHandle = flagHandle;
+        this.experimentFlags2 = experimentFlags2;
     }
 }

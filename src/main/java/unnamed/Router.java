@@ -28,6 +28,15 @@ public class Router {
     public RouteHelper routeHelper;
     public ExperimentConfig experimentConfig;
     public int number;
+    public bdog rankingServiceProvider;
+    public Cache routingDependencies;
+    public Prober prober;
+    public Object proberConfig;
+    public Env env;
+    public bdog dependencyProvider;
+    public Object queryDependencyProvider;
+    public Object routingExtensionProvider;
+    public Object flagMap;
 
     public Router() {
     }
@@ -64,5 +73,18 @@ public class Router {
         this.provider = provider;
         this.experimentConfig = experimentConfig;
         this.number = number;
+    }
+
+    public Router(bdog rankingServiceProvider, Cache routingDependencies, Prober prober, Object proberConfig, Env env,
+            bdog dependencyProvider, Object queryDependencyProvider, Object routingExtensionProvider, Object flagMap) {
+        this.rankingServiceProvider = rankingServiceProvider;
+        this.routingDependencies = routingDependencies;
+        this.prober = prober;
+        this.proberConfig = proberConfig;
+        this.env = env;
+        this.dependencyProvider = dependencyProvider;
+        this.queryDependencyProvider = queryDependencyProvider;
+        this.routingExtensionProvider = routingExtensionProvider;
+        this.flagMap = flagMap;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class ScheduledExecutor {
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+/** A scheduled executor whose tasks give listenable futures. */
+public interface ScheduledExecutor extends ListeningScheduledExecutorService {
 }

@@ -1254,7 +1254,7 @@ public final class ServiceFactory2 implements bdog {
         // the same provider to ScheduledExecutorService and needs the narrower type.
         return new SessionHandler(
             (ConfigStore) appComponent.configStoreProvider.a(),
-            (StateHolder) appComponent.stateHolderProvider.a(),
+            (RetryingDispatcher) appComponent.stateHolderProvider.a(),
             (EventReporter) appComponent.eventReporterProvider.a(),
             (FlagReader) appComponent.flagReaderProvider.a(),
             (RequestSender) appComponent.requestSenderProvider.a(),
@@ -1402,7 +1402,7 @@ public final class ServiceFactory2 implements bdog {
           QuotaTracker quotaTracker = (QuotaTracker) serviceComponent.quotaTrackerProvider.a();
           // syncStateHolderProvider is a different binding from the stateHolderProvider used in
           // case 100. Cases 115 and 121 both use this one.
-          StateHolder stateHolder = (StateHolder) app.syncStateHolderProvider.a();
+          RetryingDispatcher stateHolder = (RetryingDispatcher) app.syncStateHolderProvider.a();
           Executor executor = (Executor) app.executorProvider.a();
           bdog syncCallbackProvider = serviceComponent.syncCallbackProvider;
           return new EntrySyncWorker(context, entryRepository, syncCallbackProvider, connectionMonitor, quotaTracker,
@@ -1465,7 +1465,7 @@ public final class ServiceFactory2 implements bdog {
           ItemRepository itemRepository = (ItemRepository) serviceComponent.itemRepositoryProvider.a();
           ConnectionMonitor connectionMonitor = (ConnectionMonitor) app.connectionMonitorProvider.a();
           QuotaTracker quotaTracker = (QuotaTracker) serviceComponent.quotaTrackerProvider.a();
-          StateHolder stateHolder = (StateHolder) app.syncStateHolderProvider.a();
+          RetryingDispatcher stateHolder = (RetryingDispatcher) app.syncStateHolderProvider.a();
           LogSink logSink = (LogSink) app.logSinkProvider.a();
           bdog syncCallbackProvider = serviceComponent.syncCallbackProvider;
           return new ItemSyncWorker(context, itemRepository, connectionMonitor, syncCallbackProvider, quotaTracker,

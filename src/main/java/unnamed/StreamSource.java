@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.FluentIterable;
+
 public class StreamSource {
     public byte[] unused;
 
@@ -16,8 +18,9 @@ public class StreamSource {
         this.playerSource = playerSource;
     }
 
-    public static Object from(Object object) {
-        return null;
+    /** The items as a fluent iterable. */
+    public static FluentIterable from(Object[] items) {
+        return FluentIterable.from(items);
     }
 
     public Object replay() {

@@ -583,7 +583,7 @@ public final class SwitchingProvider3 implements bdog {
                             component.activityRef(),
                             (RouterFactory) component.routerFactoryProvider.get(),
                             (ClientSession) component.clientSessionProvider.get(),
-                            (StateHolder) component.stateHolderProvider.get(),
+                            (RetryingDispatcher) component.stateHolderProvider.get(),
                             (Clock) component.clockProvider.get(),
                             (ComponentBinder) component.componentBinderProvider.get());
                 case 74:
@@ -622,7 +622,7 @@ public final class SwitchingProvider3 implements bdog {
                     ScheduledExecutorService service = (ScheduledExecutorService) executorProvider.get();
                     // The holder runs on the scheduled executor and drives the router built above
                     // from the event sender and router listener provider.
-                    StateHolder stateHolder = new StateHolder(service, router);
+                    RetryingDispatcher stateHolder = new RetryingDispatcher(service, router);
                     if (backoffConfig != null) {
                         RetryToggle retryToggle = backoffConfig.retryToggle;
                         // A null retry toggle is treated as RetryToggle.DEFAULT; when the toggle
@@ -3319,7 +3319,7 @@ public final class SwitchingProvider3 implements bdog {
       case 377:
       // One handler source and one set of experiment flags come from component create methods; the
       // remaining inputs are resolved providers.
-      return new Dispatcher2((StateSource) this.component.stateSourceProvider.get(), (FlagSource) this.component.flagSourceProvider.get(), this.component.createPrimaryHandlerSource(), this.component.createExperimentFlags(), (FlagHandle) this.component.flagHandleProvider.get(), (ExperimentFlags2) this.component.syncExperimentFlagsProvider.get());
+      return new Resolver((StateSource) this.component.stateSourceProvider.get(), (FlagSource) this.component.flagSourceProvider.get(), this.component.createPrimaryHandlerSource(), this.component.createExperimentFlags(), (FlagHandle) this.component.flagHandleProvider.get(), (ExperimentFlags2) this.component.syncExperimentFlagsProvider.get());
 
       case 378:
       return new ExperimentFlags2((FlagSource) this.component.flagSourceProvider.get(), (StateSource) this.component.stateSourceProvider.get());
@@ -5989,7 +5989,7 @@ public final class SwitchingProvider3 implements bdog {
                                 // The ActionResults provider is wrapped in Maybe and resolved
                                 // through Transforms with a Mapper. The result is null-checked
                                 // before it is returned.
-                                ActionResults actionResults = (ActionResults) Transforms.resolve(Maybe.of(this.component.actionResultsProvider), new Mapper(18));
+                                ActionResults actionResults = (ActionResults) Transforms.resolve(Maybe.of(this.component.actionResultsProvider), new OptionalBindingMapper(18));
                                 actionResults.getClass();
                                 return actionResults;
                             }
@@ -5998,7 +5998,7 @@ public final class SwitchingProvider3 implements bdog {
                                 // Resolution starts from Absent.INSTANCE, so the mapper has no
                                 // input value to work with. Cases 673 and 694 follow the same
                                 // pattern with other mapper arguments.
-                                ResultConfig resultConfig = (ResultConfig) Transforms.resolve(Absent.INSTANCE, new Mapper(16));
+                                ResultConfig resultConfig = (ResultConfig) Transforms.resolve(Absent.INSTANCE, new OptionalBindingMapper(16));
                                 resultConfig.getClass();
                                 return resultConfig;
                             }
@@ -6029,7 +6029,7 @@ public final class SwitchingProvider3 implements bdog {
                                 // The config's settings may be null. In that case Proto.DEFAULT
                                 // supplies the option, so the builder always receives an option
                                 // value.
-                                Proto e = configHolder.getConfig().settings;
+                                Proto e = ((Options) configHolder.getConfig()).settings;
                                 prefsLoaderBuilder.setOption((e == null ? Proto.DEFAULT : e).option);
                                 return prefsLoaderBuilder.build();
                             }
@@ -6061,7 +6061,7 @@ public final class SwitchingProvider3 implements bdog {
                             {
                                 // The override provider is wrapped in Maybe and resolved through
                                 // Transforms with a Mapper. A null result throws at getClass().
-                                PrefsLoader prefsLoader = (PrefsLoader) Transforms.resolve(Maybe.of(this.component.prefsLoaderOverrideProvider), new Mapper(14));
+                                PrefsLoader prefsLoader = (PrefsLoader) Transforms.resolve(Maybe.of(this.component.prefsLoaderOverrideProvider), new OptionalBindingMapper(14));
                                 prefsLoader.getClass();
                                 return prefsLoader;
                             }
@@ -6099,7 +6099,7 @@ public final class SwitchingProvider3 implements bdog {
                             }
                         case 673:
                             {
-                                SegmentBuilder segmentBuilder = (SegmentBuilder) Transforms.resolve(Absent.INSTANCE, new Mapper(8));
+                                SegmentBuilder segmentBuilder = (SegmentBuilder) Transforms.resolve(Absent.INSTANCE, new OptionalBindingMapper(8));
                                 segmentBuilder.getClass();
                                 return segmentBuilder;
                             }
@@ -6131,7 +6131,7 @@ public final class SwitchingProvider3 implements bdog {
                                 // The Context is cast to TimeSource here and to Application below,
                                 // so the provided Context must be both, or a ClassCastException is
                                 // thrown before anything is built.
-                                long timeout = ((TimeSource) (Context) component.contextProvider.get()).getTimeout();
+                                long timeout = ((TimeoutSource) (Context) component.contextProvider.get()).getTimeout();
                                 Application application = (Application) context;
                                 // A single AtomicBoolean, starting true, is given to both the hook
                                 // and the timer, so a change made by one is seen by the other.
@@ -6265,7 +6265,7 @@ public final class SwitchingProvider3 implements bdog {
                             {
                                 // As in cases 661 and 673, the value is resolved from Absent
                                 // through a Mapper and null-checked.
-                                SegmentSettings segmentSettings = (SegmentSettings) Transforms.resolve(Absent.INSTANCE, new Mapper(9));
+                                SegmentSettings segmentSettings = (SegmentSettings) Transforms.resolve(Absent.INSTANCE, new OptionalBindingMapper(9));
                                 segmentSettings.getClass();
                                 return segmentSettings;
                             }
@@ -7547,7 +7547,7 @@ public final class SwitchingProvider3 implements bdog {
                     // provideRetryDelay() is a static call made during each build. flagsProvider
                     // is wrapped lazily, so flags are looked up only on first use. Every other
                     // argument is resolved now.
-                    return new PlaybackController((Context) component.contextProvider.get(), (PlaybackRouter) component.playbackRouterProvider.get(), (EventLogger2) component.settingsProvider.get(), RouteModule.provideRetryDelay(),
+                    return new CastPlaybackController((Context) component.contextProvider.get(), (PlaybackRouter) component.playbackRouterProvider.get(), (EventLogger2) component.settingsProvider.get(), RouteModule.provideRetryDelay(),
                             (RetryPolicy2) component.retryPolicyProvider.get(), LazyHolders.lazy(component.flagsProvider), (CastConfig) component.castConfigProvider.get(), (FeatureChecker) component.featureCheckerProvider.get());
                 }
             case 847:
@@ -8541,9 +8541,9 @@ public final class SwitchingProvider3 implements bdog {
 
             case 948: {
                 AppComponent component = this.component;
-                GuidelineHelper guidelineHelper = (GuidelineHelper) component.guidelineHelperProvider.get();
-                QueueState queueState = (QueueState) component.queueStateProvider.get();
-                InstanceProvider playerProvider = component.playerProvider;
+                LocationManager guidelineHelper = (LocationManager) component.guidelineHelperProvider.get();
+                PositionTracker queueState = (PositionTracker) component.queueStateProvider.get();
+                BuilderProvider playerProvider = (BuilderProvider) component.playerProvider;
                 FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                 // The player is passed as an unresolved provider, while queue state and the helper
                 // are resolved first.
@@ -8604,9 +8604,9 @@ public final class SwitchingProvider3 implements bdog {
 
             case 953: {
                 AppComponent component = this.component;
-                ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
-                LimitTracker limitTracker = (LimitTracker) component.limitTrackerProvider.get();
-                FlagHandle flagHandle = (FlagHandle) component.flagHandleProvider2.get();
+                FeatureFlagsHolder configStore = (FeatureFlagsHolder) component.configStoreProvider.get();
+                StateProvider limitTracker = (StateProvider) component.limitTrackerProvider.get();
+                ExperimentFlags flagHandle = (ExperimentFlags) component.flagHandleProvider2.get();
                 // This uses flagHandleProvider2; ids 954 and 958 use flagHandleProvider3 and
                 // flagHandleProvider4, and id 921 uses flagHandleProvider.
                 return new TimeLimitLoggingExtension(configStore, limitTracker, flagHandle);
@@ -8964,7 +8964,7 @@ public final class SwitchingProvider3 implements bdog {
                 // checkOptionalFeatureFlags() runs first and only for its effect, so if it throws,
                 // the search synclet and the other dependencies are never obtained.
                 component.checkOptionalFeatureFlags();
-                SearchSynclet searchSynclet = component.provideSearchSynclet();
+                ClockSource searchSynclet = component.provideSearchSynclet();
                 AsyncScheduler asyncScheduler = (AsyncScheduler) component.asyncSchedulerProvider2.get();
                 FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                 Holder syncListenerHolder = Holders.of(component.syncListenerProvider);
@@ -9167,7 +9167,7 @@ public final class SwitchingProvider3 implements bdog {
             case 1011:
                 // The map comes from a static AppComponent method rather than from this component
                 // instance; the other three inputs are resolved in the order shown.
-                return new Mapper(AppComponent.createMapperMap(), (Store) this.component.store2Provider.a(), (Dispatcher) this.component.dispatcherProvider.a(), (Monitor) this.component.monitorProvider.a());
+                return new StoreMapper(AppComponent.createMapperMap(), (Store) this.component.store2Provider.a(), (Dispatcher) this.component.dispatcherProvider.a(), (Monitor) this.component.monitorProvider.a());
             case 1012:
                 return new Store((Context) this.component.contextProvider.a(), (SharedPreferences) this.component.sharedPreferences.a(), (ConfigSet) this.component.localesProvider.a());
             case 1013:
@@ -9762,9 +9762,9 @@ public final class SwitchingProvider3 implements bdog {
                 // parameters receive objects from the same provider.
                 aolz scheduledListeningExecutor = (aolz) component.executorProvider.a();
                 FallbackActionHandler fallbackActionHandler = (FallbackActionHandler) component.fallbackActionHandlerProvider.a();
-                StateHandle stateHandle = (StateHandle) component.stateHandleProvider.a();
-                TransferManager transferManager = (TransferManager) component.transferManagerProvider.a();
-                ActionRouter actionRouter = (ActionRouter) component.actionRouterProvider.a();
+                PlaylistRepository stateHandle = (PlaylistRepository) component.stateHandleProvider.a();
+                ChannelRecordProvider transferManager = (ChannelRecordProvider) component.transferManagerProvider.a();
+                OfflinePlaylistService actionRouter = (OfflinePlaylistService) component.actionRouterProvider.a();
                 // Two TaskQueue values come from two different providers, actionTaskQueueProvider
                 // and sharedTaskQueueProvider. Their order in the PpssActionHandler call is what
                 // keeps them apart.
@@ -10771,7 +10771,7 @@ public final class SwitchingProvider3 implements bdog {
                 // provider, so each DownloadWorker made here gets its own task manager.
                 // scheduledExecutorProvider.a() is called twice: once for the worker and once for
                 // the task manager.
-                return new DownloadWorker((Context) SwitchingProvider3.this.component.contextProvider.a(), (aoly) SwitchingProvider3.this.component.scheduledExecutorProvider.a(), new DownloadTaskManager((StorageManager) SwitchingProvider3.this.component.storageManagerProvider.a(), (TaskSource) SwitchingProvider3.this.component.taskSourceProvider.a(), (ayp) SwitchingProvider3.this.component.downloadStateProvider.a(), (aoly) SwitchingProvider3.this.component.scheduledExecutorProvider.a()), (NotificationHelper) SwitchingProvider3.this.component.notificationHelperProvider.a(), (ErrorReporter) SwitchingProvider3.this.component.errorReporterProvider.a());
+                return new DownloadWorker((Context) SwitchingProvider3.this.component.contextProvider.a(), (aoly) SwitchingProvider3.this.component.scheduledExecutorProvider.a(), new DownloadTaskManager((StorageService) SwitchingProvider3.this.component.storageManagerProvider.a(), (PlayerPreferences) SwitchingProvider3.this.component.taskSourceProvider.a(), (ConfigModule) SwitchingProvider3.this.component.downloadStateProvider.a(), (aoly) SwitchingProvider3.this.component.scheduledExecutorProvider.a()), (LoggerModule) SwitchingProvider3.this.component.notificationHelperProvider.a(), (ErrorReporter) SwitchingProvider3.this.component.errorReporterProvider.a());
             case 1218:
                 // taskDependencyProvider is handed to bdoc.b, and that call's result, not the
                 // provider, goes into the TaskSource constructor.
@@ -10914,7 +10914,7 @@ public final class SwitchingProvider3 implements bdog {
                 // Two different executors are passed, from lightExecutorProvider and then
                 // ioExecutorProvider. Swapping them would swap which executor each parameter
                 // receives.
-                return new EventDispatcher((ExperimentSettings) SwitchingProvider3.this.component.experimentSettingsProvider.a(), (Executor) SwitchingProvider3.this.component.lightExecutorProvider.a(), (Executor) SwitchingProvider3.this.component.ioExecutorProvider.a(), (TrackingHelper) SwitchingProvider3.this.component.trackingHelperProvider.a());
+                return new TrackingEventDispatcher((ExperimentSettings) SwitchingProvider3.this.component.experimentSettingsProvider.a(), (Executor) SwitchingProvider3.this.component.lightExecutorProvider.a(), (Executor) SwitchingProvider3.this.component.ioExecutorProvider.a(), (TrackingHelper) SwitchingProvider3.this.component.trackingHelperProvider.a());
             case 1251:
                 // All thirty-one arguments except two are resolved through a(). EventMerger is
                 // built inline from three unresolved providers, and eventStream() is a component
@@ -11418,14 +11418,14 @@ public final class SwitchingProvider3 implements bdog {
       case 1324:
         {
           AppComponent component = this.component;
-          AdRegistry adRegistry = (AdRegistry) component.adRegistryProvider.get();
-          ValueHolder valueHolder = (ValueHolder) component.adValueHolderProvider.get();
-          UiBinder uiBinder = (UiBinder) component.uiBinderProvider.get();
-          VariantSelector variantSelector = (VariantSelector) component.variantSelectorProvider.get();
-          PlaybackSettings playbackSettings = (PlaybackSettings) component.playbackSettingsProvider.get();
+          PlayerConfig adRegistry = (PlayerConfig) component.adRegistryProvider.get();
+          cg valueHolder = (cg) component.adValueHolderProvider.get();
+          AdPlayerFactory uiBinder = (AdPlayerFactory) component.uiBinderProvider.get();
+          PlayerControls variantSelector = (PlayerControls) component.variantSelectorProvider.get();
+          PlayerContext playbackSettings = (PlayerContext) component.playbackSettingsProvider.get();
           // sharedStore() is a component method rather than a provider field, so it is evaluated
           // here, after the five get() calls above it.
-          SharedStore sharedStore = component.sharedStore();
+          EventProvider sharedStore = component.sharedStore();
           return new AdPlaybackController(adRegistry, valueHolder, uiBinder, variantSelector, playbackSettings,
               sharedStore);
         }
@@ -12444,7 +12444,7 @@ public final class SwitchingProvider3 implements bdog {
                     // The scope tracker comes from a component method rather than a provider
                     // field; the other four inputs are resolved through providers.
                     ScopeTracker scopeTracker = component.scopeTracker();
-                    return new OfflineSyncHandler(playerRegistry, offlineService, offlineConfig, executor, scopeTracker);
+                    return new OfflineSyncService(playerRegistry, offlineService, offlineConfig, executor, scopeTracker);
                 }
             case 1411:
                 {

@@ -38,7 +38,7 @@ public class SyncCoordinator {
     public InstanceProvider instanceProvider5;
     public Holder holder3;
     public Holder holder4;
-    public SearchSynclet searchSynclet;
+    public ClockSource searchSynclet;
     public AsyncScheduler asyncScheduler;
     public FeatureFlags featureFlags;
     public RouteManager routeManager;
@@ -117,7 +117,7 @@ public class SyncCoordinator {
         this.holder4 = holder4;
     }
 
-    public SyncCoordinator(SearchSynclet searchSynclet, AsyncScheduler asyncScheduler, FeatureFlags featureFlags, Holder holder, RouteManager routeManager, Pool pool, SyncTask syncTask) {
+    public SyncCoordinator(ClockSource searchSynclet, AsyncScheduler asyncScheduler, FeatureFlags featureFlags, Holder holder, RouteManager routeManager, Pool pool, SyncTask syncTask) {
         this.searchSynclet = searchSynclet;
         this.asyncScheduler = asyncScheduler;
         this.featureFlags = featureFlags;

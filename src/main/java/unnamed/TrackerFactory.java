@@ -13,7 +13,7 @@ final class TrackerFactory extends SessionFactory {
     @Override
     public final Session2 create(RequestContext3 ctx, Request2 request, Response response, Config config, boolean flag) {
         ApplicationComponent applicaionComponent = owner.applicationComponent;
-        ComponentFactory f = applicaionComponent.componentFactory;
+        BaseComponent f = applicaionComponent.componentFactory;
 
         // A null value in either holder passes the cast and reaches Session2 as null; a value that
         // is not an Optional throws ClassCastException.

@@ -341,6 +341,11 @@ public class Utils {
         }
     }
 
+    /** The sender as an optional binding. */
+    public static Optional wrapTask(Sender sender) {
+        return Optional.of(sender);
+    }
+
     public static ListenableFuture withEmptyFallback(ListenableFuture primaryFuture) {
         FutureMapper futureMapper = new FutureMapper(12);
         Executor directExecutor = InlineExecutor.INSTANCE;

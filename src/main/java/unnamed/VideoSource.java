@@ -34,7 +34,7 @@ public final class VideoSource extends aptk {
         this.executor = executor;
     }
 
-    public static Object forNumber(Object object) {
+    public static VideoSource forNumber(Object object) {
         return null;
     }
 

@@ -13,7 +13,7 @@ final class WriterFactory extends SessionFactory {
     @Override
     public final Session2 create(RequestContext3 ctx, Request2 request, Response response, Config config, boolean flag) {
         ApplicationComponent applicaionComponent = owner.applicationComponent;
-        ComponentFactory f = applicaionComponent.componentFactory;
+        BaseComponent f = applicaionComponent.componentFactory;
 
         ValueHolder holder = (ValueHolder) f.firstHolder;
         // A null holder value casts without error and reaches Session2 as null; any value that is

@@ -1,0 +1,53 @@
+package unnamed;
+
+/** A key of an EntryTrack: the time, segment, label and interpolation of one keyframe. */
+public class TrackKey extends aptk {
+    public static final TrackKey DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public int bitField;
+    public long timeUs;
+    public long segmentId;
+    public String label = "";
+    public int interpolation;
+
+    static {
+        TrackKey message = new TrackKey();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(TrackKey.class, message);
+    }
+
+    private TrackKey() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new TrackKey();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TrackKey.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
