@@ -905,7 +905,7 @@ public final class SwitchingProvider implements bdog {
                 return new fzs(this);
 
             case 131:
-                return oaf.v(appComponent.BP, oaf.u(fragmentComponent.b.BP, fragmentComponent.bc));
+                return oaf.v(appComponent.BP, oaf.u(((AppComponent) fragmentComponent.b).BP, fragmentComponent.bc));
 
             case 132:
                 return new riq(null);
@@ -1011,7 +1011,7 @@ public final class SwitchingProvider implements bdog {
                 // Each call builds a new ayp from the three providers and wraps it in a new amlo.
                 // The casts to bfsr throw ClassCastException for a provider that is not one.
                 ayp ayp1 = new ayp((bfsr) fragmentComponent.bK, (bfsr) fragmentComponent.bL,
-                        (bfsr) fragmentComponent.b.c, (boolean[]) null);
+                        (bfsr) ((AppComponent) fragmentComponent.b).c, (boolean[]) null);
                 return new amlo(ayp1);
             }
 
@@ -2293,15 +2293,15 @@ public final class SwitchingProvider implements bdog {
                 onf onf2 = new onf((bfsr) fragmentComponent.c, (bfsr) fragmentComponent.fA,
                         (bfsr) fragmentComponent.G, (short[]) null);
                 aiho aiho1 = new aiho((bfsr) fragmentComponent.c, (bfsr) fragmentComponent.y,
-                        (bfsr) fragmentComponent.b.ti, (bfsr) fragmentComponent.b.gJ, (char[]) null, (byte[]) null);
+                        (bfsr) ((AppComponent) fragmentComponent.b).ti, (bfsr) ((AppComponent) fragmentComponent.b).gJ, (char[]) null, (byte[]) null);
                 wsn wsn1 = (wsn) appComponent.shard.oo.a();
                 wsk wsk1 = (wsk) appComponent.shard.op.a();
                 mxz mxz1 = new mxz((bfsr) fragmentComponent.c, (bfsr) fragmentComponent.G,
-                        (bfsr) fragmentComponent.b.jI, (bfsr) fragmentComponent.b.ef, (byte[]) null, (byte[]) null);
+                        (bfsr) ((AppComponent) fragmentComponent.b).jI, (bfsr) ((AppComponent) fragmentComponent.b).ef, (byte[]) null, (byte[]) null);
                 // mxz2 reads eF and b.shard.aI where mxz1 reads b.jI and b.ef. Its single char[]
                 // null selects a different constructor.
                 mxz mxz2 = new mxz((bfsr) fragmentComponent.c, (bfsr) fragmentComponent.G,
-                        (bfsr) fragmentComponent.eF, (bfsr) fragmentComponent.b.shard.aI, (char[]) null);
+                        (bfsr) fragmentComponent.eF, (bfsr) ((AppComponent) fragmentComponent.b).shard.aI, (char[]) null);
                 agwk agwk1 = (agwk) appComponent.bs.a();
                 apkm apkm1 = (apkm) fragmentComponent.bl.a();
                 ajig ajig1 = (ajig) fragmentComponent.fd.a();
@@ -2492,9 +2492,9 @@ public final class SwitchingProvider implements bdog {
                 return new xvt(this, null);
 
             case 356: {
-                Context context = (Context) fragmentComponent.b.c.a();
-                aoly aoly1 = (aoly) fragmentComponent.b.s.a();
-                amlo amlo1 = (amlo) fragmentComponent.b.shard.kU.a();
+                Context context = (Context) ((AppComponent) fragmentComponent.b).c.a();
+                aoly aoly1 = (aoly) ((AppComponent) fragmentComponent.b).s.a();
+                amlo amlo1 = (amlo) ((AppComponent) fragmentComponent.b).shard.kU.a();
                 ztn ztn1 = new ztn(context, aoly1, amlo1);
                 Context context1 = (Context) fragmentComponent.c.a();
                 aayb aayb1 = new aayb(context1);
@@ -2621,7 +2621,4 @@ public final class SwitchingProvider implements bdog {
         }
     }
 
-    public Object gam;
-    public bdog rbe;
-    public Object ajuf;
 }
