@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.apps.tiktok.account.AccountId;
 
-public class ActivityScope {
+public class ActivityScope extends SharedComponent {
     public bdog accountInfoProvider;
     public bdog identityProvider;
     public bdog accountIdProvider;

@@ -111,10 +111,10 @@ public class BaseHolder {
     public void onAttach() {
     }
 
-    public void onBind(BindRequest bindRequest) {
+    protected void onBind(BindRequest bindRequest) {
     }
 
-    public void onBind(ReelSequenceEntry reelSequenceEntry) {
+    protected void onBind(ReelSequenceEntry reelSequenceEntry) {
     }
 
     public void onDetach() {

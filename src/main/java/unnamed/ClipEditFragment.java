@@ -2,7 +2,7 @@ package unnamed;
 
 public class ClipEditFragment {
     public Object interactionLogger;
-    public Object trimView;
+    public com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2 trimView;
 
     public Object finishEdit(TrimEvent trimEvent) {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CompositionTranslator {
-    public Object trimState;
+    public ErrorReporter trimState;
 }

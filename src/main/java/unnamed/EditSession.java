@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 public class EditSession {
-    public Object spinner;
+    public android.app.Dialog spinner;
 
     public Object applyClips(List list) {
         return null;

@@ -75,6 +75,10 @@ public class EventTracker {
         return null;
     }
 
+    public Object mark(TrackerEvent event) {
+        return mark(String.valueOf(event));
+    }
+
     public Object markAction(Object object) {
         return null;
     }

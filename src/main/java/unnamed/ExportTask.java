@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ExportTask {
-    public Object listener;
+    public CompletionCallback listener;
     public TaskExporter taskExporter;
     public int number;
 

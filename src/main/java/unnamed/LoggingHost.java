@@ -2,6 +2,11 @@ package unnamed;
 
 public class LoggingHost {
     public Object host;
+    public InteractionLogger interactionLogger;
+
+    public InteractionLogger getInteractionLogger() {
+        return interactionLogger;
+    }
 
     public ElementLogger getElementLogger(InteractionElement interactionElement) {
         return null;

@@ -6,7 +6,7 @@ import android.view.View;
 
 public class OverlayRectHelper {
     public Object viewModel;
-    public Object menuController;
+    public ReelMenuController menuController;
     public Object activeEndpoint;
     public ReelFlags flags;
     public bdog overlayOptional;

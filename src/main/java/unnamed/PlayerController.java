@@ -155,4 +155,8 @@ public class PlayerController {
     public Object setEntry(int number, boolean flag) {
         return null;
     }
+
+    public Object refresh() {
+        return null;
+    }
 }

@@ -81,4 +81,8 @@ public class ReelFlags {
     public boolean isWatchedFilterEnabled() {
         return false;
     }
+
+    public boolean isAutoHideDisabled() {
+        return false;
+    }
 }

@@ -4,4 +4,10 @@ public class ReelMenuController {
     public Object playerEvents;
     public Object subscriptions;
     public Object playerContext;
+    /** Whether each menu item, by name, is shown. */
+    public final java.util.Map<String, Boolean> itemVisibility = new java.util.HashMap<>();
+
+    public void setItemVisible(String item, boolean visible) {
+        itemVisibility.put(item, visible);
+    }
 }

@@ -1,61 +1,75 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
-public class ReelWatchProgressPlayer {
-    public Object autoHideController;
-    public Object flags;
+/** The progress bar of a reel: a view that is both the player's surface and its controller. */
+public class ReelWatchProgressPlayer extends FrameLayout implements PlayerSurface, PlayerController2 {
+    public final AutoHideController autoHideController = new AutoHideController();
+    public final ReelFlags flags;
+    public final ScrubberController scrubber;
+    public final PlayerLayoutInfo layoutInfo;
     public VideoData pendingVideo;
-    public android.view.ViewGroup overlayContainer;
-    public Object scrubber;
-    public Object layoutInfo;
-    public Object playerContainer;
-    public Object playerWidth;
-    public Object playerHeight;
-    public boolean videoBound;
     public long pendingPositionMs;
-    public Context context;
-    public ProgressBarConfig progressBarConfig;
-    public ComponentHolder componentHolder;
-    public ProgressRenderer progressRenderer;
-    public ScrubberController scrubberController;
-    public ErrorToastInterceptor errorToastInterceptor;
-    public PlayerLayoutInfo playerLayoutInfo;
-    public ReelFlags reelFlags;
-    public OverlayVisibilityState overlayVisibilityState;
-
-    public ReelWatchProgressPlayer() {
-    }
+    public ViewGroup overlayContainer;
+    public ViewGroup playerContainer;
+    public int playerWidth;
+    public int playerHeight;
+    public boolean videoBound;
+    public VideoData video;
+    public long positionMs;
+    public final ProgressBarConfig progressBarConfig;
+    public final ComponentHolder componentHolder;
+    public final ProgressRenderer progressRenderer;
+    public final ErrorToastInterceptor errorToastInterceptor;
+    public final OverlayVisibilityState overlayVisibilityState;
 
     public ReelWatchProgressPlayer(Context context, ProgressBarConfig progressBarConfig, ComponentHolder componentHolder, ProgressRenderer progressRenderer, ScrubberController scrubberController, ErrorToastInterceptor errorToastInterceptor, PlayerLayoutInfo playerLayoutInfo, ReelFlags reelFlags, OverlayVisibilityState overlayVisibilityState) {
-        this.context = context;
+        super(context);
         this.progressBarConfig = progressBarConfig;
         this.componentHolder = componentHolder;
         this.progressRenderer = progressRenderer;
-        this.scrubberController = scrubberController;
+        this.scrubber = scrubberController;
         this.errorToastInterceptor = errorToastInterceptor;
-        this.playerLayoutInfo = playerLayoutInfo;
-        this.reelFlags = reelFlags;
+        this.layoutInfo = playerLayoutInfo;
+        this.flags = reelFlags;
         this.overlayVisibilityState = overlayVisibilityState;
     }
 
-    public Object bindVideo(VideoData videoData, long longValue) {
-        return null;
+    /** Adds the container that overlays of the progress bar are put in. */
+    public void initialize() {
+        overlayContainer = new FrameLayout(getContext());
+        addView(overlayContainer);
+        autoHideController.register(this, this);
     }
 
-    public Object getParent() {
-        return null;
+    /** Binds video at positionMs once a player container is known, else keeps it for onShow. */
+    public void bindVideo(VideoData video, long positionMs) {
+        if (playerContainer == null) {
+            pendingVideo = video;
+            pendingPositionMs = positionMs;
+            return;
+        }
+        this.video = video;
+        this.positionMs = positionMs;
+        pendingVideo = null;
+        videoBound = true;
     }
 
-    public int getVisibility() {
-        return 0;
+    public void resetState() {
+        video = null;
+        positionMs = 0;
+        videoBound = false;
     }
 
-    public Object initialize() {
-        return null;
+    @Override
+    public boolean isActive() {
+        return videoBound;
     }
 
-    public Object resetState() {
-        return null;
+    @Override
+    public Object positionMs() {
+        return positionMs;
     }
 }

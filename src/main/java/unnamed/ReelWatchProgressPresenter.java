@@ -16,10 +16,10 @@ public final class ReelWatchProgressPresenter extends BaseHolder {
 
         // All dependencies come from the component graph behind the holder's delegate.
         SwitchingProvider provider = (SwitchingProvider) ((ComponentHolder) holder.delegate).component;
-        SharedComponent shared = provider.sharedComponent;
+        SharedComponent shared = provider.activityScope;
         Context context = (Context) shared.contextProvider.get();
         ProgressBarConfig progressConfig = shared.module.createProgressConfig();
-        ActivityComponent activity = provider.activityComponent;
+        ActivityComponent activity = provider.parentComponent;
         ComponentHolder componentHolder = (ComponentHolder) activity.componentHolderProvider.get();
         ProgressRenderer progressRenderer = (ProgressRenderer) activity.progressRendererProvider.get();
         AppComponent app = provider.appComponent;

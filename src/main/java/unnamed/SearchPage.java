@@ -3,5 +3,5 @@ package unnamed;
 public class SearchPage {
     public EventTracker eventTracker;
     public com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout loadingFrame;
-    public Object loggingHost;
+    public LoggingHost loggingHost;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class SegmentImportPeer {
-    public Object selection;
+    public ImportSelection selection;
     public Object config;
-    public Object hostFragment;
+    public HostFragment hostFragment;
     public ValueHolder storeHolder;
     public MediaEngine mediaEngine;
     public Object rangeStart;

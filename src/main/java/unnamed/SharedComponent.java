@@ -2,6 +2,6 @@ package unnamed;
 
 public class SharedComponent {
     public bdog contextProvider;
-    public Object module;
+    public PlayerUiModule module;
     public bdog errorToastInterceptorProvider;
 }

@@ -28,7 +28,7 @@ public final class ShortsEventCallback implements MediaLoadListener {
         switch(kind) {
             case 0:
                 ClipList clips = (ClipList) obj;
-                PlaybackConfigBuilder builder = PlaybackConfig.builder();
+                PreviewConfigBuilder builder = PreviewConfig.builder();
                 // The first config starts at zero. The copy then adds looping, the edit settings
                 // and a volume of 0.0f, which mutes playback.
                 builder.setStartPosition(Duration.ZERO);
@@ -36,13 +36,13 @@ public final class ShortsEventCallback implements MediaLoadListener {
                 // them.
                 clips.getClass();
                 builder.setClips(clips);
-                PlaybackConfig config = builder.build();
-                PlaybackConfigBuilder copyBuilder = new PlaybackConfigBuilder(config);
+                PreviewConfig config = builder.build();
+                PreviewConfigBuilder copyBuilder = new PreviewConfigBuilder(config);
                 copyBuilder.setLooping(true);
                 GuidelineHelper guidelineHelper = (GuidelineHelper) ((PreviewBinding) target).helper;
                 copyBuilder.setEditSettings(((EditSession) guidelineHelper.editSession).getEditSettings());
                 copyBuilder.volume = Optional.of(Float.valueOf(0.0f));
-                PlaybackConfig updatedConfig = copyBuilder.build();
+                PreviewConfig updatedConfig = copyBuilder.build();
                 ((bfrv) guidelineHelper.updates).pt(updatedConfig);
                 return;
             case 1:
@@ -136,7 +136,7 @@ public final class ShortsEventCallback implements MediaLoadListener {
                     }
                     ClipTrimViewModel clipTrimViewModel = trimFragmentPeer3.viewModel;
                     Context context = trimFragmentPeer3.context;
-                    PlaybackConfigBuilder builder2 = PlaybackConfig.builder();
+                    PreviewConfigBuilder builder2 = PreviewConfig.builder();
                     builder2.setClips(clips2);
                     builder2.setEditSettings(trimFragmentPeer3.editSession.getEditSettings());
                     builder2.setStartPosition(duration);

@@ -165,7 +165,7 @@ public final class ShortsFailureCallback implements OutcomeCallback {
                 failureHandler.onFailure();
                 return;
             case 8:
-                ((ErrorLogger) target).logFailure("Can't delete from ProtoDataStore.", th);
+                ((FailureLogger) target).logFailure("Can't delete from ProtoDataStore.", th);
                 return;
             case 9:
                 // The exception is logged before the snapshot-failed upload event is sent.
@@ -177,7 +177,7 @@ public final class ShortsFailureCallback implements OutcomeCallback {
                 clientApiUploader.logEvent(id, eventType);
                 return;
             case 10:
-                ((ErrorLogger) target).logFailure("Can't delete from ProtoDataStore.", th);
+                ((FailureLogger) target).logFailure("Can't delete from ProtoDataStore.", th);
                 return;
             case 11:
                 ((UploadController) target).errorLogger.logFailure("Failed to set upload notification endpoint", th);

@@ -47,8 +47,8 @@ import java.util.function.Supplier;
 public final class SwitchingProvider implements bdog {
 
     public final AppComponent appComponent;
-    private final ActivityScope activityScope;
-    private final gek parentComponent;
+    public final ActivityScope activityScope;
+    public final gek parentComponent;
     public final FragmentComponent fragmentComponent;
     /**
      * Fixed at construction, so every call to a() on this instance runs the same case.

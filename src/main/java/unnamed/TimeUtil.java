@@ -1,6 +1,11 @@
 package unnamed;
 
 public class TimeUtil {
+    /** The duration of the given number of microseconds. */
+    public static java.time.Duration toDuration(long micros) {
+        return java.time.Duration.of(micros, java.time.temporal.ChronoUnit.MICROS);
+    }
+
     public static Object msToUs(Object object) {
         return null;
     }

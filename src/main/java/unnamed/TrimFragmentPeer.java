@@ -14,12 +14,12 @@ public class TrimFragmentPeer {
     public Object thumbnailOptions;
     public Object thumbnailExecutor;
     public ThumbnailStripController thumbnailController;
-    public Object player;
+    public PlayerController player;
     public com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel viewModel;
     public LoadState loadState;
     public Object timeline;
     public android.content.Context context;
-    public Object editSession;
+    public EditSession editSession;
     public ShortsProjectState projectState;
     public Object host;
     public boolean useDialogSegments;

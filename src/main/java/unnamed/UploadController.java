@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class UploadController {
-    public Object errorLogger;
+    public FailureLogger errorLogger;
     public Object errors;
     public HostActivity hostActivity;
     public LifecycleOwnerHost lifecycleOwnerHost;

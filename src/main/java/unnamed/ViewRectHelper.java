@@ -5,7 +5,7 @@ import android.view.View;
 
 public class ViewRectHelper {
     public Object viewModel;
-    public Object menuController;
+    public ReelMenuController menuController;
     public static java.lang.String tag;
     public Object experiments;
     public Object subscriptions;

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class gek {
+/** The activity component that a switching provider builds from. */
+public class gek extends ActivityComponent {
 }

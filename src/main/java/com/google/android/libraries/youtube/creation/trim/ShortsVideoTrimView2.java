@@ -36,6 +36,14 @@ public class ShortsVideoTrimView2 extends FrameLayout {
     public Object config;
     /** The size of a filmstrip thumbnail, in pixels. */
     public float thumbnailSize;
+    /** Whether the user has selected part of the clip. */
+    public boolean hasSelection;
+    /** The length of the selected part, in microseconds. */
+    public long selectionDurationUs;
+
+    public long getSelectionDuration() {
+        return selectionDurationUs;
+    }
 
     /** Shows the trim of the video, with thumbnails from the producer. */
     public void initialize(EditableVideo video, FilmstripThumbnailProducer thumbnailProducer, TrimSelection trimSelection, Object config, boolean first, boolean second) {

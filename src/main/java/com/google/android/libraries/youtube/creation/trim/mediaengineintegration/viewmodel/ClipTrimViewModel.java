@@ -3,6 +3,8 @@ package com.google.android.libraries.youtube.creation.trim.mediaengineintegratio
 import unnamed.ClipSession;
 import unnamed.DisposableBag;
 import unnamed.EventScheduler;
+import unnamed.PreviewCallback;
+import unnamed.PreviewConfig;
 import unnamed.SeekRequest;
 import unnamed.TrimListener;
 import unnamed.TrimSelection;
@@ -76,4 +78,14 @@ public class ClipTrimViewModel {
 
     /** The trim the user picked last, or null. */
     public TrimSelection trimSelection;
+
+    /** The preview last asked for and the callback that hears of it. */
+    public PreviewConfig previewConfig;
+    public PreviewCallback previewCallback;
+
+    /** Loads a preview of the clips as config says. */
+    public void loadPreview(android.content.Context context, PreviewConfig config, PreviewCallback callback) {
+        this.previewConfig = config;
+        this.previewCallback = callback;
+    }
 }
