@@ -4,7 +4,8 @@ import android.view.Surface;
 import java.util.concurrent.Executor;
 
 public class CameraSurfaceRequest {
-    public static final CameraSurfaceRequest FRAME_RATE_UNSPECIFIED = new CameraSurfaceRequest();
+    /** A range of 0 to 0: no frame rate asked for. */
+    public static final android.util.Range FRAME_RATE_UNSPECIFIED = new android.util.Range<>(0, 0);
 
     public Object provideSurface(Surface surface, Executor executor, SurfaceResultListener surfaceResultListener) {
         return null;

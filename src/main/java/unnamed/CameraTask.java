@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CameraTask {
+public class CameraTask implements Runnable {
     public Object object;
     public Object object2;
     public Object object3;
@@ -25,5 +25,10 @@ public class CameraTask {
         this.object2 = object2;
         this.number = number;
         this.byteValues = byteValues;
+    }
+
+    /** No caller shows what this step does, so it runs nothing. */
+    @Override
+    public void run() {
     }
 }

@@ -46,8 +46,9 @@ public class ClickTracker {
         return null;
     }
 
-    public Object logElement(VisualElement visualElement) {
-        return null;
+    /** A logger for the element; send() logs it. */
+    public ElementLogger logElement(VisualElement visualElement) {
+        return new ElementLogger(this instanceof InteractionLogger ? (InteractionLogger) this : null, visualElement);
     }
 
     public Object logImpression(VisualElement visualElement) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class DecodeImageBytesTask {
+public class DecodeImageBytesTask implements Runnable {
     public byte[] byteValues;
     public String text;
     public BackgroundExecutor backgroundExecutor;
@@ -24,5 +24,10 @@ public class DecodeImageBytesTask {
         this.optional = optional;
         this.optional2 = optional2;
         this.resultCompleter = resultCompleter;
+    }
+
+    /** No caller shows what this step does, so it runs nothing. */
+    @Override
+    public void run() {
     }
 }

@@ -24,6 +24,11 @@ public class ElementLogger {
         this.visualElement = visualElement;
     }
 
+    /** Logs the element. */
+    public void send() {
+        markVisible();
+    }
+
     public Object attach() {
         return null;
     }

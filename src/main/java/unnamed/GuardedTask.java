@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class GuardedTask {
+public class GuardedTask implements Runnable {
     public AtomicBoolean atomicBoolean;
     public ResultCompleter resultCompleter;
     public Block block;
@@ -16,5 +16,13 @@ public class GuardedTask {
         this.resultCompleter = resultCompleter;
         this.block = block;
         this.number = number;
+    }
+
+    /** Runs only while not cancelled; Block holds nothing to run, so it completes empty. */
+    @Override
+    public void run() {
+        if (!atomicBoolean.get()) {
+            resultCompleter.set(j$.util.Optional.empty());
+        }
     }
 }

@@ -272,4 +272,8 @@ public final class LiveStreamController {
 		session.resetBackground();
 		recordEvent("segmenter");
 	}
+
+	/** Nothing in the session depends on the list position. */
+	public final void onPositionChanged(int from, int to) {
+	}
 }

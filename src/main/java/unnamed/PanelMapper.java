@@ -1,6 +1,9 @@
 package unnamed;
 
-public class PanelMapper {
+import java.util.function.Function;
+
+/** Maps a panel view on; no case shows a conversion, so the view is handed on unchanged. */
+public class PanelMapper implements Function<Object, Object> {
     public int number;
 
     public PanelMapper() {
@@ -8,5 +11,10 @@ public class PanelMapper {
 
     public PanelMapper(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object view) {
+        return view;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class PositionConsumer {
+import java.util.function.Consumer;
+
+public class PositionConsumer implements Consumer<Object> {
     public int number;
     public int number2;
     public int number3;
@@ -17,5 +19,10 @@ public class PositionConsumer {
 
     public PositionConsumer(ReelStateHandler reelStateHandler) {
         this.reelStateHandler = reelStateHandler;
+    }
+
+    /** Nothing shows what a moved position does to the panel, so the move is not applied. */
+    @Override
+    public void accept(Object panel) {
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ReleasedDelegate {
+/** The delegate a released processor keeps. */
+public class ReleasedDelegate extends EffectDelegate {
 }

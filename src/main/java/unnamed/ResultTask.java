@@ -187,7 +187,7 @@ public final class ResultTask implements Deferred {
                 aptc onCompletion = PackedMessage.DEFAULT_INSTANCE.createBuilder();
                 onCompletion.copyOnWrite();
                 ((PackedMessage) onCompletion.instance).typeUrl = "type.googleapis.com/xeno.effect.SaveStateRequestEventProto";
-                ByteSequence val = SaveStateRequestEventProto.DEFAULT_INSTANCE.toByteString();
+                com.google.protobuf.ByteString val = SaveStateRequestEventProto.DEFAULT_INSTANCE.toByteString();
                 onCompletion.copyOnWrite();
                 ((PackedMessage) onCompletion.instance).value = val;
                 PackedMessage event = (PackedMessage) onCompletion.build();

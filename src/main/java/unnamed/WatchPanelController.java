@@ -27,6 +27,8 @@ public final class WatchPanelController implements PanelSource, WatchNextListene
     private Optional nextModel = Optional.empty();
     private Optional nextPanelId = Optional.empty();
     private boolean isLastInQueue;
+    public InteractionLogger interactionLogger;
+    public CaptionsPanelPresenter host;
 
     public WatchPanelController(PanelIdFactory playerHost, PlayerContext watchNextStore, WatchNextResponseSource playlistStore, ListenerRegistry registry, ClickState playbackStore, SubscriptionRegistry fragmentManager, EventScheduler endpointStore, PanelHost listener) {
         this.playerHost = playerHost;

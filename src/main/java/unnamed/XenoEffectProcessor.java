@@ -1,6 +1,6 @@
 package unnamed;
 
 public class XenoEffectProcessor {
-    public Object effectHost;
-    public Object effectAssetLoader;
+    public EffectHost effectHost;
+    public EffectAssetLoader effectAssetLoader;
 }

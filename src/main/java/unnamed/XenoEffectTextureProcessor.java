@@ -1,6 +1,6 @@
 package unnamed;
 
 public class XenoEffectTextureProcessor {
-    public bdog released;
+    public java.util.concurrent.atomic.AtomicBoolean released;
     public EffectDelegate delegate;
 }

@@ -1,0 +1,42 @@
+package unnamed;
+
+/** The event that asks an effect to save its state; it has no fields. */
+public class SaveStateRequestEventProto extends aptk {
+    public static final SaveStateRequestEventProto DEFAULT_INSTANCE = new SaveStateRequestEventProto();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(SaveStateRequestEventProto.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new SaveStateRequestEventProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (SaveStateRequestEventProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
