@@ -21,7 +21,7 @@ public final class ActionRequest extends aptk {
         return null;
     }
 
-    public Object commit() {
+    public SingleTask commit() {
         return null;
     }
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ActivePlayerState {
+public class ActivePlayerState extends PlayerState {
 }

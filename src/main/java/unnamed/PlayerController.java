@@ -120,8 +120,9 @@ public class PlayerController {
         return null;
     }
 
-    public Object getEntity(Object object) {
-        return null;
+    /** Holds no entities, so every lookup finds none. */
+    public EntityQuery getEntity(Object object) {
+        return new EntityQuery(null);
     }
 
     public Object getEntry(int number) {

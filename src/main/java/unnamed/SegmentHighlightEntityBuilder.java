@@ -1,11 +1,19 @@
 package unnamed;
 
 public class SegmentHighlightEntityBuilder {
-    public Object build() {
-        return null;
+    private final Object key;
+    private boolean highlighted;
+
+    public SegmentHighlightEntityBuilder(Object key) {
+        this.key = key;
     }
 
-    public Object setHighlighted(boolean flag) {
-        return null;
+    public SegmentHighlightEntity build() {
+        return new SegmentHighlightEntity(key, highlighted);
+    }
+
+    public SegmentHighlightEntityBuilder setHighlighted(boolean flag) {
+        this.highlighted = flag;
+        return this;
     }
 }

@@ -44,4 +44,9 @@ public class SingleTask {
     public Object toStream() {
         return null;
     }
+
+    /** Runs the task, its result not awaited. */
+    public Object M() {
+        return null;
+    }
 }

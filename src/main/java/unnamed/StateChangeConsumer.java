@@ -132,7 +132,7 @@ public final class StateChangeConsumer implements beow {
                 return;
             }
             case 9: {
-                int ordinal = ((PanelTransition) state).ordinal();
+                int ordinal = ((PanelMode) state).ordinal();
                 Object target = this.target;
                 // Depends on enum declaration order. Ordinal 1 starts the session, then adds 5.
                 // Ordinal 2 undoes both in reverse order. Other ordinals are ignored.
@@ -227,11 +227,11 @@ public final class StateChangeConsumer implements beow {
                 return;
             }
             default: {
-                PanelState panelState = (PanelState) state;
+                StateChecker panelState = (StateChecker) state;
                 Object target3 = this.target;
                 // The tracing flag keeps begin and end paired. Only SLIDING_MINIMIZED_MAXIMIZED
                 // begins a trace, and any other state ends an open one.
-                if (panelState == PanelState.SLIDING_MINIMIZED_MAXIMIZED) {
+                if (panelState == StateChecker.WATCH_WHILE_SLIDING_MINIMIZED_MAXIMIZED) {
                     WatchLatencyTracker tracker = (WatchLatencyTracker) target3;
                     if (!tracker.tracing) {
                         ((InteractionTracer) tracker.tracerProvider.a()).begin(TraceEvent.WATCH_MINIMIZE_MAXIMIZE);

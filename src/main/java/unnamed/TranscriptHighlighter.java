@@ -1,13 +1,13 @@
 package unnamed;
 
 public class TranscriptHighlighter {
-    public Object segmentList;
-    public Object modeInfo;
+    public anlu segmentList;
+    public anlu modeInfo;
     public PlayerController entityStore;
-    public Object panelRenderer;
+    public TranscriptPanelRenderer panelRenderer;
     public CommandExecutor commandExecutor;
 
-    public Object setSegmentList(SegmentListEntity segmentListEntity) {
-        return null;
+    public void setSegmentList(SegmentListEntity segmentListEntity) {
+        this.segmentList = anlu.k(segmentListEntity);
     }
 }
