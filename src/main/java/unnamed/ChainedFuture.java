@@ -29,4 +29,8 @@ public class ChainedFuture extends ForwardingListenableFuture.SimpleForwardingLi
     public ChainedFuture catching(Class exceptionType, Object function, Executor executor) {
         return from(Futures.catching(this, exceptionType, error -> bemt.call(function, error), executor));
     }
+
+    public ListenableFuture toFuture() {
+        return this;
+    }
 }

@@ -95,4 +95,8 @@ public class CommonUtils {
     public static boolean equal(Object first, String second) {
         return java.util.Objects.equals(first, second);
     }
+
+    public static ListenableFuture transform(ListenableFuture listenableFuture, SyncResultMapper function, Executor executor) {
+        return aojq.e(listenableFuture, function, executor);
+    }
 }

@@ -314,4 +314,9 @@ public class HashUtil {
     public static int normalizeMode(int mode) {
         return mode;
     }
+
+    /** The future that the function gives for the argument. */
+    public static com.google.common.util.concurrent.ListenableFuture applyFunction(bfwk function, Object argument) {
+        return (com.google.common.util.concurrent.ListenableFuture) function.invoke(argument);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class KeyFormatter {
+import java.util.function.Function;
+
+public class KeyFormatter implements Function<Object, String> {
     public int number;
 
     public KeyFormatter() {
@@ -8,5 +10,11 @@ public class KeyFormatter {
 
     public KeyFormatter(int number) {
         this.number = number;
+    }
+
+    /** The key as it is logged. */
+    @Override
+    public String apply(Object key) {
+        return String.valueOf(key);
     }
 }

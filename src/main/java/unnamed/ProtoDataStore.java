@@ -7,7 +7,8 @@ public class ProtoDataStore {
     public Object lock;
     public ListenableFuture cachedFuture;
 
-    public Object data() {
-        return null;
+    /** The store's data as it was last read, or null when it has not been read. */
+    public ChainedFuture data() {
+        return ChainedFuture.from(cachedFuture != null ? cachedFuture : apkj.x(null));
     }
 }

@@ -8,7 +8,7 @@ public class SyncManager {
     public static final anxv logger = anxv.m("com/google/apps/tiktok/sync/impl/SyncManagerImpl");
     public Object verboseFlag;
     public SyncletRegistry registry;
-    public Object executor;
+    public aolz executor;
     public FutureTracker futureTracker;
     public SyncTracker tracker;
     public Object scheduler;
@@ -29,7 +29,7 @@ public class SyncManager {
 
     public SyncManager(RequestStore requestStore, Executor executor, SyncTracker syncTracker, Clock clock, LinkStore linkStore, AccountService accountService, Set set, CacheHandle cacheHandle, CacheHandle cacheHandle2, BatchConfig batchConfig) {
         this.requestStore = requestStore;
-        this.executor = executor;
+        this.executor = (aolz) executor;
         this.syncTracker = syncTracker;
         this.clock = clock;
         this.linkStore = linkStore;

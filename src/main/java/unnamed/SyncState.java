@@ -2,7 +2,7 @@ package unnamed;
 
 public class SyncState {
     public int bitField0;
-    public Object lastSyncMillis;
+    public long lastSyncMillis;
     public boolean active;
     public Object timer;
     public Object registry;

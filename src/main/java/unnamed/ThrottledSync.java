@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ThrottledSync {
-    public Object clock;
-    public static Object minIntervalMillis;
-    public Object store;
+    public Clock clock;
+    public static long minIntervalMillis;
+    public StoreReader store;
 
     public com.google.common.util.concurrent.ListenableFuture sync() {
         return null;

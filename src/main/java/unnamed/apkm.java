@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** The service context that request classes are built with and that calls go through. */
 public class apkm {
     public bfsr first;
@@ -9,5 +11,15 @@ public class apkm {
     public apkm(bfsr first, bfsr second, short[] unused) {
         this.first = first;
         this.second = second;
+    }
+
+    /** No caller shows what the flag selects; it is handed on as the request. */
+    public Object g(boolean flag) {
+        return flag;
+    }
+
+    /** Sends nothing, as no caller shows where the request goes; completes at once. */
+    public ListenableFuture h(Object request) {
+        return apkj.x(null);
     }
 }
