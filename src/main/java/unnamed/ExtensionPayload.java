@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ExtensionPayload {
     public static final ExtensionPayload DEFAULT_INSTANCE = new ExtensionPayload();
-    public Object items;
+    public List items = new ArrayList();
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HandlerBuilder {
+public class HandlerBuilder extends ResetTarget {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HandlerWrapper {
+public class HandlerWrapper extends RefreshTarget {
 }

@@ -125,7 +125,7 @@ public final class LiveStreamController {
 	public final void registerItems(List items) {
 		Iterator iterator = items.iterator();
 		while (iterator.hasNext()) {
-			ItemInfo item = (ItemInfo) iterator.next();
+			ItemRequest item = (ItemRequest) iterator.next();
 			String requestId = item.requestId;
 			SubscriptionHost host = subscriptionHost;
 
@@ -185,7 +185,7 @@ public final class LiveStreamController {
 			usageTracker.running.set(false);
 			usageTracker.activeNames.add("passthrough");
 			usageTracker.timers.put("passthrough", new UsageTimer(usageTracker.clock.elapsed().toMillis()));
-			EventDispatcher eventBus = usageTracker.eventBus;
+			UsageEventBus eventBus = usageTracker.eventBus;
 			eventBus.setHandler(UsageEvent.class, StreamUsageTracker.class, new UsageEventHandler(usageTracker, 3));
 			eventBus.schedule(UsageEvent.class, 0L);
 		}

@@ -1,5 +1,9 @@
 package unnamed;
 
+import j$.util.stream.Collector;
+import j$.util.stream.Collectors;
+
 public class MenuItemCollectors {
-    public static final MenuItemCollectors TO_LIST = new MenuItemCollectors();
+    /** Collects a stream of menu items into an item collection, in order. */
+    public static final Collector TO_LIST = Collectors.toCollection(ItemCollection::new);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RequestRepository {
-    public Object observeResults() {
+    public bene observeResults() {
         return null;
     }
 

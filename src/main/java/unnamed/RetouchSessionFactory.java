@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class RetouchSessionFactory {
-    public Object create(Context context, EffectAssetManager effectAssetManager, TextureProvider textureProvider, Object streamUsageTracker) {
+    public RetouchSession create(Context context, EffectAssetManager effectAssetManager, TextureProvider textureProvider, Object streamUsageTracker) {
         return null;
     }
 }

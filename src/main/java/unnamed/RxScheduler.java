@@ -1,4 +1,7 @@
 package unnamed;
 
-public class RxScheduler {
+public class RxScheduler extends beno {
+    public RxScheduler(io.reactivex.rxjava3.core.Scheduler scheduler) {
+        super(scheduler);
+    }
 }

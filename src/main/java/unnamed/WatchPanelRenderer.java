@@ -41,7 +41,7 @@ public class WatchPanelRenderer extends EndpointHandler implements CommandHandle
      * When the flag bit is set, items come only from the config payload, and a mismatched kindCase
      * gives the default payload. Otherwise the sections from b() pass through the filter chain.
      */
-    private final MenuItemList buildMenuItems() {
+    private final ItemCollection buildMenuItems() {
         BrowseResponseModel browseResponseModel = this.browseResponse;
         BrowseResponseData responseData = browseResponseModel.a;
         BrowseConfig browseConfig = responseData.config;
@@ -50,10 +50,10 @@ public class WatchPanelRenderer extends EndpointHandler implements CommandHandle
         }
         if ((responseData.bitField & 0x40000) != 0) {
             ExtensionPayload extensionPayload = browseConfig.kindCase == 66439850 ? (ExtensionPayload) browseConfig.payload : ExtensionPayload.DEFAULT_INSTANCE;
-            return (MenuItemList) Collection$_EL.stream(extensionPayload.items).map(new FunctionDispatcher4(this, 3))
+            return (ItemCollection) Collection$_EL.stream(extensionPayload.items).map(new FunctionDispatcher4(this, 3))
                     .filter(new RendererPredicate(12)).map(new ValueMapper(12)).collect(MenuItemCollectors.TO_LIST);
         }
-        return (MenuItemList) Collection$_EL.stream(browseResponseModel.b()).filter(new RendererPredicate(13)).flatMap(new ValueMapper(14))
+        return (ItemCollection) Collection$_EL.stream(browseResponseModel.b()).filter(new RendererPredicate(13)).flatMap(new ValueMapper(14))
                 .filter(new RendererPredicate(8)).map(new ValueMapper(7)).filter(new RendererPredicate(9)).map(new ValueMapper(8))
                 .flatMap(new ValueMapper(9)).map(new ValueMapper(10)).filter(new RendererPredicate(10))
                 .map(new FunctionDispatcher4(this, 0)).collect(MenuItemCollectors.TO_LIST);
@@ -65,21 +65,21 @@ public class WatchPanelRenderer extends EndpointHandler implements CommandHandle
      * always come last.
      */
     @Override
-    public MenuItemList applyFilter(MenuItemList menuItemList) {
+    public ItemCollection applyFilter(ItemCollection menuItemList) {
         Stream stream = Collection$_EL.stream(this.browseResponse.a.sections).filter(new RendererPredicate(7)).map(new FunctionDispatcher4(this, 2));
         Collector toList = MenuItemCollectors.TO_LIST;
-        MenuItemList menuItemList2 = (MenuItemList) stream.collect(toList);
+        ItemCollection menuItemList2 = (ItemCollection) stream.collect(toList);
         boolean isEmpty = menuItemList2.isEmpty();
         if (!isEmpty) {
-            menuItemList = (MenuItemList) Collection$_EL.stream(menuItemList).filter(new RendererPredicate(11)).collect(toList);
+            menuItemList = (ItemCollection) Collection$_EL.stream(menuItemList).filter(new RendererPredicate(11)).collect(toList);
         }
         if (this.experiments.isEnabled() && !isEmpty) {
-            MenuItemListBuilder menuItemListBuilder = new MenuItemListBuilder();
+            ItemCollectionBuilder menuItemListBuilder = new ItemCollectionBuilder();
             menuItemListBuilder.addAll(menuItemList2);
             menuItemListBuilder.addAll(buildMenuItems());
             return menuItemListBuilder.build();
         }
-        MenuItemListBuilder menuItemListBuilder2 = new MenuItemListBuilder();
+        ItemCollectionBuilder menuItemListBuilder2 = new ItemCollectionBuilder();
         menuItemListBuilder2.addAll(menuItemList2);
         menuItemListBuilder2.addAll(menuItemList);
         menuItemListBuilder2.addAll(buildMenuItems());
@@ -100,7 +100,7 @@ public class WatchPanelRenderer extends EndpointHandler implements CommandHandle
                 if (!(Boolean) Optional.ofNullable(((EventTwo) obj).target).map(new ValueMapper(11)).orElse(false)) {
                     return null;
                 }
-                currentResponse().ifPresent(new ActionConsumer4(3));
+                getOptionalWrapper().ifPresent(new ActionConsumer4(3));
                 return null;
             }
             if (!(Boolean) Optional.ofNullable(((EventOne) obj).target).map(new ValueMapper(13)).orElse(false)) {
@@ -127,7 +127,7 @@ public class WatchPanelRenderer extends EndpointHandler implements CommandHandle
     /**
      * Mode 1 makes runEndpoint cast the owner to WatchPanelRenderer.
      */
-    public final MenuItemBase createMenuItem(Command command, FormattedText formattedText, ActionContext2 actionContext2) {
+    public final MenuItemCallback createMenuItem(Command command, FormattedText formattedText, ActionContext2 actionContext2) {
         return new MenuItemAction(this, command, TextUtils2.toSpanned(formattedText), actionContext2, 1);
     }
 }
