@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack
 public class AnalyticsLogger {
     public TaskQueue queue;
     public SessionState session;
-    public Object seeker;
+    public PlaybackSeeker seeker;
 
     public Object createResult(Object object) {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ClientChecks {
-    public boolean matches(ClientDescriptor clientDescriptor, ClientPredicate clientPredicate) {
+    public static boolean matches(ClientDescriptor clientDescriptor, ClientPredicate clientPredicate) {
         return false;
     }
 }

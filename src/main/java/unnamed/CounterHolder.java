@@ -3,7 +3,7 @@ package unnamed;
 public class CounterHolder {
     public Object counter;
 
-    public Object count(Object object) {
-        return null;
+    public int count(Object object) {
+        return 0;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ModeEvent {
-    public Object mode;
+    public Enum mode;
 }

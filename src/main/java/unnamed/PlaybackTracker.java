@@ -2,14 +2,14 @@ package unnamed;
 
 public class PlaybackTracker {
     public int retryCount;
-    public Object environment;
+    public PlaybackEnvironment environment;
     public Holder playerHolder;
-    public Object config;
+    public RetryConfig config;
     public boolean pending;
-    public Object seekRunnable;
-    public Object handler;
-    public Object retryRunnable;
-    public Object waitingForLoad;
+    public Runnable seekRunnable;
+    public android.os.Handler handler;
+    public Runnable retryRunnable;
+    public boolean waitingForLoad;
     public KeyLookup keyLookup;
     public Feature feature;
     public Experiment experiment;

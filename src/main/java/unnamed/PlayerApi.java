@@ -1,24 +1,28 @@
 package unnamed;
 
 public class PlayerApi {
-    public Object adEndEvents() {
+    public PlayerResponse getResponse() {
         return null;
     }
 
-    public Object adEvents() {
-        return null;
+    public bemt adEndEvents() {
+        return bemt.F();
     }
 
-    public Object bufferEvents() {
-        return null;
+    public bemt adEvents() {
+        return bemt.F();
     }
 
-    public Object captionEvents() {
-        return null;
+    public bemt bufferEvents() {
+        return bemt.F();
     }
 
-    public Object errorEvents() {
-        return null;
+    public bemt captionEvents() {
+        return bemt.F();
+    }
+
+    public bemt errorEvents() {
+        return bemt.F();
     }
 
     public int getPlayerIndex() {
@@ -29,63 +33,63 @@ public class PlayerApi {
         return null;
     }
 
-    public Object lifecycleEvents() {
-        return null;
+    public bemt lifecycleEvents() {
+        return bemt.F();
     }
 
-    public Object liveEvents() {
-        return null;
+    public bemt liveEvents() {
+        return bemt.F();
     }
 
-    public Object loadEvents() {
-        return null;
+    public bemt loadEvents() {
+        return bemt.F();
     }
 
-    public Object qualityEvents() {
-        return null;
+    public bemt qualityEvents() {
+        return bemt.F();
     }
 
-    public Object readyEvents() {
-        return null;
+    public bemt readyEvents() {
+        return bemt.F();
     }
 
-    public Object responseEvents() {
-        return null;
+    public bemt responseEvents() {
+        return bemt.F();
     }
 
-    public Object seekEvents() {
-        return null;
+    public bemt seekEvents() {
+        return bemt.F();
     }
 
-    public Object sizeEvents() {
-        return null;
+    public bemt sizeEvents() {
+        return bemt.F();
     }
 
-    public Object speedEvents() {
-        return null;
+    public bemt speedEvents() {
+        return bemt.F();
     }
 
-    public Object stateEvents() {
-        return null;
+    public bemt stateEvents() {
+        return bemt.F();
     }
 
-    public Object stopEvents() {
-        return null;
+    public bemt stopEvents() {
+        return bemt.F();
     }
 
-    public Object timeEvents() {
-        return null;
+    public bemt timeEvents() {
+        return bemt.F();
     }
 
-    public Object trackEvents() {
-        return null;
+    public bemt trackEvents() {
+        return bemt.F();
     }
 
-    public Object visibilityEvents() {
-        return null;
+    public bemt visibilityEvents() {
+        return bemt.F();
     }
 
-    public Object volumeEvents() {
-        return null;
+    public bemt volumeEvents() {
+        return bemt.F();
     }
 }

@@ -4,6 +4,6 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 public class PlayerResponseWrapper {
     public PlayerResponseModel playerResponse;
-    public Object player;
+    public PlayerApi player;
     public Object videoId;
 }

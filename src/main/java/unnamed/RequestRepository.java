@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RequestRepository {
-    public bene observeResults() {
+    public ResultStream observeResults() {
         return null;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class RetryConfig {
+    public int maxRetries;
 }

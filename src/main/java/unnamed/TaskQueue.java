@@ -30,6 +30,10 @@ public class TaskQueue extends ChangeSubject {
         this.executor = executor;
     }
 
+    public Object apply(Object key, Object result) {
+        return null;
+    }
+
     public Object add(FetchListener fetchListener) {
         return null;
     }

@@ -428,4 +428,9 @@ public class Utils {
     public boolean isSupportedUri(Uri uri) {
         throw null;
     }
+
+    /** Whether a counter holds a value other than zero. */
+    public static boolean isSet(int value) {
+        return value != 0;
+    }
 }

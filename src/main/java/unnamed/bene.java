@@ -152,16 +152,6 @@ public class bene implements benh {
         return new bene(o.observeOn(scheduler.scheduler));
     }
 
-    /** Values delivered on the scheduler, as af gives them. */
-    public final bene observeOn(beno scheduler) {
-        return af(scheduler);
-    }
-
-    /** Subscribes the consumer of values and the consumer of the error. */
-    public final SubscriptionHandle subscribe(Object consumer, Object errorConsumer) {
-        return new SubscriptionHandle(o.subscribe(bemt.cons(consumer), t -> bemt.cons(errorConsumer).accept(t)));
-    }
-
     /** The values that are of the given type, cast to it. */
     public final bene o(Class type) {
         return new bene(o.ofType(type));
