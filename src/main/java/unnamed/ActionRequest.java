@@ -36,6 +36,7 @@ public final class ActionRequest extends aptk {
     }
 
     private ActionRequest() {
+        entityKey = "";
     }
 
     @Override

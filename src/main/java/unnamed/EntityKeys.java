@@ -1,8 +1,9 @@
 package unnamed;
 
 public class EntityKeys {
+    /** The key of the entity of the given type number and id. */
     public static String buildKey(int number, String text) {
-        return null;
+        return createKey(String.valueOf(number), text);
     }
 
     /** The key of the entity of the given type name and id. */
@@ -11,15 +12,17 @@ public class EntityKeys {
     }
 
     public static String create(int number, String text) {
-        return null;
+        return buildKey(number, text);
     }
 
     public static String downloadKey(String text) {
         return null;
     }
 
+    /** The id part of a key made by {@link #createKey}; a key without a type is all id. */
     public static String extractId(Object object) {
-        return null;
+        String key = (String) object;
+        return key.substring(key.indexOf(':') + 1);
     }
 
     public static String keyOf(Object object) {
@@ -27,7 +30,7 @@ public class EntityKeys {
     }
 
     public static String makeKey(int number, String text) {
-        return null;
+        return buildKey(number, text);
     }
 
     public static Object normalize(String text) {

@@ -51,4 +51,14 @@ public class ActionHandlersTest {
         assertEquals(EntityEventType.DELETE, event.getEventType());
         assertEquals(306, event.getEntityType());
     }
+
+    @Test
+    public void ppssHandlerFailsAnEmptyIdAndChecksTheTypeOfAPpssId() throws Exception {
+        PpssActionHandler handler = new PpssActionHandler(Runnable::run, null, null, null, null, null, null, null, null, null, null);
+        ActionRequest request = (ActionRequest) ActionRequest.DEFAULT_INSTANCE.createBuilder().build();
+
+        assertEquals(27, ((ActionResult) handler.handle(new ActionContext(), request).get()).failureReason);
+        request.entityKey = EntityKeys.createKey("playlist", "PPSS1");
+        assertEquals(23, ((ActionResult) handler.handle(new ActionContext(), request).get()).failureReason);
+    }
 }
