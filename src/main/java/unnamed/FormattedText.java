@@ -5,6 +5,8 @@ public final class FormattedText extends aptk {
     private static volatile apvd PARSER;
     public static final FormattedText DEFAULT;
     public static final FormattedText defaultInstance;
+    /** The text shown. */
+    public String text;
 
     static {
         FormattedText message = new FormattedText();
@@ -15,6 +17,7 @@ public final class FormattedText extends aptk {
     }
 
     private FormattedText() {
+        text = "";
     }
 
     @Override

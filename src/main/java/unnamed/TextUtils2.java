@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Spanned;
+import android.text.SpannedString;
 
 public class TextUtils2 {
     public static Object accessibilityText(TitleText titleText) {
@@ -32,15 +33,19 @@ public class TextUtils2 {
     }
 
     public static CharSequence toCharSequence(FormattedText formattedText) {
-        return null;
+        return formattedText.text;
     }
 
+    /** A formatted text that shows the plain text. */
     public static FormattedText toFormattedText(String text) {
-        return null;
+        aptc builder = FormattedText.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((FormattedText) builder.instance).text = text;
+        return (FormattedText) builder.build();
     }
 
     public static Spanned toSpanned(FormattedText formattedText) {
-        return null;
+        return new SpannedString(formattedText.text);
     }
 
     public static Spanned toSpanned(TextProto textProto) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -74,5 +75,21 @@ public class PresentersTest {
         controller.onPlaybackChanged(2, 0);
 
         assertEquals(View.VISIBLE, container.getVisibility());
+    }
+
+    @Test
+    public void twoLineTextShowsTheTitleAndClearsAMissingSubtitle() {
+        TwoLineTextPresenter presenter = new TwoLineTextPresenter(RuntimeEnvironment.getApplication());
+        TwoLineTextModel model = new TwoLineTextModel();
+        model.title = TextUtils2.toFormattedText("Title");
+        model.subtitle = TextUtils2.toFormattedText("Old");
+        presenter.bind(new BindContext(), model);
+        model.subtitle = null;
+
+        presenter.bind(new BindContext(), model);
+
+        View view = presenter.getView();
+        assertEquals("Title", ((TextView) view.findViewById(2131428401)).getText().toString());
+        assertEquals("", ((TextView) view.findViewById(2131428402)).getText().toString());
     }
 }
