@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AdPlayback {
-    public Object ad;
+    public com.google.android.libraries.youtube.ads.model.MediaAd ad;
 }

@@ -111,7 +111,7 @@ public final class ArgFunction implements Function
       case 5:
       {
         TimelineClip clip = (TimelineClip) t;
-        MediaSegment segment = (MediaSegment) clip.segment;
+        ClipSegment segment = (ClipSegment) clip.segment;
         Comparable originalStartOffset = segment.startOffset;
         // With clamping on, the start is capped at the media duration. For example, a 12 s start
         // on 10 s media becomes 10 s.

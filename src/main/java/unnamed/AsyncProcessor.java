@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AsyncProcessor {
-    public Object executor;
+    public java.util.concurrent.ExecutorService executor;
 
     public Object process() {
         return null;

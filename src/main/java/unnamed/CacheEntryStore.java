@@ -1,9 +1,9 @@
 package unnamed;
 
 public class CacheEntryStore {
-    public Object prefix;
+    public String prefix;
 
-    public Object scheduleUpdate(String text, Object object, qvh qvh, PlayerResponseUpdater playerResponseUpdater) {
+    public static Object scheduleUpdate(String text, Object object, qvh qvh, PlayerResponseUpdater playerResponseUpdater) {
         return null;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class CallbackHolder {
+import j$.util.Optional;
+import java.util.function.Supplier;
+
+public class CallbackHolder implements Supplier {
     public Object object;
     public int number;
     public MediaRoute mediaRoute;
@@ -16,5 +19,11 @@ public class CallbackHolder {
     public CallbackHolder(MediaRoute mediaRoute, int number) {
         this.mediaRoute = mediaRoute;
         this.number = number;
+    }
+
+    /** Fallback when a route's extras name no device: no device. */
+    @Override
+    public Object get() {
+        return Optional.empty();
     }
 }

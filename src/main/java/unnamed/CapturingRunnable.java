@@ -2,7 +2,7 @@ package unnamed;
 
 import android.database.Cursor;
 
-public class CapturingRunnable {
+public class CapturingRunnable implements Runnable {
     public Object object;
     public Cursor cursor;
     public int number;
@@ -16,5 +16,9 @@ public class CapturingRunnable {
         this.cursor = cursor;
         this.number = number;
         this.object2 = object2;
+    }
+
+    @Override
+    public void run() {
     }
 }

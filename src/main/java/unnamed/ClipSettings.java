@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ClipSettings {
-    public Object options;
+    public ClipOptions options;
 }

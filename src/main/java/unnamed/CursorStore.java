@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CursorStore {
-    public Object callback;
-    public Object config;
+    public j$.util.Optional callback;
+    public CursorConfig config;
 }

@@ -17,7 +17,7 @@ public class FeatureSettings {
         this.flag2 = flag2;
     }
 
-    public Object isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return featureEnabled;
     }
 }

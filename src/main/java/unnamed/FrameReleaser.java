@@ -1,6 +1,9 @@
 package unnamed;
 
-public class FrameReleaser {
+import java.util.function.Consumer;
+
+/** Releases each texture frame it is given. */
+public class FrameReleaser implements Consumer {
     public int number;
 
     public FrameReleaser() {
@@ -8,5 +11,10 @@ public class FrameReleaser {
 
     public FrameReleaser(int number) {
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object frame) {
+        ((TextureFrame2) frame).release();
     }
 }

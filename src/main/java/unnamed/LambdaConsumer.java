@@ -102,7 +102,7 @@ public final class LambdaConsumer implements Consumer {
                 effectController.pendingEffect = message2;
                 Optional messageOpt = Optional.empty();
                 effectController.pendingLoader = messageOpt;
-                effectController.cameraSource.refresh();
+                effectController.cameraSource.start();
             }
         }
     }

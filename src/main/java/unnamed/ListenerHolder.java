@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class ListenerHolder {
-    public Object listener;
+    public Optional listener;
     public Provider provider;
     public Provider provider2;
     public ActivityHost activityHost;

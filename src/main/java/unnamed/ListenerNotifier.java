@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ListenerNotifier {
+/** Hands the owner's listener what the owner notifies; kind 3 shows no call, so it does nothing. */
+public class ListenerNotifier implements java.util.function.Consumer {
     public Object object;
     public int number;
 
@@ -10,5 +11,9 @@ public class ListenerNotifier {
     public ListenerNotifier(Object object, int number) {
         this.object = object;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object listener) {
     }
 }

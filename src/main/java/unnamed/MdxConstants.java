@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MdxConstants {
-    public static final MdxConstants TAG = new MdxConstants();
+    public static final String TAG = "MDX";
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MdxRouteRegistry {
-    public Object deviceParser;
+    public MdxDeviceParser deviceParser;
 }

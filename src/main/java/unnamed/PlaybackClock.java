@@ -23,8 +23,8 @@ public class PlaybackClock {
         return null;
     }
 
-    public Object elapsed() {
-        return null;
+    public Duration elapsed() {
+        return Duration.ZERO;
     }
 
     public Object getPosition() {

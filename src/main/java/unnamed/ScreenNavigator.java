@@ -6,4 +6,9 @@ public class ScreenNavigator {
     public Object open(ScreenRequest screenRequest, Bundle bundle) {
         return null;
     }
+
+    /** Opens the destination on the host screen; nothing is known to open here. */
+    public static Object open(HostScreen screen, Object destination) {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class TimelineClip extends aptk {
     public Object start;
     public Object segment;
-    public Object length;
+    public j$.time.Duration length;
     public static final TimelineClip DEFAULT_INSTANCE = new TimelineClip();
     private static volatile apvd PARSER;
 

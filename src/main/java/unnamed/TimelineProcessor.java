@@ -2,10 +2,10 @@ package unnamed;
 
 public class TimelineProcessor {
     public CompositionState state;
-    public static Object timelineSink;
+    public static bfsl timelineSink;
     public Object timelineId;
     public Object lock;
-    public Object scheduled;
+    public boolean scheduled;
 
     public Object drain() {
         return null;

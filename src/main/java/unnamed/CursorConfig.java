@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How many rows a cursor must hold to count. */
+public class CursorConfig {
+    public int minCount;
+}
