@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.media3.common.C;
 import androidx.media3.common.Format;
 
 public class CryptoTypeResolver {
-    /** Formats that carry DRM data get the unsupported crypto type; clear formats get none. */
+    /** The crypto type a format is played with: the one it carries. */
     public int resolve(Format format) {
-        return format.drmInitData != null ? C.CRYPTO_TYPE_UNSUPPORTED : C.CRYPTO_TYPE_NONE;
+        return format.cryptoType;
     }
 }
