@@ -21,7 +21,7 @@ public final class ActionRequest extends aptk {
         return null;
     }
 
-    public Object commit() {
+    public SingleTask commit() {
         return null;
     }
 
@@ -36,6 +36,7 @@ public final class ActionRequest extends aptk {
     }
 
     private ActionRequest() {
+        entityKey = "";
     }
 
     @Override
