@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SettingsStoreFragment extends InjectedFragment {
+public class SettingsStoreFragment {
     public Object preferenceController;
     public Object settingsStore;
 }

@@ -9,7 +9,7 @@ import unnamed.PrefsService;
 import unnamed.StoreWrapper;
 import unnamed.dgz;
 
-public class DataSavingPrefsFragment extends unnamed.DataSavingPrefsBaseFragment {
+public class DataSavingPrefsFragment extends dgz {
     public Object prefsHelper;
     public PrefsService prefsService;
     public ConnectivityChecker connectivityChecker;
