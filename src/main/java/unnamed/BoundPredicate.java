@@ -1,6 +1,7 @@
 package unnamed;
 
-public class BoundPredicate {
+/** Test bound to a value; number picks the test, and where none is known it holds for nothing. */
+public class BoundPredicate implements java.util.function.Predicate {
     public EntitySnapshot entitySnapshot;
     public int number;
     public RecommendationSource recommendationSource;
@@ -22,5 +23,10 @@ public class BoundPredicate {
     public BoundPredicate(Object object, int number) {
         this.object = object;
         this.number = number;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return false;
     }
 }

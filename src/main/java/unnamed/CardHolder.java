@@ -10,7 +10,7 @@ public class CardHolder {
     public FrameLayout frame;
     public Object spacing;
     public ChildProvider child;
-    public Object features;
+    public ClientFeatureConfig features;
     public ScrollTarget scrollTarget;
     public EventLogger logger;
 
@@ -18,7 +18,7 @@ public class CardHolder {
         return null;
     }
 
-    public Object shouldScroll() {
-        return null;
+    public boolean shouldScroll() {
+        return false;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class CardSpec {
     public Object stickerId;
     public int bits;
-    public Object value;
+    public int value;
 }

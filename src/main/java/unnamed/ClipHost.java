@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ClipHost {
-    public Object events;
+    public EventBus events;
 }

@@ -25,6 +25,10 @@ public class CommandResolver {
         return new Completion();
     }
 
+    /** Takes the response to a command it resolved; nothing here acts on it. */
+    public void handle(CommandResponse response) {
+    }
+
     public Object resolve(EndpointCommand endpointCommand) {
         return null;
     }

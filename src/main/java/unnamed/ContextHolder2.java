@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ContextHolder2 {
-    public Object fragment;
+    public ca fragment;
 }

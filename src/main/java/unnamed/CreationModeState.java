@@ -4,7 +4,7 @@ public class CreationModeState {
     public CreationMode mode;
     public boolean switchedMode;
 
-    public Command commandFor(Object object) {
+    public CommandEndpoint commandFor(Object object) {
         return null;
     }
 

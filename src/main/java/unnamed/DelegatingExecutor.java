@@ -1,6 +1,9 @@
 package unnamed;
 
-public class DelegatingExecutor {
+import java.util.concurrent.Executor;
+
+/** Executor that hands its tasks on to the sequential executor it holds. */
+public class DelegatingExecutor implements Executor {
     public aomj aomj;
     public aolz aolz;
 
@@ -10,5 +13,10 @@ public class DelegatingExecutor {
     public DelegatingExecutor(aomj aomj, aolz aolz) {
         this.aomj = aomj;
         this.aolz = aolz;
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        aomj.execute(task);
     }
 }

@@ -59,7 +59,7 @@ public final class DispatchFunction2 implements anli {
                 CreationMediaCompositionManager composition = (CreationMediaCompositionManager) input;
                 // With the flag on and no fonts required, font loading is skipped and the result
                 // is empty. Otherwise the provider's Optional is returned as is, present or empty.
-                if (flags.isEnabled() && !composition.requiresFonts()) {
+                if (flags.isEnabled() && !composition.hasSegments()) {
                     return Optional.empty();
                 } else {
                     Optional opt = (Optional) step.fontManagerProvider.provide();
@@ -77,7 +77,7 @@ public final class DispatchFunction2 implements anli {
                 // every path. An empty Optional always goes on to refresh fonts.
                 if (compositionOpt.isPresent()) {
                     CreationMediaCompositionManager composition = (CreationMediaCompositionManager) compositionOpt.get();
-                    if (((FontManagerRefreshStep) target).flags.isEnabled() && !composition.requiresFonts()) {
+                    if (((FontManagerRefreshStep) target).flags.isEnabled() && !composition.hasSegments()) {
                         return compositionOpt;
                     }
                 }
@@ -126,7 +126,7 @@ public final class DispatchFunction2 implements anli {
             case 8: {
                 Boolean result = (Boolean) input;
                 String tag = StickerSegmentManager.TAG;
-                DispatchConsumer consumer = new DispatchConsumer(1);
+                EditorListenerConsumer consumer = new EditorListenerConsumer(1);
                 ((StickerEditorState) target).listener.ifPresent(consumer);
                 return result;
             }
@@ -211,7 +211,7 @@ public final class DispatchFunction2 implements anli {
             }
             case 16: {
                 PanelConfig panelConfig = (PanelConfig) input;
-                PanelHost panelHost = ((PanelCoordinator) target).component.host.panelHost;
+                PanelAnimationContext panelHost = ((PanelCoordinator) target).component.host.panelHost;
                 // Orientation 2 is Android's landscape value. The slide animator is used only in
                 // landscape with a horizontal open style, and a null config always gets the
                 // default animator.

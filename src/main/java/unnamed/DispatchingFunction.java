@@ -75,14 +75,14 @@ public final class DispatchingFunction implements Function {
                         Logger2.warn(StickerManager.TAG, "Should not have more than 2 active sticker renderers");
                         return true;
                     }
-                    ButtonRenderer renderer = (ButtonRenderer) this.first;
+                    StickerRenderer renderer = (StickerRenderer) this.first;
                     // With exactly one active renderer, the result is true only in mode 2 when
                     // that renderer does not match this one.
-                    if (StickerManager.stickerMode(renderer) != 2) {
+                    if (StickerManager.getRendererType(renderer) != 2) {
                         return false;
                     }
-                    ButtonRenderer activeRenderer = (ButtonRenderer) activeRenderers.get(0);
-                    return !((StickerManager) this.second).rendererMatches(activeRenderer, renderer);
+                    StickerRenderer activeRenderer = (StickerRenderer) activeRenderers.get(0);
+                    return !((StickerManager) this.second).isSameController(activeRenderer, renderer);
                 }
                 return false;
             }
@@ -91,7 +91,7 @@ public final class DispatchingFunction implements Function {
                 if (!(Boolean) t) {
                     return false;
                 }
-                return ((StickerManager) this.second).presentSticker((ButtonRenderer) this.first);
+                return ((StickerManager) this.second).presentSticker((StickerRenderer) this.first);
             }
             case 4: {
                 boolean confirm = (Boolean) t;
@@ -101,7 +101,7 @@ public final class DispatchingFunction implements Function {
                 // prompt sticker directly. Both paths return true.
                 if (confirm) {
                     StickerManager manager = (StickerManager) target;
-                    SegmentUpdate update = manager.stickerConfig;
+                    StickerConfigResponse update = manager.stickerConfig;
                     StickerSettings settings = update.settings;
                     // Null settings or a null prompt fall back to default instances, and an unset
                     // extension reads as its default value.
@@ -122,24 +122,24 @@ public final class DispatchingFunction implements Function {
                     logger.log(builder.build()).submit();
                     return true;
                 }
-                ((StickerManager) target).addPromptSticker((ButtonRenderer) rendererObject);
+                ((StickerManager) target).addPromptSticker((StickerRenderer) rendererObject);
                 return true;
             }
             default: {
-                SegmentUpdate update = (SegmentUpdate) t;
+                StickerConfigResponse update = (StickerConfigResponse) t;
                 // Bit 2 of flags marks an update that replaces the cached config; without it, the
                 // previous cache is kept.
                 int hasConfig = update.flags & 2;
                 Object target = this.second;
                 if (hasConfig != 0) {
-                    ((StickerConfigStore) target).cachedConfig = update;
+                    ((StickerConfigLoader) target).cachedConfig = update;
                 }
                 Optional creator = (Optional) this.first;
                 if (creator.isPresent()) {
-                    ((StickerCreator) creator.get()).onSegmentUpdated(((StickerConfigStore) target).cachedConfig);
+                    ((StickerCreator) creator.get()).onSegmentUpdated(((StickerConfigLoader) target).cachedConfig);
                 }
-                StickerConfigStore store = (StickerConfigStore) target;
-                MessageLite cachedConfig = store.cachedConfig;
+                StickerConfigLoader store = (StickerConfigLoader) target;
+                aptk cachedConfig = store.cachedConfig;
                 if (cachedConfig != null) {
                     StatusOr result =
                             ((StickerStoreProvider) store.stickerStore.get())
@@ -155,9 +155,9 @@ public final class DispatchingFunction implements Function {
                             data = value;
                         }
                     } else {
-                        Logger2.warn(StickerConfigStore.TAG, "Failed to hydrate response");
+                        Logger2.warn(StickerConfigLoader.TAG, "Failed to hydrate response");
                     }
-                    ExperimentFlags serviceHolder = store.serviceHolder;
+                    ExperimentFlags serviceHolder = store.experiments;
                     ByteSource byteSource = ByteSource.wrap(data);
                     PayloadRunnable task = new PayloadRunnable(byteSource, 12);
                     Object videoController = serviceHolder.videoController;

@@ -7,6 +7,8 @@ public class EffectSource {
     public Object executor;
     public Object second;
     public Object third;
+    public Object logger;
+    public Object sink;
 
     public EffectSource() {
     }

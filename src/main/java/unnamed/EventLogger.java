@@ -20,6 +20,16 @@ public final class EventLogger {
     android.util.Log.d("EventLogger", "hidden " + itemId);
   }
 
+  /** Logs that the holder was attached. */
+  public void logAttach(Object holder) {
+    android.util.Log.d("EventLogger", "attach " + holder);
+  }
+
+  /** Logs the holder with its count. */
+  public void logWithCount(Object holder, int count) {
+    android.util.Log.d("EventLogger", "count " + count + " " + holder);
+  }
+
   /** Logs an ad slot event under its code. */
   public void logSlotEvent(int code, Object slotId, Object slotType, Object timestamp, Object layoutId) {
     android.util.Log.d("EventLogger", code + " slot " + slotId + " " + slotType + " at " + timestamp + " layout " + layoutId);

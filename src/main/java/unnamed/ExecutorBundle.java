@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ExecutorBundle {
-    public Object primary;
+    public aolz primary;
     public java.util.concurrent.Executor secondary;
 }

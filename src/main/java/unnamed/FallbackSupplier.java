@@ -1,6 +1,7 @@
 package unnamed;
 
-public class FallbackSupplier {
+/** Gives the fallback value for its two held values; number picks which, and none is known yet. */
+public class FallbackSupplier implements java.util.function.Supplier {
     public Object object;
     public Object object2;
     public int number;
@@ -12,5 +13,10 @@ public class FallbackSupplier {
         this.object = object;
         this.object2 = object2;
         this.number = number;
+    }
+
+    @Override
+    public Object get() {
+        return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FontManagerRefreshStep {
-    public Object flags;
+    public CreationFlags flags;
     public bdog fontManagerProvider;
     public Object wrappedFontManager;
 }

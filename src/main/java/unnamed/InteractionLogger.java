@@ -12,7 +12,7 @@ public class InteractionLogger extends ClickTracker {
     }
 
     public ElementLogger forElement(VisualElement visualElement) {
-        return null;
+        return new ElementLogger(this, visualElement);
     }
 
     public ElementLogger getElement(Object object) {

@@ -113,9 +113,9 @@ public final class KindConsumer implements Consumer {
                         // A missing extension value falls back to the key's default value.
                         Object optionValue = raw == null ? key2.b : key2.c(raw);
                         Object fragment = uploader.fragment;
-                        ButtonOptions options = (ButtonOptions) optionValue;
-                        HostFragment hostFragment = (HostFragment) fragment;
-                        ((ButtonPresenter) presenter).bind((ButtonSource) source, "shorts-camera-comments-picker-button", (View) view, options, hostFragment);
+                        CreationButtonRenderer options = (CreationButtonRenderer) optionValue;
+                        LoggingHost hostFragment = (LoggingHost) fragment;
+                        ((ButtonPresenter) presenter).bind((ClickHandler) source, "shorts-camera-comments-picker-button", (View) view, options, hostFragment);
                         ((CreationButtonView) view).setVisibility(0);
                         return;
                     }
@@ -175,7 +175,7 @@ public final class KindConsumer implements Consumer {
                     }
                 }
                 // This runs on every path, including when no dialog controller is attached.
-                Collection$_EL.removeIf(overlay.items, new RendererPredicate(renderer, 3));
+                Collection$_EL.removeIf(overlay.items, new BoundRendererPredicate(renderer, 3));
                 return;
             }
             case 8: {

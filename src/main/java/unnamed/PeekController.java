@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PeekController {
-    public Object panelLayouts;
+    public java.util.Map panelLayouts;
 }

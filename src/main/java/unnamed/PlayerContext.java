@@ -44,7 +44,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object getErrorEvents() {
+    public bemt getErrorEvents() {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.apps.tiktok.account.AccountId;
 
 public class PostsCreationFragment {
-    public static final PostsCreationFragment PAGES_BY_TAG = new PostsCreationFragment();
+    public static final java.util.Map PAGES_BY_TAG = new java.util.HashMap();
     public Object currentPage;
 
     public static FragmentActivityHost create(AccountId accountId, NavigationCommand navigationCommand) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RemoteSessionEvents {
-    public static final RemoteSessionEvents TAG = new RemoteSessionEvents();
+    public static final String TAG = "RemoteSessionEvents";
 }

@@ -4,11 +4,12 @@ public final class ResponseProto extends aptk {
     public static final ResponseProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public aptf header;
-    public static Object defaultInstance;
+    public static final ResponseProto defaultInstance;
 
     static {
         ResponseProto message = new ResponseProto();
         DEFAULT_INSTANCE = message;
+        defaultInstance = message;
         registerDefaultInstance(ResponseProto.class, message);
     }
 

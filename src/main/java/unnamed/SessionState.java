@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public class SessionState {
     public EventTracker tracker;
-    public Object trackerFactory;
+    public EventTrackerFactory trackerFactory;
     public Object span;
     public Object tracer;
     public Object previousMode;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class StateHolder2 {
     public CursorState cursorState;
-    public Object listener;
+    public nc.Observer listener;
     public ClientSession clientSession;
 
     public StateHolder2() {

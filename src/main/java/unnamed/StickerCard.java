@@ -11,7 +11,13 @@ public class StickerCard {
         return null;
     }
 
-    public Object options() {
-        return null;
+    private final CardDisplayOptions options = new CardDisplayOptions();
+
+    /** Sets up the card for the sticker with the given value. */
+    public void configure(Object stickerId, int value, int extra, Object extraValue) {
+    }
+
+    public CardDisplayOptions options() {
+        return options;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class StickerEditorState extends aptk {
     public static final StickerEditorState defaultInstance;
     private static volatile apvd PARSER;
-    public Object listener;
+    public j$.util.Optional listener;
     public Object pendingSelection;
     public int bitField;
     public Object scale;

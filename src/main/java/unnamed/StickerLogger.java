@@ -1,7 +1,8 @@
 package unnamed;
 
 public class StickerLogger {
-    public Object log(Object object) {
-        return null;
+    /** Takes the request to log; it is sent when the returned entry is submitted. */
+    public PendingLogEntry log(Object request) {
+        return new PendingLogEntry(request);
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 public class StickerOverlay {
     public DialogController dialog;
-    public Object tracker;
-    public Object items;
+    public ClickFlusher tracker;
+    public java.util.List items;
 
     public Object bind(ButtonRenderer buttonRenderer, View view) {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class StickerRefreshPolicy {
-    public Object clock;
-    public static Object MAX_AGE_MILLIS;
+    public Clock clock;
+    public static long MAX_AGE_MILLIS;
 }

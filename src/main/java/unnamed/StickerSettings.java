@@ -1,5 +1,7 @@
 package unnamed;
 
+/** Settings of the sticker config; promptRenderer is the renderer of the prompt sticker. */
 public class StickerSettings {
-    public static Object DEFAULT_INSTANCE;
+    public static final StickerSettings DEFAULT_INSTANCE = new StickerSettings();
+    public aptf promptRenderer;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StickerStoreProvider {
-    public Object getStore() {
+    public StickerResponseStore getStore() {
         return null;
     }
 }

@@ -10,6 +10,10 @@ public class SubscribeAction {
     public SubscribeAction() {
     }
 
+    public SubscribeAction(Object object, Object object2, Object object3, int number) {
+        this(object, object2, object3, number, null);
+    }
+
     public SubscribeAction(Object object, Object object2, Object object3, int number, byte[] byteValues) {
         this.object = object;
         this.object2 = object2;

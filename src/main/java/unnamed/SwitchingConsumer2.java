@@ -39,7 +39,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 break;
             case 1:
                 CommandResponse response = (CommandResponse) o;
-                ((ResponseHandler) this.captured).handle(response);
+                ((CommandResolver) this.captured).handle(response);
                 break;
             case 2:
                 ModeType value = (ModeType) o;
@@ -59,8 +59,8 @@ public final class SwitchingConsumer2 implements Consumer {
                 ListItem item = (ListItem) o;
                 aptc builder2 = (aptc) this.captured;
                 builder2.copyOnWrite();
-                ItemList instance2 = (ItemList) builder2.instance;
-                ItemList defaultInstance2 = ItemList.DEFAULT_INSTANCE;
+                ItemListMessage instance2 = (ItemListMessage) builder2.instance;
+                ItemListMessage defaultInstance2 = ItemListMessage.DEFAULT_INSTANCE;
                 // A null item throws NullPointerException here, before any copy or add, so null is
                 // never appended to items.
                 item.getClass();

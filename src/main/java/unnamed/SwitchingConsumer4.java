@@ -62,7 +62,7 @@ public final class SwitchingConsumer4 implements Consumer {
                 // here.
                 if (state.mode == CreationMode.CREATION_MODE_LIVE) {
                     Object controller = target;
-                    Command command = state.commandFor(CreationMode.CREATION_MODE_LIVE);
+                    CommandEndpoint command = state.commandFor(CreationMode.CREATION_MODE_LIVE);
                     ((CreationModeController) controller).showEducationFragment(command);
                     break;
                 }
@@ -78,7 +78,7 @@ public final class SwitchingConsumer4 implements Consumer {
                 Optional modesSourceOpt = Optional.of(modesSource);
                 Optional absent = Optional.empty();
                 Optional creationSourceOpt = Optional.of(source);
-                ((CreationModeController) controller).uploadEventLogger.logCreationStart(absent, creationSourceOpt, modesSourceOpt);
+                ((CreationModeController) controller).eventLogger.logCreationStart(absent, creationSourceOpt, modesSourceOpt);
                 break;
             }
             case 5: {
@@ -97,7 +97,7 @@ public final class SwitchingConsumer4 implements Consumer {
                 if ((response.presentFields & 16) != 0) {
                     Object controllerRef = target;
                     CreationModeController controller = (CreationModeController) controllerRef;
-                    controller.uploadEventLogger.setStatus(2);
+                    controller.eventLogger.setStatus(2);
                     aptf buttonRenderer = response.postsRenderer;
                     // A null renderer falls back to ButtonRenderer.DEFAULT_INSTANCE, so the
                     // extension lookup below always has a receiver.
@@ -124,7 +124,7 @@ public final class SwitchingConsumer4 implements Consumer {
             }
             case 7: {
                 ca activity = (ca) object;
-                ((CreationModeController) target).showFragment(activity);
+                ((CreationModeController) target).showFragment((BaseFragment) activity);
                 break;
             }
             case 8: {
@@ -232,12 +232,12 @@ public final class SwitchingConsumer4 implements Consumer {
                 // logged.
                 message.setVisibility(0);
                 Object controller = target;
-                VisualElementType element = VisualElements.forId(193570);
-                InteractionLogger eventLogger = ((ShortsCameraSuggestionController) controller).eventLogger;
+                VisualElement element = VisualElements.forId(193570);
+                InteractionLogger eventLogger = ((ShortsCameraSuggestionController) controller).interactionLogger;
 
-                eventLogger.elementLogger(element).logShown();
+                eventLogger.forElement(element).logShown();
 
-                ElementLogger elementLogger = eventLogger.elementLogger(VisualElements.forId(201147));
+                ElementLogger elementLogger = eventLogger.forElement(VisualElements.forId(201147));
                 // The second element is marked visible before its log call.
                 elementLogger.setVisible(true);
                 elementLogger.log();
@@ -245,7 +245,7 @@ public final class SwitchingConsumer4 implements Consumer {
             }
             // Expects a ShortsSuggestionSubscriber as target and a ResultConsumer as the object.
             default: {
-                ((ResultConsumer) object).onResult(((ShortsSuggestionSubscriber) target).controller);
+                ((ResultConsumer) object).accept(((ShortsSuggestionSubscriber) target).controller);
                 break;
             }
         }

@@ -130,7 +130,7 @@ public final class SwitchingFunction implements bepa {
                 case 8:
                     // Only type 512 switches to the refresh stream. Other types give bene.N().
                     if (((ScreenEvent) obj).type == 512) {
-                        return ((ProfileScreenHost) payload).presenter.refreshStream;
+                        return ((ProfileScreenHost) payload).presenter.progressObservable;
                     }
                     return bene.N();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class TargetMapper {
+/** Maps a value with the target it holds; number picks the mapping, and none is known yet. */
+public class TargetMapper implements java.util.function.Function {
     public Object object;
     public int number;
 
@@ -10,5 +11,10 @@ public class TargetMapper {
     public TargetMapper(Object object, int number) {
         this.object = object;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class TrackerRegistry {
-    public static Object flags;
+    public static int flags;
     public Context context;
     public anrr anrr;
 

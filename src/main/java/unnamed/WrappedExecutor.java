@@ -1,6 +1,9 @@
 package unnamed;
 
-public class WrappedExecutor {
+import java.util.concurrent.Executor;
+
+/** Executor that runs its tasks through the delegating executor it wraps. */
+public class WrappedExecutor implements Executor {
     public DelegatingExecutor delegatingExecutor;
     public aolz aolz;
 
@@ -10,5 +13,10 @@ public class WrappedExecutor {
     public WrappedExecutor(DelegatingExecutor delegatingExecutor, aolz aolz) {
         this.delegatingExecutor = delegatingExecutor;
         this.aolz = aolz;
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        delegatingExecutor.execute(task);
     }
 }

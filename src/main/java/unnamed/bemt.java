@@ -55,6 +55,11 @@ public class bemt implements bgzg {
         return new bemt(Flowable.merge(flow(first), flow(second)));
     }
 
+    /** Values of the three streams as they come. */
+    public static bemt V(bgzg first, bgzg second, bgzg third) {
+        return new bemt(Flowable.merge(flow(first), flow(second), flow(third)));
+    }
+
     /** Stream that gives 0 after the delay, on the scheduler. */
     public static bemt ao(long delay, TimeUnit unit, beno scheduler) {
         return new bemt(Flowable.timer(delay, unit, scheduler.scheduler).map(v -> (Object) v));

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.FragmentManager;
 
 /** Manager of the screen parts of an activity or of a part. */
-public final class cx {
+public class cx {
     final FragmentManager manager;
 
     cx(FragmentManager manager) {
