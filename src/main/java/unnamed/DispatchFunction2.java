@@ -211,7 +211,7 @@ public final class DispatchFunction2 implements anli {
             }
             case 16: {
                 PanelConfig panelConfig = (PanelConfig) input;
-                PanelAnimationContext panelHost = ((PanelCoordinator) target).component.host.panelHost;
+                PanelAnimationContext panelHost = (PanelAnimationContext) ((PanelCoordinator) target).component.host.panelHost;
                 // Orientation 2 is Android's landscape value. The slide animator is used only in
                 // landscape with a horizontal open style, and a null config always gets the
                 // default animator.

@@ -11,6 +11,7 @@ public class PanelCoordinator {
 
     /** The host of the panels. */
     public static class Host {
-        public PanelAnimationContext panelHost;
+        /** The panel animation context. */
+        public Object panelHost;
     }
 }
