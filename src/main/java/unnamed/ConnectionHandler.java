@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ConnectionHandler {
+/** Takes the connection of a shared stream into its owner's subscriptions. */
+public class ConnectionHandler implements java.util.function.Consumer {
     public DisposableGroup disposableGroup;
     public int number;
 
@@ -10,5 +11,12 @@ public class ConnectionHandler {
     public ConnectionHandler(DisposableGroup disposableGroup, int number) {
         this.disposableGroup = disposableGroup;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object connection) {
+        if (disposableGroup != null) {
+            disposableGroup.add(new SubscriptionHandle(connection));
+        }
     }
 }

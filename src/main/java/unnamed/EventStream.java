@@ -1,100 +1,143 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureOverflowStrategy;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.flowables.ConnectableFlowable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import j$.util.Optional;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
 
-public class EventStream {
+/**
+ * Stream of events for its subscribers: each operator hands on to the RxJava Flowable it wraps and
+ * gives its result as a new stream.
+ */
+public class EventStream implements bgzg {
+    final Flowable<Object> f;
+
+    /** Set on the streams that replay or publish, until they are connected. */
+    private final ConnectableFlowable<Object> connectable;
+
+    /** Stream that completes at once. */
+    public EventStream() {
+        this(Flowable.empty());
+    }
+
+    public EventStream(Publisher source) {
+        this.f = flow(source);
+        this.connectable = null;
+    }
+
+    private EventStream(ConnectableFlowable<Object> connectable) {
+        this.f = connectable;
+        this.connectable = connectable;
+    }
+
+    @Override
+    public void subscribe(Subscriber subscriber) {
+        f.subscribe(subscriber);
+    }
+
     public EventStream P(Object stateTest) {
-        return null;
+        return filter(stateTest);
     }
 
     public bene ab(Object mapper) {
-        return null;
+        return new bene(f.toObservable().map(bemt.fn(mapper)));
     }
 
     public EventStream asStream() {
         return this;
     }
 
-    public Object bufferWithOverflow(long longValue, OverflowCallback overflowCallback, Object object) {
-        return null;
+    /** Buffers up to the capacity for slow subscribers, telling the callback when it overflows. */
+    public EventStream bufferWithOverflow(long capacity, OverflowCallback overflowCallback, Object strategy) {
+        BackpressureOverflowStrategy overflow = strategy == OverflowStrategy.DROP_OLDEST
+                ? BackpressureOverflowStrategy.DROP_OLDEST : BackpressureOverflowStrategy.ERROR;
+        return new EventStream(f.onBackpressureBuffer(capacity, bemt.action(overflowCallback), overflow));
     }
 
-    public Object changes() {
-        return null;
-    }
-
-    public static EventStream combine(ItemSource itemSource, ItemSource itemSource2, Object pairCombiner) {
-        return null;
-    }
-
-    public static EventStream combine(StreamSource streamSource, StreamSource streamSource2, Object pairCombiner) {
-        return null;
-    }
-
-    public static EventStream combineLatest(Object object, EventStream eventStream, FilterFactory filterFactory) {
-        return null;
-    }
-
-    public static EventStream combineLatest(Object object, StateContainer stateContainer, CombineFunction combineFunction) {
-        return null;
-    }
-
-    public static EventStream combineLatest(EventStream eventStream, BehaviorSubjectFactory behaviorSubjectFactory, FilterFactory filterFactory) {
-        return null;
-    }
-
-    public static EventStream combineLatest(EventStream eventStream, EventStream eventStream2, EventStream eventStream3, StreamSource streamSource, VisibilityCombiner visibilityCombiner) {
-        return null;
-    }
-
-    public static EventStream combineLatest(EventStream eventStream, EventStream eventStream2, FilterFactory filterFactory) {
-        return null;
-    }
-
-    public static EventStream combineLatest(EventStream eventStream, StreamSource streamSource, BoundCombiner boundCombiner) {
-        return null;
-    }
-
-    public static EventStream combineLatest(EventStream eventStream, StreamSource streamSource, FilterFactory filterFactory) {
-        return null;
-    }
-
-    public static EventStream combineLatest(StreamSource streamSource, EventStream eventStream, FilterFactory filterFactory) {
-        return null;
-    }
-
-    public Object compose(Object scrimStreamFunction) {
-        return null;
-    }
-
-    public static EventStream create(FlowCancelSignal flowCancelSignal) {
-        return null;
-    }
-
-    public EventStream deduplicate() {
-        return null;
-    }
-
-    public EventStream distinct() {
-        return null;
-    }
-
-    public EventStream distinctUntilChanged() {
+    public EventStream changes() {
         return this;
     }
 
-    public Object distinctUntilChangedBy(KeySelectors keySelectors) {
-        return null;
+    public static EventStream combine(ItemSource itemSource, ItemSource itemSource2, Object pairCombiner) {
+        return combineLatest(itemSource, itemSource2, pairCombiner);
+    }
+
+    public static EventStream combine(StreamSource streamSource, StreamSource streamSource2, Object pairCombiner) {
+        return combineLatest(streamSource, streamSource2, pairCombiner);
+    }
+
+    /** Latest values of both sources, combined each time one of them changes. */
+    public static EventStream combineLatest(Object first, Object second, Object combiner) {
+        return new EventStream(Flowable.combineLatest(flow(first), flow(second), bemt.bifn(combiner)));
+    }
+
+    public static EventStream combineLatest(EventStream eventStream, EventStream eventStream2, EventStream eventStream3, StreamSource streamSource, VisibilityCombiner visibilityCombiner) {
+        return new EventStream(Flowable.combineLatestArray(
+                new Publisher[] {flow(eventStream), flow(eventStream2), flow(eventStream3), flow(streamSource)},
+                bemt.arrayFn(visibilityCombiner)));
+    }
+
+    /** Latest values of three sources, combined each time one of them changes. */
+    public static EventStream combineLatestOfThree(Object first, Object second, Object third, Object combiner) {
+        return new EventStream(Flowable.combineLatestArray(new Publisher[] {flow(first), flow(second), flow(third)},
+                bemt.arrayFn(combiner)));
+    }
+
+    /** Hands the stream to a transformer and gives the stream it returns. */
+    public EventStream compose(Object transformer) {
+        return new EventStream(Flowable.defer(() -> flow(bemt.fn(transformer).apply(this))));
+    }
+
+    /** Stream whose values the signal sends through the emitter it is given on each subscription. */
+    public static EventStream create(FlowCancelSignal flowCancelSignal) {
+        return new EventStream(Flowable.create(emitter -> bemt.cons(flowCancelSignal).accept(emitter),
+                BackpressureStrategy.BUFFER));
+    }
+
+    public EventStream deduplicate() {
+        return distinctUntilChanged();
+    }
+
+    /** Values that differ from the one before. */
+    public EventStream distinct() {
+        return distinctUntilChanged();
+    }
+
+    public EventStream distinctUntilChanged() {
+        return new EventStream(f.distinctUntilChanged());
+    }
+
+    /** Values whose key differs from the one before. */
+    public EventStream distinctUntilChangedBy(KeySelectors keySelectors) {
+        return new EventStream(f.distinctUntilChanged(bemt.fn(keySelectors)));
     }
 
     public EventStream distinctValues() {
-        return null;
+        return distinctUntilChanged();
     }
 
-    public Object doOnStart(CapturedConsumer capturedConsumer) {
-        return null;
+    /** Runs the consumer with the subscription when a subscriber subscribes. */
+    public EventStream doOnStart(Object consumer) {
+        return new EventStream(f.doOnSubscribe(s -> bemt.cons(consumer).accept(s)));
+    }
+
+    /** Runs the consumer with each value, error and completion, as a notification. */
+    public EventStream doOnEach(Object consumer) {
+        return new EventStream(f.doOnEach(notification -> bemt.cons(consumer).accept(notification)));
+    }
+
+    /** Runs the action once when the stream ends or is cancelled. */
+    public EventStream doOnEnd(Object action) {
+        return new EventStream(f.doFinally(bemt.action(action)));
     }
 
     public static EventStream empty() {
@@ -103,22 +146,21 @@ public class EventStream {
 
     /** This stream, or the fallback where it fails. */
     public EventStream withFallback(EventStream fallback) {
-        return this;
+        return new EventStream(f.onErrorResumeWith(fallback.f));
     }
 
-
-    public Object events() {
-        return null;
+    public EventStream events() {
+        return this;
     }
 
     /** The stream with this backpressure mode. */
     public EventStream withMode(BackpressureMode mode) {
-        return this;
+        return mode == BackpressureMode.LATEST ? new EventStream(f.onBackpressureLatest()) : this;
     }
 
     /** The stream of its first event only. */
     public EventStream first() {
-        return this;
+        return new EventStream(f.take(1));
     }
 
     /** The stream as it stands while the given owner keeps it. */
@@ -126,187 +168,304 @@ public class EventStream {
         return this;
     }
 
-    public EventStream filter(FilterPredicates filterPredicates) {
-        return null;
+    public EventStream filter(Object predicate) {
+        return new EventStream(f.filter(bemt.pred(predicate)));
     }
 
-    public EventStream filter(Object statePredicate) {
-        return null;
+    public EventStream where(Object predicate) {
+        return filter(predicate);
     }
 
-    public Object forEachItem(Object shortsCreationUpdater) {
-        return null;
+    public StreamHandle forEachItem(Object consumer) {
+        return subscribe(consumer);
     }
 
-    public static Object just(StateSource stateSource) {
-        return null;
+    /** Stream of the one value. */
+    public static EventStream just(Object value) {
+        return new EventStream(Flowable.just(value));
     }
 
-    public EventStream map(Object optionalFunction) {
-        return null;
+    public EventStream map(Object mapper) {
+        return new EventStream(f.map(bemt.fn(mapper)));
     }
 
-    public EventStream map(StateFieldMappers stateFieldMappers) {
-        return null;
+    public EventStream mapWith(Object mapper) {
+        return map(mapper);
     }
 
-    public EventStream map(StateMappers stateMappers) {
-        return null;
+    /** Values of all the streams as they come. */
+    public static EventStream merge(List streams) {
+        List<Publisher<Object>> sources = new ArrayList<>();
+        for (Object stream : streams) {
+            sources.add(flow(stream));
+        }
+        return new EventStream(Flowable.merge(sources));
     }
 
-    public EventStream map(StyleMappers styleMappers) {
-        return null;
+    public SubscriptionHandle observe(Object consumer) {
+        return subscribe(consumer);
     }
 
-    public static Object merge(List list) {
-        return null;
-    }
-
-    public SubscriptionHandle observe(Object actionDispatcher) {
-        return null;
-    }
-
-    public EventStream observeOn(EventScheduler eventScheduler) {
-        return null;
-    }
-
-    public EventStream observeOn(Scheduler scheduler) {
-        return null;
-    }
-
+    /** Values delivered on the scheduler; a scheduler that runs nothing of RxJava leaves them where they are. */
     public EventStream observeOn(Object scheduler) {
-        return null;
+        io.reactivex.rxjava3.core.Scheduler on = scheduler(scheduler);
+        return on == null ? this : new EventStream(f.observeOn(on));
     }
 
-    public EventStream observeOn(StreamScheduler streamScheduler) {
-        return null;
+    public EventStream deliverOn(Object scheduler) {
+        return observeOn(scheduler);
     }
 
-    public static Object of(boolean flag) {
-        return null;
+    public EventStream onScheduler(Object scheduler) {
+        return observeOn(scheduler);
     }
 
-    public static Object of(Optional optional) {
-        return null;
+    public EventStream withScheduler(Object scheduler) {
+        return observeOn(scheduler);
     }
 
+    public static EventStream of(boolean flag) {
+        return just(flag);
+    }
+
+    public static EventStream of(Optional optional) {
+        return just(optional);
+    }
+
+    /** Stream shared by its subscribers once connected, replaying every value to each. */
     public EventStream replay() {
-        return this;
+        return new EventStream(f.replay());
+    }
+
+    /** Stream shared by its subscribers once connected, replaying the latest value to each. */
+    public EventStream replayLast() {
+        return new EventStream(f.replay(1));
+    }
+
+    /** Stream shared by its subscribers once connected. */
+    public EventStream publish() {
+        return new EventStream(f.publish());
     }
 
     /** The replaying stream, connected to its source on the first subscriber. */
     public EventStream autoConnect() {
-        return this;
+        return connectable == null ? this : new EventStream(connectable.autoConnect());
     }
 
-    public EventStream scan(Boolean booleanValue, CombineFunction combineFunction) {
-        return null;
+    /** The replaying stream, connected once that many subscribe; the handler is given the connection. */
+    public EventStream autoConnectAfter(int subscribers, Object connectionHandler) {
+        return connectable == null ? this : new EventStream(connectable.autoConnect(subscribers,
+                connection -> bemt.cons(connectionHandler).accept(connection)));
     }
 
-    public EventStream scan(LoggingResult loggingResult, FilterFactory filterFactory) {
-        return null;
+    /** The shared stream, connected while any subscriber is subscribed. */
+    public EventStream refCount() {
+        return connectable == null ? this : new EventStream(connectable.refCount());
     }
 
-    public Object serialize() {
-        return null;
+    /** Each value folded into the one before by the function, starting from the seed. */
+    public EventStream scan(Object seed, Object accumulator) {
+        return new EventStream(f.scan(seed, bemt.bifn(accumulator)));
     }
 
-    public Object shared() {
-        return null;
+    /** Same values, one signal at a time. */
+    public EventStream serialize() {
+        return new EventStream(f.serialize());
     }
 
-    /** The stream with the given item first; it keeps no items, so it is handed back as it is. */
+    /** One subscription to this stream, shared by all its subscribers. */
+    public EventStream shared() {
+        return new EventStream(f.share());
+    }
+
+    /** The stream with the given item first. */
     public EventStream withInitial(Object item) {
-        return this;
+        return startWith(item);
     }
 
-    /** Runs the handler with each item; with no items, it is never run. */
+    /** The item first, then the stream's own values. */
+    public EventStream startWith(Object item) {
+        return new EventStream(f.startWithItem(item));
+    }
+
+    /** This stream's values, then the other's. */
+    public EventStream concatWith(Object other) {
+        return new EventStream(f.concatWith(flow(other)));
+    }
+
+    /** Runs the handler with each item. */
     public SubscriptionHandle forEach(Object handler) {
-        return new SubscriptionHandle();
+        return subscribe(handler);
     }
 
-    public StreamHandle subscribe(BoundConsumer boundConsumer) {
-        return null;
+    public StreamHandle subscribe(Object consumer) {
+        return handle(f.subscribe(bemt.cons(consumer)));
     }
 
-    public StreamHandle subscribe(Object dispatchingCallback) {
-        return null;
+    public StreamHandle subscribe(Object consumer, Object errorConsumer) {
+        return handle(f.subscribe(bemt.cons(consumer), t -> bemt.cons(errorConsumer).accept(t)));
     }
 
-    public StreamHandle subscribe(EventCallback eventCallback) {
-        return null;
+    public StreamHandle subscribeWithError(Object consumer, Object errorConsumer) {
+        return subscribe(consumer, errorConsumer);
     }
 
-    public StreamHandle subscribe(PanelEventConsumer panelEventConsumer) {
-        return null;
+    public SubscriptionHandle subscribeWithErrors(Object consumer, Object errorConsumer) {
+        return subscribe(consumer, errorConsumer);
     }
 
-    public StreamHandle subscribe(Object subtitleEventConsumer, Object subtitleErrorConsumer) {
-        return null;
+    /** Maps each value to a stream and follows only the latest. */
+    public EventStream switchMap(Object mapper) {
+        return new EventStream(f.switchMap(v -> flow(bemt.fn(mapper).apply(v))));
     }
 
-    public StreamHandle subscribe(ViewUpdateConsumer viewUpdateConsumer) {
-        return null;
-    }
-
-    public Object subscribeWithError(PanelEventConsumer panelEventConsumer, SimpleCallback simpleCallback) {
-        return null;
-    }
-
-    public SubscriptionHandle subscribeWithErrors(ControllerAction controllerAction, Object errorLogger) {
-        return null;
-    }
-
-    public StreamSource switchMap(Object streamOperatorFunction) {
-        return null;
-    }
-
-    public static Object timer(long longValue, TimeUnit timeUnit, Object taskScheduler) {
-        return null;
+    /** Stream that gives 0 after the delay, on the scheduler. */
+    public static EventStream timer(long delay, TimeUnit timeUnit, Object scheduler) {
+        io.reactivex.rxjava3.core.Scheduler on = scheduler(scheduler);
+        return new EventStream(Flowable.timer(delay, timeUnit, on == null ? Schedulers.computation() : on)
+                .map(v -> (Object) v));
     }
 
     public Object via(StreamSource streamSource) {
         return null;
     }
 
-    public Object where(Object caseFilterPredicate) {
-        return null;
-    }
-
-    public EventStream withLatestFrom(EventStream eventStream, FilterFactory filterFactory) {
-        return null;
+    /** Each value combined with the latest of the other stream. */
+    public EventStream withLatestFrom(EventStream other, Object combiner) {
+        return new EventStream(f.withLatestFrom(other.f, bemt.bifn(combiner)));
     }
 
     public EventStream doOnNext(Object consumer) {
-        return this;
+        return new EventStream(f.doOnNext(bemt.cons(consumer)));
     }
 
     public EventStream doOnDispose(Object action) {
-        return this;
+        return new EventStream(f.doOnCancel(bemt.action(action)));
     }
 
     public EventStream doOnTerminate(Object action) {
-        return this;
+        return new EventStream(f.doOnTerminate(bemt.action(action)));
     }
 
-    public Object withScheduler(Object taskScheduler) {
-        return null;
-    }
-
-    public EventStream mapWith(Object mapper) {
-        return null;
-    }
-
+    /** Values until the other stream gives one. */
     public EventStream takeUntil(EventStream other) {
-        return this;
+        return new EventStream(f.takeUntil(other.f));
     }
 
     /** The stream without values equal to the one before. */
     public EventStream deduplicated() {
-        return this;
+        return distinctUntilChanged();
     }
 
-    public EventStream onScheduler(Object scheduler) {
-        return this;
+    /** The values that are of the given type. */
+    public EventStream ofType(Class type) {
+        return new EventStream(f.ofType(type));
+    }
+
+    /** Maps each value to a stream and merges what they give. */
+    public EventStream flatMap(Object mapper) {
+        return new EventStream(f.flatMap(v -> flow(bemt.fn(mapper).apply(v))));
+    }
+
+    /** Subscribes to the source on the scheduler. */
+    public EventStream subscribeOn(Object scheduler) {
+        io.reactivex.rxjava3.core.Scheduler on = scheduler(scheduler);
+        return on == null ? this : new EventStream(f.subscribeOn(on));
+    }
+
+    /** This stream, or the other where it fails. */
+    public EventStream onErrorResumeWith(Object other) {
+        return new EventStream(f.onErrorResumeWith(flow(other)));
+    }
+
+    /** This stream, or the other where it ends with no value. */
+    public EventStream switchIfEmpty(Object other) {
+        return new EventStream(f.switchIfEmpty(flow(other)));
+    }
+
+    /** This stream, ending with the item where it fails. */
+    public EventStream onErrorReturnItem(Object item) {
+        return new EventStream(f.onErrorReturnItem(item));
+    }
+
+    /** Same values as a flowable with the backpressure mode. */
+    public bemt toFlowable(Object mode) {
+        return new bemt(mode == BackpressureMode.LATEST ? f.onBackpressureLatest() : f);
+    }
+
+    public bemt toEventStream(Object mode) {
+        return toFlowable(mode);
+    }
+
+    public EventStream filterBy(Object predicate) {
+        return filter(predicate);
+    }
+
+    public StreamHandle subscribeTo(Object consumer) {
+        return subscribe(consumer);
+    }
+
+    public StreamHandle subscribeWith(Object consumer) {
+        return subscribe(consumer);
+    }
+
+    public StreamHandle listen(Object consumer) {
+        return subscribe(consumer);
+    }
+
+    public StreamHandle subscribeWithErrorHandler(Object consumer, Object errorConsumer) {
+        return subscribe(consumer, errorConsumer);
+    }
+
+    public StreamHandle observeWithErrors(Object consumer, Object errorConsumer) {
+        return subscribe(consumer, errorConsumer);
+    }
+
+    public StreamHandle forEachWithError(Object consumer, Object errorConsumer) {
+        return subscribe(consumer, errorConsumer);
+    }
+
+    private static StreamHandle handle(Disposable disposable) {
+        StreamHandle handle = new StreamHandle();
+        handle.set(disposable);
+        return handle;
+    }
+
+    /** The RxJava scheduler a scheduler shape stands for, or null where it stands for none. */
+    static io.reactivex.rxjava3.core.Scheduler scheduler(Object scheduler) {
+        if (scheduler instanceof beno) {
+            return ((beno) scheduler).scheduler;
+        }
+        if (scheduler instanceof io.reactivex.rxjava3.core.Scheduler) {
+            return (io.reactivex.rxjava3.core.Scheduler) scheduler;
+        }
+        if (scheduler instanceof Executor) {
+            return Schedulers.from((Executor) scheduler);
+        }
+        return null;
+    }
+
+    /** The flowable of a stream shape: event streams, flowables, observables and state containers. */
+    static Flowable<Object> flow(Object source) {
+        if (source instanceof EventStream) {
+            return ((EventStream) source).f;
+        }
+        if (source instanceof bemt) {
+            return ((bemt) source).f;
+        }
+        if (source instanceof bene) {
+            return ((bene) source).o.toFlowable(BackpressureStrategy.LATEST);
+        }
+        if (source instanceof StateContainer) {
+            return ((StateContainer) source).asObservable().o.toFlowable(BackpressureStrategy.LATEST);
+        }
+        if (source instanceof Publisher) {
+            return Flowable.fromPublisher((Publisher<Object>) source);
+        }
+        if (source instanceof io.reactivex.rxjava3.core.ObservableSource) {
+            return io.reactivex.rxjava3.core.Observable.wrap((io.reactivex.rxjava3.core.ObservableSource<Object>) source)
+                    .toFlowable(BackpressureStrategy.LATEST);
+        }
+        return Flowable.empty();
     }
 }

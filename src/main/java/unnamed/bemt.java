@@ -15,19 +15,12 @@ import org.reactivestreams.Subscriber;
  * Stream of values that subscribers ask for (a flowable): each operator here hands on to the RxJava
  * Flowable it wraps and gives its result as a new stream.
  */
-public class bemt implements bgzg {
+public class bemt extends EventStream {
     /** Number of values a stream buffers by default. */
     public static final int a_2 = Flowable.bufferSize();
 
-    final Flowable<Object> f;
-
     public bemt(Publisher source) {
-        this.f = source instanceof bemt ? ((bemt) source).f : Flowable.fromPublisher(source);
-    }
-
-    @Override
-    public void subscribe(Subscriber subscriber) {
-        f.subscribe(subscriber);
+        super(source);
     }
 
     /** Stream that completes at once. */

@@ -190,6 +190,11 @@ public class bene implements benh {
         return new bemt(o.toFlowable(BackpressureStrategy.valueOf(strategy.name())));
     }
 
+    /** Same values as a flowable with the backpressure mode. */
+    public final bemt toFlowable(BackpressureMode mode) {
+        return new bemt(o.toFlowable(mode == BackpressureMode.LATEST ? BackpressureStrategy.LATEST : BackpressureStrategy.BUFFER));
+    }
+
     /** The first value, or an error when the stream ends without one. */
     public final benp aE() {
         return new benp(o.firstOrError());
