@@ -3,7 +3,8 @@ package unnamed;
 import androidx.media3.common.Format;
 
 public class CryptoTypeResolver {
-    public Object resolve(Format format) {
-        return null;
+    /** The crypto type a format is played with: the one it carries. */
+    public int resolve(Format format) {
+        return format.cryptoType;
     }
 }
