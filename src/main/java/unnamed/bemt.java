@@ -287,10 +287,6 @@ public class bemt extends EventStream {
         return new beoc.Ref(f.subscribe(cons(consumer), t -> cons(errorConsumer).accept(t)));
     }
 
-    /** Subscribes the consumer of values and the consumer of the error, as aB does. */
-    public final beoc subscribe(Object consumer, Object errorConsumer) {
-        return aB(consumer, errorConsumer);
-    }
 
     static Flowable<Object> flow(Object source) {
         if (source instanceof bemt) {
