@@ -2,11 +2,16 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import j$.time.Duration;
+import j$.util.Optional;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -91,5 +96,61 @@ public class PresentersTest {
         View view = presenter.getView();
         assertEquals("Title", ((TextView) view.findViewById(2131428401)).getText().toString());
         assertEquals("", ((TextView) view.findViewById(2131428402)).getText().toString());
+    }
+
+    @Test
+    public void fadeInClearsTheFinalBackgroundFirstAndFadeOutEndsOnItAndShows() {
+        List<Object> calls = new ArrayList<>();
+        FadeTarget target = new FadeTarget() {
+            @Override
+            public Object show() {
+                return calls.add("show");
+            }
+
+            @Override
+            public Object hide() {
+                return calls.add("hide");
+            }
+
+            @Override
+            public boolean isHiding() {
+                return true;
+            }
+        };
+        FadeAnimationController controller = new FadeAnimationController(target);
+        View view = new View(RuntimeEnvironment.getApplication());
+        ColorDrawable finalBackground = new ColorDrawable(0xFF0000FF);
+        controller.fadeData = new BackgroundFadeData(anrk.q(view), 1, finalBackground, Duration.ZERO);
+
+        controller.onAnimationStart(null);
+        assertSame(finalBackground, view.getBackground());
+        assertEquals(0, finalBackground.getAlpha());
+        controller.onAnimationEnd(null);
+        controller.fadeData = new BackgroundFadeData(anrk.q(view), 2, new ColorDrawable(), Duration.ZERO);
+        controller.onAnimationEnd(null);
+
+        assertEquals(List.of("hide", "show"), calls);
+    }
+
+    @Test
+    public void controlsShowOnlyWhenTouchedInFullscreenAndUnlocked() {
+        List<Object> shown = new ArrayList<>();
+        ActionRegistry controls = new ActionRegistry() {
+            @Override
+            public Object setVisible(boolean visible, boolean animate) {
+                return shown.add(visible + " " + animate);
+            }
+        };
+        ControlsVisibilityController controller = new ControlsVisibilityController(null, null, null, null, null, null);
+        controller.controlsVisible = true;
+        controller.onControlsShown(true);
+        controller.optionalControls = Optional.of(controls);
+
+        controller.onPlayerStateChanged(StateChecker.WATCH_WHILE_FULLSCREEN);
+        controller.onLockedChanged(true);
+        controller.onLockedChanged(false);
+        controller.onPlayerStateChanged(StateChecker.NONE);
+
+        assertEquals(List.of("true false", "false false", "true false", "false false"), shown);
     }
 }
