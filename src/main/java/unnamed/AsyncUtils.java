@@ -29,4 +29,8 @@ public class AsyncUtils {
     public static Object transformAsync(ListenableFuture listenableFuture, StatsFetchFunction statsFetchFunction, ScheduledExecutorService scheduledExecutorService) {
         return null;
     }
+
+    public static boolean containsItem(java.util.Collection items, Object item) {
+        return items.contains(item);
+    }
 }

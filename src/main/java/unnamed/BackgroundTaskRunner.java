@@ -11,4 +11,12 @@ public class BackgroundTaskRunner {
         this.taskScheduler = taskScheduler;
         this.object = object;
     }
+
+    /**
+     * Runs the task of the tag with its extras: 0 failed, 1 done, 2 to be retried. This runner holds
+     * no tasks of its own, so each tag is done at once.
+     */
+    public int runTask(String tag, android.os.Bundle extras) {
+        return 1;
+    }
 }

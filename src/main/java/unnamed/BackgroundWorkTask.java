@@ -102,7 +102,7 @@ public final class BackgroundWorkTask implements Callable {
                     if (AsyncUtils.containsItem(BackgroundTaskWorker.excludedTags, tag)) {
                         continue;
                     }
-                    result = ((TaskRunner) ((BackgroundTaskWorker) workerObject).runnerProvider.get()).runTask(tag, bundle);
+                    result = ((BackgroundTaskRunner) ((BackgroundTaskWorker) workerObject).runnerProvider.get()).runTask(tag, bundle);
                     if (result != 0) {
                         break;
                     }
@@ -198,7 +198,7 @@ public final class BackgroundWorkTask implements Callable {
             }
             case 13: {
                 ItemMapper mapper = new ItemMapper(13);
-                return ((AsyncStream) ((StreamHolder) this.target).stream).map(mapper);
+                return ((StreamHolder) this.target).stream.map(mapper);
             }
             case 14:
                 // An empty Optional results when the parsed URI has no path.
@@ -206,7 +206,7 @@ public final class BackgroundWorkTask implements Callable {
             case 15: {
                 Object loaderObject = this.target;
                 RepositoryLoader loader = (RepositoryLoader) loaderObject;
-                TaskScheduler scheduler = loader.scheduler;
+                Object scheduler = loader.scheduler;
                 return loader.repository.load().subscribeOn(scheduler).map(new LoadResultMapper(loaderObject, 11));
             }
             case 16: {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BaseWorker {
-    public Object parameters;
+    public WorkParameters parameters = new WorkParameters();
 
     public WorkData inputData() {
         return null;

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class BrowserChannel {
+public class BrowserChannel implements ChannelCallback {
     public static final String TAG = "BrowserChannel";
-    public Object parser;
+    public BrowserChannelParser parser = new BrowserChannelParser();
     public Map bindParams;
-    public Object pendingInitialBind;
+    public boolean pendingInitialBind;
+    /** Set when the channel is marked failed. */
+    public boolean failed;
     public boolean strictAuth;
     public Object client;
     public Object stateLock;
@@ -55,5 +57,10 @@ public class BrowserChannel {
 
     public Object sendBind(Map map, Object stringResponseCapture) {
         return null;
+    }
+
+    @Override
+    public void onFailure() {
+        failed = true;
     }
 }

@@ -16,7 +16,7 @@ public class BrowserChannelController {
     public static String TAG;
     public Object pollLock;
     public Object pollFuture;
-    public Object executor;
+    public java.util.concurrent.ExecutorService executor;
 
     public Object disconnect(Object object) {
         return null;

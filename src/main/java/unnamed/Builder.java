@@ -146,7 +146,9 @@ public class Builder {
         return null;
     }
 
-    public static Object setVisible(ImageView imageView, boolean flag) {
+    /** Shows the view, or takes it out of the layout. */
+    public static Object setVisible(android.view.View imageView, boolean flag) {
+        imageView.setVisibility(flag ? android.view.View.VISIBLE : android.view.View.GONE);
         return null;
     }
 

@@ -177,4 +177,9 @@ public class CallbackExecutor {
             return null;
         }
     }
+
+    /** Runs the task on the default executor, or at once when none is set. */
+    public static void execute(Runnable task) {
+        (defaultExecutor != null ? defaultExecutor : MoreExecutors.directExecutor()).execute(task);
+    }
 }

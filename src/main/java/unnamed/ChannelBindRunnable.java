@@ -101,8 +101,8 @@ public final class ChannelBindRunnable implements Runnable {
             if (browserChannel.strictAuth && i2 == 401) {
                 throw UnauthorizedException.fromResponseBody(stringResponseCapture.body);
             }
-            ChannelResponseParser parser = browserChannel.parser;
-            ChannelResponseParser.checkStatus(i2);
+            BrowserChannelParser parser = browserChannel.parser;
+            BrowserChannelParser.checkStatus(i2);
             // Only a 200 body is parsed into channel events.
             if (i2 == 200) {
                 parser.feed(stringResponseCapture.body.toCharArray());

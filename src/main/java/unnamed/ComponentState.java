@@ -1,6 +1,16 @@
 package unnamed;
 
 public class ComponentState {
-    public Object store;
-    public Object keySource;
+    public Lookup store;
+    public KeySource keySource;
+
+    /** Finds the value kept under a key; null when there is none. */
+    public interface Lookup {
+        Object lookup(Object key);
+    }
+
+    /** Gives the key in use now. */
+    public interface KeySource {
+        Object currentKey();
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import android.widget.ImageView;
 
 public class ContainerController {
-    public Object extraContainer;
-    public Object extraPresenter;
+    public android.view.View extraContainer;
+    public ContainerPresenter extraPresenter;
     public ImageView mainContainer;
-    public Object mainPresenter;
+    public ContainerPresenter mainPresenter;
     public android.view.View.OnLayoutChangeListener layoutChangeListener;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DirectorySupplier {
-    public Object get() {
+    public java.io.File get() {
         return null;
     }
 }

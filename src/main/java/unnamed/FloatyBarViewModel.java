@@ -103,6 +103,11 @@ public final class FloatyBarViewModel implements OverlayControls, FloatyBarTextS
 
     public CharSequence title;
 
+    public String author;
+
+    /** Whether the video is yet to premiere, as its bar model last said. */
+    public final bfrg upcomingState = new bfrg();
+
     private final bene featureSource;
 
     public FloatyBarViewModel(Context context, bfsr playerFactory, ConfigSource config, PlayerContext playerContext, PlaybackInfoPublisher playerListeners, LocaleNotifier listenerRegistry, beno scheduler, FeatureProvider featureProvider, NavigationHelper navigationHelper, FloatyBarLayoutState layoutState, PaneStateHolder paneHolder,

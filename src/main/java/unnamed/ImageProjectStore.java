@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ImageProjectStore {
-    public Object rootSupplier;
+    public DirectorySupplier rootSupplier;
 }

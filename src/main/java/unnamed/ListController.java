@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ListController {
-    public Object updater;
+    public ListUpdater updater;
     public ListPresenter presenter;
     public CompositeHandler compositeHandler;
     public Object offlineStore;

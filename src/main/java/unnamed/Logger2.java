@@ -123,6 +123,10 @@ public class Logger2 {
         return null;
     }
 
+    public static Object logException(String text, String text2, Exception exception) {
+        return null;
+    }
+
     public static Object logException(String text, Throwable throwable) {
         return null;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 public class LoungeConnectInfo {
     public Object magmaKey;
-    public Object command;
+    public LoungeCommand command;
     public Object params;
     public boolean includeUi;
-    public Object pairingInfo;
+    public PairingInfo pairingInfo;
     public Object screenId;
     public Object screenInfo;
 

@@ -7,8 +7,10 @@ import j$.util.Optional;
 import java.util.ArrayList;
 
 public class MediaStoreScanner {
-    public static Object VIDEO_COLUMNS;
-    public static Object IMAGE_COLUMNS;
+    /** The columns read of each video and image row. */
+    public static final java.util.List VIDEO_COLUMNS = java.util.Arrays.asList(
+            android.provider.MediaStore.MediaColumns._ID, android.provider.MediaStore.MediaColumns.DATE_ADDED);
+    public static final java.util.List IMAGE_COLUMNS = VIDEO_COLUMNS;
 
     public Object findFiles(ArrayList arrayList, Optional optional) {
         return null;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class ModelMapper {
+import j$.util.Optional;
+
+/** Reads one part of a response for its handler; no kind shows which part, so none is read. */
+public class ModelMapper implements ResponseExtractor {
     public int number;
 
     public ModelMapper() {
@@ -8,5 +11,10 @@ public class ModelMapper {
 
     public ModelMapper(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Optional extract(Object response) {
+        return Optional.empty();
     }
 }

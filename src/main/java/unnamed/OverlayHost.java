@@ -10,7 +10,7 @@ public class OverlayHost {
     public Rect visibleRect;
     public Object containerBinder;
     public android.view.View anchorView;
-    public Object sideView;
+    public View sideView;
     public Object state;
     public Object rootContainer;
     public Object overlayRoot;
@@ -57,6 +57,14 @@ public class OverlayHost {
     }
 
     public Object refresh() {
+        return null;
+    }
+
+    public static Object connect(LayoutConstraints layoutConstraints, View view, int number, int number2) {
+        return null;
+    }
+
+    public static Object connectToView(LayoutConstraints layoutConstraints, View view, int number, int number2) {
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class PanelController {
     public Object experiment;
     public Object iconResolver;
     public android.content.Context context;
-    public Object logger;
+    public InteractionLogger logger;
     public Object enabled;
     public Object executor;
     public Object panelView;

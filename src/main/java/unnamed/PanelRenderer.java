@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PanelRenderer {
-    public Object elementData;
+    public apsf elementData;
     public CommandModel command;
     public int flags;
     public RendererEntry trackingEntry;

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class PathMapper {
+/** Maps a path; kind 0 gives the path as it is. */
+public class PathMapper implements java.util.function.Function {
     public int number;
 
     public PathMapper() {
@@ -8,5 +9,10 @@ public class PathMapper {
 
     public PathMapper(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object path) {
+        return path;
     }
 }

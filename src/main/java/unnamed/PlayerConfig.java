@@ -7,6 +7,7 @@ public final class PlayerConfig extends aptk {
     public int bitField0_;
     public aptk playabilityStatus_;
     public ConfigExtension extension;
+    public AspectRatioConfig aspectRatioConfig;
     public int bitField;
     public ChapterConfig chapterConfig;
     public static PlayerConfig defaultInstance;

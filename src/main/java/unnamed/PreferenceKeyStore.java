@@ -2,5 +2,5 @@ package unnamed;
 
 public class PreferenceKeyStore {
     public bdog preferencesProvider;
-    public Object storedEntries;
+    public java.util.Map storedEntries = RegularReadOnlyMap.EMPTY;
 }

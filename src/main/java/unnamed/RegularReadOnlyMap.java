@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RegularReadOnlyMap {
-    public static Object EMPTY;
+    public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
 }

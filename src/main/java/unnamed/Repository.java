@@ -47,4 +47,8 @@ public interface Repository {
     public default Object toMaybe() {
         return null;
     }
+
+    public default AsyncSingle load() {
+        return null;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /** Loads from the repository on the executor, with the flag overrides applied and its use tracked. */
 public class RepositoryLoader implements Loader {
     public Object scheduler;
-    public Object repository;
+    public Repository repository;
     public Clock clock;
     public FlagOverrides flagOverrides;
     public UsageTracker usageTracker;

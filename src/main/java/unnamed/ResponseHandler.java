@@ -21,7 +21,7 @@ public final class ResponseHandler implements ResponseObserver {
     }
 
     @Override
-    public final ResponseMapper createMapper() {
+    public final ResponseExtractor createMapper() {
         switch (type) {
             case 0:
                 return new ModelMapper(13);
@@ -139,11 +139,11 @@ public final class ResponseHandler implements ResponseObserver {
                 FloatyBarModel floatyBarModel = (FloatyBarModel) obj;
                 String str = floatyBarModel.title;
                 FloatyBarViewModel floatyBarViewModel = (FloatyBarViewModel) target;
-                floatyBarViewModel.titleText.update(str);
+                floatyBarViewModel.titleStream.pt(str);
                 floatyBarViewModel.author = floatyBarModel.author;
                 // Posted unchanged, including null.
                 Boolean isUpcoming = floatyBarModel.isUpcoming;
-                floatyBarViewModel.upcomingState.post(isUpcoming);
+                floatyBarViewModel.upcomingState.pt(isUpcoming);
                 floatyBarViewModel.updateSkipState();
                 return new SimpleRegistration(13);
             default:

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ResponseObserver {
-    Object createMapper();
+    ResponseExtractor createMapper();
 
     Registration handle(Object object, InteractionLogger interactionLogger);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class SourceFileInfo {
     public int presenceBits;
-    public Object path;
+    public String path;
 }

@@ -7,7 +7,7 @@ public interface StickerLayout {
 
     Object getActionSource();
 
-    public default Object getClickTracker() {
+    public default ClickTracker getClickTracker() {
         return null;
     }
 

@@ -96,7 +96,7 @@ public final class SwitchConsumer implements Consumer{
                 ((ContainerController) target).mainContainer.addOnLayoutChangeListener(((ContainerController) target).layoutChangeListener);
                 return;
             case 10:
-                View rootView = ((ReelWatchPanelPresenter) target).rootView;
+                View rootView = ((ReelWatchPanelPresenter) target).itemView;
                 ((ImageBinder) object).bind(((ReelSequenceEntry) argument).getImage(), (ImageView) rootView.findViewById(2131431475), (ImageView) rootView.findViewById(2131431472));
                 return;
             case 11:

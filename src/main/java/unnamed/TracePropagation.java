@@ -17,8 +17,9 @@ public class TracePropagation {
         return null;
     }
 
-    public static Object wrap(Object dispatchRunnable2) {
-        return null;
+    /** The task as it is: no trace is carried here. */
+    public static <T> T wrap(T task) {
+        return task;
     }
 
     public static Object wrapAsyncCallable(Object switchingCallable) {

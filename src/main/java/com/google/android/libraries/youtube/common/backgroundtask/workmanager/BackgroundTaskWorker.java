@@ -5,7 +5,7 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 /** Runs the app's background tasks as work. */
-public class BackgroundTaskWorker {
+public class BackgroundTaskWorker extends unnamed.BaseWorker {
     /** The tags of tasks that never run in the background. */
     public static final Set<String> excludedTags = new HashSet<>();
 
