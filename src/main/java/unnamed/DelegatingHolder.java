@@ -1276,7 +1276,7 @@ public final class DelegatingHolder {
 
    public DelegatingHolder(Activity activity, PlaybackScrubController scrubController, PanelTransitionController panelController) {
       super();
-      OverlayRequest combined = OverlayRequest.combineLatest(panelController.panelStates.mapValues(new OptionalFunction(4)).toFlowable(BackpressureMode.LATEST), scrubController.scrubStates.mapItems(new ScrubStateFunction(5)), new ValueCombiner(18));
+      OverlayRequest combined = OverlayRequest.combineLatest(panelController.progressObservable.as(new OptionalFunction(4)).toFlowable(BackpressureMode.LATEST), scrubController.stateSubject.mapItems(new ScrubStateFunction(5)), new ValueCombiner(18));
       // Takes the alpha byte of an ARGB color. For example, 0x80FFFFFF gives 128, and 128 / 255 is
       // about 0.5, the factor passed below.
       float alpha = (float)(AttrUtils.resolveColor(activity, 2130971306) >> 24 & 255);
@@ -1288,7 +1288,7 @@ public final class DelegatingHolder {
       Object overlayStream = source.delegate;
       // Emits only after all four sources have emitted once. LATEST backpressure keeps just the
       // newest combined state for a slow consumer.
-      this.delegate = StreamCombiner.combineLatest(layoutSource.layoutStates.toObservable(), panelController.panelStates, panelController.panelOffsets, ((OverlayRequest)overlayStream).toObservable(), new StateCombiner(4)).toFlowable(BackpressureMode.LATEST).distinctUntilChanged().replay().autoConnect();
+      this.delegate = StreamCombiner.combineLatest(layoutSource.layoutStates.toObservable(), panelController.progressObservable, panelController.alphaFlow, ((EventStream)overlayStream).toObservable(), new PanelLayoutCombiner(4)).toFlowable(BackpressureMode.LATEST).distinctUntilChanged().replay().autoConnect();
    }
 
    /**

@@ -468,4 +468,9 @@ public class EventStream implements bgzg {
         }
         return Flowable.empty();
     }
+
+    /** Same values as an observable. */
+    public bene toObservable() {
+        return new bene(f.toObservable());
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LayoutStateSource {
-    public Object layoutStates;
+    public EventStream layoutStates;
     public Object updates;
 }

@@ -1,15 +1,14 @@
 package unnamed;
 
-public class OverlayRequest {
-    public static OverlayRequest combineLatest(ItemSource itemSource, OverlayRequest overlayRequest, UpdaterFunction updaterFunction) {
-        return null;
+import org.reactivestreams.Publisher;
+
+/** Stream of overlay values made from the latest values of two sources. */
+public class OverlayRequest extends EventStream {
+    public OverlayRequest(Publisher source) {
+        super(source);
     }
 
-    public Object map(FloatRemapFunction floatRemapFunction) {
-        return null;
-    }
-
-    public Object toObservable() {
-        return null;
+    public static OverlayRequest combineLatest(Object first, Object second, Object combiner) {
+        return new OverlayRequest(EventStream.combineLatest(first, second, combiner));
     }
 }

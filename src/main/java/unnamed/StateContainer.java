@@ -37,6 +37,11 @@ public class StateContainer {
         return subject;
     }
 
+    /** The values sent in, each mapped. */
+    public bene mapItems(Object mapper) {
+        return asObservable().as(mapper);
+    }
+
     public EventStream asStream() {
         return null;
     }
