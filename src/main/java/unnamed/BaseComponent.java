@@ -2873,6 +2873,7 @@ public class BaseComponent {
     public bdog bC;
     public bdog oD;
     public Object BP;
+    public bdog jI;
     public Object BO;
     public bdog gU;
     public bdog tW;

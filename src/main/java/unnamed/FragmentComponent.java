@@ -574,8 +574,8 @@ public class FragmentComponent {
         return null;
     }
 
-    public Object au() {
-        return this.au;
+    public SubcomponentAccess au() {
+        return null;
     }
 
     public Object audioFocus() {
@@ -1050,7 +1050,7 @@ public class FragmentComponent {
         return null;
     }
 
-    public Object dX() {
+    public SubcomponentAccess dX() {
         return null;
     }
 
@@ -1206,8 +1206,8 @@ public class FragmentComponent {
         return null;
     }
 
-    public Object ek() {
-        return this.ek;
+    public SubcomponentAccess ek() {
+        return null;
     }
 
     public onf el() {

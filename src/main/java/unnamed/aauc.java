@@ -1,6 +1,7 @@
 package unnamed;
 
-public class aauc {
+/** Maps a value to the class it is given (kind 4): the value cast to that class. */
+public class aauc implements java.util.function.Function {
     public Class classValue;
     public int number;
 
@@ -10,5 +11,10 @@ public class aauc {
     public aauc(Class classValue, int number) {
         this.classValue = classValue;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return classValue.cast(value);
     }
 }

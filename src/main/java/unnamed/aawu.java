@@ -1,6 +1,7 @@
 package unnamed;
 
-public class aawu {
+/** A numbered mapping step of the fragment recipes; nothing shows what a step gives, so it gives nothing. */
+public class aawu implements java.util.function.Function {
     public int number;
 
     public aawu() {
@@ -8,5 +9,10 @@ public class aawu {
 
     public aawu(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return null;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class aazr {
+/** Hands a value to its abgr; nothing shows what abgr does with it, so nothing is done. */
+public class aazr implements java.util.function.Consumer {
     public abgr abgr;
     public int number;
 
@@ -10,5 +11,9 @@ public class aazr {
     public aazr(abgr abgr, int number) {
         this.abgr = abgr;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }

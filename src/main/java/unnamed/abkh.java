@@ -1,6 +1,7 @@
 package unnamed;
 
-public class abkh {
+/** A numbered mapping step of the fragment recipes; nothing shows what a step gives, so it gives nothing. */
+public class abkh implements java.util.function.Function {
     public int number;
 
     public abkh() {
@@ -8,5 +9,10 @@ public class abkh {
 
     public abkh(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return null;
     }
 }

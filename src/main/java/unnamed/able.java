@@ -18,6 +18,11 @@ public class able {
     public wbl wbl;
     public bfve bfve;
 
+    /** The optional value this part supplies; none is known. */
+    public j$.util.Optional s() {
+        return j$.util.Optional.empty();
+    }
+
     public able() {
     }
 
@@ -47,9 +52,5 @@ public class able {
         this.ahoe = ahoe;
         this.executor = executor;
         this.bfve = bfve;
-    }
-
-    public Object s() {
-        return null;
     }
 }

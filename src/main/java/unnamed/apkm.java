@@ -6,11 +6,19 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class apkm {
     public bfsr first;
     public bfsr second;
+    public Object firstValue;
+    public Object secondValue;
 
     /** The typed null only selects this form. */
     public apkm(bfsr first, bfsr second, short[] unused) {
         this.first = first;
         this.second = second;
+    }
+
+    /** The typed null only selects this form, which takes the two values themselves. */
+    public apkm(Object firstValue, Object secondValue, short[] unused) {
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
     }
 
     /** No caller shows what the flag selects; it is handed on as the request. */

@@ -7,6 +7,9 @@ public class gqz {
     public tby tby;
     public aemk aemk;
     public int number;
+    public bdml first;
+    public bdml second;
+    public bdml third;
 
     public gqz() {
     }
@@ -15,6 +18,13 @@ public class gqz {
         this.activity = activity;
         this.tby = tby;
         this.aemk = aemk;
+        this.number = number;
+    }
+
+    public gqz(bdml first, bdml second, bdml third, int number) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.number = number;
     }
 }

@@ -11,6 +11,12 @@ public class iht {
     public jgg jgg;
     public amlo amlo;
     public int number;
+    public fo fo;
+    public ajhv ajhv;
+    public apur apur;
+    public ammd ammd;
+    public achk achk;
+    public ajkb ajkb;
 
     public iht() {
     }
@@ -23,6 +29,17 @@ public class iht {
         this.bdog = bdog;
         this.jgg = jgg;
         this.amlo = amlo;
+        this.number = number;
+    }
+
+    public iht(fo fo, ajhv ajhv, apur apur, AccountId accountId, ammd ammd, achk achk, ajkb ajkb, int number) {
+        this.fo = fo;
+        this.ajhv = ajhv;
+        this.apur = apur;
+        this.accountId = accountId;
+        this.ammd = ammd;
+        this.achk = achk;
+        this.ajkb = ajkb;
         this.number = number;
     }
 }

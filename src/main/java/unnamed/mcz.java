@@ -4,8 +4,8 @@ import java.util.Map;
 
 public class mcz {
     public bdog m;
-    public String i;
-    public gci gci;
+    public Object i;
+    public BaseComponent appComponent;
     public FragmentComponent fragmentComponent;
     public Map map;
     public Map map2;
@@ -13,8 +13,8 @@ public class mcz {
     public mcz() {
     }
 
-    public mcz(gci gci, FragmentComponent fragmentComponent, Map map, Map map2) {
-        this.gci = gci;
+    public mcz(BaseComponent appComponent, FragmentComponent fragmentComponent, Map map, Map map2) {
+        this.appComponent = appComponent;
         this.fragmentComponent = fragmentComponent;
         this.map = map;
         this.map2 = map2;

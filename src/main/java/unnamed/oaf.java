@@ -18,4 +18,12 @@ public class oaf {
     public static Object t(Object object, skh skh, Context context) {
         return null;
     }
+
+    public static Object u(Object first, Object second) {
+        return null;
+    }
+
+    public static Object v(Object first, Object second) {
+        return null;
+    }
 }
