@@ -7,11 +7,14 @@ public class ChapterExtension extends aptk {
     public Object KEY;
     public static final ChapterExtension DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public java.lang.Iterable chapters;
+    public apub chapters = emptyProtobufList();
     public static final apti EXTENSION;
 
-    public Object ensureMutable() {
-        return null;
+    /** Makes the chapter list of this mutable message one that can be changed. */
+    public void ensureMutable() {
+        if (!chapters.c()) {
+            chapters = mutableCopy(chapters);
+        }
     }
 
     static {

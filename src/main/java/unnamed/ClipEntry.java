@@ -29,7 +29,7 @@ public final class ClipEntry extends aptk {
     public Object effect;
     public int contentCase;
     public Object content;
-    public BoundsProto bounds;
+    public RectProto bounds;
     public Object name;
     public Object size;
     public Object position;

@@ -2,23 +2,23 @@ package unnamed;
 
 import java.util.List;
 
-public final class Composition extends aptk {
+public final class Composition extends aptf {
     public static final Composition DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public List tracks;
+    public List tracks = emptyProtobufList();
     public Object segments;
     public CanvasSize canvasSize;
     public int bitField;
     public Object restoreEnabled;
     public List items;
     public static final Composition DEFAULT = new Composition();
-    public List clips;
-    public Object overlays;
-    public Object taggedItems;
+    public List clips = emptyProtobufList();
+    public List overlays = emptyProtobufList();
+    public List taggedItems = emptyProtobufList();
     public int presenceBits;
-    public Object sourceUri;
-    public DurationMessage duration;
-    public Iterable audioEntries;
+    public String sourceUri = "";
+    public DurationProto duration;
+    public List audioEntries = emptyProtobufList();
     public Object entries;
     public Object keys;
     public Object effects;

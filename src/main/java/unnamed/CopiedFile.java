@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CopiedFile {
-    public Object file;
+    public java.io.File file;
 }

@@ -21,6 +21,7 @@ public final class DraftProto extends aptk {
     public Object fontName;
     public Object extras;
     public long entryId;
+    public apub nestedItems = emptyProtobufList();
     public static aptk defaultInstance;
 
     static {

@@ -6,7 +6,14 @@ public class DraftTrack extends aptk {
     public static final DraftTrack DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti KEY;
-    public Object items;
+    public apub items = emptyProtobufList();
+
+    /** Makes the item list of this mutable message one that can be changed. */
+    public void ensureMutable() {
+        if (!items.c()) {
+            items = mutableCopy(items);
+        }
+    }
 
     static {
         DraftTrack message = new DraftTrack();
@@ -30,7 +37,7 @@ public class DraftTrack extends aptk {
             case 3:
                 return new DraftTrack();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

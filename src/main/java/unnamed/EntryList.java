@@ -6,10 +6,13 @@ public class EntryList extends aptk {
     public static final EntryList DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti KEY;
-    public Object entries;
+    public apub entries = emptyProtobufList();
 
-    public Object ensureMutable() {
-        return null;
+    /** Makes the entry list of this mutable message one that can be changed. */
+    public void ensureMutable() {
+        if (!entries.c()) {
+            entries = mutableCopy(entries);
+        }
     }
 
     static {

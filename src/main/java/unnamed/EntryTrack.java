@@ -5,11 +5,14 @@ import com.google.protobuf.WireFormat;
 public class EntryTrack extends aptk {
     public static final EntryTrack DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object keys;
+    public apub keys = emptyProtobufList();
     public static final apti KEY;
 
-    public Object ensureMutable() {
-        return null;
+    /** Makes the key list of this mutable message one that can be changed. */
+    public void ensureMutable() {
+        if (!keys.c()) {
+            keys = mutableCopy(keys);
+        }
     }
 
     static {
@@ -34,7 +37,7 @@ public class EntryTrack extends aptk {
             case 3:
                 return new EntryTrack();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

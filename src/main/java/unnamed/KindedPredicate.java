@@ -214,7 +214,7 @@ public final class KindedPredicate implements Predicate {
                 return ((DraftProto) obj).id != ((SegmentMutation) operand).timestampUs;
             }
             case 17: {
-                return ((EntryKey) obj).id != ((KeyframeTransform) operand).segmentId;
+                return ((KeyframeKey) obj).segmentId != ((KeyframeTransform) operand).segmentId;
             }
             case 18: {
                 long audioId = ((AudioEntry) obj).id;

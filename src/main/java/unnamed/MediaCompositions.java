@@ -529,7 +529,7 @@ public final class MediaCompositions {
      * The span is the latest end minus the earliest start. For example, clips running 1s to 4s and
      * 2s to 6s give 6s minus 1s, which is 5s. No matching clips give zero.
      */
-    public static Duration getSpanOfSegments(final Composition composition, final FrozenSet primaryKeys) {
+    public static Duration getSpanOfSegments(final Composition composition, final java.util.Set primaryKeys) {
         final int characteristics = FrozenList.CHARACTERISTICS;
         final FrozenList list = (FrozenList) Collection$_EL.stream(composition.clips).filter(new KindedPredicate(primaryKeys, 11)).collect(FrozenCollectors.TO_LIST);
         final Duration earliestStart = (Duration) Collection$_EL.stream(list).map(new SwitchFunction(0)).min(Comparator$_CC.naturalOrder()).orElse(Duration.ZERO);

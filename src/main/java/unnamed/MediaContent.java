@@ -3,5 +3,5 @@ package unnamed;
 public class MediaContent {
     public java.util.List filePaths;
     public int presenceBits;
-    public Object uri;
+    public String uri = "";
 }

@@ -2,23 +2,44 @@ package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-public class MessageBuilder {
-    public Object instance;
+/** A lite message's builder, with the field appenders that its callers use. */
+public class MessageBuilder extends aptc {
+
+    public MessageBuilder(aptk defaultInstance) {
+        super(defaultInstance);
+    }
 
     public Object addAllExtensionNumbers(Object object) {
         return null;
     }
 
-    public Object addAllItems(Iterable iterable) {
-        return null;
+    /** Appends the items to the draft track's item list. */
+    public MessageBuilder addAllItems(Iterable iterable) {
+        copyOnWrite();
+        DraftTrack track = (DraftTrack) instance;
+        track.ensureMutable();
+        aptk.addAll(iterable, track.items);
+        return this;
     }
 
-    public Object addAllKeys(Iterable iterable) {
-        return null;
+    /** Appends the keys to the entry track's key list. */
+    public MessageBuilder addAllKeys(Iterable iterable) {
+        copyOnWrite();
+        EntryTrack track = (EntryTrack) instance;
+        track.ensureMutable();
+        aptk.addAll(iterable, track.keys);
+        return this;
     }
 
-    public Object addAllNestedItems(anrk anrk) {
-        return null;
+    /** Appends the items to the draft item's nested item list. */
+    public MessageBuilder addAllNestedItems(anrk anrk) {
+        copyOnWrite();
+        DraftProto item = (DraftProto) instance;
+        if (!item.nestedItems.c()) {
+            item.nestedItems = aptk.mutableCopy(item.nestedItems);
+        }
+        aptk.addAll(anrk, item.nestedItems);
+        return this;
     }
 
     public Object addEntry(ToggleState toggleState) {
@@ -29,27 +50,11 @@ public class MessageBuilder {
         return null;
     }
 
-    public Object addItem(DraftProto draftProto) {
-        return null;
+    public MessageBuilder addItem(DraftProto draftProto) {
+        return addAllItems(java.util.List.of(draftProto));
     }
 
     public Object addValue(String text) {
-        return null;
-    }
-
-    public Object build() {
-        return null;
-    }
-
-    public Object buildPartial() {
-        return null;
-    }
-
-    public Object copyOnWrite() {
-        return null;
-    }
-
-    public Object mergeFrom(byte[] byteValues, ExtensionRegistryLite extensionRegistryLite) {
         return null;
     }
 
@@ -84,5 +89,4 @@ public class MessageBuilder {
     public Object setChild(MessageBuilder messageBuilder) {
         return null;
     }
-
 }

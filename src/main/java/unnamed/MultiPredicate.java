@@ -178,7 +178,7 @@ public final class MultiPredicate implements Predicate {
             case 2:
                 return ((TrackReference) obj).trackId != ((TimedMutation) this.operand).timeUs;
             case 3:
-                return ((EntryKey) obj).entryId != ((TimedMutation) this.operand).timeUs;
+                return ((KeyframeKey) obj).segmentId != ((TimedMutation) this.operand).timeUs;
             case 4:
                 // Drops chapter items that belong to the removed segment.
                 return ((ChapterItem) obj).segmentId != ((SegmentIdOperation) this.operand).segmentId;

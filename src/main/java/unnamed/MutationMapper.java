@@ -144,23 +144,23 @@ public final class MutationMapper implements Function {
                 MessageBuilder trackBuilder2 = (MessageBuilder) track2.toBuilder();
                 trackBuilder2.copyOnWrite();
                 ((EntryTrack) trackBuilder2.instance).keys = EntryTrack.emptyProtobufList();
-                trackBuilder2.addAllKeys((Iterable<? extends EntryKey>) Collection$_EL.stream(track2.keys)
+                trackBuilder2.addAllKeys((Iterable<? extends KeyframeKey>) Collection$_EL.stream(track2.keys)
                         .filter(new KindedPredicate(this.target, 17))
                         .collect(anow.a));
-                aptc timestampBuilder = EntryKey.DEFAULT_INSTANCE.createBuilder();
+                aptc timestampBuilder = KeyframeKey.DEFAULT_INSTANCE.createBuilder();
                 Object transformTarget = this.target;
                 SpeechItem speechItem = (SpeechItem) ((KeyframeTransform) transformTarget).keyframes;
                 timestampBuilder.copyOnWrite();
-                EntryKey timestamp = (EntryKey) timestampBuilder.instance;
+                KeyframeKey timestamp = (KeyframeKey) timestampBuilder.instance;
                 timestamp.bitField |= 1;
                 timestamp.timeUs = speechItem.timeUs;
                 timestampBuilder.copyOnWrite();
-                EntryKey timestamp2 = (EntryKey) timestampBuilder.instance;
+                KeyframeKey timestamp2 = (KeyframeKey) timestampBuilder.instance;
                 timestamp2.bitField |= 2;
                 timestamp2.segmentId = ((KeyframeTransform) transformTarget).segmentId;
                 String label = speechItem.text;
                 timestampBuilder.copyOnWrite();
-                EntryKey timestamp3 = (EntryKey) timestampBuilder.instance;
+                KeyframeKey timestamp3 = (KeyframeKey) timestampBuilder.instance;
 
                 if (label == null) {
                     throw null;
@@ -172,13 +172,13 @@ public final class MutationMapper implements Function {
                 // accepted.
                 int interpolation = speechItem.voice;
                 timestampBuilder.copyOnWrite();
-                EntryKey timestamp4 = (EntryKey) timestampBuilder.instance;
+                KeyframeKey timestamp4 = (KeyframeKey) timestampBuilder.instance;
 
                 timestamp4.bitField = 8 | timestamp4.bitField;
                 timestamp4.interpolation = interpolation;
                 trackBuilder2.copyOnWrite();
                 EntryTrack entryTrack = (EntryTrack) trackBuilder2.instance;
-                EntryKey entryKey = (EntryKey) timestampBuilder.build();
+                KeyframeKey entryKey = (KeyframeKey) timestampBuilder.build();
 
                 if (entryKey == null) {
                     throw null;
@@ -204,7 +204,7 @@ public final class MutationMapper implements Function {
                 MessageBuilder builder = (MessageBuilder) entryTrack3.toBuilder();
                 builder.copyOnWrite();
                 ((EntryTrack) builder.instance).keys = EntryTrack.emptyProtobufList();
-                builder.addAllKeys((Iterable<? extends EntryKey>) Collection$_EL.stream(entryTrack3.keys)
+                builder.addAllKeys((Iterable<? extends KeyframeKey>) Collection$_EL.stream(entryTrack3.keys)
                         .filter(new MultiPredicate(this.target, 3))
                         .collect(anow.a));
                 return (EntryTrack) builder.build();

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.function.Consumer;
+import java.util.function.Function;
 
 public class ProtoUtils {
     public static java.util.Collection asCollection(FrozenList frozenList) {
@@ -180,6 +181,15 @@ public class ProtoUtils {
         return null;
     }
 
+    public static Object getExtension(aptf message, apti extensionKey) {
+        return message.getExtension(extensionKey);
+    }
+
+    /** The extension as the builder's message holds it now. */
+    public static Object getExtension(aptc builder, apti extensionKey) {
+        return ((aptf) builder.instance).getExtension(extensionKey);
+    }
+
     public static InteractiveStickerRendererOuterClass$InteractiveStickerRenderer getInteractiveStickerRenderer(ButtonRenderer buttonRenderer) {
         return null;
     }
@@ -200,8 +210,8 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object getPrimaryContent(Composition composition) {
-        return null;
+    public static PrimaryContentExtension getPrimaryContent(Composition composition) {
+        return (PrimaryContentExtension) composition.getExtension(PrimaryContentExtension.EXTENSION);
     }
 
     public static Duration getStartTime(ClipEntry clipEntry) {
@@ -213,7 +223,7 @@ public class ProtoUtils {
     }
 
     public static TimelineExtension getTimeline(Composition composition) {
-        return null;
+        return (TimelineExtension) composition.getExtension(TimelineExtension.EXTENSION);
     }
 
     public static CharSequence getTitle(FeedItemProto feedItemProto) {
@@ -244,8 +254,9 @@ public class ProtoUtils {
         return false;
     }
 
+    /** Where longValue stands in the entry list, or -1 when it is not there. */
     public static int indexOf(EntryList entryList, long longValue) {
-        return 0;
+        return entryList.entries.indexOf(longValue);
     }
 
     public static Object interactiveRendererFromEntry(ClipEntry clipEntry) {
@@ -280,8 +291,13 @@ public class ProtoUtils {
         return null;
     }
 
+    /** The composition with the extension that object names replaced by what mutationMapper makes of it. */
     public static Composition mapChildren(Composition composition, Object object, Object mutationMapper) {
-        return null;
+        apti extension = (apti) object;
+        aptc builder = composition.toBuilder();
+        builder.copyOnWrite();
+        ((aptf) builder.instance).setExtension(extension, ((Function) mutationMapper).apply(composition.getExtension(extension)));
+        return (Composition) builder.build();
     }
 
     public static boolean matchSegment(Object object) {
@@ -320,8 +336,12 @@ public class ProtoUtils {
         return null;
     }
 
-    public static BoundsProto relativeBounds(Rect rect, Rect rect2) {
-        return null;
+    /** The bounds of rect as fractions of rect2, measured from rect2's top left corner. */
+    public static RectProto relativeBounds(Rect rect, Rect rect2) {
+        float width = rect2.width();
+        float height = rect2.height();
+        return MediaCompositions.toBoundsProto(new android.graphics.RectF((rect.left - rect2.left) / width,
+                (rect.top - rect2.top) / height, (rect.right - rect2.left) / width, (rect.bottom - rect2.top) / height));
     }
 
     public static Object renderStickerBitmap(HostActivity hostActivity, RenderConfig renderConfig, Bitmap bitmap, aptc clipEntryBuilder, Object stickerBitmapWriter) {
@@ -367,11 +387,15 @@ public class ProtoUtils {
     }
 
     public static Object setExtension(aptc compositionBuilder, Object object, EntryList entryList) {
-        return null;
+        compositionBuilder.copyOnWrite();
+        ((aptf) compositionBuilder.instance).setExtension((apti) object, entryList);
+        return compositionBuilder;
     }
 
     public static Object setTimelineExtension(aptc compositionBuilder, TimelineExtension timelineExtension) {
-        return null;
+        compositionBuilder.copyOnWrite();
+        ((aptf) compositionBuilder.instance).setExtension(TimelineExtension.EXTENSION, timelineExtension);
+        return compositionBuilder;
     }
 
     public static boolean shouldRender(CreationButtonRenderer creationButtonRenderer) {
@@ -434,8 +458,8 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object updateExtension(Composition composition, Object object, SettingUpdater settingUpdater) {
-        return null;
+    public static Composition updateExtension(Composition composition, Object object, SettingUpdater settingUpdater) {
+        return mapChildren(composition, object, settingUpdater);
     }
 
     public static boolean useAlternateSource(Object object, Context context) {

@@ -7,7 +7,7 @@ public final class RectProto extends aptk {
     public float top;
     public float right;
     public float bottom;
-    public Object presenceBits;
+    public int presenceBits;
 
     static {
         RectProto message = new RectProto();

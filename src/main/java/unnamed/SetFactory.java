@@ -39,18 +39,22 @@ public class SetFactory {
     }
 
     public static Duration toDuration(DurationProto durationProto) {
-        return null;
+        return Duration.ofSeconds(durationProto.seconds).plus(Duration.ofNanos(durationProto.nanos));
     }
 
     public static DurationProto toDurationProto(Duration duration) {
-        return null;
+        return toProto(duration);
     }
 
     public static Temporal toInstant(MediaReference mediaReference) {
         return null;
     }
 
+    /** The duration as whole seconds and the nanoseconds after them. */
     public static DurationProto toProto(Duration duration) {
-        return null;
+        DurationProto proto = new DurationProto();
+        proto.seconds = duration.toSeconds();
+        proto.nanos = (int) duration.minus(Duration.ofSeconds(proto.seconds)).toNanos();
+        return proto;
     }
 }

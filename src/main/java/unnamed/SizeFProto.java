@@ -3,7 +3,7 @@ package unnamed;
 public final class SizeFProto extends aptk {
     public static final SizeFProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object presenceBits;
+    public int presenceBits;
     public float width;
     public float height;
 

@@ -3,10 +3,10 @@ package unnamed;
 public class SpeechItem extends aptk {
     public static final SpeechItem DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object timeUs;
+    public long timeUs;
     public String text;
     public int voice;
-    public Object path;
+    public String path = "";
     public int bitField;
 
     static {

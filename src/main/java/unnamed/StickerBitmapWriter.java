@@ -26,7 +26,7 @@ public final class StickerBitmapWriter implements BitmapWriteListener {
   public final void accept(aptc entry, RenderContext renderContext) {
     // Bounds are only filled in when the entry does not carry them yet.
     if ((((ClipEntry) entry.instance).presenceBits & 0x200) == 0) {
-      BoundsProto bounds =
+      RectProto bounds =
               ProtoUtils.relativeBounds(this.boundsRect, this.clipRect);
       entry.copyOnWrite();
       ClipEntry entryBuilder = (ClipEntry)

@@ -93,8 +93,8 @@ public final class TimedMutation implements Mutation {
                 if (setS == null) {
                     throw null;
                 }
-                composition3.segments = setS;
-                composition3.bitField |= 2;
+                composition3.duration = setS;
+                composition3.presenceBits |= 2;
 
                 return (Composition) protoBuilder.build();
             }

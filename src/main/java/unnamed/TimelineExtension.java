@@ -5,14 +5,18 @@ import com.google.protobuf.WireFormat;
 public class TimelineExtension extends aptk {
     public static final TimelineExtension DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public java.util.List entries;
+    public java.util.List entries = emptyProtobufList();
     public static final apti EXTENSION;
-    public apub segmentRefs;
+    public apub segmentRefs = emptyProtobufList();
     public Object extension;
-    public apub tracks;
+    public apub tracks = emptyProtobufList();
 
+    /** Makes the track list of this mutable message one that can be changed. */
     public Object ensureMutable() {
-        return null;
+        if (!tracks.c()) {
+            tracks = mutableCopy(tracks);
+        }
+        return tracks;
     }
 
     static {

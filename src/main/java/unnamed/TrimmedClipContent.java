@@ -4,9 +4,9 @@ public final class TrimmedClipContent extends aptk {
     public static final TrimmedClipContent DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object source;
-    public Object sourceCase;
+    public int sourceCase;
     public Object sourceOffset;
-    public Object presenceBits;
+    public int presenceBits;
 
     static {
         TrimmedClipContent message = new TrimmedClipContent();

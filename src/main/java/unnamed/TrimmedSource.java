@@ -3,8 +3,8 @@ package unnamed;
 public final class TrimmedSource extends aptk {
     public static final TrimmedSource DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object presenceBits;
-    public Object uri;
+    public int presenceBits;
+    public String uri = "";
 
     static {
         TrimmedSource message = new TrimmedSource();

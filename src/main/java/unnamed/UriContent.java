@@ -2,5 +2,5 @@ package unnamed;
 
 public class UriContent {
     public int presenceBits;
-    public Object uri;
+    public String uri = "";
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 public class UriResolver {
-    public Object store;
+    public UriIndexStore store;
 
     public static Object create(Boolean booleanValue, Session session, Session session2, Session session3, Session session4, FlagSet flagSet, FlagSet flagSet2) {
         return null;

@@ -3,9 +3,9 @@ package unnamed;
 public final class UriSource extends aptk {
     public static final UriSource DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object presenceBits;
-    public Object uri;
-    public Object enabled;
+    public int presenceBits;
+    public String uri = "";
+    public boolean enabled;
 
     static {
         UriSource message = new UriSource();

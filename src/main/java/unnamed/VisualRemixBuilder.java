@@ -1,15 +1,25 @@
 package unnamed;
 
+/** Builds a visual remix item from its path, volume and strength. */
 public class VisualRemixBuilder {
-    public Object build() {
-        return null;
+    private final VisualRemixItem item = new VisualRemixItem();
+
+    public VisualRemixItem build() {
+        return item;
     }
 
-    public Object setStrength(Object object) {
-        return null;
+    public VisualRemixBuilder setPath(String path) {
+        item.path = path;
+        return this;
     }
 
-    public Object setVolume(Object object) {
-        return null;
+    public VisualRemixBuilder setStrength(Object object) {
+        item.strength = object;
+        return this;
+    }
+
+    public VisualRemixBuilder setVolume(Object object) {
+        item.volume = object;
+        return this;
     }
 }

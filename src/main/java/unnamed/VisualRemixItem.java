@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VisualRemixItem {
-    public Object path;
+    public String path = "";
     public Object volume;
     public Object strength;
 }

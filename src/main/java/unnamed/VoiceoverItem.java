@@ -3,8 +3,8 @@ package unnamed;
 public class VoiceoverItem extends aptk {
     public static final VoiceoverItem DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object path;
-    public Object bitField;
+    public String path = "";
+    public int bitField;
 
     static {
         VoiceoverItem message = new VoiceoverItem();

@@ -16,4 +16,13 @@ public class apkq {
             bundle.putByteArray(key, ((com.google.protobuf.MessageLite) message).toByteArray());
         }
     }
+
+    /** The duration as a duration message. */
+    public static apsr f(j$.time.Duration duration) {
+        DurationProto proto = SetFactory.toProto(duration);
+        apsr message = new apsr();
+        message.seconds = proto.seconds;
+        message.nanos = proto.nanos;
+        return message;
+    }
 }

@@ -36,4 +36,10 @@ public abstract class aptf extends aptk {
         Object value = l.l(extension.d);
         return value == null ? extension.b : extension.c(value);
     }
+
+    /** Sets the extension on this mutable message. */
+    public final void setExtension(apti extension, Object value) {
+        d(extension);
+        ensureExtensionsAreMutable().setField(extension.d, extension.toFieldSetType(value));
+    }
 }
