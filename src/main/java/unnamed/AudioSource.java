@@ -4,8 +4,8 @@ public final class AudioSource extends aptk {
     public static final AudioSource DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object metadata;
-    public Object uri;
-    public Object bitField0_;
+    public String uri = "";
+    public int bitField0_;
 
     public Object checkMetadataLoaded() {
         return null;

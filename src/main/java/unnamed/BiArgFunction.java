@@ -1,6 +1,9 @@
 package unnamed;
 
-public class BiArgFunction {
+import java.util.function.Function;
+
+/** Numbered mapping bound to a segment; nothing shows what case 14 changes, so the value goes on as it is. */
+public class BiArgFunction implements Function {
     public Object object;
     public SegmentWrapper segmentWrapper;
     public int number;
@@ -12,5 +15,10 @@ public class BiArgFunction {
         this.object = object;
         this.segmentWrapper = segmentWrapper;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
     }
 }

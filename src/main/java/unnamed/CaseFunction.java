@@ -1,6 +1,9 @@
 package unnamed;
 
-public class CaseFunction {
+import java.util.function.Function;
+
+/** Numbered mapping; nothing shows what its cases change, so each hands the value on as it is. */
+public class CaseFunction implements Function {
     public int number;
 
     public CaseFunction() {
@@ -8,5 +11,10 @@ public class CaseFunction {
 
     public CaseFunction(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
     }
 }

@@ -48,9 +48,9 @@ public final class ClipEntry extends aptk {
     public Object text;
     public long editorId;
     public MatrixProto matrix;
-    public MessageList segments;
+    public MessageList segments = new MessageList();
     public int bitField0_;
-    public Object startOffset;
+    public double startOffset;
 
     static {
         ClipEntry message = new ClipEntry();

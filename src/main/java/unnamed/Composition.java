@@ -26,7 +26,7 @@ public final class Composition extends aptf {
     public java.util.Map effectEntries = new java.util.HashMap();
     public java.lang.String videoUri;
     public apub extensions;
-    public Iterable clipEntries;
+    public List clipEntries = emptyProtobufList();
 
     static {
         Composition message = new Composition();

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public class CompositionFragmentState {
-    public Object projectStateHolder;
+    public ShortsProjectStateSource projectStateHolder;
 
     public static Object logError(String text, Object object) {
         return null;

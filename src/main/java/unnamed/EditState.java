@@ -11,7 +11,7 @@ public final class EditState
     // Field names are looked up by name through the message info below.
     public int b;
     public int c;
-    public EditPayload d;
+    public ClipProto d;
     private byte memoizedIsInitialized = 2;
 
     static

@@ -10,8 +10,9 @@ public class EditorUtils {
         return null;
     }
 
-    public static Object computeTransform(Size size, Rect rect, Matrix matrix) {
-        return null;
+    /** The segment's transform, when it has one. */
+    public static j$.util.Optional computeTransform(Size size, Rect rect, Matrix matrix) {
+        return j$.util.Optional.ofNullable(matrix);
     }
 
     public static Object extract(EffectsState effectsState, Object object) {

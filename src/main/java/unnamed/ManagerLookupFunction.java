@@ -1,6 +1,10 @@
 package unnamed;
 
-public class ManagerLookupFunction {
+import java.util.UUID;
+import java.util.function.Function;
+
+/** Numbered lookup through the composition manager; case 0 finds the segment of a reference id. */
+public class ManagerLookupFunction implements Function {
     public Object creationMediaCompositionManager;
     public long longValue;
     public int number;
@@ -12,5 +16,13 @@ public class ManagerLookupFunction {
         this.creationMediaCompositionManager = creationMediaCompositionManager;
         this.longValue = longValue;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        if (number == 0) {
+            return ProtoUtils.findById(((CreationMediaCompositionManager) creationMediaCompositionManager).segmentStore, (UUID) value);
+        }
+        return j$.util.Optional.ofNullable(value);
     }
 }

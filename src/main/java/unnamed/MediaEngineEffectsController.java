@@ -6,8 +6,8 @@ import java.util.concurrent.ExecutionException;
 public class MediaEngineEffectsController {
     public static int initMarker;
     public Size videoDimensions;
-    public Object compositionManager;
-    public Object editor;
+    public CreationMediaCompositionManager compositionManager;
+    public SegmentLookup editor;
 
     public static Object logError(String text, Throwable throwable) {
         return null;

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MessageList {
+/** A repeated message field's values. */
+public class MessageList extends java.util.ArrayList {
 }

@@ -73,9 +73,9 @@ public final class MultiCaseFunction2 implements Function {
           CreationMediaCompositionManager manager = (CreationMediaCompositionManager) caseArgument;
           // Readiness is checked before manager.lock is taken, and the id lookup runs under the
           // lock. An unknown editor id gives an empty Optional.
-          manager.checkReady();
+          manager.assertNotBackgroundThread();
           synchronized (manager.lock) {
-            Optional referenceId = manager.idMap.referenceIdForEditorId(editorId);
+            Optional referenceId = manager.effectIndex.lookup(editorId);
             return referenceId.flatMap(new ManagerLookupFunction(manager, editorId, 0)).map(new CaseFunction(15));
           }
         }
@@ -137,12 +137,12 @@ public final class MultiCaseFunction2 implements Function {
           Object controllerArgument = caseArgument;
           MediaEngineEffectsController controller = (MediaEngineEffectsController) controllerArgument;
           CreationMediaCompositionManager manager = controller.compositionManager;
-          manager.checkReady();
+          manager.assertNotBackgroundThread();
           Optional referenceId;
           // The lock is held only for the id lookup. The editor query and the updates below run
           // outside it.
           synchronized (manager.lock) {
-            referenceId = manager.idMap.referenceIdForEditorId(editorId);
+            referenceId = manager.effectIndex.lookup(editorId);
           }
           // Each failed lookup is logged and yields false, and nothing is updated.
           if (referenceId.isEmpty()) {
@@ -160,7 +160,7 @@ public final class MultiCaseFunction2 implements Function {
               long targetEditorId = clip.editorId;
               // The segment list is replaced first, then the clip bounds. The bounds are updated
               // only when computeTransform yields a value.
-              target.applyUpdate(new SegmentsUpdater(targetEditorId, updatedSegments));
+              target.applyChange(new SegmentsUpdater(targetEditorId, updatedSegments));
               EditorUtils.computeTransform(controller.videoDimensions, focusedSegment.bounds, focusedSegment.transform)
                   .map(new MultiCaseFunction2(clip, 6))
                   .ifPresent(new ManagerConsumer(target, 13));
@@ -196,10 +196,10 @@ public final class MultiCaseFunction2 implements Function {
           FocusedState source = (FocusedState) caseArgument;
           // Mode, position and the clip's start and end times come from caseArgument. Every other
           // field keeps its value from the incoming state.
-          stateBuilder.setMode(source.mode);
-          stateBuilder.setPosition(source.position);
-          aptc clipBuilder = (aptc) state.clip.toBuilder();
-          ClipEntry sourceClip = source.clip;
+          stateBuilder.setTapPossible(source.tapPossible);
+          stateBuilder.setTrashCanHighlighted(source.trashCanHighlighted);
+          aptc clipBuilder = (aptc) state.initialProto.toBuilder();
+          ClipEntry sourceClip = source.initialProto;
           DurationProto startTime = sourceClip.startTime;
           // A null time is replaced by the default instance. The field's bit (8 for start, 0x10
           // for end) is set either way.
@@ -319,7 +319,7 @@ public final class MultiCaseFunction2 implements Function {
           Long editorIdValue = (Long) value;
           Object composition = caseArgument;
           long editorId = editorIdValue;
-          return MediaCompositions.findClip((Composition) composition, editorId).stream();
+          return MediaCompositions.findFirstEffectById((Composition) composition, editorId).stream();
         }
       case 19:
         {
@@ -344,7 +344,7 @@ public final class MultiCaseFunction2 implements Function {
               CompositionFragmentState.logError("Failed to get cache dir to write media composition file.", null);
               return Optional.empty();
             }
-            return Optional.of(MediaCompositions.writeToFile(file, composition, "MediaCompositionFragmentState"));
+            return Optional.of(MediaCompositions.writeCompositionToFile(file, composition, "MediaCompositionFragmentState"));
           } catch (IOException e) {
             CompositionFragmentState.logError("Failed to write media composition state to fragment instance state.", e);
             return Optional.empty();

@@ -212,7 +212,7 @@ public final class MultiPredicate implements Predicate {
                 Object obj2 = this.operand;
                 return ProtoUtils.trackId(findTrack) == obj2;
             case 13:
-                ClipProto clipProto = ((EditState) obj).clip;
+                ClipProto clipProto = ((EditState) obj).d;
                 // A missing clip counts as the default instance, so the value comparison still
                 // runs.
                 if (clipProto == null) {
@@ -256,9 +256,9 @@ public final class MultiPredicate implements Predicate {
                 FilenameFilter filenameFilter3 = DialogController.NAME_FILTER;
                 // An unrecognised video source number counts as UNSPECIFIED before the membership
                 // test.
-                VideoSource forNumber2 = VideoSource.forNumber(((ShortsPlaybackEvent) obj).videoSource);
+                VideoSourceType forNumber2 = VideoSourceType.forNumber(((ShortsPlaybackEvent) obj).videoSource);
                 if (forNumber2 == null) {
-                    forNumber2 = VideoSource.VIDEO_SOURCE_UNSPECIFIED;
+                    forNumber2 = VideoSourceType.VIDEO_SOURCE_UNSPECIFIED;
                 }
                 return ((ansr) this.operand).contains(forNumber2);
             case 18:

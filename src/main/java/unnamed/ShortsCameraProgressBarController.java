@@ -241,14 +241,14 @@ public final class ShortsCameraProgressBarController extends FragmentLifecycleCo
                 seg.setColorRes(2131102617);
                 seg.setPulseColorRes(2131102621);
             } else {
-                VisualSourceInfo pulsing = item.visualSource;
-                if (pulsing == null) pulsing = VisualSourceInfo.DEFAULT_INSTANCE;
+                VisualSource pulsing = item.visualSource;
+                if (pulsing == null) pulsing = VisualSource.DEFAULT_INSTANCE;
                 // With flag 32 set, the appearance comes from the visual source type, or from
                 // UNKNOWN when the number is not recognized. The colour rules below are then
                 // skipped.
                 if ((pulsing.flags & 32) != 0) {
-                    VisualSourceInfo dr = item.visualSource;
-                    if (dr == null) dr = VisualSourceInfo.DEFAULT_INSTANCE;
+                    VisualSource dr = item.visualSource;
+                    if (dr == null) dr = VisualSource.DEFAULT_INSTANCE;
                     VisualSourceType bt = VisualSourceType.forNumber(dr.sourceType);
                     if (bt == null) bt = VisualSourceType.VISUAL_SOURCE_TYPE_UNKNOWN;
                     seg = ProgressBarDataFactory.forVisualSource(bt);

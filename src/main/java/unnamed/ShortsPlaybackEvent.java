@@ -14,7 +14,7 @@ public class ShortsPlaybackEvent extends aptk {
         registerDefaultInstance(ShortsPlaybackEvent.class, DEFAULT_INSTANCE);
     }
     public SegmentTiming timing;
-    public VisualSourceInfo visualSource;
+    public VisualSource visualSource;
     public int bitField;
     public Object framePath;
     public VideoMetadata metadata;

@@ -16,6 +16,11 @@ public class ShortsPreviewConstants {
         return null;
     }
 
+    /** The map entry as it stands; nothing shows how the size changes it. */
+    public static Object scaleEntry(java.util.Map.Entry entry, Size size) {
+        return entry;
+    }
+
     public Object updateTrimDuration(Optional optional) {
         return null;
     }

@@ -5,7 +5,7 @@ public final class TransformValues extends aptk {
     private static volatile apvd PARSER;
     public float x;
     public int bitField0_;
-    public Object y;
+    public float y;
 
     static {
         TransformValues message = new TransformValues();

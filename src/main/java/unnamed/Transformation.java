@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class Transformation {
     public final BoundsProto translation;
-    public final ScaleProto scale;
+    public final TransformValues scale;
     public final float rotationDegrees;
 
     public Transformation() {
@@ -53,7 +53,7 @@ public final class Transformation {
         return sb.toString();
     }
 
-    public Transformation(BoundsProto bounds, ScaleProto scale, float rotationDegrees) {
+    public Transformation(BoundsProto bounds, TransformValues scale, float rotationDegrees) {
         // Null arguments are rejected before any field is assigned, and the message names the
         // field.
         if (bounds == null) {

@@ -4,6 +4,7 @@ public final class VisualSource extends aptk {
     public static final VisualSource DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object sourceType;
+    public int flags;
 
     static {
         VisualSource message = new VisualSource();
