@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A function of one argument, called through invoke. */
+/** A function of one argument. */
 public interface bfwk {
-    Object invoke(Object value);
+    Object invoke(Object argument);
 }
