@@ -4,7 +4,6 @@ public final class VisualSource extends aptk {
     public static final VisualSource DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object sourceType;
-    public int flags;
 
     static {
         VisualSource message = new VisualSource();

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** One key of an entry track: the time, the segment it belongs to, its label and interpolation. */
-public final class KeyframeKey extends aptk {
-    public static final KeyframeKey DEFAULT_INSTANCE;
+/** A key of an EntryTrack: the time, segment, label and interpolation of one keyframe. */
+public class TrackKey extends aptk {
+    public static final TrackKey DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public int bitField;
     public long timeUs;
@@ -11,12 +11,12 @@ public final class KeyframeKey extends aptk {
     public int interpolation;
 
     static {
-        KeyframeKey message = new KeyframeKey();
+        TrackKey message = new TrackKey();
         DEFAULT_INSTANCE = message;
-        registerDefaultInstance(KeyframeKey.class, message);
+        registerDefaultInstance(TrackKey.class, message);
     }
 
-    private KeyframeKey() {
+    private TrackKey() {
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class KeyframeKey extends aptk {
             case 2:
                 return null;
             case 3:
-                return new KeyframeKey();
+                return new TrackKey();
             case 4:
                 return new aptc(DEFAULT_INSTANCE);
             case 5:
@@ -37,7 +37,7 @@ public final class KeyframeKey extends aptk {
             case 6:
                 apvd parser = PARSER;
                 if (parser == null) {
-                    synchronized (KeyframeKey.class) {
+                    synchronized (TrackKey.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new aptd(DEFAULT_INSTANCE);
