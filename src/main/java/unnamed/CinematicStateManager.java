@@ -131,7 +131,7 @@ public final class CinematicStateManager {
             EventStream combinedStates = EventStream.combineLatest(sourceStates, backgrounds, activeStates,
                     (StreamSource) backgroundSource, new VisibilityCombiner(streamFactory));
             EventStream styledStates = EventStream.combineLatest(sourceStates, layoutStyles, activeStates,
-                    new TripleCombiner(19));
+                    new TripleCombiners(19));
             // Without distinctUntilChanged, every repeated progress/active pair would tear down
             // and rebuild the inner switchMap stream.
             streamFactory.cachedStream = EventStream.combineLatest(progress, (StreamSource) activeSource, new FilterFactory(4))

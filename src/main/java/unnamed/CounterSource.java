@@ -1,7 +1,8 @@
 package unnamed;
 
 public class CounterSource {
-    public Object counts;
+    /** The counts as they change. */
+    public EventStream counts = new EventStream();
     public Clock clock;
     public TokenIssuer tokenIssuer;
     public int number;

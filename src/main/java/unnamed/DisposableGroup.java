@@ -12,7 +12,7 @@ public class DisposableGroup {
         return null;
     }
 
-    public Object addAll(SubscriptionHandle[] subscriptionHandles) {
+    public Object addAll(SubscriptionHandle... subscriptionHandles) {
         for (SubscriptionHandle handle : subscriptionHandles) {
             add(handle);
         }

@@ -86,6 +86,10 @@ public class EventStream implements bgzg {
                 bemt.arrayFn(visibilityCombiner)));
     }
 
+    public static EventStream combineLatest(Object first, Object second, Object third, Object combiner) {
+        return combineLatestOfThree(first, second, third, combiner);
+    }
+
     /** Latest values of three sources, combined each time one of them changes. */
     public static EventStream combineLatestOfThree(Object first, Object second, Object third, Object combiner) {
         return new EventStream(Flowable.combineLatestArray(new Publisher[] {flow(first), flow(second), flow(third)},

@@ -432,7 +432,7 @@ public final class FloatyBarViewModel implements OverlayControls, FloatyBarTextS
             compositeDisposable2.e(playerContext.getEvents().overlayEvents.aA(new EventConsumer2(this, 12)));
             bfrh pending = this.pendingSubject;
             bfrh playing = this.playingState;
-            compositeDisposable2.e(bemt.j(pending, playing, this.visibleState, new TripleCombiner(16)).u().aB(new EventConsumer2(this, 13), new ErrorHandler(6)));
+            compositeDisposable2.e(bemt.j(pending, playing, this.visibleState, new TripleCombiners(16)).u().aB(new EventConsumer2(this, 13), new ErrorHandler(6)));
             compositeDisposable2.e(bemt.i(playerContext.getEvents().visibilityEvents, playing, new PairCombiner(18)).u().aB(new EventConsumer2(this, 7), new ErrorHandler(6)));
             playerListeners.addListener(this);
             compositeDisposable.e(this.featureSource.k(bemm.LATEST).X(scheduler).aB(new EventConsumer2(this, 8), new ErrorHandler(6)));

@@ -76,7 +76,7 @@ public final class FullscreenCinematicController implements LifecycleAware {
         bemt isAtMetadataEnd = metadataItems.af(true).u();
         bemt innerState = bemt.U(
                 bemt.j(
-                        bemt.j(enabledSubject, (bgzg) watchNextController, fullscreenActive, new TripleCombiner(20)).u().ah(
+                        bemt.j(enabledSubject, (bgzg) watchNextController, fullscreenActive, new TripleCombiners(20)).u().ah(
                                 new SwitchFunction7(availabilityStream, delegatingHolderCompat2, 18, null)).u(),
                         isAtMetadataEnd,
                         (bgzg) videoControllerState,

@@ -1,4 +1,6 @@
 package unnamed;
 
 public class MetadataSource {
+    /** The playhead positions as they change. */
+    public bemt playhead;
 }

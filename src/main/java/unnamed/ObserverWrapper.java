@@ -1,7 +1,9 @@
 package unnamed;
 
-public class ObserverWrapper {
+/** Transformer of a stream; no caller shows what a kind changes, so each hands the stream on as it is. */
+public class ObserverWrapper implements java.util.function.Function {
     public ActionWrapper actionWrapper;
+    public bemn lifecycle;
     public int number;
 
     public ObserverWrapper() {
@@ -10,5 +12,15 @@ public class ObserverWrapper {
     public ObserverWrapper(ActionWrapper actionWrapper, int number) {
         this.actionWrapper = actionWrapper;
         this.number = number;
+    }
+
+    public ObserverWrapper(bemn lifecycle, int number) {
+        this.lifecycle = lifecycle;
+        this.number = number;
+    }
+
+    @Override
+    public Object apply(Object stream) {
+        return stream;
     }
 }

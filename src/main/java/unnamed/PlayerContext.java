@@ -60,11 +60,11 @@ public class PlayerContext {
         return null;
     }
 
-    public Object getLastVisibleItem() {
+    public bemt getLastVisibleItem() {
         return null;
     }
 
-    public Object getMetadata() {
+    public MetadataSource getMetadata() {
         return null;
     }
 
@@ -101,7 +101,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object getStateHolder() {
+    public PlayerStateHolder getStateHolder() {
         return null;
     }
 

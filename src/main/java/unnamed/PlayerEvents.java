@@ -13,5 +13,5 @@ public class PlayerEvents {
     public EventFlow lifecycleEvents;
     public EventFlow responseEvents;
     public EventFlow stateEvents;
-    public Object activeStates;
+    public EventStream activeStates = new EventStream();
 }

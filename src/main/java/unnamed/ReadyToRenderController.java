@@ -37,7 +37,7 @@ public final class ReadyToRenderController {
         PlayerUiState playerUi = (PlayerUiState) factory.get();
         EventStream combined = EventStream.combineLatestOfThree(
                 EventStream.combineLatest(
-                        panelTransitionController.transitions.toStream(BackpressureMode.LATEST),
+                        panelTransitionController.progressObservable.toFlowable(BackpressureMode.LATEST),
                         counterSource.counts.distinct(),
                         new CombineFunction(13)
                 ),

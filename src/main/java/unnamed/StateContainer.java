@@ -37,8 +37,9 @@ public class StateContainer {
         return subject;
     }
 
+    /** The values sent in as an event stream, the latest given first to each new subscriber. */
     public EventStream asStream() {
-        return null;
+        return new EventStream(EventStream.flow(this));
     }
 
     public static StateContainer create(boolean flag) {
@@ -118,8 +119,8 @@ public class StateContainer {
         return null;
     }
 
-    public Object switchMap(ActionSwitcher actionSwitcher) {
-        return null;
+    public EventStream switchMap(ActionSwitcher actionSwitcher) {
+        return asStream().switchMap(actionSwitcher);
     }
 
     public SerializedContainer toSerialized() {
@@ -130,8 +131,9 @@ public class StateContainer {
         return null;
     }
 
+    /** Stream of the values of a new container that holds the given one first. */
     public static EventStream withDefault(Boolean booleanValue) {
-        return null;
+        return withInitial(booleanValue).asStream();
     }
 
     public static StateContainer withInitial(Object initial) {

@@ -24,7 +24,7 @@ public class Subscriber {
         return null;
     }
 
-    public Object getScope() {
+    public bemt getScope() {
         return null;
     }
 

@@ -34,7 +34,7 @@ public class WatchPanelController2 {
     public Object inPrimaryMode;
     public Object panel;
     public bdog loaderProvider;
-    public Object panelState;
+    public bemt panelState;
     public Object paneController;
     public Object active;
     public boolean isPanelExpanded;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WatchStateSource {
-    public Object getState() {
+    public bene getState() {
         return null;
     }
 }
