@@ -48,7 +48,7 @@ public final class FramePresenter implements FrameCallback, FrameRenderer {
         if (handler.getLooper().isCurrentThread()) {
             consumer.accept(this.listener);
         } else {
-            Runnable runnable = new DispatchingRunnable(this, consumer, 5, null);
+            Runnable runnable = new ListenerConsumerTask(this.listener, consumer);
             handler.post(runnable);
         }
     }

@@ -6,8 +6,7 @@ import android.content.Context;
 import android.util.Size;
 import android.view.Surface;
 
-public class FrameRendererThread {
-    public Handler handler;
+public class FrameRendererThread extends RenderThread implements FrameRenderer {
     public SharedEglContext sharedEglContext;
     public Surface surface;
     public Size size;

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ItemSource {
+/** Items that can be read by position; as a stream it gives no values of its own. */
+public class ItemSource extends EventStream {
     public boolean contains(Object object) {
         return false;
     }

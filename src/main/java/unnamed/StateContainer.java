@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import j$.util.Optional;
 import java.util.Map;
 
-public class StateContainer {
+public class StateContainer implements bgzg {
     public Object first;
     public Object second;
 
@@ -43,15 +43,20 @@ public class StateContainer {
     }
 
     public static StateContainer create(boolean flag) {
-        return null;
+        return withInitial(flag);
     }
 
     public static StateContainer create(Binder binder) {
-        return null;
+        return withInitial(binder);
     }
 
     public static StateContainer createDefault(boolean flag) {
-        return null;
+        return withInitial(flag);
+    }
+
+    @Override
+    public void subscribe(org.reactivestreams.Subscriber subscriber) {
+        EventStream.flow(this).subscribe(subscriber);
     }
 
     public EventStream doOnSubscribe(Object dispatchingCallback) {

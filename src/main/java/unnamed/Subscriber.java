@@ -20,7 +20,7 @@ public class Subscriber {
         return null;
     }
 
-    public Object currentBinder() {
+    public Binder currentBinder() {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SwitchLazy {
+public class SwitchLazy extends Lazy {
     public StateContainer stateContainer;
     public int number;
 
