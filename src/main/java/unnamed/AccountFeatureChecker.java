@@ -12,4 +12,12 @@ public class AccountFeatureChecker {
     public boolean isKnownEligible(Account account) {
         return false;
     }
+
+    /**
+     * The answer of the feature check, 1 meaning the account lacks them. No feature service is
+     * reachable here, so every account is answered as lacking them.
+     */
+    public Integer checkFeatures(Account account, String[] features) {
+        return 1;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class AccountRequirements {
     public AccountManagerWrapper accountManager;
-    public Object identityStore;
+    public IdentityStore identityStore;
 
     public Object primaryRequirement(boolean flag) {
         return null;

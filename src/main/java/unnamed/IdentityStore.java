@@ -17,4 +17,9 @@ public class IdentityStore {
         this.handlerSource = handlerSource;
         this.deepLinkRouter = deepLinkRouter;
     }
+
+    /** The stored identities; none is stored here. */
+    public java.util.List getIdentities() {
+        return new java.util.ArrayList();
+    }
 }

@@ -99,7 +99,7 @@ public final class TransformFunction implements bepa {
                 anrn mapBuilder = new anrn();
                 // The flag is inverted before it is handed to each of the three requirements.
                 List partialRequirements = anrk.r(((AccountRequirements)this.target).primaryRequirement(!bl3), ((AccountRequirements)this.target).secondaryRequirement(!bl3), ((AccountRequirements)this.target).tertiaryRequirement(!bl3));
-                int size3 = ((anvt)partialRequirements).c;
+                int size3 = ((anvt)partialRequirements).c.length;
                 int index = 0;
                 while (index < size3) {
                     Requirement receiver = (Requirement)partialRequirements.get(index);
@@ -116,7 +116,7 @@ public final class TransformFunction implements bepa {
                     // Any failure while looking up the account counts as a non-match.
                     try {
                         AccountManagerWrapper accountManager = ((AccountRequirements)this.target).accountManager;
-                        Account account = accountManager.getAccount(((AccountIdentity)identity).getAccountName());
+                        Account account = accountManager.getAccount(((AccountIdentity)identity).accountName());
                         if (accountManager.hasAccount(account)) {
                             // The feature lookup below must not run on the main thread.
                             ThreadUtils.checkBackgroundThread();
@@ -169,7 +169,7 @@ public final class TransformFunction implements bepa {
                 int streamingSettings = ((PlayerSettings)((PlayerSettingsHolder)this.target).settings).streamingMode;
 
                 // Without an explicit override, a missing player config means disabled.
-                PlayerConfigModel configModel = responseModel.getPlayerConfig();
+                PlayerConfigModel configModel = responseModel.f();
                 if (configModel == null) {
                     return false;
                 }

@@ -91,4 +91,24 @@ public class benp implements bens {
     public final bene k(Object mapper) {
         return new bene(s.flatMapObservable(v -> bene.obs(bemt.fn(mapper).apply(v))));
     }
+
+    /** Maps the value. */
+    public final benp r(Object mapper) {
+        return x(mapper);
+    }
+
+    /** The two values, combined when both have come. */
+    public static benp J(bens first, bens second, Object combiner) {
+        return new benp(Single.zip(first, second, (a, b) -> bemt.bifn(combiner).apply(a, b)));
+    }
+
+    /** Keeps the value for later subscribers. */
+    public final benp j() {
+        return new benp(s.cache());
+    }
+
+    /** The same single, its source hidden. */
+    public final benp z() {
+        return new benp(s.hide());
+    }
 }
