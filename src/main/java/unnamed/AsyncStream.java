@@ -1,8 +1,9 @@
 package unnamed;
 
 public class AsyncStream {
-    public Object just(boolean flag) {
-        return null;
+    /** The stream of the one value. */
+    public static Object just(boolean flag) {
+        return new bemt(io.reactivex.rxjava3.core.Flowable.just(flag));
     }
 
     public Object map(ItemMapper itemMapper) {

@@ -91,4 +91,8 @@ public class Checks {
     public static Object verify(boolean flag, String text) {
         return null;
     }
+
+    public static void checkArgument(boolean flag, String template, Object first, Object second) {
+        com.google.common.base.Preconditions.checkArgument(flag, template, first, second);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Elements {
-    public Object onlyElement(FrozenList frozenList) {
-        return null;
+    public static Object onlyElement(FrozenList frozenList) {
+        return com.google.common.collect.Iterables.getOnlyElement(frozenList);
     }
 }

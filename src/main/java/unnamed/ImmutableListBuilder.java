@@ -27,6 +27,6 @@ public class ImmutableListBuilder {
     }
 
     public FrozenList build() {
-        return FrozenList.copyOf(items);
+        return new ArrayFrozenList(com.google.common.collect.ImmutableList.copyOf(items));
     }
 }

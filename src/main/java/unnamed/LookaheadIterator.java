@@ -2,24 +2,30 @@ package unnamed;
 
 import java.util.Iterator;
 
+/** An iterator that can look at its next item without taking it. */
 public class LookaheadIterator {
-    public Object hasPeeked;
+    public boolean hasPeeked;
     public Object peeked;
-    public Object source;
-    public Iterator iterator;
+    public Iterator source;
 
     public LookaheadIterator() {
     }
 
     public LookaheadIterator(Iterator iterator) {
-        this.iterator = iterator;
+        this.source = iterator;
     }
 
     public boolean hasNext() {
-        return false;
+        return hasPeeked || source.hasNext();
     }
 
     public Object next() {
-        return null;
+        if (!hasPeeked) {
+            return source.next();
+        }
+        Object item = peeked;
+        hasPeeked = false;
+        peeked = null;
+        return item;
     }
 }

@@ -21,6 +21,11 @@ public final class RendererPredicate implements java.util.function.Predicate {
         this.kind = kind;
     }
 
+    /** The target is not read by any kind. */
+    public RendererPredicate(Object target, int kind) {
+        this(kind);
+    }
+
     /**
      * Every kind combines the same way, through the library default, so kind has no effect on
      * and(), negate() or or(). Only test() depends on it.

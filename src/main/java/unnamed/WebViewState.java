@@ -2,6 +2,6 @@ package unnamed;
 
 public class WebViewState {
     public Object value;
-    public Object settings;
+    public ReelExperimentFlags settings;
     public Object changes;
 }

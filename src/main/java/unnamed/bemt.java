@@ -261,6 +261,11 @@ public class bemt implements bgzg {
         return S(mapper);
     }
 
+    /** Each value once: a value seen before is dropped. */
+    public final bemt distinct() {
+        return new bemt(f.distinct());
+    }
+
     /** Stream that replays its latest value to each subscriber. */
     public final beyw aK() {
         return new beyw(f.replay(1));
