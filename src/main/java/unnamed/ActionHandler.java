@@ -25,6 +25,11 @@ public interface ActionHandler {
 
     ListenableFuture handle(ActionContext actionContext, ActionRequest actionRequest);
 
+    /** Handles the context without a request. */
+    public default ListenableFuture handle(ActionContext actionContext) {
+        return handle(actionContext, null);
+    }
+
     public default ListenableFuture handleBatch(ActionContext actionContext, ItemList itemList) {
         return null;
     }

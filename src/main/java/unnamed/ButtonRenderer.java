@@ -7,7 +7,7 @@ public final class ButtonRenderer extends aptf {
     public int bitField0;
     public Object trackingParams;
     public aptf command;
-    public Object text;
+    public FormattedText text;
     public Object style;
     public Object styleCase;
     public static final ButtonRenderer HIDDEN = new ButtonRenderer();

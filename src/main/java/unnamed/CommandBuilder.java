@@ -1,9 +1,10 @@
 package unnamed;
 
+/** Builds the command it is given. */
 public class CommandBuilder {
     public Object command;
 
-    public Object build() {
-        return null;
+    public Command build() {
+        return (Command) command;
     }
 }

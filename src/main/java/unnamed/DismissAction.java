@@ -9,4 +9,13 @@ public class DismissAction {
     public DismissAction(int number) {
         this.number = number;
     }
+
+    public Object target;
+    public Object payload;
+
+    public DismissAction(Object target, Object payload, int number) {
+        this.target = target;
+        this.payload = payload;
+        this.number = number;
+    }
 }

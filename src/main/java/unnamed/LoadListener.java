@@ -10,6 +10,10 @@ public interface LoadListener {
         return null;
     }
 
+    public default Object onPlayerError(PlaybackError playbackError) {
+        return null;
+    }
+
     public default Object onWatchNextError(PlaybackError playbackError) {
         return null;
     }

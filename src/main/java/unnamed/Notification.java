@@ -1,37 +1,51 @@
 package unnamed;
 
+/** A notification being set up: its message, its action, how long it shows; build() makes it. */
 public class Notification {
     public Object callback;
     public CharSequence message;
     public String actionText;
+    public Object action;
     public int duration;
+    public boolean defaults;
 
-    public Object applyDefaults() {
-        return null;
+    public Notification applyDefaults() {
+        this.defaults = true;
+        return this;
     }
 
-    public Notification build() {
-        return null;
+    public Notifications build() {
+        Notifications notifications = new Notifications();
+        notifications.message = message;
+        notifications.actionText = actionText;
+        notifications.action = action;
+        notifications.callback = callback;
+        notifications.duration = duration;
+        notifications.defaults = defaults;
+        return notifications;
     }
 
     public static Notifications builder() {
         return new Notifications();
     }
 
-
     public Notification setAction(Object object, DismissAction dismissAction) {
-        return null;
+        this.actionText = object == null ? null : object.toString();
+        this.action = dismissAction;
+        return this;
     }
 
-    public Object setDefaults() {
-        return null;
+    public Notification setDefaults() {
+        return applyDefaults();
     }
 
-    public Object setDuration(int number) {
-        return null;
+    public Notification setDuration(int number) {
+        this.duration = number;
+        return this;
     }
 
-    public Object setMessage(Object object) {
-        return null;
+    public Notification setMessage(Object object) {
+        this.message = object instanceof CharSequence ? (CharSequence) object : object == null ? null : object.toString();
+        return this;
     }
 }

@@ -7,6 +7,7 @@ public class Notifications {
     public Object action;
     public int duration;
     public boolean defaults;
+    public Object callback;
 
     public Notification build() {
         Notification notification = new Notification();
@@ -18,7 +19,7 @@ public class Notifications {
     }
 
     public static NotificationsBuilder builder() {
-        return null;
+        return new NotificationsBuilder();
     }
 
     public static Notification make(String text) {

@@ -1,19 +1,9 @@
 package unnamed;
 
-public class NotificationsBuilder {
-    public Object applyDefaults() {
-        return null;
-    }
-
-    public Notifications build() {
-        return null;
-    }
-
-    public Object setDuration(int number) {
-        return null;
-    }
-
-    public Object setText(String text) {
-        return null;
+/** Sets up a notification; its text is its message. */
+public class NotificationsBuilder extends Notification {
+    public NotificationsBuilder setText(String text) {
+        this.message = text;
+        return this;
     }
 }

@@ -37,7 +37,7 @@ public final class PayloadDispatchRunnable implements Runnable {
             case 0: {
                 byte[] sharedBytes = PlayerFetcher.SHARED_BYTES;
                 Object payload = this.payload;
-                ((ResultCallback) this.target).onSuccess(null, payload);
+                ((RequestCallback) this.target).onSuccess(null, payload);
                 return;
             }
             case 1: {
@@ -77,12 +77,12 @@ public final class PayloadDispatchRunnable implements Runnable {
                 ButtonHolder button = renderer.button;
                 // Each null level falls back to its DEFAULT_INSTANCE, so reading the nested bit
                 // cannot hit a null.
-                ButtonRenderer buttonRenderer = (button == null ? ButtonHolder.DEFAULT_INSTANCE : button).renderer;
+                ButtonRenderer buttonRenderer = (button == null ? ButtonHolder.DEFAULT_INSTANCE : button).buttonRenderer;
                 // Button text is set only when bit 0x40 is set; otherwise setAction gets null
                 // text.
                 if (((buttonRenderer == null ? ButtonRenderer.DEFAULT_INSTANCE : buttonRenderer).bitField0 & 0x40) != 0) {
                     ButtonHolder button2 = renderer.button;
-                    ButtonRenderer buttonRenderer2 = (button2 == null ? ButtonHolder.DEFAULT_INSTANCE : button2).renderer;
+                    ButtonRenderer buttonRenderer2 = (button2 == null ? ButtonHolder.DEFAULT_INSTANCE : button2).buttonRenderer;
                     buttonText = (buttonRenderer2 == null ? ButtonRenderer.DEFAULT_INSTANCE : buttonRenderer2).text;
                     if (buttonText == null) {
                         buttonText = FormattedText.DEFAULT_INSTANCE;
@@ -98,7 +98,7 @@ public final class PayloadDispatchRunnable implements Runnable {
             case 2: {
                 byte[] sharedBytes = PlayerFetcher.SHARED_BYTES;
                 Object payload = this.payload;
-                ((ResultCallback) this.target).onFailure(null, (Exception) payload);
+                ((RequestCallback) this.target).onFailure(null, (Exception) payload);
                 return;
             }
             case 3: {
@@ -221,7 +221,7 @@ public final class PayloadDispatchRunnable implements Runnable {
             }
             case 15: {
                 Object target = this.target;
-                ((PlaybackEventHandler) this.payload).handle((PlaybackEvent) target);
+                ((PlaybackEventHandler) this.payload).accept((PlaybackEvent) target);
                 return;
             }
             case 16: {

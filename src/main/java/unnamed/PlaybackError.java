@@ -15,4 +15,13 @@ public class PlaybackError {
         this.object = object;
         this.throwable = throwable;
     }
+
+    public int kind;
+    public String requestId;
+
+    public PlaybackError(int number, boolean flag, int kind, Object object, Throwable throwable, String requestId) {
+        this(number, flag, object, throwable);
+        this.kind = kind;
+        this.requestId = requestId;
+    }
 }

@@ -22,7 +22,7 @@ public class PlaybackSession {
     public Rect trackBounds;
     public Rect progressBounds;
     public bdog commandHandlerProvider;
-    public Object errorListener;
+    public PlaybackErrorListener errorListener;
 
     public Object currentPosition() {
         return null;

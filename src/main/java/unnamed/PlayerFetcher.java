@@ -9,7 +9,7 @@ public class PlayerFetcher {
     public PlaybackConfig config;
     public Object keyContext;
     public RequestContext requestContext;
-    public static Object SHARED_BYTES;
+    public static byte[] SHARED_BYTES = new byte[0];
 
     public PlayerRequest buildRequest(PlaybackStartDescriptor playbackStartDescriptor, PlayerRequestContext playerRequestContext, EventTracker eventTracker) {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlayerListenerHost {
-    public Object listenerRegistry;
+    public PlayerListenerRegistry listenerRegistry = new PlayerListenerRegistry();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class PromptController {
     public Object pending;
-    public Object contentListener;
+    public PromptContentListener contentListener;
     public VisibilityChecker visibilityChecker;
 
     public Object render(PromptRenderer promptRenderer) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PromptRenderer {
-    public Object content;
+    public java.util.List content = new java.util.ArrayList();
     public int bitField0;
     public FormattedText title;
     public ButtonHolder button;

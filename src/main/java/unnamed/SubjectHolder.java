@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SubjectHolder {
-    public Object subject;
+    public bfsk subject;
 }

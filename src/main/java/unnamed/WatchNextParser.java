@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WatchNextParser {
-    public Object parse(WatchResponse watchResponse) {
+    public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel parse(WatchResponse watchResponse) {
         return null;
     }
 }

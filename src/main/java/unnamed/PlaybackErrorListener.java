@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of a playback error. */
+public interface PlaybackErrorListener {
+    void onError(PlaybackError error);
+}
