@@ -74,12 +74,12 @@ public final class MappingFunction implements Function {
 		case 5:
 			upload = (UploadArrowRenderer) argument;
 			RendererMapper mapper = new RendererMapper(16);
-			result = upload.presenter.outputStream.map(mapper).distinct();
+			result = ((UploadArrowPresenter) upload.presenter).outputStream.map(mapper).distinct();
 			break;
 		
 		case 6:
 			upload = (UploadArrowRenderer) argument;
-			UploadArrowPresenter presenter = upload.presenter;
+			UploadArrowPresenter presenter = (UploadArrowPresenter) upload.presenter;
 			PresenterMapper presenterMapper = new PresenterMapper(presenter, 12);
 			result = presenter.outputStream.map(presenterMapper).map(new ValueExtractor3(4));
 			break;

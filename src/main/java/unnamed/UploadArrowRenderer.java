@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.protos.youtube.api.innertube.UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer;
 
 public class UploadArrowRenderer {
-    public UploadArrowPresenter presenter;
+    public Object presenter;
     public UploadManager uploadManager;
     public Context context;
     public UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer uploadProgressArrowRendererOuterClassUploadProgressArrowRenderer;
