@@ -3,7 +3,7 @@ package unnamed;
 import com.google.apps.tiktok.account.AccountId;
 
 public class AccountStoreRegistry {
-    public Object forAccount(AccountId accountId) {
+    public AccountStoreHandle forAccount(AccountId accountId) {
         return null;
     }
 }

@@ -216,14 +216,14 @@ public final class ChainedAsyncStep implements aojz {
             return apkj.x(true);
         }
         if (list3.size() > 1) {
-            Logger2.warn(StickerController.TAG, "More than one sticker found.");
+            Logger2.warn(StickerEditController.TAG, "More than one sticker found.");
         }
-        StickerHost stickerHost = ((StickerController) this.state).stickerHost;
+        StickerHost stickerHost = ((StickerEditController) this.state).stickerHost;
         stickerHost.getClass();
         return (ListenableFuture) Optional.ofNullable(((DefaultStickerHost) stickerHost).stickerModelManager).map(new StickerModelFunction(list3, 4)).orElseGet(new MissingStickerSupplier(4));
       case 15:
         Boolean bool2 = (Boolean) e;
-        StickerController stickerController = (StickerController) this.state;
+        StickerEditController stickerController = (StickerEditController) this.state;
         StickerHost stickerHost2 = stickerController.stickerHost;
         // The getClass() calls here act as null checks, throwing NullPointerException before the
         // event is built.

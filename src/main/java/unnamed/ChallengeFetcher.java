@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class ChallengeFetcher {
-    public Object challenge;
+    public String challenge;
     public Object challengeState;
     public Object expiryTimeMillis;
     public bdog clockProvider;

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DefaultStickerHost {
+public class DefaultStickerHost extends StickerHost {
+    public Object stickerModelManager;
 }

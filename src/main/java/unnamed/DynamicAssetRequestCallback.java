@@ -3,6 +3,6 @@ package unnamed;
 import com.google.android.libraries.youtube.creation.dynamicasset.DynamicCreationAssetCacheViewModel;
 
 public class DynamicAssetRequestCallback {
-    public Object request;
+    public DynamicAssetRequest request;
     public DynamicCreationAssetCacheViewModel cacheViewModel;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class MissingStickerSupplier {
+/** The result when there is no sticker model manager: nothing was handled. */
+public class MissingStickerSupplier implements java.util.function.Supplier {
     public int number;
 
     public MissingStickerSupplier() {
@@ -8,5 +9,10 @@ public class MissingStickerSupplier {
 
     public MissingStickerSupplier(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object get() {
+        return apkj.x(false);
     }
 }

@@ -14,8 +14,8 @@ public class PanelController {
     public InteractionLogger logger;
     public Object enabled;
     public Object executor;
-    public Object panelView;
-    public Object sessionHolder;
+    public View panelView;
+    public SessionRef sessionHolder;
     public ShowHidePanel panel;
     public FragmentHost fragmentHost;
     public Object object;
@@ -76,5 +76,10 @@ public class PanelController {
 
     public Object updateVisibility() {
         return null;
+    }
+
+    /** Holds the session the panel plays in. */
+    public static class SessionRef {
+        public Object session;
     }
 }

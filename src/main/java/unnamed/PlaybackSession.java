@@ -14,7 +14,7 @@ public class PlaybackSession {
     public ExperimentFlags experiments;
     public Object pendingPlayback;
     public Object thumbnailLoader;
-    public Object setting;
+    public ValueSubject setting;
     public Object mainScheduler;
     public Object player;
     /** The handler the session's callbacks are posted to. */

@@ -237,7 +237,7 @@ public class ProtoUtils {
     }
 
     public static boolean hasField(ChallengeFields challengeFields, String text) {
-        return false;
+        return challengeFields.get(text) != null;
     }
 
     public static boolean hasInteractiveSticker(ClipEntry clipEntry) {
@@ -296,8 +296,18 @@ public class ProtoUtils {
         return 0;
     }
 
-    public static Object parseFields(Object object) {
-        return null;
+    /** The name=value fields of a challenge string, joined by '&'. */
+    public static ChallengeFields parseFields(Object object) {
+        ChallengeFields fields = new ChallengeFields();
+        if (object != null) {
+            for (String part : ((String) object).split("&")) {
+                int eq = part.indexOf('=');
+                if (eq > 0) {
+                    fields.values.put(part.substring(0, eq), part.substring(eq + 1));
+                }
+            }
+        }
+        return fields;
     }
 
     public static com.google.protos.youtube.api.innertube.PromptStickerRendererOuterClass$PromptStickerRenderer promptRendererOf(StickerRenderer stickerRenderer) {
@@ -453,5 +463,14 @@ public class ProtoUtils {
     /** Whether recorded segments stay when the screen's settings change; they stay only while the settings are the same. */
     public static boolean shouldKeepSegments(ShortsSettings settings, Object containerSettings) {
         return settings == containerSettings;
+    }
+
+    public static boolean isEnabled(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** Whether the challenge fields hold both parts a usable challenge has. */
+    public static boolean checkFields(ChallengeFields challengeFields) {
+        return hasField(challengeFields, "t") && hasField(challengeFields, "c5b");
     }
 }

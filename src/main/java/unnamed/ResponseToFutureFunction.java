@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ResponseToFutureFunction {
+/** Hands a response on as a completed future. */
+public class ResponseToFutureFunction implements java.util.function.Function {
     public int number;
 
     public ResponseToFutureFunction() {
@@ -8,5 +9,10 @@ public class ResponseToFutureFunction {
 
     public ResponseToFutureFunction(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object response) {
+        return apkj.x(response);
     }
 }

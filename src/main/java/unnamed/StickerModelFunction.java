@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-public class StickerModelFunction {
+/** Hands stickers or a sticker event to the sticker model manager; no call on it is known, so it completes at once. */
+public class StickerModelFunction implements java.util.function.Function {
     public List list;
     public int number;
     public StickerEvent stickerEvent;
@@ -18,5 +19,10 @@ public class StickerModelFunction {
     public StickerModelFunction(StickerEvent stickerEvent, int number) {
         this.stickerEvent = stickerEvent;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object stickerModelManager) {
+        return aols.a_2;
     }
 }

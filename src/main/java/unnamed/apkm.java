@@ -22,4 +22,18 @@ public class apkm {
     public ListenableFuture h(Object request) {
         return apkj.x(null);
     }
+
+    /** Parses the bytes as a message of the default instance's type; null when they don't parse. */
+    public aptk ao(byte[] data, Object defaultInstance) {
+        try {
+            return aptk.parseFrom((aptk) defaultInstance, data);
+        } catch (apue e) {
+            return null;
+        }
+    }
+
+    /** Completes at once; no caller shows a value. */
+    public static ListenableFuture al() {
+        return aols.a_2;
+    }
 }

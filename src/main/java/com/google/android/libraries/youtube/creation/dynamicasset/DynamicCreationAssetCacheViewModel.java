@@ -1,8 +1,8 @@
 package com.google.android.libraries.youtube.creation.dynamicasset;
 
+import j$.util.Optional;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 /** Keeps the dynamic creation assets fetched last. */
 public class DynamicCreationAssetCacheViewModel {
