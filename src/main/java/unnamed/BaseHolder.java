@@ -135,6 +135,10 @@ public class BaseHolder {
     public void onUnbind() {
     }
 
+    /** Opens the reel endpoint of the entry in this holder's player. */
+    public void openEndpoint(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint, ReelSequenceEntry entry) {
+    }
+
     public Object setOnClickListener(PlayPauseClickListener playPauseClickListener) {
         return null;
     }

@@ -6,6 +6,7 @@ import j$.util.Optional;
 public class ClientConfig {
     public ExperimentSet experiments;
     public PlayerConfigProto playerConfig;
+    public ReelsPlaybackConfig reelsConfig;
     public ConfigSection section;
     public FeatureSettings featureSettings;
     public boolean submitDisabled;

@@ -21,7 +21,7 @@ public class ConfigStore {
         return null;
     }
 
-    public Object getConfig() {
-        return null;
+    public ClientConfig getConfig() {
+        return current();
     }
 }

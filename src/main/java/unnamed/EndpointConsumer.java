@@ -2,7 +2,8 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
-public class EndpointConsumer {
+/** Takes an engagement overlay for a reel endpoint; number picks the work. */
+public class EndpointConsumer implements java.util.function.Consumer<Object> {
     public Object reelWatchViewHolder;
     public ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClassReelWatchEndpoint;
     public ReelSequenceEntry reelSequenceEntry;
@@ -16,5 +17,13 @@ public class EndpointConsumer {
         this.reelWatchEndpointOuterClassReelWatchEndpoint = reelWatchEndpointOuterClassReelWatchEndpoint;
         this.reelSequenceEntry = reelSequenceEntry;
         this.number = number;
+    }
+
+    /** Keeps the overlay it was given; no case is known to do more with it. */
+    public Object overlay;
+
+    @Override
+    public void accept(Object value) {
+        overlay = value;
     }
 }

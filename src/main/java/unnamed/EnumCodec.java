@@ -216,4 +216,9 @@ public class EnumCodec {
     public static boolean isKnown(Object object) {
         return object != null;
     }
+
+    /** The playback mode of the given number; the number is the mode. */
+    public static int decodeMode(int number) {
+        return number;
+    }
 }

@@ -4,7 +4,8 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
-public class LayoutWaitListener {
+/** Waits for a layout pass, then does the work number picks, once. */
+public class LayoutWaitListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public Object reelWatchViewHolder;
     public View view;
     public ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClassReelWatchEndpoint;
@@ -22,5 +23,22 @@ public class LayoutWaitListener {
         this.reelSequenceEntry = reelSequenceEntry;
         this.viewTreeObserver = viewTreeObserver;
         this.number = number;
+    }
+
+    @Override
+    public void onGlobalLayout() {
+        switch (number) {
+            case 1:
+                // The player has been laid out: stop listening and open the endpoint.
+                if (viewTreeObserver.isAlive()) {
+                    viewTreeObserver.removeOnGlobalLayoutListener(this);
+                } else {
+                    view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                }
+                ((BaseHolder) reelWatchViewHolder).openEndpoint(reelWatchEndpointOuterClassReelWatchEndpoint, reelSequenceEntry);
+                return;
+            default:
+                return;
+        }
     }
 }

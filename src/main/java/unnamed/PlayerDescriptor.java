@@ -1,4 +1,5 @@
 package unnamed;
 
-public class PlayerDescriptor {
+/** Describes the player that a holder shows. */
+public interface PlayerDescriptor {
 }

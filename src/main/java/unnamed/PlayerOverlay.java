@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+import android.widget.FrameLayout;
+
 import j$.time.Duration;
 
-public class PlayerOverlay {
+/** A view laid over the player. */
+public class PlayerOverlay extends FrameLayout {
     public PanelHolder panel;
     public Object previousState;
     public Object currentState;
@@ -11,6 +15,10 @@ public class PlayerOverlay {
     public EventBus eventBus;
     public Object errorView;
     public Object spinner;
+
+    public PlayerOverlay(Context context) {
+        super(context);
+    }
 
     public Duration getDuration() {
         return null;

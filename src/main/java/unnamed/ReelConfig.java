@@ -65,4 +65,8 @@ public class ReelConfig {
     public boolean useNewFlow() {
         return false;
     }
+
+    public boolean isPlaybackTrackingDisabled() {
+        return false;
+    }
 }

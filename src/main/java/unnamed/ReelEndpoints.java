@@ -25,4 +25,19 @@ public class ReelEndpoints {
     public static boolean usesAlternateConfig(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
         return false;
     }
+
+    /** Whether a player response came preloaded with the endpoint; no field of it is known to carry one. */
+    public static boolean hasPreloadedResponse(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        return false;
+    }
+
+    /** The playback request the endpoint carries (bit 0x1000); its field is not known, so it is an empty request. */
+    public static PlaybackRequest getPlaybackRequest(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        return new PlaybackRequest();
+    }
+
+    /** Whether the endpoint is a short-form video; no field of it is known to say so. */
+    public static boolean isShortForm(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        return false;
+    }
 }

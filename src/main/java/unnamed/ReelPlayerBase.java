@@ -1,11 +1,8 @@
 package unnamed;
 
-public class ReelPlayerBase {
-    public j$.util.Optional getEngagementOverlay() {
-        return j$.util.Optional.empty();
-    }
+/** A reel's player view: its engagement overlay and its reset between entries. */
+public interface ReelPlayerBase {
+    j$.util.Optional getEngagementOverlay();
 
-    public Object reset() {
-        return null;
-    }
+    void reset();
 }

@@ -15,7 +15,7 @@ public class ReelPlayerHost {
         return null;
     }
 
-    public Object getOverlayLayout() {
+    public OverlayLayout getOverlayLayout() {
         return null;
     }
 

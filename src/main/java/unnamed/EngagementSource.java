@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The engagement changes of the shown reel, latest first to each new observer. */
+public class EngagementSource {
+    public final bfrv changes = new bfrv();
+
+    public bemt getUpdates() {
+        return changes.k(bemm.LATEST);
+    }
+}
