@@ -48,6 +48,11 @@ public class bemt extends EventStream {
         return new bemt(Flowable.merge(flow(first), flow(second)));
     }
 
+    /** Values of the three streams as they come. */
+    public static bemt V(bgzg first, bgzg second, bgzg third) {
+        return new bemt(Flowable.merge(flow(first), flow(second), flow(third)));
+    }
+
     /** Stream that gives 0 after the delay, on the scheduler. */
     public static bemt ao(long delay, TimeUnit unit, beno scheduler) {
         return new bemt(Flowable.timer(delay, unit, scheduler.scheduler).map(v -> (Object) v));
@@ -252,6 +257,11 @@ public class bemt extends EventStream {
 
     public final bemt map(Object mapper) {
         return S(mapper);
+    }
+
+    /** Each value once: a value seen before is dropped. */
+    public final bemt distinct() {
+        return new bemt(f.distinct());
     }
 
     /** Stream that replays its latest value to each subscriber. */
