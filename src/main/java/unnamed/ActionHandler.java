@@ -13,8 +13,9 @@ public interface ActionHandler {
         return null;
     }
 
+    /** Runs one queued request: the handler's own handle. */
     public default ListenableFuture executeAsync(Object object, Object object2) {
-        return null;
+        return handle((ActionContext) object, (ActionRequest) object2);
     }
 
     public default ListenableFuture executeBatch(ActionContext actionContext, Object object) {

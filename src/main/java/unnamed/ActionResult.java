@@ -8,12 +8,23 @@ public class ActionResult {
     /** Why the action failed, where a builder set it. */
     public Object failureReason;
     public static final ActionResult EMPTY = new ActionResult();
-    public static final ActionResult FAILURE = new ActionResult();
-    public static final ActionResult SUCCESS = new ActionResult();
-    public static final ActionResult DONE = new ActionResult();
-    public static final ActionResult RECOVERABLE_FAILURE = new ActionResult();
+    public static final ActionResult FAILURE = new ActionResult(3, false);
+    public static final ActionResult SUCCESS = new ActionResult(2, false);
+    public static final ActionResult DONE = new ActionResult(2, false);
+    public static final ActionResult RECOVERABLE_FAILURE = new ActionResult(3, true);
+
+    /** Outcome 1 is a result with neither success nor failure set, 2 a success, 3 a failure. */
+    public ActionResult() {
+        this(1, false);
+    }
+
+    private ActionResult(int outcome, boolean retry) {
+        this.outcome = outcome;
+        this.retry = retry;
+        this.actions = ImmutableList.of();
+    }
 
     public static ActionResultBuilder newBuilder() {
-        return null;
+        return new ActionResultBuilder(DEFAULT);
     }
 }
