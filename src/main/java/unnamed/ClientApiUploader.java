@@ -9,8 +9,8 @@ public class ClientApiUploader {
     public java.util.Set pendingKeys;
     public UploadJobTracker jobTracker;
     public java.util.concurrent.Executor executor;
-    public Object activeUploads;
-    public Object uploadFlows;
+    public java.util.Map activeUploads = new java.util.concurrent.ConcurrentHashMap();
+    public java.util.Map uploadFlows = new java.util.concurrent.ConcurrentHashMap();
 
     public ListenableFuture cacheThumbnail(String text, Bitmap bitmap) {
         return null;

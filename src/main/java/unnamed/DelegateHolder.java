@@ -16,4 +16,11 @@ public class DelegateHolder {
     public static boolean isActive(Object object) {
         return false;
     }
+
+    /** Hands the event to the delegate when it takes events. */
+    public void handleEvent(qvp event) {
+        if (delegate instanceof java.util.function.Consumer) {
+            ((java.util.function.Consumer) delegate).accept(event);
+        }
+    }
 }

@@ -10,7 +10,7 @@ public class Dispatcher {
     }
 
     public Object endpoint;
-    public Object listeners;
+    public java.util.List listeners = new java.util.concurrent.CopyOnWriteArrayList();
     public Executor executor;
     public Bounds bounds;
     public HashBinder hashBinder;

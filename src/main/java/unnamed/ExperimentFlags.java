@@ -22,8 +22,9 @@ public class ExperimentFlags extends ExperimentFlags2 {
     public Object eventHub;
     public Object excludedIds;
     public Object view;
-    public Object flags;
-    public static Object ID_SPLITTER;
+    public java.util.List flags = new java.util.ArrayList();
+    /** Splits a flag's list of experiment ids. */
+    public static final IdSplitter ID_SPLITTER = new IdSplitter(',');
     public FeatureConfig featureConfig;
     public ExperimentConfig experimentConfig;
     public EventSender eventSender;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ItemFilter {
+public class ItemFilter implements java.util.function.Predicate {
     public int number;
     public Object object;
 
@@ -19,5 +19,11 @@ public class ItemFilter {
     /** Whether the filter takes out the item of the key; no filtered keys are known here, so none is. */
     public boolean matches(ItemKey key) {
         return false;
+    }
+
+    /** Keeps every item but the one held (kind 1 takes that item out of a list). */
+    @Override
+    public boolean test(Object item) {
+        return object == null || !object.equals(item);
     }
 }

@@ -55,4 +55,11 @@ public class Notifier {
     public Object show(Notifications notifications) {
         return show(notifications.build());
     }
+
+    /** The uploads whose notification was updated. */
+    public final java.util.Set updatedUploads = new java.util.HashSet();
+
+    public void markUpdated(String uploadId) {
+        updatedUploads.add(uploadId);
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class PhenotypeRegistrar {
     public bdog clientProvider;
-    public Object context;
+    public android.content.Context context;
 }

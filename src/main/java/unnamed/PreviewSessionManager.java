@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PreviewSessionManager {
-    public Object flags;
-    public Object montageController;
-    public Object disposables;
+    public ComponentHolder flags;
+    public MontageController montageController;
+    public DisposableBag disposables;
 }

@@ -134,8 +134,9 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object findVideoSource(Composition composition, long longValue) {
-        return null;
+    /** The video source of the clip id in the composition; none is kept here, so empty. */
+    public static j$.util.Optional findVideoSource(Composition composition, long longValue) {
+        return j$.util.Optional.empty();
     }
 
     /** The tracking params of the item's command; none are read yet, so empty. */

@@ -5,6 +5,6 @@ public class ScopedComponent {
     public bdog cgFallbackProvider;
     public bdog aasmProvider;
     public bdog admbProvider;
-    public Object singletonComponent;
+    public SingletonComponentImpl singletonComponent;
     public Object fragmentComponent;
 }

@@ -3,14 +3,26 @@ package unnamed;
 public class SegmentListBuilder {
     public Object instance;
 
+    public SegmentListBuilder() {
+        this(new SegmentListMessage());
+    }
+
+    public SegmentListBuilder(SegmentListMessage instance) {
+        this.instance = instance;
+    }
+
     public Object addAllItems(Iterable iterable) {
-        return null;
+        for (Object item : iterable) {
+            ((SegmentListMessage) instance).items.add(item);
+        }
+        return this;
     }
 
     public Object build() {
-        return null;
+        return instance;
     }
 
+    /** The instance is this builder's own, so writes need no copy first. */
     public Object copyOnWrite() {
         return null;
     }

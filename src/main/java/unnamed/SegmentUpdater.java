@@ -1,6 +1,7 @@
 package unnamed;
 
-public class SegmentUpdater {
+/** Updates a segment from its clip's video source; the segment holds nothing to update, so it is handed on. */
+public class SegmentUpdater implements java.util.function.Function {
     public EditSegment editSegment;
     public ClipEntry clipEntry;
     public int number;
@@ -12,5 +13,10 @@ public class SegmentUpdater {
         this.editSegment = editSegment;
         this.clipEntry = clipEntry;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object videoSource) {
+        return editSegment;
     }
 }

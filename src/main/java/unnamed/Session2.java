@@ -7,9 +7,9 @@ import java.util.concurrent.Executor;
 public class Session2 {
     public UploadLogger uploadLogger;
     public Object lock;
-    public Object uploads;
-    public Object notifier;
-    public Object executor;
+    public java.util.Map uploads = new java.util.HashMap();
+    public Notifier notifier;
+    public Executor executor;
     public Optional optional;
     public Optional optional2;
     public RequestContext3 requestContext3;

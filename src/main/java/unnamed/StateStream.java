@@ -41,4 +41,9 @@ public class StateStream {
     public StreamSubscription subscribe(IndexedConsumer consumer) {
         return null;
     }
+
+    public Subscription subscribe(ValueConsumer consumer) {
+        observers.add(consumer);
+        return new Subscription();
+    }
 }

@@ -81,7 +81,7 @@ public final class SwitchFunction2 implements Function {
                 return PointMath.updateCommand(((CgModule) object), ((Command) this.target));
             }
             case 2 : {
-                return DialogControllers.create(((DialogController) object), ((DialogConfig) ((ConfigHolder) this.target).value));
+                return DialogControllers.create(((DialogController) object), ((DialogConfig) ((ConfigHolder) this.target).getConfig()));
             }
             case 3 : {
                 String absolutePath = ((File) object).getAbsolutePath();
@@ -238,12 +238,12 @@ public final class SwitchFunction2 implements Function {
                 return presenter;
             }
             case 19 : {
-                SegmentList segmentList = (SegmentList) object;
+                SegmentListMessage segmentList = (SegmentListMessage) object;
                 SegmentListBuilder builder = (SegmentListBuilder) segmentList.toBuilder();
                 builder.copyOnWrite();
-                ((SegmentList) builder.instance).items = (SegmentList.emptyProtobufList());
+                ((SegmentListMessage) builder.instance).items = (SegmentListMessage.emptyProtobufList());
                 builder.addAllItems(((Iterable) Collection$_EL.stream(segmentList.items).filter(new ItemFilter(this.target, 1)).collect(ImmutableListCollectors.TO_LIST)));
-                return (SegmentList) builder.build();
+                return (SegmentListMessage) builder.build();
             }
             default : {
                 return Integer.valueOf(((Resources) this.target).getColor(((Integer) object).intValue()));

@@ -9,10 +9,10 @@ public final class VideoSource extends aptk {
     public Object videoId;
     public static VideoSource VIDEO_SOURCE_UNSPECIFIED;
     public unnamed.DurationProto duration;
-    public Object size;
+    public SizeProto size;
     public Object metadata;
     public int bitField0;
-    public Object crop;
+    public CropRect crop;
     public Object uri;
     public int bitField0_;
     public PlayerBinder playerBinder;

@@ -32,8 +32,8 @@ public class ClipTrimViewModel {
     public ClipSession clipSession;
     public DisposableBag disposables;
     public EventScheduler scheduler;
-    /** Formats positions of the clips; typed Object as no caller shows its type. */
-    public Object d;
+    /** Formats positions of the clips. */
+    public unnamed.PositionFormatter d;
     public TrimListener trimListener;
     private final List clips = new ArrayList();
     private final List trimRanges = new ArrayList();

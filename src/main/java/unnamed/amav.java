@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the messages of a live-sharing session. */
+public interface amav {
+    void s(amax message);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message of a live-sharing session. */
+public class amax {
+}
