@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import j$.util.Optional;
 import java.util.Map;
 
-public class StateContainer {
+public class StateContainer implements bgzg {
     public Object first;
     public Object second;
 
@@ -37,20 +37,26 @@ public class StateContainer {
         return subject;
     }
 
+    /** The values sent in as an event stream, the latest given first to each new subscriber. */
     public EventStream asStream() {
-        return null;
+        return new EventStream(EventStream.flow(this));
     }
 
     public static StateContainer create(boolean flag) {
-        return null;
+        return withInitial(flag);
     }
 
     public static StateContainer create(Binder binder) {
-        return null;
+        return withInitial(binder);
     }
 
     public static StateContainer createDefault(boolean flag) {
-        return null;
+        return withInitial(flag);
+    }
+
+    @Override
+    public void subscribe(org.reactivestreams.Subscriber subscriber) {
+        EventStream.flow(this).subscribe(subscriber);
     }
 
     public EventStream doOnSubscribe(Object dispatchingCallback) {
@@ -118,8 +124,8 @@ public class StateContainer {
         return null;
     }
 
-    public Object switchMap(ActionSwitcher actionSwitcher) {
-        return null;
+    public EventStream switchMap(ActionSwitcher actionSwitcher) {
+        return asStream().switchMap(actionSwitcher);
     }
 
     public SerializedContainer toSerialized() {
@@ -130,8 +136,9 @@ public class StateContainer {
         return null;
     }
 
+    /** Stream of the values of a new container that holds the given one first. */
     public static EventStream withDefault(Boolean booleanValue) {
-        return null;
+        return withInitial(booleanValue).asStream();
     }
 
     public static StateContainer withInitial(Object initial) {

@@ -15,19 +15,12 @@ import org.reactivestreams.Subscriber;
  * Stream of values that subscribers ask for (a flowable): each operator here hands on to the RxJava
  * Flowable it wraps and gives its result as a new stream.
  */
-public class bemt implements bgzg {
+public class bemt extends EventStream {
     /** Number of values a stream buffers by default. */
     public static final int a_2 = Flowable.bufferSize();
 
-    final Flowable<Object> f;
-
     public bemt(Publisher source) {
-        this.f = source instanceof bemt ? ((bemt) source).f : Flowable.fromPublisher(source);
-    }
-
-    @Override
-    public void subscribe(Subscriber subscriber) {
-        f.subscribe(subscriber);
+        super(source);
     }
 
     /** Stream that completes at once. */
@@ -53,6 +46,11 @@ public class bemt implements bgzg {
     /** Values of both streams as they come. */
     public static bemt U(bgzg first, bgzg second) {
         return new bemt(Flowable.merge(flow(first), flow(second)));
+    }
+
+    /** Values of the three streams as they come. */
+    public static bemt V(bgzg first, bgzg second, bgzg third) {
+        return new bemt(Flowable.merge(flow(first), flow(second), flow(third)));
     }
 
     /** Stream that gives 0 after the delay, on the scheduler. */
@@ -261,6 +259,11 @@ public class bemt implements bgzg {
         return S(mapper);
     }
 
+    /** Each value once: a value seen before is dropped. */
+    public final bemt distinct() {
+        return new bemt(f.distinct());
+    }
+
     /** Stream that replays its latest value to each subscriber. */
     public final beyw aK() {
         return new beyw(f.replay(1));
@@ -294,10 +297,6 @@ public class bemt implements bgzg {
         return new beoc.Ref(f.subscribe(cons(consumer), t -> cons(errorConsumer).accept(t)));
     }
 
-    /** Subscribes the consumer of values and the consumer of the error, as aB does. */
-    public final beoc subscribe(Object consumer, Object errorConsumer) {
-        return aB(consumer, errorConsumer);
-    }
 
     static Flowable<Object> flow(Object source) {
         if (source instanceof bemt) {
