@@ -1,9 +1,12 @@
 package unnamed;
 
-public class AdContainerView {
-    public Object adManager;
+import android.content.Context;
 
-    public Object getContext() {
-        return null;
+public class AdContainerView {
+    public AdLoader adManager;
+    public Context context;
+
+    public Context getContext() {
+        return context;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AdViewHolder {
-    public Object container;
+    public android.view.ViewGroup container;
 }

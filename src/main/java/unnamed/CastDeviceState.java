@@ -10,5 +10,5 @@ public class CastDeviceState {
     public boolean forceUpdate;
     public int volumeControlType;
     public int activeInputState;
-    public java.lang.String statusExtras;
+    public Object statusExtras;
 }

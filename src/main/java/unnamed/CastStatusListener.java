@@ -16,4 +16,7 @@ public class CastStatusListener {
     public Object onVolumeControlTypeChanged(Object object) {
         return null;
     }
+
+    public void onApplicationMetadataChanged(Object metadata) {
+    }
 }

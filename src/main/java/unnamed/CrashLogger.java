@@ -1,7 +1,14 @@
 package unnamed;
 
+import android.util.Log;
+
+/** Logs caught failures under a tag. */
 public class CrashLogger {
-    public static Object forContext(Object object) {
-        return null;
+    public static CrashLogger forContext(Object context) {
+        return new CrashLogger();
+    }
+
+    public void log(Throwable error, String tag) {
+        Log.e(tag, "Caught failure", error);
     }
 }

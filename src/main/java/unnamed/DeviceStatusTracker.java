@@ -8,7 +8,7 @@ public class DeviceStatusTracker {
     public boolean forceUpdate;
     public int volumeControlType;
     public int activeInputState;
-    public java.lang.String statusExtras;
+    public Object statusExtras;
     public Object statusText;
     public boolean forceStatusUpdate;
 }

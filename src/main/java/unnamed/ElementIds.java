@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ElementIds {
-    public static Object forId(int number) {
+    public static VisualElementType forId(int number) {
         return null;
     }
 

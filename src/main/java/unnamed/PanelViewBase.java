@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public class PanelViewBase {
-    public Object impressionTarget;
+    public ClickTrackingTarget impressionTarget;
     public Object titleSource;
 
     public void bindContent() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PayloadHolder {
-    public Object channel;
+    public PayloadChannel channel;
 }

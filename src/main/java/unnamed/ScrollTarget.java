@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ScrollTarget {
-    public Object list;
+    public android.support.v7.widget.RecyclerView list;
     public Object anchorView;
     public Object recyclerView;
 }

@@ -287,10 +287,10 @@ public final class TaskRunner implements Runnable
 				break;
 			}
 			case 6:
-				((ListHost) second).onItemReady((ListItem) first);
+				((ItemReadyListener) second).onItemReady((ListItem) first);
 				break;
 			case 5:
-				((ListHost) second).onItemReady((ListItem) first);
+				((ItemReadyListener) second).onItemReady((ListItem) first);
 				break;
 			case 4:
 			{

@@ -386,4 +386,11 @@ public class RecyclerView extends ViewGroup {
     protected boolean checkLayoutParams(ViewGroup.LayoutParams params) {
         return params instanceof ItemParams && (m == null || m.t((ItemParams) params));
     }
+
+    /** Scrolls so the item at the position comes first, where the layout manager is a linear one. */
+    public void scrollToPosition(int position) {
+        if (m instanceof LinearLayoutManager) {
+            ((LinearLayoutManager) m).scrollToPositionWithOffset(position, 0);
+        }
+    }
 }

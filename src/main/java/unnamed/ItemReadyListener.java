@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a list item is ready. */
+public interface ItemReadyListener {
+    void onItemReady(ListItem item);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where payload bytes are sent. */
+public interface PayloadChannel {
+    void send(byte[] payload);
+}
