@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CaptionsHolder {
-    public Object settingsStore;
+    public CaptionSettingsSink settingsStore;
 
     public Object setCaptionsVisible(boolean flag) {
         return null;

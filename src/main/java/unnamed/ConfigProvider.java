@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the client config that the service last sent; the default config until one comes. */
-public class ConfigProvider {
+public class ConfigProvider extends ExperimentFlags {
     public ClientConfigProto config = ClientConfigProto.DEFAULT_INSTANCE;
 
     public ClientConfigProto getConfig() {

@@ -160,4 +160,9 @@ public abstract class OverlayPresenter extends BasePresenter {
     public boolean shouldInterceptTouch(List<View> list) {
         return false;
     }
+
+    /** The overlay now shown; none is tracked here. */
+    public j$.util.Optional getActiveOverlay() {
+        return j$.util.Optional.empty();
+    }
 }

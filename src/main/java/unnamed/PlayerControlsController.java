@@ -3,14 +3,14 @@ package unnamed;
 import j$.util.Optional;
 
 public class PlayerControlsController {
-    public Object fullscreenButton;
+    public android.widget.ImageView fullscreenButton;
     public ExperimentFlags flags;
     public android.content.Context context;
     public Optional iconAnimator;
-    public Object presenterHolder;
+    public OverlayPresenterHolder presenterHolder;
     public Object videoId;
-    public Object playerResponse;
-    public Object responseHolder;
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
+    public PlayerResponseSlot responseHolder;
 
     public Object refreshOverlay() {
         return null;

@@ -10,12 +10,12 @@ public class RequestEvent {
     public long timeMs;
     public java.lang.String videoId;
     public Object start;
-    public Object end;
+    public long end;
     public boolean last;
     public boolean shouldRetry;
     public Object payload;
     public long position;
-    public Object buffered;
-    public Object duration;
+    public long buffered;
+    public long duration;
     public Object request;
 }

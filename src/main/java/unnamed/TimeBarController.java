@@ -2,11 +2,11 @@ package unnamed;
 
 public class TimeBarController {
     public long position;
-    public Object buffered;
-    public Object duration;
-    public Object end;
-    public Object timestamp;
-    public Object overlay;
+    public long buffered;
+    public long duration;
+    public long end;
+    public long timestamp;
+    public ControlsOverlay overlay;
 
     public Object refresh() {
         return null;

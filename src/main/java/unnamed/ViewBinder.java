@@ -107,10 +107,10 @@ public final class ViewBinder implements beow {
                 boolean canShow = false;
                 // Shown only if requested and the feature is available, always with the animation
                 // flag set.
-                if (show && ((ToggleController) this.target).availability.isAvailable()) {
+                if (show && ((AvailabilityToggle) this.target).availability.isAvailable()) {
                     canShow = true;
                 }
-                ((ToggleController) this.target).visibility.setVisible(canShow, true);
+                ((AvailabilityToggle) this.target).visibility.setVisible(canShow, true);
                 break;
             case 11:
                 boolean theaterMode = (Boolean) value;

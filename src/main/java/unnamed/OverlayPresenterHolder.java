@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the overlay presenter once there is one. */
+public class OverlayPresenterHolder {
+    public OverlayPresenter presenter;
+}
