@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AccessibilityPlayerState {
-    public Object accessibilityPlayerEnabled;
+    public boolean accessibilityPlayerEnabled;
 }

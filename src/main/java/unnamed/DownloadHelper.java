@@ -33,7 +33,7 @@ public class DownloadHelper {
         return 0;
     }
 
-    public static Object classify(CinematicContainerRendererOuterClass$CinematicContainerRenderer cinematicContainerRendererOuterClassCinematicContainerRenderer) {
+    public static Enum classify(CinematicContainerRendererOuterClass$CinematicContainerRenderer cinematicContainerRendererOuterClassCinematicContainerRenderer) {
         return null;
     }
 

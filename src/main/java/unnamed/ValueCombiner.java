@@ -184,7 +184,7 @@ public final class ValueCombiner implements beot {
                 // falls back to 1.1.
                 float f1 = (i & 2) != 0 ? v0.widthFactor : 1.1f;
                 float f2 = (i & 1) != 0 ? v0.heightFactor : 1.1f;
-                RectF v0_2 = WatchLayoutPresenter.computeTabletRect(v6, v7, new ViewData(f1, f2));
+                RectF v0_2 = WatchLayoutPresenter.computeTabletRect(v6, v7, new ViewBounds(f1, f2));
                 // Bounds and config are read again for the second rect, which uses bits 8 and 4
                 // for the offsets with a fallback of 2.5.
                 v7 = v6.getContentBounds();
@@ -195,7 +195,7 @@ public final class ValueCombiner implements beot {
                 int i1 = v1.flags;
                 float f4 = (i1 & 8) != 0 ? v1.offsetX : 2.5f;
                 float f5 = (4 & i1) != 0 ? v1.offsetY : 2.5f;
-                RectF tmpRectF = WatchLayoutPresenter.computeTabletRect(v6, v7, new ViewData(f4, f5));
+                RectF tmpRectF = WatchLayoutPresenter.computeTabletRect(v6, v7, new ViewBounds(f4, f5));
                 Rect rect = v6.getContentBounds();
                 Rect rect2 = v6.getScreenBounds();
                 // The circle center is stored as a fraction of the screen size. For example, a
@@ -227,8 +227,8 @@ public final class ValueCombiner implements beot {
                 }
 
                 // The radius is the smaller half-extent of the offset-based rect.
-                ScrimCircle v18_1 = new ScrimCircle(v13, v9 / v10, v11 / v12);
-                ScrimTransform v19 = new ScrimTransform(v16, v17, v14, v18);
+                GradientData v18_1 = new GradientData(v13, v9 / v10, v11 / v12);
+                ViewData v19 = new ViewData(v16, v17, v14, v18);
                 FullscreenScrimPositionData v12_1 = new FullscreenScrimPositionData(v18_1, v19);
                 // Pairs the factor-based rect with scrim data derived from the offset-based rect.
                 return new FullscreenCinematicRectData(v0_2, v12_1);
@@ -254,42 +254,42 @@ public final class ValueCombiner implements beot {
                 // arg1 times half the growth beyond 1, truncated toward zero. For example, 1000
                 // with heightFactor 1.2 gives 1000 * 0.1 = 100. Factors of 1 or less give 0.
                 return (int)(((float)(((Integer)arg1).intValue())) *
-                        (Math.max(0f, ((ViewData)arg2).heightFactor + -1f) / 2f));
+                        (Math.max(0f, ((ViewBounds)arg2).heightFraction + -1f) / 2f));
             }
             case 15: {
-                return new LoggingActionWithStyle(((ContainerAction)arg1), ((LoggingConfig)arg2));
+                return new LoggingActionWithStyle(((ContainerAction)arg1), ((ContainerStyle)arg2));
             }
             case 16: {
-                return new LoggingInputStates(((LoggingState)arg1), ((ProgressEvent2)arg2));
+                return new LoggingInputStates(((VisibilityLoggingState)arg1), ((ProgressEvent2)arg2));
             }
             case 17: {
                 LoggingInputStates v1_2 = ((LoggingResult)arg1).inputStates;
-                LoggingState v3_1 = v1_2.loggingState;
+                VisibilityLoggingState v3_1 = v1_2.loggingState;
                 ProgressEvent2 v4_1 = v1_2.containerState;
                 LoggingInputStates v0_4 = (LoggingInputStates)arg2;
-                LoggingState v6_1 = v0_4.loggingState;
+                VisibilityLoggingState v6_1 = v0_4.loggingState;
                 ProgressEvent2 v0_5 = v0_4.containerState;
                 AppLogger v2_1 = LoggingTransitions.logger;
                 // Attach happens when a NEW screen becomes logged while active, or when a logged
                 // screen's container turns active from inactive. The two show checks below apply
                 // the same tests to ACTIVE_VISIBLE.
-                int v1_3 = v3_1 == LoggingState.NEW && v6_1.includes(LoggingState.LOGGED_NEW_SCREEN) &&
+                int v1_3 = v3_1 == VisibilityLoggingState.NEW && v6_1.includes(VisibilityLoggingState.LOGGED_NEW_SCREEN) &&
                         v0_5.isActive() ? 1 : 0;
-                int i1 = v6_1.includes(LoggingState.LOGGED_NEW_SCREEN) && !v4_1.isActive() &&
+                int i1 = v6_1.includes(VisibilityLoggingState.LOGGED_NEW_SCREEN) && !v4_1.isActive() &&
                         v0_5.isActive() ? 1 : 0;
                 int i3 = v1_3 == 0 && i1 == 0 ? 0 : 1;
 
-                int i4 = v3_1 == LoggingState.NEW && v6_1.includes(LoggingState.LOGGED_NEW_SCREEN) &&
+                int i4 = v3_1 == VisibilityLoggingState.NEW && v6_1.includes(VisibilityLoggingState.LOGGED_NEW_SCREEN) &&
                         v0_5 == ProgressEvent2.ACTIVE_VISIBLE ? 1 : 0;
 
-                int i5 = v6_1.includes(LoggingState.LOGGED_NEW_SCREEN) &&
+                int i5 = v6_1.includes(VisibilityLoggingState.LOGGED_NEW_SCREEN) &&
                         v4_1 != ProgressEvent2.ACTIVE_VISIBLE && v0_5 ==
                 ProgressEvent2.ACTIVE_VISIBLE ? 1 : 0;
 
                 int i6 = i4 == 0 && i5 == 0 ? 0 : 1;
 
                 // Hide happens when a logged screen leaves ACTIVE_VISIBLE.
-                int i7 = v6_1.includes(LoggingState.LOGGED_NEW_SCREEN) &&
+                int i7 = v6_1.includes(VisibilityLoggingState.LOGGED_NEW_SCREEN) &&
                 v4_1 == ProgressEvent2.ACTIVE_VISIBLE && v0_5 != ProgressEvent2.ACTIVE_VISIBLE ?
                         1 : 0;
                 // Attach outranks show, and both together give ATTACH_AND_SHOW. Hide is reported
