@@ -182,4 +182,9 @@ public class CallbackExecutor {
     public static void execute(Runnable task) {
         (defaultExecutor != null ? defaultExecutor : MoreExecutors.directExecutor()).execute(task);
     }
+
+    /** As addCallback for an owner's work, with the success callback first and the failure callback second. */
+    public static void observe(Object owner, ListenableFuture future, Object onSuccess, Object onFailure) {
+        addLifecycleCallbacks(owner, future, onSuccess, onFailure);
+    }
 }

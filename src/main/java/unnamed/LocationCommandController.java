@@ -77,8 +77,8 @@ public final class LocationCommandController {
       Optional opt = Optional.ofNullable(this.locationCommand);
       Predicate pred = new SwitchingPredicate(0);
       return opt.filter(pred)
-            .map(new SwitchingFunction(16))
-            .map(new SwitchingFunction(17));
+            .map(new LocationCommandFunction(16))
+            .map(new LocationCommandFunction(17));
    }
 
    public final void clearLocationCommand() {
@@ -88,7 +88,7 @@ public final class LocationCommandController {
    public final void finishLocationRequest() {
       Optional.ofNullable(this.locationCommand)
             .filter(new SwitchingPredicate(3))
-            .map(new SwitchingFunction(18))
+            .map(new LocationCommandFunction(18))
             .ifPresent(new SwitchingConsumer2(this.listener, 1));
       // Cleared even when nothing was dispatched, so a repeated call finds nothing to answer.
       this.clearLocationCommand();
@@ -128,7 +128,7 @@ public final class LocationCommandController {
    public final void stopLocationUpdates() {
       Optional.ofNullable(this.locationCommand)
             .filter(new SwitchingFilter(19))
-            .map(new SwitchingFunction(13))
+            .map(new LocationCommandFunction(13))
             .ifPresent(new SwitchingConsumer2(this.listener, 1));
       // Same pattern as finishLocationRequest with a different filter and mapping. The command is
       // cleared either way.

@@ -1,6 +1,12 @@
 package unnamed;
 
-public class SwitchingFilter {
+import java.util.function.Predicate;
+
+/**
+ * The numbered checks on a stored location command (kinds 19 and 20). Nothing shows what they
+ * test, so each lets the value through.
+ */
+public class SwitchingFilter implements Predicate {
     public int number;
 
     public SwitchingFilter() {
@@ -8,5 +14,10 @@ public class SwitchingFilter {
 
     public SwitchingFilter(int number) {
         this.number = number;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return true;
     }
 }
