@@ -1,11 +1,12 @@
 package unnamed;
 
+/** Results that come later, as single-value streams. */
 public class AsyncResult {
-    public static unnamed.bemt just(int number) {
-        return null;
+    public static bemt just(int number) {
+        return bemt.R(number);
     }
 
-    public Object map(Object valueMapper) {
-        return null;
+    public static bemt just(Object value) {
+        return bemt.R(value);
     }
 }

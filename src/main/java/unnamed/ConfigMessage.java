@@ -9,6 +9,7 @@ public class ConfigMessage extends aptk {
     }
     public Object item;
     public int bitField0;
+    public boolean enabled;
     public static final ConfigMessage DEFAULT = new ConfigMessage();
     public PayloadMessage secondPayload;
     public PayloadMessage firstPayload;

@@ -477,4 +477,10 @@ public class EventStream implements bgzg {
     public bene toObservable() {
         return new bene(f.toObservable());
     }
+
+    /** This stream, or the fallback where it fails or ends empty. */
+    public EventStream fallback(Object other) {
+        Flowable<Object> fallback = flow(other);
+        return new EventStream(f.switchIfEmpty(fallback).onErrorResumeWith(fallback));
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class PanelInput {
     public MaybeValue offset;
-    public Object state;
+    public PanelState state;
 }

@@ -5,7 +5,7 @@ public class PlaybackEvent2 {
     public Object pendingAction;
     public j$.util.Optional preferredStyle;
     public Object flag;
-    public Object animate;
+    public boolean animate;
     public j$.util.Optional styleOverride;
     public boolean hidden;
 

@@ -38,8 +38,8 @@ public class StateChecker {
         return false;
     }
 
-    public Object isFullscreenActive() {
-        return null;
+    public boolean isFullscreenActive() {
+        return false;
     }
 
     public boolean isHidden() {
@@ -90,8 +90,8 @@ public class StateChecker {
         return false;
     }
 
-    public Object isWatchPage() {
-        return null;
+    public boolean isWatchPage() {
+        return false;
     }
 
     public boolean isWatchWhile() {

@@ -97,14 +97,14 @@ public final class StateCombiner implements Combiner4 {
                     return AsyncResult.just(Defaults.NONE);
                 }
                 MaybeValue maybeValue = panelInput.offset;
-                AsyncResult offsetResult;
+                bemt offsetResult;
                 if (maybeValue.isPresent()) {
-                    offsetResult = (AsyncResult) maybeValue.get();
+                    offsetResult = (bemt) maybeValue.get();
                 } else {
                     Object target = this.captured;
                     // When no offset is given, one is computed from the panel height and state and
                     // animated from fromOffset over the short duration.
-                    int stateOffset = EngagementPanelController.computeStateOffset(panelHeight, 0, 0, 0, panelInput.state);
+                    int stateOffset = EngagementPanelController.offsetForState(panelHeight, 0, 0, 0, panelInput.state);
                     PanelAnimationContext panelAnimationContext = (PanelAnimationContext) target;
                     offsetResult = panelAnimationContext.animateOffset(fromOffset, stateOffset, panelAnimationContext.shortAnimDuration, AsyncResult.just(0), PanelAnimationContext.NO_OP_CALLBACK);
                 }

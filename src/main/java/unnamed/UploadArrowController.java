@@ -6,6 +6,8 @@ import j$.util.Optional;
 
 public class UploadArrowController extends OwnerRef {
     public Object lastState;
+    public ThemeVariant theme;
+    public boolean themeAnimated;
     public bdog stateProvider;
     public ChannelSource channelSource;
     public bdog pivotBar;
@@ -25,10 +27,10 @@ public class UploadArrowController extends OwnerRef {
     public StreamHolder layoutHolder;
     public Configuration configuration;
     public MiniPlayerState miniPlayerState;
-    public bdog configProvider;
-    public Object pivotBarVisible;
+    public ConfigProvider configProvider;
+    public boolean pivotBarVisible;
     public Object eventFlag;
-    public bdog scrollDirection;
+    public j$.util.Optional scrollDirection;
     public ArgumentMap linkHolder;
     public UploadEventHandler uploader;
     public StickerLayout loggingContext;
@@ -74,5 +76,11 @@ public class UploadArrowController extends OwnerRef {
 
     public Object showArrow() {
         return null;
+    }
+
+    /** Takes the theme to show, and whether to animate to it. */
+    public void applyTheme(ThemeVariant theme, boolean animate) {
+        this.theme = theme;
+        this.themeAnimated = animate;
     }
 }
