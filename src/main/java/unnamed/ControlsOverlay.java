@@ -1,12 +1,34 @@
 package unnamed;
 
+import android.widget.LinearLayout;
+
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 
-/** The player controls' overlay, drawn in one of its styles. */
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.ImageView;
+
 public class ControlsOverlay {
+    public ReelConfig playbackFlags;
+    public LinearLayout controlsContainer;
+    public ViewStub controlsStub;
+    public View firstButton;
+    public View secondButton;
+    public ImageView thirdButton;
+    public boolean thirdButtonEnabled;
+    public StateListener thirdButtonState;
+    public Object stateDelegate;
+    public Object stateKey;
+    public Object controller;
+    public Object listeners;
     public ControlsOverlayStyle style;
 
+    /** Draws the overlay in the style. */
     public void setStyle(ControlsOverlayStyle style) {
         this.style = style;
+    }
+
+    public Object hide() {
+        return null;
     }
 }

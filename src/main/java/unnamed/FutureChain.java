@@ -1,15 +1,27 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 
+/** Steps run on a future's value as it completes; each step gives a new chain. */
 public class FutureChain {
+    public ListenableFuture future;
+
+    public FutureChain() {
+    }
+
+    public FutureChain(ListenableFuture future) {
+        this.future = future;
+    }
+
     public static FutureChain from(Object deferredTask) {
         return null;
     }
 
     public static FutureChain observe(ListenableFuture listenableFuture) {
-        return null;
+        return new FutureChain(listenableFuture);
     }
 
     public Object thenAsync(Object asyncDispatchFunction, Executor executor) {
@@ -26,10 +38,42 @@ public class FutureChain {
 
     /** The future at the end of the chain. */
     public ListenableFuture future() {
-        return null;
+        return future;
     }
 
     public ListenableFuture then(Object function, Executor executor) {
         return null;
+    }
+
+    /** The value passed through the function. */
+    public FutureChain map(Object function) {
+        return new FutureChain(Futures.transform(future, value -> bemt.call(function, value), MoreExecutors.directExecutor()));
+    }
+
+    /** The same value, after the consumer has seen it. */
+    public FutureChain tap(Object consumer) {
+        return new FutureChain(Futures.transform(future, value -> {
+            bemt.call(consumer, value);
+            return value;
+        }, MoreExecutors.directExecutor()));
+    }
+
+    /** A failure turned into a value by the function. */
+    public FutureChain recover(Object function) {
+        return new FutureChain(Futures.catching(future, Throwable.class, error -> bemt.call(function, error),
+                MoreExecutors.directExecutor()));
+    }
+
+    /** The value passed to the step, which may give a future of its own. */
+    public FutureChain then(Object step) {
+        return new FutureChain(Futures.transformAsync(future, value -> {
+            Object result = bemt.call(step, value);
+            return result instanceof ListenableFuture ? (ListenableFuture) result : Futures.immediateFuture(result);
+        }, MoreExecutors.directExecutor()));
+    }
+
+    /** The completion of the chain's work. */
+    public Completion toCompletion() {
+        return ObservableUtils.fromFuture(future);
     }
 }

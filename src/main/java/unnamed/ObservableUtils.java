@@ -45,4 +45,9 @@ public class ObservableUtils {
         android.util.TypedValue value = new android.util.TypedValue();
         return context.getTheme().resolveAttribute(number, value, true) ? j$.util.OptionalInt.of(value.data) : j$.util.OptionalInt.empty();
     }
+
+    /** Steps to run on the future's value. */
+    public static FutureChain chain(com.google.common.util.concurrent.ListenableFuture future) {
+        return new FutureChain(future);
+    }
 }

@@ -20,4 +20,8 @@ public final class a {
     public static String dv(Object second, Object first, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    /** Nothing shows what the flag turns on; it is taken and not used. */
+    public static void bA(boolean flag) {
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens on an afdy bus. */
+public interface afdw {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A service whose f streams its values. */
+public class afja {
+    public bene f;
+}

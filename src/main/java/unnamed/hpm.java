@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an hpr is given when the activity is created. */
+public class hpm {
+}
