@@ -1,7 +1,8 @@
 package unnamed;
 
 public class PlaylistSource {
-    public Object downloadedPlaylistId() {
-        return null;
+    /** The id of the downloaded playlist, when there is one; none is known here. */
+    public bemy downloadedPlaylistId() {
+        return bemy.p();
     }
 }

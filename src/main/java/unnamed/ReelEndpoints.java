@@ -40,4 +40,9 @@ public class ReelEndpoints {
     public static boolean isShortForm(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
         return false;
     }
+
+    /** Whether the endpoint is restricted; no field of it is known to say so. */
+    public static boolean isRestricted(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        return false;
+    }
 }

@@ -19,8 +19,9 @@ public class ReelTimeline {
         return null;
     }
 
-    public Object currentCommand() {
-        return null;
+    /** The command now playing, if any; none is tracked here. */
+    public j$.util.Optional currentCommand() {
+        return j$.util.Optional.empty();
     }
 
     public j$.util.Optional currentEntry() {

@@ -87,7 +87,7 @@ public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTi
         return maybe.U(
                 new TargetDispatchingConsumer(this, 9),
                 new TargetDispatchingConsumer(this, 12),
-                new DispatchingCallback(this, 12)
+                new InjectorCallback(this, 12)
         );
     }
 
@@ -316,7 +316,7 @@ public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTi
     final bemy buildInjectionChain(beno subscribeScheduler, beno observeScheduler) {
         return this.rxFactory.downloadedPlaylistId()
                 .E(subscribeScheduler)
-                .l(new DispatchingCallback(this, 13))
+                .l(new InjectorCallback(this, 13))
                 .s(new DispatchingFunction2(this, 1))
                 .y(observeScheduler);
     }

@@ -100,4 +100,14 @@ public class bemy implements benb {
     public static bemy v(Object value) {
         return new bemy(Maybe.just(value));
     }
+
+    /** Runs the consumer with the value before it is handed on. */
+    public final bemy l(Object consumer) {
+        return new bemy(m.doOnSuccess(bemt.cons(consumer)));
+    }
+
+    /** Subscribes the consumers of the value and of an error, and the action run on completion without one. */
+    public final beoc U(Object onSuccess, Object onError, Object onComplete) {
+        return new beoc.Ref(m.subscribe(bemt.cons(onSuccess), bemt.cons(onError)::accept, bemt.action(onComplete)));
+    }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A numbered step of a ReelWatchInjector's chain: kind 12 runs when the chain ends without a value
+ * and kind 13 sees the playlist id. Nothing shows what either does, so neither does anything.
+ */
+public final class InjectorCallback implements beor, beow {
+    public final ReelWatchInjector injector;
+    private final int kind;
+
+    public InjectorCallback(ReelWatchInjector injector, int kind) {
+        this.injector = injector;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void a(Object value) {
+    }
+}
