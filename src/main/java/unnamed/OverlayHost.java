@@ -8,7 +8,7 @@ import java.util.Set;
 
 public class OverlayHost {
     public Rect visibleRect;
-    public Object containerBinder;
+    public ContainerBinder containerBinder;
     public android.view.View anchorView;
     public View sideView;
     public Object state;

@@ -57,7 +57,7 @@ public final class ViewConsumer implements Consumer {
                 // Resets the label: label state off, text and content description cleared, hidden,
                 // and the click target's listener removed.
                 ViewConfig viewConfig = (ViewConfig) object;
-                ViewBinder viewBinder = (ViewBinder) this.target;
+                LinkToggleBinder viewBinder = (LinkToggleBinder) this.target;
                 viewBinder.setLabelState(viewConfig, false);
                 TextView textView = (TextView) viewConfig.view;
                 textView.setText(null);
@@ -68,13 +68,13 @@ public final class ViewConsumer implements Consumer {
             }
             case 5: {
                 Drawable drawable = (Drawable) object;
-                ((ViewBinder) this.target).backgroundTarget.view.setBackgroundDrawable(drawable);
+                ((LinkToggleBinder) this.target).backgroundTarget.view.setBackgroundDrawable(drawable);
                 return;
             }
             case 6: {
                 final ActionData actionData = (ActionData) object;
-                View.OnClickListener clickDispatcher = new ClickDispatcher((ViewBinder) this.target, actionData, 16);
-                View root = ((ViewBinder) this.target).clickTarget.view;
+                View.OnClickListener clickDispatcher = new ClickDispatcher((LinkToggleBinder) this.target, actionData, 16);
+                View root = ((LinkToggleBinder) this.target).clickTarget.view;
                 root.setOnClickListener(clickDispatcher);
                 // setOnClickListener already makes the view clickable; focusable has to be set
                 // explicitly.
@@ -85,12 +85,12 @@ public final class ViewConsumer implements Consumer {
             case 7: {
                 ViewConfig viewConfig = (ViewConfig) object;
                 // Enabled is the inverse of the binder's disabled flag.
-                viewConfig.view.setEnabled(!((ViewBinder) this.target).disabled);
+                viewConfig.view.setEnabled(!((LinkToggleBinder) this.target).disabled);
                 return;
             }
             case 8: {
                 ViewConfig viewConfig = (ViewConfig) object;
-                ViewBinder viewBinder = (ViewBinder) this.target;
+                LinkToggleBinder viewBinder = (LinkToggleBinder) this.target;
                 // Cases 8 and 10 are identical. With no click listener present, the view's current
                 // listener is left in place.
                 if (viewBinder.clickListener.isEmpty()) {
@@ -100,7 +100,7 @@ public final class ViewConsumer implements Consumer {
                 return;
             }
             case 9: {
-                ViewBinder viewBinder = (ViewBinder) this.target;
+                LinkToggleBinder viewBinder = (LinkToggleBinder) this.target;
                 final ViewConfig w = viewBinder.labelConfig;
                 final ActionData actionData1 = (ActionData) object;
                 // Turns the label on and puts a dispatcher on the click target. An impression is
@@ -132,7 +132,7 @@ public final class ViewConsumer implements Consumer {
             }
             case 10: {
                 ViewConfig viewConfig = (ViewConfig) object;
-                ViewBinder viewBinder = (ViewBinder) this.target;
+                LinkToggleBinder viewBinder = (LinkToggleBinder) this.target;
                 if (viewBinder.clickListener.isEmpty()) {
                     return;
                 }
@@ -192,16 +192,16 @@ public final class ViewConsumer implements Consumer {
                 // Cases 19 and default, which covers every kind above 19, replace all children
                 // with the state manager's view. onAttached runs only after the view is added.
                 frameLayout1.removeAllViews();
-                frameLayout1.addView((View) cinematicStateManager.view);
-                cinematicStateManager.onAttached();
+                frameLayout1.addView((View) cinematicStateManager.container);
+                cinematicStateManager.attach();
                 return;
             }
             default: {
                 CinematicStateManager cinematicStateManager = (CinematicStateManager) object;
                 FrameLayout frameLayout = (FrameLayout) this.target;
                 frameLayout.removeAllViews();
-                frameLayout.addView((View) cinematicStateManager.view);
-                cinematicStateManager.onAttached();
+                frameLayout.addView((View) cinematicStateManager.container);
+                cinematicStateManager.attach();
                 return;
             }
         }

@@ -1,12 +1,11 @@
 package unnamed;
 
-public class VisualShadow {
-    public Object object;
-
+/** A logged element standing for a visual element given by its data. */
+public class VisualShadow extends LoggedElement {
     public VisualShadow() {
     }
 
     public VisualShadow(Object object) {
-        this.object = object;
+        super(object);
     }
 }
