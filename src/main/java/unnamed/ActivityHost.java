@@ -27,7 +27,7 @@ public class ActivityHost {
         return null;
     }
 
-    public Object getIdentity() {
+    public Identity getIdentity() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ConfigStream {
-    public Object updates() {
+    public EventStream updates() {
         return null;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ControllerMapper {
+/** A numbered mapping of a controller; nothing shows what kind 1 maps, so it hands the value on. */
+public class ControllerMapper implements Mapper {
     public Object dataSavingSettingsController;
     public int number;
     public Object engagementPanelController;
@@ -11,5 +12,10 @@ public class ControllerMapper {
     public ControllerMapper(Object dataSavingSettingsController, int number) {
         this.dataSavingSettingsController = dataSavingSettingsController;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
     }
 }

@@ -16,7 +16,7 @@ public final class DataSavingSettingsController implements CommandHandler {
     private SubscriptionHandle subscription;
     private final Factory settingsProvider;
     private final ActivityHost requestFactory;
-    private final TaskScheduler scheduler;
+    private final StreamScheduler scheduler;
     private final Executor executor;
     private final EventLogger2 registrar;
     private final FeatureConfig primaryStore;
@@ -29,11 +29,11 @@ public final class DataSavingSettingsController implements CommandHandler {
                                        Executor executor, Executor executor2,
                                        EventLogger2 registrar, FeatureConfig primaryStore,
                                        FeatureConfig secondaryStore) {
-        TaskScheduler scheduler = SchedulerDefaults.DEFAULT;
+        StreamScheduler scheduler = SchedulerDefaults.DEFAULT;
         // The executor-backed scheduler is stored; executor2 runs the read callbacks in
         // loadSettings.
         ExecutorTaskScheduler executorScheduler = new ExecutorTaskScheduler(executor);
-        TaskScheduler observedFlow = executorScheduler;
+        StreamScheduler observedFlow = executorScheduler;
         this.subscription = null;
         this.messageSender = messageSender;
         this.dataStoreProvider = dataStoreProvider;
@@ -180,7 +180,7 @@ public final class DataSavingSettingsController implements CommandHandler {
         subscribe();
         StoreWrapper dataStore = (StoreWrapper) dataStoreProvider.get();
         ListenableFuture settingsFuture = dataStore.read();
-        IndexedCallback successCallback = new IndexedCallback(14);
+        DataSavingReadCallback successCallback = new DataSavingReadCallback(14);
         ControllerCallback errorCallback = new ControllerCallback(this, 12);
         CallbackExecutor.addCallbacks(settingsFuture, executor, successCallback, errorCallback);
         registrar.register(this);

@@ -483,4 +483,19 @@ public class EventStream implements bgzg {
         Flowable<Object> fallback = flow(other);
         return new EventStream(f.switchIfEmpty(fallback).onErrorResumeWith(fallback));
     }
+
+    /** Each value mapped, dropping a value whose mapping a newer value overtakes. */
+    public EventStream mapLatest(Object mapper) {
+        return new EventStream(f.switchMap(v -> Flowable.just(bemt.fn(mapper).apply(v))));
+    }
+
+    /** Values that the comparer does not find equal to the one before. */
+    public EventStream distinctBy(Object comparer) {
+        return new EventStream(f.distinctUntilChanged((a, b) -> (Boolean) bemt.call(comparer, a, b)));
+    }
+
+    /** Keeps only the latest value for a slow subscriber. */
+    public EventStream latest() {
+        return new EventStream(f.onBackpressureLatest());
+    }
 }

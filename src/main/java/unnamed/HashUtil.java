@@ -302,8 +302,9 @@ public class HashUtil {
         return 0;
     }
 
-    public static Object withPrefix(int number, String text) {
-        return null;
+    /** The text followed by the number. */
+    public static String withPrefix(int number, String text) {
+        return text + number;
     }
 
     public static String wrapInt(int number, String text, String text2) {

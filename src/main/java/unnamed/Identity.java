@@ -1,6 +1,12 @@
 package unnamed;
 
 public class Identity {
+    public String id;
+
+    public String getId() {
+        return id;
+    }
+
     public boolean isIncognito() {
         return false;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SchedulerDefaults {
-    public static Object DEFAULT;
+    public static StreamScheduler DEFAULT;
     public static int DEFAULT_FLAGS;
 }

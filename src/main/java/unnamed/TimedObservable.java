@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public class TimedObservable {
+public class TimedObservable extends ValueStream {
     public ValueStream valueStream;
     public TimeUnit timeUnit;
 

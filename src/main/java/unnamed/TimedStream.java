@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public class TimedStream {
+/** The values of a stream, each with the time since the one before, in the unit. */
+public class TimedStream extends EventStream {
     public EventStream eventStream;
     public TimeUnit timeUnit;
 
@@ -10,6 +11,7 @@ public class TimedStream {
     }
 
     public TimedStream(EventStream eventStream, TimeUnit timeUnit) {
+        super(eventStream.f.timeInterval(timeUnit));
         this.eventStream = eventStream;
         this.timeUnit = timeUnit;
     }

@@ -1,7 +1,19 @@
 package unnamed;
 
 public class ValueStream {
-    public Object deduplicate() {
+    public ValueStream deduplicate() {
+        return null;
+    }
+
+    public ValueStream map(Object mapper) {
+        return null;
+    }
+
+    public ValueStream distinctBy(Object comparer) {
+        return null;
+    }
+
+    public ValueStream buffered(int count) {
         return null;
     }
 

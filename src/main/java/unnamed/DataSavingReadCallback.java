@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Told when the stored data-saving settings have been read (kind 14); nothing shows what it does with them. */
+public final class DataSavingReadCallback {
+    private final int kind;
+
+    public DataSavingReadCallback(int kind) {
+        this.kind = kind;
+    }
+
+    public void onSuccess(Object settings) {
+    }
+}
