@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 public class ChainedCallFunction {
-    public MemoryAwareStatsProvider memoryAwareStatsProvider;
+    public Object memoryAwareStatsProvider;
     public Callable callable;
     public Object object;
     public int number;
@@ -11,7 +11,7 @@ public class ChainedCallFunction {
     public ChainedCallFunction() {
     }
 
-    public ChainedCallFunction(MemoryAwareStatsProvider memoryAwareStatsProvider, Callable callable, Object object, int number) {
+    public ChainedCallFunction(Object memoryAwareStatsProvider, Callable callable, Object object, int number) {
         this.memoryAwareStatsProvider = memoryAwareStatsProvider;
         this.callable = callable;
         this.object = object;

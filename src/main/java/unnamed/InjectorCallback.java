@@ -5,10 +5,10 @@ package unnamed;
  * and kind 13 sees the playlist id. Nothing shows what either does, so neither does anything.
  */
 public final class InjectorCallback implements beor, beow {
-    public final ReelWatchInjector injector;
+    public final Object injector;
     private final int kind;
 
-    public InjectorCallback(ReelWatchInjector injector, int kind) {
+    public InjectorCallback(Object injector, int kind) {
         this.injector = injector;
         this.kind = kind;
     }

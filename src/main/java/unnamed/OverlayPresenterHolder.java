@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds the overlay presenter once there is one. */
 public class OverlayPresenterHolder {
-    public OverlayPresenter presenter;
+    public Object presenter;
 }

@@ -197,7 +197,7 @@ public final class ViewBinder implements beow {
                 PlayerControlsController controls = (PlayerControlsController) this.target;
                 // Refreshes only when a presenter exists and has an active overlay.
                 if (controls.presenterHolder == null) break;
-                OverlayPresenter presenter = controls.presenterHolder.presenter;
+                OverlayPresenter presenter = (OverlayPresenter) controls.presenterHolder.presenter;
                 if (presenter == null || !presenter.getActiveOverlay().isPresent()) break;
                 controls.refreshOverlay();
                 break;
