@@ -62,4 +62,40 @@ public class CommandHandlersTest {
         assertTrue(completion.failure instanceof IllegalStateException);
         assertTrue(completion.failure.getMessage().endsWith("doesn't provide one: android.app.Activity"));
     }
+
+    @Test
+    public void montageAppliesOnlyTheLastCommandWithinTheDelayAndWarnsWithoutOne() {
+        List<java.util.concurrent.Future<?>> scheduled = new ArrayList<>();
+        List<Object> delays = new ArrayList<>();
+        com.google.common.util.concurrent.ListeningScheduledExecutorService real =
+                com.google.common.util.concurrent.MoreExecutors.listeningDecorator(
+                        java.util.concurrent.Executors.newSingleThreadScheduledExecutor());
+        ScheduledExecutor scheduler = (ScheduledExecutor) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {ScheduledExecutor.class}, (proxy, method, args) -> {
+                    Object future = method.invoke(real, args);
+                    delays.add(args[1]);
+                    scheduled.add((java.util.concurrent.Future<?>) future);
+                    return future;
+                });
+        List<Object> reports = new ArrayList<>();
+        ErrorReporter reporter = new ErrorReporter() {
+            @Override
+            public Object report(ErrorReportFactory report) {
+                return reports.add(report);
+            }
+        };
+        MontageBlockHandler handler = new MontageBlockHandler(new EventArgs(), reporter, null, new ShortsStateHolder(), scheduler);
+        MontageCommand command = (MontageCommand) MontageCommand.DEFAULT_INSTANCE.toBuilder().build();
+
+        handler.handle(command);
+        command.bitField = 1;
+        handler.handle(command);
+        handler.handle(command);
+        real.shutdownNow();
+
+        assertEquals(1, reports.size());
+        assertEquals(List.of(300L, 300L), delays);
+        assertTrue(scheduled.get(0).isCancelled());
+        assertEquals(false, scheduled.get(1).isCancelled());
+    }
 }
