@@ -1,4 +1,5 @@
 package unnamed;
 
-public class Cancelable {
+/** A subscription held in an atomic reference, cancelled through CancelHelper. */
+public class Cancelable extends java.util.concurrent.atomic.AtomicReference {
 }

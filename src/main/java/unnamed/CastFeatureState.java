@@ -1,10 +1,10 @@
 package unnamed;
 
 public class CastFeatureState {
-    public Object castingEnabled;
-    public Object level;
-    public Object state;
-    public Object mode;
+    public bfsl castingEnabled;
+    public bfsl level;
+    public bfsl state;
+    public bfsl mode;
 
     public CounterValue levelFor(boolean flag) {
         return null;

@@ -2,12 +2,13 @@ package unnamed;
 
 public class CoWatchingController {
     public Object pendingUpdate;
-    public static final CoWatchingController INVALID_STATES = new CoWatchingController();
+    /** Player states that are never synced. */
+    public static final java.util.Set INVALID_STATES = new java.util.HashSet();
     public boolean ready;
     public boolean joined;
-    public Object session;
+    public SessionSource session;
     public Object lastVideoId;
-    public Object seekListener;
+    public SeekListener seekListener;
 
     public Object applyUpdate(Object object) {
         return null;
@@ -39,5 +40,15 @@ public class CoWatchingController {
 
     public Object syncPlaybackState() {
         return null;
+    }
+
+    /** Gives the current co-watching session, if any. */
+    public interface SessionSource {
+        j$.util.Optional current();
+    }
+
+    /** Told when the user seeks during a co-watching session. */
+    public interface SeekListener {
+        void onSeek(boolean byUser);
     }
 }

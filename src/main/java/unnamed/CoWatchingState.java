@@ -1,7 +1,13 @@
 package unnamed;
 
-public class CoWatchingState {
-    public static final CoWatchingState STARTING_CO_WATCHING = new CoWatchingState();
-    public static final CoWatchingState CONNECTED = new CoWatchingState();
-    public static final CoWatchingState INTERRUPTED = new CoWatchingState();
+/** State of a co-watching session, in the order a session goes through them. */
+public enum CoWatchingState {
+    INTERRUPTED,
+    CONNECTED,
+    STARTING_CO_WATCHING;
+
+    /** Whether this state is the given one or comes after it. */
+    public boolean isAtLeast(CoWatchingState other) {
+        return compareTo(other) >= 0;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DeferrableWorkScheduler {
-    public Object logger;
+    public Logger logger;
 
     public Object onWorkFailed() {
         return null;

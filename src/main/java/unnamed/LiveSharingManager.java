@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class LiveSharingManager {
     public Object interrupted;
     public CoWatchingSession lastSession;
-    public Object state;
+    public CoWatchingState state;
 
     public ListenableFuture interruptCoWatching() {
         return null;
@@ -16,7 +16,7 @@ public class LiveSharingManager {
     }
 
     public Object setState(Object object) {
-        this.state = object;
+        this.state = (CoWatchingState) object;
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlaybackLifecycleEvent {
-    public Object stage;
+    public PlaybackStage stage;
 }

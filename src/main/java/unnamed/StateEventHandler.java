@@ -157,7 +157,7 @@ public final class StateEventHandler implements ValueConsumer {
                     while (true) {
                         // The state is re-read on every pass; a failed compareAndSet means another
                         // writer got in first, so the builder is rebuilt from the fresh state.
-                        TrackState current = (TrackState) trackRouter.state.get();
+                        TrackRouterState current = (TrackRouterState) trackRouter.state.get();
                         // Already stopped means there is nothing to swap, so no stop callback or
                         // cancel runs a second time.
                         if (current.isStopped()) {
@@ -179,7 +179,7 @@ public final class StateEventHandler implements ValueConsumer {
                 } else {
                     int audioTrackId = TrackRouter.trackIdFor(intValue);
                     while (true) {
-                        TrackState current = (TrackState) trackRouter.state.get();
+                        TrackRouterState current = (TrackRouterState) trackRouter.state.get();
                         // Exits without writing when the track id already matches, so a repeated
                         // value causes no state churn.
                         if (current.trackId == audioTrackId) {
@@ -338,7 +338,7 @@ public final class StateEventHandler implements ValueConsumer {
                 if (!mediaController.ready || !mediaController.joined) {
                     return;
                 }
-                mediaController.session.current().ifPresent(new SessionAction(this.target, 4));
+                mediaController.session.current().ifPresent(new CoWatchingSessionAction(this.target, 4));
                 return;
             }
 

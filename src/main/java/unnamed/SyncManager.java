@@ -11,7 +11,7 @@ public class SyncManager {
     public aolz executor;
     public FutureTracker futureTracker;
     public SyncTracker tracker;
-    public Object scheduler;
+    public SyncScheduler scheduler;
     public ServiceLocator locator;
     public SyncSettings settings;
     public RequestStore requestStore;

@@ -31,7 +31,7 @@ public final class TargetConsumer implements beow {
             // Unboxing throws NullPointerException on a null event.
             boolean booleanValue = (Boolean) event;
             EngagementPanelController panelController = (EngagementPanelController) target;
-            panelController.dragging = booleanValue;
+            panelController.offsetLocked = booleanValue;
             break;
          }
          case 1: {
@@ -49,7 +49,7 @@ public final class TargetConsumer implements beow {
          case 3: {
             int intValue = (Integer) event;
             EngagementPanelController panelController1 = (EngagementPanelController) target;
-            panelController1.panelOffset = intValue;
+            panelController1.lastOffset = intValue;
             break;
          }
          case 4: {
@@ -127,7 +127,7 @@ public final class TargetConsumer implements beow {
                Object task = bundle.task;
                ScheduledTask scheduledTask = new ScheduledTask(task, 10);
                Object executor = bundle.executor;
-               ((TaskScheduler) bundle.scheduler).schedule(scheduledTask, (Executor) executor);
+               ((SyncTaskBundle.Scheduler) bundle.scheduler).schedule(scheduledTask, (Executor) executor);
             }
             break;
          }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class TrackStateBuilder {
-    public TrackState trackState;
+    public TrackRouterState trackState;
 
     public TrackStateBuilder() {
     }
 
-    public TrackStateBuilder(TrackState trackState) {
+    public TrackStateBuilder(TrackRouterState trackState) {
         this.trackState = trackState;
     }
 

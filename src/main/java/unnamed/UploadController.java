@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 public class UploadController {
     public FailureLogger errorLogger;
-    public Object errors;
+    public java.util.List errors;
     public HostActivity hostActivity;
     public LifecycleOwnerHost lifecycleOwnerHost;
     public MediaPicker mediaPicker;
