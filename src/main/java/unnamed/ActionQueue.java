@@ -56,4 +56,8 @@ public class ActionQueue {
     public int size() {
         return 0;
     }
+
+    /** Drops the actions queued. */
+    public void clear() {
+    }
 }

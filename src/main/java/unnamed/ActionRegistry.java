@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.ImageView;
 
 public class ActionRegistry {
-    public Object type;
+    public int type;
     public Object view;
     public Object textView;
     public Object hiddenVisibility;

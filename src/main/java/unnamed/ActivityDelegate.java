@@ -2,9 +2,9 @@ package unnamed;
 
 public class ActivityDelegate {
     public bdog messageCenterLazy;
-    public android.content.Context activity;
+    public android.app.Activity activity;
     public Object upgradeCheckerLazy;
-    public Object experiments;
+    public Experiments experiments;
     public Tasks startupTasks;
     public bdog networkStatsLazy;
     public bdog tagsInterceptorLazy;
@@ -15,5 +15,10 @@ public class ActivityDelegate {
 
     public Object performDeferredWork() {
         return null;
+    }
+
+    /** The experiments the deferred work reads. */
+    public interface Experiments {
+        boolean isNetworkStatsEnabled();
     }
 }

@@ -45,7 +45,7 @@ public final class AsyncStepFunction implements AsyncFunction {
                 HashSet hashSet = new HashSet();
                 HashSet hashSet2 = new HashSet();
                 // Response and status entities are written in a second pass.
-                for (DownloadEntity entity : (Set<DownloadEntity>) set) {
+                for (Object entity : (Set) set) {
                     if ((entity instanceof DownloadsResponse) || (entity instanceof DownloadsStatus)) {
                         hashSet.add(entity);
                     } else {

@@ -38,4 +38,8 @@ public class Binder {
     public Rect getScreenBounds() {
         return null;
     }
+
+    /** Stops binding the view that bindView bound. */
+    public void removeListener(LayoutView layoutView) {
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class ContainerStyle {
+    public int value;
 }

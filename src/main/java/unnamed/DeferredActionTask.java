@@ -33,14 +33,14 @@ public final class DeferredActionTask implements beor {
                 // Cases 0 and 1 guard on their flag and clear it after removing the listener, so
                 // running either twice does nothing the second time.
                 if (!controller.landscape) return;
-                controller.landscapeHost.removeListener(controller.landscapeListener);
+                controller.binder.removeListener(controller.landscapeView);
                 controller.landscape = false;
                 break;
 
             case 1:
                 WatchLayoutPresenter controller2 = (WatchLayoutPresenter) payload;
                 if (!controller2.tablet) return;
-                controller2.tabletHost.removeCallback(controller2.tabletListener);
+                controller2.subscriber.removeCallback(controller2.tabletView);
                 controller2.tablet = false;
                 break;
 
@@ -85,7 +85,7 @@ public final class DeferredActionTask implements beor {
                 // CallbackExecutor with LoggingCallback(2).
                 if (watchDelegate.experiments.isNetworkStatsEnabled()) {
                     CallbackExecutor.addCallback(
-                            ((NetworkStatsCollector) watchDelegate.networkStatsLazy.a()).collect(watchDelegate.startupTasks),
+                            ((NetworkStatsCollector) watchDelegate.networkStatsLazy.a()).collectStats(watchDelegate.startupTasks),
                             new LoggingCallback(2));
                     return;
                 }

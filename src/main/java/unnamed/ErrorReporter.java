@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ErrorReporter {
-    public Object state;
+    public State state;
 
     public Object enterFullscreen() {
         return null;
@@ -34,5 +34,10 @@ public class ErrorReporter {
 
     public static Object reportError(Throwable throwable) {
         return null;
+    }
+
+    /** The reporter's state; marked failed when a step fails. */
+    public interface State {
+        void markFailed();
     }
 }

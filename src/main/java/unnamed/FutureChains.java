@@ -24,10 +24,6 @@ public class FutureChains {
         return null;
     }
 
-    public static ListenableFuture transform(Object object, PreferenceFunction preferenceFunction, Object object2) {
-        return null;
-    }
-
     public static ListenableFuture transform(ListenableFuture listenableFuture, StoreFunction storeFunction, Object object) {
         return null;
     }

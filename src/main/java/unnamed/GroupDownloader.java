@@ -1,7 +1,7 @@
 package unnamed;
 
 public class GroupDownloader {
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
     public Object download(GroupKey groupKey) {
         return null;

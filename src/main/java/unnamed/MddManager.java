@@ -6,9 +6,9 @@ import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class MddManager {
-    public Object groupsMetadata;
+    public GroupsMetadata groupsMetadata;
     public Executor executor;
-    public Object filesMetadata;
+    public FilesMetadata filesMetadata;
     public Context context;
     public OptionalValue instanceId;
     public FileComponent fileComponent;
@@ -19,5 +19,21 @@ public class MddManager {
 
     public Object getFileGroup(GroupKey groupKey, boolean flag) {
         return null;
+    }
+
+    /** Metadata of the file groups: set up, cleaned up and synced in the background. */
+    public interface GroupsMetadata {
+        ListenableFuture init();
+
+        ListenableFuture cleanup();
+
+        ListenableFuture sync();
+    }
+
+    /** Metadata of the downloaded files. */
+    public interface FilesMetadata {
+        ListenableFuture init();
+
+        ListenableFuture migrateIfNeeded();
     }
 }

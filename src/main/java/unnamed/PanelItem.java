@@ -4,7 +4,7 @@ public class PanelItem {
     public Object text;
     public Object icon;
 
-    public Object getModel() {
+    public PanelModel getModel() {
         return null;
     }
 

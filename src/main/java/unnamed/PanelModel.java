@@ -2,4 +2,5 @@ package unnamed;
 
 public class PanelModel {
     public Object state;
+    public String panelId;
 }

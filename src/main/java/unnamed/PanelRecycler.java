@@ -6,7 +6,7 @@ public class PanelRecycler {
     public PanelAdapter adapter;
     public PanelAdapterHolder holder;
     public Object settings;
-    public Object listener;
+    public nl listener;
     public DrawableUtils itemDecoration;
 
     public Object bindFirstItem(View view) {

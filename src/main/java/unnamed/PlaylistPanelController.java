@@ -3,7 +3,7 @@ package unnamed;
 public class PlaylistPanelController {
     public Object ready;
     public PanelContent content;
-    public PanelLayout layout;
+    public PlaylistPanelLayout layout;
 
     public Object applyState(Object object) {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RefreshController {
-    public Object refresher;
+    public Refreshable refresher;
 }

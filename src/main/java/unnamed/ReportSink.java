@@ -23,4 +23,8 @@ public class ReportSink {
     public Object setStartTime(long longValue) {
         return null;
     }
+
+    /** Ends the report. */
+    public void finish() {
+    }
 }

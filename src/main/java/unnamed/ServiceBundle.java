@@ -65,7 +65,7 @@ public class ServiceBundle {
         return false;
     }
 
-    public Object loadByKey(Object object) {
+    public com.google.common.util.concurrent.ListenableFuture loadByKey(Object object) {
         return null;
     }
 

@@ -10,4 +10,9 @@ public class SessionModule {
     public static Object provideSessionManager(SessionConfig sessionConfig, SessionStore sessionStore, Provider provider, ComponentGroup componentGroup, Object object, Clock clock, Object object2, SessionLogger sessionLogger, SessionRegistry sessionRegistry, Executor executor, SessionFactory sessionFactory, MediaRouter mediaRouter) {
         return null;
     }
+
+    /** Binds the module to the player context; gives the subscriptions to dispose later. */
+    public beoc[] bind(PlayerContext context) {
+        return new beoc[0];
+    }
 }

@@ -4,10 +4,10 @@ public class SessionState2 {
     public Factory factory;
     public bdog videoController;
     public bdog moduleLazy;
-    public Object module;
+    public SessionModule module;
     public bdog playerContextProvider;
-    public Object subscriptions;
-    public Object watchControllerLazy;
+    public beob subscriptions;
+    public bdog watchControllerLazy;
 
     public static Object onError(Throwable throwable) {
         return null;

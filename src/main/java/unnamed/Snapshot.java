@@ -17,7 +17,17 @@ public class Snapshot {
         this.groupSettings = groupSettings;
     }
 
-    public Object runner() {
+    public Runner runner() {
         return null;
+    }
+
+    /** Runs tasks against the snapshot. */
+    public interface Runner {
+        Submission submit(Object task, java.util.concurrent.Executor executor);
+    }
+
+    /** A task handed to the runner. */
+    public interface Submission {
+        com.google.common.util.concurrent.ListenableFuture asFuture();
     }
 }

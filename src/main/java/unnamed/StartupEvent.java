@@ -4,7 +4,7 @@ public final class StartupEvent extends aptk {
     public static final StartupEvent DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
 
-    public static Object DEFAULT;
+    public static final StartupEvent DEFAULT;
     public int bits0;
     public Object startType;
     public Object taskInfo;
@@ -16,6 +16,7 @@ public final class StartupEvent extends aptk {
     static {
         StartupEvent message = new StartupEvent();
         DEFAULT_INSTANCE = message;
+        DEFAULT = message;
         registerDefaultInstance(StartupEvent.class, message);
     }
 

@@ -35,4 +35,8 @@ public class Subscriber {
     public Object register(LayoutView layoutView) {
         return null;
     }
+
+    /** Unregisters the view that register registered. */
+    public void removeCallback(LayoutView layoutView) {
+    }
 }

@@ -63,7 +63,7 @@ public final class TypedConsumer implements ValueConsumer {
 	    break;
 	case 4:
 	    PlaylistPanelController controller3 = (PlaylistPanelController) target;
-	    PanelLayout layout2 = controller3.layout;
+	    PlaylistPanelLayout layout2 = controller3.layout;
 	    if (layout2 == null) {
 		break;
 	    }
@@ -121,7 +121,7 @@ public final class TypedConsumer implements ValueConsumer {
 	    PlaybackEvent playbackEvent = (PlaybackEvent) x;
 	    // Ordinal 0 resets both flags. Ordinal 7 is ignored while a transition is still flagged,
 	    // so only ordinal 0 re-arms it. Other ordinals do nothing.
-	    switch (playbackEvent.kind.ordinal()) {
+	    switch (playbackEvent.stage.ordinal()) {
 	    case 0:
 		ExpandState expandState3 = (ExpandState) target;
 		expandState3.expanded = false;
@@ -175,7 +175,7 @@ boolean expanded = playbackEvent.extra == null ? false : true;
 	    break;
 	case 11:
 	    Signal signal = (Signal) x;
-	    OptionalStream optionalStream = OptionalStreams.emptyOptionalStream;
+	    bemt optionalStream = OptionalStreams.emptyOptionalStream;
 	    PanelRecycler recycler = (PanelRecycler) target;
 	    PanelAdapter adapter = recycler.adapter;
 	    // The adapter is created once. Later signals return early and leave the existing one in
@@ -203,7 +203,7 @@ boolean expanded = playbackEvent.extra == null ? false : true;
 		Iterator iterator = bindingSet.iterator();
 		while (iterator.hasNext()) {
 		    ScrimBinding binding = (ScrimBinding) iterator.next();
-		    binding.start();
+		    binding.bind();
 		}
 	    } else {
                 FullscreenCinematicController.stopAll(bindingSet);
@@ -250,7 +250,7 @@ boolean expanded = playbackEvent.extra == null ? false : true;
 	case 19:
             LoggingActionWithStyle loggingActionWithStyle = (LoggingActionWithStyle)x;
             ContainerAction action = loggingActionWithStyle.loggingAction;
-            StyleConfig activeStyle = loggingActionWithStyle.style;
+            ContainerStyle activeStyle = loggingActionWithStyle.style;
             ClickTracker clickTracker = ((CinematicContainerPresenter) target).stateStore.getClickTracker();
             aptc outerBuilder = ClientMessage.defaultInstance.createBuilder();
             aptc innerBuilder = ClientSubEvent.defaultInstance.createBuilder();

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ViewModeController {
     public Object wrap;
-    public Object entries;
+    public java.util.List entries;
     public Object mode;
 
     public Object applyMode(Object object, boolean flag, Object object2) {

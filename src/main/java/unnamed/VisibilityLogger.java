@@ -1,6 +1,7 @@
 package unnamed;
 
-public class VisibilityLogger {
+/** The state store a cinematic container logs visibility through. */
+public class VisibilityLogger extends StateStore {
     public Object currentState() {
         return null;
     }

@@ -13,6 +13,9 @@ public final class WatchLayoutPresenter {
     public final Binder binder;
     public boolean tablet;
     public boolean landscape;
+    /** The views attached while the layout is tablet or landscape. */
+    public LayoutView tabletView;
+    public LayoutView landscapeView;
 
     public final Lazy binderLazy;
     public final bemt layoutStream;

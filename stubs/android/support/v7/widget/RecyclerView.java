@@ -24,6 +24,7 @@ import unnamed.UpdateHelper;
 import unnamed.ViewHolder;
 import unnamed.nc;
 import unnamed.nj;
+import unnamed.nl;
 import unnamed.np;
 import unnamed.nw;
 import unnamed.nz;
@@ -57,6 +58,7 @@ public class RecyclerView extends ViewGroup {
     private final RecyclerViewDataObserver observer = new RecyclerViewDataObserver(this);
     private final ob accessibility = new ob(this);
     private final List<DrawableUtils> scrollListeners = new ArrayList<>();
+    private final List<nl> listeners = new ArrayList<>();
     private final List<DrawableUtils> decorations = new ArrayList<>();
     private final List<nz> holders = new ArrayList<>();
     private Object itemAnimator;
@@ -110,6 +112,11 @@ public class RecyclerView extends ViewGroup {
     /** Adds a scroll listener. */
     public void aI(DrawableUtils listener) {
         scrollListeners.add(listener);
+    }
+
+    /** Adds a listener of the list, under its short name nl. */
+    public void w(nl listener) {
+        listeners.add(listener);
     }
 
     /** Removes a scroll listener. */
