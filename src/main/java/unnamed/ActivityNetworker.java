@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ActivityNetworker {
-    public Object current() {
+    public ActionContext current() {
         return null;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class CacheHolder {
     public bdog source;
-    public Object cache;
+    public java.util.Map cache;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class CacheListHolder {
     public java.util.List items;
-    public Object cache;
+    public java.util.Map cache;
 }

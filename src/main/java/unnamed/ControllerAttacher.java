@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ControllerAttacher {
+/** Attaches a controller to its owner; number picks how, and none is known yet. */
+public class ControllerAttacher implements java.util.function.Consumer {
     public Object object;
     public int number;
 
@@ -10,5 +11,9 @@ public class ControllerAttacher {
     public ControllerAttacher(Object object, int number) {
         this.object = object;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object controller) {
     }
 }

@@ -15,6 +15,9 @@ public class EditorControllers {
     }
 
     public EditorControllers(Optional optional, Optional optional2, Optional optional3, Optional optional4) {
+        this.first = optional;
+        this.second = optional2;
+        this.third = optional3;
         this.optional = optional;
         this.optional2 = optional2;
         this.optional3 = optional3;

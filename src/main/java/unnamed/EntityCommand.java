@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EntityCommand {
-    public Object entityKey;
+    public String entityKey = "";
 }

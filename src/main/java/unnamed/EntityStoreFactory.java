@@ -9,11 +9,21 @@ public class EntityStoreFactory {
         return null;
     }
 
-    public Object forContext(ActionContext actionContext) {
+    public ContextStore forContext(ActionContext actionContext) {
         return null;
     }
 
     public EntityStore forIdentity(Object object) {
         return null;
+    }
+
+    /** The store of one action context. */
+    public interface ContextStore {
+        Fetch fetch(Object key, boolean refresh);
+    }
+
+    /** A fetch of one entity; transform maps what it gives. */
+    public interface Fetch {
+        Object transform(Object mapper);
     }
 }

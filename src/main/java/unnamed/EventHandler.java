@@ -13,8 +13,7 @@ public interface EventHandler {
         return null;
     }
 
-    public default Object onEvent(Object object) {
-        return null;
+    public default void onEvent(Object object) {
     }
 
     public default Object ordinal() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ExperimentSet {
-    public static Object DEFAULT_INSTANCE;
+    public static final ExperimentSet DEFAULT_INSTANCE = new ExperimentSet();
 }

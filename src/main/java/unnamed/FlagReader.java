@@ -26,4 +26,19 @@ public class FlagReader {
     public Object readDouble(long longValue, double doubleValue) {
         return null;
     }
+
+    /** The bytes flag of the id in the set; the default where the set holds none. */
+    public static byte[] readBytesFlag(ExperimentSet experiments, long id, byte[] defaultValue) {
+        return defaultValue;
+    }
+
+    /** The bytes setting of the id in the set; the default where the set holds none. */
+    public static byte[] readBytesSetting(ExperimentSet experiments, long id, byte[] defaultValue) {
+        return defaultValue;
+    }
+
+    /** The string flag of the id in the set; the default where the set holds none. */
+    public static String readStringFlag(ExperimentSet experiments, long id, String defaultValue) {
+        return defaultValue;
+    }
 }

@@ -49,7 +49,7 @@ public final class FunctionDispatcher implements ValueFunction {
             case 1: {
                 Optional stickerControllerOptional = ((CaptionsState) o1).stickerController;
                 Object payload = this.payload;
-                StickerCoordinator coordinator = (StickerCoordinator) payload;
+                EditorControllerCoordinator coordinator = (EditorControllerCoordinator) payload;
                 EditorControllers current = coordinator.controllers;
                 Optional.empty();
                 Optional.empty();

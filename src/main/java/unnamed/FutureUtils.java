@@ -81,7 +81,7 @@ public class FutureUtils {
         return null;
     }
 
-    public static Object transform(Object object, IdExtractor idExtractor, Object object2) {
+    public static ListenableFuture transform(Object object, IdExtractor idExtractor, Object object2) {
         return null;
     }
 

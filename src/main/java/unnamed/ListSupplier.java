@@ -2,7 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-public class ListSupplier {
+/** Supplies a new, empty list each time it is asked. */
+public class ListSupplier implements java.util.function.Supplier {
     public int number;
     public Context context;
 
@@ -19,6 +20,6 @@ public class ListSupplier {
     }
 
     public Object get() {
-        return null;
+        return new java.util.ArrayList();
     }
 }

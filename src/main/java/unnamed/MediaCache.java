@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MediaCache {
+/** A media cache: the cache that holds played media. */
+public class MediaCache extends Cache {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class NetworkRecovery {
-    public Object connectivity;
+    public ConnectivityChecker connectivity;
     public int retryState;
-    public static final NetworkRecovery TAG = new NetworkRecovery();
+    public static final String TAG = "NetworkRecovery";
     public android.os.Handler handler;
 }

@@ -45,4 +45,16 @@ public class ObservableUtils {
         android.util.TypedValue value = new android.util.TypedValue();
         return context.getTheme().resolveAttribute(number, value, true) ? j$.util.OptionalInt.of(value.data) : j$.util.OptionalInt.empty();
     }
+
+    /** The source as something that gives its value as a future: a future as it is, else its value at once. */
+    public static FutureSource from(Object source) {
+        return () -> source instanceof com.google.common.util.concurrent.ListenableFuture
+                ? (com.google.common.util.concurrent.ListenableFuture) source
+                : com.google.common.util.concurrent.Futures.immediateFuture(source);
+    }
+
+    /** Gives a value as a future. */
+    public interface FutureSource {
+        com.google.common.util.concurrent.ListenableFuture asFuture();
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 public class PlaybackStatus {
+    private static int count;
+    private final int ordinal = count++;
     public static final PlaybackStatus VIDEO_REQUESTED = new PlaybackStatus();
     public static final PlaybackStatus READY = new PlaybackStatus();
     public static final PlaybackStatus ENDED = new PlaybackStatus();
@@ -33,7 +35,8 @@ public class PlaybackStatus {
         return this == status;
     }
 
-    public Object ordinal() {
-        return null;
+    /** Its place among the statuses, in the order they are declared. */
+    public int ordinal() {
+        return ordinal;
     }
 }

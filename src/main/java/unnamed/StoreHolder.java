@@ -1,6 +1,11 @@
 package unnamed;
 
 public class StoreHolder {
-    public Object store;
+    public Store store;
     public Object storage;
+
+    /** Looks entries up by key. */
+    public interface Store {
+        Object lookup(LookupKey key);
+    }
 }

@@ -266,7 +266,7 @@ public final class SwitchingConsumer3 implements Consumer2 {
             case 19:
                 ConfigEvent configEvent = (ConfigEvent) obj;
                 boolean active = configEvent.active;
-                ConfigHolder target4 = (ConfigHolder) this.target;
+                ConfigEventTarget target4 = (ConfigEventTarget) this.target;
                 target4.active = active;
                 target4.primary = configEvent.primary;
                 target4.secondary = configEvent.secondary;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ViewState {
-    public Object tracker;
+    public Refreshable tracker;
     public FlagReader flagReader;
 
     public ViewState() {

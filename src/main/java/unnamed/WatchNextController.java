@@ -8,9 +8,9 @@ public class WatchNextController {
     public Object enabled;
     public WatchNextListener listener;
     public Object host;
-    public Object state;
+    public State state = new State();
     public WatchNextResponseModel lastWatchNext;
-    public Object repository;
+    public Repository repository;
 
     public boolean isPending() {
         return false;
@@ -54,5 +54,21 @@ public class WatchNextController {
 
     public Object updateWatchNext(WatchNextResponseModel watchNextResponseModel) {
         return null;
+    }
+
+    /** What the controller last saw: the video and its watch-next response. */
+    public static class State {
+        public String videoId = "";
+        public WatchNextResponseModel watchNext;
+    }
+
+    /** Keeps watch-next responses. */
+    public interface Repository {
+        Store store();
+    }
+
+    /** The store a repository saves responses to. */
+    public interface Store {
+        void save(WatchNextResponseModel response);
     }
 }
