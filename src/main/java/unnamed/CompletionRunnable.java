@@ -2,7 +2,8 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class CompletionRunnable {
+/** Runs when its future completes; number picks what it does, and none is known yet. */
+public class CompletionRunnable implements Runnable {
     public Object object;
     public ListenableFuture listenableFuture;
     public int number;
@@ -14,5 +15,9 @@ public class CompletionRunnable {
         this.object = object;
         this.listenableFuture = listenableFuture;
         this.number = number;
+    }
+
+    @Override
+    public void run() {
     }
 }

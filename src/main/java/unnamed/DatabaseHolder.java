@@ -6,8 +6,8 @@ public class DatabaseHolder {
     public Object lock;
     public ListenableFuture databaseFuture;
     public int openCount;
-    public Object context;
-    public Object references;
+    public android.content.Context context;
+    public java.util.List references = new java.util.ArrayList();
 
     public Object getDatabase() {
         return null;

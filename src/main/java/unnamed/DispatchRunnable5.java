@@ -300,7 +300,7 @@ public final class DispatchRunnable5 implements Runnable {
                 return;
 
             case 12:
-                ((CleanupTask) target).perform();
+                ((CleanupTask) target).run();
                 return;
 
             case 13:
@@ -384,7 +384,7 @@ public final class DispatchRunnable5 implements Runnable {
                     // The session action runs 3000 ms after the timeout on the owner's scheduler,
                     // after the watchdog has stopped and the failure has been reported.
                     apkj.z(releaser, 3000L, millis, scheduler)
-                            .addListener(new ActionRunnable(3), scheduler);
+                            .addListener(new FutureListenerAction(3), scheduler);
                 }
                 return;
 

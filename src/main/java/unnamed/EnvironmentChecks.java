@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EnvironmentChecks {
-    public static Object shouldDefer(Object object) {
-        return null;
+    public static boolean shouldDefer(Object object) {
+        return false;
     }
 }

@@ -15,4 +15,8 @@ public class LogTag3 {
     public static LogTag3 forClass(Class classValue) {
         return null;
     }
+
+    /** Puts off the task of the config until the environment allows it. */
+    public void defer(TaskConfig config) {
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class ResultRunnable {
+/** Runs when its future completes; number picks what it does, and none is known yet. */
+public class ResultRunnable implements Runnable {
     public Object object;
     public ListenableFuture listenableFuture;
     public int number;
@@ -16,5 +17,9 @@ public class ResultRunnable {
         this.listenableFuture = listenableFuture;
         this.number = number;
         this.object2 = object2;
+    }
+
+    @Override
+    public void run() {
     }
 }

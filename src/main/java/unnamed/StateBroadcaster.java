@@ -1,6 +1,6 @@
 package unnamed;
 
 public class StateBroadcaster {
-    public static Object listeners;
+    public static final java.util.List listeners = new java.util.concurrent.CopyOnWriteArrayList();
     public static int currentState;
 }

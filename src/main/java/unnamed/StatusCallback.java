@@ -1,6 +1,7 @@
 package unnamed;
 
-public class StatusCallback {
+/** Callback of a future whose outcome only matters as a status; number picks it, and none is known yet. */
+public class StatusCallback implements com.google.common.util.concurrent.FutureCallback {
     public int number;
 
     public StatusCallback() {
@@ -8,5 +9,13 @@ public class StatusCallback {
 
     public StatusCallback(int number) {
         this.number = number;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+    }
+
+    @Override
+    public void onFailure(Throwable failure) {
     }
 }

@@ -4,7 +4,7 @@ public class TaskConfig {
     public Object environment;
     public RegistrationState registrationState;
 
-    public Object executor() {
+    public java.util.concurrent.Executor executor() {
         return null;
     }
 }

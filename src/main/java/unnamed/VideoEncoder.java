@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class VideoEncoder {
-    public Object submittedFrames;
-    public Object encodedFrames;
+    public long submittedFrames;
+    public long encodedFrames;
     public EncoderSurface targetSurface;
     public Looper looper;
     public Handler handler;

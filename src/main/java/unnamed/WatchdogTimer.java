@@ -2,12 +2,17 @@ package unnamed;
 
 public class WatchdogTimer {
     public boolean stopped;
-    public Object started;
-    public Object lastProgressMs;
-    public Object timeoutMs;
-    public Object listener;
+    public boolean started;
+    public long lastProgressMs;
+    public long timeoutMs;
+    public Listener listener;
 
     public Object stop() {
         return null;
+    }
+
+    /** Told when the watched session stops making progress; holds that session. */
+    public static class Listener {
+        public Object session;
     }
 }
