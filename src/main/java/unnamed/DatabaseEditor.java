@@ -37,6 +37,10 @@ public class DatabaseEditor extends SettingsEditor {
         return null;
     }
 
+    public Object put(SpliceAvailabilityEntity spliceAvailabilityEntity) {
+        return null;
+    }
+
     public Object put(ActiveVideoEntity activeVideoEntity) {
         return null;
     }

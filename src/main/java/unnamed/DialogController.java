@@ -22,7 +22,7 @@ public class DialogController implements FilenameFilter {
     public List segments;
     public Bitmap alignBitmap;
     public boolean closed;
-    public Object videoSegments;
+    public java.util.List videoSegments;
     public Object lock;
     public Object commentRenderer;
     public Object interactiveRenderer;

@@ -21,6 +21,11 @@ public class Logger {
         return null;
     }
 
+    /** Logs the message at the level under the tag. */
+    public static void log(LogLevel level, LogTag tag, String message) {
+        android.util.Log.println(level.priority, String.valueOf(tag), message);
+    }
+
     public static Object log(String text, String text2) {
         return null;
     }

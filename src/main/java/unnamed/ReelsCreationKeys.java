@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ReelsCreationKeys {
-    public static final ReelsCreationKeys KEY = new ReelsCreationKeys();
+    public static final String KEY = "ReelsCreationKeys";
 }

@@ -61,13 +61,13 @@ public final class SwitchingConsumer6 implements Consumer {
                 ConstraintLayout layout = (ConstraintLayout) o;
                 int width = layout.getWidth();
                 int height = layout.getHeight();
-                PlaybackController2 controller = (PlaybackController2) this.target;
+                BottombarLayoutController controller = (BottombarLayoutController) this.target;
                 // FULL_BAR is chosen when the viewfinder plus the bottom bar fit the height,
                 // otherwise INLINE. Width 1080 at aspect ratio 0.5625 gives 1920; with a 200 bar
                 // that is 2120, which fits 2200.
                 int viewFinderContainerHeight = Math.round(width / controller.aspectRatio);
                 int bottomContainerHeight = controller.bottomBar.getView().getHeight() + viewFinderContainerHeight;
-                controller.setMode((bottomContainerHeight <= height) ? PlayerMode.FULL_BAR : PlayerMode.INLINE);
+                controller.setMode((bottomContainerHeight <= height) ? BottombarMode.FULL_BAR : BottombarMode.INLINE);
                 return;
             }
             case 4: {
@@ -83,15 +83,15 @@ public final class SwitchingConsumer6 implements Consumer {
                 Object owner = this.target;
                 atq constraints = new atq();
                 constraints.e(layout);
-                PlaybackController2 controller = (PlaybackController2) owner;
+                BottombarLayoutController controller = (BottombarLayoutController) owner;
                 int viewFinderContainerHeight = Math.round(width / controller.aspectRatio);
                 // Capped at the container height so that height3 is never negative.
                 int viewFinderContainerHeight2 = Math.min(height, viewFinderContainerHeight);
                 int height3 = height - viewFinderContainerHeight2;
                 // Control buttons show only in INLINE mode; the bottom bar hides only in
                 // FULL_SCREEN mode.
-                int controlButtonsVisibility = (controller.mode == PlayerMode.INLINE) ? 0 : 8;
-                if (controller.mode != PlayerMode.FULL_SCREEN) {
+                int controlButtonsVisibility = (controller.mode == BottombarMode.INLINE) ? 0 : 8;
+                if (controller.mode != BottombarMode.FULL_SCREEN) {
                     visibility = 0;
                 }
                 int bottomBarId = controller.bottomBarId;
@@ -205,7 +205,7 @@ public final class SwitchingConsumer6 implements Consumer {
                 entityBuilder.setAvailable(!hasVideoPicker && compareTo >= 0 && !hasSplicedSource);
                 PlayerController player = watcher.session;
                 SpliceAvailabilityEntity spliceAvailableEntity = entityBuilder.build();
-                ActionRequest request = player.edit();
+                DatabaseEditor request = player.edit();
                 request.put(spliceAvailableEntity);
                 request.commit().J();
                 return;
