@@ -2,5 +2,5 @@ package unnamed;
 
 public class ButtonDialog {
     public ButtonRenderer button;
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ClickEvent {
+/** A click to log, made from the tracking params of what was clicked. */
+public class ClickEvent extends LoggableElement {
     public LikeButtonRenderer renderer;
     public Object likeRequest;
     public boolean useLikeCommand;

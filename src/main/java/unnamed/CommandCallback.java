@@ -164,7 +164,7 @@ public final class CommandCallback implements CommandResponseListener {
                                 return;
                             }
                         }
-                        Command clickedCommand = ((ButtonRenderer) commandBuilder.instance).command;
+                        Command clickedCommand = (Command) ((ButtonRenderer) commandBuilder.instance).command;
                         if (clickedCommand == null) {
                             clickedCommand = Command.DEFAULT_INSTANCE;
                         }

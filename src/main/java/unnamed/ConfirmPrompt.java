@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ConfirmPrompt {
-    public Object onConfirm;
+    public Runnable onConfirm;
     public Object result;
-    public Object onCancel;
+    public Runnable onCancel;
 }

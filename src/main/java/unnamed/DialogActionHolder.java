@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DialogActionHolder {
-    public Object action;
+    public ActionCallback action;
 }

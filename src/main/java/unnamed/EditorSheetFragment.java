@@ -1,11 +1,11 @@
 package unnamed;
 
 public class EditorSheetFragment {
-    public Object interactionLogger;
-    public Object keyboardController;
+    public InteractionLogger interactionLogger;
+    public KeyboardController keyboardController;
     public boolean isEditing;
-    public Object pendingAction;
-    public Object sheetController;
+    public j$.util.Optional pendingAction = j$.util.Optional.empty();
+    public SheetController sheetController;
 
     public static Object clearSelection(EditorSheetFragment editorSheetFragment) {
         return null;
@@ -13,5 +13,10 @@ public class EditorSheetFragment {
 
     public Object setSuggestions(anvt anvt) {
         return null;
+    }
+
+    /** Shows and hides the soft keyboard of the sheet. */
+    public interface KeyboardController {
+        void hide();
     }
 }

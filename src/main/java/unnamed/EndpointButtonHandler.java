@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EndpointButtonHandler {
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 
-public class ImageProjectState {
+public class ImageProjectState extends ProjectState {
     public EditableVideo editableVideo;
     public Object savedComposition;
     public boolean committed;

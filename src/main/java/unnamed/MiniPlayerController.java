@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MiniPlayerController {
-    public Object closeAction;
+    public ActionCallback closeAction;
 }

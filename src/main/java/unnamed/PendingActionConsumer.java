@@ -1,6 +1,7 @@
 package unnamed;
 
-public class PendingActionConsumer {
+/** Runs on the sheet's pending action; number picks what it does, and none is known yet. */
+public class PendingActionConsumer implements java.util.function.Consumer {
     public int number;
 
     public PendingActionConsumer() {
@@ -8,5 +9,9 @@ public class PendingActionConsumer {
 
     public PendingActionConsumer(int number) {
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object action) {
     }
 }

@@ -8,4 +8,9 @@ public class SheetController {
     public Object deactivate() {
         return null;
     }
+
+    /** Closes the sheet. */
+    public void close() {
+        deactivate();
+    }
 }
