@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AccountView {
-    public Object rootView;
+    public android.view.View rootView;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class CheckedListener {
+/** Told when a switch is flipped; number picks what it does, and none is known yet. */
+public class CheckedListener implements android.widget.CompoundButton.OnCheckedChangeListener {
     public Object object;
     public int number;
     public Object object2;
@@ -12,5 +13,9 @@ public class CheckedListener {
         this.object = object;
         this.number = number;
         this.object2 = object2;
+    }
+
+    @Override
+    public void onCheckedChanged(android.widget.CompoundButton button, boolean checked) {
     }
 }

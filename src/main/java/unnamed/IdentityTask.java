@@ -1,6 +1,7 @@
 package unnamed;
 
-public class IdentityTask {
+/** Task run for an account identity; number picks what it does, and none is known yet. */
+public class IdentityTask implements Runnable {
     public Object object;
     public Object object2;
     public Object object3;
@@ -16,5 +17,9 @@ public class IdentityTask {
         this.object3 = object3;
         this.number = number;
         this.byteValues = byteValues;
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -22,7 +22,7 @@ import java.util.Map;
  * One consumer class shared by many callbacks. caseIndex selects the behaviour and fixes the types
  * that key, target and argument must have. A mismatch throws ClassCastException inside accept.
  */
-public final class MultiCaseConsumer2 implements ResultConsumer {
+public final class MultiCaseConsumer2 implements ValueConsumer {
     private final int caseIndex;
     public final Object target;
     public final Object argument;
@@ -131,13 +131,13 @@ public final class MultiCaseConsumer2 implements ResultConsumer {
             case 6:
                 Object obj4 = this.target;
                 SettingsHolder settingsHolder = (SettingsHolder) obj4;
-                ConnectivityChecker connectivityChecker = settingsHolder.connectivityChecker;
+                ConnectivityChecker connectivityChecker = settingsHolder.prefsRepository;
                 SettingsResult settingsResult = SettingsMapper.map((SettingsResponse) key, connectivityChecker);
                 Object obj5 = this.argument;
                 // A notification is shown only when a message map is given. A result code with no
                 // entry shows an empty string. clearState runs either way.
                 if (obj5 != null) {
-                    Notifier notifier = settingsHolder.notifier;
+                    Notifier notifier = settingsHolder.prefsHelper;
                     NoticeBuilder noticeBuilder = notifier.createNotification();
                     int i3 = settingsResult.code;
                     SettingsMap settingsMap = (SettingsMap) obj5;

@@ -4,7 +4,7 @@ public class PanelHost {
     public ActionQueue queue;
     public Object context;
     public bdog tooltipControllerProvider;
-    public Object anchorView;
+    public android.view.View anchorView;
     public bdog commandDispatcherProvider;
 
     public Object bind(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor descriptor, int containerId) {

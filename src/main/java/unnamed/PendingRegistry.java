@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PendingRegistry {
-    public Object pendingMap;
+    public java.util.Map pendingMap = new java.util.HashMap();
 }

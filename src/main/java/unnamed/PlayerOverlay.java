@@ -13,8 +13,8 @@ public class PlayerOverlay extends FrameLayout {
     public boolean visible;
     public EventCodeLogger logger;
     public EventBus eventBus;
-    public Object errorView;
-    public Object spinner;
+    public android.view.View errorView;
+    public Spinner spinner;
 
     public PlayerOverlay(Context context) {
         super(context);
@@ -30,5 +30,10 @@ public class PlayerOverlay extends FrameLayout {
 
     public Object hide() {
         return null;
+    }
+
+    /** The loading spinner, moved between its states. */
+    public interface Spinner {
+        void setState(int state);
     }
 }

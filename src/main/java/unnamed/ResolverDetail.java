@@ -3,6 +3,7 @@ package unnamed;
 public final class ResolverDetail extends aptk {
     public static final ResolverDetail DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
+    public int kind;
 
     static {
         ResolverDetail message = new ResolverDetail();

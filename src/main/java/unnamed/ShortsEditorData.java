@@ -2,7 +2,7 @@ package unnamed;
 
 public class ShortsEditorData {
     public MediaReference media;
-    public Object dismissed;
+    public boolean dismissed;
     public int flags;
     public String queryText;
     public String transcriptText;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ThumbnailList {
-    public Object items;
+    public java.util.List items = new java.util.ArrayList();
 
     public Object addThumbnail(ThumbnailHolder thumbnailHolder) {
         return null;

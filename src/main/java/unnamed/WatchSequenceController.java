@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.watch.consumptionfeed.WatchSequenceContinuation;
 
 public class WatchSequenceController {
-    public Object eventBus;
+    public bfsl eventBus;
 
     public boolean isContinuable(WatchSequenceContinuation watchSequenceContinuation) {
         return false;

@@ -3,8 +3,13 @@ package unnamed;
 public class WeakRequestHolder {
     public RequestModel request;
     public Object model;
-    public Object target;
+    public Target target;
     public ExperimentFlags experimentFlags;
     public TaskHelper taskHelper;
-    public Object completion;
+    public bfsl completion;
+
+    /** Holds what the request is for. */
+    public interface Target {
+        Object getTarget();
+    }
 }

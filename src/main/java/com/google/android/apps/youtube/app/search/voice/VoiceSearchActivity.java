@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import unnamed.ActivityComponentHolder;
 import unnamed.InjectableActivity;
-import unnamed.ProtoBuilder;
 import unnamed.VoiceRequest;
 import unnamed.ca;
 import unnamed.cx;
@@ -38,7 +37,7 @@ public class VoiceSearchActivity extends InjectableActivity {
     }
 
     /** Hands the built voice request's query back to the screen that asked for it. */
-    public void submit(ProtoBuilder request) {
+    public void submit(unnamed.aptc request) {
         Object query = ((VoiceRequest) request.instance).query;
         submitQuery(query == null ? null : query.toString());
     }
