@@ -1,6 +1,6 @@
 package unnamed;
 
 public class AddonClient {
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public static Object logger;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ListenerRegistry2 {
-    public Object pendingTasks;
+    public java.util.List pendingTasks;
 
     public Object checkState() {
         return null;

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ParticipantMetadataSet {
     public static ParticipantMetadataSet DEFAULT_INSTANCE;
-    public Object entries;
+    public java.util.List entries = java.util.Collections.emptyList();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class ServiceHolder {
-    public Object dispatcher;
+    public Dispatcher dispatcher;
     public Object service;
     public ServiceHolder serviceHolder;
     public VideoStats videoStats;
@@ -25,5 +25,10 @@ public class ServiceHolder {
 
     public Object createSampler(float floatValue, Object object) {
         return null;
+    }
+
+    /** Hands the values it is given on. */
+    public interface Dispatcher {
+        void dispatch(Object value);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class TaskCompletion {
     public Object continuation;
-    public Object result;
+    public com.google.common.util.concurrent.SettableFuture result;
 
     public Object onCanceled() {
         return null;

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class UpdateTask {
+/** Update task run for a delegate; number picks what it does, and none is known yet. */
+public class UpdateTask implements Runnable {
     public DelegateHolder delegateHolder;
     public int number;
     public Object object;
@@ -12,5 +13,9 @@ public class UpdateTask {
         this.delegateHolder = delegateHolder;
         this.number = number;
         this.object = object;
+    }
+
+    @Override
+    public void run() {
     }
 }

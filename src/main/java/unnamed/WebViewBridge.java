@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WebViewBridge {
-    public Object webView;
+    public android.webkit.WebView webView;
 }
