@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class BrowserChannel implements ChannelCallback {
+public class BrowserChannel extends ChannelHandle implements ChannelCallback {
     public static final String TAG = "BrowserChannel";
     public BrowserChannelParser parser = new BrowserChannelParser();
     public Map bindParams;

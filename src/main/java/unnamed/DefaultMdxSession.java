@@ -1,7 +1,7 @@
 package unnamed;
 
-public class DefaultMdxSession {
-    public Object clock;
+public class DefaultMdxSession extends MdxSession {
+    public Clock clock;
     public ChannelHandle channel;
 
     public boolean isConnected() {

@@ -5,8 +5,8 @@ import j$.util.Optional;
 
 public class DialSession {
     public Uri runningAppUri;
-    public Object device;
-    public Object statusFetcher;
+    public Device device;
+    public StatusFetcher statusFetcher;
     public static String TAG;
     public DialClient dialClient;
     public String launchData;
@@ -21,5 +21,21 @@ public class DialSession {
 
     public Object pollLaunchStatus() {
         return null;
+    }
+
+    /** The DIAL device the session talks to. */
+    public static class Device {
+        public android.net.Uri appUrl;
+        public String friendlyName;
+        public String deviceId;
+
+        public String getDeviceId() {
+            return deviceId;
+        }
+    }
+
+    /** Fetches the status of the app at a URL on the device. */
+    public interface StatusFetcher {
+        DialAppStatus fetch(android.net.Uri appUrl, String deviceId);
     }
 }

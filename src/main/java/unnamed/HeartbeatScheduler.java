@@ -2,5 +2,5 @@ package unnamed;
 
 public class HeartbeatScheduler {
     public MdxSession session;
-    public Object heartbeatCount;
+    public int heartbeatCount;
 }

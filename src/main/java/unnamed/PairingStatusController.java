@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PairingStatusController {
-    public Object progressView;
-    public Object retryButton;
-    public Object statusText;
+    public android.view.View progressView;
+    public android.view.View retryButton;
+    public android.widget.TextView statusText;
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
 public class RemoteTask {
-    public Object listener;
+    public Listener listener;
+
+    /** Told when the task completes. */
+    public interface Listener {
+        void onTaskComplete(Object task);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class ServiceStateListener {
+public class ServiceStateListener implements qfn {
     public Executor executor;
-    public Object context;
+    public android.content.Context context;
 }

@@ -87,7 +87,7 @@ public class SettingsSource {
         return null;
     }
 
-    public Object fetchAsync() {
+    public com.google.common.util.concurrent.ListenableFuture fetchAsync() {
         return null;
     }
 

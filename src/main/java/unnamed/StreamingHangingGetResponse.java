@@ -1,6 +1,6 @@
 package unnamed;
 
-public class StreamingHangingGetResponse {
+public class StreamingHangingGetResponse extends HangingGetResponse {
     public Object object;
 
     public StreamingHangingGetResponse() {
