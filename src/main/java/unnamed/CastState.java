@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CastState {
-    public Object connected;
+    public boolean connected;
 }

@@ -154,7 +154,7 @@ public final class DispatchingEventCallback implements EventCallback {
             }
             case 9: {
                 RequestEvent requestEvent = (RequestEvent) data;
-                long requestTime = requestEvent.timeMillis;
+                long requestTime = requestEvent.timeMs;
                 ((ProgressRecorder) this.target).lastTimeMillis = requestTime;
                 return;
             }
@@ -201,7 +201,7 @@ public final class DispatchingEventCallback implements EventCallback {
                         FlagReader flags = (FlagReader) autoPlayManager.flagsProvider.get();
                         // With this flag on, the overlay is dismissed and its command routed, but
                         // playback is not advanced.
-                        if (flags.isEnabled(45370911L, false)) {
+                        if (flags.isFlagEnabled(45370911L, false)) {
                             return;
                         }
                         
@@ -209,7 +209,7 @@ public final class DispatchingEventCallback implements EventCallback {
                             FlagReader settingsFlags = (FlagReader) autoPlayManager.flagsProvider.get();
                             // This flag chooses between playing the next video and restarting the
                             // current one from 0.
-                            if (settingsFlags.isEnabled(45370877L, false)) {
+                            if (settingsFlags.isFlagEnabled(45370877L, false)) {
                                 autoPlayManager.playbackControl.playNext();
                             } else {
                                 autoPlayManager.playbackControl.restart(0);
@@ -259,7 +259,7 @@ public final class DispatchingEventCallback implements EventCallback {
                             // Only gaps of 1 to 4999 ms count. For example, 10000 then 12500 adds
                             // 2500. Larger or non-positive gaps add nothing and do not reset the
                             // total.
-                            long duration = lastRequest.timeMillis - quizManager.lastProgress.timeMillis;
+                            long duration = lastRequest.timeMs - quizManager.lastProgress.timeMs;
                             if (duration > 0L && duration < 5000L) {
                                 quizManager.watchedMillis += duration;
                             }

@@ -1,9 +1,15 @@
 package unnamed;
 
 public class EndscreenOverlay {
-    public Object config;
+    public OverlayConfig config;
+    public boolean captionsEnabled;
+    public boolean showing;
 
     public Object dismiss() {
         return null;
+    }
+
+    public boolean isShowing() {
+        return showing;
     }
 }

@@ -12,4 +12,9 @@ public class PanelEvent {
     public static final PanelEvent NONE = new PanelEvent();
     public VideoIdSource player;
     public Object owner;
+
+    /** The panel renderer the event is about. */
+    public PanelRenderer panelRenderer() {
+        return (PanelRenderer) panel;
+    }
 }

@@ -34,4 +34,9 @@ public class PlayerStateSource {
     public ValueStream updates() {
         return null;
     }
+
+    /** Whether the player is in the foreground. */
+    public boolean isForeground() {
+        return false;
+    }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public class VideoEndController {
-    public Object playbackControl;
-    public Object playerStateProvider;
-    public Object castStateProvider;
-    public Object countdown;
+    public PlaybackControl playbackControl;
+    public Provider playerStateProvider;
+    public Provider castStateProvider;
+    public Countdown countdown;
     public EndscreenOverlay overlay;
-    public Object commandRouterProvider;
-    public Object flagsProvider;
-    public Object captionStoreProvider;
-    public Object resetControllerProvider;
-    public Object sessionProvider;
+    public Provider commandRouterProvider;
+    public Provider flagsProvider;
+    public Provider captionStoreProvider;
+    public Provider resetControllerProvider;
+    public Provider sessionProvider;
     public RequestEvent lastProgress;
     public long watchedMillis;
 
@@ -20,5 +20,17 @@ public class VideoEndController {
 
     public boolean isCaptionSyncEnabled() {
         return false;
+    }
+
+    /** Moves playback on when a video ends. */
+    public interface PlaybackControl {
+        void playNext();
+
+        void restart(int position);
+    }
+
+    /** The autoplay countdown. */
+    public interface Countdown {
+        void stop();
     }
 }

@@ -4,5 +4,5 @@ public class VideoSessionTracker {
     public Object currentVideoId;
     public Object lastVideoId;
     public Object stoppedAtMillis;
-    public Object clock;
+    public Clock clock;
 }
