@@ -1,4 +1,5 @@
 package unnamed;
 
-public class AccountLinkEntity {
+/** The download entity that records whether the account is linked. */
+public class AccountLinkEntity extends DownloadEntity {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.TextView;
 
 public class CenteredTitleLayout {
-    public Object context;
-    public Object container;
+    public android.content.Context context;
+    public android.view.View container;
     public TextView title;
 }

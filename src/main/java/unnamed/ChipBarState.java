@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ChipBarState {
-    public Object getSelectedChipIndex() {
+    public Integer getSelectedChipIndex() {
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class DownloadStats {
-    public Object getNumVideosCompleted() {
-        return null;
+    public int getNumVideosCompleted() {
+        return 0;
     }
 
     public int getNumVideosFailed() {

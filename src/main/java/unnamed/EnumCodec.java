@@ -221,4 +221,9 @@ public class EnumCodec {
     public static int decodeMode(int number) {
         return number;
     }
+
+    /** Fails with IllegalStateException when the condition does not hold. */
+    public static void verify(boolean condition) {
+        com.google.common.base.Preconditions.checkState(condition);
+    }
 }

@@ -10,4 +10,9 @@ public interface ListHost {
     ListView getListView();
     void release();
     void reset();
+
+    /** The recycler view it holds, where it holds one. */
+    default android.support.v7.widget.RecyclerView getRecyclerView() {
+        return null;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MeasuringState {
+/** The scroll machine's state while it measures. */
+public class MeasuringState extends ScrollState {
 }

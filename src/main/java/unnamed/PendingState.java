@@ -1,4 +1,5 @@
 package unnamed;
 
-public class PendingState {
+/** The scroll machine's state while a scroll waits. */
+public class PendingState extends ScrollState {
 }

@@ -4,13 +4,13 @@ import android.support.v7.widget.RecyclerView;
 
 public class ScrollStateMachine {
     public Object detachedState;
-    public Object listHost;
-    public Object scrollListener;
+    public j$.util.Optional listHost = j$.util.Optional.empty();
+    public j$.util.Optional scrollListener = j$.util.Optional.empty();
     public Object attachedState;
-    public Object target;
+    public j$.util.Optional target = j$.util.Optional.empty();
     public ScrollState currentState;
     public MeasuringState measuringState;
-    public Object position;
+    public j$.util.Optional position = j$.util.Optional.empty();
     public Object lastPosition;
     public Object visibleState;
     public PendingState pendingState;

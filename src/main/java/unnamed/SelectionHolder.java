@@ -2,5 +2,10 @@ package unnamed;
 
 public class SelectionHolder {
     public Object selection;
-    public Object selectionSubject;
+    public Subject selectionSubject;
+
+    /** Sends each selection to its observers. */
+    public interface Subject {
+        void emit(Object selection);
+    }
 }

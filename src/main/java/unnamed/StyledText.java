@@ -2,7 +2,7 @@ package unnamed;
 
 public class StyledText {
     public Object text;
-    public Object color;
+    public int color;
     public int number;
 
     public StyledText() {
@@ -10,6 +10,7 @@ public class StyledText {
 
     public StyledText(String text, int number) {
         this.text = text;
+        this.color = number;
         this.number = number;
     }
 }
