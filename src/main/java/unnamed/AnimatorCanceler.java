@@ -1,6 +1,7 @@
 package unnamed;
 
-public class AnimatorCanceler {
+/** Cancels each animator it is given. */
+public class AnimatorCanceler implements java.util.function.Consumer {
     public int number;
 
     public AnimatorCanceler() {
@@ -8,5 +9,10 @@ public class AnimatorCanceler {
 
     public AnimatorCanceler(int number) {
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object animator) {
+        ((android.animation.Animator) animator).cancel();
     }
 }

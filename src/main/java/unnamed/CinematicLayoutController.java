@@ -74,7 +74,7 @@ public final class CinematicLayoutController implements ScrimBinding {
         bemt stream = this.useCinematicMode ? BrowserLauncher.observeView(layout) : this.renderer.baseSignal;
         WatchLayoutPresenter presenter = this.config;
         // Built once per bind and reused by the layout, background and foreground subscriptions.
-        bemt combinedStream = bemt.k(stream.S(new ProjectionFunction2(9)), presenter.layoutUpdates, presenter.insetUpdates, (ItemSource) presenter.itemSourceRef.value, new ActionStarter(presenter, 3)).u().aK().e();
+        bemt combinedStream = bemt.k(stream.S(new ProjectionFunction2(9)), presenter.layoutStream, presenter.statusBarStream, (ItemSource) this.viewModelSource.itemSource, new ActionStarter(presenter, 3)).u().aK().e();
         CinematicImageView foregroundImageView = (CinematicImageView) layout.findViewById(R.id.cinematic_image_front);
 
         beob layoutDisposables = new beob();
@@ -87,7 +87,7 @@ public final class CinematicLayoutController implements ScrimBinding {
         // Three of these subscriptions pass ErrorLogger(18) as a second argument. The rest pass
         // only a consumer.
         backgroundDisposables.g(
-            bemt.i(this.dataSource.observeState(), this.stream, new CombinerFunction(0))
+            bemt.i(this.dataSource.getStateStream(), this.stream, new CombinerFunction(0))
                 .aa().X(this.scheduler)
                 .aB(new DispatchingCallback(this, backgroundImageView, 15, null), new ErrorLogger(18)),
             alphaStream.aA(new ConsumerDispatch(backgroundImageView, 5)),
@@ -95,9 +95,9 @@ public final class CinematicLayoutController implements ScrimBinding {
                 .aA(new ConsumerDispatch(backgroundImageView, 6)),
             ((bemt) this.tracker.value).aa().X(this.scheduler)
                 .aA(new ConsumerDispatch(backgroundImageView, 10)),
-            ((bemt) this.dataSource.imageStreams().imageUpdates).aa().X(this.scheduler)
+            new bemt((EventStream) this.dataSource.getState().backgroundDrawables).aa().X(this.scheduler)
                 .aB(new ConsumerDispatch(backgroundImageView, 7), new ErrorLogger(18)),
-            ((bemt) this.dataSource.imageStreams().tintUpdates).aa().X(this.scheduler)
+            new bemt(this.dataSource.getState().gradients).aa().X(this.scheduler)
                 .aB(new ConsumerDispatch(backgroundImageView, 8), new ErrorLogger(18))
         );
 
@@ -115,7 +115,7 @@ public final class CinematicLayoutController implements ScrimBinding {
             combinedStream.m(new ScrimStreamFunction(channelStream, 8))
                 .S(new ProjectionFunction2(11)).aa().X(this.scheduler)
                 .aA(new ConsumerDispatch(foregroundImageView, 11)),
-            ((bemt) this.dataSource.imageStreams().frontImageUpdates)
+            new bemt(this.dataSource.getState().overlays)
                 .m(new ScrimStreamFunction(channelStream, 8))
                 .aa().X(this.scheduler)
                 .aB(new DispatchingCallback(this, foregroundImageView, 16, null), new ErrorLogger(18))

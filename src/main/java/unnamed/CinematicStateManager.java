@@ -165,7 +165,7 @@ public final class CinematicStateManager {
         TransitionTracker transitionTracker = new TransitionTracker();
         EventStream backgroundDrawables = imageDrawables
                 .compose(new DrawableTransformer(transitionTracker, layerTransformer, 1))
-                .map(new DispatchingFunction(layerHolder, 8)).replay().refCount();
+                .map(new DrawableFunction(layerHolder, 8)).replay().refCount();
         EventStream presentStates = stateDetails.filter(new PresencePredicates(0)).map(new DrawableMappers(9))
                 .distinctUntilChanged();
         EventStream gradientInputs = drawableFactory.gradientsFor(images, requestedImages.map(new DrawableMappers(10)),
@@ -173,7 +173,7 @@ public final class CinematicStateManager {
         GradientBuilder verticalGradient = new GradientBuilder(GradientDrawable.Orientation.TOP_BOTTOM);
         // The reset is attached to both dispose and terminate, so the builder is reset whether the
         // stream is cancelled, completes or fails.
-        EventStream verticalGradients = gradientInputs.map(new DispatchingFunction(verticalGradient, 11))
+        EventStream verticalGradients = gradientInputs.map(new DrawableFunction(verticalGradient, 11))
                 .doOnDispose(new ResetAction(verticalGradient, 7)).doOnTerminate(new ResetAction(verticalGradient, 7))
                 .replay().refCount();
         EventStream overlays = drawableFactory.overlaysFor(images, requestedImages.map(new DrawableMappers(6)));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Command extends aptf {
+public class Command extends aptf {
     public static final Command DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object payload;
@@ -23,7 +23,7 @@ public final class Command extends aptf {
         registerDefaultInstance(Command.class, message);
     }
 
-    private Command() {
+    protected Command() {
     }
 
     @Override

@@ -14,9 +14,9 @@ public class DrawableStreams {
     }
 
     public DrawableStreams(EventStream eventStream, EventStream eventStream2, EventStream eventStream3, EventStream eventStream4) {
-        this.eventStream = eventStream;
-        this.eventStream2 = eventStream2;
-        this.eventStream3 = eventStream3;
-        this.eventStream4 = eventStream4;
+        this.images = eventStream;
+        this.gradients = eventStream2;
+        this.overlays = eventStream3;
+        this.visibility = eventStream4;
     }
 }

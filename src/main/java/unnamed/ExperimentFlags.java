@@ -133,8 +133,8 @@ public class ExperimentFlags extends ExperimentFlags2 {
         return 0;
     }
 
-    public Object current() {
-        return null;
+    public j$.util.Optional current() {
+        return j$.util.Optional.empty();
     }
 
     public Object flagChanges() {

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class GradientBuilder {
-    public Orientation orientation;
+    public android.graphics.drawable.GradientDrawable.Orientation orientation;
 
     public GradientBuilder() {
     }
 
-    public GradientBuilder(Orientation orientation) {
+    public GradientBuilder(android.graphics.drawable.GradientDrawable.Orientation orientation) {
         this.orientation = orientation;
     }
 }

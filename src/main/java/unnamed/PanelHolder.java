@@ -65,8 +65,8 @@ public class PanelHolder {
         return null;
     }
 
-    public Object load(EventStream eventStream) {
-        return null;
+    public ImageLoadRequest load(EventStream eventStream) {
+        return new ImageLoadRequest(eventStream);
     }
 
     public Object onFinished(Object object) {

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class PlaceholderCommand {
+/** A command that stands in for one still to come. */
+public class PlaceholderCommand extends Command {
 }

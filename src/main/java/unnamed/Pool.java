@@ -90,7 +90,7 @@ public class Pool {
         this.object = object;
     }
 
-    public Object acquire(ContentSpec contentSpec) {
+    public ContentModel acquire(ContentSpec contentSpec) {
         return null;
     }
 }

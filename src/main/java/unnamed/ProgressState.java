@@ -4,7 +4,7 @@ public class ProgressState {
     public CharSequence videoId;
     public SegmentStore store;
     public String key;
-    public Object stream;
+    public EventStream stream;
     public Object progress;
 
     public Object notifyChanged() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ServiceLoaderBinder {
-    public Object loader;
+    public ActivityModule loader;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VisibilitySignals {
-    public Object baseSignal;
+    public bemt baseSignal;
     public bgzg recentSignal;
     public Object legacySignal;
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Drawable step of a stream over its target (a layer holder, a gradient builder). No caller shows
+ * what a kind changes, so each hands the value on as it is.
+ */
+public class DrawableFunction implements java.util.function.Function {
+    public final Object target;
+    public final int kind;
+
+    public DrawableFunction(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
+    }
+}
