@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-public final class SlidePanelAnimator implements PanelAnimator {
+public final class SlidePanelAnimator implements PanelTransition {
     final PanelAnimationContext panelAnimator;
 
     public SlidePanelAnimator(PanelAnimationContext panelAnimator) {
@@ -11,18 +11,18 @@ public final class SlidePanelAnimator implements PanelAnimator {
     }
 
     @Override
-    public final void onAttached(View view) {
+    public final void onAttach(View view) {
     }
 
     @Override
-    public final void onDetached(View view) {
+    public final void onDetach(View view) {
     }
 
     /**
      * Hidden offset is the window width, negated for right-to-left: 1080 becomes -1080.
      */
     private final int getHiddenOffset(View panelView) {
-        var windowRect = panelAnimator.boundsSource.getBounds();
+        var windowRect = panelAnimator.geometry.getPanelRect();
         var windowRectWidth = windowRect.width();
 
         var panelViewContext = panelView.getContext();
@@ -36,32 +36,32 @@ public final class SlidePanelAnimator implements PanelAnimator {
     }
 
     @Override
-    public final void onHide(View view, long displayTimeMs, CompletionCallback completeListener) {
+    public final void hide(View view, long displayTimeMs, AnimationCallback completeListener) {
         var animate = panelAnimator;
         // Hiding starts the animation from the visible offset.
         var hiddenY = animate.visibleOffset;
-        animatePanel(view, displayTimeMs, completeListener, hiddenY, EngagementPanelSizeState.HIDDEN);
+        animatePanel(view, displayTimeMs, completeListener, hiddenY, PanelState.HIDDEN);
     }
 
     @Override
-    public final void onShow(View view, long displayTimeMs, CompletionCallback completeListener) {
+    public final void show(View view, long displayTimeMs, AnimationCallback completeListener) {
 
         // Showing starts the animation from the hidden offset.
         var hiddenY = getHiddenOffset(view);
-        animatePanel(view, displayTimeMs, completeListener, hiddenY, EngagementPanelSizeState.EXPANDED);
+        animatePanel(view, displayTimeMs, completeListener, hiddenY, PanelState.EXPANDED);
     }
 
-    private final void animatePanel(View panelView, long animationDelayMs, CompletionCallback completeListener, int positionY, EngagementPanelSizeState mode) {
+    private final void animatePanel(View panelView, long animationDelayMs, AnimationCallback completeListener, int positionY, PanelState mode) {
         var hiddenY = getHiddenOffset(panelView);
 
         // End position comes from the target mode, with the other inputs fixed at zero.
-        hiddenY = EngagementPanelController.computeStateOffset(hiddenY, 0, 0, 0, mode);
+        hiddenY = EngagementPanelController.offsetForState(hiddenY, 0, 0, 0, mode);
         var disableReceiver = bemt.R(0);
         var disableReceiverCopy = disableReceiver;
         var animate = panelAnimator;
         // The animation is handed over with the transition rather than started here.
-        var params = animate.createOffsetAnimation(positionY, hiddenY, animationDelayMs, disableReceiverCopy, completeListener);
+        var params = animate.animateOffset(positionY, hiddenY, animationDelayMs, disableReceiverCopy, completeListener);
 
-        animate.panelController.transitionTo(mode, params);
+        animate.stateSink.bind(mode, params);
     }
 }
