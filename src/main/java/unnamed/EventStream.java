@@ -472,4 +472,9 @@ public class EventStream implements bgzg {
         }
         return Flowable.empty();
     }
+
+    /** Same values as an observable. */
+    public bene toObservable() {
+        return new bene(f.toObservable());
+    }
 }
