@@ -20,11 +20,11 @@ public class Subscriber {
         return null;
     }
 
-    public Object currentBinder() {
+    public Binder currentBinder() {
         return null;
     }
 
-    public Object getScope() {
+    public bemt getScope() {
         return null;
     }
 
