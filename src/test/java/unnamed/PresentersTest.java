@@ -153,4 +153,29 @@ public class PresentersTest {
 
         assertEquals(List.of("true false", "false false", "true false", "false false"), shown);
     }
+
+    @Test
+    public void captionTimeShowsTheRemainingTimeOnlyWhileCollapsedAndEasedControlsHide() {
+        List<Object> visibility = new ArrayList<>();
+        TextSource widget = new TextSource() {
+            @Override
+            public Object setVisibility(int value) {
+                return visibility.add(value);
+            }
+        };
+        ViewConfig label = new ViewConfig();
+        TextView text = new TextView(RuntimeEnvironment.getApplication());
+        label.view = text;
+        CaptionTextController time = new CaptionTextController(label);
+        CaptionFadeController controller = new CaptionFadeController(widget, time, true);
+
+        controller.setProgress(30000, 0, 90000, 120000);
+        assertEquals("", text.getText().toString());
+        time.setCollapsed(true);
+        controller.setProgress(30000, 0, 90000, 120000);
+        controller.hideControls(true);
+
+        assertEquals("01:00", text.getText().toString());
+        assertEquals(List.of(8), visibility);
+    }
 }
