@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ConnectionHolder {
+public class ConnectionHolder extends ScreenHost {
     public Object screenHost;
     public RemoteSession session;
 }

@@ -46,7 +46,7 @@ public class EffectSource {
         return false;
     }
 
-    public Object supportsResolutionChange() {
-        return null;
+    public boolean supportsResolutionChange() {
+        return false;
     }
 }

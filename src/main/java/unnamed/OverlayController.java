@@ -5,12 +5,12 @@ import java.util.concurrent.Executor;
 
 public class OverlayController {
     public Object teardownToken;
-    public Object localSink;
+    public VideoFrameSink localSink;
     public Object frameListener;
-    public Object remoteSink;
-    public Object renderer;
-    public Object teardownRunnable;
-    public Object handler;
+    public VideoFrameSink remoteSink;
+    public SurfaceFrameRenderer renderer;
+    public Runnable teardownRunnable;
+    public android.os.Handler handler;
     public OverlayConfig config;
     public Object playerSource;
     public PreferenceWriter preferenceWriter;

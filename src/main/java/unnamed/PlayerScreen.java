@@ -4,19 +4,19 @@ import android.view.View;
 
 public class PlayerScreen {
     public ScreenState state;
-    public Object controlButton;
-    public Object flags;
-    public Object overlayToggle;
-    public Object clock;
-    public Object countdownView;
+    public View controlButton;
+    public PlayerScreenFlags flags;
+    public CastConnectionControl overlayToggle;
+    public Clock clock;
+    public CountdownView countdownView;
     public Object stateTracker;
     public boolean awaitingConnection;
-    public Object placeholderView;
-    public Object previewController;
+    public View placeholderView;
+    public PreviewController previewController;
     public bdog controllerProvider;
-    public Object connected;
+    public boolean connected;
     public Object renderer;
-    public Object videoContainer;
+    public android.view.ViewGroup videoContainer;
     public View previewView;
 
     public Object hideConnectingIndicator() {

@@ -38,4 +38,8 @@ public class PreviewController {
         this.tooltipRenderer = tooltipRenderer;
         this.previewSurface = previewSurface;
     }
+
+    /** Stops the local preview; it holds nothing running here. */
+    public void stop() {
+    }
 }

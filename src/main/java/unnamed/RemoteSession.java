@@ -3,15 +3,15 @@ package unnamed;
 public class RemoteSession {
     public EffectSource capabilities;
     public boolean resolutionLocked;
-    public Object videoSource;
-    public Object peerClient;
-    public Object trackIndicator;
-    public Object trackDisabled;
+    public RemoteVideoSource videoSource;
+    public PeerClient peerClient;
+    public TrackIndicator trackIndicator;
+    public boolean trackDisabled;
     public OverlayController overlayController;
-    public Object trackEnabledByDefault;
-    public Object statsPoller;
+    public boolean trackEnabledByDefault;
+    public StatsPoller statsPoller;
     public Object activeCall;
-    public Object handler;
+    public android.os.Handler handler;
     public java.lang.String sessionId;
 
     public Object cancelTimeout() {

@@ -9,8 +9,8 @@ public class RtcLogger {
     public PeerConnection peerConnection;
     public Context context;
     public Object requestContext;
-    public Object settings;
-    public Object requestQueue;
+    public RtcLogSettings settings;
+    public java.util.Queue requestQueue = new java.util.concurrent.ConcurrentLinkedQueue();
 
     public Object clearLogs() {
         return null;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 public class ScreenState {
-    public Object rootView;
+    public View rootView;
 
     public boolean shouldDisableFullscreen() {
         return false;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ScreenTask {
+public class ScreenTask implements Runnable {
     public Object object;
     public int number;
 
@@ -10,5 +10,10 @@ public class ScreenTask {
     public ScreenTask(Object object, int number) {
         this.object = object;
         this.number = number;
+    }
+
+    /** No caller shows what this task does, so it runs nothing. */
+    @Override
+    public void run() {
     }
 }

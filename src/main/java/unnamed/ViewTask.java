@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ViewTask {
+public class ViewTask implements Runnable {
     public Object object;
     public int number;
 
@@ -10,5 +10,10 @@ public class ViewTask {
     public ViewTask(Object object, int number) {
         this.object = object;
         this.number = number;
+    }
+
+    /** No caller shows what this task does, so it runs nothing. */
+    @Override
+    public void run() {
     }
 }
