@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CallbackAction {
+public class CallbackAction extends UpdateAction {
     public TrackingState trackingState;
     public boolean flag;
 

@@ -368,12 +368,12 @@ public final class DispatchRunnable implements Runnable {
                     // keeps the current names.
                     if (config.names.size() > 0) {
                         state.eventNames = (StringList) Collection$_EL.stream(config.names)
-                                .map(new MapFunction(19))
+                                .map(new NamedMapFunction(19))
                                 .collect(ItemCollectors.TO_STRING_LIST);
                     }
 
                     ItemMap letterTracingTouchResults = (ItemMap) Collection$_EL.stream(config.entries)
-                            .collect(ItemCollectors.toItemMap(new MapFunction(20), new CollectorFunction(1)));
+                            .collect(ItemCollectors.toItemMap(new NamedMapFunction(20), new CollectorFunction(1)));
                     state.actionsByKey = letterTracingTouchResults;
 
                     boolean isLetterTracingOver = config.complete;
@@ -423,13 +423,13 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 12: {
-                EventLogger eventLogger = (EventLogger) first;
+                ScreenEventLogger eventLogger = (ScreenEventLogger) first;
                 InteractionLoggingScreen interactionLoggingScreen = eventLogger.screen;
                 eventLogger.delegate.logScreenEvent(interactionLoggingScreen, (LogEvent) second);
                 return;
             }
             case 13: {
-                ConfigHolder configHolder = (ConfigHolder) first;
+                DelayedEventConfig configHolder = (DelayedEventConfig) first;
                 LoggingConfig loggingConfig = ((ConfigResponse) second).config;
 
                 // A response without a config uses the default instance, so the loop below still
@@ -498,11 +498,11 @@ public final class DispatchRunnable implements Runnable {
                 // result replaces the previous value.
                 Collection$_EL.stream((Collection) second).filter(predicate).forEach(forEachConsumer);
                 ItemMap disabledDelayedEvents = map.build();
-                ((ConfigHolder) first).disabledDelayedEvents = disabledDelayedEvents;
+                ((DelayedEventConfig) first).disabledDelayedEvents = disabledDelayedEvents;
                 return;
             }
             case 15: {
-                EventSink sink4 = (EventSink) first;
+                MdxEventSink sink4 = (MdxEventSink) first;
                 // The event is posted first. Then action 13 is begun and marked "mdx_cs", and case
                 // 16 ends it with "mdx_cr".
                 CsEventWrapper event15 = new CsEventWrapper((RemoteDevice) second);
@@ -545,7 +545,7 @@ public final class DispatchRunnable implements Runnable {
             case 16: {
                 HolderWrapper holder16 = (HolderWrapper) first;
                 CrEventWrapper event16 = new CrEventWrapper((RemoteDevice) second);
-                EventSink sink16 = (EventSink) holder16.sink;
+                MdxEventSink sink16 = (MdxEventSink) holder16.sink;
                 sink16.eventBus.post(event16);
 
                 aptc clientEventBuilder16 = ClientEvent.DEFAULT_INSTANCE.createBuilder();

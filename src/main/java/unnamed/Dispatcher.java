@@ -9,7 +9,7 @@ public class Dispatcher {
         this.configSource = configSource;
     }
 
-    public Object endpoint;
+    public EnvelopeEndpoint endpoint;
     public Object listeners;
     public Executor executor;
     public Bounds bounds;

@@ -21,4 +21,13 @@ public class EventRecorder {
     public Object markStart(String text, int number) {
         return null;
     }
+
+    /** Attaches the client event to the action. */
+    public Object attachEvent(int action, String label, ClientEvent event) {
+        return null;
+    }
+
+    public Object markEnd(String text, int number) {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FixedItemMap {
-    public static ItemMap EMPTY;
+    public static final ItemMap EMPTY = new ItemMap();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ForEachConsumer {
+public class ForEachConsumer implements java.util.function.Consumer<Object> {
     public Object object;
     public ImmutableMapBuilder immutableMapBuilder;
     public int number;
@@ -14,5 +14,11 @@ public class ForEachConsumer {
         this.immutableMapBuilder = immutableMapBuilder;
         this.number = number;
         this.object2 = object2;
+    }
+
+    /** Puts the item into the map, under itself. */
+    @Override
+    public void accept(Object item) {
+        immutableMapBuilder.put(item, item);
     }
 }

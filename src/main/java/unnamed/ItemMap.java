@@ -11,7 +11,7 @@ public class ItemMap {
         return entries.get(object);
     }
 
-    public Object isEmpty() {
+    public boolean isEmpty() {
         return entries.isEmpty();
     }
 

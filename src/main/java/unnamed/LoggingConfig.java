@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LoggingConfig {
-    public static LoggingConfig DEFAULT_INSTANCE;
-    public Object entries;
+    public static LoggingConfig DEFAULT_INSTANCE = new LoggingConfig();
+    public Object entries = new java.util.ArrayList();
 }

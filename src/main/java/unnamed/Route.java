@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Route {
-    public Object released;
+    public boolean released;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RouteHolder {
-    public Object publisher;
+    public RoutePublisher publisher;
 }

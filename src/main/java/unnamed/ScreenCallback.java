@@ -2,5 +2,5 @@ package unnamed;
 
 public class ScreenCallback {
     public Route currentRoute;
-    public Object routeListener;
+    public RouteListener routeListener;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class StringList {
+/** A list of strings. */
+public class StringList extends java.util.ArrayList {
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.Queue;
+import j$.util.Optional;
 
 public class TrackingState {
     public Object eventNames;
     public ItemMap actionsByKey;
-    public Object pendingTask;
+    public Optional pendingTask = Optional.empty();
     public boolean flushed;
     public Clients clients;
     public Queue pendingEvents;
 
-    public Object hasPending() {
-        return null;
+    /** Whether queued events wait to be logged. */
+    public boolean hasPending() {
+        return pendingEvents != null && !pendingEvents.isEmpty();
     }
 
     public Object logEvent(PendingEvent pendingEvent, ActionType actionType) {

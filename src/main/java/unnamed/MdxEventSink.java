@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Posts the cast session's events and records their timing. */
+public class MdxEventSink {
+    public EventBus eventBus;
+    public EventRecorder recorder;
+}

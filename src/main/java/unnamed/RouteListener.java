@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a route is ready. */
+public interface RouteListener {
+    void onRouteReady(Route route);
+}
