@@ -19,7 +19,7 @@ public class ActivityHost {
         return null;
     }
 
-    public Object getCurrent() {
+    public ContextItem getCurrent() {
         return null;
     }
 

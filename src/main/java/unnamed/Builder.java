@@ -76,8 +76,9 @@ public class Builder {
         return null;
     }
 
-    public static Object format(String text, String text2) {
-        return null;
+    /** The pattern with its one argument put in. */
+    public static String format(String text, String text2) {
+        return String.format(text, text2);
     }
 
     public static Object from(Object object) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class EntityFunction {
+public class EntityFunction implements java.util.function.Function<Object, Object> {
     public Object object;
     public int number;
 
@@ -14,5 +14,14 @@ public class EntityFunction {
 
     public EntityFunction(int number) {
         this.number = number;
+    }
+
+    /** Kind 1 gives the item of the list at the index; no caller shows another kind's mapping, so it hands the value on. */
+    @Override
+    public Object apply(Object value) {
+        if (number == 1) {
+            return ((java.util.List) object).get((Integer) value);
+        }
+        return value;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class EntityPredicate {
+public class EntityPredicate implements java.util.function.Predicate<Object> {
     public int number;
 
     public EntityPredicate() {
@@ -8,5 +8,11 @@ public class EntityPredicate {
 
     public EntityPredicate(int number) {
         this.number = number;
+    }
+
+    /** No caller shows what this kind rejects, so every entity passes. */
+    @Override
+    public boolean test(Object entity) {
+        return true;
     }
 }

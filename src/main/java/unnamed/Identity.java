@@ -4,4 +4,10 @@ public class Identity {
     public boolean isIncognito() {
         return false;
     }
+
+    public String id;
+
+    public String getId() {
+        return id;
+    }
 }

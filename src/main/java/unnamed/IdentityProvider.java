@@ -24,4 +24,9 @@ public class IdentityProvider {
     public ActionContext getIdentity() {
         return null;
     }
+
+    /** The identity in use now. */
+    public Identity getCurrent() {
+        return currentIdentity();
+    }
 }

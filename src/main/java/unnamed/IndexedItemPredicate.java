@@ -18,6 +18,10 @@ public final class IndexedItemPredicate implements IntPredicate {
         this.source = source;
     }
 
+    public IndexedItemPredicate(anrk source, int kind) {
+        this(source instanceof ItemList ? (ItemList) source : new ItemList(source.items), kind);
+    }
+
     /**
      * Every kind uses the same default composition, so kind matters only in test.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ItemConsumer {
+public class ItemConsumer implements java.util.function.Consumer<Object> {
     public Object object;
     public int number;
 
@@ -10,5 +10,10 @@ public class ItemConsumer {
     public ItemConsumer(Object object, int number) {
         this.object = object;
         this.number = number;
+    }
+
+    /** No caller shows what this kind does with an item, so it does nothing. */
+    @Override
+    public void accept(Object item) {
     }
 }

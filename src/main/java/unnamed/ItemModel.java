@@ -23,32 +23,32 @@ public class ItemModel {
         return null;
     }
 
-    public Object isComplete() {
-        return null;
+    public boolean isComplete() {
+        return false;
     }
 
-    public Object isDeleted() {
-        return null;
+    public boolean isDeleted() {
+        return false;
     }
 
-    public Object isDisabled() {
-        return null;
+    public boolean isDisabled() {
+        return false;
     }
 
-    public Object isExpired() {
-        return null;
+    public boolean isExpired() {
+        return false;
     }
 
-    public Object isFailed() {
-        return null;
+    public boolean isFailed() {
+        return false;
     }
 
-    public Object isPaused() {
-        return null;
+    public boolean isPaused() {
+        return false;
     }
 
-    public Object isPending() {
-        return null;
+    public boolean isPending() {
+        return false;
     }
 
     public boolean matches(ExperimentFlags2 experimentFlags2) {

@@ -1,7 +1,45 @@
 package unnamed;
 
-public class OfflineEntityState {
+/** The stored state of one offline entity. */
+public class OfflineEntityState extends aptk {
+    public static final OfflineEntityState DEFAULT_INSTANCE = new OfflineEntityState();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(OfflineEntityState.class, DEFAULT_INSTANCE);
+    }
     public Object c;
     public Object n;
     public int b;
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new OfflineEntityState();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (OfflineEntityState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-public class OfflineVideoState {
+/** The stored state of one offline video. */
+public class OfflineVideoState extends aptk {
+    public static final OfflineVideoState DEFAULT_INSTANCE = new OfflineVideoState();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(OfflineVideoState.class, DEFAULT_INSTANCE);
+    }
     public Object c;
     public Object i;
     public int b;
@@ -9,4 +16,35 @@ public class OfflineVideoState {
     public Object d;
     public Object e;
     public Object t;
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new OfflineVideoState();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (OfflineVideoState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

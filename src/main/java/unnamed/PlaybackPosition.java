@@ -1,4 +1,42 @@
 package unnamed;
 
-public class PlaybackPosition {
+/** Where playback of one offline video stood. */
+public class PlaybackPosition extends aptk {
+    public static final PlaybackPosition DEFAULT_INSTANCE = new PlaybackPosition();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(PlaybackPosition.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new PlaybackPosition();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaybackPosition.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlaybackPositionEntry {
-    public Object builder;
+    public aptc builder;
 }

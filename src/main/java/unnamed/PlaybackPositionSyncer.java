@@ -3,5 +3,5 @@ package unnamed;
 public class PlaybackPositionSyncer {
     public bdog requestContextProvider;
     public bdog preferencesProvider;
-    public Object identitySource;
+    public IdentityProvider identitySource;
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
 /** Loads a player response ahead of playback. */
 public class PlaybackPrefetcher {
     public Object dependencies;
 
     /** Asks for the request's player response ahead of playback; no loader is set here, so nothing is fetched. */
     public void prefetch(PlayerRequest playerRequest) {
+    }
+
+    /** Asks ahead for the descriptor's playback; no loader is set here, so nothing is fetched. */
+    public Object prefetch(PlaybackStartDescriptor descriptor, boolean flag) {
+        return null;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class PositionSyncRequest {
-    public Object lastSyncTimestamp;
-    public Object positions;
+    public long lastSyncTimestamp;
+    public java.util.List positions = new java.util.ArrayList();
     public apkm apkm;
     public ContextItem contextItem;
     public Object object;

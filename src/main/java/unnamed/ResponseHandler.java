@@ -153,4 +153,9 @@ public final class ResponseHandler implements ResponseObserver {
                 return new SimpleRegistration(14);
         }
     }
+
+    /** Handles the response without a logger. */
+    public final Registration handle(Object obj) {
+        return handle(obj, null);
+    }
 }

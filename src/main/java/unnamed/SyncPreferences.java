@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class SyncPreferences {
-    public Object prefs;
+    public android.content.SharedPreferences prefs;
     public Context context;
 
     public SyncPreferences() {

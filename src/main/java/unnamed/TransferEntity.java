@@ -7,16 +7,19 @@ public class TransferEntity {
         return null;
     }
 
-    public Object getFailureReason() {
-        return null;
+    public Enum failureReason;
+    public Enum transferState;
+
+    public Enum getFailureReason() {
+        return failureReason;
     }
 
     public long getLastProgressTimeMs() {
         return 0;
     }
 
-    public Object getTransferState() {
-        return null;
+    public Enum getTransferState() {
+        return transferState;
     }
 
     public Collection getTransferStatusReason() {

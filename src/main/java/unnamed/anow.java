@@ -11,7 +11,7 @@ import java.util.stream.Collectors;
 
 /** Collectors of streams into the immutable collections: a into a list, b into a set. */
 public final class anow {
-    public static final Collector a = Collectors.collectingAndThen(Collectors.toCollection(ArrayList::new), anrk::n);
+    public static final j$.util.stream.Collector a = desugared(Collectors.collectingAndThen(Collectors.toCollection(ArrayList::new), anrk::n));
     public static final Collector b = Collectors.collectingAndThen(Collectors.toCollection(LinkedHashSet::new), ansr::o);
 
     private anow() {
@@ -31,6 +31,36 @@ public final class anow {
                 (x, y) -> {
                     throw new IllegalArgumentException("Multiple entries with same key: " + x + " and " + y);
                 }, () -> new TreeMap<>(comparator)), anta::new);
+    }
+
+    /** The collector as the desugared collector type. */
+    private static j$.util.stream.Collector desugared(Collector collector) {
+        return new j$.util.stream.Collector() {
+            @Override
+            public java.util.function.Supplier supplier() {
+                return collector.supplier();
+            }
+
+            @Override
+            public java.util.function.BiConsumer accumulator() {
+                return collector.accumulator();
+            }
+
+            @Override
+            public java.util.function.BinaryOperator combiner() {
+                return collector.combiner();
+            }
+
+            @Override
+            public Function finisher() {
+                return collector.finisher();
+            }
+
+            @Override
+            public java.util.Set characteristics() {
+                return collector.characteristics();
+            }
+        };
     }
 
     private static Function<Object, Object> function(Object function) {
