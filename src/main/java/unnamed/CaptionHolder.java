@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CaptionHolder {
-    public android.view.View textView;
+    public android.widget.TextView textView;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class HeaderHolder {
-    public Object floatingView;
+    public android.view.View floatingView;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class HeightChangeEvent {
+/** A change of height, applied as a layout update. */
+public class HeightChangeEvent extends MarginUpdate {
     public int number;
 
     public HeightChangeEvent() {

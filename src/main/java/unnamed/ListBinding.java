@@ -5,5 +5,5 @@ public class ListBinding {
     public int lastVisiblePosition;
     public boolean active;
     public Object host;
-    public Object items;
+    public java.util.List items;
 }

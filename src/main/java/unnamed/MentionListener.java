@@ -6,7 +6,7 @@ public class MentionListener {
     public com.google.android.material.bottomsheet.BottomSheetBehavior bottomSheetBehavior;
     public java.util.concurrent.Executor executor;
     public android.view.View container;
-    public Object contentView;
+    public android.view.View contentView;
 
     public int computeOffset(int number) {
         return 0;

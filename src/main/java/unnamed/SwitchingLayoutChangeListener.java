@@ -103,8 +103,8 @@ public final class SwitchingLayoutChangeListener implements View.OnLayoutChangeL
                 }
                 if (positionChange || changeType) {
                     Object obj6 = target;
-                    if (!((PlaybackController2) obj6).playerMode.equals(PlayerMode.FULL_SCREEN)) {
-                        ((PlaybackController2) obj6).relayout();
+                    if (!((PlayerLayoutController) obj6).playerMode.equals(PlayerMode.FULL_SCREEN)) {
+                        ((PlayerLayoutController) obj6).relayout();
                         return;
 
                     }

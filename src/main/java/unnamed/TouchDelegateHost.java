@@ -2,8 +2,8 @@ package unnamed;
 
 public class TouchDelegateHost {
     public bdog statusBarControllerProvider;
-    public Object parentView;
-    public Object touchExtension;
+    public android.view.View parentView;
+    public int touchExtension;
 
     public Object showButton(ButtonRenderer buttonRenderer) {
         return null;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Lays the player out again for its mode. */
+public class PlayerLayoutController {
+    public PlayerMode playerMode = PlayerMode.FULL_SCREEN;
+
+    /** Nothing shows what is laid out, so nothing moves. */
+    public void relayout() {
+    }
+}
