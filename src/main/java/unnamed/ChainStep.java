@@ -524,7 +524,7 @@ public final class ChainStep implements aojz {
       // Removes the tracked request from the tracker before passing the WatchEvent on, so the
       // tracker no longer holds the request.
       default: {
-         WatchEvent error = (WatchEvent)input;
+         Throwable error = (Throwable)input;
          Object request = this.context;
          ((RequestTracker)this.argument).remove((TrackedRequest)request);
          return apkj.w(error);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builds a clip entry; addAll appends segment ids. */
-public class ClipBuilder extends aptc {
+public class ClipBuilder extends apie {
     public ClipBuilder() {
         super(ClipEntry.DEFAULT_INSTANCE);
     }

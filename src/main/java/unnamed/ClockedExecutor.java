@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class ClockedExecutor {
-    public Object currentTimeMillis() {
-        return null;
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
     }
 
     public com.google.common.util.concurrent.ListenableFuture submitAsync(FileGroupCallable fileGroupCallable, Executor executor) {

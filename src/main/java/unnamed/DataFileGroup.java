@@ -10,7 +10,7 @@ public class DataFileGroup extends aptk {
     public String variantName;
     public int version;
     public String ownerName;
-    public Object files;
+    public java.util.List files = new java.util.ArrayList();
 
     static {
         DataFileGroup message = new DataFileGroup();

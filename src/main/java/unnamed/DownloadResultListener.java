@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class DownloadResultListener {
+public class DownloadResultListener implements Runnable {
     public MobileDataDownloader mobileDataDownloader;
     public long longValue;
     public FileGroupStats fileGroupStats;
@@ -20,5 +20,10 @@ public class DownloadResultListener {
         this.listenableFuture = listenableFuture;
         this.panelHolder = panelHolder;
         this.number = number;
+    }
+
+    /** No caller shows what is recorded for the finished download, so it records nothing. */
+    @Override
+    public void run() {
     }
 }

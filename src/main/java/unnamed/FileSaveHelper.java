@@ -1,6 +1,6 @@
 package unnamed;
 
 public class FileSaveHelper {
-    public Object executor;
-    public Object store;
+    public java.util.concurrent.Executor executor;
+    public UriStore store;
 }

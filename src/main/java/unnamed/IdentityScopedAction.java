@@ -1,7 +1,7 @@
 package unnamed;
 
 public class IdentityScopedAction {
-    public bdog identityProvider;
-    public Object controllerFactory;
+    public IdentityProvider identityProvider;
+    public PlayerControllerFactory controllerFactory;
     public aois options;
 }

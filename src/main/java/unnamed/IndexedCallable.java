@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IndexedCallable {
+public class IndexedCallable implements java.util.concurrent.Callable {
     public Object object;
     public Object object2;
     public int number;
@@ -14,5 +14,11 @@ public class IndexedCallable {
         this.object2 = object2;
         this.number = number;
         this.object3 = object3;
+    }
+
+    /** No caller shows what this index computes, so it gives nothing. */
+    @Override
+    public Object call() {
+        return null;
     }
 }

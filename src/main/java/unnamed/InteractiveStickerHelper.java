@@ -3,17 +3,27 @@ package unnamed;
 public class InteractiveStickerHelper {
     public static String TAG;
     public StickerModelManager stickerModelManager;
-    public Object experiments;
+    public StickerExperiments experiments;
 
     public Object findController(ButtonRenderer buttonRenderer) {
         return null;
     }
 
-    public static Object getRendererType(ButtonRenderer buttonRenderer) {
-        return null;
+    public static int getRendererType(ButtonRenderer buttonRenderer) {
+        return 0;
     }
 
     public boolean isSameController(ButtonRenderer buttonRenderer, ButtonRenderer buttonRenderer2) {
         return false;
+    }
+
+    /** The sticker data of the type; the helper holds none here. */
+    public j$.util.Optional findStickerData(InteractiveStickerType type) {
+        return j$.util.Optional.empty();
+    }
+
+    /** The entry with the renderer attached; no field of the entry shows where, so it is kept as is. */
+    public static ClipEntry attachRenderer(ClipEntry entry, ButtonRenderer renderer) {
+        return entry;
     }
 }

@@ -473,4 +473,9 @@ public class ProtoUtils {
     public static boolean checkFields(ChallengeFields challengeFields) {
         return hasField(challengeFields, "t") && hasField(challengeFields, "c5b");
     }
+
+    /** Runs the resolved command through the controller; nothing shows how, so it completes at once. */
+    public static com.google.common.util.concurrent.ListenableFuture runCommand(PlayerController controller, ResolvedCommand command, CommandContext commandContext, aois options) {
+        return apkj.x(null);
+    }
 }

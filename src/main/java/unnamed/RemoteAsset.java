@@ -1,6 +1,6 @@
 package unnamed;
 
 public class RemoteAsset {
-    public static Object defaultInstance;
-    public Object url;
+    public static final RemoteAsset defaultInstance = new RemoteAsset();
+    public String url;
 }

@@ -6,7 +6,7 @@ import j$.util.Optional;
 public class ShortsPreviewConstants {
     public static final int CLASS_INIT_TRIGGER = 0;
     public static int staticValue;
-    public Object executor;
+    public aoly executor;
 
     public Object resolveRef(Object object) {
         return null;

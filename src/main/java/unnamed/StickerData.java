@@ -4,7 +4,7 @@ public class StickerData extends aptk {
     public static final StickerData DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object stickerData;
-    public Object renderer;
+    public ButtonRenderer renderer;
 
     static {
         StickerData message = new StickerData();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The builder of a clip entry. */
+public class apie extends aptc {
+    public apie(aptk defaultInstance) {
+        super(defaultInstance);
+    }
+}
