@@ -1,5 +1,5 @@
 package unnamed;
 
-public class HeaderChannel {
+public class HeaderChannel extends DataChannel {
     public Object channel;
 }

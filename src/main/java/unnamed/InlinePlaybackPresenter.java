@@ -17,6 +17,7 @@ public final class InlinePlaybackPresenter implements bgo
 
     public final beob subscriptions;
     public final AtomicBoolean released;
+    public final AtomicBoolean started = new AtomicBoolean(false);
 
     public InlinePlaybackPresenter(InlinePlaybackLifecycleController lifecycleController, zdk componentSource,
                                    achg config)

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class PlaybackProgress {
+/** Progress of playback, sent as a request event. */
+public class PlaybackProgress extends RequestEvent {
     public long timeMs;
     public String label;
     public Object positionMs;

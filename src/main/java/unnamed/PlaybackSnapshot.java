@@ -12,8 +12,9 @@ public class PlaybackSnapshot {
     public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
     public Optional stateOptional;
 
-    public Object channelData() {
-        return null;
+    /** The channel header data; the snapshot holds none. */
+    public bfsr channelData() {
+        return () -> null;
     }
 
     public String getId() {
@@ -28,7 +29,8 @@ public class PlaybackSnapshot {
         return this.playerResponse;
     }
 
-    public Object sectionData() {
-        return null;
+    /** The section data; the snapshot holds none. */
+    public bfsr sectionData() {
+        return () -> null;
     }
 }

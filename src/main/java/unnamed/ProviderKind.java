@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProviderKind {
-    public Object ordinal() {
-        return null;
+    public int ordinal() {
+        return 0;
     }
 }

@@ -69,7 +69,7 @@ public final class ResponseDispatcher implements beow {
                                 channelId = -1;
                         }
                         if (channelId >= 0) {
-                            ComponentRegistry registry = compositeSubscriptionManager.componentSource;
+                            zdk registry = compositeSubscriptionManager.componentSource;
                             registry.tracer.beginSection(channelId);
                             // If initialize throws, endSection is not reached and the component is
                             // not added to children.

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class SectionChannel {
+public class SectionChannel extends DataChannel {
     public Object section;
 }

@@ -20,8 +20,8 @@ public class WatchDataCoordinator {
     public Object providerSource;
     public Object queryParams;
     public ClientSettings ackInfo;
-    public Object loaded;
-    public bdog fallbackOptional;
+    public boolean loaded;
+    public j$.util.Optional fallbackOptional = j$.util.Optional.empty();
     public Object chosenId;
     public Object config;
     public Object zoneSource;
@@ -32,5 +32,14 @@ public class WatchDataCoordinator {
     public DataChannel joinKey;
     public unnamed.DataChannel itemSource;
     public Object titleSource;
-    public Object entries;
+    public java.util.List entries = new java.util.ArrayList();
+
+    /** Sends the action down each of the channels. */
+    public void dispatch(Object action, java.util.Collection channels) {
+        for (Object channel : channels) {
+            if (channel instanceof DataChannel) {
+                ((DataChannel) channel).send(action);
+            }
+        }
+    }
 }

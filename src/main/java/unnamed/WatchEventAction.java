@@ -41,4 +41,11 @@ public class WatchEventAction {
         this.stateChange = stateChange;
         this.number = number;
     }
+
+    public Object kind;
+
+    public WatchEventAction(Object kind, int number) {
+        this.kind = kind;
+        this.number = number;
+    }
 }

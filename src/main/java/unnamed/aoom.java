@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A section of the watch page's data. */
+public class aoom {
+}
