@@ -51,7 +51,7 @@ public final class ActionCallable implements Callable {
                 o = ((PlaybackStatePresenter) this.target).stateSource.states().subscribeWithErrors(new SplashEventConsumer(target, 1), new SplashEventConsumer(target, 0));
                 return o;
             case 6:
-                ViewBinder viewModel = ((SplashPresenter) this.target).viewModel;
+                TitleBarController viewModel = ((SplashPresenter) this.target).viewModel;
                 // Fails with NullPointerException when viewModel is null, before any of the
                 // subscriptions below are made.
                 viewModel.getClass();
@@ -67,7 +67,7 @@ public final class ActionCallable implements Callable {
                 o = ((ListPresenter) this.target).listState.changes.subscribe(new SwitchConsumer3(this.target, 5));
                 return o;
             case 9:
-                o = ((ItemPresenter) this.target).itemState.changes.subscribe(new SwitchConsumer3(this.target, 11));
+                o = ((ItemStatePresenter) this.target).itemState.changes.subscribe(new SwitchConsumer3(this.target, 11));
                 return o;
             case 10:
                 Object o3 = target;

@@ -114,4 +114,9 @@ public class ClickTracker {
     public Object trackClick(int number, VisualElementEvent visualElementEvent, Object object) {
         return null;
     }
+
+    /** Logs an interaction of the type with the element. */
+    public Object log(int type, VisualElement visualElement, Object data) {
+        return log(visualElement, data);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class EventHost {
     public Object handler;
 
-    public Object valueStream() {
-        return null;
+    public EventStream valueStream() {
+        return new EventStream();
     }
 }

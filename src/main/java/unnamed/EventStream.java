@@ -401,6 +401,14 @@ public class EventStream implements bgzg {
         return filter(predicate);
     }
 
+    public EventStream filterValues(Object predicate) {
+        return filter(predicate);
+    }
+
+    public EventStream mapValues(Object mapper) {
+        return map(mapper);
+    }
+
     public StreamHandle subscribeTo(Object consumer) {
         return subscribe(consumer);
     }

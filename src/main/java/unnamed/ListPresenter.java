@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public class ListPresenter {
-    public Object listState;
+    public StateUpdates listState;
     public ListItems items = new ListItems();
 
     public Object update(List list) {

@@ -2,10 +2,10 @@ package unnamed;
 
 public class OverlayStatePresenter {
     public Object scheduler;
-    public Object playerComponent;
-    public Object playerSource;
-    public Object visibilitySource;
-    public Object visibilityStream;
-    public Object selectionStream;
-    public Object controlsModel;
+    public OverlayPlayerComponent playerComponent;
+    public OverlayPlayerSource playerSource;
+    public LatestValueSource visibilitySource;
+    public EventStream visibilityStream;
+    public EventStream selectionStream;
+    public StateUpdates controlsModel;
 }

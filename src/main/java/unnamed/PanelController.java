@@ -6,10 +6,10 @@ import j$.util.Optional;
 
 public class PanelController {
     public Object selectedItem;
-    public bdog chip;
+    public j$.util.Optional chip = j$.util.Optional.empty();
     public ClickTracker clickTracker;
-    public Object experiment;
-    public Object iconResolver;
+    public ExperimentSource experiment;
+    public IconResolver iconResolver;
     public android.content.Context context;
     public InteractionLogger logger;
     public Object enabled;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PanelItem {
-    public Object text;
+    public CharSequence text;
     public Object icon;
 
     public Object getModel() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlaybackStatePresenter {
-    public Object stateSource;
+    public PlaybackStateSource stateSource;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class PlayerEventSource {
-    public Object events() {
-        return null;
+    public EventStream events() {
+        return new EventStream();
     }
 
     public Object progressEvents() {

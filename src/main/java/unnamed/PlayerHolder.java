@@ -1,9 +1,9 @@
 package unnamed;
 
 public class PlayerHolder {
-    public Object config;
+    public ExperimentSource config;
     public Object owner;
-    public Object lazyController;
+    public ValueHolder lazyController;
     public Object data;
 
     public Object setAudioMuted(Object object) {

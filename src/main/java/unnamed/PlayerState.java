@@ -35,4 +35,9 @@ public class PlayerState {
     public Object getSnapshot() {
         return state;
     }
+
+    /** Whether playback is active in this state. */
+    public boolean isActive() {
+        return this instanceof ActivePlayerState;
+    }
 }

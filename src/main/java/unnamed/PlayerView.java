@@ -8,17 +8,17 @@ public class PlayerView {
     public Object overlay;
     public Object fullscreen;
     public android.content.Context context;
-    public Object config;
+    public PlayerViewConfig config;
     public android.view.View panel;
     public ActionContext actionContext;
     public Object overflowing;
     public Object hasCount;
     public Object controlsShown;
     public PlayerState playerState;
-    public Object playbackConfig;
+    public PlaybackDetailsConfig playbackConfig;
     public Subscription pendingTask;
     public CommandSink commandSink;
-    public Object timer;
+    public PlaybackTimer timer;
 
     public Object applyState(Object object, boolean flag) {
         return null;

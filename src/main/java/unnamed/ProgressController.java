@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ProgressController {
-    public Object completed;
-    public Object videoLoaded;
+    public boolean completed;
+    public boolean videoLoaded;
 
     public Object refresh() {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StatusPresenter {
-    public Object statusState;
+    public StateUpdates statusState;
 }

@@ -40,7 +40,7 @@ public final class SwitchConsumer3 implements Consumer {
                 // stored before the overlay is updated, so both agree once this returns.
                 VisibilityEvent visibilityEvent = (VisibilityEvent) obj;
                 SplashPresenter splashPresenter = (SplashPresenter) this.target;
-                ViewBinder viewBinder = splashPresenter.viewModel;
+                TitleBarController viewBinder = splashPresenter.viewModel;
                 if (viewBinder != null) {
                     boolean z2 = visibilityEvent.visible;
                     viewBinder.overlayVisible = z2;
@@ -81,7 +81,7 @@ public final class SwitchConsumer3 implements Consumer {
                 booleanValue = ((Boolean) obj).booleanValue();
                 // Publishes a config message whose item is named by the constant below and carries
                 // a state derived from the flag.
-                StateContainer stateContainer = (StateContainer) ((ValueHolder) ((ConfigHolder) this.target).provider.get()).sink;
+                StateContainer stateContainer = (StateContainer) ((ValueHolder) ((ConfigProviderHolder) this.target).provider.get()).sink;
                 aptc createBuilder = ConfigMessage.DEFAULT_INSTANCE.createBuilder();
                 aptc createBuilder2 = (aptc) ConfigItem.DEFAULT_INSTANCE.createBuilder();
                 createBuilder2.copyOnWrite();
@@ -183,7 +183,7 @@ public final class SwitchConsumer3 implements Consumer {
                 PlayerState playerState2 = playerView5.playerState;
                 playerView5.playerState = playerState;
                 playerView5.updateLayout();
-                PlaybackConfig playbackConfig = playerView5.playbackConfig;
+                PlaybackDetailsConfig playbackConfig = playerView5.playbackConfig;
                 // Nothing past the layout update happens unless bit 4096 is set in the playback
                 // config. Missing details and commands fall back to their default instances.
                 if (playbackConfig != null && (playbackConfig.bitField0 & 4096) != 0) {

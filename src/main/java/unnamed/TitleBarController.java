@@ -36,6 +36,7 @@ public class TitleBarController implements SplashListener {
     public boolean layoutFlag;
     public boolean enabled;
     public boolean overlayVisible;
+    public ViewConfig overlay;
     public boolean primary;
     public boolean secondary;
     public CharSequence[] texts = new CharSequence[3];

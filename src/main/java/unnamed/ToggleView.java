@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ToggleView {
-    public Object container;
+    public android.view.ViewGroup container;
 }

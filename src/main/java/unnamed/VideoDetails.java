@@ -20,9 +20,9 @@ public final class VideoDetails extends aptk {
     public Object e;
     public Object m;
     public Object k;
-    public Object trackOverflow;
-    public Object restartTimerOnPlay;
-    public Object commandOnEnd;
+    public boolean trackOverflow;
+    public boolean restartTimerOnPlay;
+    public boolean commandOnEnd;
 
     static {
         VideoDetails message = new VideoDetails();

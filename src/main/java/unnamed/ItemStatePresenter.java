@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Presents one item and follows its state. */
+public class ItemStatePresenter {
+    public StateUpdates itemState = new StateUpdates();
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/** The playback config of a player view: its details, present with bit 4096. */
+public class PlaybackDetailsConfig extends aptk {
+    public static final PlaybackDetailsConfig DEFAULT_INSTANCE = new PlaybackDetailsConfig();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(PlaybackDetailsConfig.class, DEFAULT_INSTANCE);
+    }
+    public int bitField0;
+    public ConfigDetails details;
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new PlaybackDetailsConfig();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaybackDetailsConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
