@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CaptionsExporterListener {
-    public Object completerRef;
+    public java.util.concurrent.atomic.AtomicReference completerRef = new java.util.concurrent.atomic.AtomicReference();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class CompositionPlayerEntry {
     public PlayerListener playerListener;
-    public Object player;
-    public Callback surfaceCallback;
-    public Object surfaceView;
+    public PlayerListenerRegistry player;
+    public android.view.SurfaceHolder.Callback surfaceCallback;
+    public android.view.SurfaceView surfaceView;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DownloadStateTracker {
-    public Object stateStore;
-    public Object subscriptions;
-    public Object downloadManager;
+    public EventStream stateStore;
+    public TrackedSubscriptions subscriptions;
+    public DownloadStatusSource downloadManager;
 }

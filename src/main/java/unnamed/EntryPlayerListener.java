@@ -1,6 +1,6 @@
 package unnamed;
 
-public class EntryPlayerListener {
+public class EntryPlayerListener implements PlayerListener {
     public CompositionPlayerEntry compositionPlayerEntry;
 
     public EntryPlayerListener() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MeetingController {
-    public Object meetingService;
+    public MeetingStateService meetingService;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class SurfaceCallbackAdapter {
+import android.view.SurfaceHolder;
+
+public class SurfaceCallbackAdapter implements SurfaceHolder.Callback {
     public CompositionPlayerEntry compositionPlayerEntry;
     public int number;
 
@@ -10,5 +12,18 @@ public class SurfaceCallbackAdapter {
     public SurfaceCallbackAdapter(CompositionPlayerEntry compositionPlayerEntry, int number) {
         this.compositionPlayerEntry = compositionPlayerEntry;
         this.number = number;
+    }
+
+    /** No caller shows what the entry does with its surface, so the events are not acted on. */
+    @Override
+    public void surfaceCreated(SurfaceHolder holder) {
+    }
+
+    @Override
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+    }
+
+    @Override
+    public void surfaceDestroyed(SurfaceHolder holder) {
     }
 }

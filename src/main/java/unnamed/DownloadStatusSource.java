@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The download statuses, as a stream. */
+public class DownloadStatusSource {
+    public EventStream statusStream = new EventStream();
+}
