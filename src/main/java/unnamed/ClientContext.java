@@ -32,7 +32,7 @@ public final class ClientContext extends aptk {
             case 3:
                 return new ClientContext();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -3,7 +3,7 @@ package unnamed;
 public final class ClientInfo extends aptk {
     public static final ClientInfo DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField0_;
+    public int bitField0_;
     public Object clientId;
 
     static {

@@ -36,7 +36,7 @@ public class ComponentHolder {
         return this.component;
     }
 
-    public Object getScheduler() {
+    public beno getScheduler() {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DatabaseHandle {
-    public Object database;
+    public android.database.sqlite.SQLiteDatabase database;
 }

@@ -75,6 +75,10 @@ public class EventStream implements bgzg {
         return combineLatest(streamSource, streamSource2, pairCombiner);
     }
 
+    public static EventStream combine(Object first, Object second, Object third, Object combiner) {
+        return combineLatestOfThree(first, second, third, combiner);
+    }
+
     /** Latest values of both sources, combined each time one of them changes. */
     public static EventStream combineLatest(Object first, Object second, Object combiner) {
         return new EventStream(Flowable.combineLatest(flow(first), flow(second), bemt.bifn(combiner)));

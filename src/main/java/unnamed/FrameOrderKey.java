@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FrameOrderKey {
+public class FrameOrderKey implements java.util.function.ToIntFunction<Object> {
     public int number;
 
     public FrameOrderKey() {
@@ -8,5 +8,11 @@ public class FrameOrderKey {
 
     public FrameOrderKey(int number) {
         this.number = number;
+    }
+
+    /** No caller shows which number orders the frames, so all share one place. */
+    @Override
+    public int applyAsInt(Object frame) {
+        return 0;
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-public class MessageBuilder {
-    public Object instance;
+/** Builds a lite message, with the adders and setters its callers use. */
+public class MessageBuilder extends aptc {
+    public MessageBuilder(aptk defaultInstance) {
+        super(defaultInstance);
+    }
 
     public Object addAllExtensionNumbers(Object object) {
         return null;
@@ -37,22 +40,6 @@ public class MessageBuilder {
         return null;
     }
 
-    public Object build() {
-        return null;
-    }
-
-    public Object buildPartial() {
-        return null;
-    }
-
-    public Object copyOnWrite() {
-        return null;
-    }
-
-    public Object mergeFrom(byte[] byteValues, ExtensionRegistryLite extensionRegistryLite) {
-        return null;
-    }
-
     public Object putCounter(String text, Counter counter) {
         return null;
     }
@@ -81,7 +68,7 @@ public class MessageBuilder {
         return null;
     }
 
-    public Object setChild(MessageBuilder messageBuilder) {
+    public Object setChild(aptc messageBuilder) {
         return null;
     }
 

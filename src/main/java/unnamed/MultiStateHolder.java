@@ -722,4 +722,9 @@ public final class MultiStateHolder {
         // This marks requestType as present.
         request.bitField0 |= 1;
     }
+
+    /** The extension of the command, read from the record with the registry; none is read here. */
+    public static Object parseCommandExtension(CommandRecord record, CommandExtension extension, ExtensionRegistry registry) {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RenderTarget {
-    public Object framebuffer;
+    public TextureFramebuffer framebuffer;
 
     public Object outputSize() {
         return null;

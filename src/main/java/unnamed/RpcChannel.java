@@ -4,4 +4,9 @@ public class RpcChannel {
     public Object ensureConnected() {
         return null;
     }
+
+    /** Calls the remote method with the request; no server is reachable here, so there is no answer. */
+    public Object call(int method, aptk request, apvd parser) {
+        return null;
+    }
 }

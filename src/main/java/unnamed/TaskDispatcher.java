@@ -85,7 +85,7 @@ public final class TaskDispatcher implements Callable {
                 return scheduledStream.subscribe(new DispatchingCallback(this.second, this.third, 8));
             case 7:
                 EventStream panelModeStream = ((WatchLayoutController) ((LayoutOwner) this.second).layoutController).panelModeStream;
-                return EventStream.combine((ItemSource) this.third, (ItemSource) this.first, panelModeStream, new TripleCombiner(14)).scan(PanelMode.NONE, new PairCombiner(15)).subscribe(new StateChangeConsumer(this.second, 9));
+                return EventStream.combine((ItemSource) this.third, (ItemSource) this.first, panelModeStream, new TripleCombiners(14)).scan(PanelMode.NONE, new PairCombiner(15)).subscribe(new StateChangeConsumer(this.second, 9));
             case 8:
                 // Buffers at most 8 events. When full, the oldest are dropped rather than blocking
                 // the producer.
