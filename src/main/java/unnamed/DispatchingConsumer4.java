@@ -143,7 +143,7 @@ public final class DispatchingConsumer4 implements beow {
          }
          case 10: {
             // Any of these three states counts as interrupted; every other state clears the flag.
-            boolean interrupted = ((PlaybackStateEvent) value).state
+            boolean interrupted = ((StateChange) value).state
                   .isAnyOf(PlaybackState.PLAYBACK_INTERRUPTED, PlaybackState.INTERSTITIAL_REQUESTED, PlaybackState.INTERSTITIAL_PLAYING);
             ((WatchPanelController2) this.target).playbackInterrupted = interrupted;
             return;
@@ -168,12 +168,12 @@ public final class DispatchingConsumer4 implements beow {
          case 13: {
             PanelEvent event = (PanelEvent) value;
             WatchPanelLoader loader = (WatchPanelLoader) ((WatchPanelController2) this.target).loaderProvider.get();
-            if (!((PanelState) loader.stateProvider.get()).enabled) {
+            if (!((PanelToggleState) loader.stateProvider.get()).enabled) {
                return;
             }
             String key = loader.currentKey();
             // The callback runs on FutureUtils.DIRECT, on the thread that completes the update.
-            FutureUtils.addCallback(loader.owner, ((ProtoStore) loader.storeProvider.get()).update(new IndexedFunction(key, 13), loader.executor), new IndexedCallback(12), FutureUtils.DIRECT);
+            FutureUtils.addCallback(loader.owner, ((ProtoStore) loader.storeProvider.get()).update(new IndexedFunction(key, 13), loader.executor), new IndexedFutureCallback(12), FutureUtils.DIRECT);
             return;
          }
          case 14:
@@ -189,7 +189,7 @@ public final class DispatchingConsumer4 implements beow {
          }
          case 16: {
             boolean active = (Boolean) value;
-            ((PanelState) this.target).active = active;
+            ((PanelToggleState) this.target).active = active;
             return;
          }
          case 17: {

@@ -6,7 +6,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 public class FutureUtils {
-    public static Object DIRECT;
+    /** Runs a task on the thread that completes the future. */
+    public static Object DIRECT = com.google.common.util.concurrent.MoreExecutors.directExecutor();
     public static StreamHook streamHook;
     public byte[] byteValues;
     public char[] charValues;
@@ -96,5 +97,10 @@ public class FutureUtils {
 
     public static Object wrap(Object object) {
         return null;
+    }
+
+    /** Tells the callback of the future's result on the executor; the owner only names who asks. */
+    public static void addCallback(Object owner, ListenableFuture future, com.google.common.util.concurrent.FutureCallback callback, Object executor) {
+        apkj.H(future, callback, (java.util.concurrent.Executor) executor);
     }
 }

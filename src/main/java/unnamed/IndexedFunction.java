@@ -23,6 +23,11 @@ public final class IndexedFunction implements Function {
         this.index = index;
     }
 
+    /** The key is not read by any index. */
+    public IndexedFunction(Object key, int index) {
+        this(index);
+    }
+
     @Override
     public Object apply(Object object) {
         switch (index) {

@@ -3,7 +3,7 @@ package unnamed;
 public class ListUpdateController {
     public boolean paused;
     public bfrh positionUpdates;
-    public Object inPrimaryMode;
+    public boolean inPrimaryMode;
     public nc adapter;
-    public Object model;
+    public PositionModel model;
 }

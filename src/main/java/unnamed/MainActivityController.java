@@ -2,7 +2,7 @@ package unnamed;
 
 public class MainActivityController {
     public bdog playerProvider;
-    public MainActivity activity;
+    public com.google.android.apps.youtube.app.watchwhile.MainActivity activity;
     public bdog playerUiProvider;
 
     public Object refresh() {

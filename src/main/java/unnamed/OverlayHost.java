@@ -11,7 +11,7 @@ public class OverlayHost {
     public Object containerBinder;
     public android.view.View anchorView;
     public View sideView;
-    public Object state;
+    public OverlayHostState state;
     public Object rootContainer;
     public Object overlayRoot;
     public Object animationHelper;

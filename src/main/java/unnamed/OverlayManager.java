@@ -3,7 +3,10 @@ package unnamed;
 public class OverlayManager {
     public Object host;
 
-    public Object currentOverlay() {
-        return null;
+    public ShownOverlay current = new ShownOverlay();
+
+    /** The overlay shown now. */
+    public ShownOverlay currentOverlay() {
+        return current;
     }
 }

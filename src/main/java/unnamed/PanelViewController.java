@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PanelViewController {
-    public Object view;
+    public android.view.View view;
 }

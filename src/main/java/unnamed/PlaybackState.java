@@ -43,4 +43,8 @@ public class PlaybackState {
         }
         return false;
     }
+
+    public boolean isAnyOf(Object... states) {
+        return is(states);
+    }
 }

@@ -24,4 +24,15 @@ public class ProtoStore {
     public com.google.common.util.concurrent.ListenableFuture write(MessageLite messageLite) {
         return null;
     }
+
+    /** Applies the function to the stored message on the executor and writes back a message it gives. */
+    public com.google.common.util.concurrent.ListenableFuture update(java.util.function.Function function, Object executor) {
+        return com.google.common.util.concurrent.Futures.submit(() -> {
+            Object updated = function.apply(load());
+            if (updated instanceof MessageLite) {
+                write((MessageLite) updated);
+            }
+            return updated;
+        }, (java.util.concurrent.Executor) executor);
+    }
 }

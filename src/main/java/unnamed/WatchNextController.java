@@ -7,7 +7,7 @@ public class WatchNextController {
     public bdog settingsProvider;
     public Object enabled;
     public WatchNextListener listener;
-    public Object host;
+    public WatchNextHost host;
     public Object state;
     public WatchNextResponseModel lastWatchNext;
     public Object repository;

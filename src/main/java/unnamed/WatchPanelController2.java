@@ -26,13 +26,13 @@ public class WatchPanelController2 {
     public Object stateSource;
     public Object controllerRef;
     public boolean skipNextPageChange;
-    public Object pager;
+    public PanelPager pager;
     public int scrollState;
     public Object selectedPage;
     public Object playbackInterrupted;
     public Object overlayVisible;
     public Object inPrimaryMode;
-    public Object panel;
+    public PrimaryModePanel panel;
     public bdog loaderProvider;
     public Object panelState;
     public Object paneController;

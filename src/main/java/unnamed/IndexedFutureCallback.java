@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.common.util.concurrent.FutureCallback;
+
+/** Told of a future's result; no caller shows what a kind does with it, so success is not acted on and a failure is logged. */
+public final class IndexedFutureCallback implements FutureCallback<Object> {
+    private final int kind;
+
+    public IndexedFutureCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+    }
+
+    @Override
+    public void onFailure(Throwable error) {
+        android.util.Log.w("IndexedFutureCallback", "kind " + kind + " failed", error);
+    }
+}

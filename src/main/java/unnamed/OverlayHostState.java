@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The mode the overlay host is in. */
+public class OverlayHostState {
+    public int mode;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a panel is enabled and active. */
+public class PanelToggleState {
+    public boolean enabled;
+    public boolean active;
+}
