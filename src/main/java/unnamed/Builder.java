@@ -113,8 +113,9 @@ public class Builder {
         return null;
     }
 
-    public static Object observe(Object object) {
-        return null;
+    /** The source as an event stream; a source that is no stream gives none. */
+    public static EventStream observe(Object object) {
+        return object instanceof EventStream ? (EventStream) object : new EventStream();
     }
 
     public static Object postToView(CinematicImageView cinematicImageView, HeightChangeEvent heightChangeEvent, Class classValue) {

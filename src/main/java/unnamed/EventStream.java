@@ -158,6 +158,10 @@ public class EventStream implements bgzg {
     }
 
     /** The stream with this backpressure mode. */
+    public EventStream toStream(BackpressureMode mode) {
+        return withMode(mode);
+    }
+
     public EventStream withMode(BackpressureMode mode) {
         return mode == BackpressureMode.LATEST ? new EventStream(f.onBackpressureLatest()) : this;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.ImageView;
 import j$.util.Optional;
 
-public class IndexedRunnable {
+public class IndexedRunnable implements Runnable {
     public Object pivotBarThumbnailIcon;
     public Optional optional;
     public Indexer indexer;
@@ -51,5 +51,10 @@ public class IndexedRunnable {
     public IndexedRunnable(Object object, int number) {
         this.object = object;
         this.number = number;
+    }
+
+    /** No caller shows what this index runs, so it runs nothing. */
+    @Override
+    public void run() {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaybackHost {
-    public Object flags;
+    public ExperimentSource flags;
 
     public Object buildAlternate() {
         return null;

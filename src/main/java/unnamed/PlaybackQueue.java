@@ -5,10 +5,10 @@ import java.util.concurrent.Executor;
 public class PlaybackQueue {
     public QueueItem nextItem;
     public QueueItem currentItem;
-    public Object deferRelease;
-    public Object retainedItems;
+    public boolean deferRelease;
+    public java.util.Set retainedItems = new java.util.HashSet();
     public java.util.concurrent.Executor executor;
-    public Object clock;
+    public Clock clock;
     public PackageSource packageSource;
     public AdapterEngine adapterEngine;
     public Task task;

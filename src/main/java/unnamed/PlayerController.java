@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public class PlayerController {
     public Object stateSource;
-    public Object playerState;
+    public PlayerState playerState;
     public AccountDirectory accountDirectory;
     public Object object;
     public ConnectivityMonitor connectivityMonitor;

@@ -2,6 +2,8 @@ package unnamed;
 
 public class PlayerState {
     public Object state;
+    /** The updates of this state. */
+    public EventStream updates = new EventStream();
     public static final PlayerState ENDED = new PlayerState();
     public static final PlayerState VIDEO_PLAYING = new PlayerState();
     public Object renderer;

@@ -2,10 +2,10 @@ package unnamed;
 
 public class ProbeTask implements Runnable {
     public RangeSpec spec;
-    public Object source;
+    public HttpSource source;
     public bdog sourceFactory;
-    public Object headers;
-    public Object logger;
+    public java.util.Map headers = new java.util.HashMap();
+    public TagLogger logger;
     public Object object;
     public Object object2;
     public int number;

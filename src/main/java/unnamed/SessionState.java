@@ -100,4 +100,11 @@ public class SessionState {
     public boolean isActive() {
         return active;
     }
+
+    private final EventStream changes = new EventStream();
+
+    /** The session's changes. */
+    public EventStream observeChanges() {
+        return changes;
+    }
 }

@@ -9,8 +9,9 @@ public class Tracing {
         return null;
     }
 
-    public static Object wrap(IndexedRunnable indexedRunnable) {
-        return null;
+    /** The runnable, traced as it is: no tracer is set here. */
+    public static Runnable wrap(IndexedRunnable indexedRunnable) {
+        return indexedRunnable;
     }
 
     public static Object wrapAsyncFunction(StoreUpdate storeUpdate) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Logs a message under a short tag. */
+public interface TagLogger {
+    void log(String tag, String message);
+}
