@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BottomBarHolder {
-    public Object barEvents() {
-        return null;
+    public EventStream barEvents() {
+        return new EventStream();
     }
 }

@@ -62,7 +62,8 @@ public class BrowserLauncher {
         return null;
     }
 
-    public static Object viewEvents(View view) {
-        return null;
+    /** The view's events; none is observed here. */
+    public static EventStream viewEvents(View view) {
+        return new EventStream();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CameraEffectsController {
-    public Object scheduler;
-    public Object editorState;
-    public Object stateStore;
+    public TaskScheduler scheduler;
+    public EditorState editorState;
+    public StateStore stateStore;
 }

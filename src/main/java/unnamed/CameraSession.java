@@ -7,8 +7,8 @@ public class CameraSession {
     public LoadLatencyState loadState;
     public LocalFileIndex fileIndex;
     public MediaSelectionHolder mediaSelection;
-    public Object scheduler;
-    public Object selectionModel;
+    public TaskScheduler scheduler;
+    public SelectionModel selectionModel;
 
     public static Object forErrorCode(int number) {
         return null;

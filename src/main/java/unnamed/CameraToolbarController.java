@@ -2,5 +2,5 @@ package unnamed;
 
 public class CameraToolbarController {
     public StateStore stateStore;
-    public Object scheduler;
+    public TaskScheduler scheduler;
 }

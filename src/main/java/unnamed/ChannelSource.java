@@ -33,8 +33,9 @@ public class ChannelSource extends SlotModel {
         return null;
     }
 
-    public Object currentChannel() {
-        return null;
+    /** The channel shown now; none is held here. */
+    public j$.util.Optional currentChannel() {
+        return j$.util.Optional.empty();
     }
 
     public PaneDescriptor currentPane() {

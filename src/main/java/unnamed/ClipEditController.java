@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ClipEditController {
-    public Object scheduler;
-    public Object stateStore;
+    public TaskScheduler scheduler;
+    public StateStore stateStore;
 }

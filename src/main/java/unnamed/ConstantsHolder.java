@@ -17,8 +17,8 @@ public class ConstantsHolder extends BaseFragment {
     public bdog trackedItems;
     public Object pendingRefresh;
     public static int typeId;
-    public Object featureFlags;
-    public Object channelSourceRef;
+    public FeatureSwitch featureFlags;
+    public ResultHolder channelSourceRef;
     public ChipBarModel chipBarModel;
     public Object aj;
     public Object experiments;
@@ -68,8 +68,10 @@ public class ConstantsHolder extends BaseFragment {
         return null;
     }
 
-    public Object lifecycleHost() {
-        return null;
+    public LifecycleHost lifecycle = new LifecycleHost();
+
+    public LifecycleHost lifecycleHost() {
+        return lifecycle;
     }
 
     public Object observeView(View view) {

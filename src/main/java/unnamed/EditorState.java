@@ -1,4 +1,10 @@
 package unnamed;
 
 public class EditorState {
+
+    private final EventStream events = new EventStream();
+
+    public EventStream events() {
+        return events;
+    }
 }

@@ -125,6 +125,10 @@ public class EventStream implements bgzg {
         return new EventStream(f.distinctUntilChanged(bemt.fn(keySelectors)));
     }
 
+    public EventStream distinctEvents() {
+        return distinctUntilChanged();
+    }
+
     public EventStream distinctValues() {
         return distinctUntilChanged();
     }

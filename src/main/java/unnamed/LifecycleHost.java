@@ -8,4 +8,11 @@ public class LifecycleHost {
     public Object registerCallback(Object taskCallable2) {
         return null;
     }
+
+    private final EventStream viewEvents = new EventStream();
+
+    /** The events of the view in its lifecycle. */
+    public EventStream viewEvents() {
+        return viewEvents;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MediaControlsPresenter {
-    public Object playbackState;
+    public EventsHolder playbackState;
 }

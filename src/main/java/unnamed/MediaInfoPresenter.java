@@ -4,5 +4,5 @@ import android.view.View;
 
 public class MediaInfoPresenter {
     public View view;
-    public Object stateHolder;
+    public EventsHolder stateHolder;
 }

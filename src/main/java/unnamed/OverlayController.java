@@ -14,7 +14,7 @@ public class OverlayController {
     public OverlayConfig config;
     public Object playerSource;
     public PreferenceWriter preferenceWriter;
-    public Object viewState;
+    public StateUpdates viewState;
     public OverlayPanel panel;
     public boolean overlaysSuppressed;
     public Object object;

@@ -160,4 +160,11 @@ public abstract class OverlayPresenter extends BasePresenter {
     public boolean shouldInterceptTouch(List<View> list) {
         return false;
     }
+
+    /** The lifecycle of the presented view. */
+    public final LifecycleHost lifecycle = new LifecycleHost();
+
+    public final LifecycleHost lifecycleHost() {
+        return lifecycle;
+    }
 }

@@ -13,4 +13,10 @@ public class SelectionModel {
         this.actionDispatcher = actionDispatcher;
         this.clockHelper = clockHelper;
     }
+
+    private final EventStream selectionChanges = new EventStream();
+
+    public EventStream selectionChanges() {
+        return selectionChanges;
+    }
 }

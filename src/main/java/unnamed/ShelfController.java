@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ShelfController {
-    public Object events;
+    public EventStream events;
 }

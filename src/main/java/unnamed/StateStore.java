@@ -40,7 +40,7 @@ public class StateStore {
         return null;
     }
 
-    public Object stateChanges() {
-        return null;
+    public EventStream stateChanges() {
+        return new EventStream();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StatusEventController {
-    public Object events;
+    public EventStream events;
 }

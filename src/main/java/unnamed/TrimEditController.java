@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TrimEditController {
-    public Object eventHolder;
+    public EventStreamHolder eventHolder;
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a stream of events. */
+public class EventStreamHolder {
+    public Object stream = new EventStream();
+}
