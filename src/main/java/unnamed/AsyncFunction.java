@@ -3,8 +3,10 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
-public interface AsyncFunction {
-    ListenableFuture apply(Object object);
+/** A step that gives a future for a value: Guava's async function, with the calls its callers make. */
+public interface AsyncFunction extends com.google.common.util.concurrent.AsyncFunction<Object, Object> {
+    @Override
+    ListenableFuture apply(Object object) throws Exception;
 
     public default Object blockingGet() {
         return null;

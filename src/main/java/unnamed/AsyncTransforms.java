@@ -15,4 +15,8 @@ public class AsyncTransforms {
     public static ListenableFuture transformAsync(ListenableFuture listenableFuture, Object callbackDispatcher2, Executor executor) {
         return null;
     }
+
+    public static ListenableFuture transform(ListenableFuture listenableFuture, BoolMapper mapper, Executor executor) {
+        return aojq.e(listenableFuture, mapper, executor);
+    }
 }

@@ -90,7 +90,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                 // The recovery callback receives the original arg maybe, not the parsed one, so it
                 // can see the raw response.
                 return (ListenableFuture) ResultPipeline.lift(parsedMaybe, new ClientMapper(sourceClient))
-                        .then(new ValueCallback(target, 3))
+                        .then(new ValueStep(target, 3))
                         .catching(new RecoveryCallback(target, maybe, 9, null));
             }
 
@@ -154,18 +154,18 @@ public final class CallbackDispatcher2 implements AsyncFunction {
 
                     try {
                         Class valueClass = item.value.getClass();
-                        List exactListeners = ((ListenerRegistry) target).listenersFor(valueClass);
+                        List exactListeners = ((TypedListenerRegistry) target).listenersFor(valueClass);
                         // Listeners for the exact value class are wrapped first, then those
                         // registered for LegacyListener.
-                        List legacyListeners = ((ListenerRegistry) target).listenersFor(LegacyListener.class);
+                        List legacyListeners = ((TypedListenerRegistry) target).listenersFor(LegacyListener.class);
 
                         ArrayList completionList = new ArrayList(exactListeners.size() + legacyListeners.size());
 
                         for (Listener l : (List<Listener>) exactListeners) {
-                            completionList.add(ListenerRegistry.wrap(item, l));
+                            completionList.add(TypedListenerRegistry.wrap(item, l));
                         }
                         for (Listener l : (List<Listener>) legacyListeners) {
-                            completionList.add(ListenerRegistry.wrap(item, l));
+                            completionList.add(TypedListenerRegistry.wrap(item, l));
                         }
 
                         ListenableFuture completions = FutureSupport.allOf(completionList);
@@ -183,7 +183,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                 CollectFn fn = new CollectFn(5);
                 // CollectFn runs on the registry executor once every future in the list has
                 // completed.
-                return FutureSupport.whenAll(futureList).combine(fn, ((ListenerRegistry) target).executor);
+                return FutureSupport.whenAll(futureList).combine(fn, ((TypedListenerRegistry) target).executor);
             }
 
             case 9:

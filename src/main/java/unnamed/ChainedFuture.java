@@ -33,4 +33,14 @@ public class ChainedFuture extends ForwardingListenableFuture.SimpleForwardingLi
     public ListenableFuture toFuture() {
         return this;
     }
+
+    /** The function's value for this future's result, on the completing thread. */
+    public ChainedFuture then(Object function) {
+        return transform(function, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
+    /** This future's result, or the function's value for any failure. */
+    public ChainedFuture catching(Object function) {
+        return catching(Throwable.class, function, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import android.content.res.Configuration;
 
 public class ConfigUtils {
-    public static Object getLocales(Configuration configuration) {
-        return null;
+    /** The configuration's locales, first preferred. */
+    public static android.os.LocaleList getLocales(Configuration configuration) {
+        return configuration.getLocales();
     }
 }

@@ -34,4 +34,14 @@ public final class EventLogger {
   public void logSlotEvent(int code, Object slotId, Object slotType, Object timestamp, Object layoutId) {
     android.util.Log.d("EventLogger", code + " slot " + slotId + " " + slotType + " at " + timestamp + " layout " + layoutId);
   }
+
+  /** Logs an event of a file group under its code. */
+  public void logGroupEvent(int code, Object groupName, Object revision, Object fileSize, Object accountName) {
+    android.util.Log.d("EventLogger", code + " group " + groupName + " revision " + revision + " size " + fileSize);
+  }
+
+  /** Logs an event code. */
+  public void logCode(int code) {
+    android.util.Log.d("EventLogger", "code " + code);
+  }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FaceState {
-    public Object viewer;
+    public FaceViewer viewer;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public class FaceTask {
+public class FaceTask implements Deferred {
     public FaceScheduler faceScheduler;
     public String text;
     public FaceOptions faceOptions;

@@ -12,7 +12,12 @@ public class FutureSupport {
         return null;
     }
 
-    public static Object whenAll(ArrayList arrayList) {
-        return null;
+    /** The futures, to be combined once all are done, failed or not. */
+    public static FutureJoin whenAll(ArrayList arrayList) {
+        return new FutureJoin(arrayList);
+    }
+
+    public static ListenableFuture immediate(Object value) {
+        return apkj.x(value);
     }
 }

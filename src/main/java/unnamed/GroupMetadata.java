@@ -1,6 +1,6 @@
 package unnamed;
 
 public class GroupMetadata {
-    public static Object DEFAULT;
+    public static final GroupMetadata DEFAULT = new GroupMetadata();
     public long expirationSeconds;
 }

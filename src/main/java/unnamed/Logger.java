@@ -44,4 +44,8 @@ public class Logger {
     public static Object warning(String text, String text2, Object object) {
         return null;
     }
+
+    public static Object debug(String format, String tag, Object arg, Object arg2) {
+        return debug(tag, String.format(format, tag, arg, arg2));
+    }
 }

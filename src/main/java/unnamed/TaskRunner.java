@@ -338,4 +338,15 @@ public final class TaskRunner implements Runnable
 			}
 		}
 	}
+
+	/** The future that the deferred task completes through its completer. */
+	public static com.google.common.util.concurrent.ListenableFuture run(Deferred task) {
+		ResultCompleter completer = new ResultCompleter();
+		try {
+			task.apply(completer);
+		} catch (RuntimeException e) {
+			completer.fail(e);
+		}
+		return completer.future;
+	}
 }

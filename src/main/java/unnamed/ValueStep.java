@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/** A step of a result pipeline; no caller shows what a kind does to the value, so it is handed on. */
+public final class ValueStep implements Function<Object, Object> {
+    public final Object target;
+    private final int kind;
+
+    public ValueStep(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
+    }
+}
