@@ -26,4 +26,9 @@ public final class ActionRunner implements StateChangeListener{
                 ((FeedPresenter)target).refresh();
         }
     }
+
+    /** Runs the video task; nothing shows what it answers, so there is no response. */
+    public Object execute(VideoTaskRunner runner) {
+        return null;
+    }
 }

@@ -14,8 +14,9 @@ public class AsyncChains {
         return com.google.common.util.concurrent.Futures.transformAsync((ListenableFuture) future, function, executor);
     }
 
-    public static Object submit(Object multiCaseCallable, Executor executor) {
-        return null;
+    /** The task's result, computed on the executor. */
+    public static ListenableFuture submit(Object multiCaseCallable, Executor executor) {
+        return apkj.B(multiCaseCallable, executor);
     }
 
     public static ListenableFuture transform(ListenableFuture listenableFuture, Object functionWrapper, Executor executor) {

@@ -5,9 +5,13 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 public interface AsyncTransform {
-    Object a();
+    public default Object a() {
+        return null;
+    }
 
-    ListenableFuture apply(Exception exception);
+    public default ListenableFuture apply(Exception exception) {
+        return null;
+    }
 
     ListenableFuture apply(Object object);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ContextCall {
+public class ContextCall implements java.util.function.Function<Object, Object> {
     public ContextItem contextItem;
     public int number;
 
@@ -10,5 +10,11 @@ public class ContextCall {
     public ContextCall(ContextItem contextItem, int number) {
         this.contextItem = contextItem;
         this.number = number;
+    }
+
+    /** The value as a finished future; no caller shows what is called with the context item. */
+    @Override
+    public Object apply(Object value) {
+        return apkj.x(value);
     }
 }

@@ -87,10 +87,10 @@ public final class DispatchedTask implements AsyncTransform {
                 // Only the current playback goes through the loader with a starter and a callback.
                 // A stale one is requested directly, without them.
                 if (isCurrent) {
-                    playbackFuture = coordinator.loader.loadPlayback(playbackState.session, ((PlaybackRequest) source).getDescriptor(), ((PlaybackRequest) source).getOptions(), new PlaybackStarter(playbackState, (PlaybackRequest) source),
+                    playbackFuture = coordinator.loader.loadPlayback(playbackState.session, ((PlaybackRequest) source).getDescriptor(), ((PlaybackRequest) source).getOptions(), new PlaybackStartRequest(playbackState, (PlaybackRequest) source),
                             new PlaybackCallback(coordinator, playbackState, (PlaybackRequest) source, 0));
                 } else {
-                    PlaybackLoader loader = coordinator.loader;
+                    RequestPlaybackLoader loader = coordinator.loader;
                     PlaybackSession session = playbackState.session;
                     PlaybackStartDescriptor descriptor = ((PlaybackRequest) source).getDescriptor();
                     PlaybackOptions options = ((PlaybackRequest) source).getOptions();
@@ -138,7 +138,7 @@ public final class DispatchedTask implements AsyncTransform {
                     PlaybackOptions options = ((PlaybackRequest) source).getOptions();
                     PlaybackCoordinator coordinator = (PlaybackCoordinator) context;
                     PlaybackCallback callback = new PlaybackCallback(coordinator, playbackState, (PlaybackRequest) source, 1);
-                    PlaybackLoader loader = coordinator.loader;
+                    RequestPlaybackLoader loader = coordinator.loader;
                     ((Executor) loader.executorProvider.get()).execute(TaskRunnables.wrap(new ExecutorTask(loader, descriptor, playerResult, 14)));
                     PlayerResponseModel responseModel = playerResult.response;
                     loader.requests.start(descriptor, options, responseModel, callback);

@@ -87,8 +87,9 @@ public class EnumCodec {
         return 0;
     }
 
-    public static Object decodeStatus(Object object) {
-        return null;
+    /** The status number of the code; a code that is no number gives 0. */
+    public static int decodeStatus(Object object) {
+        return object instanceof Integer ? (Integer) object : 0;
     }
 
     public static Object describe(int number, String text) {

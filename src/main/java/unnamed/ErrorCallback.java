@@ -11,6 +11,11 @@ public final class ErrorCallback implements OutcomeCallback {
         this.caseIndex = caseIndex;
     }
 
+    /** No case reads the state or the request. */
+    public ErrorCallback(Object state, Object request, int caseIndex) {
+        this(caseIndex);
+    }
+
     @Override
     public final void onResult(Object obj) {
         // The cast to Throwable runs in every case, including cases 3 to 5 that do not pass it on.

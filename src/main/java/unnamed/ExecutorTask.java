@@ -8,7 +8,7 @@ public class ExecutorTask {
     public Object object3;
     public int number;
     public byte[] byteValues;
-    public PlaybackLoader playbackLoader;
+    public RequestPlaybackLoader playbackLoader;
     public PlaybackStartDescriptor playbackStartDescriptor;
     public PlayerResult playerResult;
 
@@ -23,7 +23,7 @@ public class ExecutorTask {
         this.byteValues = byteValues;
     }
 
-    public ExecutorTask(PlaybackLoader playbackLoader, PlaybackStartDescriptor playbackStartDescriptor, PlayerResult playerResult, int number) {
+    public ExecutorTask(RequestPlaybackLoader playbackLoader, PlaybackStartDescriptor playbackStartDescriptor, PlayerResult playerResult, int number) {
         this.playbackLoader = playbackLoader;
         this.playbackStartDescriptor = playbackStartDescriptor;
         this.playerResult = playerResult;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FeedbackContinuation {
-    public Object token;
+    public String token;
 }

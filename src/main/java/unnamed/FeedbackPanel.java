@@ -2,5 +2,5 @@ package unnamed;
 
 public class FeedbackPanel {
     public static FeedbackPanel defaultInstance;
-    public Object entries;
+    public java.util.List entries = new java.util.ArrayList();
 }

@@ -26,4 +26,8 @@ public class FlagReader {
     public Object readDouble(long longValue, double doubleValue) {
         return null;
     }
+
+    public boolean isEnabled(long flag, boolean defaultValue) {
+        return getBoolean(flag, defaultValue);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class PlaybackCoordinator {
-    public PlaybackLoader loader;
+    public RequestPlaybackLoader loader;
     public Object executor;
     public Context context;
     public RequestScheduler requestScheduler;
@@ -113,7 +113,7 @@ public class PlaybackCoordinator {
         return false;
     }
 
-    public Object play(PlaybackRequest playbackRequest, PlaybackState playbackState) {
+    public com.google.common.util.concurrent.ListenableFuture play(PlaybackRequest playbackRequest, PlaybackState playbackState) {
         return null;
     }
 }

@@ -20,7 +20,7 @@ public class PlaybackState {
     public static final PlaybackState PLAYABLE = new PlaybackState();
     public static final PlaybackState ERROR_POLICY = new PlaybackState();
     public PlaybackSession session;
-    public Object listeners;
+    public java.util.List listeners = new java.util.concurrent.CopyOnWriteArrayList();
 
     public int ordinal() {
         return index;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 public class RequesterFactory {
-    public Object create(PlaybackStartDescriptor playbackStartDescriptor) {
+    public PlaybackRequester create(PlaybackStartDescriptor playbackStartDescriptor) {
         return null;
     }
 }

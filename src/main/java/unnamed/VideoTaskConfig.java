@@ -2,6 +2,6 @@ package unnamed;
 
 public class VideoTaskConfig {
     public RequestService service;
-    public Object flags;
+    public FlagReader flags;
     public Object runner;
 }

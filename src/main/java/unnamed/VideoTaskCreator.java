@@ -2,7 +2,7 @@ package unnamed;
 
 public class VideoTaskCreator {
     public VideoTaskConfig config;
-    public Object logger;
-    public Object statusFactory;
-    public Object flags;
+    public UploadLogger logger;
+    public FeedbackStatusFactory statusFactory;
+    public FlagReader flags;
 }
