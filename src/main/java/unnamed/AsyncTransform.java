@@ -13,7 +13,7 @@ public interface AsyncTransform {
         return null;
     }
 
-    ListenableFuture apply(Object object);
+    ListenableFuture apply(Object object) throws Exception;
 
     public default Object execute(VideoTaskRunner videoTaskRunner) {
         return null;

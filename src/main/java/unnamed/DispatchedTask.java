@@ -39,7 +39,7 @@ public final class DispatchedTask implements AsyncTransform {
     }
 
     @Override
-    public final ListenableFuture apply(Object o) throws SignalException {
+    public final ListenableFuture apply(Object o) throws SignalException, java.util.concurrent.ExecutionException {
         int caseIndex = this.caseIndex;
         boolean markUnregistered = false;
         switch (caseIndex) {
