@@ -90,6 +90,10 @@ public class EventStream implements bgzg {
                 bemt.arrayFn(visibilityCombiner)));
     }
 
+    public static EventStream combineLatest(Object first, Object second, Object third, Object combiner) {
+        return combineLatestOfThree(first, second, third, combiner);
+    }
+
     /** Latest values of three sources, combined each time one of them changes. */
     public static EventStream combineLatestOfThree(Object first, Object second, Object third, Object combiner) {
         return new EventStream(Flowable.combineLatestArray(new Publisher[] {flow(first), flow(second), flow(third)},
@@ -487,5 +491,10 @@ public class EventStream implements bgzg {
                     .toFlowable(BackpressureStrategy.LATEST);
         }
         return Flowable.empty();
+    }
+
+    /** Same values as an observable. */
+    public bene toObservable() {
+        return new bene(f.toObservable());
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-/** Builds a lite message, with the adders and setters its callers use. */
+/** A lite message's builder, with the field appenders that its callers use. */
 public class MessageBuilder extends aptc {
+
     public MessageBuilder(aptk defaultInstance) {
         super(defaultInstance);
     }
@@ -12,16 +13,33 @@ public class MessageBuilder extends aptc {
         return null;
     }
 
-    public Object addAllItems(Iterable iterable) {
-        return null;
+    /** Appends the items to the draft track's item list. */
+    public MessageBuilder addAllItems(Iterable iterable) {
+        copyOnWrite();
+        DraftTrack track = (DraftTrack) instance;
+        track.ensureMutable();
+        aptk.addAll(iterable, track.items);
+        return this;
     }
 
-    public Object addAllKeys(Iterable iterable) {
-        return null;
+    /** Appends the keys to the entry track's key list. */
+    public MessageBuilder addAllKeys(Iterable iterable) {
+        copyOnWrite();
+        EntryTrack track = (EntryTrack) instance;
+        track.ensureMutable();
+        aptk.addAll(iterable, track.keys);
+        return this;
     }
 
-    public Object addAllNestedItems(anrk anrk) {
-        return null;
+    /** Appends the items to the draft item's nested item list. */
+    public MessageBuilder addAllNestedItems(anrk anrk) {
+        copyOnWrite();
+        DraftProto item = (DraftProto) instance;
+        if (!item.nestedItems.c()) {
+            item.nestedItems = aptk.mutableCopy(item.nestedItems);
+        }
+        aptk.addAll(anrk, item.nestedItems);
+        return this;
     }
 
     public Object addEntry(ToggleState toggleState) {
@@ -32,8 +50,8 @@ public class MessageBuilder extends aptc {
         return null;
     }
 
-    public Object addItem(DraftProto draftProto) {
-        return null;
+    public MessageBuilder addItem(DraftProto draftProto) {
+        return addAllItems(java.util.List.of(draftProto));
     }
 
     public Object addValue(String text) {
@@ -71,5 +89,4 @@ public class MessageBuilder extends aptc {
     public Object setChild(aptc messageBuilder) {
         return null;
     }
-
 }

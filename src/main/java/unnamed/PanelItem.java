@@ -4,7 +4,7 @@ public class PanelItem {
     public CharSequence text;
     public Object icon;
 
-    public Object getModel() {
+    public PanelModel getModel() {
         return null;
     }
 

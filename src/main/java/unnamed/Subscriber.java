@@ -20,11 +20,11 @@ public class Subscriber {
         return null;
     }
 
-    public Object currentBinder() {
+    public Binder currentBinder() {
         return null;
     }
 
-    public Object getScope() {
+    public bemt getScope() {
         return null;
     }
 
@@ -34,5 +34,9 @@ public class Subscriber {
 
     public Object register(LayoutView layoutView) {
         return null;
+    }
+
+    /** Unregisters the view that register registered. */
+    public void removeCallback(LayoutView layoutView) {
     }
 }
