@@ -5,9 +5,9 @@ import j$.util.Optional;
 
 public class ChannelController {
     public Object channelId;
-    public Object disposables;
+    public java.util.List disposables = new java.util.concurrent.CopyOnWriteArrayList();
     public Object scheduler;
-    public Object repository;
+    public ChannelRepository repository;
     public Provider accounts;
     public Object pending;
     public ChannelStore channelStore;

@@ -129,6 +129,11 @@ public class EventStream implements bgzg {
         return new EventStream(f.distinctUntilChanged(bemt.fn(keySelectors)));
     }
 
+    /** The item when the stream ends without a value. */
+    public EventStream orDefault(Object item) {
+        return new EventStream(f.defaultIfEmpty(item));
+    }
+
     public EventStream distinctEvents() {
         return distinctUntilChanged();
     }
