@@ -1,10 +1,11 @@
 package unnamed;
 
 public class CommandObserver {
-    public Object scheduler;
+    public beno scheduler;
     public static final CommandObserver COMMAND_FILTER = new CommandObserver();
 
-    public Object commandStream() {
-        return null;
+    /** The commands observed; none is shown to come here. */
+    public bene commandStream() {
+        return new bene(io.reactivex.rxjava3.core.Observable.empty());
     }
 }

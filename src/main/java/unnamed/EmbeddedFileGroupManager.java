@@ -5,8 +5,8 @@ public class EmbeddedFileGroupManager {
     public Object enabled;
     public Object currentGroups;
     public bdog syncProvider;
-    public Object assetName;
-    public Object context;
+    public String assetName;
+    public android.content.Context context;
     public PlayerControls groupFactory;
     public bdog loggerProvider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class StateStreamSource {
-    public Object scheduler;
-    public Object stateEvents;
+    public beno scheduler;
+    public bemt stateEvents;
 }

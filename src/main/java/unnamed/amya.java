@@ -1,0 +1,53 @@
+package unnamed;
+
+/** The sync manager's stored data: its epoch and the accounts scheduled to sync. */
+public class amya extends aptk {
+    public static final amya DEFAULT_INSTANCE = new amya();
+    private static volatile apvd PARSER;
+
+    static {
+        registerDefaultInstance(amya.class, DEFAULT_INSTANCE);
+    }
+    /** The stored data with nothing set. */
+    public static final amya a = DEFAULT_INSTANCE;
+    public int b;
+    /** The sync epoch, in epoch milliseconds; present with bit 1. */
+    public long c;
+    /** The ids of the accounts scheduled to sync. */
+    public java.util.List f = emptyIntList();
+
+    public static java.util.List emptyIntList() {
+        return new java.util.ArrayList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new amya();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (amya.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
