@@ -1,6 +1,7 @@
 package unnamed;
 
-public class FirstItemSingle {
+/** The first item of an event stream, as a single result. */
+public class FirstItemSingle extends SingleTask {
     public EventStream eventStream;
     public Object object;
 
@@ -8,6 +9,7 @@ public class FirstItemSingle {
     }
 
     public FirstItemSingle(EventStream eventStream, Object object) {
+        super(eventStream.f.firstOrError());
         this.eventStream = eventStream;
         this.object = object;
     }

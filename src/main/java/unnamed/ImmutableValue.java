@@ -1,15 +1,21 @@
 package unnamed;
 
-public class ImmutableValue {
+/** An optional value (anlu) under the name these callers use; OptionalValue is its fullest form. */
+public class ImmutableValue extends anlu {
+    ImmutableValue(Object value) {
+        super(value);
+    }
+
     public Object get() {
-        return null;
+        return c();
     }
 
     public boolean isPresent() {
-        return false;
+        return h();
     }
 
+    /** Holds the value, or nothing for null. */
     public static ImmutableValue ofNullable(Object object) {
-        return null;
+        return object == null ? AbsentValue.INSTANCE : OptionalValue.of(object);
     }
 }

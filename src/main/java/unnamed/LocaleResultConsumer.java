@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LocaleResultConsumer {
+public class LocaleResultConsumer implements java.util.function.Consumer<Object> {
     public AppLanguageStore appLanguageStore;
     public LocaleSet localeSet;
     public int number;
@@ -20,5 +20,10 @@ public class LocaleResultConsumer {
         this.object = object;
         this.object2 = object2;
         this.number = number;
+    }
+
+    /** No caller shows what a locale result is recorded as, so it is not acted on. */
+    @Override
+    public void accept(Object result) {
     }
 }

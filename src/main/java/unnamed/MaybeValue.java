@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An optional value (anlu) under the name these callers use; OptionalValue is its fullest form. */
-public class MaybeValue extends anlu {
+public class MaybeValue extends ImmutableValue {
     MaybeValue(Object value) {
         super(value);
     }

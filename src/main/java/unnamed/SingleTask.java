@@ -1,6 +1,31 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
+
+/** One result to come, handing on to the RxJava Single it wraps where its callers need it. */
 public class SingleTask {
+    final Single<Object> single;
+
+    /** A task whose result does not come. */
+    public SingleTask() {
+        this(Single.never());
+    }
+
+    public SingleTask(Single<Object> single) {
+        this.single = single;
+    }
+
+    /** The task of the value. */
+    public static SingleTask just(Object value) {
+        return new SingleTask(Single.just(value));
+    }
+
+    /** Delivers the result to the consumer; gives the subscription. */
+    public beoc subscribeWith(Object consumer) {
+        return new beoc.Ref(single.subscribe(v -> bemt.cons(consumer).accept(v), e -> {
+        }));
+    }
+
     public Object H(benp benp) {
         return null;
     }
@@ -17,8 +42,9 @@ public class SingleTask {
         return null;
     }
 
+    /** Runs the consumer with the result before it is handed on. */
     public SingleTask doOnResult(LocaleResultConsumer localeResultConsumer) {
-        return null;
+        return new SingleTask(single.doOnSuccess(v -> bemt.cons(localeResultConsumer).accept(v)));
     }
 
     public SingleTask flatMap(MapFunction mapFunction) {
@@ -26,11 +52,12 @@ public class SingleTask {
     }
 
     public static Object just(boolean flag) {
-        return null;
+        return just((Object) flag);
     }
 
-    public Object observeOn(Object object) {
-        return null;
+    /** Delivers the result on the scheduler. */
+    public SingleTask observeOn(Object object) {
+        return object instanceof beno ? new SingleTask(single.observeOn(((beno) object).scheduler)) : this;
     }
 
     public CompletableTask toCompletable() {
