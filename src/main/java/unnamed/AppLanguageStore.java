@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AppLanguageStore {
-    public static Object logger;
+    public static SiteLogger logger = new SiteLogger();
     public boolean installEnabled;
     public LanguageSplitInstaller splitInstaller;
     public Object appContext;

@@ -22,4 +22,15 @@ public class CombinedResult implements java.util.concurrent.Callable {
     public Object call() {
         return null;
     }
+
+    public Object first;
+    public Object second;
+    public Object third;
+
+    /** Holds the three wrapped results. */
+    public CombinedResult(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 }

@@ -32,4 +32,9 @@ public class CommandResolver {
     public Object resolve(EndpointCommand endpointCommand) {
         return null;
     }
+
+    /** Resolves the command; no handler is known here, so it is done at once. */
+    public Completion resolve(Command command) {
+        return new Completion();
+    }
 }

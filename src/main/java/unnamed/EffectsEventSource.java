@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EffectsEventSource {
-    public Object events;
+    public EventStream events;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EventSourceOwner {
-    public Object events() {
-        return null;
+    public EventStream events() {
+        return new EventStream();
     }
 }

@@ -347,8 +347,9 @@ public class EventStream implements bgzg {
                 .map(v -> (Object) v));
     }
 
-    public Object via(StreamSource streamSource) {
-        return null;
+    /** The stream through the source; nothing shows what the source changes, so it is handed on. */
+    public EventStream via(StreamSource streamSource) {
+        return this;
     }
 
     /** Each value combined with the latest of the other stream. */

@@ -1,8 +1,9 @@
 package unnamed;
 
 public class LanguageSplitInstaller {
-    public Object getInstalledLanguages() {
-        return null;
+    /** The languages installed as splits; none is installed here. */
+    public java.util.Set getInstalledLanguages() {
+        return new java.util.HashSet();
     }
 
     public Object startInstall(LanguageInstallRequest languageInstallRequest) {

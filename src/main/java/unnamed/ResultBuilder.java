@@ -12,4 +12,11 @@ public class ResultBuilder {
     public Object setItems(Object object) {
         return null;
     }
+
+    public long count;
+
+    public ResultBuilder setCount(long count) {
+        this.count = count;
+        return this;
+    }
 }

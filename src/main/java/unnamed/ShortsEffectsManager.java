@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ShortsEffectsManager {
-    public Object events;
+    public EventStream events;
     public Object observables;
     public AppConfig config;
     public UploadEventLogger eventLogger;

@@ -525,7 +525,7 @@ public final class TaskCallable implements Callable
                             1,
                             muteCrossPacketXEnum);
                 }
-                return PpssActionHandler.buildDefaultResult();
+                return PpssActionHandler.createStatusResult();
             }
             case 19:
             {
@@ -552,7 +552,7 @@ public final class TaskCallable implements Callable
                 {
                     ((ChannelMetadata) this.thirdArg).update(videoPlaylistEntry, 1, muteCrossPacketXEnum);
                 }
-                return PpssActionHandler.buildDefaultResult();
+                return PpssActionHandler.createStatusResult();
             }
             default:
             {

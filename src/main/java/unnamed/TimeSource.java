@@ -20,7 +20,8 @@ public class TimeSource {
         return 0;
     }
 
-    public Instant now() {
-        return null;
+    /** The time now, in epoch milliseconds. */
+    public long now() {
+        return System.currentTimeMillis();
     }
 }
