@@ -1,8 +1,9 @@
 package unnamed;
 
-public class AnalyticsLogger2 {
-    public Object getBoolean(long longValue, boolean flag) {
-        return null;
+/** The upload arrow's signal flags, among the experiment flags. */
+public class AnalyticsLogger2 extends ExperimentFlags2 {
+    public boolean getBoolean(long longValue, boolean flag) {
+        return flag;
     }
 
     public boolean isBottomInsetAllowed() {

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class AppearanceState {
-    public Object observe() {
-        return null;
+    /** The appearances, as a stream; none comes here. */
+    public bene observe() {
+        return new bene(io.reactivex.rxjava3.core.Observable.empty());
     }
 }

@@ -6,7 +6,7 @@ public class ChannelSource extends SlotModel {
     public Object updates;
     public bene stateStream;
     public Object currentPaneKey;
-    public Object states;
+    public bene states;
     public final ListenerSet listenerSet = new ListenerSet();
     public Object changes;
     public EndpointResolver endpointResolver;
