@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Future;
 
 public class ConcurrencyHelpers {
-    public static Object defaultErrorConsumer;
+    public static ErrorConsumer defaultErrorConsumer;
 
     public static Object getDone(Future future) {
         return null;

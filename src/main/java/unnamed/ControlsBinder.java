@@ -5,6 +5,6 @@ import android.content.Context;
 public class ControlsBinder {
     public PlayerEvents events;
     public Context context;
-    public Object settingsHolder;
-    public Object lockModeController;
+    public ChangesHolder settingsHolder;
+    public LockModeSource lockModeController;
 }

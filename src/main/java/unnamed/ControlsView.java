@@ -2,7 +2,7 @@ package unnamed;
 
 public class ControlsView {
     public PlayerControls controls;
-    public Object eventsHolder;
+    public EventStreamHolder eventsHolder;
 
     public Object disable() {
         return null;

@@ -364,7 +364,7 @@ public final class DispatchingCallable2 implements Callable {
                 return ((EventStream) this.second).subscribe(consumer);
             }
             case 19: {
-                StreamFunction stateMapper = new StreamFunction(17);
+                StreamFunction stateMapper = new NumberedStreamFunction(17);
                 Object binderObject = this.second;
                 ControlsBinder binder = (ControlsBinder) binderObject;
                 PlayerEvents events = binder.events;
@@ -384,10 +384,10 @@ public final class DispatchingCallable2 implements Callable {
                 subscriptions[0] = controlsStream.subscribe(new ControlsConsumer(helper, controls, 1));
                 BoundConsumer viewConsumer = new BoundConsumer(binderObject, 6);
                 subscriptions[1] = ((EventStream) view.eventsHolder.stream).subscribe(viewConsumer);
-                subscriptions[2] = sharedStates.filter(new StreamPredicate(16)).map(new StreamFunction(18))
+                subscriptions[2] = sharedStates.filter(new StreamPredicate(16)).map(new NumberedStreamFunction(18))
                         .subscribe(new PairConsumer(binderObject, viewObject, 20, null));
                 EventStream progressUpdates = events.progress.updates;
-                EventStream mappedStates = sharedStates.map(new StreamFunction(15));
+                EventStream mappedStates = sharedStates.map(new NumberedStreamFunction(15));
                 BackpressureMode backpressureMode = BackpressureMode.LATEST;
                 // The lock-mode input starts with an unlocked value, so the combination does not
                 // wait for the first lock-mode change.
@@ -395,7 +395,7 @@ public final class DispatchingCallable2 implements Callable {
                         binder.lockModeController.observeLockMode().startWith(LockModeState.LOCK_MODE_STATE_ENUM_UNLOCKED), new CombineFunction(3));
                 // This helper is separate from the one used by subscriptions[0].
                 ContextHelper secondHelper = new ContextHelper(context, (byte[]) null, (byte[]) null);
-                subscriptions[3] = combined.switchMap(new StreamFunction(16))
+                subscriptions[3] = combined.switchMap(new NumberedStreamFunction(16))
                         .subscribe(new TripleConsumer(binderObject, viewObject, (Object) secondHelper, 18, (short[]) null));
                 StreamPredicate visibilityFilter = new StreamPredicate(15);
                 subscriptions[4] = events.visibilityChanges.filter(visibilityFilter).subscribe(new BoundConsumer(controls, 7));

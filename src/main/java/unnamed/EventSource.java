@@ -28,7 +28,9 @@ public class EventSource {
         return null;
     }
 
-    public Object toStream(BackpressureMode backpressureMode) {
-        return null;
+    /** The source's events as a stream; none comes from a source with no events. */
+    public EventStream toStream(BackpressureMode backpressureMode) {
+        EventStream observed = observe();
+        return observed != null ? observed.withMode(backpressureMode) : new EventStream();
     }
 }

@@ -84,6 +84,12 @@ public class EventStream implements bgzg {
         return new EventStream(Flowable.combineLatest(flow(first), flow(second), bemt.bifn(combiner)));
     }
 
+    /** Latest values of four streams, combined each time one of them changes. */
+    public static EventStream combineLatest(EventStream first, EventStream second, EventStream third, EventStream fourth, Object combiner) {
+        return new EventStream(Flowable.combineLatestArray(
+                new Publisher[] {flow(first), flow(second), flow(third), flow(fourth)}, bemt.arrayFn(combiner)));
+    }
+
     public static EventStream combineLatest(EventStream eventStream, EventStream eventStream2, EventStream eventStream3, StreamSource streamSource, VisibilityCombiner visibilityCombiner) {
         return new EventStream(Flowable.combineLatestArray(
                 new Publisher[] {flow(eventStream), flow(eventStream2), flow(eventStream3), flow(streamSource)},

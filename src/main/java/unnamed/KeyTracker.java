@@ -1,5 +1,5 @@
 package unnamed;
 
 public class KeyTracker {
-    public Object pendingKeys;
+    public java.util.Set pendingKeys = new java.util.HashSet();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class OperatorSource {
+/** An event source whose events pass through an operator first. */
+public class OperatorSource extends EventSource {
     public EventSource eventSource;
     public BoundCallback boundCallback;
 

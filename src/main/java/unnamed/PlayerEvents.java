@@ -4,10 +4,10 @@ public class PlayerEvents {
     public bemt events;
     /** The resets of the player. */
     public EventStream resetEvents = new EventStream();
-    public Object stateChanges;
-    public Object controlsChanges;
-    public Object progress;
-    public Object visibilityChanges;
+    public EventStream stateChanges = new EventStream();
+    public EventStream controlsChanges = new EventStream();
+    public StateUpdates progress = new StateUpdates();
+    public EventStream visibilityChanges = new EventStream();
     public EventFlow videoStageEvents;
     public EventFlow fullscreenEvents;
     public EventFlow lifecycleEvents;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PlayerStateBinder {
-    public Object stateHolder;
+    public ChangesHolder stateHolder;
     public ErrorReporter errorReporter;
 }

@@ -4,7 +4,7 @@ public final class SectionListRenderer extends aptk {
     public static final SectionListRenderer DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
 
-    public Object sections;
+    public java.util.List sections = new java.util.ArrayList();
 
     public Object ensureSectionsIsMutable() {
         return null;
