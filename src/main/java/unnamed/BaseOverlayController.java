@@ -1,29 +1,31 @@
 package unnamed;
 
-import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
+/** An overlay control that shows itself while shouldShow holds and hides otherwise. */
+public abstract class BaseOverlayController {
+    protected abstract void onShow(boolean animate);
 
-public class BaseOverlayController {
-    public Object a_2;
-    public Object playerConfig;
-    public Object respectHiddenState;
+    protected abstract void onHide(boolean animate);
 
-    public Object a(ControlsOverlayStyle controlsOverlayStyle) {
-        return null;
+    protected abstract boolean shouldShow(boolean animate);
+
+    public void show(boolean animate) {
+        onShow(animate);
     }
 
-    public Object hide(boolean flag) {
-        return null;
+    public void hide(boolean animate) {
+        onHide(animate);
     }
 
-    public Object refresh() {
-        return null;
+    /** Shows or hides the control by shouldShow. */
+    public void updateVisibility(boolean animate) {
+        if (shouldShow(animate)) {
+            show(animate);
+        } else {
+            hide(animate);
+        }
     }
 
-    public Object show(boolean flag) {
-        return null;
-    }
-
-    public Object updateVisibility(boolean flag) {
-        return null;
+    public void refresh() {
+        updateVisibility(false);
     }
 }

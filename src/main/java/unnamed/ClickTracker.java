@@ -3,6 +3,14 @@ package unnamed;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
 public class ClickTracker {
+    public Object logShown(LoggedElement loggedElement, Object data) {
+        return null;
+    }
+
+    public Object logHidden(LoggedElement loggedElement, Object data) {
+        return null;
+    }
+
     public static ClickTracker NONE;
 
     public Object attach(Object object) {

@@ -34,7 +34,7 @@ public final class ControlsOverlayPresenter extends BaseOverlayController implem
     public final String label;
     public final String upperCaseLabel;
     private final boolean respectHiddenState;
-    private final StateListener stateListener;
+    private final PlayPauseButtonState stateListener;
     public ControlsHost host;
     private final boolean logsInteractions;
     public final LoggedElement playElement;
@@ -62,12 +62,12 @@ public final class ControlsOverlayPresenter extends BaseOverlayController implem
         // Uses the locale of the resources' configuration instead of the default locale, so case
         // mapping follows the UI language.
         upperCaseLabel = adMarker.getResources().getString(2132020339).toUpperCase(adMarker.getResources().getConfiguration().locale);
-        PlayerConfigProto config = configProvider.getConfig().playerConfig;
+        PlayerConfig config = configProvider.getConfig().playerConfig;
         // A missing playerConfig falls back to the default instance. The value is fixed for the
         // presenter's lifetime and gates setPictureInPicture().
-        respectHiddenState = (config == null ? PlayerConfigProto.DEFAULT_INSTANCE : config).respectHiddenState;
+        respectHiddenState = (config == null ? PlayerConfig.DEFAULT_INSTANCE : config).respectHiddenState;
         adMarker.setOnClickListener(new IndexedClickListener(this, 10, null));
-        stateListener = new StateListener(adMarker, adMarker.getContext(), true);
+        stateListener = new PlayPauseButtonState(adMarker, adMarker.getContext(), true);
         this.host = host;
         logsInteractions = ((ExperimentFlags) flagsHolder.get()).shouldLogInteractions();
         playElement = new VisualElement(VisualElementTypes.of(56385));
@@ -90,7 +90,7 @@ public final class ControlsOverlayPresenter extends BaseOverlayController implem
         PlaybackState2 state = controlsState.a;
         PlaybackState2 playing = PlaybackState2.PLAYING;
         LoggedElement element = state == playing ? playElement : pauseElement;
-        InteractionLogger logger = this.clickTracker;
+        ClickTracker logger = this.clickTracker;
         if (usesSeparateLoggers) {
             logger = (state == playing ? playLoggerRef : pauseLoggerRef).logger;
         }
@@ -107,7 +107,7 @@ public final class ControlsOverlayPresenter extends BaseOverlayController implem
         PlaybackState2 state = controlsState.a;
         PlaybackState2 playing = PlaybackState2.PLAYING;
         LoggedElement element = state == playing ? pauseElement : playElement;
-        InteractionLogger logger = this.clickTracker;
+        ClickTracker logger = this.clickTracker;
         if (usesSeparateLoggers) {
             logger = (state == playing ? pauseLoggerRef : playLoggerRef).logger;
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class DeviceLayout {
-    public Object getPosture() {
-        return null;
+    public int getPosture() {
+        return 0;
     }
 
     public boolean isAutomotive() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IndexedClickListener {
+public class IndexedClickListener implements android.view.View.OnClickListener {
     public Object controlsOverlayPresenter;
     public int number;
     public Object object;
@@ -12,5 +12,9 @@ public class IndexedClickListener {
         this.controlsOverlayPresenter = controlsOverlayPresenter;
         this.number = number;
         this.object = object;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
     }
 }

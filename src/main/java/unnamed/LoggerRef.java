@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LoggerRef {
-    public Object logger;
+    public InteractionLogger logger;
 }

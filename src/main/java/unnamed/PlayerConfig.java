@@ -11,6 +11,7 @@ public final class PlayerConfig extends aptk {
     public ChapterConfig chapterConfig;
     public static PlayerConfig defaultInstance;
     public boolean alternateEnabled;
+    public boolean respectHiddenState;
     public boolean defaultEnabled;
     public PlayerSettings settings;
     public int bitField0;

@@ -1,6 +1,8 @@
 package unnamed;
 
 public class VisualElementType {
+    public int id;
+
     public static Object fromId(int number) {
         return null;
     }

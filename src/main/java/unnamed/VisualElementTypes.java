@@ -1,7 +1,10 @@
 package unnamed;
 
 public class VisualElementTypes {
-    public static Object of(int number) {
-        return null;
+    /** The element type of the id. */
+    public static VisualElementType of(int number) {
+        VisualElementType type = new VisualElementType();
+        type.id = number;
+        return type;
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+
+/** Keeps the controls state that a play/pause button shows. */
+public class PlayPauseButtonState {
+    public final ImageView button;
+    public final Context context;
+    public final boolean animated;
+    public ControlsState state;
+
+    public PlayPauseButtonState(ImageView button, Context context, boolean animated) {
+        this.button = button;
+        this.context = context;
+        this.animated = animated;
+    }
+
+    public void update(ControlsState state) {
+        this.state = state;
+    }
+}
