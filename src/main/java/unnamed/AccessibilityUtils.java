@@ -15,6 +15,8 @@ public class AccessibilityUtils {
 
     /** Whether an accessibility service is on. */
     public static boolean isAccessibilityEnabled(Context context) {
-        return false;
+        android.view.accessibility.AccessibilityManager manager =
+                (android.view.accessibility.AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        return manager != null && manager.isEnabled();
     }
 }

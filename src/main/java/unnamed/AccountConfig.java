@@ -3,7 +3,7 @@ package unnamed;
 public class AccountConfig {
     public boolean enabled;
 
-    public Object useContextOverActivity() {
-        return null;
+    public boolean useContextOverActivity() {
+        return false;
     }
 }

@@ -62,7 +62,7 @@ public final class ChatPanelHeaderRenderer extends CommentHeaderRendererBase {
         ProtoUtils.applySpans(spannableStringBuilder, this.textDecorations);
         spannableStringBuilder.append((CharSequence) clickTrackingParams);
         decorateText(spannableStringBuilder);
-        boolean f = AccessibilityUtils.isEnabled(this.context);
+        boolean f = AccessibilityUtils.isAccessibilityEnabled(this.context);
         // With accessibility on, the appended text also goes into the description builder. That
         // builder is set as content description only after text binding has had a chance to add to
         // it.

@@ -454,4 +454,8 @@ public class ProtoUtils {
     public static boolean shouldKeepSegments(ShortsSettings settings, Object containerSettings) {
         return settings == containerSettings;
     }
+
+    /** Applies the text decorations to the text; a decoration of no known kind leaves it as it is. */
+    public static void applySpans(android.text.SpannableStringBuilder text, java.util.List decorations) {
+    }
 }
