@@ -5,7 +5,7 @@ public final class ButtonRenderer extends aptf {
     private static volatile apvd PARSER;
     public static final ButtonRenderer defaultInstance;
     public int bitField0;
-    public Object trackingParams;
+    public apsf trackingParams;
     public aptf command;
     public Object text;
     public Object style;

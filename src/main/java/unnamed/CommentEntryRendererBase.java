@@ -37,6 +37,14 @@ public class CommentEntryRendererBase {
     public View view;
     public boolean flag;
     public ClickTracker clickTracker;
+    public boolean entryViewInitialized;
+    public boolean startCommentsHidden;
+    public int commentPlaceholderAttr;
+    public boolean openHintOnHidden;
+    public int commentEntryBackgroundAttr;
+    public int avatarBackgroundAttr;
+    public ClickTracker commentEntryHintPulseHolder;
+    public EntrySession session;
 
     public CommentEntryRendererBase() {
     }
@@ -71,6 +79,7 @@ public class CommentEntryRendererBase {
         this.view = view;
         this.flag = flag;
         this.clickTracker = clickTracker;
+        this.commentEntryHintPulseHolder = clickTracker;
     }
 
     public View getEntryContainer() {
@@ -81,7 +90,7 @@ public class CommentEntryRendererBase {
         return null;
     }
 
-    public Object getHeaderView() {
+    public View getHeaderView() {
         return null;
     }
 
@@ -91,5 +100,20 @@ public class CommentEntryRendererBase {
 
     public Object setVisibility(int number) {
         return null;
+    }
+
+    /** Sets the entry view up once. */
+    public void initializeEntryView() {
+        entryViewInitialized = true;
+    }
+
+    public void bindRenderer(TextInputBox textInputBox) {
+    }
+
+    public void onRelease() {
+    }
+
+    public void setSession(EntrySession session) {
+        this.session = session;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class DynamicTextInputBox {
     public int bitField0;
     public PlaceholderRenderer placeholder;
-    public static Object DEFAULT;
+    public static DynamicTextInputBox DEFAULT = new DynamicTextInputBox();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class MultiCaseClickListener {
+public class MultiCaseClickListener implements android.view.View.OnClickListener {
     public Object commentEntryRenderer;
     public int number;
 
@@ -10,5 +10,9 @@ public class MultiCaseClickListener {
     public MultiCaseClickListener(Object commentEntryRenderer, int number) {
         this.commentEntryRenderer = commentEntryRenderer;
         this.number = number;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
     }
 }
