@@ -270,6 +270,28 @@ public class BaseFrameSource implements FrameSource {
     executor.flush();
   }
 
+  public final boolean isStarted() {
+    return started.get();
+  }
+
+  /** Stops taking frames; start() may not be called again. */
+  public synchronized void stop() {
+    started.set(false);
+    frameRequested = false;
+  }
+
+  /** Sets the consumer of the frames, as setFrameConsumer does; null clears it. */
+  public final void setListener(FrameConsumer listener) {
+    setFrameConsumer(listener);
+  }
+
+  /** The length of the source's media. */
+  public Duration length;
+
+  public void setLength(Duration length) {
+    this.length = length;
+  }
+
   @Override
   public final void setFrameConsumer(FrameConsumer consumer) {
     synchronized (frameLock) {

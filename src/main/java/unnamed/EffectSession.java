@@ -1,6 +1,10 @@
 package unnamed;
 
 public class EffectSession {
+    public Object reset() {
+        return null;
+    }
+
     public Object apply(Object object, Object object2) {
         return null;
     }

@@ -1,15 +1,22 @@
 package unnamed;
 
+import android.content.Context;
+import android.util.Size;
 import com.google.common.util.concurrent.ListenableFuture;
+import j$.time.Duration;
+import java.util.UUID;
 
-public class LiveFrameSource {
+/** Source of the frames of a live render session; loadFuture completes when it has loaded. */
+public class LiveFrameSource extends BaseFrameSource {
     public ListenableFuture loadFuture;
 
-    public Object isStarted() {
-        return null;
+    public LiveFrameSource(Context context, UUID sessionId, Size targetSourceSize, PlaybackClock transition, GlExecutor executor,
+            boolean useOffscreen, EventBus eventBus) {
+        super(context, sessionId, targetSourceSize, transition, executor, useOffscreen, eventBus);
     }
 
-    public Object stop() {
-        return null;
+    /** Seeks to the position, in microseconds as seekTo(long) takes it. */
+    public void seekTo(Duration position) {
+        seekTo(position.toNanos() / 1000);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LiveRendererConfig {
-    public Object clip;
-    public Object executor;
+    public TimelineClip clip;
+    public java.util.concurrent.Executor executor;
 }

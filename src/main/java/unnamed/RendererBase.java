@@ -1,9 +1,12 @@
 package unnamed;
 
 import j$.time.Duration;
+import j$.util.Optional;
 
 public class RendererBase {
     public LiveRendererConfig liveRendererConfig;
+    protected EffectSession effectSession;
+    protected Optional handle = Optional.empty();
 
     public RendererBase() {
     }
@@ -15,14 +18,14 @@ public class RendererBase {
     public void close() {
     }
 
-    public RenderResult computeFrame(Duration duration, int number) {
+    protected RenderResult computeFrame(Duration duration, int number) {
         return null;
     }
 
     public void onSeek(Duration duration) {
     }
 
-    public boolean processEvent(ChangeSet changeSet) {
+    protected boolean processEvent(ChangeSet changeSet) {
         return false;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SessionFunction {
+public class SessionFunction implements com.google.common.base.Function {
     public Object liveRendererSession;
     public int number;
     public Object object;
@@ -11,5 +11,10 @@ public class SessionFunction {
     public SessionFunction(Object liveRendererSession, int number) {
         this.liveRendererSession = liveRendererSession;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        return null;
     }
 }

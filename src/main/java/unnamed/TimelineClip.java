@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TimelineClip extends aptk {
-    public Object start;
+    public j$.time.Duration start;
     public Object segment;
     public j$.time.Duration length;
     public static final TimelineClip DEFAULT_INSTANCE = new TimelineClip();
