@@ -7,8 +7,9 @@ public class AsyncHelpers {
         return null;
     }
 
+    /** Combines the futures of the list, for a step once all have succeeded. */
     public static FutureCombiner whenAllSucceed(ItemList itemList) {
-        return null;
+        return FutureCollections.allOf(itemList);
     }
 
     public static AsyncTransform wrapAsyncFunction(ReadStep readStep) {

@@ -5,9 +5,14 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 public interface AsyncTransform {
-    Object a();
+    public default Object a() {
+        return null;
+    }
 
-    ListenableFuture apply(Exception exception);
+    /** The step for a failure, as for any other input. */
+    public default ListenableFuture apply(Exception exception) {
+        return apply((Object) exception);
+    }
 
     ListenableFuture apply(Object object);
 

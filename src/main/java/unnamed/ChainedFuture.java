@@ -25,6 +25,20 @@ public class ChainedFuture extends ForwardingListenableFuture.SimpleForwardingLi
         return from(Futures.transformAsync(this, value -> (ListenableFuture) bemt.call(function, value), executor));
     }
 
+    private static final java.util.concurrent.ScheduledExecutorService TIMEOUTS =
+            java.util.concurrent.Executors.newSingleThreadScheduledExecutor(task -> {
+                Thread thread = new Thread(task, "future-timeouts");
+                thread.setDaemon(true);
+                return thread;
+            });
+
+    /** This future, failing with a TimeoutException when it has not completed within the time. */
+    public ChainedFuture withTimeout(long time, java.util.concurrent.TimeUnit unit, Executor scheduler) {
+        java.util.concurrent.ScheduledExecutorService timer = scheduler instanceof java.util.concurrent.ScheduledExecutorService
+                ? (java.util.concurrent.ScheduledExecutorService) scheduler : TIMEOUTS;
+        return from(Futures.withTimeout(this, time, unit, timer));
+    }
+
     /** This future's result, or the function's value for a failure of the given type. */
     public ChainedFuture catching(Class exceptionType, Object function, Executor executor) {
         return from(Futures.catching(this, exceptionType, error -> bemt.call(function, error), executor));

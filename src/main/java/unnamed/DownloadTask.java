@@ -2,6 +2,6 @@ package unnamed;
 
 public class DownloadTask {
     public FileGroupManager fileGroupManager;
-    public Object progressTracker;
-    public Object eventLogger;
+    public ProgressTracker progressTracker;
+    public EventLogger eventLogger;
 }

@@ -33,8 +33,8 @@ public class EntityKeys {
         return buildKey(number, text);
     }
 
-    public static Object normalize(String text) {
-        return null;
+    public static String normalize(String text) {
+        return text;
     }
 
     public static Object playlistVideoKey(String text, String text2) {

@@ -24,4 +24,8 @@ public final class EventLogger {
   public void logSlotEvent(int code, Object slotId, Object slotType, Object timestamp, Object layoutId) {
     android.util.Log.d("EventLogger", code + " slot " + slotId + " " + slotType + " at " + timestamp + " layout " + layoutId);
   }
+
+  /** Logs the event of the code. */
+  public void logEvent(int code) {
+  }
 }

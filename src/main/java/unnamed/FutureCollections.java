@@ -9,8 +9,11 @@ public class FutureCollections {
         return null;
     }
 
-    public static Object allOf(List list) {
-        return null;
+    /** Combines the futures, for a step once all have succeeded. */
+    public static FutureCombiner allOf(List list) {
+        FutureCombiner combiner = new FutureCombiner();
+        combiner.futures = list;
+        return combiner;
     }
 
     public static Object buildEntry(Context context, Object object) {

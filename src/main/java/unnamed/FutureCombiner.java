@@ -21,7 +21,15 @@ public class FutureCombiner {
         return null;
     }
 
-    public Object call(ItemListCallable itemListCallable, BackgroundExecutor backgroundExecutor) {
-        return null;
+    public java.util.List futures = new ArrayList();
+
+    /** The callable's value once all the futures have succeeded, computed on the executor. */
+    public ListenableFuture call(ItemListCallable itemListCallable, BackgroundExecutor backgroundExecutor) {
+        return then(itemListCallable, backgroundExecutor);
+    }
+
+    /** The callable's value once all the futures have succeeded, computed on the executor. */
+    public ListenableFuture then(Object callable, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.whenAllSucceed(futures).call(() -> bemt.call(callable), executor);
     }
 }

@@ -28,6 +28,10 @@ public class FutureHelpers {
         return apkj.w(iOException);
     }
 
+    public static ListenableFuture immediateFuture(Object value) {
+        return apkj.x(value);
+    }
+
     public static ListenableFuture immediateFuture(Bitmap bitmap) {
         return apkj.x(bitmap);
     }

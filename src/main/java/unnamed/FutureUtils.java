@@ -77,8 +77,12 @@ public class FutureUtils {
         return null;
     }
 
+    /** The single's value, or its error, as a future. */
     public static ListenableFuture toListenableFuture(Object object) {
-        return null;
+        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        ((benp) object).L((java.util.function.Consumer) future::set,
+                (java.util.function.Consumer) error -> future.setException((Throwable) error));
+        return future;
     }
 
     public static Object transform(Object object, IdExtractor idExtractor, Object object2) {

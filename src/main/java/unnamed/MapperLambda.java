@@ -1,6 +1,7 @@
 package unnamed;
 
-public class MapperLambda {
+/** Function chosen by kind. No caller shows what a kind maps, so each hands the value on unchanged. */
+public class MapperLambda implements java.util.function.Function {
     public int number;
 
     public MapperLambda() {
@@ -8,5 +9,10 @@ public class MapperLambda {
 
     public MapperLambda(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
     }
 }

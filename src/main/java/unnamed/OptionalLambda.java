@@ -1,6 +1,7 @@
 package unnamed;
 
-public class OptionalLambda {
+/** Function chosen by kind. No caller shows what a kind maps, so each hands the value on unchanged. */
+public class OptionalLambda implements java.util.function.Function {
     public int number;
 
     public OptionalLambda() {
@@ -8,5 +9,10 @@ public class OptionalLambda {
 
     public OptionalLambda(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
     }
 }

@@ -6,8 +6,8 @@ public class PlaylistContext {
     public PlaylistStore playlistStore;
     public BackgroundExecutor scheduler;
     public Object entityStore;
-    public Object flags;
-    public Object watchNextService;
+    public PlayerFlags flags;
+    public WatchNextService watchNextService;
 
     public Object resolveWatchNext(PlaybackStartDescriptor playbackStartDescriptor, ItemList itemList) {
         return null;

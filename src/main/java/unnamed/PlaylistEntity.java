@@ -11,7 +11,7 @@ public class PlaylistEntity {
         return null;
     }
 
-    public Object videoIds() {
+    public List videoIds() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaylistItem {
-    public Object getKey() {
+    public String getKey() {
         return null;
     }
 }

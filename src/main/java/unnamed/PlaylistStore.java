@@ -22,8 +22,8 @@ public class PlaylistStore {
         return null;
     }
 
-    public Object observeVideo(String text) {
-        return null;
+    public bene observeVideo(String text) {
+        return bene.N();
     }
 
     public Object queryPlaylist(Object object) {

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class ProgressTracker {
+    public Object reset() {
+        return null;
+    }
 }

@@ -8,7 +8,7 @@ public class WatchNextService {
         return null;
     }
 
-    public Object fetchWatchNext(PlaybackStartDescriptor playbackStartDescriptor) {
+    public com.google.common.util.concurrent.ListenableFuture fetchWatchNext(PlaybackStartDescriptor playbackStartDescriptor) {
         return null;
     }
 }

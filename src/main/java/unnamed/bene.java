@@ -118,6 +118,11 @@ public class bene implements benh {
         return new bene(o.map(bemt.fn(mapper)));
     }
 
+    /** The first value, or the default when the stream ends without one, as aG gives it. */
+    public final benp firstOrDefault(Object defaultValue) {
+        return aG(defaultValue);
+    }
+
     /** The first value, if any. */
     public final bemy aH() {
         return new bemy(o.firstElement());
