@@ -2,9 +2,6 @@ package unnamed;
 
 public class PlayerComponent extends PlayerContext {
     public Object component;
-    public Object avt;
-    public Object color;
-    public Object dimen;
     public PlayerEvents playerEvents;
 
     public PlayerComponent() {
@@ -16,5 +13,12 @@ public class PlayerComponent extends PlayerContext {
 
     public PlayerComponent(Object component) {
         this.component = component;
+    }
+
+    /** Starts the component's work with the player. */
+    public void start() {
+    }
+
+    public void stop() {
     }
 }

@@ -28,4 +28,8 @@ public interface SubtitleView {
     void setCues(List cues);
 
     void setTextAlignment(int align);
+
+    /** Raises the cues by the offset, in pixels; a view that places its cues by margins alone ignores it. */
+    default void setBottomOffset(int offset) {
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SubtitlesManager {
-    public Object listeners;
+    public java.util.List listeners = new java.util.concurrent.CopyOnWriteArrayList();
 
     public Object selectTrack(Object object, Object object2) {
         return null;

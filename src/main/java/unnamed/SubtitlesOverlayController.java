@@ -43,7 +43,7 @@ public final class SubtitlesOverlayController extends PlayerComponent implements
         this.captioningManager = manager;
         this.settings = settings;
         this.player = player;
-        amxe listener = new amxe(this, null);
+        SubtitleTrackListener listener = new SubtitleTrackListener(this, null);
         player.listeners.add(listener);
     }
 
