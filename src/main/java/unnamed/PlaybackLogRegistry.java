@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PlaybackLogRegistry {
-    public Object config;
-    public Object listeners;
+    public ClientFeatureConfig config;
+    public java.util.Set listeners = new java.util.concurrent.CopyOnWriteArraySet();
 }

@@ -173,7 +173,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object streams() {
+    public PlayerStreams streams() {
         return null;
     }
 
@@ -193,7 +193,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object visibilityChanges() {
+    public bemt visibilityChanges() {
         return null;
     }
 
