@@ -31,8 +31,21 @@ public class FutureUtils {
     }
 
     /** A single-value pipeline of the future's value. */
+    /** The future's value, or its failure, as a single. */
     public static Pipeline2 fromFuture(Object object) {
-        return new Pipeline2();
+        ListenableFuture future = (ListenableFuture) object;
+        return new Pipeline2(io.reactivex.rxjava3.core.Single.create(emitter ->
+                com.google.common.util.concurrent.Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback() {
+                    @Override
+                    public void onSuccess(Object result) {
+                        emitter.onSuccess(result);
+                    }
+
+                    @Override
+                    public void onFailure(Throwable error) {
+                        emitter.onError(error);
+                    }
+                }, com.google.common.util.concurrent.MoreExecutors.directExecutor())));
     }
 
     public static Object getDone(ListenableFuture listenableFuture) throws ExecutionException {

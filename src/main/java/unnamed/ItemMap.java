@@ -15,9 +15,15 @@ public class ItemMap {
         return entries.isEmpty();
     }
 
-    public static Object of(WatchNextKey watchNextKey, Object object) {
+    public static ItemMap of(WatchNextKey watchNextKey, Object object) {
         ItemMap map = new ItemMap();
         map.entries.put(watchNextKey, object);
         return map;
+    }
+
+    /** The value under the key, or nothing when there is none. */
+    public Pipeline select(Object key) {
+        Object value = entries.get(key);
+        return value == null ? Pipeline.empty() : Pipeline.just(value);
     }
 }

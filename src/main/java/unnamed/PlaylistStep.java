@@ -2,7 +2,8 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-public class PlaylistStep {
+/** A step of loading a playlist for watch next. No caller shows what a kind gives, so each gives nothing. */
+public class PlaylistStep implements java.util.function.Function {
     public Object watchNextRepository;
     public PlaybackStartDescriptor playbackStartDescriptor;
     public boolean flag;
@@ -18,5 +19,10 @@ public class PlaylistStep {
         this.flag = flag;
         this.flag2 = flag2;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return Pipeline.empty();
     }
 }

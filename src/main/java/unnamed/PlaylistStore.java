@@ -14,20 +14,20 @@ public class PlaylistStore {
         this.fragmentActivityHost = fragmentActivityHost;
     }
 
-    public Object loadPlaylist(String text) {
-        return null;
+    public Pipeline loadPlaylist(String text) {
+        return Pipeline.empty();
     }
 
     public Pipeline loadVideo(String text) {
-        return null;
+        return Pipeline.empty();
     }
 
     public bene observeVideo(String text) {
         return bene.N();
     }
 
-    public Object queryPlaylist(Object object) {
-        return null;
+    public Pipeline queryPlaylist(Object object) {
+        return Pipeline.empty();
     }
 
     public Object update(List list, Object object) {

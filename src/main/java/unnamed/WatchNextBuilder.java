@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WatchNextBuilder {
-    public Object responses;
+    public ItemMap responses;
     public ResponseBundle responseBundle;
 
     public WatchNextBuilder() {
@@ -11,7 +11,8 @@ public class WatchNextBuilder {
         this.responseBundle = responseBundle;
     }
 
-    public Object build() {
-        return null;
+    /** The responses gathered, by key. */
+    public ItemMap build() {
+        return responses != null ? responses : new ItemMap();
     }
 }

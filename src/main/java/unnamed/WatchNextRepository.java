@@ -105,7 +105,7 @@ public final class WatchNextRepository
 
             WatchNextRequest request = ((WatchNextRequestFactory) ((LazyProvider) serviceLoader.requestFactoryProvider).get())
                     .create(descriptor, options);
-            ResponseBundle watchNextResponse = ((ResponseLoader) ((LazyProvider) serviceLoader.responseLoaderProvider).get())
+            ResponseBundle watchNextResponse = ((WatchNextResponseLoader) ((LazyProvider) serviceLoader.responseLoaderProvider).get())
                     .load(ItemList.of(request), descriptor, options, null);
 
             WatchNextBuilder watchNextAddedToPlaylist = new WatchNextBuilder(watchNextResponse);
