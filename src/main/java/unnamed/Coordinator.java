@@ -96,4 +96,9 @@ public class Coordinator {
         this.bdog = bdog;
         this.clients = clients;
     }
+
+    /** Keeps the session among those the coordinator serves. */
+    public void register(Object session) {
+        hashSet.add(session);
+    }
 }

@@ -4,15 +4,16 @@ import android.content.Context;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import java.util.concurrent.Executor;
 
-public class PlaybackSessionImpl {
-    public CompositeDisposable disposables;
-    public DelegateHolder delegateHolder;
+/** A playback session against a route session; its subscriptions end together with its disposables. */
+public class PlaybackSessionImpl extends PlaybackSession {
+    public CompositeDisposable disposables = new CompositeDisposable();
+    public DelegateHolder delegateHolder = new DelegateHolder();
     public Observable events;
     public RouteSession routeSession;
-    public Object playerHost;
-    public Object host;
+    public PlayerHost playerHost;
+    public Coordinator host;
     public FeatureFlags featureFlags;
-    public Object updateSource;
+    public UpdateSource updateSource = new UpdateSource();
     public Object requestEvent;
     public Context context;
     public Clock clock;
@@ -48,10 +49,13 @@ public class PlaybackSessionImpl {
         this.playerSettings = playerSettings;
         this.playerComponent = playerComponent;
         this.observable = observable;
+        this.events = observable;
+        this.delegateHolder.delegate = this;
         this.routeSession = routeSession;
         this.playerHost = playerHost;
         this.subtitleLoader = subtitleLoader;
         this.coordinator = coordinator;
+        this.host = coordinator;
         this.loggerConfig = loggerConfig;
         this.adsState = adsState;
         this.dataCollector = dataCollector;

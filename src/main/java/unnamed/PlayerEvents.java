@@ -4,6 +4,8 @@ public class PlayerEvents {
     public bemt events;
     /** The resets of the player. */
     public EventStream resetEvents = new EventStream();
+    /** The requests of the player. */
+    public EventStream requestEvents = new EventStream();
     public Object stateChanges;
     public Object controlsChanges;
     public Object progress;

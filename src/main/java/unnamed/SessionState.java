@@ -63,7 +63,7 @@ public class SessionState {
         return null;
     }
 
-    public Object currentSession() {
+    public RouteSession currentSession() {
         return null;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class SwitchingObserver {
+/** Observer chosen by kind. No caller shows what a kind does with a value, so each takes it and does nothing. */
+public class SwitchingObserver implements java.util.function.Consumer {
     public DelegateHolder delegateHolder;
     public int number;
     public PlaybackSessionImpl playbackSessionImpl;
@@ -16,5 +17,9 @@ public class SwitchingObserver {
     public SwitchingObserver(PlaybackSessionImpl playbackSessionImpl, int number) {
         this.playbackSessionImpl = playbackSessionImpl;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }
