@@ -71,4 +71,19 @@ public final class ListenerRegistry implements ObservableSource {
             }
         }
     }
+
+    /** Listeners of what the registry serves, each once. */
+    public final List listeners = new ArrayList();
+
+    public final void attach(final Object listener) {
+        register(listener);
+    }
+
+    public final void register(final Object listener) {
+        synchronized (listeners) {
+            if (!listeners.contains(listener)) {
+                listeners.add(listener);
+            }
+        }
+    }
 }
