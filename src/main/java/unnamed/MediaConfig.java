@@ -2,6 +2,9 @@ package unnamed;
 
 public final class MediaConfig extends aptk {
     public static final MediaConfig DEFAULT_INSTANCE;
+    public int bitField1_;
+    public com.google.protos.youtube.api.innertube.LivePlayerConfigOuterClass$LivePlayerConfig livePlayerConfig;
+    public com.google.protos.youtube.api.innertube.ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig manifestlessWindowedLiveConfig;
     private static volatile apvd PARSER;
 
     static {

@@ -4,7 +4,9 @@ public final class PlaybackSettings extends aptk {
     public static final PlaybackSettings DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public int bitField0;
-    public Object enabled;
+    public int bitField0_;
+    public long value;
+    public boolean enabled;
 
     static {
         PlaybackSettings message = new PlaybackSettings();

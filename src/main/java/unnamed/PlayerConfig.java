@@ -18,7 +18,7 @@ public final class PlayerConfig extends aptk {
     public OverlayRendererHolder overlayRenderer;
     public int bitField1;
     public aptf miniPlayerRenderer;
-    public Object mediaConfig;
+    public MediaConfig mediaConfig;
     public PlaybackSettings playbackSettings;
     public boolean fallbackEnabled;
     public CaptionConfig captionConfig;

@@ -3,7 +3,7 @@ package unnamed;
 public final class StartInfo extends aptk {
     public static final StartInfo DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object bitField0_;
+    public int bitField0_;
     public Object endpointText;
 
     static {
