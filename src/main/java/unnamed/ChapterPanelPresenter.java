@@ -55,7 +55,7 @@ public final class ChapterPanelPresenter implements PanelListener, LifecycleObse
     }
 
     @Override
-    public final void onPanelChanged(PanelState panel) {
+    public final void onPanelChanged(EngagementPanelState panel) {
         if (panel != null) {
             PanelIdentifier identifier = panel.getIdentifier();
             // Only the description-chapters and auto-chapters panels match. Any other panel, a

@@ -2,6 +2,29 @@ package unnamed;
 
 /** Lifecycle observer (ysh) that the registry also asks for the events it starts and stops on. */
 public interface LifecycleObserver2 extends ysh {
+    public default void onCreate(LifecycleOwner owner) {
+    }
+
+    public default void onStart(LifecycleOwner owner) {
+    }
+
+    public default void onResume(LifecycleOwner owner) {
+    }
+
+    public default void onPause(LifecycleOwner owner) {
+    }
+
+    public default void onStop(LifecycleOwner owner) {
+    }
+
+    public default void onDestroy(LifecycleOwner owner) {
+    }
+
+    /** The lifecycle event on which the observer starts. */
+    public default LifecycleEvent targetEvent() {
+        return null;
+    }
+
     public default void bind() {
     }
 

@@ -86,4 +86,10 @@ public final class ListenerRegistry implements ObservableSource {
             }
         }
     }
+
+    public final void unregister(final Object listener) {
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
+    }
 }

@@ -19,16 +19,16 @@ public class PlayerStateSource {
         return null;
     }
 
-    public Object playerUpdates() {
-        return null;
+    public EventStream playerUpdates() {
+        return new EventStream();
     }
 
     public bemt stateChanges() {
         return null;
     }
 
-    public Object streams() {
-        return null;
+    public PlayerStreams streams() {
+        return new PlayerStreams();
     }
 
     public ValueStream updates() {

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class SettingsStore {
     public Object config;
     public CommandRouter commandRouter;
-    public Object listeners;
+    public ListenerRegistry listeners = new ListenerRegistry();
     public Object settings;
 
     public CaptionSettings captionSettings() {
