@@ -16,7 +16,8 @@ public class FrameSink {
         this.object2 = object2;
     }
 
-    public Object submit(Object dispatchingRunnable) {
-        return null;
+    /** Takes the task; false when the sink refuses it. */
+    public boolean submit(Object dispatchingRunnable) {
+        return false;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class FrameTimeline {
-    public static Object frameInterval;
-    public Object frameQueue;
+    /** The time between two frames, at 30 frames a second. */
+    public static j$.time.Duration frameInterval = j$.time.Duration.ofNanos(1_000_000_000L / 30);
+    public FrameQueue frameQueue = new FrameQueue();
 }

@@ -27,8 +27,8 @@ public class PlaybackClock {
         return Duration.ZERO;
     }
 
-    public Object getPosition() {
-        return null;
+    public Duration getPosition() {
+        return Duration.ZERO;
     }
 
     public boolean hasReachedEnd() {

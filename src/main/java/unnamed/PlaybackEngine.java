@@ -8,18 +8,18 @@ public class PlaybackEngine {
     public static Object LOG;
     public Object positionTracker;
     public PlayerStateHolder stateHolder;
-    public Object config;
+    public PlaybackEngineConfig config;
     public PlaybackClock clock;
     public FrameSink sink;
-    public Object frameTimeline;
+    public FrameTimeline frameTimeline;
     public RenderSignal firstFrameSignal;
-    public Object eventListener;
+    public PlaybackEngineListener eventListener;
     public Object stateTracker;
     public static LogTag3 logger;
     public Instant stallStart;
     public static Duration freezeTimeout;
     public boolean looping;
-    public Object taskQueue;
+    public EngineTaskQueue taskQueue;
 
     public boolean isPlaying() {
         return false;

@@ -19,7 +19,7 @@ public final class PlaybackTickTask implements Runnable {
     @Override
     public final void run() {
         PlaybackEngine loop = this.loop;
-        PlaybackConfig config = loop.config;
+        PlaybackEngineConfig config = loop.config;
         PlaybackClock clock = loop.clock;
         // Sampled before rendering, so end handling uses the clock as it was when the tick began.
         boolean wasEnded = clock.hasReachedEnd();
@@ -73,7 +73,7 @@ public final class PlaybackTickTask implements Runnable {
                     // minBufferedFrames queued from the clock position; for example, with 3
                     // required and 2 queued, the state is left as it is.
                     if (tracker.inSteadyState) {
-                        PlaybackStateListener listener = tracker.listener;
+                        PlaybackEngine listener = tracker.listener;
                         FrameTimeline timeline =  ((PlaybackEngine) listener).frameTimeline;
                         Duration playerTime =  ((PlaybackEngine) listener).clock.getPosition();
                         long renderedCount =  timeline.frameQueue.countFramesFrom(playerTime);

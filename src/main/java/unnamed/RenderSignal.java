@@ -1,14 +1,15 @@
 package unnamed;
 
 public class RenderSignal {
-    public Object lock;
-    public Object rendered;
+    public final Object lock = new Object();
+    public boolean rendered;
 
-    public Object isRendered() {
+    public boolean isRendered() {
         return this.rendered;
     }
 
-    public Object signalAll() {
-        return null;
+    /** Wakes the threads waiting on the lock; called holding it. */
+    public void signalAll() {
+        lock.notifyAll();
     }
 }

@@ -138,7 +138,7 @@ public class TextureFrame2 {
         return null;
     }
 
-    public Object tryRetain() {
-        return null;
+    public boolean tryRetain() {
+        return false;
     }
 }

@@ -20,4 +20,9 @@ public final class amho {
     public static Duration ag(java.time.Duration duration) {
         return Duration.ofSeconds(duration.getSeconds()).plus(Duration.ofNanos(duration.getNano()));
     }
+
+    /** Whether the first duration is shorter than the second. */
+    public static boolean l(Duration first, Duration second) {
+        return first.compareTo(second) < 0;
+    }
 }

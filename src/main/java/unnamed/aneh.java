@@ -55,4 +55,9 @@ public final class aneh {
             task.run();
         }
     }
+
+    /** The shorter of the two durations. */
+    public static j$.time.Duration e(j$.time.Duration first, j$.time.Duration second) {
+        return first.compareTo(second) <= 0 ? first : second;
+    }
 }
