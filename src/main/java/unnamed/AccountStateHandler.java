@@ -2,6 +2,6 @@ package unnamed;
 
 public class AccountStateHandler {
     public Object listener;
-    public Object registry;
+    public ListenerRegistry registry;
     public Object watchPanel;
 }

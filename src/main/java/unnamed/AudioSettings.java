@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AudioSettings {
-    public Object backgroundPlayback;
+    public ClientFeatureConfig backgroundPlayback;
 
     public boolean isEnabled() {
         return false;

@@ -5,7 +5,7 @@ import j$.time.Instant;
 
 public class BackgroundTimer {
     public boolean enabled;
-    public Object clock;
+    public Clock clock;
     public Instant backgroundedAt;
     public Duration threshold;
 

@@ -45,8 +45,9 @@ public class FeatureFlags {
         return false;
     }
 
-    public static Object getConfig(Object object) {
-        return null;
+    /** The client flags that the settings hold; the defaults when they hold none. */
+    public static FlagsConfig getConfig(Object object) {
+        return object instanceof FlagsConfig ? (FlagsConfig) object : new FlagsConfig();
     }
 
     public boolean gh() {

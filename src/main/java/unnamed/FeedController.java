@@ -4,7 +4,7 @@ public class FeedController {
     public beob disposables;
     public Object source;
 
-    public Object subscribe(Object object) {
-        return null;
+    public beoc subscribe(Object object) {
+        return new beoc.Ref(null);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class HomeControllerSubject {
-    public Object presenter;
+    public HomePresenter presenter;
 }

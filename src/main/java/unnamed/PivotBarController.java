@@ -7,7 +7,10 @@ public class PivotBarController {
         return null;
     }
 
-    public Object selections() {
-        return null;
+    /** The selections made on the bar, as they come. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> selected = io.reactivex.rxjava3.subjects.PublishSubject.create();
+
+    public bene selections() {
+        return new bene(selected);
     }
 }

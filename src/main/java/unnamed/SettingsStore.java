@@ -67,4 +67,13 @@ public class SettingsStore {
     public Object showDefault() {
         return null;
     }
+
+    /** The value last written. */
+    public Object value;
+
+    /** Keeps the value; the future is done once it is kept. */
+    public ListenableFuture write(Object value) {
+        this.value = value;
+        return apkj.x(value);
+    }
 }

@@ -6,7 +6,7 @@ public class ThemeController {
     public Object lastTheme;
     public SnackbarPresenter presenter;
     public SystemThemeSource systemThemeSource;
-    public Object settingsStore;
+    public SettingsStore settingsStore;
     public bdog themeProvider;
     public Object object;
 

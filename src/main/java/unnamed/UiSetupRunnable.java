@@ -41,7 +41,7 @@ public final class UiSetupRunnable implements Runnable {
                 bfsr pivotBarProvider = controller.pivotBarControllerProvider;
                 // The selection subscription joins controller.disposables. The view pool is set on
                 // the bar before the controller attaches to it.
-                beoc subscription = ((PivotBarController) pivotBarProvider.a()).selections().aI(new PivotBarConsumer(controller, 6));
+                beoc subscription = ((PivotBarController) pivotBarProvider.a()).selections().aI(new PivotBarSelectionConsumer(controller, 6));
                 controller.disposables.add(subscription);
                 PivotBar bar = (PivotBar) controller.activity.findViewById(2131430818);
                 bar.viewPool = (bir) controller.viewPoolProvider.a();
@@ -150,7 +150,7 @@ public final class UiSetupRunnable implements Runnable {
                     // now of 401 s refreshes but 400 s does not. 2 | flags sets bit 1, so flags 4
                     // becomes 6.
                     if (now.isAfter(backgroundedAt.plus(timer.threshold))) {
-                        int flags = ((PaneController2) controller.paneControllerProvider.a()).flags;
+                        int flags = ((PaneController) controller.paneControllerProvider.a()).flags;
                         ((PanelFormatter) controller.panelFormatterProvider.a()).refresh(2 | flags);
                     }
                 }

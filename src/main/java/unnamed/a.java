@@ -20,4 +20,14 @@ public final class a {
     public static String dv(Object second, Object first, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    /** Whether the two strings are equal, null equal to null. */
+    public static boolean f(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Whether the device runs in a mode that needs no power-save monitor; no such mode is known here. */
+    public static boolean bi() {
+        return false;
+    }
 }

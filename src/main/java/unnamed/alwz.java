@@ -21,4 +21,9 @@ public final class alwz {
     public static Object y(Iterable iterable) {
         return Iterables.getLast(iterable);
     }
+
+    /** Checks that the value is there. */
+    public static Object ab(Object value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

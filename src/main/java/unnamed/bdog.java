@@ -7,6 +7,10 @@ public interface bdog extends bfsr, Provider, InstanceProvider, InstanceSource, 
         return a();
     }
 
+    default Object value() {
+        return a();
+    }
+
     default Object create() {
         return a();
     }

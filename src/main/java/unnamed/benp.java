@@ -49,6 +49,16 @@ public class benp implements bens {
         return new beoc.Ref(s.subscribe());
     }
 
+    /** The same value, computed once and given to each later subscriber. */
+    public final benp m() {
+        return new benp(s.cache());
+    }
+
+    /** Subscribes the consumer of the value. */
+    public final beoc K(Object consumer) {
+        return new beoc.Ref(s.subscribe(bemt.cons(consumer)));
+    }
+
     public final benp x(Object mapper) {
         return new benp(s.map(bemt.fn(mapper)));
     }

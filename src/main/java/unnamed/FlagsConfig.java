@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Client settings that switch features on; each is off unless set. */
+public class FlagsConfig {
+    public boolean enabled;
+    public boolean powerSaveMonitorEnabled;
+}
