@@ -111,10 +111,10 @@ public class BaseHolder {
     public void onAttach() {
     }
 
-    public void onBind(BindRequest bindRequest) {
+    protected void onBind(BindRequest bindRequest) {
     }
 
-    public void onBind(ReelSequenceEntry reelSequenceEntry) {
+    protected void onBind(ReelSequenceEntry reelSequenceEntry) {
     }
 
     public void onDetach() {
@@ -133,6 +133,10 @@ public class BaseHolder {
     }
 
     public void onUnbind() {
+    }
+
+    /** Opens the reel endpoint of the entry in this holder's player. */
+    public void openEndpoint(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint, ReelSequenceEntry entry) {
     }
 
     public Object setOnClickListener(PlayPauseClickListener playPauseClickListener) {
