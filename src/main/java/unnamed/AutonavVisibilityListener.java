@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface AutonavVisibilityListener {
+    void onAutonavVisibilityChanged(boolean overlayShown);
 }

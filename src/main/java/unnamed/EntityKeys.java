@@ -11,6 +11,11 @@ public class EntityKeys {
         return typeName + ":" + id;
     }
 
+    /** The key of the entity of the given type name and id, as createKey makes it. */
+    public static String build(String typeName, String id) {
+        return createKey(typeName, id);
+    }
+
     public static String create(int number, String text) {
         return buildKey(number, text);
     }

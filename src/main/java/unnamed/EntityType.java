@@ -14,6 +14,10 @@ public class EntityType {
         this.typeName = typeName;
     }
 
+    public String name() {
+        return typeName;
+    }
+
     public String getTypeName() {
         return typeName;
     }

@@ -3,7 +3,7 @@ package unnamed;
 public final class FeaturePlayerOverlayStateEntity extends aptk {
     public static final FeaturePlayerOverlayStateEntity defaultInstance;
     private static volatile apvd PARSER;
-    public static Object entityType;
+    public static EntityType entityType = new EntityType("FeaturePlayerOverlayStateEntity");
     public int bitField0;
     public Object autonavEndscreenVisible;
 

@@ -77,8 +77,8 @@ public final class PlayerOverlayPresenter implements PlayerSubscriptionProvider,
       this.visibilityListener = new PageListener(this);
       this.overlayStateHolder = overlayStateHolder;
       pageRegistry.register(this.visibilityListener);
-      layoutHost.listeners.add(new LayoutListener(this));
-      listenerRegistry.addListener(new PlayerListener(this));
+      layoutHost.listeners.add(new PresenterLayoutListener(this));
+      listenerRegistry.addListener(new OverlayAppStateListener(this));
       this.autonavState = autonavState;
       this.currentSession = Optional.empty();
       this.pageVisibility = pageVisibility;

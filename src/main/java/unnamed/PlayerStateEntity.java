@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Entity of the watch page's state; entityType names its kind in entity keys. */
+public final class PlayerStateEntity {
+    public static final EntityType entityType = new EntityType("PlayerStateEntity");
+
+    private PlayerStateEntity() {
+    }
+}
