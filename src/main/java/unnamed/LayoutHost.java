@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public class LayoutHost {
-    public Object listeners;
+    public java.util.List listeners = new java.util.ArrayList();
     public bdog layoutProvider;
 
     public HostView getHostView() {

@@ -129,8 +129,8 @@ public class PlayerContext {
         return null;
     }
 
-    public Object mapState(Object resultMapper, Object resultMapper2) {
-        return null;
+    public bemt mapState(Object resultMapper, Object resultMapper2) {
+        return bemt.F();
     }
 
     public Object observePanelSource() {
@@ -141,8 +141,9 @@ public class PlayerContext {
         return null;
     }
 
-    public Object playerEvents() {
-        return null;
+    /** The player's event streams, as getEventStreams gives them. */
+    public PlayerEventStreams playerEvents() {
+        return getEventStreams();
     }
 
     public Object playerState() {
@@ -153,8 +154,8 @@ public class PlayerContext {
         return null;
     }
 
-    public Object scrubEvents() {
-        return null;
+    public bemt scrubEvents() {
+        return bemt.F();
     }
 
     public bemt select(CaseSelector caseSelector, CaseSelector caseSelector2) {

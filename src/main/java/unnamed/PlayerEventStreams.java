@@ -10,9 +10,15 @@ public class PlayerEventStreams {
     public final bfsb sequenceSubject = new bfsb();
     public final bfsb stateSubject = new bfsb();
     public final bfsb progressSubject = new bfsb();
+    public final bfsb timeSubject = new bfsb();
+    public final bfsb controlsVisibilitySubject = new bfsb();
+    public final bfsb layoutSubject = new bfsb();
     public final bemt responseEvents = responseSubject.k(bemm.LATEST);
     public final bemt stageEvents = stageSubject.k(bemm.LATEST);
     public final bemt sequenceEvents = sequenceSubject.k(bemm.LATEST);
     public final bemt stateEvents = stateSubject.k(bemm.LATEST);
     public final bemt progressEvents = progressSubject.k(bemm.LATEST);
+    public final bemt timeEvents = timeSubject.k(bemm.LATEST);
+    public final bemt controlsVisibilityEvents = controlsVisibilitySubject.k(bemm.LATEST);
+    public final bemt layoutEvents = layoutSubject.k(bemm.LATEST);
 }

@@ -49,8 +49,8 @@ public class SessionHolder {
         return null;
     }
 
-    public Object observe() {
-        return null;
+    public bene observe() {
+        return bene.N();
     }
 
     public bene observeState() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class VisibilityMonitor {
-    public Object changes() {
-        return null;
+    public bemt changes() {
+        return bemt.F();
     }
 
     public boolean isVisible() {
