@@ -19,4 +19,9 @@ public class ComponentSupplier {
         this.bdog = bdog;
         this.number = number;
     }
+
+    /** The component: the provider's when one is held; no caller shows what the other kinds build, so they give none. */
+    public Object get() {
+        return bdog != null ? bdog.a() : null;
+    }
 }
