@@ -19,8 +19,8 @@ public final class FeaturePlayerOverlayState {
    /**
     * Copies every flag so a caller can change one and keep the rest.
     */
-   public static OverlayStateBuilder toBuilder(FeaturePlayerOverlayState state) {
-      OverlayStateBuilder builder = new OverlayStateBuilder();
+   public static FeatureOverlayStateBuilder toBuilder(FeaturePlayerOverlayState state) {
+      FeatureOverlayStateBuilder builder = new FeatureOverlayStateBuilder();
       builder.setEndScreenOverlayVisible(state.endScreenOverlayVisible);
       builder.setRelatedVideosCarouselVisible(state.relatedVideosCarouselVisible);
       builder.setAutonavOverlayVisible(state.autonavOverlayVisible);

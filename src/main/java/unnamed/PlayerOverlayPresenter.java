@@ -126,7 +126,7 @@ public final class PlayerOverlayPresenter implements PlayerSubscriptionProvider,
          DelegatingHolder holder = (DelegatingHolder) presenter.clientProvider.get();
          // toBuilder copies all three flags, so only the autonav flag changes and the end-screen
          // and carousel flags keep their current values.
-         OverlayStateBuilder builder = FeaturePlayerOverlayState.toBuilder(holder.currentState());
+         FeatureOverlayStateBuilder builder = FeaturePlayerOverlayState.toBuilder(holder.currentState());
          builder.setAutonavOverlayVisible(overlayShown);
          FeaturePlayerOverlayState state = builder.build();
          ((bfrg) holder.delegate).pt(state);
