@@ -1,8 +1,9 @@
 package unnamed;
 
 public class AppUtils {
-    public static Object appendInt(int number, String text) {
-        return null;
+    /** The text followed by the number. */
+    public static String appendInt(int number, String text) {
+        return text + number;
     }
 
     public static boolean isMainThread() {

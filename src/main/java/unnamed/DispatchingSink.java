@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DispatchingSink {
+public class DispatchingSink extends SubtitleSink {
     public SubtitleView subtitleView;
     public int number;
 

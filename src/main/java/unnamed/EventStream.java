@@ -116,6 +116,11 @@ public class EventStream implements bgzg {
         return new EventStream(f.distinctUntilChanged());
     }
 
+    /** Values whose key, as the selector gives it, differs from the one before. */
+    public EventStream distinctUntilChanged(Object keySelector) {
+        return new EventStream(f.distinctUntilChanged(bemt.fn(keySelector)));
+    }
+
     /** Values whose key differs from the one before. */
     public EventStream distinctUntilChangedBy(KeySelectors keySelectors) {
         return new EventStream(f.distinctUntilChanged(bemt.fn(keySelectors)));

@@ -5,8 +5,9 @@ public class FlagChecker {
         return null;
     }
 
-    public static Object gated(Object object, long longValue) {
-        return null;
+    /** Transformer that passes the stream while the scope has the flag; no scope flags are known here, so it passes it on. */
+    public static StreamTransformer gated(Object object, long longValue) {
+        return stream -> stream;
     }
 
     public static boolean isEnabled(int number) {

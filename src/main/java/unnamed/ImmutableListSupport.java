@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ImmutableListSupport {
-    public static final ImmutableListSupport DEFAULT_FLAGS = new ImmutableListSupport();
+    public static final int DEFAULT_FLAGS = 0;
 }

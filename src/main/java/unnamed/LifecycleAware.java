@@ -30,6 +30,24 @@ public interface LifecycleAware extends bgo {
     public default void onAttach() {
     }
 
+    public default void onAttach(bhe owner) {
+    }
+
+    public default void onDetach(bhe owner) {
+    }
+
+    public default void onStop(bhe owner) {
+    }
+
+    public default void onPrepare(bhe owner) {
+    }
+
+    public default void onConfigChanged(bhe owner) {
+    }
+
+    public default void onRestore(bhe owner) {
+    }
+
     public default void onPause() {
     }
 

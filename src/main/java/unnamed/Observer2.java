@@ -1,6 +1,11 @@
 package unnamed;
 
 public interface Observer2 {
+    /** With op code -1, the message types handled; else handles one message. */
+    public default Class[] handleMessage(Class messageType, Object item, int opCode) {
+        return dispatch(messageType, item, opCode);
+    }
+
     public default Class[] onEvent(Class classValue, Object object, int number) {
         return null;
     }

@@ -5,7 +5,7 @@ public class PlaybackData {
         return null;
     }
 
-    public Object getVideoSource() {
+    public PlaybackVideoSource getVideoSource() {
         return null;
     }
 }

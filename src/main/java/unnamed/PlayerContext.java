@@ -56,8 +56,8 @@ public class PlayerContext {
         return null;
     }
 
-    public Object getFlags() {
-        return null;
+    public PlayerStreamFlags getFlags() {
+        return new PlayerStreamFlags();
     }
 
     public Object getLastVisibleItem() {
@@ -97,8 +97,8 @@ public class PlayerContext {
         return null;
     }
 
-    public Object getRemoteSession() {
-        return null;
+    public RemoteSessionSource getRemoteSession() {
+        return new RemoteSessionSource();
     }
 
     public Object getStateHolder() {
@@ -133,8 +133,8 @@ public class PlayerContext {
         return bemt.F();
     }
 
-    public Object observePanelSource() {
-        return null;
+    public EventStream observePanelSource() {
+        return new EventStream();
     }
 
     public Object playbackStates() {
@@ -162,8 +162,8 @@ public class PlayerContext {
         return null;
     }
 
-    public Object selectEvents(EventSelector eventSelector, EventSelector eventSelector2) {
-        return null;
+    public EventStream selectEvents(EventSelector eventSelector, EventSelector eventSelector2) {
+        return new EventStream();
     }
 
     public Object state() {

@@ -6,6 +6,10 @@ public class PlayerEvents {
     public EventStream resetEvents = new EventStream();
     /** The requests of the player. */
     public EventStream requestEvents = new EventStream();
+    /** The video events of the player. */
+    public EventStream videoEvents = new EventStream();
+    /** The playback events of the player. */
+    public EventStream playbackEvents = new EventStream();
     public Object stateChanges;
     public Object controlsChanges;
     public Object progress;

@@ -85,7 +85,7 @@ public final class SubtitleManager implements SubscriptionProvider, LifecycleAwa
         StreamHandle s =
                 pc
                         .observePanelSource()
-                        .compose(new StreamTransformer(1))
+                        .compose(new SubtitleStreamTransformer(1))
                         .doOnNext(new SubtitleEventConsumer(this, 6))
                         .map(new SwitchFunction5(3))
                         .distinctUntilChanged(new SwitchFunction5(4))
@@ -110,7 +110,7 @@ public final class SubtitleManager implements SubscriptionProvider, LifecycleAwa
                         new EventSelector(3),
                         new EventSelector(6))
                 .compose(FlagChecker.gated(pc.getStreamScope(), 524288L))
-                .compose(new StreamTransformer(0));
+                .compose(new SubtitleStreamTransformer(0));
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class SubtitleManager implements SubscriptionProvider, LifecycleAwa
                             .getPlayerEvents()
                             .videoEvents
                             .compose(FlagChecker.gated(pc.getStreamScope(), 524288L))
-                            .compose(new StreamTransformer(1))
+                            .compose(new SubtitleStreamTransformer(1))
                             .subscribe(
                                     new SubtitleEventConsumer(this, 4),
                                     new SubtitleErrorConsumer(0));
@@ -194,7 +194,7 @@ public final class SubtitleManager implements SubscriptionProvider, LifecycleAwa
                             .getPlayerEvents()
                             .requestEvents
                             .compose(FlagChecker.gated(pc.getStreamScope(), 524288L))
-                            .compose(new StreamTransformer(1))
+                            .compose(new SubtitleStreamTransformer(1))
                             .subscribe(
                                     new SubtitleEventConsumer(this, 0),
                                     new SubtitleErrorConsumer(0));
@@ -203,7 +203,7 @@ public final class SubtitleManager implements SubscriptionProvider, LifecycleAwa
                             .getRemoteSession()
                             .observeState()
                             .compose(FlagChecker.gated(pc.getStreamScope(), 524288L))
-                            .compose(new StreamTransformer(0))
+                            .compose(new SubtitleStreamTransformer(0))
                             .subscribe(
                                     new SubtitleEventConsumer(this, 2),
                                     new SubtitleErrorConsumer(0));
@@ -213,7 +213,7 @@ public final class SubtitleManager implements SubscriptionProvider, LifecycleAwa
                                     new EventSelector(4),
                                     new EventSelector(5))
                             .compose(FlagChecker.gated(pc.getStreamScope(), 524288L))
-                            .compose(new StreamTransformer(1))
+                            .compose(new SubtitleStreamTransformer(1))
                             .subscribe(
                                     new SubtitleEventConsumer(this, 3),
                                     new SubtitleErrorConsumer(0));
@@ -228,7 +228,7 @@ public final class SubtitleManager implements SubscriptionProvider, LifecycleAwa
                                     new EventSelector(3),
                                     new EventSelector(7))
                             .compose(FlagChecker.gated(pc.getStreamScope(), 524288L))
-                            .compose(new StreamTransformer(1))
+                            .compose(new SubtitleStreamTransformer(1))
                             .subscribe(
                                     new SubtitleEventConsumer(this, 9),
                                     new SubtitleErrorConsumer(0));
@@ -253,7 +253,7 @@ public final class SubtitleManager implements SubscriptionProvider, LifecycleAwa
                         .getPlayerEvents()
                         .playbackEvents
                         .compose(FlagChecker.gated(pc.getStreamScope(), 524288L))
-                        .compose(new StreamTransformer(1));
+                        .compose(new SubtitleStreamTransformer(1));
         if (pc.getFlags().hasFlag(8L)) {
             pl = pl.filter(new DispatchingPredicate(13));
         }
@@ -268,7 +268,7 @@ public final class SubtitleManager implements SubscriptionProvider, LifecycleAwa
                         .getPlayerEvents()
                         .requestEvents
                         .compose(FlagChecker.gated(pc.getStreamScope(), 524288L))
-                        .compose(new StreamTransformer(1))
+                        .compose(new SubtitleStreamTransformer(1))
                         .subscribe(
                                 new SubtitleEventConsumer(this, 0),
                                 new SubtitleErrorConsumer(0));
@@ -277,7 +277,7 @@ public final class SubtitleManager implements SubscriptionProvider, LifecycleAwa
                         .getRemoteSession()
                         .observeState()
                         .compose(FlagChecker.gated(pc.getStreamScope(), 524288L))
-                        .compose(new StreamTransformer(0))
+                        .compose(new SubtitleStreamTransformer(0))
                         .subscribe(
                                 new SubtitleEventConsumer(this, 2),
                                 new SubtitleErrorConsumer(0));
@@ -287,7 +287,7 @@ public final class SubtitleManager implements SubscriptionProvider, LifecycleAwa
                                 new EventSelector(4),
                                 new EventSelector(5))
                         .compose(FlagChecker.gated(pc.getStreamScope(), 524288L))
-                        .compose(new StreamTransformer(1))
+                        .compose(new SubtitleStreamTransformer(1))
                         .subscribe(
                                 new SubtitleEventConsumer(this, 3),
                                 new SubtitleErrorConsumer(0));
@@ -302,7 +302,7 @@ public final class SubtitleManager implements SubscriptionProvider, LifecycleAwa
                                 new EventSelector(3),
                                 new EventSelector(7))
                         .compose(FlagChecker.gated(pc.getStreamScope(), 524288L))
-                        .compose(new StreamTransformer(1))
+                        .compose(new SubtitleStreamTransformer(1))
                         .subscribe(
                                 new SubtitleEventConsumer(this, 9),
                                 new SubtitleErrorConsumer(0));

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Transformer of the subtitle manager's streams, by kind. No caller shows what a kind changes, so each hands the stream on as it is. */
+public final class SubtitleStreamTransformer implements StreamTransformer {
+    public final int kind;
+
+    public SubtitleStreamTransformer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(EventStream eventStream) {
+        return eventStream;
+    }
+}
