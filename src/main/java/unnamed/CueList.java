@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CueList {
-    public Object cues;
+    public java.util.List cues = new java.util.ArrayList();
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public class ExperimentConfig {
     public Object flags;
+    public BooleanFlagReader flagReader;
 
     public boolean getBoolean(long longValue, boolean flag) {
         return false;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FullTrackSession {
+public class FullTrackSession extends SubtitleSession {
     public CueList cueList;
     public TimedItemStore timedItemStore;
     public SubtitleSink subtitleSink;

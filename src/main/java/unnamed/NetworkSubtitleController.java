@@ -107,7 +107,7 @@ public final class NetworkSubtitleController implements LoadCallback, SubtitleCo
         if (buf.cues.size() <= 10000
                 && !((BooleanFlagReader) ctx.experimentConfig.flagReader).getBoolean(45639083L, false)) {
             ctx.backgroundExecutor.execute(TracedTasks.wrap(
-                    new DispatchingRunnable(ctx, dataEntity, buf, clk, trk, 15)));
+                    new SubtitleCueTask(ctx, dataEntity, buf, clk, trk, 15)));
             next = null;
         } else {
             next = new FullTrackSession(buf, dataEntity, clk,
@@ -173,7 +173,7 @@ public final class NetworkSubtitleController implements LoadCallback, SubtitleCo
         // session is released.
         if (ctx.playerResponse != null
                 && (fmt = SubtitleFormats.findFormatStream(ctx.playerResponse, track)) != null) {
-            PlayerConfigModel config = ctx.playerResponse.getPlayerConfig();
+            PlayerConfigModel config = ctx.playerResponse.f();
             Long evStart = config.getStartTimeOverride();
             Long evEnd;
             // A player-config start override wins, and then the end comes from the config too,
@@ -191,8 +191,8 @@ public final class NetworkSubtitleController implements LoadCallback, SubtitleCo
             }
             Pair<Long, Long> selFmt = new Pair<>(evStart, evEnd);
             CaptionManager ccManager = ctx.playerResponse == null
-                    || ctx.playerResponse.getPlayerConfig() == null
-                    || !ctx.playerResponse.getPlayerConfig().isCaptionManagerEnabled()
+                    || ctx.playerResponse.f() == null
+                    || !ctx.playerResponse.f().isCaptionManagerEnabled()
                     ? null
                     : (CaptionManager) ctx.captionManagerProvider.get();
             ScheduledExecutorService sched = ctx.scheduler;

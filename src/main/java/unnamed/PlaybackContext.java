@@ -7,11 +7,11 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 
 public class PlaybackContext {
     public int c;
-    public Object experimentConfig;
-    public Object backgroundExecutor;
+    public ExperimentConfig experimentConfig;
+    public java.util.concurrent.Executor backgroundExecutor;
     public static Object TRACK_TIMING_START;
     public static Object TRACK_TIMING_END;
-    public Object playerResponse;
+    public PlayerResponseModel playerResponse;
     public bdog captionManagerProvider;
     public ScheduledExecutorService scheduler;
     public String cacheDir;

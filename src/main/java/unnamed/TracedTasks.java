@@ -1,6 +1,11 @@
 package unnamed;
 
 public class TracedTasks {
+    /** The task, run as it is. */
+    public static Runnable wrap(Runnable task) {
+        return task;
+    }
+
     public static Runnable wrap(DispatchingTask dispatchingTask) {
         return null;
     }

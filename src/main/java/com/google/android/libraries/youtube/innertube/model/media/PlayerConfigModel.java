@@ -44,6 +44,11 @@ public class PlayerConfigModel {
         return false;
     }
 
+    /** Whether captions go through the caption manager. */
+    public boolean isCaptionManagerEnabled() {
+        return false;
+    }
+
     /** Where playback is to start instead of the format's own start, or null. */
     public Long getStartTimeOverride() {
         return null;
