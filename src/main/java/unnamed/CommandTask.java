@@ -1,6 +1,7 @@
 package unnamed;
 
-public class CommandTask {
+/** Runs a command for the creation controls, by kind. No caller shows what a kind does, so each does nothing. */
+public class CommandTask implements Runnable {
     public ControlsPresenter controlsPresenter;
     public Command command;
     public int number;
@@ -12,5 +13,9 @@ public class CommandTask {
         this.controlsPresenter = controlsPresenter;
         this.command = command;
         this.number = number;
+    }
+
+    @Override
+    public void run() {
     }
 }

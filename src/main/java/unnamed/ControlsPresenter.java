@@ -10,12 +10,12 @@ public class ControlsPresenter {
     public long selectedTrackOffset;
     public boolean trackChanged;
     public boolean trackSelected;
-    public Object projectStateSource;
+    public ProjectStateSource projectStateSource;
     public Object limitSource;
-    public Object creationConfig;
+    public CreationConfig creationConfig;
     public int defaultRecordLimit;
     public TooltipState tooltipState;
-    public Object cameraState;
+    public CameraRecordingState cameraState;
     public java.util.concurrent.Executor executor;
     public Optional musicController;
     public TrackSession trackSession;

@@ -121,9 +121,9 @@ public final class TrackSelectionConsumer implements beow {
                   // A track shorter than the recording scrolls to the track's end. Otherwise it
                   // scrolls only when the limit actually moves.
                   if (duration < recorded) {
-                     ((ShortsCreationMusicController)musicController.get()).scrollTo(duration, TrackSegment.SOUND_ADDED_TO_FIRST);
+                     ((ShortsCreationMusicController)musicController.get()).applyTrackSegment(duration, TrackSegment.SOUND_ADDED_TO_FIRST);
                   } else if (newLimit != limit) {
-                     ((ShortsCreationMusicController)musicController.get()).scrollTo(newLimit, TrackSegment.RECORD_UP_TO);
+                     ((ShortsCreationMusicController)musicController.get()).applyTrackSegment(newLimit, TrackSegment.RECORD_UP_TO);
                   }
                }
 

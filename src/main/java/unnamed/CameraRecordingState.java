@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the creation camera is recording. */
+public class CameraRecordingState {
+    public boolean isRecording;
+}
