@@ -18,7 +18,8 @@ public class CaptionsEntry {
         this.optional2 = optional2;
     }
 
-    public Object getId() {
-        return null;
+    /** The entry's id: its timestamp. */
+    public long getId() {
+        return longValue;
     }
 }

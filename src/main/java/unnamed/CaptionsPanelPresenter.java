@@ -11,9 +11,9 @@ public class CaptionsPanelPresenter {
     public Object captionsModel;
     public CaptionsTimelineEditor timelineEditor;
     public RecyclerView recyclerView;
-    public Object segmentsEditor;
-    public Object modelSubject;
-    public Object selection;
+    public CaptionsEntryEditor segmentsEditor = new CaptionsEntryEditor();
+    public StateContainer modelSubject;
+    public SegmentSelection selection = new SegmentSelection();
     public CaptionsSegmentAdapter segmentAdapter;
     public Object pendingScroll;
     public Object pendingSelection;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MediaCompositionSource {
-    public Object changes;
+    public EventStream changes = new EventStream();
 }

@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.creation.editor.captions.models.Capt
 public class SegmentEditorPresenter {
     public CaptionsSegment segment;
     public boolean matching;
-    public Object textField;
+    public android.widget.EditText textField;
 
     public Object update() {
         return null;

@@ -9,4 +9,15 @@ public class SegmentView {
     public int fontWeight;
     public int fontStyle;
     public int alignment;
+
+    public String text;
+    public String label;
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
 }
