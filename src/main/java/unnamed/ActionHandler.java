@@ -13,8 +13,9 @@ public interface ActionHandler {
         return null;
     }
 
+    /** Runs one queued request: the handler's own handle. */
     public default ListenableFuture executeAsync(Object object, Object object2) {
-        return null;
+        return handle((ActionContext) object, (ActionRequest) object2);
     }
 
     public default ListenableFuture executeBatch(ActionContext actionContext, Object object) {
@@ -24,6 +25,11 @@ public interface ActionHandler {
     ActionMode getMode(ActionRequest actionRequest);
 
     ListenableFuture handle(ActionContext actionContext, ActionRequest actionRequest);
+
+    /** Handles the context without a request. */
+    public default ListenableFuture handle(ActionContext actionContext) {
+        return handle(actionContext, null);
+    }
 
     public default ListenableFuture handleBatch(ActionContext actionContext, ItemList itemList) {
         return null;

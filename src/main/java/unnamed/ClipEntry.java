@@ -29,7 +29,7 @@ public final class ClipEntry extends aptk {
     public Object effect;
     public int contentCase;
     public Object content;
-    public BoundsProto bounds;
+    public RectProto bounds;
     public Object name;
     public Object size;
     public Object position;
@@ -48,9 +48,9 @@ public final class ClipEntry extends aptk {
     public Object text;
     public long editorId;
     public MatrixProto matrix;
-    public MessageList segments;
+    public MessageList segments = new MessageList();
     public int bitField0_;
-    public Object startOffset;
+    public double startOffset;
 
     static {
         ClipEntry message = new ClipEntry();

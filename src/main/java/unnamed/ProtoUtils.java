@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.function.Consumer;
+import java.util.function.Function;
 
 public class ProtoUtils {
     public static java.util.Collection asCollection(FrozenList frozenList) {
@@ -134,8 +135,9 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object findVideoSource(Composition composition, long longValue) {
-        return null;
+    /** The video source of the clip id in the composition; none is kept here, so empty. */
+    public static j$.util.Optional findVideoSource(Composition composition, long longValue) {
+        return j$.util.Optional.empty();
     }
 
     /** The tracking params of the item's command; none are read yet, so empty. */
@@ -180,6 +182,15 @@ public class ProtoUtils {
         return null;
     }
 
+    public static Object getExtension(aptf message, apti extensionKey) {
+        return message.getExtension(extensionKey);
+    }
+
+    /** The extension as the builder's message holds it now. */
+    public static Object getExtension(aptc builder, apti extensionKey) {
+        return ((aptf) builder.instance).getExtension(extensionKey);
+    }
+
     public static InteractiveStickerRendererOuterClass$InteractiveStickerRenderer getInteractiveStickerRenderer(ButtonRenderer buttonRenderer) {
         return null;
     }
@@ -200,8 +211,8 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object getPrimaryContent(Composition composition) {
-        return null;
+    public static PrimaryContentExtension getPrimaryContent(Composition composition) {
+        return (PrimaryContentExtension) composition.getExtension(PrimaryContentExtension.EXTENSION);
     }
 
     public static Duration getStartTime(ClipEntry clipEntry) {
@@ -213,7 +224,7 @@ public class ProtoUtils {
     }
 
     public static TimelineExtension getTimeline(Composition composition) {
-        return null;
+        return (TimelineExtension) composition.getExtension(TimelineExtension.EXTENSION);
     }
 
     public static CharSequence getTitle(FeedItemProto feedItemProto) {
@@ -237,15 +248,16 @@ public class ProtoUtils {
     }
 
     public static boolean hasField(ChallengeFields challengeFields, String text) {
-        return false;
+        return challengeFields.get(text) != null;
     }
 
     public static boolean hasInteractiveSticker(ClipEntry clipEntry) {
         return false;
     }
 
+    /** Where longValue stands in the entry list, or -1 when it is not there. */
     public static int indexOf(EntryList entryList, long longValue) {
-        return 0;
+        return entryList.entries.indexOf(longValue);
     }
 
     public static Object interactiveRendererFromEntry(ClipEntry clipEntry) {
@@ -280,8 +292,13 @@ public class ProtoUtils {
         return null;
     }
 
+    /** The composition with the extension that object names replaced by what mutationMapper makes of it. */
     public static Composition mapChildren(Composition composition, Object object, Object mutationMapper) {
-        return null;
+        apti extension = (apti) object;
+        aptc builder = composition.toBuilder();
+        builder.copyOnWrite();
+        ((aptf) builder.instance).setExtension(extension, ((Function) mutationMapper).apply(composition.getExtension(extension)));
+        return (Composition) builder.build();
     }
 
     public static boolean matchSegment(Object object) {
@@ -296,8 +313,18 @@ public class ProtoUtils {
         return 0;
     }
 
-    public static Object parseFields(Object object) {
-        return null;
+    /** The name=value fields of a challenge string, joined by '&'. */
+    public static ChallengeFields parseFields(Object object) {
+        ChallengeFields fields = new ChallengeFields();
+        if (object != null) {
+            for (String part : ((String) object).split("&")) {
+                int eq = part.indexOf('=');
+                if (eq > 0) {
+                    fields.values.put(part.substring(0, eq), part.substring(eq + 1));
+                }
+            }
+        }
+        return fields;
     }
 
     public static com.google.protos.youtube.api.innertube.PromptStickerRendererOuterClass$PromptStickerRenderer promptRendererOf(StickerRenderer stickerRenderer) {
@@ -320,8 +347,12 @@ public class ProtoUtils {
         return null;
     }
 
-    public static BoundsProto relativeBounds(Rect rect, Rect rect2) {
-        return null;
+    /** The bounds of rect as fractions of rect2, measured from rect2's top left corner. */
+    public static RectProto relativeBounds(Rect rect, Rect rect2) {
+        float width = rect2.width();
+        float height = rect2.height();
+        return MediaCompositions.toBoundsProto(new android.graphics.RectF((rect.left - rect2.left) / width,
+                (rect.top - rect2.top) / height, (rect.right - rect2.left) / width, (rect.bottom - rect2.top) / height));
     }
 
     public static Object renderStickerBitmap(HostActivity hostActivity, RenderConfig renderConfig, Bitmap bitmap, aptc clipEntryBuilder, Object stickerBitmapWriter) {
@@ -367,11 +398,15 @@ public class ProtoUtils {
     }
 
     public static Object setExtension(aptc compositionBuilder, Object object, EntryList entryList) {
-        return null;
+        compositionBuilder.copyOnWrite();
+        ((aptf) compositionBuilder.instance).setExtension((apti) object, entryList);
+        return compositionBuilder;
     }
 
     public static Object setTimelineExtension(aptc compositionBuilder, TimelineExtension timelineExtension) {
-        return null;
+        compositionBuilder.copyOnWrite();
+        ((aptf) compositionBuilder.instance).setExtension(TimelineExtension.EXTENSION, timelineExtension);
+        return compositionBuilder;
     }
 
     public static boolean shouldRender(CreationButtonRenderer creationButtonRenderer) {
@@ -434,8 +469,8 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object updateExtension(Composition composition, Object object, SettingUpdater settingUpdater) {
-        return null;
+    public static Composition updateExtension(Composition composition, Object object, SettingUpdater settingUpdater) {
+        return mapChildren(composition, object, settingUpdater);
     }
 
     public static boolean useAlternateSource(Object object, Context context) {
@@ -457,5 +492,14 @@ public class ProtoUtils {
 
     /** Applies the text decorations to the text; a decoration of no known kind leaves it as it is. */
     public static void applySpans(android.text.SpannableStringBuilder text, java.util.List decorations) {
+    }
+
+    public static boolean isEnabled(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** Whether the challenge fields hold both parts a usable challenge has. */
+    public static boolean checkFields(ChallengeFields challengeFields) {
+        return hasField(challengeFields, "t") && hasField(challengeFields, "c5b");
     }
 }

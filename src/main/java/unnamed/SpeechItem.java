@@ -6,7 +6,7 @@ public class SpeechItem extends aptk {
     public long timeUs;
     public String text;
     public int voice;
-    public Object path;
+    public String path = "";
     public int bitField;
 
     static {

@@ -6,11 +6,19 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class apkm {
     public bfsr first;
     public bfsr second;
+    public Object firstValue;
+    public Object secondValue;
 
     /** The typed null only selects this form. */
     public apkm(bfsr first, bfsr second, short[] unused) {
         this.first = first;
         this.second = second;
+    }
+
+    /** The typed null only selects this form, which takes the two values themselves. */
+    public apkm(Object firstValue, Object secondValue, short[] unused) {
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
     }
 
     /** No caller shows what the flag selects; it is handed on as the request. */
@@ -21,5 +29,19 @@ public class apkm {
     /** Sends nothing, as no caller shows where the request goes; completes at once. */
     public ListenableFuture h(Object request) {
         return apkj.x(null);
+    }
+
+    /** Parses the bytes as a message of the default instance's type; null when they don't parse. */
+    public aptk ao(byte[] data, Object defaultInstance) {
+        try {
+            return aptk.parseFrom((aptk) defaultInstance, data);
+        } catch (apue e) {
+            return null;
+        }
+    }
+
+    /** Completes at once; no caller shows a value. */
+    public static ListenableFuture al() {
+        return aols.a_2;
     }
 }

@@ -259,6 +259,11 @@ public class bemt extends EventStream {
         return S(mapper);
     }
 
+    /** Each value once: a value seen before is dropped. */
+    public final bemt distinct() {
+        return new bemt(f.distinct());
+    }
+
     /** Stream that replays its latest value to each subscriber. */
     public final beyw aK() {
         return new beyw(f.replay(1));
