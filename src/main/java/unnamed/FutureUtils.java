@@ -98,7 +98,7 @@ public class FutureUtils {
         return future;
     }
 
-    public static Object transform(Object object, IdExtractor idExtractor, Object object2) {
+    public static ListenableFuture transform(Object object, IdExtractor idExtractor, Object object2) {
         return null;
     }
 
