@@ -9,8 +9,13 @@ public interface AsyncTransform {
         return null;
     }
 
+    /** The step for a failure, as for any other input; a failure of the step fails the future. */
     public default ListenableFuture apply(Exception exception) {
-        return null;
+        try {
+            return apply((Object) exception);
+        } catch (Exception e) {
+            return apkj.w(e);
+        }
     }
 
     ListenableFuture apply(Object object) throws Exception;

@@ -44,4 +44,8 @@ public final class EventLogger {
   public void logCode(int code) {
     android.util.Log.d("EventLogger", "code " + code);
   }
+
+  /** Logs the event of the code. */
+  public void logEvent(int code) {
+  }
 }

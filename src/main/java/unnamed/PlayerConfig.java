@@ -12,13 +12,14 @@ public final class PlayerConfig extends aptk {
     public ChapterConfig chapterConfig;
     public static PlayerConfig defaultInstance;
     public boolean alternateEnabled;
+    public boolean respectHiddenState;
     public boolean defaultEnabled;
     public PlayerSettings settings;
     public int bitField0;
     public OverlayRendererHolder overlayRenderer;
     public int bitField1;
     public aptf miniPlayerRenderer;
-    public Object mediaConfig;
+    public MediaConfig mediaConfig;
     public PlaybackSettings playbackSettings;
     public boolean fallbackEnabled;
     public CaptionConfig captionConfig;

@@ -4,6 +4,12 @@ public class PlayerEvents {
     public bemt events;
     /** The resets of the player. */
     public EventStream resetEvents = new EventStream();
+    /** The requests of the player. */
+    public EventStream requestEvents = new EventStream();
+    /** The video events of the player. */
+    public EventStream videoEvents = new EventStream();
+    /** The playback events of the player. */
+    public EventStream playbackEvents = new EventStream();
     public EventStream stateChanges = new EventStream();
     public EventStream controlsChanges = new EventStream();
     public StateUpdates progress = new StateUpdates();
