@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FileGroupResult {
-    public Object group;
+    public GroupIdentity group;
 }

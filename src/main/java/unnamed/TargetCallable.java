@@ -30,7 +30,7 @@ public final class TargetCallable implements Callable {
    }
 
    @Override
-   public final Object call() {
+   public final Object call() throws Exception {
       int kind = this.kind;
       Object target = this.target;
 

@@ -154,6 +154,11 @@ public class bemt extends EventStream {
         return new bemt(f.doOnNext(cons(consumer)));
     }
 
+    /** Values that pass both tests. */
+    public final bemt D(Object first, Object second) {
+        return H(first).H(second);
+    }
+
     /** Runs the consumer when a subscriber subscribes. */
     public final bemt D(Object consumer) {
         return new bemt(f.doOnSubscribe(s -> cons(consumer).accept(s)));
