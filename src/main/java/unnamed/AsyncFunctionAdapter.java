@@ -136,7 +136,7 @@ public final class AsyncFunctionAdapter implements aojz {
                     return ((SettingsSyncManager) this.target).apply((SettingsUpdate) obj);
                 case 19:
                     Void v2 = (Void) obj;
-                    TimestampUpdater timestampUpdater = new TimestampUpdater(System.currentTimeMillis(), 15);
+                    StoreUpdateFunction timestampUpdater = new StoreUpdateFunction(System.currentTimeMillis(), 15);
                     return ((VideoController) ((SettingsSyncManager) this.target).storeHolder.videoController).update(timestampUpdater, aoko.INSTANCE);
                 default:
                     Long startTime = (Long) obj;

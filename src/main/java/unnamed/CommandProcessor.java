@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CommandProcessor {
-    public Object handler;
+    public InnertubeCommandProcessor handler;
     public CommandResolver commandResolver;
 
     public CommandProcessor() {

@@ -43,4 +43,17 @@ public class FutureHelpers {
     public static aoli whenAllComplete(FrozenList frozenList) {
         return new aoli(com.google.common.util.concurrent.Futures.whenAllComplete((Iterable) frozenList));
     }
+
+    /** The value as a future: a future as it is, anything else as a completed one. */
+    public static ListenableFuture wrap(Object value) {
+        return value instanceof ListenableFuture ? (ListenableFuture) value : com.google.common.util.concurrent.Futures.immediateFuture(value);
+    }
+
+    public static ListenableFuture submitAsync(Object asyncCallable, Executor executor) {
+        return com.google.common.util.concurrent.Futures.submitAsync((com.google.common.util.concurrent.AsyncCallable) asyncCallable, executor);
+    }
+
+    public static ListenableFuture transformAsync(ListenableFuture future, Object asyncFunction, Executor executor) {
+        return com.google.common.util.concurrent.Futures.transformAsync(future, (com.google.common.util.concurrent.AsyncFunction) asyncFunction, executor);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class MdxDeviceRepository {
-    public Object executor;
-    public Object routeHelper;
+    public java.util.concurrent.Executor executor;
+    public MediaRouteHelper routeHelper;
 }

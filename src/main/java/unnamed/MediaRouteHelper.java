@@ -91,7 +91,7 @@ public final class MediaRouteHelper {
         return false;
     }
 
-    public final ListenableFuture loadDevices(ItemList responseFilter) {
+    public final ListenableFuture loadDevices(anrk responseFilter) {
         AsyncFunctionAdapter adapter = new AsyncFunctionAdapter(this, 2);
         // The first stage runs on executor, and the follow-up transform runs on
         // backgroundExecutor.

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class OptionalFutureMapper {
+/** Maps a present value to a future; no kind shows a call to make, so the value completes at once. */
+public class OptionalFutureMapper implements java.util.function.Function {
     public Object object;
     public int number;
 
@@ -10,5 +11,10 @@ public class OptionalFutureMapper {
     public OptionalFutureMapper(Object object, int number) {
         this.object = object;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return apkj.x(value);
     }
 }

@@ -2,7 +2,12 @@ package unnamed;
 
 /** Loads a player response ahead of playback. */
 public class PlaybackPrefetcher {
-    public Object dependencies;
+    public Dependencies dependencies = new Dependencies();
+
+    /** What the prefetcher works with: the factory of its video controller. */
+    public static class Dependencies {
+        public Object factory;
+    }
 
     /** Asks for the request's player response ahead of playback; no loader is set here, so nothing is fetched. */
     public void prefetch(PlayerRequest playerRequest) {

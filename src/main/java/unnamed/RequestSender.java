@@ -18,4 +18,9 @@ public class RequestSender {
     public com.google.common.util.concurrent.ListenableFuture send(StartCreationRequest startCreationRequest, Executor executor) {
         return null;
     }
+
+    /** Sends a batch of requests; no transport is set here, so it completes at once. */
+    public com.google.common.util.concurrent.ListenableFuture send(RequestBatch requestBatch, Object executor) {
+        return apkj.x(null);
+    }
 }

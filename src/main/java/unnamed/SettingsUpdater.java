@@ -6,7 +6,7 @@ public class SettingsUpdater {
     public Object identityState;
     public Object clientInfoSource;
     public apkm executorService;
-    public Object taskRunner;
+    public ListeningExecutor taskRunner = new ListeningExecutor();
 
     public SettingRequest newRequest() {
         return null;

@@ -9,4 +9,12 @@ public class StoreUpdateFunction {
     public StoreUpdateFunction(int number) {
         this.number = number;
     }
+
+    /** The time the update stamps into the store, in milliseconds. */
+    public long timeMillis;
+
+    public StoreUpdateFunction(long timeMillis, int number) {
+        this.timeMillis = timeMillis;
+        this.number = number;
+    }
 }
