@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ChipBarModel {
-    public Object forceShow;
+    public boolean forceShow;
     public Object selection;
-    public Object items;
+    public java.util.List items = new java.util.ArrayList();
 
     public Object chips() {
         return null;

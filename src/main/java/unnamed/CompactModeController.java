@@ -1,4 +1,5 @@
 package unnamed;
 
-public class CompactModeController {
+/** The header mode controller of the compact style. */
+public class CompactModeController extends HeaderModeController {
 }

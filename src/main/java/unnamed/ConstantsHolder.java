@@ -21,11 +21,28 @@ public class ConstantsHolder extends BaseFragment {
     public Object channelSourceRef;
     public ChipBarModel chipBarModel;
     public Object aj;
-    public Object experiments;
+    public HeaderExperiments experiments;
     public ShownCallback shownCallback;
-    public Object modeController;
-    public Object flags;
-    public Object titleSource;
+    public HeaderModeController modeController;
+    public HeaderFlags flags;
+    public TitleSource titleSource;
+
+    /** Experiments on the pane header. */
+    public interface HeaderExperiments {
+        boolean isPaneToolbarEnabled();
+    }
+
+    /** Flags of the header's mode styles. */
+    public interface HeaderFlags {
+        boolean useCompactStyle();
+
+        boolean clearChipBarWhenActive();
+    }
+
+    /** The header's title, as last set. */
+    public static class TitleSource {
+        public CharSequence text;
+    }
     public static int sentinel;
 
     public Object applyShortsState() {
@@ -56,8 +73,11 @@ public class ConstantsHolder extends BaseFragment {
         return false;
     }
 
-    public Object hasToolbar() {
-        return null;
+    /** The pane's toolbar, when it shows one. */
+    public View toolbar;
+
+    public boolean hasToolbar() {
+        return toolbar != null;
     }
 
     public Object insetsSource() {

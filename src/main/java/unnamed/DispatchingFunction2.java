@@ -242,7 +242,7 @@ public final class DispatchingFunction2 implements bepa {
                         throw new NullPointerException("Null shownCallback");
                     }
                     boolean accessibilityEnabled = AccessibilityUtil.isEnabled(constantsHolder4.hm());
-                    ModeController modeController = constantsHolder4.modeController;
+                    HeaderModeController modeController = constantsHolder4.modeController;
                     // Mode 2 counts as the secondary mode here and in kind 12. ModeStyle falls
                     // back to DEFAULT without a controller. Otherwise the controller itself is
                     // used, and it must be the compact or standard type that matches the flag, or
@@ -269,7 +269,7 @@ public final class DispatchingFunction2 implements bepa {
                 final HeaderConfigBuilder builder2 = new HeaderConfigBuilder((HeaderConfig) obj);
                 final Object instance = this.target;
                 ConstantsHolder constantsHolder5 = (ConstantsHolder) instance;
-                ModeController modeController = constantsHolder5.modeController;
+                HeaderModeController modeController = constantsHolder5.modeController;
                 // Without a mode controller, the config is rebuilt with no mode state.
                 if (modeController != null) {
                     final int mode = modeController.mode();

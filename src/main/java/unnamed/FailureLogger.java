@@ -5,4 +5,8 @@ public class FailureLogger {
     public void logFailure(String message, Throwable throwable) {
         Logger2.error(message, throwable);
     }
+
+    public void logError(String message, Throwable throwable) {
+        logFailure(message, throwable);
+    }
 }

@@ -3,7 +3,10 @@ package unnamed;
 public class InnertubeClient {
     public Object delegate;
 
-    public Object fetch(String text) {
-        return null;
+    /** Fetches the endpoint; there is no transport here, so the fetch fails. */
+    public benp fetch(String text) {
+        return benp.o(() -> {
+            throw new java.io.IOException("No innertube transport to fetch " + text);
+        });
     }
 }

@@ -1,6 +1,19 @@
 package unnamed;
 
 public class ModeState {
+    public int mode;
+    public boolean active;
+    public bene modeChanges;
+
+    public ModeState() {
+    }
+
+    public ModeState(int mode, boolean active, bene modeChanges) {
+        this.mode = mode;
+        this.active = active;
+        this.modeChanges = modeChanges;
+    }
+
     public boolean isEnabled() {
         return false;
     }

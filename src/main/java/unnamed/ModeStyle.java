@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ModeStyle {
-    public static Object DEFAULT;
+    public static final ModeStyle DEFAULT = new ModeStyle();
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class RfaEntity extends aptk {
     public static final RfaEntity DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object enabled;
+    public boolean enabled;
 
     static {
         RfaEntity message = new RfaEntity();

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class StandardModeController {
+/** The header mode controller of the standard style. */
+public class StandardModeController extends HeaderModeController {
 }

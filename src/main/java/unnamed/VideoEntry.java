@@ -3,7 +3,7 @@ package unnamed;
 public class VideoEntry {
     public VideoDetails details;
     public VideoEntryData data;
-    public Object entityStore;
+    public EntityStore entityStore;
     public static Object registration;
 
     public FormatEntity getFormatEntity() {

@@ -2,5 +2,5 @@ package unnamed;
 
 public class VideoEntryData {
     public int presenceBits;
-    public Object entityKey;
+    public String entityKey;
 }

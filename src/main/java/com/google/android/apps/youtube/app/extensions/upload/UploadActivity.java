@@ -16,5 +16,5 @@ public class UploadActivity extends InjectableActivity {
     /** Whether the legacy upload flow is used. */
     public final AtomicBoolean legacyModeSetting = new AtomicBoolean();
     /** Reports the errors of the upload screen; typed Object while its class is out of the build. */
-    public Object errorLogger;
+    public unnamed.FailureLogger errorLogger = new unnamed.FailureLogger();
 }
