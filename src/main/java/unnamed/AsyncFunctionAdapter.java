@@ -36,7 +36,7 @@ public final class AsyncFunctionAdapter implements aojz {
                     Object repository = settingsSource.delegate;
                     MdxDeviceRepository deviceRepository = (MdxDeviceRepository) repository;
                     anrk devices = (anrk) obj;
-                    return aojq.f(deviceRepository.routeHelper.loadDevices(devices), anbt.d(new MultiTaskFunction(repository, devices, 1)), deviceRepository.executor);
+                    return aojq.f(((MediaRouteHelper) deviceRepository.routeHelper).loadDevices(devices), anbt.d(new MultiTaskFunction(repository, devices, 1)), deviceRepository.executor);
                 case 1:
                     SettingsUpdater updater = (SettingsUpdater) obj;
                     SettingRequest request = updater.newRequest();

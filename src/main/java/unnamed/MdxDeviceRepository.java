@@ -2,5 +2,5 @@ package unnamed;
 
 public class MdxDeviceRepository {
     public java.util.concurrent.Executor executor;
-    public MediaRouteHelper routeHelper;
+    public Object routeHelper;
 }
