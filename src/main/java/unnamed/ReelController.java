@@ -5,24 +5,24 @@ import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
 import android.content.res.Configuration;
 
 public class ReelController {
-    public Object modeObserver;
-    public Object watchSource;
-    public Object wasInPip;
-    public Object overlayController;
-    public Object pagerHolder;
-    public Object experimentFlags;
-    public Object engagementPanel;
-    public Object lifecycleObservers;
+    public ModeObserver modeObserver = new ModeObserver();
+    public PipPolicy watchSource;
+    public boolean wasInPip;
+    public Dismissible overlayController;
+    public PagerHolder pagerHolder;
+    public Flags experimentFlags;
+    public Dismissible engagementPanel;
+    public java.util.Set lifecycleObservers = new java.util.LinkedHashSet();
     public Object pagerObserver;
-    public Object disposables;
+    public beob disposables = new beob();
     public bdog bottomBarProvider;
-    public Object playerPreferences;
-    public Object navigationControls;
+    public Preferences playerPreferences;
+    public NavigationControls navigationControls;
     public Object insetRange;
     public ReelPlayerView playerView;
-    public Object overlayPresenter;
-    public Object reelModeObserver;
-    public Object screenLock;
+    public PipOverlay overlayPresenter;
+    public bfsl reelModeObserver;
+    public ScreenLock screenLock;
     public Object controllerLock;
     public Object pendingFlag;
     public static String FRAGMENT_TAG;
@@ -105,5 +105,72 @@ public class ReelController {
 
     public Object updates() {
         return null;
+    }
+
+    /** Keeps the reel mode last seen. */
+    public static class ModeObserver {
+        public ReelMode reelMode;
+    }
+
+    /** How the watch source treats picture-in-picture. */
+    public interface PipPolicy {
+        boolean keepsPlayerInPip();
+
+        boolean dismissesOverlayInPip();
+
+        boolean resetsInsetsInPip();
+
+        boolean clearsPaddingInPip();
+
+        boolean isLoaded();
+    }
+
+    /** Something the controller dismisses. */
+    public interface Dismissible {
+        void dismiss();
+    }
+
+    /** Holds the pager of reels. */
+    public static class PagerHolder {
+        public Pager pager;
+    }
+
+    /** The pager of reels; its scroll observer is one of the controller's subscriptions. */
+    public static class Pager {
+        public Object scrollObserver;
+
+        public void stopScroll() {
+        }
+    }
+
+    /** The experiments the controller reads. */
+    public interface Flags {
+        boolean isReleaseOnPipEnabled();
+    }
+
+    /** Whether there are reels after and before the current one. */
+    public interface Preferences {
+        boolean hasNext();
+
+        boolean hasPrevious();
+    }
+
+    /** The next and previous buttons. */
+    public interface NavigationControls {
+        void setNextHidden(boolean hidden);
+
+        void setPreviousHidden(boolean hidden);
+    }
+
+    /** The overlay presenter, told whether the reel plays in picture-in-picture. */
+    public interface PipOverlay {
+        void setInReelPip(boolean inReelPip);
+    }
+
+    /** Keeps the screen on while enabled. */
+    public interface ScreenLock {
+        void enable();
+
+        void disable();
     }
 }

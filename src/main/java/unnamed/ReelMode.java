@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReelMode {
-    public static Object IN_REEL_PIP;
+    public static final ReelMode IN_REEL_PIP = new ReelMode();
 
     public int ordinal() {
         return 0;

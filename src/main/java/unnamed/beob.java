@@ -84,4 +84,11 @@ public final class beob implements beoc {
             }
         }
     }
+
+    /** Removes the subscription without disposing it; answers whether it was held. */
+    public boolean f(Object subscription) {
+        synchronized (this) {
+            return resources != null && resources.remove(subscription);
+        }
+    }
 }
