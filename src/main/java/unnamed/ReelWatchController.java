@@ -5,7 +5,8 @@ import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
 import android.view.View;
 import j$.util.Optional;
 
-public class ReelWatchController {
+/** The reel controller that watches reels: requests, plays and advances them. */
+public class ReelWatchController extends ReelController {
     public ReelWatchRequester watchRequester;
     public Object reelNavigator;
     public String cpn;
@@ -17,7 +18,6 @@ public class ReelWatchController {
     public OverlayCallbacks overlayCallbacks;
     public View measuredView;
     public final bfrv compactLayoutSignal = new bfrv();
-    public ReelPlayerView playerView;
     public final LayoutObservable layoutObservable = new LayoutObservable();
     public ReelWatchLogger watchLogger;
     public ReelTimeline timeline;
