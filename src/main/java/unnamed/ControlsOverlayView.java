@@ -10,7 +10,7 @@ public class ControlsOverlayView {
     public j$.util.Optional extension;
     public android.content.Context context;
     public Object touchHandler;
-    public Object viewModel;
+    public ViewModel viewModel;
     public Object settings;
     public ImageView firstIconView;
     public ImageView secondIconView;
@@ -23,7 +23,7 @@ public class ControlsOverlayView {
     public View fourthShiftedView;
     public View fifthShiftedView;
     public Object thumbnail;
-    public bdog loggerProvider;
+    public LoggingHost loggerProvider;
     public ViewGroup marginContainer;
     public int baseMargin;
     public View startInsetView;
@@ -168,5 +168,10 @@ public class ControlsOverlayView {
 
     public static Object resize(Object object, Object object2, int number, int number2) {
         return null;
+    }
+
+    /** The overlay's view model, shown the video's thumbnail. */
+    public interface ViewModel {
+        void setThumbnail(ThumbnailModel thumbnail);
     }
 }

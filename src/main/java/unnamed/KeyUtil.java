@@ -1,7 +1,7 @@
 package unnamed;
 
 public class KeyUtil {
-    public String buildKey(int number, String text) {
+    public static String buildKey(int number, String text) {
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class OverlayController {
     public Object teardownRunnable;
     public Object handler;
     public OverlayConfig config;
-    public Object playerSource;
+    public PlayerSource playerSource;
     public PreferenceWriter preferenceWriter;
     public Object viewState;
     public OverlayPanel panel;
@@ -118,5 +118,10 @@ public class OverlayController {
 
     public Object showView(View view) {
         return null;
+    }
+
+    /** Gives the current player response. */
+    public interface PlayerSource {
+        PlayerResponseHolder current();
     }
 }

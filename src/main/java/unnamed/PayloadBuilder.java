@@ -3,6 +3,13 @@ package unnamed;
 public class PayloadBuilder {
     public aptc builder;
 
+    public PayloadBuilder() {
+    }
+
+    public PayloadBuilder(aptc builder) {
+        this.builder = builder;
+    }
+
     public PayloadEntity build() {
         return null;
     }

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.view.View;
 
 public class PlayerControlsView {
-    public Object actionCallback;
-    public bdog loggerProvider;
+    public Trigger actionCallback;
+    public LoggingHost loggerProvider;
     public View insetView;
     public int activeStartMargin;
     public int activeEndMargin;
@@ -15,7 +15,7 @@ public class PlayerControlsView {
     public View secondaryContainer;
     public int activeMargin;
     public int inactiveMargin;
-    public Object controlsState;
+    public ControlsState controlsState = new ControlsState();
     public Object pausedOverlay;
     public View offsetView;
     public int marginOffset;
@@ -112,5 +112,15 @@ public class PlayerControlsView {
 
     public Object updateControls() {
         return null;
+    }
+
+    /** Told when the controls' action is triggered. */
+    public interface Trigger {
+        void onTriggered();
+    }
+
+    /** What the controls show: the player's state. */
+    public static class ControlsState {
+        public PlayerState playerState;
     }
 }

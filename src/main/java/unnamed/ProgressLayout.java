@@ -2,7 +2,7 @@ package unnamed;
 
 public class ProgressLayout {
     public android.view.View contentView;
-    public Object frameContainer;
+    public android.widget.FrameLayout frameContainer;
     public java.util.List items;
     public ProgressBarView progressBar;
 }

@@ -212,7 +212,7 @@ public final class ViewUpdater2 implements EventHandler {
                 ProgressLayout progressLayout2 = (ProgressLayout) obj4;
                 List list = progressLayout2.items;
                 // The loop covers the first c entries of the list, with indices 0 to c-1.
-                int i4 = ((anvt) list).c;
+                int i4 = ((anvt) list).c.length;
                 while (index < i4) {
                     ProgressItem progressItem = (ProgressItem) list.get(index);
                     View view5 = progressItem.view;
