@@ -84,8 +84,9 @@ public class Builder {
         return null;
     }
 
-    public static Object fromView(View view) {
-        return null;
+    /** The view's changes as a stream; the same as BrowserLauncher.observeView. */
+    public static bemt fromView(View view) {
+        return BrowserLauncher.observeView(view);
     }
 
     public static Object getTypedValue(Object object, String text, Class classValue) {

@@ -72,8 +72,8 @@ public class ConstantsHolder extends BaseFragment {
         return null;
     }
 
-    public Object observeView(View view) {
-        return null;
+    public bemt observeView(View view) {
+        return BrowserLauncher.observeView(view);
     }
 
     public ResultSource paneState() {

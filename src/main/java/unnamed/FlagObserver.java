@@ -10,7 +10,7 @@ public class FlagObserver {
         this.flagSnapshot = flagSnapshot;
     }
 
-    public Object observeFlag(long longValue) {
+    public bene observeFlag(long longValue) {
         return null;
     }
 }
