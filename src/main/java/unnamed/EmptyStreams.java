@@ -1,5 +1,6 @@
 package unnamed;
 
 public class EmptyStreams {
-    public static final EmptyStreams EMPTY = new EmptyStreams();
+    /** The stream that ends at once without a value. */
+    public static final bemt EMPTY = bemt.N(java.util.Collections.emptyList());
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MenuItems {
-    public Object createActionItem(Object object, EntityReference entityReference, OfflineAction offlineAction, int number, anlu anlu, anlu anlu2) {
+    public static Object createActionItem(Object object, EntityReference entityReference, OfflineAction offlineAction, int number, anlu anlu, anlu anlu2) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VideoHolderGb {
-    public Object current() {
+    public VideoEntry current() {
         return null;
     }
 
