@@ -61,7 +61,7 @@ public class ServiceBundle {
         this.byteValues2 = byteValues2;
     }
 
-    public boolean exists(Uri uri) {
+    public boolean exists(Uri uri) throws java.io.IOException {
         return false;
     }
 
@@ -69,7 +69,7 @@ public class ServiceBundle {
         return null;
     }
 
-    public Object rename(Uri uri, Uri uri2) {
+    public Object rename(Uri uri, Uri uri2) throws java.io.IOException {
         return null;
     }
 }
