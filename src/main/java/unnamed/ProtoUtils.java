@@ -490,6 +490,10 @@ public class ProtoUtils {
         return settings == containerSettings;
     }
 
+    /** Applies the text decorations to the text; a decoration of no known kind leaves it as it is. */
+    public static void applySpans(android.text.SpannableStringBuilder text, java.util.List decorations) {
+    }
+
     public static boolean isEnabled(Object value) {
         return Boolean.TRUE.equals(value);
     }

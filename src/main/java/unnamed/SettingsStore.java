@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class SettingsStore {
     public Object config;
     public CommandRouter commandRouter;
-    public Object listeners;
+    public ListenerRegistry listeners = new ListenerRegistry();
     public Object settings;
 
     public CaptionSettings captionSettings() {
@@ -66,5 +66,14 @@ public class SettingsStore {
 
     public Object showDefault() {
         return null;
+    }
+
+    /** The value last written. */
+    public Object value;
+
+    /** Keeps the value; the future is done once it is kept. */
+    public ListenableFuture write(Object value) {
+        this.value = value;
+        return apkj.x(value);
     }
 }
