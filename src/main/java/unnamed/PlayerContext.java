@@ -56,8 +56,8 @@ public class PlayerContext {
         return null;
     }
 
-    public Object getFlags() {
-        return null;
+    public PlayerStreamFlags getFlags() {
+        return new PlayerStreamFlags();
     }
 
     public bemt getLastVisibleItem() {
@@ -97,8 +97,8 @@ public class PlayerContext {
         return null;
     }
 
-    public Object getRemoteSession() {
-        return null;
+    public RemoteSessionSource getRemoteSession() {
+        return new RemoteSessionSource();
     }
 
     public PlayerStateHolder getStateHolder() {
@@ -129,20 +129,21 @@ public class PlayerContext {
         return null;
     }
 
-    public Object mapState(Object resultMapper, Object resultMapper2) {
-        return null;
+    public bemt mapState(Object resultMapper, Object resultMapper2) {
+        return bemt.F();
     }
 
-    public Object observePanelSource() {
-        return null;
+    public EventStream observePanelSource() {
+        return new EventStream();
     }
 
     public Object playbackStates() {
         return null;
     }
 
-    public Object playerEvents() {
-        return null;
+    /** The player's event streams, as getEventStreams gives them. */
+    public PlayerEventStreams playerEvents() {
+        return getEventStreams();
     }
 
     public Object playerState() {
@@ -153,16 +154,16 @@ public class PlayerContext {
         return null;
     }
 
-    public Object scrubEvents() {
-        return null;
+    public bemt scrubEvents() {
+        return bemt.F();
     }
 
     public bemt select(CaseSelector caseSelector, CaseSelector caseSelector2) {
         return null;
     }
 
-    public Object selectEvents(EventSelector eventSelector, EventSelector eventSelector2) {
-        return null;
+    public EventStream selectEvents(EventSelector eventSelector, EventSelector eventSelector2) {
+        return new EventStream();
     }
 
     public Object state() {
@@ -173,7 +174,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object streams() {
+    public PlayerStreams streams() {
         return null;
     }
 
@@ -193,7 +194,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object visibilityChanges() {
+    public bemt visibilityChanges() {
         return null;
     }
 
