@@ -5,16 +5,16 @@ import java.util.concurrent.Executor;
 
 public class OverlayController {
     public Object teardownToken;
-    public Object localSink;
+    public VideoFrameSink localSink;
     public Object frameListener;
-    public Object remoteSink;
-    public Object renderer;
-    public Object teardownRunnable;
-    public Object handler;
+    public VideoFrameSink remoteSink;
+    public SurfaceFrameRenderer renderer;
+    public Runnable teardownRunnable;
+    public android.os.Handler handler;
     public OverlayConfig config;
-    public Object playerSource;
+    public PlayerSource playerSource;
     public PreferenceWriter preferenceWriter;
-    public Object viewState;
+    public StateUpdates viewState;
     public OverlayPanel panel;
     public boolean overlaysSuppressed;
     public Object object;
@@ -118,5 +118,10 @@ public class OverlayController {
 
     public Object showView(View view) {
         return null;
+    }
+
+    /** Gives the current player response. */
+    public interface PlayerSource {
+        PlayerResponseHolder current();
     }
 }
