@@ -5,11 +5,20 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 public interface AsyncTransform {
-    Object a();
+    public default Object a() {
+        return null;
+    }
 
-    ListenableFuture apply(Exception exception);
+    /** The step for a failure, as for any other input; a failure of the step fails the future. */
+    public default ListenableFuture apply(Exception exception) {
+        try {
+            return apply((Object) exception);
+        } catch (Exception e) {
+            return apkj.w(e);
+        }
+    }
 
-    ListenableFuture apply(Object object);
+    ListenableFuture apply(Object object) throws Exception;
 
     public default Object execute(VideoTaskRunner videoTaskRunner) {
         return null;

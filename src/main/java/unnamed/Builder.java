@@ -76,16 +76,18 @@ public class Builder {
         return null;
     }
 
-    public static Object format(String text, String text2) {
-        return null;
+    /** The pattern with its one argument put in. */
+    public static String format(String text, String text2) {
+        return String.format(text, text2);
     }
 
     public static Object from(Object object) {
         return null;
     }
 
-    public static Object fromView(View view) {
-        return null;
+    /** The view's changes as a stream; the same as BrowserLauncher.observeView. */
+    public static bemt fromView(View view) {
+        return BrowserLauncher.observeView(view);
     }
 
     public static Object getTypedValue(Object object, String text, Class classValue) {
@@ -112,8 +114,9 @@ public class Builder {
         return null;
     }
 
-    public static Object observe(Object object) {
-        return null;
+    /** The source as an event stream; a source that is no stream gives none. */
+    public static EventStream observe(Object object) {
+        return object instanceof EventStream ? (EventStream) object : new EventStream();
     }
 
     public static Object postToView(CinematicImageView cinematicImageView, HeightChangeEvent heightChangeEvent, Class classValue) {

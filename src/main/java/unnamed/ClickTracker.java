@@ -3,6 +3,14 @@ package unnamed;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
 public class ClickTracker {
+    public Object logShown(LoggedElement loggedElement, Object data) {
+        return null;
+    }
+
+    public Object logHidden(LoggedElement loggedElement, Object data) {
+        return null;
+    }
+
     public static ClickTracker NONE;
 
     public Object attach(Object object) {
@@ -113,5 +121,10 @@ public class ClickTracker {
 
     public Object trackClick(int number, VisualElementEvent visualElementEvent, Object object) {
         return null;
+    }
+
+    /** Logs an interaction of the type with the element. */
+    public Object log(int type, VisualElement visualElement, Object data) {
+        return log(visualElement, data);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class EmbeddedFileGroupManager {
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public Object enabled;
     public Object currentGroups;
     public bdog syncProvider;
-    public Object assetName;
-    public Object context;
+    public String assetName;
+    public android.content.Context context;
     public PlayerControls groupFactory;
     public bdog loggerProvider;
 

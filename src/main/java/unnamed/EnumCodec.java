@@ -87,8 +87,9 @@ public class EnumCodec {
         return 0;
     }
 
-    public static Object decodeStatus(Object object) {
-        return null;
+    /** The status number of the code; a code that is no number gives 0. */
+    public static int decodeStatus(Object object) {
+        return object instanceof Integer ? (Integer) object : 0;
     }
 
     public static Object describe(int number, String text) {
@@ -220,5 +221,10 @@ public class EnumCodec {
     /** The playback mode of the given number; the number is the mode. */
     public static int decodeMode(int number) {
         return number;
+    }
+
+    /** Fails with IllegalStateException when the condition does not hold. */
+    public static void verify(boolean condition) {
+        com.google.common.base.Preconditions.checkState(condition);
     }
 }

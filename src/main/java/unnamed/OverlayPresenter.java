@@ -165,4 +165,11 @@ public abstract class OverlayPresenter extends BasePresenter {
     public j$.util.Optional getActiveOverlay() {
         return j$.util.Optional.empty();
     }
+
+    /** The lifecycle of the presented view. */
+    public final LifecycleHost lifecycle = new LifecycleHost();
+
+    public final LifecycleHost lifecycleHost() {
+        return lifecycle;
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class PanelItem {
-    public Object text;
+    public CharSequence text;
     public Object icon;
 
-    public Object getModel() {
+    public PanelModel getModel() {
         return null;
     }
 

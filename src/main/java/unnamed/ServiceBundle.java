@@ -61,15 +61,15 @@ public class ServiceBundle {
         this.byteValues2 = byteValues2;
     }
 
-    public boolean exists(Uri uri) {
+    public boolean exists(Uri uri) throws java.io.IOException {
         return false;
     }
 
-    public Object loadByKey(Object object) {
+    public com.google.common.util.concurrent.ListenableFuture loadByKey(Object object) {
         return null;
     }
 
-    public Object rename(Uri uri, Uri uri2) {
+    public Object rename(Uri uri, Uri uri2) throws java.io.IOException {
         return null;
     }
 }

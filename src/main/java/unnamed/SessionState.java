@@ -63,7 +63,7 @@ public class SessionState {
         return null;
     }
 
-    public Object currentSession() {
+    public RouteSession currentSession() {
         return null;
     }
 
@@ -99,5 +99,12 @@ public class SessionState {
 
     public boolean isActive() {
         return active;
+    }
+
+    private final EventStream changes = new EventStream();
+
+    /** The session's changes. */
+    public EventStream observeChanges() {
+        return changes;
     }
 }

@@ -24,4 +24,14 @@ public final class a {
     /** Nothing shows what the flag turns on; it is taken and not used. */
     public static void bA(boolean flag) {
     }
+
+    /** Whether the two strings are equal, null equal to null. */
+    public static boolean f(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Whether the device runs in a mode that needs no power-save monitor; no such mode is known here. */
+    public static boolean bi() {
+        return false;
+    }
 }
