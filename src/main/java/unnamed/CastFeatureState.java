@@ -1,10 +1,10 @@
 package unnamed;
 
 public class CastFeatureState {
-    public Object castingEnabled;
-    public Object level;
-    public Object state;
-    public Object mode;
+    public benj castingEnabled;
+    public benj level;
+    public benj state;
+    public benj mode;
 
     public CounterValue levelFor(boolean flag) {
         return null;

@@ -4,7 +4,7 @@ public class CommentComposer {
     public ComposeState composeState;
     public boolean pendingFlag;
     public CommentStore commentStore;
-    public Object inputField;
+    public android.widget.EditText inputField;
 
     public Object handleState(int number) {
         return null;

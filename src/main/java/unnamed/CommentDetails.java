@@ -2,5 +2,5 @@ package unnamed;
 
 public class CommentDetails {
     public int bitField;
-    public Object id;
+    public long id;
 }

@@ -3,12 +3,16 @@ package unnamed;
 import j$.util.Optional;
 
 public class CommentStore {
-    public Object byId() {
-        return null;
+    public java.util.Map byId() {
+        return java.util.Collections.emptyMap();
     }
 
     public CommentDetails defaultDetails() {
         return null;
+    }
+
+    public Object selectId(Optional optional) {
+        return select(optional);
     }
 
     public Object select(Optional optional) {

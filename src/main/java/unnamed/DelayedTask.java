@@ -51,6 +51,9 @@ public final class DelayedTask implements Runnable {
             case 15:
                 // A montage command whose delay has passed; nothing shows what applying it does.
                 break;
+            case 20:
+                // A project state handed to a ProjectStateObserver; nothing shows what it does with it.
+                break;
             default:
                 OverlayRenderer renderer = (OverlayRenderer) target;
                 ClickTracker clickTracker = renderer.clickTracker;

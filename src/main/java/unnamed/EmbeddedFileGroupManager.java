@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EmbeddedFileGroupManager {
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public Object enabled;
     public Object currentGroups;
     public bdog syncProvider;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FileGroupBatch {
-    public Object entries;
+    public java.util.List entries = java.util.Collections.emptyList();
 }

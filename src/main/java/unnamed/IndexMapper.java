@@ -1,6 +1,7 @@
 package unnamed;
 
-public class IndexMapper {
+/** Numbered mapping; nothing shows what cases 0 and 5 change, so the value goes on as it is. */
+public class IndexMapper implements java.util.function.Function {
     public int number;
 
     public IndexMapper() {
@@ -8,5 +9,10 @@ public class IndexMapper {
 
     public IndexMapper(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ItemFilter {
+/** Numbered test of a list item; nothing shows what cases 0 and 1 take out, so they keep every item. */
+public class ItemFilter implements java.util.function.Predicate {
     public int number;
     public Object object;
 
@@ -19,5 +20,10 @@ public class ItemFilter {
     /** Whether the filter takes out the item of the key; no filtered keys are known here, so none is. */
     public boolean matches(ItemKey key) {
         return false;
+    }
+
+    @Override
+    public boolean test(Object item) {
+        return true;
     }
 }

@@ -5,15 +5,15 @@ import j$.util.Optional;
 public class ListPanel {
     public Object selectedItem;
     public ScrollHolder scrollHolder;
-    public Object flags;
+    public ListPanelFlags flags = new ListPanelFlags();
     public ScrollState scrollState;
 
     public Object handleCommand(Command command) {
         return null;
     }
 
-    public Object isExpanded() {
-        return null;
+    public boolean isExpanded() {
+        return false;
     }
 
     public Optional recyclerView() {

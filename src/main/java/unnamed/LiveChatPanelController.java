@@ -2,19 +2,19 @@ package unnamed;
 
 public class LiveChatPanelController {
     public LiveChatRenderer renderer;
-    public Object interactionLogger;
+    public ClickTracker interactionLogger;
     public CommandRouter commandRouter;
     public android.os.Handler handler;
     public android.content.Context context;
     public boolean expanded;
     public OverlayLayout layout;
-    public Object overlayEnabled;
+    public boolean overlayEnabled;
     public boolean overlayInPortrait;
     public boolean autoShow;
     public boolean dismissed;
     public boolean immediateInPortrait;
     public Runnable showRunnable;
-    public Object overlay;
+    public LiveChatOverlay overlay;
 
     public boolean canExpand() {
         return false;
@@ -24,8 +24,8 @@ public class LiveChatPanelController {
         return false;
     }
 
-    public Object isOverlayMode() {
-        return null;
+    public boolean isOverlayMode() {
+        return false;
     }
 
     public Object notifyStateChanged() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LiveChatRenderer {
-    public Object trackingData;
+    public apsf trackingData;
     public int bitField0;
     public Command expandCommand;
     public Command collapseCommand;

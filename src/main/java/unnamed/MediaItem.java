@@ -1,9 +1,9 @@
 package unnamed;
 
-public class MediaItem {
+public class MediaItem extends PlayableAsset {
     public com.google.android.libraries.video.media.VideoMetaData metadata;
 
-    public Object getActiveItemIndex() {
+    public Integer getActiveItemIndex() {
         return null;
     }
 
@@ -27,7 +27,7 @@ public class MediaItem {
         return false;
     }
 
-    public Object hasSyncEnabled() {
-        return null;
+    public boolean hasSyncEnabled() {
+        return false;
     }
 }

@@ -452,6 +452,22 @@ public class ProtoUtils {
         return null;
     }
 
+    /** Runs the task on the executor. */
+    public static void execute(Runnable task, Object executor) {
+        ((java.util.concurrent.Executor) executor).execute(task);
+    }
+
+    /** The id of the panel the command updates, or null when it names none. */
+    public static String targetPanelId(com.google.protos.youtube.api.innertube.UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand command) {
+        return command.targetId.isEmpty() ? null : command.targetId;
+    }
+
+    /** The id of the content the command loads, or null when it names none. */
+    public static String contentId(com.google.protos.youtube.api.innertube.UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand command) {
+        ContentRef ref = command.e == null ? ContentRef.DEFAULT_INSTANCE : command.e;
+        return ref.contentId.isEmpty() ? null : ref.contentId;
+    }
+
     public static Object toValue(EditPayload clipProto) {
         return null;
     }

@@ -85,7 +85,7 @@ public final class ResultConsumer implements ValueConsumer {
                     Object owner = this.target;
                     // The state is handled on the observer's executor, not on the thread that
                     // delivered it.
-                    ProtoUtils.execute(new DelayedTask(owner, state, 20, null), ((ProjectStateObserver) owner).executor);
+                    ProtoUtils.execute(new DelayedTask(owner, state, 20), ((ProjectStateObserver) owner).executor);
                     return;
                 }
             case 5:
@@ -309,7 +309,7 @@ public final class ResultConsumer implements ValueConsumer {
                     PanelRequest panelRequest = loader.buildRequest(contentId, contentRef, ProtoHelpers.wrapCommand(endpoint));
                     Object executor = loader.executor;
                     ListenableFuture future = ((PanelClient) client).loadAsync(panelRequest, (Executor) executor);
-                    CallbackExecutor.addCallback((CallbackOwner) loader.lifecycle, future, new FailureCallback(owner, panelEntry, 18, null),
+                    CallbackExecutor.addCallback((CallbackOwner) loader.lifecycle, future, new PanelLoadFailure(panelEntry),
                             new PanelLoadCallback(loader, panelEntry, command, f, endpoint, panelId));
                     return;
                 }
@@ -415,11 +415,11 @@ public final class ResultConsumer implements ValueConsumer {
                 {
                     ScrollEvent scrollEvent = (ScrollEvent) obj;
                     EngagementPanelOffsets engagementPanelOffsets = scrollEvent.offsets;
-                    int x = engagementPanelOffsets.x;
+                    int x = engagementPanelOffsets.xOffset;
                     Object owner = this.target;
                     RelativeLayout relativeLayout = (RelativeLayout) owner;
                     relativeLayout.setTranslationX(x);
-                    int y = engagementPanelOffsets.y;
+                    int y = engagementPanelOffsets.yOffset;
                     ContentType contentType = scrollEvent.size;
                     relativeLayout.setTranslationY(y);
                     // The margin is set to y for sized content and reset to 0 for WRAP_CONTENT or

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ShotLocationInfo {
-    public Object indexSubject;
+    public ValueSubject indexSubject;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StickerConstants {
-    public static final StickerConstants TAG = new StickerConstants();
+    public static final String TAG = "StickerConstants";
 }

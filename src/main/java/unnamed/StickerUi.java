@@ -1,6 +1,6 @@
 package unnamed;
 
 public class StickerUi {
-    public static final StickerUi TAG = new StickerUi();
+    public static final String TAG = "StickerUi";
     public Object endpoint;
 }

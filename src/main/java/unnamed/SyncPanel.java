@@ -3,7 +3,7 @@ package unnamed;
 public class SyncPanel {
     public android.content.Context context;
     public boolean syncDisabled;
-    public bdog locationInfo;
+    public j$.util.Optional locationInfo = j$.util.Optional.empty();
     public ValueSubject visibilitySubject;
 
     public Object setBusy(boolean flag) {

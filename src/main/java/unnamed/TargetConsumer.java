@@ -12,13 +12,18 @@ import java.util.concurrent.Executor;
  * One class serves many handlers. The kind picks how event and target are cast, so a kind paired
  * with the wrong types throws ClassCastException.
  */
-public final class TargetConsumer implements beow {
+public final class TargetConsumer implements beow, java.util.function.Consumer {
    private final int kind;
    public final Object target;
 
    public TargetConsumer(Object target, int kind) {
       this.kind = kind;
       this.target = target;
+   }
+
+   @Override
+   public final void accept(Object event) {
+      a(event);
    }
 
    @Override
@@ -31,7 +36,7 @@ public final class TargetConsumer implements beow {
             // Unboxing throws NullPointerException on a null event.
             boolean booleanValue = (Boolean) event;
             EngagementPanelController panelController = (EngagementPanelController) target;
-            panelController.dragging = booleanValue;
+            panelController.offsetLocked = booleanValue;
             break;
          }
          case 1: {
@@ -49,7 +54,7 @@ public final class TargetConsumer implements beow {
          case 3: {
             int intValue = (Integer) event;
             EngagementPanelController panelController1 = (EngagementPanelController) target;
-            panelController1.panelOffset = intValue;
+            panelController1.lastOffset = intValue;
             break;
          }
          case 4: {

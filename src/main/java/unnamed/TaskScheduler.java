@@ -18,6 +18,11 @@ public final class TaskScheduler {
     public final EventTracker tracker;
     private final ExecutorService executor;
 
+    /** Runs the task on the executor. */
+    public void schedule(Runnable task, java.util.concurrent.Executor executor) {
+        executor.execute(task);
+    }
+
     public TaskScheduler(EntityStore store, EntityStoreFactory client, EntityRegistry registry, EventTracker tracker, ExecutorService executor) {
         this.started = false;
         this.ready = false;

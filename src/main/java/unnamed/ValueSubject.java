@@ -17,4 +17,9 @@ public class ValueSubject {
         value = flag;
         return null;
     }
+
+    public Object publish(int number) {
+        value = number;
+        return null;
+    }
 }

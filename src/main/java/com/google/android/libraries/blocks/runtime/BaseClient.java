@@ -9,7 +9,7 @@ public abstract class BaseClient {
     public abstract InstanceProxy b();
 
     /** Sends a request of this kind and parses the response with the parser. */
-    public abstract Object c(int requestKind, RequestKey key, apvd parser);
+    public abstract Object c(int requestKind, Object request, apvd parser);
 
     /** The client's id. */
     public abstract String e();

@@ -16,6 +16,7 @@ public final class UpdateEngagementPanelContentCommandOuterClass$UpdateEngagemen
     public static final apti updateEngagementPanelContentCommand;
     public ContentRef e;
     public boolean f;
+    public String targetId = "";
 
     static {
         UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand message = new UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand();

@@ -22,7 +22,7 @@ public class ClipTrimViewModel {
     public static final j$.time.Duration DURATION = a;
 
     /** The first picked item, when there is one. */
-    public Optional p = Optional.empty();
+    public j$.util.Optional p = j$.util.Optional.empty();
     /** Whether trimming ends at once when the composition is empty. */
     public boolean g;
     /** Whether the progress bar shows the clips' durations. */
