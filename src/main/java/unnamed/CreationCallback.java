@@ -25,7 +25,7 @@ final class CreationCallback implements CreationCallbackBase {
     public final void onCancelled() {
         // Stops loading when the gate is absent or keepLoading is false.
         if (!gate.isPresent() || !((CreationOptions) gate.get()).keepLoading) {
-            ((LoadingTracker) owner.loadingTracker.get()).stop();
+            ((LoadingTracker) owner.loadingTrackerFactory.get()).stop();
         }
     }
 
@@ -49,7 +49,7 @@ final class CreationCallback implements CreationCallbackBase {
         // reset, the tracker mark and the finished event.
         if (controller.pendingStartAction.isPresent() && responseOpt.isPresent() && (((CreationResponse) responseOpt.get()).presentFields & 0x10) != 0) {
             responseOpt.ifPresent((Consumer) controller.pendingStartAction.get());
-            ((LoadingTracker) controller.loadingTracker.get()).complete();
+            ((LoadingTracker) controller.loadingTrackerFactory.get()).complete();
             return;
         }
 
@@ -70,11 +70,11 @@ final class CreationCallback implements CreationCallbackBase {
         }
 
         CreationResponse response = (CreationResponse) responseOpt.get();
-        ((LoadingTracker) controller.loadingTracker.get()).complete();
+        ((LoadingTracker) controller.loadingTrackerFactory.get()).complete();
 
         // Bits 0x40, 2, 4 and 8 are checked independently and handled in this order.
         if ((response.presentFields & 0x40) != 0) {
-            InteractionLogger elementProvider = controller.elementProvider;
+            InteractionLogger elementProvider = (InteractionLogger) controller.elementProvider.logger;
             Endpoint commandHandler = response.loggingData;
             VisualElement eventLogger = new VisualElement((commandHandler == null ? Endpoint.DEFAULT_INSTANCE : commandHandler).trackingParams.F());
             new ElementLogger(elementProvider, eventLogger).log();
@@ -87,7 +87,7 @@ final class CreationCallback implements CreationCallbackBase {
         }
 
         if ((response.presentFields & 4) != 0) {
-            CommandHandler errorHandler = controller.commandHandler;
+            CommandHandler errorHandler = controller.creationModeRepository;
             Command next = response.command;
             Command found = (next == null ? Command.DEFAULT_INSTANCE : next);
             errorHandler.handle(found);
@@ -118,20 +118,20 @@ final class CreationCallback implements CreationCallbackBase {
                 // the tooltip is shown.
                 if (sanitized != null) {
                     controller.shownTooltips.add(sanitized);
-                    controller.tooltipPresenter.show(tooltip, new Callback(20), true);
+                    controller.tooltipPresenter.show(tooltip, new TooltipCallback(20), true);
                 }
             }
         }
 
         // Logged for every non-empty response that did not take the pending path.
-        controller.shortsLogger.logEvent(ShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_RPC_START_CREATION_FINISHED);
+        controller.eventLogger.log(ShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_RPC_START_CREATION_FINISHED);
     }
 
     @Override
     public final void onComplete() {
         // Uses the same gate as onCancelled.
         if (!gate.isPresent() || !((CreationOptions) gate.get()).keepLoading) {
-            ((LoadingTracker) owner.loadingTracker.get()).stop();
+            ((LoadingTracker) owner.loadingTrackerFactory.get()).stop();
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class CreationError {
+/** A failure that the creation flow reports to the user as its own. */
+public class CreationError extends Exception {
 }

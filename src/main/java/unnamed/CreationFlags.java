@@ -9,12 +9,12 @@ public class CreationFlags {
         return false;
     }
 
-    public Object isErrorSurfaceEnabled() {
-        return null;
+    public boolean isErrorSurfaceEnabled() {
+        return false;
     }
 
-    public Object isErrorSurfaceExperimentEnabled() {
-        return null;
+    public boolean isErrorSurfaceExperimentEnabled() {
+        return false;
     }
 
     public boolean isFeatureEnabled() {

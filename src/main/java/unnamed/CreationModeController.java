@@ -77,6 +77,8 @@ public final class CreationModeController
     private final AccountId accountId;
 
     public final CreationCommandHandler creationModeRepository;
+    public final Set shownTooltips = new HashSet();
+    public final TooltipPresenter tooltipPresenter = new TooltipPresenter();
 
     public CreationModeController(
             HostActivity activity,

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class CreationModeFragment {
-    public Object lifecycleRegistry;
+    public LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
 
     public FragmentRegistry getChildManager() {
         return null;
     }
 
-    public Object getContext() {
+    public android.content.Context getContext() {
         return null;
     }
 
@@ -15,7 +15,7 @@ public class CreationModeFragment {
         return false;
     }
 
-    public Object requireView() {
+    public android.view.View requireView() {
         return null;
     }
 }

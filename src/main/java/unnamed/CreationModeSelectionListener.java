@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface CreationModeSelectionListener {
+    void onCreationModeChanged(CreationMode selectedTab);
 }

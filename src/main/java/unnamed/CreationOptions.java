@@ -5,7 +5,7 @@ public final class CreationOptions extends aptk {
     private static volatile apvd PARSER;
 
     public apub entries;
-    public Object keepLoading;
+    public boolean keepLoading;
     public int b;
     public Object c;
 

@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface CreationStateListener {
+    void onResult(j$.util.Optional creationState);
 }

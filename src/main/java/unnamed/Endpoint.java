@@ -10,6 +10,7 @@ public final class Endpoint extends aptf {
     public Command command;
     public FormattedText text;
     public Command alternateCommand;
+    public apsf trackingParams = apsf.b;
 
     static {
         Endpoint message = new Endpoint();

@@ -20,6 +20,11 @@ public class FutureHelpers {
         throw (T) thrown;
     }
 
+    /** The future, or what the fallback makes of its failure when that is of the given type. */
+    public static ListenableFuture catching(ListenableFuture future, Class type, java.util.function.Function fallback, Executor executor) {
+        return com.google.common.util.concurrent.Futures.catching(future, type, fallback::apply, executor);
+    }
+
     public static ListenableFuture immediateFailedFuture(Object object) {
         return apkj.w((Throwable) object);
     }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ModeFragment {
+public class ModeFragment extends BaseFragment {
 }

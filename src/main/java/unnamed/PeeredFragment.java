@@ -1,4 +1,6 @@
 package unnamed;
 
-public class PeeredFragment {
+/** A fragment that hands its work to a peer object. */
+public interface PeeredFragment {
+    Object peer();
 }

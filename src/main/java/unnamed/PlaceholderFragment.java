@@ -2,12 +2,20 @@ package unnamed;
 
 import com.google.apps.tiktok.account.AccountId;
 
-public class PlaceholderFragment {
+public class PlaceholderFragment extends BaseFragment implements PeeredFragment {
+    private final PlaceholderPeer peer = new PlaceholderPeer();
+    public PlaceholderArgs args;
+    public AccountId accountId;
+
     public static PlaceholderFragment create(AccountId accountId, PlaceholderArgs placeholderArgs) {
-        return null;
+        PlaceholderFragment fragment = new PlaceholderFragment();
+        fragment.accountId = accountId;
+        fragment.args = placeholderArgs;
+        return fragment;
     }
 
-    public Object peer() {
-        return null;
+    @Override
+    public PlaceholderPeer peer() {
+        return peer;
     }
 }

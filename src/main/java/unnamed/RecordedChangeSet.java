@@ -1,6 +1,7 @@
 package unnamed;
 
-public class RecordedChangeSet {
+/** Changes to the parts of one fragment manager, recorded until commit. */
+public class RecordedChangeSet extends FragmentChangeSet {
     public FragmentRegistry fragmentRegistry;
 
     public RecordedChangeSet() {
@@ -8,5 +9,6 @@ public class RecordedChangeSet {
 
     public RecordedChangeSet(FragmentRegistry fragmentRegistry) {
         this.fragmentRegistry = fragmentRegistry;
+        this.transaction = fragmentRegistry.manager.beginTransaction();
     }
 }

@@ -6,7 +6,7 @@ public class SessionState {
     public EventTracker tracker;
     public EventTrackerFactory trackerFactory;
     public Object span;
-    public Object tracer;
+    public SpanTracer tracer = new SpanTracer();
     public Object previousMode;
     public static Object INACTIVE;
     public Object playbackRegistry;

@@ -1,5 +1,6 @@
 package unnamed;
 
 public class ShortsCreationConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static final ShortsCreationConfig DEFAULT_INSTANCE = new ShortsCreationConfig();
+    public ShortsEffectList effects;
 }

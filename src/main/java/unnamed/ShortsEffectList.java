@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ShortsEffectList {
-    public static ShortsEffectList DEFAULT_INSTANCE;
-    public Object items;
+    public static final ShortsEffectList DEFAULT_INSTANCE = new ShortsEffectList();
+    public java.util.List items = java.util.Collections.emptyList();
 }

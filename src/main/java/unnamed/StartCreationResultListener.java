@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface StartCreationResultListener {
+    void onStartCreationResult(boolean success);
 }

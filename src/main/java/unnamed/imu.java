@@ -1,0 +1,34 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.function.Function;
+
+/**
+ * Numbered reads of the creation modes command, its creation state response and the mode delegate.
+ * Cases whose fields nothing shows hand the value on, and case 1 finds no start-creation command.
+ */
+public final class imu implements Function {
+    private final int number;
+
+    public imu(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (number) {
+            case 1:
+                return Optional.empty();
+            case 6:
+                // The response's bytes, as the creation state request carries them.
+                return value instanceof aptk ? apsf.w(((aptk) value).toByteArray()) : apsf.b;
+            case 7:
+                return ((CreationModeDelegate) value).currentMode.name();
+            case 9:
+                return false;
+            default:
+                return value;
+        }
+    }
+}
