@@ -1,6 +1,7 @@
 package unnamed;
 
-public class CollectionSupplier {
+/** Makes the empty collection a stream is collected into. */
+public class CollectionSupplier implements java.util.function.Supplier {
     public int number;
 
     public CollectionSupplier() {
@@ -8,5 +9,10 @@ public class CollectionSupplier {
 
     public CollectionSupplier(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object get() {
+        return new java.util.ArrayList();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ComponentActivity {
+/** An activity built from components. */
+public class ComponentActivity extends android.app.Activity {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ConfigEntries {
-    public static Object a;
-    public Object b;
+    public static final ConfigEntries a = new ConfigEntries();
+    public apub b = aptk.emptyProtobufList();
 }

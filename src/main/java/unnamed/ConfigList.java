@@ -8,7 +8,7 @@ public class ConfigList extends aptk {
         registerDefaultInstance(ConfigList.class, DEFAULT_INSTANCE);
     }
 
-    public static Object a;
+    public static final ConfigList a = DEFAULT_INSTANCE;
     public apub b;
 
     @Override

@@ -8,7 +8,7 @@ public class ConfigSummary extends aptk {
         registerDefaultInstance(ConfigSummary.class, DEFAULT_INSTANCE);
     }
 
-    public static Object a;
+    public static final ConfigSummary a = DEFAULT_INSTANCE;
     public Object c;
     public Object d;
     public Object e;

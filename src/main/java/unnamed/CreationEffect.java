@@ -2,8 +2,7 @@ package unnamed;
 
 import j$.time.Duration;
 
-public class CreationEffect {
-    public Object binder;
+public class CreationEffect extends EffectWrapper {
     public Object glSkiaStickersEffect;
 
     public CreationEffect() {

@@ -5,6 +5,6 @@ public class CronetStackFactory {
     public Object blockingExecutor;
     public Object networkExecutor;
     public Object callbackExecutor;
-    public Object configurators;
-    public Object disabledCallback;
+    public java.util.List configurators = java.util.Collections.emptyList();
+    public DisabledCallback disabledCallback;
 }

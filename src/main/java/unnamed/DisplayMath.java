@@ -4,6 +4,26 @@ import java.util.EnumMap;
 
 public class DisplayMath {
     /** Drops the selections of the layer. */
+    /** The items before the middle group; nothing shows a split, so there are none. */
+    public static java.util.List leadingItems(anrk items) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The middle group of items: all of them, as nothing shows a split. */
+    public static java.util.List middleItems(anrk items) {
+        return items;
+    }
+
+    /** The items after the middle group; nothing shows a split, so there are none. */
+    public static java.util.List trailingItems(anrk items) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The items to map, in their order. */
+    public static java.util.List mappedItems(anrk items) {
+        return items;
+    }
+
     public static void clearLayer(EnumMap enumMap, Object object) {
         enumMap.remove(object);
     }

@@ -57,7 +57,7 @@ public final class DraftEffectRestorer implements DraftRestoreListener {
             case 0:
                 Optional.ofNullable(draftState.effect)
                         .map(new EffectFunction(this, draftState, 5))
-                        .ifPresent(new CompositionConsumer(this, 3));
+                        .ifPresent(new RestoredEffectConsumer(this));
                 break;
             default:
                 if (draftState.effect == null) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface DraftRestoreListener {
+public interface DraftRestoreListener extends java.util.function.Consumer {
     void accept(Object object);
 }

@@ -3,8 +3,8 @@ package unnamed;
 import org.chromium.net.CronetEngine;
 
 public class NetworkStack {
-    public Object settings;
-    public int state;
+    public StackSettings settings = new StackSettings();
+    public NetworkStackState state;
     public Object object;
     public StackConfig stackConfig;
     public Object object2;
@@ -17,6 +17,7 @@ public class NetworkStack {
 
     public NetworkStack(Object object, StackConfig stackConfig, Object object2, Object object3, Object object4, CronetEngine cronetEngine) {
         this.object = object;
+        this.state = (NetworkStackState) object;
         this.stackConfig = stackConfig;
         this.object2 = object2;
         this.object3 = object3;

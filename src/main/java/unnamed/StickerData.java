@@ -15,6 +15,11 @@ public class StickerData extends aptk {
     private StickerData() {
     }
 
+    /** Sticker data that holds the given bytes. */
+    public StickerData(apsf stickerData) {
+        this.stickerData = stickerData;
+    }
+
     @Override
     protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
