@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CompositionState extends aptk {
+public class CompositionState extends aptk implements PipelineSource {
     public static final CompositionState DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object composition;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ConsumerBinding {
-    public Object consumer;
+    public TextureConsumer consumer;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FrameCompositor {
+public class FrameCompositor extends FrameClock {
     public Object framePool;
     public Object renderTarget;
     public Object glContext;

@@ -2,4 +2,5 @@ package unnamed;
 
 public class LoaderHolder {
     public Object provider;
+    public Object loader;
 }

@@ -13,6 +13,6 @@ public class LogTag3 {
     }
 
     public static LogTag3 forClass(Class classValue) {
-        return null;
+        return new LogTag3(classValue.getSimpleName());
     }
 }

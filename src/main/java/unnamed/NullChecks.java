@@ -3,7 +3,10 @@ package unnamed;
 import androidx.media3.common.Format;
 
 public class NullChecks {
-    public Object checkNotNull(Format format) {
-        return null;
+    public static Format checkNotNull(Format format) {
+        if (format == null) {
+            throw new NullPointerException();
+        }
+        return format;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class OutputFormatListener {
+/** Makes the consumer that takes samples of an output format. */
+public interface OutputFormatListener {
+    ConsumerBinding createConsumer(androidx.media3.common.Format format);
 }

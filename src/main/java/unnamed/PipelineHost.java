@@ -1,8 +1,8 @@
 package unnamed;
 
-public class PipelineHost {
-    public Object renderSettings;
-    public bdog inputEnded;
+public class PipelineHost implements PipelineSource {
+    public RenderSettings renderSettings = new RenderSettings();
+    public java.util.concurrent.atomic.AtomicBoolean inputEnded = new java.util.concurrent.atomic.AtomicBoolean();
     public TextureInput textureInput;
 
     public Object onTextureQueued() {

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class PipelineSource {
+/** Where a frame pipeline takes its input from. */
+public interface PipelineSource {
 }

@@ -7,4 +7,5 @@ public class RenderSettings {
     public GraphOptions graphOptions = new GraphOptions();
     public TransitionConfig transition;
     public int maxLayers;
+    public RenderFeatures features = new RenderFeatures();
 }

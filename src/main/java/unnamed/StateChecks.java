@@ -1,6 +1,13 @@
 package unnamed;
 
 public class StateChecks {
+    /** Throws IllegalStateException when the state does not hold. */
+    public static void checkState(boolean flag) {
+        if (!flag) {
+            throw new IllegalStateException();
+        }
+    }
+
     public static Object checkState(boolean flag, String text, int number) {
         return null;
     }

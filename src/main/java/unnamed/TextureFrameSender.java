@@ -76,7 +76,7 @@ public final class TextureFrameSender implements ProtoConvertible {
       if (duration.compareTo(textureTimeout) < 0) {
         return;
       }
-      LogEntry entry = new LogEntry(logger, LogLevel2.SEVERE);
+      LogCall entry = new LogCall(logger, LogLevel2.SEVERE);
       entry.withStack();
       entry.log(
           "Texture timeout, it's been more than %s ms since the last texture was sent. "
@@ -93,7 +93,7 @@ public final class TextureFrameSender implements ProtoConvertible {
     int ordinal = result.status.ordinal();
     if (ordinal != 0) {
       if (ordinal == 2) {
-        LogEntry entry = new LogEntry(logger, LogLevel2.SEVERE);
+        LogCall entry = new LogCall(logger, LogLevel2.SEVERE);
         entry.withStack();
         entry.log("MCR returned SKIP");
         frameClock.advance();
@@ -118,7 +118,7 @@ public final class TextureFrameSender implements ProtoConvertible {
     // If the acquire fails, the clock is not advanced, so the same timestamp is retried.
     if (!frame.acquire()) {
       frameTracker.recordFailure();
-      LogEntry entry = new LogEntry(logger, LogLevel2.SEVERE);
+      LogCall entry = new LogCall(logger, LogLevel2.SEVERE);
       entry.withStack();
       entry.log("Failed to acquire frame.");
       return;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TextureInput {
-    public Object loaderHolder;
+    public LoaderHolder loaderHolder = new LoaderHolder();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TimelineProcessor {
+public class TimelineProcessor extends FrameSupplier {
     public CompositionState state;
     public static bfsl timelineSink;
     public Object timelineId;
