@@ -2,5 +2,5 @@ package unnamed;
 
 public class AdRequest {
     public RenderContext context;
-    public Object loader;
+    public AdLoader loader;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class AsyncAdRequest {
     public RenderContext context;
-    public Object loader;
+    public AdLoader loader;
 }

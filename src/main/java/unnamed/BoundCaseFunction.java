@@ -372,16 +372,16 @@ public final class BoundCaseFunction implements Transform {
                     aptc settingsBuilder = csMsg.toBuilder();
                     settingsBuilder.copyOnWrite();
                     CreationSettingsMessage mutableCsm = (CreationSettingsMessage) settingsBuilder.instance;
-                    IntObjectMap extraMap = mutableCsm.extra;
+                    ProtoMapField extraMap = mutableCsm.e;
                     // The map is copied before put when it is not mutable.
-                    if (!extraMap.mutable) {
-                        mutableCsm.extra = extraMap.copy();
+                    if (!extraMap.isMutable) {
+                        mutableCsm.e = extraMap.mutableCopy();
                     }
                     CreationMode csMode = (CreationMode) creationMode;
                     int modeNum = csMode.value;
                     // The entry is keyed by the mode's numeric value, so an existing entry for the
                     // same mode is overwritten.
-                    mutableCsm.extra.put(modeNum, extraArg);
+                    mutableCsm.e.put(modeNum, extraArg);
                     return (CreationSettingsMessage) settingsBuilder.build();
                 }
                 return csMsg;

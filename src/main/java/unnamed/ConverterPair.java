@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ConverterPair {
-    public Object toIntermediate;
-    public Object fromIntermediate;
+    public java.util.function.Function toIntermediate;
+    public java.util.function.Function fromIntermediate;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EnumLookup {
-    public Object map;
+    public java.util.Map map = new java.util.EnumMap(java.util.concurrent.TimeUnit.class);
 }

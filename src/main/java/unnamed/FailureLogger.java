@@ -2,6 +2,15 @@ package unnamed;
 
 /** Logs a failed operation with its message. */
 public class FailureLogger {
+    public int number;
+
+    public FailureLogger() {
+    }
+
+    public FailureLogger(int number) {
+        this.number = number;
+    }
+
     public void logFailure(String message, Throwable throwable) {
         Logger2.error(message, throwable);
     }

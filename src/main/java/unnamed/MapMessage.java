@@ -3,8 +3,14 @@ package unnamed;
 public class MapMessage extends aptk {
     public static final MapMessage DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object getValues() {
-        return null;
+    public ProtoMapField values = ProtoMapField.emptyMapField();
+
+    /** The map's entries; while the message is being built, a map that can be changed. */
+    public java.util.Map getValues() {
+        if (isMutable() && !values.isMutable) {
+            values = values.mutableCopy();
+        }
+        return values;
     }
 
     static {

@@ -116,7 +116,7 @@ public class PlayerController {
         return null;
     }
 
-    public Object getDatabase() {
+    public DatabaseEditor getDatabase() {
         return null;
     }
 

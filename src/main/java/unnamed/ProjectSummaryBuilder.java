@@ -10,7 +10,7 @@ public class ProjectSummaryBuilder {
         this.messageBuilder = messageBuilder;
     }
 
-    public Object create(PlayerController playerController) {
+    public ProjectSummary create(PlayerController playerController) {
         return null;
     }
 }

@@ -37,7 +37,7 @@ public final class SegmentDataFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        TimelineSegment seg = (TimelineSegment) obj;
+        TimelineSegmentProto seg = (TimelineSegmentProto) obj;
         SegmentResultBuilder builder = SegmentData.builder();
         SegmentProto proto = seg.segment;
         SegmentDataContext ctx = this.config;
@@ -123,9 +123,9 @@ public final class SegmentDataFunction implements Function {
             SizeF scale = new SizeF((float) sizeProto.x, (float) sizeProto.y);
             builder.scale = scale;
         }
-        SizeProto translationProto = transform.translation;
+        Vec2Proto translationProto = transform.translation;
         if (translationProto == null) {
-            translationProto = SizeProto.DEFAULT_INSTANCE;
+            translationProto = Vec2Proto.DEFAULT;
         }
         if ((translationProto.bitField & 1) != 0 && (translationProto.bitField & 2) != 0) {
             PointF translation = new PointF((float) translationProto.x, (float) translationProto.y);
@@ -140,17 +140,17 @@ public final class SegmentDataFunction implements Function {
             PointF translation = ContourCalculator.computeTranslation(originalContour, (float) finalWidth / finalHeight, videoMetaData.a());
             builder.translation = translation;
         }
-        TimeRange timeRange = seg.start;
+        RationalTime timeRange = seg.start;
         if (timeRange == null) {
-            timeRange = TimeRange.DEFAULT_INSTANCE;
+            timeRange = RationalTime.DEFAULT_INSTANCE;
         }
         // Converts a rational time in seconds to nanoseconds through a double. For example, 3/2
         // becomes 1.5e9 ns, which is 1.5 s.
         Duration timeRangeDuration = Duration.ofNanos((long) ((double) timeRange.numerator / timeRange.denominator * 1.0E9));
         builder.setStartTime(timeRangeDuration);
-        TimeRange endPoint = seg.end;
+        RationalTime endPoint = seg.end;
         if (endPoint == null) {
-            endPoint = TimeRange.DEFAULT_INSTANCE;
+            endPoint = RationalTime.DEFAULT_INSTANCE;
         }
         Duration endDuration = Duration.ofNanos((long) ((double) endPoint.numerator / endPoint.denominator * 1.0E9));
         Duration segmentLength = endDuration.minus(timeRangeDuration);
