@@ -115,7 +115,7 @@ public final class CameraEventHandler implements EventHandler {
                 ShortsCreationController ctrl = (ShortsCreationController) target;
                 ctrl.fileSource = source;
                 DeviceLocalFile deviceLocalFile = action.file;
-                Context context = ctrl.hostFragment.A();
+                Context context = ctrl.hostFragment.hm();
                 // Passes 13 when the alternate source applies and 5 otherwise; processFile
                 // receives the value unchanged.
                 int sentinel = ProtoUtils.useAlternateSource(ctrl.config, context) ? 13 : 5;

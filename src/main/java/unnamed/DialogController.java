@@ -9,7 +9,7 @@ import j$.util.Optional;
 import java.io.File;
 import java.util.List;
 
-public class DialogController implements FilenameFilter {
+public class DialogController extends ShortsProjectState implements FilenameFilter {
     public Context context;
     public DialogPresenter dialogPresenter;
     public Object imageLoader;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EntryPointEvent {
-    public Object getAction() {
+    public EntryPointAction getAction() {
         return null;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class Event {
+/** An event that event handlers are given. */
+public interface Event {
 }

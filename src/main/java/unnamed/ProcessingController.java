@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ProcessingController {
-    public Object uiController;
+    public ProcessingUi uiController = new ProcessingUi();
 }

@@ -23,14 +23,14 @@ public class ShortsCreationController {
     public Object navigator;
     public Object pendingDialog;
     public Object fileSource;
-    public Object hostFragment;
+    public ca hostFragment;
     public Object config;
     public LoggedElement parentElement;
     public Object listener;
     public Object loggingContext;
     public beno scheduler;
     public ProjectKey projectKey;
-    public Object projectManager;
+    public ShortsProjectManager projectManager = new ShortsProjectManager();
     public ChannelState channelState;
 
     public Object applySelection(Optional optional, ControllerCallback controllerCallback) {
@@ -119,6 +119,11 @@ public class ShortsCreationController {
 
     public Object startCreation(Uri uri, int number, Optional optional, int number2, EntryPoint entryPoint, boolean flag) {
         return null;
+    }
+
+    /** Records the toggle; nothing shows more of what an update does here. */
+    public Object updateState(boolean enabled, boolean animate, LoggedElement element, Object listener) {
+        return updateState();
     }
 
     public Object updateState() {

@@ -67,10 +67,10 @@ public class ShortsCreationPresenter {
     public Object pendingDuration;
     public j$.util.Optional dismissActions;
     public Object settingsHolder;
-    public Object primaryControls;
-    public Object secondaryControls;
+    public j$.util.Optional primaryControls = j$.util.Optional.empty();
+    public j$.util.Optional secondaryControls = j$.util.Optional.empty();
     public Registry registry;
-    public Object activity;
+    public android.app.Activity activity;
 
     public static Object applyPendingRefresh(ShortsCreationPresenter shortsCreationPresenter) {
         return null;

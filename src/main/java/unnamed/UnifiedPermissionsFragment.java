@@ -1,6 +1,6 @@
 package unnamed;
 
-public class UnifiedPermissionsFragment {
+public class UnifiedPermissionsFragment extends ca {
     public Showable controller() {
         return null;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An action of the creation tools. */
-public interface andb {
+public interface andb extends Event {
 }
