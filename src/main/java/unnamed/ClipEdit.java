@@ -2,7 +2,11 @@ package unnamed;
 
 import j$.time.Duration;
 
-public class ClipEdit {
+import java.util.ArrayList;
+import java.util.List;
+
+/** Moves the clip with the given id to start at duration and end at duration2 on the timeline. */
+public class ClipEdit implements Mutation {
     public long longValue;
     public Duration duration;
     public Duration duration2;
@@ -16,5 +20,31 @@ public class ClipEdit {
         this.duration = duration;
         this.duration2 = duration2;
         this.duration3 = duration3;
+    }
+
+    @Override
+    public Composition applyTo(Composition composition) {
+        List clips = new ArrayList();
+        for (Object item : composition.clips) {
+            ClipEntry clip = (ClipEntry) item;
+            if (clip.id == longValue) {
+                aptc builder = clip.toBuilder();
+                builder.copyOnWrite();
+                ClipEntry edited = (ClipEntry) builder.instance;
+                edited.startTime = SetFactory.toProto(duration);
+                edited.duration = SetFactory.toProto(duration2.minus(duration));
+                edited.presenceBits |= 0x18;
+                clip = (ClipEntry) builder.build();
+            }
+            clips.add(clip);
+        }
+        CompositionBuilder builder = (CompositionBuilder) composition.toBuilder();
+        builder.copyOnWrite();
+        ((Composition) builder.instance).clips = Composition.emptyProtobufList();
+        return (Composition) builder.addAllClips(clips).build();
+    }
+
+    @Override
+    public void updateStores(SegmentStore store, EffectIndex index) {
     }
 }

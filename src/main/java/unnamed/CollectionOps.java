@@ -7,8 +7,9 @@ public class CollectionOps {
         return null;
     }
 
-    public static Object sizeOrDefault(List list) {
-        return null;
+    /** The list's size, or 10 when there is no list, as a capacity for a copy. */
+    public static int sizeOrDefault(List list) {
+        return list == null ? 10 : list.size();
     }
 
     public static List toList(List list) {

@@ -421,11 +421,22 @@ public class ProtoUtils {
     }
 
     public static Duration sumNullable(Duration duration, Object object) {
-        return null;
+        return sumNullable(duration, (Duration) object, null);
     }
 
     public static Duration sumNullable(Duration duration, Duration duration2) {
-        return null;
+        return sumNullable(duration, duration2, null);
+    }
+
+    /** The least of the limits that are set, or null when none is: the tightest bound. */
+    public static Duration sumNullable(Duration duration, Duration duration2, Duration duration3) {
+        Duration least = null;
+        for (Duration limit : new Duration[] {duration, duration2, duration3}) {
+            if (limit != null && (least == null || limit.compareTo(least) < 0)) {
+                least = limit;
+            }
+        }
+        return least;
     }
 
     public static boolean testSegment(ClipEntry clipEntry) {
