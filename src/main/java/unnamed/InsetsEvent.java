@@ -3,5 +3,5 @@ package unnamed;
 public class InsetsEvent {
     public WindowInsetsInfo insets;
     public InsetsInfo insetsInfo;
-    public Object window;
+    public WindowInsetsInfo window;
 }

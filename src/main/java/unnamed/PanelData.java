@@ -3,6 +3,6 @@ package unnamed;
 public class PanelData {
     public Object panel;
     public unnamed.bgzg left;
-    public Object right;
-    public Object stream;
+    public unnamed.bgzg right;
+    public bemt stream;
 }

@@ -31,7 +31,7 @@ public final class ResultMapper3 implements bepa {
 				if (optional.isEmpty())
 					return bemt.R(Optional.empty());
 
-				return ((PanelState) optional.get()).stateStream
+				return ((PanelStateSource) optional.get()).stateStream
 					.S(new ModeMapper(2));
 			}
 			case 2:

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScreenStateExpanded {
+public class ScreenStateExpanded extends ScreenState {
 }

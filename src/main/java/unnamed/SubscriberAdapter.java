@@ -9,4 +9,11 @@ public class SubscriberAdapter {
     public SubscriberAdapter(bfsr bfsr) {
         this.bfsr = bfsr;
     }
+
+    /** An adapter for a plain consumer of values. */
+    public beow consumer;
+
+    public SubscriberAdapter(beow consumer) {
+        this.consumer = consumer;
+    }
 }

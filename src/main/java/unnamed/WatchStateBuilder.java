@@ -9,6 +9,10 @@ public class WatchStateBuilder {
         return null;
     }
 
+    public Object setCompact(boolean flag) {
+        return null;
+    }
+
     public Object setFullscreen(boolean flag) {
         return null;
     }

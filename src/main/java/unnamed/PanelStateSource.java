@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A panel's stream of states. */
+public class PanelStateSource {
+    public bemt stateStream;
+}
