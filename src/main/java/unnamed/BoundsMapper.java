@@ -1,6 +1,10 @@
 package unnamed;
 
-public class BoundsMapper {
+/**
+ * Numbered position of a snapped axis: 13 and 15 the horizontal, 14 and 16 the vertical. Nothing
+ * shows how a guideline moves the position, so it stays where it was projected.
+ */
+public class BoundsMapper implements java.util.function.Function {
     public Object object;
     public Object object2;
     public Object object3;
@@ -26,5 +30,11 @@ public class BoundsMapper {
         this.guidelineSet = guidelineSet;
         this.boundsProto = boundsProto;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object snap) {
+        BoundsProto position = boundsProto != null ? boundsProto : (BoundsProto) object2;
+        return j$.util.Optional.of(number == 13 || number == 15 ? position.x : position.y);
     }
 }

@@ -4,9 +4,9 @@ public final class BoundsProto extends aptk {
     public static final BoundsProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public int flags;
-    public static Object DEFAULT;
-    public Object centerX;
-    public Object centerY;
+    public static BoundsProto DEFAULT;
+    public float centerX;
+    public float centerY;
     public float x;
     public float y;
     public int bitField0;
@@ -14,6 +14,7 @@ public final class BoundsProto extends aptk {
     static {
         BoundsProto message = new BoundsProto();
         DEFAULT_INSTANCE = message;
+        DEFAULT = message;
         registerDefaultInstance(BoundsProto.class, message);
     }
 

@@ -32,7 +32,7 @@ public final class ClipEntry extends aptk {
     public RectProto bounds;
     public Object name;
     public Object size;
-    public Object position;
+    public BoundsProto position;
     public long timestamp;
     public DurationProto endTime;
     public Object translation;

@@ -190,6 +190,11 @@ public final class CreationMediaCompositionManager {
         }
     }
 
+    /** The id of the clip being edited; no clip is marked active here, so there is none. */
+    public final j$.util.Optional getActiveClipId() {
+        return j$.util.Optional.empty();
+    }
+
     public final boolean hasSegments() {
         synchronized (lock) {
             return Collection$_EL.stream(segmentStore.getItems()).anyMatch(new FilterPredicate(19));

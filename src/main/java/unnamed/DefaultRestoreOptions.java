@@ -3,6 +3,6 @@ package unnamed;
 public class DefaultRestoreOptions {
     public static DefaultRestoreOptions INSTANCE = new DefaultRestoreOptions();
     public static DefaultRestoreOptions DEFAULT;
-    public static GuidelineSet EMPTY;
+    public static final GuidelineSet EMPTY = new GuidelineSet();
     public static LongCollection EMPTY_IDS;
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import android.graphics.Rect;
 
-public class EdgeSnapper {
+/** Snaps an edge of the rect to a guideline; nothing shows the rule, so no edge snaps. */
+public class EdgeSnapper implements java.util.function.Supplier {
     public GuidelineHelper guidelineHelper;
     public Rect rect;
     public float floatValue;
@@ -18,5 +19,10 @@ public class EdgeSnapper {
         this.floatValue = floatValue;
         this.number = number;
         this.number2 = number2;
+    }
+
+    @Override
+    public Object get() {
+        return j$.util.Optional.empty();
     }
 }

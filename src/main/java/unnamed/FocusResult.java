@@ -3,9 +3,9 @@ package unnamed;
 import j$.util.Optional;
 
 public class FocusResult {
-    public Object bounds;
-    public Object scale;
-    public Object rotation;
+    public Optional bounds = Optional.empty();
+    public Optional scale = Optional.empty();
+    public Optional rotation = Optional.empty();
     public GuidelineSet guidelines;
     public Optional optional;
     public Optional optional2;
@@ -20,5 +20,9 @@ public class FocusResult {
         this.optional2 = optional2;
         this.optional3 = optional3;
         this.guidelineSet = guidelineSet;
+        this.bounds = optional;
+        this.scale = optional2;
+        this.rotation = optional3;
+        this.guidelines = guidelineSet;
     }
 }

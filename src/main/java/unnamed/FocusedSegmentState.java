@@ -6,10 +6,10 @@ public class FocusedSegmentState {
     public SegmentInfo segmentInfo;
     public Size overlaySize;
     public int snapThreshold;
-    public Object horizontalOffset;
-    public static Object LEFT_OVERLAY;
-    public Object verticalOffset;
-    public static Object RIGHT_OVERLAY;
-    public static Object BOTTOM_OVERLAY;
-    public static Object BOTTOM_RIGHT_OVERLAY;
+    public int horizontalOffset;
+    public static final OverlayProto LEFT_OVERLAY = OverlayProto.ofType(2);
+    public int verticalOffset;
+    public static final OverlayProto RIGHT_OVERLAY = OverlayProto.ofType(3);
+    public static final OverlayProto BOTTOM_OVERLAY = OverlayProto.ofType(4);
+    public static final OverlayProto BOTTOM_RIGHT_OVERLAY = OverlayProto.ofType(5);
 }

@@ -138,8 +138,8 @@ public final class FocusedStateUpdater implements Consumer {
         VectorF prevTranslation = (VectorF) prevDiff.translation.orElse(FocusDelta.ZERO_TRANSLATION);
         VectorF deltaTranslation = (VectorF) motionEventDiff.translation.orElse(FocusDelta.ZERO_TRANSLATION);
         // Translations add component-wise. A cumulative (3, 4) plus a delta (1, -2) gives (4, 2).
-        VectorF summedTranslation = new VectorF(deltaTranslation.x + prevTranslation.x,
-                deltaTranslation.y + prevTranslation.y);
+        VectorF summedTranslation = new VectorF(deltaTranslation.dx + prevTranslation.dx,
+                deltaTranslation.dy + prevTranslation.dy);
         Double zero = 0.0;
         // A missing rotation counts as 0 degrees.
         double summedRotation = (Double) prevDiff.rotation.orElse(zero)
@@ -233,7 +233,7 @@ public final class FocusedStateUpdater implements Consumer {
             Optional projectedBounds = translation.map(new SizeMapper(initialProto, playerDimensions, 16));
             Optional projectedScale = totalDiff.scale.map(new SizeMapper(initialProto, scaleRange, 17));
             Optional projectedRotation = totalDiff.rotation.map(new MultiCaseFunction2(initialProto, 13));
-            BoundsProto initialBoundsProto = initialProto.bounds;
+            BoundsProto initialBoundsProto = initialProto.position;
             // Snapping measures against this rect. Without a translation it uses the clip's own
             // bounds, or the default bounds when the clip has none.
             Rect initialBounds = GestureController.computeBounds(
@@ -256,7 +256,7 @@ public final class FocusedStateUpdater implements Consumer {
                                 initialBounds,
                                 true,
                                 false);
-                        SegmentList horizontalMatches = snapResult.horizontalMatches;
+                        SnapMatchList horizontalMatches = snapResult.horizontalMatches;
                         Optional horizontalPosition;
                         // An axis snaps only when exactly one match exists on it. With none or
                         // several, the projected centerX is kept.
@@ -264,37 +264,37 @@ public final class FocusedStateUpdater implements Consumer {
                             horizontalPosition = (Optional) Collection$_EL.stream(horizontalMatches).findFirst()
                                     .map(new BoundsMapper((Object) guidelineHelper, (Object) boundsProto,
                                             (Object) prevGuidelines, 15, (boolean[]) null))
-                                    .orElse(Optional.of(boundsProto.centerX));
+                                    .orElse(Optional.of(boundsProto.x));
                         } else {
-                            horizontalPosition = Optional.of(boundsProto.centerX);
+                            horizontalPosition = Optional.of(boundsProto.x);
                         }
 
                         // With one match, the horizontal list is rebuilt through the mapper, and
                         // the vertical list is carried over unchanged.
                         if (horizontalPosition.isPresent() && horizontalMatches.size() == 1) {
                             SegmentResultBuilder resultBuilder = new SegmentResultBuilder((byte[]) null);
-                            resultBuilder.setHorizontalMatches((SegmentList) Collection$_EL.stream(horizontalMatches)
-                                    .map(new IndexedMapper(9)).collect(SegmentCollectors.TO_SEGMENT_LIST));
+                            resultBuilder.setHorizontalMatches((SnapMatchList) Collection$_EL.stream(horizontalMatches)
+                                    .map(new SnapMatchMapper(9)).collect(SegmentCollectors.TO_SEGMENT_LIST));
                             resultBuilder.setVerticalMatches(snapResult.verticalMatches);
                             snapResult = resultBuilder.build();
                         }
 
-                        SegmentList verticalMatches = snapResult.verticalMatches;
+                        SnapMatchList verticalMatches = snapResult.verticalMatches;
                         Optional verticalPosition;
                         if (verticalMatches.size() == 1) {
                             verticalPosition = (Optional) Collection$_EL.stream(verticalMatches).findFirst()
                                     .map(new BoundsMapper((Object) guidelineHelper, (Object) boundsProto,
                                             (Object) prevGuidelines, 16, (boolean[]) null))
-                                    .orElse(Optional.of(boundsProto.centerY));
+                                    .orElse(Optional.of(boundsProto.y));
                         } else {
-                            verticalPosition = Optional.of(boundsProto.centerY);
+                            verticalPosition = Optional.of(boundsProto.y);
                         }
 
                         if (verticalPosition.isPresent() && verticalMatches.size() == 1) {
                             SegmentResultBuilder resultBuilder = new SegmentResultBuilder((byte[]) null);
                             resultBuilder.setHorizontalMatches(snapResult.horizontalMatches);
-                            resultBuilder.setVerticalMatches((SegmentList) Collection$_EL.stream(verticalMatches)
-                                    .map(new IndexedMapper(10)).collect(SegmentCollectors.TO_SEGMENT_LIST));
+                            resultBuilder.setVerticalMatches((SnapMatchList) Collection$_EL.stream(verticalMatches)
+                                    .map(new SnapMatchMapper(10)).collect(SegmentCollectors.TO_SEGMENT_LIST));
                             snapResult = resultBuilder.build();
                         }
 
@@ -313,9 +313,9 @@ public final class FocusedStateUpdater implements Consumer {
                         // Guidelines from both axes go into one set, which is later compared with
                         // the active set.
                         GuidelineSetBuilder guidelinesBuilder = new GuidelineSetBuilder();
-                        Collection$_EL.stream(snapResult.horizontalMatches).map(new IndexedMapper(11))
+                        Collection$_EL.stream(snapResult.horizontalMatches).map(new SnapMatchMapper(11))
                                 .forEach(new IndexedConsumer(guidelinesBuilder, 20));
-                        Collection$_EL.stream(snapResult.verticalMatches).map(new IndexedMapper(11))
+                        Collection$_EL.stream(snapResult.verticalMatches).map(new SnapMatchMapper(11))
                                 .forEach(new IndexedConsumer(guidelinesBuilder, 20));
 
                         result = new FocusResult(
@@ -382,10 +382,10 @@ public final class FocusedStateUpdater implements Consumer {
                         // A missed snap keeps the projected center on that axis.
                         Optional horizontalPosition = (Optional) horizontalSnap
                                 .map(new BoundsMapper(guidelineHelper, prevGuidelines, boundsProto, 13))
-                                .orElse(Optional.of(boundsProto.centerX));
+                                .orElse(Optional.of(boundsProto.x));
                         Optional verticalPosition = (Optional) verticalSnap
                                 .map(new BoundsMapper(guidelineHelper, prevGuidelines, boundsProto, 14))
-                                .orElse(Optional.of(boundsProto.centerY));
+                                .orElse(Optional.of(boundsProto.y));
 
                         BoundsProto snappedBounds;
                         if (!horizontalPosition.isPresent() && !verticalPosition.isPresent()) {
@@ -398,8 +398,8 @@ public final class FocusedStateUpdater implements Consumer {
                         }
 
                         GuidelineSetBuilder guidelinesBuilder = new GuidelineSetBuilder();
-                        horizontalSnap.map(new IndexedMapper(11)).ifPresent(new IndexedConsumer(guidelinesBuilder, 20));
-                        verticalSnap.map(new IndexedMapper(11)).ifPresent(new IndexedConsumer(guidelinesBuilder, 20));
+                        horizontalSnap.map(new SnapMatchMapper(11)).ifPresent(new IndexedConsumer(guidelinesBuilder, 20));
+                        verticalSnap.map(new SnapMatchMapper(11)).ifPresent(new IndexedConsumer(guidelinesBuilder, 20));
                         result = new FocusResult(
                                 Optional.ofNullable(snappedBounds),
                                 projectedScale,
@@ -459,8 +459,8 @@ public final class FocusedStateUpdater implements Consumer {
                             // Without rotation, the guidelines from both axes' matches are still
                             // reported.
                             GuidelineSet entries = (GuidelineSet) Stream.concat(
-                                            Collection$_EL.stream(snapResult.horizontalMatches).map(new IndexedMapper(11)),
-                                            Collection$_EL.stream(snapResult.verticalMatches).map(new IndexedMapper(11)))
+                                            Collection$_EL.stream(snapResult.horizontalMatches).map(new SnapMatchMapper(11)),
+                                            Collection$_EL.stream(snapResult.verticalMatches).map(new SnapMatchMapper(11)))
                                     .collect(SegmentCollectors.TO_GUIDELINE_SET);
                             result = new FocusResult(
                                     projectedBounds,
@@ -502,7 +502,7 @@ public final class FocusedStateUpdater implements Consumer {
                 // Overlay bounds are projected from the translation alone, independent of the
                 // snapped result, so overlays follow the unsnapped position.
                 Optional overlayBoundsProto = translation.map(new SizeMapper(initialProto, playerDimensions, 18));
-                BoundsProto clipBounds = initialProto.bounds;
+                BoundsProto clipBounds = initialProto.position;
                 Rect overlayBounds = GestureController.computeBounds(
                         boundsSize,
                         (BoundsProto) overlayBoundsProto.orElse(clipBounds == null ? BoundsProto.DEFAULT : clipBounds),

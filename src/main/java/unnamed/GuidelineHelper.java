@@ -60,8 +60,8 @@ public class GuidelineHelper {
     public Object scores;
     public Object query;
     public Object comparator;
-    public Object segmentInfo;
-    public Object guideline;
+    public Object segmentInfo = Optional.empty();
+    public Object guideline = Optional.empty();
     public Object owner;
     public Object executor;
     public Object stream;
@@ -102,8 +102,9 @@ public class GuidelineHelper {
         this.text = text;
     }
 
+    /** The segment's guideline matches for the rect; nothing shows how they are found, so there are none. */
     public SegmentOverlayResult computeSegmentGuidelines(SegmentInfo segmentInfo, Rect rect, boolean flag, boolean flag2) {
-        return null;
+        return new SegmentOverlayResult();
     }
 
     public CameraSession createSession(Object object, Object object2) {
@@ -118,16 +119,18 @@ public class GuidelineHelper {
         return this.guideline;
     }
 
+    /** The snapped angle; nothing shows the snapping rule, so no angle snaps. */
     public static Optional snapRotation(double doubleValue, Object object, Object object2) {
-        return null;
+        return Optional.empty();
     }
 
-    public Object snapToCenterX(int number, float floatValue, int number2, int number3) {
-        return null;
+    /** The centre guide the position snaps to; nothing shows the rule, so none does. */
+    public Optional snapToCenterX(int number, float floatValue, int number2, int number3) {
+        return Optional.empty();
     }
 
-    public Object snapToCenterY(int number, float floatValue, int number2, int number3) {
-        return null;
+    public Optional snapToCenterY(int number, float floatValue, int number2, int number3) {
+        return Optional.empty();
     }
 
     public Object withEntries(java.util.Map entries) {

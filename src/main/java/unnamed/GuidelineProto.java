@@ -1,7 +1,7 @@
 package unnamed;
 
 public class GuidelineProto {
-    public Object snappingEnabled;
+    public boolean snappingEnabled;
     public int snapRange;
     public float horizontalThreshold;
     public float verticalThreshold;

@@ -3,7 +3,8 @@ package unnamed;
 import android.graphics.Point;
 import j$.util.Optional;
 
-public class GuidelineRotationMapper {
+/** The focus result of an angle snapped to a guideline, with the projected bounds and scale. */
+public class GuidelineRotationMapper implements java.util.function.Function {
     public GuidelineHelper guidelineHelper;
     public Optional optional;
     public Optional optional2;
@@ -19,5 +20,10 @@ public class GuidelineRotationMapper {
         this.optional2 = optional2;
         this.point = point;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object angle) {
+        return new FocusResult(optional, optional2, Optional.of(angle), DefaultRestoreOptions.EMPTY);
     }
 }

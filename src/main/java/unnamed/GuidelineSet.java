@@ -1,7 +1,5 @@
 package unnamed;
 
-public class GuidelineSet {
-    public Object isEmpty() {
-        return null;
-    }
+/** The guidelines shown while a clip is moved. */
+public class GuidelineSet extends java.util.LinkedHashSet {
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
 public class GuidelineSetBuilder {
+    private final GuidelineSet guidelines = new GuidelineSet();
+
+    public GuidelineSetBuilder add(Object guideline) {
+        guidelines.add(guideline);
+        return this;
+    }
+
     public GuidelineSet build() {
-        return null;
+        GuidelineSet built = new GuidelineSet();
+        built.addAll(guidelines);
+        return built;
     }
 }

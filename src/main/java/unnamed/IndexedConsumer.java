@@ -56,5 +56,17 @@ public class IndexedConsumer implements java.util.function.Consumer<Object> {
     @Override
     public void accept(Object value) {
         object = value;
+        if (protoBuilder != null && (number == 18 || number == 19)) {
+            // A snapped position: 18 sets its horizontal and 19 its vertical coordinate.
+            protoBuilder.copyOnWrite();
+            BoundsProto position = (BoundsProto) protoBuilder.instance;
+            if (number == 18) {
+                position.x = (Float) value;
+            } else {
+                position.y = (Float) value;
+            }
+        } else if (guidelineSetBuilder != null && number == 20) {
+            guidelineSetBuilder.add(value);
+        }
     }
 }

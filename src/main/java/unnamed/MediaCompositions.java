@@ -536,6 +536,11 @@ public final class MediaCompositions {
         return ((Duration) Collection$_EL.stream(list).map(new SwitchFunction(3)).max(Comparator$_CC.naturalOrder()).orElse(Duration.ZERO)).minus(earliestStart);
     }
     
+    /** Whether the clip is the active one. */
+    public static boolean isActiveClip(final long id, final Optional activeClipId) {
+        return activeClipId.isPresent() && ((Long) activeClipId.get()).longValue() == id;
+    }
+
     public static Optional findFirstEffectById(final Composition composition, final long n) {
         return Collection$_EL.stream(composition.audioEntries).filter(new IdMatcher(n, 5)).findFirst();
     }

@@ -2,6 +2,13 @@ package unnamed;
 
 public class OverlayType {
     public static Object OVERLAY;
-    public static OverlayType OVERLAY_TYPE_HEADER;
-    public Object value;
+    public static final OverlayType OVERLAY_TYPE_HEADER = new OverlayType(1);
+
+    public OverlayType() {
+    }
+
+    public OverlayType(int value) {
+        this.value = value;
+    }
+    public int value;
 }

@@ -10,8 +10,9 @@ import j$.util.Optional;
 import java.io.File;
 
 public class PointMath {
-    public static Object angle(PointF pointF, PointF pointF2) {
-        return null;
+    /** The angle in radians of the line from the first point to the second. */
+    public static double angle(PointF pointF, PointF pointF2) {
+        return Math.atan2(pointF2.y - pointF.y, pointF2.x - pointF.x);
     }
 
     /**

@@ -27,8 +27,15 @@ public class ProtoUtils2 {
         return 0L;
     }
 
+    /** The point as a position message, both coordinates marked as set. */
     public static BoundsProto toPointProto(PointF pointF) {
-        return null;
+        aptc builder = BoundsProto.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        BoundsProto point = (BoundsProto) builder.instance;
+        point.x = pointF.x;
+        point.y = pointF.y;
+        point.bitField0 |= 3;
+        return (BoundsProto) builder.build();
     }
 
     /** Whether the id names an entry. */

@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+
+/** Collectors into the snap match list and the guideline set. */
 public class SegmentCollectors {
-    public static Object TO_SEGMENT_LIST;
-    public static Object TO_GUIDELINE_SET;
+    public static final Collector TO_SEGMENT_LIST = Collectors.toCollection(SnapMatchList::new);
+    public static final Collector TO_GUIDELINE_SET = Collectors.toCollection(GuidelineSet::new);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
+/** The guideline matches found on each axis for a moved segment. */
 public class SegmentOverlayResult {
-    public Object horizontalMatches;
-    public Object verticalMatches;
+    public SnapMatchList horizontalMatches = new SnapMatchList();
+    public SnapMatchList verticalMatches = new SnapMatchList();
 }

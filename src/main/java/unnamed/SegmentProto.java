@@ -13,7 +13,7 @@ public final class SegmentProto extends aptk {
     public Object imageInfo;
     public Object startMs;
     public Object snapped;
-    public Object entries;
+    public java.util.List entries = java.util.Collections.emptyList();
     public Object settings;
     public int presenceBits;
     public MarginProto leftMargin;

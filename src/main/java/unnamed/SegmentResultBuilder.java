@@ -18,8 +18,10 @@ public class SegmentResultBuilder {
         this.byteValues = byteValues;
     }
 
+    private final SegmentOverlayResult result = new SegmentOverlayResult();
+
     public SegmentOverlayResult build() {
-        return null;
+        return result;
     }
 
     public Object setDuration(Duration duration) {
@@ -31,7 +33,8 @@ public class SegmentResultBuilder {
     }
 
     public Object setHorizontalMatches(Object segmentList) {
-        return null;
+        result.horizontalMatches = (SnapMatchList) segmentList;
+        return this;
     }
 
     public Object setOriginalDuration(Duration duration) {
@@ -51,6 +54,7 @@ public class SegmentResultBuilder {
     }
 
     public Object setVerticalMatches(Object segmentList) {
-        return null;
+        result.verticalMatches = (SnapMatchList) segmentList;
+        return this;
     }
 }

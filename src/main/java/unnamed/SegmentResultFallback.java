@@ -2,7 +2,8 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class SegmentResultFallback {
+/** The focus result when no angle snapped: the projected values and the segment matches' guidelines. */
+public class SegmentResultFallback implements java.util.function.Supplier {
     public Optional optional;
     public Optional optional2;
     public Optional optional3;
@@ -18,5 +19,13 @@ public class SegmentResultFallback {
         this.optional3 = optional3;
         this.segmentOverlayResult = segmentOverlayResult;
         this.number = number;
+    }
+
+    @Override
+    public Object get() {
+        GuidelineSet guidelines = new GuidelineSet();
+        guidelines.addAll(segmentOverlayResult.horizontalMatches);
+        guidelines.addAll(segmentOverlayResult.verticalMatches);
+        return new FocusResult(optional, optional2, optional3, guidelines);
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import android.graphics.Point;
 import j$.util.Optional;
 
-public class SegmentRotationMapper {
+/** The focus result of an angle snapped to a segment guide, with the projected bounds and scale and the segment matches' guidelines. */
+public class SegmentRotationMapper implements java.util.function.Function {
     public GuidelineHelper guidelineHelper;
     public SegmentOverlayResult segmentOverlayResult;
     public Point point;
@@ -21,5 +22,13 @@ public class SegmentRotationMapper {
         this.optional = optional;
         this.optional2 = optional2;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object angle) {
+        GuidelineSet guidelines = new GuidelineSet();
+        guidelines.addAll(segmentOverlayResult.horizontalMatches);
+        guidelines.addAll(segmentOverlayResult.verticalMatches);
+        return new FocusResult(optional, optional2, Optional.of(angle), guidelines);
     }
 }

@@ -17,6 +17,10 @@ public final class Stream<T> {
     }
 
     /** Gives the java.util.stream.Stream its j$ face; the other stand-ins make their streams through it. */
+    public static <T> Stream<T> concat(Stream<? extends T> first, Stream<? extends T> second) {
+        return wrap(java.util.stream.Stream.concat(first.stream, second.stream));
+    }
+
     public static <T> Stream<T> wrap(java.util.stream.Stream<T> stream) {
         return new Stream<>(stream);
     }
