@@ -1,6 +1,7 @@
 package unnamed;
 
-public class AudioSegmentBody {
+/** A timeline segment body of an audio entry. */
+public class AudioSegmentBody implements SegmentBody {
     public String text;
     public byte[] byteValues;
     public int number;
@@ -12,5 +13,11 @@ public class AudioSegmentBody {
         this.text = text;
         this.byteValues = byteValues;
         this.number = number;
+    }
+
+    /** Opaque black, as no colour is given for it. */
+    @Override
+    public int getColor() {
+        return 0xFF000000;
     }
 }

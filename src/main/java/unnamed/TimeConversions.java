@@ -11,6 +11,10 @@ public class TimeConversions {
         return 0;
     }
 
+    public static Duration toDuration(DurationProto durationProto) {
+        return SetFactory.toDuration(durationProto);
+    }
+
     public static Duration toDuration(DurationMessage durationMessage) {
         return null;
     }
