@@ -1,10 +1,10 @@
 package unnamed;
 
 public class CastFeatureState {
-    public benj castingEnabled;
-    public benj level;
-    public benj state;
-    public benj mode;
+    public bfsl castingEnabled;
+    public bfsl level;
+    public bfsl state;
+    public bfsl mode;
 
     public CounterValue levelFor(boolean flag) {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FileGroupBatch {
-    public java.util.List entries = java.util.Collections.emptyList();
+    public java.util.List entries;
 }

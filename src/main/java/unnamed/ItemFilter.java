@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Numbered test of a list item; nothing shows what cases 0 and 1 take out, so they keep every item. */
 public class ItemFilter implements java.util.function.Predicate {
     public int number;
     public Object object;
@@ -22,8 +21,9 @@ public class ItemFilter implements java.util.function.Predicate {
         return false;
     }
 
+    /** Keeps every item but the one held (kind 1 takes that item out of a list). */
     @Override
     public boolean test(Object item) {
-        return true;
+        return object == null || !object.equals(item);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class LiveChatPanelController {
     public LiveChatRenderer renderer;
-    public ClickTracker interactionLogger;
+    public InteractionLogger interactionLogger;
     public CommandRouter commandRouter;
     public android.os.Handler handler;
     public android.content.Context context;
@@ -14,7 +14,7 @@ public class LiveChatPanelController {
     public boolean dismissed;
     public boolean immediateInPortrait;
     public Runnable showRunnable;
-    public LiveChatOverlay overlay;
+    public Overlay overlay;
 
     public boolean canExpand() {
         return false;
@@ -42,5 +42,10 @@ public class LiveChatPanelController {
 
     public Object showOverlay() {
         return null;
+    }
+
+    /** The chat overlay, shown or hidden. */
+    public interface Overlay {
+        void setShowing(boolean showing);
     }
 }

@@ -37,6 +37,11 @@ public class StateContainer implements bgzg {
         return subject;
     }
 
+    /** The values sent in, each mapped. */
+    public bene mapItems(Object mapper) {
+        return asObservable().as(mapper);
+    }
+
     /** The values sent in as an event stream, the latest given first to each new subscriber. */
     public EventStream asStream() {
         return new EventStream(EventStream.flow(this));

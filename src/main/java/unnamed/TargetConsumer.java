@@ -132,7 +132,7 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
                Object task = bundle.task;
                ScheduledTask scheduledTask = new ScheduledTask(task, 10);
                Object executor = bundle.executor;
-               ((TaskScheduler) bundle.scheduler).schedule(scheduledTask, (Executor) executor);
+               ((SyncTaskBundle.Scheduler) bundle.scheduler).schedule(scheduledTask, (Executor) executor);
             }
             break;
          }
