@@ -6,7 +6,7 @@ public class PanelEvent {
     public Object layout;
     public Object size;
     public bemt updates;
-    public StateSnapshotSource panel;
+    public PanelRenderer panel;
     public int type;
     public static Object EMPTY;
     public static final PanelEvent NONE = new PanelEvent();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PanelRenderer {
+public class PanelRenderer extends StateSnapshotSource {
     public apsf elementData;
     public CommandModel command;
     public int flags;
