@@ -1,6 +1,7 @@
 package unnamed;
 
-public class CapturingFunction {
+/** Numbered mapping bound to a captured value; nothing shows what cases 19 and 20 change, so the value goes on as it is. */
+public class CapturingFunction implements java.util.function.Function {
     public Object object;
     public int number;
     public Registry registry;
@@ -22,5 +23,10 @@ public class CapturingFunction {
     public CapturingFunction(Entry entry, int number) {
         this.entry = entry;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class CapturingPredicate {
+/** Numbered test bound to an option item; nothing shows what case 16 compares, so no record matches. */
+public class CapturingPredicate implements java.util.function.Predicate {
     public OptionItem optionItem;
     public int number;
 
@@ -10,5 +11,10 @@ public class CapturingPredicate {
     public CapturingPredicate(OptionItem optionItem, int number) {
         this.optionItem = optionItem;
         this.number = number;
+    }
+
+    @Override
+    public boolean test(Object record) {
+        return false;
     }
 }

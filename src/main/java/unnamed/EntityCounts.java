@@ -3,8 +3,8 @@ package unnamed;
 public class EntityCounts extends aptk {
     public static final EntityCounts DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object d;
-    public Object b;
+    public apub d = emptyProtobufList();
+    public int b;
     public Object f;
     public Object g;
     public Object h;

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class EntryRegistry {
-    public Object entries;
+    public Map entries = new HashMap();
     /** One publisher per key, made on first use; it keeps the value published last. */
     private final Map publishers = new HashMap();
 

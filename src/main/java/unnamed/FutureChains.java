@@ -12,6 +12,11 @@ public class FutureChains {
         return null;
     }
 
+    /** The future's value mapped by the function, on the executor. */
+    public static ListenableFuture chain(ListenableFuture future, java.util.function.Function function, Executor executor) {
+        return com.google.common.util.concurrent.Futures.transform(future, function::apply, executor);
+    }
+
     public static ListenableFuture transform(Object object, Object dispatchingFunction4, Executor executor) {
         return null;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class ItemCache {
-    public Object items;
+    public java.util.Map items = new java.util.HashMap();
     public ResourceLoader resourceLoader;
     public FileStore fileStore;
     public Executor executor;

@@ -3,8 +3,8 @@ package unnamed;
 public class KeyUpdate extends aptk {
     public static final KeyUpdate DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object b;
-    public Object c;
+    public int b;
+    public String c = "";
 
     static {
         KeyUpdate message = new KeyUpdate();

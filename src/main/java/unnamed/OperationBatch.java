@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OperationBatch {
-    public Object items;
+    public java.util.List items = new java.util.ArrayList();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RangeMapper {
-    public Object scale;
+    public RangeScale scale = new RangeScale();
 }

@@ -81,7 +81,7 @@ public class SessionController {
         this.flagSet = flagSet;
     }
 
-    public Object currentEntry() {
+    public SessionEntry currentEntry() {
         return null;
     }
 

@@ -13,8 +13,8 @@ public class SingleTask {
         return null;
     }
 
-    public static Object create(CapturingTask capturingTask) {
-        return null;
+    public static SingleTask create(CapturingTask capturingTask) {
+        return new SingleTask();
     }
 
     public SingleTask doOnResult(LocaleResultConsumer localeResultConsumer) {
@@ -27,6 +27,11 @@ public class SingleTask {
 
     public static Object just(boolean flag) {
         return null;
+    }
+
+    /** The task, run on the scheduler when it runs. */
+    public SingleTask runOn(Object scheduler) {
+        return this;
     }
 
     public Object observeOn(Object object) {
