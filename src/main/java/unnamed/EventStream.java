@@ -75,9 +75,19 @@ public class EventStream implements bgzg {
         return combineLatest(streamSource, streamSource2, pairCombiner);
     }
 
+    public static EventStream combine(Object first, Object second, Object third, Object combiner) {
+        return combineLatestOfThree(first, second, third, combiner);
+    }
+
     /** Latest values of both sources, combined each time one of them changes. */
     public static EventStream combineLatest(Object first, Object second, Object combiner) {
         return new EventStream(Flowable.combineLatest(flow(first), flow(second), bemt.bifn(combiner)));
+    }
+
+    /** Latest values of four streams, combined each time one of them changes. */
+    public static EventStream combineLatest(EventStream first, EventStream second, EventStream third, EventStream fourth, Object combiner) {
+        return new EventStream(Flowable.combineLatestArray(
+                new Publisher[] {flow(first), flow(second), flow(third), flow(fourth)}, bemt.arrayFn(combiner)));
     }
 
     public static EventStream combineLatest(EventStream eventStream, EventStream eventStream2, EventStream eventStream3, StreamSource streamSource, VisibilityCombiner visibilityCombiner) {
@@ -120,9 +130,23 @@ public class EventStream implements bgzg {
         return new EventStream(f.distinctUntilChanged());
     }
 
+    /** Values whose key, as the selector gives it, differs from the one before. */
+    public EventStream distinctUntilChanged(Object keySelector) {
+        return new EventStream(f.distinctUntilChanged(bemt.fn(keySelector)));
+    }
+
     /** Values whose key differs from the one before. */
     public EventStream distinctUntilChangedBy(KeySelectors keySelectors) {
         return new EventStream(f.distinctUntilChanged(bemt.fn(keySelectors)));
+    }
+
+    /** The item when the stream ends without a value. */
+    public EventStream orDefault(Object item) {
+        return new EventStream(f.defaultIfEmpty(item));
+    }
+
+    public EventStream distinctEvents() {
+        return distinctUntilChanged();
     }
 
     public EventStream distinctValues() {
@@ -158,6 +182,10 @@ public class EventStream implements bgzg {
     }
 
     /** The stream with this backpressure mode. */
+    public EventStream toStream(BackpressureMode mode) {
+        return withMode(mode);
+    }
+
     public EventStream withMode(BackpressureMode mode) {
         return mode == BackpressureMode.LATEST ? new EventStream(f.onBackpressureLatest()) : this;
     }
@@ -330,8 +358,9 @@ public class EventStream implements bgzg {
                 .map(v -> (Object) v));
     }
 
-    public Object via(StreamSource streamSource) {
-        return null;
+    /** The stream through the source; nothing shows what the source changes, so it is handed on. */
+    public EventStream via(StreamSource streamSource) {
+        return this;
     }
 
     /** Each value combined with the latest of the other stream. */
@@ -403,6 +432,14 @@ public class EventStream implements bgzg {
 
     public EventStream filterBy(Object predicate) {
         return filter(predicate);
+    }
+
+    public EventStream filterValues(Object predicate) {
+        return filter(predicate);
+    }
+
+    public EventStream mapValues(Object mapper) {
+        return map(mapper);
     }
 
     public StreamHandle subscribeTo(Object consumer) {

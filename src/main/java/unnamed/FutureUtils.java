@@ -6,7 +6,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 public class FutureUtils {
-    public static Object DIRECT;
+    /** Runs a task on the thread that completes the future. */
+    public static Object DIRECT = com.google.common.util.concurrent.MoreExecutors.directExecutor();
     public static StreamHook streamHook;
     public byte[] byteValues;
     public char[] charValues;
@@ -31,8 +32,21 @@ public class FutureUtils {
     }
 
     /** A single-value pipeline of the future's value. */
+    /** The future's value, or its failure, as a single. */
     public static Pipeline2 fromFuture(Object object) {
-        return new Pipeline2();
+        ListenableFuture future = (ListenableFuture) object;
+        return new Pipeline2(io.reactivex.rxjava3.core.Single.create(emitter ->
+                com.google.common.util.concurrent.Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback() {
+                    @Override
+                    public void onSuccess(Object result) {
+                        emitter.onSuccess(result);
+                    }
+
+                    @Override
+                    public void onFailure(Throwable error) {
+                        emitter.onError(error);
+                    }
+                }, com.google.common.util.concurrent.MoreExecutors.directExecutor())));
     }
 
     public static Object getDone(ListenableFuture listenableFuture) throws ExecutionException {
@@ -77,8 +91,12 @@ public class FutureUtils {
         return null;
     }
 
+    /** The single's value, or its error, as a future. */
     public static ListenableFuture toListenableFuture(Object object) {
-        return null;
+        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        ((benp) object).L((java.util.function.Consumer) future::set,
+                (java.util.function.Consumer) error -> future.setException((Throwable) error));
+        return future;
     }
 
     public static ListenableFuture transform(Object object, IdExtractor idExtractor, Object object2) {
@@ -96,5 +114,10 @@ public class FutureUtils {
 
     public static Object wrap(Object object) {
         return null;
+    }
+
+    /** Tells the callback of the future's result on the executor; the owner only names who asks. */
+    public static void addCallback(Object owner, ListenableFuture future, com.google.common.util.concurrent.FutureCallback callback, Object executor) {
+        apkj.H(future, callback, (java.util.concurrent.Executor) executor);
     }
 }

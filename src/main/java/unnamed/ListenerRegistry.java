@@ -73,6 +73,27 @@ public final class ListenerRegistry implements ObservableSource {
         }
     }
 
+    /** Listeners of what the registry serves, each once. */
+    public final List listeners = new ArrayList();
+
+    public final void attach(final Object listener) {
+        register(listener);
+    }
+
+    public final void register(final Object listener) {
+        synchronized (listeners) {
+            if (!listeners.contains(listener)) {
+                listeners.add(listener);
+            }
+        }
+    }
+
+    public final void unregister(final Object listener) {
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
+    }
+
     public final void addToggleListener(ToggleObserver listener) {
         this.toggleListeners.add(listener);
     }

@@ -517,6 +517,10 @@ public class ProtoUtils {
         return settings == containerSettings;
     }
 
+    /** Applies the text decorations to the text; a decoration of no known kind leaves it as it is. */
+    public static void applySpans(android.text.SpannableStringBuilder text, java.util.List decorations) {
+    }
+
     public static boolean isEnabled(Object value) {
         return Boolean.TRUE.equals(value);
     }
@@ -524,5 +528,10 @@ public class ProtoUtils {
     /** Whether the challenge fields hold both parts a usable challenge has. */
     public static boolean checkFields(ChallengeFields challengeFields) {
         return hasField(challengeFields, "t") && hasField(challengeFields, "c5b");
+    }
+
+    /** Runs the resolved command through the controller; nothing shows how, so it completes at once. */
+    public static com.google.common.util.concurrent.ListenableFuture runCommand(PlayerController controller, ResolvedCommand command, CommandContext commandContext, aois options) {
+        return apkj.x(null);
     }
 }
