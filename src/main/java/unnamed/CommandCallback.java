@@ -220,7 +220,7 @@ public final class CommandCallback implements CommandResponseListener {
                 // The click is logged before any check, so it is recorded even when the commit
                 // then fails.
                 committer.visualElementLogger.forElement(VisualElements.of(146985)).logClick();
-                ResultCallback commitCallback = new CommitCallback(committer, 6);
+                CommitCallback commitCallback = new CommitCallback(committer, 6);
                 // Without a controller, a warning is logged and the callback gets false directly,
                 // with no future.
                 if (committer.editorController != null) {

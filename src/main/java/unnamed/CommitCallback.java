@@ -17,4 +17,8 @@ public class CommitCallback {
         this.resultCallback = resultCallback;
         this.number = number;
     }
+
+    /** Takes the outcome of the commit; what it does with it is not known yet. */
+    public void onResult(Object result) {
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class EditorSession {
-    public Object effectsController;
+    public EffectsController effectsController;
     public VideoRenderer renderer;
     public Context context;
     public InstanceProvider instanceProvider;
@@ -33,5 +33,10 @@ public class EditorSession {
         this.configFlags = configFlags;
         this.editorLogger = editorLogger;
         this.draftStore = draftStore;
+    }
+
+    /** Gives the current effects. */
+    public interface EffectsController {
+        EffectsState getEffectsState();
     }
 }

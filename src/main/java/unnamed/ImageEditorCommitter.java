@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ImageEditorCommitter {
-    public Object visualElementLogger;
+    public InteractionLogger visualElementLogger;
     public ImageEditorController editorController;
     public ImageEditorFragment editorFragment;
 

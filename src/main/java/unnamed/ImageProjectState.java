@@ -8,7 +8,7 @@ public class ImageProjectState extends ProjectState {
     public boolean committed;
     public boolean isVideoProject;
 
-    public Object getMediaItem() {
-        return null;
+    public j$.util.Optional getMediaItem() {
+        return j$.util.Optional.empty();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class MediaItemMapper {
+/** Maps to a media item; number picks how, and none is known yet. */
+public class MediaItemMapper implements java.util.function.Function {
     public int number;
 
     public MediaItemMapper() {
@@ -8,5 +9,10 @@ public class MediaItemMapper {
 
     public MediaItemMapper(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return null;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class PredicateAdapter2 {
+/** Test picked by number; where none is known it holds for nothing. */
+public class PredicateAdapter2 implements java.util.function.Predicate {
     public int number;
 
     public PredicateAdapter2() {
@@ -8,5 +9,10 @@ public class PredicateAdapter2 {
 
     public PredicateAdapter2(int number) {
         this.number = number;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return false;
     }
 }
