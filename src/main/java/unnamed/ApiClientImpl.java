@@ -2,7 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-public class ApiClientImpl {
+/** The API client made for a context and an event request. */
+public class ApiClientImpl extends ApiClient {
     public Context context;
     public EventRequest eventRequest;
 
