@@ -25,7 +25,7 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
     public final PlaybackListener playbackListener;
     private final KeyContext keyContext;
     private final ResponseCache standardCache;
-    private final PlaybackConfig config;
+    private final PlayerLoadConfig config;
     private final Executor executor;
     private final ResponseCache combinedCache;
     private final ResponseCache streamCache;
@@ -46,7 +46,7 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
             ResponseJoiner responseJoiner,
             StartStateRecorder startStateRecorder,
             RequestContext requestContext,
-            PlaybackConfig config,
+            PlayerLoadConfig config,
             Executor executor) {
         this.keyContext = keyContext;
         this.playerFetcher = playerFetcher;
@@ -66,7 +66,7 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
 
     @Override
     public final Pair loadPlayerAndWatchNext(PlaybackStartDescriptor descriptor, String str, LoadOptions prefetchOptions, boolean z) {
-        PlaybackConfig config = this.config;
+        PlayerLoadConfig config = this.config;
         PlayerFetcher fetcher;
         ResponseFuturePair futurePair;
         // fetcher is assigned inside the condition. Both branches below can use it because they
@@ -107,7 +107,7 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
                 ResponseEntry entry = ((OpaqueToken) store).open(str, now);
                 benp playerSingle = playerStream.ab(new ResponseTransform(entry, 9)).ab(new ResponseTransform(validator, 3)).aE();
                 // Either wait for the streamed watch-next response (with a fallback request) or request it directly.
-                Object watchNext = !((PlaybackConfig) joiner.config).skipWatchNextWait()
+                Object watchNext = !((PlayerLoadConfig) joiner.config).skipWatchNextWait()
                         ? joiner.withFallback(stream.af((beno) joiner.watchNextScheduler).P(new ResponseFilter(0))
                                 .ab(((ResponseFuturePair) joiner.watchNextPair).watchNextMapper()).aE(),
                         joiner.watchNextWithFallback(playerSingle, descriptor, prefetchOptions, watchNextLoader),
@@ -140,7 +140,7 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
      */
     @Override
     public final ResponseStreams loadResponseStreams(PlaybackStartDescriptor descriptor, String str, LoadOptions prefetchOptions, boolean z) {
-        PlaybackConfig config = this.config;
+        PlayerLoadConfig config = this.config;
         if (config.isSplitLoadingEnabled(descriptor)) {
             PlayerFetcher fetcher = this.playerFetcher;
             if (!fetcher.requiresLegacyLoad(descriptor)) {
@@ -181,7 +181,7 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
                         new WatchNextFallback(joiner, waitTick, playerSingle, descriptor, prefetchOptions, watchNextLoader)))
                         .g(0, new ResponseEventHandler(atomicReference, 10));
 
-                PlaybackConfig joinerConfig = (PlaybackConfig) joiner.config;
+                PlayerLoadConfig joinerConfig = (PlayerLoadConfig) joiner.config;
                 // With skipWatchNextWait, watch-next is requested directly. sharedWatchNext is
                 // still built, and it reaches the caller only if exposeWatchNextStream is set.
                 Object sentinel = joinerConfig.skipWatchNextWait()
