@@ -18,7 +18,7 @@ public class ActivityComponent {
     public bdog adapterHelperProvider;
     public bdog adapterHelper2Provider;
     public bdog reelWatchFlagsProvider;
-    public Object parentComponent;
+    public ActivityScope parentComponent;
     public bdog viewGroupProvider;
     public bdog settingsProvider;
     public bdog viewStateProvider;

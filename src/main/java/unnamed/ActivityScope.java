@@ -44,6 +44,8 @@ public class ActivityScope extends SharedComponent {
     public bdog accountIdentityProvider;
     public bdog settingsFeedbackProvider;
     public bdog interactionTrackerProvider;
+    public bdog experimentProvider;
+    public bdog reelConfigProvider;
 
     public apjj K() {
         return null;

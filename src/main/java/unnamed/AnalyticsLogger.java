@@ -86,4 +86,9 @@ public class AnalyticsLogger {
     public Object startSession() {
         return null;
     }
+
+    /** Whether the video of the given id has been prefetched; nothing is known to record prefetches. */
+    public boolean hasPrefetch(String videoId) {
+        return false;
+    }
 }

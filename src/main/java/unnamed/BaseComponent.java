@@ -1308,7 +1308,7 @@ public class BaseComponent {
     public Provider mediaSessionHolderProvider;
     public bdog reelTimelineProvider;
     public bdog editorFlagSetProvider;
-    public Object reelFlagsProvider;
+    public bdog reelFlagsProvider;
     public bdog reelLoaderProvider;
     public bdog reelAnalyticsProvider;
     public bdog reelPoolProvider;

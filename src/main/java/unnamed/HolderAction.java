@@ -1,6 +1,7 @@
 package unnamed;
 
-public class HolderAction {
+/** Takes the values of a reel player's streams; number picks the stream. It keeps the latest. */
+public class HolderAction implements java.util.function.Consumer<Object> {
     public ScrollRectHelper scrollRectHelper;
     public int number;
     public OverlayRectHelper overlayRectHelper;
@@ -16,5 +17,12 @@ public class HolderAction {
     public HolderAction(OverlayRectHelper overlayRectHelper, int number) {
         this.overlayRectHelper = overlayRectHelper;
         this.number = number;
+    }
+
+    public Object latest;
+
+    @Override
+    public void accept(Object value) {
+        latest = value;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class IndexedCombiner {
+/** Combines the latest values of two streams into the list of both. */
+public class IndexedCombiner implements java.util.function.BiFunction<Object, Object, Object> {
     public int number;
 
     public IndexedCombiner() {
@@ -8,5 +9,10 @@ public class IndexedCombiner {
 
     public IndexedCombiner(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object first, Object second) {
+        return java.util.Arrays.asList(first, second);
     }
 }

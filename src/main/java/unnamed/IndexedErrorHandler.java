@@ -1,6 +1,7 @@
 package unnamed;
 
-public class IndexedErrorHandler {
+/** Logs the error that ends a stream; number tells which stream. */
+public class IndexedErrorHandler implements java.util.function.Consumer<Throwable> {
     public int number;
 
     public IndexedErrorHandler() {
@@ -8,5 +9,10 @@ public class IndexedErrorHandler {
 
     public IndexedErrorHandler(int number) {
         this.number = number;
+    }
+
+    @Override
+    public void accept(Throwable error) {
+        android.util.Log.e("IndexedErrorHandler", "stream " + number + " failed", error);
     }
 }

@@ -14,4 +14,8 @@ public class ListenerSet {
     public void unregister(Object listener) {
         listeners.remove(listener);
     }
+
+    public void removeListener(Object listener) {
+        unregister(listener);
+    }
 }

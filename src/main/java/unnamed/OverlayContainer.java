@@ -4,6 +4,6 @@ import android.view.ViewGroup;
 
 public class OverlayContainer {
     public ViewGroup overlayGroup;
-    public Object listener;
-    public Object overlayView;
+    public ViewStubHolder listener;
+    public android.view.View overlayView;
 }

@@ -119,4 +119,13 @@ public class OverlayController {
     public Object showView(View view) {
         return null;
     }
+
+    /** Shows the overlay at once, without a delay. */
+    public Object showOverlayNow() {
+        return show();
+    }
+
+    public Object hideOverlay() {
+        return hide();
+    }
 }

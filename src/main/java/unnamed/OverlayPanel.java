@@ -5,7 +5,7 @@ import android.view.View;
 
 public class OverlayPanel {
     public android.view.ViewGroup view;
-    public Object listener;
+    public ViewStubHolder listener;
     public Object bottom;
     public Object right;
     public Context context;

@@ -4,33 +4,34 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 
-public class OverlayRectHelper {
+/** The player view of a reel entry, with its overlays, toolbar and stub. */
+public class OverlayRectHelper extends android.widget.FrameLayout implements PlayerSurface, PlayerController2 {
     public Object viewModel;
     public ReelMenuController menuController;
     public Object activeEndpoint;
     public ReelFlags flags;
-    public bdog overlayOptional;
-    public unnamed.AnalyticsLogger playerController;
-    public Object clockHelper;
+    public j$.util.Optional overlayOptional = j$.util.Optional.empty();
+    public AnalyticsLogger playerController;
+    public final ClockHelper2 clockHelper = new ClockHelper2();
     public OverlayController overlayController;
-    public Object experiments;
+    public ExperimentFlags experiments;
     public boolean ready;
     public StubBinder stubListener;
     public j$.util.Optional playbackState;
     public OverlayContainer overlayContainer;
     public PlayerOverlay2 overlay;
     public ToolbarHolder toolbar;
-    public Object sessionTracker;
+    public final SessionTracker sessionTracker = new SessionTracker();
     public android.view.View container;
-    public Object activeTimestamp;
-    public Object loaded;
-    public Object queuedOverlay;
+    public long activeTimestamp;
+    public boolean loaded;
+    public j$.util.Optional queuedOverlay = j$.util.Optional.empty();
     public Object activeRequest;
-    public Object boundState;
-    public Object disposables;
-    public Object analytics;
-    public Object overlayWatcher;
-    public Object playerConfig;
+    public j$.util.Optional boundState = j$.util.Optional.empty();
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final ListenerSet analytics = new ListenerSet();
+    public final OverlayWatcher overlayWatcher = new OverlayWatcher();
+    public final PlayerConfigState playerConfig = new PlayerConfigState();
     public Context context;
     public LayoutHost layoutHost;
     public AnalyticsLogger analyticsLogger;
@@ -65,11 +66,8 @@ public class OverlayRectHelper {
     public ActionHelper actionHelper;
     public ReelConfig reelConfig;
 
-    public OverlayRectHelper() {
-    }
-
     public OverlayRectHelper(Context context, LayoutHost layoutHost, AnalyticsLogger analyticsLogger, PlaybackHelper playbackHelper, ScrollHelper scrollHelper, ServiceHolder2 serviceHolder2, PanelHolder panelHolder, AdapterHelper adapterHelper, AdapterHelper2 adapterHelper2, SessionHelper sessionHelper, HolderHelper holderHelper, Object delegatingHolder, SettingsStore settingsStore, ClockDelegate clockDelegate, HostFragment hostFragment, ViewHelper viewHelper, AnalyticsLogger2 analyticsLogger2, StoreWrapper storeWrapper, ProviderHelper providerHelper, LifecycleHost lifecycleHost, ReelFlags reelFlags, ExperimentTracker experimentTracker, PanelHolder panelHolder2, NavigationNode navigationNode, StickerLayout stickerLayout, CommandDispatcher commandDispatcher, ImageHelper imageHelper, EndpointChecker endpointChecker, LazyHolder lazyHolder, SlotHelper slotHelper, LayoutHelper layoutHelper, ActionHelper actionHelper, ReelConfig reelConfig) {
-        this.context = context;
+        super(context);
         this.layoutHost = layoutHost;
         this.analyticsLogger = analyticsLogger;
         this.playbackHelper = playbackHelper;
@@ -102,34 +100,29 @@ public class OverlayRectHelper {
         this.layoutHelper = layoutHelper;
         this.actionHelper = actionHelper;
         this.reelConfig = reelConfig;
+        this.flags = reelFlags;
+        this.playerController = analyticsLogger;
     }
 
     public Object attachLayout() {
         return null;
     }
 
-    public Object canShowNow(boolean flag) {
-        return null;
-    }
-
-    public Object findViewById(int number) {
-        return null;
+    /** Whether an overlay may be shown now; only once the player is ready. */
+    public boolean canShowNow(boolean delayed) {
+        return ready;
     }
 
     public Object getPlaybackState() {
         return this.playbackState;
     }
 
-    public Object hide() {
-        return null;
+    public void hide() {
+        setVisibility(GONE);
     }
 
     public boolean isSuppressed(Object object) {
         return false;
-    }
-
-    public Object offsetDescendantRectToMyCoords(View view, Rect rect) {
-        return null;
     }
 
     public Object resetAll() {
@@ -146,5 +139,15 @@ public class OverlayRectHelper {
 
     public Object showWithDelay(PendingOverlay pendingOverlay, boolean flag) {
         return null;
+    }
+
+    /** Binds the reel endpoint to this player: the video, its url, its time and the endpoint. */
+    public void onBindEndpoint(String videoId, PlayerUrl playerUrl, Object timestamp, com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        this.activeEndpoint = endpoint;
+        this.activeRequest = playerUrl;
+        if (timestamp instanceof Long) {
+            this.activeTimestamp = (Long) timestamp;
+        }
+        this.loaded = true;
     }
 }

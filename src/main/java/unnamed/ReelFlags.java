@@ -85,4 +85,8 @@ public class ReelFlags {
     public boolean isAutoHideDisabled() {
         return false;
     }
+
+    public boolean canShowDelayed() {
+        return false;
+    }
 }

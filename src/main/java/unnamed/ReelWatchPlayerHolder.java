@@ -30,16 +30,16 @@ public final class ReelWatchPlayerHolder extends ReelSequenceEntry {
 	public ReelWatchPlayerHolder(DelegatingHolder delegate, ThumbnailBinder overlay, StubBinder stubBinder, ReelFlags flags, ViewGroup layoutView, ViewGroup containerView) {
 		super(layoutView);
 		SwitchingProvider switchingProvider = (SwitchingProvider) ((PanelHolder) delegate.delegate).component;
-		ActivityComponent activityComponent = switchingProvider.activity;
+		ActivityComponent activityComponent = switchingProvider.parentComponent;
 		Context context = (Context) activityComponent.context.get();
-		FragmentComponent fragmentComponent = switchingProvider.fragment;
+		FragmentComponent fragmentComponent = switchingProvider.fragmentComponent;
 		LayoutHost layoutHost = (LayoutHost) fragmentComponent.layoutHostProvider.get();
-		AppComponent appComponent = switchingProvider.app;
+		AppComponent appComponent = switchingProvider.appComponent;
 		Executor executor = (Executor) appComponent.executorProvider.get();
 		AnalyticsLogger analyticsLogger = (AnalyticsLogger) activityComponent.analyticsProvider.get();
 		PlaybackHelper playbackHelper = (PlaybackHelper) fragmentComponent.playbackProvider.get();
 		ActivityComponent activityComponent2 = fragmentComponent.fragmentActivity;
-		AppComponent appComponent2 = fragmentComponent.fragmentApp;
+		AppComponent appComponent2 = (AppComponent) fragmentComponent.fragmentApp;
 		ScrollHelper scrollHelper = new ScrollHelper((Factory) activityComponent2.context, (Factory) activityComponent2.executorProvider, (Factory) activityComponent2.loggerProvider, (Factory) activityComponent2.stickerLayoutProvider, (Factory) activityComponent2.hostFragmentProvider, (Factory) fragmentComponent.playbackProvider, (Factory) fragmentComponent.navigationViewProvider, (Factory) appComponent2.reelFlagsProvider, (Factory) activityComponent2.analyticsProvider, (Factory) fragmentComponent.layoutHostProvider, (char[]) null, (byte[]) null);
 		ServiceHolder2 serviceHolder2 = new ServiceHolder2((Factory) activityComponent2.executorProvider, (Factory) activityComponent2.loggerProvider, (Factory) activityComponent2.stickerLayoutProvider, (char[]) null, (byte[]) null);
 		PanelHolder workarounds = (PanelHolder) fragmentComponent.panelProvider.get();

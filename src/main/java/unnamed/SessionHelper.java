@@ -28,6 +28,13 @@ public class SessionHelper {
     public SessionHelper() {
     }
 
+    /** The providers of the reel player's session parts, in the order the player's graph gives them. */
+    public bdog[] providers;
+
+    public SessionHelper(bdog... providers) {
+        this.providers = providers;
+    }
+
     public SessionHelper(Context context, String text, ValueHolder valueHolder, Executor executor, Prefs prefs, AwaitConfig awaitConfig, ExperimentValues experimentValues, TaskRegistry taskRegistry, Clock clock, ConfigSource configSource, Clients clients, Cryptor cryptor, Config config, TaskRegistry taskRegistry2, ValueHolder valueHolder2) {
         this.context = context;
         this.text = text;

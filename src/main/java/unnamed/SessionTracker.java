@@ -25,4 +25,12 @@ public class SessionTracker {
         this.instanceProvider = instanceProvider;
         this.instanceProvider2 = instanceProvider2;
     }
+
+    /** The session being tracked, if any. */
+    public Object session;
+
+    /** Ends tracking of the current session. */
+    public void reset() {
+        session = null;
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class ToolbarHolder {
     public Object currentValue;
     public Object state;
-    public Object view;
-    public Object timer;
+    public android.graphics.drawable.Drawable view;
+    public java.util.Timer timer;
 }
