@@ -55,8 +55,9 @@ public class EnumCodec {
         return text + number;
     }
 
-    public static Object concatInt(int number, String text) {
-        return null;
+    /** The text followed by the number. */
+    public static String concatInt(int number, String text) {
+        return text + number;
     }
 
     public static Object consume(Object object) {
@@ -219,6 +220,11 @@ public class EnumCodec {
 
     /** The playback mode of the given number; the number is the mode. */
     public static int decodeMode(int number) {
+        return number;
+    }
+
+    /** The sequence type of the given number; the number is the type. */
+    public static int sequenceTypeForNumber(int number) {
         return number;
     }
 }

@@ -310,4 +310,9 @@ public class ExperimentFlags extends ExperimentFlags2 {
     public boolean useSimplifiedOverlay() {
         return false;
     }
+
+    /** Whether the numbered flag is set; no flag set is known here. */
+    public boolean isFlagSet(int flag) {
+        return false;
+    }
 }

@@ -1,8 +1,50 @@
 package unnamed;
 
-public class PlaybackLogEvent {
-    public static final PlaybackLogEvent DEFAULT_INSTANCE = new PlaybackLogEvent();
+public final class PlaybackLogEvent extends aptk {
+    public static final PlaybackLogEvent DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int bitField0;
-    public Object videoId;
-    public Object reelVideoId;
+    public String videoId = "";
+    public String reelVideoId = "";
+
+    static {
+        PlaybackLogEvent message = new PlaybackLogEvent();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PlaybackLogEvent.class, message);
+    }
+
+    private PlaybackLogEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PlaybackLogEvent();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaybackLogEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

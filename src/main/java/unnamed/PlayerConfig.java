@@ -21,6 +21,7 @@ public final class PlayerConfig extends aptk {
     public Object mediaConfig;
     public PlaybackSettings playbackSettings;
     public boolean fallbackEnabled;
+    public PlayerConfigOptions options;
     public CaptionConfig captionConfig;
     public static final PlayerConfig DEFAULT = new PlayerConfig();
 

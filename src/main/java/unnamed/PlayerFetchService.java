@@ -8,13 +8,13 @@ public class PlayerFetchService {
     public Object responsePrototype;
     public Object responseParser;
     public Object requestDecorator;
-    public Object requestSender;
+    public RequestSender requestSender;
 
     public ListenableFuture fetch(ReelPlayerRequest reelPlayerRequest, Executor executor) {
         return null;
     }
 
-    public Object prefetch(ReelPlayerRequest reelPlayerRequest, RequestOptions requestOptions, PresentOptional presentOptional) {
+    public Object prefetch(ReelPlayerRequest reelPlayerRequest, RequestOptions requestOptions, Object requestTweak) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerRequestFactory {
-    public Object currentOptions() {
+    public RequestOptions currentOptions() {
         return null;
     }
 

@@ -1,12 +1,54 @@
 package unnamed;
 
-public class PlayerRequestParams {
-    public static final PlayerRequestParams DEFAULT_INSTANCE = new PlayerRequestParams();
+public final class PlayerRequestParams extends aptk {
+    public static final PlayerRequestParams DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public int bitField0;
-    public Object params;
-    public Object videoId;
-    public Object playerParams;
-    public Object sequenceIndex;
-    public Object playbackRequested;
-    public Object visible;
+    public String params = "";
+    public String videoId = "";
+    public String playerParams = "";
+    public int sequenceIndex;
+    public boolean playbackRequested;
+    public boolean visible;
+
+    static {
+        PlayerRequestParams message = new PlayerRequestParams();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PlayerRequestParams.class, message);
+    }
+
+    private PlayerRequestParams() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PlayerRequestParams();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlayerRequestParams.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -40,4 +40,9 @@ public class ReelEndpoints {
     public static boolean isShortForm(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
         return false;
     }
+
+    /** Whether only the player, and no reel response, is fetched for the endpoint; no field of it is known to say so. */
+    public static boolean requiresPlayerOnly(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        return false;
+    }
 }

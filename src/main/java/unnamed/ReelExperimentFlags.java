@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ReelExperimentFlags {
-    public Object longFlags;
-    public Object booleanFlags;
+    public ExperimentFlags longFlags;
+    public ExperimentFlags booleanFlags;
 
     public boolean isFullscreenEnabled() {
         return false;

@@ -4,15 +4,15 @@ import android.util.LruCache;
 import java.util.concurrent.Executor;
 
 public class ReelFetchTask {
-    public Object cancelled;
-    public Object experimentFlags;
+    public boolean cancelled;
+    public ReelExperimentFlags experimentFlags;
     public RequestContext requestContext;
     public ReelPlayerRequest request;
     public Object prefetchFuture;
     public boolean switchSchedulers;
     public AsyncSingle responseSingle;
-    public Object workerScheduler;
-    public Object playerSingle;
+    public TaskScheduler workerScheduler;
+    public AsyncSingle playerSingle;
     public Object timeoutScheduler;
     public AsyncSingle asyncSingle;
     public AsyncSingle asyncSingle2;
@@ -50,6 +50,10 @@ public class ReelFetchTask {
         this.object = object;
         this.number = number;
         this.reelExperimentFlags = reelExperimentFlags;
+        this.responseSingle = asyncSingle;
+        this.playerSingle = asyncSingle2;
+        this.request = reelPlayerRequest;
+        this.experimentFlags = reelExperimentFlags;
     }
 
     public Object addPlayerCallback(PendingResult pendingResult, boolean flag) {

@@ -569,7 +569,7 @@ public final class ReelPlayerFetcher implements ActionContextListener, CommandHa
                      // A response error becomes an empty Optional, so the zip still waits for the
                      // player single. The combined result times out after 60 seconds.
                      AsyncSingle.zip(fetchTask.responseSingle.map(new ResponseMapper(7)).onErrorReturnItem(Optional.empty())
-                           .doOnSuccess(new FetchCallbacks(fetchTask, 4)), fetchTask.playerSingle, new ResultCombiner(13))
+                           .doOnSuccess(new FetchCallbacks(fetchTask, 4)), fetchTask.playerSingle, new IndexedCombiner(13))
                            .timeout(60L, TimeUnit.SECONDS, fetchTask.timeoutScheduler)
                            .subscribe(new FetchCallbacks(fetchTask, 5), new FetchCallbacks(fetchTask, 6));
                   }

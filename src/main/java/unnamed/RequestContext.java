@@ -14,11 +14,11 @@ public class RequestContext {
     public Object eventSubject;
     public Object requestService;
     public Object loggingModule;
-    public Object experimentChecker;
-    public Object featureFlags;
-    public Object actionContextSource;
+    public ExperimentFlags experimentChecker;
+    public ExperimentFlags featureFlags;
+    public ActivityHost actionContextSource;
     public PlayerRequestFactory requestFactory;
-    public Object requestQueue;
+    public RequestQueue requestQueue;
     public PlayerFetchService fetchService;
     public Object sender;
     public CommandContext commandContext;
@@ -53,10 +53,11 @@ public class RequestContext {
         this.appPackages = appPackages;
         this.activityHost = activityHost;
         this.localeSource = localeSource;
+        this.actionContextSource = activityHost;
         if (config instanceof java.util.concurrent.Executor) {
             this.executor = config;
-        } else {
-            this.featureFlags = config;
+        } else if (config instanceof ExperimentFlags) {
+            this.featureFlags = (ExperimentFlags) config;
         }
     }
 

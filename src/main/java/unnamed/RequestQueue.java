@@ -39,4 +39,11 @@ public class RequestQueue {
     public WatchEvent transform(WatchEvent watchEvent) {
         return null;
     }
+
+    /** The player calls waiting to be sent, oldest first. */
+    public final java.util.ArrayDeque<PlayerRequestCall> calls = new java.util.ArrayDeque<>();
+
+    public void submit(PlayerRequestCall call) {
+        calls.add(call);
+    }
 }

@@ -18,4 +18,8 @@ public class RequestSender {
     public com.google.common.util.concurrent.ListenableFuture send(StartCreationRequest startCreationRequest, Executor executor) {
         return null;
     }
+
+    public com.google.common.util.concurrent.ListenableFuture send(PlayerRequestCall call) {
+        return null;
+    }
 }

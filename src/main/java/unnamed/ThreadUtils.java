@@ -160,4 +160,9 @@ public class ThreadUtils {
     public static Object fromPackage(android.content.pm.PackageInfo packageInfo, j$.util.Optional extra) {
         return packageInfo;
     }
+
+    /** The future's value mapped by the function, on the executor. */
+    public static com.google.common.util.concurrent.ListenableFuture transform(com.google.common.util.concurrent.ListenableFuture future, Object function, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.transform(future, value -> bemt.call(function, value), executor);
+    }
 }
