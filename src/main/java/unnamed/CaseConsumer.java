@@ -1,6 +1,7 @@
 package unnamed;
 
-public class CaseConsumer {
+/** Takes a value for the work its number picks; it keeps the latest. */
+public class CaseConsumer implements java.util.function.Consumer<Object> {
     public int number;
 
     public CaseConsumer() {
@@ -8,5 +9,12 @@ public class CaseConsumer {
 
     public CaseConsumer(int number) {
         this.number = number;
+    }
+
+    public Object latest;
+
+    @Override
+    public void accept(Object value) {
+        latest = value;
     }
 }

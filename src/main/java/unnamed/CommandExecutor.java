@@ -23,4 +23,8 @@ public class CommandExecutor {
     public Object prepare(CommandOuterClass$Command commandOuterClassCommand, Object object) {
         return null;
     }
+
+    public Object execute(ReelNavigationCommand command) {
+        return null;
+    }
 }

@@ -35,4 +35,16 @@ public class ErrorReporter {
     public static Object reportError(Throwable throwable) {
         return null;
     }
+
+    /** The error state of the player view, by number. */
+    public int errorState;
+
+    public void setErrorState(int errorState) {
+        this.errorState = errorState;
+    }
+
+    /** Reports a playback error of the video with its code and message. */
+    public void reportError(String videoId, int code, String message) {
+        android.util.Log.e("ErrorReporter", message + " (video " + videoId + ", code " + code + ")");
+    }
 }

@@ -75,6 +75,15 @@ public class EventTracker {
         return null;
     }
 
+    /** Marks the named point at the given time; the time is not kept apart from the mark. */
+    public Object markAt(String text, long timeMs) {
+        return mark(text);
+    }
+
+    public Object log(ReelLogEntry entry) {
+        return null;
+    }
+
     public Object mark(TrackerEvent event) {
         return mark(String.valueOf(event));
     }

@@ -1,7 +1,49 @@
 package unnamed;
 
-public class FormatLogInfo {
-    public static Object defaultInstance;
+public final class FormatLogInfo extends aptk {
+    public static final FormatLogInfo defaultInstance;
+    private static volatile apvd PARSER;
     public int presenceBits;
-    public Object formatId;
+    public int formatId;
+
+    static {
+        FormatLogInfo message = new FormatLogInfo();
+        defaultInstance = message;
+        registerDefaultInstance(FormatLogInfo.class, message);
+    }
+
+    private FormatLogInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new FormatLogInfo();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (FormatLogInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LatencyRecorder {
-    public Object eventLog;
+    public EventLog eventLog;
 
     public Object setStage(int number) {
         return null;

@@ -37,6 +37,11 @@ public class Player {
         this.positionMs = positionMs;
     }
 
+    /** Seeks, for the given reason. */
+    public void seekTo(long positionMs, SeekSource source) {
+        seekTo(positionMs);
+    }
+
     public boolean isInState(PlayerStateSet stateSet) {
         return state == stateSet;
     }

@@ -52,7 +52,7 @@ public class PlayerContext {
         return eventStreams;
     }
 
-    public Object getEvents() {
+    public PlayerEvents getEvents() {
         return null;
     }
 

@@ -14,4 +14,8 @@ public class PlayerEvents {
     public EventFlow responseEvents;
     public EventFlow stateEvents;
     public Object activeStates;
+    /** The player's states, the ends of its sequences and its playback times. */
+    public final PlayerEventStream playerStates = new PlayerEventStream();
+    public final PlayerEventStream sequenceEnds = new PlayerEventStream();
+    public final PlayerEventStream playbackTimes = new PlayerEventStream();
 }

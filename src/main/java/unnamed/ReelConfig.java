@@ -69,4 +69,24 @@ public class ReelConfig {
     public boolean isPlaybackTrackingDisabled() {
         return false;
     }
+
+    public boolean playerStateTrackingEnabled() {
+        return false;
+    }
+
+    public boolean errorUiSuppressed() {
+        return false;
+    }
+
+    public boolean playbackCleanupEnabled() {
+        return false;
+    }
+
+    public boolean repeatOnEndEnabled() {
+        return false;
+    }
+
+    public boolean singlePlayNavigationEnabled() {
+        return false;
+    }
 }

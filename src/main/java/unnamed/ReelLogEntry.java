@@ -1,7 +1,49 @@
 package unnamed;
 
-public class ReelLogEntry {
-    public static Object defaultInstance;
-    public Object formatInfo;
+public final class ReelLogEntry extends aptk {
+    public static final ReelLogEntry defaultInstance;
+    private static volatile apvd PARSER;
     public int presenceBits;
+    public FormatLogInfo formatInfo;
+
+    static {
+        ReelLogEntry message = new ReelLogEntry();
+        defaultInstance = message;
+        registerDefaultInstance(ReelLogEntry.class, message);
+    }
+
+    private ReelLogEntry() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new ReelLogEntry();
+            case 4:
+                return new aptc(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (ReelLogEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

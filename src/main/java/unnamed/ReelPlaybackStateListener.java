@@ -215,7 +215,7 @@ public final class ReelPlaybackStateListener implements EventSubscriber {
         }
 
         ReelWatchController ctx = this.controller;
-        FormatStreamModel format = ctx.formatSelection.videoFormat;
+        FormatStreamModel format = ctx.formatSelection.currentVideoFormat;
         if (format != null) {
             ReelWatchLogger info2 = ctx.watchLogger;
             int formatValue = format.getFormatId();

@@ -52,4 +52,11 @@ public class ReelTimeline {
     public Object removeListener(Object reelWatchInjector) {
         return null;
     }
+
+    /** Whether a navigation to another reel is waiting to run. */
+    public boolean pendingNavigation;
+
+    public boolean hasPendingNavigation() {
+        return pendingNavigation;
+    }
 }

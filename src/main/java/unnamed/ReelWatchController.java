@@ -23,24 +23,24 @@ public class ReelWatchController {
     public ReelTimeline timeline;
     public Object watchContext;
     public Object playerReady;
-    public Object playbackStateMachine;
-    public Object readyFuture;
+    public PlaybackStateMachine playbackStateMachine = new PlaybackStateMachine();
+    public com.google.common.util.concurrent.ListenableFuture readyFuture;
     public AutoAdvanceState autoAdvanceState;
-    public Object autoAdvancer;
+    public AutoAdvancer autoAdvancer = new AutoAdvancer();
     public Object stateLock;
     public Object playbackFailed;
-    public Object errorReporter;
-    public Object errorContext;
-    public Object cleanupPending;
-    public bdog playbackSettings;
-    public bdog pendingReel;
-    public Object player;
+    public ErrorReporter errorReporter;
+    public ErrorContext errorContext = new ErrorContext();
+    public boolean cleanupPending;
+    public j$.util.Optional playbackSettings = j$.util.Optional.empty();
+    public j$.util.Optional pendingReel = j$.util.Optional.empty();
+    public Player player;
     public ReelLoopCounter loopCounter;
     public boolean repeatAllowed;
     public aptf navigationEndpoint;
-    public java.util.concurrent.Executor commandExecutor;
-    public Object formatSelection;
-    public Object watchMetrics;
+    public CommandExecutor commandExecutor;
+    public FormatSelection formatSelection;
+    public WatchMetrics watchMetrics = new WatchMetrics();
 
     public Object advanceAfterCommand() {
         return null;
@@ -54,7 +54,7 @@ public class ReelWatchController {
         return null;
     }
 
-    public Object createReadyFuture() {
+    public com.google.common.util.concurrent.ListenableFuture createReadyFuture() {
         return null;
     }
 

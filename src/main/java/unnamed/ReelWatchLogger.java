@@ -4,11 +4,11 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 
 public class ReelWatchLogger {
     public Object lock;
-    public Object tracker;
+    public EventTracker tracker;
     public boolean playbackTimeReported;
     public LatencyRecorder latencyRecorder;
-    public Object clock;
-    public Object config;
+    public Clock clock;
+    public ConfigStore config;
     public long startTimeMs;
 
     public boolean isTracking(String text) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class StateConsumer {
+/** Takes a value for the work its number picks; it keeps the latest. */
+public class StateConsumer implements java.util.function.Consumer<Object> {
     public PlaybackStateMonitor playbackStateMonitor;
     public int number;
     public AdStateListener adStateListener;
@@ -28,5 +29,12 @@ public class StateConsumer {
     public StateConsumer(IntHolder intHolder, int number) {
         this.intHolder = intHolder;
         this.number = number;
+    }
+
+    public Object latest;
+
+    @Override
+    public void accept(Object value) {
+        latest = value;
     }
 }

@@ -1,7 +1,31 @@
 package unnamed;
 
-public class Subscription {
+/** A subscription to a stream of the player's events; cancel ends it. */
+public class Subscription implements beoc {
+    /** The stream subscription this ends, or null. */
+    public beoc handle;
+
+    public Subscription() {
+    }
+
+    public Subscription(beoc handle) {
+        this.handle = handle;
+    }
+
     public Object cancel(boolean flag) {
+        pw();
         return null;
+    }
+
+    @Override
+    public void pw() {
+        if (handle != null) {
+            handle.pw();
+        }
+    }
+
+    @Override
+    public boolean lq() {
+        return handle == null || handle.lq();
     }
 }
