@@ -37,6 +37,15 @@ public class ActivityComponent {
     public bdog imageHelperProvider;
     public bdog layoutHelperProvider;
     public bdog dataSavingPresenterProvider;
+    public bdog contextProvider;
+    public bdog metricsProvider;
+    public bdog stickerProvider;
+    public bdog timerProvider;
+    public bdog trackerProvider;
+    public bdog lifecycleProvider;
+    public bdog appContextProvider;
+    public bdog eventSourceProvider;
+    public bdog scrollStateProvider;
 
     public Object dataSavingHelper() {
         return null;

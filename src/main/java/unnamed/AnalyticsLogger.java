@@ -91,4 +91,11 @@ public class AnalyticsLogger {
     public boolean hasPrefetch(String videoId) {
         return false;
     }
+
+    /** When the preview started, or null before it did. */
+    public j$.time.Instant startTime;
+
+    public void logStart(j$.time.Instant startTime) {
+        this.startTime = startTime;
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class AnimatorEndListener {
+/** Told when an animation ends; number picks the work. */
+public class AnimatorEndListener extends android.animation.AnimatorListenerAdapter {
     public CinematicController cinematicController;
     public Optional optional;
     public int number;

@@ -315,4 +315,8 @@ public class ExperimentFlags extends ExperimentFlags2 {
     public boolean isFlagSet(int flag) {
         return false;
     }
+
+    public long getLong(long flag) {
+        return getLong(flag, 0L);
+    }
 }

@@ -239,4 +239,16 @@ public class FeatureFlags {
     public boolean isFeedbackEnabled() {
         return false;
     }
+
+    /** Whether previews follow the player's state. */
+    public boolean observesPreviewState() {
+        return false;
+    }
+
+    public boolean isActive() {
+        return false;
+    }
+
+    /** The experiment flags these are read with. */
+    public ExperimentFlags flags;
 }

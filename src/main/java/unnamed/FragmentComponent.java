@@ -30,6 +30,16 @@ public class FragmentComponent {
     public bdog cameraStateTrackerProvider;
     public bdog segmentStoreProvider;
     public bdog viewProvider;
+    public bdog viewModelProvider;
+    public bdog sourceProvider;
+    public bdog titlePanelProvider;
+    public bdog channelProvider;
+    public bdog previewPanelProvider;
+    public bdog overlayPanelProvider;
+    public bdog endpointResolverProvider;
+    public bdog playerHostProvider;
+    /** Held back until the fragment's views are ready. */
+    public Object threadGate;
     public bdog ev;
     public bdog bC;
     public bdog cm;

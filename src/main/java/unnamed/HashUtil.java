@@ -240,8 +240,9 @@ public class HashUtil {
         return null;
     }
 
-    public static Object prefixed(int number, String text) {
-        return null;
+    /** The text followed by the number. */
+    public static String prefixed(int number, String text) {
+        return text + number;
     }
 
     /** The number of a request mode; a missing mode is 0. */

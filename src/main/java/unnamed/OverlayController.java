@@ -128,4 +128,9 @@ public class OverlayController {
     public Object hideOverlay() {
         return hide();
     }
+
+    /** Binds the endpoint's background and first-frame images. */
+    public Object bindImages(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint, android.widget.ImageView background, android.widget.ImageView firstFrame) {
+        return null;
+    }
 }

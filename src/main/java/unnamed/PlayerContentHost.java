@@ -1,4 +1,5 @@
 package unnamed;
 
-public class PlayerContentHost {
+/** A view that hosts the player's content. */
+public interface PlayerContentHost {
 }

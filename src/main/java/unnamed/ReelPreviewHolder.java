@@ -40,31 +40,31 @@ public final class ReelPreviewHolder extends BaseHolder {
       SwitchingProvider comp = (SwitchingProvider) ((PanelHolder) delegate.delegate).component;
 
       ViewRectHelper rectHelper = new ViewRectHelper(
-         (Context) comp.activityComponent.contextProvider.get(),
+         (Context) comp.parentComponent.contextProvider.get(),
          (ReelViewModel) comp.fragmentComponent.viewModelProvider.get(),
-         (AnalyticsLogger) comp.activityComponent.analyticsProvider.get(),
+         (AnalyticsLogger) comp.parentComponent.analyticsProvider.get(),
          (ScrollTracker) comp.appComponent.experimentProvider.get(),
-         (MetricsLogger) comp.activityComponent.metricsProvider.get(),
+         (MetricsLogger) comp.parentComponent.metricsProvider.get(),
          (SourceProvider) comp.fragmentComponent.sourceProvider.get(),
          (PanelHolder) comp.fragmentComponent.titlePanelProvider.get(),
          (ChannelFactory) comp.fragmentComponent.channelProvider.get(),
          (PanelHolder) comp.fragmentComponent.previewPanelProvider.get(),
          (PanelHolder) comp.fragmentComponent.overlayPanelProvider.get(),
-         (StickerLayout) comp.activityComponent.stickerProvider.get(),
-         (PlaybackTimer) comp.activityComponent.timerProvider.get(),
+         (StickerLayout) comp.parentComponent.stickerProvider.get(),
+         (PlaybackTimer) comp.parentComponent.timerProvider.get(),
          (StoreWrapper) comp.appComponent.commandProvider.get(),
-         (Tracker) comp.activityComponent.trackerProvider.get(),
-         (LifecycleSource) comp.activityComponent.lifecycleProvider.get(),
+         (Tracker) comp.parentComponent.trackerProvider.get(),
+         (LifecycleSource) comp.parentComponent.lifecycleProvider.get(),
          (FeatureFlags) comp.appComponent.featureFlagsProvider.get(),
          comp.appComponent.flagReader(),
          (FlagProvider) comp.appComponent.flagProvider.get(),
          (EndpointResolver) comp.fragmentComponent.endpointResolverProvider.get(),
          comp.fragmentComponent.threadGate,
-         (AppContextModule) comp.activityComponent.appContextProvider.get(),
+         (AppContextModule) comp.parentComponent.appContextProvider.get(),
          (PlayerHost) comp.fragmentComponent.playerHostProvider.get(),
-         (EventSource) comp.activityComponent.eventSourceProvider.get(),
+         (EventSource) comp.parentComponent.eventSourceProvider.get(),
          (ExperimentFlags2) comp.appComponent.experimentFlags2Provider.get(),
-         (ScrollState) comp.activityComponent.scrollStateProvider.get()
+         (ScrollState) comp.parentComponent.scrollStateProvider.get()
       );
       rectHelper.initialize();
 

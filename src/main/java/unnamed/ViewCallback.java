@@ -2,7 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-public class ViewCallback {
+/** Takes each value for the work its number picks; it keeps the latest. */
+public class ViewCallback implements java.util.function.Consumer<Object> {
     public Object thumbnailEditorController;
     public View view;
     public int number;
@@ -20,5 +21,12 @@ public class ViewCallback {
 
     public ViewCallback(int number) {
         this.number = number;
+    }
+
+    public Object latest;
+
+    @Override
+    public void accept(Object value) {
+        latest = value;
     }
 }
