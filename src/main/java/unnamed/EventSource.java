@@ -2,7 +2,7 @@ package unnamed;
 
 public class EventSource {
     public EventFlow events;
-    public Object source;
+    public ChangeSource source = new ChangeSource();
     public Object object;
     public EventTimer eventTimer;
     public ExperimentSettings experimentSettings;

@@ -103,6 +103,20 @@ public class EventStream implements bgzg {
                 BackpressureStrategy.BUFFER));
     }
 
+    /** Values that differ from the one before. */
+    public EventStream distinctChanges() {
+        return distinctUntilChanged();
+    }
+
+    /** The same stream. */
+    public EventStream asObservable() {
+        return this;
+    }
+
+    public SubscriptionHandle observe(Object consumer, Object errorConsumer) {
+        return subscribeWithErrors(consumer, errorConsumer);
+    }
+
     public EventStream deduplicate() {
         return distinctUntilChanged();
     }

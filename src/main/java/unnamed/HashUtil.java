@@ -320,4 +320,9 @@ public class HashUtil {
     public static com.google.common.util.concurrent.ListenableFuture applyFunction(bfwk function, Object argument) {
         return (com.google.common.util.concurrent.ListenableFuture) function.invoke(argument);
     }
+
+    /** The kind of the given code; the code is the kind. */
+    public static int fromCode(int code) {
+        return code;
+    }
 }

@@ -4,11 +4,13 @@ import com.airbnb.lottie.LottieAnimationView;
 
 public class OverlayAnimator {
     public Object config;
+    /** The state of the overlay animation, as a stream. */
+    public final ChangeSource stateSource = new ChangeSource();
     public java.util.List showAnimators;
     public java.util.List hideAnimators;
     public LottieAnimationView lottieView;
-    public Object rootView;
-    public Object iconContainer;
+    public android.view.View rootView;
+    public android.view.ViewGroup iconContainer;
     public android.view.ViewGroup container;
     public android.animation.AnimatorSet animatorSet;
 

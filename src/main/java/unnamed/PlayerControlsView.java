@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-public class PlayerControlsView {
+/** The player view of a reel page, with its controls, overlays and end screen. */
+public class PlayerControlsView extends android.widget.FrameLayout implements PlayerSurface, PlayerContentHost {
     public Object actionCallback;
     public bdog loggerProvider;
     public View insetView;
@@ -19,17 +20,17 @@ public class PlayerControlsView {
     public Object pausedOverlay;
     public View offsetView;
     public int marginOffset;
-    public Object playbackController;
-    public SubscriptionGroup subscriptions;
+    public ReelSequenceController playbackController;
+    public final SubscriptionGroup subscriptions = new SubscriptionGroup();
     public unnamed.ViewRectHelper contentView;
     public FeatureFlags flags;
-    public Object events;
-    public Object controlsModel;
-    public OverlayAnimator animationOverlay;
+    public final PlayerViewEvents events = new PlayerViewEvents();
+    public final ControlsModel controlsModel = new ControlsModel();
+    public final OverlayAnimator animationOverlay = new OverlayAnimator();
     public StubBinder stubBinder;
-    public Object playbackControl;
-    public Object endScreen;
-    public Object progressBar;
+    public final PreviewPlayback playbackControl = new PreviewPlayback();
+    public final EndScreen endScreen = new EndScreen();
+    public final ProgressTracker progressBar = new ProgressTracker();
     public Context context;
     public Activity activity;
     public AnalyticsLogger analyticsLogger;
@@ -55,10 +56,9 @@ public class PlayerControlsView {
     public PanelState panelState;
     public PlayerHost playerHost;
 
-    public PlayerControlsView() {
-    }
 
-    public PlayerControlsView(Context context, Activity activity, AnalyticsLogger analyticsLogger, StickerLayout stickerLayout, ProgressLayout progressLayout, SeekController seekController, PanelHolder panelHolder, Object overlayState, TouchHandler touchHandler, ReelConfig reelConfig, ReelViewModel reelViewModel, TimeTracker timeTracker, Object reelPlayerController, ExperimentFlags2 experimentFlags2, FeatureFlags featureFlags, Object playbackController, PageHost pageHost, AppContextModule appContextModule, ScrollHelper scrollHelper, Factory factory, SettingsStore settingsStore, EventSource eventSource, Coordinator coordinator, PanelState panelState, PlayerHost playerHost) {
+    public PlayerControlsView(Context context, Activity activity, AnalyticsLogger analyticsLogger, StickerLayout stickerLayout, ProgressLayout progressLayout, SeekController seekController, PanelHolder panelHolder, Object overlayState, TouchHandler touchHandler, ReelConfig reelConfig, ReelViewModel reelViewModel, TimeTracker timeTracker, Object reelPlayerController, ExperimentFlags2 experimentFlags2, FeatureFlags featureFlags, ReelSequenceController playbackController, PageHost pageHost, AppContextModule appContextModule, ScrollHelper scrollHelper, Factory factory, SettingsStore settingsStore, EventSource eventSource, Coordinator coordinator, PanelState panelState, PlayerHost playerHost) {
+        super(context);
         this.context = context;
         this.activity = activity;
         this.analyticsLogger = analyticsLogger;
@@ -74,6 +74,7 @@ public class PlayerControlsView {
         this.reelPlayerController = reelPlayerController;
         this.experimentFlags2 = experimentFlags2;
         this.featureFlags = featureFlags;
+        this.flags = featureFlags;
         this.playbackController = playbackController;
         this.pageHost = pageHost;
         this.appContextModule = appContextModule;
@@ -90,16 +91,18 @@ public class PlayerControlsView {
         return null;
     }
 
-    public Object findViewById(int number) {
-        return null;
+
+    /** The fullscreen view, when the page has one. */
+    public FullscreenState fullscreen;
+    /** The accessibility and animation state of the view. */
+    public final ReelViewState viewState = new ReelViewState();
+
+    public j$.util.Optional<FullscreenState> getFullscreenOptional() {
+        return j$.util.Optional.ofNullable(fullscreen);
     }
 
-    public j$.util.Optional getFullscreenOptional() {
-        return j$.util.Optional.empty();
-    }
-
-    public j$.util.Optional getViewStateOptional() {
-        return j$.util.Optional.empty();
+    public j$.util.Optional<ReelViewState> getViewStateOptional() {
+        return j$.util.Optional.of(viewState);
     }
 
     public Object release() {
@@ -113,4 +116,26 @@ public class PlayerControlsView {
     public Object updateControls() {
         return null;
     }
+
+    /** The controls state last shown. */
+    public com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState shownControlsState;
+
+    public void setControlsState(com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState state) {
+        this.shownControlsState = state;
+    }
+
+    /** Binds the reel endpoint with its overlay config to this view. */
+    public void bindEndpoint(String videoId, OverlayConfig config, long position, boolean autoplay, com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        this.boundVideoId = videoId;
+        this.boundEndpoint = endpoint;
+    }
+
+    /** Loads the reel endpoint with its extra payload into this view. */
+    public void loadEndpoint(String videoId, ExtraPayload payload, long position, com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        this.boundVideoId = videoId;
+        this.boundEndpoint = endpoint;
+    }
+
+    public String boundVideoId;
+    public com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint boundEndpoint;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class PlayerListenerImpl {
+/** The player listener of a reel player holder. */
+public class PlayerListenerImpl implements PlayerListener {
     public Object reelPlayerHolder;
 
     public PlayerListenerImpl() {

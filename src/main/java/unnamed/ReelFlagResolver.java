@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 public class ReelFlagResolver {
-    public boolean resolveFlag(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClassReelWatchEndpoint) {
+    public static boolean resolveFlag(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClassReelWatchEndpoint) {
         return false;
     }
 }

@@ -28,12 +28,12 @@ public final class ReelPlayerHolder extends BaseHolder {
 
    private final ReelViewModel viewModel;
    private final ReelConfig reelConfig;
-   private final PlaybackController controller;
+   private final ReelSequenceController controller;
    private final SettingsReader settings;
    private final EndpointResolver endpointResolver;
    public final OverlayController overlay;
    private final EventSource eventSource;
-   private final PlaybackListener playbackListener;
+   private final PlayerListenerRegistry playbackListener;
    public final Executor executor;
    public final FeatureFlags featureFlags;
    private final StubBinder stubBinder;
@@ -48,14 +48,14 @@ public final class ReelPlayerHolder extends BaseHolder {
 
    public ReelPlayerHolder(
       SettingsReader settings,
-      PlaybackController controller,
+      ReelSequenceController controller,
       ReelConfig reelConfig,
       PlayerProviders providers,
       ReelViewModel viewModel,
       EndpointResolver endpointResolver,
       OverlayController overlay,
       FeatureFlags featureFlags,
-      PlaybackListener playbackListener,
+      PlayerListenerRegistry playbackListener,
       Executor executor,
       EventSource eventSource,
       StubBinder stubBinder,
@@ -114,7 +114,7 @@ public final class ReelPlayerHolder extends BaseHolder {
       FeatureFlags featureFlagsInRemote = (FeatureFlags) providers.featureFlagsProvider.get();
       Objects.requireNonNull(featureFlagsInRemote);
 
-      PlaybackController pageBinder = (PlaybackController) providers.playbackControllerProvider.get();
+      ReelSequenceController pageBinder = (ReelSequenceController) providers.playbackControllerProvider.get();
       Objects.requireNonNull(pageBinder);
 
       PageHost pageHost = (PageHost) providers.pageHostProvider.get();
@@ -209,7 +209,7 @@ public final class ReelPlayerHolder extends BaseHolder {
       SequenceRef sequenceRef = entry.sequenceRef;
       ViewGroup container = this.viewModel.getContainer().container;
       Objects.requireNonNull(container);
-      PlaybackController playbackController = playerView.playbackController;
+      ReelSequenceController playbackController = playerView.playbackController;
       playbackController.attachSequence(sequenceRef, (ViewGroup) playerView.findViewById(2131431449));
       playbackController.attachContainer(sequenceRef, container);
       // The view's subscriptions are cleared before adding new ones, so rebinding does not stack
@@ -385,11 +385,11 @@ public final class ReelPlayerHolder extends BaseHolder {
     */
    public void updateTitle() {
       if (!this.active) {
-         CharSequence label = (CharSequence) Optional.ofNullable(this.current)
+         CharSequence label = (CharSequence) Optional.ofNullable(this.sequenceEntry)
             .map(ReelSequenceEntry::getEndpoint)
             .filter(ReelUtils::hasOverlay)
             .map(ReelWatchEndpointOuterClass$ReelWatchEndpoint::getOptions)
-            .map(PlayerParams::getAccessibilityText)
+            .map(ReelOverlay::getAccessibilityText)
             .orElse("");
          this.playerView.getViewStateOptional().ifPresent(viewState -> viewState.setContentDescription(label));
       }
@@ -461,7 +461,7 @@ public final class ReelPlayerHolder extends BaseHolder {
                   playerView.playbackControl.pause();
                }
 
-               playerView.setControlsState(new ControlsState(PlaybackStatus.PAUSED, true));
+               playerView.setControlsState(new ControlsState(PlaybackState2.PAUSED, true));
                return;
             }
 
@@ -469,7 +469,7 @@ public final class ReelPlayerHolder extends BaseHolder {
                playerView.playbackControl.pause();
             }
 
-            playerView.setControlsState(new ControlsState(PlaybackStatus.PLAYING, true));
+            playerView.setControlsState(new ControlsState(PlaybackState2.PLAYING, true));
             return;
          }
 
@@ -479,7 +479,7 @@ public final class ReelPlayerHolder extends BaseHolder {
 
          playerView.endScreen.setShown(true);
          playerView.updateControls();
-         playerView.setControlsState(new ControlsState(PlaybackStatus.PAUSED, false));
+         playerView.setControlsState(new ControlsState(PlaybackState2.PAUSED, false));
          return;
       }
 
@@ -487,14 +487,14 @@ public final class ReelPlayerHolder extends BaseHolder {
       playerView.playbackControl.play();
       playerView.endScreen.setShown(false);
       playerView.updateControls();
-      playerView.setControlsState(new ControlsState(PlaybackStatus.PLAYING, false));
+      playerView.setControlsState(new ControlsState(PlaybackState2.PLAYING, false));
    }
 
    @Override
    public void onUnbind() {
       // With nothing bound, current is null and no sequence is unbound.
-      if (this.current != null) {
-         this.controller.unbindSequence(this.current.sequenceRef);
+      if (this.sequenceEntry != null) {
+         this.controller.unbindSequence(this.sequenceEntry.sequenceRef);
       }
 
       if (this.playerView != null) {

@@ -16,4 +16,24 @@ public class ReelUtils {
     public static Object toButtonModel(ButtonRenderer buttonRenderer) {
         return null;
     }
+
+    /** Whether the endpoint plays from the device; no field of it is known to say so. */
+    public static boolean isLocal(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        return false;
+    }
+
+    /** The overlay config the endpoint carries; no field of it is known to hold one. */
+    public static OverlayConfig getOverlayConfig(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        return null;
+    }
+
+    /** Whether the endpoint takes the alternate overlay timing; no field of it is known to say so. */
+    public static boolean isAltEnabled(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        return false;
+    }
+
+    /** Whether the endpoint carries an overlay. */
+    public static boolean hasOverlay(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        return endpoint.overlay != null;
+    }
 }

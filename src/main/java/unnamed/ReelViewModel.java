@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReelViewModel {
-    public Object getContainer() {
+    public OverlayLayout getContainer() {
         return null;
     }
 }

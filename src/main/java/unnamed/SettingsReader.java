@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SettingsReader {
-    public Object getConfig() {
+    public ReelSettingsConfig getConfig() {
         return null;
     }
 }
