@@ -9,7 +9,7 @@ public class EntityStoreFactory {
         return null;
     }
 
-    public Object forContext(ActionContext actionContext) {
+    public EntityStore forContext(ActionContext actionContext) {
         return null;
     }
 

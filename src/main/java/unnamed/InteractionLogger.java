@@ -120,4 +120,8 @@ public class InteractionLogger extends ClickTracker {
     public Object addCallback(RecordCallback recordCallback) {
         return null;
     }
+
+    public Object logInteraction(int type, ClickEvent clickEvent, Object data) {
+        return null;
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class KeyEventBinder {
-    public Object subscribeTo(Object object) {
-        return null;
+    /** Subscribes to the player's streams; no stream is known to be followed here, so there are none. */
+    public beoc[] subscribeTo(Object playerContext) {
+        return new beoc[0];
     }
 }

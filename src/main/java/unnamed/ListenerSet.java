@@ -18,4 +18,8 @@ public class ListenerSet {
     public void removeListener(Object listener) {
         unregister(listener);
     }
+
+    public void register(Object listener) {
+        addListener(listener);
+    }
 }

@@ -11,4 +11,8 @@ public class LoggingHost {
     public ElementLogger getElementLogger(InteractionElement interactionElement) {
         return null;
     }
+
+    public InteractionLogger interactionLogger() {
+        return interactionLogger;
+    }
 }

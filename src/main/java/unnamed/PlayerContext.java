@@ -137,7 +137,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object playbackStates() {
+    public bemt playbackStates() {
         return null;
     }
 
@@ -173,7 +173,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object streams() {
+    public PlayerStreams streams() {
         return null;
     }
 
@@ -193,11 +193,21 @@ public class PlayerContext {
         return null;
     }
 
-    public Object visibilityChanges() {
+    public bemt visibilityChanges() {
         return null;
     }
 
     public Object watchEvents() {
+        return null;
+    }
+
+    /** The positions of the sequence as they change. */
+    public bemt positionChanges() {
+        return null;
+    }
+
+    /** Where this player stands in its sequence. */
+    public SequenceDescriptor descriptor() {
         return null;
     }
 }

@@ -4,4 +4,9 @@ public interface PlayerHost {
     Object attach(Object watchModeController);
 
     Object start();
+
+    /** The states of the pane the player is shown in; none are known here. */
+    default bene paneStates() {
+        return bene.N();
+    }
 }

@@ -89,4 +89,32 @@ public class ReelConfig {
     public boolean singlePlayNavigationEnabled() {
         return false;
     }
+
+    public boolean isInlineMutedEnabled() {
+        return false;
+    }
+
+    public boolean isMenuEnabled() {
+        return false;
+    }
+
+    public boolean isSequenceModeEnabled() {
+        return false;
+    }
+
+    public boolean isTopBarEnabled() {
+        return false;
+    }
+
+    public boolean isTopBarSyncEnabled() {
+        return false;
+    }
+
+    public boolean isTopBarForced() {
+        return false;
+    }
+
+    public boolean isPipResumeEnabled() {
+        return false;
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ReelEngagementController {
-    public Object playerEvents;
-    public Object config;
-    public Object eventTracker;
-    public Object subscriptions;
-    public Object playerContext;
+    public final ListenerSet playerEvents = new ListenerSet();
+    public EngagementConfig config = new EngagementConfig();
+    public final ListenerSet eventTracker = new ListenerSet();
+    public final beob subscriptions = new beob();
+    public PlayerContext playerContext;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ReelMenuController {
-    public Object playerEvents;
-    public Object subscriptions;
-    public Object playerContext;
+    public final ListenerSet playerEvents = new ListenerSet();
+    public final beob subscriptions = new beob();
+    public PlayerContext playerContext;
     /** Whether each menu item, by name, is shown. */
     public final java.util.Map<String, Boolean> itemVisibility = new java.util.HashMap<>();
 

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ReelSequenceItem {
     public int bitField;
-    public Object entityKey;
+    public String entityKey;
 }

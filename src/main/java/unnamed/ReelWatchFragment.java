@@ -91,7 +91,7 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
         if (reelConfig.isSequenceModeEnabled()) {
             bemt positions = playerContext.positionChanges();
             int id = playerContext.descriptor().index();
-            bemt filtered = positions.m(new IndexPredicate(id));
+            bemt filtered = positions.m(new PositionIndexFilter(id));
             fragmentSubscriptions.e(filtered.aB(new PositionConsumer(handler), new ErrorLogger(19)));
         }
         beoc[] streamSubs = new beoc[3];
@@ -105,7 +105,7 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
         if (!reelConfig.isSequenceModeEnabled()) {
             bemt positions = playerContext.positionChanges();
             int id = playerContext.descriptor().index();
-            bemt filtered = positions.m(new IndexPredicate(id));
+            bemt filtered = positions.m(new PositionIndexFilter(id));
             fragmentSubscriptions.e(filtered.aB(new PositionConsumer(handler), new ErrorLogger(19)));
         }
         // Top bar sync needs both the top bar and the sync settings, unless the top bar is forced
@@ -197,7 +197,7 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
     }
 
     public final void logPlaybackShown() {
-        loggingHost.interactionLogger().logInteraction(3, new ClickEvent(VisualElements.forId(209044)), null);
+        loggingHost.getInteractionLogger().logInteraction(3, new ClickEvent(VisualElements.forId(209044)), null);
     }
 
     @Override

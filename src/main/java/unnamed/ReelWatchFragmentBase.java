@@ -2,30 +2,36 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class ReelWatchFragmentBase {
-    public Object fragmentSubscriptions;
-    public Object playerContext;
-    public Object flagObserver;
-    public Object experimentClient;
-    public Object prefetchController;
-    public Object overlayBinder;
-    public Object engagementBinder;
+/** The base of the reel watch screen: the player's context and the parts that follow its streams. */
+public class ReelWatchFragmentBase extends ca {
+    public final beob fragmentSubscriptions = new beob();
+    public PlayerContext playerContext;
+    public FlagSource flagObserver;
+    public ExperimentFlags experimentClient;
+    public PlayerStreamBinder prefetchController;
+    public PlayerStreamBinder overlayBinder;
+    public PlayerStreamBinder engagementBinder;
     public bdog adOverlayProvider;
-    public Object reelConfig;
-    public Object inlinePlaybackAllowed;
+    public ReelConfig reelConfig;
+    public boolean inlinePlaybackAllowed;
     public bdog inlineMutedProvider;
     public bdog pipPluginProvider;
-    public Object flagHolder;
-    public Object sequenceController;
-    public Object uiScheduler;
-    public Object entityStore;
-    public Object lifecycleListeners;
-    public Object loggingHost;
-    public Object progressOverlay;
+    public ValueHolder flagHolder;
+    public ReelTimeline sequenceController;
+    public beno uiScheduler;
+    public EntityStoreFactory entityStore;
+    public final ListenerSet lifecycleListeners = new ListenerSet();
+    public LoggingHost loggingHost;
+    public ReelProgressOverlay progressOverlay;
     public j$.util.Optional watchTimeFeature;
     public LayoutController watchTimeController;
+    public ReelStateHandler playbackStateHandler;
+    public ReelEngagementController engagementController;
+    public ReelMenuController menuController;
+    /** The parts of the player's controls that follow its streams. */
+    public ReelPlayerParts playerComponents;
 
-    public void adjustSystemUi() {
+    protected void adjustSystemUi() {
     }
 
     public void ag() {
@@ -42,10 +48,6 @@ public class ReelWatchFragmentBase {
         return j$.util.Optional.empty();
     }
 
-    public android.app.Activity gd() {
-        return null;
-    }
-
     public Object getStateObservable() {
         return null;
     }
@@ -58,26 +60,27 @@ public class ReelWatchFragmentBase {
         return false;
     }
 
-    public boolean matchesPageTag(Optional optional, String text) {
+    protected boolean matchesPageTag(Optional optional, String text) {
         return false;
     }
 
-    public void onHide() {
+    protected void onHide() {
     }
 
-    public void onPlaybackProgress(PlaybackProgress playbackProgress) {
+    protected void onPlaybackProgress(PlaybackProgress playbackProgress) {
     }
 
-    public void onShow() {
+    protected void onShow() {
     }
 
-    public void subscribeStreams() {
+    protected void subscribeStreams() {
     }
 
-    public void unsubscribeStreams() {
+    protected void unsubscribeStreams() {
     }
 
-    public Object x() {
+    /** The account context the screen shows content for. */
+    public ActionContext x() {
         return null;
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The overlay of the reel screen that shows playback progress. */
+public class ReelProgressOverlay {
+    public ReelProgressUi progressUi = new ReelProgressUi();
+}

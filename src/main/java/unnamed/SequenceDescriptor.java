@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Where a player stands in its reel sequence. */
+public class SequenceDescriptor {
+    public int index;
+
+    public int index() {
+        return index;
+    }
+}
