@@ -13,7 +13,7 @@ public class PlayerEvents {
     public EventFlow lifecycleEvents;
     public EventFlow responseEvents;
     public EventFlow stateEvents;
-    public Object activeStates;
+    public EventStream activeStates = new EventStream();
     /** The player's states, the ends of its sequences and its playback times. */
     public final PlayerEventStream playerStates = new PlayerEventStream();
     public final PlayerEventStream sequenceEnds = new PlayerEventStream();
