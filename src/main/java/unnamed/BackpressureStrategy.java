@@ -1,5 +1,6 @@
 package unnamed;
 
-public class BackpressureStrategy {
-    public static final BackpressureStrategy LATEST = new BackpressureStrategy();
+/** What a stream does with values its subscriber has not asked for yet. */
+public enum BackpressureStrategy {
+    MISSING, ERROR, BUFFER, DROP, LATEST
 }

@@ -67,6 +67,16 @@ public final class ComponentFactory implements bdog {
    */
   public final ScreenScope scope;
 
+  /** Providers of the context, player context and clock of the views this factory makes. */
+  public Object contextProvider;
+  public Object playerContextProvider;
+  public Object clockHelperProvider;
+
+  /** The applier of window insets to the view. */
+  public InsetsApplier createInsetsApplier(android.view.View view) {
+    return new InsetsApplier(view);
+  }
+
   /**
    * Final and read only by createInstance, so a given factory always takes the same branch. Many
    * factories may share the four graphs while differing only in this id.

@@ -6,9 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import j$.util.Optional;
 
-public class ControlsOverlayView {
+/** The controls overlay of a reel: play, pause and replay controls, entry point, menu, progress bar and their animations. */
+public class ControlsOverlayView extends ControlsToggler {
     public j$.util.Optional extension;
-    public android.content.Context context;
+    public final android.content.Context context;
     public Object touchHandler;
     public Object viewModel;
     public Object settings;
@@ -31,57 +32,58 @@ public class ControlsOverlayView {
     public ViewGroup sizedContainer;
     public Object toggleController;
     public Object activeKey;
-    public Object rootView;
-    public Object overlayView;
-    public Object containerView;
+    public View rootView;
+    public View overlayView;
+    public View containerView;
     public ReelFlags flags;
-    public j$.util.Optional gestureHandler;
+    public j$.util.Optional gestureHandler = j$.util.Optional.empty();
     public bdog gestureFactoryProvider;
-    public Object autoHideController;
-    public Object progressBarContainer;
-    public Object visibilityTracker;
-    public Object trackerFactory;
+    public final AutoHideController autoHideController = new AutoHideController();
+    public View progressBarContainer;
+    public OverlayVisibilityTracker visibilityTracker;
+    public final OverlayTrackerFactory trackerFactory = new OverlayTrackerFactory();
     public com.google.android.libraries.youtube.common.ui.TouchImageView playPauseButton;
     public Object playPauseFactory;
-    public j$.util.Optional playPauseController;
+    public j$.util.Optional playPauseController = j$.util.Optional.empty();
     public android.view.View entryPointView;
-    public Object entryPointAnimation;
-    public Object entryPointIntroAnimation;
-    public Object controlsContainer;
-    public Object transitionAnimation;
-    public Object animationContainer;
+    public com.airbnb.lottie.LottieAnimationView entryPointAnimation;
+    public com.airbnb.lottie.LottieAnimationView entryPointIntroAnimation;
+    public View controlsContainer;
+    public com.airbnb.lottie.LottieAnimationView transitionAnimation;
+    public ViewGroup animationContainer;
     public android.view.View menuContainer;
-    public Object menuTopMargin;
+    public int menuTopMargin;
     public Object insetsFactory;
-    public Object menuInsets;
-    public Object bottomContainer;
-    public Object bottomInsets;
+    public InsetsApplier menuInsets;
+    public ViewGroup bottomContainer;
+    public InsetsApplier bottomInsets;
     public android.view.View progressBar;
-    public Object progressBarInsets;
-    public Object pausingOverlay;
-    public Object pausingOverlayController;
-    public Object pausingOverlayFactory;
-    public Object loadingContainer;
-    public Object controlsToggle;
-    public Object replayBackground;
-    public Object playBackground;
-    public Optional reelController;
-    public Object videoId;
-    public Object endpointResolver;
+    public InsetsApplier progressBarInsets;
+    public ViewGroup pausingOverlay;
+    public Optional pausingOverlayController = Optional.empty();
+    public final PausingOverlayFactory pausingOverlayFactory = new PausingOverlayFactory();
+    public ViewGroup loadingContainer;
+    public PlayPauseReplayToggle controlsToggle;
+    public ImageView replayBackground;
+    public ImageView playBackground;
+    public Optional reelController = Optional.empty();
+    public String videoId;
+    public EndpointResolver endpointResolver;
     public android.view.View.OnLayoutChangeListener layoutChangeListener;
     public SizeListener sizeListener;
-    public Object sizeSource;
-    public CompositeDisposable disposables;
-    public Object overlayChanges;
-    public Object playerEvents;
-    public Object visibilityChanges;
-    public Object insetsTracker;
-    public Object layoutTracker;
-    public Object progressChanges;
-    public java.util.List showAnimators;
-    public java.util.List hideAnimators;
-    public android.animation.AnimatorSet animatorSet;
-    public Object attachDisposables;
+    public final PlaybackIndicator playbackIndicator = new PlaybackIndicator();
+    public final ListenerSet sizeSource = new ListenerSet();
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final EventStream overlayChanges = new EventStream();
+    public final ChangePublisherHolder playerEvents = new ChangePublisherHolder();
+    public final EventStream visibilityChanges = new EventStream();
+    public final InsetsTracker insetsTracker = new InsetsTracker();
+    public final LayoutTracker layoutTracker = new LayoutTracker();
+    public final bene progressChanges = bene.N();
+    public final java.util.List showAnimators = new java.util.ArrayList();
+    public final java.util.List hideAnimators = new java.util.ArrayList();
+    public final android.animation.AnimatorSet animatorSet = new android.animation.AnimatorSet();
+    public final CompositeDisposable attachDisposables = new CompositeDisposable();
     public Object componentFactory;
     public Object componentFactory2;
     public ComponentHolder componentHolder;
@@ -107,11 +109,13 @@ public class ControlsOverlayView {
     public AppUtilities appUtilities;
     public OverlayVisibilityState overlayVisibilityState;
 
-    public ControlsOverlayView() {
-    }
-
     public ControlsOverlayView(Context context, Object componentFactory, Object componentFactory2, ComponentHolder componentHolder, PlayerEventBus playerEventBus, OverlayStateStore overlayStateStore, ReelFlags reelFlags, PlayerLayoutInfo playerLayoutInfo, SequenceHandler sequenceHandler, ReelEventDispatcher reelEventDispatcher, Object object, AnalyticsLogger analyticsLogger, SettingsStore settingsStore, ReelStateCoordinator reelStateCoordinator, Object object2, Object object3, PlayerStatusMonitor playerStatusMonitor, AccountStatusManager accountStatusManager, ClockHelper clockHelper, ErrorToastInterceptor errorToastInterceptor, LifecycleHelper lifecycleHelper, RendererRegistry rendererRegistry, NavigationHost navigationHost, AppUtilities appUtilities, OverlayVisibilityState overlayVisibilityState) {
+        super(context);
         this.context = context;
+        this.flags = reelFlags;
+        this.playPauseFactory = componentFactory;
+        this.insetsFactory = componentFactory2;
+        this.gestureFactoryProvider = (bdog) object2;
         this.componentFactory = componentFactory;
         this.componentFactory2 = componentFactory2;
         this.componentHolder = componentHolder;
@@ -150,23 +154,26 @@ public class ControlsOverlayView {
         return null;
     }
 
-    public boolean isInLayout() {
-        return false;
-    }
-
-    public Object performHapticFeedback(int number) {
-        return null;
-    }
-
-    public Object requestLayout() {
-        return null;
-    }
-
     public Object resetControls() {
         return null;
     }
 
     public static Object resize(Object object, Object object2, int number, int number2) {
         return null;
+    }
+
+    /** Hides the animation view. */
+    public static void hideAnimation(com.airbnb.lottie.LottieAnimationView view) {
+        ViewUtils.setVisible(view, false);
+    }
+
+    /** Shows the animation view and plays its animation. */
+    public static void showAnimation(com.airbnb.lottie.LottieAnimationView view) {
+        ViewUtils.setVisible(view, true);
+        view.playAnimation();
+    }
+
+    public static void setViewEnabled(View view, boolean enabled) {
+        view.setEnabled(enabled);
     }
 }

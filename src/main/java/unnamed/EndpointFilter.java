@@ -1,6 +1,7 @@
 package unnamed;
 
-public class EndpointFilter {
+/** Tests a reel endpoint; number picks the test. No test is known, so none passes. */
+public class EndpointFilter implements java.util.function.Predicate<Object> {
     public int number;
 
     public EndpointFilter() {
@@ -8,5 +9,10 @@ public class EndpointFilter {
 
     public EndpointFilter(int number) {
         this.number = number;
+    }
+
+    @Override
+    public boolean test(Object endpoint) {
+        return false;
     }
 }

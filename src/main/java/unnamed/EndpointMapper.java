@@ -1,6 +1,7 @@
 package unnamed;
 
-public class EndpointMapper {
+/** Maps a reel endpoint to a part of it; number picks the part. No part is known, so it maps to nothing. */
+public class EndpointMapper implements java.util.function.Function<Object, Object> {
     public int number;
 
     public EndpointMapper() {
@@ -8,5 +9,10 @@ public class EndpointMapper {
 
     public EndpointMapper(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object endpoint) {
+        return null;
     }
 }

@@ -22,4 +22,9 @@ public class EndpointResolver {
     public Object resolve(CommandEndpoint commandEndpoint, Object object) {
         return null;
     }
+
+    /** Whether the endpoint can be resolved; the same as isResolvable. */
+    public boolean canResolve(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        return isResolvable(endpoint);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class EntryPointClickListener {
+/** Told of clicks on the entry point of the controls overlay; number picks the work. No work is known, so it counts the clicks. */
+public class EntryPointClickListener implements android.view.View.OnClickListener {
     public ControlsOverlayView controlsOverlayView;
     public int number;
 
@@ -10,5 +11,12 @@ public class EntryPointClickListener {
     public EntryPointClickListener(ControlsOverlayView controlsOverlayView, int number) {
         this.controlsOverlayView = controlsOverlayView;
         this.number = number;
+    }
+
+    public int clicks;
+
+    @Override
+    public void onClick(android.view.View view) {
+        clicks++;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class GestureHandlerMapper {
+/** Makes the gesture handler of a controls overlay from its factory; no handler is known, so it makes none. */
+public class GestureHandlerMapper implements java.util.function.Function<Object, Object> {
     public ControlsOverlayView controlsOverlayView;
     public int number;
 
@@ -10,5 +11,10 @@ public class GestureHandlerMapper {
     public GestureHandlerMapper(ControlsOverlayView controlsOverlayView, int number) {
         this.controlsOverlayView = controlsOverlayView;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object factory) {
+        return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class InsetsTracker {
-    public Object insets;
+    public final EventStream insets = new EventStream();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class OverlayBindAction {
+/** Takes a reel overlay to bind with the panel's bind request; number picks the work. */
+public class OverlayBindAction implements java.util.function.Consumer<Object> {
     public Object reelWatchPanelPresenter;
     public BindRequest bindRequest;
     public int number;
@@ -12,5 +13,13 @@ public class OverlayBindAction {
         this.reelWatchPanelPresenter = reelWatchPanelPresenter;
         this.bindRequest = bindRequest;
         this.number = number;
+    }
+
+    /** No case is known to do more than keep the value it was given. */
+    public Object latest;
+
+    @Override
+    public void accept(Object value) {
+        latest = value;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class OverlayReleaseAction {
+/** Takes a reel overlay to release on unbind; number picks the work. */
+public class OverlayReleaseAction implements java.util.function.Consumer<Object> {
     public int number;
 
     public OverlayReleaseAction() {
@@ -8,5 +9,13 @@ public class OverlayReleaseAction {
 
     public OverlayReleaseAction(int number) {
         this.number = number;
+    }
+
+    /** No case is known to do more than keep the value it was given. */
+    public Object latest;
+
+    @Override
+    public void accept(Object value) {
+        latest = value;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class OverlayVisibilityAction {
+/** Takes a reel overlay when the panel is shown or hidden; number picks the work. */
+public class OverlayVisibilityAction implements java.util.function.Consumer<Object> {
     public int number;
 
     public OverlayVisibilityAction() {
@@ -8,5 +9,13 @@ public class OverlayVisibilityAction {
 
     public OverlayVisibilityAction(int number) {
         this.number = number;
+    }
+
+    /** No case is known to do more than keep the value it was given. */
+    public Object latest;
+
+    @Override
+    public void accept(Object value) {
+        latest = value;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class PlayPauseClickListener {
+/** Told of clicks on the play/pause button; number picks the work. No work is known, so it counts the clicks. */
+public class PlayPauseClickListener implements android.view.View.OnClickListener {
     public PlayPauseController playPauseController;
     public int number;
 
@@ -10,5 +11,12 @@ public class PlayPauseClickListener {
     public PlayPauseClickListener(PlayPauseController playPauseController, int number) {
         this.playPauseController = playPauseController;
         this.number = number;
+    }
+
+    public int clicks;
+
+    @Override
+    public void onClick(android.view.View view) {
+        clicks++;
     }
 }

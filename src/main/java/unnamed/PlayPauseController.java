@@ -18,5 +18,13 @@ public class PlayPauseController {
         this.playerContext = playerContext;
         this.clockHelper = clockHelper;
         this.touchImageView = touchImageView;
+        this.button = touchImageView;
+    }
+
+    /** The controls state the button shows. */
+    public com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState state;
+
+    public void updateState(com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState state) {
+        this.state = state;
     }
 }

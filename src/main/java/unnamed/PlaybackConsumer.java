@@ -1,6 +1,7 @@
 package unnamed;
 
-public class PlaybackConsumer {
+/** Takes the reel controller or gesture handler of a controls overlay; number picks the work. */
+public class PlaybackConsumer implements java.util.function.Consumer<Object> {
     public int number;
 
     public PlaybackConsumer() {
@@ -8,5 +9,13 @@ public class PlaybackConsumer {
 
     public PlaybackConsumer(int number) {
         this.number = number;
+    }
+
+    /** No case is known to do more than keep the value it was given. */
+    public Object latest;
+
+    @Override
+    public void accept(Object value) {
+        latest = value;
     }
 }

@@ -111,7 +111,7 @@ public final class ReelWatchPanelPresenter extends BaseHolder {
         // playPauseController keeps its previous value.
         if (overlayFlags.isTouchControlsEnabled()) {
             overlay.playPauseButton = (TouchImageView) overlay.rootView.findViewById(R.id.scrim);
-            ComponentFactory playPauseFactory = overlay.playPauseFactory;
+            ComponentFactory playPauseFactory = (ComponentFactory) overlay.playPauseFactory;
             TouchImageView button = overlay.playPauseButton;
             Context buttonContext = (Context) ((Provider) playPauseFactory.contextProvider).get();
             PlayerContext playerContext = (PlayerContext) ((Provider) playPauseFactory.playerContextProvider).get();
@@ -120,7 +120,7 @@ public final class ReelWatchPanelPresenter extends BaseHolder {
             ((TouchImageView) controller.button).setOnClickListener(new PlayPauseClickListener(controller, 14));
             // Starts in the paused look until the first state change reaches the controller
             // through onStateChanged.
-            controller.updateState(new ControlsState(ControlsPlaybackState.PAUSED, false));
+            controller.updateState(new ControlsState(PlaybackState2.PAUSED, false));
             overlay.playPauseController = Optional.of(controller);
         }
 
@@ -142,7 +142,7 @@ public final class ReelWatchPanelPresenter extends BaseHolder {
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
             overlay.menuTopMargin = ((ViewGroup.MarginLayoutParams) layoutParams).topMargin;
         }
-        ComponentFactory insetsFactory = overlay.insetsFactory;
+        ComponentFactory insetsFactory = (ComponentFactory) overlay.insetsFactory;
         overlay.menuInsets = insetsFactory.createInsetsApplier(overlay.menuContainer);
 
         overlay.bottomContainer = (ViewGroup) overlay.rootView.findViewById(R.id.bottom_container);
@@ -168,7 +168,7 @@ public final class ReelWatchPanelPresenter extends BaseHolder {
         ViewConfig playConfig = new ViewConfig(textView, animationDuration, 4);
         ViewConfig pauseConfig = new ViewConfig(textView2, animationDuration, 8);
         ViewConfig replayConfig = new ViewConfig(textView3, animationDuration, 8);
-        overlay.controlsToggle = new ToggleController(playConfig, pauseConfig, replayConfig);
+        overlay.controlsToggle = new PlayPauseReplayToggle(playConfig, pauseConfig, replayConfig);
         overlay.controlsToggle.setInitialState(true);
         overlay.replayBackground = (ImageView) overlay.rootView.findViewById(R.id.reel_controls_replay_background);
         overlay.playBackground = (ImageView) overlay.rootView.findViewById(R.id.reel_controls_play_background);
@@ -316,7 +316,7 @@ public final class ReelWatchPanelPresenter extends BaseHolder {
         // combineLatest emits only after insets and bounds have each emitted once, then again
         // whenever either one changes.
         disposables.add(
-                EventStream.combineLatest(insets, bounds, new StateCombiner(11))
+                EventStream.combineLatest(insets, bounds, new IndexedCombiner(11))
                         .subscribe(new ViewUpdater2(v, 5), new PlaybackUpdateDispatcher(8)));
         disposables.add(
                 insets

@@ -49,12 +49,20 @@ public class ViewUtils {
         return null;
     }
 
+    /** Shows the view, or hides it (gone); a null view is left alone. */
     public static Object setVisible(View view, boolean flag) {
+        if (view != null) {
+            view.setVisibility(flag ? View.VISIBLE : View.GONE);
+        }
         return null;
     }
 
+    public static boolean isVisible(View view) {
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
     public static Object setVisible(ViewGroup viewGroup, boolean flag) {
-        return null;
+        return setVisible((View) viewGroup, flag);
     }
 
     public static Object setVisible(ProgressBar progressBar, boolean flag) {

@@ -186,6 +186,11 @@ public class bene implements benh {
     }
 
     /** Same values as a flowable that deals with unasked-for values by the strategy. */
+    public final bemt toFlowable(unnamed.BackpressureStrategy strategy) {
+        return new bemt(o.toFlowable(BackpressureStrategy.valueOf(strategy.name())));
+    }
+
+    /** Same values as a flowable that deals with unasked-for values by the strategy. */
     public final bemt k(bemm strategy) {
         return new bemt(o.toFlowable(BackpressureStrategy.valueOf(strategy.name())));
     }

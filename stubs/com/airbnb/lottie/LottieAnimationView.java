@@ -31,4 +31,14 @@ public class LottieAnimationView extends android.widget.ImageView {
     public void g() {
         playing = true;
     }
+
+    /** Sets how far the animation has run, as p does. */
+    public void setProgress(float progress) {
+        p(progress);
+    }
+
+    /** Plays the animation, as g does. */
+    public void playAnimation() {
+        g();
+    }
 }
