@@ -1,7 +1,8 @@
 package unnamed;
 
+/** Where a clip is placed: its position, and the alternate one. */
 public class ClipSpec {
-    public Object DEFAULT;
-    public Object alternatePosition;
-    public Object position;
+    public static final ClipSpec DEFAULT = new ClipSpec();
+    public int alternatePosition;
+    public int position;
 }

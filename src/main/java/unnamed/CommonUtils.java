@@ -99,4 +99,16 @@ public class CommonUtils {
     public static ListenableFuture transform(ListenableFuture listenableFuture, SyncResultMapper function, Executor executor) {
         return aojq.e(listenableFuture, function, executor);
     }
+
+    /** Throws IllegalArgumentException unless the condition holds. */
+    public static void requireTrue(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** The kind of the given number; the number is the kind. */
+    public static int forNumber(int number) {
+        return number;
+    }
 }

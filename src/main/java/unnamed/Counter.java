@@ -69,4 +69,9 @@ public class Counter extends aptk {
                 throw new UnsupportedOperationException();
         }
     }
+
+    /** How many are counted; nothing is known to count, so none. */
+    public long size() {
+        return 0;
+    }
 }

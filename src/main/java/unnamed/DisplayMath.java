@@ -51,4 +51,14 @@ public class DisplayMath {
     public static float scrollSpeed(float floatValue) {
         return 0;
     }
+
+    /** The position of the given number. */
+    public static Position toPosition(int number) {
+        return new Position(number);
+    }
+
+    /** The request the player's config and the text make; none is known to be made. */
+    public static Object formatRequest(PlayerController player, String text, ConfigProto config) {
+        return null;
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class DraftProto extends aptk {
     public static final DraftProto DEFAULT_INSTANCE;
+    public int kind;
+    public String draftId = "";
     private static volatile apvd PARSER;
     public Object key;
     public int bitField;

@@ -15,4 +15,11 @@ public class MediaSource {
     public boolean hasMetadata() {
         return false;
     }
+
+    /** Whether the media comes from outside the app. */
+    public boolean externalMedia;
+
+    public boolean getIsExternalMedia() {
+        return externalMedia;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ModuleHolder {
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public Object clock;
     public Object lifecycle;
     public Object registry;

@@ -45,4 +45,9 @@ public class ObservableUtils {
         android.util.TypedValue value = new android.util.TypedValue();
         return context.getTheme().resolveAttribute(number, value, true) ? j$.util.OptionalInt.of(value.data) : j$.util.OptionalInt.empty();
     }
+
+    /** The value as a stream of it alone. */
+    public static bemt wrap(Object value) {
+        return value == null ? bemt.F() : bemt.R(value);
+    }
 }

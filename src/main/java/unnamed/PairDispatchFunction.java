@@ -91,11 +91,11 @@ public final class PairDispatchFunction implements Function {
                 DraftProto draftProto = (DraftProto) obj;
                 StickerState stickerState = stickerWrapper.state;
                 if (stickerState == null) {
-                    stickerState = StickerState.DEFAULT;
+                    stickerState = StickerState.DEFAULT_INSTANCE;
                 }
                 // Any other sticker case is replaced, because the rebuilt state always ends up
                 // with stickerCase 1.
-                StickerData stickerData = stickerState.stickerCase == 1 ? (StickerData) stickerState.sticker : StickerData.DEFAULT;
+                StickerData stickerData = stickerState.stickerCase == 1 ? (StickerData) stickerState.sticker : StickerData.DEFAULT_INSTANCE;
                 aptc builder = stickerWrapper.toBuilder();
                 aptc builder2 = stickerState.toBuilder();
                 aptc builder22 = stickerData.toBuilder();
@@ -156,13 +156,13 @@ public final class PairDispatchFunction implements Function {
             case 2:
                 // The entry carries the payload as a ParamProto with value case 2, under content
                 // case 107.
-                aptc builder3 = (aptc) ClipEntry.DEFAULT.createBuilder();
-                aptc builder4 = ParamProto.DEFAULT.createBuilder();
+                aptc builder3 = (aptc) ClipEntry.DEFAULT_INSTANCE.createBuilder();
+                aptc builder4 = ParamProto.DEFAULT_INSTANCE.createBuilder();
                 InteractiveStickerPayload interactiveStickerPayload = ((StickerRequest) obj).payload;
                 builder4.copyOnWrite();
                 ParamProto paramProto = (ParamProto) builder4.instance;
-                paramProto.value = interactiveStickerPayload;
-                paramProto.valueCase = 2;
+                paramProto.payload = interactiveStickerPayload;
+                paramProto.payloadCase = 2;
                 builder3.copyOnWrite();
                 ClipEntry clipEntry2 = (ClipEntry) builder3.instance;
                 ParamProto paramProto2 = (ParamProto) builder4.build();
@@ -190,7 +190,7 @@ public final class PairDispatchFunction implements Function {
                     return TaskLauncher.launch(new ViewTask((PanelHolder) first, (View) viewOptional.get(), clipEntry3, stickerTarget, 6));
                 }
                 PanelHolder panelHolder = (PanelHolder) first;
-                return panelHolder.presenter.present(panelHolder.host, (StickerTarget) second, panelHolder.bounds);
+                return ((StickerPresenter) panelHolder.presenter).present(panelHolder.host, (StickerTarget) second, panelHolder.bounds);
             case 4:
                 EventArgs eventArgs = (EventArgs) obj;
                 ResultData resultData = (ResultData) second;
@@ -255,8 +255,8 @@ public final class PairDispatchFunction implements Function {
                 boolean isExternalMedia = mediaSource.getIsExternalMedia();
                 // A missing side counts as matching, so the result is true only when a present
                 // side fails to match. Both sides null gives false.
-                boolean firstMatches = ((Boolean) Optional.ofNullable(entryPair.first).map(new Mapper((List) second, isExternalMedia, 1)).orElse(true)).booleanValue();
-                boolean secondMatches = ((Boolean) Optional.ofNullable(entryPair.second).map(new Mapper((List) second, isExternalMedia, 0)).orElse(true)).booleanValue();
+                boolean firstMatches = ((Boolean) Optional.ofNullable(entryPair.first).map(new MediaMatchMapper((List) second, isExternalMedia, 1)).orElse(true)).booleanValue();
+                boolean secondMatches = ((Boolean) Optional.ofNullable(entryPair.second).map(new MediaMatchMapper((List) second, isExternalMedia, 0)).orElse(true)).booleanValue();
                 return !(firstMatches && secondMatches);
             case 11:
                 EventArgs eventArgs2 = (EventArgs) obj;
@@ -281,10 +281,10 @@ public final class PairDispatchFunction implements Function {
             case 15:
                 RequestBase requestBase = (RequestBase) obj;
                 // Kinds 15 and 16 differ only in the call kind passed, 10 versus 9.
-                return FutureCalls.submit(new Call(second, requestBase, first, 10, (char[]) null));
+                return FutureCalls.submit(new RequestCall(second, requestBase, first, 10));
             case 16:
                 RequestBase requestBase2 = (RequestBase) obj;
-                return FutureCalls.submit(new Call(second, requestBase2, first, 9, (char[]) null));
+                return FutureCalls.submit(new RequestCall(second, requestBase2, first, 9));
             case 17:
                 Request request = (Request) obj;
                 ConfigHolder configHolder = (ConfigHolder) first;
@@ -294,7 +294,7 @@ public final class PairDispatchFunction implements Function {
                 if (request instanceof SpecialRequest) {
                     return request.handle(requestProto);
                 }
-                return request.handle(requestProto.withConfig((ConfigProto) configHolder.config));
+                return request.handle(requestProto.withConfig((ConfigProto) configHolder.getConfig()));
             case 18:
                 Request request2 = (Request) obj;
                 ConfigHolder configHolder2 = (ConfigHolder) first;
@@ -303,7 +303,7 @@ public final class PairDispatchFunction implements Function {
                 if (request2 instanceof SpecialRequest) {
                     return request2.handleDeferred(requestProto2);
                 }
-                return request2.handleDeferred(requestProto2.withConfig((ConfigProto) configHolder2.config));
+                return request2.handleDeferred(requestProto2.withConfig((ConfigProto) configHolder2.getConfig()));
             case 19:
                 String str5 = (String) second;
                 int i2 = ((ReelTimeline) first).currentIndex;

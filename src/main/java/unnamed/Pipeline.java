@@ -78,4 +78,13 @@ public class Pipeline {
     public Object toSingle() {
         return null;
     }
+
+    /** The parts of a pipeline over a source. */
+    public Object[] parts;
+
+    public Pipeline(Source source, Object clock, Object lifecycle, Object registry, java.util.concurrent.Executor executor) {
+        this.first = source;
+        this.second = executor;
+        this.parts = new Object[] {clock, lifecycle, registry};
+    }
 }

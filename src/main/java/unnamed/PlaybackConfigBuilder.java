@@ -20,7 +20,7 @@ public final class PlaybackConfigBuilder {
     public final StateSource stateSource;
     private final DisposableSet disposables = new DisposableSet();
 
-    public PlaybackConfigBuilder(ComponentFactory factory, PlaybackContext playbackContext, PlayerServices services) {
+    public PlaybackConfigBuilder(Object factory, PlaybackContext playbackContext, PlayerServices services) {
         // getClass() is a null check: a null context or tracker throws NullPointerException before
         // any field is set.
         playbackContext.getClass();

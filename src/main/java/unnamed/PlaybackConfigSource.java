@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlaybackConfigSource {
-    public Object config;
+    public PlaybackContext config;
 }

@@ -49,4 +49,16 @@ public class Player {
     public Object setEnabled(boolean flag) {
         return null;
     }
+
+    /** Where the player's video comes from, and its events. */
+    public Object source;
+    public final PlayerEventStream events = new PlayerEventStream();
+
+    public Object getSource() {
+        return source;
+    }
+
+    public PlayerEventStream getEvents() {
+        return events;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PlayerContext {
+public class PlayerContext extends PlayerServices {
     private final PlayerEventStreams eventStreams = new PlayerEventStreams();
     private final PlayerQueue queue = new PlayerQueue();
 
@@ -209,5 +209,12 @@ public class PlayerContext {
     /** Where this player stands in its sequence. */
     public SequenceDescriptor descriptor() {
         return null;
+    }
+
+    /** The player of this context. */
+    public Player player;
+
+    public Player getPlayer() {
+        return player;
     }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
 public class PlayerState {
+    /** The player this state is of, and the context's current player. */
+    public Player player;
+    public Player currentPlayer;
+
+    public PlayerState(Player player, Player currentPlayer) {
+        this.player = player;
+        this.currentPlayer = currentPlayer;
+    }
+
     public Object state;
     public static final PlayerState ENDED = new PlayerState();
     public static final PlayerState VIDEO_PLAYING = new PlayerState();

@@ -100,4 +100,9 @@ public class ReelSequenceEntry {
 
     public void unbind() {
     }
+
+    /** The sequence item the entry shows. */
+    public ReelSequenceItem getItem() {
+        return sequenceItem;
+    }
 }

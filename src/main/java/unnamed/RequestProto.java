@@ -49,4 +49,13 @@ public final class RequestProto extends aptk {
                 throw new UnsupportedOperationException();
         }
     }
+
+    /** The config the request is sent with. */
+    public ConfigProto config;
+
+    /** This request with the config; the request itself is kept, with the config set on it. */
+    public RequestProto withConfig(ConfigProto config) {
+        this.config = config;
+        return this;
+    }
 }

@@ -12,4 +12,9 @@ public class ResultHolder {
     public ResultHolder(Object object) {
         this.object = object;
     }
+
+    /** The result of the data; the data is the result. */
+    public Object compute(ResultData data) {
+        return data;
+    }
 }

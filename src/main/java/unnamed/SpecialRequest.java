@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SpecialRequest {
+public class SpecialRequest extends Request {
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 public class StickerData extends aptk {
     public static final StickerData DEFAULT_INSTANCE;
+    public int bitField0;
+    public String label = "";
+    public int kind;
+    public Position position;
+    public String draftId = "";
     private static volatile apvd PARSER;
     public Object stickerData;
     public Object renderer;

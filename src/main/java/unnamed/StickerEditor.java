@@ -2,5 +2,5 @@ package unnamed;
 
 public class StickerEditor {
     public StickerModelManager modelManager;
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 }

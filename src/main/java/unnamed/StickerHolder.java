@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StickerHolder {
-    public Object videoRelativeMatrix;
+    public j$.util.Optional videoRelativeMatrix = j$.util.Optional.empty();
 }

@@ -28,4 +28,9 @@ public class StickerModelManager {
     public ListenableFuture loadStickers(Object object) {
         return null;
     }
+
+    /** Adds the clip entry to the model; nothing is known to store it, so it is given back at once. */
+    public ListenableFuture submitEntry(ClipEntry entry, Object context) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(entry);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 public final class StickerState extends aptk {
     public static final StickerState DEFAULT_INSTANCE;
+    /** Which sticker the state holds (1: sticker data), and the sticker. */
+    public int stickerCase;
+    public Object sticker;
     private static volatile apvd PARSER;
 
     static {

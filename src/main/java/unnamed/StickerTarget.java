@@ -1,6 +1,6 @@
 package unnamed;
 
 public class StickerTarget {
-    public Object view;
-    public Object entry;
+    public j$.util.Optional view = j$.util.Optional.empty();
+    public ClipEntry entry;
 }

@@ -1,10 +1,49 @@
 package unnamed;
 
-public class StickerWrapper {
-    public Object state;
-    public Object bitField0;
+public final class StickerWrapper extends aptk {
+    public static final StickerWrapper DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public int bitField0;
+    public StickerState state;
 
-    public aptc toBuilder() {
-        return null;
+    static {
+        StickerWrapper message = new StickerWrapper();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(StickerWrapper.class, message);
+    }
+
+    private StickerWrapper() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new StickerWrapper();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (StickerWrapper.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

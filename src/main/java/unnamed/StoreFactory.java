@@ -53,4 +53,9 @@ public class StoreFactory {
     public Object create(Spec spec, Triple config) {
         return null;
     }
+
+    /** Makes the store; nothing is known to make it, so none is made. */
+    public Object create() {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StoreProvider {
-    public Object store;
+    public ContextStore store;
 }

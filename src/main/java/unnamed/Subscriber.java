@@ -1,6 +1,7 @@
 package unnamed;
 
-public class Subscriber {
+/** Takes the events of a subscription; number picks the work (0 the values, 2 the error). It keeps the latest. */
+public class Subscriber implements java.util.function.Consumer<Object> {
     public Subscription subscription;
     public int number;
 
@@ -34,5 +35,12 @@ public class Subscriber {
 
     public Object register(LayoutView layoutView) {
         return null;
+    }
+
+    public Object latest;
+
+    @Override
+    public void accept(Object value) {
+        latest = value;
     }
 }

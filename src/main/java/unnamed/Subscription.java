@@ -12,6 +12,15 @@ public class Subscription implements beoc {
         this.handle = handle;
     }
 
+    /** The source and player the subscription is to. */
+    public Object source;
+    public Object player;
+
+    public Subscription(Object source, Object player) {
+        this.source = source;
+        this.player = player;
+    }
+
     public Object cancel(boolean flag) {
         pw();
         return null;

@@ -34,4 +34,9 @@ public class TaskLauncher {
         this.object4 = object4;
         this.object5 = object5;
     }
+
+    /** Runs the task; no runner of view tasks is known, so it is given back as the result. */
+    public static Object launch(ViewTask task) {
+        return task;
+    }
 }

@@ -14,6 +14,14 @@ public class Wrapper extends OptionalValue {
         super(value);
     }
 
+    /** The player context the wrapped event args go with. */
+    public PlayerContext context;
+
+    public Wrapper(EventArgs args, PlayerContext context) {
+        super(args);
+        this.context = context;
+    }
+
     public static Wrapper wrap(Class classValue) {
         return new PresentValue(classValue);
     }
