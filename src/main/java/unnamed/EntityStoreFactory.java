@@ -9,11 +9,26 @@ public class EntityStoreFactory {
         return null;
     }
 
-    public EntityStore forContext(ActionContext actionContext) {
+    public ContextStore forContext(ActionContext actionContext) {
         return null;
     }
 
     public EntityStore forIdentity(Object object) {
         return null;
+    }
+
+    /** The store of one action context. */
+    public interface ContextStore {
+        Fetch fetch(Object key, boolean refresh);
+
+        /** The changes of the entity of the key; none are known here. */
+        default bene observe(String key) {
+            return bene.N();
+        }
+    }
+
+    /** A fetch of one entity; transform maps what it gives. */
+    public interface Fetch {
+        Object transform(Object mapper);
     }
 }

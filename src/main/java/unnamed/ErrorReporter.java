@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ErrorReporter {
-    public Object state;
+    public State state;
 
     public Object enterFullscreen() {
         return null;
@@ -46,5 +46,10 @@ public class ErrorReporter {
     /** Reports a playback error of the video with its code and message. */
     public void reportError(String videoId, int code, String message) {
         android.util.Log.e("ErrorReporter", message + " (video " + videoId + ", code " + code + ")");
+    }
+
+    /** The reporter's state; marked failed when a step fails. */
+    public interface State {
+        void markFailed();
     }
 }

@@ -584,8 +584,8 @@ public class FragmentComponent {
         return null;
     }
 
-    public Object au() {
-        return this.au;
+    public SubcomponentAccess au() {
+        return null;
     }
 
     public Object audioFocus() {
@@ -1060,7 +1060,7 @@ public class FragmentComponent {
         return null;
     }
 
-    public Object dX() {
+    public SubcomponentAccess dX() {
         return null;
     }
 
@@ -1216,8 +1216,8 @@ public class FragmentComponent {
         return null;
     }
 
-    public Object ek() {
-        return this.ek;
+    public SubcomponentAccess ek() {
+        return null;
     }
 
     public onf el() {

@@ -50,4 +50,16 @@ public class ObservableUtils {
     public static bemt wrap(Object value) {
         return value == null ? bemt.F() : bemt.R(value);
     }
+
+    /** The source as something that gives its value as a future: a future as it is, else its value at once. */
+    public static FutureSource from(Object source) {
+        return () -> source instanceof com.google.common.util.concurrent.ListenableFuture
+                ? (com.google.common.util.concurrent.ListenableFuture) source
+                : com.google.common.util.concurrent.Futures.immediateFuture(source);
+    }
+
+    /** Gives a value as a future. */
+    public interface FutureSource {
+        com.google.common.util.concurrent.ListenableFuture asFuture();
+    }
 }

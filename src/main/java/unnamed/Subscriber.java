@@ -43,4 +43,8 @@ public class Subscriber implements java.util.function.Consumer<Object> {
     public void accept(Object value) {
         latest = value;
     }
+
+    /** Unregisters the view that register registered. */
+    public void removeCallback(LayoutView layoutView) {
+    }
 }

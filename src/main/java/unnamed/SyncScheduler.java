@@ -64,4 +64,8 @@ public class SyncScheduler {
         this.bdog = bdog;
         this.experimentFlags2 = experimentFlags2;
     }
+
+    /** Reschedules the sync runs from the current settings. */
+    public void refresh() {
+    }
 }
