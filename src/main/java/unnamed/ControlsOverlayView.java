@@ -11,7 +11,7 @@ public class ControlsOverlayView extends ControlsToggler {
     public j$.util.Optional extension;
     public final android.content.Context context;
     public Object touchHandler;
-    public Object viewModel;
+    public ViewModel viewModel;
     public Object settings;
     public ImageView firstIconView;
     public ImageView secondIconView;
@@ -24,7 +24,7 @@ public class ControlsOverlayView extends ControlsToggler {
     public View fourthShiftedView;
     public View fifthShiftedView;
     public Object thumbnail;
-    public bdog loggerProvider;
+    public LoggingHost loggerProvider;
     public ViewGroup marginContainer;
     public int baseMargin;
     public View startInsetView;
@@ -175,5 +175,10 @@ public class ControlsOverlayView extends ControlsToggler {
 
     public static void setViewEnabled(View view, boolean enabled) {
         view.setEnabled(enabled);
+    }
+
+    /** The overlay's view model, shown the video's thumbnail. */
+    public interface ViewModel {
+        void setThumbnail(ThumbnailModel thumbnail);
     }
 }

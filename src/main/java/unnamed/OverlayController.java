@@ -12,7 +12,7 @@ public class OverlayController {
     public Object teardownRunnable;
     public Object handler;
     public OverlayConfig config;
-    public Object playerSource;
+    public PlayerSource playerSource;
     public PreferenceWriter preferenceWriter;
     public Object viewState;
     public OverlayPanel panel;
@@ -132,5 +132,10 @@ public class OverlayController {
     /** Binds the endpoint's background and first-frame images. */
     public Object bindImages(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint, android.widget.ImageView background, android.widget.ImageView firstFrame) {
         return null;
+    }
+
+    /** Gives the current player response. */
+    public interface PlayerSource {
+        PlayerResponseHolder current();
     }
 }

@@ -274,7 +274,7 @@ public final class PairDispatchFunction implements Function {
                 // Wraps first, not the applied args.
                 return new Wrapper((EventArgs) first, playerContext2);
             case 14:
-                EventArgs eventArgs5 = (EventArgs) obj;
+                ComponentCache eventArgs5 = (ComponentCache) obj;
                 PlayerContext playerContext3 = ((Wrapper) second).context;
                 PlaybackConfigSource configSource = (PlaybackConfigSource) first;
                 return new PlaybackConfigBuilder(eventArgs5, configSource.config, playerContext3);

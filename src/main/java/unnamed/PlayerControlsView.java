@@ -6,8 +6,8 @@ import android.view.View;
 
 /** The player view of a reel page, with its controls, overlays and end screen. */
 public class PlayerControlsView extends android.widget.FrameLayout implements PlayerSurface, PlayerContentHost {
-    public Object actionCallback;
-    public bdog loggerProvider;
+    public Trigger actionCallback;
+    public LoggingHost loggerProvider;
     public View insetView;
     public int activeStartMargin;
     public int activeEndMargin;
@@ -16,7 +16,7 @@ public class PlayerControlsView extends android.widget.FrameLayout implements Pl
     public View secondaryContainer;
     public int activeMargin;
     public int inactiveMargin;
-    public Object controlsState;
+    public ControlsState controlsState = new ControlsState();
     public Object pausedOverlay;
     public View offsetView;
     public int marginOffset;
@@ -138,4 +138,14 @@ public class PlayerControlsView extends android.widget.FrameLayout implements Pl
 
     public String boundVideoId;
     public com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint boundEndpoint;
+
+    /** Told when the controls' action is triggered. */
+    public interface Trigger {
+        void onTriggered();
+    }
+
+    /** What the controls show: the player's state. */
+    public static class ControlsState {
+        public PlayerState playerState;
+    }
 }

@@ -9,4 +9,9 @@ public interface PlayerHost {
     default bene paneStates() {
         return bene.N();
     }
+
+    /** The events of the host's playback. */
+    public default PlayerEvents playbackState() {
+        return new PlayerEvents();
+    }
 }

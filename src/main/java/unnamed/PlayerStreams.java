@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The player's changes of state, mode and sequence, as streams. */
+/** The streams of a player's state, by what changes; a player that reports nothing gives empty ones. */
 public class PlayerStreams {
+    public bemt sequenceChanges = bemt.F();
     public bemt stateChanges = bemt.F();
     public bemt modeChanges = bemt.F();
-    public bemt sequenceChanges = bemt.F();
+    public EventStream orientationChanges = new EventStream();
+    public EventStream controlsChanges = new EventStream();
+    public EventStream layoutChanges = new EventStream();
 }

@@ -4,7 +4,8 @@ package unnamed;
 public class ProgressTracker {
     public long progressMs;
 
-    public void reset() {
+    public Object reset() {
         progressMs = 0;
+        return null;
     }
 }
