@@ -11,6 +11,8 @@ public class PlayerState {
     }
 
     public Object state;
+    /** The updates of this state. */
+    public EventStream updates = new EventStream();
     public static final PlayerState ENDED = new PlayerState();
     public static final PlayerState VIDEO_PLAYING = new PlayerState();
     public Object renderer;
@@ -43,5 +45,10 @@ public class PlayerState {
     /** The state as it stands now. */
     public Object getSnapshot() {
         return state;
+    }
+
+    /** Whether playback is active in this state. */
+    public boolean isActive() {
+        return this instanceof ActivePlayerState;
     }
 }

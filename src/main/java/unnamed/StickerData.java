@@ -9,7 +9,7 @@ public class StickerData extends aptk {
     public String draftId = "";
     private static volatile apvd PARSER;
     public Object stickerData;
-    public Object renderer;
+    public ButtonRenderer renderer;
 
     static {
         StickerData message = new StickerData();

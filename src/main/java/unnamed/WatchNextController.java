@@ -7,7 +7,7 @@ public class WatchNextController {
     public bdog settingsProvider;
     public Object enabled;
     public WatchNextListener listener;
-    public Object host;
+    public WatchNextHost host;
     public State state = new State();
     public WatchNextResponseModel lastWatchNext;
     public Repository repository;
