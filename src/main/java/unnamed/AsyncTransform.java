@@ -9,12 +9,16 @@ public interface AsyncTransform {
         return null;
     }
 
-    /** The step for a failure, as for any other input. */
+    /** The step for a failure, as for any other input; a failure of the step fails the future. */
     public default ListenableFuture apply(Exception exception) {
-        return apply((Object) exception);
+        try {
+            return apply((Object) exception);
+        } catch (Exception e) {
+            return apkj.w(e);
+        }
     }
 
-    ListenableFuture apply(Object object);
+    ListenableFuture apply(Object object) throws Exception;
 
     public default Object execute(VideoTaskRunner videoTaskRunner) {
         return null;

@@ -17,15 +17,32 @@ public class ConstantsHolder extends BaseFragment {
     public bdog trackedItems;
     public Object pendingRefresh;
     public static int typeId;
-    public Object featureFlags;
-    public Object channelSourceRef;
+    public FeatureSwitch featureFlags;
+    public ResultHolder channelSourceRef;
     public ChipBarModel chipBarModel;
     public Object aj;
-    public Object experiments;
+    public HeaderExperiments experiments;
     public ShownCallback shownCallback;
-    public Object modeController;
-    public Object flags;
-    public Object titleSource;
+    public HeaderModeController modeController;
+    public HeaderFlags flags;
+    public TitleSource titleSource;
+
+    /** Experiments on the pane header. */
+    public interface HeaderExperiments {
+        boolean isPaneToolbarEnabled();
+    }
+
+    /** Flags of the header's mode styles. */
+    public interface HeaderFlags {
+        boolean useCompactStyle();
+
+        boolean clearChipBarWhenActive();
+    }
+
+    /** The header's title, as last set. */
+    public static class TitleSource {
+        public CharSequence text;
+    }
     public static int sentinel;
 
     public Object applyShortsState() {
@@ -56,8 +73,11 @@ public class ConstantsHolder extends BaseFragment {
         return false;
     }
 
-    public Object hasToolbar() {
-        return null;
+    /** The pane's toolbar, when it shows one. */
+    public View toolbar;
+
+    public boolean hasToolbar() {
+        return toolbar != null;
     }
 
     public Object insetsSource() {
@@ -68,8 +88,10 @@ public class ConstantsHolder extends BaseFragment {
         return null;
     }
 
-    public Object lifecycleHost() {
-        return null;
+    public LifecycleHost lifecycle = new LifecycleHost();
+
+    public LifecycleHost lifecycleHost() {
+        return lifecycle;
     }
 
     public bemt observeView(View view) {

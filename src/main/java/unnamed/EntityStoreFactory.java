@@ -20,6 +20,11 @@ public class EntityStoreFactory {
     /** The store of one action context. */
     public interface ContextStore {
         Fetch fetch(Object key, boolean refresh);
+
+        /** The changes of the entity of the key; none are known here. */
+        default bene observe(String key) {
+            return bene.N();
+        }
     }
 
     /** A fetch of one entity; transform maps what it gives. */

@@ -55,8 +55,9 @@ public class EnumCodec {
         return text + number;
     }
 
-    public static Object concatInt(int number, String text) {
-        return null;
+    /** The text followed by the number. */
+    public static String concatInt(int number, String text) {
+        return text + number;
     }
 
     public static Object consume(Object object) {
@@ -87,8 +88,9 @@ public class EnumCodec {
         return 0;
     }
 
-    public static Object decodeStatus(Object object) {
-        return null;
+    /** The status number of the code; a code that is no number gives 0. */
+    public static int decodeStatus(Object object) {
+        return object instanceof Integer ? (Integer) object : 0;
     }
 
     public static Object describe(int number, String text) {
@@ -219,6 +221,11 @@ public class EnumCodec {
 
     /** The playback mode of the given number; the number is the mode. */
     public static int decodeMode(int number) {
+        return number;
+    }
+
+    /** The sequence type of the given number; the number is the type. */
+    public static int sequenceTypeForNumber(int number) {
         return number;
     }
 

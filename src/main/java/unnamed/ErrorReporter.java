@@ -36,6 +36,18 @@ public class ErrorReporter {
         return null;
     }
 
+    /** The error state of the player view, by number. */
+    public int errorState;
+
+    public void setErrorState(int errorState) {
+        this.errorState = errorState;
+    }
+
+    /** Reports a playback error of the video with its code and message. */
+    public void reportError(String videoId, int code, String message) {
+        android.util.Log.e("ErrorReporter", message + " (video " + videoId + ", code " + code + ")");
+    }
+
     /** The reporter's state; marked failed when a step fails. */
     public interface State {
         void markFailed();

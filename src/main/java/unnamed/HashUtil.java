@@ -240,8 +240,9 @@ public class HashUtil {
         return null;
     }
 
-    public static Object prefixed(int number, String text) {
-        return null;
+    /** The text followed by the number. */
+    public static String prefixed(int number, String text) {
+        return text + number;
     }
 
     /** The number of a request mode; a missing mode is 0. */
@@ -318,5 +319,10 @@ public class HashUtil {
     /** The future that the function gives for the argument. */
     public static com.google.common.util.concurrent.ListenableFuture applyFunction(bfwk function, Object argument) {
         return (com.google.common.util.concurrent.ListenableFuture) function.invoke(argument);
+    }
+
+    /** The kind of the given code; the code is the kind. */
+    public static int fromCode(int code) {
+        return code;
     }
 }

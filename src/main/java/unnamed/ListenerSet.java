@@ -14,4 +14,12 @@ public class ListenerSet {
     public void unregister(Object listener) {
         listeners.remove(listener);
     }
+
+    public void removeListener(Object listener) {
+        unregister(listener);
+    }
+
+    public void register(Object listener) {
+        addListener(listener);
+    }
 }

@@ -10,14 +10,18 @@ public class PlayerEvents {
     public EventStream videoEvents = new EventStream();
     /** The playback events of the player. */
     public EventStream playbackEvents = new EventStream();
-    public Object stateChanges;
-    public Object controlsChanges;
-    public Object progress;
-    public Object visibilityChanges;
+    public EventStream stateChanges = new EventStream();
+    public EventStream controlsChanges = new EventStream();
+    public StateUpdates progress = new StateUpdates();
+    public EventStream visibilityChanges = new EventStream();
     public EventFlow videoStageEvents;
     public EventFlow fullscreenEvents;
     public EventFlow lifecycleEvents;
     public EventFlow responseEvents;
     public EventFlow stateEvents;
     public EventStream activeStates = new EventStream();
+    /** The player's states, the ends of its sequences and its playback times. */
+    public final PlayerEventStream playerStates = new PlayerEventStream();
+    public final PlayerEventStream sequenceEnds = new PlayerEventStream();
+    public final PlayerEventStream playbackTimes = new PlayerEventStream();
 }

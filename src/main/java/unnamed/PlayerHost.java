@@ -5,6 +5,11 @@ public interface PlayerHost {
 
     Object start();
 
+    /** The states of the pane the player is shown in; none are known here. */
+    default bene paneStates() {
+        return bene.N();
+    }
+
     /** The events of the host's playback. */
     public default PlayerEvents playbackState() {
         return new PlayerEvents();
