@@ -18,7 +18,7 @@ public class ActivityComponent {
     public bdog adapterHelperProvider;
     public bdog adapterHelper2Provider;
     public bdog reelWatchFlagsProvider;
-    public Object parentComponent;
+    public ActivityScope parentComponent;
     public bdog viewGroupProvider;
     public bdog settingsProvider;
     public bdog viewStateProvider;
@@ -37,6 +37,15 @@ public class ActivityComponent {
     public bdog imageHelperProvider;
     public bdog layoutHelperProvider;
     public bdog dataSavingPresenterProvider;
+    public bdog contextProvider;
+    public bdog metricsProvider;
+    public bdog stickerProvider;
+    public bdog timerProvider;
+    public bdog trackerProvider;
+    public bdog lifecycleProvider;
+    public bdog appContextProvider;
+    public bdog eventSourceProvider;
+    public bdog scrollStateProvider;
 
     public Object dataSavingHelper() {
         return null;

@@ -36,7 +36,7 @@ public final class AsyncFunctionAdapter implements aojz {
                     Object repository = settingsSource.delegate;
                     MdxDeviceRepository deviceRepository = (MdxDeviceRepository) repository;
                     anrk devices = (anrk) obj;
-                    return aojq.f(deviceRepository.routeHelper.loadDevices(devices), anbt.d(new MultiTaskFunction(repository, devices, 1)), deviceRepository.executor);
+                    return aojq.f(((MediaRouteHelper) deviceRepository.routeHelper).loadDevices(devices), anbt.d(new MultiTaskFunction(repository, devices, 1)), deviceRepository.executor);
                 case 1:
                     SettingsUpdater updater = (SettingsUpdater) obj;
                     SettingRequest request = updater.newRequest();
@@ -136,7 +136,7 @@ public final class AsyncFunctionAdapter implements aojz {
                     return ((SettingsSyncManager) this.target).apply((SettingsUpdate) obj);
                 case 19:
                     Void v2 = (Void) obj;
-                    TimestampUpdater timestampUpdater = new TimestampUpdater(System.currentTimeMillis(), 15);
+                    StoreUpdateFunction timestampUpdater = new StoreUpdateFunction(System.currentTimeMillis(), 15);
                     return ((VideoController) ((SettingsSyncManager) this.target).storeHolder.videoController).update(timestampUpdater, aoko.INSTANCE);
                 default:
                     Long startTime = (Long) obj;

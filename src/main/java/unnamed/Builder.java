@@ -76,8 +76,9 @@ public class Builder {
         return null;
     }
 
-    public static Object format(String text, String text2) {
-        return null;
+    /** The pattern with its one argument put in. */
+    public static String format(String text, String text2) {
+        return String.format(text, text2);
     }
 
     public static Object from(Object object) {
@@ -113,8 +114,9 @@ public class Builder {
         return null;
     }
 
-    public static Object observe(Object object) {
-        return null;
+    /** The source as an event stream; a source that is no stream gives none. */
+    public static EventStream observe(Object object) {
+        return object instanceof EventStream ? (EventStream) object : new EventStream();
     }
 
     public static Object postToView(CinematicImageView cinematicImageView, HeightChangeEvent heightChangeEvent, Class classValue) {

@@ -46,6 +46,11 @@ public class ObservableUtils {
         return context.getTheme().resolveAttribute(number, value, true) ? j$.util.OptionalInt.of(value.data) : j$.util.OptionalInt.empty();
     }
 
+    /** The value as a stream of it alone. */
+    public static bemt wrap(Object value) {
+        return value == null ? bemt.F() : bemt.R(value);
+    }
+
     /** The source as something that gives its value as a future: a future as it is, else its value at once. */
     public static FutureSource from(Object source) {
         return () -> source instanceof com.google.common.util.concurrent.ListenableFuture

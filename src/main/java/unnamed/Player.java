@@ -37,11 +37,28 @@ public class Player {
         this.positionMs = positionMs;
     }
 
+    /** Seeks, for the given reason. */
+    public void seekTo(long positionMs, SeekSource source) {
+        seekTo(positionMs);
+    }
+
     public boolean isInState(PlayerStateSet stateSet) {
         return state == stateSet;
     }
 
     public Object setEnabled(boolean flag) {
         return null;
+    }
+
+    /** Where the player's video comes from, and its events. */
+    public Object source;
+    public final PlayerEventStream events = new PlayerEventStream();
+
+    public Object getSource() {
+        return source;
+    }
+
+    public PlayerEventStream getEvents() {
+        return events;
     }
 }

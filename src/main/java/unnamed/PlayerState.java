@@ -1,7 +1,18 @@
 package unnamed;
 
 public class PlayerState {
+    /** The player this state is of, and the context's current player. */
+    public Player player;
+    public Player currentPlayer;
+
+    public PlayerState(Player player, Player currentPlayer) {
+        this.player = player;
+        this.currentPlayer = currentPlayer;
+    }
+
     public Object state;
+    /** The updates of this state. */
+    public EventStream updates = new EventStream();
     public static final PlayerState ENDED = new PlayerState();
     public static final PlayerState VIDEO_PLAYING = new PlayerState();
     public Object renderer;
@@ -34,5 +45,10 @@ public class PlayerState {
     /** The state as it stands now. */
     public Object getSnapshot() {
         return state;
+    }
+
+    /** Whether playback is active in this state. */
+    public boolean isActive() {
+        return this instanceof ActivePlayerState;
     }
 }

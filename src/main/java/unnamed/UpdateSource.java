@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Source of a session's updates; a session with no remote device gets none. */
+/** A source of updates: the latest given first to each new observer, or, for a session, its updates as a single. */
 public class UpdateSource {
+    public final bfrv updates = new bfrv();
+
     public Single updates() {
         return new Single();
     }
