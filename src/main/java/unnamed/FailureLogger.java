@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Logs a failed operation with its message. */
+/** Logs a failed operation with its message; number tells which operation when used as a callback. */
 public class FailureLogger {
     public int number;
 
