@@ -120,6 +120,20 @@ public class OverlayController {
         return null;
     }
 
+    /** Shows the overlay at once, without a delay. */
+    public Object showOverlayNow() {
+        return show();
+    }
+
+    public Object hideOverlay() {
+        return hide();
+    }
+
+    /** Binds the endpoint's background and first-frame images. */
+    public Object bindImages(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint, android.widget.ImageView background, android.widget.ImageView firstFrame) {
+        return null;
+    }
+
     /** Gives the current player response. */
     public interface PlayerSource {
         PlayerResponseHolder current();

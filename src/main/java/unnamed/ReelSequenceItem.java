@@ -2,5 +2,6 @@ package unnamed;
 
 public class ReelSequenceItem {
     public int bitField;
-    public Object entityKey;
+    public String entityKey;
+    public String id;
 }

@@ -19,6 +19,10 @@ public class RequestSender {
         return null;
     }
 
+    public com.google.common.util.concurrent.ListenableFuture send(PlayerRequestCall call) {
+        return null;
+    }
+
     /** Sends a batch of requests; no transport is set here, so it completes at once. */
     public com.google.common.util.concurrent.ListenableFuture send(RequestBatch requestBatch, Object executor) {
         return apkj.x(null);
