@@ -86,4 +86,14 @@ public class AnalyticsLogger {
     public Object startSession() {
         return null;
     }
+
+    /** Logs the subtitle track the viewer picked. */
+    public Object logTrackSelected(SubtitleTrack subtitleTrack) {
+        return setTrack(subtitleTrack);
+    }
+
+    /** Logs a change of subtitle track for the reason given. */
+    public Object logTrackChanged(SubtitleTrack subtitleTrack, Object reason) {
+        return setTrack(subtitleTrack);
+    }
 }

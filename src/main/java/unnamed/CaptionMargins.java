@@ -1,8 +1,8 @@
 package unnamed;
 
 public class CaptionMargins {
-    public Object bottomMargin;
-    public Object lineHeight;
-    public Object leftInset;
-    public Object rightInset;
+    public double bottomMargin;
+    public double lineHeight;
+    public double leftInset;
+    public double rightInset;
 }

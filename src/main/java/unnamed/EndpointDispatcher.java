@@ -1,6 +1,16 @@
 package unnamed;
 
 public class EndpointDispatcher {
-    public Object endpointProvider;
-    public Object handler;
+    public EndpointSource endpointProvider;
+    public EndpointHandler handler;
+
+    /** Gives the endpoint in use now. */
+    public interface EndpointSource {
+        Endpoint getEndpoint();
+    }
+
+    /** Handles an interaction with the endpoint it leads to. */
+    public interface EndpointHandler {
+        Object handle(InteractionEvent event, Endpoint endpoint, Object extras);
+    }
 }

@@ -6,8 +6,8 @@ public final class LogEvent extends aptk {
     public Object data;
     public Object cause;
     public Object clientContext;
-    public Object bitField0_;
-    public Object bitField1_;
+    public int bitField0_;
+    public int bitField1_;
     public Object clientData;
     public Object clientInfo;
     public int number;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class MetadataPublisher {
-    public Object titleRelay;
-    public Object endpointRelay;
+    public ValueRelay titleRelay = new ValueRelay();
+    public ValueRelay endpointRelay = new ValueRelay();
 }

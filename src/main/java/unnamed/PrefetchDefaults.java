@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PrefetchDefaults {
-    public Object PREFETCH_CONFIG;
+    public static final com.google.protos.youtube.api.innertube.SabrPrefetchConfigOuterClass$SabrPrefetchConfig PREFETCH_CONFIG = com.google.protos.youtube.api.innertube.SabrPrefetchConfigOuterClass$SabrPrefetchConfig.DEFAULT_INSTANCE;
 }

@@ -9,4 +9,12 @@ public class RequestInterceptor {
     public RequestInterceptor(DeviceIdentity deviceIdentity) {
         this.deviceIdentity = deviceIdentity;
     }
+
+    /** Told when a request starts being built; this interceptor adds nothing to it. */
+    public void onRequestStart(aptc requestBuilder) {
+    }
+
+    /** Adds to the request's context; this interceptor adds nothing. */
+    public void appendTo(RequestContext requestContext) {
+    }
 }

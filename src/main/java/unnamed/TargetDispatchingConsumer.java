@@ -64,7 +64,7 @@ public final class TargetDispatchingConsumer implements Consumer {
         } else if (type == 8) {
             CaptionMargins margins = (CaptionMargins) obj;
             double bottomMargin = margins.bottomMargin;
-            Overlay v = ((SubtitleManager) target).view;
+            SubtitleView v = ((SubtitleManager) target).view;
             v.setBottomMargin(bottomMargin);
             v.setLineHeight(margins.lineHeight);
             v.setLeftInset(margins.leftInset);

@@ -24,4 +24,8 @@ public class TextFormatter {
     public static Spanned toSpanned(FormattedText formattedText) {
         return null;
     }
+
+    public static CharSequence format(FormattedText formattedText) {
+        return TextUtils2.toSpanned(formattedText);
+    }
 }

@@ -4,7 +4,7 @@ public final class ThumbnailInfo extends aptk {
     public static final ThumbnailInfo DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object thumbnail;
-    public Object bitField0_;
+    public int bitField0_;
 
     static {
         ThumbnailInfo message = new ThumbnailInfo();

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TrackChangeReason {
-    public Object COMPOSITE_VIDEO_CHANGED;
+    public static final TrackChangeReason COMPOSITE_VIDEO_CHANGED = new TrackChangeReason();
 }

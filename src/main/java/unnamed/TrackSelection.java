@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TrackSelection {
-    public Object trackId;
+    public String trackId;
 }
