@@ -4,4 +4,9 @@ public class AudioQualitySetting {
     public static final AudioQualitySetting AUDIO_QUALITY_SETTING_UNKNOWN = new AudioQualitySetting();
     public static Object AUDIO_QUALITY_SETTING_NORMAL_QUALITY;
     public static Object AUDIO_QUALITY_SETTING_HIGHER_QUALITY;
+
+    /** The setting of a stored number; this build knows only the unknown setting, so other numbers give null. */
+    public static AudioQualitySetting forNumber(Object number) {
+        return Integer.valueOf(0).equals(number) ? AUDIO_QUALITY_SETTING_UNKNOWN : null;
+    }
 }

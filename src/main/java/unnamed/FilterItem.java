@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FilterItem {
-    public Object key;
+    public ItemKey key;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class ItemKey {
-    public Object defaultInstance;
+    public static final ItemKey defaultInstance = new ItemKey();
+    public Object value;
     public android.os.Bundle extras;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MediaFiles {
-    public Object DEFAULT_FILTER;
+    public static final MediaFilter DEFAULT_FILTER = new MediaFilter();
 }

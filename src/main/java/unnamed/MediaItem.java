@@ -15,8 +15,11 @@ public class MediaItem {
         return false;
     }
 
-    public Object getTitle() {
-        return null;
+    /** The item's title, as last set. */
+    public String title;
+
+    public String getTitle() {
+        return title;
     }
 
     public boolean hasActiveItemIndex() {

@@ -10,7 +10,7 @@ import j$.util.Optional;
 /**
  * caseId picks one conversion per instance, and each case casts its input to its own type.
  */
-public final class ModeMapper implements bepa {
+public final class ModeMapper implements bepa, java.util.function.Function {
     private final int caseId;
 
     public ModeMapper(int caseId) {
@@ -239,5 +239,11 @@ public final class ModeMapper implements bepa {
                 return resultSet.mapAll(new ResultMapper4(6));
             }
         }
+    }
+
+    /** The same mapping, for callers that map an Optional with it. */
+    @Override
+    public final Object apply(Object value) {
+        return a(value);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NamedItem {
-    public Object name;
+    public String name;
 }

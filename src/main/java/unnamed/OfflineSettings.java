@@ -17,4 +17,11 @@ public class OfflineSettings {
         this.preferenceStore = preferenceStore;
         this.shortValues = shortValues;
     }
+
+    /** When the settings were last changed. */
+    public apvu lastUpdatedTimestamp = apvu.a;
+
+    public apvu getLastUpdatedTimestamp() {
+        return lastUpdatedTimestamp;
+    }
 }

@@ -3,8 +3,11 @@ package unnamed;
 import java.util.List;
 
 public class PlaylistEntity {
-    public Object getPlaylistIds() {
-        return null;
+    /** The ids of the playlists the entity is in. */
+    public final java.util.Set playlistIds = new java.util.HashSet();
+
+    public java.util.Set getPlaylistIds() {
+        return playlistIds;
     }
 
     public List getVideoKeys() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlaylistRecord {
-    public Object lastSyncTimestamp;
+    public apvu lastSyncTimestamp;
 }

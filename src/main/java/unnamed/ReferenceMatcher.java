@@ -1,7 +1,8 @@
 package unnamed;
 
 public class ReferenceMatcher {
-    public boolean matches(ValueRef valueRef, Object object) {
-        return false;
+    /** Whether the object is the value the reference holds. */
+    public static boolean matches(ValueRef valueRef, Object object) {
+        return java.util.Objects.equals(valueRef.get(), object);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StringKeys {
-    public Object OFFLINE_SETTINGS_KEY;
+    public static final String OFFLINE_SETTINGS_KEY = "offline_settings";
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public class VideoEntity {
     public static Object DEFAULT_INSTANCE;
+    public String title;
     public Object stateHolder;
     public Object controller;
     public static Object registration;
