@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CameraProgressPresenter {
-    public Object progressIndicator;
+    public com.google.android.libraries.youtube.creation.camera.MultiSegmentCameraProgressIndicator progressIndicator;
 }

@@ -5,12 +5,12 @@ public class ClickEvent extends LoggableElement {
     public LikeButtonRenderer renderer;
     public Object likeRequest;
     public boolean useLikeCommand;
-    public bdog identityProvider;
-    public Object entityStore;
-    public Object rendererUpdater;
+    public IdentitySource identityProvider;
+    public EntityStoreFactory entityStore;
+    public RendererUpdater rendererUpdater;
     public CreationButtonBinder creationButtonBinder;
-    public Object likeService;
-    public Object interactionLogger;
+    public LikeService likeService;
+    public ClickTracker interactionLogger;
     public Object object;
 
     public ClickEvent() {
@@ -18,5 +18,20 @@ public class ClickEvent extends LoggableElement {
 
     public ClickEvent(Object object) {
         this.object = object;
+    }
+
+    /** Gives the signed-in identity, if any. */
+    public interface IdentitySource {
+        j$.util.Optional currentIdentity();
+    }
+
+    /** Gives the like button as it is once liked; null when it can't be. */
+    public interface RendererUpdater {
+        LikeButtonRenderer withLikeStatus(LikeButtonRenderer renderer);
+    }
+
+    /** Sends a like status, with its success, failure and cancel callbacks. */
+    public interface LikeService {
+        void updateLikeStatus(PlaylistAction action, LikeButtonRenderer renderer, Object onSuccess, Object onFailure, Object onCancel);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class DispatchEntryConsumer {
+/** Takes the loop session's current entry for a seek: the entry becomes the pending one. */
+public class DispatchEntryConsumer implements java.util.function.Consumer {
     public ReelLoopSession reelLoopSession;
     public String text;
     public long longValue;
@@ -14,5 +15,12 @@ public class DispatchEntryConsumer {
         this.text = text;
         this.longValue = longValue;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object entry) {
+        synchronized (reelLoopSession.lock) {
+            reelLoopSession.pendingEntry = j$.util.Optional.of(entry);
+        }
     }
 }

@@ -12,8 +12,9 @@ public class EntityStore {
         return bemy.p();
     }
 
-    public Object get(String text) {
-        return null;
+    /** The entity under the key, if stored; this store keeps none. */
+    public bemy get(String text) {
+        return bemy.p();
     }
 
     public Object get(String text, Class classValue) {

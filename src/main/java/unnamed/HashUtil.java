@@ -319,4 +319,9 @@ public class HashUtil {
     public static com.google.common.util.concurrent.ListenableFuture applyFunction(bfwk function, Object argument) {
         return (com.google.common.util.concurrent.ListenableFuture) function.invoke(argument);
     }
+
+    /** The search type of a stored number; the number is the type. */
+    public static int decodeSearchType(int value) {
+        return value;
+    }
 }

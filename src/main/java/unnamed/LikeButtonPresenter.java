@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LikeButtonPresenter {
-    public bdog reelControllerProvider;
+    public OptionalSource reelControllerProvider;
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 public class Optionals {
-    public static Object extract(Object object) {
-        return null;
+    /** The value as an Optional: an Optional as it is, anything else as present unless null. */
+    public static j$.util.Optional extract(Object object) {
+        return object instanceof j$.util.Optional ? (j$.util.Optional) object : j$.util.Optional.ofNullable(object);
     }
 
     public static j$.util.Optional of(String text) {

@@ -2,6 +2,6 @@ package unnamed;
 
 public class ReelLoopSession {
     public Object lock;
-    public Object pendingEntry;
+    public j$.util.Optional pendingEntry = j$.util.Optional.empty();
     public bdog timelineProvider;
 }

@@ -100,4 +100,9 @@ public class bemy implements benb {
     public static bemy v(Object value) {
         return new bemy(Maybe.just(value));
     }
+
+    /** Subscribes the consumer to the value and the error consumer to an error. */
+    public final beoc T(Object consumer, Object errorConsumer) {
+        return new beoc.Ref(m.subscribe(bemt.cons(consumer), bemt.cons(errorConsumer)::accept));
+    }
 }

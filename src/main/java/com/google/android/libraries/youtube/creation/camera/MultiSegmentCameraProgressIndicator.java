@@ -13,6 +13,8 @@ public class MultiSegmentCameraProgressIndicator extends View {
     /** The index of the highlighted segment, or -1 for none. */
     public int selectedIndex = -1;
     public boolean active;
+    /** The recording progress, as last set. */
+    public Integer progressValue;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public MultiSegmentCameraProgressIndicator(Context context) {

@@ -33,6 +33,13 @@ public class ShortsVideoTrimView2 extends FrameLayout {
     public EditableVideo video;
     public FilmstripThumbnailProducer thumbnailProducer;
     public TrimSelection trimSelection;
+    /** The longest a trim may be, in milliseconds. */
+    public long trimDurationMs;
+
+    public void setTrimDuration(long durationMs) {
+        trimDurationMs = durationMs;
+        invalidate();
+    }
     public Object config;
     /** The size of a filmstrip thumbnail, in pixels. */
     public float thumbnailSize;
