@@ -6,7 +6,7 @@ public class ChannelSource extends SlotModel {
     public Object updates;
     public bene stateStream;
     public Object currentPaneKey;
-    public Object states;
+    public bene states;
     public final ListenerSet listenerSet = new ListenerSet();
     public Object changes;
     public EndpointResolver endpointResolver;
@@ -33,8 +33,9 @@ public class ChannelSource extends SlotModel {
         return null;
     }
 
-    public Object currentChannel() {
-        return null;
+    /** The channel shown now; none is held here. */
+    public j$.util.Optional currentChannel() {
+        return j$.util.Optional.empty();
     }
 
     public PaneDescriptor currentPane() {

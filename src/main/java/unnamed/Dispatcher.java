@@ -9,7 +9,7 @@ public class Dispatcher {
         this.configSource = configSource;
     }
 
-    public Object endpoint;
+    public EnvelopeEndpoint endpoint;
     public java.util.List listeners = new java.util.concurrent.CopyOnWriteArrayList();
     public Executor executor;
     public Bounds bounds;

@@ -27,6 +27,10 @@ public class FlagReader {
         return null;
     }
 
+    public boolean isEnabled(long flag, boolean defaultValue) {
+        return getBoolean(flag, defaultValue);
+    }
+
     /** The bytes flag of the id in the set; the default where the set holds none. */
     public static byte[] readBytesFlag(ExperimentSet experiments, long id, byte[] defaultValue) {
         return defaultValue;

@@ -240,8 +240,9 @@ public class HashUtil {
         return null;
     }
 
-    public static Object prefixed(int number, String text) {
-        return null;
+    /** The text followed by the number. */
+    public static String prefixed(int number, String text) {
+        return text + number;
     }
 
     /** The number of a request mode; a missing mode is 0. */
@@ -323,5 +324,10 @@ public class HashUtil {
     /** The search type of a stored number; the number is the type. */
     public static int decodeSearchType(int value) {
         return value;
+    }
+
+    /** The kind of the given code; the code is the kind. */
+    public static int fromCode(int code) {
+        return code;
     }
 }

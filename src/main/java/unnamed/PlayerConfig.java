@@ -22,6 +22,7 @@ public final class PlayerConfig extends aptk {
     public MediaConfig mediaConfig;
     public PlaybackSettings playbackSettings;
     public boolean fallbackEnabled;
+    public PlayerConfigOptions options;
     public CaptionConfig captionConfig;
     public static final PlayerConfig DEFAULT = new PlayerConfig();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PlayerContext {
+public class PlayerContext extends PlayerServices {
     private final PlayerEventStreams eventStreams = new PlayerEventStreams();
     private final PlayerQueue queue = new PlayerQueue();
 
@@ -52,7 +52,7 @@ public class PlayerContext {
         return eventStreams;
     }
 
-    public Object getEvents() {
+    public PlayerEvents getEvents() {
         return null;
     }
 
@@ -137,7 +137,7 @@ public class PlayerContext {
         return new EventStream();
     }
 
-    public Object playbackStates() {
+    public bemt playbackStates() {
         return null;
     }
 
@@ -200,5 +200,22 @@ public class PlayerContext {
 
     public Object watchEvents() {
         return null;
+    }
+
+    /** The positions of the sequence as they change. */
+    public bemt positionChanges() {
+        return null;
+    }
+
+    /** Where this player stands in its sequence. */
+    public SequenceDescriptor descriptor() {
+        return null;
+    }
+
+    /** The player of this context. */
+    public Player player;
+
+    public Player getPlayer() {
+        return player;
     }
 }
