@@ -36,6 +36,13 @@ public final class CinematicStateManager {
      * the acquired ContentModel, or a ListenableFuture.
      */
     public Object pendingResult;
+    /** The fade-in and fade-out animators of the views, aligned by index. */
+    public final java.util.List fadeInAnimators = new java.util.ArrayList();
+    public final java.util.List fadeOutAnimators = new java.util.ArrayList();
+    /** The delayed task scheduled last, its scheduler and the target it runs for. */
+    public Object pendingFuture = com.google.common.util.concurrent.Futures.immediateFuture(null);
+    public Object scheduler;
+    public Object taskTarget;
 
     public CinematicStateManager(CinematicDrawableFactory drawableFactory, CinematicStreamFactory streamFactory,
             WatchNextState watchNextState, MotionState motionState, InjectedProvider injectedProvider,

@@ -9,9 +9,9 @@ import j$.util.Optional;
 public class ControlsOverlayView {
     public j$.util.Optional extension;
     public android.content.Context context;
-    public Object touchHandler;
+    public TouchHandler touchHandler;
     public ViewModel viewModel;
-    public Object settings;
+    public OverlayIconSettings settings;
     public ImageView firstIconView;
     public ImageView secondIconView;
     public Object resizeTarget;
@@ -173,5 +173,10 @@ public class ControlsOverlayView {
     /** The overlay's view model, shown the video's thumbnail. */
     public interface ViewModel {
         void setThumbnail(ThumbnailModel thumbnail);
+
+        /** The state the model shows now; a model that keeps none gives null. */
+        default Object snapshot() {
+            return null;
+        }
     }
 }

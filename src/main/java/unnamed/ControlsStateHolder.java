@@ -28,4 +28,8 @@ public class ControlsStateHolder {
     public j$.util.Optional getState() {
         return j$.util.Optional.empty();
     }
+
+    public void setState(ControlsState state) {
+        this.controlsState = state;
+    }
 }

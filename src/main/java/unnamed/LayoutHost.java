@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public class LayoutHost {
+public class LayoutHost extends ViewModel {
     public java.util.List listeners = new java.util.ArrayList();
     public bdog layoutProvider;
 

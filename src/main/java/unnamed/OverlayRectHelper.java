@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 public class OverlayRectHelper {
-    public Object viewModel;
+    public ViewModel viewModel;
     public ReelMenuController menuController;
     public Object activeEndpoint;
     public ReelFlags flags;

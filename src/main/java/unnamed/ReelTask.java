@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ReelTask {
+public class ReelTask implements Runnable {
     public Object object;
     public int number;
 
@@ -10,5 +10,10 @@ public class ReelTask {
     public ReelTask(Object object, int number) {
         this.object = object;
         this.number = number;
+    }
+
+    /** No caller shows what the delayed task does, so it runs nothing. */
+    @Override
+    public void run() {
     }
 }

@@ -320,4 +320,7 @@ public final class ReelWatchEndpointHolder extends ReelSequenceEntry {
 			stubBinder.attachStub();
 		}
 	}
+
+	/** Read only so the class is initialised. */
+	public static int layoutType;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ScrollTracker {
     public boolean active;
-    public Object settings;
+    public TrackingSettings settings;
     public java.util.concurrent.ScheduledFuture pendingTask;
 
     public Object onActive() {

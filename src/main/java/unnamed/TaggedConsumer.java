@@ -60,16 +60,16 @@ public final class TaggedConsumer implements Consumer {
                 int i = ((IntHolder) this.target).value;
                 ControlsStateHolder controlsStateHolder = (ControlsStateHolder) obj;
                 if (i == 2) {
-                    controlsStateHolder.setState(new ControlsState(PlayerState.PLAYING, false));
+                    controlsStateHolder.setState(new ControlsState(PlaybackState2.PLAYING, false));
                     return;
                 } else if (i == 3) {
-                    controlsStateHolder.setState(new ControlsState(PlayerState.PAUSED, false));
+                    controlsStateHolder.setState(new ControlsState(PlaybackState2.PAUSED, false));
                     return;
                 } else if (i == 5) {
-                    controlsStateHolder.setState(new ControlsState(PlayerState.PLAYING, true));
+                    controlsStateHolder.setState(new ControlsState(PlaybackState2.PLAYING, true));
                     return;
                 } else if (i == 6) {
-                    controlsStateHolder.setState(new ControlsState(PlayerState.PAUSED, true));
+                    controlsStateHolder.setState(new ControlsState(PlaybackState2.PAUSED, true));
                     return;
                 } else {
                     return;
@@ -149,7 +149,7 @@ public final class TaggedConsumer implements Consumer {
                 Object scheduler = cinematicStateManager2.scheduler;
                 Object taskTarget = cinematicStateManager2.taskTarget;
                 // The event value is the delay in milliseconds.
-                cinematicStateManager2.pendingFuture = ((TaskScheduler) scheduler).schedule(new ReelTask(taskTarget, 15), longValue, TimeUnit.MILLISECONDS);
+                cinematicStateManager2.pendingFuture = ((aolz) scheduler).schedule(new ReelTask(taskTarget, 15), longValue, TimeUnit.MILLISECONDS);
                 return;
             case 13:
                 ReelEndpointSink reelEndpointSink4 = (ReelEndpointSink) obj;

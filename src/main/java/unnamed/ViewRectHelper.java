@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 public class ViewRectHelper {
-    public Object viewModel;
+    public ViewModel viewModel;
     public ReelMenuController menuController;
     public static java.lang.String tag;
     public Object experiments;
