@@ -29,7 +29,7 @@ public class ControlsStateHolder {
         return j$.util.Optional.empty();
     }
 
-    public void setState(ControlsState state) {
+    public void setState(com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState state) {
         this.controlsState = state;
     }
 }
