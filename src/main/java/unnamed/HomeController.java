@@ -16,7 +16,7 @@ public class HomeController {
     public bdog indexJobHolder;
     public android.app.Activity activity;
     public bdog panelStateHolder;
-    public Object flexLifecycle;
+    public FlexLifecycle flexLifecycle;
     public bdog playbackEventLoggerProvider;
     public bdog clientLoggerProvider;
     public Object watchStateRegistry;

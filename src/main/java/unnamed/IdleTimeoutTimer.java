@@ -34,6 +34,11 @@ public final class IdleTimeoutTimer implements Observer2 {
     /**
      * With firstTick set, the next event only records a baseline and adds no time.
      */
+    /** Stops counting: the pending tick is dropped. */
+    public final void cancel() {
+        this.handler.removeCallbacks(this.tickRunnable);
+    }
+
     public final void reset() {
         this.accumulatedMillis = 0L;
         this.firstTick = true;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class IndexJob {
-    public Object registry;
+    public java.util.Set registry = new java.util.HashSet();
     public bdog indexerHolder;
     public DataLayer dataLayer;
     public ActivityHost activityHost;

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** How syncing starts: whether it restores the last state. */
 public class SyncOptions {
+    public boolean restoreOnStart;
 }

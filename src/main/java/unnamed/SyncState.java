@@ -4,8 +4,8 @@ public class SyncState {
     public int bitField0;
     public long lastSyncMillis;
     public boolean active;
-    public Object timer;
-    public Object registry;
+    public IdleTimeoutTimer timer;
+    public java.util.Set registry = new java.util.HashSet();
     public Object disposable;
     public boolean restorePending;
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public class SyncTask {
     public Object flags;
-    public Object experiments;
+    public SyncExperiments experiments;
     public SyncSource source;
     public beno scheduler;
     public Object subscription;
-    public Object options;
+    public SyncOptions options;
     public bdml syncStateHolder;
     public bdog controllerProvider;
     public Object object;
