@@ -14,7 +14,7 @@ public class HomeController {
     public AnalyticsLogger2 experiments;
     public bdog settings;
     public bdog indexJobHolder;
-    public android.app.Activity activity;
+    public com.google.android.apps.youtube.app.watchwhile.MainActivity activity;
     public bdog panelStateHolder;
     public FlexLifecycle flexLifecycle;
     public bdog playbackEventLoggerProvider;

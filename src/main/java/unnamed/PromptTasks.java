@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 public class PromptTasks {
-    public PlaybackEventLogger playbackEventLogger;
+    public PromptEventLogger playbackEventLogger;
     public MainActivity mainActivity;
     public ClientLogger clientLogger;
     public int number;
@@ -11,7 +11,7 @@ public class PromptTasks {
     public PromptTasks() {
     }
 
-    public PromptTasks(PlaybackEventLogger playbackEventLogger, MainActivity mainActivity, ClientLogger clientLogger, int number) {
+    public PromptTasks(PromptEventLogger playbackEventLogger, MainActivity mainActivity, ClientLogger clientLogger, int number) {
         this.playbackEventLogger = playbackEventLogger;
         this.mainActivity = mainActivity;
         this.clientLogger = clientLogger;

@@ -111,13 +111,13 @@ public final class SwitchTaskRunnable implements Runnable {
             case 5: {
                 HomeController controller = (HomeController) this.target;
                 bfsr loggerProvider = controller.playbackEventLoggerProvider;
-                PlaybackEventLogger logger = (PlaybackEventLogger) loggerProvider.a();
+                PromptEventLogger logger = (PromptEventLogger) loggerProvider.a();
                 EventBus eventBus = logger.eventBus;
                 EventSubscriber subscriber = logger.subscriber;
                 // The RequestEvent subscription is made before any prompt handling and does not
                 // depend on the prompt flags.
                 eventBus.subscribe(subscriber, RequestEvent.class, new EventHandlers(subscriber, 2));
-                PlaybackEventLogger promptLogger = (PlaybackEventLogger) loggerProvider.a();
+                PromptEventLogger promptLogger = (PromptEventLogger) loggerProvider.a();
                 ClientLogger clientLogger = (ClientLogger) controller.clientLoggerProvider.a();
                 cd activity = promptLogger.activity;
                 ListenableFuture future;
