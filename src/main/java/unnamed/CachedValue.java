@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CachedValue {
-    public Object owner;
+    public LockOwner owner;
     public Object value;
 }

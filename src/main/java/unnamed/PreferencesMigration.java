@@ -4,8 +4,8 @@ import android.content.Context;
 
 public class PreferencesMigration {
     public java.lang.String name;
-    public Object preferences;
-    public Object context;
+    public android.content.SharedPreferences preferences;
+    public android.content.Context context;
     public java.util.Set keys;
 
     public static PreferencesMigrationBuilder builder(Context context, BackgroundExecutor backgroundExecutor) {
