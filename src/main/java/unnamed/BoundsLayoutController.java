@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BoundsLayoutController {
-    public Object bounds;
+    public android.graphics.Rect bounds = new android.graphics.Rect();
 
     public Object updateLayout() {
         return null;

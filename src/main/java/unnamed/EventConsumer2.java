@@ -135,7 +135,7 @@ public final class EventConsumer2 implements ValueConsumer {
                 return;
             case 10:
                 StateChange stateChange10 = (StateChange) obj;
-                VideoStage state10 = stateChange10.stage;
+                PlaybackStage state10 = stateChange10.stage;
                 int ordinal10 = state10.ordinal();
                 FloatyBarViewModel self10 = (FloatyBarViewModel) this.target;
                 // Ordinal 0 resets the shown flag so a later stage may publish a byline again.
@@ -241,7 +241,7 @@ public final class EventConsumer2 implements ValueConsumer {
                 }
                 // A new video clears all next-title and timeline state before the stage is
                 // published, so subscribers never see the new stage paired with old titles.
-                if (state10 == VideoStage.NEW) {
+                if (state10 == PlaybackStage.NEW) {
                     self10.pendingTitle = null;
                     self10.nextVideoTitle = null;
                     self10.titleTracker.bind(null);
@@ -367,17 +367,17 @@ public final class EventConsumer2 implements ValueConsumer {
                     long delay18 = update18.durationMillis;
                     // A text already on screen is cleared before the new one replaces it.
                     if (self18.isTextShown) {
-                        self18.clearText();
+                        self18.cancelPending();
                     }
                     self18.isTextShown = true;
                     self18.textView.setText(content18);
                     // Keeps the handle of the hide task, which runs after the given delay, e.g.
                     // 4000 ms after the text is set.
-                    self18.pendingFuture = self18.uiConfig.schedule(self18.hideTask, delay18, TimeUnit.MILLISECONDS);
+                    self18.pendingFuture = self18.scheduler.schedule(self18.restoreTextTask, delay18, TimeUnit.MILLISECONDS);
                     return;
                 } else {
                     // An empty optional clears the text at once.
-                    self18.clearText();
+                    self18.cancelPending();
                 }
                 return;
             case 19:
@@ -388,10 +388,10 @@ public final class EventConsumer2 implements ValueConsumer {
                 // View.GONE and 0 is View.VISIBLE.
                 if (mobileLayout) {
                     self19.textView.setVisibility(8);
-                    self19.rootView.setVisibility(0);
+                    self19.overlayView.setVisibility(0);
                 } else {
                     self19.textView.setVisibility(0);
-                    self19.rootView.setVisibility(8);
+                    self19.overlayView.setVisibility(8);
                 }
                 return;
             default:
@@ -401,12 +401,12 @@ public final class EventConsumer2 implements ValueConsumer {
                 boolean mobileLayout20 = bool20.booleanValue();
                 CompactTextController self20 = (CompactTextController) this.target;
                 if (mobileLayout20) {
-                    self20.clearText();
+                    self20.cancelSelection();
                     // Both branches clear the text; true also runs the hide task after a fixed
                     // 1000 ms.
-                    self20.pendingFuture = self20.scheduler.schedule(self20.hideTask, 1000L, TimeUnit.MILLISECONDS);
+                    self20.pendingFuture = self20.executor.schedule(self20.selectTask, 1000L, TimeUnit.MILLISECONDS);
                 } else {
-                    self20.clearText();
+                    self20.cancelSelection();
                 }
         }
     }

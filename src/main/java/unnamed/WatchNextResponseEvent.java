@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WatchNextResponseEvent {
-    public Object getResponse() {
+    public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel getResponse() {
         return null;
     }
 }
