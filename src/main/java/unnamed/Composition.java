@@ -6,7 +6,7 @@ public final class Composition extends aptf {
     public static final Composition DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public List tracks = emptyProtobufList();
-    public Object segments;
+    public java.util.List segments = new java.util.ArrayList();
     public CanvasSize canvasSize;
     public int bitField;
     public Object restoreEnabled;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CompositionTrack {
-    public Object segmentRefs;
+    public java.util.List segmentRefs = new java.util.ArrayList();
 }

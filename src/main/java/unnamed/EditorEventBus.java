@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EditorEventBus {
-    public Object events() {
-        return null;
+    public EventStream events() {
+        return new EventStream();
     }
 }

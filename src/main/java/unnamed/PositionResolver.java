@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PositionResolver {
-    public Object resolver;
+    public SliderPositionResolver resolver;
 }

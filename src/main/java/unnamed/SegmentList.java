@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class SegmentList extends ItemSource {
+  /** Read only so the class is initialised before a list is made. */
+  public static int loadMarker;
+
   public ImmutableItemList segments;
 
   public SegmentList() {

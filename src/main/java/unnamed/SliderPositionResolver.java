@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Resolves what a slider position stands for. */
+public interface SliderPositionResolver {
+    Object resolve(int position);
+}
