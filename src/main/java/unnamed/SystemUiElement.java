@@ -1,7 +1,8 @@
 package unnamed;
 
-public class SystemUiElement {
-    public static Object PIVOT_BAR;
-    public static Object STATUS_BAR;
-    public static Object BOTTOM_UI;
+/** The parts of the system UI whose insets are tracked. */
+public enum SystemUiElement {
+    PIVOT_BAR,
+    STATUS_BAR,
+    BOTTOM_UI
 }

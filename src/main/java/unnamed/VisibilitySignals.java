@@ -3,5 +3,5 @@ package unnamed;
 public class VisibilitySignals {
     public bemt baseSignal;
     public bgzg recentSignal;
-    public Object legacySignal;
+    public bemt legacySignal;
 }
