@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AssistantConfig {
-    public static Object logger;
+    public static final anxv logger = anxv.m("com/google/android/libraries/assistant/appintegration/AssistantConfig");
     public AppIntegrationData appIntegrationData;
 
     public AssistantConfig() {
