@@ -34,7 +34,7 @@ public final class CallableTask2 implements Callable {
     }
 
     @Override
-    public final Object call() throws PackageManager.NameNotFoundException, apue {
+    public final Object call() throws PackageManager.NameNotFoundException, apue, java.util.concurrent.ExecutionException {
         int i = this.taskId;
         String str = null;
         Object result = null;
