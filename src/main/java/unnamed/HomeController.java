@@ -19,7 +19,7 @@ public class HomeController {
     public FlexLifecycle flexLifecycle;
     public bdog playbackEventLoggerProvider;
     public bdog clientLoggerProvider;
-    public Object watchStateRegistry;
+    public WatchStateRegistry watchStateRegistry;
     public bdog bottomUiControllerProvider;
     public bdog navigationBarControllerProvider;
     public CompositeDisposable disposables = new CompositeDisposable();

@@ -4,5 +4,5 @@ public class NavigationBarAnimator {
     public j$.util.Optional pivotBar;
     public bdog registryProvider;
     public cg lifecycle;
-    public Object experiments;
+    public AnalyticsLogger2 experiments;
 }

@@ -6,5 +6,5 @@ public class NavigationDividerController {
     public android.view.View activity;
     public DividerListener dividerListener;
     public cg lifecycle;
-    public Object experiments;
+    public DividerExperiments experiments;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class SoftInputState {
     public Object softInputMode;
-    public Object activity;
+    public android.app.Activity activity;
     public Object saved;
 }

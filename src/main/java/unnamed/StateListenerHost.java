@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StateListenerHost {
-    public Object listeners;
+    public java.util.List listeners = new java.util.concurrent.CopyOnWriteArrayList();
 }
