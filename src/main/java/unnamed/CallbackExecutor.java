@@ -182,4 +182,9 @@ public class CallbackExecutor {
     public static void execute(Runnable task) {
         (defaultExecutor != null ? defaultExecutor : MoreExecutors.directExecutor()).execute(task);
     }
+
+    /** The function's value for the future's result, on the completing thread; the owner only names who asks. */
+    public static ListenableFuture transform(Object owner, ListenableFuture future, Object function) {
+        return aojq.e(future, function, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }

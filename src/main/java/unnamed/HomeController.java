@@ -1,6 +1,6 @@
 package unnamed;
 
-public class HomeController {
+public class HomeController extends NavigationBarListener {
     public StartupStages startupStages;
     public ClientSession clientSession;
     public bdog powerSaveMonitorProvider;
