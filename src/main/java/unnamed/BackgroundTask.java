@@ -134,7 +134,7 @@ public final class BackgroundTask
             // zero, is logged and yields the empty list.
             if (tracks.size() != 1)
             {
-                ((LoggingApi) ((LoggingApi) SegmentDataTranslator.logger.atLevel())
+                ((LoggingApi) ((LoggingApi) SegmentDataContext.logger.atLevel())
                         .withInjectedLogSite("com/google/android/libraries/youtube/creation/trim/mediaengineintegration/viewmodel/SegmentDataUtils", "translateComposition", 85, "SegmentDataUtils.java"))
                         .log("Composition has %d tracks, expected 1.", tracks.size());
                 // Reads the static field so the list class is initialized.
@@ -151,7 +151,7 @@ public final class BackgroundTask
             Object videoEditor = primary;
             Stream stream = Collection$_EL.stream(((CompositionTrack) tracks.get(0)).segmentRefs)
                     .filter(new MultiPredicate(segmentMap, 20))
-                    .map(new SegmentDataFunction((SegmentDataTranslator) videoEditor, segmentMap))
+                    .map(new SegmentDataFunction((SegmentDataContext) videoEditor, segmentMap))
                     .filter(new DispatchPredicate(7))
                     .map(new SegmentMapper(18));
             // Reads the static field so the list class is initialized before collecting.

@@ -35,4 +35,9 @@ public class FlagValue {
         flag.value = booleanValue;
         return flag;
     }
+
+    /** Starts a log statement. */
+    public LoggingApi atLevel() {
+        return new LoggingApi();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SegmentMapper {
+public class SegmentMapper implements java.util.function.Function<Object, Object> {
     public int number;
 
     public SegmentMapper() {
@@ -8,5 +8,11 @@ public class SegmentMapper {
 
     public SegmentMapper(int number) {
         this.number = number;
+    }
+
+    /** No caller shows what a kind maps a segment to, so the segment is handed on. */
+    @Override
+    public Object apply(Object segment) {
+        return segment;
     }
 }
