@@ -86,4 +86,16 @@ public class AnalyticsLogger {
     public Object startSession() {
         return null;
     }
+
+    /** Whether the video of the given id has been prefetched; nothing is known to record prefetches. */
+    public boolean hasPrefetch(String videoId) {
+        return false;
+    }
+
+    /** When the preview started, or null before it did. */
+    public j$.time.Instant startTime;
+
+    public void logStart(j$.time.Instant startTime) {
+        this.startTime = startTime;
+    }
 }

@@ -14,4 +14,12 @@ public class PlayerListenerRegistry {
     public void removeListener(PlayerListener listener) {
         listeners.remove(listener);
     }
+
+    public void register(PlayerListener listener) {
+        addListener(listener);
+    }
+
+    public void unregister(PlayerListener listener) {
+        removeListener(listener);
+    }
 }

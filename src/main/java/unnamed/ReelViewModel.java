@@ -1,7 +1,7 @@
 package unnamed;
 
-public class ReelViewModel {
-    public Object getContainer() {
+public class ReelViewModel extends ViewModel {
+    public OverlayLayout getContainer() {
         return null;
     }
 }
