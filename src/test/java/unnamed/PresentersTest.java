@@ -178,4 +178,34 @@ public class PresentersTest {
         assertEquals("01:00", text.getText().toString());
         assertEquals(List.of(8), visibility);
     }
+
+    @Test
+    public void reelSectionResetDropsItsTitleCommandAndNavigatorEntryOnce() {
+        List<Object> calls = new ArrayList<>();
+        CommandRegistry commands = new CommandRegistry() {
+            @Override
+            public Object remove(Command command) {
+                return calls.add(command);
+            }
+        };
+        PageContext navigator = new PageContext() {
+            @Override
+            public Object removeListener(int position) {
+                return calls.add(position);
+            }
+        };
+        ReelSectionController controller = new ReelSectionController(null, RuntimeEnvironment.getApplication(), null,
+                new SectionPresenter(), commands, navigator, null, Optional.empty(), null);
+        controller.titleText = TextUtils2.toFormattedText("Sounds");
+        assertEquals("Sounds", controller.getTitle());
+        Command command = new Command();
+        controller.pendingCommand = Optional.of(command);
+        controller.scrollPosition = 4;
+
+        controller.reset();
+        controller.reset();
+
+        assertEquals("", controller.getTitle());
+        assertEquals(List.of(command, 4), calls);
+    }
 }
