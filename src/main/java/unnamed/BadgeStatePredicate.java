@@ -9,4 +9,9 @@ public class BadgeStatePredicate {
     public BadgeStatePredicate(int number) {
         this.number = number;
     }
+
+    /** Whether a badge state passes; nothing shows what states kinds 0 to 3 look for, so none passes. */
+    public boolean test(Object state) {
+        return false;
+    }
 }

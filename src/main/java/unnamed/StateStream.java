@@ -4,8 +4,22 @@ public class StateStream {
     /** The state published last. */
     public Object current;
 
+    /** The states as a flow, for the streams a state processor gives; null for the others. */
+    private final io.reactivex.rxjava3.core.Flowable<Object> flow;
+
+    public StateStream() {
+        this.flow = null;
+    }
+
+    StateStream(io.reactivex.rxjava3.core.Flowable<Object> flow) {
+        this.flow = flow;
+    }
+
     public void publish(Object state) {
         current = state;
+        if (flow instanceof io.reactivex.rxjava3.processors.FlowableProcessor) {
+            ((io.reactivex.rxjava3.processors.FlowableProcessor<Object>) flow).onNext(state);
+        }
     }
 
     public Object bind(Composition composition) {
@@ -26,11 +40,11 @@ public class StateStream {
     }
 
     public StateStream filter(BadgeStatePredicate badgeStatePredicate) {
-        return null;
+        return new StateStream(flow.filter(badgeStatePredicate::test));
     }
 
     public StateStream map(IndexedMapper indexedMapper) {
-        return null;
+        return new StateStream(flow.map(bemt.fn(indexedMapper)));
     }
 
     public Subscription subscribe(ListObserver listObserver) {
@@ -39,7 +53,7 @@ public class StateStream {
     }
 
     public StreamSubscription subscribe(IndexedConsumer consumer) {
-        return null;
+        return new StreamSubscription(flow.subscribe(consumer::accept));
     }
 
     public Subscription subscribe(ValueConsumer consumer) {

@@ -208,4 +208,14 @@ public class PresentersTest {
         assertEquals("", controller.getTitle());
         assertEquals(List.of(command, 4), calls);
     }
+
+    @Test
+    public void pivotBadgeCountsUpToNineAndShowsTheOverflowAbove() {
+        PivotBarBadgeController badge = new PivotBarBadgeController(
+                new com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar(RuntimeEnvironment.getApplication()),
+                null, null, java.util.Map.of());
+
+        assertEquals("9", badge.getCountText(9).toString());
+        assertEquals("9+", badge.getCountText(10).toString());
+    }
 }
