@@ -38,8 +38,8 @@ public class SingleTask {
         return null;
     }
 
-    public static Object create(CapturingTask capturingTask) {
-        return null;
+    public static SingleTask create(CapturingTask capturingTask) {
+        return new SingleTask();
     }
 
     /** Runs the consumer with the result before it is handed on. */
@@ -53,6 +53,11 @@ public class SingleTask {
 
     public static Object just(boolean flag) {
         return just((Object) flag);
+    }
+
+    /** The task, run on the scheduler when it runs. */
+    public SingleTask runOn(Object scheduler) {
+        return scheduler instanceof beno ? new SingleTask(single.subscribeOn(((beno) scheduler).scheduler)) : this;
     }
 
     /** Delivers the result on the scheduler. */
