@@ -12,13 +12,18 @@ import java.util.concurrent.Executor;
  * One class serves many handlers. The kind picks how event and target are cast, so a kind paired
  * with the wrong types throws ClassCastException.
  */
-public final class TargetConsumer implements beow {
+public final class TargetConsumer implements beow, java.util.function.Consumer {
    private final int kind;
    public final Object target;
 
    public TargetConsumer(Object target, int kind) {
       this.kind = kind;
       this.target = target;
+   }
+
+   @Override
+   public final void accept(Object event) {
+      a(event);
    }
 
    @Override
