@@ -13,7 +13,7 @@ public class LogTag3 {
     }
 
     public static LogTag3 forClass(Class classValue) {
-        return null;
+        return new LogTag3(classValue.getSimpleName());
     }
 
     /** Puts off the task of the config until the environment allows it. */

@@ -422,11 +422,22 @@ public class ProtoUtils {
     }
 
     public static Duration sumNullable(Duration duration, Object object) {
-        return null;
+        return sumNullable(duration, (Duration) object, null);
     }
 
     public static Duration sumNullable(Duration duration, Duration duration2) {
-        return null;
+        return sumNullable(duration, duration2, null);
+    }
+
+    /** The least of the limits that are set, or null when none is: the tightest bound. */
+    public static Duration sumNullable(Duration duration, Duration duration2, Duration duration3) {
+        Duration least = null;
+        for (Duration limit : new Duration[] {duration, duration2, duration3}) {
+            if (limit != null && (least == null || limit.compareTo(least) < 0)) {
+                least = limit;
+            }
+        }
+        return least;
     }
 
     public static boolean testSegment(ClipEntry clipEntry) {
@@ -451,6 +462,22 @@ public class ProtoUtils {
 
     public static Object toStickerRenderer(ClipEntry clipEntry) {
         return null;
+    }
+
+    /** Runs the task on the executor. */
+    public static void execute(Runnable task, Object executor) {
+        ((java.util.concurrent.Executor) executor).execute(task);
+    }
+
+    /** The id of the panel the command updates, or null when it names none. */
+    public static String targetPanelId(com.google.protos.youtube.api.innertube.UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand command) {
+        return command.targetId.isEmpty() ? null : command.targetId;
+    }
+
+    /** The id of the content the command loads, or null when it names none. */
+    public static String contentId(com.google.protos.youtube.api.innertube.UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand command) {
+        ContentRef ref = command.e == null ? ContentRef.DEFAULT_INSTANCE : command.e;
+        return ref.contentId.isEmpty() ? null : ref.contentId;
     }
 
     public static Object toValue(EditPayload clipProto) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 /** The player view of a reel preview. */
 public class ViewRectHelper extends android.widget.FrameLayout implements PlayerSurface, PlayerContentHost {
-    public Object viewModel;
+    public ViewModel viewModel;
     public ReelMenuController menuController;
     public static final String TAG = "ViewRectHelper";
     public static String tag = TAG;
