@@ -1,6 +1,6 @@
 package unnamed;
 
-public class HomeController {
+public class HomeController extends NavigationBarListener {
     public StartupStages startupStages;
     public ClientSession clientSession;
     public bdog powerSaveMonitorProvider;
@@ -14,12 +14,12 @@ public class HomeController {
     public AnalyticsLogger2 experiments;
     public bdog settings;
     public bdog indexJobHolder;
-    public android.app.Activity activity;
+    public com.google.android.apps.youtube.app.watchwhile.MainActivity activity;
     public bdog panelStateHolder;
-    public Object flexLifecycle;
+    public FlexLifecycle flexLifecycle;
     public bdog playbackEventLoggerProvider;
     public bdog clientLoggerProvider;
-    public Object watchStateRegistry;
+    public WatchStateRegistry watchStateRegistry;
     public bdog bottomUiControllerProvider;
     public bdog navigationBarControllerProvider;
     public CompositeDisposable disposables = new CompositeDisposable();

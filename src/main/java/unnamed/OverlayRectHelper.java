@@ -6,7 +6,7 @@ import android.view.View;
 
 /** The player view of a reel entry, with its overlays, toolbar and stub. */
 public class OverlayRectHelper extends android.widget.FrameLayout implements PlayerSurface, PlayerController2 {
-    public Object viewModel;
+    public ViewModel viewModel;
     public ReelMenuController menuController;
     public Object activeEndpoint;
     public ReelFlags flags;
