@@ -187,4 +187,9 @@ public class CallbackExecutor {
     public static void observe(Object owner, ListenableFuture future, Object onSuccess, Object onFailure) {
         addLifecycleCallbacks(owner, future, onSuccess, onFailure);
     }
+
+    /** The function's value for the future's result, on the completing thread; the owner only names who asks. */
+    public static ListenableFuture transform(Object owner, ListenableFuture future, Object function) {
+        return aojq.e(future, function, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }
