@@ -2,5 +2,5 @@ package unnamed;
 
 public class AddonClient {
     public java.util.concurrent.Executor executor;
-    public static Object logger;
+    public static LogApi logger = new LogApi();
 }

@@ -23,4 +23,11 @@ public class DelegateHolder {
             ((java.util.function.Consumer) delegate).accept(event);
         }
     }
+
+    /** Hands a participant event to the delegate when it takes events. */
+    public void dispatch(ParticipantEvent event) {
+        if (delegate instanceof java.util.function.Consumer) {
+            ((java.util.function.Consumer) delegate).accept(event);
+        }
+    }
 }

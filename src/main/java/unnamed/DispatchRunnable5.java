@@ -310,7 +310,7 @@ public final class DispatchRunnable5 implements Runnable {
                 return;
 
             case 14:
-                CameraController camera = (CameraController) target;
+                CameraBindingController camera = (CameraBindingController) target;
                 ResourceProvider provider = camera.provider;
                 // fail fast when the provider is missing
                 provider.getClass();
@@ -322,13 +322,13 @@ public final class DispatchRunnable5 implements Runnable {
 
             case 15:
                 // iterate over set of callbacks
-                for (CameraLifecycleCallback callback : (Set<CameraLifecycleCallback>) ((CameraController) target).callbacks) {
+                for (CameraLifecycleCallback callback : (Set<CameraLifecycleCallback>) ((CameraBindingController) target).callbacks) {
                     callback.onEvent();
                 }
                 return;
 
             case 16:
-                CameraController cameraUi = (CameraController) target;
+                CameraBindingController cameraUi = (CameraBindingController) target;
                 cameraUi.refresh();
 
                 return;

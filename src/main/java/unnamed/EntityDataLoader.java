@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EntityDataLoader {
-    public Object load(EntityType entityType, anlu anlu, LoadContext loadContext) {
-        return null;
+    public anlu load(EntityType entityType, anlu anlu, LoadContext loadContext) {
+        return ankh.a;
     }
 }

@@ -49,8 +49,9 @@ public class EntityStore {
         return null;
     }
 
-    public Object observeEntity(String text) {
-        return null;
+    /** The entity under the key as it changes; this store keeps none, so none come. */
+    public bemt observeEntity(String text) {
+        return new bemt(io.reactivex.rxjava3.core.Flowable.never());
     }
 
     public Object query(String text) {

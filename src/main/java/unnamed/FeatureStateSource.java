@@ -1,7 +1,8 @@
 package unnamed;
 
 public class FeatureStateSource {
-    public Object observe(Object object) {
-        return null;
+    /** The state of the feature, if known; this source knows none. */
+    public bemy observe(Object object) {
+        return bemy.p();
     }
 }

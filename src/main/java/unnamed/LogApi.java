@@ -34,7 +34,7 @@ public class LogApi {
     }
 
     public Object withLogSite(String text, String text2, int number, String text3) {
-        return null;
+        return this;
     }
 
     public Object withSite(String text, String text2, int number, String text3) {
@@ -51,5 +51,10 @@ public class LogApi {
 
     public void log(String format, Object first, Object second) {
         java.util.logging.Logger.getLogger("unnamed").warning(String.format(format, first, second));
+    }
+
+    /** Starts a log entry. */
+    public LogApi newEntry() {
+        return this;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public class PlaylistEntity {
+public class PlaylistEntity extends DownloadEntity {
     public Object getPlaylistIds() {
         return null;
     }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class RequestFailure {
+/** A watch failure raised while sending the request. */
+public class RequestFailure extends WatchEvent {
 }

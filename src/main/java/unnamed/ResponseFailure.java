@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ResponseFailure {
+/** A watch failure raised while reading the response. */
+public class ResponseFailure extends WatchEvent {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class VideoEntity {
+public class VideoEntity extends DownloadEntity {
     public static Object DEFAULT_INSTANCE;
     public Object stateHolder;
     public Object controller;

@@ -27,6 +27,6 @@ public class WatchEvent {
     }
 
     public Object getCause() {
-        return null;
+        return throwable;
     }
 }

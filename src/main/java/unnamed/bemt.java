@@ -427,4 +427,9 @@ public class bemt extends EventStream {
         }
         return new RuntimeException(error);
     }
+
+    /** Values that differ from the one before. */
+    public final bemt z() {
+        return new bemt(f.distinctUntilChanged());
+    }
 }

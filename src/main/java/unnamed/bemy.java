@@ -100,4 +100,14 @@ public class bemy implements benb {
     public static bemy v(Object value) {
         return new bemy(Maybe.just(value));
     }
+
+    /** Maps the value to a stream and gives that stream's values. */
+    public final bene c(Object mapper) {
+        return new bene(m.flatMapObservable(v -> bene.obs(bemt.fn(mapper).apply(v))));
+    }
+
+    /** The value, or the default when there is none, as a single. */
+    public final benp I(Object defaultValue) {
+        return new benp(m.defaultIfEmpty(defaultValue));
+    }
 }

@@ -218,6 +218,16 @@ public class bene implements benh {
         return new beoc.Ref(o.subscribe(bemt.cons(consumer), t -> bemt.cons(errorConsumer).accept(t)));
     }
 
+    /** Maps each value to a stream (or maybe, or single), in order, and gives their values. */
+    public final bene y(Object mapper) {
+        return new bene(o.concatMap(v -> obs(bemt.fn(mapper).apply(v))));
+    }
+
+    /** This stream's values, then the other's. */
+    public final bene z(Object other) {
+        return new bene(o.concatWith(obs(other)));
+    }
+
     /** The first stream's values, then the second's. */
     public static bene u(benh first, benh second) {
         return new bene(Observable.concat(first, second));
@@ -234,6 +244,12 @@ public class bene implements benh {
         }
         if (source instanceof bemt) {
             return ((bemt) source).f.toObservable();
+        }
+        if (source instanceof bemy) {
+            return ((bemy) source).m.toObservable();
+        }
+        if (source instanceof benp) {
+            return ((benp) source).s.toObservable();
         }
         return Observable.wrap((ObservableSource<Object>) source);
     }

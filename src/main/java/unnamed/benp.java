@@ -121,4 +121,9 @@ public class benp implements bens {
     public final benp z() {
         return new benp(s.hide());
     }
+
+    /** The value as a stream of one. */
+    public final bene l() {
+        return new bene(s.toObservable());
+    }
 }
