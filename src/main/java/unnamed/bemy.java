@@ -110,4 +110,9 @@ public class bemy implements benb {
     public final benp I(Object defaultValue) {
         return new benp(m.defaultIfEmpty(defaultValue));
     }
+
+    /** Subscribes the consumer to the value and the error consumer to an error. */
+    public final beoc T(Object consumer, Object errorConsumer) {
+        return new beoc.Ref(m.subscribe(bemt.cons(consumer), bemt.cons(errorConsumer)::accept));
+    }
 }
