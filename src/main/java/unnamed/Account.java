@@ -1,4 +1,9 @@
 package unnamed;
 
 public class Account {
+    public Object state;
+
+    public Object getState() {
+        return state;
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 public class AccountUpdate {
-    public Object getAccount() {
-        return null;
+    public Account account;
+
+    public Account getAccount() {
+        return account;
     }
 }

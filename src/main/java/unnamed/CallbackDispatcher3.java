@@ -43,7 +43,7 @@ public final class CallbackDispatcher3 implements ValueReceiver {
                 final AccountUpdate accountUpdate = (AccountUpdate) value;
                 // Nothing is emitted once the relay is closed.
                 if (!selectedAccountAsyncRelay2.disposables.isClosed()) {
-                    selectedAccountAsyncRelay2.disposables.emit(accountUpdate.getAccount().getState());
+                    selectedAccountAsyncRelay2.disposables.pt(accountUpdate.getAccount().getState());
                     return;
                 }
                 return;
@@ -53,7 +53,7 @@ public final class CallbackDispatcher3 implements ValueReceiver {
                 // The header is stored even when the relay is closed; a null header emits false.
                 subscriptionController.header = (HeaderEntity) selectedAccountAsyncRelay3.entity;
                 if (!subscriptionController.disposables.isClosed()) {
-                    subscriptionController.disposables.emit(subscriptionController.header != null && subscriptionController.header.isVisible());
+                    subscriptionController.disposables.pt(subscriptionController.header != null && subscriptionController.header.isVisible());
                     return;
                 }
                 return;
@@ -283,7 +283,7 @@ public final class CallbackDispatcher3 implements ValueReceiver {
                 return;
             case 16:
                 final AccountEvent selectedAccountAsyncRelay4 = (AccountEvent) value;
-                final DownloadEntity c4 = selectedAccountAsyncRelay4.entity;
+                final DownloadEntity c4 = selectedAccountAsyncRelay4.entry;
                 // Entities without link status are logged and skipped.
                 if (!(c4 instanceof AccountLinkEntity)) {
                     Logger2.log("Entity update does not have account link status.");
@@ -367,7 +367,7 @@ public final class CallbackDispatcher3 implements ValueReceiver {
             default:
                 // Every type outside 0 to 19 lands here.
                 final AccountEvent selectedAccountAsyncRelay5 = (AccountEvent) value;
-                final DownloadEntity c6 = selectedAccountAsyncRelay5.entity;
+                final DownloadEntity c6 = selectedAccountAsyncRelay5.entry;
                 if (!(c6 instanceof AccountLinkEntity)) {
                     Logger2.log("Entity update does not have account link status.");
                     return;

@@ -15,9 +15,9 @@ public class ControlsOverlay {
     public ImageView thirdButton;
     public boolean thirdButtonEnabled;
     public StateListener thirdButtonState;
-    public Object stateDelegate;
+    public android.content.Context stateDelegate;
     public Object stateKey;
-    public Object controller;
+    public ControlsButtonPolicy controller;
     public Object listeners;
 
     public Object hide() {

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class EndscreenPresenter {
-    public Object renderer;
+    public EndscreenRenderer renderer;
     public Object container;
     public EndscreenSession session;
-    public Object events;
+    public bemt events;
 
     public Object show() {
         return null;

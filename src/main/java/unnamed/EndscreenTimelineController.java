@@ -5,5 +5,5 @@ public class EndscreenTimelineController {
     public Object itemIds;
     public Object session;
     public PlayerEventSource player;
-    public Object disposables;
+    public beob disposables;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class HeaderEntity {
+/** A section header given as a stored entity. */
+public class HeaderEntity extends SectionHeader {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class MarginUpdate {
+public class MarginUpdate extends LayoutParamsUpdate {
     public int number;
     public int number2;
 

@@ -225,7 +225,7 @@ public final class MultiCaseConsumer implements beow {
             // true.
             if (controlsOverlay.thirdButtonEnabled) {
               controlsOverlay.thirdButton.setOnClickListener(new ControlsClickListener(target, 2));
-              controlsOverlay.thirdButtonState = new StateListener(
+              controlsOverlay.thirdButtonState = new PlayPauseButtonState(
                   controlsOverlay.thirdButton,
                   controlsOverlay.stateDelegate,
                   false);

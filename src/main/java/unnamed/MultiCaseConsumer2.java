@@ -143,8 +143,8 @@ public final class MultiCaseConsumer2 implements ValueConsumer {
                     SettingsMap settingsMap = (SettingsMap) obj5;
                     Map map = settingsMap.messages;
                     Integer num = Integer.valueOf(i3);
-                    noticeBuilder.setContent(map.containsKey(num) ? (String) map.get(num) : "");
-                    notifier.show(noticeBuilder.withAction(settingsMap.actionText, new Callback(obj4, obj5, 6, (byte[]) null)).build());
+                    noticeBuilder.setMessage(map.containsKey(num) ? (String) map.get(num) : "");
+                    notifier.show(noticeBuilder.setAction(settingsMap.actionText, new DismissAction(obj4, obj5, 6)).build());
                 }
                 settingsHolder.clearState();
                 return;
@@ -272,7 +272,7 @@ public final class MultiCaseConsumer2 implements ValueConsumer {
             case 14:
                 Void unusedVoid = (Void) key;
                 ThumbnailRequest thumbnailRequest = (ThumbnailRequest) this.argument;
-                ItemEntry itemEntry = new ItemEntry(thumbnailRequest.key(), thumbnailRequest);
+                ThumbnailEntry itemEntry = new ThumbnailEntry(thumbnailRequest.key(), thumbnailRequest);
                 ((ThumbnailSink) ((ThumbnailCache) ((ThumbnailLoader) this.target).cache).sink).add(itemEntry);
                 return;
             case 15:
@@ -312,7 +312,7 @@ public final class MultiCaseConsumer2 implements ValueConsumer {
                 OpenEvent openEvent = (OpenEvent) createBuilder4.instance;
                 openEvent.flags |= 1;
                 openEvent.eventName = "YOUTUBE_APP_OPEN";
-                Payload payload = (OpenEvent) createBuilder4.build();
+                OpenEvent payload = (OpenEvent) createBuilder4.build();
                 EventBuilder eventBuilder = new EventBuilder((char[]) null);
                 eventBuilder.setId(e);
                 eventBuilder.accountId = this.target;
@@ -335,7 +335,7 @@ public final class MultiCaseConsumer2 implements ValueConsumer {
                 // Default: the dialog is dismissed only while the fragment is attached. Bit 2
                 // resolves the command, using the default when it is null, and bit 8 logs an
                 // impression. The client token is stored in all cases.
-                ResponseHandler responseHandler = (ResponseHandler) this.target;
+                PaymentsTokenHandler responseHandler = (PaymentsTokenHandler) this.target;
                 Object fragment = responseHandler.fragment;
                 TokenResult tokenResult = (TokenResult) key;
                 if (((FragmentBase) fragment).isAttached()) {

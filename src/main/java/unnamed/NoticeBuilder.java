@@ -1,4 +1,5 @@
 package unnamed;
 
-public class NoticeBuilder {
+/** A notification being set up, as the notifier hands it out. */
+public class NoticeBuilder extends Notification {
 }

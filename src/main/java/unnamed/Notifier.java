@@ -45,7 +45,7 @@ public class Notifier {
     }
 
     public NoticeBuilder createNotification() {
-        return null;
+        return new NoticeBuilder();
     }
 
     public Object show(Notification notification) {

@@ -88,6 +88,11 @@ public class OverlayController {
         return null;
     }
 
+    /** Applies the toggle and whether the config enables the overlay. */
+    public Object update(boolean enabled, boolean configEnabled) {
+        return null;
+    }
+
     public Object setEnabled(boolean flag) {
         return null;
     }

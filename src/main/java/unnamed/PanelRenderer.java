@@ -10,4 +10,11 @@ public class PanelRenderer extends StateSnapshotSource {
     public Object bind(PanelView panelView, InteractionLogger interactionLogger) {
         return null;
     }
+
+    /** The panel's state, as its renderer gives it. */
+    public Object state;
+
+    public Object getState() {
+        return state;
+    }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
 /** Keeps the controls state that a play/pause button shows. */
-public class PlayPauseButtonState {
+public class PlayPauseButtonState implements StateListener {
     public final ImageView button;
     public final Context context;
     public final boolean animated;
@@ -18,7 +18,9 @@ public class PlayPauseButtonState {
         this.animated = animated;
     }
 
-    public void update(ControlsState state) {
+    @Override
+    public Object update(ControlsState state) {
         this.state = state;
+        return null;
     }
 }

@@ -5,11 +5,19 @@ public class PlayerEventSource {
         return new EventStream();
     }
 
-    public Object progressEvents() {
-        return null;
+    /** Progress of the playing video; this source sends none. */
+    public bemt progressEvents() {
+        return new bemt(io.reactivex.rxjava3.core.Flowable.never());
     }
 
-    public Object videoStage() {
-        return null;
+    /** The stage of the playing video and its changes. */
+    public PlayerStateHolder videoStage() {
+        return stage;
+    }
+
+    public final PlayerStateHolder stage = new PlayerStateHolder();
+
+    {
+        stage.changes = new bemt(io.reactivex.rxjava3.core.Flowable.never());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PresenterConsumer {
+public class PresenterConsumer implements java.util.function.Consumer {
     public int number;
 
     public PresenterConsumer() {
@@ -8,5 +8,10 @@ public class PresenterConsumer {
 
     public PresenterConsumer(int number) {
         this.number = number;
+    }
+
+    /** Nothing shows what the numbered cases do with the presenter; none of them acts. */
+    @Override
+    public void accept(Object presenter) {
     }
 }

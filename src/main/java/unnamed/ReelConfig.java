@@ -58,8 +58,8 @@ public class ReelConfig {
         return false;
     }
 
-    public Object requiresRefreshCheck() {
-        return null;
+    public boolean requiresRefreshCheck() {
+        return false;
     }
 
     public boolean useNewFlow() {

@@ -4,9 +4,9 @@ import android.view.ViewGroup;
 
 public class ReelEndscreenBinder {
     public String videoId;
-    public Object videoCache;
-    public Object renderer;
+    public EndscreenVideoCache videoCache;
+    public EndscreenRenderer renderer;
     public ViewGroup container;
     public EndscreenPresenter presenter;
-    public Object subscriptions;
+    public beob subscriptions;
 }

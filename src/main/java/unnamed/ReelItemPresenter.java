@@ -9,8 +9,8 @@ public class ReelItemPresenter {
         return j$.util.Optional.empty();
     }
 
-    public Object getPresenterOptional() {
-        return null;
+    public j$.util.Optional getPresenterOptional() {
+        return j$.util.Optional.empty();
     }
 
     public boolean isActive() {
@@ -31,5 +31,12 @@ public class ReelItemPresenter {
 
     public Object setPlayerExpanded(boolean flag) {
         return null;
+    }
+
+    /** The callbacks the item reports to. */
+    public Object callbacks;
+
+    public void setCallbacks(Object callbacks) {
+        this.callbacks = callbacks;
     }
 }

@@ -2,6 +2,14 @@ package unnamed;
 
 public class ReelSequenceBinder {
     public ReelConfig playbackFlags;
-    public Object settingsView;
-    public Object playerHost;
+    public ReelSettingsView settingsView;
+    public ReelRefreshHost playerHost;
+
+    /** The id of the video the sequence shows. */
+    public String videoId;
+
+    /** Whether the sequence shows the video. */
+    public boolean matchesVideo(String videoId) {
+        return this.videoId != null && this.videoId.equals(videoId);
+    }
 }

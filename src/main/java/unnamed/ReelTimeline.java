@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.reel.internal.pager.ReelLinearLayout
 import j$.util.Optional;
 
 public class ReelTimeline {
-    public Object itemHolder;
+    public ReelItemHolder itemHolder;
     public boolean pagingDisabled;
     public ReelLinearLayoutManager layoutManager;
     public boolean fitEnabled;

@@ -36,4 +36,14 @@ public class ReelUtils {
     public static boolean hasOverlay(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
         return endpoint.overlay != null;
     }
+
+    /** The value as text, or null for none. */
+    public static String toStringValue(Object value) {
+        return value == null ? null : value.toString();
+    }
+
+    /** Whether the text holds a value. */
+    public static boolean isValid(String value) {
+        return value != null && !value.isEmpty();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SectionHeader {
+public class SectionHeader extends StoredEntity {
     public Command getBackButtonCommand() {
         return null;
     }

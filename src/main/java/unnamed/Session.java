@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public class Session extends PlayerProvider {
-    public Object host;
+    public SessionHost host;
     public Object started;
     public EventLogger eventLogger;
     public InstanceProvider instanceProvider;

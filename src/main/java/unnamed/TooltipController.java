@@ -8,6 +8,13 @@ public class TooltipController {
     /** The tooltip shown last, or null. */
     public TooltipData shown;
 
+    /** The root view that tooltips are shown over. */
+    public android.view.View root;
+
+    public void attachTo(android.view.View root) {
+        this.root = root;
+    }
+
     public Object show(Tooltip tooltip) {
         showTooltip(tooltip);
         return null;

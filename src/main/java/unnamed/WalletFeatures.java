@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WalletFeatures {
-    public static Feature BUY_FLOW;
+    public static com.google.android.gms.common.Feature BUY_FLOW;
 }

@@ -12,4 +12,13 @@ public class WeakRequestHolder {
     public interface Target {
         Object getTarget();
     }
+
+    private static final java.util.Map<Object, RequestModel> RECORDED = new java.util.WeakHashMap<>();
+
+    /** Records the request as the last one made for the target. */
+    public static void record(Object target, RequestModel request) {
+        synchronized (RECORDED) {
+            RECORDED.put(target, request);
+        }
+    }
 }

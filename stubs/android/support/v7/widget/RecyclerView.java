@@ -52,6 +52,8 @@ public class RecyclerView extends ViewGroup {
     public boolean r;
     /** Whether an adapter change came while its size could depend on it, so the next measure applies it. */
     public boolean v;
+    /** The scroll state, 0 when idle; this list scrolls at once, so it stays 0. */
+    public int E;
     /** What a card's holder hands the list as its spacing; the list only keeps it. */
     public Object ab;
 

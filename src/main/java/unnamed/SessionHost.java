@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a session runs in: its activity. */
+public class SessionHost {
+    public android.app.Activity activity;
+}
