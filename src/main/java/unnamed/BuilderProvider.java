@@ -39,7 +39,8 @@ public class BuilderProvider {
         return null;
     }
 
-    public Object newBuilder(SyncPayload syncPayload) {
-        return null;
+    /** A result builder for the payload, as builderFor gives it. */
+    public ResultBuilder newBuilder(SyncPayload syncPayload) {
+        return builderFor(syncPayload);
     }
 }

@@ -30,7 +30,7 @@ public class ControlsOverlayView extends ControlsToggler {
     public View startInsetView;
     public View endInsetView;
     public ViewGroup sizedContainer;
-    public Object toggleController;
+    public OverlayToggleController toggleController;
     public Object activeKey;
     public View rootView;
     public View overlayView;

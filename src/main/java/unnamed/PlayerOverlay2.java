@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerOverlay2 {
-    public Object config;
+    public PlayerOverlayConfig config;
     public Object content;
     public Object binder;
 

@@ -162,7 +162,7 @@ public final class ViewUpdater2 implements EventHandler {
                 // selects the second one.
                 int dimensionPixelSize = controlsOverlayView5.context.getResources().getDimensionPixelSize(true != bool.booleanValue() ? 2131169959 : 2131169960);
                 Builder.updateLayoutParams(viewGroup2, new LayoutSizeUpdater(dimensionPixelSize), ViewGroup.LayoutParams.class);
-                ToggleController toggleController = controlsOverlayView5.toggleController;
+                OverlayToggleController toggleController = controlsOverlayView5.toggleController;
                 if (toggleController != null) {
                     boolean booleanValue = bool.booleanValue();
                     // Refresh and state update run only when the active flag actually changes, so

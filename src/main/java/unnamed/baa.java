@@ -4,6 +4,9 @@ import android.view.View;
 
 /** Helpers of views. */
 public final class baa {
+    /** Switch map of the two layout directions, indexed by direction. */
+    public static final int[] a = {1, 2};
+
     private baa() {
     }
 
