@@ -2,7 +2,8 @@ package unnamed;
 
 public class CommandObserver {
     public beno scheduler;
-    public static final CommandObserver COMMAND_FILTER = new CommandObserver();
+    /** Lets every command through; nothing shows which ones it should hold back. */
+    public static final bepb COMMAND_FILTER = value -> true;
 
     /** The commands observed; none is shown to come here. */
     public bene commandStream() {

@@ -143,7 +143,7 @@ public final class TargetCallable implements Callable {
             return anlu.j((CaptioningManager) ((Context) target).getSystemService("captioning"));
          case 9: {
             CommandObserver observer = (CommandObserver) target;
-            return observer.commandStream().k(CommandObserver.COMMAND_FILTER).P(new EngagementPanelFilter(8)).ab(new CommandMapper(6)).af(observer.scheduler).o(EngagementCommand.class).aJ(new CommandHandler(target, 5), new ErrorConsumer(12));
+            return observer.commandStream().k(CommandObserver.COMMAND_FILTER).P(new EngagementPanelFilter(8)).ab(new CommandMapper(6)).af(observer.scheduler).o(EngagementCommand.class).aJ(new CommandHandlerCase(target, 5), new ErrorConsumer(12));
          }
          case 10: {
             ValueHolder holder = (ValueHolder) target;

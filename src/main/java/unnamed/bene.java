@@ -205,6 +205,11 @@ public class bene implements benh {
         return new bemt(o.toFlowable(mode == BackpressureMode.LATEST ? BackpressureStrategy.LATEST : BackpressureStrategy.BUFFER));
     }
 
+    /** The values the predicate lets through. */
+    public final bene k(bepb predicate) {
+        return P(predicate);
+    }
+
     /** The first value, or an error when the stream ends without one. */
     public final benp aE() {
         return new benp(o.firstOrError());
