@@ -722,7 +722,7 @@ public final class DelegatingHolder {
       ((List)this.delegate).add(binding);
    }
 
-   public final OverlayRequest createOverlayRequest(OverlayRequest source, ViewUpdater3 updater) {
+   public final OverlayRequest createOverlayRequest(EventStream source, ViewUpdater3 updater) {
       UpdaterFunction mapper = new UpdaterFunction(updater, 17);
       return OverlayRequest.combineLatest((ItemSource)this.delegate, source, mapper);
    }

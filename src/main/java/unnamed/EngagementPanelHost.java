@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EngagementPanelHost {
-    public Object engagementStore;
+    public EngagementStore engagementStore;
 }

@@ -14,7 +14,7 @@ public final class ScrimStreamFunction implements StreamTransformer {
     }
 
     @Override // unnamed.StreamTransformer
-    public final StreamSource apply(EventStream stream) {
+    public final EventStream apply(EventStream stream) {
         // Cases 0, 2, 3, 4 and 7 route the stream into an overlay request. They pass
         // ViewPropertyApplier types 0, 3, 1, 2 and 4 respectively, so these numbers do not match
         // one to one.
@@ -24,7 +24,7 @@ public final class ScrimStreamFunction implements StreamTransformer {
             case 1:
                 // Drops repeated values before switching to the scheduler, then switchMaps so that
                 // only the latest inner stream stays active.
-                return stream.distinctValues().observeOn((StreamScheduler) ((SchedulerHolder) target).scheduler).switchMap(new DispatchingFunction(target, 7));
+                return stream.distinctValues().observeOn((StreamScheduler) ((SchedulerHolder) target).scheduler).switchMap(new ScheduledSwitchFunction(target, 7));
             case 2:
                 return ((ScrimController) target).scrimStream.createOverlayRequest(stream, new ViewPropertyApplier(3));
             case 3:
