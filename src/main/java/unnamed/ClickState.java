@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ClickState {
-    public Object events;
+    public EventStream events;
     public int mode;
     public Object payload;
 }

@@ -5,7 +5,7 @@ public class DataStore {
         return null;
     }
 
-    public Object updates() {
-        return null;
+    public EventStream updates() {
+        return new EventStream();
     }
 }

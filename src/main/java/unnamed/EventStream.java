@@ -101,6 +101,10 @@ public class EventStream implements bgzg {
         return new EventStream(Flowable.defer(() -> flow(bemt.fn(transformer).apply(this))));
     }
 
+    public EventStream transform(Object transformer) {
+        return compose(transformer);
+    }
+
     /** Stream whose values the signal sends through the emitter it is given on each subscription. */
     public static EventStream create(FlowCancelSignal flowCancelSignal) {
         return new EventStream(Flowable.create(emitter -> bemt.cons(flowCancelSignal).accept(emitter),

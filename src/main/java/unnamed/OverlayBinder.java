@@ -3,7 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 public class OverlayBinder {
-    public Object state;
+    public PlayerStateHolder state;
     public ViewGroup viewGroup;
     public SettingsStore settingsStore;
     public Environment environment;

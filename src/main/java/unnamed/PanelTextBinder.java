@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PanelTextBinder {
-    public Object textStream;
-    public Object visibilityStream;
-    public Object enabledStream;
+    public EventStream textStream;
+    public EventStream visibilityStream;
+    public EventStream enabledStream;
 }

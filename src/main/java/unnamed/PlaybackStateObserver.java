@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlaybackStateObserver {
-    public Object playbackController;
+    public PlayerContext playbackController;
 }

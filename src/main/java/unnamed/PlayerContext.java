@@ -197,7 +197,7 @@ public class PlayerContext {
         return null;
     }
 
-    public Object watchEvents() {
-        return null;
+    public EventStream watchEvents() {
+        return new EventStream();
     }
 }

@@ -5,6 +5,8 @@ public class PlayerStateHolder {
     public Object state;
     /** The player's states as they change. */
     public bemt changes;
+    /** The player's states as an event stream. */
+    public EventStream stateStream = new EventStream();
 
     public CompositeState getCompositeState() {
         return null;

@@ -57,8 +57,8 @@ public class SessionHolder {
         return null;
     }
 
-    public Object observeStates() {
-        return null;
+    public EventStream observeStates() {
+        return new EventStream();
     }
 
     public Object removeListener(Object subtitlesOverlayController) {

@@ -75,12 +75,12 @@ public final class StreamCallable implements Callable {
                 TextOverlayController self8 = (TextOverlayController) source8;
                 // Byline updates pass distinct, a filter and a mapping before consumer type 18
                 // shows or clears them.
-                return self8.bylineStream.distinct().filter(new StateFilter(source8, 14)).map(new StateFilter(source8, 14)).subscribe(new EventConsumer2(source8, 18));
+                return self8.visibilityStream.distinct().filter(new StateFilter(source8, 14)).map(new StateFilter(source8, 14)).subscribe(new EventConsumer2(source8, 18));
 
             case 9:
                 EventConsumer2 consumer9 = new EventConsumer2(this.source, 19);
                 TextOverlayController self9 = (TextOverlayController) this.source;
-                return self9.layoutStream.subscribe(consumer9);
+                return self9.hideStream.subscribe(consumer9);
 
             case 10:
                 CompactTextController self10 = (CompactTextController) this.source;
@@ -89,14 +89,14 @@ public final class StreamCallable implements Callable {
                 // subscribes.
                 view10.getClass();
                 ViewUpdateConsumer consumer10 = new ViewUpdateConsumer(view10, 1);
-                return self10.textStream.subscribe(consumer10);
+                return self10.showStream.subscribe(consumer10);
 
             case 11:
                 Object source11 = this.source;
                 StateFilter mapper11 = new StateFilter(source11, 15);
                 // Consumer type 20 has no case of its own and is handled by the default branch of
                 // EventConsumer2.
-                return ((CompactTextController) source11).visibilityStream.filter(mapper11).map(new StateFilter(source11, 15)).subscribe(new EventConsumer2(source11, 20));
+                return ((CompactTextController) source11).hideStream.filter(mapper11).map(new StateFilter(source11, 15)).subscribe(new EventConsumer2(source11, 20));
 
             case 12:
                 Object source12 = this.source;

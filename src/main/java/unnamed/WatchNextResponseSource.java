@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WatchNextResponseSource {
-    public Object updates() {
-        return null;
+    public EventStream updates() {
+        return new EventStream();
     }
 }
