@@ -3,7 +3,7 @@ package unnamed;
 import android.accounts.Account;
 
 public class AccountRequests {
-    public bemy load(cd cd, Account account, String text) {
-        return null;
+    public static bemy load(cd cd, Account account, String text) {
+        return bemy.p();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class ActivityDelegate {
     public bdog messageCenterLazy;
     public android.content.Context activity;
-    public Object upgradeCheckerLazy;
+    public bdml upgradeCheckerLazy;
     public Object experiments;
     public Tasks startupTasks;
     public bdog networkStatsLazy;

@@ -1,23 +1,33 @@
 package unnamed;
 
-public class BehaviorSubjectFactory {
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
+/** Stream that keeps its latest value, gives it first to each new subscriber, and takes values with onNext. */
+public class BehaviorSubjectFactory extends bfrh {
+    public BehaviorSubjectFactory() {
+        super(BehaviorProcessor.create());
+    }
+
+    private BehaviorSubjectFactory(BehaviorProcessor<Object> processor) {
+        super(processor);
+    }
+
+    /** The same values as an observable. */
     public Object asObservable() {
-        return null;
+        return au();
     }
 
+    /** Stream that starts with the value. */
     public static BehaviorSubjectFactory createDefault(Object object) {
-        return null;
+        return new BehaviorSubjectFactory(BehaviorProcessor.createDefault(object));
     }
 
-    public EventStream distinctUntilChanged() {
-        return null;
-    }
-
-    public Object onNext(Object progressEvent2) {
+    public Object onNext(Object value) {
+        pt(value);
         return null;
     }
 
     public Object publish(StateSnapshot stateSnapshot) {
-        return null;
+        return onNext(stateSnapshot);
     }
 }

@@ -3,4 +3,5 @@ package unnamed;
 public class ConfigResult {
     public int bits;
     public ConfigDetails details;
+    public UpgradeConfig upgradeConfig;
 }

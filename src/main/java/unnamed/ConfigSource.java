@@ -7,7 +7,7 @@ public class ConfigSource extends NetworkConfig {
         return null;
     }
 
-    public Object getConfig() {
+    public ConfigResult getConfig() {
         return null;
     }
 }

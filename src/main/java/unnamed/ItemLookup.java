@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ItemLookup {
-    public Object find(Object object) {
-        return null;
+    public j$.util.Optional find(Object object) {
+        return j$.util.Optional.empty();
     }
 
     public Object find(String text) {

@@ -1,8 +1,11 @@
 package unnamed;
 
 public class MetadataPanel {
-    public Object getAttachListeners() {
-        return null;
+    private final java.util.List attachListeners = new java.util.ArrayList();
+
+    /** The listeners told when the panel's views are attached. */
+    public java.util.List getAttachListeners() {
+        return attachListeners;
     }
 
     public InflatedViewHolder metadataViewHolder() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class StoryboardFrameSource {
+public class StoryboardFrameSource extends StoryboardSource {
     public Object timerScheduler;
     public Object resultScheduler;
 

@@ -76,7 +76,7 @@ public final class StreamOperatorFunction implements bepa {
                 // Only the value 3 switches to the binder's value stream; every other value yields
                 // a constant 1.0f.
                 if (((Integer) input).intValue() == 3) {
-                    return ((CinematicViewBinder) captured).eventSource.valueStream;
+                    return ((CinematicViewBinder) captured).eventSource.alphaFlow;
                 }
                 return bene.Z(Float.valueOf(1.0f));
             case 4:
@@ -109,7 +109,7 @@ public final class StreamOperatorFunction implements bepa {
                     return bemt.R(channelState2.metadataViews);
                 }
                 MetadataPanel watchPanel = (MetadataPanel) ((bdml) channelState2.metadataPanelLazy).a();
-                bfrg container = new bfrg();
+                BehaviorSubjectFactory container = new BehaviorSubjectFactory();
                 watchPanel.getAttachListeners().add(new TabletMetadataAttachListener(channelState2, watchPanel, container));
                 return container;
             case 5:

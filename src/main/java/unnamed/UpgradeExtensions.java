@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UpgradeExtensions {
-    public static Object extension;
+    public static aqpy extension;
 }

@@ -43,6 +43,11 @@ public class bemn implements CompletableSource {
     }
 
     /** Completes at once. */
+    /** Completes once the action has run, on each subscription. */
+    public static bemn p(Object action) {
+        return new bemn(Completable.fromAction(bemt.action(action)));
+    }
+
     public static bemn g() {
         return new bemn(Completable.complete());
     }

@@ -92,6 +92,11 @@ public class bemy implements benb {
     }
 
     /** Completes with no value. */
+    /** The value, or the default when there is none, as a single. */
+    public final benp D(Object defaultValue) {
+        return new benp(m.defaultIfEmpty(defaultValue));
+    }
+
     public static bemy p() {
         return new bemy(Maybe.empty());
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scope in which a coroutine loader runs its tasks. */
+public class bgug {
+}
