@@ -31,8 +31,21 @@ public class FutureUtils {
     }
 
     /** A single-value pipeline of the future's value. */
+    /** The future's value, or its failure, as a single. */
     public static Pipeline2 fromFuture(Object object) {
-        return new Pipeline2();
+        ListenableFuture future = (ListenableFuture) object;
+        return new Pipeline2(io.reactivex.rxjava3.core.Single.create(emitter ->
+                com.google.common.util.concurrent.Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback() {
+                    @Override
+                    public void onSuccess(Object result) {
+                        emitter.onSuccess(result);
+                    }
+
+                    @Override
+                    public void onFailure(Throwable error) {
+                        emitter.onError(error);
+                    }
+                }, com.google.common.util.concurrent.MoreExecutors.directExecutor())));
     }
 
     public static Object getDone(ListenableFuture listenableFuture) throws ExecutionException {
@@ -77,11 +90,15 @@ public class FutureUtils {
         return null;
     }
 
+    /** The single's value, or its error, as a future. */
     public static ListenableFuture toListenableFuture(Object object) {
-        return null;
+        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        ((benp) object).L((java.util.function.Consumer) future::set,
+                (java.util.function.Consumer) error -> future.setException((Throwable) error));
+        return future;
     }
 
-    public static Object transform(Object object, IdExtractor idExtractor, Object object2) {
+    public static ListenableFuture transform(Object object, IdExtractor idExtractor, Object object2) {
         return null;
     }
 

@@ -19,19 +19,24 @@ public class PlayerStateSource {
         return null;
     }
 
-    public Object playerUpdates() {
-        return null;
+    public EventStream playerUpdates() {
+        return new EventStream();
     }
 
     public bemt stateChanges() {
         return null;
     }
 
-    public Object streams() {
-        return null;
+    public PlayerStreams streams() {
+        return new PlayerStreams();
     }
 
     public ValueStream updates() {
         return null;
+    }
+
+    /** Whether the player is in the foreground. */
+    public boolean isForeground() {
+        return false;
     }
 }
