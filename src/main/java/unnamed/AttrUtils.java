@@ -14,6 +14,18 @@ public class AttrUtils {
         return value instanceof ListenableFuture ? (ListenableFuture) value : com.google.common.util.concurrent.Futures.immediateFuture(value);
     }
 
+    /** Future of the stream's first value, or of null when it ends without one. */
+    public static ListenableFuture fromObservable(bene observable) {
+        return fromMaybe(observable.aH());
+    }
+
+    /** Future of the maybe's value, or of null when it has none. */
+    public static ListenableFuture fromMaybe(bemy maybe) {
+        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        maybe.m.subscribe(future::set, future::setException, () -> future.set(null));
+        return future;
+    }
+
     public static Uri appendSuffix(Uri uri, String text) {
         return null;
     }

@@ -20,8 +20,8 @@ public class EntityStore {
         return null;
     }
 
-    public Object getEntity(Object object) {
-        return null;
+    public bemy getEntity(Object object) {
+        return bemy.p();
     }
 
     public Object getEntries() {
@@ -45,8 +45,8 @@ public class EntityStore {
         return null;
     }
 
-    public Object observeEntities(Class classValue) {
-        return null;
+    public EventStream observeEntities(Class classValue) {
+        return new EventStream();
     }
 
     public Object observeEntity(String text) {
@@ -57,8 +57,13 @@ public class EntityStore {
         return null;
     }
 
-    public Object queryByType(int number) {
-        return null;
+    public bene queryByType(int number) {
+        return bene.N();
+    }
+
+    /** Changes of the entities of the class, as they come. */
+    public bene observeByClass(Class classValue) {
+        return bene.N();
     }
 
     public Object read(Object object) {

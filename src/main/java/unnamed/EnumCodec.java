@@ -91,8 +91,9 @@ public class EnumCodec {
         return null;
     }
 
-    public static Object describe(int number, String text) {
-        return null;
+    /** The text followed by the number, as an error message gives it. */
+    public static String describe(int number, String text) {
+        return text + number;
     }
 
     public static Object discard(Object object) {

@@ -24,7 +24,7 @@ public final class OfflineEntityEventManager extends OfflineStatusFetcher implem
 
     @Override
     protected final ListenableFuture queryAll(EntityStore client) {
-        return alix.ae(AttrUtils.fromObservable(client.queryByType(130).C(anwc.a)), new ResultFunction(20), executor);
+        return alix.ae(AttrUtils.fromObservable(client.queryByType(130).C(anwc.a)), new EntityResultFunction(20), executor);
     }
 
     @Override

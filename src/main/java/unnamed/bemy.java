@@ -92,6 +92,11 @@ public class bemy implements benb {
     }
 
     /** Completes with no value. */
+    /** Same value, hiding what kind of source gives it. */
+    public final bemy z() {
+        return new bemy(m.hide());
+    }
+
     /** The value, or the default when there is none, as a single. */
     public final benp D(Object defaultValue) {
         return new benp(m.defaultIfEmpty(defaultValue));

@@ -195,6 +195,11 @@ public class bene implements benh {
         return new bemt(o.toFlowable(BackpressureStrategy.valueOf(strategy.name())));
     }
 
+    /** Same values, or the default alone when the stream ends without any. */
+    public final bene C(Object defaultValue) {
+        return new bene(o.defaultIfEmpty(defaultValue));
+    }
+
     /** Same values as a flowable with the backpressure mode. */
     public final bemt toFlowable(BackpressureMode mode) {
         return new bemt(o.toFlowable(mode == BackpressureMode.LATEST ? BackpressureStrategy.LATEST : BackpressureStrategy.BUFFER));
