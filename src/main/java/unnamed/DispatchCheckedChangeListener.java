@@ -1,6 +1,7 @@
 package unnamed;
 
-public class DispatchCheckedChangeListener {
+/** Checked-change listener of the daily timer switch; no caller shows what a kind does, so each does nothing. */
+public class DispatchCheckedChangeListener implements android.widget.CompoundButton.OnCheckedChangeListener {
     public Object shortsDailyTimerController;
     public int number;
     public Object object;
@@ -12,5 +13,9 @@ public class DispatchCheckedChangeListener {
         this.shortsDailyTimerController = shortsDailyTimerController;
         this.number = number;
         this.object = object;
+    }
+
+    @Override
+    public void onCheckedChanged(android.widget.CompoundButton button, boolean isChecked) {
     }
 }

@@ -21,7 +21,7 @@ import java.util.concurrent.Executor;
  * Binds the daily timer row: title, subtitle text chosen by the stored timer state, and a switch.
  * It subscribes to setting, timer and limit changes from the Uploader.
  */
-public final class ShortsDailyTimerController implements PresenterBinder {
+public final class ShortsDailyTimerController implements PresenterBinder, TimerStateBinder {
     public final ContentLoader loader;
     private final ViewContainer dataHolder;
     private final LifecycleHost dispatcher;
@@ -166,7 +166,7 @@ public final class ShortsDailyTimerController implements PresenterBinder {
 
         Uploader service = this.service;
         ShortsDailyTimerState timerState = (ShortsDailyTimerState) builder.build();
-        ListenableFuture updatedFuture = FutureTransforms.transform(service.getDataStore(), new DispatchFunction(timerState, 3), (Executor) service.executor);
+        ListenableFuture updatedFuture = FutureTransforms.transform(service.getDataStore(), new TimerStateFunction(timerState, 3), (Executor) service.executor);
         // Stored before the callback is registered, so that bindState can read the renderer once
         // the store update finishes.
         this.latestData = Optional.of(daily);

@@ -6,5 +6,5 @@ public class ShortsDailyTimerRenderer {
     public FormattedString k;
     public boolean f;
     public boolean g;
-    public Object q;
+    public java.util.List q;
 }

@@ -32,6 +32,17 @@ public class TextUtils2 {
         return null;
     }
 
+    /** The texts of the runs, one after another. */
+    public static CharSequence toCharSequence(FormattedString formattedString) {
+        StringBuilder text = new StringBuilder();
+        if (formattedString.runs != null) {
+            for (Object run : formattedString.runs) {
+                text.append(run instanceof FormattedText ? ((FormattedText) run).text : String.valueOf(run));
+            }
+        }
+        return text;
+    }
+
     public static CharSequence toCharSequence(FormattedText formattedText) {
         return formattedText.text;
     }

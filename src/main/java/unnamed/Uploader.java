@@ -112,8 +112,8 @@ public class Uploader {
         return null;
     }
 
-    public Object getDataStore() {
-        return null;
+    public com.google.common.util.concurrent.ListenableFuture getDataStore() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(null);
     }
 
     public Object initialize() {

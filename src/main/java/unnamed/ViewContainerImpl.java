@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public class ViewContainerImpl {
+public class ViewContainerImpl extends ViewContainer {
     public android.view.View rootView;
 
     public Object setClickHandler(DispatchHandler dispatchHandler) {

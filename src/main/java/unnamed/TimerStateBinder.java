@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shows a daily timer state. */
+public interface TimerStateBinder {
+    void bindState(ShortsDailyTimerState state);
+}
