@@ -12,6 +12,11 @@ public class CreationButtonBinder {
         this.panelConfig = panelConfig;
     }
 
+    /** Binds the button view with the logger factory for its elements. */
+    public void bind(com.google.android.libraries.youtube.creation.common.ui.CreationButtonView view, ElementLoggerFactory loggerFactory) {
+        this.logger = loggerFactory;
+    }
+
     public Object setLikeStatus(Object object) {
         this.likeStatus = object;
         return null;

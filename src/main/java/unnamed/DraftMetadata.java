@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DraftMetadata {
+public class DraftMetadata extends OverlayMetadata {
     public int payloadCase;
     public Object payload;
 }

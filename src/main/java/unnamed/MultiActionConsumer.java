@@ -78,7 +78,7 @@ public final class MultiActionConsumer implements Consumer {
             case 5: {
                 ProgressBarControl progressBarControl = (ProgressBarControl) iteratee;
                 PlayerOverlay playerOverlay = (PlayerOverlay) this.target;
-                progressBarControl.setPlayerOverlay(playerOverlay);
+                progressBarControl.setTimer(playerOverlay);
             }
             return;
             case 6: {
@@ -201,7 +201,7 @@ public final class MultiActionConsumer implements Consumer {
                 // Each call replaces the previous handler. The listener below is read back from
                 // this field, so this assignment must come first.
                 shortsCreationPresenter.swipeGestureHandler = swipeGestureHandler;
-                shortsRecordButtonView.setOnTouchListener(shortsCreationPresenter.swipeGestureHandler.viewHelper);
+                shortsRecordButtonView.setOnTouchListener(((SwipeGestureHandler) shortsCreationPresenter.swipeGestureHandler).viewHelper);
             }
             return;
             case 18: {

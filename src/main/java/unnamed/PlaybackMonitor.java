@@ -21,4 +21,8 @@ public class PlaybackMonitor {
         this.featureFlags = featureFlags;
         this.pairingState = pairingState;
     }
+
+    /** Stops monitoring; it keeps no running state of its own. */
+    public void stop() {
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class RecordButtonAction {
+/** Acts on the record button; no caller shows what a kind does, so each does nothing. */
+public class RecordButtonAction implements java.util.function.Consumer {
     public int number;
 
     public RecordButtonAction() {
@@ -8,5 +9,9 @@ public class RecordButtonAction {
 
     public RecordButtonAction(int number) {
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object button) {
     }
 }

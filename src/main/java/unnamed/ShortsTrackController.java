@@ -49,6 +49,12 @@ public interface ShortsTrackController {
    default void clear() {
    }
 
+   /** Scales the track's view; nothing to scale by default. */
+   default void setScale(float scale) {
+   }
+   /** Sets the track's duration in milliseconds; nothing to keep by default. */
+   default void setDuration(int durationMs) {
+   }
    /** Hides the track's controls; nothing to hide by default. */
    default void hide() {
    }

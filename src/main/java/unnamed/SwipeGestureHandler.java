@@ -44,7 +44,7 @@ public final class SwipeGestureHandler implements GestureListener {
         this.bottomEdgePx = this.targetView.getResources().getDimensionPixelSize(2131170371);
         // Posted after the long-press timeout in onLongPress. It is removed again by
         // cancelLongPress, which also clears longPressPending.
-        this.longPressRunnable = new DeferredAction(this, hostFragment, playerHost, 20);
+        this.longPressRunnable = new GestureTask(this, hostFragment, playerHost, 20);
     }
 
     /**
@@ -76,7 +76,7 @@ public final class SwipeGestureHandler implements GestureListener {
                     // In timer mode with no countdown configured, nothing starts.
                     if (!countdown.isEmpty()) {
                         shortsCreationPresenter.startCallbacks.ifPresent(new ShortsViewAction(0));
-                        final CountdownTimerPeer timerPeer = ((ShortsSettingsHolder)shortsCreationPresenter.timerHolder).timerPeer;
+                        final CountdownTimerPeer timerPeer = (CountdownTimerPeer) ((ShortsSettingsHolder)shortsCreationPresenter.timerHolder).timerPeer;
                         Duration duration;
                         if (timerPeer.active) {
                             duration = (Duration)timerPeer.controller.map(new TimerFunction(3)).orElse(Duration.ZERO);

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class TimerConsumer {
+/** Hands a value to the timer controller; no caller shows what a kind does, so each does nothing. */
+public class TimerConsumer implements java.util.function.Consumer {
     public Object object;
     public int number;
 
@@ -10,5 +11,9 @@ public class TimerConsumer {
     public TimerConsumer(Object object, int number) {
         this.object = object;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object controller) {
     }
 }

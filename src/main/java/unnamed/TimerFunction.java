@@ -1,6 +1,7 @@
 package unnamed;
 
-public class TimerFunction {
+/** Reads a value of the timer controller; no caller shows what a kind reads, so each gives none. */
+public class TimerFunction implements java.util.function.Function {
     public int number;
 
     public TimerFunction() {
@@ -8,5 +9,10 @@ public class TimerFunction {
 
     public TimerFunction(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object controller) {
+        return null;
     }
 }
