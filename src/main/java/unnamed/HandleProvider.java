@@ -5,7 +5,7 @@ public class HandleProvider {
         return null;
     }
 
-    public Object snapshot(HandleScope handleScope) {
-        return null;
+    public java.util.Map snapshot(HandleScope handleScope) {
+        return java.util.Collections.emptyMap();
     }
 }

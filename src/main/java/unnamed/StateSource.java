@@ -5,7 +5,7 @@ public class StateSource {
         return false;
     }
 
-    public Object observe() {
-        return null;
+    public EventStream observe() {
+        return new EventStream();
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 public class UpdateHelper {
-    public Object pending;
+    /** The results that wait to be applied, oldest first. */
+    public final java.util.List pending = new ArrayList();
     /** A list's item changes that no layout has applied yet, oldest first. */
     public final ArrayList<UpdateOp> pendingList = new ArrayList<>();
     /** The commands of the queued changes, or-ed together. */
