@@ -4,4 +4,5 @@ public class ConfigResult {
     public int bits;
     public ConfigDetails details;
     public UpgradeConfig upgradeConfig;
+    public FloatyBarConfig floatyBarConfig;
 }

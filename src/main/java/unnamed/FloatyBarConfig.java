@@ -1,5 +1,7 @@
 package unnamed;
 
 public class FloatyBarConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static final FloatyBarConfig DEFAULT_INSTANCE = new FloatyBarConfig();
+    /** Whether the floaty bar is shown. */
+    public boolean enabled;
 }

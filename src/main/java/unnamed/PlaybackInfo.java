@@ -4,7 +4,7 @@ public final class PlaybackInfo extends aptk {
     public static final PlaybackInfo DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public int type;
-    public Object playbackData;
+    public PlayerResponseWrapper playbackData;
     public String title;
     public int index;
     public int totalCount;
@@ -18,8 +18,15 @@ public final class PlaybackInfo extends aptk {
     public Object startInfo;
     public Object liveConfig;
 
-    public static Object builder() {
-        return null;
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /** Builds playback infos. */
+    public static final class Builder {
+        public PlaybackInfo build() {
+            return new PlaybackInfo();
+        }
     }
 
     public String getVideoId() {

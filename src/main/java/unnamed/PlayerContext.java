@@ -52,8 +52,8 @@ public class PlayerContext {
         return eventStreams;
     }
 
-    public Object getEvents() {
-        return null;
+    public PlayerEventStreams getEvents() {
+        return eventStreams;
     }
 
     public PlayerStreamFlags getFlags() {

@@ -13,6 +13,10 @@ public class PlayerEventStreams {
     public final bfsb timeSubject = new bfsb();
     public final bfsb controlsVisibilitySubject = new bfsb();
     public final bfsb layoutSubject = new bfsb();
+    public final bfsb timelineSubject = new bfsb();
+    public final bfsb videoSubject = new bfsb();
+    public final bfsb overlaySubject = new bfsb();
+    public final bfsb visibilitySubject = new bfsb();
     public final bemt responseEvents = responseSubject.k(bemm.LATEST);
     public final bemt stageEvents = stageSubject.k(bemm.LATEST);
     public final bemt sequenceEvents = sequenceSubject.k(bemm.LATEST);
@@ -21,4 +25,8 @@ public class PlayerEventStreams {
     public final bemt timeEvents = timeSubject.k(bemm.LATEST);
     public final bemt controlsVisibilityEvents = controlsVisibilitySubject.k(bemm.LATEST);
     public final bemt layoutEvents = layoutSubject.k(bemm.LATEST);
+    public final bemt timelineEvents = timelineSubject.k(bemm.LATEST);
+    public final bemt videoEvents = videoSubject.k(bemm.LATEST);
+    public final bemt overlayEvents = overlaySubject.k(bemm.LATEST);
+    public final bemt visibilityEvents = visibilitySubject.k(bemm.LATEST);
 }
