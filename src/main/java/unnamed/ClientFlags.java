@@ -18,8 +18,8 @@ public class ClientFlags extends ExperimentFlags {
         return false;
     }
 
-    public Object isFeatureEnabled() {
-        return null;
+    public boolean isFeatureEnabled() {
+        return false;
     }
 
     public boolean isNetworkFlagEnabled() {

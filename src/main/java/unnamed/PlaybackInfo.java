@@ -9,7 +9,7 @@ public final class PlaybackInfo extends aptk {
     public int index;
     public int totalCount;
     public String subtitle;
-    public Object displayMode;
+    public int displayMode;
     public int bitField0;
     public Object durationMillis;
     public int bitField0_;

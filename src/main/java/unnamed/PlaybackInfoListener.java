@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface PlaybackInfoListener {
+    void onPlayerStateChanged(int type, PlaybackInfo info);
 }

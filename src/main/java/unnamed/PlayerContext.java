@@ -117,8 +117,8 @@ public class PlayerContext {
         return null;
     }
 
-    public Object getVideoChanges() {
-        return null;
+    public bemt getVideoChanges() {
+        return bemt.F();
     }
 
     public EventFlow getVideoEvents() {
