@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ForwardingSink {
+public class ForwardingSink implements EventSink {
     public ProviderSource providerSource;
     public int number;
 

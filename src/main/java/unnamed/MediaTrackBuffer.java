@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public class MediaTrackBuffer {
+public class MediaTrackBuffer extends TrackBuffer {
     public Object requestIdentifier;
     public Object baseTimeUs;
     public Object object;
@@ -46,8 +46,8 @@ public class MediaTrackBuffer {
         return null;
     }
 
-    public Object largestQueuedTimeUs() {
-        return null;
+    public long largestQueuedTimeUs() {
+        return bufferedPositionUs;
     }
 
     public boolean seekTo(long longValue) {

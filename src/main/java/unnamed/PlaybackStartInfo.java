@@ -2,5 +2,5 @@ package unnamed;
 
 public class PlaybackStartInfo {
     public Object videoId;
-    public Object startTimeMs;
+    public long startTimeMs;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class StreamingSettings {
-    public Object primaryFlags;
-    public Object secondaryFlags;
+    public ExperimentFlags primaryFlags;
+    public ExperimentFlags secondaryFlags;
 
     public long initialPositionUs() {
         return 0L;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TextTrackBuffer {
+public class TextTrackBuffer extends TrackBuffer {
     public Object listener;
     public Object requestIdentifier;
     public Object baseTimeUs;

@@ -6,8 +6,9 @@ public class TimeUtil {
         return java.time.Duration.of(micros, java.time.temporal.ChronoUnit.MICROS);
     }
 
-    public static Object msToUs(Object object) {
-        return null;
+    /** Milliseconds as microseconds. */
+    public static long msToUs(long ms) {
+        return ms * 1000L;
     }
 
     public static long toMicros(Object object) {

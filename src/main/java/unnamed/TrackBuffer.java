@@ -7,8 +7,8 @@ import com.google.android.libraries.youtube.media.interfaces.MediaPushReceiver;
 
 public class TrackBuffer {
     public boolean ended;
-    public double bufferedPositionUs;
-    public Object trackType;
+    public long bufferedPositionUs;
+    public String trackType;
     public unnamed.EventSink reporter;
     public FormatInitializationMetadataOuterClass$FormatInitializationMetadata initMetadata;
     public String trackLabel;
@@ -30,7 +30,7 @@ public class TrackBuffer {
         return null;
     }
 
-    public java.lang.Boolean seekTo(long longValue) {
-        return null;
+    public boolean seekTo(long longValue) {
+        return false;
     }
 }

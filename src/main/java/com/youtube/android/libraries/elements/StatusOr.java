@@ -23,4 +23,9 @@ public class StatusOr {
     public static StatusOr fromStatus(Status status) {
         return new StatusOr(false, null, status);
     }
+
+    /** The failed status of a call, kept as the cause of the failure it holds. */
+    public static StatusOr fromStatus(io.grpc.Status status) {
+        return new StatusOr(false, status.asRuntimeException(), null);
+    }
 }
