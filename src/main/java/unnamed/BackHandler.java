@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Handles a request to go back. */
 public interface BackHandler {
+    void onBackRequested(boolean finish);
 }

@@ -8,7 +8,7 @@ public class ChannelSource extends SlotModel {
     public Object currentPaneKey;
     public Object states;
     public final ListenerSet listenerSet = new ListenerSet();
-    public Object changes;
+    public bene changes;
     public EndpointResolver endpointResolver;
     public Object savedStates;
 
