@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaneEventSourceImpl {
+public class PaneEventSourceImpl extends PaneEventSource {
 }
