@@ -12,11 +12,6 @@ public class BehaviorSubjectFactory extends bfrh {
         super(processor);
     }
 
-    /** The same values as an observable. */
-    public Object asObservable() {
-        return au();
-    }
-
     /** Stream that starts with the value. */
     public static BehaviorSubjectFactory createDefault(Object object) {
         return new BehaviorSubjectFactory(BehaviorProcessor.createDefault(object));

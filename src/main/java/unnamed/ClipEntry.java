@@ -32,7 +32,7 @@ public final class ClipEntry extends aptk {
     public RectProto bounds;
     public Object name;
     public Object size;
-    public Object position;
+    public BoundsProto position;
     public long timestamp;
     public DurationProto endTime;
     public Object translation;
@@ -42,7 +42,7 @@ public final class ClipEntry extends aptk {
     public DurationProto start;
     public int flags;
     public int payloadCase;
-    public DurationMessage end;
+    public DurationProto end;
     public long segmentKey;
     public static final ClipEntry defaultInstance;
     public Object text;

@@ -86,7 +86,7 @@ public class MessageBuilder extends aptc {
         return null;
     }
 
-    public Object setChild(MessageBuilder messageBuilder) {
+    public Object setChild(aptc messageBuilder) {
         return null;
     }
 }

@@ -155,4 +155,14 @@ public class Pipeline {
     public benp toSingle() {
         return new benp(f.singleOrError());
     }
+
+    /** The parts of a pipeline over a source. */
+    public Object[] parts;
+
+    public Pipeline(Source source, Object clock, Object lifecycle, Object registry, java.util.concurrent.Executor executor) {
+        this.first = source;
+        this.second = executor;
+        this.parts = new Object[] {clock, lifecycle, registry};
+        this.f = Flowable.empty();
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-public class PlayerContext {
+public class PlayerContext extends PlayerServices {
     private final PlayerEventStreams eventStreams = new PlayerEventStreams();
+    private final PlayerEvents playerEvents = new PlayerEvents();
     private final PlayerQueue queue = new PlayerQueue();
 
     public AnalyticsLogger analyticsLogger() {
@@ -52,8 +53,8 @@ public class PlayerContext {
         return eventStreams;
     }
 
-    public PlayerEventStreams getEvents() {
-        return eventStreams;
+    public PlayerEvents getEvents() {
+        return playerEvents;
     }
 
     public PlayerStreamFlags getFlags() {
@@ -137,7 +138,7 @@ public class PlayerContext {
         return new EventStream();
     }
 
-    public Object playbackStates() {
+    public bemt playbackStates() {
         return null;
     }
 
@@ -200,5 +201,22 @@ public class PlayerContext {
 
     public EventStream watchEvents() {
         return new EventStream();
+    }
+
+    /** The positions of the sequence as they change. */
+    public bemt positionChanges() {
+        return null;
+    }
+
+    /** Where this player stands in its sequence. */
+    public SequenceDescriptor descriptor() {
+        return null;
+    }
+
+    /** The player of this context. */
+    public Player player;
+
+    public Player getPlayer() {
+        return player;
     }
 }

@@ -69,4 +69,52 @@ public class ReelConfig {
     public boolean isPlaybackTrackingDisabled() {
         return false;
     }
+
+    public boolean playerStateTrackingEnabled() {
+        return false;
+    }
+
+    public boolean errorUiSuppressed() {
+        return false;
+    }
+
+    public boolean playbackCleanupEnabled() {
+        return false;
+    }
+
+    public boolean repeatOnEndEnabled() {
+        return false;
+    }
+
+    public boolean singlePlayNavigationEnabled() {
+        return false;
+    }
+
+    public boolean isInlineMutedEnabled() {
+        return false;
+    }
+
+    public boolean isMenuEnabled() {
+        return false;
+    }
+
+    public boolean isSequenceModeEnabled() {
+        return false;
+    }
+
+    public boolean isTopBarEnabled() {
+        return false;
+    }
+
+    public boolean isTopBarSyncEnabled() {
+        return false;
+    }
+
+    public boolean isTopBarForced() {
+        return false;
+    }
+
+    public boolean isPipResumeEnabled() {
+        return false;
+    }
 }

@@ -6,7 +6,7 @@ public class SessionState {
     public EventTracker tracker;
     public EventTrackerFactory trackerFactory;
     public Object span;
-    public Object tracer;
+    public SpanTracer tracer = new SpanTracer();
     public Object previousMode;
     public static Object INACTIVE;
     public Object playbackRegistry;
@@ -99,5 +99,12 @@ public class SessionState {
 
     public boolean isActive() {
         return active;
+    }
+
+    private final EventStream changes = new EventStream();
+
+    /** The session's changes. */
+    public EventStream observeChanges() {
+        return changes;
     }
 }

@@ -2,9 +2,14 @@ package unnamed;
 
 public class StickerData extends aptk {
     public static final StickerData DEFAULT_INSTANCE;
+    public int bitField0;
+    public String label = "";
+    public int kind;
+    public Position position;
+    public String draftId = "";
     private static volatile apvd PARSER;
     public Object stickerData;
-    public Object renderer;
+    public ButtonRenderer renderer;
 
     static {
         StickerData message = new StickerData();
@@ -13,6 +18,11 @@ public class StickerData extends aptk {
     }
 
     private StickerData() {
+    }
+
+    /** Sticker data that holds the given bytes. */
+    public StickerData(apsf stickerData) {
+        this.stickerData = stickerData;
     }
 
     @Override
