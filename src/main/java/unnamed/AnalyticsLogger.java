@@ -87,6 +87,16 @@ public class AnalyticsLogger {
         return null;
     }
 
+    /** Logs the subtitle track the viewer picked. */
+    public Object logTrackSelected(SubtitleTrack subtitleTrack) {
+        return setTrack(subtitleTrack);
+    }
+
+    /** Logs a change of subtitle track for the reason given. */
+    public Object logTrackChanged(SubtitleTrack subtitleTrack, Object reason) {
+        return setTrack(subtitleTrack);
+    }
+
     /** Whether the video of the given id has been prefetched; nothing is known to record prefetches. */
     public boolean hasPrefetch(String videoId) {
         return false;

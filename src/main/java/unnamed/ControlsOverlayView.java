@@ -10,9 +10,9 @@ import j$.util.Optional;
 public class ControlsOverlayView extends ControlsToggler {
     public j$.util.Optional extension;
     public final android.content.Context context;
-    public Object touchHandler;
+    public TouchHandler touchHandler;
     public ViewModel viewModel;
-    public Object settings;
+    public OverlayIconSettings settings;
     public ImageView firstIconView;
     public ImageView secondIconView;
     public Object resizeTarget;
@@ -180,5 +180,10 @@ public class ControlsOverlayView extends ControlsToggler {
     /** The overlay's view model, shown the video's thumbnail. */
     public interface ViewModel {
         void setThumbnail(ThumbnailModel thumbnail);
+
+        /** The state the model shows now; a model that keeps none gives null. */
+        default Object snapshot() {
+            return null;
+        }
     }
 }
