@@ -12,16 +12,17 @@ public class EntityStore {
         return bemy.p();
     }
 
-    public Object get(String text) {
-        return null;
+    /** The entity under the key, if stored; this store keeps none. */
+    public bemy get(String text) {
+        return bemy.p();
     }
 
     public Object get(String text, Class classValue) {
         return null;
     }
 
-    public Object getEntity(Object object) {
-        return null;
+    public bemy getEntity(Object object) {
+        return bemy.p();
     }
 
     public Object getEntries() {
@@ -45,8 +46,8 @@ public class EntityStore {
         return null;
     }
 
-    public Object observeEntities(Class classValue) {
-        return null;
+    public EventStream observeEntities(Class classValue) {
+        return new EventStream();
     }
 
     public Object observeEntity(String text) {
@@ -57,8 +58,13 @@ public class EntityStore {
         return null;
     }
 
-    public Object queryByType(int number) {
-        return null;
+    public bene queryByType(int number) {
+        return bene.N();
+    }
+
+    /** Changes of the entities of the class, as they come. */
+    public bene observeByClass(Class classValue) {
+        return bene.N();
     }
 
     public Object read(Object object) {

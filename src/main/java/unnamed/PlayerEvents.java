@@ -20,6 +20,10 @@ public class PlayerEvents {
     public EventFlow responseEvents;
     public EventFlow stateEvents;
     public EventStream activeStates = new EventStream();
+    /** The timeline, overlay and visibility events of the player. */
+    public bemt timelineEvents = bemt.F();
+    public bemt overlayEvents = bemt.F();
+    public bemt visibilityEvents = bemt.F();
     /** The player's states, the ends of its sequences and its playback times. */
     public final PlayerEventStream playerStates = new PlayerEventStream();
     public final PlayerEventStream sequenceEnds = new PlayerEventStream();
