@@ -21,8 +21,8 @@ public class EntityStore {
         return null;
     }
 
-    public Object getEntity(Object object) {
-        return null;
+    public bemy getEntity(Object object) {
+        return bemy.p();
     }
 
     public Object getEntries() {
@@ -46,8 +46,8 @@ public class EntityStore {
         return null;
     }
 
-    public Object observeEntities(Class classValue) {
-        return null;
+    public EventStream observeEntities(Class classValue) {
+        return new EventStream();
     }
 
     /** The entity under the key as it changes; this store keeps none, so none come. */
@@ -59,8 +59,13 @@ public class EntityStore {
         return null;
     }
 
-    public Object queryByType(int number) {
-        return null;
+    public bene queryByType(int number) {
+        return bene.N();
+    }
+
+    /** Changes of the entities of the class, as they come. */
+    public bene observeByClass(Class classValue) {
+        return bene.N();
     }
 
     public Object read(Object object) {
