@@ -53,6 +53,11 @@ public final class DelegatingHolder {
     */
    private static DelegatingHolder instance;
 
+    /** The overlay state the held stream last gave. */
+    public final FeaturePlayerOverlayState currentState() {
+        return (FeaturePlayerOverlayState) ((bfrg) this.delegate).aQ();
+    }
+
     /**
      * Wraps query as formatted text in a payload, and the payload in a new request. Bits 64 and 1
      * mark those fields as set. A null text or payload throws at the getClass checks.

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PlaybackLogRegistry {
-    public ClientFeatureConfig config;
+    public ClientFeatureConfig config = new ClientFeatureConfig();
     public java.util.Set listeners = new java.util.concurrent.CopyOnWriteArraySet();
 }

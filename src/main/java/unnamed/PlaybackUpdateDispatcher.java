@@ -24,7 +24,7 @@ public final class PlaybackUpdateDispatcher implements beow {
                     holder.subscriptionState = new beob();
                     beob subs = holder.subscriptionState;
                     beoc[] disposables = new beoc[2];
-                    PlayerContext ctx = holder.shortsRepository;
+                    PlayerContext ctx = holder.playerContext;
                     // Each stream gets its own kind 14 instance, which passes its argument to
                     // EnumCodec.handle.
                     disposables[0] = ctx.streams().sequenceChanges.aB(new ActionMapper(holder, 10), new PlaybackUpdateDispatcher(14));

@@ -27,6 +27,8 @@ public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTi
     public final InjectionFlags featureFlags;
     public final ReelTimeline playerState;
     public final ReelWatchLogger traceLogger;
+    /** Registry of playback log listeners that this injector joins while its streams are subscribed. */
+    public final PlaybackLogRegistry logger = new PlaybackLogRegistry();
     public final EventTracker eventTracker;
     private final PlaylistSource rxFactory;
     public final beno delayScheduler;

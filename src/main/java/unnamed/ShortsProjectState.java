@@ -5,6 +5,8 @@ import j$.util.Optional;
 
 public class ShortsProjectState {
     public java.util.List creationSurfaces = new java.util.ArrayList();
+    /** The project's own record limit in milliseconds; negative when it has none. */
+    public int recordLimit = -1;
 
     public Object applyOption(Object object) {
         return null;

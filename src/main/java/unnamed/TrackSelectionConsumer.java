@@ -168,7 +168,7 @@ public final class TrackSelectionConsumer implements beow {
             state.clearTrack();
          }
 
-         DialogController projectState = (DialogController)state;
+         ShortsProjectState projectState = state;
          int recorded = (int)ProjectStates.getRecordedDurationMs(state);
          controller.musicController.ifPresent(new IndexSetter(recorded, 16));
          // Recomputation is skipped only when the experiment flag is on, the project has a custom
