@@ -321,6 +321,11 @@ public class HashUtil {
         return (com.google.common.util.concurrent.ListenableFuture) function.invoke(argument);
     }
 
+    /** The search type of a stored number; the number is the type. */
+    public static int decodeSearchType(int value) {
+        return value;
+    }
+
     /** The kind of the given code; the code is the kind. */
     public static int fromCode(int code) {
         return code;

@@ -7,7 +7,7 @@ public final class LogEvent extends aptk {
     public Object cause;
     public Object clientContext;
     public int bitField0_;
-    public Object bitField1_;
+    public int bitField1_;
     public Object clientData;
     public Object clientInfo;
     public int number;

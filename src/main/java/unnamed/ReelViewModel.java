@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ReelViewModel {
+public class ReelViewModel extends ViewModel {
     public OverlayLayout getContainer() {
         return null;
     }
