@@ -14,7 +14,7 @@ public class PlaybackEngine {
     public FrameTimeline frameTimeline;
     public RenderSignal firstFrameSignal;
     public PlaybackEngineListener eventListener;
-    public PlaybackStateTracker stateTracker;
+    public Object stateTracker;
     public static LogTag3 logger;
     public Instant stallStart;
     public static Duration freezeTimeout;
