@@ -21,8 +21,8 @@ public class EntityStore {
         return null;
     }
 
-    public Object getEntity(Object object) {
-        return null;
+    public bemy getEntity(Object object) {
+        return bemy.p();
     }
 
     public Object getEntries() {
@@ -46,20 +46,26 @@ public class EntityStore {
         return null;
     }
 
-    public Object observeEntities(Class classValue) {
-        return null;
+    public EventStream observeEntities(Class classValue) {
+        return new EventStream();
     }
 
-    public Object observeEntity(String text) {
-        return null;
+    /** The entity under the key as it changes; this store keeps none, so none come. */
+    public bemt observeEntity(String text) {
+        return new bemt(io.reactivex.rxjava3.core.Flowable.never());
     }
 
     public Object query(String text) {
         return null;
     }
 
-    public Object queryByType(int number) {
-        return null;
+    public bene queryByType(int number) {
+        return bene.N();
+    }
+
+    /** Changes of the entities of the class, as they come. */
+    public bene observeByClass(Class classValue) {
+        return bene.N();
     }
 
     public Object read(Object object) {

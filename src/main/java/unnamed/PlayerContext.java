@@ -2,6 +2,7 @@ package unnamed;
 
 public class PlayerContext extends PlayerServices {
     private final PlayerEventStreams eventStreams = new PlayerEventStreams();
+    private final PlayerEvents playerEvents = new PlayerEvents();
     private final PlayerQueue queue = new PlayerQueue();
 
     public AnalyticsLogger analyticsLogger() {
@@ -53,7 +54,7 @@ public class PlayerContext extends PlayerServices {
     }
 
     public PlayerEvents getEvents() {
-        return null;
+        return playerEvents;
     }
 
     public PlayerStreamFlags getFlags() {
@@ -117,8 +118,8 @@ public class PlayerContext extends PlayerServices {
         return null;
     }
 
-    public Object getVideoChanges() {
-        return null;
+    public bemt getVideoChanges() {
+        return bemt.F();
     }
 
     public EventFlow getVideoEvents() {
@@ -198,8 +199,8 @@ public class PlayerContext extends PlayerServices {
         return null;
     }
 
-    public Object watchEvents() {
-        return null;
+    public EventStream watchEvents() {
+        return new EventStream();
     }
 
     /** The positions of the sequence as they change. */

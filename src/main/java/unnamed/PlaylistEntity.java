@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public class PlaylistEntity {
+public class PlaylistEntity extends DownloadEntity {
     /** The ids of the playlists the entity is in. */
     public final java.util.Set playlistIds = new java.util.HashSet();
 

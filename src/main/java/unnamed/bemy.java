@@ -92,6 +92,16 @@ public class bemy implements benb {
     }
 
     /** Completes with no value. */
+    /** Same value, hiding what kind of source gives it. */
+    public final bemy z() {
+        return new bemy(m.hide());
+    }
+
+    /** The value, or the default when there is none, as a single. */
+    public final benp D(Object defaultValue) {
+        return new benp(m.defaultIfEmpty(defaultValue));
+    }
+
     public static bemy p() {
         return new bemy(Maybe.empty());
     }
@@ -109,6 +119,16 @@ public class bemy implements benb {
     /** Subscribes the consumers of the value and of an error, and the action run on completion without one. */
     public final beoc U(Object onSuccess, Object onError, Object onComplete) {
         return new beoc.Ref(m.subscribe(bemt.cons(onSuccess), bemt.cons(onError)::accept, bemt.action(onComplete)));
+    }
+
+    /** Maps the value to a stream and gives that stream's values. */
+    public final bene c(Object mapper) {
+        return new bene(m.flatMapObservable(v -> bene.obs(bemt.fn(mapper).apply(v))));
+    }
+
+    /** The value, or the default when there is none, as a single. */
+    public final benp I(Object defaultValue) {
+        return new benp(m.defaultIfEmpty(defaultValue));
     }
 
     /** Subscribes the consumer to the value and the error consumer to an error. */

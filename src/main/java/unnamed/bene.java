@@ -200,9 +200,19 @@ public class bene implements benh {
         return new bemt(o.toFlowable(BackpressureStrategy.valueOf(strategy.name())));
     }
 
+    /** Same values, or the default alone when the stream ends without any. */
+    public final bene C(Object defaultValue) {
+        return new bene(o.defaultIfEmpty(defaultValue));
+    }
+
     /** Same values as a flowable with the backpressure mode. */
     public final bemt toFlowable(BackpressureMode mode) {
         return new bemt(o.toFlowable(mode == BackpressureMode.LATEST ? BackpressureStrategy.LATEST : BackpressureStrategy.BUFFER));
+    }
+
+    /** The values the predicate lets through. */
+    public final bene k(bepb predicate) {
+        return P(predicate);
     }
 
     /** The first value, or an error when the stream ends without one. */
@@ -216,6 +226,16 @@ public class bene implements benh {
 
     public final beoc aJ(Object consumer, Object errorConsumer) {
         return new beoc.Ref(o.subscribe(bemt.cons(consumer), t -> bemt.cons(errorConsumer).accept(t)));
+    }
+
+    /** Maps each value to a stream (or maybe, or single), in order, and gives their values. */
+    public final bene y(Object mapper) {
+        return new bene(o.concatMap(v -> obs(bemt.fn(mapper).apply(v))));
+    }
+
+    /** This stream's values, then the other's. */
+    public final bene z(Object other) {
+        return new bene(o.concatWith(obs(other)));
     }
 
     /** The first stream's values, then the second's. */
@@ -234,6 +254,12 @@ public class bene implements benh {
         }
         if (source instanceof bemt) {
             return ((bemt) source).f.toObservable();
+        }
+        if (source instanceof bemy) {
+            return ((bemy) source).m.toObservable();
+        }
+        if (source instanceof benp) {
+            return ((benp) source).s.toObservable();
         }
         return Observable.wrap((ObservableSource<Object>) source);
     }
