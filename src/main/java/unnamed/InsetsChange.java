@@ -1,5 +1,5 @@
 package unnamed;
 
 public class InsetsChange {
-    public Object insets;
+    public WindowInsetsInfo insets;
 }

@@ -102,7 +102,20 @@ public class InteractionLogger extends ClickTracker {
     }
 
     public Object logVisualElement(VisualElement visualElement) {
+        currentElement = visualElement;
         return null;
+    }
+
+    /** The visual element last logged as shown, or null. */
+    public VisualElement currentElement;
+
+    public VisualElement currentVisualElement() {
+        return currentElement;
+    }
+
+    /** Logs the element's visibility change with its data. */
+    public Object logVisibilityUpdate(LoggedElement loggedElement, VisibilityData data) {
+        return logShownWithData(loggedElement, data);
     }
 
     public Object post(Object deferredTaskCallable) {

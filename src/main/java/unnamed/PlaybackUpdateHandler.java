@@ -51,7 +51,7 @@ public final class PlaybackUpdateHandler implements beow {
                         frag.refresh();
                         return;
                     }
-                    if (frag.sequenceController.index == 0) {
+                    if (frag.sequenceController.currentIndex == 0) {
                         if (frag.experimentClient.getBoolean(45413987L, false)) {
                             frag.refresh();
                             return;
@@ -188,7 +188,7 @@ public final class PlaybackUpdateHandler implements beow {
             // value, even an unchanged one.
             case 16: { int st = ((Integer) obj).intValue();
                     boolean collapsed = st == 0;
-                    OverlayPresenter op = (OverlayPresenter) this.target;
+                    ChipBarPresenter op = (ChipBarPresenter) this.target;
                     op.chipBarState.atTop = collapsed;
                     op.scrollOffset = st;
                     op.chipAdapter().refresh();
@@ -196,7 +196,7 @@ public final class PlaybackUpdateHandler implements beow {
                 }
             case 17: { ChipBarUpdate data = (ChipBarUpdate) obj;
                     HeaderRenderer headerRenderer = data.headerRenderer;
-                    OverlayPresenter op = (OverlayPresenter) this.target;
+                    ChipBarPresenter op = (ChipBarPresenter) this.target;
                     op.headerController.bind(headerRenderer);
                     anrk entries = data.chips;
                     boolean showRow2 = data.showMoreChip;
@@ -254,7 +254,7 @@ public final class PlaybackUpdateHandler implements beow {
                 }
             case 18: { Object tgt = this.target;
                     PlaybackEvent2 pe = (PlaybackEvent2) obj;
-                    OverlayPresenter op = (OverlayPresenter) tgt;
+                    ChipBarPresenter op = (ChipBarPresenter) tgt;
                     BottomSheetMarginController bottomMargin = op.bottomMarginController;
                     if (bottomMargin != null) {
                         // A hidden event collapses the sheet margin, and any other event expands
@@ -271,7 +271,7 @@ public final class PlaybackUpdateHandler implements beow {
                 }
             // The argument is unused apart from the cast, which lets null through.
             default: { PlayerType playerType = (PlayerType) obj;
-                    ((OverlayPresenter) this.target).updateTopBar();
+                    ((ChipBarPresenter) this.target).updateTopBar();
                     return;
                 }
         }

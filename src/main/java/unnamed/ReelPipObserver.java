@@ -2,6 +2,6 @@ package unnamed;
 
 public class ReelPipObserver {
     public ReelPlayerHost playerHost;
-    public Object reelConfig;
+    public ReelConfig reelConfig;
     public ReelProgressUi progressUi;
 }

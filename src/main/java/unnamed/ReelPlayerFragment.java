@@ -1,5 +1,18 @@
 package unnamed;
 
-public class ReelPlayerFragment {
-    public Object visible;
+/** A reel screen that knows whether it is shown: visible from resume to pause. */
+public class ReelPlayerFragment extends ca {
+    public boolean visible;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        visible = true;
+    }
+
+    @Override
+    public void onPause() {
+        visible = false;
+        super.onPause();
+    }
 }

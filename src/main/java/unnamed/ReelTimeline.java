@@ -15,6 +15,11 @@ public class ReelTimeline {
     public int currentIndex;
     public ReelPrefetcher prefetcher;
 
+    /** Goes back to the first reel. */
+    public void reset() {
+        currentIndex = 0;
+    }
+
     public Object addListener(Object reelWatchInjector) {
         return null;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 /** The base of the reel watch screen: the player's context and the parts that follow its streams. */
-public class ReelWatchFragmentBase extends ca {
+public class ReelWatchFragmentBase extends ReelPlayerFragment {
     public final beob fragmentSubscriptions = new beob();
     public PlayerContext playerContext;
     public FlagSource flagObserver;
@@ -71,6 +71,12 @@ public class ReelWatchFragmentBase extends ca {
     }
 
     protected void onShow() {
+    }
+
+    /** Subscribes the screen's streams again, so they start over from the current state. */
+    public void refresh() {
+        unsubscribeStreams();
+        subscribeStreams();
     }
 
     protected void subscribeStreams() {

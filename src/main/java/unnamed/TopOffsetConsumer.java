@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TopOffsetConsumer {
+public class TopOffsetConsumer implements java.util.function.Consumer {
     public int number;
     public int number2;
 
@@ -10,5 +10,10 @@ public class TopOffsetConsumer {
     public TopOffsetConsumer(int number, int number2) {
         this.number = number;
         this.number2 = number2;
+    }
+
+    /** No caller shows what a pager does with the top offset, so it is taken and nothing more. */
+    @Override
+    public void accept(Object value) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ViewFilter {
+public class ViewFilter implements java.util.function.Predicate {
     public int number;
 
     public ViewFilter() {
@@ -8,5 +8,11 @@ public class ViewFilter {
 
     public ViewFilter(int number) {
         this.number = number;
+    }
+
+    /** Kind 4 keeps screens that page through videos; no caller shows the other kinds, so they keep nothing. */
+    @Override
+    public boolean test(Object value) {
+        return number == 4 && value instanceof WatchPager;
     }
 }

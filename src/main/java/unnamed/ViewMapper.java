@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A consumer whose behaviour is chosen by its number; numbers no caller consumes with do nothing. */
-public class ViewMapper implements java.util.function.Consumer {
+public class ViewMapper implements java.util.function.Consumer, java.util.function.Function {
     public Object offlineSyncHandler;
     public int number;
     public Object playlistSyncController;
@@ -33,5 +33,11 @@ public class ViewMapper implements java.util.function.Consumer {
             default:
                 break;
         }
+    }
+
+    /** The one-number form maps a view; no caller shows what a number maps to, so each gives nothing. */
+    @Override
+    public Object apply(Object value) {
+        return null;
     }
 }
