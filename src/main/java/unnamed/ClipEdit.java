@@ -2,19 +2,12 @@ package unnamed;
 
 import j$.time.Duration;
 
-public class ClipEdit {
-    public long longValue;
-    public Duration duration;
-    public Duration duration2;
-    public Duration duration3;
+/** Moves a timeline clip to a new start and end; the source start is kept with the edit. */
+public class ClipEdit extends DurationRangeEdit {
+    public final Duration sourceStart;
 
-    public ClipEdit() {
-    }
-
-    public ClipEdit(long longValue, Duration duration, Duration duration2, Duration duration3) {
-        this.longValue = longValue;
-        this.duration = duration;
-        this.duration2 = duration2;
-        this.duration3 = duration3;
+    public ClipEdit(long segmentId, Duration start, Duration end, Duration sourceStart) {
+        super(segmentId, start, end);
+        this.sourceStart = sourceStart;
     }
 }

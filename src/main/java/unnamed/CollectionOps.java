@@ -7,8 +7,8 @@ public class CollectionOps {
         return null;
     }
 
-    public static Object sizeOrDefault(List list) {
-        return null;
+    public static int sizeOrDefault(List list) {
+        return list.size();
     }
 
     public static List toList(List list) {

@@ -44,7 +44,7 @@ extends BaseController {
     }
 
     /* Renumbers tracks per group and submits the graphical segments that are neither primary nor fixed in timing. */
-    public final void commitGraphicalClips(TimelineSegmentList flatMap, Duration duration) {
+    public final void commitGraphicalClips(TimelineModel flatMap, Duration duration) {
         Map groups = ProtoUtils.groupByTrack(flatMap.segments);
         ArrayList timelineSegmentList = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
@@ -102,6 +102,6 @@ extends BaseController {
         Duration startTime = event.startTime;
         Duration endTime = event.endTime;
         Duration sourceStartTime = event.sourceStartTime;
-        manager.applyEdit(new ClipEdit(id, startTime, endTime, sourceStartTime), true, duration);
+        manager.applyChangeWithDuration(new ClipEdit(id, startTime, endTime, sourceStartTime), true, duration);
     }
 }

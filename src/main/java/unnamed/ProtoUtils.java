@@ -422,11 +422,18 @@ public class ProtoUtils {
     }
 
     public static Duration sumNullable(Duration duration, Object object) {
-        return null;
+        return sumNullable(new Duration[] {duration, (Duration) object});
     }
 
-    public static Duration sumNullable(Duration duration, Duration duration2) {
-        return null;
+    /** Sums the non-null durations; null when all are null. */
+    public static Duration sumNullable(Duration... durations) {
+        Duration sum = null;
+        for (Duration d : durations) {
+            if (d != null) {
+                sum = sum == null ? d : sum.plus(d);
+            }
+        }
+        return sum;
     }
 
     public static boolean testSegment(ClipEntry clipEntry) {

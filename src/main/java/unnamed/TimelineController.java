@@ -108,7 +108,7 @@ public final class TimelineController implements ModelBinder {
             Duration clamped = (Duration) ValueRanges.clamp(delta,
                 maxLShrink != null ? maxLShrink.negated() : null, minLGrow);
             // 247 is 0xF7. Only bit 3, the duration slot, is clear, so only the duration changes.
-            updated = TimelineSegment.copyWith(selSegment, null, null, duration.plus(clamped),
+            updated = TimelineSegment.copyWith$default(selSegment, null, null, duration.plus(clamped),
                 null, 247);
           }
 
@@ -143,7 +143,7 @@ public final class TimelineController implements ModelBinder {
 
             Duration clamped = (Duration) ValueRanges.clamp(delta, maxLShrink,
                 ProtoUtils.sumNullable(maxRShrink, minLGrow));
-            updated = TimelineSegment.copyWith(selSegment, null, null, duration.plus(clamped),
+            updated = TimelineSegment.copyWith$default(selSegment, null, null, duration.plus(clamped),
                 null, 247);
           }
 
@@ -215,7 +215,7 @@ public final class TimelineController implements ModelBinder {
 
             // 231 is 0xE7, so the duration and source start change and the start time is kept. A
             // delta of 200 on duration 1000 and source start 500 yields 800 and 700.
-            updated = TimelineSegment.copyWith(selSegment,
+            updated = TimelineSegment.copyWith$default(selSegment,
                 null, null, duration.minus(clamped)
                 , sourceStartTime != null ? sourceStartTime.plus(clamped) : null, 231
             );
@@ -258,7 +258,7 @@ public final class TimelineController implements ModelBinder {
                 (Duration) ValueRanges.clamp(delta, maxLShrink, maxRShrink);
 
             // 227 is 0xE3, so the start time, duration and source start all take the new values.
-            updated = TimelineSegment.copyWith(selSegment,
+            updated = TimelineSegment.copyWith$default(selSegment,
                 null, Objects.requireNonNull(startTime.plus(clamped))
                 , duration.minus(clamped)
                 , sourceStartTime != null ? sourceStartTime.plus(clamped) : null, 227

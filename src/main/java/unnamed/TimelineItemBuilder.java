@@ -259,7 +259,7 @@ implements UnaryFunction {
                 }
                 // The index restarts at 0 in each category, and copies are appended to the shared
                 // result in group order.
-                result.add(TimelineSegment.copyWith(item, TrackPlacement.withRelativeTrackIndex(placement, relativeTrack), null, null, null, 253));
+                result.add(TimelineSegment.copyWith$default(item, TrackPlacement.withRelativeTrackIndex(placement, relativeTrack), null, null, null, 253));
                 added.add(seenTracks.add(track));
             }
             groupResults.add(added);
