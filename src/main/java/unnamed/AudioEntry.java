@@ -8,7 +8,7 @@ public class AudioEntry extends aptk {
     public int bitField;
     public DurationProto duration;
     public DurationProto start;
-    public DurationMessage end;
+    public DurationProto end;
     public DurationProto offset;
     public int flags;
     public int sourceCase;

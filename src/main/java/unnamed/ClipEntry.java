@@ -42,7 +42,7 @@ public final class ClipEntry extends aptk {
     public DurationProto start;
     public int flags;
     public int payloadCase;
-    public DurationMessage end;
+    public DurationProto end;
     public long segmentKey;
     public static final ClipEntry defaultInstance;
     public Object text;

@@ -1,5 +1,18 @@
 package unnamed;
 
-public class EmptyListInstance {
+import java.util.AbstractList;
+
+/** The shared empty, unmodifiable list. */
+public class EmptyListInstance extends AbstractList {
     public static final EmptyListInstance INSTANCE = new EmptyListInstance();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

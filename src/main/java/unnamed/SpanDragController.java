@@ -11,7 +11,7 @@ import com.google.android.libraries.youtube.creation.timeline.ui.TimelineView;
 public final class SpanDragController extends TimelineViewHost implements SpanDragListener {
     public final TimelineState spanBinder;
     public final TimelineController spanSelector;
-    public final SpanScroller scroller;
+    public final DragState scroller;
     public final TimelineScrollSynchronizer scrollSync;
     public final RecyclerView recyclerView;
     public final EditorPlayer playerController;
@@ -24,7 +24,7 @@ public final class SpanDragController extends TimelineViewHost implements SpanDr
 
     public SpanDragController(TimelineState spanBinder,
             TimelineController spanSelector,
-            SpanScroller scroller,
+            DragState scroller,
             TimelineScrollSynchronizer scrollSync,
             TimelineView timelineView2,
             AutoScrollSettings sizeBinder,

@@ -11,10 +11,6 @@ public class TimeConversions {
         return 0;
     }
 
-    public static Duration toDuration(DurationMessage durationMessage) {
-        return null;
-    }
-
     public static long toMicros(Duration duration) {
         return 0;
     }

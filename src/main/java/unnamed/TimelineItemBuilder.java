@@ -55,24 +55,24 @@ implements UnaryFunction {
             }
             ClipEntry clip = (ClipEntry) clipIterator.next();
             Object graphicalIds = bundle.first;
-            int kind = clip.kind;
+            int kind = clip.kindCase;
             // Only these clip kinds become graphical segments.
             if (kind == 101 || kind == 110) {
                 long id = clip.id;
                 int layer = clip.layer;
-                TrackPlacement placement = new TrackPlacement(3, layer);
-                DurationMessage start = clip.start;
+                TrackIndex placement = new TrackIndex(3, layer);
+                DurationProto start = clip.start;
                 // A missing start or end falls back to the default duration message. The same rule
                 // holds for every segment built below.
                 if (start == null) {
-                    start = DurationMessage.DEFAULT_INSTANCE;
+                    start = DurationProto.DEFAULT_INSTANCE;
                 }
-                Duration startTime = TimeConversions.toDuration(start);
-                DurationMessage end = clip.end;
+                Duration startTime = SetFactory.toDuration(start);
+                DurationProto end = clip.end;
                 if (end == null) {
-                    end = DurationMessage.DEFAULT_INSTANCE;
+                    end = DurationProto.DEFAULT_INSTANCE;
                 }
-                Duration endTime = TimeConversions.toDuration(end);
+                Duration endTime = SetFactory.toDuration(end);
                 Set traits = SetHelpers.singleton(SegmentTrait.GRAPHICAL);
                 // One id is drawn per graphical clip, in clip order, from the allocator held by
                 // bundle.first.
@@ -91,13 +91,13 @@ implements UnaryFunction {
         Collection primarySegments;
         if (segmentRefs.isEmpty()) {
             // Without references the whole video is a single primary segment.
-            TrackPlacement placement = new TrackPlacement(2, 0);
+            TrackIndex placement = new TrackIndex(2, 0);
             Duration startTime = Duration.ZERO;
-            DurationMessage length = composition.duration;
+            DurationProto length = composition.duration;
             if (length == null) {
-                length = DurationMessage.DEFAULT_INSTANCE;
+                length = DurationProto.DEFAULT_INSTANCE;
             }
-            Duration endTime = TimeConversions.toDuration(length);
+            Duration endTime = SetFactory.toDuration(length);
             Set traits = TraitSets.fromArray(new SegmentTrait[]{SegmentTrait.PRIMARY, SegmentTrait.VIDEO});
             String videoUri = composition.videoUri;
             // A null video URI throws NullPointerException before Uri.parse is reached.
@@ -152,17 +152,17 @@ implements UnaryFunction {
                     }
                 }
                 long id = selectedEntry.id;
-                TrackPlacement placement = new TrackPlacement(0, -1);
-                DurationMessage start = selectedEntry.start;
+                TrackIndex placement = new TrackIndex(0, -1);
+                DurationProto start = selectedEntry.start;
                 if (start == null) {
-                    start = DurationMessage.DEFAULT_INSTANCE;
+                    start = DurationProto.DEFAULT_INSTANCE;
                 }
-                Duration startTime = TimeConversions.toDuration(start);
-                DurationMessage end = selectedEntry.end;
+                Duration startTime = SetFactory.toDuration(start);
+                DurationProto end = selectedEntry.end;
                 if (end == null) {
-                    end = DurationMessage.DEFAULT_INSTANCE;
+                    end = DurationProto.DEFAULT_INSTANCE;
                 }
-                Duration endTime = TimeConversions.toDuration(end);
+                Duration endTime = SetFactory.toDuration(end);
                 Set traits = SetHelpers.ofArray(new SegmentTrait[]{SegmentTrait.AUDIO});
                 // The audio id comes from trackSource.flags, not from the bundle allocators used
                 // for the other segments.
@@ -205,17 +205,17 @@ implements UnaryFunction {
         Collection chapterSegments = new ArrayList<>(entryCount);
         for (AudioEntry entry : (ArrayList<AudioEntry>) chapterAudioEntries) {
             long id = entry.id;
-            TrackPlacement placement = new TrackPlacement(1, 0);
-            DurationMessage start = entry.start;
+            TrackIndex placement = new TrackIndex(1, 0);
+            DurationProto start = entry.start;
             if (start == null) {
-                start = DurationMessage.DEFAULT_INSTANCE;
+                start = DurationProto.DEFAULT_INSTANCE;
             }
-            Duration startTime = TimeConversions.toDuration(start);
-            DurationMessage end = entry.end;
+            Duration startTime = SetFactory.toDuration(start);
+            DurationProto end = entry.end;
             if (end == null) {
-                end = DurationMessage.DEFAULT_INSTANCE;
+                end = DurationProto.DEFAULT_INSTANCE;
             }
-            Duration endTime = TimeConversions.toDuration(end);
+            Duration endTime = SetFactory.toDuration(end);
             Set traits = SetHelpers.ofArray(new SegmentTrait[]{SegmentTrait.AUDIO, SegmentTrait.FIXED_TIMING});
             int bodyId = ((ExperimentFlags) ((ExperimentFlags) chapterIds).value).allocateId(8);
             IdentifiedSegmentBody body = new IdentifiedSegmentBody(bodyId);
@@ -225,7 +225,7 @@ implements UnaryFunction {
         List result = new ArrayList<>();
         Map byCategory = new LinkedHashMap<>();
         for (Object item : allSegments) {
-            Integer category = ((TimelineSegment) item).trackIndex.category;
+            Integer category = ((TimelineSegment) item).trackIndex.trackGroup;
             Object group = byCategory.get(category);
             if (group == null) {
                 group = new ArrayList<>();
@@ -242,7 +242,7 @@ implements UnaryFunction {
             List sorted = CollectionHelpers.sortedWith(group, new SegmentComparator(0));
             // Seeding with the first sorted track gives that track relative index 0. Groups are
             // never empty, since a group is created only when a segment is added to it.
-            Set seenTracks = SetHelpers.ofArray(new Integer[]{((TimelineSegment) sorted.get(0)).trackIndex.track});
+            Set seenTracks = SetHelpers.ofArray(new Integer[]{((TimelineSegment) sorted.get(0)).trackIndex.relativeTrackIndex});
             int sortedCount = CollectionHelpers.sizeOrDefault(sorted);
             Collection added = new ArrayList<>(sortedCount);
             Iterator sortedIterator = sorted.iterator();
@@ -250,8 +250,8 @@ implements UnaryFunction {
             int relativeTrack = 0;
             while (sortedIterator.hasNext()) {
                 TimelineSegment item = (TimelineSegment) sortedIterator.next();
-                TrackPlacement placement = item.trackIndex;
-                Integer track = placement.track;
+                TrackIndex placement = item.trackIndex;
+                Integer track = placement.relativeTrackIndex;
                 // The index counts distinct tracks seen so far rather than mapping each track to a
                 // fixed index. For example, sorted tracks 5, 5, 7, 9, 7 become 0, 0, 1, 2, 2.
                 if (!seenTracks.contains(track)) {
@@ -259,7 +259,7 @@ implements UnaryFunction {
                 }
                 // The index restarts at 0 in each category, and copies are appended to the shared
                 // result in group order.
-                result.add(TimelineSegment.copyWith$default(item, TrackPlacement.withRelativeTrackIndex(placement, relativeTrack), null, null, null, 253));
+                result.add(TimelineSegment.copyWith$default(item, TrackIndex.withRelativeTrackIndex(placement, relativeTrack), null, null, null, 253));
                 added.add(seenTracks.add(track));
             }
             groupResults.add(added);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TimelineSelection {
-    public static Object extension;
+    public static apti extension;
     public int presence;
-    public Object selectedAudioId;
+    public long selectedAudioId;
 }

@@ -40,7 +40,7 @@ public final class TimelineTouchListener implements View.OnTouchListener {
     boolean inProgress = scaleDetector.inProgress;
     // 2 is MotionEvent.ACTION_MOVE.
     if (state == 2) {
-      TimelineController controller = ((SpanDragHandler) callback).controller;
+      SpanDragController controller = ((SpanDragHandler) callback).controller;
       DragState drag = controller.scroller;
       // A segment drag needs both a scroller and a long-press target. This branch always returns
       // true, so the gesture detector never sees these moves.
@@ -62,15 +62,15 @@ public final class TimelineTouchListener implements View.OnTouchListener {
         }
         int y = (int) event.getY();
         centeredStartTime.getClass();
-        Span span = drag.span;
+        TimelineModel span = drag.span;
         SegmentHandle gestureContext;
         if (span != null) {
             gestureContext = span.gestureContext;
         } else {
             gestureContext = null;
         }
-        if (span != null && gestureContext instanceof SegmentIdHandle) {
-            SegmentIdHandle handle2 = (SegmentIdHandle) gestureContext;
+        if (span != null && gestureContext instanceof DragAndDropContext) {
+            DragAndDropContext handle2 = (DragAndDropContext) gestureContext;
             TimelineSegment segment = span.findSegment(handle2.segmentId);
             if (segment != null) {
                 TimelineScale timelineUnitBasis = span.timelineUnitBasis;
@@ -238,7 +238,7 @@ public final class TimelineTouchListener implements View.OnTouchListener {
                     }
                 }
                 // The replaced segments come first, followed by the remaining ones.
-                drag.listener.accept(Span.copy$default(span, CollectionHelpers.combine(replaced, remaining),
+                drag.listener.accept(TimelineModel.copy(span, CollectionHelpers.combine(replaced, remaining),
                         null, null, null, null, 254), null);
                 return true;
             }
