@@ -10,8 +10,12 @@ public class CollectionHelpers {
         return null;
     }
 
-    public static Object combine(List list, Collection collection) {
-        return null;
+    /** The list's items followed by the collection's. */
+    public static List combine(List list, Collection collection) {
+        List combined = new ArrayList(list.size() + collection.size());
+        combined.addAll(list);
+        combined.addAll(collection);
+        return combined;
     }
 
     public static boolean contains(Set set, Object object) {

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** The timeline's zoom: how many pixels stand for one second. */
 public class DisplayScale {
+    public double pixelsPerSecond;
 }

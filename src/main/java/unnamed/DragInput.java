@@ -2,29 +2,21 @@ package unnamed;
 
 import j$.time.Duration;
 
+/** One move of a segment drag: the dragged segment, the anchor and current positions, and the scale. */
 public class DragInput {
-    public DragScale scale;
-    public j$.time.Duration anchorTime;
-    public int anchorY;
-    public Duration currentTime;
-    public int currentY;
-    public Object segment;
-    public Object timelineSegment;
-    public Duration duration;
-    public int number;
-    public Duration duration2;
-    public int number2;
-    public DragScale dragScale;
+    public final TimelineSegment segment;
+    public final Duration anchorTime;
+    public final int anchorY;
+    public final Duration currentTime;
+    public final int currentY;
+    public final DragScale scale;
 
-    public DragInput() {
-    }
-
-    public DragInput(Object timelineSegment, Duration duration, int number, Duration duration2, int number2, DragScale dragScale) {
-        this.timelineSegment = timelineSegment;
-        this.duration = duration;
-        this.number = number;
-        this.duration2 = duration2;
-        this.number2 = number2;
-        this.dragScale = dragScale;
+    public DragInput(TimelineSegment segment, Duration anchorTime, int anchorY, Duration currentTime, int currentY, DragScale scale) {
+        this.segment = segment;
+        this.anchorTime = anchorTime;
+        this.anchorY = anchorY;
+        this.currentTime = currentTime;
+        this.currentY = currentY;
+        this.scale = scale;
     }
 }

@@ -2,16 +2,13 @@ package unnamed;
 
 import j$.time.Duration;
 
+/** A point of a drag: its time on the timeline and its y position in pixels. */
 public class DragPosition {
-    public Object duration;
-    public int yPosition;
-    public int number;
+    public final Duration duration;
+    public final int yPosition;
 
-    public DragPosition() {
-    }
-
-    public DragPosition(Duration duration, int number) {
+    public DragPosition(Duration duration, int yPosition) {
         this.duration = duration;
-        this.number = number;
+        this.yPosition = yPosition;
     }
 }

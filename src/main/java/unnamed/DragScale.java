@@ -1,16 +1,12 @@
 package unnamed;
 
+/** The timeline scale and track height in pixels that a drag is measured with. */
 public class DragScale {
-    public TimelineScale timelineUnitBasis;
-    public Object trackHeight;
-    public TimelineScale timelineScale;
-    public int number;
+    public final TimelineScale timelineUnitBasis;
+    public final int trackHeight;
 
-    public DragScale() {
-    }
-
-    public DragScale(TimelineScale timelineScale, int number) {
-        this.timelineScale = timelineScale;
-        this.number = number;
+    public DragScale(TimelineScale timelineUnitBasis, int trackHeight) {
+        this.timelineUnitBasis = timelineUnitBasis;
+        this.trackHeight = trackHeight;
     }
 }

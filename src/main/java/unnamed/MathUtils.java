@@ -7,8 +7,19 @@ public class MathUtils {
         return Math.max(number, number2);
     }
 
-    public static Comparable clamp(Duration duration, Duration duration2, Duration duration3) {
-        return null;
+    /** The value within [min, max]; a null bound leaves that side open. */
+    public static Comparable clamp(Duration value, Duration min, Duration max) {
+        if (min != null && value.compareTo(min) < 0) {
+            return min;
+        }
+        if (max != null && value.compareTo(max) > 0) {
+            return max;
+        }
+        return value;
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
     }
 
     public static Object range(Duration duration, Duration duration2) {

@@ -363,8 +363,13 @@ public class ProtoUtils {
         return null;
     }
 
-    public static List replaceSegment(List list, Object timelineSegment, Object timelineSegment2) {
-        return null;
+    /** A copy of the list with each item equal to the old segment replaced by the new one. */
+    public static List replaceSegment(List list, Object oldSegment, Object newSegment) {
+        List replaced = new java.util.ArrayList(list.size());
+        for (Object item : list) {
+            replaced.add(item.equals(oldSegment) ? newSegment : item);
+        }
+        return replaced;
     }
 
     public static Object reportAttestationError(int number, AttestationListener attestationListener, Optional optional) {

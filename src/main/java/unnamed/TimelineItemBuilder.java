@@ -77,7 +77,7 @@ implements UnaryFunction {
                 // One id is drawn per graphical clip, in clip order, from the allocator held by
                 // bundle.first.
                 int bodyId = ((ExperimentFlags) ((ExperimentFlags) graphicalIds).value).allocateId(6);
-                IdentifiedSegmentBody body = new IdentifiedSegmentBody(bodyId);
+                DebugSegmentBody body = new DebugSegmentBody(bodyId);
                 segment = new TimelineSegment(id, placement, startTime, endTime, traits, body);
             }
             if (segment != null) {
@@ -167,7 +167,7 @@ implements UnaryFunction {
                 // The audio id comes from trackSource.flags, not from the bundle allocators used
                 // for the other segments.
                 int bodyId = ((ExperimentFlags) trackSource.flags).allocateId(1);
-                AudioSegmentBody body = new AudioSegmentBody(title, audioData, bodyId);
+                WaveformSegmentBody body = new WaveformSegmentBody(title, audioData, bodyId);
                 segment = new TimelineSegment(id, placement, startTime, endTime, traits, body);
             }
         }
@@ -218,7 +218,7 @@ implements UnaryFunction {
             Duration endTime = SetFactory.toDuration(end);
             Set traits = SetHelpers.ofArray(new SegmentTrait[]{SegmentTrait.AUDIO, SegmentTrait.FIXED_TIMING});
             int bodyId = ((ExperimentFlags) ((ExperimentFlags) chapterIds).value).allocateId(8);
-            IdentifiedSegmentBody body = new IdentifiedSegmentBody(bodyId);
+            DebugSegmentBody body = new DebugSegmentBody(bodyId);
             chapterSegments.add(new TimelineSegment(id, placement, startTime, endTime, traits, body));
         }
         Iterable allSegments = CollectionHelpers.plus(CollectionHelpers.plus(CollectionHelpers.plus(graphicalSegments, primarySegments), audioSegments), chapterSegments);

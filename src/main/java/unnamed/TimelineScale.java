@@ -16,14 +16,14 @@ public class TimelineScale {
     public static final TimelineScale BREAKPOINT_3 = new TimelineScale();
     public static final TimelineScale LEVEL_2 = new TimelineScale();
     public static final TimelineScale LEVEL_3 = new TimelineScale();
-    public DisplayScale displayScale;
+    public DisplayScale scaleParams;
     public DisplayMetrics displayMetrics;
 
     public TimelineScale() {
     }
 
     public TimelineScale(DisplayScale displayScale, DisplayMetrics displayMetrics) {
-        this.displayScale = displayScale;
+        this.scaleParams = displayScale;
         this.displayMetrics = displayMetrics;
     }
 

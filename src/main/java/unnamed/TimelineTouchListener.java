@@ -58,7 +58,7 @@ public final class TimelineTouchListener implements View.OnTouchListener {
           // The finger's time is the playback position minus the span from the finger to the
           // handle centre. At 10 s, with the handle at 500 px, the finger at 400 px and 100 px = 1
           // s, the result is 9 s.
-          centeredStartTime = Duration.ofMillis(controller.playerController.getPlayer().getCurrentPositionMillis()).minus(timelineScale.toDuration((int) (handleCenter - x)));
+          centeredStartTime = Duration.ofMillis(controller.playerController.monitor().positionMillis()).minus(timelineScale.toDuration((int) (handleCenter - x)));
         }
         int y = (int) event.getY();
         centeredStartTime.getClass();
@@ -216,7 +216,7 @@ public final class TimelineTouchListener implements View.OnTouchListener {
                 Comparable clampedStart = MathUtils.clamp(targetStart, Duration.ZERO, primaryTrackDuration.minus(segmentDuration));
                 // Mask 249 takes the clamped track and start from the arguments. It keeps id,
                 // duration and the rest from the span's current segment.
-                List replaced = ProtoUtils.replace(segments, segment,
+                List replaced = ProtoUtils.replaceSegment(segments, segment,
                         TimelineSegment.copyWith$default(segment, TrackIndex.withRelativeTrackIndex(originalTrack, MathUtils.clamp(target.trackIndex, intRangeView.start, intRangeView.end)), (Duration) clampedStart,
                         null, null, 249));
                 // Keeps only the originals whose id is absent from the replaced list, so no id
