@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ElementModel {
+public class ElementModel extends RendererProto {
     public ButtonRenderer renderer;
-    public static Object DEFAULT;
+    public static ElementModel DEFAULT;
 }

@@ -131,7 +131,7 @@ public final class ElementPanelController extends PanelViewBase implements Impre
 
     @Override
     public boolean isVisible() {
-        PlaylistEditor editor = ResultMapper2.getEditor(this.dataSource);
+        PlaylistEditor editor = getEditor(this.dataSource);
         return editor != null && editor.enabled;
     }
 

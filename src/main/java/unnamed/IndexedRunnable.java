@@ -35,11 +35,10 @@ public class IndexedRunnable implements Runnable {
         this.number = number;
     }
 
-    public IndexedRunnable(Object elementPanelController, CommandResolver commandResolver, int number, Object object) {
+    public IndexedRunnable(Object elementPanelController, CommandResolver commandResolver, int number, byte[] unused) {
         this.elementPanelController = elementPanelController;
         this.commandResolver = commandResolver;
         this.number = number;
-        this.object = object;
     }
 
     public IndexedRunnable(Object object, int number, int number2) {

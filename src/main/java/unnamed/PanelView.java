@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 
 public class PanelView {
+    public void bind(CommandModel command, String title, Object bindContext) {
+    }
+
     public Object findItem(String text) {
         return null;
     }

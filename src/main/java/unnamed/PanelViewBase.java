@@ -4,12 +4,15 @@ import android.view.View;
 
 public class PanelViewBase {
     public Object impressionTarget;
-    public Object titleSource;
+    public TitledItem titleSource;
+    /** The renderer bound to the panel. */
+    public Object model;
+    public Object bindContext;
 
-    public void bindContent() {
+    protected void bindContent() {
     }
 
-    public Object getEditor(PanelDataSource panelDataSource) {
+    public PlaylistEditor getEditor(PanelDataSource panelDataSource) {
         return null;
     }
 
@@ -29,6 +32,6 @@ public class PanelViewBase {
         return null;
     }
 
-    public void unbindContent() {
+    protected void unbindContent() {
     }
 }
