@@ -3,7 +3,7 @@ package unnamed;
 public class ActivityDelegate {
     public bdog messageCenterLazy;
     public android.app.Activity activity;
-    public Object upgradeCheckerLazy;
+    public bdml upgradeCheckerLazy;
     public Experiments experiments;
     public Tasks startupTasks;
     public bdog networkStatsLazy;

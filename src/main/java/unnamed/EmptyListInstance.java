@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.AbstractList;
-
-/** The shared empty, unmodifiable list. */
-public class EmptyListInstance extends AbstractList {
+/** The empty list. */
+public class EmptyListInstance extends java.util.AbstractList {
     public static final EmptyListInstance INSTANCE = new EmptyListInstance();
 
     @Override

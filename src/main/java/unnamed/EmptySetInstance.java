@@ -1,16 +1,12 @@
 package unnamed;
 
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
-
-/** The shared empty, unmodifiable set. */
-public class EmptySetInstance extends AbstractSet {
+/** The empty set. */
+public class EmptySetInstance extends java.util.AbstractSet {
     public static final EmptySetInstance INSTANCE = new EmptySetInstance();
 
     @Override
-    public Iterator iterator() {
-        return Collections.emptyIterator();
+    public java.util.Iterator iterator() {
+        return java.util.Collections.emptyIterator();
     }
 
     @Override

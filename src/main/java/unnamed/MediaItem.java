@@ -1,9 +1,9 @@
 package unnamed;
 
-public class MediaItem {
+public class MediaItem extends PlayableAsset {
     public com.google.android.libraries.video.media.VideoMetaData metadata;
 
-    public Object getActiveItemIndex() {
+    public Integer getActiveItemIndex() {
         return null;
     }
 
@@ -15,8 +15,11 @@ public class MediaItem {
         return false;
     }
 
-    public Object getTitle() {
-        return null;
+    /** The item's title, as last set. */
+    public String title;
+
+    public String getTitle() {
+        return title;
     }
 
     public boolean hasActiveItemIndex() {
@@ -27,7 +30,7 @@ public class MediaItem {
         return false;
     }
 
-    public Object hasSyncEnabled() {
-        return null;
+    public boolean hasSyncEnabled() {
+        return false;
     }
 }

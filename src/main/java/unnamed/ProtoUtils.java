@@ -427,15 +427,22 @@ public class ProtoUtils {
     }
 
     public static Duration sumNullable(Duration duration, Object object) {
-        return sumNullable(new Duration[] {duration, (Duration) object});
+        return sumNullable(duration, (Duration) object, null);
     }
 
-    /** Sums the non-null durations; null when all are null. */
-    public static Duration sumNullable(Duration... durations) {
+    public static Duration sumNullable(Duration duration, Duration duration2) {
+        return sumNullable(duration, duration2, null);
+    }
+
+    /**
+     * The sum of the durations that are set, or null when none is (TimelineController: "start 2000
+     * and source start 500 give a delta of at least -2500").
+     */
+    public static Duration sumNullable(Duration duration, Duration duration2, Duration duration3) {
         Duration sum = null;
-        for (Duration d : durations) {
-            if (d != null) {
-                sum = sum == null ? d : sum.plus(d);
+        for (Duration value : new Duration[] {duration, duration2, duration3}) {
+            if (value != null) {
+                sum = sum == null ? value : sum.plus(value);
             }
         }
         return sum;
@@ -463,6 +470,22 @@ public class ProtoUtils {
 
     public static Object toStickerRenderer(ClipEntry clipEntry) {
         return null;
+    }
+
+    /** Runs the task on the executor. */
+    public static void execute(Runnable task, Object executor) {
+        ((java.util.concurrent.Executor) executor).execute(task);
+    }
+
+    /** The id of the panel the command updates, or null when it names none. */
+    public static String targetPanelId(com.google.protos.youtube.api.innertube.UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand command) {
+        return command.targetId.isEmpty() ? null : command.targetId;
+    }
+
+    /** The id of the content the command loads, or null when it names none. */
+    public static String contentId(com.google.protos.youtube.api.innertube.UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand command) {
+        ContentRef ref = command.e == null ? ContentRef.DEFAULT_INSTANCE : command.e;
+        return ref.contentId.isEmpty() ? null : ref.contentId;
     }
 
     public static Object toValue(EditPayload clipProto) {

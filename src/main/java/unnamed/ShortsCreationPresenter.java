@@ -4,14 +4,14 @@ public class ShortsCreationPresenter {
     public j$.util.Optional visibilityListeners = j$.util.Optional.empty();
     public j$.util.Optional resetActions = j$.util.Optional.empty();
     public ElementLoggerFactory loggerFactory;
-    public Object buttonBinder;
+    public CreationButtonBinder buttonBinder;
     public Object recordedDuration;
     public SessionHandle sessionHandle;
-    public Object environment;
+    public Environment environment;
     public DraftStateObserver draftStateObserver;
     public ComponentWrapper componentWrapper;
     public Object swipeGestureHandler;
-    public Object playbackMonitor;
+    public PlaybackMonitor playbackMonitor;
     public GestureConfig gestureConfig;
     public j$.util.Optional onReady;
     public ShortsCameraPreview cameraPreview;
@@ -50,15 +50,15 @@ public class ShortsCreationPresenter {
     public Object refreshPending;
     public int recordingState;
     public DialogController activeProject;
-    public Object recordingConfig;
-    public Object recordingValidator;
-    public Object timerSettings;
+    public RecordingConfig recordingConfig;
+    public RecordingValidator recordingValidator;
+    public TimerSettings timerSettings;
     public j$.util.Optional startCallbacks;
     public Object timerHolder;
     public j$.util.Optional recordButton;
     public ZoomCallback zoomCallback;
     public j$.util.Optional releaseCallbacks;
-    public Object segmentTimer;
+    public SegmentTimer segmentTimer;
     public j$.util.Optional stopCallbacks;
     public j$.util.Optional stopActions;
     public ShortsCameraSession cameraSession;
@@ -67,10 +67,10 @@ public class ShortsCreationPresenter {
     public Object pendingDuration;
     public j$.util.Optional dismissActions;
     public Object settingsHolder;
-    public Object primaryControls;
-    public Object secondaryControls;
+    public j$.util.Optional primaryControls = j$.util.Optional.empty();
+    public j$.util.Optional secondaryControls = j$.util.Optional.empty();
     public Registry registry;
-    public Object activity;
+    public android.app.Activity activity;
 
     public static Object applyPendingRefresh(ShortsCreationPresenter shortsCreationPresenter) {
         return null;

@@ -67,17 +67,17 @@ implements UnaryFunction {
                 if (start == null) {
                     start = DurationProto.DEFAULT_INSTANCE;
                 }
-                Duration startTime = SetFactory.toDuration(start);
+                Duration startTime = TimeConversions.toDuration(start);
                 DurationProto end = clip.end;
                 if (end == null) {
                     end = DurationProto.DEFAULT_INSTANCE;
                 }
-                Duration endTime = SetFactory.toDuration(end);
+                Duration endTime = TimeConversions.toDuration(end);
                 Set traits = SetHelpers.singleton(SegmentTrait.GRAPHICAL);
                 // One id is drawn per graphical clip, in clip order, from the allocator held by
                 // bundle.first.
                 int bodyId = ((ExperimentFlags) ((ExperimentFlags) graphicalIds).value).allocateId(6);
-                DebugSegmentBody body = new DebugSegmentBody(bodyId);
+                IdentifiedSegmentBody body = new IdentifiedSegmentBody(bodyId);
                 segment = new TimelineSegment(id, placement, startTime, endTime, traits, body);
             }
             if (segment != null) {
@@ -97,7 +97,7 @@ implements UnaryFunction {
             if (length == null) {
                 length = DurationProto.DEFAULT_INSTANCE;
             }
-            Duration endTime = SetFactory.toDuration(length);
+            Duration endTime = TimeConversions.toDuration(length);
             Set traits = TraitSets.fromArray(new SegmentTrait[]{SegmentTrait.PRIMARY, SegmentTrait.VIDEO});
             String videoUri = composition.videoUri;
             // A null video URI throws NullPointerException before Uri.parse is reached.
@@ -157,17 +157,17 @@ implements UnaryFunction {
                 if (start == null) {
                     start = DurationProto.DEFAULT_INSTANCE;
                 }
-                Duration startTime = SetFactory.toDuration(start);
+                Duration startTime = TimeConversions.toDuration(start);
                 DurationProto end = selectedEntry.end;
                 if (end == null) {
                     end = DurationProto.DEFAULT_INSTANCE;
                 }
-                Duration endTime = SetFactory.toDuration(end);
+                Duration endTime = TimeConversions.toDuration(end);
                 Set traits = SetHelpers.ofArray(new SegmentTrait[]{SegmentTrait.AUDIO});
                 // The audio id comes from trackSource.flags, not from the bundle allocators used
                 // for the other segments.
                 int bodyId = ((ExperimentFlags) trackSource.flags).allocateId(1);
-                WaveformSegmentBody body = new WaveformSegmentBody(title, audioData, bodyId);
+                AudioSegmentBody body = new AudioSegmentBody(title, audioData, bodyId);
                 segment = new TimelineSegment(id, placement, startTime, endTime, traits, body);
             }
         }
@@ -210,15 +210,15 @@ implements UnaryFunction {
             if (start == null) {
                 start = DurationProto.DEFAULT_INSTANCE;
             }
-            Duration startTime = SetFactory.toDuration(start);
+            Duration startTime = TimeConversions.toDuration(start);
             DurationProto end = entry.end;
             if (end == null) {
                 end = DurationProto.DEFAULT_INSTANCE;
             }
-            Duration endTime = SetFactory.toDuration(end);
+            Duration endTime = TimeConversions.toDuration(end);
             Set traits = SetHelpers.ofArray(new SegmentTrait[]{SegmentTrait.AUDIO, SegmentTrait.FIXED_TIMING});
             int bodyId = ((ExperimentFlags) ((ExperimentFlags) chapterIds).value).allocateId(8);
-            DebugSegmentBody body = new DebugSegmentBody(bodyId);
+            IdentifiedSegmentBody body = new IdentifiedSegmentBody(bodyId);
             chapterSegments.add(new TimelineSegment(id, placement, startTime, endTime, traits, body));
         }
         Iterable allSegments = CollectionHelpers.plus(CollectionHelpers.plus(CollectionHelpers.plus(graphicalSegments, primarySegments), audioSegments), chapterSegments);

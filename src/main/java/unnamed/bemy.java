@@ -92,6 +92,16 @@ public class bemy implements benb {
     }
 
     /** Completes with no value. */
+    /** Same value, hiding what kind of source gives it. */
+    public final bemy z() {
+        return new bemy(m.hide());
+    }
+
+    /** The value, or the default when there is none, as a single. */
+    public final benp D(Object defaultValue) {
+        return new benp(m.defaultIfEmpty(defaultValue));
+    }
+
     public static bemy p() {
         return new bemy(Maybe.empty());
     }
@@ -99,5 +109,10 @@ public class bemy implements benb {
     /** The one value. */
     public static bemy v(Object value) {
         return new bemy(Maybe.just(value));
+    }
+
+    /** Subscribes the consumer to the value and the error consumer to an error. */
+    public final beoc T(Object consumer, Object errorConsumer) {
+        return new beoc.Ref(m.subscribe(bemt.cons(consumer), bemt.cons(errorConsumer)::accept));
     }
 }
