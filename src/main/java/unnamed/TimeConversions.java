@@ -15,10 +15,6 @@ public class TimeConversions {
         return SetFactory.toDuration(durationProto);
     }
 
-    public static Duration toDuration(DurationMessage durationMessage) {
-        return null;
-    }
-
     public static long toMicros(Duration duration) {
         return 0;
     }
