@@ -114,7 +114,7 @@ public final class CallableTask2 implements Callable {
                 final bene s = bene.s(f, holder.stream, f2, a, new StateCombiner(obj10, 0));
                 return s.aI(new ConsumerDispatcher(obj10, 6));
             case 10:
-                Context context = ((ContextProvider) this.input).context;
+                Context context = ((ContextProvider) this.input).getContext();
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 // getPackageInfo throws NameNotFoundException, which call() declares. versionCode
                 // is passed on as a decimal string.
@@ -199,7 +199,7 @@ public final class CallableTask2 implements Callable {
                 // can come back.
                 Map ad = aoax.ad(((Map) obj12).size());
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj12).entrySet()) {
-                    ad.put(((EntryKey) entry.getKey()).key, ((EntryValue) entry.getValue()).resolve());
+                    ad.put(((EntryKey) entry.getKey()).value, ((EntryValue) entry.getValue()).resolve());
                 }
                 return ad.values();
             // Deactivates the controller, then returns bemn.g().

@@ -10,7 +10,7 @@ public final class CornerRadiusController {
     public float cornerScale;
     private GradientDrawable cornerBackground;
     private final bdml hostView;
-    public final PanelState hostComponent;
+    public final PanelFlagSource hostComponent;
     public final AppearanceState gradientSource;
     private final ViewScope taskQueue;
     private final FeatureSettings settings;
@@ -18,7 +18,7 @@ public final class CornerRadiusController {
     private final float[] cornerRadii;
 
 
-    public CornerRadiusController(Context context, ViewScope hostScope, PanelState panelState, AppearanceState appearanceState, ViewScope taskScope, FeatureSettings settings, CornerSpec cornerSpec) {
+    public CornerRadiusController(Context context, ViewScope hostScope, PanelFlagSource panelState, AppearanceState appearanceState, ViewScope taskScope, FeatureSettings settings, CornerSpec cornerSpec) {
         this.hostView = (bdml) hostScope.value;
         this.hostComponent = panelState;
         this.gradientSource = appearanceState;

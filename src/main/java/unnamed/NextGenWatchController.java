@@ -20,6 +20,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * slots.
  */
 public final class NextGenWatchController implements SwipeItemSource, WatchStateListener, CommandHandler, PageOffsetListener, DragStateListener, PlayerStateObserver {
+   /** Tracks the system UI elements the watch page lays out around. */
+   public SystemUiTracker systemUiTracker;
    private final Activity activity;
    public final bfsr factory;
    private final WatchViewBinder viewBinder;
