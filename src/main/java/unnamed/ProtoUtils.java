@@ -363,8 +363,13 @@ public class ProtoUtils {
         return null;
     }
 
-    public static List replaceSegment(List list, Object timelineSegment, Object timelineSegment2) {
-        return null;
+    /** A copy of the list with each item equal to the old segment replaced by the new one. */
+    public static List replaceSegment(List list, Object oldSegment, Object newSegment) {
+        List replaced = new java.util.ArrayList(list.size());
+        for (Object item : list) {
+            replaced.add(item.equals(oldSegment) ? newSegment : item);
+        }
+        return replaced;
     }
 
     public static Object reportAttestationError(int number, AttestationListener attestationListener, Optional optional) {
@@ -429,15 +434,18 @@ public class ProtoUtils {
         return sumNullable(duration, duration2, null);
     }
 
-    /** The least of the limits that are set, or null when none is: the tightest bound. */
+    /**
+     * The sum of the durations that are set, or null when none is (TimelineController: "start 2000
+     * and source start 500 give a delta of at least -2500").
+     */
     public static Duration sumNullable(Duration duration, Duration duration2, Duration duration3) {
-        Duration least = null;
-        for (Duration limit : new Duration[] {duration, duration2, duration3}) {
-            if (limit != null && (least == null || limit.compareTo(least) < 0)) {
-                least = limit;
+        Duration sum = null;
+        for (Duration value : new Duration[] {duration, duration2, duration3}) {
+            if (value != null) {
+                sum = sum == null ? value : sum.plus(value);
             }
         }
-        return least;
+        return sum;
     }
 
     public static boolean testSegment(ClipEntry clipEntry) {

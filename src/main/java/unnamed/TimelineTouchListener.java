@@ -40,7 +40,7 @@ public final class TimelineTouchListener implements View.OnTouchListener {
     boolean inProgress = scaleDetector.inProgress;
     // 2 is MotionEvent.ACTION_MOVE.
     if (state == 2) {
-      TimelineController controller = ((SpanDragHandler) callback).controller;
+      SpanDragController controller = ((SpanDragHandler) callback).controller;
       DragState drag = controller.scroller;
       // A segment drag needs both a scroller and a long-press target. This branch always returns
       // true, so the gesture detector never sees these moves.
@@ -58,19 +58,19 @@ public final class TimelineTouchListener implements View.OnTouchListener {
           // The finger's time is the playback position minus the span from the finger to the
           // handle centre. At 10 s, with the handle at 500 px, the finger at 400 px and 100 px = 1
           // s, the result is 9 s.
-          centeredStartTime = Duration.ofMillis(controller.playerController.getPlayer().getCurrentPositionMillis()).minus(timelineScale.toDuration((int) (handleCenter - x)));
+          centeredStartTime = Duration.ofMillis(controller.playerController.monitor().positionMillis()).minus(timelineScale.toDuration((int) (handleCenter - x)));
         }
         int y = (int) event.getY();
         centeredStartTime.getClass();
-        Span span = drag.span;
+        TimelineModel span = drag.span;
         SegmentHandle gestureContext;
         if (span != null) {
             gestureContext = span.gestureContext;
         } else {
             gestureContext = null;
         }
-        if (span != null && gestureContext instanceof SegmentIdHandle) {
-            SegmentIdHandle handle2 = (SegmentIdHandle) gestureContext;
+        if (span != null && gestureContext instanceof DragAndDropContext) {
+            DragAndDropContext handle2 = (DragAndDropContext) gestureContext;
             TimelineSegment segment = span.findSegment(handle2.segmentId);
             if (segment != null) {
                 TimelineScale timelineUnitBasis = span.timelineUnitBasis;
@@ -216,7 +216,7 @@ public final class TimelineTouchListener implements View.OnTouchListener {
                 Comparable clampedStart = MathUtils.clamp(targetStart, Duration.ZERO, primaryTrackDuration.minus(segmentDuration));
                 // Mask 249 takes the clamped track and start from the arguments. It keeps id,
                 // duration and the rest from the span's current segment.
-                List replaced = ProtoUtils.replace(segments, segment,
+                List replaced = ProtoUtils.replaceSegment(segments, segment,
                         TimelineSegment.copyWith$default(segment, TrackIndex.withRelativeTrackIndex(originalTrack, MathUtils.clamp(target.trackIndex, intRangeView.start, intRangeView.end)), (Duration) clampedStart,
                         null, null, 249));
                 // Keeps only the originals whose id is absent from the replaced list, so no id
@@ -238,7 +238,7 @@ public final class TimelineTouchListener implements View.OnTouchListener {
                     }
                 }
                 // The replaced segments come first, followed by the remaining ones.
-                drag.listener.accept(Span.copy$default(span, CollectionHelpers.combine(replaced, remaining),
+                drag.listener.accept(TimelineModel.copy(span, CollectionHelpers.combine(replaced, remaining),
                         null, null, null, null, 254), null);
                 return true;
             }

@@ -111,6 +111,16 @@ public class bemy implements benb {
         return new bemy(Maybe.just(value));
     }
 
+    /** Maps the value to a stream and gives that stream's values. */
+    public final bene c(Object mapper) {
+        return new bene(m.flatMapObservable(v -> bene.obs(bemt.fn(mapper).apply(v))));
+    }
+
+    /** The value, or the default when there is none, as a single. */
+    public final benp I(Object defaultValue) {
+        return new benp(m.defaultIfEmpty(defaultValue));
+    }
+
     /** Subscribes the consumer to the value and the error consumer to an error. */
     public final beoc T(Object consumer, Object errorConsumer) {
         return new beoc.Ref(m.subscribe(bemt.cons(consumer), bemt.cons(errorConsumer)::accept));
