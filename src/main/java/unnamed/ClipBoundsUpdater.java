@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** Sets the matrix of the clip with the given editor id. */
 public class ClipBoundsUpdater implements Mutation {
     public long longValue;
@@ -18,21 +15,15 @@ public class ClipBoundsUpdater implements Mutation {
 
     @Override
     public Composition applyTo(Composition composition) {
-        List clips = new ArrayList();
-        for (Object item : composition.clips) {
-            ClipEntry clip = (ClipEntry) item;
-            if (clip.editorId == longValue) {
-                aptc builder = clip.toBuilder();
-                builder.copyOnWrite();
-                ((ClipEntry) builder.instance).matrix = matrixProto;
-                clip = (ClipEntry) builder.build();
+        return ClipEdit.mapClips(composition, clip -> {
+            if (clip.editorId != longValue) {
+                return clip;
             }
-            clips.add(clip);
-        }
-        CompositionBuilder builder = (CompositionBuilder) composition.toBuilder();
-        builder.copyOnWrite();
-        ((Composition) builder.instance).clips = Composition.emptyProtobufList();
-        return (Composition) builder.addAllClips(clips).build();
+            aptc builder = clip.toBuilder();
+            builder.copyOnWrite();
+            ((ClipEntry) builder.instance).matrix = matrixProto;
+            return (ClipEntry) builder.build();
+        });
     }
 
     @Override

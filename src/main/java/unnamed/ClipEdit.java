@@ -24,19 +24,25 @@ public class ClipEdit implements Mutation {
 
     @Override
     public Composition applyTo(Composition composition) {
+        return mapClips(composition, clip -> {
+            if (clip.id != longValue) {
+                return clip;
+            }
+            aptc builder = clip.toBuilder();
+            builder.copyOnWrite();
+            ClipEntry edited = (ClipEntry) builder.instance;
+            edited.startTime = SetFactory.toProto(duration);
+            edited.duration = SetFactory.toProto(duration2.minus(duration));
+            edited.presenceBits |= 0x18;
+            return (ClipEntry) builder.build();
+        });
+    }
+
+    /** The composition with each clip replaced by what the edit gives for it, in the same order. */
+    static Composition mapClips(Composition composition, java.util.function.UnaryOperator<ClipEntry> edit) {
         List clips = new ArrayList();
         for (Object item : composition.clips) {
-            ClipEntry clip = (ClipEntry) item;
-            if (clip.id == longValue) {
-                aptc builder = clip.toBuilder();
-                builder.copyOnWrite();
-                ClipEntry edited = (ClipEntry) builder.instance;
-                edited.startTime = SetFactory.toProto(duration);
-                edited.duration = SetFactory.toProto(duration2.minus(duration));
-                edited.presenceBits |= 0x18;
-                clip = (ClipEntry) builder.build();
-            }
-            clips.add(clip);
+            clips.add(edit.apply((ClipEntry) item));
         }
         CompositionBuilder builder = (CompositionBuilder) composition.toBuilder();
         builder.copyOnWrite();

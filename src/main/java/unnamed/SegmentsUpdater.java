@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** Replaces the segments of the clip with the given editor id. */
 public class SegmentsUpdater implements Mutation {
     public long longValue;
@@ -18,23 +15,17 @@ public class SegmentsUpdater implements Mutation {
 
     @Override
     public Composition applyTo(Composition composition) {
-        List clips = new ArrayList();
-        for (Object item : composition.clips) {
-            ClipEntry clip = (ClipEntry) item;
-            if (clip.editorId == longValue) {
-                aptc builder = clip.toBuilder();
-                builder.copyOnWrite();
-                MessageList segments = new MessageList();
-                segments.addAll(immutableList);
-                ((ClipEntry) builder.instance).segments = segments;
-                clip = (ClipEntry) builder.build();
+        return ClipEdit.mapClips(composition, clip -> {
+            if (clip.editorId != longValue) {
+                return clip;
             }
-            clips.add(clip);
-        }
-        CompositionBuilder builder = (CompositionBuilder) composition.toBuilder();
-        builder.copyOnWrite();
-        ((Composition) builder.instance).clips = Composition.emptyProtobufList();
-        return (Composition) builder.addAllClips(clips).build();
+            aptc builder = clip.toBuilder();
+            builder.copyOnWrite();
+            MessageList segments = new MessageList();
+            segments.addAll(immutableList);
+            ((ClipEntry) builder.instance).segments = segments;
+            return (ClipEntry) builder.build();
+        });
     }
 
     @Override
