@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ActionLogger {
-    public Object tracker;
+    public EventLog tracker;
 
     public Object log(Object object, int number) {
         return null;

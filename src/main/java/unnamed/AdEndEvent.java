@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AdEndEvent {
+public class AdEndEvent extends PlayerEvent {
 }

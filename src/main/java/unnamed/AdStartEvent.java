@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AdStartEvent {
+public class AdStartEvent extends PlayerEvent {
 }

@@ -11,7 +11,7 @@ public class BaseOfflineArrowController {
     public ArrowConfig arrowConfig;
     public int number;
     public String text;
-    public OfflineArrowView offlineArrowView;
+    public OfflineArrowView arrowView;
     public Object object;
 
     public BaseOfflineArrowController() {
@@ -26,11 +26,16 @@ public class BaseOfflineArrowController {
         this.arrowConfig = arrowConfig;
         this.number = number;
         this.text = text;
-        this.offlineArrowView = offlineArrowView;
+        this.arrowView = offlineArrowView;
         this.object = object;
     }
 
     public void applyState(OfflineArrowState offlineArrowState) {
+    }
+
+    /** Shows the state, given how many of the entity's videos are stored. */
+    public void handleDownloadState(OfflineArrowState offlineArrowState, Long offlineVideoCount) {
+        applyState(offlineArrowState);
     }
 
     public Object playlists() {
@@ -38,5 +43,10 @@ public class BaseOfflineArrowController {
     }
 
     public void refresh() {
+    }
+
+    /** Whether the arrow is to be shown, as a single value; the base shows it. */
+    public benp observeState() {
+        return benp.w(Boolean.TRUE);
     }
 }

@@ -10,7 +10,7 @@ public class ChannelSource extends SlotModel {
     public final ListenerSet listenerSet = new ListenerSet();
     public bene changes;
     public EndpointResolver endpointResolver;
-    public Object savedStates;
+    public FragmentStateSaver savedStates = new FragmentStateSaver();
 
     /** The listeners told when slots change. */
     public final java.util.List slotListeners = new java.util.ArrayList();
@@ -80,6 +80,15 @@ public class ChannelSource extends SlotModel {
 
     public Object navigateWith(Object object) {
         return null;
+    }
+
+    /**
+     * Shows the pane again in place of the current one, from the saved state, fragment state and tag
+     * given (each may be null), with the enter and exit animations given.
+     */
+    public void replace(PaneDescriptor descriptor, android.support.v4.app.Fragment$SavedState state, Object fragmentState,
+            String tag, int enterAnimation, int exitAnimation, boolean addToBackStack, boolean animate) {
+        navigate(descriptor);
     }
 
     public Object reset() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ContinuationEntry {
-    public LoadState loadState;
+    public EntryLoadState loadState;
     public Object object;
     public Object object2;
     public Object selectableEntryState;
@@ -9,14 +9,15 @@ public class ContinuationEntry {
     public ContinuationEntry() {
     }
 
-    public ContinuationEntry(LoadState loadState, Object object, Object object2, Object selectableEntryState) {
+    public ContinuationEntry(EntryLoadState loadState, Object object, Object object2, Object selectableEntryState) {
         this.loadState = loadState;
         this.object = object;
         this.object2 = object2;
         this.selectableEntryState = selectableEntryState;
     }
 
-    public ContinuationEntry withState(LoadState loadState) {
-        return null;
+    /** The same entry showing another load state. */
+    public ContinuationEntry withState(EntryLoadState loadState) {
+        return new ContinuationEntry(loadState, object, object2, selectableEntryState);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class CountPair {
     public static final CountPair DEFAULT_INSTANCE = new CountPair();
     public int current_;
-    public Object total_;
+    public int total_;
 }

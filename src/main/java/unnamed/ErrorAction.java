@@ -1,6 +1,9 @@
 package unnamed;
 
-public class ErrorAction {
+import java.util.function.Consumer;
+
+/** Error callback for stream subscriptions: every kind passes the error to HashUtil.handleError. */
+public class ErrorAction implements Consumer {
     public int number;
 
     public ErrorAction() {
@@ -8,5 +11,10 @@ public class ErrorAction {
 
     public ErrorAction(int number) {
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object error) {
+        HashUtil.handleError(error);
     }
 }

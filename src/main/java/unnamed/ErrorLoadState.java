@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ErrorLoadState {
+public class ErrorLoadState implements EntryLoadState {
     public Object object;
     public boolean flag;
     public Object object2;

@@ -1,4 +1,6 @@
 package unnamed;
 
 public class OfflinePlaylistEntity {
+    /** How many of the playlist's videos are stored. */
+    public long videoCount;
 }

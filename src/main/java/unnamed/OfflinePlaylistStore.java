@@ -1,7 +1,8 @@
 package unnamed;
 
 public class OfflinePlaylistStore {
-    public Object loadPlaylist(String text) {
-        return null;
+    /** The playlist stored offline under the id, if any; nothing is stored here, so none. */
+    public bemy loadPlaylist(String playlistId) {
+        return bemy.p();
     }
 }

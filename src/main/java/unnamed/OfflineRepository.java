@@ -8,8 +8,11 @@ public class OfflineRepository {
     public Object toaster;
     public bdog loggerProvider;
 
-    public Object playlists() {
-        return null;
+    private final OfflinePlaylists playlists = new OfflinePlaylists();
+
+    /** The playlists kept offline. */
+    public OfflinePlaylists playlists() {
+        return playlists;
     }
 
     public static OfflineState toOfflineState(OfflineVideoPolicyEntity offlineVideoPolicyEntity) {

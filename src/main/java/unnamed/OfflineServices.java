@@ -1,7 +1,10 @@
 package unnamed;
 
 public class OfflineServices {
-    public Object store() {
-        return null;
+    private final OfflineRepository store = new OfflineRepository();
+
+    /** The account's offline store. */
+    public OfflineRepository store() {
+        return store;
     }
 }

@@ -27,8 +27,21 @@ public class PagedContentSource {
         return false;
     }
 
-    public Object requestContinuation(Object object) {
+    /** Asks for the next page in the direction; with no continuation left there is none to ask for. */
+    public void requestContinuation(ContinuationDirection direction) {
+    }
+
+    /** The content a page's response carries, or null. */
+    protected Object extractContent(ResponseMessage response) {
         return null;
+    }
+
+    /** Called when a page request fails. */
+    protected void onError(ErrorResult errorResult, RequestContext requestContext) {
+    }
+
+    /** Called with the content of each page that arrives. */
+    protected void onResponse(Object response, RequestContext requestContext) {
     }
 
     public Object resetItems() {

@@ -6,6 +6,7 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import j$.util.Optional;

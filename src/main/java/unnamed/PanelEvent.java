@@ -11,7 +11,7 @@ public class PanelEvent {
     public static Object EMPTY;
     public static final PanelEvent NONE = new PanelEvent();
     public VideoIdSource player;
-    public Object owner;
+    public PanelOwner owner;
 
     /** The panel renderer the event is about. */
     public PanelRenderer panelRenderer() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class PendingLoadState {
+public class PendingLoadState implements EntryLoadState {
     public static final PendingLoadState INSTANCE = new PendingLoadState();
 }

@@ -4,6 +4,7 @@ public class PlayerContext extends PlayerServices {
     private final PlayerEventStreams eventStreams = new PlayerEventStreams();
     private final PlayerEvents playerEvents = new PlayerEvents();
     private final PlayerQueue queue = new PlayerQueue();
+    private final PlayerStreams streams = new PlayerStreams();
 
     public AnalyticsLogger analyticsLogger() {
         return null;
@@ -110,8 +111,8 @@ public class PlayerContext extends PlayerServices {
         return null;
     }
 
-    public Object getStreams() {
-        return null;
+    public PlayerStreams getStreams() {
+        return streams();
     }
 
     public TrackSet getSubtitles() {
@@ -176,7 +177,7 @@ public class PlayerContext extends PlayerServices {
     }
 
     public PlayerStreams streams() {
-        return null;
+        return streams;
     }
 
     public Object surfaceEvents() {

@@ -2,6 +2,11 @@ package unnamed;
 
 public class PlayerEvents {
     public bemt events;
+
+    /** The player's events, keeping only the latest while a subscriber is busy. */
+    public bemt aa() {
+        return (events == null ? bemt.F() : events).aa();
+    }
     /** The resets of the player. */
     public EventStream resetEvents = new EventStream();
     /** The requests of the player. */

@@ -15,4 +15,11 @@ public interface PlayerListener {
 
     public default void onRelease() {
     }
+
+    /** The thumbnail's player state is gone. */
+    public default void onThumbnailCleared() {
+    }
+
+    public default void onThumbnailStateChanged(VideoDescriptor videoDescriptor, PlayerState state) {
+    }
 }

@@ -15,7 +15,7 @@ public class PlayerState {
     public EventStream updates = new EventStream();
     public static final PlayerState ENDED = new PlayerState();
     public static final PlayerState VIDEO_PLAYING = new PlayerState();
-    public Object renderer;
+    public PlayheadRenderer renderer;
     public android.graphics.Bitmap bitmap;
     public PlayheadRenderer fallbackRenderer;
     public static final PlayerState PLAYING = new PlayerState();

@@ -8,4 +8,6 @@ public class PlayerStreams {
     public EventStream orientationChanges = new EventStream();
     public EventStream controlsChanges = new EventStream();
     public EventStream layoutChanges = new EventStream();
+    public bemt playerStates = bemt.F();
+    public bemt videoStages = bemt.F();
 }

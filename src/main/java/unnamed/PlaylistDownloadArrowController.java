@@ -86,7 +86,7 @@ public final class PlaylistDownloadArrowController extends BaseOfflineArrowContr
        // The checks in handleDownloadState mirror the synchronous branch above; change both
        // together.
        this.playlistStore.loadPlaylist(this.playlistId)
-               .w(new SwitchingFunction(9))
+               .w(new OfflinePlaylistFunction(9))
                .E(mainScheduler)
                .y(scheduler)
                .S(new SwitchingPairConsumer(this, offlineArrowState, 14, null));

@@ -44,7 +44,7 @@ public final class SelectableEntryState extends PagedContentSource implements Co
         this.currentEntry = newSelection;
     }
 
-    private final void refreshCurrent(LoadState state) {
+    private final void refreshCurrent(EntryLoadState state) {
         // With no next page left, the entry is removed and currentEntry becomes null.
         if (!hasContinuation(ContinuationDirection.NEXT)) {
             updateCurrent(null);

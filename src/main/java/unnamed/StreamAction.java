@@ -42,7 +42,7 @@ public final class StreamAction implements ValueConsumer
                 return;
             }
             case 14: {
-                ((PanelEvent) eventObj).owner.playerServices().visibilityStream().subscribeWithErrors(new ActionHandler(target, 3), new ErrorAction(20));
+                ((PanelEvent) eventObj).owner.playerServices().visibilityStream().subscribeWithErrors(new PanelVisibilityConsumer(target, 3), new ErrorAction(20));
                 return;
             }
             case 13: {
@@ -161,7 +161,7 @@ public final class StreamAction implements ValueConsumer
                 return;
             }
             case 2: {
-                final ProgressEvent progressEvent = (ProgressEvent) eventObj;
+                final PlaybackProgress progressEvent = (PlaybackProgress) eventObj;
                 PlaybackController controller = (PlaybackController) target;
                 if (controller.playerSupplier.get() != null) {
                     controller.logPlaybackProgress(progressEvent);

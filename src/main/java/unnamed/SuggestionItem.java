@@ -6,6 +6,9 @@ import j$.util.Optional;
  * Read-only view of one suggestion row, whatever message type backs it.
  */
 public interface SuggestionItem {
+    /** The suggestion an item without one shows: the empty suggestion renderer. */
+    SuggestionItem DEFAULT_INSTANCE = new SuggestionItemImpl(SuggestionRenderer.DEFAULT_INSTANCE, 1);
+
 
     public Optional getThumbnail();
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class SwitchingPairConsumer {
+import java.util.function.Consumer;
+
+/** Numbered consumers given a value with an arrow state: kind 14 hands a playlist's stored-video count to its arrow controller. */
+public class SwitchingPairConsumer implements Consumer {
     public Object playlistDownloadArrowController;
     public OfflineArrowState offlineArrowState;
     public int number;
@@ -14,5 +17,12 @@ public class SwitchingPairConsumer {
         this.offlineArrowState = offlineArrowState;
         this.number = number;
         this.object = object;
+    }
+
+    @Override
+    public void accept(Object value) {
+        if (number == 14) {
+            ((BaseOfflineArrowController) playlistDownloadArrowController).handleDownloadState(offlineArrowState, (Long) value);
+        }
     }
 }

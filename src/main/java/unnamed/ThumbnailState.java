@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ThumbnailState {
-    public Object thumbnail;
+    public j$.util.Optional thumbnail = j$.util.Optional.empty();
     public Object pending;
     public Object cachedRenderer;
 }

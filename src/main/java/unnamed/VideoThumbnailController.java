@@ -119,7 +119,8 @@ public final class VideoThumbnailController implements LifecycleListener, Overla
     public final void applyFallbackRenderer(boolean forceUpdate, PlayheadRenderer fallbackRenderer) {
         PlayheadRenderer oldRenderer = this.lastFallbackRenderer;
         if (fallbackRenderer == null) {
-            Object supplied = ((ThumbnailSource) this.fallbackSupplier.a()).thumbnail.map(new DispatchingFunction3(this, 9)).orElse(null);
+            ThumbnailState thumbnailState = (ThumbnailState) this.fallbackSupplier.a();
+            Object supplied = thumbnailState.thumbnail.map(new DispatchingFunction3(thumbnailState, 9)).orElse(null);
             fallbackRenderer = (PlayheadRenderer) supplied;
         }
         if (forceUpdate || !HashUtil.areEqual(oldRenderer, fallbackRenderer)) {

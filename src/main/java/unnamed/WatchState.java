@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 public class WatchState {
     public Object tasks;
     public Object videoId;
-    public Object eventBus;
+    public ClassEventBus eventBus;
     public Object tracker;
     public Object paused;
     public Object started;

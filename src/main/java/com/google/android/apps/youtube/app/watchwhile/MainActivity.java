@@ -10,4 +10,9 @@ public class MainActivity extends InjectableActivity {
     protected ActivityComponentHolder createComponentManager() {
         return new ActivityComponentHolder(this);
     }
+
+    /** Redraws the toolbar's actions for the pane now shown. */
+    public void refreshToolbar() {
+        invalidateOptionsMenu();
+    }
 }

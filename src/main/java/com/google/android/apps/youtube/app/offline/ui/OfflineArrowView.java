@@ -13,4 +13,21 @@ public class OfflineArrowView extends ImageView {
     public OfflineArrowView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Shows the arrow for a download that has begun but not finished. */
+    public void showPartialState() {
+        setVisibility(VISIBLE);
+        setEnabled(true);
+        setActivated(false);
+    }
+
+    /** Shows the arrow greyed out: it takes no taps. */
+    public void showDisabledState() {
+        setVisibility(VISIBLE);
+        setEnabled(false);
+    }
+
+    public void showHiddenState() {
+        setVisibility(GONE);
+    }
 }

@@ -6,6 +6,7 @@ import unnamed.LiveStreamConfig;
 import unnamed.PlaybackOptions;
 import unnamed.PlayerConfig;
 import unnamed.PlayerResponseProto;
+import unnamed.PlayerResponseRenderers;
 import unnamed.StreamingParams;
 import unnamed.VideoDetails;
 
@@ -62,8 +63,8 @@ public interface PlayerResponseModel {
     /** The spec of the storyboard thumbnails, or null. */
     Object getThumbnailSpec();
 
-    /** The endpoint that plays next, or null. */
-    Object ai();
+    /** The renderers the response carries beside the video (the next endpoint's, the playhead's), or null. */
+    PlayerResponseRenderers ai();
 
     /** The raw response proto. */
     PlayerResponseProto getResponseProto();

@@ -5,6 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.media.VideoStreaming
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import unnamed.LiveStreamConfig;
 import unnamed.PlaybackOptions;
+import unnamed.PlayerResponseRenderers;
 import unnamed.StreamingParams;
 import unnamed.VideoDetails;
 import unnamed.PlayerConfig;
@@ -145,7 +146,7 @@ public class PlayerResponseModelImpl implements PlayerResponseModel {
     }
 
     @Override
-    public Object ai() {
+    public PlayerResponseRenderers ai() {
         return null;
     }
 
