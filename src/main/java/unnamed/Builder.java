@@ -179,6 +179,13 @@ public class Builder {
         return null;
     }
 
+    /** Sets the view's layout width. */
+    public static void updateLayoutParams(View view, WidthSpec widthSpec, Class classValue) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.width = widthSpec.number;
+        view.setLayoutParams(params);
+    }
+
     public static Object updateLayoutParams(View view, MarginsUpdater marginsUpdater, Class classValue) {
         return null;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
 public class CachedResponseMetadata {
-    public Object toByteArray() {
-        return null;
+    public byte[] bytes = new byte[0];
+
+    public byte[] toByteArray() {
+        return bytes;
     }
 }

@@ -71,6 +71,10 @@ public class ClickTracker {
         return null;
     }
 
+    public Object logInteraction(TrackedElement trackedElement, Object entry, Object interactionType) {
+        return null;
+    }
+
     public Object logInteraction(int number, VisualElement visualElement, Object object) {
         return null;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CoWatchCommandHandler {
-    public Object coWatchSession;
+    public CoWatchingSession coWatchSession;
     public Object lastWatchNext;
-    public Object commandSink;
+    public CommandRouter commandSink;
 }

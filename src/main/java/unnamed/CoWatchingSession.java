@@ -1,4 +1,9 @@
 package unnamed;
 
 public class CoWatchingSession {
+    public boolean connected;
+
+    public boolean isConnected() {
+        return connected;
+    }
 }

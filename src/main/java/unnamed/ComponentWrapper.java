@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 
-public class ComponentWrapper {
+public class ComponentWrapper extends PanelHolder {
     public Object owner;
     public Object component;
     public ShortsCreationPresenter shortsCreationPresenter;
@@ -16,6 +16,7 @@ public class ComponentWrapper {
 
     public ComponentWrapper(ShortsCreationPresenter shortsCreationPresenter, Object object) {
         this.shortsCreationPresenter = shortsCreationPresenter;
+        this.presenter = shortsCreationPresenter;
         this.object = object;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DataPushRegistry {
-    public Object entries;
+    public bdog entries;
 }

@@ -168,27 +168,27 @@ public final class DispatchingConsumer implements ValueConsumer {
             case 6: {
                 MarkersUpdate markersUpdate = (MarkersUpdate) obj;
                 // An unrecognised marker number becomes MARKER_TYPE_UNSPECIFIED, which then maps
-                // to MarkerKind.UNKNOWN.
+                // to MarkerType.UNKNOWN.
                 MarkerTypeProto markerType = MarkerTypeProto.forNumber(markersUpdate.getMarkersListModel().listProto.markerType);
                 if (markerType == null) {
                     markerType = MarkerTypeProto.MARKER_TYPE_UNSPECIFIED;
                 }
-                MarkerKind markerKind;
+                MarkerType markerKind;
 
                 // This switch keys on enum ordinals, so reordering the MarkerTypeProto constants
                 // would change the mapping.
                 switch (markerType.ordinal()) {
                     case 1:
-                        markerKind = MarkerKind.TIMESTAMP_MARKER;
+                        markerKind = MarkerType.TIMESTAMP_MARKER;
                         break;
                     case 2:
-                        markerKind = MarkerKind.CHAPTER;
+                        markerKind = MarkerType.CHAPTER;
                         break;
                     case 3:
-                        markerKind = MarkerKind.HEATMAP_MARKER;
+                        markerKind = MarkerType.HEATMAP_MARKER;
                         break;
                     default:
-                        markerKind = MarkerKind.UNKNOWN;
+                        markerKind = MarkerType.UNKNOWN;
                         break;
                 }
                 MarkerHandlerRegistry registry = (MarkerHandlerRegistry) this.payload;
@@ -270,7 +270,7 @@ public final class DispatchingConsumer implements ValueConsumer {
                 ReelWatchController watchController = (ReelWatchController) payload;
                 ReelWatchRequester au = watchController.watchRequester;
                 Optional navigator = Optional.of(watchController.reelNavigator);
-                CommandProto f = ((ReelSequenceEntry) optional.get()).endpoint;
+                CommandProto f = (CommandProto) ((ReelSequenceEntry) optional.get()).command;
                 String cd = watchController.cpn;
 
                 if (navigator.isEmpty()) {
@@ -412,11 +412,11 @@ public final class DispatchingConsumer implements ValueConsumer {
             // Each call obtains a store from the provider and writes the serialized response under
             // the entry's key.
             case 17:
-                ((ByteStore) ((EntityStoreWriter) this.payload).byteStoreProvider.obtain()).put(((ResponseStoreEntry) this.owner).storeKey, ((CachedResponse) obj).toByteArray());
+                ((ByteStore) ((EntityStoreWriter) this.payload).byteStoreProvider.get()).put(((ResponseStoreEntry) this.owner).storeKey, ((CachedResponse) obj).toByteArray());
                 return;
             // This matches case 17 for response metadata.
             case 18:
-                ((ByteStore) ((EntityStoreWriter) this.payload).byteStoreProvider.obtain()).put(((ResponseMetadataStoreEntry) this.owner).storeKey, ((CachedResponseMetadata) obj).toByteArray());
+                ((ByteStore) ((EntityStoreWriter) this.payload).byteStoreProvider.get()).put(((ResponseMetadataStoreEntry) this.owner).storeKey, ((CachedResponseMetadata) obj).toByteArray());
                 return;
             // The error is always logged with its tag. The structured report is sent only when an
             // error reporter exists.

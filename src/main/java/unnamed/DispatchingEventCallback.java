@@ -128,7 +128,7 @@ public final class DispatchingEventCallback implements EventCallback {
                         View detailsView = rootView.findViewById(2131431784);
                         // Width is half the screen width, e.g. a screen 1080 wide gives 540.
                         int halfDisplayWidth = DisplayUtil.getScreenWidth(viewController.layoutState.displayContext) / 2;
-                        Builder.applyToView(detailsView, new WidthSpec(halfDisplayWidth), WidthTarget.class);
+                        Builder.updateLayoutParams(detailsView, new WidthSpec(halfDisplayWidth), WidthTarget.class);
                     }
                 }
                 
@@ -348,7 +348,7 @@ public final class DispatchingEventCallback implements EventCallback {
                 if (autoPlayState.stage == PlaybackStage.VIDEO_PLAYING) {
                     PlayerResponseModel response = autoPlayState.playerResponse;
                     if (response != null) {
-                        PlayerConfigModel config = response.getPlayerConfig();
+                        PlayerConfigModel config = response.f();
                         if (config != null) {
                             AutoplayState autoHandler = (AutoplayState) this.target;
                             boolean autoPlay = config.isAutoplayEnabled();

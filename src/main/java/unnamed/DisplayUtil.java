@@ -36,4 +36,8 @@ public class DisplayUtil {
     public static Object refreshMetrics(Context context) {
         return null;
     }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
 }

@@ -17,6 +17,14 @@ public class DisposeAction {
         this.number = number;
     }
 
+    /** The subscription to dispose. */
+    public beoc subscription;
+
+    public DisposeAction(beoc subscription, int number) {
+        this.subscription = subscription;
+        this.number = number;
+    }
+
     public DisposeAction(ResponseStreams responseStreams, AtomicReference atomicReference, int number) {
         this.responseStreams = responseStreams;
         this.atomicReference = atomicReference;

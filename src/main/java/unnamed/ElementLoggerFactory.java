@@ -1,7 +1,8 @@
 package unnamed;
 
-public class ElementLoggerFactory {
+/** The interaction logger as it hands out a logger for each element. */
+public class ElementLoggerFactory extends InteractionLogger {
     public ElementLogger createLogger(VisualElement visualElement) {
-        return null;
+        return forElement(visualElement);
     }
 }

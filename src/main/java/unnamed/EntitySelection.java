@@ -16,4 +16,9 @@ public final class EntitySelection {
     public Object getOrNull() {
         return value;
     }
+
+    /** The value as a finished future. */
+    public com.google.common.util.concurrent.ListenableFuture asFuture() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(value);
+    }
 }

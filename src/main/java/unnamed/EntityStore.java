@@ -68,12 +68,18 @@ public class EntityStore {
         return bene.N();
     }
 
-    public Object read(Object object) {
-        return null;
+    /** What the store holds under the key; this store keeps none. */
+    public EntitySelection read(Object key) {
+        return new EntitySelection(null);
     }
 
     public EntitySelection select(String text) {
-        return new EntitySelection(read(text));
+        return read(text);
+    }
+
+    /** The entity under the key, once read; this store keeps none. */
+    public bemy getAsync(String text) {
+        return get(text);
     }
 
     public Object typeIdOf(Class classValue) {

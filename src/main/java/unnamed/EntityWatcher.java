@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EntityWatcher {
-    public Object store;
+    public EntityStore store = new EntityStore();
     public Object updates;
 
     public static bene filterUpdates(Object object, Object object2) {

@@ -186,6 +186,10 @@ public class FeatureFlags {
         return false;
     }
 
+    public static boolean isLayoutFlagEnabled(FlagConfig flagConfig) {
+        return flagConfig != null && flagConfig.enabled;
+    }
+
     public static boolean isSuggestLoggingEnabled(LoggingConfig loggingConfig) {
         return false;
     }

@@ -5,8 +5,9 @@ public class FlagStore {
         return false;
     }
 
-    public Object getFlag(long longValue) {
-        return null;
+    /** The flag of the given id; a store with no value for it gives false. */
+    public FlagValue getFlag(long longValue) {
+        return FlagValue.withValue(Boolean.FALSE);
     }
 
     public int getInt(String text, int number) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class FlagStreams {
-    public Object observeFlag(long longValue) {
-        return null;
+    /** The flag's values; no flag is set here, so it gives false. */
+    public bene observeFlag(long longValue) {
+        return bene.Z(Boolean.FALSE);
     }
 }

@@ -8,6 +8,10 @@ public class FlagValue {
         return value;
     }
 
+    public Object currentValue() {
+        return value;
+    }
+
     public static FlagValue create(String text) {
         return null;
     }

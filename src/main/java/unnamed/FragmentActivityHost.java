@@ -11,8 +11,11 @@ public class FragmentActivityHost {
         return null;
     }
 
-    public Object getArgs() {
-        return null;
+    /** The fragment's arguments. */
+    public android.os.Bundle args = new android.os.Bundle();
+
+    public android.os.Bundle getArgs() {
+        return args;
     }
 
     public FragmentHost getChildFragmentHost() {

@@ -6,4 +6,11 @@ public class InsetsHandler {
     public InsetsTracker insetsTracker;
     public Object activity;
     public Object layoutState;
+
+    /** The latest insets event. */
+    public InsetsEvent lastInsets;
+
+    public void handle(InsetsEvent event) {
+        this.lastInsets = event;
+    }
 }

@@ -26,4 +26,12 @@ public class MarkersListModel {
     public boolean hasListCommand() {
         return false;
     }
+
+    /** The list proto the model reads. */
+    public ListProto listProto = new ListProto();
+
+    /** The stored markers list: the number of its marker type. */
+    public static class ListProto {
+        public int markerType;
+    }
 }

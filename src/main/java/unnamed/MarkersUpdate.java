@@ -1,7 +1,9 @@
 package unnamed;
 
 public class MarkersUpdate {
-    public Object getMarkersListModel() {
-        return null;
+    public MarkersListModel markersListModel;
+
+    public MarkersListModel getMarkersListModel() {
+        return markersListModel;
     }
 }

@@ -8,6 +8,7 @@ import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsR
 import com.google.android.libraries.youtube.creation.camera.MultiSegmentCameraProgressIndicator;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.android.libraries.youtube.creation.common.ui.toolbelt.ToolbarLayout;
+import com.google.common.util.concurrent.FutureCallback;
 
 import j$.util.function.Consumer$_CC;
 
@@ -126,14 +127,14 @@ public final class MultiActionConsumer implements Consumer {
             }
             return;
             case 11: {
-                ResultConsumer resultConsumer = (ResultConsumer) iteratee;
+                FutureCallback resultConsumer = (FutureCallback) iteratee;
                 // The captured target is passed as the failure value. Kind 12 passes the same
                 // target as the success value instead.
-                resultConsumer.onFailure(this.target);
+                resultConsumer.onFailure((Throwable) this.target);
             }
             return;
             case 12: {
-                ResultConsumer resultConsumer = (ResultConsumer) iteratee;
+                FutureCallback resultConsumer = (FutureCallback) iteratee;
                 resultConsumer.onSuccess(this.target);
             }
             return;

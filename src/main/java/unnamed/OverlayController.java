@@ -143,4 +143,33 @@ public class OverlayController {
     public interface PlayerSource {
         PlayerResponseHolder current();
     }
+
+    public VideoState videoState;
+    public FlagConfig flagConfig;
+    public LayoutHolder layoutHolder;
+    public LayoutState layoutState = new LayoutState();
+    /** Whether the overlay is laid out for a narrow screen. */
+    public boolean compactMode;
+
+    /** Shows the resize button for the current mode. */
+    public void updateButton(android.widget.ImageView button) {
+        button.setActivated(compactMode);
+    }
+
+    /** The overlay's inflated layout. */
+    public static class LayoutHolder {
+        public Binding binding;
+    }
+
+    /** The views of the overlay's layout. */
+    public static class Binding {
+        public View root;
+    }
+
+    /** Whether the side-by-side layout is on and active, and the context to measure it in. */
+    public static class LayoutState {
+        public boolean featureEnabled;
+        public boolean active;
+        public android.content.Context displayContext;
+    }
 }

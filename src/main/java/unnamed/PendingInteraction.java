@@ -2,5 +2,5 @@ package unnamed;
 
 public class PendingInteraction {
     public Object entry;
-    public Object state;
+    public final java.util.concurrent.atomic.AtomicInteger state = new java.util.concurrent.atomic.AtomicInteger();
 }

@@ -185,4 +185,11 @@ public final class PlaybackConfigBuilder {
         info.liveConfig = liveInfo5;
         info.bitField0_ |= 4;
     }
+
+    /** The stream config built from the live config of the player response. */
+    public StreamConfigProto streamConfig;
+
+    /** Fills the builder from the live stream config; that config holds no fields yet, so nothing is copied. */
+    public static void populateLiveConfig(aptc builder, LiveStreamConfig liveStreamConfig) {
+    }
 }

@@ -30,6 +30,15 @@ public final class PlayerConfig extends aptk {
         return false;
     }
 
+    /** Whether the config names a trigger that resets playback; none is read yet. */
+    public boolean hasResetTrigger() {
+        return false;
+    }
+
+    public boolean hasSecondaryResetTrigger() {
+        return false;
+    }
+
     /** Whether the flags turn the display playback listener on; no flag does so yet. */
     public static boolean isListenerEnabled(ConfigFlags flags) {
         return false;

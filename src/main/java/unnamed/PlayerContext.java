@@ -167,8 +167,17 @@ public class PlayerContext extends PlayerServices {
         return new EventStream();
     }
 
-    public Object state() {
-        return null;
+    public State state() {
+        return new State(updates());
+    }
+
+    /** The player's state, as the stream of its updates. */
+    public static class State {
+        public final bemt updates;
+
+        public State(bemt updates) {
+            this.updates = updates;
+        }
     }
 
     public EventStream stateChanges() {

@@ -1,6 +1,10 @@
 package unnamed;
 
 public class ReelConfig {
+    public boolean isOverlayEnabled() {
+        return false;
+    }
+
     /** Whether playback resumes when an overlay is dismissed; off unless a flag turns it on. */
     public boolean resumeOnOverlayDismissEnabled() {
         return false;

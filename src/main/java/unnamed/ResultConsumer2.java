@@ -76,7 +76,7 @@ public final class ResultConsumer2 implements ResultListener {
                         Long timestamp = document.getExpirationTimeUtcSeconds();
                         Instant expiration = Instant.ofEpochSecond(timestamp.longValue());
                         ContextHolder typedTarget = (ContextHolder) target;
-                        TimeSource clock = (TimeSource) typedTarget.clockProvider;
+                        Clock clock = (Clock) typedTarget.clockProvider.get();
                         Instant now = clock.now();
                         // Strictly before now. An expiration equal to the current instant is not
                         // yet expired.

@@ -4,6 +4,8 @@ package unnamed;
 public class SettingSource {
     /** The setting's values as they change. */
     public bemt stream = bemt.F();
+    /** The same values, under the name some callers read. */
+    public bemt changes = stream;
 
     public bemt changes() {
         return stream;

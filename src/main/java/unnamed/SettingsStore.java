@@ -6,7 +6,12 @@ public class SettingsStore {
     public Object config;
     public CommandRouter commandRouter;
     public ListenerRegistry listeners = new ListenerRegistry();
-    public Object settings;
+    public Settings settings = new Settings();
+
+    /** The stored settings and their state. */
+    public static class Settings {
+        public SettingSource state = new SettingSource();
+    }
 
     public CaptionSettings captionSettings() {
         return null;

@@ -88,7 +88,7 @@ public final class TaskCallable2 implements Callable {
                             ThreadUtils.checkBackgroundThread();
                             // Only a result of exactly 1 counts as having the feature. Any other
                             // value returns false.
-                            if (((AccountFeatureChecker) checker).featureClient.hasFeatures(account, new String[]{apcp.a.a}).intValue() == 1) {
+                            if (((AccountFeatureChecker) checker).checkFeatures(account, new String[]{AccountFeature.REQUIRED.name}).intValue() == 1) {
                                 return true;
                             }
 
@@ -278,7 +278,8 @@ public final class TaskCallable2 implements Callable {
                         // Requests whose id is in the given set are dropped. All others are kept
                         // in their original order.
                         if (!((Set) second).contains(new amxf(id))) {
-                            mutableState.be(syncRequest);
+                            mutableState.copyOnWrite();
+                            ((amya) mutableState.instance).addSyncRequest(syncRequest);
                         }
                     }
 

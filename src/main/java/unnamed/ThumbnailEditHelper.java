@@ -4,10 +4,10 @@ import android.view.View;
 
 public class ThumbnailEditHelper {
     public EditRequestProto editRequest;
-    public Object fragment;
+    public FragmentActivityHost fragment;
     public bdog loggerSupplier;
     public PendingTask pendingTask;
-    public bdog sessionProvider;
+    public ServiceLocator sessionProvider;
 
     public Object startLoading(View view) {
         return null;

@@ -1,11 +1,18 @@
 package unnamed;
 
+import java.util.HashSet;
+import java.util.Set;
+
+/** The names of the timers that run. */
 public class TimerRegistry {
-    public Object isRunning(String text) {
-        return null;
+    private final Set<String> running = new HashSet<>();
+
+    public boolean isRunning(String text) {
+        return running.contains(text);
     }
 
     public Object stop(String text) {
+        running.remove(text);
         return null;
     }
 }

@@ -21,6 +21,11 @@ public final class VideoDetails extends aptk {
     public Object m;
     public Object k;
     public boolean trackOverflow;
+    public boolean isLiveContent;
+
+    public boolean isLiveContent() {
+        return isLiveContent;
+    }
     public boolean restartTimerOnPlay;
     public boolean commandOnEnd;
 

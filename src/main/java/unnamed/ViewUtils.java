@@ -97,4 +97,14 @@ public class ViewUtils {
     public static Object wrapMain(Environment environment) {
         return null;
     }
+
+    /** The model that presents a panel's renderer. */
+    public static RenderModel modelForPanel(PanelRenderer renderer) {
+        return new RenderModel(renderer);
+    }
+
+    /** The model that presents a sheet's renderer. */
+    public static RenderModel modelForSheet(SheetRenderer renderer) {
+        return new RenderModel(renderer);
+    }
 }

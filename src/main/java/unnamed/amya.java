@@ -14,10 +14,20 @@ public class amya extends aptk {
     /** The sync epoch, in epoch milliseconds; present with bit 1. */
     public long c;
     /** The ids of the accounts scheduled to sync. */
-    public java.util.List f = emptyIntList();
+    public apts f = emptyIntList();
+    /** The pending sync requests. */
+    public apub d = emptyProtobufList();
 
-    public static java.util.List emptyIntList() {
-        return new java.util.ArrayList();
+    public static apts emptyIntList() {
+        return apts.emptyList();
+    }
+
+    /** Adds a sync request to d. */
+    public void addSyncRequest(amxz request) {
+        if (!d.c()) {
+            d = mutableCopy(d);
+        }
+        d.add(request);
     }
 
     @Override

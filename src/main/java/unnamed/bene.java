@@ -87,6 +87,12 @@ public class bene implements benh {
         return new bene(o.doOnNext(bemt.cons(consumer)));
     }
 
+    /** The other source's values (or the value itself, where it is no stream) first, then this stream's. */
+    public final bene ap(Object other) {
+        boolean stream = other instanceof bene || other instanceof bemt || other instanceof bemy || other instanceof benp;
+        return new bene(stream ? o.startWith(obs(other)) : o.startWithItem(other));
+    }
+
     /** Same values, hiding what kind of source gives them. */
     public final bene X() {
         return new bene(o.hide());
