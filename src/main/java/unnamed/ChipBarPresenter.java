@@ -30,6 +30,16 @@ public class ChipBarPresenter {
     public final LifecycleHost lifecycle = new LifecycleHost();
     /** How many times the top bar was brought up to date. */
     public int topBarUpdates;
+    /** The two streams combined with the current item to place the bar's sheet. */
+    public final Subjects subjects = new Subjects();
+    /** The current item, latest first to new subscribers. */
+    public final bfrv itemSubject = new bfrv();
+    /** The current selection, latest first to new subscribers. */
+    public final bfsl selectionSubject = new bfrv();
+    /** Where the chip bar's streams deliver their values; set by the bar's owner. */
+    public beno scheduler;
+    /** Takes each overlay state the bar is shown with. */
+    public final ValueRelay stateSink = new ValueRelay();
 
     public final ChipAdapter chipAdapter() {
         return adapter;
@@ -43,6 +53,12 @@ public class ChipBarPresenter {
     public void updateTopBar() {
         topBarUpdates++;
         adapter.refresh();
+    }
+
+    /** Two streams that keep their latest value. */
+    public static final class Subjects {
+        public final bfrg primary = new bfrg();
+        public final bfrg secondary = new bfrg();
     }
 
     /** Whether the chip bar sits at the top of the list. */

@@ -61,8 +61,19 @@ public class ConstantsHolder extends BaseFragment {
         return null;
     }
 
-    public Object getPresenter() {
-        return null;
+    /** Gives the app bar's offsets as they change. */
+    public static class OffsetPresenter {
+        public final bfrg offsets = new bfrg();
+
+        public bemt observeUpdates() {
+            return offsets;
+        }
+    }
+
+    public OffsetPresenter presenter = new OffsetPresenter();
+
+    public OffsetPresenter getPresenter() {
+        return presenter;
     }
 
     public Object handleCommand(ClickCommand clickCommand, Object object) {

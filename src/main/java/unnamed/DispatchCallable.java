@@ -31,7 +31,7 @@ public final class DispatchCallable implements Callable {
         switch (this.kind) {
             case 0:
                 // Kinds 0 to 3 and 10 to 12 expect the WatchSource in second. Kinds 7 to 9 expect
-                // the ReelWatchPagerBase in first and the OverlayPresenter in second.
+                // the ReelWatchPagerBase in first and the ChipBarPresenter in second.
                 return ((bene) ((WatchSource) this.second).getItemStream()).aI(new PlaybackUpdateHandler(((PlayerFields) this.first).itemSubject, 6));
             case 1:
                 return ((bene) ((WatchSource) this.second).getWatchData()).aI(new PlaybackUpdateHandler(((PlayerFields) this.first).watchDataSubject, 10));
@@ -43,37 +43,37 @@ public final class DispatchCallable implements Callable {
                 return Builder.fromView((View) this.first).aA(new PlaybackUpdateHandler(this.second, 9));
             case 5:
                 Object obj = this.first;
-                OverlayPresenter overlayPresenter = (OverlayPresenter) obj;
+                ChipBarPresenter overlayPresenter = (ChipBarPresenter) obj;
                 // Kinds 5 and 6 combine the same four sources. They differ only in the
                 // ActionStarter index and the final handler.
                 return bene.s((benh) this.second, ((bene) overlayPresenter.subjects.primary.au()), ((bene) overlayPresenter.subjects.secondary.au()), ((bene) overlayPresenter.itemSubject.F()), new ActionStarter(obj, 0)).af(overlayPresenter.scheduler).aI(new ViewUpdater2(obj, 1));
             case 6:
                 Object obj2 = this.first;
-                OverlayPresenter overlayPresenter2 = (OverlayPresenter) obj2;
+                ChipBarPresenter overlayPresenter2 = (ChipBarPresenter) obj2;
                 return bene.s((benh) this.second, ((bene) overlayPresenter2.subjects.primary.au()), ((bene) overlayPresenter2.subjects.secondary.au()), ((bene) overlayPresenter2.itemSubject.F()), new ActionStarter(obj2, 1)).af(overlayPresenter2.scheduler).aI(new PlaybackUpdateHandler(obj2, 18));
             case 7:
-                return ((bene) ((ReelWatchPagerBase) this.first).loadPrimaryStream()).af(((OverlayPresenter) this.second).scheduler).aI(new PlaybackUpdateHandler(this.second, 16));
+                return ((bene) ((ReelWatchPagerBase) this.first).loadPrimaryStream()).af(((ChipBarPresenter) this.second).scheduler).aI(new PlaybackUpdateHandler(this.second, 16));
             case 8:
                 bene stream = ((bene) ((ReelWatchPagerBase) this.first).loadSecondaryStream()).F();
-                bfsl selectionSubject = ((OverlayPresenter) this.second).selectionSubject;
+                bfsl selectionSubject = ((ChipBarPresenter) this.second).selectionSubject;
                 // getClass() throws NullPointerException right away if the subject is null, rather
                 // than later inside the handler.
                 selectionSubject.getClass();
                 return stream.aJ(new PlaybackUpdateHandler(selectionSubject, 19), new PlaybackUpdateDispatcher(3));
             case 9:
-                bfrv itemSubject = ((OverlayPresenter) this.second).itemSubject;
+                bfrv itemSubject = ((ChipBarPresenter) this.second).itemSubject;
                 bene itemStream = (bene) ((ReelWatchPagerBase) this.first).loadDataStream();
                 itemSubject.getClass();
                 return itemStream.aI(new PlaybackUpdateHandler(itemSubject, 15));
             case 10:
-                return ((bene) ((WatchSource) this.second).getEventStream()).af(((OverlayPresenter) this.first).scheduler).aI(new PlaybackUpdateHandler(this.first, 17));
+                return ((bene) ((WatchSource) this.second).getEventStream()).af(((ChipBarPresenter) this.first).scheduler).aI(new PlaybackUpdateHandler(this.first, 17));
             case 11:
                 bene stream2 = ((bene) ((WatchSource) this.second).getSelectionStream()).F();
-                bfsl selectionSubject2 = ((OverlayPresenter) this.first).selectionSubject;
+                bfsl selectionSubject2 = ((ChipBarPresenter) this.first).selectionSubject;
                 selectionSubject2.getClass();
                 return stream2.aJ(new PlaybackUpdateHandler(selectionSubject2, 19), new PlaybackUpdateDispatcher(3));
             case 12:
-                bfrv itemSubject2 = ((OverlayPresenter) this.first).itemSubject;
+                bfrv itemSubject2 = ((ChipBarPresenter) this.first).itemSubject;
                 bene itemStream2 = (bene) ((WatchSource) this.second).getItemStream();
                 itemSubject2.getClass();
                 return itemStream2.aI(new PlaybackUpdateHandler(itemSubject2, 15));

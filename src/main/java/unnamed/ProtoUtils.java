@@ -542,4 +542,24 @@ public class ProtoUtils {
     public static com.google.common.util.concurrent.ListenableFuture runCommand(PlayerController controller, ResolvedCommand command, CommandContext commandContext, aois options) {
         return apkj.x(null);
     }
+    /** The layout as fractions of the content; none covers the whole content. */
+    public static android.graphics.RectF toLayoutSpec(android.graphics.RectF layout) {
+        return layout == null ? new android.graphics.RectF(0, 0, 1, 1) : new android.graphics.RectF(layout);
+    }
+
+    /** The spec in pixels of content of the given size, centred in the viewport. */
+    public static Rect fitLayoutSpec(android.graphics.RectF spec, int width, int height, Point viewport) {
+        int left = (viewport.x - width) / 2;
+        int top = (viewport.y - height) / 2;
+        return new Rect(left + Math.round(spec.left * width), top + Math.round(spec.top * height),
+                left + Math.round(spec.right * width), top + Math.round(spec.bottom * height));
+    }
+
+    /** Sizes and places the view at the bounds within its frame. */
+    public static void applyLayoutSpec(View view, Rect bounds) {
+        android.widget.FrameLayout.LayoutParams params = new android.widget.FrameLayout.LayoutParams(bounds.width(), bounds.height());
+        params.leftMargin = bounds.left;
+        params.topMargin = bounds.top;
+        view.setLayoutParams(params);
+    }
 }

@@ -57,8 +57,8 @@ public final class ViewUpdater2 implements EventHandler {
                 // pair.first is the expanded flag and pair.second the overlay state. The margin
                 // controller is optional, but the state is always pushed.
                 Pair pair = (Pair) event;
-                OverlayPresenter overlayPresenter = (OverlayPresenter) this.target;
-                BottomSheetMarginController bottomSheetMarginController = overlayPresenter.marginController;
+                ChipBarPresenter overlayPresenter = (ChipBarPresenter) this.target;
+                BottomSheetMarginController bottomSheetMarginController = (BottomSheetMarginController) overlayPresenter.bottomMarginController;
                 if (bottomSheetMarginController != null) {
                     bottomSheetMarginController.setExpanded(((Boolean) pair.first).booleanValue());
                 }
