@@ -1,24 +1,26 @@
 package unnamed;
 
-public class StateStream {
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+
+/** A stream of states: what is published goes to its subscribers, who are given the latest on subscribing. */
+public class StateStream extends EventStream {
     /** The state published last. */
     public Object current;
 
-    /** The states as a flow, for the streams a state processor gives; null for the others. */
-    private final io.reactivex.rxjava3.core.Flowable<Object> flow;
-
     public StateStream() {
-        this.flow = null;
+        this(BehaviorProcessor.create());
     }
 
-    StateStream(io.reactivex.rxjava3.core.Flowable<Object> flow) {
-        this.flow = flow;
+    StateStream(Flowable<Object> flow) {
+        super(flow);
     }
 
     public void publish(Object state) {
         current = state;
-        if (flow instanceof io.reactivex.rxjava3.processors.FlowableProcessor) {
-            ((io.reactivex.rxjava3.processors.FlowableProcessor<Object>) flow).onNext(state);
+        if (f instanceof FlowableProcessor) {
+            ((FlowableProcessor<Object>) f).onNext(state);
         }
     }
 
@@ -26,10 +28,11 @@ public class StateStream {
         return null;
     }
 
-    /** The observers told of the states published after they subscribed. */
+    /** The observers subscribed whose cases show no work to be told of states; they are only kept. */
     public final java.util.List observers = new java.util.concurrent.CopyOnWriteArrayList();
 
     /** The states published from now on, as this stream gives them. */
+    @Override
     public StateStream changes() {
         return this;
     }
@@ -39,25 +42,12 @@ public class StateStream {
         return new Subscription();
     }
 
-    public StateStream filter(BadgeStatePredicate badgeStatePredicate) {
-        return new StateStream(flow.filter(badgeStatePredicate::test));
-    }
-
-    public StateStream map(IndexedMapper indexedMapper) {
-        return new StateStream(flow.map(bemt.fn(indexedMapper)));
-    }
-
     public Subscription subscribe(ListObserver listObserver) {
         observers.add(listObserver);
         return new Subscription();
     }
 
-    public StreamSubscription subscribe(IndexedConsumer consumer) {
-        return new StreamSubscription(flow.subscribe(consumer::accept));
-    }
-
     public Subscription subscribe(ValueConsumer consumer) {
-        observers.add(consumer);
-        return new Subscription();
+        return new Subscription((beoc) subscribe((Object) consumer));
     }
 }
