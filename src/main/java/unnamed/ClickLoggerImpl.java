@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class ClickLoggerImpl {
+public class ClickLoggerImpl extends ClickLogger {
     public Context context;
     public Factory factory;
     public ClickLoggingConfig clickLoggingConfig;

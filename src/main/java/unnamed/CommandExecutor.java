@@ -20,8 +20,9 @@ public class CommandExecutor {
         return null;
     }
 
-    public Object prepare(CommandOuterClass$Command commandOuterClassCommand, Object object) {
-        return null;
+    /** The command made ready to run in the context. */
+    public PreparedCommand prepare(CommandOuterClass$Command command, Object context) {
+        return new PreparedCommand(command, context);
     }
 
     public Object execute(ReelNavigationCommand command) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class LensActivityBinder {
+public class LensActivityBinder extends android.os.Binder {
     public Context context;
 
     public LensActivityBinder() {

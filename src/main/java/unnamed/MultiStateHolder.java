@@ -40,7 +40,7 @@ import java.util.concurrent.FutureTask;
  * and each method casts state to the type it expects, so calling a method on the wrong kind throws
  * ClassCastException.
  */
-public final class MultiStateHolder {
+public final class MultiStateHolder implements CommandFuture {
 
     public final Object state;
 
@@ -224,6 +224,7 @@ public final class MultiStateHolder {
         ((ElementHandle) resource).detach();
     }
 
+    @Override
     public final CommandOuterClass$Command awaitCommand() {
         // FutureTask.run does the work on the calling thread. After the first completion, run does
         // nothing again, so later calls return the same result or failure.
@@ -270,7 +271,7 @@ public final class MultiStateHolder {
             for (RotationListener listener : (List<RotationListener>) listeners) {
                 // Layout is captured again for each listener, so each one gets the view's current
                 // state.
-                LayoutState layoutState = CommandHandler.captureLayoutState(view);
+                LayoutState layoutState = ViewCommandDispatcher.captureLayoutState(view);
                 aptc rotationBuilder = RotationState.DEFAULT_INSTANCE.createBuilder();
                 // Math.toDegrees expects radians, so 0.5 becomes about 28.65 degrees.
                 float degrees = (float) Math.toDegrees((float) angle);
@@ -283,13 +284,13 @@ public final class MultiStateHolder {
                 senderBuilder.e(RotationState.senderStateExtension, rotationState);
                 senderBuilder.e(LayoutState.senderStateExtension, layoutState);
                 SenderStateOuterClass$SenderState senderState = (SenderStateOuterClass$SenderState) senderBuilder.build();
-                CommandHandler handler = listener.handler;
+                ViewCommandDispatcher handler = listener.handler;
                 CommandExecutor executor = handler.executor;
                 CommandOuterClass$Command command = listener.command.awaitCommand();
                 CommandScope scope = listener.scope;
                 CommandOwner owner = listener.owner;
                 ElementsContext context = listener.context;
-                handler.dispatch(executor.prepare(command, CommandHandler.createCommandContext(view, null, 10, null, senderState, scope, owner, context, null))
+                handler.dispatch(executor.prepare(command, ViewCommandDispatcher.createCommandContext(view, null, 10, null, senderState, scope, owner, context, null))
                         .withInteraction(handler.interactionLogging.forContext(context)).build(), context);
             }
         }
@@ -668,7 +669,7 @@ public final class MultiStateHolder {
     }
 
     public MultiStateHolder(CommandSource source, ElementsLogger logger, ElementsContext context) {
-        state = new FutureTask<>(new DeferredTask((Object) source, (Object) logger, (Object) context, 12, (int[]) null));
+        state = new FutureTask<>(() -> parseCommand(source, logger, context));
     }
 
     public MultiStateHolder(byte[] tag1, byte[] tag2) {

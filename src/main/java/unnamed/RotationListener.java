@@ -1,8 +1,8 @@
 package unnamed;
 
 public class RotationListener {
-    public CommandHandler handler;
-    public Object command;
+    public ViewCommandDispatcher handler;
+    public CommandFuture command;
     public CommandScope scope;
     public CommandOwner owner;
     public ElementsContext context;

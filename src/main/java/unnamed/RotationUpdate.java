@@ -2,5 +2,5 @@ package unnamed;
 
 public class RotationUpdate {
     public Float currentAngle;
-    public Object initialAngle;
+    public Float initialAngle;
 }

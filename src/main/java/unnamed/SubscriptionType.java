@@ -1,15 +1,16 @@
 package unnamed;
 
-public class SubscriptionType {
-    public static final SubscriptionType SUBSCRIPTION_UNKNOWN = new SubscriptionType();
-    public static final SubscriptionType SUBSCRIPTION_LAYOUT_ROOT_MAX_WIDTH_DIMENSIONS = new SubscriptionType();
-    public static final SubscriptionType SUBSCRIPTION_LAYOUT_ROOT_MAX_HEIGHT_DIMENSIONS = new SubscriptionType();
-    public static final SubscriptionType SUBSCRIPTION_DEVICE_ORIENTATION = new SubscriptionType();
-    public static final SubscriptionType SUBSCRIPTION_WINDOW_SIZE = new SubscriptionType();
-    public static final SubscriptionType SUBSCRIPTION_PLATFORM_NAME = new SubscriptionType();
-    public static final SubscriptionType SUBSCRIPTION_FORM_FACTOR = new SubscriptionType();
-    public static final SubscriptionType SUBSCRIPTION_IS_SCREEN_READER_ACTIVE = new SubscriptionType();
-    public static final SubscriptionType SUBSCRIPTION_WINDOW_SAFE_AREA_INSETS = new SubscriptionType();
-    public static final SubscriptionType SUBSCRIPTION_IS_REDUCE_ANIMATIONS_SETTING_ENABLED = new SubscriptionType();
-    public static final SubscriptionType SUBSCRIPTION_FOLDING_DISPLAY_INFO = new SubscriptionType();
+/** What an element subscribes to of its environment. */
+public enum SubscriptionType {
+    SUBSCRIPTION_UNKNOWN,
+    SUBSCRIPTION_LAYOUT_ROOT_MAX_WIDTH_DIMENSIONS,
+    SUBSCRIPTION_LAYOUT_ROOT_MAX_HEIGHT_DIMENSIONS,
+    SUBSCRIPTION_DEVICE_ORIENTATION,
+    SUBSCRIPTION_WINDOW_SIZE,
+    SUBSCRIPTION_PLATFORM_NAME,
+    SUBSCRIPTION_FORM_FACTOR,
+    SUBSCRIPTION_IS_SCREEN_READER_ACTIVE,
+    SUBSCRIPTION_WINDOW_SAFE_AREA_INSETS,
+    SUBSCRIPTION_IS_REDUCE_ANIMATIONS_SETTING_ENABLED,
+    SUBSCRIPTION_FOLDING_DISPLAY_INFO
 }

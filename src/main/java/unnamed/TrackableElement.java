@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TrackableElement {
+public class TrackableElement extends UpdatableElement {
     public Object setTracking(boolean flag) {
         return null;
     }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.elements.interfaces;
 
-import unnamed.Status;
+import io.grpc.Status;
 
 /** Listens to a native element data source; native code implements it. */
 public abstract class DataSourceListener {
