@@ -3,7 +3,9 @@ package unnamed;
 public interface Controller {
     void attach();
 
-    Object close();
+    public default Object close() {
+        return null;
+    }
 
     public default Object dispatch(ControllerLambda controllerLambda, InlineExecutor inlineExecutor) {
         return null;
@@ -25,7 +27,9 @@ public interface Controller {
 
     void reset();
 
-    Object resolve(HttpRequest httpRequest);
+    public default Object resolve(HttpRequest httpRequest) {
+        return null;
+    }
 
     void restoreState(StateBase stateBase, Listener listener, ClickTracker clickTracker);
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class ElementBinder {
+import java.util.function.Consumer;
+
+/** Numbered consumers of an element renderer with its request context and model; no kind shows here what it does, so each does nothing. */
+public class ElementBinder implements Consumer {
     public Object sectionListController;
     public RequestContext requestContext;
     public ElementModel elementModel;
@@ -14,5 +17,9 @@ public class ElementBinder {
         this.requestContext = requestContext;
         this.elementModel = elementModel;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object renderer) {
     }
 }

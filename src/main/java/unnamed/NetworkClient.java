@@ -1,7 +1,7 @@
 package unnamed;
 
 public class NetworkClient {
-    public Object forAccount(Object object) {
-        return null;
+    public AccountSectionClient forAccount(Object account) {
+        return new AccountSectionClient();
     }
 }

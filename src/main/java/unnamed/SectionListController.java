@@ -121,7 +121,7 @@ public final class SectionListController implements Controller {
             }
             return null;
         }
-        return (CharSequence) Optional.ofNullable(subMenu).filter(new SwitchPredicate2(this, 13)).map(new ValueFunction(19)).orElse(null);
+        return (CharSequence) Optional.ofNullable(subMenu).filter(new SwitchPredicate2(this, 13)).map(new SectionValueFunction(19)).orElse(null);
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class SectionListController implements Controller {
             commandRouter.route(command, attributes);
             return true;
         }
-        return ((Boolean) Optional.ofNullable(subMenu).filter(new SwitchPredicate2(this, 12)).map(new ValueFunction(17)).orElse(false)).booleanValue();
+        return ((Boolean) Optional.ofNullable(subMenu).filter(new SwitchPredicate2(this, 12)).map(new SectionValueFunction(17)).orElse(false)).booleanValue();
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class SectionListController implements Controller {
         // The refresh decision reads the currently held list, not the incoming one. A channel list
         // refreshes unless its stored entity maps to true.
         if (SectionLists.hasChannelList(this.sectionList)) {
-            refresh = !((Boolean) Optional.ofNullable((DownloadEntity) networkClient.forAccount(accountProvider.get()).withId(SectionLists.getId(this.sectionList)).V()).map(new DispatchingFunction3(ChannelListEntity.class, 20)).map(new ValueFunction(18)).orElse(false)).booleanValue();
+            refresh = !((Boolean) Optional.ofNullable((DownloadEntity) networkClient.forAccount(accountProvider.get()).withId(SectionLists.getId(this.sectionList)).V()).map(new DispatchingFunction3(ChannelListEntity.class, 20)).map(new SectionValueFunction(18)).orElse(false)).booleanValue();
         } else {
             refresh = (!hasTitle() && shouldShow);
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class SubMenuDispatcher {
+import java.util.function.Consumer;
+
+/** Numbered consumers of a section list's sub menu; no kind shows here what it does, so each does nothing. */
+public class SubMenuDispatcher implements Consumer {
     public Object sectionListController;
     public int number;
 
@@ -10,5 +13,9 @@ public class SubMenuDispatcher {
     public SubMenuDispatcher(Object sectionListController, int number) {
         this.sectionListController = sectionListController;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object subMenu) {
     }
 }

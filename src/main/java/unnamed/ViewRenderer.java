@@ -3,7 +3,7 @@ package unnamed;
 public interface ViewRenderer {
     void dismiss();
 
-    public default Object getView() {
+    public default android.view.View getView() {
         return null;
     }
 
