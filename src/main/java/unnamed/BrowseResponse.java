@@ -4,4 +4,5 @@ public class BrowseResponse {
     public BrowseContents contents;
     public int presenceBits;
     public ResponseAction responseAction;
+    public HeaderMenuSlot headerMenu;
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class DownloadManager {
-    public Object forPlaylist(String text) {
-        return null;
+    /** The download handle of the playlist. */
+    public PlaylistDownloadHandle forPlaylist(String playlistId) {
+        return new PlaylistDownloadHandle(playlistId);
     }
 }

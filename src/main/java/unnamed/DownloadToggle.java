@@ -3,6 +3,7 @@ package unnamed;
 public final class DownloadToggle extends aptk {
     public static final DownloadToggle DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
+    public boolean enabled;
 
     static {
         DownloadToggle message = new DownloadToggle();

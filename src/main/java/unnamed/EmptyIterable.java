@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptyIterable {
-    public static Iterable INSTANCE;
+    public static Iterable INSTANCE = java.util.Collections.emptyList();
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class MenuRenderer extends aptk {
     public static final MenuRenderer DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object items;
+    public java.util.List items = new java.util.ArrayList();
 
     static {
         MenuRenderer message = new MenuRenderer();

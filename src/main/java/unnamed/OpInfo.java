@@ -4,5 +4,5 @@ public class OpInfo {
     public java.util.List items;
     public int flags;
     public int bitField0;
-    public Object envelope;
+    public ResponseEnvelope envelope;
 }

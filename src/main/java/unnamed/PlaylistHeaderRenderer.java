@@ -4,15 +4,15 @@ public final class PlaylistHeaderRenderer extends aptk {
     public static final PlaylistHeaderRenderer DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public int bitField1;
-    public CharSequence playlistId;
+    public String playlistId;
     public StatusHolder statusHolder;
-    public Object downloadToggle;
-    public Object actionToken;
-    public Object actionParams;
+    public DownloadToggle downloadToggle;
+    public String actionToken = "";
+    public apsf actionParams = apsf.b;
     public PlaylistMenuSlot secondaryMenu;
     public boolean ready;
     public int bitField0;
-    public Object background;
+    public BackgroundStyle background;
 
     static {
         PlaylistHeaderRenderer message = new PlaylistHeaderRenderer();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class PresenterRefreshAction {
+import java.util.function.Consumer;
+
+/** Numbered actions on a header's presenter with a new renderer; no kind shows here what it does, so each does nothing. */
+public class PresenterRefreshAction implements Consumer {
     public Object playlistHeaderPresenter;
     public PlaylistHeaderRenderer playlistHeaderRenderer;
     public int number;
@@ -14,5 +17,9 @@ public class PresenterRefreshAction {
         this.playlistHeaderRenderer = playlistHeaderRenderer;
         this.number = number;
         this.object = object;
+    }
+
+    @Override
+    public void accept(Object presenter) {
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public class SingleItemIterable {
+import java.util.Collections;
+import java.util.Iterator;
+
+/** An iterable of one item. */
+public class SingleItemIterable implements Iterable {
     public Object object;
 
     public SingleItemIterable() {
@@ -8,5 +12,10 @@ public class SingleItemIterable {
 
     public SingleItemIterable(Object object) {
         this.object = object;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return Collections.singletonList(object).iterator();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class StatusHolder extends aptk {
     public static final StatusHolder DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object message;
+    public StatusMessage message;
     public int bitField0;
 
     static {
