@@ -44,7 +44,7 @@ public final class OverlayViewListener implements ViewCreatedCallback {
         // The controller gets frameContainer before bindState. bindState runs only when a state
         // manager already exists.
         controller.container = this.host.frameContainer;
-        CinematicStateManager manager = this.host.overlayController.stateManager;
+        CinematicStateManager manager = (CinematicStateManager) this.host.overlayController.stateManager;
         if (manager != null) {
             controller.bindState(manager);
         }
@@ -68,13 +68,13 @@ public final class OverlayViewListener implements ViewCreatedCallback {
             ControlsVisibilityController controls = (ControlsVisibilityController) this.host.controlsVisibilityProvider.a();
             ViewConfig controlsConfig = new ViewConfig(this.host.controlsFrame, this.host.animationHelper, 4);
             // Controls listeners need the controls' own layoutConfig enabled as well.
-            if (controls.layoutConfig.isEnabled()) {
-                controls.controlsContainer = Optional.of(controlsConfig);
-                controls.listenerRegistry.register(controls);
-                controls.fragmentManager.ae(new ActionCallback(controls, 19));
-                controls.fragmentManager.ae(new ActionCallback(controls, 20));
-                controls.fragmentManager.ae(new ActionCallable(controls, 1));
-                controls.fragmentManager.ae(new ActionCallable(controls, 0));
+            if (controls.host.isEnabled()) {
+                controls.optionalControls = Optional.of(controlsConfig);
+                controls.service.register(controls);
+                controls.manager.ae(new ControlsCallable(controls, 19));
+                controls.manager.ae(new ControlsCallable(controls, 20));
+                controls.manager.ae(new ActionCallable(controls, 1));
+                controls.manager.ae(new ActionCallable(controls, 0));
             }
             this.host.auxiliaryView = view.findViewById(2131432697);
         }
@@ -93,13 +93,13 @@ public final class OverlayViewListener implements ViewCreatedCallback {
         OverlayHost host12 = this.host;
         host12.auxiliaryOverlayView = host12.overlayRoot.findViewById(2131432698);
         beob subscriptions = this.host.disposables;
-        beoc closeSubscription = this.host.closeClicks.aA(new EventHandler(this.host, 15));
+        beoc closeSubscription = this.host.closeClicks.aA(new OverlayHostConsumer(this.host, 15));
         subscriptions.e(closeSubscription);
         beob subscriptions2 = this.host.disposables;
-        beoc translationSubscription = this.host.translationEvents.aI(new EventHandler(this.host, 16));
+        beoc translationSubscription = this.host.translationEvents.aI(new OverlayHostConsumer(this.host, 16));
         subscriptions2.e(translationSubscription);
         beob subscriptions3 = this.host.disposables;
-        beoc rootSubscription = this.host.rootEvents.aI(new EventHandler(this.host.overlayRoot, 17));
+        beoc rootSubscription = this.host.rootEvents.aI(new OverlayHostConsumer(this.host.overlayRoot, 17));
         subscriptions3.e(rootSubscription);
         // Views queued before binding are attached now. The set is cleared only after the loop, so
         // the iterator stays valid.

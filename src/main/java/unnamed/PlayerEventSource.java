@@ -1,6 +1,13 @@
 package unnamed;
 
 public class PlayerEventSource {
+    /** The listeners told of the player's overlay events. */
+    public final java.util.List listeners = new java.util.ArrayList();
+
+    public void register(Object listener) {
+        listeners.add(listener);
+    }
+
     public EventStream events() {
         return new EventStream();
     }
