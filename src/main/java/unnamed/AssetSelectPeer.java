@@ -1,8 +1,8 @@
 package unnamed;
 
 public class AssetSelectPeer {
-    public Object selector;
-    public Object loadingController;
+    public AssetSelector selector;
+    public android.app.Dialog loadingController;
     public StickerLayout layout;
     public android.view.View progressView;
     public android.view.View contentView;

@@ -32,5 +32,15 @@ public class BuilderConsumer implements Consumer, java.util.function.Consumer {
 
     @Override
     public void accept(Object value) {
+        switch (number) {
+            case 16:
+                ((TimelineEventSink) value).onPanelClosed(editorPanel);
+                return;
+            case 17:
+                ((TimelineEventSink) value).onToolDeselected(editorTool);
+                return;
+            default:
+                return;
+        }
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ClickPayload {
-    public Object id;
+    public VisualElement id;
 }

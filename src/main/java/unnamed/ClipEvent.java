@@ -2,9 +2,8 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class ClipEvent {
+public class ClipEvent extends ClipUpdate {
     public Object selectedEntry;
-    public ClipEntry clipEntry;
     public Optional optional;
     public Optional optional2;
 

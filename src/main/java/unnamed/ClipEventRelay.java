@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ClipEventRelay {
-    public Object broadcaster;
+    public CreationEventBroadcaster broadcaster;
 
     public ExtensionSet getProject() {
         return null;

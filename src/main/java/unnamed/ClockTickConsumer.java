@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ClockTickConsumer {
+/** Tells a listener that the editor's clock moved on. */
+public class ClockTickConsumer implements java.util.function.Consumer<Object> {
     public long longValue;
     public boolean flag;
     public boolean flag2;
@@ -12,5 +13,10 @@ public class ClockTickConsumer {
         this.longValue = longValue;
         this.flag = flag;
         this.flag2 = flag2;
+    }
+
+    @Override
+    public void accept(Object listener) {
+        ((TimelineEventSink) listener).onClockTick(longValue, flag, flag2);
     }
 }

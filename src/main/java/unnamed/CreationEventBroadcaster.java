@@ -47,17 +47,17 @@ public final class CreationEventBroadcaster extends ListenerSet implements Short
     }
 
     @Override
-    public final void onButtonChecked(CreationButtonView view, boolean enabled) {
+    public final void show(CreationButtonView view, boolean enabled) {
         dispatch(new ShortsActionConsumer(view, enabled, 9));
     }
 
     @Override
-    public final void onButtonClicked(CreationButtonView view) {
+    public final void attach(CreationButtonView view) {
         dispatch(new SwitchingConsumer6(view, 2));
     }
 
     @Override
-    public final void onButtonEnabled(CreationButtonView view, boolean enabled) {
+    public final void hide(CreationButtonView view, boolean enabled) {
         dispatch(new ShortsActionConsumer(view, enabled, 10));
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DefaultViewTransition {
+/** The framework's automatic transition: fade out, move and resize, fade in. */
+public class DefaultViewTransition extends ViewTransition {
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
+import android.util.Pair;
 
 public class DisplayUtils {
-    public static Object getScreenSize(Context context) {
-        return null;
+    /** The screen's width and height in pixels. */
+    public static Pair<Integer, Integer> getScreenSize(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new Pair<>(metrics.widthPixels, metrics.heightPixels);
     }
 }

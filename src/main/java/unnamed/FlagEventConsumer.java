@@ -1,6 +1,7 @@
 package unnamed;
 
-public class FlagEventConsumer {
+/** Hands a yes-or-no event to a listener: 2 enabled changed, 4 playback toggled. */
+public class FlagEventConsumer implements java.util.function.Consumer<Object> {
     public boolean flag;
     public int number;
 
@@ -10,5 +11,19 @@ public class FlagEventConsumer {
     public FlagEventConsumer(boolean flag, int number) {
         this.flag = flag;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object listener) {
+        switch (number) {
+            case 2:
+                ((TimelineEventSink) listener).onEnabledChanged(flag);
+                return;
+            case 4:
+                ((TimelineEventSink) listener).onPlaybackToggled(flag);
+                return;
+            default:
+                return;
+        }
     }
 }

@@ -7,6 +7,11 @@ import java.util.List;
 public class FrozenListBuilder {
     private final List items = new ArrayList();
 
+    public FrozenListBuilder add(Object item) {
+        items.add(item);
+        return this;
+    }
+
     public FrozenListBuilder addAll(List list) {
         items.addAll(list);
         return this;

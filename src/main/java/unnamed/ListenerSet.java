@@ -1,11 +1,12 @@
 package unnamed;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.function.Consumer;
 
 /** Listeners added to a part of the screen, kept in the order they were added. */
 public class ListenerSet {
-    public final List<Object> listeners = new CopyOnWriteArrayList<>();
+    public final Set<Object> listeners = new CopyOnWriteArraySet<>();
 
     public void addListener(Object listener) {
         listeners.add(listener);
@@ -21,5 +22,12 @@ public class ListenerSet {
 
     public void register(Object listener) {
         addListener(listener);
+    }
+
+    /** Hands the event to each listener in turn. */
+    protected void dispatch(Consumer event) {
+        for (Object listener : listeners) {
+            event.accept(listener);
+        }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LoggingElement {
+/** A visual element that a panel logs as shown or hidden. */
+public class LoggingElement extends VisualElement {
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class MediaUriConsumer {
+/** Tells a listener which media the editor shows now. */
+public class MediaUriConsumer implements java.util.function.Consumer<Object> {
     public Optional optional;
     public Optional optional2;
     public Optional optional3;
@@ -18,5 +19,10 @@ public class MediaUriConsumer {
         this.optional3 = optional3;
         this.flag = flag;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object listener) {
+        ((TimelineEventSink) listener).onMediaUrisChanged(optional, optional2, optional3, flag);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import j$.time.Duration;
 
-public class OffsetConsumer {
+/** Tells a listener that a project's offset changed. */
+public class OffsetConsumer implements java.util.function.Consumer<Object> {
     public long longValue;
     public Duration duration;
     public Duration duration2;
@@ -16,5 +17,10 @@ public class OffsetConsumer {
         this.duration = duration;
         this.duration2 = duration2;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object listener) {
+        ((TimelineEventSink) listener).onOffsetChanged(longValue, duration, duration2);
     }
 }

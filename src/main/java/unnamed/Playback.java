@@ -18,7 +18,8 @@ public class Playback {
         return false;
     }
 
-    public Object video() {
+    /** The player response of the video this playback plays. */
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModelImpl video() {
         return null;
     }
 }

@@ -88,6 +88,13 @@ public class PlayerController {
         return null;
     }
 
+    /** The highest video quality, as a line count, the player may pick; 0 when uncapped. */
+    public int qualityCap;
+
+    public void setQualityCap(int qualityCap) {
+        this.qualityCap = qualityCap;
+    }
+
     public Object applySettings(Object object) {
         return null;
     }

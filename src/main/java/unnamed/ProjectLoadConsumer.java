@@ -2,7 +2,8 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class ProjectLoadConsumer {
+/** Tells a listener that a project was loaded. */
+public class ProjectLoadConsumer implements java.util.function.Consumer<Object> {
     public long longValue;
     public Optional optional;
     public Optional optional2;
@@ -16,5 +17,10 @@ public class ProjectLoadConsumer {
         this.optional = optional;
         this.optional2 = optional2;
         this.optional3 = optional3;
+    }
+
+    @Override
+    public void accept(Object listener) {
+        ((TimelineEventSink) listener).onProjectLoaded(longValue, optional, optional2, optional3);
     }
 }

@@ -9,7 +9,7 @@ public class SegmentImportPeer {
     public Object rangeStart;
     public Object rangeEnd;
     public Object videoSource;
-    public Object projectSource;
+    public ProjectSource projectSource;
     public Object pendingResult;
 
     public Object onError(Throwable throwable) {

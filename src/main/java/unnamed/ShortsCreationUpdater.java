@@ -102,7 +102,7 @@ public final class ShortsCreationUpdater implements Consumer2 {
                         YouTubeTextView titleView = (YouTubeTextView) container.findViewById(2131432180);
                         YouTubeTextView subtitleView = (YouTubeTextView) container.findViewById(2131432179);
                         FormattedString title = details.title;
-                        titleView.setText(FormattedStrings.toText(title == null ? FormattedString.DEFAULT_INSTANCE : title));
+                        titleView.setText(TextUtils2.toCharSequence(title == null ? FormattedString.DEFAULT_INSTANCE : title));
                         // The selected state lets a marquee-ellipsized title scroll.
                         titleView.setSelected(true);
                         subtitleView.setText(details.subtitle);
@@ -477,7 +477,7 @@ public final class ShortsCreationUpdater implements Consumer2 {
                             }
                         }
                     }
-                    Optional.ofNullable(peer.host.rootView).map(new ViewMapper(17)).ifPresent(new ActionConsumer(3));
+                    Optional.ofNullable(peer.host.rootView).map(new ViewMapper(17)).ifPresent(new ViewAction(3));
                     peer.findTrimView().ifPresent(new DispatchConsumer(target, 6));
                     // A pending seek is consumed once: the flag is cleared before dispatch. The
                     // view model's seek is used only when no seek is pending.
@@ -553,7 +553,7 @@ public final class ShortsCreationUpdater implements Consumer2 {
                                 "[ShortsCreation][Android][Trim]Error occurred while creating EditableVideo.");
                         ((SegmentImportPeer) target).setImporting(false);
                     }
-                    VideoSource videoSource = new VideoSource(video, uri, metadata.duration);
+                    TrimVideoSource videoSource = new TrimVideoSource(video, uri, metadata.duration);
                     ((SegmentImportPeer) target).videoSource = videoSource;
                     return;
                 }

@@ -7,6 +7,13 @@ public class ShortsProjectState {
     public java.util.List creationSurfaces = new java.util.ArrayList();
     /** The project's own record limit in milliseconds; negative when it has none. */
     public int recordLimit = -1;
+    /** The recorded segments of the project, in order. */
+    public java.util.List segments = new java.util.ArrayList();
+    public final java.util.List<ProjectStateListener> listeners = new java.util.ArrayList<>();
+
+    public void addListener(ProjectStateListener listener) {
+        listeners.add(listener);
+    }
 
     public Object applyOption(Object object) {
         return null;
@@ -24,8 +31,8 @@ public class ShortsProjectState {
         return null;
     }
 
-    public Object getSegments() {
-        return null;
+    public java.util.List getSegments() {
+        return segments;
     }
 
     public static boolean isAudioOnly(ShortsProjectState shortsProjectState) {

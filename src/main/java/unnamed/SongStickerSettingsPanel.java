@@ -11,7 +11,7 @@ public class SongStickerSettingsPanel {
     public ThumbnailLoader thumbnailLoader;
     public View buttonView;
     public TrackVisualElements visualElements;
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
     public Object parentElement;
     public boolean showsLabel;
 

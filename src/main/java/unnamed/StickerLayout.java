@@ -11,7 +11,7 @@ public interface StickerLayout {
         return null;
     }
 
-    public default Object getEventBus() {
+    public default EventBus getEventBus() {
         return null;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class TimelineEventConsumer {
+/** Hands one timeline event to a listener; the number tells which event. */
+public class TimelineEventConsumer implements java.util.function.Consumer<Object> {
     public ClipUpdate clipUpdate;
     public int number;
     public EditorTool editorTool;
@@ -28,5 +29,28 @@ public class TimelineEventConsumer {
     public TimelineEventConsumer(ClipEntry clipEntry, int number) {
         this.clipEntry = clipEntry;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object listener) {
+        switch (number) {
+            case 12:
+                ((TimelineEventSink) listener).onToolSelected(editorTool);
+                return;
+            case 13:
+                ((ClipEventSink) listener).onClipEntryChanged(clipEntry);
+                return;
+            case 14:
+                ((TimelineEventSink) listener).onPanelOpened(editorPanel);
+                return;
+            case 15:
+                ((ClipEventSink) listener).onClipAdded(clipUpdate);
+                return;
+            case 16:
+                ((ClipEventSink) listener).onClipUpdated(clipUpdate);
+                return;
+            default:
+                return;
+        }
     }
 }

@@ -6,7 +6,7 @@ public final class TrackDetails extends aptk {
     public int bitField0;
     public PlayheadRenderer thumbnail;
     public FormattedString title;
-    public Object subtitle;
+    public String subtitle;
 
     static {
         TrackDetails message = new TrackDetails();

@@ -10,7 +10,7 @@ public class TrimFragmentPeer {
     public Object trimConfig;
     public Object thumbnailCallback;
     public Object thumbnailListener;
-    public Object trimSession;
+    public TrimSession trimSession;
     public Object thumbnailOptions;
     public Object thumbnailExecutor;
     public ThumbnailStripController thumbnailController;
@@ -21,7 +21,7 @@ public class TrimFragmentPeer {
     public android.content.Context context;
     public EditSession editSession;
     public ShortsProjectState projectState;
-    public Object host;
+    public FragmentActivityHost host;
     public boolean useDialogSegments;
     public Object laneConfig;
     public boolean pendingSeek;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TrimModePeer {
-    public Object dialog;
-    public Object projectLoaded;
+    public ShortsProjectState dialog;
+    public boolean projectLoaded;
     public ProjectStateListener stateListener;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class TrimPreviewController {
     public bdog viewModelProvider;
-    public Object projectStore;
+    public ProjectStore projectStore;
     public TrimPlayer trimPlayer;
     public Object timeline;
     public Object pendingAction;

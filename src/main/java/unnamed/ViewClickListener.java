@@ -1,8 +1,14 @@
 package unnamed;
 
+import android.view.View;
+
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
-public class ViewClickListener {
+/**
+ * A click listener that dispatches on its number. Kind 10 is the effect picker button, kind 11
+ * the selected track's thumbnail; neither caller shows what a click does, so both do nothing.
+ */
+public class ViewClickListener implements View.OnClickListener {
     public Object object;
     public ShortsCreationSelectedTrack shortsCreationSelectedTrack;
     public int number;
@@ -25,5 +31,9 @@ public class ViewClickListener {
         this.creationButtonRenderer = creationButtonRenderer;
         this.number = number;
         this.object = object;
+    }
+
+    @Override
+    public void onClick(View view) {
     }
 }

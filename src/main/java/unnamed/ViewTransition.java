@@ -1,5 +1,6 @@
 package unnamed;
 
+/** A transition for a view group's next layout change, lasting durationMs when that is set. */
 public class ViewTransition {
-    public Object durationMs;
+    public long durationMs = -1L;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class VisibilityConsumer {
+/** Tells a listener that the editor was shown or hidden. */
+public class VisibilityConsumer implements java.util.function.Consumer<Object> {
     public boolean flag;
     public boolean flag2;
     public ReelStateHandler reelStateHandler;
@@ -15,5 +16,10 @@ public class VisibilityConsumer {
 
     public VisibilityConsumer(ReelStateHandler reelStateHandler) {
         this.reelStateHandler = reelStateHandler;
+    }
+
+    @Override
+    public void accept(Object listener) {
+        ((TimelineEventSink) listener).onVisibilityChanged(flag, flag2);
     }
 }

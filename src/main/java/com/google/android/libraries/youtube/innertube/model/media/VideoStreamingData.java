@@ -24,6 +24,8 @@ public class VideoStreamingData {
     public final Object extra2;
     public final boolean thirdFlag;
     public final boolean fourthFlag;
+    /** The progressive streams, audio and video in one, that the player can pick from. */
+    public final java.util.List<FormatStreamModel> formatStreams = new java.util.ArrayList<>();
 
     public VideoStreamingData(StreamingDataOuterClass$StreamingData streamingData, VideoDetails videoDetails, Object extra, long startTimeMs, long endTimeMs, PlayerThreedRendererModel threedRenderer, String sourceTag, int streamType, boolean firstFlag, boolean secondFlag, Object extra2, boolean thirdFlag, boolean fourthFlag) {
         this.streamingData = streamingData;

@@ -44,6 +44,10 @@ public class PlayerResponseModelImpl implements PlayerResponseModel {
         return null;
     }
 
+    public VideoStreamingData streamingData() {
+        return streamingData;
+    }
+
     @Override
     public String getVideoId() {
         return null;

@@ -4,7 +4,9 @@ import android.view.View;
 
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 
+import unnamed.DeviceCapabilities;
 import unnamed.FeatureFlags;
+import unnamed.RecompositionSizes;
 import unnamed.RecompositionAsset;
 
 /** The logic of the screen that recomposes a short from an asset. */
@@ -14,10 +16,10 @@ public class RecompositionFragmentPeer {
     public RecompositionAsset v;
     /** The loading view, shown until an asset is set. */
     public View s;
-    /** Tells what the device can record; typed Object as no caller shows its type. */
-    public Object p;
-    /** Sets the sizes of the recomposition; typed Object as no caller shows its type. */
-    public Object d;
+    /** Tells what the device can record. */
+    public DeviceCapabilities p;
+    /** The sizes of the recomposition. */
+    public RecompositionSizes d;
     /** The width of the source. */
     public int B;
     /** The height of the source. */
