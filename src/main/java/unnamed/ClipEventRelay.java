@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ClipEventRelay {
-    public CreationEventBroadcaster broadcaster;
+    public Object broadcaster;
 
     public ExtensionSet getProject() {
         return null;
