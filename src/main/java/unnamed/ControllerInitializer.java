@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ControllerInitializer {
+/** Readies each sticker controller for a model manager; no caller shows what kind 1 sets, so it does nothing. */
+public class ControllerInitializer implements java.util.function.Consumer<Object> {
     public Object stickerManager;
     public StickerModelManager stickerModelManager;
     public int number;
@@ -14,5 +15,9 @@ public class ControllerInitializer {
         this.stickerModelManager = stickerModelManager;
         this.number = number;
         this.object = object;
+    }
+
+    @Override
+    public void accept(Object controller) {
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class CreationArgsMapper {
+/** Maps a sticker controller for creation with the args; no caller shows what kind 2 gives, so the controller is kept. */
+public class CreationArgsMapper implements java.util.function.Function {
     public StickerCreationArgs stickerCreationArgs;
     public int number;
 
@@ -10,5 +11,10 @@ public class CreationArgsMapper {
     public CreationArgsMapper(StickerCreationArgs stickerCreationArgs, int number) {
         this.stickerCreationArgs = stickerCreationArgs;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return j$.util.Optional.of(value);
     }
 }

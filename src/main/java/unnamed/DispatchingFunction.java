@@ -75,13 +75,13 @@ public final class DispatchingFunction implements Function {
                         Logger2.warn(StickerManager.TAG, "Should not have more than 2 active sticker renderers");
                         return true;
                     }
-                    StickerRenderer renderer = (StickerRenderer) this.first;
+                    ButtonRenderer renderer = (ButtonRenderer) this.first;
                     // With exactly one active renderer, the result is true only in mode 2 when
                     // that renderer does not match this one.
                     if (StickerManager.getRendererType(renderer) != 2) {
                         return false;
                     }
-                    StickerRenderer activeRenderer = (StickerRenderer) activeRenderers.get(0);
+                    ButtonRenderer activeRenderer = (ButtonRenderer) activeRenderers.get(0);
                     return !((StickerManager) this.second).isSameController(activeRenderer, renderer);
                 }
                 return false;
@@ -91,7 +91,7 @@ public final class DispatchingFunction implements Function {
                 if (!(Boolean) t) {
                     return false;
                 }
-                return ((StickerManager) this.second).presentSticker((StickerRenderer) this.first);
+                return ((StickerManager) this.second).presentSticker((ButtonRenderer) this.first);
             }
             case 4: {
                 boolean confirm = (Boolean) t;
@@ -122,7 +122,7 @@ public final class DispatchingFunction implements Function {
                     logger.log(builder.build()).submit();
                     return true;
                 }
-                ((StickerManager) target).addPromptSticker((StickerRenderer) rendererObject);
+                ((StickerManager) target).addPromptSticker((ButtonRenderer) rendererObject);
                 return true;
             }
             default: {

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DraftStickerModelManager {
+/** The model manager of a draft's stickers. */
+public class DraftStickerModelManager extends StickerModelManager {
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class EditedStickerEvent {
+/** A click on a sticker that was already edited, with the sticker's clip entry. */
+public class EditedStickerEvent extends StickerClickEvent {
     public ClipEntry clipEntry;
 
     public EditedStickerEvent() {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class EditorConsumers {
+import java.util.function.Consumer;
+
+/** Acts on a sticker editor by number; no caller shows what kind 20 does, so it does nothing. */
+public class EditorConsumers implements Consumer<Object> {
     public int number;
 
     public EditorConsumers() {
@@ -8,5 +11,9 @@ public class EditorConsumers {
 
     public EditorConsumers(int number) {
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object editor) {
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ElementAccessor {
+/** Maps the values of combined futures; no caller shows what a kind maps them to, so each hands them on. */
+public class ElementAccessor implements com.google.common.base.Function<Object, Object> {
     public int number;
 
     public ElementAccessor() {
@@ -8,5 +9,10 @@ public class ElementAccessor {
 
     public ElementAccessor(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        return input;
     }
 }

@@ -15,6 +15,7 @@ public class FileGroup extends aptk {
     public Object extras;
     public Object retryPolicy;
     public GroupVersion groupVersion;
+    public int bitField0_;
 
     static {
         FileGroup message = new FileGroup();

@@ -22,7 +22,7 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
   public final Object manager;
   public final Object payload;
 
-  public FileGroupAsyncFunction(Object manager, MessageType payload, int id) {
+  public FileGroupAsyncFunction(Object manager, aptk payload, int id) {
     this.$id = id;
     this.manager = manager;
     this.payload = payload;
@@ -57,19 +57,19 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
         }
         // The version is rebuilt with the chosen timestamp. Bit 2 marks commitTimestamp as set and
         // bit 1 marks groupVersion as set on the group.
-        MessageType versionMessage = group.groupVersion;
+        aptk versionMessage = group.groupVersion;
         if (versionMessage == null) {
           versionMessage = GroupVersion.DEFAULT_INSTANCE;
         }
         aptc messageBuilder = versionMessage.toBuilder();
         messageBuilder.copyOnWrite();
-        MessageType messageType = messageBuilder.instance;
+        aptk messageType = messageBuilder.instance;
         ((GroupVersion) messageType).bitField0_ |= 2;
         ((GroupVersion) messageType).commitTimestamp = commitVersion;
         GroupVersion updatedVersion = (GroupVersion) messageBuilder.build();
         aptc messageBuilder2 = group.toBuilder();
         messageBuilder2.copyOnWrite();
-        MessageType messageType2 = messageBuilder2.instance;
+        aptk messageType2 = messageBuilder2.instance;
         if (updatedVersion == null) {
           throw null;
         }
@@ -88,9 +88,9 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
       case 3:
         FileGroup result2 = (FileGroup) arg;
         // The pending group is written with downloaded cleared. Bit 8 marks that field as set.
-        aptc createBuilder = ((MessageType) this.payload).toBuilder();
+        aptc createBuilder = ((aptk) this.payload).toBuilder();
         createBuilder.copyOnWrite();
-        MessageType messageType3 = createBuilder.instance;
+        aptk messageType3 = createBuilder.instance;
         ((PendingGroup) messageType3).bitField0_ |= 8;
         ((PendingGroup) messageType3).downloaded = false;
         FileGroupManager fileGroupManager = (FileGroupManager) this.manager;
@@ -204,7 +204,7 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
           // Only pending groups that are not yet downloaded are looked up. If no group qualifies,
           // allAsList runs with an empty list.
           if (!group5.downloaded) {
-            arrayList.add(fileGroupManager9.transformAsync(fileGroupManager9.getFileGroup(group5, false), new ResultFunction(fileGroupManager9, group5, this.manager, 16)));
+            arrayList.add(fileGroupManager9.transformAsync(fileGroupManager9.getFileGroup(group5, false), new FileGroupStep(fileGroupManager9, group5, this.manager, 16)));
           }
         }
         return FutureCombiner.allAsList(arrayList).transform(new ElementAccessor(15), (Executor) ((FileGroupManager) this.payload).executor);
@@ -229,7 +229,7 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
         Result result5 = (Result) arg;
         // Every entry is fetched, then merged with arg using the comparator held in manager.
         ListenableFuture future = dispatcher.fetch(queries.selectAll());
-        return FutureTransforms.transformAsync(future, new ResultFunction(dispatcher, result5, (Comparator) this.manager, 18), dispatcher.executor);
+        return FutureTransforms.transformAsync(future, new FileGroupStep(dispatcher, result5, (Comparator) this.manager, 18), dispatcher.executor);
       case 17:
         return ((RequestDispatcher) this.payload).dispatch((Result) this.manager, (Result) arg, 1094);
       case 18:
@@ -239,7 +239,7 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
       default:
         // Only the entries matching the list held in manager are fetched.
         RequestDispatcher dispatcher2 = (RequestDispatcher) this.payload;
-        return FutureTransforms.transformAsync(dispatcher2.fetch(dispatcher2.queries.filter((List) this.manager)), new ResultMapper(this.payload, (Result) arg, 2), dispatcher2.executor);
+        return FutureTransforms.transformAsync(dispatcher2.fetch(dispatcher2.queries.filter((List) this.manager)), new FileGroupStep(this.payload, (Result) arg, 2), dispatcher2.executor);
     }
   }
 }

@@ -84,12 +84,13 @@ public class FileGroupManager {
         return null;
     }
 
-    public Object getFileGroup(PendingGroup pendingGroup, boolean flag) {
+    public ListenableFuture getFileGroup(PendingGroup pendingGroup, boolean flag) {
         return null;
     }
 
-    public static Object isSameGroup(FileGroup fileGroup, FileGroup fileGroup2) {
-        return null;
+    /** Whether both are versions of the group of one name. */
+    public static boolean isSameGroup(FileGroup fileGroup, FileGroup fileGroup2) {
+        return java.util.Objects.equals(fileGroup.groupName, fileGroup2.groupName);
     }
 
     public com.google.common.util.concurrent.ListenableFuture prepareDownload(DownloadUpdate downloadUpdate, FileDescriptor fileDescriptor, FileGroup fileGroup) {

@@ -17,8 +17,9 @@ public class FutureCombiner {
         this.number = number;
     }
 
-    public static Object allAsList(ArrayList arrayList) {
-        return null;
+    /** A future of the values of all the futures, in order, failing when any fails. */
+    public static FutureWrapper allAsList(ArrayList arrayList) {
+        return FutureWrapper.from(com.google.common.util.concurrent.Futures.allAsList(arrayList));
     }
 
     public java.util.List futures = new ArrayList();

@@ -13,6 +13,11 @@ public class FutureTransforms {
         return null;
     }
 
+    /** The future of the function's future for the input's value, run on the executor. */
+    public static ListenableFuture transformAsync(ListenableFuture listenableFuture, AsyncFunction asyncFunction, Executor executor) {
+        return com.google.common.util.concurrent.Futures.transformAsync(listenableFuture, asyncFunction, executor);
+    }
+
     public static ListenableFuture transformAsync(SettableFuture settableFuture, AsyncTransform asyncTransform, Executor executor) {
         return null;
     }

@@ -11,11 +11,16 @@ public class Futures {
     }
 
     public static ListenableFuture immediateFailedFuture(IOException iOException) {
-        return null;
+        return apkj.w(iOException);
+    }
+
+    /** A future failed with the error. */
+    public static ListenableFuture immediateFailedFuture(Throwable error) {
+        return apkj.w(error);
     }
 
     public static ListenableFuture immediateFuture(PlayerResponseModel playerResponseModel) {
-        return null;
+        return apkj.x(playerResponseModel);
     }
 
     /** A future done with the value. */
@@ -24,6 +29,6 @@ public class Futures {
     }
 
     public static ListenableFuture immediateFuture(FileGroup fileGroup) {
-        return null;
+        return apkj.x(fileGroup);
     }
 }

@@ -16,7 +16,7 @@ public class GroupStore {
         return null;
     }
 
-    public Object removeGroup(PendingGroup pendingGroup) {
+    public ListenableFuture removeGroup(PendingGroup pendingGroup) {
         return null;
     }
 

@@ -1,7 +1,50 @@
 package unnamed;
 
-public class GroupVersion {
-    public static GroupVersion DEFAULT_INSTANCE;
+public class GroupVersion extends aptk {
+    public static final GroupVersion DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public int bitField0_;
     public long commitTimestamp;
-    public Object statusCode;
+    public int statusCode;
+
+    static {
+        GroupVersion message = new GroupVersion();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(GroupVersion.class, message);
+    }
+
+    private GroupVersion() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new GroupVersion();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (GroupVersion.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -13,6 +13,11 @@ public class Logger {
         return null;
     }
 
+    /** Logs the message, formatted with the tag and the two values, as an error. */
+    public static void error(String format, String tag, Object arg, Object arg2) {
+        android.util.Log.e(tag, String.format(format, tag, arg, arg2));
+    }
+
     public static Object errorWithCause(ElementsResult elementsResult, String text, String text2, Object object) {
         return null;
     }

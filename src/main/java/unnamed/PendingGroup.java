@@ -1,8 +1,52 @@
 package unnamed;
 
-public class PendingGroup {
-    public Object groupName;
-    public Object ownerPackage;
-    public Object account;
+public class PendingGroup extends aptk {
+    public static final PendingGroup DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public int bitField0_;
+    public String groupName;
+    public String ownerPackage;
+    public String account;
     public boolean downloaded;
+
+    static {
+        PendingGroup message = new PendingGroup();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(PendingGroup.class, message);
+    }
+
+    private PendingGroup() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new PendingGroup();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (PendingGroup.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
  * hashing use both fields.
  */
 public final class PreviewEntry {
-  public final StickerRenderer renderer;
+  public final ButtonRenderer renderer;
   public final View previewView;
 
   /**
@@ -50,7 +50,7 @@ public final class PreviewEntry {
     return "SaveCallEntry{renderer=" + renderer.toString() + ", previewView=" + view + "}";
   }
 
-  public PreviewEntry(StickerRenderer renderer, View previewView) {
+  public PreviewEntry(ButtonRenderer renderer, View previewView) {
     if (renderer == null) {
       throw new NullPointerException("Null renderer");
     }

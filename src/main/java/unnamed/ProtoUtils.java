@@ -264,7 +264,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer interactiveRendererOf(StickerRenderer stickerRenderer) {
+    public static com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer interactiveRendererOf(ButtonRenderer stickerRenderer) {
         return null;
     }
 
@@ -327,7 +327,7 @@ public class ProtoUtils {
         return fields;
     }
 
-    public static com.google.protos.youtube.api.innertube.PromptStickerRendererOuterClass$PromptStickerRenderer promptRendererOf(StickerRenderer stickerRenderer) {
+    public static com.google.protos.youtube.api.innertube.PromptStickerRendererOuterClass$PromptStickerRenderer promptRendererOf(ButtonRenderer stickerRenderer) {
         return null;
     }
 

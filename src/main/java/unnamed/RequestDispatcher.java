@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public class RequestDispatcher {
     public QueryBuilder queries;
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public ActionHandler actionHandler;
     public RequestMetrics requestMetrics;
     public ActivityHost activityHost;
@@ -33,7 +33,7 @@ public class RequestDispatcher {
         this.requestBuilder = requestBuilder;
     }
 
-    public Object dispatch(Result result, Result result2, int number) {
+    public ListenableFuture dispatch(Result result, Result result2, int number) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-public class StickerConfig {
-    public StickerRenderer renderer;
+public class StickerConfig extends StickerConfigEntry {
+    public ButtonRenderer renderer;
     public static final StickerConfig DEFAULT_INSTANCE = new StickerConfig();
     public int flags;
     public StickerInfo info;

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class StickerCreateFunction {
+/** Creates a sticker from what came before; no caller shows what kind 2 creates, so it gives nothing. */
+public class StickerCreateFunction implements java.util.function.Function<Object, Object> {
     public Object stickerManager;
     public StickerCreationArgs stickerCreationArgs;
     public int number;
@@ -14,5 +15,10 @@ public class StickerCreateFunction {
         this.stickerCreationArgs = stickerCreationArgs;
         this.number = number;
         this.object = object;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return null;
     }
 }

@@ -53,7 +53,7 @@ public final class StickerFunction implements Function {
                 StickerRequest request = (StickerRequest) target;
                 return editSession.prepare(request);
             case 2:
-                StickerRenderer renderer = (StickerRenderer) obj;
+                ButtonRenderer renderer = (ButtonRenderer) obj;
                 String tag4 = StickerManager.TAG;
                 StickerData stickerData = (StickerData) target;
                 return renderer.render(stickerData.stickerData);

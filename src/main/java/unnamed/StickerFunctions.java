@@ -4,7 +4,7 @@ import j$.util.Optional;
 
 public class StickerFunctions {
     public Object stickerManager;
-    public StickerRenderer stickerRenderer;
+    public ButtonRenderer stickerRenderer;
     public int number;
     public Object stickerConfigLoader;
     public Optional optional;
@@ -12,7 +12,7 @@ public class StickerFunctions {
     public StickerFunctions() {
     }
 
-    public StickerFunctions(Object stickerManager, StickerRenderer stickerRenderer, int number) {
+    public StickerFunctions(Object stickerManager, ButtonRenderer stickerRenderer, int number) {
         this.stickerManager = stickerManager;
         this.stickerRenderer = stickerRenderer;
         this.number = number;

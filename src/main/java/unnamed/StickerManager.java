@@ -73,7 +73,7 @@ public final class StickerManager implements StickerCoordinator, StickerEventLis
   }
 
   // Comment stickers map to 2; renderers without a known interactive sticker type map to 1.
-  public static final int getRendererType(StickerRenderer renderer) {
+  public static final int getRendererType(ButtonRenderer renderer) {
     apti commentExtension = aptk.checkIsLite(
       CommentStickerRendererOuterClass.commentStickerRenderer);
     renderer.d(commentExtension);
@@ -106,7 +106,7 @@ public final class StickerManager implements StickerCoordinator, StickerEventLis
    * Returns an entry whose interactive payload holds the interactive renderer taken from
    * stickerRenderer. If that renderer has none, the input comes back as is.
    */
-  public static final ClipEntry attachRenderer(ClipEntry in, StickerRenderer stickerRenderer) {
+  public static final ClipEntry attachRenderer(ClipEntry in, ButtonRenderer stickerRenderer) {
     InteractiveStickerRendererOuterClass$InteractiveStickerRenderer renderer = ProtoUtils.interactiveRendererOf(
       stickerRenderer);
     if (renderer == null) {
@@ -167,17 +167,17 @@ public final class StickerManager implements StickerCoordinator, StickerEventLis
       return FutureFactory.immediate(false);
     }
 
-    StickerRenderer sticker = ((StickerConfig) stickerConfig.get()).renderer;
+    ButtonRenderer sticker = ((StickerConfig) stickerConfig.get()).renderer;
 
     return (ListenableFuture) Optional.ofNullable(findController(
-        sticker == null ? StickerRenderer.DEFAULT_INSTANCE : sticker))
+        sticker == null ? ButtonRenderer.DEFAULT_INSTANCE : sticker))
       .flatMap(new OptionalMappers(5)).flatMap(new CreationArgsMapper(args, 2))
       .map(new StickerCreateFunction(this, args, 2, null))
       .orElseGet(new DefaultSuppliers(3));
   }
 
   @Override
-  public final ListenableFuture fetchRendererData(StickerRenderer renderer) {
+  public final ListenableFuture fetchRendererData(ButtonRenderer renderer) {
     StickerModelManager modelManager = this.stickerModelManager;
     if (modelManager == null) {
       Log.e(TAG, "StickerModelManager should not null, did you forget to call init");
@@ -189,7 +189,7 @@ public final class StickerManager implements StickerCoordinator, StickerEventLis
   }
 
   @Override
-  public final void updateRenderer(StickerRenderer renderer) {
+  public final void updateRenderer(ButtonRenderer renderer) {
     if (this.stickerModelManager == null) {
       Log.e(TAG, "StickerModelManager should not null, did you forget to call init");
     } else {
@@ -245,11 +245,11 @@ public final class StickerManager implements StickerCoordinator, StickerEventLis
   @Override
   public final void applySegment(ClipEntry segment) {
     if (ProtoUtils.hasInteractiveSticker(segment)) {
-      apte rendererBuilder = (apte) StickerRenderer.DEFAULT_INSTANCE.createBuilder();
+      apte rendererBuilder = (apte) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
       rendererBuilder.e(
         InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer,
         ProtoUtils.interactiveRendererFromEntry(segment));
-      StickerController controller = this.findController((StickerRenderer) rendererBuilder.build());
+      StickerController controller = this.findController((ButtonRenderer) rendererBuilder.build());
       if (controller == null) {
         Log.e(TAG, "Unable to find the sticker controller during during onStickerDeleted call");
       } else {
@@ -319,7 +319,7 @@ public final class StickerManager implements StickerCoordinator, StickerEventLis
   }
 
   @Override
-  public final void removeRenderer(StickerRenderer renderer) {
+  public final void removeRenderer(ButtonRenderer renderer) {
     if (this.useModelManagerFlow) {
       this.addPromptSticker(renderer);
     } else {
@@ -347,8 +347,8 @@ public final class StickerManager implements StickerCoordinator, StickerEventLis
         Logger2.logInfo(TAG, "GetStickerConfig does not contain sticker for sticker type.");
         FutureFactory.immediate(false);
       } else {
-        StickerRenderer sticker = (StickerRenderer) stickerConfig.map(new OptionalMappers(6))
-          .orElse(StickerRenderer.DEFAULT_INSTANCE);
+        ButtonRenderer sticker = (ButtonRenderer) stickerConfig.map(new OptionalMappers(6))
+          .orElse(ButtonRenderer.DEFAULT_INSTANCE);
         ListenableFuture getStickers;
         if (this.stickerModelManager == null) {
           Log.e(TAG, "StickerModelManager should not null, did you forget to call init");
@@ -369,7 +369,7 @@ public final class StickerManager implements StickerCoordinator, StickerEventLis
    * Returns the first controller in Set iteration order that accepts the renderer, or null if none
    * does.
    */
-  public final StickerController findController(StickerRenderer renderer) {
+  public final StickerController findController(ButtonRenderer renderer) {
     Iterator iterator = this.stickerControllers.iterator();
 
     while (iterator.hasNext()) {
@@ -424,7 +424,7 @@ public final class StickerManager implements StickerCoordinator, StickerEventLis
   @Override
   public final boolean onEditedStickerClick(StickerClickEvent event) {
     if (this.useModelManagerFlow) {
-      ClipEntry result = ((EditedStickerEvent) event).entry;
+      ClipEntry result = ((EditedStickerEvent) event).clipEntry;
       ParamProto paramProto2 = result.dataCase == 107 ?
         (ParamProto) result.data : ParamProto.DEFAULT_INSTANCE;
       InteractiveStickerPayload stickerPayload2 = paramProto2.payloadCase == 2 ?
@@ -451,20 +451,20 @@ public final class StickerManager implements StickerCoordinator, StickerEventLis
           return false;
         }
 
-        StickerRenderer sticker = ((StickerConfig) stickerConfig.get()).renderer;
+        ButtonRenderer sticker = ((StickerConfig) stickerConfig.get()).renderer;
         if (sticker == null) {
-          sticker = StickerRenderer.DEFAULT_INSTANCE;
+          sticker = ButtonRenderer.DEFAULT_INSTANCE;
         }
 
         result = attachRenderer(result, sticker);
       }
 
-      apte rendererBuilder = (apte) StickerRenderer.DEFAULT_INSTANCE.createBuilder();
+      apte rendererBuilder = (apte) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
       ClipEntry sticker = result;
       rendererBuilder.e(
         InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer,
         ProtoUtils.interactiveRendererFromEntry(sticker));
-      StickerController controller = this.findController((StickerRenderer) rendererBuilder.build());
+      StickerController controller = this.findController((ButtonRenderer) rendererBuilder.build());
       if (controller == null) {
         return false;
       } else {
@@ -528,7 +528,7 @@ public final class StickerManager implements StickerCoordinator, StickerEventLis
    * In mode 1 the renderer is added directly through updateRenderer. Returns false only when no
    * controller matches.
    */
-  public final boolean presentSticker(StickerRenderer renderer) {
+  public final boolean presentSticker(ButtonRenderer renderer) {
     if (this.mode - 1 != 0) {
       StickerController controller = this.findController(renderer);
       if (controller == null) {
@@ -568,14 +568,14 @@ public final class StickerManager implements StickerCoordinator, StickerEventLis
    */
   public final boolean isGenAiSticker(StickerController controller) {
     return this.genAiEnabled && controller
-      .getStickerType() == InteractiveStickerType.INTERACTIVE_STICKER_TYPE_GEN_AI;
+      .getStickerType() == StickerType.INTERACTIVE_STICKER_TYPE_GEN_AI;
   }
 
   /**
    * Compares by identity, so two renderers that no controller accepts count as the same (null ==
    * null).
    */
-  public final boolean isSameController(StickerRenderer oldRenderer, StickerRenderer newRenderer) {
+  public final boolean isSameController(ButtonRenderer oldRenderer, ButtonRenderer newRenderer) {
     Object oldController = this.findController(oldRenderer);
     Object newController = this.findController(newRenderer);
     boolean same = oldController == newController;
@@ -586,7 +586,7 @@ public final class StickerManager implements StickerCoordinator, StickerEventLis
    * Prompt bit 2 sends the prompt to promptCallback once; a missing promptText becomes the default
    * instance. All other renderers go through the model manager's data chain.
    */
-  public final void addPromptSticker(StickerRenderer renderer) {
+  public final void addPromptSticker(ButtonRenderer renderer) {
     if (this.stickerModelManager == null) {
       Log.e(TAG, "StickerModelManager should not null, did you forget to call init");
       FutureFactory.immediate(false);

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
 public class StickerModelManager {
-    public Object addSticker(StickerRenderer stickerRenderer, View view) {
+    public Object addSticker(ButtonRenderer stickerRenderer, View view) {
         return null;
     }
 

@@ -12,8 +12,8 @@ public class TimeSource {
         this.byteValues = byteValues;
     }
 
-    public Object currentTimeMillis() {
-        return null;
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
     }
 
     public static long nanoTime() {

@@ -4,10 +4,10 @@ import android.view.View;
 
 public final class ViewAddCallback implements ResultTransform {
   public final PreviewSaveCoordinator coordinator;
-  public final StickerRenderer renderer;
+  public final ButtonRenderer renderer;
   public final View view;
 
-  public ViewAddCallback(PreviewSaveCoordinator coordinator, StickerRenderer renderer, View view) {
+  public ViewAddCallback(PreviewSaveCoordinator coordinator, ButtonRenderer renderer, View view) {
     this.coordinator = coordinator;
     this.renderer = renderer;
     this.view = view;
@@ -19,7 +19,7 @@ public final class ViewAddCallback implements ResultTransform {
       return false;
     } else {
       View previewView = this.view;
-      StickerRenderer stickerRenderer = this.renderer;
+      ButtonRenderer stickerRenderer = this.renderer;
       PreviewSaveCoordinator saveCoordinator = this.coordinator;
       PreviewEntry entry = new PreviewEntry(stickerRenderer, previewView);
       saveCoordinator.saveCallEntries.add(entry);
