@@ -43,7 +43,7 @@ public final class CaseMapFunction implements bepa {
                 return ((Rect) value).height();
             case 7:
                 // True only for MINIMIZED.
-                return (PanelState) value != PanelState.MINIMIZED ? false : z;
+                return (PaneVisibility) value != PaneVisibility.MINIMIZED ? false : z;
             case 8: {
                 int intValue = (Integer) value;
                 return new IndexedValue(intValue, 3);
@@ -71,9 +71,9 @@ public final class CaseMapFunction implements bepa {
             case 17:
                 return ((MultiStateHolder) value).state;
             case 18:
-                return ((EngagementPanelOffsets) value).getExpandedOffset();
+                return ((EngagementPanelOffsets) value).xOffset;
             case 19:
-                return ((EngagementPanelOffsets) value).getCollapsedOffset();
+                return ((EngagementPanelOffsets) value).yOffset;
             default:
                 // A null value throws NullPointerException rather than returning false.
                 return ((PanelPosition) value).equals(PanelPosition.NOT_ANIMATING);

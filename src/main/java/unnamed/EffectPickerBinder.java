@@ -46,8 +46,7 @@ implements ValueConsumer {
         // content description.
         if ((command.flags & 0x40000) != 0) {
             AccessibilityData accessibilityData = command.accessibility;
-            AccessibilityText accessibilityText = (accessibilityData == null ? AccessibilityData.DEFAULT_INSTANCE : accessibilityData).label;
-            String description = (accessibilityText == null ? AccessibilityText.DEFAULT_INSTANCE : accessibilityText).text;
+            String description = (accessibilityData == null ? AccessibilityData.DEFAULT_INSTANCE : accessibilityData).label;
             creationButtonView.setLabel(description);
             creationButtonView.setContentDescription(description);
         }
@@ -58,12 +57,12 @@ implements ValueConsumer {
             if (itemLookup != null) {
                 IconReference icon = command.icon;
                 // An unrecognised icon type maps to UNKNOWN.
-                IconType iconType = IconType.fromValue((icon == null ? IconReference.DEFAULT_INSTANCE : icon).iconType);
+                IconType iconType = IconType.forNumber((icon == null ? IconReference.DEFAULT_INSTANCE : icon).iconType);
                 presenter.currentIcon = itemLookup.getDrawable(iconType == null ? IconType.UNKNOWN : iconType);
             } else {
                 ViewModelContext iconResolver = presenter.iconResolver;
                 IconReference icon = command.icon;
-                IconType iconType = IconType.fromValue((icon == null ? IconReference.DEFAULT_INSTANCE : icon).iconType);
+                IconType iconType = IconType.forNumber((icon == null ? IconReference.DEFAULT_INSTANCE : icon).iconType);
                 int resourceId = iconResolver.getIconResource(iconType == null ? IconType.UNKNOWN : iconType);
                 if (resourceId != 0) {
                     presenter.currentIcon = presenter.fragment.getHostResources().getDrawable(resourceId);
@@ -74,12 +73,12 @@ implements ValueConsumer {
             PanelHolder itemLookup = presenter.itemLookup;
             if (itemLookup != null) {
                 IconReference toggledIcon = command.toggledIcon;
-                IconType iconType = IconType.fromValue((toggledIcon == null ? IconReference.DEFAULT_INSTANCE : toggledIcon).iconType);
+                IconType iconType = IconType.forNumber((toggledIcon == null ? IconReference.DEFAULT_INSTANCE : toggledIcon).iconType);
                 presenter.enabledIcon = itemLookup.getDrawable(iconType == null ? IconType.UNKNOWN : iconType);
             } else {
                 ViewModelContext iconResolver = presenter.iconResolver;
                 IconReference toggledIcon = command.toggledIcon;
-                IconType iconType = IconType.fromValue((toggledIcon == null ? IconReference.DEFAULT_INSTANCE : toggledIcon).iconType);
+                IconType iconType = IconType.forNumber((toggledIcon == null ? IconReference.DEFAULT_INSTANCE : toggledIcon).iconType);
                 int resourceId = iconResolver.getIconResource(iconType == null ? IconType.UNKNOWN : iconType);
                 if (resourceId != 0) {
                     presenter.enabledIcon = presenter.fragment.getHostResources().getDrawable(resourceId);

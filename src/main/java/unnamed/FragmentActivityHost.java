@@ -31,8 +31,9 @@ public class FragmentActivityHost {
         return null;
     }
 
-    public Object getHostResources() {
-        return null;
+    /** The resources of the host's context. */
+    public android.content.res.Resources getHostResources() {
+        return getHostContext().getResources();
     }
 
     public Object getLifecycle() {

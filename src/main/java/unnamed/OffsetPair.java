@@ -1,6 +1,6 @@
 package unnamed;
 
 public class OffsetPair {
-    public Object first;
-    public Object second;
+    public Float first;
+    public Float second;
 }

@@ -76,4 +76,9 @@ public class PanelHolder {
     public Object updateZoom(Object object, boolean flag) {
         return null;
     }
+
+    /** The drawable this lookup holds for the icon type; none is known, so null. */
+    public android.graphics.drawable.Drawable getDrawable(IconType iconType) {
+        return null;
+    }
 }

@@ -46,14 +46,14 @@ public final class StickerFunction implements Function {
                 Object source = target;
                 // The future's result is transformed on the inline executor, so the mapping runs
                 // on whichever thread completes it.
-                return Transforms.transform(future, new ResultFunction(source, 9), InlineExecutor.INSTANCE);
+                return Transforms.transform(future, new StickerResultFunction(source, 9), InlineExecutor.INSTANCE);
             case 1:
                 EditSession editSession = (EditSession) obj;
                 String tag3 = StickerManager.TAG;
                 StickerRequest request = (StickerRequest) target;
                 return editSession.prepare(request);
             case 2:
-                ButtonRenderer renderer = (ButtonRenderer) obj;
+                StickerRenderer renderer = (StickerRenderer) obj;
                 String tag4 = StickerManager.TAG;
                 StickerData stickerData = (StickerData) target;
                 return renderer.render(stickerData.stickerData);
@@ -69,11 +69,11 @@ public final class StickerFunction implements Function {
                     ButtonRenderer buttonRenderer = (ButtonRenderer) messageBuilder.build();
                     // Mode 1 applies the renderer directly without looking up a controller.
                     if (stickerManager2.mode - 1 == 0) {
-                        stickerManager2.applyRenderer(buttonRenderer);
+                        stickerManager2.updateRenderer(buttonRenderer);
                     } else {
                         StickerController stickerController = stickerManager2.findController(buttonRenderer);
                         if (stickerController != null) {
-                            EditSession editSession2 = stickerManager2.stickerModelManager;
+                            StickerModelManager editSession2 = stickerManager2.stickerModelManager;
                             // getClass here, and in later modes, only forces a
                             // NullPointerException on a null value.
                             editSession2.getClass();

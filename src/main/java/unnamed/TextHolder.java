@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TextHolder {
-    public Object textView;
+    public android.widget.TextView textView;
     public Registry views;
     public Object clickTracker;
 }
