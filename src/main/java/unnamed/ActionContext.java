@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ActionContext {
+public class ActionContext extends Identity {
     public Object getConfig() {
         return null;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ChatButtonController {
-    public Object currentRenderer;
+    public ButtonRenderer currentRenderer;
     public android.view.ViewGroup container;
 
     public Object bindRenderer(ButtonRenderer buttonRenderer) {

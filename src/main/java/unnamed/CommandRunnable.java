@@ -1,6 +1,7 @@
 package unnamed;
 
-public class CommandRunnable {
+/** Runs a chat action command for its executor; nothing shows what running one does, so it does nothing. */
+public class CommandRunnable implements Runnable {
     public Object object;
     public ChatActionCommand chatActionCommand;
     public int number;
@@ -12,5 +13,9 @@ public class CommandRunnable {
         this.object = object;
         this.chatActionCommand = chatActionCommand;
         this.number = number;
+    }
+
+    @Override
+    public void run() {
     }
 }

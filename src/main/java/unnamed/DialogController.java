@@ -28,8 +28,8 @@ public class DialogController extends ShortsProjectState implements FilenameFilt
     public Object interactiveRenderer;
     public static FilenameFilter fileFilter;
     public static final DialogController NAME_FILTER = new DialogController();
-    public Object dialog;
-    public Object anchorView;
+    public InfoDialog dialog;
+    public android.view.View anchorView;
     public bdog hostProvider;
     public Object object;
     public Object object2;

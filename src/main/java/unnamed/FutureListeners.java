@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public class FutureListeners {
-    public static Object addCallback(ListenableFuture listenableFuture, Executor executor, SearchResultHandler searchResultHandler, SearchCallback searchCallback) {
+    public static Object addCallback(ListenableFuture listenableFuture, Executor executor, Object searchResultHandler, Object searchCallback) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LiveChatEntryPoints {
-    public Object stateStore;
+    public StateStore stateStore;
 }

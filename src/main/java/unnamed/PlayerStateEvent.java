@@ -3,7 +3,16 @@ package unnamed;
 public class PlayerStateEvent {
     public int state;
     public java.lang.String videoId;
-    public Object playerState;
+    public PlayerStateInfo playerState;
+
+    /** The state of the player, by type; type 1 is a live stream. */
+    public static class PlayerStateInfo {
+        public int type;
+
+        public int getType() {
+            return type;
+        }
+    }
 
     public Object getState() {
         return this.state;

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class QueryMapper {
+/** Hands the query on as it is. */
+public class QueryMapper implements java.util.function.Function<Object, Object> {
     public int number;
 
     public QueryMapper() {
@@ -8,5 +9,10 @@ public class QueryMapper {
 
     public QueryMapper(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
     }
 }

@@ -4,7 +4,12 @@ import java.util.concurrent.Executor;
 
 public class QueueController {
     public java.util.List items;
-    public Object itemsListener;
+    public ItemsListener itemsListener;
+
+    /** Told the queue's items. */
+    public interface ItemsListener {
+        void onItems(java.util.List items);
+    }
     public ScreenHandle screenHandle;
     public ScreenHandle screenHandle2;
     public QueueLoader queueLoader;

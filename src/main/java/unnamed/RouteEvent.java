@@ -1,7 +1,14 @@
 package unnamed;
 
 public class RouteEvent {
-    public Object getRoute() {
-        return null;
+    public Route route;
+
+    public Route getRoute() {
+        return route;
+    }
+
+    /** A media route, by its id. */
+    public static class Route {
+        public String routeId;
     }
 }

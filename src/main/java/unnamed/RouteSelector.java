@@ -4,6 +4,13 @@ public class RouteSelector {
     public LazyValue lazyValue;
     public LazyValue lazyValue2;
 
+    /** The route chosen last. */
+    public String selectedRouteId;
+
+    public void selectRoute(String routeId) {
+        selectedRouteId = routeId;
+    }
+
     public RouteSelector() {
     }
 

@@ -16,8 +16,9 @@ public class SearchServiceRequest {
         this.locationSearchRequest = locationSearchRequest;
     }
 
-    public Object getRequestBuilder() {
-        return null;
+    /** A builder holding the request to send. */
+    public aptc getRequestBuilder() {
+        return locationSearchRequest.toBuilder();
     }
 
     public Object setCachePolicy(Object object) {

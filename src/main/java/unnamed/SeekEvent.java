@@ -5,5 +5,5 @@ public class SeekEvent {
     public long fromMs;
     public long toMs;
     public boolean isUserInitiated;
-    public Object positionMs;
+    public long positionMs;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateMapper implements bepa {
+public final class StateMapper implements bepa, java.util.function.Function<Object, Object> {
    public final bemt stream;
    public final PanelGeometry layout;
    public final boolean isEnabled;
@@ -38,6 +38,11 @@ public final class StateMapper implements bepa {
       this.fallbackStream = null;
       this.kind = kind;
       this.values = values;
+   }
+
+   @Override
+   public final Object apply(Object input) {
+      return a(input);
    }
 
    /**

@@ -28,6 +28,13 @@ public class StateStore {
         return state;
     }
 
+    private final java.util.Map<String, Object> named = new java.util.HashMap<>();
+
+    /** Keeps the value under the name. */
+    public void putState(String name, Object value) {
+        named.put(name, value);
+    }
+
     public Object register(SignalKey signalKey) {
         return null;
     }

@@ -39,7 +39,7 @@ public final class SwitchingConsumer implements ValueConsumer {
         int i = this.ordinal;
         if (i == 0) {
             boolean isChecked = ((Boolean) object).booleanValue();
-            LiveStreamController streamController = (LiveStreamController) this.target;
+            LiveStreamUiController streamController = (LiveStreamUiController) this.target;
             streamController.setToggleState(isChecked);
             // The stored effect index reaches the preview only when switching on, and only if both
             // a renderer and its effect state exist. Switching off leaves the preview's index
@@ -56,7 +56,7 @@ public final class SwitchingConsumer implements ValueConsumer {
         } else if (i == 1) {
             // True dims everything to 0.3. False restores full opacity, 1.0.
             float f = true != ((Boolean) object).booleanValue() ? 1.0f : 0.3f;
-            LiveStreamController streamController2 = (LiveStreamController) this.target;
+            LiveStreamUiController streamController2 = (LiveStreamUiController) this.target;
             StreamStatusView streamStatusView = streamController2.streamStatusView;
             // Each of the three views may be absent. Absent views are skipped, so only existing
             // ones change alpha.

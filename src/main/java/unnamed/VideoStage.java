@@ -13,6 +13,20 @@ public class VideoStage {
         return false;
     }
 
+    public boolean isAnyOf(VideoStage... stages) {
+        for (VideoStage stage : stages) {
+            if (stage == this) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether a video is under way at this stage. */
+    public boolean isActive() {
+        return isInProgress();
+    }
+
     public int ordinal() {
         return 0;
     }

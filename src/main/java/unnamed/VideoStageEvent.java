@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VideoStageEvent {
-    public Object stage;
+    public VideoStage stage;
 }
