@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 
 public class AccountStorage {
-    public Object getAccount(Gaia gaia) {
+    public AccountRecord getAccount(Gaia gaia) {
         return null;
     }
 

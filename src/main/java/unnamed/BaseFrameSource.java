@@ -121,6 +121,17 @@ public class BaseFrameSource implements FrameSource {
     updateOutputSize();
   }
 
+  /** Asks for frames of the size from now on. */
+  public final void setSize(Size size) {
+    setTargetSize(size);
+  }
+
+  /** Stops the source and starts it again. */
+  public final synchronized void restart() {
+    stop();
+    start();
+  }
+
   public final synchronized void setTargetSize(Size size) {
     targetSize = size;
     updateOutputSize();

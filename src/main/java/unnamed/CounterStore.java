@@ -6,7 +6,7 @@ public class CounterStore extends aptk {
     public static final CounterStore DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static int count;
-    public Map counters;
+    public Map counters = new java.util.LinkedHashMap();
 
     static {
         CounterStore message = new CounterStore();
@@ -29,7 +29,7 @@ public class CounterStore extends aptk {
             case 3:
                 return new CounterStore();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

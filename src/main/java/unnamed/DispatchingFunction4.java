@@ -152,7 +152,7 @@ public final class DispatchingFunction4 implements ValueFunction {
                 Counter counterInstance = (Counter) createBuilder3.instance;
                 counterInstance.count = count;
                 Counter updatedCounter = (Counter) createBuilder3.build();
-                MessageBuilder createBuilder4 = store.toBuilder();
+                MessageBuilder createBuilder4 = (MessageBuilder) store.toBuilder();
                 // Removing before putting replaces any existing entry under the secondary key.
                 createBuilder4.removeCounter((String) key);
                 createBuilder4.putCounter((String) key, updatedCounter);
@@ -225,7 +225,7 @@ public final class DispatchingFunction4 implements ValueFunction {
                 }
             case 7:
                 FileGroupsMetadata groupsMetadata = (FileGroupsMetadata) obj;
-                MessageBuilder builder = groupsMetadata.toBuilder();
+                MessageBuilder builder = (MessageBuilder) groupsMetadata.toBuilder();
                 Iterator groupKeys = DesugarCollections.unmodifiableMap(groupsMetadata.groups).keySet().iterator();
                 Object parsedKeys = this.secondary;
                 while (groupKeys.hasNext()) {
@@ -240,7 +240,7 @@ public final class DispatchingFunction4 implements ValueFunction {
                 }
                 return (FileGroupsMetadata) builder.build();
             case 8:
-                MessageBuilder builder2 = ((FileGroupsMetadata) obj).toBuilder();
+                MessageBuilder builder2 = (MessageBuilder) ((FileGroupsMetadata) obj).toBuilder();
                 Object groupValue = this.primary;
                 builder2.putGroup((String) this.secondary, (FileGroup) groupValue);
                 return (FileGroupsMetadata) builder2.build();
@@ -263,14 +263,14 @@ public final class DispatchingFunction4 implements ValueFunction {
                 }
                 return matches.build();
             case 10:
-                MessageBuilder builder3 = ((FileKeysMetadata) obj).toBuilder();
+                MessageBuilder builder3 = (MessageBuilder) ((FileKeysMetadata) obj).toBuilder();
                 Object metadataValue = this.primary;
                 builder3.putFileMetadata((String) this.secondary, (FileMetadata) metadataValue);
                 return (FileKeysMetadata) builder3.build();
             case 11:
                 FileKeysMetadata keysMetadata2 = (FileKeysMetadata) obj;
                 ArrayList arrayList = new ArrayList();
-                MessageBuilder builder4 = keysMetadata2.toBuilder();
+                MessageBuilder builder4 = (MessageBuilder) keysMetadata2.toBuilder();
                 Iterator newFileKeys = DesugarCollections.unmodifiableMap(keysMetadata2.entries).keySet().iterator();
                 Object keyContextObject = this.primary;
                 while (newFileKeys.hasNext()) {
@@ -424,13 +424,13 @@ public final class DispatchingFunction4 implements ValueFunction {
                     message = (EntryValue) indexEntries.get(entryKey);
                 }
                 Object value = this.secondary;
-                MessageBuilder builder6 = message.toBuilder();
+                MessageBuilder builder6 = (MessageBuilder) message.toBuilder();
                 // Values are appended only if not already present, so the list keeps no
                 // duplicates, while latest is always set to this value.
                 if (!DesugarCollections.unmodifiableList(((EntryValue) builder6.instance).values).contains(value)) {
                     builder6.addValue((String) value);
                 }
-                MessageBuilder builder7 = entryIndex.toBuilder();
+                MessageBuilder builder7 = (MessageBuilder) entryIndex.toBuilder();
                 builder6.copyOnWrite();
                 EntryValue entryValue = (EntryValue) builder6.instance;
                 value.getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DownloadLogger {
-    public static Object logger;
+    public static LogApi logger = new LogApi();
 
     public Object logStart(String text) {
         return null;

@@ -5,7 +5,7 @@ import java.util.Map;
 public class EntryIndex extends aptk {
     public static final EntryIndex DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Map entries;
+    public Map entries = new java.util.LinkedHashMap();
 
     static {
         EntryIndex message = new EntryIndex();
@@ -28,7 +28,7 @@ public class EntryIndex extends aptk {
             case 3:
                 return new EntryIndex();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -8,7 +8,7 @@ public class FileGroup extends aptk {
     public long sizeBytes;
     public String checksum;
     public Object options;
-    public Object files;
+    public java.util.List files = new java.util.ArrayList();
     public Object syncMode;
     public int kind;
     public Object priority;

@@ -3,7 +3,7 @@ package unnamed;
 public class FileGroupsMetadata extends aptk {
     public static final FileGroupsMetadata DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object groups;
+    public java.util.Map groups = new java.util.LinkedHashMap();
 
     static {
         FileGroupsMetadata message = new FileGroupsMetadata();
@@ -26,7 +26,7 @@ public class FileGroupsMetadata extends aptk {
             case 3:
                 return new FileGroupsMetadata();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

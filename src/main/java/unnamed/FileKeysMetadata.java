@@ -3,7 +3,7 @@ package unnamed;
 public class FileKeysMetadata extends aptk {
     public static final FileKeysMetadata DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object entries;
+    public java.util.Map entries = new java.util.LinkedHashMap();
 
     static {
         FileKeysMetadata message = new FileKeysMetadata();
@@ -26,7 +26,7 @@ public class FileKeysMetadata extends aptk {
             case 3:
                 return new FileKeysMetadata();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,13 @@
 package unnamed;
 
+import android.util.Size;
+
 public class FrameSizeProvider {
     public bdog sizeConfig;
-    public Object display;
+    public Display display;
+
+    /** Gives the frame size when the config names none. */
+    public interface Display {
+        Size defaultSize();
+    }
 }

@@ -13,4 +13,10 @@ public class FrozenMap extends anrr {
     public static FrozenMap ofEntries(Map.Entry... entries) {
         return new FrozenMap(ImmutableMap.ofEntries(entries));
     }
+
+    /** The entries as a frozen set. */
+    @Override
+    public FrozenSet entrySet() {
+        return new FrozenSet(super.entrySet());
+    }
 }

@@ -17,7 +17,7 @@ public class IdentityProvider {
         return null;
     }
 
-    public Object getId() {
+    public String getId() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class InstantClock {
-    public Object now() {
-        return null;
+    public j$.time.Instant now() {
+        return j$.time.Instant.now();
     }
 }

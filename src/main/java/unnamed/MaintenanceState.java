@@ -3,7 +3,7 @@ package unnamed;
 public class MaintenanceState extends aptk {
     public static final MaintenanceState DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object lastRun;
+    public TimestampProto lastRun;
     public int presenceBits;
 
     static {

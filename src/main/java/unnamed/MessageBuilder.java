@@ -55,38 +55,74 @@ public class MessageBuilder extends aptc {
     }
 
     public Object addValue(String text) {
-        return null;
+        copyOnWrite();
+        EntryValue value = (EntryValue) instance;
+        value.values = new java.util.ArrayList(value.values);
+        value.values.add(text);
+        return this;
     }
 
     public Object putCounter(String text, Counter counter) {
-        return null;
+        copyOnWrite();
+        CounterStore message = (CounterStore) instance;
+        message.counters = copyWith(message.counters, text, counter);
+        return this;
     }
 
     public Object putEntry(String text, EntryValue entryValue) {
-        return null;
+        copyOnWrite();
+        EntryIndex message = (EntryIndex) instance;
+        message.entries = copyWith(message.entries, text, entryValue);
+        return this;
     }
 
     public Object putFileMetadata(String text, FileMetadata fileMetadata) {
-        return null;
+        copyOnWrite();
+        FileKeysMetadata message = (FileKeysMetadata) instance;
+        message.entries = copyWith(message.entries, text, fileMetadata);
+        return this;
     }
 
     public Object putGroup(String text, FileGroup fileGroup) {
-        return null;
+        copyOnWrite();
+        FileGroupsMetadata message = (FileGroupsMetadata) instance;
+        message.groups = copyWith(message.groups, text, fileGroup);
+        return this;
     }
 
     public Object removeCounter(String text) {
-        return null;
+        copyOnWrite();
+        CounterStore message = (CounterStore) instance;
+        message.counters = copyWith(message.counters, text, null);
+        return this;
     }
 
     public Object removeFileMetadata(String text) {
-        return null;
+        copyOnWrite();
+        FileKeysMetadata message = (FileKeysMetadata) instance;
+        message.entries = copyWith(message.entries, text, null);
+        return this;
     }
 
     public Object removeGroup(String text) {
-        return null;
+        copyOnWrite();
+        FileGroupsMetadata message = (FileGroupsMetadata) instance;
+        message.groups = copyWith(message.groups, text, null);
+        return this;
     }
 
     public Object setChild(aptc messageBuilder) {
         return null;
+    }
+
+    /** A copy of the map with the key set to the value, or taken out when the value is null. */
+    private static java.util.Map copyWith(java.util.Map map, Object key, Object value) {
+        java.util.Map copy = new java.util.LinkedHashMap(map);
+        if (value == null) {
+            copy.remove(key);
+        } else {
+            copy.put(key, value);
+        }
+        return copy;
     }
 }

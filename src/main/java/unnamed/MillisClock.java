@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MillisClock {
-    public Object currentMillis() {
-        return null;
+    public long currentMillis() {
+        return System.currentTimeMillis();
     }
 }

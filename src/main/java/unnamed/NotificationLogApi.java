@@ -1,6 +1,18 @@
 package unnamed;
 
 public class NotificationLogApi {
+    public NotificationLogApi atWarning() {
+        return this;
+    }
+
+    public NotificationLogApi atError() {
+        return this;
+    }
+
+    public NotificationLogApi atInfo() {
+        return this;
+    }
+
     public Object log(String text) {
         return null;
     }

@@ -1,10 +1,16 @@
 package unnamed;
 
 public class ShortsTimerConfig {
-    public Object options;
+    public final Options options = new Options();
+    public java.util.List eligibilityConfigs = new java.util.ArrayList();
 
-    public Object getEligibilityConfigs() {
-        return null;
+    /** Which of the timer's options are set. */
+    public static class Options {
+        public int presenceBits;
+    }
+
+    public java.util.List getEligibilityConfigs() {
+        return eligibilityConfigs;
     }
 
     public Object getStartToShortsDurationMinutes() {

@@ -1,7 +1,9 @@
 package unnamed;
 
 public class SizeConfig {
-    public Object getSize() {
-        return null;
+    public android.util.Size size;
+
+    public android.util.Size getSize() {
+        return size;
     }
 }

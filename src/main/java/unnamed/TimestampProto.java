@@ -1,5 +1,8 @@
 package unnamed;
 
+/** A point in time as seconds and nanoseconds since the epoch. */
 public class TimestampProto {
-    public static Object defaultInstance;
+    public static TimestampProto defaultInstance = new TimestampProto();
+    public long seconds;
+    public int nanos;
 }

@@ -25,6 +25,27 @@ public class ValuePair {
         this.account = account;
     }
 
+    public ValuePair(Object first, unnamed.Account second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ValuePair)) {
+            return false;
+        }
+        ValuePair pair = (ValuePair) other;
+        return java.util.Objects.equals(first, pair.first) && java.util.Objects.equals(second, pair.second)
+                && java.util.Objects.equals(object, pair.object) && java.util.Objects.equals(account, pair.account)
+                && java.util.Objects.equals(object2, pair.object2);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(first, second, object, account, object2);
+    }
+
     public ValuePair(Object object, Object object2, byte[] byteValues) {
         this.object = object;
         this.object2 = object2;
