@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CollectorHolder {
-    public static Object immutableSetCollector;
+    public static final java.util.stream.Collector immutableSetCollector = com.google.common.collect.ImmutableSet.toImmutableSet();
 }

@@ -77,6 +77,14 @@ public class DatabaseEditor extends SettingsEditor {
         return null;
     }
 
+    public Object put(aptk entity) {
+        return null;
+    }
+
+    public Object put(DownloadsResponse downloadsResponse) {
+        return null;
+    }
+
     public Object put(PlaylistEntity playlistEntity) {
         return null;
     }

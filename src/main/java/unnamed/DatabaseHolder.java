@@ -9,7 +9,10 @@ public class DatabaseHolder {
     public android.content.Context context;
     public java.util.List references = new java.util.ArrayList();
 
-    public Object getDatabase() {
-        return null;
+    /** The database once it is open. */
+    public EntityDatabase database;
+
+    public EntityDatabase getDatabase() {
+        return database;
     }
 }

@@ -7,8 +7,11 @@ public class DownloadsResponse extends aptk {
     private static volatile apvd PARSER;
     public static Object registration;
 
+    /** The records of the downloads. */
+    public List records = new java.util.ArrayList();
+
     public List getDownloads() {
-        return null;
+        return records;
     }
 
     static {
@@ -32,7 +35,7 @@ public class DownloadsResponse extends aptk {
             case 3:
                 return new DownloadsResponse();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new DownloadsResponseBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,11 +1,21 @@
 package unnamed;
 
-public class DownloadsResponseBuilder {
-    public Object addRecords(DownloadsRecord[] downloadsRecords) {
-        return null;
+/** Builds a downloads response: adds its records. */
+public class DownloadsResponseBuilder extends aptc {
+    public DownloadsResponseBuilder(aptk defaultInstance) {
+        super(defaultInstance);
     }
 
-    public Object buildFor(PlayerController playerController) {
-        return null;
+    public DownloadsResponseBuilder addRecords(DownloadsRecord[] downloadsRecords) {
+        copyOnWrite();
+        DownloadsResponse response = (DownloadsResponse) instance;
+        response.records = new java.util.ArrayList(response.records);
+        response.records.addAll(java.util.Arrays.asList(downloadsRecords));
+        return this;
+    }
+
+    /** The response to store for the controller's player. */
+    public DownloadsResponse buildFor(PlayerController playerController) {
+        return (DownloadsResponse) build();
     }
 }

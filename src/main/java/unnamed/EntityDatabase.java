@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Collection;
 
 public class EntityDatabase {
-    public Object edit() {
-        return null;
+    public DatabaseEditor edit() {
+        return new DatabaseEditor();
     }
 
-    public Object getEntities(Collection collection) {
+    public SingleTask getEntities(Collection collection) {
         return null;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class EntityFilter {
+/** Filters entities; nothing shows by what, so it keeps them all. */
+public class EntityFilter implements java.util.function.Predicate<Object> {
     public int number;
 
     public EntityFilter() {
@@ -8,5 +9,10 @@ public class EntityFilter {
 
     public EntityFilter(int number) {
         this.number = number;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return true;
     }
 }

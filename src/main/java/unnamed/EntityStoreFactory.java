@@ -5,8 +5,8 @@ public class EntityStoreFactory {
         return null;
     }
 
-    public Object forAccount(Object object) {
-        return null;
+    public EntityDatabase forAccount(Object object) {
+        return new EntityDatabase();
     }
 
     public ContextStore forContext(ActionContext actionContext) {

@@ -1,4 +1,9 @@
 package unnamed;
 
-public class FallbackMapper {
+/** Maps a result to the task that gives it; nothing shows a fallback, so it is the result itself. */
+public class FallbackMapper implements MapFunction {
+    @Override
+    public Object apply(Object value) {
+        return value;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class FragmentMappers {
+/** Maps a fragment; nothing shows how, so it gives the fragment as it is. */
+public class FragmentMappers implements java.util.function.Function<Object, Object> {
     public int number;
 
     public FragmentMappers() {
@@ -8,5 +9,10 @@ public class FragmentMappers {
 
     public FragmentMappers(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
     }
 }

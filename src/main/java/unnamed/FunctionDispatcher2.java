@@ -46,14 +46,14 @@ public final class FunctionDispatcher2 implements MapFunction {
                 // Adds second as a reference on v and writes the rebuilt entity in one edit; the
                 // commit is the result. Case 3 does the same but removes the reference.
                 DatabaseEditor editor = ((EntityDatabase) first).edit();
-                ReferenceListEntityBuilder builder1 = contentRef.toBuilder();
+                ReferenceListEntityBuilder builder1 = (ReferenceListEntityBuilder) contentRef.toBuilder();
                 builder1.addReference((String) second);
                 editor.put(builder1.build());
                 return editor.commit();
             case 3:
                 ReferenceListEntity cRef = (ReferenceListEntity) v;
                 DatabaseEditor ed = ((EntityDatabase) first).edit();
-                ReferenceListEntityBuilder b = cRef.toBuilder();
+                ReferenceListEntityBuilder b = (ReferenceListEntityBuilder) cRef.toBuilder();
                 b.removeReference((String) second);
                 ed.put(b.build());
                 return ed.commit();
@@ -68,7 +68,7 @@ public final class FunctionDispatcher2 implements MapFunction {
             case 5:
                 DownloadsResponse resp = (DownloadsResponse) v;
                 DatabaseEditor edRemove = ((PlayerController) first).edit();
-                DownloadsResponseBuilder respBuilder = resp.toBuilder();
+                DownloadsResponseBuilder respBuilder = (DownloadsResponseBuilder) resp.toBuilder();
                 // Two records for video id second go in one update: one keyed by the video key
                 // (keyCase 1) and one by the download key (keyCase 3).
                 DownloadsRecord[] records5 = new DownloadsRecord[2];
@@ -122,7 +122,7 @@ public final class FunctionDispatcher2 implements MapFunction {
                 DownloadsResponse resp2 = (DownloadsResponse) v;
                 PlayerController controller = (PlayerController) first;
                 DatabaseEditor ed2 = controller.edit();
-                DownloadsResponseBuilder builder2 = resp2.toBuilder();
+                DownloadsResponseBuilder builder2 = (DownloadsResponseBuilder) resp2.toBuilder();
                 DownloadsRecord[] records10 = new DownloadsRecord[1];
                 aptc recordBuilder10 = DownloadsRecord.defaultInstance.createBuilder();
                 String downloadKey10 = EntityKeys.downloadKey((String) second);
@@ -141,7 +141,7 @@ public final class FunctionDispatcher2 implements MapFunction {
                 RecommendedVideosEntity builder3 = (RecommendedVideosEntity) v;
                 DatabaseHolder handle = (DatabaseHolder) first;
                 DatabaseEditor ed3 = handle.getDatabase().edit();
-                RecommendedVideosBuilder builder4 = builder3.toBuilder();
+                RecommendedVideosBuilder builder4 = (RecommendedVideosBuilder) builder3.toBuilder();
                 RecommendedVideoItem[] items11 = new RecommendedVideoItem[1];
                 aptc itemBuilder11 = RecommendedVideoItem.defaultInstance.createBuilder();
                 String videoId3 = (String) second;
@@ -161,7 +161,7 @@ public final class FunctionDispatcher2 implements MapFunction {
                 DownloadsResponse resp3 = (DownloadsResponse) v;
                 PlayerController ctrl = (PlayerController) first;
                 DatabaseEditor ed4 = ctrl.edit();
-                DownloadsResponseBuilder builder5 = resp3.toBuilder();
+                DownloadsResponseBuilder builder5 = (DownloadsResponseBuilder) resp3.toBuilder();
                 DownloadsRecord[] records12 = new DownloadsRecord[1];
                 aptc recordBuilder12 = DownloadsRecord.defaultInstance.createBuilder();
                 String downloadKey12 = EntityKeys.downloadKey((String) second);
@@ -303,9 +303,9 @@ public final class FunctionDispatcher2 implements MapFunction {
                 SingleTask singleSource = sources.singleSource;
                 Object argVal = second;
                 MaybeTask maybeChain = maybeSource.map(new SourceCombiner(singleSource, 1))
-                        .flatMap(new DispatchingFunction(argVal, 15))
+                        .flatMap(new PlaybackSourceFunction(argVal, 15))
                         .map(new SourceMappers(0));
-                SingleTask singleChain = singleSource.map(new DispatchingFunction(argVal, 16)).flatMap(new FallbackMapper());
+                SingleTask singleChain = singleSource.map(new PlaybackSourceFunction(argVal, 16)).flatMap(new FallbackMapper());
                 return StreamTask.concat(maybeChain.toStream(), singleChain.toStream()).map(new ResultMappers(13));
             case 18:
                 BaseFragment inst = (BaseFragment) v;

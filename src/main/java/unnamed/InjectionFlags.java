@@ -1,6 +1,6 @@
 package unnamed;
 
-public class InjectionFlags {
+public class InjectionFlags extends OfflineConfig {
     public FlagStore flagStore;
 
     public boolean isEnabled() {

@@ -5,7 +5,19 @@ public class OfflineHelpers {
         return null;
     }
 
-    public static Object selectVideos(FrozenList frozenList, Object object) {
-        return null;
+    /** The videos among the references. */
+    public static Selection selectVideos(FrozenList frozenList, Object settings) {
+        Selection selection = new Selection();
+        for (Object item : frozenList) {
+            if (item instanceof VideoEntity2) {
+                selection.videos.add((VideoEntity2) item);
+            }
+        }
+        return selection;
+    }
+
+    /** Videos picked for offline play. */
+    public static class Selection {
+        public final java.util.List<VideoEntity2> videos = new java.util.ArrayList<>();
     }
 }

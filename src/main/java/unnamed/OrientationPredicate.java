@@ -1,6 +1,7 @@
 package unnamed;
 
-public class OrientationPredicate {
+/** Keeps the orientations that are there. */
+public class OrientationPredicate implements java.util.function.Predicate<Object> {
     public int number;
 
     public OrientationPredicate() {
@@ -8,5 +9,10 @@ public class OrientationPredicate {
 
     public OrientationPredicate(int number) {
         this.number = number;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return value != null;
     }
 }

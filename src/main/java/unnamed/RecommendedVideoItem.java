@@ -1,7 +1,51 @@
 package unnamed;
 
-public class RecommendedVideoItem {
+public class RecommendedVideoItem extends aptk {
+    public static final RecommendedVideoItem DEFAULT_INSTANCE;
+    public static RecommendedVideoItem defaultInstance;
+    private static volatile apvd PARSER;
     public int keyCase;
     public Object key;
-    public static Object defaultInstance;
+
+    static {
+        RecommendedVideoItem message = new RecommendedVideoItem();
+        DEFAULT_INSTANCE = message;
+        defaultInstance = message;
+        registerDefaultInstance(RecommendedVideoItem.class, message);
+    }
+
+    private RecommendedVideoItem() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new RecommendedVideoItem();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (RecommendedVideoItem.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -25,7 +25,7 @@ public class RecommendedVideosEntity extends aptk {
             case 3:
                 return new RecommendedVideosEntity();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new RecommendedVideosBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

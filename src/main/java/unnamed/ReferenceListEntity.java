@@ -3,6 +3,8 @@ package unnamed;
 public class ReferenceListEntity extends aptk {
     public static final ReferenceListEntity DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
+    /** The keys of the entities that refer to this one. */
+    public java.util.List<String> references = new java.util.ArrayList<>();
 
     static {
         ReferenceListEntity message = new ReferenceListEntity();
@@ -25,7 +27,7 @@ public class ReferenceListEntity extends aptk {
             case 3:
                 return new ReferenceListEntity();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new ReferenceListEntityBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

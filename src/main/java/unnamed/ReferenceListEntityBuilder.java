@@ -1,15 +1,27 @@
 package unnamed;
 
-public class ReferenceListEntityBuilder {
-    public Object addReference(String text) {
-        return null;
+/** Builds a reference list entity: adds and removes the references it holds. */
+public class ReferenceListEntityBuilder extends aptc {
+    public ReferenceListEntityBuilder(aptk defaultInstance) {
+        super(defaultInstance);
     }
 
-    public Object build() {
-        return null;
+    /** Adds the reference unless the list already holds it. */
+    public ReferenceListEntityBuilder addReference(String text) {
+        copyOnWrite();
+        ReferenceListEntity entity = (ReferenceListEntity) instance;
+        if (!entity.references.contains(text)) {
+            entity.references = new java.util.ArrayList<>(entity.references);
+            entity.references.add(text);
+        }
+        return this;
     }
 
-    public Object removeReference(String text) {
-        return null;
+    public ReferenceListEntityBuilder removeReference(String text) {
+        copyOnWrite();
+        ReferenceListEntity entity = (ReferenceListEntity) instance;
+        entity.references = new java.util.ArrayList<>(entity.references);
+        entity.references.remove(text);
+        return this;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ResolvedSources {
-    public Object maybeSource;
+    public MaybeTask maybeSource;
     public SingleTask singleSource;
 }

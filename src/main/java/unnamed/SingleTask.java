@@ -48,7 +48,14 @@ public class SingleTask {
     }
 
     public SingleTask flatMap(MapFunction mapFunction) {
-        return null;
+        return new SingleTask(single.flatMap(v -> {
+            Object next = mapFunction.apply(v);
+            return next instanceof SingleTask ? ((SingleTask) next).single : Single.just(next);
+        }));
+    }
+
+    public SingleTask map(Object mapper) {
+        return new SingleTask(single.map(bemt.fn(mapper)));
     }
 
     public static Object just(boolean flag) {
@@ -73,8 +80,8 @@ public class SingleTask {
         return null;
     }
 
-    public Object toStream() {
-        return null;
+    public StreamTask toStream() {
+        return new StreamTask(single.toObservable());
     }
 
     /** Runs the task, its result not awaited. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SourceResolver {
-    public Object resolve(PlaybackRequest playbackRequest) {
+    public ResolvedSources resolve(PlaybackRequest playbackRequest) {
         return null;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ThumbnailMapper {
+/** Maps a value; nothing shows how, so it gives the value as it is. */
+public class ThumbnailMapper implements java.util.function.Function<Object, Object> {
     public int number;
 
     public ThumbnailMapper() {
@@ -8,5 +9,10 @@ public class ThumbnailMapper {
 
     public ThumbnailMapper(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
     }
 }

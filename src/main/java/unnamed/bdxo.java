@@ -1,6 +1,6 @@
 package unnamed;
 
-public class bdxo {
+public class bdxo extends AnalyticsLogger2 {
     public achg achg;
     public achl achl;
 
