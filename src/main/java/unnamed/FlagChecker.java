@@ -25,4 +25,9 @@ public class FlagChecker {
     public static EventStream select(EventStream eventStream, Object switchFunction4) {
         return null;
     }
+
+    /** The stream's values, each through the mapper. */
+    public static Observable transform(Observable observable, Object mapper) {
+        return new Observable(observable.o.map(bemt.fn(mapper)));
+    }
 }

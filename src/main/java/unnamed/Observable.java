@@ -14,4 +14,9 @@ public class Observable {
     public beoc subscribe(Object consumer) {
         return new beoc.Ref(o.subscribe(bemt.cons(consumer)));
     }
+
+    /** Gives each value to the consumer, and an error that ends the stream to the error consumer. */
+    public Disposable subscribe(Object consumer, Object errorConsumer) {
+        return new SubscriptionHandle(o.subscribe(bemt.cons(consumer), t -> bemt.cons(errorConsumer).accept(t)));
+    }
 }

@@ -92,11 +92,11 @@ public final class PlaybackSessionFactory implements PlaybackProvider {
         Disposable[] disposables = new Disposable[4];
 
         Observable filteredEvents =
-            FlagChecker.transform(observable, new SwitchingFunction(8));
+            FlagChecker.transform(observable, new SessionEventMapper(8));
         PlaybackSessionImpl delegate = (PlaybackSessionImpl) delegateHolder.delegate;
         DelegateHolder targetHolder = delegate.delegateHolder;
         disposables[0] = filteredEvents
-            .subscribe(new SwitchingObserver(targetHolder, 18), new SwitchingConsumer(8));
+            .subscribe(new SwitchingObserver(targetHolder, 18), new SessionErrorConsumer(8));
 
         RouteSession routeSession = delegate.routeSession;
 
@@ -113,7 +113,7 @@ public final class PlaybackSessionFactory implements PlaybackProvider {
         // Kind 1 of SwitchingConsumer3 stores each request event on the delegate session,
         // replacing the previous one.
         disposables[3] = delegate.playerHost.playbackState().requestEvents
-            .subscribe(new SwitchingConsumer3(delegateHolder, 1), new SwitchingConsumer(8));
+            .subscribe(new SwitchingConsumer3(delegateHolder, 1), new SessionErrorConsumer(8));
 
         compositeDisposable.addAll(disposables);
 

@@ -255,7 +255,7 @@ public final class PlaybackUpdateHandler implements beow {
             case 18: { Object tgt = this.target;
                     PlaybackEvent2 pe = (PlaybackEvent2) obj;
                     ChipBarPresenter op = (ChipBarPresenter) tgt;
-                    BottomSheetMarginController bottomMargin = op.bottomMarginController;
+                    BottomSheetMarginController bottomMargin = (BottomSheetMarginController) op.bottomMarginController;
                     if (bottomMargin != null) {
                         // A hidden event collapses the sheet margin, and any other event expands
                         // it. The event reaches chipEvents whether or not a margin controller

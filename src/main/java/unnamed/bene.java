@@ -220,6 +220,16 @@ public class bene implements benh {
         return new benp(o.firstOrError());
     }
 
+    /** The values the predicate lets through, as P gives them. */
+    public final bene n(Object predicate) {
+        return P(predicate);
+    }
+
+    /** Gives each value to the consumer until the subscription is disposed of. */
+    public final beoc K(Object consumer) {
+        return aI(consumer);
+    }
+
     public final beoc aI(Object consumer) {
         return new beoc.Ref(o.subscribe(bemt.cons(consumer)));
     }

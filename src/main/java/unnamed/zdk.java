@@ -1,7 +1,8 @@
 package unnamed;
 
 public class zdk {
-    public BoundsProto j;
+    /** The component's lifecycle values; new observers get the latest. */
+    public bfsh j = bfsh.bc();
 
     /** Marks the sections that initialising components takes. */
     public SectionTracer tracer = new SectionTracer();
