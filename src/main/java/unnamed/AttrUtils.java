@@ -42,8 +42,15 @@ public class AttrUtils {
         return null;
     }
 
-    public static Object fluent(ListenableFuture listenableFuture) {
-        return null;
+    public static FutureValue fluent(ListenableFuture listenableFuture) {
+        return new FutureValue(listenableFuture);
+    }
+
+    /** Future of the single's value, or of its error. */
+    public static ListenableFuture asFuture(benp single) {
+        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        single.s.subscribe(future::set, future::setException);
+        return future;
     }
 
     public static ListenableFuture futureOf(Object object) {

@@ -81,7 +81,7 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
                 // reaches that entry only when str equals it.
                 bene stream = (bene) this.combinedCache.getOrLoad(str, createSupplier, prefetchOptions.tracker);
                 FetcherFunction validator = new FetcherFunction(fetcher, 4);
-                ListenableFuture playerFuture = AttrUtils.asFuture(stream.P(new ResponseFilter(2)).ab(new ResponseMapper(joiner, str, 2))
+                ListenableFuture playerFuture = AttrUtils.asFuture(stream.P(new ResponseFilter(2)).ab(new ResponseStreamMapper(joiner, str, 2))
                         .ab(new ResponseTransform(validator, 4)).aE());
                 // Only the watch-next side is moved to joiner.combinedScheduler; the player side
                 // stays on the stream's own scheduling.
@@ -163,7 +163,7 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
 
                 ResponseType playerType = ResponseType.PLAYER;
                 benp playerSingle = streams.streamFor(playerType).o(PlayerResponseModel.class)
-                        .ab(new ResponseMapper(validator, descriptor, 3)).aE();
+                        .ab(new ResponseStreamMapper(validator, descriptor, 3)).aE();
 
                 Runnable emptyAction = bepw.b;
                 beoe disposable = new beoe(emptyAction);

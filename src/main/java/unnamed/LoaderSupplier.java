@@ -2,7 +2,8 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-public class LoaderSupplier {
+/** Supplies the response load that a cache keeps, chosen by kind; no caller shows which load a kind starts, so none is supplied. */
+public class LoaderSupplier implements anmt {
     public Object defaultPlayerResponseLoader;
     public PlaybackStartDescriptor playbackStartDescriptor;
     public String text;
@@ -26,5 +27,10 @@ public class LoaderSupplier {
         this.loadOptions = loadOptions;
         this.text = text;
         this.number = number;
+    }
+
+    @Override
+    public Object a() {
+        return null;
     }
 }

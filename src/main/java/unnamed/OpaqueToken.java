@@ -3,7 +3,7 @@ package unnamed;
 public class OpaqueToken {
     public Object pending;
 
-    public Object open(String text, long longValue) {
+    public ResponseEntry open(String text, long longValue) {
         return null;
     }
 }

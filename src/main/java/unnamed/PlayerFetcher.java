@@ -51,8 +51,8 @@ public class PlayerFetcher {
         return null;
     }
 
-    public Object requiresLegacyLoad(PlaybackStartDescriptor playbackStartDescriptor) {
-        return null;
+    public boolean requiresLegacyLoad(PlaybackStartDescriptor playbackStartDescriptor) {
+        return false;
     }
 
     public ListenableFuture sendRequest(String text, Object object, PlayerRequest playerRequest, RequestConfig requestConfig, boolean flag, boolean flag2, EventTracker eventTracker, PlaybackStartDescriptor playbackStartDescriptor) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class PlayerLoadCallback {
+/** Player load step of the sequential load; no caller shows what it gives, so it gives nothing. */
+public class PlayerLoadCallback implements anli {
     public Object defaultPlayerResponseLoader;
     public LoadOptions loadOptions;
     public int number;
@@ -14,5 +15,10 @@ public class PlayerLoadCallback {
         this.loadOptions = loadOptions;
         this.number = number;
         this.object = object;
+    }
+
+    @Override
+    public Object apply(Object args) {
+        return null;
     }
 }

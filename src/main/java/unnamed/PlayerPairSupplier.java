@@ -2,7 +2,8 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-public class PlayerPairSupplier {
+/** Supplies the player and watch-next load that the standard cache keeps; no caller shows the load, so none is supplied. */
+public class PlayerPairSupplier implements anmt {
     public Object defaultPlayerResponseLoader;
     public PlaybackStartDescriptor playbackStartDescriptor;
     public String text;
@@ -20,5 +21,10 @@ public class PlayerPairSupplier {
         this.loadOptions = loadOptions;
         this.flag = flag;
         this.number = number;
+    }
+
+    @Override
+    public Object a() {
+        return null;
     }
 }

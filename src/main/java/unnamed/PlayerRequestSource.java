@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PlayerRequestSource {
-    public bdog contextFactory;
+    public PlayerRequestContextFactory contextFactory;
     public Object payload;
 }

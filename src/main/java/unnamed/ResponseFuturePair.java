@@ -15,11 +15,12 @@ public class ResponseFuturePair {
     }
 
     public ListenableFuture playerFuture() {
-        return null;
+        return listenableFuture;
     }
 
-    public Object watchNextFuture() {
-        return null;
+    /** The watch-next future, where the load gives one. */
+    public anlu watchNextFuture() {
+        return anlu;
     }
 
     public Object watchNextMapper() {

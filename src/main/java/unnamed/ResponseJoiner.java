@@ -14,7 +14,7 @@ public class ResponseJoiner {
     public Object watchNextPair;
     public Object playerExecutor;
 
-    public static Object loadSequential(PlaybackStartDescriptor playbackStartDescriptor, LoadOptions loadOptions, RequestContext requestContext, String text, PlayerLoadCallback playerLoadCallback, LoaderCallback loaderCallback, boolean flag, Executor executor) {
+    public static ResponseFuturePair loadSequential(PlaybackStartDescriptor playbackStartDescriptor, LoadOptions loadOptions, RequestContext requestContext, String text, anli playerLoadCallback, LoaderCallback loaderCallback, boolean flag, Executor executor) {
         return null;
     }
 
@@ -30,7 +30,7 @@ public class ResponseJoiner {
         return null;
     }
 
-    public ListenableFuture withFallback(benp benp, Object object, PlayerLoadArgs playerLoadArgs, Object payloadDispatchRunnable, Executor executor) {
+    public ListenableFuture withFallback(benp benp, Object object, Object loadArgs, Object payloadDispatchRunnable, Executor executor) {
         return null;
     }
 }

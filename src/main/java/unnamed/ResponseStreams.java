@@ -1,11 +1,22 @@
 package unnamed;
 
+import java.util.Map;
+
+/** One stream per response type of a playback start, with what disposes of them where set. */
 public class ResponseStreams {
-    public static ResponseStreamsBuilder builder() {
-        return null;
+    public final Map streams;
+    public final beoc disposable;
+
+    ResponseStreams(Map streams, beoc disposable) {
+        this.streams = streams;
+        this.disposable = disposable;
     }
 
-    public Object streamFor(ResponseType responseType) {
-        return null;
+    public static ResponseStreamsBuilder builder() {
+        return new ResponseStreamsBuilder();
+    }
+
+    public bene streamFor(ResponseType responseType) {
+        return (bene) streams.get(responseType);
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
 public class ResponseStreamsBuilder {
-    public Object streams;
+    public anrr streams;
+    public beoc disposable;
+
+    public void setDisposable(beoc disposable) {
+        this.disposable = disposable;
+    }
 
     public ResponseStreams build() {
-        return null;
+        return new ResponseStreams(streams, disposable);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ResponseType {
-    public static ResponseType PLAYER;
-    public static ResponseType WATCHNEXT;
+/** The responses a playback start loads. */
+public enum ResponseType {
+    PLAYER,
+    WATCHNEXT
 }

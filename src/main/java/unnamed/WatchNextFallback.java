@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public class WatchNextFallback {
+/** When the streamed watch-next response fails, requests watch-next directly through the loader it holds. */
+public class WatchNextFallback implements bepa {
     public ResponseJoiner responseJoiner;
     public Object payloadDispatchRunnable;
     public benp benp;
@@ -20,5 +22,10 @@ public class WatchNextFallback {
         this.playbackStartDescriptor = playbackStartDescriptor;
         this.loadOptions = loadOptions;
         this.anli = anli;
+    }
+
+    @Override
+    public Object a(Object error) {
+        return AttrUtils.fluent((ListenableFuture) anli.apply(new WatchNextLoadArgs(playbackStartDescriptor, loadOptions))).toStream();
     }
 }

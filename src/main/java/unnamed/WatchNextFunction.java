@@ -1,6 +1,10 @@
 package unnamed;
 
-public class WatchNextFunction {
+/**
+ * Gives a watch-next future, chosen by kind. Kind 8 fetches watch-next through the loader for its
+ * start descriptor and load options; no caller shows other kinds.
+ */
+public class WatchNextFunction implements java.util.function.Supplier {
     public Object object;
     public Object object2;
     public Object object3;
@@ -16,5 +20,14 @@ public class WatchNextFunction {
         this.object3 = object3;
         this.number = number;
         this.byteValues = byteValues;
+    }
+
+    @Override
+    public Object get() {
+        if (number == 8) {
+            return ((PlayerResponseLoader) object).loadWatchNext(
+                    (com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor) object2, (LoadOptions) object3);
+        }
+        return null;
     }
 }

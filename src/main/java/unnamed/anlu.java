@@ -55,6 +55,11 @@ public class anlu {
         return java.util.Optional.ofNullable(value);
     }
 
+    /** The value, or what the supplier gives when none is held. */
+    public Object d(java.util.function.Supplier supplier) {
+        return value != null ? value : supplier.get();
+    }
+
     /** The value mapped by the function, or nothing when none is held. */
     public anlu b(Object function) {
         if (value == null) {

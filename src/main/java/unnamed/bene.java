@@ -147,6 +147,11 @@ public class bene implements benh {
             this.connectable = connectable;
         }
 
+        /** Stream that connects once that many observers subscribe, handing the connection to the consumer. */
+        public final bene g(int subscribers, Object connectionConsumer) {
+            return new bene(connectable.autoConnect(subscribers, d -> bemt.cons(connectionConsumer).accept(new SubscriptionHandle(d))));
+        }
+
         /** Stream that connects when its first observer subscribes. */
         public final bene h() {
             return new bene(connectable.autoConnect());
@@ -173,6 +178,11 @@ public class bene implements benh {
     /** Maps each value to a stream and merges what they give. */
     public final bene flatMap(Object mapper) {
         return new bene(o.flatMap(v -> obs(bemt.fn(mapper).apply(v))));
+    }
+
+    /** Same values; when the stream fails, those of the stream the fallback gives for the error. */
+    public final bene ai(Object fallback) {
+        return new bene(o.onErrorResumeNext(e -> obs(bemt.fn(fallback).apply(e))));
     }
 
     /** Values that differ from the one before. */

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Makes streams that their observers share. */
+public final class bfju {
+    private bfju() {
+    }
+
+    /** The stream shared by its observers once connected, replaying its latest value to each. */
+    public static bene.Connectable d(bene source) {
+        return source.aW();
+    }
+}

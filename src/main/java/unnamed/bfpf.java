@@ -1,0 +1,11 @@
+package unnamed;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+/** The shared stream schedulers: b runs computation work. */
+public final class bfpf {
+    public static final beno b = new beno(Schedulers.computation());
+
+    private bfpf() {
+    }
+}
