@@ -4,6 +4,7 @@ public class PlayerContext extends PlayerServices {
     private final PlayerEventStreams eventStreams = new PlayerEventStreams();
     private final PlayerEvents playerEvents = new PlayerEvents();
     private final PlayerQueue queue = new PlayerQueue();
+    private final PlayerStreams streams = new PlayerStreams();
 
     public AnalyticsLogger analyticsLogger() {
         return null;
@@ -110,8 +111,8 @@ public class PlayerContext extends PlayerServices {
         return null;
     }
 
-    public Object getStreams() {
-        return null;
+    public PlayerStreams getStreams() {
+        return streams();
     }
 
     public TrackSet getSubtitles() {
@@ -167,8 +168,17 @@ public class PlayerContext extends PlayerServices {
         return new EventStream();
     }
 
-    public Object state() {
-        return null;
+    public State state() {
+        return new State(updates());
+    }
+
+    /** The player's state, as the stream of its updates. */
+    public static class State {
+        public final bemt updates;
+
+        public State(bemt updates) {
+            this.updates = updates;
+        }
     }
 
     public EventStream stateChanges() {
@@ -176,7 +186,7 @@ public class PlayerContext extends PlayerServices {
     }
 
     public PlayerStreams streams() {
-        return null;
+        return streams;
     }
 
     public Object surfaceEvents() {
