@@ -1,4 +1,10 @@
 package unnamed;
 
-public class InvalidProtoException extends RuntimeException {
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/** Bytes that do not read as a message. */
+public class InvalidProtoException extends InvalidProtocolBufferException {
+    public InvalidProtoException(String description) {
+        super(description);
+    }
 }

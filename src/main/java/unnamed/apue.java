@@ -1,9 +1,7 @@
 package unnamed;
 
-import com.google.protobuf.InvalidProtocolBufferException;
-
 /** Bytes that do not read as the expected message. */
-public class apue extends InvalidProtocolBufferException {
+public class apue extends InvalidProtoException {
     public apue(String description) {
         super(description);
     }
