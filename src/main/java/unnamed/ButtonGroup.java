@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ButtonGroup {
-    public Object buttons;
+    public CountedList buttons;
 }

@@ -114,6 +114,12 @@ public final class CameraController {
         this.cameraHolder.ifPresent(new BoundArgConsumer(this, 7));
     }
 
+    /** Stops the camera and starts it again. */
+    public final void restart() {
+        stop();
+        start();
+    }
+
     public final void stop() {
         this.cameraHolder.ifPresent(new CameraInstanceAction(19));
     }

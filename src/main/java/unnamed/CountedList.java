@@ -1,5 +1,6 @@
 package unnamed;
 
-public class CountedList {
-    public Object count;
+/** A list that carries its own count of items. */
+public class CountedList extends java.util.ArrayList<Object> {
+    public int count;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class DialogConsumer {
+/** Acts on a dialog controller with a value; no caller shows what kind 1 does, so it does nothing. */
+public class DialogConsumer implements java.util.function.Consumer<Object> {
     public DialogController dialogController;
     public int number;
 
@@ -10,5 +11,9 @@ public class DialogConsumer {
     public DialogConsumer(DialogController dialogController, int number) {
         this.dialogController = dialogController;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
     }
 }

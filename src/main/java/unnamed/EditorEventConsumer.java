@@ -147,8 +147,8 @@ public final class EditorEventConsumer implements Consumer {
                         effectPickerController = (EffectPickerController) feedPagePresenter.primaryStream.get();
                         layout = (ShortsEditToolButtonView) findViewById;
                     }
-                    effectPickerController.setEnabled(true);
-                    effectPickerController.bind(shortsPlayerView, new ValueHolder(creationFeatureDescriptionView), layout,
+                    effectPickerController.setEnabledState(true);
+                    effectPickerController.bind(shortsPlayerView, new DescriptionHolder(creationFeatureDescriptionView), layout,
                             feedPagePresenter.tracker.streamOf(ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_FILTER_PICKER).map(new KindedMapper(5)).filter(new KindedFilter(7)),
                             feedPagePresenter.repository.store.spec, InteractionElement.of(122896));
                     // The controller is stored only after bind. Logging is switched on for the
@@ -159,7 +159,7 @@ public final class EditorEventConsumer implements Consumer {
                     viewRefresher.attach(feedPagePresenter.activity.getLifecycle(), viewArr);
                     ViewModelBinder viewModelBinder = feedPagePresenter.viewModel;
                     viewModelBinder.observe(feedPagePresenter.activity.getLifecycle(), shortsPlayerView);
-                    viewModelBinder.dimension = feedPagePresenter.activity.getResources().getDimensionPixelSize(2131170343);
+                    viewModelBinder.dimension = feedPagePresenter.activity.getHostResources().getDimensionPixelSize(2131170343);
                     return;
                 } else {
                     // 8 is View.GONE, so the button takes no layout space.

@@ -267,6 +267,14 @@ public class ExperimentFlags extends ExperimentFlags2 {
         return null;
     }
 
+    public Object recordConfirm(ShortsProjectState project) {
+        return null;
+    }
+
+    public Object recordAction(int action, ShortsProjectState project) {
+        return null;
+    }
+
     public Object recordProject(Object object) {
         return null;
     }

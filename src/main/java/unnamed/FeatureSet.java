@@ -1,4 +1,5 @@
 package unnamed;
 
-public class FeatureSet {
+/** The creation features that are on. */
+public class FeatureSet extends java.util.HashSet<Object> {
 }

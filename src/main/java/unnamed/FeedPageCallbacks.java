@@ -2,5 +2,5 @@ package unnamed;
 
 public class FeedPageCallbacks {
     public boolean isCreationButton;
-    public Object enabled;
+    public boolean enabled;
 }

@@ -17,6 +17,8 @@ public final class FeedPagePresenter extends BaseController implements PageEvent
     public final RefreshState refreshState;
     public final FeedViewModel viewModel;
     public final FeedPageCallbacks callbacks;
+    /** The effect picker, once bound. */
+    public EffectPickerController effectPicker;
 
     public FeedPagePresenter(final FragmentActivityHost activity,
             final LifecycleScheduler lifecycle,

@@ -1,7 +1,10 @@
 package unnamed;
 
 public class FeedTracker {
-    public Object streamOf(Object object) {
-        return null;
+    private final java.util.Map<Object, EventStream> streams = new java.util.HashMap<>();
+
+    /** The stream of the events of a type. */
+    public EventStream streamOf(Object type) {
+        return streams.computeIfAbsent(type, key -> new EventStream());
     }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeedViewModel {
+public class FeedViewModel extends ViewModelBinder {
 }

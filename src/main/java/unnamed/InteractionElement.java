@@ -1,7 +1,14 @@
 package unnamed;
 
+/** An element that interactions are logged against, named by its id. */
 public class InteractionElement {
-    public static Object of(int number) {
-        return null;
+    public final int id;
+
+    public InteractionElement(int id) {
+        this.id = id;
+    }
+
+    public static InteractionElement of(int number) {
+        return new InteractionElement(number);
     }
 }

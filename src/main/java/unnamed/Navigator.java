@@ -17,6 +17,14 @@ public class Navigator {
         return null;
     }
 
+    public Object open(LoggingTicket ticket) {
+        return null;
+    }
+
+    public Object openWithCode(LoggingTicket ticket, int code) {
+        return null;
+    }
+
     public Object open(FragmentActivityHost fragmentActivityHost) {
         return null;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class RefreshState {
+public class RefreshState extends ViewRefresher {
     public Object active;
 }

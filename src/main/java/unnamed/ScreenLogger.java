@@ -1,6 +1,13 @@
 package unnamed;
 
 public class ScreenLogger {
+    /** The ticket of the screen logged last. */
+    public Object screen;
+
+    public void logScreen(Object ticket) {
+        this.screen = ticket;
+    }
+
     public EventLogger eventLogger;
     public LoggingContext loggingContext;
 

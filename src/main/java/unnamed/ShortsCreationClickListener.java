@@ -93,7 +93,7 @@ public final class ShortsCreationClickListener implements DialogInterface.OnClic
             owner.trackController.select(null);
             owner.editorState().setActive(owner.isEditing());
         } else if (owner.isEditing()) {
-            owner.cameraController.restart();
+            ((CameraController) owner.cameraController).restart();
         }
         // The confirm path returns early, so pendingDialog stays set and updateState is not called
         // on it.

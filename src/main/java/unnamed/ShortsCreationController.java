@@ -14,13 +14,13 @@ public class ShortsCreationController {
     public Object currentTicket;
     public Object sourceInfo;
     public j$.util.Optional selection;
-    public Object trackController;
-    public Object windowPresenter;
-    public Object logger;
-    public Object interactionLogger;
+    public TrackController trackController;
+    public WindowPresenter windowPresenter;
+    public ScreenLogger logger;
+    public InteractionLogger interactionLogger;
     public ProjectStore projectStore;
     public Object cameraController;
-    public Object navigator;
+    public Navigator navigator;
     public Object pendingDialog;
     public Object fileSource;
     public ca hostFragment;
@@ -33,12 +33,31 @@ public class ShortsCreationController {
     public ShortsProjectManager projectManager = new ShortsProjectManager();
     public ChannelState channelState;
 
+    /** The endpoint that opened this creation flow. */
+    public com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint;
+    public boolean finished;
+
+    /** Whether the endpoint is the one that opened this flow. */
+    public boolean matchesEndpoint(com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint) {
+        return endpoint != null && endpoint.equals(this.endpoint);
+    }
+
+    /** The data that the endpoint hands to the dialog; the endpoint carries none that is known. */
+    public static Object extractEndpointData(com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint) {
+        return null;
+    }
+
+    /** Ends the creation flow. */
+    public void finish(boolean saved, boolean animate, LoggingTicket ticket, Object state) {
+        this.finished = true;
+    }
+
     public Object applySelection(Optional optional, ControllerCallback controllerCallback) {
         return null;
     }
 
-    public Object creationData() {
-        return null;
+    public j$.util.Optional creationData() {
+        return j$.util.Optional.empty();
     }
 
     public Optional creationOptions() {
@@ -49,8 +68,10 @@ public class ShortsCreationController {
         return null;
     }
 
-    public Object editorState() {
-        return null;
+    public final EditorState editorState = new EditorState();
+
+    public EditorState editorState() {
+        return editorState;
     }
 
     public FragmentHost getFragmentHost() {

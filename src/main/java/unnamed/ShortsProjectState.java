@@ -15,6 +15,13 @@ public class ShortsProjectState {
         listeners.add(listener);
     }
 
+    /** The key of the saved project this state is attached to. */
+    public Object projectKey;
+
+    public void attach(Object projectKey) {
+        this.projectKey = projectKey;
+    }
+
     public Object applyOption(Object object) {
         return null;
     }

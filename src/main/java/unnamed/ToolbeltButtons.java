@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ToolbeltButtons {
+/** The buttons of an editor's toolbelt. */
+public class ToolbeltButtons extends java.util.ArrayList<Object> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ToolbeltRegistry {
-    public Object sinks;
+    public ToolbeltSinks sinks = new ToolbeltSinks();
 }
