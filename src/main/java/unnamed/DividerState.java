@@ -2,5 +2,6 @@ package unnamed;
 
 public class DividerState {
     public Object layout;
-    public static final DividerState ENABLED = new DividerState();
+    /** Whether the navigation divider's tasks are queued; off unless set. */
+    public static boolean ENABLED;
 }

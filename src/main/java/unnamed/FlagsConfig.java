@@ -4,4 +4,6 @@ package unnamed;
 public class FlagsConfig {
     public boolean enabled;
     public boolean powerSaveMonitorEnabled;
+    /** The indexing settings; null stands for the defaults. */
+    public FeatureList featureConfig;
 }

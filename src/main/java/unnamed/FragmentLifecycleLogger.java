@@ -1,4 +1,7 @@
 package unnamed;
 
-public class FragmentLifecycleLogger {
+import android.app.FragmentManager;
+
+/** Lifecycle callbacks of the main screen's parts. */
+public class FragmentLifecycleLogger extends FragmentManager.FragmentLifecycleCallbacks {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class HomeController extends NavigationBarListener {
+public class HomeController extends MainActivityController {
     public StartupStages startupStages;
     public ClientSession clientSession;
     public bdog powerSaveMonitorProvider;
@@ -12,9 +12,8 @@ public class HomeController extends NavigationBarListener {
     public bdog feedControllerProvider;
     public bdog metricsReporterProvider;
     public AnalyticsLogger2 experiments;
-    public bdog settings;
+    public ClientFlagsProvider settings;
     public bdog indexJobHolder;
-    public com.google.android.apps.youtube.app.watchwhile.MainActivity activity;
     public bdog panelStateHolder;
     public FlexLifecycle flexLifecycle;
     public bdog playbackEventLoggerProvider;
@@ -34,7 +33,7 @@ public class HomeController extends NavigationBarListener {
     public bdog overlayStateProvider;
     public bdog drawMonitorProvider;
     public bdog mainSchedulerProvider;
-    public Object insetsSource;
+    public WindowInsetsSource insetsSource;
     public bdog snackbarHostProvider;
     public bdog softInputStateProvider;
     public Object contentContainer;

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class MainActivityController {
+/** Controller of the main screen; the home controller is the full form of it. */
+public class MainActivityController extends NavigationBarListener {
     public bdog playerProvider;
     public com.google.android.apps.youtube.app.watchwhile.MainActivity activity;
     public bdog playerUiProvider;

@@ -1,7 +1,10 @@
 package unnamed;
 
 public class PlayerManager {
-    public Object getState() {
-        return null;
+    /** The player's event streams. */
+    public final PlayerEvents state = new PlayerEvents();
+
+    public PlayerEvents getState() {
+        return state;
     }
 }

@@ -32,6 +32,11 @@ public class bemn implements CompletableSource {
         return new bemn(c.delay(delay, unit));
     }
 
+    /** Tells its end on the scheduler. */
+    public final bemn y(beno scheduler) {
+        return new bemn(c.observeOn(scheduler.scheduler));
+    }
+
     /** Completes once and tells later subscribers at once. */
     public final bemn w() {
         return new bemn(c.cache());

@@ -14,4 +14,9 @@ public class cx {
     public final ca f(String tag) {
         return (ca) manager.findFragmentByTag(tag);
     }
+
+    /** Registers callbacks told of the lifecycle of the parts held here, and of nested ones when recursive. */
+    public final void ar(FragmentManager.FragmentLifecycleCallbacks callbacks, boolean recursive) {
+        manager.registerFragmentLifecycleCallbacks(callbacks, recursive);
+    }
 }

@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.app.watchwhile;
 
 import unnamed.ActivityComponentHolder;
+import unnamed.FragmentRegistry;
 import unnamed.InjectableActivity;
 
 /** The app's main screen: browsing, watching and the bottom bar. */
@@ -9,5 +10,10 @@ public class MainActivity extends InjectableActivity {
     @Override
     protected ActivityComponentHolder createComponentManager() {
         return new ActivityComponentHolder(this);
+    }
+
+    /** The manager of the screen parts this screen hosts. */
+    public final FragmentRegistry getSupportFragmentManager() {
+        return new FragmentRegistry(getFragmentManager());
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the client flags currently in force. */
+public interface ClientFlagsProvider {
+    FlagsConfig get();
+}
