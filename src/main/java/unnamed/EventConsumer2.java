@@ -93,13 +93,13 @@ public final class EventConsumer2 implements ValueConsumer {
                 if (i != -1) {
                     self6.modeSubject.publish(integer2);
                 }
-                PlayerViewState state = self6.playerState;
+                FloatyBarLayoutState state = self6.layoutState;
                 // The next title changes only while the player is showing in layout mode 3 and a
                 // next title exists; otherwise nothing is published.
-                if (!state.isShowing()) {
+                if (!state.isActive()) {
                     return;
                 }
-                if (state.layoutMode != 3) {
+                if (state.mode != 3) {
                     return;
                 }
                 if (TextUtils.isEmpty(self6.nextVideoTitle)) {
@@ -110,7 +110,7 @@ public final class EventConsumer2 implements ValueConsumer {
                 if (i == 2) {
                     self6.updateNextTitle();
                 } else {
-                    self6.nextTitleText.publish("");
+                    self6.messageStream.pt("");
                 }
                 return;
             case 8:
@@ -130,7 +130,7 @@ public final class EventConsumer2 implements ValueConsumer {
                 if (bool3.booleanValue()) {
                     self9.updateNextTitle();
                 } else {
-                    self9.nextTitleText.publish("");
+                    self9.messageStream.pt("");
                 }
                 return;
             case 10:
@@ -245,7 +245,7 @@ public final class EventConsumer2 implements ValueConsumer {
                     self10.pendingTitle = null;
                     self10.nextVideoTitle = null;
                     self10.titleTracker.bind(null);
-                    self10.nextTitleText.publish("");
+                    self10.messageStream.pt("");
                     self10.timelineAvailable.publish(false);
                     self10.timelineRange.setRange(null);
                 }
@@ -305,15 +305,15 @@ public final class EventConsumer2 implements ValueConsumer {
                     if (intValue != 1) {
                         return;
                     }
-                    self13.overlayStyle.publish(ControlsOverlayStyle.SECONDARY);
-                    self13.primaryVisibility.publish(new VisibilityState(true, true));
+                    self13.styleStream.pt(ControlsOverlayStyle.SECONDARY);
+                    self13.visibilityStream.pt(new VisibilityState(true, true));
                     self13.titleTracker.setTitle(self13.title);
                     self13.secondaryVisibility.publish(new VisibilityState(false, true));
-                    self13.nextTitleText.publish(TextValues.of(null));
+                    self13.messageStream.pt(TextValues.of(null));
                     return;
                 }
-                self13.overlayStyle.publish(ControlsOverlayStyle.PRIMARY);
-                self13.primaryVisibility.publish(new VisibilityState(false, true));
+                self13.styleStream.pt(ControlsOverlayStyle.PRIMARY);
+                self13.visibilityStream.pt(new VisibilityState(false, true));
                 self13.updateSkipState();
                 self13.updateNextTitle();
                 return;

@@ -110,6 +110,27 @@ public final class FloatyBarViewModel implements OverlayControls, FloatyBarTextS
 
     private final bene featureSource;
 
+    /** The mode of the floaty bar, the byline, the playback stage and the data source flag, as published. */
+    public final SubjectObservable modeSubject = new SubjectObservable();
+
+    public final SubjectObservable bylineSubject = new SubjectObservable();
+
+    /** Whether a byline was published since the last reset. */
+    public boolean bylineShown;
+
+    public final SubjectObservable stageSubject = new SubjectObservable();
+
+    public final SubjectObservable datasourceSubject = new SubjectObservable();
+
+    /** Whether a timeline is there, and its range. */
+    public final SubjectObservable timelineAvailable = new SubjectObservable();
+
+    public final TimelineRange timelineRange = new TimelineRange();
+
+    public final SubjectObservable secondaryVisibility = new SubjectObservable();
+
+    public final TitleTracker titleTracker = new TitleTracker();
+
     public FloatyBarViewModel(Context context, bfsr playerFactory, ConfigSource config, PlayerContext playerContext, PlaybackInfoPublisher playerListeners, LocaleNotifier listenerRegistry, beno scheduler, FeatureProvider featureProvider, NavigationHelper navigationHelper, FloatyBarLayoutState layoutState, PaneStateHolder paneHolder,
             FloatyBarSettings settings, ExperimentFlags experimentFlags, bfsr surfaceFactory, ClientFlags flags) {
         this.context = context;

@@ -1,17 +1,14 @@
 package unnamed;
 
-import j$.util.Optional;
+import io.reactivex.rxjava3.processors.PublishProcessor;
 
-public class SubjectObservable {
-    public Object publish(Optional optional) {
-        return null;
+/** Stream that hands each published value to its current subscribers. */
+public class SubjectObservable extends bfrh {
+    public SubjectObservable() {
+        super(PublishProcessor.create());
     }
 
-    public Object publish(GetLocationEvent getLocationEvent) {
-        return null;
-    }
-
-    public Object publish(LoadOptions loadOptions) {
-        return null;
+    public void publish(Object value) {
+        pt(value);
     }
 }

@@ -1,16 +1,15 @@
 package unnamed;
 
+/** Whether a part is visible, and whether the change is animated. */
 public class VisibilityState {
     public boolean visible;
     public boolean animate;
-    public boolean flag;
-    public boolean flag2;
 
     public VisibilityState() {
     }
 
-    public VisibilityState(boolean flag, boolean flag2) {
-        this.flag = flag;
-        this.flag2 = flag2;
+    public VisibilityState(boolean visible, boolean animate) {
+        this.visible = visible;
+        this.animate = animate;
     }
 }
