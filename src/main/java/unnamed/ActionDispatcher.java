@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
  * Routes an incoming event to one of several handlers, selected by {@code type},
  * each acting on {@code target}.
  */
-public final class ActionDispatcher implements EventConsumer {
+public final class ActionDispatcher implements ValueConsumer {
     private final int type;
     public final Object target;
 
@@ -41,14 +41,14 @@ public final class ActionDispatcher implements EventConsumer {
             case 0: 
                 // The error itself is not read; any failure disposes the load subscription.
                 Throwable throwable = (Throwable) event;
-                PlaybackController.dispose(((PlaybackController)target).loadDisposable);
+                PlayerStreamController.dispose(((PlayerStreamController)target).loadDisposable);
                 break;
             case 1: 
                 Throwable throwable7 = (Throwable) event;
-                PlaybackController.dispose(((PlaybackController)target).seekDisposable);
+                PlayerStreamController.dispose(((PlayerStreamController)target).seekDisposable);
                 return;
             case 2:
-                RequestClient requestClient = ((PlaybackController)target).clients;
+                RequestClient requestClient = ((PlayerStreamController)target).clients;
                 Boolean enabled2 = (Boolean) event;
                 ClientRequest clientRequest = requestClient.request(2);
                 int eventMode = ClientEventConfig.mode;
@@ -59,11 +59,11 @@ public final class ActionDispatcher implements EventConsumer {
                 return;
             case 3:
                 Throwable throwable6 = (Throwable) event;
-                PlaybackController.dispose(((PlaybackController)target).stateDisposable);
+                PlayerStreamController.dispose(((PlayerStreamController)target).stateDisposable);
                 return;
             case 4:
                 Throwable throwable4 = (Throwable) event;
-                PlaybackController.dispose(((PlaybackController)target).updateDisposable);
+                PlayerStreamController.dispose(((PlayerStreamController)target).updateDisposable);
                 return;
             case 5:
                 // Only true logs; false does nothing, and null throws on unboxing.
@@ -83,7 +83,7 @@ public final class ActionDispatcher implements EventConsumer {
                 return;
             case 7: 
                 PlayerStateEvent playerStateEvent = (PlayerStateEvent) event;
-                ((Optional)((ThumbnailState)target).thumbnail).ifPresent(new OptionalConsumer(target, 2));
+                ((Optional)((ThumbnailState)target).thumbnail).ifPresent(new OptionalValueConsumer(target, 2));
                 return;
             case 8: 
                 VisibilityEvent visibilityEvent = (VisibilityEvent) event;
@@ -98,7 +98,7 @@ public final class ActionDispatcher implements EventConsumer {
                 VideoEvent videoEvent = (VideoEvent) event;
                 // Pending playback is cleared only with the experiment on and a PLAYBACK_PENDING
                 // status.
-                if (experiments9.isEnabled() && videoEvent.status.contains(PlaybackStatus.PLAYBACK_PENDING)) {
+                if (experiments9.isEnabled() && videoEvent.status.matches(PlaybackStatus.PLAYBACK_PENDING)) {
                     playbackSession9.pendingPlayback = null;
                     return;
                 }
@@ -111,7 +111,7 @@ public final class ActionDispatcher implements EventConsumer {
                     // Pending playback is cleared whenever the experiment is on, before and
                     // regardless of the watch status.
                     playbackSession.pendingPlayback = null;
-                    if (watchEvent.status.contains(WatchStatus.VIDEO_WATCH_LOADED)) {
+                    if (watchEvent.status.includes(WatchStatus.VIDEO_WATCH_LOADED)) {
                         WatchNextResponseModel response = watchEvent.response;
                         if (response == null) {
                             break;
@@ -155,7 +155,7 @@ public final class ActionDispatcher implements EventConsumer {
                         if (renderer != null) {
                             Uri uri4 = UriResolver.resolve(renderer, 2131167335, 2131167335);
                             if (uri4 != null) {
-                                playbackSession.thumbnailLoader.load(uri4, new ThumbnailLoader(target, 1));
+                                playbackSession.thumbnailLoader.loadImage(uri4, new ThumbnailLoader(target, 1));
                                 return;
                             }
                         }
@@ -244,7 +244,7 @@ public final class ActionDispatcher implements EventConsumer {
                 break;
             case 16: 
                 Boolean boolean16 = (Boolean) event;
-                SubtitleController controller626 = (SubtitleController)target;
+                SubtitleButtonController controller626 = (SubtitleButtonController)target;
                 aptc builder6 = controller626.builder;
                 boolean bl2 = boolean16;
                 // copyOnWrite must precede the writes below, or they could land on a shared
@@ -258,7 +258,7 @@ public final class ActionDispatcher implements EventConsumer {
                 settings6.enabled = bl2;
                 int subtitleState3 = boolean16.booleanValue() ? 1 : 2;
                 boolean hidden = !controller626.playerState.isEnabled();
-                SubtitleView subtitleView2 = controller626.view;
+                SubtitleButton subtitleView2 = controller626.view;
                 subtitleView2.setState(subtitleState3, hidden);
                 // The runnable is posted only when subtitles are turned on.
                 if (boolean16) {
@@ -269,7 +269,7 @@ public final class ActionDispatcher implements EventConsumer {
                 // change above.
                 if ((settings198.flags & 1024) != 0) {
                     VisualElement visualElement3 = new VisualElement(settings198.elementMetadata.toBytes());
-                    controller626.logger.log(visualElement3, SubtitleController.encode((SubtitleSettings)controller626.builder.build()));
+                    controller626.logger.log(visualElement3, SubtitleButtonController.encode((SubtitleSettings)controller626.builder.build()));
                     return;
                 }
                 break;
@@ -314,8 +314,8 @@ public final class ActionDispatcher implements EventConsumer {
             case 19: 
                 StateChange stateChange2 = (StateChange) event;
                 PlayerResponseModel playerResponse2 = stateChange2.response;
-                PlayState state4 = stateChange2.state;
-                if (state4 == PlayState.VIDEO_PLAYING && playerResponse2 != null) {
+                PlaybackState state4 = stateChange2.state;
+                if (state4 == PlaybackState.VIDEO_PLAYING && playerResponse2 != null) {
                     ((PlaybackTimer)target).videoId = playerResponse2.getVideoId();
                     long duration7 = 0L;
                     // Elapsed time resets only when a different video starts, so resuming the same

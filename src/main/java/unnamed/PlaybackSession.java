@@ -13,7 +13,7 @@ public class PlaybackSession {
     public FeatureChecker chapterFeature;
     public ExperimentFlags experiments;
     public Object pendingPlayback;
-    public Object thumbnailLoader;
+    public Indexer thumbnailLoader;
     public ValueSubject setting;
     public Object mainScheduler;
     public Object player;

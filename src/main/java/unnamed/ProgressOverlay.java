@@ -1,12 +1,18 @@
 package unnamed;
 
+import android.graphics.Rect;
+
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+
 public class ProgressOverlay {
-    public Object bounds;
-    public Object controls;
-    public Object hiddenBounds;
-    public Object pendingHide;
-    public Object delayMs;
-    public Object executor;
+    public final Rect bounds = new Rect();
+    /** The player controls, whose showing hides this overlay for a while. */
+    public PlayerViewState controls;
+    public final Rect hiddenBounds = new Rect();
+    public ScheduledFuture pendingHide;
+    public long delayMs;
+    public ScheduledExecutorService executor;
 
     public Object requestLayout() {
         return null;

@@ -9,7 +9,7 @@ public class RequestEvent {
     public long timestamp;
     public long timeMs;
     public java.lang.String videoId;
-    public Object start;
+    public long start;
     public long end;
     public boolean last;
     public boolean shouldRetry;

@@ -9,7 +9,7 @@ public class SegmentInfo extends aptk {
     }
     public int bitField0;
     public Object count;
-    public Object end;
+    public long end;
     public SegmentProto segment;
 
     @Override

@@ -4,8 +4,8 @@ public class SubtitleSettings extends aptk {
     public static final SubtitleSettings DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public int flags;
-    public Object enabled;
-    public Object elementMetadata;
+    public boolean enabled;
+    public apsf elementMetadata;
 
     static {
         SubtitleSettings message = new SubtitleSettings();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class ThumbnailMapper {
+import java.util.function.Function;
+
+/** Numbered mapper; no kind shows a mapping of its own here, so each hands its value on. */
+public class ThumbnailMapper implements Function {
     public int number;
 
     public ThumbnailMapper() {
@@ -8,5 +11,10 @@ public class ThumbnailMapper {
 
     public ThumbnailMapper(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
     }
 }

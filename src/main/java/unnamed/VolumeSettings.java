@@ -2,7 +2,7 @@ package unnamed;
 
 /** Outcome of a cast connection step: its status code and the reason given. */
 public class VolumeSettings {
-    public Object volume;
+    public int volume;
     public int reasonCode;
     public int statusCode;
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Holds the player's load, seek, state and update subscriptions, each dropped when its stream
+ * fails, and the client that sends the player's requests.
+ */
+public class PlayerStreamController {
+    public beoc loadDisposable;
+    public beoc seekDisposable;
+    public beoc stateDisposable;
+    public beoc updateDisposable;
+    public RequestClient clients;
+
+    /** Disposes the subscription, if there is one. */
+    public static void dispose(beoc disposable) {
+        if (disposable != null) {
+            disposable.pw();
+        }
+    }
+}
