@@ -16,4 +16,9 @@ public class MainActivity extends InjectableActivity {
     public final FragmentRegistry getSupportFragmentManager() {
         return new FragmentRegistry(getFragmentManager());
     }
+
+    /** Redraws the toolbar's actions for the pane now shown. */
+    public void refreshToolbar() {
+        invalidateOptionsMenu();
+    }
 }
