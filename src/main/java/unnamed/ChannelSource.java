@@ -38,6 +38,10 @@ public class ChannelSource extends SlotModel {
         return j$.util.Optional.empty();
     }
 
+    public Object refreshPane() {
+        return null;
+    }
+
     public PaneDescriptor currentPane() {
         return null;
     }

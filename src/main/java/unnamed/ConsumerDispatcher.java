@@ -82,7 +82,7 @@ public final class ConsumerDispatcher implements ValueConsumer {
                 Object callbackTarget = this.target;
                 // A present value goes to LayoutUpdater and absence goes to ErrorHandler. Both
                 // wrap the same target.
-                optionalValue.ifPresentOrElse(new LayoutUpdater(callbackTarget, 19), new ErrorHandler(callbackTarget, 12));
+                optionalValue.ifPresentOrElse(new LayoutUpdater(callbackTarget, 19), new AbsentValueRunnable(callbackTarget, 12));
                 return;
             case 6:
                 Optional playbackControllerOpt = (Optional) obj;
@@ -90,7 +90,7 @@ public final class ConsumerDispatcher implements ValueConsumer {
                 // lastState is updated first, even with an empty Optional, so it always reflects
                 // the latest value despite the early return below.
                 uploadArrowController.lastState = playbackControllerOpt;
-                ControllerState controllerState = (ControllerState) uploadArrowController.stateProvider.get();
+                PivotBarTooltipController controllerState = (PivotBarTooltipController) uploadArrowController.stateProvider.get();
                 ChannelSource channelSource = uploadArrowController.channelSource;
                 PaneDescriptor descriptor = channelSource.currentPane();
                 // A pane with no endpoint skips the library check but still reaches the arrow
@@ -106,9 +106,9 @@ public final class ConsumerDispatcher implements ValueConsumer {
                     // Both checks are needed: presence bit 1 must be set and browseId must equal
                     // "FElibrary". Only then is the command submitted.
                     if ((browseEndpoint.presenceBits & 1) != 0 && "FElibrary".equals(browseEndpoint.browseId)) {
-                        bhe lifecycleOwner = (bhe) controllerState.lifecycleOwner;
-                        CommandDispatcher dispatcher = (CommandDispatcher) ((Session) controllerState.dispatcherSession).get();
-                        CallbackExecutor.addCallback(lifecycleOwner, dispatcher.submit(new ResultMapper4(1)), new ResultLogger(18), CallbackExecutor.defaultErrorHandler);
+                        bhe lifecycleOwner = (bhe) controllerState.lifecycleSource;
+                        StoreWrapper dispatcher = (StoreWrapper) ((Holder) controllerState.storeHolder).get();
+                        CallbackExecutor.addCallback(lifecycleOwner, dispatcher.update(new ResultMapper4(1)), new ResultLogger(18), CallbackExecutor.defaultErrorHandler);
                     }
                 }
                 // With no event, only the lastState update and library check above take effect,
@@ -172,7 +172,7 @@ public final class ConsumerDispatcher implements ValueConsumer {
                 // payloadCase 1 records which field holds payload. The two are set together, so
                 // changing one without the other breaks the payload.
                 idEventPayload.payloadCase = 1;
-                ((ShortsWatchTracker) this.target).reportIdentity(true, idEventBuilder);
+                ((ShortsWatchTracker) this.target).finishSession(true, idEventBuilder);
                 return;
             case 11:
                 Long position = (Long) obj;
@@ -180,17 +180,17 @@ public final class ConsumerDispatcher implements ValueConsumer {
                 // Completion is ignored once the tracker is inactive or has errored. Case 15 skips
                 // once finished, so for an active tracker only the first of completion or error
                 // takes effect.
-                if (!shortsWatchTracker.active || shortsWatchTracker.errored) {
+                if (!shortsWatchTracker.tracking || shortsWatchTracker.suppressed) {
                     return;
                 }
                 // finished is set before anything else so that a later error callback is ignored.
-                shortsWatchTracker.finished = true;
-                ((CommandDispatcher) shortsWatchTracker.dispatcherSession.get()).submit(new ResultMapper4(2));
-                shortsWatchTracker.stop();
+                shortsWatchTracker.reportedSession = true;
+                ((StoreWrapper) shortsWatchTracker.playerStore.a()).update(new ResultMapper4(2));
+                shortsWatchTracker.resetTracking();
                 return;
             case 12:
                 Integer errorCode = (Integer) obj;
-                ((ShortsWatchTracker) this.target).stop();
+                ((ShortsWatchTracker) this.target).resetTracking();
                 return;
             case 13:
                 Optional optional = (Optional) obj;
@@ -208,15 +208,15 @@ public final class ConsumerDispatcher implements ValueConsumer {
                 builtIdPayload2.getClass();
                 idEventPayload2.payload = builtIdPayload2;
                 idEventPayload2.payloadCase = 1;
-                ((ShortsWatchTracker) this.target).reportIdentity(false, idEventBuilder2);
+                ((ShortsWatchTracker) this.target).finishSession(false, idEventBuilder2);
                 return;
             case 14:
                 Long position2 = (Long) obj;
                 ShortsWatchTracker shortsWatchTracker2 = (ShortsWatchTracker) this.target;
-                if (!shortsWatchTracker2.active || shortsWatchTracker2.errored) {
+                if (!shortsWatchTracker2.tracking || shortsWatchTracker2.suppressed) {
                     return;
                 }
-                shortsWatchTracker2.finished = true;
+                shortsWatchTracker2.reportedSession = true;
                 aptc statusBuilder = StatusPayload.defaultInstance.createBuilder();
                 statusBuilder.copyOnWrite();
                 StatusPayload statusPayload = (StatusPayload) statusBuilder.instance;
@@ -224,7 +224,7 @@ public final class ConsumerDispatcher implements ValueConsumer {
                 statusPayload.status = 3;
                 statusPayload.presenceBits = 1 | statusPayload.presenceBits;
                 StatusPayload builtStatus = (StatusPayload) statusBuilder.build();
-                EventSender eventSender = shortsWatchTracker2.eventSender;
+                EventSender eventSender = shortsWatchTracker2.eventLogger;
                 apte clientEventBuilder = (apte) ClientEvent.defaultInstance.createBuilder();
                 aptc trackerBuilder = TrackerPayload.defaultInstance.createBuilder();
                 trackerBuilder.copyOnWrite();
@@ -232,7 +232,7 @@ public final class ConsumerDispatcher implements ValueConsumer {
                 builtStatus.getClass();
                 trackerPayload.payload = builtStatus;
                 trackerPayload.payloadCase = 2;
-                String str3 = shortsWatchTracker2.trackerId;
+                String str3 = shortsWatchTracker2.clientId;
                 trackerBuilder.copyOnWrite();
                 TrackerPayload trackerPayload2 = (TrackerPayload) trackerBuilder.instance;
                 str3.getClass();
@@ -249,17 +249,17 @@ public final class ConsumerDispatcher implements ValueConsumer {
                 // The event is sent before the command is submitted and the tracker stopped, as in
                 // case 11.
                 eventSender.send((ClientEvent) clientEventBuilder.build());
-                ((CommandDispatcher) shortsWatchTracker2.dispatcherSession.get()).submit(new ResultMapper4(4));
-                shortsWatchTracker2.stop();
+                ((StoreWrapper) shortsWatchTracker2.playerStore.a()).update(new ResultMapper4(4));
+                shortsWatchTracker2.resetTracking();
                 return;
             case 15:
                 Integer errorCode2 = (Integer) obj;
                 ShortsWatchTracker shortsWatchTracker3 = (ShortsWatchTracker) this.target;
-                if (!shortsWatchTracker3.active || shortsWatchTracker3.finished) {
+                if (!shortsWatchTracker3.tracking || shortsWatchTracker3.reportedSession) {
                     return;
                 }
-                shortsWatchTracker3.errored = true;
-                shortsWatchTracker3.stop();
+                shortsWatchTracker3.suppressed = true;
+                shortsWatchTracker3.resetTracking();
                 return;
             case 16:
                 Integer eventCode = (Integer) obj;

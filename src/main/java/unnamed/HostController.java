@@ -1,6 +1,6 @@
 package unnamed;
 
 public class HostController {
-    public Object host;
+    public NavigationHost host;
     public PlaybackHolder playbackHolder;
 }

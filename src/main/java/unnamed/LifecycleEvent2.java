@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LifecycleEvent2 {
-    public Object tracker;
+    public StartupTracker tracker;
 }

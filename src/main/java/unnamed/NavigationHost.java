@@ -11,6 +11,7 @@ public class NavigationHost {
     public Object paneSource;
     public PaneNavigator paneNavigator;
     public cd hostContext;
+    public NavigationBinding navigationBinding;
 
     public cd getHostContext() {
         return hostContext;

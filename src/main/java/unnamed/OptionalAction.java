@@ -2,7 +2,8 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class OptionalAction {
+/** Runs the pending action of an upload arrow event once the arrow has been handled. */
+public class OptionalAction implements java.util.function.Consumer {
     public UploadArrowController uploadArrowController;
     public Optional optional;
     public int number;
@@ -14,5 +15,10 @@ public class OptionalAction {
         this.uploadArrowController = uploadArrowController;
         this.optional = optional;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object pendingAction) {
+        ((Runnable) pendingAction).run();
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class PlaybackEvent2 {
-    public Object shown;
-    public Object pendingAction;
+    public boolean shown;
+    public j$.util.Optional pendingAction = j$.util.Optional.empty();
     public j$.util.Optional preferredStyle;
     public Object flag;
     public boolean animate;

@@ -10,9 +10,9 @@ public class UploadArrowController extends OwnerRef {
     public boolean themeAnimated;
     public bdog stateProvider;
     public ChannelSource channelSource;
-    public bdog pivotBar;
+    public Optional pivotBar = Optional.empty();
     public Object selectionReason;
-    public Object insetsSource;
+    public WindowInsetsSource insetsSource;
     public bene updates;
     public AnalyticsLogger2 flags;
     public j$.util.Optional contentView = j$.util.Optional.empty();
@@ -43,6 +43,10 @@ public class UploadArrowController extends OwnerRef {
     public Object uploadFactory;
 
     public Optional findPivotIndex(Object object) {
+        return null;
+    }
+
+    public Object applyInsets(InsetsEvent insetsEvent, Object insets) {
         return null;
     }
 

@@ -56,6 +56,11 @@ public class PivotBar extends FrameLayout implements unnamed.AnchorProvider {
         }
     }
 
+    /** Selects the item at the index for the given reason, with no animation. */
+    public void selectItem(int index, Object reason) {
+        selectItem(index, false, false);
+    }
+
     /** Sets the bar's height to barHeight, but never below minHeight. */
     public void applyBarHeight() {
         ViewGroup.LayoutParams params = getLayoutParams();

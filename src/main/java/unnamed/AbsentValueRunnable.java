@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Numbered action run for its target when an optional value is absent. No kind shows what it
+ * does here, so each does nothing.
+ */
+public class AbsentValueRunnable implements Runnable {
+    public final Object target;
+    public final int kind;
+
+    public AbsentValueRunnable(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
+}
