@@ -8,13 +8,14 @@ public class FileGroup extends aptk {
     public long sizeBytes;
     public String checksum;
     public Object options;
-    public Object files;
+    public java.util.List files = new java.util.ArrayList();
     public Object syncMode;
     public int kind;
     public Object priority;
     public Object extras;
     public Object retryPolicy;
     public GroupVersion groupVersion;
+    public int bitField0_;
 
     static {
         FileGroup message = new FileGroup();

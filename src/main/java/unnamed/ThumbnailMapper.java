@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.function.Function;
-
-/** Numbered mapper; no kind shows a mapping of its own here, so each hands its value on. */
-public class ThumbnailMapper implements Function {
+/** Maps a value; nothing shows how, so it gives the value as it is. */
+public class ThumbnailMapper implements java.util.function.Function<Object, Object> {
     public int number;
 
     public ThumbnailMapper() {

@@ -153,6 +153,11 @@ public class bene implements benh {
             this.connectable = connectable;
         }
 
+        /** Stream that connects once that many observers subscribe, handing the connection to the consumer. */
+        public final bene g(int subscribers, Object connectionConsumer) {
+            return new bene(connectable.autoConnect(subscribers, d -> bemt.cons(connectionConsumer).accept(new SubscriptionHandle(d))));
+        }
+
         /** Stream that connects when its first observer subscribes. */
         public final bene h() {
             return new bene(connectable.autoConnect());
@@ -179,6 +184,11 @@ public class bene implements benh {
     /** Maps each value to a stream and merges what they give. */
     public final bene flatMap(Object mapper) {
         return new bene(o.flatMap(v -> obs(bemt.fn(mapper).apply(v))));
+    }
+
+    /** Same values; when the stream fails, those of the stream the fallback gives for the error. */
+    public final bene ai(Object fallback) {
+        return new bene(o.onErrorResumeNext(e -> obs(bemt.fn(fallback).apply(e))));
     }
 
     /** Values that differ from the one before. */
@@ -224,6 +234,16 @@ public class bene implements benh {
     /** The first value, or an error when the stream ends without one. */
     public final benp aE() {
         return new benp(o.firstOrError());
+    }
+
+    /** The values the predicate lets through, as P gives them. */
+    public final bene n(Object predicate) {
+        return P(predicate);
+    }
+
+    /** Gives each value to the consumer until the subscription is disposed of. */
+    public final beoc K(Object consumer) {
+        return aI(consumer);
     }
 
     public final beoc aI(Object consumer) {
