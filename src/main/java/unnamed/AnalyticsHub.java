@@ -14,7 +14,9 @@ public class AnalyticsHub {
         this.clientSession = clientSession;
     }
 
-    public Object getLogger() {
-        return null;
+    private final WatchStateLogger logger = new WatchStateLogger();
+
+    public WatchStateLogger getLogger() {
+        return logger;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BottomSheetState {
-    public Object holder;
-    public Object config;
+    public Holder holder;
+    public LayoutDirectionConfig config;
     public InsetsEvent insets;
 }

@@ -51,8 +51,9 @@ public final class DeviceInfo extends aptk {
         return 0;
     }
 
-    public Object isSupported() {
-        return null;
+    /** Whether the device takes the watch page's usual layout rather than forced fullscreen; no device here is known to need forcing. */
+    public boolean isSupported() {
+        return true;
     }
 
     static {

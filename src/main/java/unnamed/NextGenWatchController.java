@@ -62,6 +62,8 @@ public final class NextGenWatchController implements SwipeItemSource, WatchState
    public final ExperimentFlags2 experiments;
 
    public SwipePanel swipePanel;
+   /** Turns the screen for fullscreen, when one is set. */
+   public OrientationController orientationController;
    public NextGenWatchController(Activity activity, bfsr factory, WatchViewBinder viewBinder, PanelDirectory panelDirectory, WatchVisibility viewVisibility, GestureController gestureRecognizer, CommandRouter defaultCommands, CommandRouter alternateCommands, SwipeItemStore itemStore, LifecycleHook lifecycleHook, SessionHolder sessionHolder, WatchTracker tracker, WatchPlayerBinder playerBinder, cg currView, beno navigationEvents, NavigationHelper navigationHelper, cg contView, cg panelView, ValueHolder childControllers, cg sheetView, cg contentView, cg recyclerView, bdml watchPanelHolder, cg tabView, WatchExperimentFlags flags, TransitionGate dispatcher, OrientationTracker orientation, InsetsMonitor insetsMonitor, bfsr layoutSlotsProvider, ExperimentFlags2 experiments) {
       // Both start at NONE, so the first real state change records NONE as the previous one.
       this.currentState = this.previousState = StateChecker.NONE;
@@ -316,6 +318,14 @@ public final class NextGenWatchController implements SwipeItemSource, WatchState
       ((View) view).setTag(2131433070, containerBoundsProvider);
       this.pageOffset = offset;
       this.updateMargins();
+   }
+
+   /**
+    * Shows the watch page fullscreen: it is expanded at once. Whether the screen turns (rotate) is
+    * the orientation controller's part, which follows the session state.
+    */
+   public final void showFullscreen(boolean rotate) {
+      this.requestExpand(false);
    }
 
    public final void requestExpand(boolean z) {

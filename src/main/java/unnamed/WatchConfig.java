@@ -1,4 +1,5 @@
 package unnamed;
 
-public class WatchConfig {
+/** The watch page's flags, read as any flag reader reads them. */
+public class WatchConfig extends FlagReader {
 }

@@ -1,7 +1,51 @@
 package unnamed;
 
-public class WatchDescriptorProto {
+/** The watch proto a watch descriptor stands for: whether the watch starts minimized, fullscreen or pinned. */
+public final class WatchDescriptorProto extends aptk {
+    public static final WatchDescriptorProto DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
     public boolean minimized;
     public boolean startFullscreen;
     public boolean pinned;
+
+    static {
+        WatchDescriptorProto message = new WatchDescriptorProto();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(WatchDescriptorProto.class, message);
+    }
+
+    private WatchDescriptorProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return new WatchDescriptorProto();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (WatchDescriptorProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -4,8 +4,10 @@ public class WatchFlags {
     public boolean enabled;
     public static int marker;
 
-    public Object getConfig() {
-        return null;
+    public WatchPageConfig config = new WatchPageConfig();
+
+    public WatchPageConfig getConfig() {
+        return config;
     }
 
     public boolean useFullscreenState() {

@@ -146,7 +146,7 @@ public final class WatchModeController implements LifecycleListener {
 		NextGenWatchController navigation = this.navigation;
 		Clock clock = this.clock;
 		// The time is read before any work, so the TickEvent carries the time the call started.
-		long tick = clock.now();
+		long tick = clock.currentTimeMillis();
 
 		navigation.attachViews();
 
@@ -319,13 +319,13 @@ public final class WatchModeController implements LifecycleListener {
 				default:
 					break;
 				case 2:
-					navigation.showMinimized(false);
+					navigation.requestCollapse(false);
 					break;
 				case 3:
-					navigation.showMaximized(false);
+					navigation.requestExpand(false);
 					break;
 				case 4: {
-					SessionHolder stateSource = navigation.playerInfo;
+					SessionHolder stateSource = navigation.sessionHolder;
 					// When already fullscreen, showFullscreen is not called.
 					if (!stateSource.getState().isFullscreen()) {
 						StateChecker current = stateSource.getState();
@@ -476,7 +476,7 @@ public final class WatchModeController implements LifecycleListener {
 		// showMaximized receives whether the resolved descriptor has a view.
 		if (produceState) {
 			boolean show = view != null;
-			navigation.showMaximized(show);
+			navigation.requestExpand(show);
 		}
 
 		// Records fullscreen from the resolved descriptor, which may be the rebuilt copy.

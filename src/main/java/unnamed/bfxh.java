@@ -9,6 +9,11 @@ public final class bfxh {
     private bfxh() {
     }
 
+    /** Throws for a late-set property read before it was set. */
+    public static void b(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** A scope that runs its coroutines in the context. */
     public static bgap l(Object context) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope((CoroutineContext) context);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells the device's current orientation. */
+public interface OrientationSource {
+    int getOrientation();
+}
