@@ -45,6 +45,10 @@ public class PlayerResponseModelImpl implements PlayerResponseModel {
         return null;
     }
 
+    public VideoStreamingData streamingData() {
+        return streamingData;
+    }
+
     @Override
     public String getVideoId() {
         return null;
