@@ -3,7 +3,8 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class BlockingUtils {
-    public static Object await(ListenableFuture listenableFuture) {
-        return null;
+    /** Waits for the future's value. */
+    public static Object await(ListenableFuture listenableFuture) throws InterruptedException, java.util.concurrent.ExecutionException {
+        return listenableFuture.get();
     }
 }

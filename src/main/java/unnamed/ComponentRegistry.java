@@ -1578,6 +1578,7 @@ public final class ComponentRegistry {
         initPageCacheFieldsA();
         initPageCacheFieldsB();
         initPageCacheFieldsC();
+        this.provider870 = delegateProvider870;
         initPageCacheFieldsD();
         initPageCacheFieldsE();
         // Assigned after all init helpers have returned, so none of those helpers can see these

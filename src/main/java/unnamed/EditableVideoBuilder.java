@@ -19,7 +19,7 @@ public class EditableVideoBuilder {
         return null;
     }
 
-    public Object prepare() {
+    public Object prepare() throws java.io.IOException {
         return null;
     }
 }

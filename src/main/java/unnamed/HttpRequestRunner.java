@@ -1,7 +1,8 @@
 package unnamed;
 
 public class HttpRequestRunner {
-    public static Object execute(Object object, HttpRequest httpRequest, HangingGetResponse hangingGetResponse) {
+    public static Object execute(Object object, HttpRequest httpRequest, HangingGetResponse hangingGetResponse)
+            throws InterruptedException, java.io.IOException, HttpNotFoundException, HttpStatusException, ChannelException {
         return null;
     }
 }

@@ -541,11 +541,11 @@ public final class MediaCompositions {
         return activeClipId.isPresent() && ((Long) activeClipId.get()).longValue() == id;
     }
 
-    public static Optional findFirstEffectById(final Composition composition, final long n) {
+    public static Optional<?> findFirstEffectById(final Composition composition, final long n) {
         return Collection$_EL.stream(composition.audioEntries).filter(new IdMatcher(n, 5)).findFirst();
     }
     
-    public static Optional findFirstSegmentById(final Composition composition, final long n) {
+    public static Optional<?> findFirstSegmentById(final Composition composition, final long n) {
         return findFirstInListById(composition.clips, n);
     }
     

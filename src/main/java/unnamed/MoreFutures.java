@@ -6,31 +6,32 @@ import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.Optional;
 
 public class MoreFutures {
-    public static Object getDone(ListenableFuture listenableFuture) {
-        return null;
+    /** The value of a future that is already done. */
+    public static Object getDone(ListenableFuture listenableFuture) throws java.util.concurrent.ExecutionException {
+        return com.google.common.util.concurrent.Futures.getDone(listenableFuture);
     }
 
     public static ListenableFuture immediate(Uri uri) {
-        return null;
+        return com.google.common.util.concurrent.Futures.immediateFuture(uri);
     }
 
     public static ListenableFuture immediate(Pair pair) {
-        return null;
+        return com.google.common.util.concurrent.Futures.immediateFuture(pair);
     }
 
     public static ListenableFuture immediate(Optional optional) {
-        return null;
+        return com.google.common.util.concurrent.Futures.immediateFuture(optional);
     }
 
     public static ListenableFuture immediate(CategoryCount[] categoryCounts) {
-        return null;
+        return com.google.common.util.concurrent.Futures.immediateFuture(categoryCounts);
     }
 
     public static ListenableFuture immediateFailedFuture(Throwable throwable) {
-        return null;
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(throwable);
     }
 
     public static ListenableFuture immediateFailedFuture(ConversionException conversionException) {
-        return null;
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(conversionException);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TraceSection extends TraceSpan {
-    public Object close() {
-        return null;
+    public TraceSection(String name) {
+        super(name);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public class TraceSections {
     public static TraceSection begin(Class classValue, String text) {
-        return null;
+        return new TraceSection(text);
     }
 
     public static TraceSection begin(String text) {
-        return null;
+        return new TraceSection(text);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class Tracer {
     public static TraceSpan beginSpan(String text) {
-        return null;
+        return new TraceSpan(text);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Traces {
-    public static AutoCloseable begin(String text) {
-        return null;
+    public static TraceSpan begin(String text) {
+        return new TraceSpan(text);
     }
 }

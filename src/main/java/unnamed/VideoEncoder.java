@@ -20,7 +20,7 @@ public class VideoEncoder {
         return null;
     }
 
-    public Object prepare() {
+    public Object prepare() throws java.io.IOException {
         return null;
     }
 
