@@ -106,7 +106,7 @@ public final class CountdownTimerPeer extends ViewBoundPeer implements Countdown
             : (TimerViewModel) new ViewModelResolver(timerHost).get(TimerViewModel.class);
       Context themedContext = this.context;
       ComponentFactory factory = (ComponentFactory) this.component.componentFactory;
-      ImpressionCounter appComponent = factory.appComponent;
+      AppComponent appComponent = factory.component;
       Optional viewModelOptional = Optional.ofNullable(viewModel);
       Handler handler = (Handler) appComponent.handlerProvider.get();
 

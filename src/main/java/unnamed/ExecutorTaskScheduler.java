@@ -12,4 +12,9 @@ public class ExecutorTaskScheduler extends StreamScheduler {
     public ExecutorTaskScheduler(Executor executor) {
         this.executor = executor;
     }
+
+    @Override
+    public io.reactivex.rxjava3.core.Scheduler scheduler() {
+        return executor == null ? super.scheduler() : io.reactivex.rxjava3.schedulers.Schedulers.from(executor);
+    }
 }

@@ -11,7 +11,7 @@ public class FragmentActivityHost {
         return null;
     }
 
-    public Object getArgs() {
+    public android.os.Bundle getArgs() {
         return null;
     }
 
@@ -19,8 +19,9 @@ public class FragmentActivityHost {
         return null;
     }
 
-    public Object getChildFragments() {
-        return null;
+    /** The manager of the parts inside this one, as getChildFragmentHost gives it. */
+    public FragmentHost getChildFragments() {
+        return getChildFragmentHost();
     }
 
     public FragmentHost getFragmentHost() {

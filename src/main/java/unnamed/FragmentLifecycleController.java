@@ -1,18 +1,22 @@
 package unnamed;
 
-public class FragmentLifecycleController {
+/** A feature controller of a fragment that also follows its start and logs under an id. */
+public class FragmentLifecycleController extends FeatureController {
     public ca ca;
-    /** Whether the fragment's view is up; guarded callers reach the controller only then. */
-    public boolean active;
 
     public FragmentLifecycleController() {
     }
 
     public FragmentLifecycleController(ca ca) {
+        super(ca);
         this.ca = ca;
     }
 
-    public Object P(Object filterPredicate) {
+    protected void onStart() {
+    }
+
+    /** The id its visual element is logged under. */
+    public String getLoggingId() {
         return null;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class FrameSelectorFragment {
+/** The screen part that picks a frame of the video for the thumbnail. */
+public class FrameSelectorFragment extends ca {
 }

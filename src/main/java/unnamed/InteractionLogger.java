@@ -43,6 +43,11 @@ public class InteractionLogger extends ClickTracker {
         return null;
     }
 
+    /** Logs the element as hidden, without data. */
+    public Object logHidden(LoggedElement loggedElement) {
+        return logHidden(loggedElement, null);
+    }
+
     public Object logHidden(LoggedElement loggedElement, Object object) {
         return null;
     }

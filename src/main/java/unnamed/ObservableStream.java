@@ -1,7 +1,30 @@
 package unnamed;
 
-public class ObservableStream {
-    public static Object combineLatest(Object object, Object object2, ObservableStream observableStream, Object scrimStateCombiner) {
-        return null;
+import io.reactivex.rxjava3.core.ObservableSource;
+
+import java.util.concurrent.TimeUnit;
+
+/** A stream of values, as bene, under the names some callers use. */
+public class ObservableStream extends bene {
+    public ObservableStream(ObservableSource source) {
+        super(source);
+    }
+
+    /** Latest values of three streams, combined each time one of them changes. */
+    public static ObservableStream combineLatest(benh first, benh second, ObservableStream third, Object combiner) {
+        return new ObservableStream(bene.r(first, second, third, combiner));
+    }
+
+    /** Each value with the time it came, as aZ gives it. */
+    public ObservableStream throttle(TimeUnit unit) {
+        return new ObservableStream(aZ(unit));
+    }
+
+    public ObservableStream observeOn(StreamScheduler scheduler) {
+        return new ObservableStream(af(new beno(scheduler.scheduler())));
+    }
+
+    public SubscriptionHandle subscribe(Object consumer) {
+        return new SubscriptionHandle(aI(consumer));
     }
 }

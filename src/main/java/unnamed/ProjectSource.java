@@ -1,7 +1,10 @@
 package unnamed;
 
+/** Where the camera's project state comes from: its latest value and each update. */
 public class ProjectSource {
-    public Object projectUpdates() {
-        return null;
+    private final bfrv updates = new bfrv();
+
+    public bene projectUpdates() {
+        return updates;
     }
 }

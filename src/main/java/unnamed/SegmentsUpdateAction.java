@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.camera.MultiSegmentCameraProgressIndicator;
 import com.google.android.libraries.youtube.creation.camera.ProgressBarData;
 
-public class SegmentsUpdateAction {
+import java.util.function.Consumer;
+
+/** Gives the recording progress bar its segments and redraws it. */
+public class SegmentsUpdateAction implements Consumer {
     public Object shortsCameraProgressBarController;
     public ProgressBarData[] progressBarDatas;
     public int number;
@@ -16,5 +20,12 @@ public class SegmentsUpdateAction {
         this.progressBarDatas = progressBarDatas;
         this.number = number;
         this.number2 = number2;
+    }
+
+    @Override
+    public void accept(Object object) {
+        MultiSegmentCameraProgressIndicator indicator = (MultiSegmentCameraProgressIndicator) object;
+        indicator.e(progressBarDatas);
+        indicator.c();
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import j$.util.Optional;
 
-public class ShortsLifecycleTask {
+/** A piece of work on a camera screen part, run later or elsewhere; number picks the work. */
+public class ShortsLifecycleTask implements Runnable {
     public Object object;
     public Optional optional;
     public int number;
@@ -38,5 +39,18 @@ public class ShortsLifecycleTask {
         this.shortsEventListener = shortsEventListener;
         this.segmentList = segmentList;
         this.number = number;
+    }
+
+    @Override
+    public void run() {
+        switch (number) {
+            case 8:
+                // Shows the formatted time in the progress bar's timestamp view.
+                ((ShortsCameraProgressBarController) shortsCameraProgressBarController).findTimestampView()
+                        .ifPresent(view -> ((android.widget.TextView) view).setText(text));
+                return;
+            default:
+                return;
+        }
     }
 }

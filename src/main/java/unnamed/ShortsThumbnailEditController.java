@@ -158,7 +158,7 @@ public final class ShortsThumbnailEditController {
         ThumbnailEditState editState = this.editState;
         editState.getClass();
         editState.videoUriSubject.publish(Uri.parse(this.videoState.videoUri));
-        Long l = (Long) editState.positionSubject.currentValue();
+        Long l = (Long) editState.positionSubject.bc();
         l.getClass();
         editState.selectedPositionSubject.publish(Long.valueOf((long)l.longValue()));
         this.setControlsEnabled(rootView, true);

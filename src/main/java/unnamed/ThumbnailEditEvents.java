@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ThumbnailEditEvents {
+/** Logs the thumbnail editor's outcomes and the elements it shows. */
+public class ThumbnailEditEvents extends InteractionLogger {
     public Object onFilmstripFailed() {
         return null;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ThumbnailEditState {
-    public Object videoUriSubject;
-    public Object positionSubject;
-    public Object selectedPositionSubject;
-    public Object frameStateSubject;
+    public bfrv videoUriSubject;
+    public bfrv positionSubject;
+    public bfrv selectedPositionSubject;
+    public bfrv frameStateSubject;
 }

@@ -109,7 +109,7 @@ public final class ThumbnailEditorController implements FlagChangeListener {
 
         // The lookup and the load are independent roots: future2 and future3 chain from the
         // lookup, and future4 chains from the load.
-        ListenableFuture future = FutureConversions.toListenableFuture(((PlayerController) thumbnailsLoader.playerController).lookup(entityKey).as(ShortsEditorHost.class));
+        ListenableFuture future = AttrUtils.futureFrom(((PlayerController) thumbnailsLoader.playerController).getEntity(entityKey).h(ShortsEditorHost.class).V());
         ListenableFuture future1 = alix.ac(new EditorLoadCallable(thumbnailsLoader, editRequest, 18), (Executor) thumbnailsLoader.loadExecutor);
         Object callbackExecutor = thumbnailsLoader.callbackExecutor;
         ListenableFuture future2 = alix.ae(future, new EditorFunction(5), (Executor) callbackExecutor);
@@ -159,7 +159,7 @@ public final class ThumbnailEditorController implements FlagChangeListener {
         bene Y = bene.Y(100L, 100L, TimeUnit.MILLISECONDS, bfrs.a());
         // Combines position, the polled values and the loading state into one stream; the
         // subscription is kept so it can be managed later.
-        this.progressSubscription = bene.r(positionSubject, Y.ab(new ControllerFunction(this, 12)).F().ab(new MappingFunction(6)), this.loadingStateSubject.F(), new ScrimStateCombiner(3)).aZ(TimeUnit.MILLISECONDS).af(this.mainScheduler).aI(new ViewConsumer(this, view, 20, null));
+        this.progressSubscription = bene.r(positionSubject, Y.ab(new ControllerFunction(this, 12)).F().ab(new MappingFunction(6)), this.loadingStateSubject.F(), new ScrimStateCombiner(3)).aZ(TimeUnit.MILLISECONDS).af(this.mainScheduler).aI(new ViewCallback(this, view, 20, null));
     }
 
     public final void setPosition(long position) {

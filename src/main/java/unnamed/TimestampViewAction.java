@@ -1,6 +1,11 @@
 package unnamed;
 
-public class TimestampViewAction {
+import com.google.android.libraries.youtube.creation.camera.MultiSegmentCameraProgressIndicator;
+
+import java.util.function.Consumer;
+
+/** Gives the recording progress bar the player's time. */
+public class TimestampViewAction implements Consumer {
     public long longValue;
     public int number;
 
@@ -10,5 +15,12 @@ public class TimestampViewAction {
     public TimestampViewAction(long longValue, int number) {
         this.longValue = longValue;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object object) {
+        MultiSegmentCameraProgressIndicator indicator = (MultiSegmentCameraProgressIndicator) object;
+        indicator.progressValue = (int) longValue;
+        indicator.postInvalidate();
     }
 }

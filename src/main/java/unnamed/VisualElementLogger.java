@@ -1,7 +1,8 @@
 package unnamed;
 
 public class VisualElementLogger {
-    public Object logShown(Object object) {
-        return null;
+    /** An entry that logs the element as shown once committed. */
+    public ElementLogger logShown(VisualElement element) {
+        return new ElementLogger((InteractionLogger) null, element);
     }
 }

@@ -228,6 +228,11 @@ public class bene implements benh {
         return new beoc.Ref(o.subscribe(bemt.cons(consumer), t -> bemt.cons(errorConsumer).accept(t)));
     }
 
+    /** Each value with the time it came, in the unit. */
+    public final bene aZ(TimeUnit unit) {
+        return new bene(o.timestamp(unit).map(v -> (Object) v));
+    }
+
     /** Maps each value to a stream (or maybe, or single), in order, and gives their values. */
     public final bene y(Object mapper) {
         return new bene(o.concatMap(v -> obs(bemt.fn(mapper).apply(v))));
