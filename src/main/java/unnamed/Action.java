@@ -1,5 +1,6 @@
 package unnamed;
 
+/** A change to the timeline's model, applied by the timeline's dispatcher. */
 public class Action {
     public int number;
 
@@ -8,5 +9,18 @@ public class Action {
 
     public Action(int number) {
         this.number = number;
+    }
+
+    /** The model after this action; the base action leaves it as it is. */
+    public TimelineModel reduce(TimelineModel model) {
+        return model;
+    }
+
+    /** The scale of a zoom level times a zoom factor. */
+    public static DisplayScale createDisplayScale(float level, float zoom) {
+        DisplayScale scale = new DisplayScale();
+        scale.factor = level * zoom;
+        scale.pixelsPerSecond = scale.factor;
+        return scale;
     }
 }

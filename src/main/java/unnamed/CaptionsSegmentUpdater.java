@@ -204,7 +204,7 @@ public final class CaptionsSegmentUpdater implements UnaryFunction {
         Optional optional = ((CaptionsState) obj).captions;
         // The kind 11 binding runs only when captions are present; an empty Optional does nothing.
         CaptionsSegmentUpdater captionsSegmentUpdater = new CaptionsSegmentUpdater(this.owner, 11);
-        optional.ifPresent(new OptionalConsumer(captionsSegmentUpdater, 17));
+        optional.ifPresent(new InvokingConsumer(captionsSegmentUpdater, 17));
         return UnitValue.INSTANCE;
       case 13:
         MutableParams mutableParams = (MutableParams) obj;
@@ -222,8 +222,8 @@ public final class CaptionsSegmentUpdater implements UnaryFunction {
         float factor = ((ZoomEvent) this.owner).factor;
         TimelineScale timelineScale = timelineModel.timelineUnitBasis;
         DisplayScale defaultScale = TimelineScale.DEFAULT_SCALE;
-        DisplayScale zoomedScale = Action.createDisplayScale(timelineScale.scale.factor, factor);
-        DisplayMetrics displayMetrics = timelineScale.metrics;
+        DisplayScale zoomedScale = Action.createDisplayScale(timelineScale.scaleParams.factor, factor);
+        DisplayMetrics displayMetrics = timelineScale.displayMetrics;
         return TimelineModel.copy(timelineModel, null, new TimelineScale(zoomedScale, displayMetrics), null, null, null, 253);
       case 16:
         TimelineModel timelineModel2 = (TimelineModel) obj;
@@ -259,7 +259,7 @@ public final class CaptionsSegmentUpdater implements UnaryFunction {
             primarySegments.add(timelineSegment);
           }
         }
-        List endTimes = new ArrayList(CollectionSizes.sizeOrDefault(primarySegments));
+        List endTimes = new ArrayList(CollectionHelpers.sizeOrDefault(primarySegments));
         Iterator iterator2 = primarySegments.iterator();
         while (iterator2.hasNext()) {
           TimelineSegment timelineSegment2 = (TimelineSegment) iterator2.next();
@@ -316,7 +316,7 @@ public final class CaptionsSegmentUpdater implements UnaryFunction {
         // Layout runs on the freshly scaled model, and its result goes into the model carried by
         // the ScaleAction.
         ActionBarModel actionBarModel = timelineState.layoutEngine.layout(initialModel);
-        ActionDispatcher actionDispatcher = timelineState.dispatcher;
+        TimelineActionDispatcher actionDispatcher = timelineState.dispatcher;
         Action[] actions = new Action[2];
         TimelineModel laidOutModel = TimelineModel.copy(initialModel, null, null, actionBarModel, null, null, 251);
         // The scale action precedes the segments action in the dispatched array.

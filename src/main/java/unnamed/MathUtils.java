@@ -22,7 +22,8 @@ public class MathUtils {
         return Math.max(min, Math.min(value, max));
     }
 
-    public static Object range(Duration duration, Duration duration2) {
-        return null;
+    /** The closed range from the first to the second. */
+    public static com.google.common.collect.Range range(Duration duration, Duration duration2) {
+        return com.google.common.collect.Range.closed(duration, duration2);
     }
 }

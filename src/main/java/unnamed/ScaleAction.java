@@ -1,13 +1,18 @@
 package unnamed;
 
-public class ScaleAction {
-    public Object model;
-    public Object timelineModel;
+/** Sets the timeline's laid-out, scaled model in place of an initial one. */
+public class ScaleAction extends Action {
+    public TimelineModel model;
 
     public ScaleAction() {
     }
 
-    public ScaleAction(Object timelineModel) {
-        this.timelineModel = timelineModel;
+    public ScaleAction(TimelineModel timelineModel) {
+        this.model = timelineModel;
+    }
+
+    @Override
+    public TimelineModel reduce(TimelineModel model) {
+        return (TimelineModel) new CaptionsSegmentUpdater(this, 17).invoke(model);
     }
 }

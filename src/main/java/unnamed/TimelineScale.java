@@ -8,14 +8,16 @@ public class TimelineScale {
     public static final DisplayScale DEFAULT_SCALE = new DisplayScale();
     public Object scale;
     public DisplayMetrics metrics;
-    public static final TimelineScale BREAKPOINT_0 = new TimelineScale();
-    public static final TimelineScale BREAKPOINT_1 = new TimelineScale();
-    public static final TimelineScale LEVEL_0 = new TimelineScale();
-    public static final TimelineScale BREAKPOINT_2 = new TimelineScale();
-    public static final TimelineScale LEVEL_1 = new TimelineScale();
-    public static final TimelineScale BREAKPOINT_3 = new TimelineScale();
-    public static final TimelineScale LEVEL_2 = new TimelineScale();
-    public static final TimelineScale LEVEL_3 = new TimelineScale();
+    /** Timeline lengths at which the zoom steps down a level. */
+    public static final Duration BREAKPOINT_0 = Duration.ZERO;
+    public static final Duration BREAKPOINT_1 = Duration.ofSeconds(15);
+    public static final Duration BREAKPOINT_2 = Duration.ofSeconds(30);
+    public static final Duration BREAKPOINT_3 = Duration.ofSeconds(60);
+    /** Zoom levels, in pixels per second, for timelines up to each breakpoint and beyond. */
+    public static final DisplayScale LEVEL_0 = Action.createDisplayScale(120f, 1.0f);
+    public static final DisplayScale LEVEL_1 = Action.createDisplayScale(60f, 1.0f);
+    public static final DisplayScale LEVEL_2 = Action.createDisplayScale(30f, 1.0f);
+    public static final DisplayScale LEVEL_3 = Action.createDisplayScale(15f, 1.0f);
     public DisplayScale scaleParams;
     public DisplayMetrics displayMetrics;
 

@@ -6,8 +6,8 @@ import android.content.Context;
 
 public class TimelineState {
     public DisplayMetrics metrics;
-    public Object layoutEngine;
-    public Object dispatcher;
+    public TimelineLayoutEngine layoutEngine = new TimelineLayoutEngine();
+    public TimelineActionDispatcher dispatcher = new TimelineActionDispatcher();
     public DraftStore draftStore;
     public DataSource dataSource;
     public DraftThemeHelper draftThemeHelper;
