@@ -11,8 +11,11 @@ public class FragmentActivityHost {
         return null;
     }
 
+    /** The fragment's arguments. */
+    public android.os.Bundle args = new android.os.Bundle();
+
     public android.os.Bundle getArgs() {
-        return null;
+        return args;
     }
 
     public FragmentHost getChildFragmentHost() {
