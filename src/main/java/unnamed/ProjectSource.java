@@ -4,6 +4,13 @@ package unnamed;
 public class ProjectSource {
     private final bfrv updates = new bfrv();
 
+    /** The last project state that this source gave out. */
+    public ProjectState latestState;
+
+    public ProjectState latest() {
+        return latestState;
+    }
+
     public bene projectUpdates() {
         return updates;
     }
