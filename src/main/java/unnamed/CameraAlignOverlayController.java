@@ -62,7 +62,7 @@ public final class CameraAlignOverlayController extends ControllerBase implement
    private final Optional getRootView() {
       View rootView = this.fragment.R;
       reportMissingView(rootView);
-      return Optional.ofNullable(rootView).map(new Mapper(9));
+      return Optional.ofNullable(rootView).map(new CameraViewMapper(9));
    }
 
    /**
@@ -160,7 +160,7 @@ public final class CameraAlignOverlayController extends ControllerBase implement
    @Override
    public final boolean isViewAvailable() {
       Optional rootView = this.getRootView();
-      Mapper mapper = new Mapper(7);
+      CameraViewMapper mapper = new CameraViewMapper(7);
       return (Boolean)rootView.map(mapper).orElse(false);
    }
 
@@ -187,7 +187,7 @@ public final class CameraAlignOverlayController extends ControllerBase implement
    public final Optional getOverlayContainer() {
       View rootView = this.fragment.R;
       reportMissingView(rootView);
-      return Optional.ofNullable(rootView).map(new Mapper(8));
+      return Optional.ofNullable(rootView).map(new CameraViewMapper(8));
    }
 
    public final void setOverlayVisible(boolean visible) {
@@ -278,7 +278,7 @@ public final class CameraAlignOverlayController extends ControllerBase implement
          LifecycleFutures.addCallback(fragment, currentState == null ? apkj.w(new IllegalStateException("There is no current project state set."))
                : ancn.d(Build.VERSION.SDK_INT >= 28 ? apkj.B(anbt.i(new DeferredTaskCallable(absolutePath, 17)), (Executor)executor.delegate)
                : apkj.B(anbt.i(new DeferredTaskCallable(absolutePath, 18)), (Executor)executor.delegate))
-               .h(new FrameCallback(currentState, previousIndex, absolutePath, 0), aoko.INSTANCE), new ResultCallback(this, 14), new ResultCallback(this, 15));
+               .h(new AlignFrameFunction(currentState, previousIndex, absolutePath, 0), aoko.INSTANCE), new AlignFrameCallback(this, 14), new AlignFrameCallback(this, 15));
          return;
       }
 

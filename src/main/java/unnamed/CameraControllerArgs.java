@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CameraControllerArgs {
+public class CameraControllerArgs extends ControllerArgs {
 }

@@ -13,7 +13,6 @@ public class ControllerBase {
         this.fragment = fragment;
     }
 
-    public Object qb;
 
     public Object F() {
         return null;
@@ -26,10 +25,10 @@ public class ControllerBase {
         return null;
     }
 
-    public void onStart() {
+    protected void onStart() {
     }
 
-    public void onStop() {
+    protected void onStop() {
     }
 
     protected void onViewCreated(View view) {

@@ -162,8 +162,26 @@ public class DialogController extends ShortsProjectState implements FilenameFilt
         return 0;
     }
 
-    public Object segments() {
+    public List segments() {
         return this.segments;
+    }
+
+    /** Decoded align frames, by the frame they were read from. */
+    public final java.util.Map<Object, Bitmap> alignFrames = new java.util.HashMap<>();
+
+    /**
+     * Sets alignBitmap to the frame's bitmap: a decoded one if there is one, else, unless passive,
+     * the frame's file decoded now.
+     */
+    public void loadAlignBitmap(Object frame, boolean passive) {
+        Bitmap bitmap = alignFrames.get(frame);
+        if (bitmap == null && !passive && frame != null) {
+            bitmap = android.graphics.BitmapFactory.decodeFile(frame.toString());
+            if (bitmap != null) {
+                alignFrames.put(frame, bitmap);
+            }
+        }
+        this.alignBitmap = bitmap;
     }
 
     public Object setSelectedSegment(Optional optional, Object object) {

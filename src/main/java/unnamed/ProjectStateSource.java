@@ -1,11 +1,14 @@
 package unnamed;
 
+/** The camera's current project state and its changes. */
 public class ProjectStateSource {
+    private final bfrv states = new bfrv();
+
     public ShortsProjectState getCurrentState() {
-        return null;
+        return (ShortsProjectState) states.bc();
     }
 
-    public Object observeState() {
-        return null;
+    public bene observeState() {
+        return states;
     }
 }

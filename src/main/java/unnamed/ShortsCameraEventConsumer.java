@@ -177,7 +177,7 @@ public final class ShortsCameraEventConsumer implements ValueConsumer {
             }
             case 8: {
                 ReadOnlyMap collected = (ReadOnlyMap) Collection$_EL.stream((ReadOnlyList) value)
-                        .collect(MapCollectors.toReadOnlyMap(new Mapper(3), new Mapper(4)));
+                        .collect(MapCollectors.toReadOnlyMap(new CameraViewMapper(3), new CameraViewMapper(4)));
 
                 PairWrapper wrapper = (PairWrapper) this.target;
                 // The new map is stored before listeners are notified, so a listener that reads
@@ -208,7 +208,7 @@ public final class ShortsCameraEventConsumer implements ValueConsumer {
                 Size previewSize = (Size)value;
 
                 // Throws if the fragment has no view or the lookup finds nothing.
-                View scale = (View) Optional.ofNullable(viewScale.view).map(new Mapper(5)).get();
+                View scale = (View) Optional.ofNullable(viewScale.view).map(new CameraViewMapper(5)).get();
 
                 int aspectRatio = scale.getWidth();
                 int rawWidth = previewSize.getWidth();

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/** Numbered lookups of the camera controllers; no case is known yet, so each finds nothing. */
+public class CameraViewMapper implements Function {
+    public final int number;
+
+    public CameraViewMapper(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public Object apply(Object object) {
+        return null;
+    }
+}
