@@ -45,4 +45,8 @@ public class ComponentWrapper extends PanelHolder {
     public MediaPicker createPicker(Context context, Object object, Object object2, Object greenScreenBackgroundPresenter) {
         return null;
     }
+
+    /** Tells it the store's active segment changed; it keeps nothing that depends on it. */
+    public void notifyChanged() {
+    }
 }

@@ -26,7 +26,7 @@ public class ControlsPresenter {
     public ControlsView controls;
     public j$.util.Optional listener = j$.util.Optional.empty();
     public boolean controlsVisible;
-    public Object controlsView;
+    public ControlsView controlsView;
     public Context context;
     public TooltipController tooltipController;
     public CgModule elementLogger;

@@ -15,4 +15,15 @@ public class ControlsView {
     public boolean isAvailable() {
         return false;
     }
+
+    /** The settings shown, or null when cleared. */
+    public ControlsSettings settings;
+
+    public void showSettings(ControlsSettings settings) {
+        this.settings = settings;
+    }
+
+    public void clearSettings() {
+        this.settings = null;
+    }
 }

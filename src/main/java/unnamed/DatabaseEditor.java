@@ -153,4 +153,8 @@ public class DatabaseEditor extends SettingsEditor {
     public Object write(ScrubStateBuilder scrubStateBuilder) {
         return null;
     }
+
+    public Object put(String key, Object storeKey, Object value) {
+        return null;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class EffectList {
+/** The effects a pipeline applies. */
+public class EffectList extends EffectBatch {
 }

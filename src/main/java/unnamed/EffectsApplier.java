@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public class EffectsApplier {
-    public Object pipeline;
+    public EffectPipeline pipeline;
 
     public Object executeCommands(List list) {
         return null;

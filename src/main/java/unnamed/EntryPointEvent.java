@@ -9,7 +9,8 @@ public class EntryPointEvent {
         return 0;
     }
 
-    public Object ordinal() {
-        return null;
+    /** Its place among the entry point events, as its state gives it. */
+    public int ordinal() {
+        return getState();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class IndexedTargetConsumer {
+import java.util.function.Consumer;
+
+/** Hands an index, with its listener, to the consumed object; no case is known, so none acts. */
+public class IndexedTargetConsumer implements Consumer {
     public ComponentWrapper componentWrapper;
     public int number;
     public int number2;
@@ -12,5 +15,9 @@ public class IndexedTargetConsumer {
         this.componentWrapper = componentWrapper;
         this.number = number;
         this.number2 = number2;
+    }
+
+    @Override
+    public void accept(Object object) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProgressModel {
-    public Object projectStore;
+    public ProjectStore projectStore;
 
     public Object execute(Command command) {
         return null;

@@ -40,6 +40,10 @@ public final class RecordButtonController extends FeatureController implements P
         }
     }
     
+    /** Brings the button up to date after the recorded segments change; it shows nothing of them. */
+    public final void refresh() {
+    }
+
     @Override
     public final String getElementId() {
         return "642010475";

@@ -29,7 +29,7 @@ public final class ShortsCameraEventConsumer implements ValueConsumer {
     }
 
     @Override
-    public final void onEvent(Object value) {
+    public final void accept(Object value) {
         int kind = this.kind;
         int pos = 0;
         switch (kind) {
@@ -127,20 +127,20 @@ public final class ShortsCameraEventConsumer implements ValueConsumer {
                 // Subscribes to project updates with the kind 3 handler. The handle goes into
                 // disposables, so it is released together with the controller's other
                 // subscriptions.
-                SubscriptionHandle subscription = progressController2.presenter.projectStore.projectUpdates().observeWithErrors(new ShortsCameraEventConsumer(progressController2, 3), new ErrorLogConsumer(5));
+                StreamHandle subscription = progressController2.presenter.projectStore.projectUpdates().observeWithErrors(new ShortsCameraEventConsumer(progressController2, 3), new ErrorLogConsumer(5));
 
-                progressController2.disposables.add(subscription);
+                progressController2.disposables.e(subscription);
                 Optional camView = projectState.overlayConfig();
                 camView.ifPresent(new CameraViewBinder(progressController2, 2));
                 return;
             }
             case 5: {
                 ScreenMetricsController metricsController = (ScreenMetricsController)this.target;
-                FragmentActivityHost fragment = metricsController.hostFragment;
+                ca fragment = metricsController.hostFragment;
                 Integer metricValue = (Integer)value;
-                Optional firstTarget = Optional.ofNullable(fragment.view).map(new ViewLookupFunction(14));
+                Optional firstTarget = Optional.ofNullable(fragment.R).map(new ViewLookupFunction(14));
                 firstTarget.ifPresent(new CameraViewBinder(metricValue, 4));
-                Optional secondTarget = Optional.ofNullable(fragment.view).map(new ViewLookupFunction(15));
+                Optional secondTarget = Optional.ofNullable(fragment.R).map(new ViewLookupFunction(15));
                 secondTarget.ifPresent(new CameraViewBinder(metricValue, 5));
                 return;
             }
@@ -157,7 +157,7 @@ public final class ShortsCameraEventConsumer implements ValueConsumer {
                 // The edit session is cleared and then refilled, so the pipeline ends up with
                 // exactly the effects in this list. Entries with a null effect are skipped. The
                 // pipeline is started even when the list is empty.
-                EffectBatch session = pipeline.edit();
+                EffectBatch session = pipeline.getEffectList();
                 session.clear();
                 int size = effects.size();
 

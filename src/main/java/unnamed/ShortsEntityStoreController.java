@@ -4,8 +4,8 @@ public class ShortsEntityStoreController {
     public int activeSegmentIndex;
     public ComponentWrapper listener;
     public DialogController project;
-    public Object creationState;
-    public Object listenersInitialized;
+    public CreationState creationState;
+    public boolean listenersInitialized;
     public java.lang.String entityKey;
     public PlayerController entityStore;
     public java.util.List segments;
