@@ -16,4 +16,11 @@ public class CameraRecorder {
     public Object stop() {
         return null;
     }
+
+    /** Where the recorder's frames go. */
+    public Object output;
+
+    public void attach(Object output) {
+        this.output = output;
+    }
 }

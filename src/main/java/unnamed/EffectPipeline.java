@@ -30,19 +30,19 @@ public interface EffectPipeline {
 
     Optional getTimeline();
 
-    void setSink(EventSink sink);
+    void setSink(Sink sink);
 
     void setMute(boolean mute);
 
     void reset();
 
-    void removeSink(EventSink sink);
+    void removeSink(Sink sink);
 
     void seek(Duration duration);
 
     void addListener(EffectEventListener effectEventListener);
 
-    void setCallback(ErrorCallback callback);
+    void setCallback(EffectCallback callback);
 
     void prepare();
 

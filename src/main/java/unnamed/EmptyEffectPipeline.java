@@ -74,7 +74,7 @@ public final class EmptyEffectPipeline implements EffectPipeline {
     }
 
     @Override
-    public final void setSink(EventSink sink) {
+    public final void setSink(Sink sink) {
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class EmptyEffectPipeline implements EffectPipeline {
     }
 
     @Override
-    public final void removeSink(EventSink sink) {
+    public final void removeSink(Sink sink) {
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class EmptyEffectPipeline implements EffectPipeline {
     }
 
     @Override
-    public final void setCallback(ErrorCallback callback) {
+    public final void setCallback(EffectCallback callback) {
     }
 
     @Override

@@ -19,6 +19,11 @@ public final class LogEntry extends aptk {
     public LogEntry() {
     }
 
+    /** An entry of the tag with no text. */
+    public LogEntry(LogTag tag) {
+        this(tag, null, null);
+    }
+
     public LogEntry(Object object, String text, short[] shortValues) {
         this.object = object;
         this.text = text;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class NoOpRemix {
+import java.util.function.Consumer;
+
+/** Numbered steps on the remix camera's parts; no case is known yet, so each does nothing. */
+public class NoOpRemix implements Consumer {
     public int number;
 
     public NoOpRemix() {
@@ -8,5 +11,9 @@ public class NoOpRemix {
 
     public NoOpRemix(int number) {
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object object) {
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import android.util.Size;
 
-public class PairRunnable {
+/** Work on the remix camera after a size change; number picks it. */
+public class PairRunnable implements Runnable {
     public Object remixCameraController;
     public Size size;
     public int number;
@@ -16,5 +17,17 @@ public class PairRunnable {
         this.size = size;
         this.number = number;
         this.object = object;
+    }
+
+    @Override
+    public void run() {
+        switch (number) {
+            case 12:
+                // With no media group yet, the stored size may now let the pipeline build it.
+                ((RemixCameraController) remixCameraController).updatePipeline();
+                return;
+            default:
+                return;
+        }
     }
 }

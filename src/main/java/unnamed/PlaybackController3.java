@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
 import androidx.media3.exoplayer.ExoPlayer;
 import com.google.mediapipe.framework.TextureFrame;
 
@@ -13,6 +17,32 @@ public class PlaybackController3 {
     public Object lock;
     public ExperimentFlags experimentFlags;
     public bfrh stateStream;
+
+    public Context context;
+    public Executor executor;
+    public Session session;
+    public FeatureFlags featureFlags;
+    public beno scheduler;
+    public ClockSource clock;
+    public AvSyncLogger avSyncLogger;
+    public RemixListener listener;
+    public boolean muted;
+
+    public PlaybackController3() {
+    }
+
+    public PlaybackController3(Context context, Executor executor, Session session, FeatureFlags featureFlags, beno scheduler, ClockSource clock, AvSyncLogger avSyncLogger, RemixListener listener, boolean muted) {
+        this.context = context;
+        this.executor = executor;
+        this.session = session;
+        this.featureFlags = featureFlags;
+        this.scheduler = scheduler;
+        this.clock = clock;
+        this.avSyncLogger = avSyncLogger;
+        this.listener = listener;
+        this.muted = muted;
+        this.surface = new PlaybackSurface();
+    }
 
     public Object bindTarget(Object object, boolean flag) {
         return null;

@@ -145,7 +145,7 @@ public final class RemixCameraController implements EffectPipeline {
     @Override
     public final Duration getMaxDuration() {
         // Returns zero until setMute has created playback.
-        return (Duration) this.playback.map(new SwitchingFunction(4)).orElse(Duration.ZERO);
+        return (Duration) this.playback.map(new RemixFunction(4)).orElse(Duration.ZERO);
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class RemixCameraController implements EffectPipeline {
 
     @Override
     public final Optional getStabilization() {
-        return this.playback.map(new SwitchingFunction(5));
+        return this.playback.map(new RemixFunction(5));
     }
 
     @Override
@@ -184,9 +184,9 @@ public final class RemixCameraController implements EffectPipeline {
             AvSyncLogger avSyncLogger1 = this.avSyncLogger;
             RemixListener listener = new RemixListener(this);
             ComponentFactory factory = (ComponentFactory) panel1.presenter;
-            FragmentComponent fragment = factory.component;
+            FragmentComponent fragment = factory.activityComponent;
             AppComponent appComponent;
-            PlaybackController3 playback2 = new PlaybackController3((Context) fragment.contextProvider.a(), (Executor) (appComponent = factory.activityComponent).executorServiceProvider.a(), (Session) factory.scope.sessionProvider.a(), (FeatureFlags) appComponent.featureProvider.featureFlagsProvider.a(), (beno) appComponent.flagsProvider.a(), (ClockSource) appComponent.clockProvider.a(), avSyncLogger1, listener, z);
+            PlaybackController3 playback2 = new PlaybackController3((Context) fragment.contextProvider.a(), (Executor) (appComponent = factory.component).executorServiceProvider.a(), (Session) factory.scope.sessionProvider.a(), (FeatureFlags) appComponent.featureFlagsProvider.a(), (beno) appComponent.flagsProvider.a(), (ClockSource) appComponent.clockProvider.a(), avSyncLogger1, listener, z);
             this.playback = Optional.of(playback2);
         }
         // Order matters. updatePipeline may now create mediaGroup. updateFocusListener then wires
@@ -230,7 +230,7 @@ public final class RemixCameraController implements EffectPipeline {
 
     @Override
     public final void start() {
-        Stream stream = Collection$_EL.stream(this.videoSource.getSegments()).map(new SwitchingFunction(2)).flatMap(new SwitchingFunction(3));
+        Stream stream = Collection$_EL.stream(this.videoSource.getSegments()).map(new RemixFunction(2)).flatMap(new RemixFunction(3));
         int ignored = anrk.d;
         anrk effects = (anrk) stream.collect(anow.a);
         // Any collected effect stops the recorder through markFinished, once only.
@@ -359,8 +359,8 @@ public final class RemixCameraController implements EffectPipeline {
                 RemixSettingsObserver observer = this.settingsObserver;
                 Optional optional = Optional.of(stateSink);
                 this.mediaGroup = Optional.of(new BatchProcessor(store, optional, observer));
-                Object source = ((BatchProcessor) this.mediaGroup.get()).effectSource;
-                this.timeline = Optional.of(new SourceAdapter((EffectSource) source));
+                Object source = ((BatchProcessor) this.mediaGroup.get()).processor;
+                this.timeline = Optional.of(new SourceAdapter((EffectCallbackSource) source));
                 // The effect listener is notified only when the group is first created.
                 this.effectListener.ifPresent(new NoOpRemix(7));
             }

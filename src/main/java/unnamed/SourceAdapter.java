@@ -21,6 +21,12 @@ public class SourceAdapter implements EffectVideoSource {
         this.effectSource = effectSource;
     }
 
+    public EffectCallbackSource callbackSource;
+
+    public SourceAdapter(EffectCallbackSource callbackSource) {
+        this.callbackSource = callbackSource;
+    }
+
     public SourceAdapter(TypedContentSource typedContentSource, Object object, int number) {
         this.typedContentSource = typedContentSource;
         this.object = object;

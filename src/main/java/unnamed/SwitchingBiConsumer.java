@@ -1,6 +1,9 @@
 package unnamed;
 
-public class SwitchingBiConsumer {
+import java.util.function.BiConsumer;
+
+/** Numbered steps on a pair of the remix camera's parts; no case is known yet, so none acts. */
+public class SwitchingBiConsumer implements BiConsumer {
     public Object remixCameraController;
     public int number;
 
@@ -10,5 +13,9 @@ public class SwitchingBiConsumer {
     public SwitchingBiConsumer(Object remixCameraController, int number) {
         this.remixCameraController = remixCameraController;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object first, Object second) {
     }
 }
