@@ -5,5 +5,5 @@ import j$.util.Optional;
 public class CaptionsState {
     public Optional captions;
     public Optional stickerController;
-    public Object tracks;
+    public java.util.List tracks;
 }

@@ -67,4 +67,9 @@ public class FragmentActivityHost {
     public View requireView() {
         return null;
     }
+
+    /** Its host's context, as getHostContext gives it. */
+    public android.content.Context hostContext() {
+        return getHostContext();
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class ProductStickerController {
     public boolean started;
     public StickerConfig config;
-    public Object provider;
+    public ProductStickerProvider provider;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ThumbnailItemConfig {
-    public Object host;
+    public FragmentActivityHost host;
 
     public boolean isEnabled() {
         return false;

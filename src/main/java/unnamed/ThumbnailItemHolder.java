@@ -2,12 +2,15 @@ package unnamed;
 
 public class ThumbnailItemHolder {
     public android.widget.ImageView thumbnail;
-    public Object badge;
+    public android.widget.ImageView badge;
     public ThumbnailItemConfig helper;
     public android.view.View placeholder;
-    public Object label;
+    public android.widget.TextView label;
 
-    public Object getCaption() {
-        return null;
+    /** The caption shown under the thumbnail. */
+    public FormattedText caption;
+
+    public FormattedText getCaption() {
+        return caption;
     }
 }

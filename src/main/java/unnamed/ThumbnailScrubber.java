@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ThumbnailScrubber {
-    public bdog thumbnailRegistry;
+    public java.util.function.Supplier<ThumbnailRegistry> thumbnailRegistry;
 }

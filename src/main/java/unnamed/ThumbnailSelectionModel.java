@@ -1,9 +1,13 @@
 package unnamed;
 
-public class ThumbnailSelectionModel {
-    public Object subject;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-    public static Object isCustomSelection(ThumbnailSelection thumbnailSelection) {
-        return null;
+public class ThumbnailSelectionModel {
+    public final BehaviorSubject<Object> subject = BehaviorSubject.create();
+
+    /** Whether the selection is a custom thumbnail, an existing or a new one. */
+    public static boolean isCustomSelection(ThumbnailSelection thumbnailSelection) {
+        return thumbnailSelection == ThumbnailSelection.THUMBNAIL_SELECTION_EXISTING_CUSTOM_THUMBNAIL
+                || thumbnailSelection == ThumbnailSelection.THUMBNAIL_SELECTION_NEW_CUSTOM_THUMBNAIL;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ThumbnailSelectionView {
-    public Object thumbnailPicker;
-    public Object flipper;
-    public Object customFlag;
-    public Object shownOnce;
-    public Object context;
-    public Object thumbnailView;
+    public ThumbnailPicker thumbnailPicker;
+    public android.widget.ViewAnimator flipper;
+    public FeatureFlag customFlag;
+    public java.util.concurrent.atomic.AtomicBoolean shownOnce = new java.util.concurrent.atomic.AtomicBoolean();
+    public android.content.Context context;
+    public android.widget.ImageView thumbnailView;
 }

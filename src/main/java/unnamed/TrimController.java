@@ -2,6 +2,6 @@ package unnamed;
 
 public class TrimController {
     public ControlsToggle controls;
-    public Object videoState;
+    public VideoState videoState;
     public com.google.android.libraries.video.media.VideoMetaData metaData;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VideoEditSession {
-    public Object editRequest;
+    public VideoEditRequest editRequest;
     public ProgressReporter task;
 
     public Object onProcessingComplete() {
