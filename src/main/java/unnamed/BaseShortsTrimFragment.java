@@ -1,50 +1,75 @@
 package unnamed;
 
+import android.app.Fragment;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.animation.Animation;
 
-public class BaseShortsTrimFragment {
-    public Object id;
-    public Object start_trim_button_text;
-    public Object start_trim_button_content_description;
-    public Object trim_instruction_text;
+/**
+ * The base of the trim screen: a fragment that keeps its arguments, its parent and its lifecycle
+ * observers, with the hooks that its screen fills in.
+ */
+public abstract class BaseShortsTrimFragment extends FragmentActivityHost {
+    /** The arguments, as last set. */
+    public Bundle arguments;
+    public final FragmentLifecycle fragmentLifecycle = new FragmentLifecycle();
+    /** The fragment it sits in, when that is one of the program's fragments. */
+    public FragmentActivityHost parentFragment;
 
-    public Object close() {
-        return null;
+    @Override
+    public void setArguments(Bundle bundle) {
+        this.arguments = bundle;
+        super.setArguments(bundle);
     }
 
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        Fragment parent = getParentFragment();
+        this.parentFragment = parent instanceof FragmentActivityHost ? (FragmentActivityHost) parent : null;
+    }
+
+    /** The inflater of the activity, before this fragment wraps it. */
     public LayoutInflater getBaseLayoutInflater() {
-        return null;
+        return LayoutInflater.from(getActivity());
     }
 
+    /** The component injected into this fragment; none is built outside the app's graph. */
     public Object getGeneratedComponent() {
         return null;
     }
 
-    public Object getOnBackPressedDispatcher() {
+    public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
         return null;
     }
 
-    public Object getString(int number) {
+    public void launchActivity(Intent intent) {
+        startActivity(intent);
+    }
+
+    protected InteractionLogger getInteractionLogger() {
         return null;
     }
 
-    public Object ifPresent(Object dispatchConsumer3) {
+    protected FragmentOptions createFragmentOptions() {
+        return new FragmentOptions();
+    }
+
+    protected VisualElement getVisualElement() {
         return null;
     }
 
-    public Object observeOn(EventScheduler eventScheduler) {
-        return null;
+    public ViewModelExtras getDefaultViewModelCreationExtras() {
+        return new ViewModelExtras();
     }
 
-    public Object subscribe(Object resultConsumer) {
-        return null;
+    protected ScreenResult getScreenResult() {
+        return ScreenResult.EMPTY;
     }
 
-    public Object subscribe(SeekButtonsUpdater seekButtonsUpdater) {
-        return null;
-    }
-
-    public Object subscribe(ViewModelConsumer viewModelConsumer) {
+    protected ScreenExtras getScreenExtras() {
         return null;
     }
 }

@@ -111,4 +111,10 @@ public class CommonUtils {
     public static int forNumber(int number) {
         return number;
     }
+
+    /** The future, with a failure of the type replaced by the fallback's result, as AsyncUtils gives it. */
+    public static com.google.common.util.concurrent.ListenableFuture catching(com.google.common.util.concurrent.ListenableFuture future, Class type, Object fallback, Object executor) {
+        return AsyncUtils.catching(future, type, fallback, executor instanceof java.util.concurrent.Executor
+                ? (java.util.concurrent.Executor) executor : com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DefaultFragmentOptions {
+public class DefaultFragmentOptions extends FragmentOptions {
     public Object shortsTrimFragment;
     public boolean flag;
 

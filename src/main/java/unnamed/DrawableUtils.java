@@ -71,4 +71,9 @@ public class DrawableUtils implements nc.Observer {
     public Object seekTo(long longValue) {
         return null;
     }
+
+    /** Tints the drawable with the color in the blend mode. */
+    public static void tint(android.graphics.drawable.Drawable drawable, int color, android.graphics.PorterDuff.Mode mode) {
+        drawable.setColorFilter(new android.graphics.PorterDuffColorFilter(color, mode));
+    }
 }

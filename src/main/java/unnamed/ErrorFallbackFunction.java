@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ErrorFallbackFunction {
+/** What a failed future gives instead: nothing, for every kind known here. */
+public class ErrorFallbackFunction implements com.google.common.base.Function<Object, Object> {
     public int number;
 
     public ErrorFallbackFunction() {
@@ -8,5 +9,10 @@ public class ErrorFallbackFunction {
 
     public ErrorFallbackFunction(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object error) {
+        return null;
     }
 }

@@ -79,6 +79,7 @@ public class ExperimentFlags extends ExperimentFlags2 {
 
     public ExperimentFlags(VideoController videoController, Object object) {
         this.videoController = videoController;
+        this.store = videoController;
         this.object = object;
     }
 

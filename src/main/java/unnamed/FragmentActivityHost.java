@@ -3,13 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-public class FragmentActivityHost {
+/** A screen part of an activity: the fragment, with its view under the names callers read. */
+public class FragmentActivityHost extends ca {
     public android.view.View view;
     public android.view.View rootView;
 
-    public Object getActivity() {
-        return null;
-    }
 
     /** The fragment's arguments. */
     public android.os.Bundle args = new android.os.Bundle();
@@ -48,16 +46,17 @@ public class FragmentActivityHost {
         return null;
     }
 
-    public Object getResources() {
-        return null;
-    }
 
-    public Object requireActivity() {
-        return null;
-    }
 
+
+    /** Its context; throws when it is not attached. */
     public android.content.Context requireContext() {
-        return null;
+        return hm();
+    }
+
+    /** The activity it is attached to. */
+    public cd requireActivity() {
+        return gd();
     }
 
     public Context requireHostContext() {
@@ -71,5 +70,26 @@ public class FragmentActivityHost {
     /** Its host's context, as getHostContext gives it. */
     public android.content.Context hostContext() {
         return getHostContext();
+    }
+
+    @Override
+    public void onViewCreated(View view, android.os.Bundle savedInstanceState) {
+        this.view = view;
+        this.rootView = view;
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        this.view = getView();
+        this.rootView = this.view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.view = null;
+        this.rootView = null;
     }
 }

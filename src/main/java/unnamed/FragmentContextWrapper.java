@@ -1,16 +1,19 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
-public class FragmentContextWrapper {
-    public Object shortsTrimFragment;
-    public LayoutInflater layoutInflater;
+/** A fragment's context: the base context, wrapped with the fragment it belongs to. */
+public class FragmentContextWrapper extends ContextWrapper {
+    public final Object fragment;
 
-    public FragmentContextWrapper() {
+    public FragmentContextWrapper(Object fragment, Context base) {
+        super(base);
+        this.fragment = fragment;
     }
 
-    public FragmentContextWrapper(Object shortsTrimFragment, LayoutInflater layoutInflater) {
-        this.shortsTrimFragment = shortsTrimFragment;
-        this.layoutInflater = layoutInflater;
+    public FragmentContextWrapper(Object fragment, LayoutInflater layoutInflater) {
+        this(fragment, layoutInflater.getContext());
     }
 }

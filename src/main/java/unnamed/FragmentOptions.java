@@ -1,4 +1,5 @@
 package unnamed;
 
+/** How a fragment is set up. */
 public class FragmentOptions {
 }

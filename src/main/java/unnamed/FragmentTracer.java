@@ -17,22 +17,23 @@ public class FragmentTracer {
     }
 
     public TraceScope openDestroyTrace() {
-        return null;
+        return new TraceScope();
     }
 
     public TraceScope openLifecycleTrace() {
-        return null;
+        return new TraceScope();
     }
 
     public TraceScope openResultTrace() {
-        return null;
+        return new TraceScope();
     }
 
-    public Object openTrace() {
-        return null;
+    public TraceScope openTrace() {
+        return new TraceScope();
     }
 
     public Object setTrace(Trace trace, boolean flag) {
+        this.trace = trace;
         return null;
     }
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class InjectionMessages {
-    public static Object format(FragmentActivityHost fragmentActivityHost, Class classValue, String text) {
-        return null;
+    public static String format(FragmentActivityHost fragmentActivityHost, Class classValue, String text) {
+        return text + (fragmentActivityHost == null ? "null" : fragmentActivityHost.getClass().getName())
+                + " into " + classValue.getName();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LifecycleTracker {
+public class LifecycleTracker extends LifecycleSource {
     public Object fullscreen;
     public Object shortsTrimFragment;
 

@@ -1,29 +1,58 @@
 package unnamed;
 
+/** The component the trim screen's peer is built from: its fragment, scopes and providers. */
 public class PeerComponent {
-    public Object fragmentHolder;
-    public Object fragmentComponent;
-    public Object accountComponent;
+    public ValueHolder fragmentHolder;
+    public FragmentComponent fragmentComponent;
+    public AccountScope accountComponent;
     public bdog componentWrapperProvider;
-    public Object singletonComponent;
+    public SingletonScope singletonComponent;
     public bdog snackbarControllerProvider;
     public bdog clipLoaderProvider;
     public bdog creationLoggerProvider;
     public bdog cgModuleProvider;
+    public ClipSession clipSession;
+    public TrimFlowState trimFlowState;
+    public Object trimResultHandler;
+    public Object trimStateStore;
 
-    public Object clipSession() {
-        return null;
+    public ClipSession clipSession() {
+        return clipSession;
     }
 
     public Object trimFlowState() {
-        return null;
+        return trimFlowState;
     }
 
     public Object trimResultHandler() {
-        return null;
+        return trimResultHandler;
     }
 
     public Object trimStateStore() {
-        return null;
+        return trimStateStore;
+    }
+
+    /** The providers of the signed-in account's scope. */
+    public static class AccountScope {
+        public bdog accountIdProvider;
+        public bdog accountVideoControllerProvider;
+    }
+
+    /** The providers of the app-wide scope. */
+    public static class SingletonScope {
+        public bdog contextProvider;
+        public bdog applicationContextProvider;
+        public bdog sequentialExecutorProvider;
+        public bdog backgroundExecutorProvider;
+        public bdog schedulerProvider;
+        public bdog errorReporterProvider;
+        public Providers providers = new Providers();
+    }
+
+    /** The app-wide providers kept apart from the scope's own. */
+    public static class Providers {
+        public bdog videoControllerProvider;
+        public bdog taskRunnerProvider;
+        public bdog experimentConfigProvider;
     }
 }

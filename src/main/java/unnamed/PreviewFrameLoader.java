@@ -16,4 +16,20 @@ public class PreviewFrameLoader {
         this.context = context;
         this.executor = executor;
     }
+
+    /** The clip being previewed, whether it plays from its start, and the part selected of it. */
+    public Object clip;
+    public boolean fromStart;
+    public Object selection;
+    public ClipLoadCallback callback;
+
+    public void load(Object clip, boolean fromStart, ClipLoadCallback callback) {
+        this.clip = clip;
+        this.fromStart = fromStart;
+        this.callback = callback;
+    }
+
+    public void setSelection(Object selection) {
+        this.selection = selection;
+    }
 }

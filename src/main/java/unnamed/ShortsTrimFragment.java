@@ -230,11 +230,11 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
         try {
             TrimFragmentPeer peer = getPeer();
 
-            YouTubeButton startTrimButton = view.findViewById(R.id.start_trim_button);
+            YouTubeButton startTrimButton = view.findViewById(unnamed.R.id.start_trim_button);
             FragmentActivityHost hostActivity = peer.fragment;
-            startTrimButton.setText(hostActivity.requireContext().getString(R.string.start_trim_button_text));
+            startTrimButton.setText(hostActivity.requireContext().getString(unnamed.R.string.start_trim_button_text));
             startTrimButton.setContentDescription(
-                    hostActivity.requireContext().getString(R.string.start_trim_button_content_description));
+                    hostActivity.requireContext().getString(unnamed.R.string.start_trim_button_content_description));
             TrimFragmentPeer trimFragmentPeer = peer;
             startTrimButton.setOnClickListener(trimFragmentPeer);
             // The start button is created disabled and stays so until something else enables it.
@@ -243,7 +243,7 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
             // The selection is cleared every time a view is created, including after a restore.
             peer.previewLoader.setSelection(null);
 
-            TrimVideoControllerView videoControllerView = view.findViewById(R.id.video_controller);
+            TrimVideoControllerView videoControllerView = view.findViewById(unnamed.R.id.video_controller);
             videoControllerView.reset();
             // Both drag targets are handled by the peer, and they are wired only when the feature
             // check passes.
@@ -253,13 +253,13 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
             }
 
             TextView trimInstruction = view.findViewById(2131428277);
-            trimInstruction.setText(hostActivity.requireContext().getString(R.string.trim_instruction_text));
+            trimInstruction.setText(hostActivity.requireContext().getString(unnamed.R.string.trim_instruction_text));
 
-            ShortsVideoTrimView2 trimView = view.findViewById(R.id.video_trim_view);
+            ShortsVideoTrimView2 trimView = view.findViewById(unnamed.R.id.video_trim_view);
             trimView.setThumbnailSize(peer.context.getResources().getDimension(2131170344));
             trimView.listener = new TrimViewListener(peer);
 
-            CreationButtonView nextButton = view.findViewById(R.id.next_step_button);
+            CreationButtonView nextButton = view.findViewById(unnamed.R.id.next_step_button);
             if (peer.usesTintedNextIcon()) {
                 Drawable nextDrawable = peer.context.getResources().getDrawable(2131234807);
                 DrawableUtils.tint(nextDrawable, AttrUtils.resolveColor(peer.context, 2130971359), PorterDuff.Mode.SRC_IN);
@@ -308,8 +308,8 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
                                     .subscribe(new ResultConsumer(clipTrimViewModel, 1)));
                 }
 
-                ImageView rewindButton = view.findViewById(R.id.play_rewind_button);
-                ImageView fastforwardButton = view.findViewById(R.id.play_fastforward_button);
+                ImageView rewindButton = view.findViewById(unnamed.R.id.play_rewind_button);
+                ImageView fastforwardButton = view.findViewById(unnamed.R.id.play_fastforward_button);
                 rewindButton.setOnClickListener(trimFragmentPeer);
                 fastforwardButton.setOnClickListener(trimFragmentPeer);
 
@@ -513,7 +513,7 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
             // Without a root view the player setup is skipped, but the subscription and listeners
             // below are still registered.
             if (view != null) {
-                ShortsPlayerViewContainer shortsPlayerViewContainer = view.findViewById(R.id.shorts_creation_video_player_container);
+                ShortsPlayerViewContainer shortsPlayerViewContainer = view.findViewById(unnamed.R.id.shorts_creation_video_player_container);
                 PlayerConfigBuilder builder = PlayerConfig.builder();
                 // 0.5625 = 9 / 16, a portrait 9:16 frame.
                 builder.setAspectRatio(0.5625f);
@@ -522,7 +522,7 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
                 PlayerConfig config = builder.build();
                 shortsPlayerViewContainer.setConfig(config);
 
-                ShortsPreviewPlayerView playerView = view.findViewById(R.id.shorts_creation_preview_player);
+                ShortsPreviewPlayerView playerView = view.findViewById(unnamed.R.id.shorts_creation_preview_player);
                 playerView.bind(peer.playbackController, config, peer.playerOptions);
             }
 
@@ -531,7 +531,7 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
                     .subscribe(new ShortsCreationUpdater(peer, 11));
 
             // Register the listener for video control
-            PlaybackController controller = peer.playbackController;
+            TrimPlaybackController controller = peer.playbackController;
             // The view model is set before the peer is added as a listener.
             controller.setViewModel(peer.clipTrimViewModel);
             controller.addListener(peer);
@@ -595,7 +595,7 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
         this.tracer.beginSpan();
         try {
             TrimFragmentPeer peer = getPeer();
-            PlaybackController controller = peer.playbackController;
+            TrimPlaybackController controller = peer.playbackController;
             // Listeners are removed only when a player is bound. With none, there is nothing to
             // detach.
             PlayerHandle player = controller.player;
@@ -720,7 +720,7 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
                                         (CreationLogger) component.creationLoggerProvider.get(),
                                         (TaskRunner) component.singletonComponent.providers.taskRunnerProvider.get(),
                                         fragmentComponent.experimentConfig(),
-                                        new ExperimentFlags((VideoController) component.accountComponent.accountVideoControllerProvider.get(), null),
+                                        new ExperimentFlags((VideoController) component.accountComponent.accountVideoControllerProvider.get(), (Object) null),
                                         (ExperimentConfig) component.singletonComponent.providers.experimentConfigProvider.get(),
                                         component.clipSession(),
                                         component.trimResultHandler(),

@@ -1,16 +1,16 @@
 package unnamed;
 
+import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
-public class TracingInflaterContext {
-    public LayoutInflater layoutInflater;
-    public Object shortsTrimFragment;
+/** The context an inflater runs in while inflation of a fragment's views is traced. */
+public class TracingInflaterContext extends ContextWrapper {
+    public final LayoutInflater layoutInflater;
+    public final Object fragment;
 
-    public TracingInflaterContext() {
-    }
-
-    public TracingInflaterContext(LayoutInflater layoutInflater, Object shortsTrimFragment) {
+    public TracingInflaterContext(LayoutInflater layoutInflater, Object fragment) {
+        super(layoutInflater.getContext());
         this.layoutInflater = layoutInflater;
-        this.shortsTrimFragment = shortsTrimFragment;
+        this.fragment = fragment;
     }
 }

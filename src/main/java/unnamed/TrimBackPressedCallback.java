@@ -1,6 +1,7 @@
 package unnamed;
 
-public class TrimBackPressedCallback {
+/** The trim screen's back press: it takes none, so the press goes back as usual. */
+public class TrimBackPressedCallback extends BackPressedCallback {
     public TrimFragmentPeer trimFragmentPeer;
 
     public TrimBackPressedCallback() {
@@ -8,5 +9,10 @@ public class TrimBackPressedCallback {
 
     public TrimBackPressedCallback(TrimFragmentPeer trimFragmentPeer) {
         this.trimFragmentPeer = trimFragmentPeer;
+    }
+
+    @Override
+    public boolean handleOnBackPressed() {
+        return false;
     }
 }

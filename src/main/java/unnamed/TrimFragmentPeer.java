@@ -4,7 +4,8 @@ import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 import com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel;
 import j$.util.Optional;
 
-public class TrimFragmentPeer {
+/** The behaviour of the trim screen: it handles the screen's clicks and drags. */
+public class TrimFragmentPeer implements android.view.View.OnClickListener, android.view.View.OnDragListener {
     public static int LAYOUT_MARKER;
     public static int TRIM_CONSTANT;
     public Object trimConfig;
@@ -27,10 +28,10 @@ public class TrimFragmentPeer {
     public boolean pendingSeek;
     public TrimObservable observable;
     public static final int MODE = 0;
-    public Object playbackController;
+    public TrimPlaybackController playbackController;
     public DisposableBag disposables;
-    public Object previewLoader;
-    public Object clipSource;
+    public PreviewFrameLoader previewLoader;
+    public TrimFlowState clipSource;
     public FragmentActivityHost fragment;
     public Object featureFlags;
     public boolean firstOnCreate;
@@ -40,9 +41,95 @@ public class TrimFragmentPeer {
     public boolean viewModelInitialized;
     public Object playerOptions;
     public Object playbackSubscription;
-    public Object playerEvents;
-    public Object stateFlags;
+    public TrimPlaybackController playerEvents;
+    public ExperimentFlags stateFlags;
     public ScreenResult screenResult;
+
+    public com.google.apps.tiktok.account.AccountId accountId;
+    public ComponentWrapper componentWrapper;
+    public Object trimStateStore;
+    public VideoController videoController;
+    public SnackbarController snackbarController;
+    public EditorSession editorSession;
+    public ClipLoader clipLoader;
+    public DraftStore draftStore;
+    public Object draftManager;
+    public ApkmModule apkmModule;
+    public CreationLogger creationLogger;
+    public TaskRunner taskRunner;
+    public Object experimentConfig;
+    public ExperimentConfig appExperimentConfig;
+    public Object trimResultHandler;
+    public ApplicationContext applicationContext;
+    public java.util.concurrent.Executor backgroundExecutor;
+    public java.util.concurrent.Executor sequentialExecutor;
+    public CgModule cgModule;
+    public EditorNavigator editorNavigator;
+    public ErrorReporter errorReporter;
+
+    public TrimFragmentPeer() {
+    }
+
+    public TrimFragmentPeer(FragmentActivityHost fragment, com.google.apps.tiktok.account.AccountId accountId, android.content.Context context,
+            ExperimentFlags featureFlags, ComponentWrapper componentWrapper, Object playbackController, TrimFlowState clipSource,
+            PreviewFrameLoader previewLoader, Object trimStateStore, VideoController videoController, SnackbarController snackbarController,
+            EditorSession editorSession, ClipLoader clipLoader, DraftStore draftStore, Object draftManager, ApkmModule apkmModule,
+            CreationLogger creationLogger, TaskRunner taskRunner, Object experimentConfig, ExperimentFlags stateFlags,
+            ExperimentConfig appExperimentConfig, ClipSession clipSession, Object trimResultHandler, ApplicationContext applicationContext,
+            EventScheduler mainScheduler, java.util.concurrent.Executor backgroundExecutor, java.util.concurrent.Executor sequentialExecutor,
+            CgModule cgModule, EditorNavigator editorNavigator, ErrorReporter errorReporter) {
+        this.fragment = fragment;
+        this.accountId = accountId;
+        this.context = context;
+        this.featureFlags = featureFlags;
+        this.componentWrapper = componentWrapper;
+        this.playbackController = playbackController instanceof TrimPlaybackController
+                ? (TrimPlaybackController) playbackController : new TrimPlaybackController();
+        // The player's events are those of the controller that plays the clip.
+        this.playerEvents = this.playbackController;
+        this.clipSource = clipSource;
+        this.previewLoader = previewLoader;
+        this.trimStateStore = trimStateStore;
+        this.videoController = videoController;
+        this.snackbarController = snackbarController;
+        this.editorSession = editorSession;
+        this.clipLoader = clipLoader;
+        this.draftStore = draftStore;
+        this.draftManager = draftManager;
+        this.apkmModule = apkmModule;
+        this.creationLogger = creationLogger;
+        this.taskRunner = taskRunner;
+        this.experimentConfig = experimentConfig;
+        this.stateFlags = stateFlags;
+        this.appExperimentConfig = appExperimentConfig;
+        this.clipSession = clipSession;
+        this.trimResultHandler = trimResultHandler;
+        this.applicationContext = applicationContext;
+        this.mainScheduler = mainScheduler;
+        this.backgroundExecutor = backgroundExecutor;
+        this.sequentialExecutor = sequentialExecutor;
+        this.cgModule = cgModule;
+        this.editorNavigator = editorNavigator;
+        this.errorReporter = errorReporter;
+        this.disposables = new DisposableBag();
+        this.clipTrimViewModel = new ClipTrimViewModel();
+        this.clipTrimViewModel.scheduler = mainScheduler;
+        this.screenResult = ScreenResult.EMPTY;
+    }
+
+    /** The next step button completes the trim; the screen's other buttons have no work here. */
+    @Override
+    public void onClick(android.view.View view) {
+        if (view.getId() == R.id.next_step_button) {
+            onTrimCompleted();
+        }
+    }
+
+    /** Drops are not taken; the drag is left to the views. */
+    @Override
+    public boolean onDrag(android.view.View view, android.view.DragEvent event) {
+        return false;
+    }
 
     public Object applySelection(TrimSelection trimSelection) {
         return null;

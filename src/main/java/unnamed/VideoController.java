@@ -47,4 +47,9 @@ public class VideoController {
     public com.google.common.util.concurrent.ListenableFuture update(StoreUpdateFunction storeUpdateFunction, Executor executor) {
         return null;
     }
+
+    /** Applies the update to the stored value; the store holds none, so it is done at once. */
+    public com.google.common.util.concurrent.ListenableFuture update(java.util.function.Function update, Object executor) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(null);
+    }
 }

@@ -74,4 +74,18 @@ public class cd extends Activity implements bhe {
     public final cx gf() {
         return getSupportFragmentManager();
     }
+
+    private final BackPressedDispatcher backPressedDispatcher = new BackPressedDispatcher();
+
+    /** Where its back presses go before the activity's own handling. */
+    public BackPressedDispatcher getOnBackPressedDispatcher() {
+        return backPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backPressedDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
 }
