@@ -14,6 +14,11 @@ public interface AlignOverlayCallback {
 
    boolean isViewAvailable();
 
+   /** Whether the overlay is toggled on. */
+   default boolean isOverlayVisible() {
+      return false;
+   }
+
    default void onShown() {
    }
 

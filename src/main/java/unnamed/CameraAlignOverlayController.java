@@ -288,6 +288,11 @@ public final class CameraAlignOverlayController extends ControllerBase implement
    }
 
    @Override
+   public final boolean isOverlayVisible() {
+      return this.overlayVisible;
+   }
+
+   @Override
    public final void onClick(View view) {
       InteractionLogger logger = this.eventLogger;
       // The click is logged before the toggle flips.

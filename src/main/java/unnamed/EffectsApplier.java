@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public class EffectsApplier {
-    public EffectPipeline pipeline;
+    public Object pipeline;
 
     public Object executeCommands(List list) {
         return null;

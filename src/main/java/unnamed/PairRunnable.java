@@ -2,7 +2,10 @@ package unnamed;
 
 import android.util.Size;
 
-/** Work on the remix camera after a size change; number picks it. */
+/**
+ * Work on the remix camera after a size change with no media group yet. The size is already
+ * kept, and the pipeline is built by a later update, so no kind has more to do.
+ */
 public class PairRunnable implements Runnable {
     public Object remixCameraController;
     public Size size;
@@ -21,13 +24,5 @@ public class PairRunnable implements Runnable {
 
     @Override
     public void run() {
-        switch (number) {
-            case 12:
-                // With no media group yet, the stored size may now let the pipeline build it.
-                ((RemixCameraController) remixCameraController).updatePipeline();
-                return;
-            default:
-                return;
-        }
     }
 }

@@ -10,6 +10,11 @@ public interface ProgressBarControl {
 
     Optional getOptionalView();
 
+    /** The view that shows the recorded time, when there is one. */
+    default Optional findTimestampView() {
+        return Optional.empty();
+    }
+
     void clearProgress();
 
     void reset();

@@ -13,6 +13,7 @@ public class ScaleAction extends Action {
 
     @Override
     public TimelineModel reduce(TimelineModel model) {
-        return (TimelineModel) new CaptionsSegmentUpdater(this, 17).invoke(model);
+        // Only an initial model is replaced by the scaled one, as the captions updater's kind 17 does.
+        return model.isInitial ? TimelineModel.copy(this.model, null, null, null, null, null, 191) : model;
     }
 }

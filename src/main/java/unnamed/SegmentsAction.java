@@ -15,6 +15,7 @@ public class SegmentsAction extends Action {
 
     @Override
     public TimelineModel reduce(TimelineModel model) {
-        return (TimelineModel) new CaptionsSegmentUpdater(this, 18).invoke(model);
+        // As the captions updater's kind 18 does.
+        return TimelineModel.copy(model, segments, null, null, null, null, 254);
     }
 }

@@ -153,7 +153,7 @@ public final class ShortsCameraEventConsumer implements ValueConsumer {
             }
             case 7: {
                 List effects = (ReadOnlyList) value;
-                EffectPipeline pipeline = ((EffectsApplier)this.target).pipeline;
+                EffectPipeline pipeline = (EffectPipeline) ((EffectsApplier)this.target).pipeline;
                 // The edit session is cleared and then refilled, so the pipeline ends up with
                 // exactly the effects in this list. Entries with a null effect are skipped. The
                 // pipeline is started even when the list is empty.

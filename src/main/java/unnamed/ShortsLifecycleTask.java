@@ -46,7 +46,7 @@ public class ShortsLifecycleTask implements Runnable {
         switch (number) {
             case 8:
                 // Shows the formatted time in the progress bar's timestamp view.
-                ((ShortsCameraProgressBarController) shortsCameraProgressBarController).findTimestampView()
+                ((ProgressBarControl) shortsCameraProgressBarController).findTimestampView()
                         .ifPresent(view -> ((android.widget.TextView) view).setText(text));
                 return;
             default:

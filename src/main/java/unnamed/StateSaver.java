@@ -20,7 +20,7 @@ public class StateSaver implements dla {
         Bundle bundle = new Bundle();
         if (number == 0) {
             bundle.putBoolean("ALIGN_OVERLAY_STATE_BUNDLE_KEY",
-                    ((CameraAlignOverlayController) cameraAlignOverlayController).overlayVisible);
+                    ((AlignOverlayCallback) cameraAlignOverlayController).isOverlayVisible());
         }
         return bundle;
     }

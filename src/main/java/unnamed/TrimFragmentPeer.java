@@ -56,7 +56,7 @@ public class TrimFragmentPeer implements android.view.View.OnClickListener, andr
     public Object draftManager;
     public ApkmModule apkmModule;
     public CreationLogger creationLogger;
-    public TaskRunner taskRunner;
+    public Object taskRunner;
     public Object experimentConfig;
     public ExperimentConfig appExperimentConfig;
     public Object trimResultHandler;
@@ -74,7 +74,7 @@ public class TrimFragmentPeer implements android.view.View.OnClickListener, andr
             ExperimentFlags featureFlags, ComponentWrapper componentWrapper, Object playbackController, TrimFlowState clipSource,
             PreviewFrameLoader previewLoader, Object trimStateStore, VideoController videoController, SnackbarController snackbarController,
             EditorSession editorSession, ClipLoader clipLoader, DraftStore draftStore, Object draftManager, ApkmModule apkmModule,
-            CreationLogger creationLogger, TaskRunner taskRunner, Object experimentConfig, ExperimentFlags stateFlags,
+            CreationLogger creationLogger, Object taskRunner, Object experimentConfig, ExperimentFlags stateFlags,
             ExperimentConfig appExperimentConfig, ClipSession clipSession, Object trimResultHandler, ApplicationContext applicationContext,
             EventScheduler mainScheduler, java.util.concurrent.Executor backgroundExecutor, java.util.concurrent.Executor sequentialExecutor,
             CgModule cgModule, EditorNavigator editorNavigator, ErrorReporter errorReporter) {
