@@ -3,7 +3,8 @@ package unnamed;
 public class AutoDownloadController {
     public StreamSources sources;
 
-    public Object schedule(OfflineVideo offlineVideo) {
-        return null;
+    /** Schedules the video's download; no downloader runs here, so it is done at once. */
+    public com.google.common.util.concurrent.ListenableFuture schedule(OfflineVideo offlineVideo) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(null);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class BannerStore {
-    public Object get(BannerType bannerType) {
-        return null;
+    /** The stored state of the banner; none is stored here. */
+    public bemy get(BannerType bannerType) {
+        return bemy.p();
     }
 }

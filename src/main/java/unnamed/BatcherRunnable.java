@@ -1,6 +1,7 @@
 package unnamed;
 
-public class BatcherRunnable {
+/** Flushes its batcher when run. */
+public class BatcherRunnable implements Runnable {
     public PendingUpdateBatcher pendingUpdateBatcher;
     public int number;
 
@@ -10,5 +11,10 @@ public class BatcherRunnable {
     public BatcherRunnable(PendingUpdateBatcher pendingUpdateBatcher, int number) {
         this.pendingUpdateBatcher = pendingUpdateBatcher;
         this.number = number;
+    }
+
+    @Override
+    public void run() {
+        pendingUpdateBatcher.flush();
     }
 }

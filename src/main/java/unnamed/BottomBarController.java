@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BottomBarController {
-    public Object state;
+    public State state = new State();
 
     public Object hide() {
         return null;
@@ -9,5 +9,10 @@ public class BottomBarController {
 
     public boolean isShowing() {
         return false;
+    }
+
+    /** The bar's offsets as they change. */
+    public static class State {
+        public bemt offsetChanges = bemt.F();
     }
 }

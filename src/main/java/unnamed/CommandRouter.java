@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class CommandRouter {
-    public Object handler;
+    public CommandHandler handler;
     public bdml bdml;
     public InteractionLogger interactionLogger;
     public Navigator navigator;

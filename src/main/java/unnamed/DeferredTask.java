@@ -92,11 +92,11 @@ public final class DeferredTask implements Runnable {
                 if (stub == null) return;
                 View inflated = stub.inflate();
                 MarkerTimestampPresenter presenter = (MarkerTimestampPresenter) this.second;
-                presenter.rootView = inflated;
-                presenter.labelView = (TextView) presenter.rootView.findViewById(2131432724);
-                presenter.detailView = (TextView) presenter.rootView.findViewById(2131428209);
-                presenter.timestampView = (TextView) presenter.rootView.findViewById(2131432709);
-                cg lifecycle = presenter.lifecycle;
+                presenter.progressBarView = inflated;
+                presenter.markerLabel = (TextView) presenter.progressBarView.findViewById(2131432724);
+                presenter.timeLabel = (TextView) presenter.progressBarView.findViewById(2131428209);
+                presenter.currentTimeView = (TextView) presenter.progressBarView.findViewById(2131432709);
+                cg lifecycle = presenter.fragmentManager;
                 // The three PresenterRunnables are handed over only after every view field is set.
                 lifecycle.ae(new PresenterRunnable(this.second, 15));
                 lifecycle.ae(new PresenterRunnable(this.second, 16));
@@ -116,16 +116,16 @@ public final class DeferredTask implements Runnable {
                 return;
             }
             case 15: {
-                CommandProto command = ((ButtonData) this.second).command;
+                Command command = ((ButtonData) this.second).command;
                 // A missing command is replaced by DEFAULT_INSTANCE, so the handler never receives
                 // null.
-                CommandProto resolved = command == null ? CommandProto.DEFAULT_INSTANCE : command;
+                Command resolved = command == null ? Command.DEFAULT_INSTANCE : command;
                 ((CommandRouter) this.first).handler.handle(resolved);
                 return;
             }
-            case 16: ((Scope) this.first).current().ifPresent(new ValueConsumer(this.second, 5)); return;
+            case 16: ((Scope) this.first).current().ifPresent(new NumberedValueConsumer(this.second, 5)); return;
             // Same as kind 16 with the roles of first and second swapped.
-            case 17: ((Scope) this.second).current().ifPresent(new ValueConsumer(this.first, 6)); return;
+            case 17: ((Scope) this.second).current().ifPresent(new NumberedValueConsumer(this.first, 6)); return;
             case 18: {
                 Rect rect = new Rect(); View view = (View) this.first; view.getHitRect(rect);
 

@@ -82,7 +82,7 @@ public final class DispatchingAsyncFunction implements aojz {
             // When h() is false, stored smart-downloads video lists are cleared by key prefix;
             // otherwise this completes with true at once.
             if (!((anlu) input).h()) {
-                return ((OfflineStore) this.source).clearByPrefix(new KeyPrefixQuery("smart_downloads_video_list_", 0, 3, null));
+                return ((PrefixKeyStore) this.source).clearByPrefix(new KeyPrefixQuery("smart_downloads_video_list_", 0, 3, null));
             }
             return apkj.x(trueValue);
         case 5:
@@ -97,7 +97,7 @@ public final class DispatchingAsyncFunction implements aojz {
                 Object source = this.source;
                 EntityRecord record = (EntityRecord) optional.get();
                 DatabaseEditor editor = ((EntityStoreProvider) source).editor();
-                EntityRecordBuilder recordBuilder = record.toBuilder();
+                EntityRecordBuilder recordBuilder = (EntityRecordBuilder) record.toBuilder();
                 // The flag is cleared before the record is written back.
                 recordBuilder.setFlag(falseValue);
                 editor.put(recordBuilder);

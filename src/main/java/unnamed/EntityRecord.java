@@ -10,6 +10,8 @@ public class EntityRecord extends aptk {
         registerDefaultInstance(EntityRecord.class, message);
     }
 
+    public boolean flag;
+
     private EntityRecord() {
     }
 
@@ -25,7 +27,7 @@ public class EntityRecord extends aptk {
             case 3:
                 return new EntityRecord();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new EntityRecordBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

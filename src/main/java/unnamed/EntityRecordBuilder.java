@@ -1,7 +1,14 @@
 package unnamed;
 
-public class EntityRecordBuilder {
+/** Builder of an entity record. */
+public class EntityRecordBuilder extends aptc {
+    public EntityRecordBuilder(EntityRecord defaultInstance) {
+        super(defaultInstance);
+    }
+
     public Object setFlag(Boolean booleanValue) {
-        return null;
+        copyOnWrite();
+        ((EntityRecord) instance).flag = booleanValue;
+        return this;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class EntityStoreProvider {
-    public Object editor() {
-        return null;
+    public DatabaseEditor editor() {
+        return new DatabaseEditor();
     }
 
     public EntityStore forContext(ContextItem contextItem) {

@@ -10,7 +10,8 @@ public class FlagObserver {
         this.flagSnapshot = flagSnapshot;
     }
 
+    /** The flag's values; no flag is set here, so it gives false. */
     public bene observeFlag(long longValue) {
-        return null;
+        return bene.Z(Boolean.FALSE);
     }
 }

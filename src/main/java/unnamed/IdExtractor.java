@@ -1,6 +1,7 @@
 package unnamed;
 
-public class IdExtractor {
+/** Gives an item's id; no case shows another reading, so the item is its own id. */
+public class IdExtractor implements java.util.function.Function {
     public int number;
 
     public IdExtractor() {
@@ -8,5 +9,10 @@ public class IdExtractor {
 
     public IdExtractor(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object item) {
+        return item;
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 public class Identity {
     public String id;
 
+    public String id() {
+        return id;
+    }
+
     public String getId() {
         return id;
     }

@@ -25,6 +25,10 @@ public class IdentityProvider {
         return null;
     }
 
+    public Identity current() {
+        return currentIdentity();
+    }
+
     /** The identity in use now. */
     public Identity getCurrent() {
         return currentIdentity();

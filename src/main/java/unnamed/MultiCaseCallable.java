@@ -64,7 +64,7 @@ public final class MultiCaseCallable implements Callable {
         return bene.p(controller.playerPreferences.s, controller.itemChanges().au(), new PairCombiner(12)).aI(new ReelStateConsumer(target, 20));
       }
       case 7: {
-        return ((ReelTimeline) target).flagObserver.observe(45358111L).aI(new MultiCaseConsumer(target, 20));
+        return ((ReelTimeline) target).flagObserver.observeFlag(45358111L).aI(new MultiCaseConsumer(target, 20));
       }
       case 8: {
         MultiCaseConsumer presenterConsumer = new MultiCaseConsumer(target, 18);
@@ -102,7 +102,7 @@ public final class MultiCaseCallable implements Callable {
       }
       case 11: {
         OverlayWindowBinder binder = (OverlayWindowBinder) target;
-        return ViewUtil.layoutChanges(binder.activity.getWindow().getDecorView(), binder.scheduler).F().aI(new OverlayConsumer(target, 0));
+        return Builder.layoutChanges(binder.activity.getWindow().getDecorView(), binder.scheduler).F().aI(new OverlayConsumer(target, 0));
       }
       case 12: {
         return ((OverlayWindowBinder) target).insetsState.changes.u().aA(new OverlayConsumer(target, 1));
@@ -110,7 +110,7 @@ public final class MultiCaseCallable implements Callable {
       case 13: {
         OverlayLayoutWatcher watcher = (OverlayLayoutWatcher) target;
         beno scheduler = watcher.scheduler;
-        return ViewUtil.layoutChanges(watcher.rootView, scheduler).k(bemm.LATEST).u().aB(new OverlayConsumer(target, 6), new OverlayErrorConsumer(10));
+        return Builder.layoutChanges(watcher.rootView, scheduler).k(bemm.LATEST).u().aB(new OverlayConsumer(target, 6), new OverlayErrorConsumer(10));
       }
       case 14: {
         // The result is never null. A disabled config yields an empty set, and a missing batch
@@ -192,7 +192,7 @@ public final class MultiCaseCallable implements Callable {
       case 18:
         return BitmapFactory.decodeStream(BitmapUtil.encode((Bitmap) target).openStream());
       case 19:
-        return ((DataLoader) target).load();
+        return ((DataLoader) target).loadData();
       default: {
         File file = ((StorageSession) ((apjj) target).b).getFile();
         File parentFile = file.getParentFile();

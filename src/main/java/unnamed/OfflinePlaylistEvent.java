@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OfflinePlaylistEvent {
-    public Object playlistId;
+    public String playlistId;
 }

@@ -8,15 +8,18 @@ public class OfflineRepository {
     public Object toaster;
     public bdog loggerProvider;
 
-    public Object playlists() {
-        return null;
+    public OfflinePlaylistStore playlists = new OfflinePlaylistStore();
+    public OfflineVideoStore videos = new OfflineVideoStore();
+
+    public OfflinePlaylistStore playlists() {
+        return playlists;
     }
 
     public static OfflineState toOfflineState(OfflineVideoPolicyEntity offlineVideoPolicyEntity) {
         return null;
     }
 
-    public Object videos() {
-        return null;
+    public OfflineVideoStore videos() {
+        return videos;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 public class OfflineStoreHandle {
-    public Object getStore() {
-        return null;
+    public OfflineRepository store = new OfflineRepository();
+
+    public OfflineRepository getStore() {
+        return store;
     }
 }

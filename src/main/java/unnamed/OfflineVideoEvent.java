@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OfflineVideoEvent {
-    public Object videoId;
+    public String videoId;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class OverlayLayoutWatcher {
     public beno scheduler;
-    public Object rootView;
+    public android.view.View rootView;
 }

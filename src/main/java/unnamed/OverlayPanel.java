@@ -35,8 +35,8 @@ public class OverlayPanel {
         return null;
     }
 
-    public Object getContainer() {
-        return null;
+    public android.view.ViewGroup getContainer() {
+        return view;
     }
 
     public View getPanelView() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverlayWindowBinder {
-    public Object scheduler;
-    public Object activity;
-    public Object insetsState;
+    public beno scheduler;
+    public android.app.Activity activity;
+    public SettingSource insetsState = new SettingSource();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PackageScanner {
-    public Object context;
+    public android.content.Context context;
 }

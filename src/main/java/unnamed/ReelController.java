@@ -26,9 +26,9 @@ public class ReelController {
     public Object controllerLock;
     public Object pendingFlag;
     public static String FRAGMENT_TAG;
-    public Object selectionState;
-    public Object modeState;
-    public Object mainScheduler;
+    public SelectionState selectionState = new SelectionState();
+    public ModeState modeState = new ModeState();
+    public beno mainScheduler;
     public bfsl videoStateSubject;
 
     public Object applyPendingState() {
@@ -59,8 +59,9 @@ public class ReelController {
         return false;
     }
 
-    public Object itemChanges() {
-        return null;
+    /** The reel items as they change. */
+    public bemt itemChanges() {
+        return bemt.F();
     }
 
     public Object onLike() {
@@ -103,8 +104,9 @@ public class ReelController {
         return null;
     }
 
-    public Object updates() {
-        return null;
+    /** The reel's updates. */
+    public bene updates() {
+        return bene.N();
     }
 
     /** Keeps the reel mode last seen. */
@@ -148,11 +150,13 @@ public class ReelController {
         boolean isReleaseOnPipEnabled();
     }
 
-    /** Whether there are reels after and before the current one. */
-    public interface Preferences {
-        boolean hasNext();
+    /** Whether there are reels after and before the current one, and the preferences as they change. */
+    public abstract static class Preferences {
+        public bene s = bene.N();
 
-        boolean hasPrevious();
+        public abstract boolean hasNext();
+
+        public abstract boolean hasPrevious();
     }
 
     /** The next and previous buttons. */
@@ -172,5 +176,15 @@ public class ReelController {
         void enable();
 
         void disable();
+    }
+
+    /** The selected reel as it changes. */
+    public static class SelectionState {
+        public bemt changes = bemt.F();
+    }
+
+    /** The reel mode as it changes. */
+    public static class ModeState {
+        public bene changes = bene.N();
     }
 }

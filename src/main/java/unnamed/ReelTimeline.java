@@ -9,8 +9,9 @@ public class ReelTimeline {
     public boolean pagingDisabled;
     public ReelLinearLayoutManager layoutManager;
     public boolean fitEnabled;
-    public Object flagObserver;
-    public Object presenterChanges;
+    public FlagObserver flagObserver = new FlagObserver();
+    /** The item presenters as they change. */
+    public bene presenterChanges = bene.N();
     public ReelSequence sequence;
     public int currentIndex;
     public ReelPrefetcher prefetcher;

@@ -13,8 +13,8 @@ public class RequestOptions {
         this.object2 = object2;
     }
 
-    public Object build() {
-        return null;
+    public QueryRequest build() {
+        return new QueryRequest();
     }
 
     public static RequestOptionsBuilder builder() {

@@ -10,8 +10,11 @@ public class Scope {
         this.provider = provider;
     }
 
-    public Object current() {
-        return null;
+    /** The scope's current value, if any. */
+    public Object value;
+
+    public j$.util.Optional current() {
+        return j$.util.Optional.ofNullable(value);
     }
 
     /** The container of the scope; none is known here. */

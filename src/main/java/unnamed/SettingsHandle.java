@@ -1,7 +1,8 @@
 package unnamed;
 
 public class SettingsHandle {
-    public Object observe() {
-        return null;
+    /** The settings as they change; none change here. */
+    public bene observe() {
+        return bene.N();
     }
 }

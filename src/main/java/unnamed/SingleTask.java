@@ -26,8 +26,9 @@ public class SingleTask {
         }));
     }
 
-    public Object H(benp benp) {
-        return null;
+    /** The other single's result, once this one has given its own. */
+    public benp H(benp benp) {
+        return new benp(single.flatMap(v -> benp.s));
     }
 
     public Object J() {

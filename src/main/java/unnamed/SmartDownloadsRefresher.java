@@ -1,7 +1,8 @@
 package unnamed;
 
 public class SmartDownloadsRefresher {
-    public Object refresh() {
-        return null;
+    /** Refreshes the smart downloads; nothing is fetched here, so it is done at once. */
+    public com.google.common.util.concurrent.ListenableFuture refresh() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(ActionResult.DONE);
     }
 }

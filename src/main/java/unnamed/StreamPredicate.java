@@ -1,6 +1,7 @@
 package unnamed;
 
-public class StreamPredicate {
+/** Tests a stream's values for a case; no case shows what it rejects, so each lets every value through. */
+public class StreamPredicate implements bepb {
     public int number;
 
     public StreamPredicate() {
@@ -8,5 +9,10 @@ public class StreamPredicate {
 
     public StreamPredicate(int number) {
         this.number = number;
+    }
+
+    @Override
+    public boolean a(Object value) {
+        return true;
     }
 }

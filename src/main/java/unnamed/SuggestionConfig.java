@@ -5,8 +5,8 @@ public class SuggestionConfig {
         return null;
     }
 
-    public Object isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
 
     public Object listeners() {

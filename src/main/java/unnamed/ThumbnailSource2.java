@@ -7,7 +7,8 @@ public class ThumbnailSource2 {
         return null;
     }
 
-    public Object load(ThumbnailRequest thumbnailRequest, Executor executor) {
-        return null;
+    /** Loads the thumbnail; no loader runs here, so it completes with none. */
+    public com.google.common.util.concurrent.ListenableFuture load(ThumbnailRequest thumbnailRequest, Executor executor) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(null);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class TimeModel {
+/** A task on an offline snapshot for its worker; no case shows what it does with the snapshot, so it does nothing. */
+public class TimeModel implements Runnable {
     public Object object;
     public OfflineSnapshot offlineSnapshot;
     public int number;
@@ -12,5 +13,9 @@ public class TimeModel {
         this.object = object;
         this.offlineSnapshot = offlineSnapshot;
         this.number = number;
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class VideoStageMapper {
+/** Maps a video stage for its owner; no case reads the stage yet, so each maps to nothing. */
+public class VideoStageMapper implements java.util.function.Function {
     public Object object;
     public int number;
 
@@ -10,5 +11,10 @@ public class VideoStageMapper {
     public VideoStageMapper(Object object, int number) {
         this.object = object;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object stage) {
+        return null;
     }
 }

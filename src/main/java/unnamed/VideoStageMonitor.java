@@ -1,5 +1,14 @@
 package unnamed;
 
 public class VideoStageMonitor {
-    public Object stageTracker;
+    public StageTracker stageTracker = new StageTracker();
+
+    /** The video stage now reached, if any. */
+    public static class StageTracker {
+        public VideoStage stage;
+
+        public j$.util.Optional current() {
+            return j$.util.Optional.ofNullable(stage);
+        }
+    }
 }

@@ -16,6 +16,8 @@ public final class ViewBinder implements beow {
      * Its runtime type must match bindingType, or the cast in that case throws ClassCastException.
      */
     public final Object target;
+    /** The row the binder binds into. */
+    public ActionHolder actionHolder;
     private final int bindingType;
 
     public ViewBinder(Object target, int type) {

@@ -8,8 +8,28 @@ public class ViewUtil {
         return null;
     }
 
-    public static Object attachStateChanges(View view) {
-        return null;
+    /** Whether the view is attached, each time that changes. */
+    public static bemt attachStateChanges(View view) {
+        return new bemt(io.reactivex.rxjava3.core.Flowable.create(emitter -> {
+            View.OnAttachStateChangeListener listener = new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    emitter.onNext(true);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    emitter.onNext(false);
+                }
+            };
+            view.addOnAttachStateChangeListener(listener);
+            emitter.setCancellable(() -> view.removeOnAttachStateChangeListener(listener));
+        }, io.reactivex.rxjava3.core.BackpressureStrategy.LATEST));
+    }
+
+    /** The apps installed on the device. */
+    public static java.util.List loadInstalledApps(android.content.pm.PackageManager packageManager) {
+        return packageManager.getInstalledApplications(0);
     }
 
     public static boolean isEligible(View view) {

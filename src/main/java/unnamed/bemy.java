@@ -42,6 +42,11 @@ public class bemy implements benb {
         return w(mapper);
     }
 
+    /** The value, or the default where there is none. */
+    public final benp Q(Object defaultValue) {
+        return new benp(m.defaultIfEmpty(defaultValue));
+    }
+
     /** Maps the value. */
     public final bemy A(Object mapper) {
         return new bemy(m.map(bemt.fn(mapper)));

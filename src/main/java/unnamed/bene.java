@@ -28,6 +28,11 @@ public class bene implements benh {
     }
 
     /** Stream that completes at once. */
+    /** The latest values of both sources, combined each time either gives one. */
+    public static bene p(benh first, benh second, Object combiner) {
+        return new bene(Observable.combineLatest(obs(first), obs(second), (a, b) -> bemt.call(combiner, a, b)));
+    }
+
     public static bene N() {
         return new bene(Observable.empty());
     }

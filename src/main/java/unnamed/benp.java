@@ -64,6 +64,11 @@ public class benp implements bens {
     }
 
     /** Maps the value. */
+    /** Maps the value. */
+    public final benp u(Object mapper) {
+        return x(mapper);
+    }
+
     public final benp B(Object mapper) {
         return x(mapper);
     }

@@ -16,6 +16,10 @@ public final class InnertubeContext$ClientInfo extends aptk {
         registerDefaultInstance(InnertubeContext$ClientInfo.class, message);
     }
 
+    public int fieldBits;
+    /** The reel context; present with bit 0x2000 of fieldBits. */
+    public unnamed.apsf reelContext;
+
     private InnertubeContext$ClientInfo() {
     }
 
