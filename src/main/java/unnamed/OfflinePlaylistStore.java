@@ -1,17 +1,8 @@
 package unnamed;
 
 public class OfflinePlaylistStore {
-    public Object loadPlaylist(String text) {
-        return null;
-    }
-
-    /** Removes the playlist; nothing is stored here, so it is done at once. */
-    public com.google.common.util.concurrent.ListenableFuture removePlaylist(String playlistId) {
-        return com.google.common.util.concurrent.Futures.immediateVoidFuture();
-    }
-
-    /** Refreshes the playlist; nothing is fetched here, so it is done at once. */
-    public com.google.common.util.concurrent.ListenableFuture refresh(String playlistId) {
-        return com.google.common.util.concurrent.Futures.immediateVoidFuture();
+    /** The playlist stored offline under the id, if any; nothing is stored here, so none. */
+    public bemy loadPlaylist(String playlistId) {
+        return bemy.p();
     }
 }

@@ -8,10 +8,11 @@ public class OfflineRepository {
     public Object toaster;
     public bdog loggerProvider;
 
-    public OfflinePlaylistStore playlists = new OfflinePlaylistStore();
+    private final OfflinePlaylists playlists = new OfflinePlaylists();
     public OfflineVideoStore videos = new OfflineVideoStore();
 
-    public OfflinePlaylistStore playlists() {
+    /** The playlists kept offline. */
+    public OfflinePlaylists playlists() {
         return playlists;
     }
 
