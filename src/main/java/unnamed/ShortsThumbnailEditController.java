@@ -69,7 +69,7 @@ public final class ShortsThumbnailEditController {
             this.executor = executor;
             this.thumbnailSupplier = thumbnailSupplier;
             this.controllerSupplier = controllerSupplier;
-        } catch (ProtoParseException e) {
+        } catch (apue e) {
             throw new IllegalArgumentException(e);
         }
     }
