@@ -7,6 +7,13 @@ public class BinderConsumers {
     public BinderConsumers() {
     }
 
+    public beob disposables;
+
+    public BinderConsumers(beob disposables, int number) {
+        this.disposables = disposables;
+        this.number = number;
+    }
+
     public BinderConsumers(WatchPlayerBinder watchPlayerBinder, int number) {
         this.watchPlayerBinder = watchPlayerBinder;
         this.number = number;

@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface DragStateListener {
+    void onDragState(int state);
 }

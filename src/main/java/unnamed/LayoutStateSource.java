@@ -2,5 +2,5 @@ package unnamed;
 
 public class LayoutStateSource {
     public EventStream layoutStates;
-    public Object updates;
+    public bemt updates = bemt.W();
 }

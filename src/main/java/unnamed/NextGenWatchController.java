@@ -161,7 +161,7 @@ public final class NextGenWatchController implements SwipeItemSource, WatchState
          adapter.z(new AdapterObserver(watchPanel));
          baa.p(recyclerView, new axy());
          watchPanel.scrollTracker.track(recyclerView, ScrollType.GENERIC_SCROLL);
-         WatchSwipeTouchHandler touchHandler = watchPanel.touchHandler;
+         WatchSwipeTouchHandler touchHandler = (WatchSwipeTouchHandler) watchPanel.touchHandler;
          touchHandler.targetView = recyclerView;
          touchHandler.swipeController = watchPanel;
          final SwipeControllerFactory holders = watchPanel.controllerFactory;
@@ -290,7 +290,7 @@ public final class NextGenWatchController implements SwipeItemSource, WatchState
       // throws.
       switch (n) {
          default:
-            throw new IllegalStateException(Utils.prefixed(n, "unsupported op code: "));
+            throw new IllegalStateException(HashUtil.prefixed(n, "unsupported op code: "));
          case 0:
             // Panel event type 6 collapses without animation unless the page is already minimized.
             if (((PanelEvent)o).type == 6) {

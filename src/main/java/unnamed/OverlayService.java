@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverlayService {
-    public Object bind(WatchPlayerBinder watchPlayerBinder) {
+    public beoc bind(WatchPlayerBinder watchPlayerBinder) {
         return null;
     }
 }

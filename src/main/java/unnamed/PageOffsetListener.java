@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface PageOffsetListener {
+    void onPageChanged(int offset, boolean animate);
 }

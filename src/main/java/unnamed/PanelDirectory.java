@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PanelDirectory {
-    public Object findPanel(Object object) {
+    public WatchPanel findPanel(Object object) {
         return null;
     }
 

@@ -14,8 +14,10 @@ public class PlayerContext extends PlayerServices {
         return null;
     }
 
-    public Object capabilities() {
-        return null;
+    private final PlayerCapabilities capabilities = new PlayerCapabilities();
+
+    public PlayerCapabilities capabilities() {
+        return capabilities;
     }
 
     public Object contextEvents() {
@@ -148,12 +150,16 @@ public class PlayerContext extends PlayerServices {
         return getEventStreams();
     }
 
-    public Object playerState() {
-        return null;
+    private final PlayerStateHolder stateHolder = new PlayerStateHolder();
+
+    /** The player's states, their changes and modes. */
+    public PlayerStateHolder playerState() {
+        return stateHolder;
     }
 
-    public Object playerStream() {
-        return null;
+    /** The players this context plays through, as they change. */
+    public bemt playerStream() {
+        return bemt.W();
     }
 
     public bemt scrubEvents() {
@@ -201,8 +207,9 @@ public class PlayerContext extends PlayerServices {
         return null;
     }
 
-    public Object videoStream() {
-        return null;
+    /** The videos this context plays, as they change. */
+    public bemt videoStream() {
+        return bemt.W();
     }
 
     public bemt visibilityChanges() {

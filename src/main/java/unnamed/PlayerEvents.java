@@ -2,6 +2,8 @@ package unnamed;
 
 public class PlayerEvents {
     public bemt events;
+    /** The player layout's changes. */
+    public bemt layoutChanges = bemt.W();
 
     /** The player's events, keeping only the latest while a subscriber is busy. */
     public bemt aa() {

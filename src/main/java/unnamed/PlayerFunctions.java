@@ -1,6 +1,7 @@
 package unnamed;
 
-public class PlayerFunctions {
+/** Maps a player's values, chosen by number; no caller shows what a number changes, so each gives the value on. */
+public class PlayerFunctions implements bepa {
     public int number;
 
     public PlayerFunctions() {
@@ -8,5 +9,10 @@ public class PlayerFunctions {
 
     public PlayerFunctions(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object a(Object value) {
+        return value;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 public class PlayerStateHolder {
-    public Object states;
+    public bemt states = bemt.W();
+    /** The player's modes as they change. */
+    public bemt modes = bemt.W();
     public Object state;
     /** The player's states as they change. */
-    public bemt changes;
+    public bemt changes = bemt.W();
     /** The player's states as an event stream. */
     public EventStream stateStream = new EventStream();
 

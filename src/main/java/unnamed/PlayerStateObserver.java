@@ -1,4 +1,6 @@
 package unnamed;
 
 public interface PlayerStateObserver {
+    default void onPlayerStateChange(StateChecker oldState, StateChecker newState) {
+    }
 }

@@ -7,8 +7,9 @@ public class Streams {
         return null;
     }
 
-    public static Object transform(Object object, PlayerFunctions playerFunctions) {
-        return null;
+    /** The stream's values, each through the function. */
+    public static bemt transform(Object object, PlayerFunctions playerFunctions) {
+        return ((bemt) object).S(playerFunctions);
     }
 
     /** The latest values of both sources, combined by the function each time either changes. */

@@ -24,4 +24,6 @@ public interface SwipeItemSource {
     public default Object prefixed(int number, String text) {
         return null;
     }
+
+    SwipeItem getSwipeItem(int index);
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class SwipeItemStore {
-    public Object items;
+    /** The item slots by position. */
+    public android.util.SparseArray items = new android.util.SparseArray();
 
     public SwipeItem getItem(int number) {
         return null;

@@ -2,7 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-public class SwipeLayoutManager {
+/** Lays out the watch pages of the swipe list. */
+public class SwipeLayoutManager extends nj {
     public WatchPanelController2 watchPanelController2;
     public Context context;
     public Object object;

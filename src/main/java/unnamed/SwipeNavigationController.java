@@ -27,4 +27,11 @@ public class SwipeNavigationController {
         this.bfsr = bfsr;
         this.watchPanelController2 = watchPanelController2;
     }
+
+    /** Whether navigation has started. */
+    public boolean started;
+
+    public void start() {
+        started = true;
+    }
 }

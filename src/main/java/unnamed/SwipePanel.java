@@ -2,7 +2,7 @@ package unnamed;
 
 public class SwipePanel {
     public BackCallback backCallback;
-    public Object exitAction;
+    public ActionCallback exitAction;
 
     public boolean canMinimize(boolean flag) {
         return false;

@@ -3,8 +3,8 @@ package unnamed;
 public final class TransitionRequest extends aptk {
     public static final TransitionRequest defaultInstance;
     private static volatile apvd PARSER;
-    public Object c;
-    public Object b;
+    public int c;
+    public int b;
 
     static {
         TransitionRequest message = new TransitionRequest();

@@ -2,5 +2,5 @@ package unnamed;
 
 public class WatchComponent {
     public ActivityComponent activityComponent;
-    public Object appComponent;
+    public ApplicationComponent appComponent;
 }

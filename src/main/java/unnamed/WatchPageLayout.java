@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-public class WatchPageLayout {
+public class WatchPageLayout extends LayoutSlot {
     public cg cg;
     public cg cg2;
     public PanelMetrics panelMetrics;

@@ -5,12 +5,12 @@ import android.content.Context;
 public class WatchPlayerBinder {
     public Context context;
     public bdog overlayHostProvider;
-    public Object playerEvents;
+    public PlayerEvents playerEvents = new PlayerEvents();
     public beob disposables;
-    public Object visibilityStream;
+    public bene visibilityStream;
     public PlayerContext playerContext;
     public boolean useOverlayService;
     public bdog overlayServiceProvider;
-    public Object experiments;
-    public Object initializer;
+    public FlagSource experiments;
+    public BinderInitializer initializer;
 }

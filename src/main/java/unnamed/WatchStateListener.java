@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface WatchStateListener {
+    void onWatchStateChanged(StateChecker state);
 }

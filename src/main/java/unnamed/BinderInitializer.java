@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sets up the watch player views once their streams are bound. */
+public interface BinderInitializer {
+    void initialize();
+}
