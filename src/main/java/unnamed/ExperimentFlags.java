@@ -79,6 +79,7 @@ public class ExperimentFlags extends ExperimentFlags2 {
 
     public ExperimentFlags(VideoController videoController, Object object) {
         this.videoController = videoController;
+        this.store = videoController;
         this.object = object;
     }
 
@@ -264,6 +265,14 @@ public class ExperimentFlags extends ExperimentFlags2 {
     }
 
     public Object recordEvent(int number, Object object) {
+        return null;
+    }
+
+    public Object recordConfirm(ShortsProjectState project) {
+        return null;
+    }
+
+    public Object recordAction(int action, ShortsProjectState project) {
         return null;
     }
 

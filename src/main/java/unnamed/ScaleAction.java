@@ -1,13 +1,19 @@
 package unnamed;
 
-public class ScaleAction {
-    public Object model;
-    public Object timelineModel;
+/** Sets the timeline's laid-out, scaled model in place of an initial one. */
+public class ScaleAction extends Action {
+    public TimelineModel model;
 
     public ScaleAction() {
     }
 
-    public ScaleAction(Object timelineModel) {
-        this.timelineModel = timelineModel;
+    public ScaleAction(TimelineModel timelineModel) {
+        this.model = timelineModel;
+    }
+
+    @Override
+    public TimelineModel reduce(TimelineModel model) {
+        // Only an initial model is replaced by the scaled one, as the captions updater's kind 17 does.
+        return model.isInitial ? TimelineModel.copy(this.model, null, null, null, null, null, 191) : model;
     }
 }
