@@ -1,6 +1,9 @@
 package unnamed;
 
+/** Where the camera's project state comes from: its latest value and each update. */
 public class ProjectSource {
+    private final bfrv updates = new bfrv();
+
     /** The last project state that this source gave out. */
     public ProjectState latestState;
 
@@ -8,7 +11,7 @@ public class ProjectSource {
         return latestState;
     }
 
-    public Object projectUpdates() {
-        return null;
+    public bene projectUpdates() {
+        return updates;
     }
 }

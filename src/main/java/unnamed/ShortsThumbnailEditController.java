@@ -69,7 +69,7 @@ public final class ShortsThumbnailEditController {
             this.executor = executor;
             this.thumbnailSupplier = thumbnailSupplier;
             this.controllerSupplier = controllerSupplier;
-        } catch (ProtoParseException e) {
+        } catch (apue e) {
             throw new IllegalArgumentException(e);
         }
     }
@@ -158,7 +158,7 @@ public final class ShortsThumbnailEditController {
         ThumbnailEditState editState = this.editState;
         editState.getClass();
         editState.videoUriSubject.publish(Uri.parse(this.videoState.videoUri));
-        Long l = (Long) editState.positionSubject.currentValue();
+        Long l = (Long) editState.positionSubject.bc();
         l.getClass();
         editState.selectedPositionSubject.publish(Long.valueOf((long)l.longValue()));
         this.setControlsEnabled(rootView, true);
