@@ -51,4 +51,19 @@ public class ReelCommandHandlerTest {
                 () -> handler.handleCommand(Object.class, null, 5));
         assertEquals("unsupported op code: 5", error.getMessage());
     }
+
+    @Test
+    public void reelPlayerCacheLivesFiveMinutesWithoutATtlAndFifteenSecondsWhenAskedShort() {
+        ReelItemResponse response = new ReelItemResponse();
+        assertEquals(300, ReelPlayerFetcher.getCacheTtlSeconds(response));
+
+        response.cacheSettings = new CacheSettings();
+        response.cacheSettings.ttlSeconds = 120;
+        assertEquals(120, ReelPlayerFetcher.getCacheTtlSeconds(response));
+
+        response.playerConfig = (PlayerConfig) PlayerConfig.DEFAULT_INSTANCE.toBuilder().build();
+        response.playerConfig.options = new PlayerConfigOptions();
+        response.playerConfig.options.useShortCacheTtl = true;
+        assertEquals(15, ReelPlayerFetcher.getCacheTtlSeconds(response));
+    }
 }
