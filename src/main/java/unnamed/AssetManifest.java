@@ -1,4 +1,5 @@
 package unnamed;
 
-public class AssetManifest {
+/** The asset response as fetched. */
+public class AssetManifest extends AssetResponse {
 }

@@ -11,11 +11,11 @@ public final class ClipEntry extends aptk {
     public apub segmentIds = emptyProtobufList();
     public int c;
     public BoundsProto j;
-    public PositionProto k;
+    public TransformValues k;
     public Object m;
     public int g;
-    public Object h;
-    public Object i;
+    public apsr h;
+    public apsr i;
     public int presenceBits;
     public Object stickerId;
     public int type;

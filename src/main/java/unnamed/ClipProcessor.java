@@ -1,5 +1,10 @@
 package unnamed;
 
 public class ClipProcessor {
-    public Object renderer;
+    public ClipRenderer renderer;
+
+    /** Renders the clips, with the options if any. */
+    public interface ClipRenderer {
+        Object render(java.util.List clips, j$.util.Optional options);
+    }
 }

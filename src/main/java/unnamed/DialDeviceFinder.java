@@ -1,6 +1,11 @@
 package unnamed;
 
 public class DialDeviceFinder {
-    public Object flags;
+    public Flags flags;
+
+    /** The device finder's flags. */
+    public interface Flags {
+        boolean useDiscoveryTag();
+    }
     public Object requestQueue;
 }

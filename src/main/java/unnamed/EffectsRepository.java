@@ -1,7 +1,10 @@
 package unnamed;
 
 public class EffectsRepository {
-    public Object effects() {
-        return null;
+    /** The effects on offer, latest first to new subscribers. */
+    public final bfrv effects = new bfrv();
+
+    public bene effects() {
+        return effects;
     }
 }

@@ -138,8 +138,11 @@ public class ExperimentFlags extends ExperimentFlags2 {
         return j$.util.Optional.empty();
     }
 
-    public Object flagChanges() {
-        return null;
+    /** The flags as they change. */
+    public final bfrj flagUpdates = new bfrj();
+
+    public bemt flagChanges() {
+        return flagUpdates;
     }
 
     public boolean getBoolean(long longValue, boolean flag) {

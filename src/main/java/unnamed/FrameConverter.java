@@ -1,7 +1,12 @@
 package unnamed;
 
 public class FrameConverter {
-    public Object converter;
+    public I420Converter converter;
+
+    /** Copies a texture frame into an I420 buffer. */
+    public interface I420Converter {
+        org.webrtc.VideoFrame.I420Buffer toI420(TextureFrame frame);
+    }
     public byte[] byteValues;
 
     public FrameConverter() {

@@ -3,5 +3,10 @@ package unnamed;
 public class GridController {
     public LayoutMode layoutMode;
     public bene selection;
-    public Object state;
+    public final State state = new State();
+
+    /** The grid's state as it changes. */
+    public static class State {
+        public final bfrj updates = new bfrj();
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class HandoffGateConfig {
-    public Object d;
+    public boolean d;
     public boolean e;
     public boolean c;
-    public Object b;
-    public Object f;
-    public Object g;
+    public boolean b;
+    public boolean f;
+    public boolean g;
     public boolean h;
 }

@@ -40,4 +40,35 @@ public class Merger {
     public static Object merge(byte[] byteValues, Object object) {
         return null;
     }
+
+    /** The bitmap turned the way the orientation that the image at uri records says. */
+    public static android.graphics.Bitmap applyOrientation(android.graphics.Bitmap bitmap, android.content.ContentResolver resolver, android.net.Uri uri) {
+        int degrees;
+        try (java.io.InputStream in = resolver.openInputStream(uri)) {
+            if (in == null) {
+                return bitmap;
+            }
+            switch (new android.media.ExifInterface(in).getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, 1)) {
+                case android.media.ExifInterface.ORIENTATION_ROTATE_90:
+                    degrees = 90;
+                    break;
+                case android.media.ExifInterface.ORIENTATION_ROTATE_180:
+                    degrees = 180;
+                    break;
+                case android.media.ExifInterface.ORIENTATION_ROTATE_270:
+                    degrees = 270;
+                    break;
+                default:
+                    degrees = 0;
+            }
+        } catch (java.io.IOException e) {
+            return bitmap;
+        }
+        if (degrees == 0) {
+            return bitmap;
+        }
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.postRotate(degrees);
+        return android.graphics.Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+    }
 }

@@ -9,6 +9,10 @@ public class MetadataRetriever {
         return null;
     }
 
+    public Object setDataSource(java.io.FileDescriptor fileDescriptor) {
+        return null;
+    }
+
     public Object setDataSource(FileDescriptor fileDescriptor) {
         return null;
     }

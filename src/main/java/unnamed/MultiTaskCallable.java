@@ -113,7 +113,7 @@ public final class MultiTaskCallable implements Callable {
         // Each kind runs a different deferred task on the three stored arguments.
         switch (this.kind) {
             case 0:
-                return ((VideoArgsProvider) this.secondArg).changes().P(new StreamFunction(3)).aJ(new SubscriptionCallback(this.thirdArg, 11), new SubscriptionCallback(this.firstArg, 12));
+                return ((VideoArgsProvider) this.secondArg).changes().P(new StreamPredicate(3)).aJ(new SubscriptionCallback(this.thirdArg, 11), new SubscriptionCallback(this.firstArg, 12));
             case 1:
                 return ((ExperimentFlags) this.thirdArg).flagChanges().aB(new SubscriptionCallback(this.secondArg, 9), new SubscriptionCallback(this.firstArg, 10));
             case 2:
@@ -302,7 +302,7 @@ public final class MultiTaskCallable implements Callable {
                     ((PipelineBase) this.secondArg).onError((ExecutionException) e, pipelineId);
                     return null;
                 }
-                optional.ifPresent(new OptionalConsumer(8));
+                optional.ifPresent(new RenderOptionConsumer(8));
                 RenderPipelineController controller = (RenderPipelineController) this.secondArg;
                 Executor executor = controller.executor;
                 FrameListener frameListener = controller.frameListener;
@@ -339,9 +339,9 @@ public final class MultiTaskCallable implements Callable {
                     if (boundsProto == null) {
                         boundsProto = BoundsProto.DEFAULT_INSTANCE;
                     }
-                    PositionProto positionProto = clipEntry.k;
+                    TransformValues positionProto = clipEntry.k;
                     if (positionProto == null) {
-                        positionProto = PositionProto.DEFAULT_INSTANCE;
+                        positionProto = TransformValues.DEFAULT_INSTANCE;
                     }
                     Transformation transformation = new Transformation(boundsProto, positionProto, (float) clipEntry.m);
                     int repeatCount = clipEntry.g;
@@ -374,12 +374,12 @@ public final class MultiTaskCallable implements Callable {
                     Optional emptyFirst = Optional.empty();
                     Optional emptySecond = Optional.empty();
                     Optional emptyThird = Optional.empty();
-                    OverlayPresenter presenter = (OverlayPresenter) this.thirdArg;
+                    TextOverlayPresenter presenter = (TextOverlayPresenter) this.thirdArg;
                     cd activity = presenter.fragment.gd();
                     // Without an activity this overlay is skipped. The loop continues and true is
                     // still returned.
                     if (activity != null) {
-                        presenter.editor.showOverlay(activity, snapshot, rect, overlayItem, emptyFirst, emptySecond, emptyThird, new OverlayCallback(this.thirdArg, 1), new OverlayListener(presenter), Optional.of(Long.valueOf(repeat)), Optional.of(timeRange), Optional.of(transformation));
+                        presenter.editor.showOverlay(activity, snapshot, rect, overlayItem, emptyFirst, emptySecond, emptyThird, new OverlayCallback(this.thirdArg, 1), new TextOverlayListener(presenter), Optional.of(Long.valueOf(repeat)), Optional.of(timeRange), Optional.of(transformation));
                     }
                 }
                 return true;
@@ -389,13 +389,13 @@ public final class MultiTaskCallable implements Callable {
                 bene selection = gridController.selection;
                 bemt combined = StreamUtils.combine(selection, (bemt) this.secondArg, layoutMode);
                 bemm latest = bemm.LATEST;
-                return bemt.k(gridController.state.updates, combined, ((bene) this.firstArg).k(latest), (bgzg) this.secondArg, new CombineFunction(5)).H(new StreamFunction(20)).aA(new StateSubscriber(gridController));
+                return bemt.k(gridController.state.updates, combined, ((bene) this.firstArg).k(latest), (bgzg) this.secondArg, new CombineFunction(5)).H(new StreamPredicate(20)).aA(new GridStateSubscriber(gridController));
             case 13:
                 return ((bemt) this.secondArg).ap((bgzg) this.firstArg, new PairCombiner(19)).aA(new BoundCallback(this.thirdArg, 13));
             case 14:
                 return ((bemt) this.secondArg).u().ap((bgzg) this.firstArg, new PairCombiner(20)).aA(new BoundCallback(this.thirdArg, 14));
             case 15:
-                return bemt.i((bgzg) this.firstArg, ((EngagementPanelLogger) this.secondArg).states, new LatestCombiner(1)).H(new ValueMapper(8)).aA(new BoundCallback(this.thirdArg, 15));
+                return bemt.i((bgzg) this.firstArg, ((EngagementPanelLogger) this.secondArg).stateStream, new LatestCombiner(1)).H(new ValueMapper(8)).aA(new BoundCallback(this.thirdArg, 15));
             case 16:
                 return ((bene) this.secondArg).ao(((PreferenceStore) this.thirdArg).watch((String) this.firstArg).w(new ValueFilter(6)).k(ankh.a).M());
             case 17:

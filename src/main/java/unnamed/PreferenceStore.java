@@ -29,7 +29,7 @@ public class PreferenceStore {
         return null;
     }
 
-    public Object watch(String text) {
-        return null;
+    public bemy watch(String text) {
+        return new bemy(io.reactivex.rxjava3.core.Maybe.empty());
     }
 }

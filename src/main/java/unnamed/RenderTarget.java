@@ -2,8 +2,9 @@ package unnamed;
 
 public class RenderTarget {
     public TextureFramebuffer framebuffer;
+    public android.util.Size outputSize;
 
-    public Object outputSize() {
-        return null;
+    public android.util.Size outputSize() {
+        return outputSize;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class RenderTargetImpl {
+public class RenderTargetImpl extends RenderTarget {
     public String pipelineId;
 }

@@ -4,7 +4,7 @@ public final class SpeechAudio extends aptk {
     public static final SpeechAudio DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public int c;
-    public Object b;
+    public apsf b = apsf.b;
 
     static {
         SpeechAudio message = new SpeechAudio();

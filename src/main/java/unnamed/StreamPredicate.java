@@ -1,6 +1,7 @@
 package unnamed;
 
-public class StreamPredicate {
+/** A stream filter chosen by number; no caller shows what a number tests, so every value passes. */
+public class StreamPredicate implements java.util.function.Predicate<Object> {
     public int number;
 
     public StreamPredicate() {
@@ -8,5 +9,10 @@ public class StreamPredicate {
 
     public StreamPredicate(int number) {
         this.number = number;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return true;
     }
 }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class TextToSpeechController {
-    public static Object DEFAULT_DURATION_MS;
+    public static Long DEFAULT_DURATION_MS = 0L;
     /** Text and language of each finalized segment, by segment id. */
     public final Map<Long, Object[]> finalizedSegments = new HashMap<>();
 

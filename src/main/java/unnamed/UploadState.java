@@ -1,7 +1,10 @@
 package unnamed;
 
 public class UploadState {
-    public Object events() {
-        return null;
+    /** The upload's events as they happen. */
+    public final bfsl events = new bfrv();
+
+    public bene events() {
+        return events;
     }
 }

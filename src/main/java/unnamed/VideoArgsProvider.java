@@ -1,7 +1,10 @@
 package unnamed;
 
 public class VideoArgsProvider {
-    public Object changes() {
-        return null;
+    /** The video arguments as they change, latest first to new subscribers. */
+    public final bfrv changes = new bfrv();
+
+    public bene changes() {
+        return changes;
     }
 }

@@ -14,6 +14,11 @@ public final class XenoAssetModel {
     /**
      * assetResponse is required; a null one throws NullPointerException with no instance created.
      */
+    /** The parallel data models given as a map, kept as its entries in order. */
+    public XenoAssetModel(AssetResponse assetResponse, java.util.Map assetParallelDataModels) {
+        this(assetResponse, ParallelDataModels.of(assetParallelDataModels));
+    }
+
     public XenoAssetModel(AssetResponse assetResponse, ParallelDataModels assetParallelDataModels) {
         if (assetResponse != null) {
             this.assetResponse = assetResponse;

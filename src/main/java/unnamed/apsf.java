@@ -73,4 +73,9 @@ public final class apsf implements Serializable {
     public byte[] F() {
         return toByteArray();
     }
+
+    /** Writes the bytes to the stream. */
+    public void q(java.io.OutputStream out) throws java.io.IOException {
+        out.write(bytes);
+    }
 }

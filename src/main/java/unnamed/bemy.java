@@ -135,4 +135,9 @@ public class bemy implements benb {
     public final beoc T(Object consumer, Object errorConsumer) {
         return new beoc.Ref(m.subscribe(bemt.cons(consumer), bemt.cons(errorConsumer)::accept));
     }
+
+    /** The value, or the default when there is none. */
+    public final benp k(Object defaultValue) {
+        return new benp(m.defaultIfEmpty(defaultValue));
+    }
 }

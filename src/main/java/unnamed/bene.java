@@ -289,4 +289,14 @@ public class bene implements benh {
         }
         return Observable.wrap((ObservableSource<Object>) source);
     }
+
+    /** This stream's values after the other's. */
+    public final bene ao(Object other) {
+        return new bene(o.startWith(obs(other)));
+    }
+
+    /** The first value, or an error when the stream ends without one. */
+    public final benp ax() {
+        return aE();
+    }
 }

@@ -126,4 +126,9 @@ public class benp implements bens {
     public final bene l() {
         return new bene(s.toObservable());
     }
+
+    /** The value as a stream. */
+    public final bene M() {
+        return new bene(s.toObservable());
+    }
 }

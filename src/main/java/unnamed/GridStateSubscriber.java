@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Takes the grid's combined state; nothing shows what the grid does with it, so it does nothing. */
+public final class GridStateSubscriber implements java.util.function.Consumer<Object> {
+    public final GridController controller;
+
+    public GridStateSubscriber(GridController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void accept(Object state) {
+    }
+}
