@@ -46,7 +46,7 @@ public final class CallbackFunction implements aojz {
                 return ((VideoController) ((ServiceHolder2) this.arg3).controller).submit(new TaskStep(this.arg4, this.arg1, this.arg2, 1), (Executor) ((ServiceHolder2) this.arg3).executor);
             case 2:
                 Object loader = this.arg3;
-                ((ShortsMediaLoader) loader).editor.recordStart();
+                ((ShortsMediaLoader) loader).registry.onLoadBytesStarted();
                 ((ShortsMediaLoader) loader).startTrace(273);
                 Object taggedValue = this.arg2;
                 // Only kindCase 2 carries a String key. Any other kind uploads under the empty
@@ -58,7 +58,7 @@ public final class CallbackFunction implements aojz {
                 return FutureChain.wrap(((ShortsMediaLoader) loader).uploadTracker.trackUpload(uploadKey, (File) obj)).transform(new FileStep(loader, (File) obj, 12), (Executor) ((ShortsMediaLoader) loader).executor).catching(IOException.class, new ErrorStep(loader, 15), (Executor) ((ShortsMediaLoader) loader).executor).transformAsync(new ErrorStep(loader, 18), (Executor) ((ShortsMediaLoader) loader).executor).transformAsync(new CompleteStep(this.arg4, this.arg1, taggedValue, 3), (Executor) ((ShortsMediaLoader) loader).executor);
             case 3:
                 Object mediaLoader = this.arg3;
-                ((ShortsMediaLoader) mediaLoader).editor.recordEnd();
+                ((ShortsMediaLoader) mediaLoader).registry.onDownloadStarted();
                 ((ShortsMediaLoader) mediaLoader).startTrace(272);
                 Object payload = this.arg2;
                 // Same chain shape as case 2, but without the second ErrorStep stage and with
@@ -86,7 +86,7 @@ public final class CallbackFunction implements aojz {
                 }
                 SessionState sessionState = (SessionState) this.arg3;
                 ActionContext actionContext = (ActionContext) this.arg4;
-                PlaybackListener playbackListener = sessionState.playbackRegistry.getListener(actionContext);
+                OrchestrationActionFetcher playbackListener = sessionState.playbackRegistry.getListener(actionContext);
                 ActionRequest actionRequest = (ActionRequest) this.arg1;
                 String requestName = actionRequest.name;
                 String actionId = (String) this.arg2;
@@ -98,7 +98,7 @@ public final class CallbackFunction implements aojz {
                 }
                 SessionState sessionState2 = (SessionState) this.arg3;
                 ActionContext actionContext2 = (ActionContext) this.arg4;
-                PlaybackListener playbackListener2 = sessionState2.playbackRegistry.getListener(actionContext2);
+                OrchestrationActionFetcher playbackListener2 = sessionState2.playbackRegistry.getListener(actionContext2);
                 ActionRequest actionRequest2 = (ActionRequest) this.arg1;
                 int kindOf = RequestKinds.kindOf(actionRequest2.kindCode);
                 String actionId2 = (String) this.arg2;
@@ -153,7 +153,7 @@ public final class CallbackFunction implements aojz {
                     // while the lock is held.
                     conferenceHolder.state = MeetingState.of((ConnectMeetingCall) ((Optional) this.arg2).get());
                     ConnectMeetingCall connectMeetingCall = (ConnectMeetingCall) ((Optional) this.arg2).get();
-                    ResponseObserver responseObserver = new ResponseObserver(((ConferenceHolder) this.arg4).callbackExecutor, "ConnectMeetingResponseObserver");
+                    MeetingResponseObserver responseObserver = new MeetingResponseObserver(((ConferenceHolder) this.arg4).callbackExecutor, "ConnectMeetingResponseObserver");
                     Object holder = this.arg4;
                     ClientCall request = ConferenceHolder.createCall(ConferenceHolder.buildOptions(), ((ConferenceHolder) holder).timeouts, (MeetingRequest) this.arg3, (ansr) this.arg1);
                     bdyn channel = connectMeetingCall.a;

@@ -1,15 +1,18 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+import java.util.concurrent.Executor;
 
 public class ConferenceHolder {
     public DelegateHolder delegate;
-    public static Object logger;
-    public Object lock;
-    public Object state;
-    public Object callbackExecutor;
+    public static final anxv logger = anxv.m("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl");
+    public final Object lock = new Object();
+    public MeetingState state = MeetingState.NOT_IN_MEETING;
+    public Executor callbackExecutor;
     public Object timeouts;
-    public Object taskExecutor;
+    public ListeningExecutorService taskExecutor;
 
     public static Object buildOptions() {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ConnectMeetingCall {
-    public Object a;
-    public Object b;
+    public bdyn a;
+    public io.grpc.CallOptions b = io.grpc.CallOptions.DEFAULT;
 }

@@ -958,6 +958,10 @@ public final class DelegatingHolder {
       this.logEventWithCode(1008, event);
    }
 
+   /** Logs the group's failed download; nothing shows which event that is, so it logs none. */
+   public final void logEvent(FileGroup group) {
+   }
+
    public final void logEventWithCode(int code, SlotEvent event) {
       ((EventLogger)this.delegate).logSlotEvent(code, event.slotId, event.slotType, event.timestamp, event.layoutId);
    }

@@ -44,4 +44,10 @@ public class DownloadHelper {
         bounds.heightFraction = 1.0f;
         return bounds;
     }
+
+    /** Starts the download of the file; nothing shows how one is started, so it completes at once. */
+    public com.google.common.util.concurrent.ListenableFuture startDownload(FileKey fileKey, int kind, long sizeBytes, String checksum, FileDescriptor file,
+            DownloadSpec spec, FileOptions options, Object priority, Object extras, Object retryPolicy) {
+        return apkj.v();
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import j$.util.Optional;
 
 public class EligibilityChecker {
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public Context context;
     public AvailabilityCache cache;
     public bdog enabledFlag;

@@ -9,7 +9,7 @@ public class FileGroupManager {
     public Object logger;
     public Object sharedFileStore;
     public Object executor;
-    public Object downloadHelper;
+    public DownloadHelper downloadHelper;
     public Object scheduler;
     public Object downloads;
     public Object timeSource;
@@ -118,5 +118,15 @@ public class FileGroupManager {
 
     public ListenableFuture transformAsync(ListenableFuture listenableFuture, Object callbackDispatcher2) {
         return null;
+    }
+
+    /** Downloads the group with the listener told; nothing shows how, so it completes at once. */
+    public ListenableFuture downloadWithListener(FileKey fileKey, FileGroup fileGroup, aojz listener, DelegatingHolder eventLogger) {
+        return apkj.v();
+    }
+
+    /** Fetches the shared file with the options; nothing shows how, so it completes at once. */
+    public ListenableFuture fetchSharedFile(FileKey fileKey, FileOptions fileOptions, aojz callback) {
+        return apkj.v();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FilePayload {
-    public Object path;
+    public String path;
 }

@@ -32,8 +32,8 @@ public class FutureChain {
         return null;
     }
 
-    public static Object wrap(Object object) {
-        return null;
+    public static ChainedFuture wrap(Object object) {
+        return ChainedFuture.from((ListenableFuture) object);
     }
 
     /** The future at the end of the chain. */

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FutureCollections {
-    public static Object allAsList(ArrayList arrayList) {
-        return null;
+    public static ChainedFuture allAsList(ArrayList arrayList) {
+        return ChainedFuture.from(com.google.common.util.concurrent.Futures.allAsList(arrayList));
     }
 
     /** Combines the futures, for a step once all have succeeded. */

@@ -10,11 +10,13 @@ public class FutureUtil {
         return null;
     }
 
-    public static ListenableFuture transform(Object object, TaskStep taskStep, Executor executor) {
-        return null;
+    /** The step's value for the future's result, computed on the executor. */
+    public static ListenableFuture transform(Object object, Object taskStep, Executor executor) {
+        return ChainedFuture.from((ListenableFuture) object).transform(taskStep, executor);
     }
 
-    public static Object transformAsync(Object object, Object chainStep, Executor executor) {
-        return null;
+    /** The future that the step gives for the future's result. */
+    public static ListenableFuture transformAsync(Object object, Object chainStep, Executor executor) {
+        return ChainedFuture.from((ListenableFuture) object).transformAsync(chainStep, executor);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class GroupScheduler {
-    public Object schedule(FileKey fileKey) {
-        return null;
+    public com.google.common.util.concurrent.ListenableFuture schedule(FileKey fileKey) {
+        return apkj.x(true);
     }
 }

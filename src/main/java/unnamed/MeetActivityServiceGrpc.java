@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MeetActivityServiceGrpc {
-    public static Object connectMeetingMethod;
+    public static volatile bebj connectMeetingMethod;
 }

@@ -9,7 +9,12 @@ public class SessionState {
     public SpanTracer tracer = new SpanTracer();
     public Object previousMode;
     public static Object INACTIVE;
-    public Object playbackRegistry;
+    public FetcherRegistry playbackRegistry;
+
+    /** Gives the action fetcher of an account. */
+    public interface FetcherRegistry {
+        OrchestrationActionFetcher getListener(ActionContext actionContext);
+    }
     public Object queueKey;
     public Object requestParams;
     public Object pendingFuture;

@@ -23,6 +23,8 @@ public final class ShortsMediaLoader implements MediaLoader {
     public final UiHelper uiHelper;
     public final Registry registry;
     private final ExperimentFlags experimentFlags;
+    /** Tracks the files that async loads hand on. */
+    public UploadTracker uploadTracker = new UploadTracker();
 
     public ShortsMediaLoader(Factory componentHost, Indexer indexer, Executor executor, EventTrackerFactory traceFactory, ErrorReporter errorReporter, VideoDownloader videoDownloader, UiHelper uiHelper, Registry registry, ExperimentFlags experimentFlags) {
         this.factory = componentHost;
