@@ -122,7 +122,7 @@ public class FileGroupManager {
     }
 
     /** Downloads the group with the listener told; nothing shows how, so it completes at once. */
-    public ListenableFuture downloadWithListener(FileKey fileKey, FileGroup fileGroup, aojz listener, DelegatingHolder eventLogger) {
+    public ListenableFuture downloadWithListener(FileKey fileKey, FileGroup fileGroup, aojz listener, Object eventLogger) {
         return apkj.v();
     }
 
