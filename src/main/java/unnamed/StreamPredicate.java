@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A stream filter chosen by number; no caller shows what a number tests, so every value passes. */
-public class StreamPredicate implements java.util.function.Predicate<Object> {
+/** Tests a stream's values for a case; no case shows what it rejects, so each lets every value through. */
+public class StreamPredicate implements bepb, java.util.function.Predicate<Object> {
     public int number;
 
     public StreamPredicate() {
@@ -12,7 +12,12 @@ public class StreamPredicate implements java.util.function.Predicate<Object> {
     }
 
     @Override
-    public boolean test(Object value) {
+    public boolean a(Object value) {
         return true;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return a(value);
     }
 }

@@ -28,6 +28,11 @@ public class bene implements benh {
     }
 
     /** Stream that completes at once. */
+    /** The latest values of both sources, combined each time either gives one. */
+    public static bene p(benh first, benh second, Object combiner) {
+        return new bene(Observable.combineLatest(obs(first), obs(second), (a, b) -> bemt.call(combiner, a, b)));
+    }
+
     public static bene N() {
         return new bene(Observable.empty());
     }
@@ -252,6 +257,11 @@ public class bene implements benh {
 
     public final beoc aJ(Object consumer, Object errorConsumer) {
         return new beoc.Ref(o.subscribe(bemt.cons(consumer), t -> bemt.cons(errorConsumer).accept(t)));
+    }
+
+    /** Each value with the time it came, in the unit. */
+    public final bene aZ(TimeUnit unit) {
+        return new bene(o.timestamp(unit).map(v -> (Object) v));
     }
 
     /** Maps each value to a stream (or maybe, or single), in order, and gives their values. */
