@@ -1127,14 +1127,14 @@ public final class ComponentRegistry {
     public final bdog provider1038;
     public final bdog provider1039;
     final bdog provider1040;
-    public final bdog provider1041;
-    public final bdog provider1042;
-    final bdog provider1043;
-    final bdog provider1044;
-    final bdog provider1045;
-    public final bdog provider1046;
-    public final bdog provider1047;
-    public final bdog provider1048;
+    public bdog provider1041;
+    public bdog provider1042;
+    bdog provider1043;
+    bdog provider1044;
+    bdog provider1045;
+    public bdog provider1046;
+    public bdog provider1047;
+    public bdog provider1048;
 
     // Holds the providers of the component's bindings, fills the multi-binders and offers the static
     // helpers that create and inject the component's objects.
@@ -1286,10 +1286,10 @@ public final class ComponentRegistry {
     final Provider memoized203;
     final Provider memoized200;
     final Provider service204;
-    final Provider memoized60;
-    final Provider service58;
-    public final Provider service57;
-    final Provider memoized56;
+    final bdog memoized60;
+    final bdog service58;
+    public final bdog service57;
+    final bdog memoized56;
     final Provider memoized210;
     final Provider memoized209;
     final Provider service211;
@@ -1298,72 +1298,72 @@ public final class ComponentRegistry {
     final Provider memoized207;
     final Provider memoized214;
     final Provider service213;
-    final Provider memoized940;
-    final Provider service941;
-    final Provider memoized942;
-    final Provider memoized943;
-    final Provider service944;
-    final Provider memoized945;
-    final Provider memoized946;
-    final Provider memoized947;
-    final Provider memoized948;
-    final Provider memoized949;
-    final Provider memoized950;
-    final Provider memoized951;
-    final Provider memoized952;
-    final Provider memoized953;
-    final Provider memoized954;
-    final Provider memoized955;
-    final Provider memoized956;
-    final Provider memoized957;
-    final Provider service958;
-    final Provider lazy959;
-    final Provider memoized960;
-    final Provider memoized961;
-    final Provider service963;
-    final Provider memoized962;
-    public final Provider memoized964;
-    public final Provider lazy965;
-    final Provider memoized966;
-    final Provider memoized967;
-    final Provider memoized968;
-    public final Provider service969;
-    final Provider memoized971;
-    final Provider memoized970;
-    final Provider memoized972;
-    final Provider memoized974;
-    final Provider memoized973;
-    final Provider memoized975;
-    final Provider memoized976;
-    public final Provider memoized977;
-    public final Provider memoized978;
-    final Provider memoized979;
-    final Provider memoized980;
-    final Provider memoized981;
-    public final Provider memoized982;
-    public final Provider memoized983;
-    public final Provider memoized984;
-    public final Provider service985;
-    public final Provider memoized986;
-    final Provider memoized988;
-    public final Provider memoized987;
-    public final Provider memoized989;
-    public final Provider memoized990;
-    final Provider service992;
-    public final Provider memoized991;
-    final Provider memoized993;
-    final Provider memoized994;
-    public final Provider memoized995;
-    public final Provider service996;
-    public final Provider service997;
-    final Provider memoized999;
-    final Provider memoized1000;
-    public final Provider memoized998;
-    final Provider memoized1002;
-    public final Provider memoized1001;
-    public final Provider service1003;
-    public final Provider memoized1004;
-    public final Provider lazy1008;
+    final bdog memoized940;
+    final bdog service941;
+    final bdog memoized942;
+    final bdog memoized943;
+    final bdog service944;
+    final bdog memoized945;
+    final bdog memoized946;
+    final bdog memoized947;
+    final bdog memoized948;
+    final bdog memoized949;
+    final bdog memoized950;
+    final bdog memoized951;
+    final bdog memoized952;
+    final bdog memoized953;
+    final bdog memoized954;
+    final bdog memoized955;
+    final bdog memoized956;
+    final bdog memoized957;
+    final bdog service958;
+    final bdog lazy959;
+    final bdog memoized960;
+    final bdog memoized961;
+    final bdog service963;
+    final bdog memoized962;
+    public final bdog memoized964;
+    public final bdog lazy965;
+    final bdog memoized966;
+    final bdog memoized967;
+    final bdog memoized968;
+    public final bdog service969;
+    final bdog memoized971;
+    final bdog memoized970;
+    final bdog memoized972;
+    final bdog memoized974;
+    final bdog memoized973;
+    final bdog memoized975;
+    final bdog memoized976;
+    public final bdog memoized977;
+    public final bdog memoized978;
+    final bdog memoized979;
+    final bdog memoized980;
+    final bdog memoized981;
+    public final bdog memoized982;
+    public final bdog memoized983;
+    public final bdog memoized984;
+    public final bdog service985;
+    public final bdog memoized986;
+    final bdog memoized988;
+    public final bdog memoized987;
+    public final bdog memoized989;
+    public final bdog memoized990;
+    final bdog service992;
+    public final bdog memoized991;
+    final bdog memoized993;
+    final bdog memoized994;
+    public final bdog memoized995;
+    public final bdog service996;
+    public final bdog service997;
+    final bdog memoized999;
+    final bdog memoized1000;
+    public final bdog memoized998;
+    final bdog memoized1002;
+    public final bdog memoized1001;
+    public final bdog service1003;
+    public final bdog memoized1004;
+    public final bdog lazy1008;
 
     /**
      * Order is significant. Java lets a final field be assigned only in the constructor itself, so
@@ -1534,6 +1534,7 @@ public final class ComponentRegistry {
         memoized60 = Memoizer.memoize(new ServiceFactory2(componentFactory, 60));
         // Kept only as a local so it can be added to multiBinder6. No field refers to it.
         ServiceFactory2 service59 = new ServiceFactory2(componentFactory, 59);
+        binding59 = service59;
         MultiBinder binder6 = (MultiBinder) this.multiBinder6;
         MultiBinder.addBinding((MultiBinder) this.multiBinder6, service59);
         service58 = new ServiceFactory2(componentFactory, 58);
@@ -1686,6 +1687,146 @@ public final class ComponentRegistry {
         memo1035 = Memoizer.memoize(new ServiceFactory2(componentFactory, 1035));
         memo1039 = Memoizer.memoize(new ServiceFactory2(componentFactory, 1039));
         memo1040 = Memoizer.memoize(new ServiceFactory2(componentFactory, 1040));
+        // These read fields set above, so they come last. A providerNNN or bindingNNN whose id
+        // already has a field here is that same binding under a second name.
+        provider870 = delegateProvider870;
+        provider935 = bdoc.c(new ServiceFactory2(componentFactory, 935));
+        provider940 = memoized940;
+        provider941 = service941;
+        provider942 = memoized942;
+        provider943 = memoized943;
+        provider944 = service944;
+        provider945 = memoized945;
+        provider946 = memoized946;
+        provider947 = memoized947;
+        provider948 = memoized948;
+        provider949 = memoized949;
+        provider950 = memoized950;
+        provider951 = memoized951;
+        provider952 = memoized952;
+        provider953 = memoized953;
+        provider954 = memoized954;
+        provider955 = memoized955;
+        provider956 = memoized956;
+        provider957 = memoized957;
+        provider958 = service958;
+        provider959 = lazy959;
+        provider960 = memoized960;
+        provider961 = memoized961;
+        provider962 = memoized962;
+        provider963 = service963;
+        provider964 = memoized964;
+        provider965 = lazy965;
+        provider966 = memoized966;
+        provider967 = memoized967;
+        provider968 = memoized968;
+        provider969 = service969;
+        provider970 = memoized970;
+        provider971 = memoized971;
+        provider972 = memoized972;
+        provider973 = memoized973;
+        provider974 = memoized974;
+        provider975 = memoized975;
+        provider976 = memoized976;
+        provider977 = memoized977;
+        provider978 = memoized978;
+        provider979 = memoized979;
+        provider980 = memoized980;
+        provider981 = memoized981;
+        provider982 = memoized982;
+        provider983 = memoized983;
+        provider984 = memoized984;
+        provider985 = service985;
+        provider986 = memoized986;
+        provider987 = memoized987;
+        provider988 = memoized988;
+        provider989 = memoized989;
+        provider990 = memoized990;
+        provider991 = memoized991;
+        provider992 = service992;
+        provider993 = memoized993;
+        provider994 = memoized994;
+        provider995 = memoized995;
+        provider996 = service996;
+        provider997 = service997;
+        provider998 = memoized998;
+        provider999 = memoized999;
+        provider1000 = memoized1000;
+        provider1001 = memoized1001;
+        provider1002 = memoized1002;
+        provider1003 = service1003;
+        provider1004 = memoized1004;
+        provider1005 = service1005;
+        provider1006 = lazy1006;
+        provider1007 = lazy1007;
+        provider1008 = lazy1008;
+        provider1009 = lazy1009;
+        provider1010 = memo1010;
+        provider1011 = memo1011;
+        provider1012 = memo1012;
+        provider1013 = memo1013;
+        provider1014 = memo1014;
+        provider1015 = memo1015;
+        provider1016 = memo1016;
+        provider1017 = service1017;
+        provider1018 = service1018;
+        provider1019 = memo1019;
+        provider1020 = memo1020;
+        provider1021 = memo1021;
+        provider1022 = service1022;
+        provider1023 = lazy1023;
+        provider1024 = memo1024;
+        provider1025 = memo1025;
+        provider1026 = memo1026;
+        provider1027 = memo1027;
+        provider1028 = memo1028;
+        provider1029 = memo1029;
+        provider1030 = memo1030;
+        provider1031 = memo1031;
+        provider1032 = memo1032;
+        provider1033 = service1033;
+        provider1034 = memo1034;
+        provider1035 = memo1035;
+        provider1036 = memo1036;
+        provider1037 = memo1037;
+        provider1038 = memo1038;
+        provider1039 = memo1039;
+        provider1040 = memo1040;
+        binding42 = offlineSettingsFetchTask;
+        binding43 = localeUpdateTask;
+        binding44 = gnpPeriodicRegistrationTarget;
+        binding45 = provider45;
+        binding46 = provider46;
+        binding47 = chimeNotificationReceivedTarget;
+        binding48 = provider48;
+        binding49 = networkStatusReporterTask;
+        binding50 = ProviderHelper.cached(new ServiceFactory2(componentFactory, 50));
+        binding51 = provider51;
+        binding52 = subscribeEndpointHandler;
+        binding53 = provider53;
+        binding54 = provider54;
+        binding55 = ProviderHelper.cached(new ServiceFactory2(componentFactory, 55));
+        binding56 = memoized56;
+        binding57 = service57;
+        binding58 = service58;
+        binding60 = memoized60;
+        binding61 = new ServiceFactory2(componentFactory, 61);
+        binding62 = ProviderHelper.cached(new ServiceFactory2(componentFactory, 62));
+        binding63 = ProviderHelper.cached(new ServiceFactory2(componentFactory, 63));
+        binding64 = ProviderHelper.cached(new ServiceFactory2(componentFactory, 64));
+        binding65 = ProviderHelper.cached(new ServiceFactory2(componentFactory, 65));
+        binding66 = new ServiceFactory2(componentFactory, 66);
+        binding67 = new ServiceFactory2(componentFactory, 67);
+        binding68 = ProviderHelper.cached(new ServiceFactory2(componentFactory, 68));
+        binding69 = new ServiceFactory2(componentFactory, 69);
+        binding70 = ProviderHelper.cached(new ServiceFactory2(componentFactory, 70));
+        binding71 = ProviderHelper.cached(new ServiceFactory2(componentFactory, 71));
+        transferObserverProvider = provider546;
+        intentProvider = new SwitchingProvider3(componentFactory, 1417);
+        // The component builds these after this registry; they are read from it when first asked for.
+        taskSchedulerProvider = () -> componentFactory.provider764.a();
+        queueManagerProvider = () -> componentFactory.provider1155.get();
+        sessionSourceProvider = () -> componentFactory.cipherProvider.a();
     }
 
     /**
@@ -2352,8 +2493,8 @@ public final class ComponentRegistry {
     final bdog binding43;
     final bdog binding44;
     final bdog binding45;
-    final bdog displayTrackerProvider;
-    public final bdog lifecycleTrackerProvider;
+    bdog displayTrackerProvider;
+    public bdog lifecycleTrackerProvider;
     final bdog binding46;
     final bdog binding47;
     final bdog binding48;
@@ -2362,7 +2503,7 @@ public final class ComponentRegistry {
     final bdog intentProvider;
     final bdog binding51;
     final bdog binding52;
-    final bdog powerStateTrackerProvider;
+    bdog powerStateTrackerProvider;
     final bdog binding53;
     final bdog binding54;
     final bdog binding55;
@@ -2370,13 +2511,13 @@ public final class ComponentRegistry {
     final bdog binding56;
     final bdog binding57;
     final bdog binding58;
-    final bdog taskPoolProvider;
-    final bdog taskRunnerConfigProvider;
-    final bdog optionalDependencyProvider;
+    bdog taskPoolProvider;
+    bdog taskRunnerConfigProvider;
+    bdog optionalDependencyProvider;
     public final bdog binding59;
     final bdog binding60;
     final bdog binding61;
-    final bdog backgroundPlaybackConfigProvider;
+    bdog backgroundPlaybackConfigProvider;
     final bdog binding62;
     final bdog binding63;
     final bdog binding64;
@@ -2386,14 +2527,14 @@ public final class ComponentRegistry {
     final bdog binding68;
     final bdog binding69;
     final bdog binding70;
-    final bdog initializerProvider3;
-    final bdog initializerProvider4;
-    final bdog initializerProvider2;
-    final bdog initializerProvider1;
-    final bdog initializerProvider5;
-    final bdog initializerProvider6;
+    bdog initializerProvider3;
+    bdog initializerProvider4;
+    bdog initializerProvider2;
+    bdog initializerProvider1;
+    bdog initializerProvider5;
+    bdog initializerProvider6;
     final bdog binding71;
-    final bdog requestConfigProvider;
+    bdog requestConfigProvider;
 
     /**
      * The session field and taskRunnerConfigProvider are passed as they are, not through a(), so
@@ -3265,42 +3406,42 @@ public final class ComponentRegistry {
     BindingProvider recommendationsSectionProvider;
     BindingProvider sectionVisibilityProvider;
     BindingProvider sectionRefresherProvider;
-    final BindingProvider transferObserverProvider;
-    final BindingProvider playbackListenerProvider;
-    final BindingProvider signInScopeProvider;
-    final BindingProvider flag45650889Provider;
-    final BindingProvider flag45681404Provider;
-    final BindingProvider flag45646105Provider;
-    final BindingProvider flag45417621Provider;
-    final BindingProvider anyFlagProvider;
-    final BindingProvider flag45416772Provider;
-    final BindingProvider flag45429664Provider;
-    final BindingProvider flag45364712Provider;
-    final BindingProvider flag45683548Provider;
-    final BindingProvider alternateFlagProvider;
-    final BindingProvider flag45630857Provider;
-    final BindingProvider featureGateFlagProvider;
-    final BindingProvider flag45415695Provider;
-    final BindingProvider flag45632261Provider;
-    final BindingProvider flag45685769Provider;
-    final BindingProvider flag45642832Provider;
-    final BindingProvider flag45641962Provider;
-    final BindingProvider extendedFlagProvider;
-    final BindingProvider networkFlagProvider;
-    final BindingProvider flag45625809Provider;
-    final BindingProvider flag45655253Provider;
-    final BindingProvider flag45462053Provider;
-    final BindingProvider flag45675110Provider;
-    final BindingProvider preferencesStoreProvider;
-    final BindingProvider flag45675737Provider;
-    final BindingProvider flag45653984Provider;
-    final BindingProvider environmentStoreProvider;
-    final BindingProvider environmentValueProvider;
-    final BindingProvider variantProvider;
-    final BindingProvider timeSyncProvider;
-    final BindingProvider publicExperimentFlagsProvider;
-    final BindingProvider internalExperimentFlagsProvider;
-    final BindingProvider exportedExperimentFlagsProvider;
+    final bdog transferObserverProvider;
+    BindingProvider playbackListenerProvider;
+    BindingProvider signInScopeProvider;
+    BindingProvider flag45650889Provider;
+    BindingProvider flag45681404Provider;
+    BindingProvider flag45646105Provider;
+    BindingProvider flag45417621Provider;
+    BindingProvider anyFlagProvider;
+    BindingProvider flag45416772Provider;
+    BindingProvider flag45429664Provider;
+    BindingProvider flag45364712Provider;
+    BindingProvider flag45683548Provider;
+    BindingProvider alternateFlagProvider;
+    BindingProvider flag45630857Provider;
+    BindingProvider featureGateFlagProvider;
+    BindingProvider flag45415695Provider;
+    BindingProvider flag45632261Provider;
+    BindingProvider flag45685769Provider;
+    BindingProvider flag45642832Provider;
+    BindingProvider flag45641962Provider;
+    BindingProvider extendedFlagProvider;
+    BindingProvider networkFlagProvider;
+    BindingProvider flag45625809Provider;
+    BindingProvider flag45655253Provider;
+    BindingProvider flag45462053Provider;
+    BindingProvider flag45675110Provider;
+    BindingProvider preferencesStoreProvider;
+    BindingProvider flag45675737Provider;
+    BindingProvider flag45653984Provider;
+    BindingProvider environmentStoreProvider;
+    BindingProvider environmentValueProvider;
+    BindingProvider variantProvider;
+    BindingProvider timeSyncProvider;
+    BindingProvider publicExperimentFlagsProvider;
+    BindingProvider internalExperimentFlagsProvider;
+    BindingProvider exportedExperimentFlagsProvider;
 
     /**
      * Maps the environment override string to its numeric value:
@@ -4442,29 +4583,29 @@ public final class ComponentRegistry {
     bdog secondaryChainedTaskProvider;
     bdog tertiaryChainedTaskProvider;
     bdog syncStoreProvider;
-    final bdog fiftiethSlotProvider;
-    final bdog fiftyFirstSlotProvider;
-    final bdog fiftySecondSlotProvider;
-    final bdog fiftyThirdSlotProvider;
-    final bdog fiftyFourthSlotProvider;
-    final bdog fiftyFifthSlotProvider;
-    final bdog fallbackIntentProvider;
-    final bdog registrarInputProvider;
-    final bdog threadKeeperProvider;
-    final bdog accountLookupProvider;
-    final bdog threadSyncApiProvider;
-    final bdog fiftySixthSlotProvider;
-    final bdog fiftySeventhSlotProvider;
-    final bdog refreshLoggerProvider;
-    final bdog receiptHandlerProvider;
-    final bdog notificationProcessorProvider;
+    bdog fiftiethSlotProvider;
+    bdog fiftyFirstSlotProvider;
+    bdog fiftySecondSlotProvider;
+    bdog fiftyThirdSlotProvider;
+    bdog fiftyFourthSlotProvider;
+    bdog fiftyFifthSlotProvider;
+    bdog fallbackIntentProvider;
+    bdog registrarInputProvider;
+    bdog threadKeeperProvider;
+    bdog accountLookupProvider;
+    bdog threadSyncApiProvider;
+    bdog fiftySixthSlotProvider;
+    bdog fiftySeventhSlotProvider;
+    bdog refreshLoggerProvider;
+    bdog receiptHandlerProvider;
+    bdog notificationProcessorProvider;
     final bdog taskSchedulerProvider;
-    final bdog refreshRequestBuilderProvider;
-    final bdog registrarCallbackProvider;
-    final bdog refreshRpcProvider;
-    final bdog refreshCallbackProvider;
-    final bdog taskRunnerSourceProvider;
-    final bdog fiftyEighthSlotProvider;
+    bdog refreshRequestBuilderProvider;
+    bdog registrarCallbackProvider;
+    bdog refreshRpcProvider;
+    bdog refreshCallbackProvider;
+    bdog taskRunnerSourceProvider;
+    bdog fiftyEighthSlotProvider;
 
     private final void initGroupOne() {
         // The integer, not the field name, is what ServiceFactory2 receives. Renaming a field
@@ -5157,108 +5298,108 @@ public final class ComponentRegistry {
 
     bdog tikTokSyncProvider;
 
-    final bdog updateBrowseTabNewContentHandler;
+    bdog updateBrowseTabNewContentHandler;
 
-    final bdog modifyActivityCountHandler;
+    bdog modifyActivityCountHandler;
 
-    final bdog clearAppBadgeHandler;
+    bdog clearAppBadgeHandler;
 
-    final bdog removeNotificationTrayItemHandler;
+    bdog removeNotificationTrayItemHandler;
 
-    final bdog recordNotificationInteractionsHandler;
+    bdog recordNotificationInteractionsHandler;
 
-    final bdog modifyChannelNotificationPreferenceHandler;
+    bdog modifyChannelNotificationPreferenceHandler;
 
-    final bdog playlistEditHandler;
+    bdog playlistEditHandler;
 
-    final bdog secureSharedPreferencesProvider;
+    bdog secureSharedPreferencesProvider;
 
-    final bdog performCommentActionHandler;
-
-
-    final bdog notificationLoggerProvider;
-
-    final bdog networkModuleProvider;
-
-    final bdog mSubscribeEndpointHandler;
-
-    final bdog setSettingHandler;
+    bdog performCommentActionHandler;
 
 
-    final bdog uncaughtExceptionHandlerFactory;
+    bdog notificationLoggerProvider;
 
-    final bdog blockingQueueProvider;
+    bdog networkModuleProvider;
 
-    final bdog rateLimiterProvider;
+    bdog mSubscribeEndpointHandler;
+
+    bdog setSettingHandler;
 
 
-    final bdog retryPolicyProvider;
+    bdog uncaughtExceptionHandlerFactory;
 
-    final bdog mainThreadCheckEnabledProvider;
+    bdog blockingQueueProvider;
+
+    bdog rateLimiterProvider;
+
+
+    bdog retryPolicyProvider;
+
+    bdog mainThreadCheckEnabledProvider;
 
     bdog requestQueueProvider;
 
-    final bdog chimeStateConsistencyTask;
+    bdog chimeStateConsistencyTask;
 
 
-    final bdog offlineClientStateProvider;
+    bdog offlineClientStateProvider;
 
-    final bdog priorityHandlerProvider;
+    bdog priorityHandlerProvider;
 
-    final bdog fetchLatestThreadsCallback;
+    bdog fetchLatestThreadsCallback;
 
-    final bdog fetchUpdatedThreadsCallback;
+    bdog fetchUpdatedThreadsCallback;
 
-    final bdog batchUpdateThreadStateCallback;
+    bdog batchUpdateThreadStateCallback;
 
-    final bdog storeTargetCallback;
+    bdog storeTargetCallback;
 
-    final bdog removeTargetCallback;
+    bdog removeTargetCallback;
 
-    final bdog applicationContextProvider;
+    bdog applicationContextProvider;
 
-    final bdog eventCodeProvider;
+    bdog eventCodeProvider;
 
-    final bdog delegateProvider;
+    bdog delegateProvider;
 
-    final bdog dependencyProvider;
+    bdog dependencyProvider;
 
-    final bdog throttlingStoreProvider;
+    bdog throttlingStoreProvider;
 
-    final bdog sessionClearerProvider;
+    bdog sessionClearerProvider;
 
-    final bdog chimeFetchLatestThreadsTask;
+    bdog chimeFetchLatestThreadsTask;
 
-    final bdog chimeFetchUpdatedThreadsTask;
+    bdog chimeFetchUpdatedThreadsTask;
 
-    final bdog chimeRemoveTargetTask;
+    bdog chimeRemoveTargetTask;
 
-    final bdog chimeStoreTargetTask;
+    bdog chimeStoreTargetTask;
 
-    final bdog chimeThreadStateUpdateTask;
+    bdog chimeThreadStateUpdateTask;
 
-    final bdog chimeSetUserPreferenceTask;
+    bdog chimeSetUserPreferenceTask;
 
 
-    final bdog identityProvider;
+    bdog identityProvider;
 
-    final bdog accountProvider;
+    bdog accountProvider;
 
-    final bdog guaranteedFlagsProvider;
+    bdog guaranteedFlagsProvider;
 
-    final bdog backendProvider;
+    bdog backendProvider;
 
-    final bdog transportFactoryProvider;
+    bdog transportFactoryProvider;
 
-    final bdog executorProvider;
+    bdog executorProvider;
 
-    final bdog telemetryComponentProvider;
+    bdog telemetryComponentProvider;
 
-    final bdog actionProvider;
+    bdog actionProvider;
 
-    final bdog gnpRegistrationTask;
+    bdog gnpRegistrationTask;
 
-    final bdog mNotificationRegistrationTask;
+    bdog mNotificationRegistrationTask;
 
     /**
      * Builds a new PairedService on every call from the current backend and settings. Callers that
@@ -5882,14 +6023,14 @@ public final class ComponentRegistry {
      * The final provider fields are fixed at construction. The non-final ones above are assigned
      * after construction and must be set before the methods that read them run.
      */
-    public final BindingProvider playbackServiceProvider;
-    final BindingProvider sessionSourceProvider;
-    final BindingProvider backgroundPolicyProvider;
-    final BindingProvider flagCheckProvider;
-    final BindingProvider trackingDataProvider;
-    final BindingProvider dataStoreProvider;
-    public final BindingProvider flagReaderBindingProvider;
-    final BindingProvider valueHolderProvider;
+    public BindingProvider playbackServiceProvider;
+    final bdog sessionSourceProvider;
+    BindingProvider backgroundPolicyProvider;
+    BindingProvider flagCheckProvider;
+    BindingProvider trackingDataProvider;
+    BindingProvider dataStoreProvider;
+    public BindingProvider flagReaderBindingProvider;
+    BindingProvider valueHolderProvider;
 
     final AsyncLoader newAsyncLoader() {
         Object loaderSource = createLoaderSource();
