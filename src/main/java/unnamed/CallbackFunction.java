@@ -37,7 +37,7 @@ public final class CallbackFunction implements aojz {
     }
 
     @Override
-    public final ListenableFuture a(Object obj) throws ElementsResult, ElementsException {
+    public final ListenableFuture a(Object obj) throws ElementsResult, ElementsException, java.util.concurrent.ExecutionException {
         // Each case is a separate callback body, selected by the index given at construction.
         switch (this.caseIndex) {
             case 0:

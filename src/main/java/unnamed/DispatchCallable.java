@@ -27,7 +27,7 @@ public final class DispatchCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws java.util.concurrent.ExecutionException {
         switch (this.kind) {
             case 0:
                 // Kinds 0 to 3 and 10 to 12 expect the WatchSource in second. Kinds 7 to 9 expect

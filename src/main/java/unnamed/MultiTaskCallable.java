@@ -109,7 +109,7 @@ public final class MultiTaskCallable implements Callable {
      * Any kind outside 0 to 19 runs the handoff gate branch under default.
      */
     @Override
-    public final Object call() throws IOException {
+    public final Object call() throws IOException, ExecutionException {
         // Each kind runs a different deferred task on the three stored arguments.
         switch (this.kind) {
             case 0:
