@@ -1690,7 +1690,6 @@ public final class ComponentRegistry {
         memo1040 = Memoizer.memoize(new ServiceFactory2(componentFactory, 1040));
         // These read fields set above, so they come last. A providerNNN or bindingNNN whose id
         // already has a field here is that same binding under a second name.
-        provider870 = delegateProvider870;
         provider935 = bdoc.c(new ServiceFactory2(componentFactory, 935));
         provider940 = memoized940;
         provider941 = service941;
