@@ -296,8 +296,8 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
             }
             case 17: {
                 long positionMs2 = ((Long) arg).longValue();
-                ThumbnailScrubber scrubber = (ThumbnailScrubber) this.target;
-                scrubber.thumbnailRegistry.get().update(positionMs2);
+                ThumbnailEditorController scrubber = (ThumbnailEditorController) this.target;
+                scrubber.thumbnailRegistry.update(positionMs2);
                 return;
             }
             case 18: {
