@@ -1,14 +1,15 @@
 package unnamed;
 
 public class ActionRenderer {
-    public Object itemFactory;
-    public Object loggingContext;
-    public Object accountEndpoint;
+    public ActionContext2 itemFactory;
+    public ClickTracker loggingContext;
+    public AccountEndpoint accountEndpoint;
     public Object castButton;
-    public Object navigationHandler;
+    public ServiceHolder2 navigationHandler;
     public CommandDispatcher clickTracking;
 
-    public Object createMenuItem(Command command, FormattedText formattedText, Object object) {
-        return null;
+    /** A menu item that runs the command; mode 0 makes it run through this renderer. */
+    public MenuItemCallback createMenuItem(Command command, FormattedText formattedText, ActionContext2 actionContext2) {
+        return new MenuItemAction(this, command, TextUtils2.toSpanned(formattedText), actionContext2, 0);
     }
 }

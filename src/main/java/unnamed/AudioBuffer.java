@@ -1,14 +1,5 @@
 package unnamed;
 
-import j$.time.Duration;
-
-import java.nio.ByteBuffer;
-
-public class AudioBuffer {
-    public ByteBuffer data;
-    public Duration timestamp;
-
-    public Object release() {
-        return null;
-    }
+/** A chunk of audio as a stream hands it on. */
+public class AudioBuffer extends AudioChunk {
 }

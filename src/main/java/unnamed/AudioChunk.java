@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 public class AudioChunk {
     public static int DEFAULT_CAPACITY;
     public ByteBuffer data;
-    public Object timestamp;
+    public Duration timestamp;
     public ByteBuffer byteBuffer;
     public Duration duration;
 

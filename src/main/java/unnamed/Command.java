@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Command extends aptf {
+public class Command extends CommandMessage {
     public static final Command DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public Object payload;

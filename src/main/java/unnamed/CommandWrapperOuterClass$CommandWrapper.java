@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CommandWrapperOuterClass$CommandWrapper {
-    public Object DEFAULT_INSTANCE;
-    public aptf endpoint;
+    public static final CommandWrapperOuterClass$CommandWrapper DEFAULT_INSTANCE = new CommandWrapperOuterClass$CommandWrapper();
+    public Command endpoint;
     public FormattedText text;
 }

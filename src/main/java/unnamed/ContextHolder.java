@@ -6,7 +6,7 @@ import com.google.android.libraries.blocks.runtime.BaseClient;
 import j$.util.Optional;
 import java.util.concurrent.Executor;
 
-public class ContextHolder {
+public class ContextHolder extends ActionContext2 {
     public Object value;
     public Object context;
     public Object delegatingHolderFactory;

@@ -107,9 +107,9 @@ public final class DeferredTaskCallable implements Callable {
             }
             case 7: {
                 // Watches only the pivot bar, status bar and bottom UI elements.
-                final EnumSet<UiElement> of = EnumSet.of(UiElement.PIVOT_BAR, UiElement.STATUS_BAR, UiElement.BOTTOM_UI);
+                final EnumSet<SystemUiElement> of = EnumSet.of(SystemUiElement.PIVOT_BAR, SystemUiElement.STATUS_BAR, SystemUiElement.BOTTOM_UI);
                 final Object target8 = this.target;
-                return ((UiVisibilityWatcher)target8).source.watch(of).observe(new AnimatorCancelAction(target8, 13));
+                return ((UiVisibilityWatcher)target8).source.observe(of).observe(new AnimatorCancelAction(target8, 13));
             }
             case 6: {
                 final Object target9 = this.target;
@@ -136,7 +136,7 @@ public final class DeferredTaskCallable implements Callable {
             }
             case 4: {
                 final Object target11 = this.target;
-                return ((InsetsHandler) target11).insetsTracker.updates.observe(new AnimatorCancelAction(target11, 8));
+                return ((InsetsHandler) target11).insetsTracker.insets.observe(new AnimatorCancelAction(target11, 8));
             }
             case 3: {
                 final Object target12 = this.target;

@@ -128,7 +128,7 @@ public final class DispatchingConsumer5 implements Consumer {
                 if (match.isPresent()) {
                     new LogRecordBuilder(PlaybackEngine.LOG, LogLevel2.INFO)
                             .log("onAffineTransformChanged called for frame %s with matrix %s", transformChange.frame, transformChange.matrix);
-                    engine.execute(new DispatchingRunnable(match, transformChange, 12));
+                    engine.execute(new LayerTransformTask(match, transformChange));
                     return;
                 }
                 return;
@@ -174,7 +174,7 @@ public final class DispatchingConsumer5 implements Consumer {
                 // Gaps up to STEP are written as they are. Larger gaps are filled with silence
                 // before this buffer.
                 if (compareTo <= 0) {
-                    audioPipeline.writeBuffer(audioBuffer, audioPipeline.format);
+                    audioPipeline.writeChunk(audioBuffer, audioPipeline.format);
                 } else {
                     Duration ofNanos = Duration.ofNanos(TimeSource.nanoTime());
                     Duration duration2 = audioPipeline.startTime;
@@ -213,18 +213,18 @@ public final class DispatchingConsumer5 implements Consumer {
                 return;
             case 13:
                 Object second = ((PairConfig) obj3).second;
-                AudioSource audioSource = (AudioSource) obj2;
+                OutputAudioStream audioSource = (OutputAudioStream) obj2;
                 AudioPipeline audioPipeline2 = (AudioPipeline) second;
                 // Rewires only when the source changes: drop the old subscription, take the new
                 // format, and attach a fresh queue to the new output.
                 if (audioPipeline2.outputStream != audioSource) {
                     audioPipeline2.unsubscribe();
-                    AudioOutput output = (AudioOutput) audioSource;
+                    OutputAudioStream output = audioSource;
                     audioPipeline2.format = output.format;
                     audioPipeline2.outputStream = output;
-                    AudioOutput currentOutput = audioPipeline2.outputStream;
+                    OutputAudioStream currentOutput = audioPipeline2.outputStream;
                     AudioQueue audioQueue = new AudioQueue();
-                    currentOutput.queues.add(audioQueue);
+                    currentOutput.subscribers.add(audioQueue);
                     audioPipeline2.queue = audioQueue;
                 }
                 // These steps run on every call, even when the source is unchanged. The task first
@@ -276,7 +276,7 @@ public final class DispatchingConsumer5 implements Consumer {
                     textureFrame.release();
                 }
             case 17:
-                EffectPipeline pipeline = (EffectPipeline) obj2;
+                EffectRenderPipeline pipeline = (EffectRenderPipeline) obj2;
                 // The config is set on the pipeline and, if one exists, on its processor too.
                 pipeline.effectConfig = (RenderConfig) obj3;
                 EffectProcessor processor = pipeline.processor;

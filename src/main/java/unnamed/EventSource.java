@@ -20,8 +20,9 @@ public class EventSource {
         return null;
     }
 
-    public Object resolve(CommandWrapperMessage commandWrapperMessage, Object object) {
-        return null;
+    /** The wrapper with its deferred command resolved; none is resolved here, so it is given back as it is. */
+    public CommandWrapperMessage resolve(CommandWrapperMessage commandWrapperMessage, Object object) {
+        return commandWrapperMessage;
     }
 
     public Object subscribe(ReportingConsumer reportingConsumer) {

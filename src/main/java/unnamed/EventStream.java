@@ -404,6 +404,21 @@ public class EventStream implements bgzg {
     }
 
     /** The stream without values equal to the one before. */
+    public EventStream filterDistinct() {
+        return distinctUntilChanged();
+    }
+
+    /** The stream without values equal to the one before. */
+    public EventStream filterChanged() {
+        return distinctUntilChanged();
+    }
+
+    /** The latest values of both streams, combined each time either gives one. */
+    public static EventStream combine(EventStream first, EventStream second, Object pairCombiner) {
+        return combineLatest(first, second, pairCombiner);
+    }
+
+    /** The stream without values equal to the one before. */
     public EventStream deduplicated() {
         return distinctUntilChanged();
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class FrameMatchPredicate {
+/** Tests a layer for a transform change; no case shows the test, so every layer matches. */
+public class FrameMatchPredicate implements java.util.function.Predicate {
     public AffineTransformChange affineTransformChange;
     public int number;
 
@@ -10,5 +11,10 @@ public class FrameMatchPredicate {
     public FrameMatchPredicate(AffineTransformChange affineTransformChange, int number) {
         this.affineTransformChange = affineTransformChange;
         this.number = number;
+    }
+
+    @Override
+    public boolean test(Object layer) {
+        return true;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class FrameSurfaceHolder {
+/** A frame output that holds a surface for presenters. */
+public class FrameSurfaceHolder extends PresenterSurface {
 }

@@ -347,7 +347,7 @@ public final class FunctionDispatcher4 implements Function {
             case 7: {
                 CommandWrapperMessage commandWrapperMessage = (CommandWrapperMessage) obj;
                 PlaylistHeaderPresenter playlistHeaderPresenter = (PlaylistHeaderPresenter) this.owner;
-                ActionContext2 actionContext = playlistHeaderPresenter.actionContext;
+                ActionContext2 actionContext = playlistHeaderPresenter.contextHolder;
                 return new ShareMenuItemFactory(playlistHeaderPresenter, commandWrapperMessage, actionContext);
             }
             // The inline command counts only if its endpoint carries the share-playlist extension.
@@ -376,7 +376,7 @@ public final class FunctionDispatcher4 implements Function {
                         if (formattedText == null) {
                             formattedText = FormattedText.DEFAULT_INSTANCE;
                         }
-                        CommandDispatcher commandDispatcher = ((PlaylistHeaderPresenter) this.owner).commandRouter;
+                        CommandRouter commandDispatcher = ((PlaylistHeaderPresenter) this.owner).commandRouter;
                         // The last argument is 1 for the inline command and 2 for the resolved
                         // deferred one.
                         return Optional.of(new CommandMenuItem(command, TextUtils2.toSpanned(formattedText), commandDispatcher, 1));
@@ -400,7 +400,7 @@ public final class FunctionDispatcher4 implements Function {
                         if (formattedText2 == null) {
                             formattedText2 = FormattedText.DEFAULT_INSTANCE;
                         }
-                        CommandDispatcher commandDispatcher2 = playlistHeaderPresenter.commandRouter;
+                        CommandRouter commandDispatcher2 = playlistHeaderPresenter.commandRouter;
                         return Optional.of(new CommandMenuItem(command2, TextUtils2.toSpanned(formattedText2), commandDispatcher2, 2));
                     }
                 }

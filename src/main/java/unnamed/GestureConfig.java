@@ -5,7 +5,7 @@ public class GestureConfig {
     public Registry eventLogger;
     public boolean paused;
     public CameraSource cameraSource;
-    public Object flow;
+    public EventStream flow = new EventStream();
     public OptionalSource content;
     public CameraSource cameraController;
 

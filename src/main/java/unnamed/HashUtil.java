@@ -216,6 +216,11 @@ public class HashUtil {
         return false;
     }
 
+    /** Whether the two are equal, two nulls included. */
+    public static boolean matches(Object object, Object other) {
+        return java.util.Objects.equals(object, other);
+    }
+
     public static boolean matchesAlternate(Object object) {
         return false;
     }

@@ -328,6 +328,13 @@ public final class NextGenWatchController implements SwipeItemSource, WatchState
       this.requestExpand(false);
    }
 
+   /** Whether the watch overlay shows. */
+   public boolean overlayVisible;
+
+   public final void setVisible(boolean visible) {
+      this.overlayVisible = visible;
+   }
+
    public final void requestExpand(boolean z) {
       // Animates only when the view is not already expanded.
       this.transitionTo(2, z && !this.visibilityCtl.isExpanded());

@@ -11,6 +11,9 @@ import j$.util.Optional;
 public interface PaneController2 extends PlayerHost, PaneLogger, Dismissible {
     boolean isReady();
 
+    /** Whether a pane of the id is open. */
+    boolean hasPane(String paneId);
+
     void navigateTo(PaneDescriptor descriptor);
 
     void selectTab(String tabId, boolean animate);

@@ -6,7 +6,21 @@ import j$.time.Instant;
 public class PlaybackEngine {
     public PlaybackSession session;
     public static Object LOG;
-    public Object positionTracker;
+    public PositionClock positionTracker = new PositionClock();
+
+    /** The playback position the engine last reached. */
+    public static class PositionClock {
+        public Duration position = Duration.ZERO;
+
+        public void update(Duration position) {
+            this.position = position;
+        }
+    }
+
+    /** Runs the task on the session's callback handler. */
+    public void execute(Runnable task) {
+        session.callbackHandler.post(task);
+    }
     public PlayerStateHolder stateHolder;
     public PlaybackEngineConfig config;
     public PlaybackClock clock;

@@ -16,9 +16,39 @@ public class PlaybackSession {
     public Object thumbnailLoader;
     public ValueSubject setting;
     public Object mainScheduler;
-    public Object player;
+    public Player player = new Player();
+
+    /** The player of the session: its scrub events and progress. */
+    public static class Player {
+        public EventStream scrubEvents = new EventStream();
+        public Progress progress = new Progress();
+
+        public EventStream scrubEvents() {
+            return scrubEvents;
+        }
+
+        public Progress progress() {
+            return progress;
+        }
+    }
+
+    /** The playback progress as it updates. */
+    public static class Progress {
+        public EventStream updates = new EventStream();
+    }
     /** The handler the session's callbacks are posted to. */
     public android.os.Handler callbackHandler;
+    /** The layers of the composition being played. */
+    public LayerMap layerMap = new LayerMap();
+
+    /** The layers of a composition by id. */
+    public static class LayerMap {
+        public final java.util.Map layers = new java.util.LinkedHashMap();
+
+        public java.util.Collection getAll() {
+            return layers.values();
+        }
+    }
     public Rect trackBounds;
     public Rect progressBounds;
     public bdog commandHandlerProvider;

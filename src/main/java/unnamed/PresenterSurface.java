@@ -1,7 +1,8 @@
 package unnamed;
 
-public class PresenterSurface {
-    public Object acquire(int number) {
+/** The surface a presenter takes its frame sources from. */
+public class PresenterSurface extends FrameOutput {
+    public FrameSource acquire(int number) {
         return null;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
 public class ServiceProvider {
-    public Object get() {
-        return null;
+    public ServiceInstance instance;
+
+    public ServiceInstance get() {
+        return instance;
     }
 }

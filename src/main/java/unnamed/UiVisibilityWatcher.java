@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UiVisibilityWatcher {
-    public Object source;
+    public SystemUiTracker source;
 }

@@ -40,7 +40,7 @@ public class UploadArrowController extends OwnerRef {
     public UploadArrowPrefs prefs;
     /** The visibility the arrow's view should take, as View visibility values. */
     public final bfsb viewController = new bfsb();
-    public Object uploadFactory;
+    public ComponentWrapper uploadFactory;
 
     public Optional findPivotIndex(Object object) {
         return null;

@@ -35,7 +35,16 @@ public class WatchPanelController2 {
     public PrimaryModePanel panel;
     public bdog loaderProvider;
     public bemt panelState;
-    public Object paneController;
+    public PaneSurface paneController = new PaneSurface();
+
+    /** The panes that now show. */
+    public static class PaneSurface {
+        public final java.util.Set surface = new java.util.HashSet();
+
+        public java.util.Set getSurface() {
+            return surface;
+        }
+    }
     public Object active;
     public boolean isPanelExpanded;
     public boolean isPanelFullscreen;
