@@ -47,6 +47,11 @@ public class CommonUtils {
         return null;
     }
 
+    /** Whether the key is present and equal to the other. */
+    public static boolean isSameKey(OptionalValue key, Object other) {
+        return key.isPresent() && java.util.Objects.equals(key.get(), other);
+    }
+
     public static boolean isNullOrEmpty(String text) {
         return false;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class DefaultSupplier {
+/** Supplies a default for its case; no case shows a default, so each supplies none. */
+public class DefaultSupplier implements java.util.function.Supplier {
     public int number;
 
     public DefaultSupplier() {
@@ -8,5 +9,10 @@ public class DefaultSupplier {
 
     public DefaultSupplier(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object get() {
+        return null;
     }
 }

@@ -304,10 +304,10 @@ public final class DispatchingCallable2 implements Callable {
                 if (sectionBuilder.enabled.get() && !CommonUtils.isSameKey(currentKey, sectionBuilder.lastKey.get())) {
                     // Both paths block the calling thread until the store answers.
                     if (sectionBuilder.config.useEntityStream()) {
-                        section.addAllItems((List) sectionBuilder.entityStore.observeAll().mapEntities(new StreamFunction(8))
+                        section.addAllItems((List) sectionBuilder.entityStore.observeAll().mapEntities(new NumberedStreamFunction(8))
                                 .filterEntities(new StreamPredicate(12)).ofType(VideoEntry.class)
                                 .flatMapEntities(new BoundCallback(builderObject, request, 8))
-                                .filterEntities(new StreamPredicate(13)).flatMapEntities(new StreamFunction(9)).toList().blockingGet());
+                                .filterEntities(new StreamPredicate(13)).flatMapEntities(new NumberedStreamFunction(9)).toList().blockingGet());
                     } else {
                         try {
                             EntitySnapshot snapshot = source.store.get();

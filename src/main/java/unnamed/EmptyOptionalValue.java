@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptyOptionalValue {
-    public static OptionalValue INSTANCE;
+    public static final OptionalValue INSTANCE = OptionalValue.empty();
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class EntitySnapshot {
-    public Object queryByPrefix(Object object) {
-        return null;
+    /** The entities whose key starts with the prefix; a snapshot here holds none. */
+    public EntityListQuery queryByPrefix(Object object) {
+        return new EntityListQuery(new java.util.ArrayList());
     }
 }

@@ -33,8 +33,9 @@ public class EntityStore {
         return null;
     }
 
-    public Object lookup(String text) {
-        return null;
+    /** The entity under the key; this store keeps none. */
+    public com.google.common.base.Optional lookup(String text) {
+        return com.google.common.base.Optional.absent();
     }
 
     /** Changes of the entity under the key; this store keeps none, so none come. */
@@ -75,6 +76,11 @@ public class EntityStore {
 
     public EntitySelection select(String text) {
         return read(text);
+    }
+
+    /** All stored entities, to query; this store keeps none. */
+    public EntityListQuery observeAll() {
+        return new EntityListQuery(new java.util.ArrayList());
     }
 
     /** The entity under the key, once read; this store keeps none. */

@@ -2,22 +2,25 @@ package unnamed;
 
 import java.util.List;
 
+/** Builder of a recommendation section: the section and the items added to it. */
 public class ExtendedBuilder {
-    public Object instance;
+    public RecommendationSection instance = new RecommendationSection();
 
     public Object addAllItems(List list) {
-        return null;
+        instance.items.addAll(list);
+        return this;
     }
 
     public Object addItem(VideoItem videoItem) {
-        return null;
+        instance.items.add(videoItem);
+        return this;
     }
 
     public Object build() {
-        return null;
+        return instance;
     }
 
     public Object copyOnWrite() {
-        return null;
+        return this;
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 public class ImmutableItems {
     public static int CHARACTERISTICS;
 
-    public Object listIterator() {
-        return null;
+    public java.util.List items = new java.util.ArrayList();
+
+    public java.util.ListIterator listIterator() {
+        return items.listIterator();
     }
 
     public static ImmutableItems of(ContentItem contentItem) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class LookupFunction {
+/** Looks a value up for its owner; no case shows the lookup, so each finds nothing. */
+public class LookupFunction implements java.util.function.Function {
     public Object object;
     public int number;
 
@@ -10,5 +11,10 @@ public class LookupFunction {
     public LookupFunction(Object object, int number) {
         this.object = object;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return j$.util.Optional.empty();
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 public class ManualDownload {
-    public Object getId() {
-        return null;
+    public String id;
+
+    public String getId() {
+        return id;
     }
 }

@@ -4,5 +4,5 @@ public class RecommendationSection {
     public static RecommendationSection DEFAULT_INSTANCE;
     public Object header;
     public int bitField0;
-    public Object items;
+    public java.util.List items = new java.util.ArrayList();
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class SectionFactory {
-    public Object createSections(SectionRequest sectionRequest) {
-        return null;
+    /** The sections for the request; none are built here. */
+    public java.util.List createSections(SectionRequest sectionRequest) {
+        return new java.util.ArrayList();
     }
 }
