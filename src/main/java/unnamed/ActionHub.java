@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ActionHub {
-    public Object events;
+    public ValueStream events = new ValueStream();
 }

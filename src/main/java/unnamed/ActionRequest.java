@@ -29,6 +29,14 @@ public final class ActionRequest extends aptk {
         return null;
     }
 
+    /** The entries put in this request, by key: each its type and bytes. */
+    public final java.util.Map<String, Object[]> entries = new java.util.LinkedHashMap<>();
+
+    public Object put(String key, Object entryType, Object bytes) {
+        entries.put(key, new Object[] {entryType, bytes});
+        return this;
+    }
+
     static {
         ActionRequest message = new ActionRequest();
         DEFAULT_INSTANCE = message;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EffectsDataSource {
-    public Object client;
+    public ServiceClient client;
 }

@@ -1,11 +1,23 @@
 package unnamed;
 
 public class ProjectStateStore {
-    public Object effectsState() {
-        return null;
+    public final State effectsState = new State();
+    public final State selectionState = new State();
+
+    public State effectsState() {
+        return effectsState;
     }
 
-    public Object selectionState() {
-        return null;
+    public State selectionState() {
+        return selectionState;
+    }
+
+    /** A state of the project whose values can be watched. */
+    public static class State {
+        public final ValueStream stream = new ValueStream();
+
+        public ValueStream stream() {
+            return stream;
+        }
     }
 }

@@ -31,8 +31,13 @@ public class SegmentStore {
         return null;
     }
 
-    public Object events() {
-        return null;
+    /** The store's events. */
+    public final ValueStream events = new ValueStream();
+    /** The store's states. */
+    public final ValueStream states = new ValueStream();
+
+    public ValueStream events() {
+        return events;
     }
 
     public Duration getDuration() {
@@ -59,8 +64,8 @@ public class SegmentStore {
         return null;
     }
 
-    public Object states() {
-        return null;
+    public ValueStream states() {
+        return states;
     }
 
     public com.google.common.util.concurrent.ListenableFuture update(boolean flag) {

@@ -2,7 +2,13 @@ package unnamed;
 
 public class ShortsEffectsManager {
     public EventStream events;
-    public Object observables;
+    public Observables observables = new Observables();
+
+    /** The effect and filter changes the manager gives. */
+    public static class Observables {
+        public final ValueStream effectChanges = new ValueStream();
+        public final ValueStream filterChanges = new ValueStream();
+    }
     public AppConfig config;
     public UploadEventLogger eventLogger;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SuggestionDataSource {
-    public Object client;
+    public ServiceClient client;
 }

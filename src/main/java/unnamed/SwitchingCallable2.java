@@ -39,29 +39,29 @@ public final class SwitchingCallable2 implements Callable {
       case 0: {
          ValueStream stream = ((ProjectStateStore)this.second).effectsState().stream().filter(new StreamPredicate(3)).ofType(DialogController.class);
          value = this.first;
-         return stream.forEach(new StreamConsumer(value, 9));
+         return stream.forEach(new NumberedStreamConsumer(value, 9));
       }
       case 1: {
          SegmentPresenter presenter = (SegmentPresenter)this.first;
          SegmentStore store = presenter.segmentStore;
          value = this.second;
-         return store.events().onScheduler((WorkScheduler)value).forEach(new StreamConsumer(presenter, 11));
+         return store.events().onScheduler((WorkScheduler)value).forEach(new NumberedStreamConsumer(presenter, 11));
       }
       case 2: {
          ValueStream stream = ((ProjectStateStore)this.second).selectionState().stream();
          value = this.first;
-         return stream.subscribe(new StreamConsumer(value, 8), new ErrorConsumer(19));
+         return stream.subscribe(new NumberedStreamConsumer(value, 8), new ErrorConsumer(19));
       }
       case 3: {
          SegmentPresenter presenter = (SegmentPresenter)this.first;
          SegmentStore store = presenter.segmentStore;
          value = this.second;
-         return store.states().onScheduler((WorkScheduler)value).forEach(new StreamConsumer(presenter, 10));
+         return store.states().onScheduler((WorkScheduler)value).forEach(new NumberedStreamConsumer(presenter, 10));
       }
       case 4: {
          EventStream attachEvents = BrowserLauncher.attachEvents((View)this.first);
          value = this.second;
-         return attachEvents.subscribe(new StreamConsumer(value, 19));
+         return attachEvents.subscribe(new NumberedStreamConsumer(value, 19));
       }
       case 5: {
          PlayerController controller = ((EffectsCacheUpdater)this.first).playerController;
@@ -154,20 +154,20 @@ public final class SwitchingCallable2 implements Callable {
       }
       case 18: {
          value = this.second;
-         ValueConsumer consumer = new ValueConsumer(value, 2);
+         ValueConsumer consumer = new NumberedValueConsumer(value, 2);
          return ((ActionHub)this.first).events.forEach(consumer);
       }
       case 19: {
          EventStream attachEvents = BrowserLauncher.attachEvents((View)this.first);
          value = this.second;
-         return attachEvents.subscribe(new ValueConsumer(value, 3));
+         return attachEvents.subscribe(new NumberedValueConsumer(value, 3));
       }
       default: {
          value = this.second;
          Object component = this.first;
          // Here second is the source stream and first supplies the scheduler and receives the
          // values.
-         return ((WatchSource)value).stream().onScheduler(((ScheduledComponent)component).scheduler).forEach(new ValueConsumer(component, 7));
+         return ((WatchSource)value).stream().onScheduler(((ScheduledComponent)component).scheduler).forEach(new NumberedValueConsumer(component, 7));
       }
       }
    }

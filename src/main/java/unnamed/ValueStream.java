@@ -45,6 +45,26 @@ public class ValueStream {
         return this;
     }
 
+    public ValueStream onScheduler(Object scheduler) {
+        return this;
+    }
+
+    public ValueStream filter(Object predicate) {
+        return this;
+    }
+
+    public ValueStream ofType(Class type) {
+        return this;
+    }
+
+    public ValueStream asStream() {
+        return this;
+    }
+
+    public SubscriptionHandle subscribe(Object observer, Object errorObserver) {
+        return new SubscriptionHandle();
+    }
+
     public SubscriptionHandle subscribe(Object observer) {
         return new SubscriptionHandle();
     }

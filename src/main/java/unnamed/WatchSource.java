@@ -50,7 +50,7 @@ public interface WatchSource {
         return null;
     }
 
-    public default Object stream() {
-        return null;
+    public default ValueStream stream() {
+        return new ValueStream();
     }
 }
