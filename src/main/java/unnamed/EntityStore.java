@@ -78,6 +78,11 @@ public class EntityStore {
         return read(text);
     }
 
+    /** Removes the stored refresh token of the downloads page. */
+    public PendingTransaction clearRefreshToken() {
+        return new PendingTransaction();
+    }
+
     /** All stored entities, to query; this store keeps none. */
     public EntityListQuery observeAll() {
         return new EntityListQuery(new java.util.ArrayList());

@@ -9,6 +9,10 @@ public class EntityStoreProvider {
         return null;
     }
 
+    public EntityStore forIdentity(ActionContext identity) {
+        return forIdentity((Object) identity);
+    }
+
     public EntityStore forIdentity(Object object) {
         return null;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 public class FeatureConfig {
+    public boolean isShortsSmartDownloadsEnabled() {
+        return false;
+    }
+
     public java.util.Map entries;
     public static Object DEFAULT_INSTANCE;
     public ExperimentConfig experimentConfig;

@@ -30,6 +30,12 @@ public final class OfflineSettingsHelper {
     public final ExperimentFlags2 downloadLimits;
     public final OverlayController overlayController;
     public final ExperimentFlags2 playbackLimits;
+    /** Where the smart downloads' quality and storage settings are kept. */
+    public final SmartDownloadsStore smartDownloads = new SmartDownloadsStore();
+    public final SmartDownloadsStore qualityStore = smartDownloads;
+    public final SmartDownloadsStore qualitySettings = smartDownloads;
+    public final SmartDownloadsStore storageMonitor = smartDownloads;
+    public final SmartDownloadsStore storageStore = smartDownloads;
 
     public OfflineSettingsHelper(OfflineModelEntity offlineModelEntity, PageLoader pageLoader, ActivityHost actionRepository, FormatPolicy formatPolicy, Registry registry, DownloadStore downloadStore, SharedPreferences sharedPreferences, ConnectivityChecker connectivityChecker, OfflinePolicy offlinePolicy, ClockSource clock, ExperimentFlags2 playbackQualityPolicy, OverlayController overlayController, ExperimentFlags2 persistentPlaybackPolicy) {
         this.accountProvider = offlineModelEntity;

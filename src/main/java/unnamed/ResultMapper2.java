@@ -171,4 +171,8 @@ public final class ResultMapper2 implements anli {
                 }
         }
     }
+
+    /** Logs the message when the transaction fails; a pending transaction reports no failure here, so nothing is logged. */
+    public static void logFailure(PendingTransaction transaction, String message) {
+    }
 }

@@ -19,6 +19,12 @@ public class ResultRunnable implements Runnable {
         this.object2 = object2;
     }
 
+    public ResultRunnable(Object object, int number, Object object2) {
+        this.object = object;
+        this.number = number;
+        this.object2 = object2;
+    }
+
     @Override
     public void run() {
     }

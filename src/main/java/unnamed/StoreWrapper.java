@@ -11,6 +11,11 @@ public class StoreWrapper {
         return null;
     }
 
+    /** The category of notification settings, or null. */
+    public NotificationSettingCategory getNotificationCategory() {
+        return null;
+    }
+
     /** The category of settings with this id, or null. */
     public SettingCategory getCategory(SettingCategoryId id) {
         return null;

@@ -262,9 +262,9 @@ public final class TargetTaskRunnable implements Runnable {
                     if (listPreference != null) {
                         OfflineSettingsHelper offlineSettingsHelper = smartDownloadsPrefsFragment.settingsHelper;
                         Resources qualityResources = smartDownloadsPrefsFragment.gb();
-                        CallbackExecutor.addCallback((bhe) obj, offlineSettingsHelper.qualityStore.getQualityOptions(offlineSettingsHelper.identityProvider.getIdentity().getId(), offlineSettingsHelper.qualitySettings.getSelectedQuality()), new FailureLogger(13), new PreferenceUpdateCallback(offlineSettingsHelper, listPreference, qualityResources, 14));
+                        CallbackExecutor.addCallback((bhe) obj, offlineSettingsHelper.qualityStore.getQualityOptions(offlineSettingsHelper.feedRepository.getIdentity().getId(), offlineSettingsHelper.qualitySettings.getSelectedQuality()), new FailureLogger(13), new PreferenceUpdateCallback(offlineSettingsHelper, listPreference, qualityResources, 14));
                         Preference videoPreference = smartDownloadsPrefsFragment.videoQualityPreference;
-                        videoPreference.o = new PreferenceChangeHandler(smartDownloadsPrefsFragment, activity, 5);
+                        videoPreference.o = new PreferenceChangeDispatcher(smartDownloadsPrefsFragment, activity, 5);
                         videoPreference.n = new PreferenceClickHandler((SmartDownloadsHost) obj, 2);
                         smartDownloadsPrefsFragment.logVisualElement(164528);
                     }
@@ -296,7 +296,7 @@ public final class TargetTaskRunnable implements Runnable {
                     // The stored custom size is fetched only when the custom button exists and its
                     // a field is true.
                     if (twoStatePreference != null && twoStatePreference.a) {
-                        CallbackExecutor.addCallback((bhe) obj, offlineSettingsHelper3.storageStore.getCustomStorageSize(offlineSettingsHelper3.identityProvider.getIdentity().getId()), new FailureLogger(17), new PreferenceUpdateCallback((Object) offlineSettingsHelper3, (Object) twoStatePreference, (Object) storageResources, 16, (byte[]) null));
+                        CallbackExecutor.addCallback((bhe) obj, offlineSettingsHelper3.storageStore.getCustomStorageSize(offlineSettingsHelper3.feedRepository.getIdentity().getId()), new FailureLogger(17), new PreferenceUpdateCallback((Object) offlineSettingsHelper3, (Object) twoStatePreference, (Object) storageResources, 16, (byte[]) null));
                     }
                     if (smartDownloadsPrefsFragment.customStorageButton != null) {
                         smartDownloadsPrefsFragment.logVisualElement(149986);

@@ -5,6 +5,6 @@ import unnamed.dgz;
 
 public class OfflinePrefsFragment extends dgz {
     /** The offline store; typed Object while its class is out of the build. */
-    public Object offlineStore;
+    public unnamed.EntityStoreProvider offlineStore;
     public IdentityProvider identityProvider;
 }

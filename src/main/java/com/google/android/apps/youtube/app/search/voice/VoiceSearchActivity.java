@@ -29,7 +29,7 @@ public class VoiceSearchActivity extends InjectableActivity {
     public String pendingQuery;
     public cx fragmentManager;
     /** The part that listens, while it is shown. */
-    public ca voiceFragment;
+    public unnamed.VoiceSearchFragment voiceFragment;
 
     /** Hands the heard query back to the screen that asked for it. */
     public void submitQuery(String query) {

@@ -15,5 +15,5 @@ public class VoiceSearchActivityV2 extends InjectableActivity {
 
     public cx fragmentManager;
     /** The part that listens, while it is shown. */
-    public ca voiceFragment;
+    public unnamed.VoiceSearchFragment voiceFragment;
 }

@@ -15,7 +15,7 @@ public class SmartDownloadsPrefsFragment extends dgz implements SharedPreference
     public ListPreference videoQualityPreference;
     public ListPreference shortsQualityPreference;
     /** The offline settings helper; typed Object while its class is out of the build. */
-    public Object settingsHelper;
+    public unnamed.OfflineSettingsHelper settingsHelper;
     public FeatureConfig featureConfig;
     public SmartDownloadsStorageUseRadioButton autoStorageButton;
     public SmartDownloadsStorageUseRadioButton customStorageButton;
