@@ -259,7 +259,7 @@ public class ExperimentFlags extends ExperimentFlags2 {
         return null;
     }
 
-    public static VideoMetaData readVideoMetaData(Context context, Uri uri) {
+    public static VideoMetaData readVideoMetaData(Context context, Uri uri) throws java.io.IOException {
         return null;
     }
 

@@ -33,7 +33,7 @@ public final class MultiCaseCallable implements Callable {
   }
 
   @java.lang.Override
-  public final java.lang.Object call() throws FileNotFoundException {
+  public final java.lang.Object call() throws Exception {
     switch (caseId) {
       case 0: {
         return ((ReelController) target).selectionState.changes.aA(new ReelStateConsumer(target, 19));
