@@ -8,8 +8,7 @@ public class ActionRenderer {
     public ServiceHolder2 navigationHandler;
     public CommandDispatcher clickTracking;
 
-    /** A menu item that runs the command; mode 0 makes it run through this renderer. */
-    public MenuItemCallback createMenuItem(Command command, FormattedText formattedText, ActionContext2 actionContext2) {
-        return new MenuItemAction(this, command, TextUtils2.toSpanned(formattedText), actionContext2, 0);
+    public Object createMenuItem(Command command, FormattedText formattedText, Object object) {
+        return null;
     }
 }
