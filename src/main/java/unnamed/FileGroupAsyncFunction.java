@@ -36,7 +36,7 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
   }
 
   @Override
-  public final ListenableFuture apply(Object arg) throws IOException, InterruptedException, ExecutionException, FileGroupException, DownloadException, SharedFileException, StorageException, ValidationException, ElementsResult, ListingException, ResultException {
+  public final ListenableFuture apply(Object arg) throws IOException, InterruptedException, ExecutionException, FileGroupException, DownloadException, SharedFileException, StorageException, ValidationException, ElementsResult, ListingException, ResultException, Exception {
     long commitVersion;
     switch (this.$id) {
       case 0:
