@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tests a stream's values for a case; no case shows what it rejects, so each lets every value through. */
-public class StreamPredicate implements bepb {
+public class StreamPredicate implements bepb, java.util.function.Predicate<Object> {
     public int number;
 
     public StreamPredicate() {
@@ -14,5 +14,10 @@ public class StreamPredicate implements bepb {
     @Override
     public boolean a(Object value) {
         return true;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return a(value);
     }
 }
