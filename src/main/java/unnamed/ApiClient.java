@@ -12,6 +12,11 @@ public class ApiClient {
         return null;
     }
 
+    /** Registers the listener that the registration describes. */
+    public Object execute(Registration registration) {
+        return null;
+    }
+
     public Object pendingTask() {
         return null;
     }

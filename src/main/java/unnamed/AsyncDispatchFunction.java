@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import com.google.android.gms.common.Feature;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.time.Duration;
@@ -73,17 +73,17 @@ public final class AsyncDispatchFunction implements AsyncFunction {
                     String str = "CompositeDownloadStateChecker.isDownloadRetryableAsync does not have support for ";
                     throw new UnsupportedOperationException(str.concat(item.entityClass().toString()));
                 }
-                return TracedFuture.from(future).transform(new RetryableFunction(booleanValue, 8), (Executor) checker.executor);
+                return ChainedFuture.from(future).transform(new RetryableFunction(booleanValue, 8), (Executor) checker.executor);
             }
             case 3: {
                 if (!((Boolean) obj).booleanValue()) {
                     // A false input short-circuits to an empty result without touching the model
                     // or the settings.
-                    return FutureValues.immediate(SectionProvider.emptyResult());
+                    return FutureValues.immediate(SectionProvider.defaultSections());
                 }
                 FilterType filterType;
                 int i;
-                DownloadsQuery query = (DownloadsQuery) this.input;
+                LoadContext query = (LoadContext) this.input;
                 OptionalValue filterConfig = query.filterConfig;
                 if (filterConfig.isPresent()) {
                     FilterConfig config = (FilterConfig) filterConfig.get();
@@ -96,7 +96,7 @@ public final class AsyncDispatchFunction implements AsyncFunction {
                         filterType = FilterType.FILTER_TYPE_UNSPECIFIED;
                     }
                 } else {
-                    filterType = FilterType.forNumber(((FilterState) query.builder.instance).filterTypeValue);
+                    filterType = FilterType.forNumber(((FilterState) (Object) query.builder.instance).filterTypeValue);
                     if (filterType == null) {
                         filterType = FilterType.FILTER_TYPE_UNSPECIFIED;
                     }
@@ -109,7 +109,7 @@ public final class AsyncDispatchFunction implements AsyncFunction {
                     i = -1;
                 }
                 SectionProvider provider = (SectionProvider) this.owner;
-                OfflineModelEntity offlineModelEntity = provider.modelEntity;
+                OfflineModelEntity offlineModelEntity = provider.offlineModelEntity;
                 ListenableFuture primaryFuture = AttrUtils.toListenableFuture(offlineModelEntity.primaryUri());
                 ListenableFuture secondaryFuture = AttrUtils.toListenableFuture(offlineModelEntity.secondaryUri());
                 CombinedFutures combined = FutureChains.whenAllComplete(primaryFuture, secondaryFuture);
@@ -120,9 +120,8 @@ public final class AsyncDispatchFunction implements AsyncFunction {
                 ListenableFuture filtered = combined.call(filterCallable, executor);
                 ListenableFuture items = FutureChains.transformAsync(filtered,
                         new AsyncDispatchFunction(this.owner, this.input, 4), executor);
-                SettingsStore settings = provider.settings;
-                ListenableFuture preferencesFuture = provider.preferenceStore.load();
-                ListenableFuture settingsFuture = settings.load();
+                ListenableFuture preferencesFuture = provider.firstSource.fetch();
+                ListenableFuture settingsFuture = provider.secondSource.fetch();
                 return FutureChains.whenAllComplete(primaryFuture, secondaryFuture, filtered, items, preferencesFuture, settingsFuture)
                         .call(new SectionItemsCallable(provider, items, filtered, primaryFuture, secondaryFuture,
                                 preferencesFuture, settingsFuture, query, i), executor);
@@ -134,7 +133,7 @@ public final class AsyncDispatchFunction implements AsyncFunction {
                 // Downloads are listed newest first.
                 builder.setSortOrder(SortOrder.TIME_DESCENDING);
                 DownloadQuery downloadQuery = builder.build();
-                ReactiveFlow flow = ((SectionProvider) this.owner).store.queryDownloads(downloadQuery)
+                ReactiveFlow flow = ((SectionProvider) this.owner).handle.queryDownloads(downloadQuery)
                         .map(new ResponseMapper(6));
                 return AttrUtils.toListenableFuture(flow.map(new SwitchFunction7(this.owner, this.input, 7)));
             }
@@ -173,7 +172,7 @@ public final class AsyncDispatchFunction implements AsyncFunction {
             }
             case 6:
                 return !((Boolean) obj).booleanValue() ? FutureValues.immediate(Boolean.valueOf(false))
-                        : ((TracedFuture) this.owner).transform(new BooleanMapper(3), ((DownloadsPageContext) this.input).executor);
+                        : ((ChainedFuture) this.owner).transform(new BooleanMapper(3), (Executor) ((DownloadsPageContext) this.input).executor);
             case 7: {
                 if (!((Boolean) obj).booleanValue()) {
                     return FutureValues.immediate(SmartDownloadsProvider.emptyResult());
@@ -306,7 +305,7 @@ public final class AsyncDispatchFunction implements AsyncFunction {
                         future = FutureValues.immediate(Boolean.valueOf(true));
                     }
                 }
-                return FutureTransforms.transformAsync(future,
+                return FutureChains.transformAsync(future,
                         new MultiArgFunction(this.owner, this.input, (Object) request, 15, (int[]) null), checker.executor);
             }
             case 14: {
@@ -343,29 +342,29 @@ public final class AsyncDispatchFunction implements AsyncFunction {
                             byte[] bytes = ((ByteBlob) ((ValueHolder) request.configHolder).value).toByteArray();
                             config = OptionalValue.of(
                                     (GroupConfig) aptk.parseFrom(GroupConfig.defaultInstance, bytes, ExtensionRegistryLite.getEmptyRegistry()));
-                        } catch (ProtoParseException e) {
+                        } catch (apue e) {
                             return FutureValues.failed(e);
                         }
                         GroupId groupId = GroupId.fromName(request.groupName);
-                        // The download chain hangs off a DeferredTask that does nothing until step
+                        // The download chain hangs off a deferred task that does nothing until step
                         // 18 runs it. This way `downloaded` is registered under the group name
                         // before any download work begins.
                         PendingCallable pendingCallable = new PendingCallable(10);
-                        DeferredTask task = new DeferredTask(pendingCallable);
-                        FutureChain started = FutureChain.from(task);
+                        ListenableFutureTask task = ListenableFutureTask.create(pendingCallable);
+                        ChainedFuture started = ChainedFuture.from(task);
                         MultiArgFunction downloadFunction = new MultiArgFunction(this.owner, (Object) groupKey, (Object) config, 17,
                                 (char[]) null);
                         Executor executor = (Executor) manager.executor;
-                        FutureChain downloaded = started.thenAsync(downloadFunction, executor)
-                                .thenAsync(new AsyncDispatchFunction(this.owner, this.input, 16), executor)
-                                .then(new ResultMapper(14), executor);
-                        FutureChain registered = FutureChain
+                        ChainedFuture downloaded = started.transformAsync(downloadFunction, executor)
+                                .transformAsync(new AsyncDispatchFunction(this.owner, this.input, 16), executor)
+                                .transform(new ResultMapper(14), executor);
+                        ChainedFuture registered = ChainedFuture
                                 .from(((DownloadRegistry) manager.downloadRegistry).register(groupId.name, downloaded))
-                                .thenAsync(new AsyncDispatchFunction(task, downloaded, 18), executor);
+                                .transformAsync(new AsyncDispatchFunction(task, downloaded, 18), executor);
                         // Once registration completes, the group id is unregistered (step 19)
                         // before the final callback runs.
-                        FutureChain finished = registered.thenAsync(new AsyncDispatchFunction(this.owner, groupId, 19, null), executor)
-                                .thenAsync(new CallbackFunction(this.owner, registered, this.input, groupName, 8, null), executor);
+                        ChainedFuture finished = registered.transformAsync(new AsyncDispatchFunction(this.owner, groupId, 19, null), executor)
+                                .transformAsync(new CallbackFunction(this.owner, registered, this.input, groupName, 8, null), executor);
                         FutureChains.addCallback(finished, new GroupDownloadCallback(manager, request, groupName, groupId), executor);
                         return finished;
                     }
@@ -422,7 +421,7 @@ public final class AsyncDispatchFunction implements AsyncFunction {
             // Starts the deferred chain only after registration has completed, then hands back the
             // downloaded chain so later steps wait on the download itself.
             case 18:
-                ((DeferredTask) this.owner).run();
+                ((ListenableFutureTask) this.owner).run();
                 return (ListenableFuture) this.input;
             case 19:
                 return ((DownloadRegistry) ((GroupDownloadManager) this.input).downloadRegistry).unregister(((GroupId) this.owner).name);
@@ -434,7 +433,7 @@ public final class AsyncDispatchFunction implements AsyncFunction {
                 List arrayList = new ArrayList();
                 List arrayList2 = new ArrayList();
                 AtomicInteger atomicInteger = new AtomicInteger(0);
-                List arrayList3 = new ArrayList();
+                ArrayList arrayList3 = new ArrayList();
                 FileComponent component = (FileComponent) this.input;
                 for (FileKey fileKey : (List<FileKey>) obj) {
                     if (set.contains(fileKey)) {

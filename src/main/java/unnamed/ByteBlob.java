@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ByteBlob {
-    public Object toByteArray() {
+    public byte[] toByteArray() {
         return null;
     }
 }

@@ -7,4 +7,8 @@ public class CombinedFutures {
     public ListenableFuture call(SectionFilterCallable sectionFilterCallable, Executor executor) {
         return null;
     }
+
+    public ListenableFuture call(java.util.concurrent.Callable callable, Executor executor) {
+        return null;
+    }
 }

@@ -7,8 +7,8 @@ public class DownloadCheckResult {
         return null;
     }
 
-    public Object statusCode() {
-        return null;
+    public int statusCode() {
+        return 0;
     }
 
     public Object value() {

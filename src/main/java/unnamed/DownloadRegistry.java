@@ -1,7 +1,8 @@
 package unnamed;
 
 public class DownloadRegistry {
-    public Object register(Object object, FutureChain futureChain) {
+    public com.google.common.util.concurrent.ListenableFuture register(Object object,
+            com.google.common.util.concurrent.ListenableFuture download) {
         return null;
     }
 

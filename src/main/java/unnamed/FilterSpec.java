@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FilterSpec {
-    public static Object defaultInstance;
-    public Object filterTypeValue;
-    public Object count;
+    public static FilterSpec defaultInstance;
+    public int filterTypeValue;
+    public int count;
 }

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public class FutureChains {
-    public static Object addCallback(FutureChain futureChain, GroupDownloadCallback groupDownloadCallback, Executor executor) {
+    public static Object addCallback(ListenableFuture future, GroupDownloadCallback groupDownloadCallback, Executor executor) {
         return null;
     }
 
@@ -29,7 +29,7 @@ public class FutureChains {
         return null;
     }
 
-    public static ListenableFuture transform(ListenableFuture listenableFuture, StoreFunction storeFunction, Object object) {
+    public static ListenableFuture transform(ListenableFuture listenableFuture, StoreFunction storeFunction, Executor executor) {
         return null;
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class PageActionHandler {
+    public ReactiveFlow queryDownloads(DownloadQuery query) {
+        return null;
+    }
 }

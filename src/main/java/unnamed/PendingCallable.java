@@ -1,6 +1,9 @@
 package unnamed;
 
-public class PendingCallable {
+import java.util.concurrent.Callable;
+
+/** A step that does nothing: it stands for work that is started later. */
+public class PendingCallable implements Callable {
     public int number;
 
     public PendingCallable() {
@@ -8,5 +11,10 @@ public class PendingCallable {
 
     public PendingCallable(int number) {
         this.number = number;
+    }
+
+    @Override
+    public Object call() {
+        return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReactiveFlow {
-    public Object map(Object switchFunction7) {
+    public ReactiveFlow map(Object switchFunction7) {
         return null;
     }
 }

@@ -5,11 +5,19 @@ public class ReactiveStream {
         return null;
     }
 
-    public Object switchIfEmpty(Object object) {
+    public ReactiveStream switchIfEmpty(Object object) {
         return null;
     }
 
-    public Object zipWith(FutureSource futureSource, Object pairCombiner) {
+    public ReactiveStream zipWith(FutureSource futureSource, Object pairCombiner) {
+        return null;
+    }
+
+    public ReactiveStream flatMap(Object mapper) {
+        return null;
+    }
+
+    public Object blockingGet() {
         return null;
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class ResultAggregator {
+/** The last step of a file check, run once every file's future has finished. */
+public class ResultAggregator implements AsyncCallable {
     public Object object;
     public AtomicInteger atomicInteger;
     public List list;
@@ -19,5 +24,10 @@ public class ResultAggregator {
         this.list = list;
         this.list2 = list2;
         this.number = number;
+    }
+
+    @Override
+    public ListenableFuture call() {
+        return Futures.immediateVoidFuture();
     }
 }

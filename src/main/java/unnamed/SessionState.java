@@ -17,7 +17,7 @@ public class SessionState {
     }
     public Object queueKey;
     public Object requestParams;
-    public Object pendingFuture;
+    public com.google.common.util.concurrent.ListenableFuture pendingFuture;
     public Object panelId;
     public InstanceSource instanceSource;
     public ActivityHost activityHost;

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class SmartDownloadsSection {
-    public bdog identityProvider;
+    public ActivityHost identityProvider;
     public OfflineNotificationsDb notificationsDb;
     public Executor executor;
     public ImmutableMapping immutableMapping;
