@@ -1,12 +1,12 @@
 package unnamed;
 
 public class CasterCategoryProvider {
-    public Object prefs;
+    public android.content.SharedPreferences prefs;
     public static Object TAG;
     public UsageTimer timer;
     public TimeSource clock;
-    public Object secondary;
-    public Object primary;
+    public int[] secondary;
+    public int[] primary;
 
     public static Object valueAt(int[] numbers, int number) {
         return null;

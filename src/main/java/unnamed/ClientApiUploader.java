@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class ClientApiUploader {
-    public Object sessionFactory;
-    public Object thumbnailCache;
+    public bdog sessionFactory;
+    public java.util.Map thumbnailCache;
     public java.util.Set pendingKeys;
     public UploadJobTracker jobTracker;
     public java.util.concurrent.Executor executor;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ForwardingSilentVideoUploadApi {
-    public Object context;
+    public android.content.Context context;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ItemState {
     public boolean active;
-    public Object finished;
+    public boolean finished;
     public Object id;
-    public Object requestId;
+    public j$.util.Optional requestId;
 }

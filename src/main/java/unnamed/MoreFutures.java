@@ -11,6 +11,10 @@ public class MoreFutures {
         return com.google.common.util.concurrent.Futures.getDone(listenableFuture);
     }
 
+    public static ListenableFuture immediate(Object value) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(value);
+    }
+
     public static ListenableFuture immediate(Uri uri) {
         return com.google.common.util.concurrent.Futures.immediateFuture(uri);
     }

@@ -161,11 +161,11 @@ public final class MultiTaskFunction implements AsyncTransform {
                         // gives 1.
                         if (lastUpdated == 0) {
                             long j = ((AtomicState) ((ProtoStore) timer.store.get()).load()).lastSeenTimestampMs;
-                            long days = j != -1 ? Duration.between(Instant.ofEpochMilli(j), timer.clock.now()).toDays() : 0L;
+                            long days = j != -1 ? Duration.between(Instant.ofEpochMilli(j), Instant.ofEpochMilli(timer.clock.now())).toDays() : 0L;
                             category = days <= 28 ? 0 : 1;
                         } else {
                             TimeSource clock = provider.clock;
-                            long days = Duration.between(Instant.ofEpochMilli(lastUpdated), clock.now()).toDays();
+                            long days = Duration.between(Instant.ofEpochMilli(lastUpdated), Instant.ofEpochMilli(clock.now())).toDays();
                             // toDays truncates, so 28 days and 23 hours counts as 28. Examples: 5
                             // days keeps 4, 20 days gives 3, 29 days gives 2.
                             if (days > 7) {
@@ -213,7 +213,7 @@ public final class MultiTaskFunction implements AsyncTransform {
                     RouteList copyOf = RouteList.copyOf((Collection) this.second);
                     PlaylistLambda lookup = new PlaylistLambda(copyOf, 8);
                     OfflineClientState state = (OfflineClientState) this.first;
-                    ListenableFuture future = (ListenableFuture) state.playlistPath.map(lookup).orElse(MoreFutures.immediate(EmptyList.INSTANCE));
+                    ListenableFuture future = (ListenableFuture) state.playlistPaths.map(lookup).orElse(MoreFutures.immediate(EmptyList.INSTANCE));
                     OfflineTransform step = new OfflineTransform(routeList2, 7);
                     Executor executor = state.executor;
                     return CommonUtils.transformAsync(CommonUtils.transformAsync(future, step, executor), new OfflineTransform(routeList2, 8), executor);
@@ -229,7 +229,7 @@ public final class MultiTaskFunction implements AsyncTransform {
                             return ((AsyncTransform) this.first).apply(e);
                         }
                     }
-                    ErrorLogger.log(LogLevel.WARNING, LogCategory.offline, "Encountered unexpected exception during fallback", e);
+                    Log2.log(LogLevel.WARNING, LogTag.offline, "Encountered unexpected exception during fallback", e);
                     throw e;
                 }
                 // The exception itself is ignored; the future held in first is wrapped with
@@ -242,7 +242,7 @@ public final class MultiTaskFunction implements AsyncTransform {
                 // and the starter's settings, then resolves it.
                 case 9: {
                     WatchNextResponseModel watchNextResponseModel = (WatchNextResponseModel) obj;
-                    PlaybackStarter starter = (PlaybackStarter) this.first;
+                    WatchNextStarter starter = (WatchNextStarter) this.first;
                     PlaybackSettings settings = starter.settings;
                     PlaybackStartDescriptor descriptor = PlaybackDescriptors.create(watchNextResponseModel, (PlaybackStartDescriptor) this.second, settings);
                     return starter.resolver.resolve(descriptor);
@@ -279,7 +279,7 @@ public final class MultiTaskFunction implements AsyncTransform {
                 case 12: {
                     AccountId accountId = (AccountId) obj;
                     PingControllerImpl pingController = (PingControllerImpl) this.first;
-                    return CommonUtils.transformAsync(((PingApi) AccountUtils.getAccountEntryPoint((Context) pingController.context, PingApi.class, accountId)).getClient()
+                    return CommonUtils.transformAsync(((PingApi) Utils.getAccountEntryPoint((Context) pingController.context, PingApi.class, accountId)).getClient()
                             .sendEngagement(EngagementType.ENGAGEMENT_TYPE_PLAYBACK, (Map) this.second, 60000, true), new ResultMapper(7),
                             (Executor) pingController.executor);
                 }
@@ -322,7 +322,7 @@ public final class MultiTaskFunction implements AsyncTransform {
                         }
                         UploadSession uploadSession = (UploadSession) ((ClientApiUploader) this.first).sessionFactory.get();
                         UploadRequest build = newBuilder.build();
-                        uploadSession.executor.execute(new SessionTask(uploadSession, build, 9));
+                        uploadSession.executor.execute(new UploadSessionTask(uploadSession, build, 9));
                     }
                     return MoreFutures.immediate(optional2);
                 }
@@ -420,7 +420,7 @@ public final class MultiTaskFunction implements AsyncTransform {
                 // Any int outside 0 to 19 lands here and logs a video upload engagement for the
                 // account passed as obj.
                 default:
-                    return CommonUtils.transformAsync(((VideoUploadApi) AccountUtils.getAccountEntryPoint(((ForwardingSilentVideoUploadApi) this.first).context,
+                    return CommonUtils.transformAsync(((VideoUploadApi) Utils.getAccountEntryPoint(((ForwardingSilentVideoUploadApi) this.first).context,
                             VideoUploadApi.class, (AccountId) obj)).getClient().logEngagement(EngagementType.ENGAGEMENT_TYPE_VIDEO_UPLOAD, (Map) this.second),
                             new UploadResultMapper(6), InlineExecutor.INSTANCE);
             }

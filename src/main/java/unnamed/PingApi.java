@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PingApi {
-    public Object getClient() {
+    public EngagementClient getClient() {
         return null;
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public class PlaylistLambda {
+import java.util.function.Function;
+
+/**
+ * Maps a playlist source for the listed ids, chosen by number. Nothing shows what kind 8 reads from
+ * the source, so it gives no future and the caller's empty list stands.
+ */
+public class PlaylistLambda implements Function {
     public RouteList routeList;
     public int number;
 
@@ -10,5 +16,10 @@ public class PlaylistLambda {
     public PlaylistLambda(RouteList routeList, int number) {
         this.routeList = routeList;
         this.number = number;
+    }
+
+    @Override
+    public Object apply(Object source) {
+        return null;
     }
 }

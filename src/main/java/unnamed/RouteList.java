@@ -1,17 +1,34 @@
 package unnamed;
 
+import java.util.AbstractList;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
 
-public class RouteList {
+/** An unmodifiable list of media routes (or the ids copied into it). */
+public class RouteList extends AbstractList {
+    private final List items;
+
+    public RouteList() {
+        this.items = Collections.emptyList();
+    }
+
+    private RouteList(List items) {
+        this.items = items;
+    }
+
     public static RouteList copyOf(Collection collection) {
-        return null;
+        return new RouteList(Collections.unmodifiableList(new ArrayList(collection)));
     }
 
+    @Override
     public Object get(int number) {
-        return null;
+        return items.get(number);
     }
 
-    public Object size() {
-        return null;
+    @Override
+    public int size() {
+        return items.size();
     }
 }

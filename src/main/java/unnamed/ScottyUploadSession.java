@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ScottyUploadSession {
-    public Object config;
-    public Object uploadClient;
+public class ScottyUploadSession extends UploadSessionBase {
+    public UploadConfig config;
+    public UploadClient uploadClient;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class UploadSession {
-    public Object executor;
-    public Object store;
+    public java.util.concurrent.Executor executor;
+    public java.util.Map store;
 
     public Object finish() {
         return null;

@@ -4,7 +4,7 @@ public class UsageTimer {
     public Object startMillis;
     public Object total;
     public bdog store;
-    public Object clock;
+    public TimeSource clock;
 
     public UsageTimer() {
     }

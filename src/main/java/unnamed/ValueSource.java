@@ -9,7 +9,7 @@ public class ValueSource {
         return value();
     }
 
-    public Object getValue() {
+    public String getValue() {
         return null;
     }
 
