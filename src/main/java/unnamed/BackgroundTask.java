@@ -46,7 +46,7 @@ public final class BackgroundTask
             return ((EditorEventBus) secondary).events()
                     .filter(new EventFilter(11))
                     .ofType(DialogController.class)
-                    .subscribe(new EventHandler(primary, 5));
+                    .subscribe(new EventHandlerDispatch(primary, 5));
         case 1:
         {
             int sliderPosition = ((PositionRequest) secondary).position;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public class CacheStore {
     public Map cache;
-    public Object backend;
+    public DataBackend backend;
 
     public static DataStream entryFor(Map map, Object object) {
         return null;

@@ -35,6 +35,9 @@ public final class EngagementPanelController {
     public final bemt heightStream;
     public final HostModule hostOwner;
     public final beob disposables;
+    /** The panel's signals, and the state they are bound to. */
+    public PanelSignalSource signalSource = new PanelSignalSource();
+    public Object state;
 
     public EngagementPanelController(Context context, PanelAnimationContext layoutHelper, EngagementPanelSizeBehavior sizeBehavior, EngagementPanelStates2 stateObserver, PanelLayout panelHost, LiveStateSource liveStateOptional, PanelDragHandler dragHandler, PanelStateCalculator stateCalculator, StateStreamHolder stateSubjectOptional, LifecycleTracker lifecycleTracker, EngagementPanelLogger loggingHelper, EngagementStore engagementStore, ContextProvider2 resourcesProvider, ContextProvider2 sourceVideoIdProvider, HostModule hostOwner, bene mainScheduler, ExperimentFlags2 geometryEnabled, FeatureFlags geometryFeatureOn, MiniplayerVisibility miniplayerVisibilityGester) {
         this.panelPresenter = layoutHelper;

@@ -333,6 +333,16 @@ public class EventStream implements bgzg {
         return startWith(item);
     }
 
+    /** One subscription to this stream, shared by all its subscribers. */
+    public EventStream share() {
+        return new EventStream(f.share());
+    }
+
+    /** This stream as a value stream. */
+    public ValueStream toValueStream() {
+        return new ValueStream(this);
+    }
+
     /** The item first, then the stream's own values. */
     public EventStream startWith(Object item) {
         return new EventStream(f.startWithItem(item));

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ForwardingConsumer {
+/** Numbered consumer that hands a stream's values to its forwarder; no kind shows more here. */
+public class ForwardingConsumer implements beow {
     public StreamForwarder streamForwarder;
     public int number;
 
@@ -10,5 +11,9 @@ public class ForwardingConsumer {
     public ForwardingConsumer(StreamForwarder streamForwarder, int number) {
         this.streamForwarder = streamForwarder;
         this.number = number;
+    }
+
+    @Override
+    public void a(Object value) {
     }
 }

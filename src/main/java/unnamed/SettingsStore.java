@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class SettingsStore {
-    public Object config;
+    public StateUpdates config = new StateUpdates();
     public CommandRouter commandRouter;
     public ListenerRegistry listeners = new ListenerRegistry();
     public Settings settings = new Settings();

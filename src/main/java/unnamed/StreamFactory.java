@@ -15,8 +15,9 @@ public class StreamFactory {
         return null;
     }
 
-    public static Object create() {
-        return null;
+    /** A fresh subject for a data stream. */
+    public static DataSubject create() {
+        return new DataSubject();
     }
 
     public static Object fromChanges(StateSubject stateSubject) {

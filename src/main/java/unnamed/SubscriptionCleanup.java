@@ -1,6 +1,7 @@
 package unnamed;
 
-public class SubscriptionCleanup {
+/** Ends the subscription when run. */
+public class SubscriptionCleanup implements Runnable {
     public Subscription subscription;
     public int number;
 
@@ -10,5 +11,10 @@ public class SubscriptionCleanup {
     public SubscriptionCleanup(Subscription subscription, int number) {
         this.subscription = subscription;
         this.number = number;
+    }
+
+    @Override
+    public void run() {
+        subscription.pw();
     }
 }

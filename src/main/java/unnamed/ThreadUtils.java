@@ -1,6 +1,11 @@
 package unnamed;
 
 public class ThreadUtils {
+    /** The signals, bound to the state they change; they are handed on as they come. */
+    public static EventStream bindSignals(Object state, EventStream signals, Object scheduler) {
+        return signals;
+    }
+
     public static Object A(Object createLifecycleObserver) {
         return null;
     }

@@ -1,6 +1,17 @@
 package unnamed;
 
 public class ValueStream {
+    /** The event stream whose values this gives, or null. */
+    private final EventStream source;
+
+    public ValueStream() {
+        this(null);
+    }
+
+    public ValueStream(EventStream source) {
+        this.source = source;
+    }
+
     public ValueStream deduplicate() {
         return null;
     }
@@ -46,7 +57,7 @@ public class ValueStream {
     }
 
     public SubscriptionHandle subscribe(Object observer) {
-        return new SubscriptionHandle();
+        return source == null ? new SubscriptionHandle() : new SubscriptionHandle(source.subscribe(observer));
     }
 
     public ValueStream runOn(LifecycleScheduler scheduler) {

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Numbered handler of events for its target (the numbered form of EventHandler, which is an
+ * interface). No kind shows what it does with its events here, so each does nothing.
+ */
+public final class EventHandlerDispatch implements beow {
+    public final Object target;
+    public final int kind;
+
+    public EventHandlerDispatch(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a(Object value) {
+    }
+}
