@@ -9,6 +9,7 @@ public class OfflineRepository {
     public bdog loggerProvider;
 
     private final OfflinePlaylists playlists = new OfflinePlaylists();
+    public OfflineVideoStore videos = new OfflineVideoStore();
 
     /** The playlists kept offline. */
     public OfflinePlaylists playlists() {
@@ -19,7 +20,7 @@ public class OfflineRepository {
         return null;
     }
 
-    public Object videos() {
-        return null;
+    public OfflineVideoStore videos() {
+        return videos;
     }
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.util.Size;
 
-public class PairRunnable {
+/**
+ * Work on the remix camera after a size change with no media group yet. The size is already
+ * kept, and the pipeline is built by a later update, so no kind has more to do.
+ */
+public class PairRunnable implements Runnable {
     public Object remixCameraController;
     public Size size;
     public int number;
@@ -16,5 +20,9 @@ public class PairRunnable {
         this.size = size;
         this.number = number;
         this.object = object;
+    }
+
+    @Override
+    public void run() {
     }
 }
