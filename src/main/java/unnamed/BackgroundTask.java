@@ -221,12 +221,12 @@ public final class BackgroundTask
         case 18:
         {
             DelegateHolder holder = (DelegateHolder) primary;
-            return holder.delegate.processAll((Collection) secondary);
+            return ((ItemProcessor) holder.delegate).processAll((Collection) secondary);
         }
         case 19:
         {
             DelegateHolder holder = (DelegateHolder) primary;
-            return holder.delegate.process((String) secondary);
+            return ((ItemProcessor) holder.delegate).process((String) secondary);
         }
         // Every opcode not matched above lands here.
         default:

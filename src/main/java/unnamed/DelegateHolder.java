@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DelegateHolder {
-    public ItemProcessor delegate;
+    public Object delegate;
     public Object owner;
     public Object factory;
     public Object object;
