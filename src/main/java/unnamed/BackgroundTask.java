@@ -160,7 +160,7 @@ public final class BackgroundTask
         }
         case 7:
         {
-            EngagementPanelController panel = ((PanelHolder) secondary).panel;
+            EngagementPanelController panel = (EngagementPanelController) ((PanelHolder) secondary).panel;
             EventStream signals = panel.signalSource.signals();
             return ThreadUtils.bindSignals(panel.state, signals, null)
                     .share()

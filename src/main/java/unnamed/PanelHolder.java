@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.multiplatform.elements.runtime.ElementsRuntimeImpl;
 
 public class PanelHolder {
-    public EngagementPanelController panel;
+    public Object panel;
     public Object session;
     public Object presenter;
     public Object controller;
