@@ -1,8 +1,8 @@
 package unnamed;
 
 public class AudioContent {
-    public static Object DEFAULT_INSTANCE;
+    public static final AudioContent DEFAULT_INSTANCE = new AudioContent();
     public int sourceCase;
     public Object source;
-    public Object duration;
+    public DurationProto duration;
 }

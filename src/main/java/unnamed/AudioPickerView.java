@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AudioPickerView {
-    public Object logger;
+    public InteractionLog logger;
 
     public Object refresh() {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BinderPlayerListener {
+public class BinderPlayerListener extends PlayerEventListener {
     public PlayerBinder playerBinder;
     public PlayerStateListener playerStateListener;
 

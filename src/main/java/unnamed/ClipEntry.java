@@ -35,7 +35,7 @@ public final class ClipEntry extends aptk {
     public BoundsProto position;
     public long timestamp;
     public DurationProto endTime;
-    public Object translation;
+    public BoundsProto translation;
     public int bitField0;
     public Object payload;
     public int bits;

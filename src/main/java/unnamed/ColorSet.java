@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ColorSet {
-    public static ExtensionKey EXTENSION;
-    public Object entries;
+    public static apti EXTENSION;
+    public java.util.List entries = new java.util.ArrayList();
 }

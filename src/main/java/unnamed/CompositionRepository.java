@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CompositionRepository {
-    public Object pendingTasks;
+    public final java.util.List pendingTasks = new java.util.ArrayList();
 }

@@ -136,7 +136,7 @@ public final class ConsumerDispatcher2 implements Consumer {
                 int number = entry.contentCase;
                 if (number == 110) {
                     ClipEventRelay relay = (ClipEventRelay) source;
-                    CreationEventBroadcaster broadcaster = relay.broadcaster;
+                    CreationEventBroadcaster broadcaster = (CreationEventBroadcaster) relay.broadcaster;
                     // Optional.of throws NullPointerException if the extension lookup returns
                     // null.
                     Optional colorSet = Optional.of((ColorSet) ProtoUtils.getExtension(relay.getProject(), ColorSet.EXTENSION));
@@ -145,7 +145,7 @@ public final class ConsumerDispatcher2 implements Consumer {
                     break;
                 }
                 if (number == 101) {
-                    CreationEventBroadcaster broadcaster = ((ClipEventRelay) source).broadcaster;
+                    CreationEventBroadcaster broadcaster = (CreationEventBroadcaster) ((ClipEventRelay) source).broadcaster;
                     Optional opt = (Optional) payload;
                     broadcaster.onClipAdded(new ClipEvent(entry, opt));
                     break;
@@ -156,7 +156,7 @@ public final class ConsumerDispatcher2 implements Consumer {
                         (number == 107 ?
                                 (ParamProto) entry.content : ParamProto.DEFAULT_INSTANCE).kind
                                 == 2) {
-                    CreationEventBroadcaster broadcaster = ((ClipEventRelay) source).broadcaster;
+                    CreationEventBroadcaster broadcaster = (CreationEventBroadcaster) ((ClipEventRelay) source).broadcaster;
                     Optional opt = (Optional) payload;
                     broadcaster.onClipUpdated(new ClipEvent(entry, opt));
                     break;
@@ -177,7 +177,7 @@ public final class ConsumerDispatcher2 implements Consumer {
                     ((ImmutableListBuilder) source).add(kf1);
                 }
                 KeyframeValueMap map = (KeyframeValueMap) ProtoUtils.getExtension(
-                        (CompositionMessage) payload, KeyframeValueMap.EXTENSION);
+                        (Composition) payload, KeyframeValueMap.EXTENSION);
                 ValueProto def = KeyframeValue.DEFAULT_INSTANCE;
                 Map values = map.values;
                 Long key = timestamp;
@@ -256,7 +256,7 @@ public final class ConsumerDispatcher2 implements Consumer {
                 break;
             }
             case 10: {
-                long duration = ((AudioEntry) obj).duration;
+                long duration = ((AudioTrackEntry) obj).duration;
                 UrlAudio urlAudio = (UrlAudio) source;
                 ((ImmutableListBuilder) payload).add(
                         new AudioSegment(duration,
@@ -347,7 +347,7 @@ public final class ConsumerDispatcher2 implements Consumer {
                 // the callback runs.
                 toggleButton.setOnCheckedChangeListener(new ToggleCheckedListener(target, controller, 3, null));
                 toggleButton.setOnClickListener(new ToggleClickListener(target, 3));
-                ToggleController playback = (ToggleController) target;
+                PreviewToggleController playback = (PreviewToggleController) target;
                 ChainedFuture preview = ChainedFuture.from(((VideoController) playback.controller.videoController).loadState());
                 ChainedFuture segmentStart = preview.transform(new StateMapper(5), DirectExecutor.INSTANCE);
                 // Only IOException falls back through StateMapper 6. Any other failure goes to the

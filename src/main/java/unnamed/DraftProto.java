@@ -20,8 +20,8 @@ public final class DraftProto extends aptk {
     public int effectValue;
     public String text;
     public float size;
-    public Object fontName;
-    public Object extras;
+    public String fontName;
+    public java.util.List extras;
     public long entryId;
     public apub nestedItems = emptyProtobufList();
     public static aptk defaultInstance;

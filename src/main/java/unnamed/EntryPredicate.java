@@ -1,6 +1,7 @@
 package unnamed;
 
-public class EntryPredicate {
+/** Numbered test of an entry against its object; no kind shows a test here, so none matches. */
+public class EntryPredicate implements java.util.function.Predicate {
     public Object object;
     public int number;
 
@@ -10,5 +11,10 @@ public class EntryPredicate {
     public EntryPredicate(Object object, int number) {
         this.object = object;
         this.number = number;
+    }
+
+    @Override
+    public boolean test(Object entry) {
+        return false;
     }
 }

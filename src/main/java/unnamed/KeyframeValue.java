@@ -1,5 +1,47 @@
 package unnamed;
 
-public class KeyframeValue {
-    public static ValueProto DEFAULT_INSTANCE;
+/** A keyframe's value. */
+public final class KeyframeValue extends ValueProto {
+    public static final KeyframeValue DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+
+    static {
+        KeyframeValue message = new KeyframeValue();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(KeyframeValue.class, message);
+    }
+
+    private KeyframeValue() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 2:
+                return null;
+            case 3:
+                return new KeyframeValue();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (KeyframeValue.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

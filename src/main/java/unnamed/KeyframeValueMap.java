@@ -3,6 +3,6 @@ package unnamed;
 import java.util.Map;
 
 public class KeyframeValueMap {
-    public static Object EXTENSION;
+    public static apti EXTENSION;
     public Map values;
 }

@@ -15,15 +15,16 @@ public class SharedUtils {
         return 0;
     }
 
-    public static Object normalizeEffect(Object object) {
-        return null;
+    /** The effect, style and font numbers as they are stored. */
+    public static int normalizeEffect(int object) {
+        return object;
     }
 
-    public static Object normalizeFont(Object object) {
-        return null;
+    public static int normalizeFont(int object) {
+        return object;
     }
 
-    public static Object normalizeStyle(Object object) {
-        return null;
+    public static int normalizeStyle(int object) {
+        return object;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ThresholdSettings extends aptk {
+public class ThresholdSettings extends ValueProto {
     public static final ThresholdSettings DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public int bitField;

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ToggleCheckedListener {
+/** Numbered listener of a toggle's checked state; no kind shows what it does here, so each does nothing. */
+public class ToggleCheckedListener implements android.widget.CompoundButton.OnCheckedChangeListener {
     public Object object;
     public Object object2;
     public int number;
@@ -14,5 +15,9 @@ public class ToggleCheckedListener {
         this.object2 = object2;
         this.number = number;
         this.object3 = object3;
+    }
+
+    @Override
+    public void onCheckedChanged(android.widget.CompoundButton button, boolean checked) {
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ToggleClickListener {
+/** Numbered listener of a toggle's clicks; no kind shows what it does here, so each does nothing. */
+public class ToggleClickListener implements android.view.View.OnClickListener {
     public Object object;
     public int number;
 
@@ -10,5 +11,9 @@ public class ToggleClickListener {
     public ToggleClickListener(Object object, int number) {
         this.object = object;
         this.number = number;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class ValueProto {
+/** A keyframe's value message: speed settings or a keyframe value. */
+public abstract class ValueProto extends aptk {
     public boolean value;
 }

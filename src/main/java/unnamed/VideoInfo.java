@@ -3,5 +3,5 @@ package unnamed;
 public class VideoInfo {
     public android.text.Spanned title;
     public Object countdown;
-    public Object stateHolder;
+    public ShortsProjectStateHolder stateHolder;
 }
