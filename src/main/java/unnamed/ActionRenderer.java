@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ActionRenderer {
-    public Object itemFactory;
-    public Object loggingContext;
-    public Object accountEndpoint;
+    public ActionContext2 itemFactory;
+    public ClickTracker loggingContext;
+    public AccountEndpoint accountEndpoint;
     public Object castButton;
-    public Object navigationHandler;
+    public ServiceHolder2 navigationHandler;
     public CommandDispatcher clickTracking;
 
     public Object createMenuItem(Command command, FormattedText formattedText, Object object) {
