@@ -46,7 +46,7 @@ public final class BackgroundTask
             return ((EditorEventBus) secondary).events()
                     .filter(new EventFilter(11))
                     .ofType(DialogController.class)
-                    .subscribe(new EventHandler(primary, 5));
+                    .subscribe(new EventHandlerDispatch(primary, 5));
         case 1:
         {
             int sliderPosition = ((PositionRequest) secondary).position;
@@ -160,7 +160,7 @@ public final class BackgroundTask
         }
         case 7:
         {
-            EngagementPanelController panel = ((PanelHolder) secondary).panel;
+            EngagementPanelController panel = (EngagementPanelController) ((PanelHolder) secondary).panel;
             EventStream signals = panel.signalSource.signals();
             return ThreadUtils.bindSignals(panel.state, signals, null)
                     .share()
@@ -221,12 +221,12 @@ public final class BackgroundTask
         case 18:
         {
             DelegateHolder holder = (DelegateHolder) primary;
-            return holder.delegate.processAll((Collection) secondary);
+            return ((ItemProcessor) holder.delegate).processAll((Collection) secondary);
         }
         case 19:
         {
             DelegateHolder holder = (DelegateHolder) primary;
-            return holder.delegate.process((String) secondary);
+            return ((ItemProcessor) holder.delegate).process((String) secondary);
         }
         // Every opcode not matched above lands here.
         default:
