@@ -2405,6 +2405,7 @@ public final class AppComponent extends BaseComponent {
         // The cast requires delegateProvider820 to hold a DelegatingProvider; any other provider
         // type throws ClassCastException here. The target is a fresh DoubleCheckedProvider over id
         // 820, built in this chunk after ids 945 and 985–988.
+        this.delegateProvider820 = new DelegatingProvider();
         InstanceProvider delegate820 = this.delegateProvider820;
         InstanceProvider target820 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 820));
         DelegatingProvider.setDelegate((DelegatingProvider) delegate820, target820);
@@ -2494,6 +2495,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider227 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 227));
         // The target for 199 is made here, between ids 227 and 228. The cast on the next line
         // needs delegateProvider199 to be a DelegatingProvider.
+        delegateProvider199 = new DelegatingProvider();
         InstanceProvider target199 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 199));
         DelegatingProvider.setDelegate((DelegatingProvider) delegateProvider199, target199);
         cachedProvider228 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 228));

@@ -24,7 +24,7 @@ public class ChipBarPresenter {
     public bdog rootViewProvider;
     public ClientFeatureConfig refreshFlags = new ClientFeatureConfig();
     /** Holds a BottomSheetMarginController; takes that type once that class is in the build. */
-    public Object bottomMarginController;
+    public BottomSheetMarginController bottomMarginController;
     /** Playback events seen by the chip bar, latest first to new subscribers. */
     public final bfrv chipEvents = new bfrv();
     public final LifecycleHost lifecycle = new LifecycleHost();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DataSavingFragmentComponent {
-    public Object singletonComponent;
+    public AppComponent singletonComponent;
     public ActivityComponent activityComponent;
 
     public Object prefsHelper() {

@@ -28,7 +28,7 @@ public class PlaybackEngine {
     public FrameTimeline frameTimeline;
     public RenderSignal firstFrameSignal;
     public PlaybackEngineListener eventListener;
-    public Object stateTracker;
+    public PlaybackStateTracker stateTracker;
     public static LogTag3 logger;
     public Instant stallStart;
     public static Duration freezeTimeout;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SettingsFragmentComponent {
-    public Object singletonComponent;
+    public AppComponent singletonComponent;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SettingsStoreFragment {
+public class SettingsStoreFragment extends InjectedFragment {
     public Object preferenceController;
     public Object settingsStore;
 }

@@ -4,12 +4,9 @@ package unnamed;
  * The program's Application: it holds the application component that activities reach.
  */
 public final class StartApplication extends ComponentApplication {
-    /**
-     * The object graph's root, AppComponent, is still out of the build, so there is no application
-     * component to make yet.
-     */
+    /** The object graph's root, made once for the application. */
     @Override
     protected Object createComponent() {
-        return null;
+        return new AppComponent(this);
     }
 }

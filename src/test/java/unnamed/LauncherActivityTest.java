@@ -21,6 +21,7 @@ public class LauncherActivityTest {
         LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
 
         assertTrue(activity.getApplication() instanceof StartApplication);
+        assertTrue(((StartApplication) activity.getApplication()).component() instanceof AppComponent);
         assertTrue(activity.hasInjected);
         StringBuilder tree = new StringBuilder();
         describe(activity.getWindow().getDecorView(), "", tree);

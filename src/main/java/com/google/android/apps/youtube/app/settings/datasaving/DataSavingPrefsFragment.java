@@ -7,9 +7,10 @@ import unnamed.FeatureConfig;
 import unnamed.PrefsEventTracker;
 import unnamed.PrefsService;
 import unnamed.StoreWrapper;
-import unnamed.dgz;
+import unnamed.DataSavingPrefsBaseFragment;
+import unnamed.TaskScheduler;
 
-public class DataSavingPrefsFragment extends dgz {
+public class DataSavingPrefsFragment extends DataSavingPrefsBaseFragment {
     public Object prefsHelper;
     public PrefsService prefsService;
     public ConnectivityChecker connectivityChecker;
@@ -17,8 +18,7 @@ public class DataSavingPrefsFragment extends dgz {
     public Object dataSavingHelper;
     public DataSavingPresenter dataSavingPresenter;
     public StoreWrapper settingsStore;
-    /** The task scheduler; typed Object while its class is out of the build. */
-    public Object scheduler;
+    public TaskScheduler scheduler;
     public PrefsEventTracker eventTracker;
     public FeatureConfig primaryConfig;
     public FeatureConfig secondaryConfig;
