@@ -2,7 +2,7 @@ package unnamed;
 
 public class FilterBarController {
     public beno mainScheduler;
-    public Object selections;
-    public Object results;
-    public Object repository;
+    public bene selections;
+    public bemt results;
+    public FilterRepository repository;
 }

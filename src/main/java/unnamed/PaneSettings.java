@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PaneSettings {
-    public Object source;
+    public PaneSettingsSource source;
     public int state;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class StateSyncController {
-    public Object settings;
-    public Object ticks;
-    public Object player;
-    public Object scheduler;
+    public SyncedSettings settings;
+    public bemt ticks;
+    public SyncPlayer player;
+    public beno scheduler;
 }

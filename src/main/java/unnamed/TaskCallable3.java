@@ -29,7 +29,7 @@ public final class TaskCallable3 implements Callable {
          bene sessions = model.sessionHolder.changes();
          ValueExtractor3 extractor = new ValueExtractor3(2);
          bene paneStates = model.hostRef.changes.as(extractor);
-         bfrv resources = model.resourceLoader.a();
+         bfrv resources = (bfrv)model.resourceLoader.a();
          WatchMode mode = (WatchMode)model.stateHolder.a();
          bene initial = bene.Z(new EmptyEvent());
          Object navigatorStream = model.navigator.stream;
@@ -40,22 +40,22 @@ public final class TaskCallable3 implements Callable {
          HashUtil.checkNotNull(resources, "source3 is null");
          bepk combineFunction = new bepk(combiner, 3);
          int bufferSize = bemt.a_2;
-         return bene.q(new benh[]{sessions, paneStates, resources, initial, navigation}, combineFunction, bufferSize).aI(new StateSubscriber(target, 11));
+         return bene.q(new benh[]{sessions, paneStates, resources, initial, navigation}, combineFunction, bufferSize).aI(new TaskStateConsumer(target, 11));
       }
       case 1: {
          EventFilter filter = new EventFilter(7);
          Object target = this.target;
-         return ((PaneEventSourceImpl)((PaneController)target).paneCallbacks).updates.H(filter).aA(new StateSubscriber(target, 9));
+         return ((PaneEventSourceImpl)((PaneController)target).paneCallbacks).updates.H(filter).aA(new TaskStateConsumer(target, 9));
       }
       case 2: {
          Object target = this.target;
          WatchStateModel model = (WatchStateModel)target;
          return ((bemt)model.videoController.stream).au().P(new EventFilter(8)).ab(new ValueExtractor3(0)).as(new StateMapper(target, 8)).af(model.settingsStore)
-               .aI(new StateSubscriber(target, 10));
+               .aI(new TaskStateConsumer(target, 10));
       }
       case 3: {
          Object target = this.target;
-         StateSubscriber subscriber = new StateSubscriber(target, 14);
+         TaskStateConsumer subscriber = new TaskStateConsumer(target, 14);
          return ((PaneSettings)target).source.updates.aI(subscriber);
       }
       case 4: {
@@ -68,18 +68,18 @@ public final class TaskCallable3 implements Callable {
          Object target = this.target;
          FilterBarController controller = (FilterBarController)target;
          beno scheduler = controller.mainScheduler;
-         return controller.results.X(scheduler).aA(new StateSubscriber(target, 20));
+         return controller.results.X(scheduler).aA(new TaskStateConsumer(target, 20));
       }
       case 6: {
          Object target = this.target;
-         return ((FilterBarController)target).repository.observe().aY().aI(new StateSubscriber(target, 19));
+         return ((FilterBarController)target).repository.observe().aY().aI(new TaskStateConsumer(target, 19));
       }
       case 7: {
          agqg download = (agqg)this.target;
-         anlu scheduler = (anlu)download.e;
+         anlu scheduler = download.e;
          // Without a task scheduler, only a message is logged and nothing is scheduled.
          if (!scheduler.h()) {
-            tcn.g("%s: Called schedulePeriodicTasksInternal when taskScheduler is not provided.", "MobileDataDownload");
+            Logger.error("%s: Called schedulePeriodicTasksInternal when taskScheduler is not provided.", "MobileDataDownload");
          } else {
             tby taskScheduler = (tby)scheduler.c();
             anrn overrides = new anrn();

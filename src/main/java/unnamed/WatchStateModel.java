@@ -1,11 +1,11 @@
 package unnamed;
 
 public class WatchStateModel {
-    public Object sessionHolder;
-    public Object hostRef;
+    public SessionHolder sessionHolder;
+    public ChannelSource hostRef;
     public bdog resourceLoader;
     public bdog stateHolder;
-    public Object navigator;
-    public Object settingsStore;
-    public Object videoController;
+    public StateStreamHolder navigator;
+    public beno settingsStore;
+    public StateStreamHolder videoController;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class agqg {
-    public FormattedString e;
-    public boolean g;
+    public anlu e;
+    public Object g;
     public bdog bdog;
     public Object object;
     public Object object2;
@@ -44,7 +44,8 @@ public class agqg {
         this.object10 = object10;
     }
 
-    public Object h(anrr anrr, String text) {
-        return null;
+    /** The value the overrides hold for the task name, or null. */
+    public static Object h(anrr overrides, String name) {
+        return overrides.get(name);
     }
 }

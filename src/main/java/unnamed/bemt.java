@@ -110,6 +110,11 @@ public class bemt extends EventStream {
         return new bemt(f.onBackpressureBuffer());
     }
 
+    /** The latest value of each period of the given length. */
+    public final bemt al(long period, TimeUnit unit) {
+        return new bemt(f.sample(period, unit));
+    }
+
     /** Keeps only the latest value while the subscriber is busy. */
     public final bemt aa() {
         return new bemt(f.onBackpressureLatest());

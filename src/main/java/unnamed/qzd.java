@@ -37,4 +37,9 @@ public class qzd {
     public static Object ax(rhe arg0, slx arg1, sia arg2, Object arg3, anlu arg4, anlu arg5, Object arg6, skh arg7, tbp arg8, aljy arg9, anwu arg10, anlu arg11, anlu arg12, anlu arg13, anlu arg14, anlu arg15, anlu arg16) {
         return null;
     }
+
+    /** The value, boxed. */
+    public static Object x(long value) {
+        return value;
+    }
 }

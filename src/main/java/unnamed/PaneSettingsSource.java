@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where pane settings come from: their changes as a stream. */
+public class PaneSettingsSource {
+    public bene updates = bene.N();
+}
