@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BadgeStatePredicate {
+public class BadgeStatePredicate implements java.util.function.Predicate<Object> {
     public int number;
 
     public BadgeStatePredicate() {
@@ -11,6 +11,7 @@ public class BadgeStatePredicate {
     }
 
     /** Whether a badge state passes; nothing shows what states kinds 0 to 3 look for, so none passes. */
+    @Override
     public boolean test(Object state) {
         return false;
     }
