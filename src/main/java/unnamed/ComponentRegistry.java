@@ -1582,6 +1582,14 @@ public final class ComponentRegistry {
         this.provider870 = delegateProvider870;
         initPageCacheFieldsD();
         initPageCacheFieldsE();
+        // The task and handler maps read these under their m-names.
+        mOfflineLibraryBrowseFetchTask = offlineLibraryBrowseFetchTask;
+        mMddPeriodicTask = mddPeriodicTask;
+        mOfflineSettingsFetchTask = offlineSettingsFetchTask;
+        mLocaleUpdateTask = localeUpdateTask;
+        mNetworkStatusReporterTask = networkStatusReporterTask;
+        mChimePeriodicJob = chimePeriodicJob;
+        mSubscribeEndpointHandler = subscribeEndpointHandler;
         // Assigned after all init helpers have returned, so none of those helpers can see these
         // fields set.
         memoized940 = Memoizer.memoize(new ServiceFactory2(componentFactory, 940));
