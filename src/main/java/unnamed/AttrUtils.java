@@ -21,9 +21,7 @@ public class AttrUtils {
 
     /** Future of the maybe's value, or of null when it has none. */
     public static ListenableFuture fromMaybe(bemy maybe) {
-        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
-        maybe.m.subscribe(future::set, future::setException, () -> future.set(null));
-        return future;
+        return toFuture(maybe);
     }
 
     public static Uri appendSuffix(Uri uri, String text) {
@@ -48,9 +46,7 @@ public class AttrUtils {
 
     /** Future of the single's value, or of its error. */
     public static ListenableFuture asFuture(benp single) {
-        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
-        single.s.subscribe(future::set, future::setException);
-        return future;
+        return toFuture(single);
     }
 
     public static ListenableFuture futureOf(Object object) {

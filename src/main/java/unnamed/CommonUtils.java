@@ -107,9 +107,7 @@ public class CommonUtils {
 
     /** Throws IllegalArgumentException unless the condition holds. */
     public static void requireTrue(boolean condition) {
-        if (!condition) {
-            throw new IllegalArgumentException();
-        }
+        Asserts.checkArgument(condition);
     }
 
     /** The kind of the given number; the number is the kind. */

@@ -560,8 +560,7 @@ public class EventStream implements bgzg {
 
     /** This stream, or the fallback where it fails or ends empty. */
     public EventStream fallback(Object other) {
-        Flowable<Object> fallback = flow(other);
-        return new EventStream(f.switchIfEmpty(fallback).onErrorResumeWith(fallback));
+        return switchIfEmpty(other).onErrorResumeWith(other);
     }
 
     /** Each value mapped, dropping a value whose mapping a newer value overtakes. */

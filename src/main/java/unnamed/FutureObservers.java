@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -10,7 +7,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 /** Hands a future's outcome to a fragment's callbacks on the main thread. */
 public class FutureObservers {
     public static Object observe(ca ca, ListenableFuture listenableFuture, ViewCallback viewCallback, ViewCallback viewCallback2) {
-        Handler main = new Handler(Looper.getMainLooper());
         Futures.addCallback(listenableFuture, new FutureCallback<Object>() {
             @Override
             public void onSuccess(Object result) {
@@ -21,7 +17,7 @@ public class FutureObservers {
             public void onFailure(Throwable t) {
                 viewCallback2.accept(t);
             }
-        }, main::post);
+        }, ExecutorProvider.mainThreadExecutor());
         return null;
     }
 }

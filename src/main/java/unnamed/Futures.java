@@ -2,16 +2,11 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
-import java.io.IOException;
 import java.util.concurrent.Future;
 
 public class Futures {
     public static Object F(Future future) {
         return null;
-    }
-
-    public static ListenableFuture immediateFailedFuture(IOException iOException) {
-        return apkj.w(iOException);
     }
 
     /** A future failed with the error. */

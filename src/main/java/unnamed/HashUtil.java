@@ -310,7 +310,7 @@ public class HashUtil {
 
     /** The text followed by the number. */
     public static String withPrefix(int number, String text) {
-        return text + number;
+        return prefixed(number, text);
     }
 
     public static String wrapInt(int number, String text, String text2) {

@@ -10,21 +10,7 @@ public class ViewUtil {
 
     /** Whether the view is attached, each time that changes. */
     public static bemt attachStateChanges(View view) {
-        return new bemt(io.reactivex.rxjava3.core.Flowable.create(emitter -> {
-            View.OnAttachStateChangeListener listener = new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    emitter.onNext(true);
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
-                    emitter.onNext(false);
-                }
-            };
-            view.addOnAttachStateChangeListener(listener);
-            emitter.setCancellable(() -> view.removeOnAttachStateChangeListener(listener));
-        }, io.reactivex.rxjava3.core.BackpressureStrategy.LATEST));
+        return new bemt(ViewEvents.attachEvents(view).f);
     }
 
     /** The apps installed on the device. */
