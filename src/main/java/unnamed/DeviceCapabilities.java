@@ -16,8 +16,18 @@ public class DeviceCapabilities {
         this.displayMetricsReader = displayMetricsReader;
     }
 
+    /** The answer of supportsFullHd, found once: the device's codecs don't change. */
+    private Boolean fullHd;
+
     /** Whether an H.264 encoder of the device takes portrait video of 1080x1920. */
     public boolean supportsFullHd() {
+        if (fullHd == null) {
+            fullHd = findFullHdEncoder();
+        }
+        return fullHd;
+    }
+
+    private static boolean findFullHdEncoder() {
         for (MediaCodecInfo info : new MediaCodecList(MediaCodecList.REGULAR_CODECS).getCodecInfos()) {
             if (!info.isEncoder()) {
                 continue;

@@ -27,12 +27,12 @@ public class bene implements benh {
         return new bene(Observable.just(value));
     }
 
-    /** Stream that completes at once. */
     /** The latest values of both sources, combined each time either gives one. */
     public static bene p(benh first, benh second, Object combiner) {
-        return new bene(Observable.combineLatest(obs(first), obs(second), (a, b) -> bemt.call(combiner, a, b)));
+        return new bene(Observable.combineLatest(obs(first), obs(second), bemt.bifn(combiner)::apply));
     }
 
+    /** Stream that completes at once. */
     public static bene N() {
         return new bene(Observable.empty());
     }
@@ -188,12 +188,14 @@ public class bene implements benh {
 
     /** Maps each value to a stream and merges what they give. */
     public final bene flatMap(Object mapper) {
-        return new bene(o.flatMap(v -> obs(bemt.fn(mapper).apply(v))));
+        io.reactivex.rxjava3.functions.Function<Object, Object> function = bemt.fn(mapper);
+        return new bene(o.flatMap(v -> obs(function.apply(v))));
     }
 
     /** Same values; when the stream fails, those of the stream the fallback gives for the error. */
     public final bene ai(Object fallback) {
-        return new bene(o.onErrorResumeNext(e -> obs(bemt.fn(fallback).apply(e))));
+        io.reactivex.rxjava3.functions.Function<Object, Object> function = bemt.fn(fallback);
+        return new bene(o.onErrorResumeNext(e -> obs(function.apply(e))));
     }
 
     /** Values that differ from the one before. */
@@ -266,7 +268,8 @@ public class bene implements benh {
 
     /** Maps each value to a stream (or maybe, or single), in order, and gives their values. */
     public final bene y(Object mapper) {
-        return new bene(o.concatMap(v -> obs(bemt.fn(mapper).apply(v))));
+        io.reactivex.rxjava3.functions.Function<Object, Object> function = bemt.fn(mapper);
+        return new bene(o.concatMap(v -> obs(function.apply(v))));
     }
 
     /** This stream's values, then the other's. */
