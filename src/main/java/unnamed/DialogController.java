@@ -19,7 +19,6 @@ public class DialogController extends ShortsProjectState implements FilenameFilt
     public Object pendingConfig;
     public static final DialogController FILENAME_FILTER = new DialogController();
     public Object timerMs;
-    public List segments;
     public Bitmap alignBitmap;
     public boolean closed;
     public java.util.List videoSegments;
@@ -71,10 +70,6 @@ public class DialogController extends ShortsProjectState implements FilenameFilt
     }
 
     public File getSegmentFile(Integer integer) {
-        return null;
-    }
-
-    public List getSegments() {
         return null;
     }
 
