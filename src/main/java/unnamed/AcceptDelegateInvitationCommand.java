@@ -1,6 +1,6 @@
 package unnamed;
 
 public class AcceptDelegateInvitationCommand {
-    public static CommandDescriptor DESCRIPTOR;
+    public static final CommandDescriptor DESCRIPTOR = new CommandDescriptor(AcceptDelegateInvitationCommand.class);
     public aptk invitation;
 }

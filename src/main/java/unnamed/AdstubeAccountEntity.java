@@ -25,7 +25,8 @@ public final class AdstubeAccountEntity extends aptk {
             case 1:
                 return null;
             case 2:
-                return null;
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001",
+                        new Object[] {"bitField0", "response", "completed"});
             case 3:
                 return new AdstubeAccountEntity();
             case 4:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CommandEndpoint extends aptf {
+public class CommandEndpoint extends CommandMessage {
     public apsf watchEndpoint = apsf.b;
     public static final CommandEndpoint DEFAULT_INSTANCE;
     public static final CommandEndpoint defaultInstance;

@@ -3,7 +3,7 @@ package unnamed;
 public class CommandRequestBuilder {
     public Object command;
 
-    public Object build() {
-        return null;
+    public CommandRequest build() {
+        return new CommandRequest(command);
     }
 }

@@ -10,8 +10,28 @@ public class CommandResolver {
     public CommandResolver() {
     }
 
+    /** Resolves through the given handlers: a collection of them, or a source that gives one. */
     public CommandResolver(Object object) {
         this.object = object;
+    }
+
+    /**
+     * Hands the command to the handler whose descriptor names the command's class, and gives the
+     * completion of its work; a command that no handler takes fails.
+     */
+    public Completion resolve(Object command, CommandContext context) {
+        Object handlers = object instanceof bdog ? ((bdog) object).a() : object;
+        if (handlers instanceof Iterable) {
+            for (Object handler : (Iterable) handlers) {
+                if (handler instanceof CommandHandler) {
+                    CommandDescriptor descriptor = ((CommandHandler) handler).commandDescriptor();
+                    if (descriptor != null && descriptor.commandClass == command.getClass()) {
+                        return ((CommandHandler) handler).handle(command, context);
+                    }
+                }
+            }
+        }
+        return Completion.error(new IllegalStateException("No handler for " + command.getClass().getName()));
     }
 
     public CommandResolver(Object object, FlagsImpl flagsImpl, FeatureFlags featureFlags) {

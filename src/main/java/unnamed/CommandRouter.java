@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Collections;
+import java.util.Map;
 import java.util.concurrent.Executor;
 
+/** Routes each command to the handler registered for the class of the command message it carries. */
 public class CommandRouter {
     public CommandHandler handler;
     public bdml bdml;
@@ -50,15 +53,40 @@ public class CommandRouter {
         this.bdml11 = bdml11;
     }
 
-    public Object dispatch(Command command) {
+    /** The handlers, by the class of the command message they take, that the command source gives. */
+    public Map handlers() {
+        Object handlers = bdml == null ? null : bdml.a();
+        return handlers instanceof Map ? (Map) handlers : Collections.emptyMap();
+    }
+
+    /**
+     * Hands the message to the handler registered for the class of a command it carries, with the
+     * arguments (a map, else none), and gives that handler, or null when no handler takes it.
+     */
+    public Object dispatch(CommandMessage message, Object args) {
+        Map handlers = handlers();
+        Map arguments = args instanceof Map ? (Map) args : Collections.emptyMap();
+        for (Object value : message.l.fields().values()) {
+            Object handler = value == null ? null : handlers.get(value.getClass());
+            if (handler instanceof CommandHandler) {
+                CommandHandler commandHandler = (CommandHandler) handler;
+                if (message instanceof CommandEndpoint) {
+                    commandHandler.prepare((CommandEndpoint) message);
+                    commandHandler.handle((CommandEndpoint) message, arguments);
+                } else if (message instanceof Command) {
+                    commandHandler.handle((Command) message);
+                }
+                return handler;
+            }
+        }
         return null;
+    }
+
+    public Object dispatch(Command command) {
+        return dispatch(command, null);
     }
 
     public Object dispatch(CommandEvent commandEvent, int number) {
-        return null;
-    }
-
-    public Object dispatch(CommandMessage commandMessage, Object object) {
         return null;
     }
 
@@ -68,22 +96,25 @@ public class CommandRouter {
     }
 
     public Object execute(Command command) {
-        return null;
+        return dispatch(command);
     }
 
     public Object execute(CommandProto commandProto) {
         return null;
     }
 
+    /** Sends the request's command to its handler; the flag is not read here. */
     public Object execute(Object request, boolean flag) {
-        return null;
+        Object command = request instanceof CommandRequest ? ((CommandRequest) request).command : request;
+        return command instanceof CommandMessage ? dispatch((CommandMessage) command, null) : null;
     }
 
     public Object executeWithArgs(Command command, Object object) {
-        return null;
+        return dispatch(command, object);
     }
 
+    /** Sends the command to its handler with the attributes as its arguments. */
     public Object route(Command command, anrr anrr) {
-        return null;
+        return dispatch(command, anrr);
     }
 }

@@ -4,9 +4,9 @@ public final class DateValue extends aptk {
     public static final DateValue DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public int bitField0;
-    public Object year;
-    public Object month;
-    public Object day;
+    public int year;
+    public int month;
+    public int day;
 
     static {
         DateValue message = new DateValue();
@@ -25,7 +25,8 @@ public final class DateValue extends aptk {
             case 1:
                 return null;
             case 2:
-                return null;
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002",
+                        new Object[] {"bitField0", "year", "month", "day"});
             case 3:
                 return new DateValue();
             case 4:

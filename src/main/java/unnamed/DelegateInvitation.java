@@ -1,5 +1,51 @@
 package unnamed;
 
-public class DelegateInvitation {
-    public static aptk DEFAULT_INSTANCE;
+/** An invitation to manage another account's promotions. */
+public final class DelegateInvitation extends aptk {
+    public static final DelegateInvitation DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public int bitField0;
+    public String invitationId;
+
+    static {
+        DelegateInvitation message = new DelegateInvitation();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(DelegateInvitation.class, message);
+    }
+
+    private DelegateInvitation() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000",
+                        new Object[] {"bitField0", "invitationId"});
+            case 3:
+                return new DelegateInvitation();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (DelegateInvitation.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

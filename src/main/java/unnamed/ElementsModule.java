@@ -7,8 +7,9 @@ public class ElementsModule {
         return null;
     }
 
-    public static Object createResolver(Object object, bdog bdog, ElementsEnvironment elementsEnvironment, OptionalValue optionalValue, bdog bdog2, InstanceProvider instanceProvider, OptionalValue optionalValue2) {
-        return null;
+    /** The resolver that hands each command to the handler, of the given ones, whose descriptor names its class. */
+    public static CommandResolver createResolver(Object handlers, bdog bdog, ElementsEnvironment elementsEnvironment, OptionalValue optionalValue, bdog bdog2, InstanceProvider instanceProvider, OptionalValue optionalValue2) {
+        return new CommandResolver(handlers);
     }
 
     public static Object provideConfig(Object object, Context context) {

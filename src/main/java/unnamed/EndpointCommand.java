@@ -1,6 +1,6 @@
 package unnamed;
 
-public class EndpointCommand extends aptf {
+public class EndpointCommand extends CommandMessage {
     public static final EndpointCommand DEFAULT_INSTANCE;
     public static final EndpointCommand DEFAULT;
     private static volatile apvd PARSER;

@@ -50,11 +50,11 @@ public class FutureChain {
         return new FutureChain(Futures.transform(future, value -> bemt.call(function, value), MoreExecutors.directExecutor()));
     }
 
-    /** The same value, after the consumer has seen it. */
+    /** The same outcome, after the consumer has seen its failure. */
     public FutureChain tap(Object consumer) {
-        return new FutureChain(Futures.transform(future, value -> {
-            bemt.call(consumer, value);
-            return value;
+        return new FutureChain(Futures.catchingAsync(future, Throwable.class, error -> {
+            bemt.call(consumer, error);
+            return Futures.immediateFailedFuture(error);
         }, MoreExecutors.directExecutor()));
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class GetOnceUploadFeedbackForPrechecksCommand {
-    public static CommandDescriptor DESCRIPTOR;
+    public static final CommandDescriptor DESCRIPTOR = new CommandDescriptor(GetOnceUploadFeedbackForPrechecksCommand.class);
     public Object uploadIds;
 }

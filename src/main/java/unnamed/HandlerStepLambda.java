@@ -1,6 +1,14 @@
 package unnamed;
 
-public class HandlerStepLambda {
+import com.google.android.libraries.elements.interfaces.ByteStore;
+
+import java.util.function.Function;
+
+/**
+ * Stores a promotion forecast's entity under the command's response key; number picks the command:
+ * 17 a preview, 18 traffic estimates.
+ */
+public class HandlerStepLambda implements Function<Object, Object> {
     public Object promotionForecastCommandHandler;
     public GetPromotionPreviewCommand getPromotionPreviewCommand;
     public int number;
@@ -22,5 +30,13 @@ public class HandlerStepLambda {
         this.getPromotionTrafficEstimatesCommand = getPromotionTrafficEstimatesCommand;
         this.number = number;
         this.object = object;
+    }
+
+    @Override
+    public Object apply(Object entity) {
+        PromotionForecastCommandHandler handler = (PromotionForecastCommandHandler) promotionForecastCommandHandler;
+        String key = number == 17 ? getPromotionPreviewCommand.storeKey : getPromotionTrafficEstimatesCommand.storeKey;
+        ((ByteStore) handler.byteStoreProvider.get()).m(key, ((aptk) entity).toByteArray());
+        return null;
     }
 }

@@ -22,9 +22,21 @@ public class ObservableUtils {
         return 0;
     }
 
-    /** The completion of the given future's work. */
+    /** The completion of the given future's work: done when it succeeds, failed with its error when it fails. */
     public static Completion fromFuture(Object object) {
-        return new Completion();
+        com.google.common.util.concurrent.ListenableFuture future = (com.google.common.util.concurrent.ListenableFuture) object;
+        Completion completion = new Completion(false);
+        future.addListener(() -> {
+            try {
+                com.google.common.util.concurrent.Futures.getDone(future);
+                completion.finish(null);
+            } catch (java.util.concurrent.ExecutionException e) {
+                completion.finish(e.getCause());
+            } catch (RuntimeException e) {
+                completion.finish(e);
+            }
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+        return completion;
     }
 
     public static Object fromPath(String text) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OpenElementsScreenCommand {
-    public static final CommandDescriptor DESCRIPTOR = new CommandDescriptor();
+    public static final CommandDescriptor DESCRIPTOR = new CommandDescriptor(OpenElementsScreenCommand.class);
 }

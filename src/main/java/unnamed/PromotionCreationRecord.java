@@ -3,10 +3,10 @@ package unnamed;
 public class PromotionCreationRecord extends aptk {
     public static final PromotionCreationRecord DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object response;
+    public PromotionCreationResponse response;
     public int bitField0;
-    public Object completed;
-    public Object timestampMillis;
+    public boolean completed;
+    public long timestampMillis;
 
     static {
         PromotionCreationRecord message = new PromotionCreationRecord();
@@ -22,7 +22,8 @@ public class PromotionCreationRecord extends aptk {
             case 1:
                 return null;
             case 2:
-                return null;
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001\u0003\u1002\u0002",
+                        new Object[] {"bitField0", "response", "completed", "timestampMillis"});
             case 3:
                 return new PromotionCreationRecord();
             case 4:

@@ -3,8 +3,9 @@ package unnamed;
 public class PromotionDraft extends aptk {
     public static final PromotionDraft DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public Object endDate;
+    public DateValue endDate;
     public int bitField0;
+    public long budgetMicros;
 
     static {
         PromotionDraft message = new PromotionDraft();
@@ -20,7 +21,8 @@ public class PromotionDraft extends aptk {
             case 1:
                 return null;
             case 2:
-                return null;
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0002\u0005\u0002\u0000\u0000\u0000\u0002\u1002\u0001\u0005\u1009\u0004",
+                        new Object[] {"bitField0", "budgetMicros", "endDate"});
             case 3:
                 return new PromotionDraft();
             case 4:

@@ -7,7 +7,7 @@ public class PromotionPreviewEntity extends aptk {
     static {
         registerDefaultInstance(PromotionPreviewEntity.class, DEFAULT_INSTANCE);
     }
-    public Object response;
+    public PromotionPreviewResponse response;
     public int bitField0;
 
     @Override
@@ -17,7 +17,8 @@ public class PromotionPreviewEntity extends aptk {
                 return (byte) 1;
             case 1:
             case 2:
-                return null;
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
+                        new Object[] {"bitField0", "response"});
             case 3:
                 return new PromotionPreviewEntity();
             case 4:

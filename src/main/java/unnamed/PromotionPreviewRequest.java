@@ -3,6 +3,8 @@ package unnamed;
 public final class PromotionPreviewRequest extends aptk {
     public static final PromotionPreviewRequest DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
+    public int bitField0;
+    public PromotionDraft promotion;
 
     static {
         PromotionPreviewRequest message = new PromotionPreviewRequest();
@@ -21,7 +23,8 @@ public final class PromotionPreviewRequest extends aptk {
             case 1:
                 return null;
             case 2:
-                return null;
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
+                        new Object[] {"bitField0", "promotion"});
             case 3:
                 return new PromotionPreviewRequest();
             case 4:

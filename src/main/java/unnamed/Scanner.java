@@ -34,4 +34,10 @@ public class Scanner {
         this.featureConfig = featureConfig;
         this.object = object;
     }
+
+    /** Asks the adstube server for the current identity's account; the future gives its AdstubeAccountResponse. */
+    public com.google.common.util.concurrent.ListenableFuture createAdstubeAccount() {
+        ActionContext context = activityHost.currentContext();
+        return AdstubeServer.get().createAccount(context == null ? "" : String.valueOf(context.getId()));
+    }
 }

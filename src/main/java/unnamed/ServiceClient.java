@@ -33,7 +33,8 @@ public class ServiceClient {
         return null;
     }
 
-    public Object send(ServiceRequest serviceRequest, Executor executor) {
-        return null;
+    /** Sends the request to the elements service; the future gives its answer. */
+    public com.google.common.util.concurrent.ListenableFuture send(ServiceRequest serviceRequest, Executor executor) {
+        return ElementsServiceServer.get().send(serviceRequest);
     }
 }

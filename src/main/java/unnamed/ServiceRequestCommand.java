@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ServiceRequestCommand {
-    public static final CommandDescriptor DESCRIPTOR = new CommandDescriptor();
+    public static final CommandDescriptor DESCRIPTOR = new CommandDescriptor(ServiceRequestCommand.class);
     public String name;
     public String value;
     public String source;

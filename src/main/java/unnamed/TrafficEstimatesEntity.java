@@ -7,8 +7,9 @@ public class TrafficEstimatesEntity extends aptk {
     static {
         registerDefaultInstance(TrafficEstimatesEntity.class, DEFAULT_INSTANCE);
     }
-    public Object response;
+    public TrafficEstimatesResponse response;
     public int bitField0;
+    public String requestKey;
 
     @Override
     protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
@@ -17,7 +18,8 @@ public class TrafficEstimatesEntity extends aptk {
                 return (byte) 1;
             case 1:
             case 2:
-                return null;
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001",
+                        new Object[] {"bitField0", "response", "requestKey"});
             case 3:
                 return new TrafficEstimatesEntity();
             case 4:

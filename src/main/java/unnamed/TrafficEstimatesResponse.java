@@ -1,4 +1,51 @@
 package unnamed;
 
-public class TrafficEstimatesResponse {
+/** The promotion server's estimate of the views a promotion gets. */
+public final class TrafficEstimatesResponse extends aptk {
+    public static final TrafficEstimatesResponse DEFAULT_INSTANCE;
+    private static volatile apvd PARSER;
+    public int bitField0;
+    public long estimatedViews;
+
+    static {
+        TrafficEstimatesResponse message = new TrafficEstimatesResponse();
+        DEFAULT_INSTANCE = message;
+        registerDefaultInstance(TrafficEstimatesResponse.class, message);
+    }
+
+    private TrafficEstimatesResponse() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1002\u0000",
+                        new Object[] {"bitField0", "estimatedViews"});
+            case 3:
+                return new TrafficEstimatesResponse();
+            case 4:
+                return new aptc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                apvd parser = PARSER;
+                if (parser == null) {
+                    synchronized (TrafficEstimatesResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -28,4 +28,9 @@ public class UploadService {
         this.featureFlags = featureFlags;
         this.charValues = charValues;
     }
+
+    /** Asks the upload feedback server, once, for the prechecks' feedback on the request's uploads. */
+    public com.google.common.util.concurrent.ListenableFuture getOnceUploadFeedback(UploadFeedbackRequest request) {
+        return UploadFeedbackServer.get().feedback(new java.util.ArrayList<String>(request.uploadIds));
+    }
 }

@@ -18,7 +18,7 @@ public class CommandHandlersTest {
     @Test
     public void createAdstubeAccountWithoutAResponseKeyFails() {
         CreateAdstubeAccountCommandHandler handler = new CreateAdstubeAccountCommandHandler(null, null, null);
-        CreateAdstubeAccountCommand command = new CreateAdstubeAccountCommand();
+        CreateAdstubeAccountCommand command = (CreateAdstubeAccountCommand) CreateAdstubeAccountCommand.DEFAULT_INSTANCE.toBuilder().build();
         command.bitField0 = 1;
 
         Completion completion = handler.handle(command, null);
@@ -40,7 +40,7 @@ public class CommandHandlersTest {
                 preview.handle(new GetPromotionPreviewCommand(), null).failure.getMessage());
 
         CreatePromotionCommandHandler create = new CreatePromotionCommandHandler(null, null, null, null);
-        CreatePromotionCommand createCommand = new CreatePromotionCommand();
+        CreatePromotionCommand createCommand = (CreatePromotionCommand) CreatePromotionCommand.DEFAULT_INSTANCE.toBuilder().build();
         createCommand.bitField0 = 4;
         assertEquals("Missing promotion creation response entity key.",
                 create.handle(createCommand, null).failure.getMessage());
@@ -66,7 +66,7 @@ public class CommandHandlersTest {
         };
         CreateAdstubeAccountCommandHandler handler = new CreateAdstubeAccountCommandHandler(null, () -> null, reporter);
 
-        handler.storeResponse(new CreateAdstubeAccountCommand(), true, null, emitter);
+        handler.storeResponse((CreateAdstubeAccountCommand) CreateAdstubeAccountCommand.DEFAULT_INSTANCE.toBuilder().build(), true, null, emitter);
 
         assertEquals(1, reports.size());
         assertEquals(1, errors.size());
