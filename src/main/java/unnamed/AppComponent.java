@@ -646,6 +646,17 @@ public final class AppComponent extends BaseComponent {
         initSlotsPart11();
         initSlotsPart12();
         initSlotsPart13();
+        initRemotePlaybackSlots();
+    }
+
+    /** The remote-playback (TV) objects that its receivers are injected with. */
+    private void initRemotePlaybackSlots() {
+        singletonComponent.mdxScanSchedulerProvider = bdoc.c(MdxScanScheduler::new);
+        singletonComponent.mdxPlaybackControllerProvider = bdoc.c(MdxPlaybackController::new);
+        mdxSessionLoggerProvider = bdoc.c(MdxSessionLogger::new);
+        mdxRouteMonitorProvider = bdoc.c(MdxRouteMonitor::new);
+        componentRegistry.receiverContextServicesProvider = bdoc.c(this::createContextServices);
+        componentRegistry.remoteControlProvider = bdoc.c(MdxRemoteControl::new);
     }
 
     /**

@@ -6727,8 +6727,9 @@ public final class ComponentRegistry {
     public bdog glideConfiguratorProvider;
     public bdog receiverContextServicesProvider;
     public bdog remoteControlProvider;
+    /** The monitor of the TV routes. */
     public Object tvConnectionMonitor() {
-        return null;
+        return componentFactory.mdxRouteMonitorProvider.a();
     }
     public Object isOptionalWorkerEnabled() {
         return null;
