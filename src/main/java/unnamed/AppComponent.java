@@ -649,7 +649,10 @@ public final class AppComponent extends BaseComponent {
         initRemotePlaybackSlots();
     }
 
-    /** The remote-playback (TV) objects that its receivers are injected with. */
+    /**
+     * The remote-playback (TV) objects: those its receivers are injected with, and the media router
+     * with the routes the app wants (live audio and video).
+     */
     private void initRemotePlaybackSlots() {
         singletonComponent.mdxScanSchedulerProvider = bdoc.c(MdxScanScheduler::new);
         singletonComponent.mdxPlaybackControllerProvider = bdoc.c(MdxPlaybackController::new);
@@ -657,6 +660,8 @@ public final class AppComponent extends BaseComponent {
         mdxRouteMonitorProvider = bdoc.c(MdxRouteMonitor::new);
         componentRegistry.receiverContextServicesProvider = bdoc.c(this::createContextServices);
         componentRegistry.remoteControlProvider = bdoc.c(MdxRemoteControl::new);
+        mediaRouterProvider = bdoc.c(dfb::new);
+        mediaRouteSelectorProvider = bdoc.c(() -> new det(new java.util.HashSet<>(java.util.Arrays.asList("android.media.intent.category.LIVE_AUDIO", "android.media.intent.category.LIVE_VIDEO"))));
     }
 
     /**

@@ -824,6 +824,7 @@ public class BaseComponent {
     public bdog mediaSessionRegistryProvider;
     public Provider userAccountsProvider;
     public bdog mediaRouterProvider;
+    public bdog mediaRouteSelectorProvider;
     public bdog sessionLoggerProvider;
     public Provider componentEntriesProvider;
     public InstanceProvider remoteQueueProvider;

@@ -1,10 +1,19 @@
 package unnamed;
 
+import android.app.Dialog;
 import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
 import j$.util.Optional;
 
-/** A device picker shown as a dialog: its subclass gives the parts, the host keeps it by tag. */
-public class BaseDevicePickerDialog {
+/**
+ * A device picker shown as a dialog: its subclass gives the parts (header, content, footer and the
+ * list's adapter), the host keeps it by tag. On attach the picker's adapter is made from the
+ * program's media router and route selector.
+ */
+public class BaseDevicePickerDialog extends bp {
     public boolean showsDialog;
     /** The adapter of the device list, once the picker has one. */
     public nc listAdapter;
@@ -14,12 +23,35 @@ public class BaseDevicePickerDialog {
         return Optional.empty();
     }
 
+    @Override
     public Context getContext() {
         return context;
     }
 
+    @Override
     public void onAttach(Context context) {
         this.context = context;
+        super.onAttach(context);
+        if (this instanceof DevicePickerDialog && ((DevicePickerDialog) this).adapter == null) {
+            BaseComponent component = (BaseComponent) Utils.getApplicationEntryPoint(context, BaseComponent.class);
+            ((DevicePickerDialog) this).adapter = new PickerAdapter((dfb) component.mediaRouterProvider.get(), (det) component.mediaRouteSelectorProvider.get());
+        }
+    }
+
+    /** The dialog shows the header, the content and the footer, one under another; the list takes the given adapter. */
+    @Override
+    public Dialog jJ(Bundle savedInstanceState) {
+        listAdapter = (nc) provideAdapter().orElse(null);
+        LinearLayout layout = new LinearLayout(getContext());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        for (Optional part : new Optional[] {provideHeader(), createContentView(), provideFooter()}) {
+            if (part.isPresent()) {
+                layout.addView((View) part.get());
+            }
+        }
+        Dialog dialog = new Dialog(getContext());
+        dialog.setContentView(layout);
+        return dialog;
     }
 
     protected Optional provideAdapter() {
@@ -32,11 +64,6 @@ public class BaseDevicePickerDialog {
 
     protected Optional provideHeader() {
         return Optional.empty();
-    }
-
-    /** Whether the host is taking this picker away. */
-    public boolean isRemoving() {
-        return false;
     }
 
     public void show(FragmentHost host, String tag) {

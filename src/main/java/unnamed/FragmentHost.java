@@ -1,19 +1,28 @@
 package unnamed;
 
-public class FragmentHost {
-    private final java.util.Map<String, Object> byTag = new java.util.HashMap<>();
+import android.app.Fragment;
+import android.app.FragmentManager;
 
-    /** Keeps the fragment under the tag, in place of any kept there before. */
-    public void add(Object fragment, String tag) {
-        byTag.put(tag, fragment);
+/** The screen parts of an activity or of a part, kept by tag in its fragment manager. */
+public class FragmentHost {
+    private final FragmentManager manager;
+
+    public FragmentHost(FragmentManager manager) {
+        this.manager = manager;
     }
 
+    /** Adds the fragment under the tag at once. */
+    public void add(Object fragment, String tag) {
+        manager.beginTransaction().add((Fragment) fragment, tag).commitNow();
+    }
+
+    /** The fragment added under the tag, or null. */
     public Object findByTag(String text) {
-        return byTag.get(text);
+        return manager.findFragmentByTag(text);
     }
 
     public Object findFragment(String text) {
-        return null;
+        return manager.findFragmentByTag(text);
     }
 
     public Object handle(Integer integer) {

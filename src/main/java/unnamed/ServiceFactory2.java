@@ -7122,9 +7122,9 @@ public final class ServiceFactory2 implements bdog {
                     Optional reelDefaults = Optional.of(registry.reelDefaults());
                     MdxItemFactory reelPrefetcher = (MdxItemFactory) component.reelPrefetcherProvider.get();
                     ItemSelectionState reelCache = (ItemSelectionState) component.reelCacheProvider.get();
-                    dfb mediaPlayerHolder = (dfb) component.mediaPlayerHolderProvider.get();
+                    dfb mediaPlayerHolder = (dfb) component.mediaRouterProvider.get();
                     det mediaSessionHolder =
-                            (det) component.mediaSessionHolderProvider.get();
+                            (det) component.mediaRouteSelectorProvider.get();
                     MdxLogger reelTimeline = (MdxLogger) component.reelTimelineProvider.get();
                     return new ReelPlaybackManager(reelConfigProvider, context, reelSession, optional, playerContext,
                             reelQueue, reelDefaults, reelPrefetcher, reelCache, mediaPlayerHolder, mediaSessionHolder,

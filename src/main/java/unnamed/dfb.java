@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in for the platform's media router: this program reaches no cast device, so the only
  * route is the device's own, and the callbacks added here are kept but never told of another.
  */
-public final class dfb {
+public final class dfb extends MediaRouter {
     private static final List<dfa> ROUTES = Collections.singletonList(
             new dfa("DEFAULT_ROUTE", "Phone", Collections.singleton("android.media.intent.category.LIVE_AUDIO"), true, 0, true));
 
