@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ActivityComponent {
+/** An activity's graph, as its fragments read it. */
+public class ActivityComponent extends ActivityGraph {
     public bdog componentHolderProvider;
     public bdog progressRendererProvider;
     public bdog layoutInfoProvider;
@@ -13,7 +14,6 @@ public class ActivityComponent {
     public bdog analyticsProvider;
     public bdog executorProvider;
     public bdog loggerProvider;
-    public bdog stickerLayoutProvider;
     public bdog hostFragmentProvider;
     public bdog adapterHelperProvider;
     public bdog adapterHelper2Provider;

@@ -19,7 +19,8 @@ public final class ActivityComponentHolder {
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = ((ComponentManager) activity.getApplication()).component();
+                    BaseComponent app = (BaseComponent) ((ComponentManager) activity.getApplication()).component();
+                    component = app.newActivityComponentBuilder().activity(activity).build();
                 }
             }
         }

@@ -5,7 +5,6 @@ import com.google.apps.tiktok.account.AccountId;
 public class ActivityScope extends SharedComponent {
     public bdog accountInfoProvider;
     public bdog identityProvider;
-    public bdog accountIdProvider;
     public AccountId accountId;
     public bdog videoControllerProvider;
     public bdog playerFactoryProvider;
@@ -46,6 +45,15 @@ public class ActivityScope extends SharedComponent {
     public bdog interactionTrackerProvider;
     public bdog experimentProvider;
     public bdog reelConfigProvider;
+
+    public ActivityScope() {
+    }
+
+    /** The scope of one activity's account, under the application's graph. */
+    public ActivityScope(AppComponent app) {
+        this.appComponent = app;
+        this.b = app;
+    }
 
     public apjj K() {
         return null;

@@ -3730,7 +3730,6 @@ public final class AppComponent extends BaseComponent {
     Provider tauProvider;
     Provider upsilonProvider;
     public Provider flagReaderProvider;
-    public bdog activityHostProvider;
     public bdog contextProvider;
     Provider playerConfigProvider;
     Provider phiProvider;

@@ -27,7 +27,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import youtube.media.engine.api.MediaEngineAudioContainer;
 
-public class BaseComponent {
+public class BaseComponent extends AppGraph {
+    /** The app-wide providers that the trim screen's peer reads apart from the graph's own. */
+    public PeerComponent.Providers providers = new PeerComponent.Providers();
     public bdog provider765;
     public bdog provider778;
     public bdog provider780;

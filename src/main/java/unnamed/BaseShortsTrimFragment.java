@@ -36,9 +36,14 @@ public abstract class BaseShortsTrimFragment extends FragmentActivityHost {
         return LayoutInflater.from(getActivity());
     }
 
-    /** The component injected into this fragment; none is built outside the app's graph. */
+    private FragmentComponentHolder componentHolder;
+
+    /** The component of this fragment, made on first use from its activity's. */
     public Object getGeneratedComponent() {
-        return null;
+        if (componentHolder == null) {
+            componentHolder = new FragmentComponentHolder(this);
+        }
+        return componentHolder.generatedComponent();
     }
 
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {

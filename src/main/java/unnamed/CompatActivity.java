@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -11,7 +10,7 @@ import java.util.List;
  * Base activity that tells its listeners when its context is ready, and gives the default view
  * model factory and creation extras.
  */
-public class CompatActivity extends Activity {
+public class CompatActivity extends fo {
     /** Called once the activity's context is available, before onCreate's own work. */
     public interface ContextAvailableListener {
         void onContextAvailable(Context context);

@@ -74,6 +74,12 @@ abstract class ComponentFragment extends BaseFragment implements HasComponent
 		return componentManager;
 	}
 
+	@Override
+	public final FragmentComponentHolder componentManager()
+	{
+		return componentManagerInstance();
+	}
+
 	protected final void injectMembers()
 	{
 		// Both attach callbacks call this, and the flag limits injection to the first.

@@ -1,7 +1,7 @@
 package unnamed;
 
-public class DataSavingFragmentComponent {
-    public AppComponent singletonComponent;
+/** A fragment's graph, as the data-saving settings screen reads it. */
+public class DataSavingFragmentComponent extends SettingsFragmentComponent {
     public ActivityComponent activityComponent;
 
     public Object prefsHelper() {

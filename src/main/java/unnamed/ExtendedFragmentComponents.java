@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ExtendedFragmentComponents {
+/** The component holder of the data-saving settings fragment: the fragment holder under another name. */
+public class ExtendedFragmentComponents extends FragmentComponentHolder {
     public Object dataSavingPrefsBaseFragment;
     public boolean flag;
 
@@ -8,11 +9,8 @@ public class ExtendedFragmentComponents {
     }
 
     public ExtendedFragmentComponents(Object dataSavingPrefsBaseFragment, boolean flag) {
+        super(dataSavingPrefsBaseFragment);
         this.dataSavingPrefsBaseFragment = dataSavingPrefsBaseFragment;
         this.flag = flag;
-    }
-
-    public Object generatedComponent() {
-        return null;
     }
 }

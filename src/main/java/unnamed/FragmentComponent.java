@@ -9,19 +9,18 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 
-public class FragmentComponent {
+/** An activity's graph: it holds its activity and the activity's scoped slots. */
+public class FragmentComponent extends gek {
     public bdog progressTrackerProvider;
     public bdog hostActivityProvider;
     public bdog stateHolderProvider;
     public bdog jobQueueProvider;
     public bdog fragmentFlagsProvider;
-    public bdog contextProvider;
     public bdog accountStateProvider;
     public bdog guidelineHelperProvider;
     public bdog shortcutsProvider;
     public bdog soundFlagsProvider;
     public bdog containerViewProvider;
-    public bdog settingsStoreProvider;
     public bdog themedContextProvider;
     public bdog notifierProvider;
     public bdog playbackQueueProvider;
@@ -154,6 +153,8 @@ public class FragmentComponent {
     public bdog bp;
     public Object fo;
     public Activity a;
+    /** The level between the account scope and this activity. */
+    public HostComponent host;
     public Object gt;
     public bfsr o;
     public Object n;
@@ -310,8 +311,6 @@ public class FragmentComponent {
     public bdog onboardingFlowProvider;
     public bdog processInfoProvider;
     public bdog accountStoreProvider;
-    public bdog stickerLayoutProvider;
-    public bdog settingsProvider;
     public InstanceProvider processDataSourceProvider;
     public bdog tipSheetStateProvider;
     public InstanceProvider customChoicesSourceProvider;
@@ -363,6 +362,25 @@ public class FragmentComponent {
     public bdog previewLoaderProvider;
     public bdog editorConfigProvider;
     public bdog sharedFlowLoggerProvider;
+
+    public FragmentComponent() {
+    }
+
+    /** The graph of the activity, under the application's graph and the given scopes. */
+    public FragmentComponent(AppComponent app, ActivityScope scope, HostComponent host, Activity activity) {
+        this.fragmentApp = app;
+        this.appComponent = app;
+        this.parentComponent = scope;
+        this.host = host;
+        this.fragmentActivity = this;
+        this.a = activity;
+        this.c = bdoe.b(activity);
+    }
+
+    /** The graph of one of this activity's fragments. */
+    public FragmentComponentImpl fragmentComponent(ca fragment) {
+        return new FragmentComponentImpl((AppComponent) fragmentApp, parentComponent, host, this, fragment);
+    }
 
     public jgz A() {
         return null;

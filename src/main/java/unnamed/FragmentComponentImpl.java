@@ -554,6 +554,13 @@ public final class FragmentComponentImpl extends ScreenScope
         this.iv = iv;
         this.iw = iw;
         this.b = b;
+        singletonComponent = a;
+        appGraph = a;
+        appComponent = a;
+        activityComponent = b;
+        activityGraph = b;
+        fragmentComponent = b;
+        accountComponent = iv;
         // initCore must run first. It creates the placeholders d and e, and initBindingsF fills e,
         // so swapping the two calls would pass bdob.b a null field.
         initCore(fragment);

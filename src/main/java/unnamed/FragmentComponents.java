@@ -2,21 +2,19 @@ package unnamed;
 
 import android.content.ContextWrapper;
 
-public class FragmentComponents {
+/** The component holder of the settings fragments: the fragment holder under another name. */
+public class FragmentComponents extends FragmentComponentHolder {
     public Object injectedFragment;
 
     public FragmentComponents() {
     }
 
     public FragmentComponents(Object injectedFragment) {
+        super(injectedFragment);
         this.injectedFragment = injectedFragment;
     }
 
     public static Object findActivity(ContextWrapper contextWrapper) {
-        return null;
-    }
-
-    public Object generatedComponent() {
-        return null;
+        return unwrapContext(contextWrapper);
     }
 }

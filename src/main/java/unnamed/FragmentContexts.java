@@ -4,7 +4,7 @@ import android.content.ContextWrapper;
 
 public class FragmentContexts {
     public static Object findActivity(ContextWrapper contextWrapper) {
-        return null;
+        return FragmentComponentHolder.unwrapContext(contextWrapper);
     }
 
     public static Object initArguments(ModeFragment modeFragment) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class FragmentGraph {
+/** A fragment's graph, as the element screens read it. */
+public class FragmentGraph extends DataSavingFragmentComponent {
     public AppGraph appGraph;
     public ActivityGraph activityGraph;
 

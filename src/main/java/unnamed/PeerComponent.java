@@ -1,12 +1,11 @@
 package unnamed;
 
 /** The component the trim screen's peer is built from: its fragment, scopes and providers. */
-public class PeerComponent {
+public class PeerComponent extends FragmentGraph {
     public ValueHolder fragmentHolder;
     public FragmentComponent fragmentComponent;
     public AccountScope accountComponent;
     public bdog componentWrapperProvider;
-    public SingletonScope singletonComponent;
     public bdog snackbarControllerProvider;
     public bdog clipLoaderProvider;
     public bdog creationLoggerProvider;
@@ -36,17 +35,6 @@ public class PeerComponent {
     public static class AccountScope {
         public bdog accountIdProvider;
         public bdog accountVideoControllerProvider;
-    }
-
-    /** The providers of the app-wide scope. */
-    public static class SingletonScope {
-        public bdog contextProvider;
-        public bdog applicationContextProvider;
-        public bdog sequentialExecutorProvider;
-        public bdog backgroundExecutorProvider;
-        public bdog schedulerProvider;
-        public bdog errorReporterProvider;
-        public Providers providers = new Providers();
     }
 
     /** The app-wide providers kept apart from the scope's own. */

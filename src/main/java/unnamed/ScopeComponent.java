@@ -59,7 +59,6 @@ public class ScopeComponent extends ModuleScope {
     public bdog editorValueHolderProvider;
     public bfsr editorSessionProvider;
     public bdog clipRepositoryProvider;
-    public bdog clipLoaderProvider;
     public bdog clipOptionsProvider;
     public bdog clipValidatorProvider;
     public bdog uploadTargetProvider;

@@ -5,11 +5,9 @@ import java.util.Map;
 public class ScopeModule extends ScopedComponent {
     public DependencyProvider preferencesProvider;
     public Object appComponent;
-    public FragmentComponent fragmentComponent;
     public DependencyProvider transferDependencyProvider;
     public bdog guidelineHelperProvider;
     public bdog notificationDispatcherProvider;
-    public Object fragmentHolder;
     public bdog bottomUiControllerProvider;
     public bdog accessibilityStateProvider;
     public bdog accountStoreProvider;

@@ -1,10 +1,8 @@
 package unnamed;
 
-public class ScopedComponent {
+public class ScopedComponent extends PeerComponent {
     public bdog cgProvider;
     public bdog cgFallbackProvider;
     public bdog aasmProvider;
     public bdog admbProvider;
-    public SingletonComponentImpl singletonComponent;
-    public Object fragmentComponent;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SharedComponent {
+public class SharedComponent extends PeerComponent.AccountScope {
     public bdog contextProvider;
     public PlayerUiModule module;
     public bdog errorToastInterceptorProvider;

@@ -223,7 +223,7 @@ public final class SwitchFunction2 implements Function {
             case 18 : {
                 PreviewSessionManager manager = (PreviewSessionManager) this.target;
                 ScopedComponent component = (ScopedComponent) manager.flags.component;
-                SingletonComponentImpl singletonComponent = component.singletonComponent;
+                AppComponent singletonComponent = component.singletonComponent;
                 EventArgs eventArgs = (EventArgs) object;
                 ErrorReporter errorReporter = (ErrorReporter) singletonComponent.contextHolderProvider.get();
                 FragmentComponent fragmentComponent = (FragmentComponent) component.fragmentComponent;

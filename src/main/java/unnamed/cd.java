@@ -67,7 +67,7 @@ public class cd extends Activity implements bhe {
     }
 
     /** The manager of the parts it hosts. */
-    public final cx getSupportFragmentManager() {
+    public cx getSupportFragmentManager() {
         return new cx(getFragmentManager());
     }
 
