@@ -1,42 +1,60 @@
 package unnamed;
 
-public class ActivityHost {
-    public Object moduleState;
+import android.content.Context;
 
-    public ActionContext currentContext() {
-        return null;
+/**
+ * The app's current account and its context for requests. With no sign-in service here it is
+ * always the signed-out account: every context getter gives that one account's context.
+ */
+public class ActivityHost extends HostBase {
+    public Object moduleState;
+    private final ActionContext context = new ActionContext();
+    private final ContextItem contextItem;
+
+    public ActivityHost() {
+        this(null);
     }
 
+    public ActivityHost(Context appContext) {
+        this.contextItem = new ContextItem(appContext, null, null, 0);
+    }
+
+    public ActionContext currentContext() {
+        return context;
+    }
+
+    /** The signed-out account has no name. */
     public Object getAccountName() {
         return null;
     }
 
     public ActionContext getActionContext() {
-        return null;
+        return context;
     }
 
     public ContextItem getContextItem() {
-        return null;
+        return contextItem;
     }
 
     public ContextItem getCurrent() {
-        return null;
+        return contextItem;
     }
 
     public ActionContext getCurrentContext() {
-        return null;
+        return context;
     }
 
     public Identity getIdentity() {
-        return null;
+        return context;
     }
 
     public boolean isActive() {
         return false;
     }
 
+    /** The current account is known from the start. */
     public boolean isReady() {
-        return false;
+        return true;
     }
 
     public Object navigate(NavigationCommand navigationCommand) {

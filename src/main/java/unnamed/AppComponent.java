@@ -583,6 +583,7 @@ public final class AppComponent extends BaseComponent {
      */
     public AppComponent(Context context) {
         this.contextProvider = bdoe.b(context);
+        this.activityHostProvider = bdoe.b(new ActivityHost(context));
         this.componentModule = new ComponentModule();
         this.dependencyModule = new DependencyModule();
         this.root = this.rootComponent = this.component = new RootComponent();

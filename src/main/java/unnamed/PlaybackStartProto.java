@@ -3,6 +3,11 @@ package unnamed;
 public final class PlaybackStartProto extends aptk {
     public static final PlaybackStartProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
+    public String videoId = "";
+    public String playlistId = "";
+    public int playlistIndex;
+    public long startPositionMs;
+    public boolean startPaused;
 
     static {
         PlaybackStartProto message = new PlaybackStartProto();
@@ -13,6 +18,18 @@ public final class PlaybackStartProto extends aptk {
     private PlaybackStartProto() {
     }
 
+    /** The message that carries a start descriptor's values. */
+    public static PlaybackStartProto of(String videoId, String playlistId, int playlistIndex, long startPositionMs,
+            boolean startPaused) {
+        PlaybackStartProto message = new PlaybackStartProto();
+        message.videoId = videoId == null ? "" : videoId;
+        message.playlistId = playlistId == null ? "" : playlistId;
+        message.playlistIndex = playlistIndex;
+        message.startPositionMs = startPositionMs;
+        message.startPaused = startPaused;
+        return message;
+    }
+
     @Override
     protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
@@ -21,7 +38,10 @@ public final class PlaybackStartProto extends aptk {
             case 1:
                 return null;
             case 2:
-                return null;
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000"
+                                + "\u0001\u0208\u0002\u0208\u0003\u0004\u0004\u0002\u0005\u0007",
+                        new Object[] {"videoId", "playlistId", "playlistIndex", "startPositionMs", "startPaused"});
             case 3:
                 return new PlaybackStartProto();
             case 4:

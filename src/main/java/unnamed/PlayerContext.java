@@ -1,6 +1,15 @@
 package unnamed;
 
+/**
+ * Stand-in for the media player's context: no media plays here, so its playback, visibility and
+ * position streams give only the values sent into them (pt), each new subscriber first getting the
+ * latest one.
+ */
 public class PlayerContext extends PlayerServices {
+    private final bfrg playbackStates = new bfrg();
+    private final bfrg visibilityChanges = new bfrg();
+    private final bfrg positionChanges = new bfrg();
+    private final SequenceDescriptor sequenceDescriptor = new SequenceDescriptor();
     private final PlayerEventStreams eventStreams = new PlayerEventStreams();
     private final PlayerEvents playerEvents = new PlayerEvents();
     private final PlayerQueue queue = new PlayerQueue();
@@ -142,7 +151,7 @@ public class PlayerContext extends PlayerServices {
     }
 
     public bemt playbackStates() {
-        return null;
+        return playbackStates;
     }
 
     /** The player's event streams, as getEventStreams gives them. */
@@ -213,7 +222,7 @@ public class PlayerContext extends PlayerServices {
     }
 
     public bemt visibilityChanges() {
-        return null;
+        return visibilityChanges;
     }
 
     public EventStream watchEvents() {
@@ -222,12 +231,12 @@ public class PlayerContext extends PlayerServices {
 
     /** The positions of the sequence as they change. */
     public bemt positionChanges() {
-        return null;
+        return positionChanges;
     }
 
     /** Where this player stands in its sequence. */
     public SequenceDescriptor descriptor() {
-        return null;
+        return sequenceDescriptor;
     }
 
     /** The player of this context. */

@@ -1,5 +1,12 @@
 package unnamed;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelWatchPagerViewPager;
+
 import j$.util.Optional;
 
 /** The base of the reel watch screen: the player's context and the parts that follow its streams. */
@@ -34,9 +41,37 @@ public class ReelWatchFragmentBase extends ReelPlayerFragment {
     protected void adjustSystemUi() {
     }
 
+    /** Its view is the pager of the shorts player. */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new ReelWatchPagerViewPager(inflater.getContext());
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        ag();
+    }
+
+    /** Once shown, the screen follows the player's streams until it is paused. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        ai();
+        subscribeStreams();
+    }
+
+    @Override
+    public void onPause() {
+        unsubscribeStreams();
+        super.onPause();
+    }
+
+    /** Called when the screen starts. */
     public void ag() {
     }
 
+    /** Called when the screen resumes, before its streams are subscribed. */
     public void ai() {
     }
 

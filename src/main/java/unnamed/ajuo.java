@@ -8,8 +8,13 @@ public class ajuo {
         return null;
     }
 
-    public static Object i(anrr anrr, Object object, Activity activity) {
-        return null;
+    /**
+     * What the running activity's class is paired with in the map (its provider's object), or the
+     * fallback provider's object for an activity the map does not name.
+     */
+    public static Object i(anrr providersByActivity, Object fallback, Activity activity) {
+        Object provider = providersByActivity.get(activity.getClass());
+        return ((bfsr) (provider != null ? provider : fallback)).a();
     }
 
     public static Object j(Object object, Optional optional) {

@@ -1,12 +1,19 @@
 package com.google.android.libraries.youtube.player.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import j$.util.Optional;
 
 import unnamed.Endpoint;
+import unnamed.MultiTypeParcelCreator2;
 import unnamed.PlaybackRequest;
+import unnamed.PlaybackStartProto;
 
 /** What to start playing: a video, a playlist and the position in them, and the request's details. */
-public class PlaybackStartDescriptor {
+public class PlaybackStartDescriptor implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator2(14);
+
     /** The id of the request that starts the playback. */
     public String c;
     public String videoId;
@@ -98,5 +105,17 @@ public class PlaybackStartDescriptor {
 
     public Object getSecondaryStartState() {
         return secondaryStartState;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Writes the start message's bytes, then the request id, as the creator reads them. */
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeByteArray(PlaybackStartProto.of(videoId, playlistId, playlistIndex, startPositionMs, startPaused).toByteArray());
+        parcel.writeString(c);
     }
 }
