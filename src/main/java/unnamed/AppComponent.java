@@ -583,6 +583,7 @@ public final class AppComponent extends BaseComponent {
      */
     public AppComponent(Context context) {
         this.contextProvider = bdoe.b(context);
+        this.activityHostProvider = bdoe.b(new ActivityHost(context));
         this.componentModule = new ComponentModule();
         this.dependencyModule = new DependencyModule();
         this.root = this.rootComponent = this.component = new RootComponent();
@@ -646,6 +647,22 @@ public final class AppComponent extends BaseComponent {
         initSlotsPart11();
         initSlotsPart12();
         initSlotsPart13();
+        initRemotePlaybackSlots();
+    }
+
+    /**
+     * The remote-playback (TV) objects: those its receivers are injected with, and the media router
+     * with the routes the app wants (live audio and video).
+     */
+    private void initRemotePlaybackSlots() {
+        singletonComponent.mdxScanSchedulerProvider = bdoc.c(MdxScanScheduler::new);
+        singletonComponent.mdxPlaybackControllerProvider = bdoc.c(MdxPlaybackController::new);
+        mdxSessionLoggerProvider = bdoc.c(MdxSessionLogger::new);
+        mdxRouteMonitorProvider = bdoc.c(MdxRouteMonitor::new);
+        componentRegistry.receiverContextServicesProvider = bdoc.c(this::createContextServices);
+        componentRegistry.remoteControlProvider = bdoc.c(MdxRemoteControl::new);
+        mediaRouterProvider = bdoc.c(dfb::new);
+        mediaRouteSelectorProvider = bdoc.c(() -> new det(new java.util.HashSet<>(java.util.Arrays.asList("android.media.intent.category.LIVE_AUDIO", "android.media.intent.category.LIVE_VIDEO"))));
     }
 
     /**
@@ -3730,7 +3747,6 @@ public final class AppComponent extends BaseComponent {
     Provider tauProvider;
     Provider upsilonProvider;
     public Provider flagReaderProvider;
-    public bdog activityHostProvider;
     public bdog contextProvider;
     Provider playerConfigProvider;
     Provider phiProvider;
