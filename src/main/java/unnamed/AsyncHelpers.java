@@ -12,19 +12,16 @@ public class AsyncHelpers {
         return FutureCollections.allOf(itemList);
     }
 
-    public static AsyncTransform wrapAsyncFunction(ReadStep readStep) {
-        return null;
-    }
-
-    public static AsyncTransform wrapAsyncFunction(TranscodeStep transcodeStep) {
-        return null;
+    /** The step as a function for a future's chain. */
+    public static AsyncTransform wrapAsyncFunction(AsyncTransform step) {
+        return step;
     }
 
     public static java.util.concurrent.Callable wrapCallable(ReportStep reportStep) {
-        return null;
+        return reportStep;
     }
 
-    public static Object wrapFunction(CleanupStep cleanupStep) {
-        return null;
+    public static com.google.common.base.Function wrapFunction(CleanupStep cleanupStep) {
+        return cleanupStep;
     }
 }

@@ -4,9 +4,9 @@ public final class CapabilityCheckResponse extends aptk {
     public static final CapabilityCheckResponse DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
 
-    public Object outcome_;
+    public TestOutcome outcome_;
     public int bitField0_;
-    public Object config_;
+    public RunConfig config_;
 
     static {
         CapabilityCheckResponse message = new CapabilityCheckResponse();
@@ -25,7 +25,7 @@ public final class CapabilityCheckResponse extends aptk {
             case 1:
                 return null;
             case 2:
-                return null;
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0005\u0006\u0002\0\0\0\u0005\u1009\u0004\u0006\u1009\u0005", new Object[]{"bitField0_", "outcome_", "config_"});
             case 3:
                 return new CapabilityCheckResponse();
             case 4:

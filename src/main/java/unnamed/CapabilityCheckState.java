@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
+
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -36,7 +38,13 @@ public class CapabilityCheckState {
         this.loader3 = loader3;
     }
 
+    /** The last event that the check service reported. */
+    public final AtomicReference<CapabilityCheckEvent> lastEvent = new AtomicReference<>();
+
+    /** Keeps the event that the check service reported, and logs it with where it came from. */
     public Object recordEvent(CapabilityCheckEvent capabilityCheckEvent, String text) {
-        return null;
+        lastEvent.set(capabilityCheckEvent);
+        Log.i("CapabilityCheckState", text + ": " + capabilityCheckEvent);
+        return capabilityCheckEvent;
     }
 }

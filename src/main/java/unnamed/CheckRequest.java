@@ -15,6 +15,7 @@ public final class CheckRequest extends aptk {
     }
 
     private CheckRequest() {
+        this.inputUri_ = "";
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class CheckRequest extends aptk {
             case 1:
                 return null;
             case 2:
-                return null;
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\t", new Object[]{"inputUri_", "config_"});
             case 3:
                 return new CheckRequest();
             case 4:

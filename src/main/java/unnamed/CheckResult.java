@@ -18,6 +18,7 @@ public class CheckResult {
 
     public CheckResult(int number, Object object, Object object2, Object object3, Object object4, Object object5, Object object6) {
         this.number = number;
+        this.statusCode = number;
         this.object = object;
         this.object2 = object2;
         this.object3 = object3;

@@ -4,12 +4,8 @@ public final class CheckStatus extends aptk {
     public static final CheckStatus DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
 
-    public Object eventType_;
+    public int eventType_;
     public int bitField0_;
-
-    public byte[] toByteArray() {
-        return null;
-    }
 
     static {
         CheckStatus message = new CheckStatus();
@@ -28,7 +24,7 @@ public final class CheckStatus extends aptk {
             case 1:
                 return null;
             case 2:
-                return null;
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u100c\0", new Object[]{"bitField0_", "eventType_"});
             case 3:
                 return new CheckStatus();
             case 4:

@@ -9,8 +9,9 @@ public class FutureTransforms {
         return null;
     }
 
+    /** The future of the step's future for the input's value, run on the executor. */
     public static ListenableFuture transformAsync(ListenableFuture listenableFuture, AsyncTransform asyncTransform, Executor executor) {
-        return null;
+        return com.google.common.util.concurrent.Futures.transformAsync(listenableFuture, asyncTransform::apply, executor);
     }
 
     /** The future of the function's future for the input's value, run on the executor. */
@@ -19,6 +20,6 @@ public class FutureTransforms {
     }
 
     public static ListenableFuture transformAsync(SettableFuture settableFuture, AsyncTransform asyncTransform, Executor executor) {
-        return null;
+        return transformAsync((ListenableFuture) settableFuture, asyncTransform, executor);
     }
 }

@@ -3,17 +3,13 @@ package unnamed;
 import android.net.Uri;
 import j$.util.Optional;
 
+/** Where a capability check run reads its input from, and the encoder output it asks for, if any. */
 public class StreamRouter {
-    public Object outputSpec;
-    public Object inputUri;
-    public Uri uri;
-    public Optional optional;
+    public final Uri inputUri;
+    public final Optional<OutputSpec> outputSpec;
 
-    public StreamRouter() {
-    }
-
-    public StreamRouter(Uri uri, Optional optional) {
-        this.uri = uri;
-        this.optional = optional;
+    public StreamRouter(Uri inputUri, Optional<OutputSpec> outputSpec) {
+        this.inputUri = inputUri;
+        this.outputSpec = outputSpec;
     }
 }

@@ -4,13 +4,13 @@ public final class TestOutcome extends aptk {
     public static final TestOutcome DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
 
-    public Object status_;
+    public int status_;
     public int bitField0_;
-    public Object count_;
-    public Object primaryValue_;
-    public Object secondaryValue_;
-    public Object firstStage_;
-    public Object secondStage_;
+    public long count_;
+    public double primaryValue_;
+    public double secondaryValue_;
+    public StageReportProto firstStage_;
+    public StageReportProto secondStage_;
 
     static {
         TestOutcome message = new TestOutcome();
@@ -29,7 +29,7 @@ public final class TestOutcome extends aptk {
             case 1:
                 return null;
             case 2:
-                return null;
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0006\0\u0001\u0001\u0006\u0006\0\0\0\u0001\u100c\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1002\u0003\u0005\u1000\u0004\u0006\u1000\u0005", new Object[]{"bitField0_", "status_", "firstStage_", "secondStage_", "count_", "primaryValue_", "secondaryValue_"});
             case 3:
                 return new TestOutcome();
             case 4:

@@ -1,15 +1,21 @@
 package unnamed;
 
+/** Builds the options of a video processor request: how many frames, and whether the input loops. */
 public class VideoOptionsBuilder {
-    public Object build() {
-        return null;
+    private int frameCount;
+    private boolean loop;
+
+    public VideoRequest.Options build() {
+        return new VideoRequest.Options(frameCount, loop);
     }
 
-    public Object setFrameCount(int number) {
-        return null;
+    public VideoOptionsBuilder setFrameCount(int frameCount) {
+        this.frameCount = frameCount;
+        return this;
     }
 
-    public Object setLoop(boolean flag) {
-        return null;
+    public VideoOptionsBuilder setLoop(boolean loop) {
+        this.loop = loop;
+        return this;
     }
 }

@@ -1,18 +1,26 @@
 package unnamed;
 
+import android.net.Uri;
+import android.util.Size;
+
+/** Builds a request for the video processor: the input, where the output goes, its options and size. */
 public class VideoRequestBuilder {
-    public Object options;
-    public Object outputSize;
+    public Uri inputUri;
+    public String outputPath;
+    public VideoRequest.Options options;
+    public Size outputSize;
 
     public VideoRequest build() {
-        return null;
+        return new VideoRequest(inputUri, outputPath, options, outputSize);
     }
 
-    public Object setInputUri(Object object) {
-        return null;
+    public VideoRequestBuilder setInputUri(Uri inputUri) {
+        this.inputUri = inputUri;
+        return this;
     }
 
-    public Object setOutputPath(String text) {
-        return null;
+    public VideoRequestBuilder setOutputPath(String outputPath) {
+        this.outputPath = outputPath;
+        return this;
     }
 }

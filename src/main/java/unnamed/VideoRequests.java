@@ -1,7 +1,8 @@
 package unnamed;
 
 public class VideoRequests {
+    /** A builder of a request for the video processor, with nothing set. */
     public static VideoRequestBuilder builder() {
-        return null;
+        return new VideoRequestBuilder();
     }
 }

@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import unnamed.CapabilityCheckEvent;
 import unnamed.DeviceCapabilityCheckCallback;
+import unnamed.DeviceCapabilityCheckServiceImpl;
 import unnamed.StageReport;
 import unnamed.StageReportProto;
 
@@ -24,7 +25,7 @@ public class MediaEngineCapabilityCheckService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        return null;
+        return new DeviceCapabilityCheckServiceImpl(this, this);
     }
 
     /** Where the check stands. */
@@ -38,6 +39,6 @@ public class MediaEngineCapabilityCheckService extends Service {
 
     /** The report of one stage of the check, as a proto. */
     public static StageReportProto toProto(StageReport report) {
-        return new StageReportProto();
+        return StageReportProto.DEFAULT_INSTANCE;
     }
 }

@@ -1,0 +1,107 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.android.apps.youtube.app.common.devicecapabilities.devicecapabilitytest.MediaEngineCapabilityCheckService;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * A client binds the capability check service, sets its callback and runs checks through the
+ * binder; with no media engine each run fails and the failure is reported.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CapabilityCheckServiceTest {
+    @Test
+    public void runsThroughTheBinderAndReportsTheEngineFailure() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MediaEngineCapabilityCheckService service =
+                Robolectric.buildService(MediaEngineCapabilityCheckService.class).create().get();
+        IBinder binder = service.onBind(new Intent(context, MediaEngineCapabilityCheckService.class));
+        assertTrue(binder instanceof DeviceCapabilityCheckServiceImpl);
+        CapabilityCheckState state = new CapabilityCheckState();
+        DeviceCapabilityCheckCallbackStub callback = new DeviceCapabilityCheckCallbackStub(state);
+        transact(binder, CapabilityCheckServiceBase.TRANSACTION_SET_CALLBACK, data -> data.writeStrongBinder(callback));
+        assertSame(callback, service.callback);
+
+        File input = new File(context.getCacheDir(), "input.mp4");
+        try (FileOutputStream out = new FileOutputStream(input)) {
+            out.write(new byte[64]);
+        }
+        Uri uri = Uri.fromFile(input);
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(context, uri),
+                MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
+
+        aptc profile = OutputProfile.DEFAULT_INSTANCE.createBuilder();
+        profile.copyOnWrite();
+        ((OutputProfile) profile.instance).mimeType_ = "video/avc";
+        ((OutputProfile) profile.instance).resolution_ = 2;
+        ((OutputProfile) profile.instance).frameRate_ = 30;
+        aptc config = RunConfig.DEFAULT_INSTANCE.createBuilder();
+        config.copyOnWrite();
+        ((RunConfig) config.instance).encoderEnabled_ = true;
+        ((RunConfig) config.instance).outputProfile_ = (OutputProfile) profile.build();
+        ((RunConfig) config.instance).bitField0_ = 3;
+        for (RunConfig runConfig : new RunConfig[] {null, (RunConfig) config.build()}) {
+            aptc request = CheckRequest.DEFAULT_INSTANCE.createBuilder();
+            request.copyOnWrite();
+            ((CheckRequest) request.instance).inputUri_ = uri.toString();
+            ((CheckRequest) request.instance).config_ = runConfig;
+
+            CheckStatus status = runCheck(binder, request.build().toByteArray());
+
+            assertEquals(CapabilityCheckEvent.CAPABILITY_CHECK_EVENT_TYPE_FAILED.value, status.eventType_);
+            CapabilityCheckResponse response = (CapabilityCheckResponse) state.latestResponse.get();
+            assertEquals(4, response.outcome_.status_);
+            assertEquals(runConfig == null ? RunConfig.DEFAULT_INSTANCE : runConfig, response.config_);
+        }
+
+        CheckStatus empty = runCheck(binder, new byte[0]);
+        assertEquals(CapabilityCheckEvent.CAPABILITY_CHECK_EVENT_TYPE_RUNNING.value, empty.eventType_);
+        assertTrue(service.log.toString().contains("ArithmeticException"));
+    }
+
+    private interface Writer {
+        void write(Parcel data);
+    }
+
+    private static Parcel transact(IBinder binder, int code, Writer writer) throws Exception {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        data.writeInterfaceToken(CapabilityCheckServiceBase.DESCRIPTOR);
+        writer.write(data);
+        data.setDataPosition(0);
+        assertTrue(binder.transact(code, data, reply, 0));
+        reply.setDataPosition(0);
+        reply.readException();
+        return reply;
+    }
+
+    /** The check blocks, so it runs on a worker as a client's call does. */
+    private static CheckStatus runCheck(IBinder binder, byte[] request) throws Exception {
+        Callable<byte[]> call = () -> transact(binder, CapabilityCheckServiceBase.TRANSACTION_RUN_CHECK,
+                data -> data.writeByteArray(request)).createByteArray();
+        byte[] status = Executors.newSingleThreadExecutor().submit(call).get();
+        return (CheckStatus) aptk.parseFrom(CheckStatus.DEFAULT_INSTANCE, status);
+    }
+}
