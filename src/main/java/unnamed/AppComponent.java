@@ -593,6 +593,7 @@ public final class AppComponent extends BaseComponent {
         this.singletonComponent.appComponent = this;
         this.parentComponent = new ParentComponent();
         this.registry = this.a_2 = this.shard = this.componentFactory = this.componentRegistry = new ComponentRegistry(this);
+        this.rootComponent.databaseProvider = this.componentRegistry.roomDatabaseProvider;
         initCoreProviders();
         initSyncProviders();
         initMediaProviders();
@@ -6251,7 +6252,7 @@ public final class AppComponent extends BaseComponent {
   @Override
   public final Map getNotificationHandlers() {
     FixedMapBuilder builder = FixedMap.builderWithExpectedSize(8);
-    ParentComponent parent = self.parentComponent;
+    ComponentRegistry parent = self.componentFactory;
     builder.put("blockstatechanged", parent.blockStateChangedProvider);
     builder.put("systemtray", parent.systemTrayProvider);
     builder.put("accountchanged", parent.accountChangedProvider);

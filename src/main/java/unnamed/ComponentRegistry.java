@@ -17,6 +17,7 @@ import youtube.media.engine.api.MediaEngineAudioContainer;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import com.google.android.libraries.notifications.platform.data.impl.GnpRoomDatabase;
+import com.google.android.libraries.notifications.platform.data.impl.GnpRoomDatabase_Impl;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import android.content.pm.PackageInfo;
@@ -1535,6 +1536,11 @@ public final class ComponentRegistry {
         // Kept only as a local so it can be added to multiBinder6. No field refers to it.
         ServiceFactory2 service59 = new ServiceFactory2(componentFactory, 59);
         binding59 = service59;
+        pushProvider = binding59;
+        // No recipe builds the other handlers: each takes its intent and does nothing more.
+        blockStateChangedProvider = systemTrayProvider = accountChangedProvider = localeChangedProvider = restartProvider = timezoneChangedProvider = updateProvider = bdoc.c(() -> new BroadcastHandler((Context) componentFactory.contextProvider.a()));
+        roomDatabaseProvider = bdoc.c(() -> DatabaseBase.build(new GnpRoomDatabase_Impl(), (Context) componentFactory.contextProvider.a(), "gnp_database"));
+        backgroundContextProvider = bdoc.c(ExecutionContext::new);
         MultiBinder binder6 = (MultiBinder) this.multiBinder6;
         MultiBinder.addBinding((MultiBinder) this.multiBinder6, service59);
         service58 = new ServiceFactory2(componentFactory, 58);
@@ -2523,6 +2529,9 @@ public final class ComponentRegistry {
     bdog taskRunnerConfigProvider;
     bdog optionalDependencyProvider;
     public final bdog binding59;
+    /** The notification platform's broadcast handlers, under the names that its receivers look up. */
+    public bdog blockStateChangedProvider, systemTrayProvider, accountChangedProvider, localeChangedProvider, pushProvider,
+            restartProvider, timezoneChangedProvider, updateProvider;
     final bdog binding60;
     final bdog binding61;
     bdog backgroundPlaybackConfigProvider;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 
-public class HandlerBroadcastReceiver {
-    public BroadcastHandler createPushHandler(Context context) {
-        return null;
+/** A receiver of the notification platform: each broadcast goes to the handler that it makes. */
+public class HandlerBroadcastReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        createPushHandler(context).handle(intent);
     }
 
-    public Object handlerProviders() {
-        return null;
+    public BroadcastHandler createPushHandler(Context context) {
+        return new BroadcastHandler(context);
     }
 
     public boolean isPushEnabled() {

@@ -21,7 +21,7 @@ public class RootComponent {
     public Object lifecycleSource;
     public bdog contextInitializerProvider;
     public bdog messageRepairProvider;
-    public bdog backgroundContextProvider;
+    public bdog backgroundContextProvider = bdoc.c(DispatchContext::new);
     public bdog syncHandlerProvider;
     public bdog ackGeneratorProvider;
     public bdog syncRequestGeneratorProvider;
@@ -31,13 +31,13 @@ public class RootComponent {
     public bdog eventTrackerProvider;
     public InstanceSource lifecycleObserverSource;
     public InstanceSource appSource;
-    public InstanceSource pushEnabledProvider;
+    public InstanceSource pushEnabledProvider = bdoe.b(true);
     public bdog databaseProvider;
-    public bdog ioContextProvider;
+    public bdog ioContextProvider = bdoc.c(DispatchContext::new);
     public bdog workerRegistryProvider;
     public bdog activityCallbacksProvider;
     public bdog uiExecutorProvider;
-    public bdog queryExecutorProvider;
+    public bdog queryExecutorProvider = bdoc.c(QueryExecutor::new);
     public Object initializerSource;
     public bdog traceLogProvider;
     public bdog updateManagerProvider;
@@ -47,7 +47,7 @@ public class RootComponent {
     public bdog contextUnwrapperProvider;
     public bdog extensionCatalogProvider;
     public bdog accountCacheInvalidatorProvider;
-    public bdog interactionHandlerProvider;
+    public bdog interactionHandlerProvider = bdoc.c(InteractionHandler::new);
     public bdog extensionIndexProvider;
     public bdog uiInteractionHandlerProvider;
     public bdog threadRegistryProvider;
@@ -175,7 +175,7 @@ public class RootComponent {
     public bdog notificationManagerSource;
     public bdog eventStoreProvider;
     public bdog routerDependencySource;
-    public bdog payloadProcessorProvider;
+    public bdog payloadProcessorProvider = bdoc.c(PayloadProcessor::new);
     public bdog scheduledExecutorProvider;
     public bdog limitedExecutorProvider;
     public bdog componentEntriesProvider;
@@ -461,7 +461,7 @@ public class RootComponent {
     }
 
     public InteractionHandler interactionHandler() {
-        return null;
+        return (InteractionHandler) interactionHandlerProvider.get();
     }
 
     public InteractionIntermediate interactionIntermediate() {

@@ -1,53 +1,34 @@
 package unnamed;
 
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.ContextWrapper;
+import android.content.Intent;
+import android.os.Looper;
 
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushReceiver;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The push receiver takes its handler from the provider registered under "push". */
+/** A push is a broadcast to the push receiver, whose handler from the graph takes its payload. */
 @RunWith(RobolectricTestRunner.class)
 public class PushReceiverTest {
-    private final Map<String, Object> handlers = new HashMap<>();
-
-    private final class App extends ContextWrapper implements ComponentManager {
-        App() {
-            super(null);
-        }
-
-        @Override
-        public Context getApplicationContext() {
-            return this;
-        }
-
-        @Override
-        public Object component() {
-            return new BaseComponent() {
-                @Override
-                public Map getNotificationHandlers() {
-                    return handlers;
-                }
-            };
-        }
-    }
-
     @Test
-    public void pushHandlerComesFromThePushProviderAndItsAbsenceFails() {
-        BroadcastHandler handler = new BroadcastHandler();
-        PushReceiver receiver = new PushReceiver();
+    public void eachPushPayloadReachesThePushHandlerAndAnEmptyPushIsDropped() {
+        StartApplication app = (StartApplication) RuntimeEnvironment.getApplication();
+        PayloadProcessor processor =
+                (PayloadProcessor) ((AppComponent) app.component()).rootComponent.payloadProcessorProvider.get();
 
-        assertThrows(IllegalStateException.class, () -> receiver.createPushHandler(new App()));
-        handlers.put("push", (InstanceProvider) () -> handler);
-        assertSame(handler, receiver.createPushHandler(new App()));
+        app.sendBroadcast(new Intent(app, PushReceiver.class).putExtra("payload", "first"));
+        app.sendBroadcast(new Intent(app, PushReceiver.class).putExtra("payload", "second"));
+        app.sendBroadcast(new Intent(app, PushReceiver.class));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, processor.payloads.size());
+        assertEquals("first", processor.payloads.get(0).getString("payload"));
+        assertEquals("second", processor.payloads.get(1).getString("payload"));
     }
 }
