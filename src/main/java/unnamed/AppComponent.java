@@ -662,6 +662,9 @@ public final class AppComponent extends BaseComponent {
         componentRegistry.receiverContextServicesProvider = bdoc.c(this::createContextServices);
         componentRegistry.remoteControlProvider = bdoc.c(MdxRemoteControl::new);
         mediaRouterProvider = bdoc.c(dfb::new);
+        mdxConfigProvider = bdoc.c(MdxConfig::new);
+        tvPairingServerProvider = bdoc.c(TvPairingServer::new);
+        interactionLoggerProvider = bdoc.c(InteractionLogger::new);
         mediaRouteSelectorProvider = bdoc.c(() -> new det(new java.util.HashSet<>(java.util.Arrays.asList("android.media.intent.category.LIVE_AUDIO", "android.media.intent.category.LIVE_VIDEO"))));
     }
 

@@ -827,6 +827,7 @@ public class BaseComponent extends AppGraph {
     public Provider userAccountsProvider;
     public bdog mediaRouterProvider;
     public bdog mediaRouteSelectorProvider;
+    public bdog tvPairingServerProvider;
     public bdog sessionLoggerProvider;
     public Provider componentEntriesProvider;
     public InstanceProvider remoteQueueProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ButtonStyle extends aptk {
+public final class ButtonStyle extends aptf {
     public static final ButtonStyle defaultInstance;
     private static volatile apvd PARSER;
     public Object style;
@@ -26,7 +26,7 @@ public final class ButtonStyle extends aptk {
             case 3:
                 return new ButtonStyle();
             case 4:
-                return new aptc(defaultInstance);
+                return new apte(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,6 +1,22 @@
 package unnamed;
 
-public class MdxConfig {
+/** The TV feature's server-set settings; with no server, each reads as its default. */
+public class MdxConfig implements PairingConfig, PairingFlags {
+    @Override
+    public boolean useTextPairButton() {
+        return false;
+    }
+
+    @Override
+    public boolean useSentenceCase() {
+        return false;
+    }
+
+    @Override
+    public boolean useAlternatePairButton() {
+        return false;
+    }
+
     public Object isChannelOptionEnabled() {
         return null;
     }

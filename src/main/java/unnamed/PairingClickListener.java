@@ -1,5 +1,6 @@
 package unnamed;
 
+/** A click on the TV code pairing screen: case 7 pairs with the typed code. */
 public class PairingClickListener implements android.view.View.OnClickListener {
     public TvCodePairingPresenter tvCodePairingPresenter;
     public int number;
@@ -14,5 +15,8 @@ public class PairingClickListener implements android.view.View.OnClickListener {
 
     @Override
     public void onClick(android.view.View view) {
+        if (number == 7) {
+            tvCodePairingPresenter.pair();
+        }
     }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Scans for the routes that the selector wants while started: the router looks for them actively. */
+public final class MediaRouteScanner extends azw implements RouteScanner {
+    /** Asks the router to look for routes actively. */
+    private static final int ACTIVE_SCAN = 1;
+
+    private final dfb router;
+    private final det selector;
+
+    public MediaRouteScanner(dfb router, det selector) {
+        this.router = router;
+        this.selector = selector;
+    }
+
+    @Override
+    public void start() {
+        router.p(selector, this, ACTIVE_SCAN);
+    }
+
+    @Override
+    public void stop() {
+        router.q(this);
+    }
+}
