@@ -1,4 +1,5 @@
 package unnamed;
 
-public class AppClock {
+/** The app's clock: the device's time. */
+public class AppClock extends Clock {
 }

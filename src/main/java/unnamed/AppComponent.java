@@ -649,6 +649,25 @@ public final class AppComponent extends BaseComponent {
         initSlotsPart12();
         initSlotsPart13();
         initRemotePlaybackSlots();
+        initCommandSlots();
+    }
+
+    /**
+     * The commands' router (case 782) and its handler set (case 785), the elements byte store, and
+     * the objects the command handlers are made with.
+     */
+    private void initCommandSlots() {
+        commandRouterProvider = bdoc.c(new SwitchingProvider3(self, 782));
+        commandHandlersSource = provider785;
+        byteStoreProvider = bdoc.c(ElementsByteStore::new);
+        errorReporterProvider = provider642;
+        clockProvider = bdoc.c(AppClock::new);
+        appConfigProvider = bdoc.c(AppConfig::new);
+        requestExecutorProvider = bdoc.c(RequestExecutor::new);
+        uploadStoreProvider = bdoc.c(UploadStore::new);
+        uploadExecutorProvider = bdoc.c(() -> apkj.k(java.util.concurrent.Executors.newSingleThreadExecutor()));
+        uploadServiceProvider = bdoc.c(this::newUploadService);
+        serviceClientProvider = bdoc.c(ServiceClient::new);
     }
 
     /**

@@ -8,8 +8,19 @@ public class ErrorReportBuilder {
     public Object code;
     public Object type;
 
+    private ErrorLevel level;
+    private String message;
+    private Throwable cause;
+
+    /** The report of what was set. */
     public ErrorReportFactory build() {
-        return new ErrorReportFactory();
+        ErrorReportFactory report = new ErrorReportFactory();
+        report.level = level;
+        report.category = category;
+        report.eventCode = eventCode;
+        report.message = message;
+        report.cause = cause;
+        return report;
     }
 
     public Object cause(Throwable throwable) {
@@ -25,19 +36,22 @@ public class ErrorReportBuilder {
     }
 
     public Object setCause(RuntimeException runtimeException) {
-        return null;
+        return setCause((Throwable) runtimeException);
     }
 
     public Object setCause(Throwable throwable) {
-        return null;
+        cause = throwable;
+        return this;
     }
 
     public Object setLevel(ErrorLevel errorLevel) {
-        return null;
+        level = errorLevel;
+        return this;
     }
 
     public Object setMessage(String text) {
-        return null;
+        message = text;
+        return this;
     }
 
     public Object setThrowable(IllegalStateException illegalStateException) {

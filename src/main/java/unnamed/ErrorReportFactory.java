@@ -1,6 +1,13 @@
 package unnamed;
 
+/** A report of an error: its level, category, event code, message and cause. */
 public class ErrorReportFactory {
+    public ErrorLevel level;
+    public Object category;
+    public Object eventCode;
+    public String message;
+    public Throwable cause;
+
     public static ErrorReportBuilder builder() {
         return new ErrorReportBuilder();
     }

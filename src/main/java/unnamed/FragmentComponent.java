@@ -954,8 +954,26 @@ public class FragmentComponent extends gek {
         return this.co;
     }
 
+    /** The handlers of the elements commands sent in this activity, each made from the app's graph. */
     public Object commandHandlers() {
-        return null;
+        AppComponent app = (AppComponent) fragmentApp;
+        ActivityHost activityHost = (ActivityHost) app.activityHostProvider.a();
+        ErrorReporter errorReporter = (ErrorReporter) app.errorReporterProvider.a();
+        // No case of the graph builds the promotion server's client; its config and executor are the app's.
+        PromotionService promotionService = new PromotionService(app.appConfigProvider.a(), new ServiceModule(), app.requestExecutorProvider.a());
+        // The graph's innertube clients (cases 930 and 1063) read a transport slot that gives an
+        // executor; the adstube client is made here for the account of the activity host.
+        Scanner adstubeService = new Scanner(new Gateway((android.content.Context) app.contextProvider.a()), new RequestModule(), activityHost, new LinkStore(), DirectExecutor.INSTANCE);
+        return com.google.common.collect.ImmutableSet.of(
+                new AcceptDelegateInvitationCommandHandler(activityHost, promotionService, errorReporter),
+                new CreateAdstubeAccountCommandHandler(adstubeService, app.byteStoreProvider, errorReporter),
+                new CreatePromotionCommandHandler(promotionService, app.byteStoreProvider, (Clock) app.clockProvider.a(), errorReporter),
+                // The service request reads no host activity; an activity that gives no screens has no screen controller.
+                new ElementsCommandHandler((ServiceClient) app.serviceClientProvider.a(), DirectExecutor.INSTANCE, null, activityHost, 1),
+                new ElementsCommandHandler(a, new MissingScreenProvider(), activityHost, null, 0),
+                new GetOnceUploadFeedbackForPrechecksCommandHandler((UploadService) app.uploadServiceProvider.a(), activityHost, errorReporter),
+                new PromotionForecastCommandHandler(promotionService, app.byteStoreProvider, errorReporter, 0),
+                new PromotionForecastCommandHandler(promotionService, app.byteStoreProvider, errorReporter, 1));
     }
 
     public ConfettiAnimation confettiAnimation() {

@@ -779,6 +779,7 @@ public final class FragmentComponentImpl extends ScreenScope
         f = bdoj.b(new ComponentFactory(a, iv, b, this, 6));
         g = bdoc.c(new ComponentFactory(a, iv, b, this, 7));
         h = bdoj.b(new ComponentFactory(a, iv, b, this, 5));
+        elementsEnvironmentProvider = h;
         i = bdoj.b(new ComponentFactory(a, iv, b, this, 8));
         bdob.b((bdob) d, bdoj.b(new ComponentFactory(a, iv, b, this, 4)));
         // j keeps the unwrapped id 3 factory and k keeps the bdoj-wrapped one. as and at resolve k

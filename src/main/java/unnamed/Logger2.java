@@ -132,10 +132,12 @@ public class Logger2 {
     }
 
     public static Object logFailure(String text, String text2, RuntimeException runtimeException) {
-        return null;
+        return logFailure(text, text2, (Throwable) runtimeException);
     }
 
+    /** Logs the failure under the tag. */
     public static Object logFailure(String text, String text2, Throwable throwable) {
+        android.util.Log.e(text, text2, throwable);
         return null;
     }
 
@@ -219,8 +221,9 @@ public class Logger2 {
         return null;
     }
 
+    /** The log tag of the named class. */
     public static String tag(String text) {
-        return null;
+        return text;
     }
 
     public static Object taggedError(String text, String text2, Throwable throwable) {

@@ -5,7 +5,8 @@ import java.util.concurrent.Executor;
 public class ServiceClient {
     public Object context;
     public Object account;
-    public ValueSubject settings;
+    /** The client's current settings, sent with each request. */
+    public ValueSubject settings = new ValueSubject();
     public aoly aoly;
     public AppContext appContext;
     public AppContext appContext2;

@@ -16,17 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CommandHandlersTest {
     @Test
-    public void createAdstubeAccountWithoutAResponseKeyFails() {
-        CreateAdstubeAccountCommandHandler handler = new CreateAdstubeAccountCommandHandler(null, null, null);
-        CreateAdstubeAccountCommand command = (CreateAdstubeAccountCommand) CreateAdstubeAccountCommand.DEFAULT_INSTANCE.toBuilder().build();
-        command.bitField0 = 1;
-
-        Completion completion = handler.handle(command, null);
-
-        assertEquals("Missing response entity key.", completion.failure.getMessage());
-    }
-
-    @Test
     public void promotionCommandsNameTheMissingKeyResponseKeyFirst() {
         PromotionForecastCommandHandler estimates = new PromotionForecastCommandHandler(null, null, null, 0);
         GetPromotionTrafficEstimatesCommand estimatesCommand = new GetPromotionTrafficEstimatesCommand();

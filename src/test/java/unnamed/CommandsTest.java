@@ -1,0 +1,154 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+/** Commands sent from the started program the way it routes them reach their handlers and do their work. */
+@RunWith(RobolectricTestRunner.class)
+public class CommandsTest {
+    private AppComponent app;
+
+    /**
+     * The resolver that the main activity's graph makes of its elements command handlers (case 8
+     * hands the same set to ElementsModule.createResolver, with the elements environment).
+     */
+    private CommandResolver resolver() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app = (AppComponent) ((StartApplication) activity.getApplication()).component();
+        FragmentComponent component = (FragmentComponent) activity.generatedComponent();
+        return ElementsModule.createResolver(component.commandHandlers(), null, null, null, null, null, null);
+    }
+
+    private aptk stored(aptk defaultInstance, String key) throws Exception {
+        return aptk.parseFrom(defaultInstance, ((ElementsByteStore) app.byteStoreProvider.a()).get(key));
+    }
+
+    private static PromotionDraft draft(long budgetMicros) {
+        aptc builder = PromotionDraft.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((PromotionDraft) builder.instance).budgetMicros = budgetMicros;
+        ((PromotionDraft) builder.instance).bitField0 |= 2;
+        return (PromotionDraft) builder.build();
+    }
+
+    @Test
+    public void createAdstubeAccountStoresTheAccountUnderTheResponseKey() throws Exception {
+        CommandResolver resolver = resolver();
+        CreateAdstubeAccountCommand command = (CreateAdstubeAccountCommand) CreateAdstubeAccountCommand.DEFAULT_INSTANCE.toBuilder().build();
+        command.bitField0 = 2;
+        command.storeKey = "adstube/1";
+
+        Completion completion = resolver.resolve(command, new CommandContext());
+
+        assertTrue(completion.done);
+        assertNull(completion.failure);
+        AdstubeAccountEntity entity = (AdstubeAccountEntity) stored(AdstubeAccountEntity.DEFAULT_INSTANCE, "adstube/1");
+        assertTrue(entity.completed);
+        List<String> owners = AdstubeServer.get().received;
+        assertEquals(AdstubeServer.get().accounts.get(owners.get(owners.size() - 1)), entity.response.accountId);
+
+        command.bitField0 = 0;
+        assertEquals("Missing response entity key.", resolver.resolve(command, new CommandContext()).failure.getMessage());
+    }
+
+    @Test
+    public void createPromotionStoresTheCreatedPromotionEndingTheGivenDaysFromToday() throws Exception {
+        CommandResolver resolver = resolver();
+        CreatePromotionCommand command = (CreatePromotionCommand) CreatePromotionCommand.DEFAULT_INSTANCE.toBuilder().build();
+        command.bitField0 = 2 | 4;
+        command.promotion = draft(5_000_000);
+        command.daysUntilEnd = 7;
+        command.storeKey = "promotion/1";
+
+        assertNull(resolver.resolve(command, new CommandContext()).failure);
+
+        PromotionCreationRecord record = (PromotionCreationRecord) stored(PromotionCreationRecord.DEFAULT_INSTANCE, "promotion/1");
+        DateValue end = record.response.promotion.endDate;
+        assertEquals(LocalDate.now().plusDays(7), LocalDate.of(end.year, end.month, end.day));
+        assertEquals(5_000_000, record.response.promotion.budgetMicros);
+        assertTrue(record.completed);
+        assertTrue(record.timestampMillis > 0);
+    }
+
+    @Test
+    public void promotionForecastStoresTheServersEstimateOrReportsItsFailure() throws Exception {
+        CommandResolver resolver = resolver();
+        GetPromotionTrafficEstimatesCommand estimates = new GetPromotionTrafficEstimatesCommand();
+        estimates.bitField0 = 2 | 8;
+        estimates.storeKey = "estimates/1";
+        estimates.requestKey = "request/1";
+        aptc request = TrafficEstimatesRequest.DEFAULT_INSTANCE.createBuilder();
+        request.copyOnWrite();
+        ((TrafficEstimatesRequest) request.instance).promotion = draft(30_000);
+        estimates.request = (TrafficEstimatesRequest) request.build();
+
+        assertNull(resolver.resolve(estimates, new CommandContext()).failure);
+        TrafficEstimatesEntity entity = (TrafficEstimatesEntity) stored(TrafficEstimatesEntity.DEFAULT_INSTANCE, "estimates/1");
+        assertEquals(3, entity.response.estimatedViews);
+        assertEquals("request/1", entity.requestKey);
+
+        estimates.request = null;
+        estimates.storeKey = "estimates/2";
+        resolver.resolve(estimates, new CommandContext());
+        assertNull(((TrafficEstimatesEntity) stored(TrafficEstimatesEntity.DEFAULT_INSTANCE, "estimates/2")).response);
+        assertTrue(ShadowLog.getLogsForTag("ErrorReporter").stream().anyMatch(log ->
+                log.msg.endsWith("183: Failed to get the promotion traffic estimates") && log.throwable.getMessage().equals("A promotion needs a budget")));
+
+        GetPromotionPreviewCommand preview = new GetPromotionPreviewCommand();
+        preview.bitField0 = 2;
+        preview.storeKey = "preview/1";
+        assertNull(resolver.resolve(preview, new CommandContext()).failure);
+        assertEquals(PromotionDraft.DEFAULT_INSTANCE,
+                ((PromotionPreviewEntity) stored(PromotionPreviewEntity.DEFAULT_INSTANCE, "preview/1")).response.promotion);
+    }
+
+    @Test
+    public void acceptDelegateInvitationReachesThePromotionServer() {
+        CommandResolver resolver = resolver();
+        AcceptDelegateInvitationCommand command = new AcceptDelegateInvitationCommand();
+        aptc invitation = DelegateInvitation.DEFAULT_INSTANCE.createBuilder();
+        invitation.copyOnWrite();
+        ((DelegateInvitation) invitation.instance).invitationId = "invitation-7";
+        command.invitation = invitation.build();
+
+        assertNull(resolver.resolve(command, new CommandContext()).failure);
+        assertTrue(PromotionServer.get().acceptedInvitations.contains("invitation-7"));
+    }
+
+    @Test
+    public void uploadFeedbackForPrechecksAsksTheServerForBothUploads() {
+        CommandResolver resolver = resolver();
+        GetOnceUploadFeedbackForPrechecksCommand command = new GetOnceUploadFeedbackForPrechecksCommand();
+        command.uploadIds = List.of("upload-1", "upload-2");
+
+        assertNull(resolver.resolve(command, new CommandContext()).failure);
+        List<List<String>> received = UploadFeedbackServer.get().received;
+        assertEquals(List.of("upload-1", "upload-2"), received.get(received.size() - 1));
+    }
+
+    @Test
+    public void elementsServiceRequestReachesTheServiceWithItsValues() {
+        CommandResolver resolver = resolver();
+        ServiceRequestCommand command = new ServiceRequestCommand();
+        command.name = "autoplay";
+        command.value = "off";
+        command.source = "settings";
+
+        assertNull(resolver.resolve(command, new CommandContext()).failure);
+        List<ServiceRequest> received = ElementsServiceServer.get().received;
+        ServiceRequest request = received.get(received.size() - 1);
+        assertEquals(List.of("autoplay", "off", "settings", 1), List.of(request.name, request.value, request.source, request.mode));
+    }
+}
