@@ -1,8 +1,26 @@
 package unnamed;
 
+import android.app.Activity;
+import android.app.Fragment;
+import android.app.FragmentTransaction;
+
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
+/** The pane manager: it places each pane's fragment in the activity's pane container. */
 public class ChannelSource extends SlotModel {
+    private Activity activity;
+    private int containerId;
+    private PaneDescriptor currentDescriptor;
+    private BaseFragment currentFragment;
+
+    public ChannelSource() {
+    }
+
+    public ChannelSource(Activity activity, int containerId) {
+        this.activity = activity;
+        this.containerId = containerId;
+    }
+
     public Object updates;
     public bene stateStream;
     public Object currentPaneKey;
@@ -43,7 +61,7 @@ public class ChannelSource extends SlotModel {
     }
 
     public PaneDescriptor currentPane() {
-        return null;
+        return currentDescriptor;
     }
 
     public Object dismissTop() {
@@ -55,15 +73,15 @@ public class ChannelSource extends SlotModel {
     }
 
     public PaneDescriptor getCurrentDescriptor() {
-        return null;
+        return currentDescriptor;
     }
 
     public BaseFragment getCurrentFragment() {
-        return null;
+        return currentFragment;
     }
 
     public PaneDescriptor getCurrentPane() {
-        return null;
+        return currentDescriptor;
     }
 
     public Object getShelf(int number) {
@@ -78,7 +96,21 @@ public class ChannelSource extends SlotModel {
         return false;
     }
 
+    /**
+     * Shows the descriptor's pane in place of the current one. The reel watch pane is made by its
+     * own factory, which checks its start descriptor; any other pane from its class and arguments.
+     */
     public Object navigate(PaneDescriptor paneDescriptor) {
+        BaseFragment fragment = paneDescriptor.paneClass == ReelWatchFragment.class
+                ? ReelWatchFragment.newInstance(paneDescriptor.args)
+                : (BaseFragment) Fragment.instantiate(activity, paneDescriptor.paneClass.getName(), paneDescriptor.args);
+        FragmentTransaction transaction = activity.getFragmentManager().beginTransaction().replace(containerId, fragment);
+        if (paneDescriptor.addToBackStack) {
+            transaction.addToBackStack(null);
+        }
+        transaction.commit();
+        currentDescriptor = paneDescriptor;
+        currentFragment = fragment;
         return null;
     }
 

@@ -375,6 +375,7 @@ public class FragmentComponent extends gek {
         this.fragmentActivity = this;
         this.a = activity;
         this.c = bdoe.b(activity);
+        this.rootViewProvider = bdoc.c(() -> new ViewProvider(activity, 1).provide());
     }
 
     /** The graph of one of this activity's fragments. */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.view.View;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
+/** The main screen's controller: it sets the screen's root view and binds its bars. */
 public class HomeController extends MainActivityController {
     public StartupStages startupStages;
     public ClientSession clientSession;
@@ -61,6 +66,49 @@ public class HomeController extends MainActivityController {
     public bdog localeControllerProvider;
     public bdog connectivityMonitorProvider;
     public bdog offlineSyncProvider;
+    /** The pane settings: panes asked for while their state is 0 wait until the screen is ready. */
+    public final PaneSettings paneSettings = new PaneSettings();
+
+    public HomeController() {
+    }
+
+    /**
+     * Reads the session, the layout flags and the root view from the activity's graph; the view,
+     * divider, bottom UI and navigation bar controllers and the pane controller are the screen's own.
+     */
+    public HomeController(MainActivity activity, FragmentComponent graph) {
+        AppComponent app = (AppComponent) graph.appComponent;
+        this.activity = activity;
+        this.clientSession = (ClientSession) app.clientSessionProvider.a();
+        this.experiments = (AnalyticsLogger2) app.analyticsLogger2Provider.a();
+        this.layoutExperiments = this.experiments;
+        this.rootViewProvider = graph.rootViewProvider;
+        this.viewInsetsHelperProvider = bdoe.b(new ViewInsetsHelper());
+        this.backgroundDrawablesProvider = bdoe.b(new BackgroundDrawables());
+        this.navigationDividerControllerProvider = bdoc.c(() -> {
+            NavigationDividerController dividerController = new NavigationDividerController();
+            dividerController.activity = (View) rootViewProvider.a();
+            dividerController.dividerState = new DividerState();
+            dividerController.dividerListener = new DividerListener();
+            dividerController.lifecycle = new cg();
+            return dividerController;
+        });
+        this.rootViewHolderProvider = bdoe.b(new RootViewHolder());
+        this.overlayStateProvider = bdoc.c(() -> new OverlayState(new SeekbarPaints(activity), new TimelineResolver(), new ThemeProvider()));
+        this.bottomUiControllerProvider = bdoe.b(new BottomUiController());
+        this.navigationBarControllerProvider = bdoc.c(() -> {
+            NavigationBarController navigation = new NavigationBarController();
+            navigation.experiments = experiments;
+            navigation.activity = new cg();
+            return navigation;
+        });
+        this.paneControllerProvider = bdoc.c(() -> new PaneController(activity, new ChannelSource(activity, 2131430664), null,
+                new PaneEventSourceImpl(), new PanelVisibility(), new PlayerInteractor(), new UiController(), new PaneRouter(),
+                new LayoutHelper(), new ScreenSizer(), bdoe.b(new SessionState2()), bdoe.b(paneSettings), null,
+                new PaneNavigator(), new StateStore(), new NavigationStarter(), new PaneConfig(), new PaneDecider(),
+                bdoe.b(new PaneLayout()), new FullscreenChecker(), new FeatureConfig(), null, new PanelFormatter(),
+                new PaneDecider(), new Clients(), new ActionLogger(), bdoe.b(new ReelState())));
+    }
 
     public Object applyTranslucentNavigationBar() {
         return null;

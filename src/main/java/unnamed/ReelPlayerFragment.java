@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A reel screen that knows whether it is shown: visible from resume to pause. */
-public class ReelPlayerFragment extends ca {
+public class ReelPlayerFragment extends BaseFragment {
     public boolean visible;
 
     @Override

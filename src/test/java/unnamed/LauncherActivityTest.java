@@ -1,10 +1,17 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,19 +19,32 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Starts the program as its manifest does and prints what the launcher activity shows.
+ * Starts the program as its manifest does: the launcher hands on to the main screen, whose view
+ * tree is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
     @Test
-    public void launcherActivityStartsAndJoinsTheObjectGraph() {
+    public void launcherHandsOnToTheMainScreenWithItsBars() {
         LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
 
         assertTrue(activity.getApplication() instanceof StartApplication);
         assertTrue(((StartApplication) activity.getApplication()).component() instanceof AppComponent);
         assertTrue(activity.hasInjected);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        View root = (View) main.homeController.rootViewProvider.a();
+        assertSame(root, ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0));
+        assertTrue(main.findViewById(2131430818) instanceof PivotBar);
+        assertSame(main.findViewById(2131427925),
+                ((BottomUiController) main.homeController.bottomUiControllerProvider.a()).container);
+        assertSame(main.findViewById(2131427862),
+                ((NavigationBarController) main.homeController.navigationBarControllerProvider.a()).navigationBar);
         StringBuilder tree = new StringBuilder();
-        describe(activity.getWindow().getDecorView(), "", tree);
+        describe(main.getWindow().getDecorView(), "", tree);
         System.out.print(tree);
     }
 

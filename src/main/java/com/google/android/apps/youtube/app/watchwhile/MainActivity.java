@@ -1,20 +1,56 @@
 package com.google.android.apps.youtube.app.watchwhile;
 
+import android.os.Bundle;
+
 import unnamed.ActivityComponentHolder;
+import unnamed.FragmentComponent;
 import unnamed.FragmentRegistry;
+import unnamed.HomeController;
 import unnamed.InjectableActivity;
+import unnamed.PaneController;
+import unnamed.PanelState;
+import unnamed.SwitchTaskRunnable;
+import unnamed.WatchSurface;
+import unnamed.anlu;
 
 /** The app's main screen: browsing, watching and the bottom bar. */
 public class MainActivity extends InjectableActivity {
+    /** The screen's controller, made from its graph when the screen is created. */
+    public HomeController homeController;
 
     @Override
     protected ActivityComponentHolder createComponentManager() {
         return new ActivityComponentHolder(this);
     }
 
+    /**
+     * Sets the root view as the content, then binds the bottom UI, navigation bar and pivot bar in
+     * it; from then on panes are shown, the ones asked for earlier first.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        homeController = new HomeController(this, (FragmentComponent) generatedComponent());
+        new SwitchTaskRunnable(homeController, 13).run();
+        new SwitchTaskRunnable(homeController, 10).run();
+        homeController.paneSettings.state = 1;
+        ((PaneController) homeController.paneControllerProvider.a()).restorePendingPane(false);
+    }
+
     /** The manager of the screen parts this screen hosts. */
     public final FragmentRegistry getSupportFragmentManager() {
         return new FragmentRegistry(getFragmentManager());
+    }
+
+    /**
+     * The panel state the screen lays out: hidden while no watch surface is attached, else the
+     * state last asked for when there is one, else the current state.
+     */
+    public PanelState resolveLayout(PanelState panelState, WatchSurface watchSurface, anlu requested) {
+        if (watchSurface == WatchSurface.UNATTACHED) {
+            return PanelState.HIDDEN;
+        }
+        return (PanelState) requested.e(panelState);
     }
 
     /** Redraws the toolbar's actions for the pane now shown. */
