@@ -596,6 +596,7 @@ public final class AppComponent extends BaseComponent {
         this.singletonComponent.appComponent = this;
         this.parentComponent = new ParentComponent();
         this.registry = this.a_2 = this.shard = this.componentFactory = this.componentRegistry = new ComponentRegistry(this);
+        this.rootComponent.databaseProvider = this.componentRegistry.roomDatabaseProvider;
         initCoreProviders();
         initSyncProviders();
         initMediaProviders();
@@ -652,7 +653,10 @@ public final class AppComponent extends BaseComponent {
         initRemotePlaybackSlots();
     }
 
-    /** The remote-playback (TV) objects that its receivers are injected with. */
+    /**
+     * The remote-playback (TV) objects: those its receivers are injected with, and the media router
+     * with the routes the app wants (live audio and video).
+     */
     private void initRemotePlaybackSlots() {
         singletonComponent.mdxScanSchedulerProvider = bdoc.c(MdxScanScheduler::new);
         singletonComponent.mdxPlaybackControllerProvider = bdoc.c(MdxPlaybackController::new);
@@ -660,6 +664,11 @@ public final class AppComponent extends BaseComponent {
         mdxRouteMonitorProvider = bdoc.c(MdxRouteMonitor::new);
         componentRegistry.receiverContextServicesProvider = bdoc.c(this::createContextServices);
         componentRegistry.remoteControlProvider = bdoc.c(MdxRemoteControl::new);
+        mediaRouterProvider = bdoc.c(dfb::new);
+        mdxConfigProvider = bdoc.c(MdxConfig::new);
+        tvPairingServerProvider = bdoc.c(TvPairingServer::new);
+        interactionLoggerProvider = bdoc.c(InteractionLogger::new);
+        mediaRouteSelectorProvider = bdoc.c(() -> new det(new java.util.HashSet<>(java.util.Arrays.asList("android.media.intent.category.LIVE_AUDIO", "android.media.intent.category.LIVE_VIDEO"))));
     }
 
     /**
@@ -6264,7 +6273,7 @@ public final class AppComponent extends BaseComponent {
   @Override
   public final Map getNotificationHandlers() {
     FixedMapBuilder builder = FixedMap.builderWithExpectedSize(8);
-    ParentComponent parent = self.parentComponent;
+    ComponentRegistry parent = self.componentFactory;
     builder.put("blockstatechanged", parent.blockStateChangedProvider);
     builder.put("systemtray", parent.systemTrayProvider);
     builder.put("accountchanged", parent.accountChangedProvider);

@@ -826,6 +826,8 @@ public class BaseComponent extends AppGraph {
     public bdog mediaSessionRegistryProvider;
     public Provider userAccountsProvider;
     public bdog mediaRouterProvider;
+    public bdog mediaRouteSelectorProvider;
+    public bdog tvPairingServerProvider;
     public bdog sessionLoggerProvider;
     public Provider componentEntriesProvider;
     public InstanceProvider remoteQueueProvider;
