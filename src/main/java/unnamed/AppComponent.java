@@ -596,6 +596,7 @@ public final class AppComponent extends BaseComponent {
         this.singletonComponent.appComponent = this;
         this.parentComponent = new ParentComponent();
         this.registry = this.a_2 = this.shard = this.componentFactory = this.componentRegistry = new ComponentRegistry(this);
+        this.playerContextProvider = bdoc.c(this.componentRegistry::createPlayerContext);
         this.rootComponent.databaseProvider = this.componentRegistry.roomDatabaseProvider;
         initCoreProviders();
         initSyncProviders();

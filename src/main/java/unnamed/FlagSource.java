@@ -32,7 +32,8 @@ public class FlagSource {
         return null;
     }
 
+    /** The flag's values; no flag is set here, so it gives false. */
     public bene observeFlag(long longValue) {
-        return null;
+        return bene.Z(Boolean.FALSE);
     }
 }

@@ -297,6 +297,8 @@ public class FragmentComponent extends gek {
     public bdog recordingSessionProvider;
     public bdog mediaStoreReaderProvider;
     public bdog rootViewProvider;
+    /** The pivot bar's controller, which also hosts the panes its tabs open. */
+    public bdog pivotBarControllerProvider;
     public bdog valueHolderProvider;
     public bdog registryProvider;
     public bdog bottomSheetHelperProvider;
@@ -376,6 +378,7 @@ public class FragmentComponent extends gek {
         this.a = activity;
         this.c = bdoe.b(activity);
         this.rootViewProvider = bdoc.c(() -> new ViewProvider(activity, 1).provide());
+        this.pivotBarControllerProvider = bdoc.c(PivotBarController::new);
     }
 
     /** The graph of one of this activity's fragments. */
@@ -1367,8 +1370,9 @@ public class FragmentComponent extends gek {
         return null;
     }
 
+    /** The player's context: the app's, as the activity plays through it. */
     public PlayerContext playerContext() {
-        return null;
+        return (PlayerContext) ((AppComponent) appComponent).playerContextProvider.a();
     }
 
     public Object playerControls() {

@@ -2571,4 +2571,54 @@ public final class FragmentComponentImpl extends ScreenScope
         return new lwv(storageHelper, offlineSettings, downloads, downloadQuality, dialogs, navigation, preferences,
                 settings, storage, policy, flags, account, moreFlags);
     }
+
+    /**
+     * Fills the reel watch screen's fields: the activity's player context and pivot bar panes, the
+     * app's flags, session recorder and main scheduler, and the screen's own parts that follow the
+     * player's streams. Its lifecycle stream gives the injector that follows the same sequence while
+     * the screen's streams are subscribed.
+     */
+    public void injectReelWatchFragment(ReelWatchFragment fragment) {
+        PlayerContext playerContext = b.playerContext();
+        ReelTimeline timeline = new ReelTimeline();
+        beno mainScheduler = (beno) a.mainSchedulerProvider.a();
+        fragment.playerContext = playerContext;
+        fragment.flagObserver = (FlagSource) a.flagSourceProvider.a();
+        fragment.experimentClient = (ExperimentFlags) a.experimentFlagsProvider.a();
+        fragment.prefetchController = new PlayerStreamBinder();
+        fragment.overlayBinder = new PlayerStreamBinder();
+        fragment.engagementBinder = new PlayerStreamBinder();
+        fragment.adOverlayProvider = bdoc.c(AdOverlayBinder::new);
+        fragment.reelConfig = new ReelConfig();
+        fragment.inlineMutedProvider = bdoc.c(InlineMutedBinder::new);
+        fragment.pipPluginProvider = bdoc.c(PipPlugin::new);
+        fragment.flagHolder = new ValueHolder();
+        fragment.sequenceController = timeline;
+        fragment.uiScheduler = mainScheduler;
+        fragment.entityStore = new EntityStoreFactory();
+        fragment.loggingHost = new LoggingHost();
+        fragment.loggingHost.interactionLogger = new InteractionLogger();
+        fragment.progressOverlay = new ReelProgressOverlay();
+        fragment.watchTimeFeature = Optional.empty();
+        fragment.watchTimeController = new LayoutController();
+        fragment.playbackStateHandler = new ReelStateHandler();
+        fragment.engagementController = new ReelEngagementController();
+        fragment.engagementController.playerContext = playerContext;
+        fragment.menuController = new ReelMenuController();
+        fragment.menuController.playerContext = playerContext;
+        fragment.playerComponents = new ReelPlayerParts();
+        fragment.navigator = new AppContext((Context) b.c.a(), null);
+        fragment.fullscreenHelper = new FullscreenHelper();
+        fragment.overlayManager = new PlayerUiHost();
+        fragment.stateHolder = new ReelStateStore();
+        fragment.keyEventBinderProvider = bdoc.b(KeyEventBinder::new);
+        fragment.pipController = new PipController();
+        fragment.deviceConfig = new DisplayConfig();
+        fragment.reelSource = (PaneController2) b.pivotBarControllerProvider.a();
+        fragment.sessionRecorder = (SessionRecorder) a.sessionRecorderProvider.a();
+        fragment.lifecycleStream = bemy.v(new ReelWatchInjector(mainScheduler, new ErrorReporter(), new Clock(),
+                new InnertubeClient(), new bdxo(), new InjectionSettings(), new VideoStateStore(), playerContext,
+                new QuotaManager(), new InjectionFlags(), timeline, new ReelWatchLogger(), new EventTracker(),
+                new PlaylistSource(), mainScheduler, new bdxo()));
+    }
 }

@@ -83,6 +83,8 @@ public class HomeController extends MainActivityController {
         this.experiments = (AnalyticsLogger2) app.analyticsLogger2Provider.a();
         this.layoutExperiments = this.experiments;
         this.rootViewProvider = graph.rootViewProvider;
+        this.pivotBarControllerProvider = graph.pivotBarControllerProvider;
+        this.viewPoolProvider = bdoe.b(new bir());
         this.viewInsetsHelperProvider = bdoe.b(new ViewInsetsHelper());
         this.backgroundDrawablesProvider = bdoe.b(new BackgroundDrawables());
         this.navigationDividerControllerProvider = bdoc.c(() -> {

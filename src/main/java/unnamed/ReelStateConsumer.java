@@ -1,6 +1,10 @@
 package unnamed;
 
-public class ReelStateConsumer {
+/**
+ * Takes the reel screen's flag and player state values for its target. No caller shows what a kind
+ * does with one, so each does nothing.
+ */
+public class ReelStateConsumer implements beow {
     public Object object;
     public int number;
     public Object reelWatchFragment;
@@ -29,5 +33,9 @@ public class ReelStateConsumer {
     public ReelStateConsumer(ReelStateHandler reelStateHandler, int number) {
         this.reelStateHandler = reelStateHandler;
         this.number = number;
+    }
+
+    @Override
+    public void a(Object value) {
     }
 }

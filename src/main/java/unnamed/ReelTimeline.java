@@ -21,7 +21,11 @@ public class ReelTimeline {
         currentIndex = 0;
     }
 
+    /** Those told of the timeline's changes. */
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+
     public Object addListener(Object reelWatchInjector) {
+        listeners.add(reelWatchInjector);
         return null;
     }
 
@@ -57,6 +61,7 @@ public class ReelTimeline {
     }
 
     public Object removeListener(Object reelWatchInjector) {
+        listeners.remove(reelWatchInjector);
         return null;
     }
 

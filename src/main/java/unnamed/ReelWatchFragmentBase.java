@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +39,20 @@ public class ReelWatchFragmentBase extends ReelPlayerFragment {
     /** The parts of the player's controls that follow its streams. */
     public ReelPlayerParts playerComponents;
 
+    private boolean injected;
+
     protected void adjustSystemUi() {
+    }
+
+    /** On the first attach its fields are filled from its fragment component. */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (!injected) {
+            injected = true;
+            FragmentComponentImpl component = (FragmentComponentImpl) new FragmentComponentHolder(this).generatedComponent();
+            component.injectReelWatchFragment((ReelWatchFragment) this);
+        }
     }
 
     /** Its view is the pager of the shorts player. */

@@ -10,6 +10,7 @@ import unnamed.InjectableActivity;
 import unnamed.PaneController;
 import unnamed.PanelState;
 import unnamed.SwitchTaskRunnable;
+import unnamed.UiSetupRunnable;
 import unnamed.WatchSurface;
 import unnamed.anlu;
 
@@ -25,7 +26,8 @@ public class MainActivity extends InjectableActivity {
 
     /**
      * Sets the root view as the content, then binds the bottom UI, navigation bar and pivot bar in
-     * it; from then on panes are shown, the ones asked for earlier first.
+     * it and attaches the pivot bar to its controller; from then on panes are shown, the ones asked
+     * for earlier first.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,6 +35,7 @@ public class MainActivity extends InjectableActivity {
         homeController = new HomeController(this, (FragmentComponent) generatedComponent());
         new SwitchTaskRunnable(homeController, 13).run();
         new SwitchTaskRunnable(homeController, 10).run();
+        new UiSetupRunnable(homeController, 2).run();
         homeController.paneSettings.state = 1;
         ((PaneController) homeController.paneControllerProvider.a()).restorePendingPane(false);
     }
