@@ -649,6 +649,20 @@ public final class AppComponent extends BaseComponent {
         initSlotsPart12();
         initSlotsPart13();
         initRemotePlaybackSlots();
+        initSystemReceiverSlots();
+    }
+
+    /**
+     * What the locale, notification-interaction receivers and the backup agent are injected with: no
+     * case builds these, so each is a plain object of its class; the notification flags are the flag
+     * source's.
+     */
+    private void initSystemReceiverSlots() {
+        localeTrackerProvider = bdoc.c(LocaleTracker::new);
+        singletonComponent.notificationHandlerProvider = bdoc.c(NotificationHandler::new);
+        notificationFlagsProvider = (bdog) provider895;
+        backupSettingsProvider = bdoc.c(BackupSettings::new);
+        accountStateProvider = bdoc.c(AccountState::new);
     }
 
     /**

@@ -4,9 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import unnamed.BaseComponent;
 import unnamed.ExperimentFlags;
 import unnamed.InteractionLogger;
 import unnamed.NotificationHandler;
+import unnamed.Utils;
 
 /** Receives the taps and dismissals of the app's notifications. */
 public class NotificationInteractionBroadcastReceiver extends BroadcastReceiver {
@@ -16,5 +18,6 @@ public class NotificationInteractionBroadcastReceiver extends BroadcastReceiver 
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        ((BaseComponent) Utils.getApplicationEntryPoint(context, BaseComponent.class)).injectNotificationInteractionBroadcastReceiver(this);
     }
 }

@@ -4,7 +4,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import unnamed.BaseComponent;
 import unnamed.LocaleTracker;
+import unnamed.Utils;
 
 /** Receives the device's change of language. */
 public class LocaleChangedBroadcastReceiver extends BroadcastReceiver {
@@ -12,5 +14,6 @@ public class LocaleChangedBroadcastReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        ((BaseComponent) Utils.getApplicationEntryPoint(context, BaseComponent.class)).injectLocaleReceiver(this);
     }
 }

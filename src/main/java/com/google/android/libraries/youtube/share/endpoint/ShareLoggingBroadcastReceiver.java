@@ -4,7 +4,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import unnamed.BaseComponent;
 import unnamed.MdxSessionLogger;
+import unnamed.Utils;
 
 /** Receives which app the user shared a video with. */
 public class ShareLoggingBroadcastReceiver extends BroadcastReceiver {
@@ -12,5 +14,6 @@ public class ShareLoggingBroadcastReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        ((BaseComponent) Utils.getApplicationEntryPoint(context, BaseComponent.class)).injectShareLoggingBroadcastReceiver(this);
     }
 }
