@@ -368,6 +368,7 @@ public class FragmentComponent extends gek {
 
     /** The graph of the activity, under the application's graph and the given scopes. */
     public FragmentComponent(AppComponent app, ActivityScope scope, HostComponent host, Activity activity) {
+        this.b = app;
         this.fragmentApp = app;
         this.appComponent = app;
         this.parentComponent = scope;
@@ -375,6 +376,48 @@ public class FragmentComponent extends gek {
         this.fragmentActivity = this;
         this.a = activity;
         this.c = bdoe.b(activity);
+        activityProvider = c;
+        activityContextProvider = c;
+        contextProvider = c;
+        context = c;
+        themedContextProvider = bdoc.c(new SwitchingProvider(app, scope, this, this, 239));
+        // The activity's own bindings, each the switching provider case that builds the type its
+        // readers take, found near the slot's place in the graph's order.
+        t = bdoc.c(new SwitchingProvider(app, scope, this, this, 19));
+        K = bdoc.c(new SwitchingProvider(app, scope, this, this, 29));
+        L = bdoc.c(new SwitchingProvider(app, scope, this, this, 35));
+        M = bdoc.c(new SwitchingProvider(app, scope, this, this, 36));
+        S = bdoc.c(new SwitchingProvider(app, scope, this, this, 39));
+        P = bdoc.c(new SwitchingProvider(app, scope, this, this, 40));
+        Q = bdoc.c(new SwitchingProvider(app, scope, this, this, 41));
+        T = bdoc.c(new SwitchingProvider(app, scope, this, this, 43));
+        ax = bdoc.c(new SwitchingProvider(app, scope, this, this, 70));
+        aw = bdoc.c(new SwitchingProvider(app, scope, this, this, 71));
+        aN = bdoc.c(new SwitchingProvider(app, scope, this, this, 88));
+        aM = bdoc.c(new SwitchingProvider(app, scope, this, this, 89));
+        aR = bdoc.c(new SwitchingProvider(app, scope, this, this, 93));
+        aU = bdoc.c(new SwitchingProvider(app, scope, this, this, 96));
+        bl = bdoc.c(new SwitchingProvider(app, scope, this, this, 115));
+        bo = bdoc.c(new SwitchingProvider(app, scope, this, this, 120));
+        bM = bdoc.c(new SwitchingProvider(app, scope, this, this, 143));
+        cf = bdoc.c(new SwitchingProvider(app, scope, this, this, 162));
+        ch = bdoc.c(new SwitchingProvider(app, scope, this, this, 164));
+        cn = bdoc.c(new SwitchingProvider(app, scope, this, this, 167));
+        cp = bdoc.c(new SwitchingProvider(app, scope, this, this, 173));
+        cz = bdoc.c(new SwitchingProvider(app, scope, this, this, 179));
+        dh = bdoc.c(new SwitchingProvider(app, scope, this, this, 213));
+        dj = bdoc.c(new SwitchingProvider(app, scope, this, this, 214));
+        dM = bdoc.c(new SwitchingProvider(app, scope, this, this, 242));
+        dN = bdoc.c(new SwitchingProvider(app, scope, this, this, 243));
+        dO = bdoc.c(new SwitchingProvider(app, scope, this, this, 244));
+        ev = bdoc.c(new SwitchingProvider(app, scope, this, this, 276));
+        ew = bdoc.c(new SwitchingProvider(app, scope, this, this, 277));
+        eJ = bdoc.c(new SwitchingProvider(app, scope, this, this, 290));
+        eL = bdoc.c(new SwitchingProvider(app, scope, this, this, 293));
+        eM = bdoc.c(new SwitchingProvider(app, scope, this, this, 297));
+        eO = bdoc.c(new SwitchingProvider(app, scope, this, this, 298));
+        fe = bdoc.c(new SwitchingProvider(app, scope, this, this, 310));
+        gq = bdoc.c(new SwitchingProvider(app, scope, this, this, 372));
     }
 
     /** The graph of one of this activity's fragments. */
