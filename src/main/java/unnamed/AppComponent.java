@@ -583,6 +583,7 @@ public final class AppComponent extends BaseComponent {
      */
     public AppComponent(Context context) {
         this.contextProvider = bdoe.b(context);
+        this.activityHostProvider = bdoe.b(new ActivityHost(context));
         this.componentModule = new ComponentModule();
         this.dependencyModule = new DependencyModule();
         this.root = this.rootComponent = this.component = new RootComponent();
@@ -593,6 +594,7 @@ public final class AppComponent extends BaseComponent {
         this.singletonComponent.appComponent = this;
         this.parentComponent = new ParentComponent();
         this.registry = this.a_2 = this.shard = this.componentFactory = this.componentRegistry = new ComponentRegistry(this);
+        this.rootComponent.databaseProvider = this.componentRegistry.roomDatabaseProvider;
         initCoreProviders();
         initSyncProviders();
         initMediaProviders();
@@ -649,7 +651,10 @@ public final class AppComponent extends BaseComponent {
         initRemotePlaybackSlots();
     }
 
-    /** The remote-playback (TV) objects that its receivers are injected with. */
+    /**
+     * The remote-playback (TV) objects: those its receivers are injected with, and the media router
+     * with the routes the app wants (live audio and video).
+     */
     private void initRemotePlaybackSlots() {
         singletonComponent.mdxScanSchedulerProvider = bdoc.c(MdxScanScheduler::new);
         singletonComponent.mdxPlaybackControllerProvider = bdoc.c(MdxPlaybackController::new);
@@ -657,6 +662,8 @@ public final class AppComponent extends BaseComponent {
         mdxRouteMonitorProvider = bdoc.c(MdxRouteMonitor::new);
         componentRegistry.receiverContextServicesProvider = bdoc.c(this::createContextServices);
         componentRegistry.remoteControlProvider = bdoc.c(MdxRemoteControl::new);
+        mediaRouterProvider = bdoc.c(dfb::new);
+        mediaRouteSelectorProvider = bdoc.c(() -> new det(new java.util.HashSet<>(java.util.Arrays.asList("android.media.intent.category.LIVE_AUDIO", "android.media.intent.category.LIVE_VIDEO"))));
     }
 
     /**
@@ -6261,7 +6268,7 @@ public final class AppComponent extends BaseComponent {
   @Override
   public final Map getNotificationHandlers() {
     FixedMapBuilder builder = FixedMap.builderWithExpectedSize(8);
-    ParentComponent parent = self.parentComponent;
+    ComponentRegistry parent = self.componentFactory;
     builder.put("blockstatechanged", parent.blockStateChangedProvider);
     builder.put("systemtray", parent.systemTrayProvider);
     builder.put("accountchanged", parent.accountChangedProvider);

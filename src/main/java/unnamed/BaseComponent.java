@@ -826,6 +826,7 @@ public class BaseComponent extends AppGraph {
     public bdog mediaSessionRegistryProvider;
     public Provider userAccountsProvider;
     public bdog mediaRouterProvider;
+    public bdog mediaRouteSelectorProvider;
     public bdog sessionLoggerProvider;
     public Provider componentEntriesProvider;
     public InstanceProvider remoteQueueProvider;
