@@ -418,6 +418,7 @@ public class FragmentComponent extends gek {
         eO = bdoc.c(new SwitchingProvider(app, scope, this, this, 298));
         fe = bdoc.c(new SwitchingProvider(app, scope, this, this, 310));
         gq = bdoc.c(new SwitchingProvider(app, scope, this, this, 372));
+        this.rootViewProvider = bdoc.c(() -> new ViewProvider(activity, 1).provide());
     }
 
     /** The graph of one of this activity's fragments. */
