@@ -31,6 +31,10 @@ public class BoundArgConsumer implements Consumer {
     @Override
     public void accept(Object value) {
         switch (number) {
+            case 7:
+                // The camera controller starts its camera instance.
+                ((CameraInstance) value).start();
+                break;
             case 11:
                 ((EffectEventListener) value).onProgress(duration);
                 break;

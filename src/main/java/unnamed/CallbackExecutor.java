@@ -148,7 +148,9 @@ public class CallbackExecutor {
         return getDoneOrDefault(future, defaultValue);
     }
 
+    /** Tells the callback the outcome of the future, on the main thread. */
     public static Object observe(Object object, LanguagesCallback languagesCallback) {
+        addCallback((ListenableFuture) object, ExecutorProvider.mainThreadExecutor(), languagesCallback, languagesCallback);
         return null;
     }
 

@@ -14,7 +14,11 @@ public class CameraConfigBuilder {
     public Object providerHolder;
 
     public CameraConfig build() {
-        return null;
+        CameraConfig config = new CameraConfig();
+        config.lensFacing = lensFacing;
+        config.errorListener = (CameraErrorListener) errorListener;
+        config.providerHolder = (CameraProviderHolder) providerHolder;
+        return config;
     }
 
     public Object setAudioEnabled(boolean flag) {

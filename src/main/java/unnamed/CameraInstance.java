@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 public class CameraInstance {
     public CameraViewHolder cameraViewHolder;
     public CameraConfig cameraConfig;
@@ -10,6 +12,8 @@ public class CameraInstance {
     /** Whether the camera runs, and whether it has been given up for good. */
     public boolean started;
     public boolean released;
+    /** The camera while it is open. */
+    public CameraDevices.OpenCamera camera;
 
     public CameraInstance() {
     }
@@ -19,12 +23,27 @@ public class CameraInstance {
         this.cameraConfig = cameraConfig;
     }
 
+    /** Opens the camera of the config's lens facing once its provider is there. */
+    public void start() {
+        if (camera == null) {
+            CameraProviderHolder holder = cameraConfig.providerHolder;
+            CameraDevices.connect(holder);
+            CameraDevices devices = (CameraDevices) Futures.getUnchecked(holder.cameraProviderFuture);
+            camera = devices.open(cameraConfig.lensFacing, cameraConfig.errorListener);
+        }
+        started = true;
+    }
+
     public void stop() {
         started = false;
+        if (camera != null) {
+            camera.close();
+            camera = null;
+        }
     }
 
     public void release() {
-        started = false;
+        stop();
         released = true;
     }
 }

@@ -5,7 +5,8 @@ import android.content.Context;
 public class ControlsStateHolder {
     public Object eventSource;
     public Object controlsStream;
-    public Object controlsState;
+    /** The controls' current state, empty until one is set. */
+    public Object controlsState = j$.util.Optional.empty();
     public FragmentActivityHost fragmentActivityHost;
     public Context context;
     public GestureConfig gestureConfig;
@@ -26,10 +27,10 @@ public class ControlsStateHolder {
     }
 
     public j$.util.Optional getState() {
-        return j$.util.Optional.empty();
+        return (j$.util.Optional) controlsState;
     }
 
     public void setState(com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState state) {
-        this.controlsState = state;
+        this.controlsState = j$.util.Optional.ofNullable(state);
     }
 }

@@ -11,9 +11,9 @@ public class EditRequestProto extends aptk {
     public Object mediaExtras;
     public Object captureInfo;
     public long frameRate;
-    public Object durationMs;
-    public Object width;
-    public Object height;
+    public int durationMs;
+    public int width;
+    public int height;
 
     static {
         EditRequestProto message = new EditRequestProto();
@@ -33,7 +33,11 @@ public class EditRequestProto extends aptk {
             case 1:
                 return null;
             case 2:
-                return null;
+                // The video's uri (bit 1), then the stored frame rate, duration and size (bits 0x10
+                // to 0x80) that the thumbnail editor reads when it synthesizes the metadata.
+                Object[] objects = new Object[] {"flags", "videoUri", "frameRate", "durationMs", "width", "height"};
+                String info = "\u0004\u0005\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u1208\u0000\u0005\u1002\u0004\u0006\u1004\u0005\u0007\u1004\u0006\u0008\u1004\u0007";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 3:
                 return new EditRequestProto();
             case 4:

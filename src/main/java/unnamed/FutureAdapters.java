@@ -9,8 +9,11 @@ public class FutureAdapters {
         return Futures.immediateFuture(RegularReadOnlyList.EMPTY);
     }
 
+    /** A future that the deferred work completes through the completer it is handed at once. */
     public static ListenableFuture getFuture(Object futureCallbackAdapter) {
-        return null;
+        FutureCompleter completer = new FutureCompleter();
+        ((Deferred) futureCallbackAdapter).complete(completer);
+        return completer.future;
     }
 
     public static ListenableFuture toListenable(Single single) {

@@ -107,8 +107,9 @@ public class GuidelineHelper {
         return new SegmentOverlayResult();
     }
 
+    /** A new camera session, that the camera's errors are reported to. */
     public CameraSession createSession(Object object, Object object2) {
-        return null;
+        return new CameraSession();
     }
 
     public ListenableFuture fetchWatchNext(PlaybackStartDescriptor playbackStartDescriptor, LoadOptions loadOptions) {

@@ -63,8 +63,9 @@ public class Preferences {
         this.provider4 = provider4;
     }
 
+    /** A presenter that shows a button renderer's text on the text view. */
     public RendererButtonPresenter createPresenter(TextView textView) {
-        return null;
+        return (renderer, context) -> textView.setText(TextUtils2.toCharSequence(renderer.text == null ? FormattedText.DEFAULT_INSTANCE : renderer.text));
     }
 
     public Object createStore(HttpRequest httpRequest) {

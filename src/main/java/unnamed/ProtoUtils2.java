@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.PointF;
+import android.os.Bundle;
+
+import com.google.protobuf.ExtensionRegistryLite;
 
 public class ProtoUtils2 {
     public static boolean checkDraft(DraftProto draftProto) {
@@ -15,8 +18,24 @@ public class ProtoUtils2 {
         return null;
     }
 
+    /**
+     * The message that the arguments hold as bytes (as apkq.q puts it there), parsed as the default
+     * instance's type; the default instance when they hold none.
+     */
     public static Object readMessage(Object object, Object object2) {
-        return null;
+        if (object instanceof Bundle) {
+            Bundle arguments = (Bundle) object;
+            for (String key : arguments.keySet()) {
+                if (arguments.get(key) instanceof byte[]) {
+                    try {
+                        return aptk.parseFrom((aptk) object2, (byte[]) arguments.get(key), ExtensionRegistryLite.getEmptyRegistry());
+                    } catch (apue e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        return object2;
     }
 
     public static Object reportFailure(PendingResult pendingResult, Throwable throwable) {

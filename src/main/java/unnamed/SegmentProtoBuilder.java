@@ -18,8 +18,24 @@ public class SegmentProtoBuilder {
         return null;
     }
 
+    /** The name of the camera state's error code, as the camera library names it. */
     public static String cameraErrorName(int number) {
-        return null;
+        switch (number) {
+            case 1:
+                return "ERROR_MAX_CAMERAS_IN_USE";
+            case 2:
+                return "ERROR_CAMERA_IN_USE";
+            case 3:
+                return "ERROR_OTHER_RECOVERABLE_ERROR";
+            case 4:
+                return "ERROR_STREAM_CONFIG";
+            case 5:
+                return "ERROR_CAMERA_DISABLED";
+            case 6:
+                return "ERROR_CAMERA_FATAL_ERROR";
+            default:
+                return "ERROR_DO_NOT_DISTURB_MODE_ENABLED";
+        }
     }
 
     public static java.util.UUID combineUuids(List list) {

@@ -63,16 +63,24 @@ public class ShortsCreationPresenter {
     public j$.util.Optional stopActions;
     public ShortsCameraSession cameraSession;
     public int pendingIndex;
-    public j$.util.Optional countdownActions;
+    public j$.util.Optional countdownActions = j$.util.Optional.empty();
     public Object pendingDuration;
-    public j$.util.Optional dismissActions;
+    public j$.util.Optional dismissActions = j$.util.Optional.empty();
     public Object settingsHolder;
     public j$.util.Optional primaryControls = j$.util.Optional.empty();
     public j$.util.Optional secondaryControls = j$.util.Optional.empty();
     public Registry registry;
     public android.app.Activity activity;
 
+    /**
+     * Applies a pending refresh once the presenter is active: the session's output goes to the
+     * adapter again. An inactive presenter keeps it pending.
+     */
     public static Object applyPendingRefresh(ShortsCreationPresenter shortsCreationPresenter) {
+        if (Boolean.TRUE.equals(shortsCreationPresenter.refreshPending) && shortsCreationPresenter.isActive()) {
+            shortsCreationPresenter.refreshPending = false;
+            new SwitchingRunnable(shortsCreationPresenter, 5).run();
+        }
         return null;
     }
 
@@ -152,12 +160,16 @@ public class ShortsCreationPresenter {
         return null;
     }
 
+    /** Readies a new countdown: the duration that an earlier countdown's ticks left is dropped. */
     public Object prepareCountdown() {
+        pendingDuration = null;
         return null;
     }
 
+    /** Asks for the screen to be brought up to date, at once when the presenter is active. */
     public Object refresh() {
-        return null;
+        refreshPending = true;
+        return applyPendingRefresh(this);
     }
 
     public Object resetCountdown() {

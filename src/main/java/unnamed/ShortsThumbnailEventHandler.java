@@ -302,15 +302,16 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
             }
             case 18: {
                 Object obj3 = this.target;
-                TrimRangeUpdate rangeUpdate = (TrimRangeUpdate) arg;
-                TrimController trimController = (TrimController) obj3;
-                ControlsToggle controls = trimController.controls;
+                TimeRange rangeUpdate = (TimeRange) arg;
+                ShortsThumbnailEditController trimController = (ShortsThumbnailEditController) obj3;
+                PlaybackControls controls = trimController.controls;
                 controls.getClass();
                 boolean enabled = false;
                 // Controls stay disabled while the update is enabled. Otherwise they enable when
-                // the video is ready or when start and end pass the frame or 50-unit test below.
+                // the video has no filmstrip, or when start and end pass the frame or 50-unit test
+                // below.
                 if (!rangeUpdate.enabled) {
-                    if (!trimController.videoState.isReady) {
+                    if (!trimController.videoFailed) {
                         VideoMetaData hdrStaticMetadata = trimController.metaData;
                         long startMicros = rangeUpdate.start;
                         long endMicros = rangeUpdate.end;

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class ControlsToggle {
-    public Object setEnabled(boolean flag) {
-        return null;
-    }
-}
