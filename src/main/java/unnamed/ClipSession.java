@@ -1,31 +1,62 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The clips of a trim session and the one being trimmed: the trim screen moves between
+ * neighbouring clips and follows the clips and the selection as they change.
+ */
 public class ClipSession {
+    private final List clips;
+    private int selected;
+    private final BehaviorProcessor<Object> clipsSubject = BehaviorProcessor.create();
+    private final BehaviorProcessor<Object> selectionSubject = BehaviorProcessor.create();
+
+    public ClipSession(List clips) {
+        this.clips = new ArrayList(clips);
+    }
+
+    /** The number of clips. */
+    public int size() {
+        return clips.size();
+    }
+
+    /** The clips, each time they are handed on. */
     public EventStream clipChanges() {
-        return null;
+        return new EventStream(clipsSubject);
+    }
+
+    /** The index of the clip being trimmed, each time it is handed on. */
+    public EventStream selectionChanges() {
+        return new EventStream(selectionSubject);
     }
 
     public boolean hasNext() {
-        return false;
+        return selected < clips.size() - 1;
     }
 
     public boolean hasPrevious() {
-        return false;
+        return selected > 0;
     }
 
+    /** Hands the clips on to the followers. */
     public Object prepare() {
+        clipsSubject.onNext(ItemList.copyOf(clips));
         return null;
     }
 
+    /** Hands the selection on to the followers. */
     public Object refresh() {
+        selectionSubject.onNext(selected);
         return null;
     }
 
+    /** Goes back to the first clip. */
     public Object reset() {
-        return null;
-    }
-
-    public EventStream selectionChanges() {
+        selected = 0;
         return null;
     }
 }

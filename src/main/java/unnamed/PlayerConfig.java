@@ -25,6 +25,10 @@ public final class PlayerConfig extends aptk {
     public PlayerConfigOptions options;
     public CaptionConfig captionConfig;
     public static final PlayerConfig DEFAULT = new PlayerConfig();
+    /** How a preview player shows its video: the frame's aspect ratio, zoom, and fit to its container. */
+    public float aspectRatio;
+    public boolean zoomEnabled;
+    public boolean fitToContainer;
 
     public boolean adjustForInsets() {
         return false;
@@ -45,7 +49,7 @@ public final class PlayerConfig extends aptk {
     }
 
     public static PlayerConfigBuilder builder() {
-        return null;
+        return new PlayerConfigBuilder();
     }
 
     public boolean isFeatureEnabled() {

@@ -1,19 +1,32 @@
 package unnamed;
 
 public class PlayerConfigBuilder {
+    private float aspectRatio;
+    private boolean zoomEnabled;
+    private boolean fitToContainer;
+
     public PlayerConfig build() {
-        return null;
+        aptc builder = PlayerConfig.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        PlayerConfig config = (PlayerConfig) builder.instance;
+        config.aspectRatio = aspectRatio;
+        config.zoomEnabled = zoomEnabled;
+        config.fitToContainer = fitToContainer;
+        return (PlayerConfig) builder.build();
     }
 
     public Object setAspectRatio(float floatValue) {
-        return null;
+        this.aspectRatio = floatValue;
+        return this;
     }
 
     public Object setFitToContainer(boolean flag) {
-        return null;
+        this.fitToContainer = flag;
+        return this;
     }
 
     public Object setZoomEnabled(boolean flag) {
-        return null;
+        this.zoomEnabled = flag;
+        return this;
     }
 }

@@ -3,7 +3,11 @@ package unnamed;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public class SeekButtonsUpdater {
+/**
+ * Shows the trim screen's seek buttons for the clips next to the one being trimmed, and its
+ * instruction when there are none. Number 1 takes the next button first, number 0 the previous one.
+ */
+public class SeekButtonsUpdater implements java.util.function.Consumer {
     public TrimFragmentPeer trimFragmentPeer;
     public ImageView imageView;
     public ImageView imageView2;
@@ -19,5 +23,15 @@ public class SeekButtonsUpdater {
         this.imageView2 = imageView2;
         this.textView = textView;
         this.number = number;
+    }
+
+    @Override
+    public void accept(Object value) {
+        ClipSession session = trimFragmentPeer.clipSession;
+        ImageView previous = number == 1 ? imageView2 : imageView;
+        ImageView next = number == 1 ? imageView : imageView2;
+        textView.setVisibility(session.hasPrevious() || session.hasNext() ? 8 : 0);
+        ViewUtils.setVisibility(previous, session.hasPrevious() ? 0 : 4);
+        ViewUtils.setVisibility(next, session.hasNext() ? 0 : 4);
     }
 }

@@ -168,7 +168,7 @@ public class TrimFragmentPeer implements android.view.View.OnClickListener, andr
     }
 
     public boolean hasMultipleClips() {
-        return false;
+        return clipSession.size() > 1;
     }
 
     public boolean hasStartPosition() {

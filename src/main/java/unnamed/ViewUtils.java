@@ -46,6 +46,7 @@ public class ViewUtils {
     }
 
     public static Object setVisibility(ImageView imageView, int number) {
+        imageView.setVisibility(number);
         return null;
     }
 

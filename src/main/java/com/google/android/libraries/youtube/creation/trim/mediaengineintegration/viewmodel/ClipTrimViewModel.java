@@ -30,6 +30,8 @@ public class ClipTrimViewModel {
     /** Where the player is to seek to, or null. */
     public SeekRequest q;
     public ClipSession clipSession;
+    /** The index of the clip of the session being trimmed. */
+    public int selectedClip;
     public DisposableBag disposables;
     public EventScheduler scheduler;
     /** Formats positions of the clips. */
