@@ -27,7 +27,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import youtube.media.engine.api.MediaEngineAudioContainer;
 
-public class BaseComponent {
+public class BaseComponent extends AppGraph {
+    /** The app-wide providers that the trim screen's peer reads apart from the graph's own. */
+    public PeerComponent.Providers providers = new PeerComponent.Providers();
     public bdog provider765;
     public bdog provider778;
     public bdog provider780;
@@ -824,6 +826,8 @@ public class BaseComponent {
     public bdog mediaSessionRegistryProvider;
     public Provider userAccountsProvider;
     public bdog mediaRouterProvider;
+    public bdog mediaRouteSelectorProvider;
+    public bdog tvPairingServerProvider;
     public bdog sessionLoggerProvider;
     public Provider componentEntriesProvider;
     public InstanceProvider remoteQueueProvider;
