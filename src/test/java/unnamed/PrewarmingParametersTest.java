@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.os.Parcel;
 
@@ -31,5 +32,9 @@ public class PrewarmingParametersTest {
             assertEquals(written.enabled, read.enabled);
             parcel.recycle();
         }
+        Parcel notAnObject = Parcel.obtain();
+        notAnObject.writeInt(7);
+        notAnObject.setDataPosition(0);
+        assertThrows(IllegalArgumentException.class, () -> PrewarmingParameters.CREATOR.createFromParcel(notAnObject));
     }
 }
