@@ -418,6 +418,32 @@ public class FragmentComponent extends gek {
         eO = bdoc.c(new SwitchingProvider(app, scope, this, this, 298));
         fe = bdoc.c(new SwitchingProvider(app, scope, this, this, 310));
         gq = bdoc.c(new SwitchingProvider(app, scope, this, this, 372));
+        // Slots whose cases follow from the order the cases ask for them: a case's first new
+        // dependency takes the next id, as the cases above (known by type) show.
+        k = bdoc.c(new SwitchingProvider(app, scope, this, this, 7));
+        G = bdoc.c(new SwitchingProvider(app, scope, this, this, 30));
+        J = bdoc.c(new SwitchingProvider(app, scope, this, this, 31));
+        F = bdoc.c(new SwitchingProvider(app, scope, this, this, 32));
+        H = bdoc.c(new SwitchingProvider(app, scope, this, this, 33));
+        R = bdoc.c(new SwitchingProvider(app, scope, this, this, 42));
+        V = bdoc.c(new SwitchingProvider(app, scope, this, this, 45));
+        cK = bdoc.c(new SwitchingProvider(app, scope, this, this, 101));
+        cg = bdoc.c(new SwitchingProvider(app, scope, this, this, 165));
+        co = bdoc.c(new SwitchingProvider(app, scope, this, this, 166));
+        ez = bdoc.c(new SwitchingProvider(app, scope, this, this, 278));
+        dZ = bdoc.c(new SwitchingProvider(app, scope, this, this, 279));
+        di = bdoc.c(new SwitchingProvider(app, scope, this, this, 280));
+        ex = bdoc.c(new SwitchingProvider(app, scope, this, this, 281));
+        ey = bdoc.c(new SwitchingProvider(app, scope, this, this, 282));
+        eU = bdoc.c(new SwitchingProvider(app, scope, this, this, 292));
+        eT = bdoc.c(new SwitchingProvider(app, scope, this, this, 294));
+        eS = bdoc.c(new SwitchingProvider(app, scope, this, this, 295));
+        eN = bdoc.c(new SwitchingProvider(app, scope, this, this, 296));
+        eR = bdoc.c(new SwitchingProvider(app, scope, this, this, 299));
+        eP = bdoc.c(new SwitchingProvider(app, scope, this, this, 300));
+        eQ = bdoc.c(new SwitchingProvider(app, scope, this, this, 301));
+        eW = bdoc.c(new SwitchingProvider(app, scope, this, this, 302));
+        eV = bdoc.c(new SwitchingProvider(app, scope, this, this, 303));
         this.rootViewProvider = bdoc.c(() -> new ViewProvider(activity, 1).provide());
     }
 
