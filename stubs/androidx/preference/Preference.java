@@ -6,6 +6,8 @@ import android.content.Context;
 public class Preference {
     private final Context context;
     private CharSequence summary;
+    private CharSequence title;
+    private Runnable screen;
     /** The key its value is stored under. */
     public String t;
     /** The change listener. */
@@ -25,6 +27,24 @@ public class Preference {
     /** Sets the summary. */
     public void n(CharSequence summary) {
         this.summary = summary;
+        d();
+    }
+
+    public CharSequence getSummary() {
+        return summary;
+    }
+
+    public void setTitle(CharSequence title) {
+        this.title = title;
+    }
+
+    public CharSequence getTitle() {
+        return title;
+    }
+
+    /** Binds the screen that shows it: told each time it changes. */
+    public void bindScreen(Runnable screen) {
+        this.screen = screen;
     }
 
     /** Sets the summary from a string resource. */
@@ -32,7 +52,10 @@ public class Preference {
         n(context.getString(summaryResId));
     }
 
-    /** Tells the screen that this preference changed; no screen is bound here. */
+    /** Tells the screen that shows it, if any, that it changed. */
     public void d() {
+        if (screen != null) {
+            screen.run();
+        }
     }
 }

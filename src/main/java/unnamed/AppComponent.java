@@ -649,6 +649,23 @@ public final class AppComponent extends BaseComponent {
         initSlotsPart12();
         initSlotsPart13();
         initRemotePlaybackSlots();
+        initDataSavingSlots();
+    }
+
+    /** What the data saving settings screen is injected with. */
+    private void initDataSavingSlots() {
+        prefsServiceProvider = bdoc.c(PrefsService::new);
+        configStreamProvider = bdoc.c(ConfigStream::new);
+        storeWrapperProvider = bdoc.c(StoreWrapper::new);
+        dataSavingSettingsProvider = bdoc.c(DataSavingSettings::new);
+        experimentConfigProvider = bdoc.c(ExperimentConfig::new);
+        primaryConfigProvider = componentRegistry.service963;
+        secondaryConfigProvider = componentRegistry.service963;
+        networkConfigProvider = bdoc.c(NetworkConfigImpl::new);
+        configSourceProvider = provider44;
+        configSourceOverrideProvider = bdoc.c(() -> null);
+        scheduledExecutorProvider = (bdog) cachedProvider16;
+        networkEventSourceProvider = bdoc.c(NetworkEventSource::new);
     }
 
     /**

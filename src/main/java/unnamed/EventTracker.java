@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class EventTracker {
+/** Tracks events; the settings screens read it as their PrefsEventTracker (one tracker under two names). */
+public class EventTracker extends PrefsEventTracker {
     public Object eventDispatcher;
     public bdog bdog;
     public Object object;

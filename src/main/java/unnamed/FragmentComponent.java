@@ -368,6 +368,7 @@ public class FragmentComponent extends gek {
 
     /** The graph of the activity, under the application's graph and the given scopes. */
     public FragmentComponent(AppComponent app, ActivityScope scope, HostComponent host, Activity activity) {
+        this.dataSavingPresenterProvider = bdoc.c(DataSavingPresenter::new);
         this.fragmentApp = app;
         this.appComponent = app;
         this.parentComponent = scope;

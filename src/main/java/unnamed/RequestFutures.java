@@ -12,7 +12,12 @@ public class RequestFutures {
         return null;
     }
 
+    /** The handler's answer to the status request, made on the executor: a response that the handler marks resolved. */
     public static ListenableFuture forStatusRequest(Object inlineSettingStatusHandler, StatusRequest statusRequest, Executor executor) {
-        return null;
+        return com.google.common.util.concurrent.Futures.submit(() -> {
+            StatusResponse response = new StatusResponse();
+            ((StatusRequestHandler) inlineSettingStatusHandler).markResolved(response);
+            return response;
+        }, executor);
     }
 }
