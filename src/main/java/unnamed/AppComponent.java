@@ -584,6 +584,8 @@ public final class AppComponent extends BaseComponent {
     public AppComponent(Context context) {
         this.contextProvider = bdoe.b(context);
         this.activityHostProvider = bdoe.b(new ActivityHost(context));
+        this.clientSessionProvider = bdoe.b(new ClientSession());
+        this.analyticsLogger2Provider = bdoe.b(new AnalyticsLogger2());
         this.componentModule = new ComponentModule();
         this.dependencyModule = new DependencyModule();
         this.root = this.rootComponent = this.component = new RootComponent();
@@ -650,6 +652,20 @@ public final class AppComponent extends BaseComponent {
         initSlotsPart13();
         initRemotePlaybackSlots();
         initDataSavingSlots();
+        initSystemReceiverSlots();
+    }
+
+    /**
+     * What the locale, notification-interaction receivers and the backup agent are injected with: no
+     * case builds these, so each is a plain object of its class; the notification flags are the flag
+     * source's.
+     */
+    private void initSystemReceiverSlots() {
+        localeTrackerProvider = bdoc.c(LocaleTracker::new);
+        singletonComponent.notificationHandlerProvider = bdoc.c(NotificationHandler::new);
+        notificationFlagsProvider = (bdog) provider895;
+        backupSettingsProvider = bdoc.c(BackupSettings::new);
+        accountStateProvider = bdoc.c(AccountState::new);
     }
 
     /** What the data saving settings screen is injected with. */
