@@ -297,6 +297,8 @@ public class FragmentComponent extends gek {
     public bdog recordingSessionProvider;
     public bdog mediaStoreReaderProvider;
     public bdog rootViewProvider;
+    /** The pivot bar's controller, which also hosts the panes its tabs open. */
+    public bdog pivotBarControllerProvider;
     public bdog valueHolderProvider;
     public bdog registryProvider;
     public bdog bottomSheetHelperProvider;
@@ -368,6 +370,8 @@ public class FragmentComponent extends gek {
 
     /** The graph of the activity, under the application's graph and the given scopes. */
     public FragmentComponent(AppComponent app, ActivityScope scope, HostComponent host, Activity activity) {
+        this.dataSavingPresenterProvider = bdoc.c(DataSavingPresenter::new);
+        this.b = app;
         this.fragmentApp = app;
         this.appComponent = app;
         this.parentComponent = scope;
@@ -375,6 +379,76 @@ public class FragmentComponent extends gek {
         this.fragmentActivity = this;
         this.a = activity;
         this.c = bdoe.b(activity);
+        activityProvider = c;
+        activityContextProvider = c;
+        contextProvider = c;
+        context = c;
+        themedContextProvider = bdoc.c(new SwitchingProvider(app, scope, this, this, 239));
+        // The activity's own bindings, each the switching provider case that builds the type its
+        // readers take, found near the slot's place in the graph's order.
+        t = bdoc.c(new SwitchingProvider(app, scope, this, this, 19));
+        K = bdoc.c(new SwitchingProvider(app, scope, this, this, 29));
+        L = bdoc.c(new SwitchingProvider(app, scope, this, this, 35));
+        M = bdoc.c(new SwitchingProvider(app, scope, this, this, 36));
+        S = bdoc.c(new SwitchingProvider(app, scope, this, this, 39));
+        P = bdoc.c(new SwitchingProvider(app, scope, this, this, 40));
+        Q = bdoc.c(new SwitchingProvider(app, scope, this, this, 41));
+        T = bdoc.c(new SwitchingProvider(app, scope, this, this, 43));
+        ax = bdoc.c(new SwitchingProvider(app, scope, this, this, 70));
+        aw = bdoc.c(new SwitchingProvider(app, scope, this, this, 71));
+        aN = bdoc.c(new SwitchingProvider(app, scope, this, this, 88));
+        aM = bdoc.c(new SwitchingProvider(app, scope, this, this, 89));
+        aR = bdoc.c(new SwitchingProvider(app, scope, this, this, 93));
+        aU = bdoc.c(new SwitchingProvider(app, scope, this, this, 96));
+        bl = bdoc.c(new SwitchingProvider(app, scope, this, this, 115));
+        bo = bdoc.c(new SwitchingProvider(app, scope, this, this, 120));
+        bM = bdoc.c(new SwitchingProvider(app, scope, this, this, 143));
+        cf = bdoc.c(new SwitchingProvider(app, scope, this, this, 162));
+        ch = bdoc.c(new SwitchingProvider(app, scope, this, this, 164));
+        cn = bdoc.c(new SwitchingProvider(app, scope, this, this, 167));
+        cp = bdoc.c(new SwitchingProvider(app, scope, this, this, 173));
+        cz = bdoc.c(new SwitchingProvider(app, scope, this, this, 179));
+        dh = bdoc.c(new SwitchingProvider(app, scope, this, this, 213));
+        dj = bdoc.c(new SwitchingProvider(app, scope, this, this, 214));
+        dM = bdoc.c(new SwitchingProvider(app, scope, this, this, 242));
+        dN = bdoc.c(new SwitchingProvider(app, scope, this, this, 243));
+        dO = bdoc.c(new SwitchingProvider(app, scope, this, this, 244));
+        ev = bdoc.c(new SwitchingProvider(app, scope, this, this, 276));
+        ew = bdoc.c(new SwitchingProvider(app, scope, this, this, 277));
+        eJ = bdoc.c(new SwitchingProvider(app, scope, this, this, 290));
+        eL = bdoc.c(new SwitchingProvider(app, scope, this, this, 293));
+        eM = bdoc.c(new SwitchingProvider(app, scope, this, this, 297));
+        eO = bdoc.c(new SwitchingProvider(app, scope, this, this, 298));
+        fe = bdoc.c(new SwitchingProvider(app, scope, this, this, 310));
+        gq = bdoc.c(new SwitchingProvider(app, scope, this, this, 372));
+        // Slots whose cases follow from the order the cases ask for them: a case's first new
+        // dependency takes the next id, as the cases above (known by type) show.
+        k = bdoc.c(new SwitchingProvider(app, scope, this, this, 7));
+        G = bdoc.c(new SwitchingProvider(app, scope, this, this, 30));
+        J = bdoc.c(new SwitchingProvider(app, scope, this, this, 31));
+        F = bdoc.c(new SwitchingProvider(app, scope, this, this, 32));
+        H = bdoc.c(new SwitchingProvider(app, scope, this, this, 33));
+        R = bdoc.c(new SwitchingProvider(app, scope, this, this, 42));
+        V = bdoc.c(new SwitchingProvider(app, scope, this, this, 45));
+        cK = bdoc.c(new SwitchingProvider(app, scope, this, this, 101));
+        cg = bdoc.c(new SwitchingProvider(app, scope, this, this, 165));
+        co = bdoc.c(new SwitchingProvider(app, scope, this, this, 166));
+        ez = bdoc.c(new SwitchingProvider(app, scope, this, this, 278));
+        dZ = bdoc.c(new SwitchingProvider(app, scope, this, this, 279));
+        di = bdoc.c(new SwitchingProvider(app, scope, this, this, 280));
+        ex = bdoc.c(new SwitchingProvider(app, scope, this, this, 281));
+        ey = bdoc.c(new SwitchingProvider(app, scope, this, this, 282));
+        eU = bdoc.c(new SwitchingProvider(app, scope, this, this, 292));
+        eT = bdoc.c(new SwitchingProvider(app, scope, this, this, 294));
+        eS = bdoc.c(new SwitchingProvider(app, scope, this, this, 295));
+        eN = bdoc.c(new SwitchingProvider(app, scope, this, this, 296));
+        eR = bdoc.c(new SwitchingProvider(app, scope, this, this, 299));
+        eP = bdoc.c(new SwitchingProvider(app, scope, this, this, 300));
+        eQ = bdoc.c(new SwitchingProvider(app, scope, this, this, 301));
+        eW = bdoc.c(new SwitchingProvider(app, scope, this, this, 302));
+        eV = bdoc.c(new SwitchingProvider(app, scope, this, this, 303));
+        this.rootViewProvider = bdoc.c(() -> new ViewProvider(activity, 1).provide());
+        this.pivotBarControllerProvider = bdoc.c(PivotBarController::new);
     }
 
     /** The graph of one of this activity's fragments. */
@@ -1384,8 +1458,9 @@ public class FragmentComponent extends gek {
         return null;
     }
 
+    /** The player's context: the app's, as the activity plays through it. */
     public PlayerContext playerContext() {
-        return null;
+        return (PlayerContext) ((AppComponent) appComponent).playerContextProvider.a();
     }
 
     public Object playerControls() {
