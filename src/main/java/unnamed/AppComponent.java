@@ -1001,10 +1001,12 @@ public final class AppComponent extends BaseComponent {
     private final void initCoreProviders() {
         this.provider25 = bdoc.c(new SwitchingProvider3(this.self, 25));
         this.provider30 = bdoc.c(new SwitchingProvider3(this.self, 30));
+        this.handlerProvider = this.provider30;
         this.provider24 = bdoc.c(new SwitchingProvider3(this.self, 24));
         this.provider33 = new SwitchingProvider3(this.self, 33);
         this.logBufferProvider = this.provider33;
         this.provider36 = bdoc.c(new SwitchingProvider3(this.self, 36));
+        this.clockSourceProvider = this.provider36;
         this.provider35 = bdoc.c(new SwitchingProvider3(this.self, 35));
         this.provider41 = bdoc.c(new SwitchingProvider3(this.self, 41));
         this.provider40 = bdoc.c(new SwitchingProvider3(this.self, 40));
@@ -1028,6 +1030,7 @@ public final class AppComponent extends BaseComponent {
         this.provider49 = bdoc.c(new SwitchingProvider3(this.self, 49));
         this.provider51 = bdoc.c(new SwitchingProvider3(this.self, 51));
         this.provider52 = new SwitchingProvider3(this.self, 52);
+        this.experimentFlags2Provider = this.provider52;
         this.provider50 = bdoc.c(new SwitchingProvider3(this.self, 50));
         this.liveFlagsSourceProvider = this.provider50;
         this.provider53 = new SwitchingProvider3(this.self, 53);
@@ -1039,7 +1042,9 @@ public final class AppComponent extends BaseComponent {
         // Both fields share one SwitchingProvider3: provider475 keeps the bare object and
         // scopedProvider475 holds it wrapped by bdoc.c. The same pattern is used for 483 and 488.
         this.scopedProvider475 = bdoc.c(this.provider475 = new SwitchingProvider3(this.self, 475));
+        this.syncClientProvider = this.scopedProvider475;
         this.provider462 = bdoc.c(new SwitchingProvider3(this.self, 462));
+        this.gestureSourceProvider = this.provider462;
         this.provider461 = bdoj.b(new SwitchingProvider3(this.self, 461));
         this.provider479 = bdoc.c(new SwitchingProvider3(this.self, 479));
         this.provider480 = bdoc.c(new SwitchingProvider3(this.self, 480));
@@ -1057,9 +1062,11 @@ public final class AppComponent extends BaseComponent {
         this.provider492 = bdoc.c(new SwitchingProvider3(this.self, 492));
         this.provider491 = bdoc.c(new SwitchingProvider3(this.self, 491));
         this.provider493 = bdoc.c(new SwitchingProvider3(this.self, 493));
+        this.accountStoreProvider = this.provider493;
         this.provider490 = bdoc.c(new SwitchingProvider3(this.self, 490));
         this.provider485 = bdoc.c(new SwitchingProvider3(this.self, 485));
         this.provider495 = new SwitchingProvider3(this.self, 495);
+        this.elementsEventStreamProvider = this.provider495;
         this.provider494 = bdoc.c(new SwitchingProvider3(this.self, 494));
         this.provider390 = new SwitchingProvider3(this.self, 390);
     }
@@ -1079,6 +1086,7 @@ public final class AppComponent extends BaseComponent {
         // Same rule as delegate242: this empty bdob gets its target in initFeatureProviders, and
         // nothing may replace this field before then.
         this.delegate236 = new bdob();
+        this.eventBusProvider = this.delegate236;
         this.provider501 = bdoc.c(new SwitchingProvider3(this.self, 501));
         this.provider275 = bdoc.c(new SwitchingProvider3(this.self, 275));
         this.provider502 = new SwitchingProvider3(this.self, 502);
@@ -1096,6 +1104,7 @@ public final class AppComponent extends BaseComponent {
         this.provider520 = bdoc.c(new SwitchingProvider3(this.self, 520));
         this.storeHandlerProvider = this.provider520;
         this.provider509 = bdoj.b(new SwitchingProvider3(this.self, 509));
+        this.componentBinderProvider = this.provider509;
     }
 
     private final void initAccountProviders() {
@@ -1107,18 +1116,22 @@ public final class AppComponent extends BaseComponent {
         this.provider523 = bdoc.c(new SwitchingProvider3(this.self, 523));
         this.eventJournalProvider = this.provider523;
         this.provider527 = bdoc.c(new SwitchingProvider3(this.self, 527));
+        this.pendingRequestsProvider = this.provider527;
         this.provider528 = bdoc.c(new SwitchingProvider3(this.self, 528));
+        this.protoModuleProvider5 = this.provider528;
         this.provider526 = bdoc.c(new SwitchingProvider3(this.self, 526));
         this.requestSchedulerProvider = this.provider526;
         this.provider525 = bdoc.c(new SwitchingProvider3(this.self, 525));
         this.provider529 = bdoc.c(new SwitchingProvider3(this.self, 529));
         this.provider530 = new SwitchingProvider3(this.self, 530);
         this.provider531 = bdoc.c(new SwitchingProvider3(this.self, 531));
+        this.protoModuleProvider4 = this.provider531;
         this.provider524 = bdoc.c(new SwitchingProvider3(this.self, 524));
         this.provider505 = new SwitchingProvider3(this.self, 505);
         this.provider504 = bdoj.b(new SwitchingProvider3(this.self, 504));
         this.provider532 = new SwitchingProvider3(this.self, 532);
         this.provider533 = bdoj.b(new SwitchingProvider3(this.self, 533));
+        this.accessModuleProvider = this.provider533;
         this.provider534 = bdoc.c(new SwitchingProvider3(this.self, 534));
         this.provider274 = new SwitchingProvider3(this.self, 274);
         // The bdoj.b result is stored in provider249 and then wrapped again by bdoc.c for
@@ -1133,8 +1146,10 @@ public final class AppComponent extends BaseComponent {
     private final void initFeatureProviders() {
         this.provider243 = bdoc.c(new SwitchingProvider3(this.self, 243));
         this.provider539 = bdoj.b(new SwitchingProvider3(this.self, 539));
+        this.primaryScopeProvider = this.provider539;
         this.provider538 = bdoj.b(new SwitchingProvider3(this.self, 538));
         this.provider541 = bdoj.b(new SwitchingProvider3(this.self, 541));
+        this.secondaryScopeProvider = this.provider541;
         this.provider540 = bdoj.b(new SwitchingProvider3(this.self, 540));
         this.provider537 = bdoc.c(new SwitchingProvider3(this.self, 537));
         this.networkClientProvider = this.provider537;
@@ -1143,6 +1158,7 @@ public final class AppComponent extends BaseComponent {
         // sees an empty delegate242 until this line runs.
         bdob.b((bdob) this.delegate242, bdoc.c(new SwitchingProvider3(this.self, 242)));
         this.provider545 = bdoc.c(new SwitchingProvider3(this.self, 545));
+        this.databaseNameProvider = this.provider545;
         this.provider544 = bdoc.c(new SwitchingProvider3(this.self, 544));
         this.protoStoreProvider = this.provider544;
         this.provider543 = bdoj.b(new SwitchingProvider3(this.self, 543));
@@ -1188,7 +1204,9 @@ public final class AppComponent extends BaseComponent {
         this.provider189 = bdoc.c(new SwitchingProvider3(this.self, 189));
         this.provider188 = bdoc.c(new SwitchingProvider3(this.self, 188));
         this.provider566 = bdoc.c(new SwitchingProvider3(this.self, 566));
+        this.eventBufferProvider = this.provider566;
         this.provider567 = bdoc.c(new SwitchingProvider3(this.self, 567));
+        this.eventBufferProvider2 = this.provider567;
         this.provider565 = bdoc.c(new SwitchingProvider3(this.self, 565));
         this.provider187 = new SwitchingProvider3(this.self, 187);
         // Set to a shared instance instead of a SwitchingProvider3, so no number or self applies
@@ -1491,6 +1509,7 @@ public final class AppComponent extends BaseComponent {
         shaProvider = new SwitchingProvider3(component, 574);
         provider581 = new SwitchingProvider3(component, 581);
         provider583 = bdoc.c(new SwitchingProvider3(component, 583));
+        this.pairingStateProvider = this.provider583;
         provider582 = bdoj.b(new SwitchingProvider3(component, 582));
         provider586 = bdoc.c(new SwitchingProvider3(component, 586));
         provider585 = bdoc.c(new SwitchingProvider3(component, 585));
@@ -1500,7 +1519,9 @@ public final class AppComponent extends BaseComponent {
         provider592 = bdoc.c(new SwitchingProvider3(component, 592));
         provider590 = bdoc.c(new SwitchingProvider3(component, 590));
         provider589 = bdoc.c(new SwitchingProvider3(component, 589));
+        this.settingsRepositoryProvider = this.provider589;
         provider593 = bdoc.c(new SwitchingProvider3(component, 593));
+        this.threadHandlerProvider = this.provider593;
         provider587 = bdoc.c(new SwitchingProvider3(component, 587));
         provider594 = new SwitchingProvider3(component, 594);
         provider595 = new SwitchingProvider3(component, 595);
@@ -1510,7 +1531,9 @@ public final class AppComponent extends BaseComponent {
         routeProvider = new SwitchingProvider3(component, 577);
         provider573 = bdoj.b(new SwitchingProvider3(component, 573));
         provider572 = bdoc.c(new SwitchingProvider3(component, 572));
+        this.taskQueueProvider = this.provider572;
         provider597 = bdoc.c(new SwitchingProvider3(component, 597));
+        this.protoModuleProvider6 = this.provider597;
     }
 
     /**
@@ -1519,13 +1542,16 @@ public final class AppComponent extends BaseComponent {
     private final void initBindingsB() {
         AppComponent component;
         provider596 = bdoc.c(new SwitchingProvider3(component = this.self, 596));
+        this.pendingQueueProvider = this.provider596;
         provider598 = bdoc.c(new SwitchingProvider3(component, 598));
+        this.threadUtilsProvider = this.provider598;
         provider571 = new SwitchingProvider3(component, 571);
         provider599 = bdoc.c(new SwitchingProvider3(component, 599));
         provider600 = bdoc.c(new SwitchingProvider3(component, 600));
         provider601 = bdoc.c(new SwitchingProvider3(component, 601));
         provider602 = new SwitchingProvider3(component, 602);
         provider604 = bdoc.c(new SwitchingProvider3(component, 604));
+        this.clientHolderProvider = this.provider604;
         provider603 = new SwitchingProvider3(component, 603);
         // Binds the delegate created elsewhere to its real provider.
         bdog action = this.actionProvider;
@@ -1567,6 +1593,7 @@ public final class AppComponent extends BaseComponent {
         provider621 = new SwitchingProvider3(component, 621);
         provider624 = new SwitchingProvider3(component, 624);
         provider630 = bdoc.c(new SwitchingProvider3(component, 630));
+        this.configHolderProvider = this.provider630;
         provider629 = bdoc.c(new SwitchingProvider3(component, 629));
         provider632 = bdoc.c(new SwitchingProvider3(component, 632));
         provider631 = bdoc.c(new SwitchingProvider3(component, 631));
@@ -1574,6 +1601,7 @@ public final class AppComponent extends BaseComponent {
         provider627 = bdoj.b(new SwitchingProvider3(component, 627));
         provider634 = bdoc.c(new SwitchingProvider3(component, 634));
         provider636 = bdoc.c(new SwitchingProvider3(component, 636));
+        this.buildInfoProvider = this.provider636;
         provider635 = new SwitchingProvider3(component, 635);
         provider637 = bdoj.b(new SwitchingProvider3(component, 637));
         provider638 = bdoj.b(new SwitchingProvider3(component, 638));
@@ -1586,6 +1614,7 @@ public final class AppComponent extends BaseComponent {
         provider633 = bdoc.c(new SwitchingProvider3(component, 633));
         provider642 = bdoc.c(new SwitchingProvider3(component, 642));
         provider647 = bdoc.c(new SwitchingProvider3(component, 647));
+        this.poolConfigProvider = this.provider647;
         provider646 = bdoc.c(new SwitchingProvider3(component, 646));
     }
 
@@ -1596,20 +1625,26 @@ public final class AppComponent extends BaseComponent {
     private final void initBindingsD() {
         AppComponent component;
         provider651 = bdoj.b(new SwitchingProvider3(component = this.self, 651));
+        this.configuratorProvider = this.provider651;
         provider650 = bdoc.c(new SwitchingProvider3(component, 650));
+        this.executorWrapperProvider = this.provider650;
         provider649 = bdoc.c(new SwitchingProvider3(component, 649));
+        this.baseExecutorFactoryProvider = this.provider649;
         provider648 = bdoc.c(new SwitchingProvider3(component, 648));
         provider652 = new SwitchingProvider3(component, 652);
         provider645 = bdoc.c(new SwitchingProvider3(component, 645));
         provider644 = bdoc.c(new SwitchingProvider3(component, 644));
         provider655 = bdoj.b(new SwitchingProvider3(component, 655));
+        this.resolvedClockProvider = this.provider655;
         provider654 = bdoj.b(new SwitchingProvider3(component, 654));
+        this.randomProvider = this.provider654;
         provider656 = bdoc.c(new SwitchingProvider3(component, 656));
         provider657 = bdoc.c(new SwitchingProvider3(component, 657));
         provider653 = bdoc.c(new SwitchingProvider3(component, 653));
         provider658 = new SwitchingProvider3(component, 658);
         defaultProvider = ConstantProviders.DEFAULT;
         provider659 = new SwitchingProvider3(component, 659);
+        this.timeRangeProvider = this.provider659;
         provider643 = new SwitchingProvider3(component, 643);
         provider660 = new SwitchingProvider3(component, 660);
         provider661 = new SwitchingProvider3(component, 661);
@@ -1620,6 +1655,7 @@ public final class AppComponent extends BaseComponent {
         provider667 = new SwitchingProvider3(component, 667);
         provider668 = bdoj.b(new SwitchingProvider3(component, 668));
         provider666 = bdoc.c(new SwitchingProvider3(component, 666));
+        this.repoProvider = this.provider666;
     }
 
     /**
@@ -1634,10 +1670,12 @@ public final class AppComponent extends BaseComponent {
         provider670 = bdoj.b(new SwitchingProvider3(component, 670));
         provider671 = bdoj.b(new SwitchingProvider3(component, 671));
         provider623 = new SwitchingProvider3(component, 623);
+        this.bindingsProvider = this.provider623;
         provider620 = bdoj.b(new SwitchingProvider3(component, 620));
         provider673 = new SwitchingProvider3(component, 673);
         bdoc.c(new SwitchingProvider3(component, 672));
         provider674 = bdoc.c(new SwitchingProvider3(component, 674));
+        this.segmentProtoBuilderProvider = this.provider674;
         provider619 = new SwitchingProvider3(component, 619);
         // delegate616 must hold the bdob from initBindingsC by this point. Otherwise the cast
         // passes on null and the bind receives null.
@@ -1666,12 +1704,14 @@ public final class AppComponent extends BaseComponent {
     private final void initBindingsF() {
         AppComponent component;
         provider55 = bdoc.c(new SwitchingProvider3(component = this.self, 55));
+        this.extraFlagsProvider = this.provider55;
         provider38 = bdoc.c(new SwitchingProvider3(component, 38));
         appProvider = bdoc.c(new SwitchingProvider3(component, 37));
         alarmProvider = bdoc.c(new SwitchingProvider3(component, 34));
         consentProvider = bdoc.c(new SwitchingProvider3(component, 31));
         loaderProvider = bdoc.c(new SwitchingProvider3(component, 56));
         cacheManagerProvider = bdoc.c(new SwitchingProvider3(component, 23));
+        this.backgroundExecutorProvider = this.cacheManagerProvider;
         // One SwitchingProvider for id 8 backs two fields. dispatchProvider keeps it raw and
         // eventProvider holds it wrapped by bdoc.c. Creating two SwitchingProviders instead would
         // give the fields separate underlying objects.
@@ -1693,10 +1733,12 @@ public final class AppComponent extends BaseComponent {
         DelegateFactory.setDelegate((DelegateFactory) delegate, bound1);
         hostProvider = bdoc.c(new SwitchingProvider3(component, 0));
         sourceProvider = bdoc.c(new SwitchingProvider3(component, 64));
+        this.analyticsHubProvider = this.sourceProvider;
         indexProvider = bdoc.c(new SwitchingProvider3(component, 63));
         throttleProvider = bdoc.c(new SwitchingProvider3(component, 68));
         bufferProvider = bdoc.c(new SwitchingProvider3(component, 74));
         retryProvider = new SwitchingProvider3(component, 77);
+        this.defaultModelSourceProvider = this.retryProvider;
         timerProvider = bdoc.c(new SwitchingProvider3(component, 76));
         sessionStoreProvider = bdoc.c(new SwitchingProvider3(component, 78));
         dialogProvider = bdoc.c(new SwitchingProvider3(component, 75));
@@ -1795,6 +1837,7 @@ public final class AppComponent extends BaseComponent {
         provider750 = new SwitchingProvider3(component, 750);
         provider751 = bdoj.b(new SwitchingProvider3(component, 751));
         provider752 = new SwitchingProvider3(component, 752);
+        this.batteryStateSource = this.provider752;
         bdoc.c(new SwitchingProvider3(component, 749));
         provider755 = new SwitchingProvider3(component, 755);
         provider754 = new SwitchingProvider3(component, 754);
@@ -1821,7 +1864,9 @@ public final class AppComponent extends BaseComponent {
         provider771 = bdoc.c(new SwitchingProvider3(component, 771));
         provider774 = bdoc.c(new SwitchingProvider3(component, 774));
         provider775 = bdoc.c(new SwitchingProvider3(component, 775));
+        this.preloadBudgetProvider = this.provider775;
         provider769 = new SwitchingProvider3(component, 769);
+        this.preloadManagerProvider = this.provider769;
         provider768 = new SwitchingProvider3(component, 768);
         provider767 = bdoc.c(new SwitchingProvider3(component, 767));
         provider777 = new SwitchingProvider3(component, 777);
@@ -1831,6 +1876,7 @@ public final class AppComponent extends BaseComponent {
         provider778 = bdoc.c(new SwitchingProvider3(component, 778));
         provider780 = bdoc.c(new SwitchingProvider3(component, 780));
         provider781 = bdoc.c(new SwitchingProvider3(component, 781));
+        this.thumbnailPreloadFlagsProvider = this.provider781;
         provider779 = bdoc.c(new SwitchingProvider3(component, 779));
         provider762 = bdoc.c(new SwitchingProvider3(component, 762));
         provider784 = new SwitchingProvider3(component, 784);
@@ -1847,10 +1893,13 @@ public final class AppComponent extends BaseComponent {
         AppComponent component;
         provider791 = new SwitchingProvider3(component = this.self, 791);
         provider790 = bdoc.c(new SwitchingProvider3(component, 790));
+        this.startupStateSource = this.provider790;
         provider792 = new SwitchingProvider3(component, 792);
+        this.flagsImplProvider = this.provider792;
         provider787 = bdoc.c(new SwitchingProvider3(component, 787));
         provider786 = bdoc.c(new SwitchingProvider3(component, 786));
         provider794 = bdoc.c(new SwitchingProvider3(component, 794));
+        this.homeFeedSource = this.provider794;
         provider793 = bdoc.c(new SwitchingProvider3(component, 793));
         provider796 = bdoc.c(new SwitchingProvider3(component, 796));
         provider795 = bdoc.c(new SwitchingProvider3(component, 795));
@@ -1871,6 +1920,7 @@ public final class AppComponent extends BaseComponent {
         provider808 = bdoc.c(new SwitchingProvider3(component, 808));
         provider811 = bdoc.c(new SwitchingProvider3(component, 811));
         provider813 = new SwitchingProvider3(component, 813);
+        this.featureCheckerProvider = this.provider813;
         provider812 = bdoc.c(new SwitchingProvider3(component, 812));
     }
 
@@ -1884,6 +1934,7 @@ public final class AppComponent extends BaseComponent {
         provider817 = bdoc.c(new SwitchingProvider3(component, 817));
         provider819 = bdoc.c(new SwitchingProvider3(component, 819));
         provider818 = bdoc.c(new SwitchingProvider3(component, 818));
+        this.castRouteSourceProvider = this.provider818;
         provider816 = bdoc.c(new SwitchingProvider3(component, 816));
         provider822 = bdoc.c(new SwitchingProvider3(component, 822));
         provider826 = new SwitchingProvider3(component, 826);
@@ -1902,8 +1953,11 @@ public final class AppComponent extends BaseComponent {
         provider828 = bdoc.c(new SwitchingProvider3(component, 828));
         provider825 = new SwitchingProvider3(component, 825);
         provider843 = new SwitchingProvider3(component, 843);
+        this.contextBinderProvider = this.provider843;
         provider842 = new SwitchingProvider3(component, 842);
+        this.captionSettingsProvider = this.provider842;
         provider841 = bdoc.c(new SwitchingProvider3(component, 841));
+        this.caption = this.provider841;
     }
 
     /**
@@ -1935,6 +1989,7 @@ public final class AppComponent extends BaseComponent {
         provider867 = bdoc.c(new SwitchingProvider3(component, 867));
         provider857 = bdoj.b(new SwitchingProvider3(component, 857));
         provider869 = bdoc.c(new SwitchingProvider3(component, 869));
+        this.windowWatcherProvider = this.provider869;
         provider868 = new SwitchingProvider3(component, 868);
     }
 
@@ -2194,6 +2249,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider873 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 873));
         singleCheckProvider856 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 856));
         cachedProvider874 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 874));
+        this.accountPoolProvider = (bdog) this.cachedProvider874;
         provider875 = new SwitchingProvider3(self, 875);
         cachedProvider855 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 855));
         cachedProvider854 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 854));
@@ -2204,6 +2260,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider881 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 881));
         provider883 = new SwitchingProvider3(self, 883);
         singleCheckProvider880 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 880));
+        this.accountBinderProvider = (bdog) this.singleCheckProvider880;
         cachedProvider879 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 879));
         singleCheckProvider824 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 824));
         componentProvider = (bdog) singleCheckProvider824;
@@ -2212,7 +2269,9 @@ public final class AppComponent extends BaseComponent {
         cachedProvider890 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 890));
         eventThrottleProvider = (bdog) cachedProvider890;
         cachedProvider889 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 889));
+        this.eventValidatorProvider = (bdog) this.cachedProvider889;
         cachedProvider891 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 891));
+        this.eventQueueProvider = (Provider) this.cachedProvider891;
         provider888 = new SwitchingProvider3(self, 888);
         cachedProvider892 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 892));
         cachedProvider887 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 887));
@@ -2228,6 +2287,7 @@ public final class AppComponent extends BaseComponent {
         provider896 = new SwitchingProvider3(self, 896);
         provider895 = new SwitchingProvider3(self, 895);
         cachedProvider894 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 894));
+        this.eventRouteProvider = this.cachedProvider894;
         // Keeps both the bare SwitchingProvider and its DoubleCheckedProvider wrapper for id 886.
         // Users of provider886 bypass whatever the wrapper caches, while users of
         // cachedProvider886 share it; both go back to one SwitchingProvider instance.
@@ -2254,7 +2314,9 @@ public final class AppComponent extends BaseComponent {
         provider911 = new SwitchingProvider3(self, 911);
         cachedProvider906 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 906));
         singleCheckProvider901 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 901));
+        this.controlBinderProvider = (bdog) this.singleCheckProvider901;
         singleCheckProvider912 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 912));
+        this.volumeBinderProvider = (bdog) this.singleCheckProvider912;
     }
 
     /**
@@ -2264,6 +2326,7 @@ public final class AppComponent extends BaseComponent {
     private final void initializeProviders913() {
         AppComponent self = this.self;
         singleCheckProvider913 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 913));
+        this.statusBinderProvider = (bdog) this.singleCheckProvider913;
         cachedProvider821 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 821));
         cachedProvider915 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 915));
         cachedProvider914 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 914));
@@ -2285,6 +2348,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider932 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 932));
         mediaRouteHelperProvider = (Provider) cachedProvider932;
         provider929 = new SwitchingProvider3(self, 929);
+        this.settingsSourceProvider = (bdog) this.provider929;
         cachedProvider928 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 928));
         cachedProvider935 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 935));
         cachedProvider936 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 936));
@@ -2310,15 +2374,19 @@ public final class AppComponent extends BaseComponent {
         cachedProvider85 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 85));
         cachedProvider84 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 84));
         cachedProvider90 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 90));
+        this.storeNameProvider = (bdog) this.cachedProvider90;
         provider91 = new SwitchingProvider3(self, 91);
+        this.deliveryGateProvider = (bdog) this.provider91;
         cachedProvider89 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 89));
         provider92 = new SwitchingProvider3(self, 92);
+        this.experimentFlagsProvider = (bdog) this.provider92;
         cachedProvider88 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 88));
         cachedProvider98 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 98));
         cachedProvider97 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 97));
         cachedProvider96 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 96));
         cachedProvider99 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 99));
         cachedProvider95 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 95));
+        this.preferencesProvider = (bdog) this.cachedProvider95;
         cachedProvider94 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 94));
         cachedProvider93 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 93));
         cachedProvider102 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 102));
@@ -2354,14 +2422,17 @@ public final class AppComponent extends BaseComponent {
         cachedProvider944 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 944));
         cachedProvider952 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 952));
         provider955 = new SwitchingProvider3(self, 955);
+        this.flagHandleProvider3 = (bdog) this.provider955;
         cachedProvider954 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 954));
         limitTrackerProvider = (bdog) cachedProvider954;
         provider956 = new SwitchingProvider3(self, 956);
         singleCheckProvider953 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 953));
         singleCheckProvider957 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 957));
         provider959 = new SwitchingProvider3(self, 959);
+        this.flagHandleProvider4 = (bdog) this.provider959;
         cachedProvider958 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 958));
         cachedProvider960 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 960));
+        this.navigationHelperProvider = (bdog) this.cachedProvider960;
         // Bare and wrapped fields for id 961 share one SwitchingProvider, as with id 886.
         cachedProvider961 = DoubleCheckedProvider.wrap(provider961 = new SwitchingProvider3(self, 961));
         cachedProvider962 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 962));
@@ -2387,6 +2458,7 @@ public final class AppComponent extends BaseComponent {
         queueStateProvider = (bdog) cachedProvider969;
         provider948 = new SwitchingProvider3(self, 948);
         cachedProvider947 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 947));
+        this.playbackRelayProvider = (bdog) this.cachedProvider947;
         cachedProvider970 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 970));
         playbackMonitorProvider = (bdog) cachedProvider970;
         provider946 = new SwitchingProvider3(self, 946);
@@ -2394,6 +2466,7 @@ public final class AppComponent extends BaseComponent {
         provider974 = new SwitchingProvider3(self, 974);
         provider972 = new SwitchingProvider3(self, 972);
         provider976 = new SwitchingProvider3(self, 976);
+        this.featureFlagsProvider2 = (bdog) this.provider976;
         cachedProvider975 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 975));
         cachedProvider977 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 977));
         cachedProvider971 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 971));
@@ -2403,6 +2476,7 @@ public final class AppComponent extends BaseComponent {
         singleCheckProvider983 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 983));
         cachedProvider982 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 982));
         provider981 = new SwitchingProvider3(self, 981);
+        this.reconnectListenerProvider = this.provider981;
         // Bare and wrapped fields for id 980 share one SwitchingProvider, as with id 886.
         cachedProvider980 = DoubleCheckedProvider.wrap(provider980 = new SwitchingProvider3(self, 980));
     }
@@ -2449,8 +2523,10 @@ public final class AppComponent extends BaseComponent {
         guiModuleProvider2 = (bdog) cachedProvider997;
         provider998 = new SwitchingProvider3(self, 998);
         provider1001 = new SwitchingProvider3(self, 1001);
+        this.configFlagsProvider = (bdog) this.provider1001;
         singleCheckProvider1000 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 1000));
         singleCheckProvider1003 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 1003));
+        this.helperProvider = (bdog) this.singleCheckProvider1003;
         cachedProvider1002 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 1002));
         // Bare and wrapped fields for id 1006 share one SwitchingProvider, as with id 886.
         cachedProvider1006 = DoubleCheckedProvider.wrap(provider1006 = new SwitchingProvider3(self, 1006));
@@ -2522,6 +2598,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider230 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 230));
         provider196 = new SwitchingProvider3(self, 196);
         cachedProvider235 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 235));
+        this.poolSourceProvider = (bdog) this.cachedProvider235;
         provider234 = new SwitchingProvider3(self, 234);
         cachedProvider239 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 239));
         networkMonitorProvider = (bdog) cachedProvider239;
@@ -2560,9 +2637,11 @@ public final class AppComponent extends BaseComponent {
         cachedProvider265 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 265));
         provider264 = new SwitchingProvider3(self, 264);
         cachedProvider267 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 267));
+        this.listenerConfigProvider = (Provider) this.cachedProvider267;
         cachedProvider266 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 266));
         cachedProvider263 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 263));
         cachedProvider258 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 258));
+        this.reportPreferencesProvider = (bdog) this.cachedProvider258;
         cachedProvider268 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 268));
         reportBufferProvider = (bdog) cachedProvider268;
         cachedProvider255 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 255));
@@ -2579,6 +2658,7 @@ public final class AppComponent extends BaseComponent {
         singleCheckProvider282 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 282));
         singleCheckProvider283 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 283));
         provider284 = new SwitchingProvider3(self, 284);
+        this.flagHandleProvider = this.provider284;
         cachedProvider280 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 280));
         linkerProvider = cachedProvider280;
     }
@@ -2591,15 +2671,20 @@ public final class AppComponent extends BaseComponent {
         AppComponent self = this.self;
         cachedProvider285 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 285));
         provider286 = new SwitchingProvider3(self, 286);
+        this.registryFlagProvider = this.provider286;
         provider287 = new SwitchingProvider3(self, 287);
+        this.registryFallbackFlagProvider = this.provider287;
         cachedProvider278 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 278));
         provider288 = new SwitchingProvider3(self, 288);
         provider289 = new SwitchingProvider3(self, 289);
         provider290 = new SwitchingProvider3(self, 290);
+        this.clientFlagHandleProvider = this.provider290;
         provider291 = new SwitchingProvider3(self, 291);
+        this.clientConfigHolderProvider = this.provider291;
         cachedProvider276 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 276));
         cachedProvider299 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 299));
         singleCheckProvider301 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 301));
+        this.defaultOptionsProvider = this.singleCheckProvider301;
         cachedProvider300 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 300));
         provider303 = new SwitchingProvider3(self, 303);
         cachedProvider304 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 304));
@@ -2607,10 +2692,12 @@ public final class AppComponent extends BaseComponent {
         cachedProvider309 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 309));
         cachedProvider312 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 312));
         cachedProvider313 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 313));
+        this.reporterSinkProvider = this.cachedProvider313;
         cachedProvider311 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 311));
         cachedProvider310 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 310));
         cachedProvider314 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 314));
         cachedProvider317 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 317));
+        this.callbackRelayProvider = this.cachedProvider317;
         cachedProvider316 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 316));
         cachedProvider315 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 315));
         // Placeholder for id 295, bound in initializeProviders335. If that chunk ran first, it
@@ -2640,11 +2727,14 @@ public final class AppComponent extends BaseComponent {
         cachedProvider325 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 325));
         provider328 = new SwitchingProvider3(self, 328);
         provider330 = new SwitchingProvider3(self, 330);
+        this.secondaryExperimentFlagsProvider = this.provider330;
         provider331 = new SwitchingProvider3(self, 331);
+        this.fourthFlagHandleProvider = this.provider331;
         singleCheckProvider329 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 329));
         peerManagerProvider = singleCheckProvider329;
         cachedProvider327 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 327));
         cachedProvider333 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 333));
+        this.secondaryContextHelperProvider = this.cachedProvider333;
         provider332 = new SwitchingProvider3(self, 332);
         cachedProvider334 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 334));
         connectivityGateProvider = cachedProvider334;
@@ -2659,6 +2749,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider339 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 339));
         cachedProvider341 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 341));
         cachedProvider340 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 340));
+        this.looperHandlerProvider = this.cachedProvider340;
     }
 
     /**
@@ -2679,7 +2770,9 @@ public final class AppComponent extends BaseComponent {
         provider308 = new SwitchingProvider3(self, 308);
         provider307 = new SwitchingProvider3(self, 307);
         cachedProvider306 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 306));
+        this.clientSettingsProvider = this.cachedProvider306;
         provider349 = new SwitchingProvider3(self, 349);
+        this.serviceBundleProvider = this.provider349;
         cachedProvider302 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 302));
         cachedProvider298 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 298));
         messageDraftProvider = cachedProvider298;
@@ -2691,6 +2784,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider350 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 350));
         cachedProvider296 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 296));
         cachedProvider351 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 351));
+        this.messageBridgeProvider = this.cachedProvider351;
         // delegateProvider295 comes from initializeProviders285. It is attached after ids 296, 350
         // and 351 are built and before id 294, and it takes a DoubleCheckedProvider over id 295 as
         // its target.
@@ -2799,6 +2893,7 @@ public final class AppComponent extends BaseComponent {
     // and 292 sits among the 35x and 36x values. Each line carries its own number, so moving a
     // line does not change which number a field gets. It only changes when that field is filled.
     recordProvider = bdoc.c(new SwitchingProvider3(self,357));
+    this.handlerPoolProvider = this.recordProvider;
     provider355 = bdoc.c(new SwitchingProvider3(self,355));
     primaryEngineProvider = bdoc.c(new SwitchingProvider3(self,292));
     secondaryEngineProvider = bdoc.c(new SwitchingProvider3(self,360));
@@ -2822,11 +2917,14 @@ public final class AppComponent extends BaseComponent {
     applicationProvider = bdoc.c(new SwitchingProvider3(self,371));
     clientProvider = new SwitchingProvider3(self,376);
     provider378 = new SwitchingProvider3(self,378);
+    this.syncExperimentFlagsProvider = this.provider378;
     resolverProvider = bdoc.c(new SwitchingProvider3(self,377));
     provider380 = bdoc.c(new SwitchingProvider3(self,380));
     provider381 = bdoc.c(new SwitchingProvider3(self,381));
     provider379 = bdoc.c(new SwitchingProvider3(self,379));
+    this.syncConfigBundleProvider = this.provider379;
     provider382 = bdoc.c(new SwitchingProvider3(self,382));
+    this.syncSharedModuleProvider = this.provider382;
     provider370 = bdoc.c(new SwitchingProvider3(self,370));
   }
 
@@ -2901,6 +2999,7 @@ public final class AppComponent extends BaseComponent {
     bdob.b((bdob)delegate409, bdoc.c(new SwitchingProvider3(self,409)));
     provider408 = new SwitchingProvider3(self,408);
     provider407 = new SwitchingProvider3(self,407);
+    this.httpTypeProvider = this.provider407;
     provider406 = new SwitchingProvider3(self,406);
     // This call depends on initSlotsPart2 having already stored the bdob in delegate405. Otherwise
     // the cast sees null.
@@ -2912,10 +3011,12 @@ public final class AppComponent extends BaseComponent {
   private final void initSlotsPart4() {
     contextOptionalProvider = bdoc.c(new SwitchingProvider3(self,433));
     provider432 = bdoc.c(new SwitchingProvider3(self,432));
+    this.samplerProvider = this.provider432;
     provider430 = bdoc.c(new SwitchingProvider3(self,430));
     provider436 = new SwitchingProvider3(self,436);
     provider437 = bdoc.c(new SwitchingProvider3(self,437));
     provider435 = bdoc.c(new SwitchingProvider3(self,435));
+    this.resultHolderProvider = this.provider435;
     provider429 = bdoc.c(new SwitchingProvider3(self,429));
     provider398 = bdoc.c(new SwitchingProvider3(self,398));
     // delegate392 is completed further down in this same method, with the provider for 392. The
@@ -2929,7 +3030,9 @@ public final class AppComponent extends BaseComponent {
     provider444 = bdoc.c(new SwitchingProvider3(self,444));
     provider445 = new SwitchingProvider3(self,445);
     appStateProvider = new SwitchingProvider3(self,447);
+    this.wasmLoaderProvider = this.appStateProvider;
     provider446 = new SwitchingProvider3(self,446);
+    this.wasmEngineProvider = this.provider446;
     provider438 = bdoc.c(new SwitchingProvider3(self,438));
     clientConfigProvider = bdoc.c(new SwitchingProvider3(self,448));
     provider449 = bdoc.c(new SwitchingProvider3(self,449));
@@ -2967,6 +3070,7 @@ public final class AppComponent extends BaseComponent {
     slot7Provider = bdoc.c(new SwitchingProvider3(self,474));
     batchProvider = bdoc.c(new SwitchingProvider3(self,472));
     uploadProvider = bdoc.c(new SwitchingProvider3(self,466));
+    this.sharedModuleProvider = this.uploadProvider;
     syncStateProvider = bdoj.b(new SwitchingProvider3(self,463));
     vaultProvider = bdoc.c(new SwitchingProvider3(self,476));
     keyStoreProvider = new SwitchingProvider3(self,477);
@@ -2986,17 +3090,23 @@ public final class AppComponent extends BaseComponent {
     assetProvider = bdoc.c(new SwitchingProvider3(self,1014));
     coordinatorProvider = assetProvider;
     assetSecondProvider = bdoc.c(new SwitchingProvider3(self,1013));
+    this.monitorProvider = this.assetSecondProvider;
     intentProvider = bdoc.c(new SwitchingProvider3(self,1011));
+    this.mapperProvider = this.intentProvider;
     storeProvider = bdoc.c(new SwitchingProvider3(self,1007));
     cacheProvider = bdoc.c(new SwitchingProvider3(self,1019));
     cacheSecondProvider = new SwitchingProvider3(self,1020);
     cacheThirdProvider = new SwitchingProvider3(self,1021);
     prefsProvider = bdoc.c(new SwitchingProvider3(self,1018));
+    this.syncProvider = this.prefsProvider;
     prefsSecondProvider = bdoc.c(new SwitchingProvider3(self,1017));
+    this.notifierProvider2 = this.prefsSecondProvider;
     dbProvider = bdoc.c(new SwitchingProvider3(self,1022));
+    this.probeProvider = this.dbProvider;
     dbSecondProvider = bdoc.c(new SwitchingProvider3(self,1016));
     dbThirdProvider = new SwitchingProvider3(self,1023);
     fileProvider = bdoc.c(new SwitchingProvider3(self,1024));
+    this.registry2Provider = this.fileProvider;
     fileSecondProvider = bdoc.c(new SwitchingProvider3(self,1004));
     provider999 = bdoc.c(new SwitchingProvider3(self,999));
     ioProvider = new SwitchingProvider3(self,1026);
@@ -3047,7 +3157,9 @@ public final class AppComponent extends BaseComponent {
     provider1058 = bdoj.b(new SwitchingProvider3(self,1058));
     envProvider = bdoc.c(new SwitchingProvider3(self,1061));
     envSecondProvider = new SwitchingProvider3(self,1062);
+    this.effectSourceProvider = this.envSecondProvider;
     envThirdProvider = bdoc.c(new SwitchingProvider3(self,1060));
+    this.flagsProvider3 = this.envThirdProvider;
     provider1059 = bdoc.c(new SwitchingProvider3(self,1059));
     retryPolicyProvider = provider1059;
     provider1063 = bdoc.c(new SwitchingProvider3(self,1063));
@@ -3068,6 +3180,7 @@ public final class AppComponent extends BaseComponent {
     mapFifth = new bdob();
     mapSixthProvider = new SwitchingProvider3(self,1074);
     mapSeventhProvider = bdoc.c(new SwitchingProvider3(self,1069));
+    this.routerProvider2 = this.mapSeventhProvider;
     // mapEighthProvider must be assigned before the completion of mapFifth below, because that
     // call reads this field.
     mapEighthProvider = bdoc.c(new SwitchingProvider3(self,1039));
@@ -3082,6 +3195,7 @@ public final class AppComponent extends BaseComponent {
     provider1075 = new SwitchingProvider3(self,1075);
     provider1037 = bdoc.c(new SwitchingProvider3(self,1037));
     provider1028 = new SwitchingProvider3(self,1028);
+    this.setProvider = this.provider1028;
     provider1027 = new SwitchingProvider3(self,1027);
     // This completes the bdob that initSlotsPart6 stored in jobSetProvider. The field must still
     // hold that bdob, or the cast fails.
@@ -3092,12 +3206,15 @@ public final class AppComponent extends BaseComponent {
     routeProvider = bdoc.c(new SwitchingProvider3(self,1082));
     routeSecondProvider = bdoc.c(new SwitchingProvider3(self,1083));
     routeThirdProvider = bdoc.c(new SwitchingProvider3(self,1081));
+    this.adsControllerProvider = this.routeThirdProvider;
     routeFourthProvider = bdoc.c(new SwitchingProvider3(self,1080));
     routeFifthProvider = bdoc.c(new SwitchingProvider3(self,1084));
+    this.localeResolverProvider = this.routeFifthProvider;
     provider1079 = new SwitchingProvider3(self,1079);
     provider1085 = new SwitchingProvider3(self,1085);
     provider1086 = new SwitchingProvider3(self,1086);
     provider1087 = new SwitchingProvider3(self,1087);
+    this.offlineCompositeModuleProvider = this.provider1087;
     provider1078 = bdoc.c(new SwitchingProvider3(self,1078));
     offlineModelEntityProvider = provider1078;
     provider1088 = bdoc.c(new SwitchingProvider3(self,1088));
@@ -3105,11 +3222,13 @@ public final class AppComponent extends BaseComponent {
     provider1091 = bdoj.b(new SwitchingProvider3(self,1091));
     provider1090 = bdoc.c(new SwitchingProvider3(self,1090));
     provider1093 = bdoj.b(new SwitchingProvider3(self,1093));
+    this.viewModelFactoryProvider = this.provider1093;
     provider1094 = bdoj.b(new SwitchingProvider3(self,1094));
     lifecycleObserverProvider = provider1094;
     provider1092 = bdoc.c(new SwitchingProvider3(self,1092));
     provider1089 = bdoj.b(new SwitchingProvider3(self,1089));
     provider1097 = bdoj.b(new SwitchingProvider3(self,1097));
+    this.contextProvider2Provider = this.provider1097;
   }
 
   private final void initSlotsPart10() {
@@ -3129,17 +3248,21 @@ public final class AppComponent extends BaseComponent {
     provider1112 = bdoc.c(new SwitchingProvider3(self,1112));
     provider1111 = bdoc.c(new SwitchingProvider3(self,1111));
     provider1114 = bdoc.c(new SwitchingProvider3(self,1114));
+    this.sharedTaskQueueProvider = this.provider1114;
     provider1115 = bdoj.b(new SwitchingProvider3(self,1115));
+    this.contextBindingProvider = this.provider1115;
     provider1108 = bdoj.b(new SwitchingProvider3(self,1108));
     fallbackActionHandlerProvider = provider1108;
     provider1120 = bdoc.c(new SwitchingProvider3(self,1120));
     observableStateProvider = provider1120;
     mapProvider = bdoc.c(new SwitchingProvider3(self,1121));
+    this.badgeContentModuleProvider = this.mapProvider;
     routeSeventhProvider = new SwitchingProvider3(self,1119);
     provider1118 = bdoj.b(new SwitchingProvider3(self,1118));
     provider1117 = bdoj.b(new SwitchingProvider3(self,1117));
     actionRouterProvider = provider1117;
     provider1122 = bdoc.c(new SwitchingProvider3(self,1122));
+    this.actionTaskQueueProvider = this.provider1122;
     routeEighthProvider = new SwitchingProvider3(self,1116);
     provider1123 = new SwitchingProvider3(self,1123);
     routeNinthProvider = bdoj.b(new SwitchingProvider3(self,1124));
@@ -3150,16 +3273,20 @@ public final class AppComponent extends BaseComponent {
     retryProvider = bdoj.b(new SwitchingProvider3(self,1126));
     sessionProvider = new SwitchingProvider3(self,1129);
     sessionSecondProvider = new SwitchingProvider3(self,1130);
+    this.watchNextContextProvider = this.sessionSecondProvider;
     timerProvider = bdoc.c(new SwitchingProvider3(self,1128));
     pollerProvider = bdoc.c(new SwitchingProvider3(self,1127));
     routeTenthProvider = bdoj.b(new SwitchingProvider3(self,1131));
     sizeProvider = bdoc.c(new SwitchingProvider3(self,1134));
     metadataJobProvider = sizeProvider;
     lengthProvider = bdoc.c(new SwitchingProvider3(self,1133));
+    this.syncJobProvider = this.lengthProvider;
     offsetProvider = bdoj.b(new SwitchingProvider3(self,1135));
+    this.syncCompositeHandlerProvider = this.offsetProvider;
     indexProvider = bdoj.b(new SwitchingProvider3(self,1132));
     digestProvider = bdoc.c(new SwitchingProvider3(self,1139));
     signatureProvider = bdoc.c(new SwitchingProvider3(self,1141));
+    this.preparedLocalCacheProvider = this.signatureProvider;
     hashCodeProvider = bdoc.c(new SwitchingProvider3(self,1140));
     keyProvider = bdoc.c(new SwitchingProvider3(self,1143));
     saltProvider = bdoc.c(new SwitchingProvider3(self,1142));
@@ -3170,32 +3297,39 @@ public final class AppComponent extends BaseComponent {
     blockProvider = bdoj.b(new SwitchingProvider3(self,1146));
     historyKeeperProvider = blockProvider;
     chunkProvider = new SwitchingProvider3(self,1147);
+    this.syncSchedulerDependencyProvider = this.chunkProvider;
     frameProvider = bdoj.b(new SwitchingProvider3(self,1145));
     syncSchedulerProvider = frameProvider;
     segmentProvider = bdoj.b(new SwitchingProvider3(self,1136));
     lateDelegate = new bdob();
-    bufferProvider = bdoc.c(new SwitchingProvider3(self,1149));
+    this.indexDependencyProvider = bufferProvider = bdoc.c(new SwitchingProvider3(self,1149));
     indexJobProvider = bufferProvider;
   }
 
   private final void initSlotsPart12() {
     workerProvider = bdoc.c(new SwitchingProvider3(self,1150));
+    this.indexCompositeHandlerProvider = this.workerProvider;
     workerSecondProvider = bdoj.b(new SwitchingProvider3(self,1148));
     emitterProvider = bdoc.c(new SwitchingProvider3(self,1153));
     powerMonitorProvider = emitterProvider;
     flusherProvider = bdoc.c(new SwitchingProvider3(self,1157));
+    this.queueContextProvider = this.flusherProvider;
     resolveBinding = new bdob();
     dispatchProvider = bdoc.c(new SwitchingProvider3(self,1158));
     loadMonitorProvider = dispatchProvider;
     routerProvider = bdoc.c(new SwitchingProvider3(self,1159));
     tokenProvider = bdoc.c(new SwitchingProvider3(self,1160));
+    this.featureFlagsProvider = this.tokenProvider;
     tokenSecondProvider = bdoc.c(new SwitchingProvider3(self,1161));
+    this.delegatingHolderProvider = this.tokenSecondProvider;
     provider1162 = new SwitchingProvider3(self,1162);
     notificationHelperProvider = provider1162;
     sealProvider = bdoc.c(new SwitchingProvider3(self,1163));
+    this.playbackTaskQueueProvider = this.sealProvider;
     ackProvider = bdoc.c(new SwitchingProvider3(self,1156));
     regexProvider = bdoc.c(new SwitchingProvider3(self,1164));
     matcherProvider = bdoc.c(new SwitchingProvider3(self,1167));
+    this.policyDependencyProvider = this.matcherProvider;
     pathProvider = bdoc.c(new SwitchingProvider3(self,1166));
     policyDeciderProvider = (bdog) pathProvider;
     queueProvider = bdoj.b(new SwitchingProvider3(self,1168));
@@ -3235,11 +3369,13 @@ public final class AppComponent extends BaseComponent {
     eventLoggerModuleProvider = provider120;
     provider127 = bdoc.c(new SwitchingProvider3(self,127));
     provider126 = bdoc.c(new SwitchingProvider3(self,126));
+    this.poolProvider = this.provider126;
     executorProvider2 = bdoj.b(new SwitchingProvider3(self,125));
     provider129 = bdoj.b(new SwitchingProvider3(self,129));
     gatewayProvider = provider129;
     workerGatewayProvider = provider129;
     provider130 = bdoc.c(new SwitchingProvider3(self,130));
+    this.storeConfigProvider = this.provider130;
     provider128 = bdoc.c(new SwitchingProvider3(self,128));
     provider124 = bdoc.c(new SwitchingProvider3(self,124));
     provider131 = new SwitchingProvider3(self,131);
@@ -3991,13 +4127,19 @@ public final class AppComponent extends BaseComponent {
         provider1181 = CachingProviders.cached(new SwitchingProvider3(self, 1181));
         pendingBufferProvider = (bdog) provider1181;
         provider1182 = CachingProviders.cached(new SwitchingProvider3(self, 1182));
+        this.queueExecutorProvider = (bdog) this.provider1182;
         provider1184 = CachingProviders.cached(new SwitchingProvider3(self, 1184));
+        this.queueModelFactoryProvider = (bdog) this.provider1184;
         priorityHighProvider = CachingProviders.cached(new SwitchingProvider3(self, 1183));
+        this.priority4Provider = this.priorityHighProvider;
         priorityMidProvider = CachingProviders.cached(new SwitchingProvider3(self, 1185));
+        this.priority3Provider = this.priorityMidProvider;
         priorityLowProvider = CachingProviders.cached(new SwitchingProvider3(self, 1186));
+        this.priority2Provider = this.priorityLowProvider;
         provider1155 = CachingProviders.cached(new SwitchingProvider3(self, 1155));
         // The delegate factory was created earlier; its target is wired in here.
         Provider provider1154 = this.provider1154 = new DelegateFactory();
+        this.queuePoolProvider = (bdog) this.provider1154;
         // The target for the provider1154 placeholder is binding 1154, wrapped in
         // CachingProviders.cached. Every holder of the placeholder then reaches this one wrapped
         // provider.
@@ -4008,6 +4150,7 @@ public final class AppComponent extends BaseComponent {
         provider1188 = CachingProviders.cached(new SwitchingProvider3(self, 1188));
         secondarySyncWorkerProvider = (bdog) provider1188;
         provider1189 = CachingProviders.cached(new SwitchingProvider3(self, 1189));
+        this.syncWorkerProvider = (bdog) this.provider1189;
         provider1187 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1187));
         verificationJobProvider = (bdog) provider1187;
         provider1151 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1151));
@@ -4042,6 +4185,7 @@ public final class AppComponent extends BaseComponent {
         downloadSchedulerProvider = (bdog) provider1105;
         provider1202 = CachingProviders.cached(new SwitchingProvider3(self, 1202));
         provider1205 = CachingProviders.cached(new SwitchingProvider3(self, 1205));
+        this.configNameProvider = (bdog) this.provider1205;
         provider1204 = CachingProviders.cached(new SwitchingProvider3(self, 1204));
         configStoreProvider = (bdog) provider1204;
         provider1203 = CachingProviders.cached(new SwitchingProvider3(self, 1203));
@@ -4064,6 +4208,7 @@ public final class AppComponent extends BaseComponent {
         provider1217 = CachingProviders.cached(new SwitchingProvider3(self, 1217));
         provider1216 = CachingProviders.cached(new SwitchingProvider3(self, 1216));
         provider1219 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1219));
+        this.downloadHolderProvider = (bdog) this.provider1219;
         provider1215 = CachingProviders.cached(new SwitchingProvider3(self, 1215));
         downloadQueueProvider = (bdog) provider1215;
     }
@@ -4078,11 +4223,13 @@ public final class AppComponent extends BaseComponent {
         provider1224 = CachingProviders.cached(new SwitchingProvider3(self, 1224));
         provider1227 = new SwitchingProvider3(self, 1227);
         provider1229 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1229));
+        this.coordinatorStateProvider = (bdog) this.provider1229;
         provider1228 = new SwitchingProvider3(self, 1228);
         provider1226 = new SwitchingProvider3(self, 1226);
         provider1225 = CachingProviders.cached(new SwitchingProvider3(self, 1225));
         provider1230 = CachingProviders.cached(new SwitchingProvider3(self, 1230));
         provider1208 = CachingProviders.cached(new SwitchingProvider3(self, 1208));
+        this.delegateHolderProvider = (bdog) this.provider1208;
         // provider1207 was created as an empty DelegateFactory in initSecondBindings, so bindings
         // built between that point and this one could already hold it. Its target, binding 1207,
         // is attached only here. initThirdBindings must therefore run after initSecondBindings;
@@ -4091,12 +4238,15 @@ public final class AppComponent extends BaseComponent {
         Provider delegateProvider = CachingProviders.cached(new SwitchingProvider3(self, 1207));
         DelegateFactory.setDelegate((DelegateFactory) provider1207, delegateProvider);
         provider1235 = CachingProviders.cached(new SwitchingProvider3(self, 1235));
+        this.contextRefProvider = (bdog) this.provider1235;
         provider1236 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1236));
+        this.ageCheckerProvider = (bdog) this.provider1236;
         provider1234 = CachingProviders.cached(new SwitchingProvider3(self, 1234));
         provider1238 = CachingProviders.cached(new SwitchingProvider3(self, 1238));
         // This is an empty DelegateFactory placeholder. Other bindings may capture it at once, but
         // it has to be given a target before any of them calls get() on it.
         delegate1 = new DelegateFactory();
+        this.builderProvider = this.delegate1;
         provider1245 = CachingProviders.cached(new SwitchingProvider3(self, 1245));
         provider1246 = CachingProviders.cached(new SwitchingProvider3(self, 1246));
         provider1248 = CachingProviders.cached(new SwitchingProvider3(self, 1248));
@@ -4112,6 +4262,7 @@ public final class AppComponent extends BaseComponent {
     private final void initFourthBindings() {
         AppComponent self;
         provider1254 = SingleCachingProviders.cached(new SwitchingProvider3(self = this.self, 1254));
+        this.applicationHolderProvider = (bdog) this.provider1254;
         provider1253 = CachingProviders.cached(new SwitchingProvider3(self, 1253));
         visibilityCheckerProvider = (bdog) provider1253;
         provider1255 = CachingProviders.cached(new SwitchingProvider3(self, 1255));
@@ -4120,32 +4271,54 @@ public final class AppComponent extends BaseComponent {
         provider1258 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1258));
         provider1257 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1257));
         delegate2 = new DelegateFactory();
+        this.requestClientProvider = (bdog) this.delegate2;
         provider1264 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1264));
+        this.viewabilityMacroProvider = (bdog) this.provider1264;
         provider1265 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1265));
+        this.adCpnMacroProvider = (bdog) this.provider1265;
         provider1266 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1266));
+        this.adMtMacroProvider = (bdog) this.provider1266;
         provider1267 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1267));
+        this.rwtMacroProvider = (bdog) this.provider1267;
         provider1268 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1268));
+        this.adStateMacroProvider = (bdog) this.provider1268;
         provider1269 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1269));
+        this.blockingErrorMacroProvider = (bdog) this.provider1269;
         provider1270 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1270));
+        this.cpnMacroProvider = (bdog) this.provider1270;
         provider1271 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1271));
+        this.mtMacroProvider = (bdog) this.provider1271;
         provider1272 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1272));
+        this.ytErrorCodeMacroProvider = (bdog) this.provider1272;
         provider1273 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1273));
+        this.errorMessageMacroProvider = (bdog) this.provider1273;
         provider1274 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1274));
+        this.googleViewabilityMacroProvider = (bdog) this.provider1274;
         provider1275 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1275));
+        this.internalIdMacroProvider = (bdog) this.provider1275;
         provider1276 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1276));
+        this.midrollPositionMacroProvider = (bdog) this.provider1276;
         provider1277 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1277));
+        this.playerHeightMacroProvider = (bdog) this.provider1277;
         provider1278 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1278));
+        this.visibilityMacroProvider = (bdog) this.provider1278;
         provider1279 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1279));
+        this.playerWidthMacroProvider = (bdog) this.provider1279;
         provider1280 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1280));
+        this.xCoordinateMacroProvider = (bdog) this.provider1280;
     }
 
     private final void initFifthBindings() {
         AppComponent self;
         provider1281 = SingleCachingProviders.cached(new SwitchingProvider3(self = this.self, 1281));
+        this.yCoordinateMacroProvider = (bdog) this.provider1281;
         provider1282 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1282));
+        this.errorCodeMacroProvider = (bdog) this.provider1282;
         provider1283 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1283));
+        this.adCmtMacroProvider = (bdog) this.provider1283;
         provider1263 = new SwitchingProvider3(self, 1263);
         provider1262 = CachingProviders.cached(new SwitchingProvider3(self, 1262));
+        this.macroRouterProvider = (bdog) this.provider1262;
         provider1261 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1261));
         provider1256 = CachingProviders.cached(new SwitchingProvider3(self, 1256));
         // delegate2 was created empty in initFourthBindings and gets its target here. That target
@@ -4156,6 +4329,7 @@ public final class AppComponent extends BaseComponent {
         DelegateFactory.setDelegate((DelegateFactory) delegateProvider, delegateProvider1);
         provider1284 = CachingProviders.cached(new SwitchingProvider3(self, 1284));
         provider1286 = CachingProviders.cached(new SwitchingProvider3(self, 1286));
+        this.fetchContextRefProvider = (bdog) this.provider1286;
         provider1285 = CachingProviders.cached(new SwitchingProvider3(self, 1285));
         // This is an empty placeholder like delegate1. Holders may keep the reference now, but
         // must not call get() on it until it has a target.
@@ -4163,13 +4337,20 @@ public final class AppComponent extends BaseComponent {
         provider1289 = CachingProviders.cached(new SwitchingProvider3(self, 1289));
         provider1288 = CachingProviders.cached(new SwitchingProvider3(self, 1288));
         provider1292 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1292));
+        this.displayContextRefProvider = (bdog) this.provider1292;
         provider1291 = CachingProviders.cached(new SwitchingProvider3(self, 1291));
+        this.displayStateProvider = (bdog) this.provider1291;
         provider1293 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1293));
+        this.secondaryAgeCheckerProvider = (bdog) this.provider1293;
         provider1295 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1295));
+        this.eventFactoryProvider = (bdog) this.provider1295;
         provider1296 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1296));
+        this.consentCheckerProvider = (bdog) this.provider1296;
         provider1294 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1294));
+        this.serviceRegistryProvider = (bdog) this.provider1294;
         provider1290 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1290));
         provider1297 = CachingProviders.cached(new SwitchingProvider3(self, 1297));
+        this.pingCounterProvider = (bdog) this.provider1297;
         provider1287 = CachingProviders.cached(new SwitchingProvider3(self, 1287));
         provider1299 = CachingProviders.cached(new SwitchingProvider3(self, 1299));
         provider1298 = CachingProviders.cached(new SwitchingProvider3(self, 1298));
@@ -4185,18 +4366,22 @@ public final class AppComponent extends BaseComponent {
         provider1304 = CachingProviders.cached(new SwitchingProvider3(self, 1304));
         provider1305 = CachingProviders.cached(new SwitchingProvider3(self, 1305));
         provider1306 = CachingProviders.cached(new SwitchingProvider3(self, 1306));
+        this.sessionScopeProvider = (InstanceProvider) this.provider1306;
         provider1307 = CachingProviders.cached(new SwitchingProvider3(self, 1307));
         sessionTrackerProvider = (bdog) provider1307;
         delegate4 = new DelegateFactory();
         provider1308 = CachingProviders.cached(new SwitchingProvider3(self, 1308));
         provider1309 = CachingProviders.cached(new SwitchingProvider3(self, 1309));
         provider1251 = CachingProviders.cached(new SwitchingProvider3(self, 1251));
+        this.eventSinkProvider = (bdog) this.provider1251;
         provider1244 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1244));
         provider1243 = CachingProviders.cached(new SwitchingProvider3(self, 1243));
         provider1242 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1242));
         provider1313 = CachingProviders.cached(new SwitchingProvider3(self, 1313));
         provider1314 = CachingProviders.cached(new SwitchingProvider3(self, 1314));
+        this.viewValueHolderProvider = (bdog) this.provider1314;
         provider1315 = CachingProviders.cached(new SwitchingProvider3(self, 1315));
+        this.viewStateStoreProvider = (bdog) this.provider1315;
         clientStateStoreProvider = (bdog) provider1315;
         stateStoreProvider = (bdog) provider1315;
         provider1312 = CachingProviders.cached(new SwitchingProvider3(self, 1312));
@@ -4206,6 +4391,7 @@ public final class AppComponent extends BaseComponent {
         provider1320 = CachingProviders.cached(new SwitchingProvider3(self, 1320));
         configLoaderProvider = (bdog) provider1320;
         provider1321 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1321));
+        this.flagBundleProvider = (bdog) this.provider1321;
         provider1316 = CachingProviders.cached(new SwitchingProvider3(self, 1316));
     }
 
@@ -4238,9 +4424,11 @@ public final class AppComponent extends BaseComponent {
         provider1340 = CachingProviders.cached(new SwitchingProvider3(self, 1340));
         lazyBindingProvider = (bdog) provider1340;
         provider1339 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1339));
+        this.deviceStateProvider = (bdog) this.provider1339;
         provider1341 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1341));
         provider1343 = CachingProviders.cached(new SwitchingProvider3(self, 1343));
         provider1345 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1345));
+        this.pairedSourceProvider = (InstanceProvider) this.provider1345;
         provider1344 = CachingProviders.cached(new SwitchingProvider3(self, 1344));
         provider1346 = CachingProviders.cached(new SwitchingProvider3(self, 1346));
         provider1347 = CachingProviders.cached(new SwitchingProvider3(self, 1347));
@@ -4256,16 +4444,21 @@ public final class AppComponent extends BaseComponent {
         provider1351 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1351));
         provider1350 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1350));
         provider1353 = CachingProviders.cached(new SwitchingProvider3(self, 1353));
+        this.taskValueHolderProvider = (bdog) this.provider1353;
         provider1352 = CachingProviders.cached(new SwitchingProvider3(self, 1352));
         provider1354 = CachingProviders.cached(new SwitchingProvider3(self, 1354));
         // provider1357 to provider1359 are public and unwrapped. Callers outside this class reach
         // SwitchingProvider3 directly on every get().
         provider1357 = new SwitchingProvider3(self, 1357);
+        this.uploadQueueProvider = (bdog) this.provider1357;
         provider1358 = new SwitchingProvider3(self, 1358);
+        this.outgoingQueueProvider = (bdog) this.provider1358;
         provider1359 = new SwitchingProvider3(self, 1359);
+        this.uploadOptionProvider = (bdog) this.provider1359;
         provider1356 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1356));
         queueCoordinatorProvider = (bdog) provider1356;
         provider1355 = CachingProviders.cached(new SwitchingProvider3(self, 1355));
+        this.bindingStateProvider = (InstanceProvider) this.provider1355;
         provider1361 = new SwitchingProvider3(self, 1361);
         provider1360 = new SwitchingProvider3(self, 1360);
         provider1311 = CachingProviders.cached(new SwitchingProvider3(self, 1311));

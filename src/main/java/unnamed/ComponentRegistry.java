@@ -1629,6 +1629,7 @@ public final class ComponentRegistry {
         memoized968 = Memoizer.memoize(new ServiceFactory2(componentFactory, 968));
         service969 = new ServiceFactory2(componentFactory, 969);
         memoized971 = Memoizer.memoize(new ServiceFactory2(componentFactory, 971));
+        this.attrUtilsProvider = this.memoized971;
         memoized970 = Memoizer.memoize(new ServiceFactory2(componentFactory, 970));
         memoized972 = Memoizer.memoize(new ServiceFactory2(componentFactory, 972));
         memoized974 = Memoizer.memoize(new ServiceFactory2(componentFactory, 974));
@@ -1652,6 +1653,7 @@ public final class ComponentRegistry {
         service992 = new ServiceFactory2(componentFactory, 992);
         memoized991 = Memoizer.memoize(new ServiceFactory2(componentFactory, 991));
         memoized993 = Memoizer.memoize(new ServiceFactory2(componentFactory, 993));
+        this.idleTimeoutTimerProvider = this.memoized993;
         memoized994 = Memoizer.memoize(new ServiceFactory2(componentFactory, 994));
         memoized995 = Memoizer.memoize(new ServiceFactory2(componentFactory, 995));
         service996 = new ServiceFactory2(componentFactory, 996);
@@ -1660,6 +1662,7 @@ public final class ComponentRegistry {
         memoized1000 = Memoizer.memoize(new ServiceFactory2(componentFactory, 1000));
         memoized998 = Memoizer.memoize(new ServiceFactory2(componentFactory, 998));
         memoized1002 = Memoizer.memoize(new ServiceFactory2(componentFactory, 1002));
+        this.delegatingHolderProvider = this.memoized1002;
         memoized1001 = Memoizer.memoize(new ServiceFactory2(componentFactory, 1001));
         service1003 = new ServiceFactory2(componentFactory, 1003);
         memoized1004 = Memoizer.memoize(new ServiceFactory2(componentFactory, 1004));
@@ -1697,8 +1700,11 @@ public final class ComponentRegistry {
         service1033 = new ServiceFactory2(componentFactory, 1033);
         memo1034 = Memoizer.memoize(new ServiceFactory2(componentFactory, 1034));
         memo1037 = Memoizer.memoize(new ServiceFactory2(componentFactory, 1037));
+        this.registeredSourceProvider = this.memo1037;
         memo1036 = Memoizer.memoize(new ServiceFactory2(componentFactory, 1036));
+        this.contentSourcesProvider = this.memo1036;
         memo1038 = Memoizer.memoize(new ServiceFactory2(componentFactory, 1038));
+        this.registrySourceHolderProvider = this.memo1038;
         memo1035 = Memoizer.memoize(new ServiceFactory2(componentFactory, 1035));
         memo1039 = Memoizer.memoize(new ServiceFactory2(componentFactory, 1039));
         memo1040 = Memoizer.memoize(new ServiceFactory2(componentFactory, 1040));
@@ -1729,6 +1735,7 @@ public final class ComponentRegistry {
         provider961 = memoized961;
         provider962 = memoized962;
         provider963 = service963;
+        this.registryFeatureConfigProvider = this.provider963;
         provider964 = memoized964;
         provider965 = lazy965;
         provider966 = memoized966;
@@ -1772,6 +1779,7 @@ public final class ComponentRegistry {
         provider1004 = memoized1004;
         provider1005 = service1005;
         provider1006 = lazy1006;
+        this.panelHolderProvider = this.provider1006;
         provider1007 = lazy1007;
         provider1008 = lazy1008;
         provider1009 = lazy1009;
@@ -2014,6 +2022,7 @@ public final class ComponentRegistry {
         provider822 = bdoc.c(new ServiceFactory2(cf, 822));
         provider826 = bdoc.c(new ServiceFactory2(cf, 826));
         provider827 = bdoc.c(new ServiceFactory2(cf, 827));
+        this.uriHandlersProvider = this.provider827;
         provider828 = bdoc.c(new ServiceFactory2(cf, 828));
         provider829 = bdoc.c(new ServiceFactory2(cf, 829));
         provider830 = bdoc.c(new ServiceFactory2(cf, 830));
@@ -2040,6 +2049,7 @@ public final class ComponentRegistry {
         provider843 = bdoc.c(new ServiceFactory2(cf, 843));
         provider844 = bdoc.c(new ServiceFactory2(cf, 844));
         provider846 = bdoc.c(new ServiceFactory2(cf, 846));
+        this.protoUtilsProvider = this.provider846;
         provider845 = bdoc.c(new ServiceFactory2(cf, 845));
         provider847 = bdoc.c(new ServiceFactory2(cf, 847));
         provider848 = bdoc.c(new ServiceFactory2(cf, 848));
@@ -2047,6 +2057,7 @@ public final class ComponentRegistry {
         provider850 = bdoc.c(new ServiceFactory2(cf, 850));
         provider852 = new ServiceFactory2(cf, 852);
         provider854 = new ServiceFactory2(cf, 854);
+        this.playerControlsProvider = this.provider854;
         provider853 = new ServiceFactory2(cf, 853);
         provider851 = bdoc.c(new ServiceFactory2(cf, 851));
         provider855 = new ServiceFactory2(cf, 855);
@@ -2081,6 +2092,7 @@ public final class ComponentRegistry {
         provider873 = bdoc.c(new ServiceFactory2(cf, 873));
         provider874 = bdoj.b(new ServiceFactory2(cf, 874));
         provider872 = bdoc.c(new ServiceFactory2(cf, 872));
+        this.reelFlagsProvider = this.provider872;
         provider871 = new ServiceFactory2(cf, 871);
         // point the delegate at its cached binding
         bdog pageSetBuilder = delegateProvider870;
@@ -2093,6 +2105,7 @@ public final class ComponentRegistry {
         provider875 = bdoc.c(new ServiceFactory2(cf, 875));
         provider876 = bdoc.c(new ServiceFactory2(cf, 876));
         provider878 = bdoc.c(new ServiceFactory2(cf, 878));
+        this.idleTaskProvider = this.provider878;
         provider877 = bdoc.c(new ServiceFactory2(cf, 877));
         provider879 = bdoc.c(new ServiceFactory2(cf, 879));
         provider880 = bdoc.c(new ServiceFactory2(cf, 880));
@@ -2100,8 +2113,11 @@ public final class ComponentRegistry {
         provider882 = bdoc.c(new ServiceFactory2(cf, 882));
         provider883 = new ServiceFactory2(cf, 883);
         provider884 = bdoc.c(new ServiceFactory2(cf, 884));
+        this.serviceRegistryProvider = this.provider884;
         provider887 = bdoc.c(new ServiceFactory2(cf, 887));
+        this.flagCheckerProvider = this.provider887;
         provider886 = bdoc.c(new ServiceFactory2(cf, 886));
+        this.notificationHelperProvider = this.provider886;
         provider885 = bdoc.c(new ServiceFactory2(cf, 885));
         provider888 = bdoc.c(new ServiceFactory2(cf, 888));
         provider889 = bdoc.c(new ServiceFactory2(cf, 889));
@@ -2126,6 +2142,7 @@ public final class ComponentRegistry {
         provider899 = bdoc.c(new ServiceFactory2(cf, 899));
         provider901 = bdoc.c(new ServiceFactory2(cf, 901));
         provider903 = new ServiceFactory2(cf, 903);
+        this.libraryProvider = this.provider903;
         provider904 = new ServiceFactory2(cf, 904);
         provider902 = bdoc.c(new ServiceFactory2(cf, 902));
         provider905 = bdoc.c(new ServiceFactory2(cf, 905));
@@ -2149,9 +2166,11 @@ public final class ComponentRegistry {
         provider916 = bdoc.c(new ServiceFactory2(cf, 916));
         provider919 = bdoc.c(new ServiceFactory2(cf, 919));
         provider918 = bdoc.c(new ServiceFactory2(cf, 918));
+        this.storeClientProvider = this.provider918;
         provider917 = bdoc.c(new ServiceFactory2(cf, 917));
         provider920 = bdoc.c(new ServiceFactory2(cf, 920));
         provider922 = bdoc.c(new ServiceFactory2(cf, 922));
+        this.keyTargetProvider = this.provider922;
         provider921 = bdoc.c(new ServiceFactory2(cf, 921));
         provider923 = bdoc.c(new ServiceFactory2(cf, 923));
         provider924 = bdoc.c(new ServiceFactory2(cf, 924));
@@ -4225,6 +4244,7 @@ public final class ComponentRegistry {
         provider406 = new ServiceFactory2(component = this.componentFactory, 406);
         provider405 = bdoc.c(new ServiceFactory2(component, 405));
         provider411 = bdoj.b(new ServiceFactory2(component, 411));
+        this.contextHolderProvider = this.provider411;
         provider410 = bdoj.b(new ServiceFactory2(component, 410));
         provider412 = bdoc.c(new ServiceFactory2(component, 412));
         provider409 = bdoc.c(new ServiceFactory2(component, 409));
@@ -4360,16 +4380,22 @@ public final class ComponentRegistry {
         provider490 = new ServiceFactory2(component, 490);
         provider491 = new ServiceFactory2(component, 491);
         provider493 = bdoc.c(new ServiceFactory2(component, 493));
+        this.quickActionsWidgetHolderProvider = this.provider493;
         provider494 = bdoc.c(new ServiceFactory2(component, 494));
+        this.searchWidgetHolderProvider = this.provider494;
         provider492 = new ServiceFactory2(component, 492);
         provider496 = new ServiceFactory2(component, 496);
         provider497 = bdoc.c(new ServiceFactory2(component, 497));
         provider498 = bdoc.c(new ServiceFactory2(component, 498));
+        this.widgetUpdaterProvider = this.provider498;
         provider499 = new ServiceFactory2(component, 499);
+        this.widgetSchedulerProvider = this.provider499;
         provider495 = new ServiceFactory2(component, 495);
         provider503 = bdoc.c(new ServiceFactory2(component, 503));
         provider504 = bdoc.c(new ServiceFactory2(component, 504));
+        this.fragmentProvider = this.provider504;
         provider505 = bdoc.c(new ServiceFactory2(component, 505));
+        this.reportExtrasProvider = this.provider505;
         provider502 = bdoc.c(new ServiceFactory2(component, 502));
         provider501 = new ServiceFactory2(component, 501);
         provider506 = new ServiceFactory2(component, 506);
@@ -4383,6 +4409,7 @@ public final class ComponentRegistry {
         provider284 = new ServiceFactory2(component, 284);
         provider509 = bdoc.c(new ServiceFactory2(component, 509));
         provider512 = new ServiceFactory2(component, 512);
+        this.playerSettingsProvider = this.provider512;
         provider511 = bdoc.c(new ServiceFactory2(component, 511));
         provider510 = bdoc.c(new ServiceFactory2(component, 510));
         provider515 = bdoc.c(new ServiceFactory2(component, 515));
@@ -4394,6 +4421,7 @@ public final class ComponentRegistry {
         provider522 = bdoj.b(new ServiceFactory2(component, 522));
         provider521 = bdoj.b(new ServiceFactory2(component, 521));
         provider520 = bdoj.b(new ServiceFactory2(component, 520));
+        this.uploadFactoryProvider = this.provider520;
         provider513 = bdoc.c(new ServiceFactory2(component, 513));
         provider526 = bdoc.c(new ServiceFactory2(component, 526));
         provider525 = bdoc.c(new ServiceFactory2(component, 525));
@@ -4401,8 +4429,11 @@ public final class ComponentRegistry {
         provider528 = bdoc.c(new ServiceFactory2(component, 528));
         provider529 = bdoc.c(new ServiceFactory2(component, 529));
         provider530 = bdoc.c(new ServiceFactory2(component, 530));
+        this.locationManagerProvider = this.provider530;
         provider531 = bdoc.c(new ServiceFactory2(component, 531));
+        this.ratingControllerProvider = this.provider531;
         provider532 = bdoc.c(new ServiceFactory2(component, 532));
+        this.runtimeFlagsProvider = this.provider532;
     }
 
     private final void initBatch10() {
@@ -4429,6 +4460,7 @@ public final class ComponentRegistry {
         // "absent" by identity matches either field.
         absentSentinel = SentinelValues.ABSENT;
         provider551 = bdoc.c(new ServiceFactory2(component, 551));
+        this.taskHostProvider = this.provider551;
         provider550 = new ServiceFactory2(component, 550);
         secondAbsentSentinel = SentinelValues.ABSENT;
         provider547 = bdoc.c(new ServiceFactory2(component, 547));
@@ -4439,6 +4471,7 @@ public final class ComponentRegistry {
     private final void initBatch11() {
         AppComponent component;
         provider555 = bdoc.c(new ServiceFactory2(component = this.componentFactory, 555));
+        this.taskJoinerProvider = this.provider555;
         // chimePeriodicJob uses key 558, between provider555 and provider554. It does not follow
         // the provider-plus-number naming, so find it by its key.
         chimePeriodicJob = bdoc.c(new ServiceFactory2(component, 558));
@@ -4456,6 +4489,7 @@ public final class ComponentRegistry {
         bdoc.c(new ServiceFactory2(component, 567));
         bdoc.c(new ServiceFactory2(component, 568));
         provider570 = bdoc.c(new ServiceFactory2(component, 570));
+        this.syncInspectorProvider = this.provider570;
         bdoc.c(new ServiceFactory2(component, 569));
         bdoc.c(provider571 = new ServiceFactory2(component, 571));
         bdoc.c(new ServiceFactory2(component, 572));
@@ -4483,6 +4517,7 @@ public final class ComponentRegistry {
         provider581 = bdoc.c(new ServiceFactory2(component, 581));
         webViewConfigProvider = bdoc.c(new ServiceFactory2(component, 580));
         provider583 = bdoc.c(new ServiceFactory2(component, 583));
+        this.exportStoreClientProvider = this.provider583;
         // secondEmptySentinel receives the same SentinelValues.EMPTY object that initBatch6 puts
         // in emptySentinel.
         secondEmptySentinel = SentinelValues.EMPTY;
@@ -4495,12 +4530,14 @@ public final class ComponentRegistry {
         provider586 = bdoc.c(new ServiceFactory2(component, 586));
         provider588 = bdoc.c(new ServiceFactory2(component, 588));
         provider590 = bdoc.c(new ServiceFactory2(component, 590));
+        this.alertLocationManagerProvider = this.provider590;
         provider589 = bdoc.c(new ServiceFactory2(component, 589));
         provider591 = bdoc.c(new ServiceFactory2(component, 591));
         provider592 = bdoc.c(new ServiceFactory2(component, 592));
         provider593 = bdoc.c(new ServiceFactory2(component, 593));
         provider594 = bdoc.c(new ServiceFactory2(component, 594));
         provider596 = new ServiceFactory2(component, 596);
+        this.liveCacheSourceProvider = this.provider596;
     }
 
     /*
@@ -6035,7 +6072,7 @@ public final class ComponentRegistry {
     BindingProvider queueLoaderProvider;
     BindingProvider overlaySelectionProvider;
     BindingProvider contextResourcesProvider;
-    BindingProvider playerSettingsProvider;
+    bdog playerSettingsProvider;
     /**
      * The final provider fields are fixed at construction. The non-final ones above are assigned
      * after construction and must be set before the methods that read them run.
