@@ -584,6 +584,8 @@ public final class AppComponent extends BaseComponent {
     public AppComponent(Context context) {
         this.contextProvider = bdoe.b(context);
         this.activityHostProvider = bdoe.b(new ActivityHost(context));
+        this.clientSessionProvider = bdoe.b(new ClientSession());
+        this.analyticsLogger2Provider = bdoe.b(new AnalyticsLogger2());
         this.componentModule = new ComponentModule();
         this.dependencyModule = new DependencyModule();
         this.root = this.rootComponent = this.component = new RootComponent();
@@ -594,6 +596,7 @@ public final class AppComponent extends BaseComponent {
         this.singletonComponent.appComponent = this;
         this.parentComponent = new ParentComponent();
         this.registry = this.a_2 = this.shard = this.componentFactory = this.componentRegistry = new ComponentRegistry(this);
+        this.playerContextProvider = bdoc.c(this.componentRegistry::createPlayerContext);
         this.rootComponent.databaseProvider = this.componentRegistry.roomDatabaseProvider;
         initCoreProviders();
         initSyncProviders();
@@ -649,6 +652,37 @@ public final class AppComponent extends BaseComponent {
         initSlotsPart12();
         initSlotsPart13();
         initRemotePlaybackSlots();
+        initDataSavingSlots();
+        initSystemReceiverSlots();
+    }
+
+    /**
+     * What the locale, notification-interaction receivers and the backup agent are injected with: no
+     * case builds these, so each is a plain object of its class; the notification flags are the flag
+     * source's.
+     */
+    private void initSystemReceiverSlots() {
+        localeTrackerProvider = bdoc.c(LocaleTracker::new);
+        singletonComponent.notificationHandlerProvider = bdoc.c(NotificationHandler::new);
+        notificationFlagsProvider = (bdog) provider895;
+        backupSettingsProvider = bdoc.c(BackupSettings::new);
+        accountStateProvider = bdoc.c(AccountState::new);
+    }
+
+    /** What the data saving settings screen is injected with. */
+    private void initDataSavingSlots() {
+        prefsServiceProvider = bdoc.c(PrefsService::new);
+        configStreamProvider = bdoc.c(ConfigStream::new);
+        storeWrapperProvider = bdoc.c(StoreWrapper::new);
+        dataSavingSettingsProvider = bdoc.c(DataSavingSettings::new);
+        experimentConfigProvider = bdoc.c(ExperimentConfig::new);
+        primaryConfigProvider = componentRegistry.service963;
+        secondaryConfigProvider = componentRegistry.service963;
+        networkConfigProvider = bdoc.c(NetworkConfigImpl::new);
+        configSourceProvider = provider44;
+        configSourceOverrideProvider = bdoc.c(() -> null);
+        scheduledExecutorProvider = (bdog) cachedProvider16;
+        networkEventSourceProvider = bdoc.c(NetworkEventSource::new);
     }
 
     /**
@@ -663,6 +697,9 @@ public final class AppComponent extends BaseComponent {
         componentRegistry.receiverContextServicesProvider = bdoc.c(this::createContextServices);
         componentRegistry.remoteControlProvider = bdoc.c(MdxRemoteControl::new);
         mediaRouterProvider = bdoc.c(dfb::new);
+        mdxConfigProvider = bdoc.c(MdxConfig::new);
+        tvPairingServerProvider = bdoc.c(TvPairingServer::new);
+        interactionLoggerProvider = bdoc.c(InteractionLogger::new);
         mediaRouteSelectorProvider = bdoc.c(() -> new det(new java.util.HashSet<>(java.util.Arrays.asList("android.media.intent.category.LIVE_AUDIO", "android.media.intent.category.LIVE_VIDEO"))));
     }
 
