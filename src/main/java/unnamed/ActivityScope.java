@@ -53,6 +53,10 @@ public class ActivityScope extends SharedComponent {
     public ActivityScope(AppComponent app) {
         this.appComponent = app;
         this.b = app;
+        videoControllerProvider = app.componentRegistry.provider893;
+        startupControllerProvider = app.componentRegistry.provider893;
+        accountVideoControllerProvider = app.componentRegistry.provider893;
+        interactionTrackerProvider = app.componentRegistry.provider46;
     }
 
     public apjj K() {

@@ -418,6 +418,18 @@ public class FragmentComponent extends gek {
         eO = bdoc.c(new SwitchingProvider(app, scope, this, this, 298));
         fe = bdoc.c(new SwitchingProvider(app, scope, this, this, 310));
         gq = bdoc.c(new SwitchingProvider(app, scope, this, this, 372));
+        hostActivityProvider = t;
+        // Slots read at this level whose types the application graph builds.
+        settingsProvider = app.provider41;
+        eventSourceProvider = (bdog) app.provider1247;
+        errorReporterProvider = app.provider642;
+        flagSourceProvider = app.provider431;
+        identityStoreProvider = app.provider383;
+        networkMonitorProvider = (bdog) app.cachedProvider239;
+        parentalControlsProvider = app.jobSetProvider;
+        settingsReaderProvider = app.provider588;
+        screenTrackerProvider = app.componentRegistry.provider632;
+        segmentStoreProvider = app.componentRegistry.provider418;
         // Slots whose cases follow from the order the cases ask for them: a case's first new
         // dependency takes the next id, as the cases above (known by type) show.
         k = bdoc.c(new SwitchingProvider(app, scope, this, this, 7));
