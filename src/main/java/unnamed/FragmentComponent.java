@@ -297,6 +297,8 @@ public class FragmentComponent extends gek {
     public bdog recordingSessionProvider;
     public bdog mediaStoreReaderProvider;
     public bdog rootViewProvider;
+    /** The pivot bar's controller, which also hosts the panes its tabs open. */
+    public bdog pivotBarControllerProvider;
     public bdog valueHolderProvider;
     public bdog registryProvider;
     public bdog bottomSheetHelperProvider;
@@ -458,6 +460,7 @@ public class FragmentComponent extends gek {
         eW = bdoc.c(new SwitchingProvider(app, scope, this, this, 302));
         eV = bdoc.c(new SwitchingProvider(app, scope, this, this, 303));
         this.rootViewProvider = bdoc.c(() -> new ViewProvider(activity, 1).provide());
+        this.pivotBarControllerProvider = bdoc.c(PivotBarController::new);
     }
 
     /** The graph of one of this activity's fragments. */
@@ -1449,8 +1452,9 @@ public class FragmentComponent extends gek {
         return null;
     }
 
+    /** The player's context: the app's, as the activity plays through it. */
     public PlayerContext playerContext() {
-        return null;
+        return (PlayerContext) ((AppComponent) appComponent).playerContextProvider.a();
     }
 
     public Object playerControls() {
