@@ -584,6 +584,8 @@ public final class AppComponent extends BaseComponent {
     public AppComponent(Context context) {
         this.contextProvider = bdoe.b(context);
         this.activityHostProvider = bdoe.b(new ActivityHost(context));
+        this.singletonServiceProvider = bdoc.c(SingletonService::new);
+        this.singletonConfigProvider = bdoc.c(SingletonConfig::new);
         this.clientSessionProvider = bdoe.b(new ClientSession());
         this.analyticsLogger2Provider = bdoe.b(new AnalyticsLogger2());
         this.componentModule = new ComponentModule();

@@ -449,6 +449,8 @@ public class FragmentComponent extends gek {
         eV = bdoc.c(new SwitchingProvider(app, scope, this, this, 303));
         this.rootViewProvider = bdoc.c(() -> new ViewProvider(activity, 1).provide());
         this.pivotBarControllerProvider = bdoc.c(PivotBarController::new);
+        this.stickerLayoutProvider = bdoc.c(() -> new LoggingHost(new InteractionLogger()));
+        this.activityDependencyProvider = bdoc.c(ActivityDependency::new);
     }
 
     /** The graph of one of this activity's fragments. */

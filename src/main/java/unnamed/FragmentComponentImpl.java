@@ -2596,8 +2596,7 @@ public final class FragmentComponentImpl extends ScreenScope
         fragment.sequenceController = timeline;
         fragment.uiScheduler = mainScheduler;
         fragment.entityStore = new EntityStoreFactory();
-        fragment.loggingHost = new LoggingHost();
-        fragment.loggingHost.interactionLogger = new InteractionLogger();
+        fragment.loggingHost = (LoggingHost) b.stickerLayoutProvider.a();
         fragment.progressOverlay = new ReelProgressOverlay();
         fragment.watchTimeFeature = Optional.empty();
         fragment.watchTimeController = new LayoutController();

@@ -1,10 +1,29 @@
 package unnamed;
 
-public class LoggingHost {
+/** The source of a screen's interaction logging: its interaction logger, which also tracks clicks. */
+public class LoggingHost implements StickerLayout {
     public Object host;
     public InteractionLogger interactionLogger;
 
+    public LoggingHost() {
+    }
+
+    public LoggingHost(InteractionLogger interactionLogger) {
+        this.interactionLogger = interactionLogger;
+    }
+
+    @Override
     public InteractionLogger getInteractionLogger() {
+        return interactionLogger;
+    }
+
+    @Override
+    public ClickTracker getActionSource() {
+        return interactionLogger;
+    }
+
+    @Override
+    public ClickTracker getClickTracker() {
         return interactionLogger;
     }
 

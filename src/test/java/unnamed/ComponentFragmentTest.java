@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A component screen shown in the main screen is injected from the graph on its first attach, and
+ * may be attached to the same activity again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ComponentFragmentTest {
+    /** A component screen as the program's element screens extend it. */
+    public static final class ElementScreen extends InjectedComponentFragment {
+    }
+
+    @Test
+    public void componentScreenIsInjectedOnceAndReattaches() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FragmentComponent activityGraph = (FragmentComponent) activity.generatedComponent();
+        AppComponent app = (AppComponent) activityGraph.appComponent;
+        ElementScreen screen = new ElementScreen();
+        activity.getFragmentManager().beginTransaction().add(screen, "element").commitNow();
+
+        assertSame(app.activityHostProvider.a(), screen.activityHost);
+        assertSame(app.singletonServiceProvider.a(), screen.singletonService);
+        assertSame(app.singletonConfigProvider.a(), screen.singletonConfig);
+        assertSame(activityGraph.stickerLayoutProvider.a(), screen.stickerLayout);
+        assertNotNull(screen.activityDependency);
+        SingletonService service = screen.singletonService;
+
+        activity.getFragmentManager().beginTransaction().remove(screen).commitNow();
+        activity.getFragmentManager().beginTransaction().add(screen, "element").commitNow();
+        assertTrue(screen.isAdded());
+        assertSame(service, screen.singletonService);
+    }
+}
