@@ -704,6 +704,10 @@ public final class AppComponent extends BaseComponent {
         configSourceOverrideProvider = bdoc.c(() -> null);
         scheduledExecutorProvider = (bdog) cachedProvider16;
         networkEventSourceProvider = bdoc.c(NetworkEventSource::new);
+        eventTrackerProvider = (bdog) componentRegistry.memoizedService178;
+        serviceComponent.eventStoreProvider = (bdog) componentRegistry.memoized141;
+        timeSourceProvider = bdoc.c(TimeSource::new);
+        flagsOverrideProvider = bdoc.c(FlagsOverride::new);
     }
 
     /**
