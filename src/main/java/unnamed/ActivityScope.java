@@ -57,6 +57,16 @@ public class ActivityScope extends SharedComponent {
         startupControllerProvider = app.componentRegistry.provider893;
         accountVideoControllerProvider = app.componentRegistry.provider893;
         interactionTrackerProvider = app.componentRegistry.provider46;
+        // The account's own bindings, from the account scope's cases that build their types.
+        c = bdoc.c(new BindingProvider(app, this, 2));
+        accountIdProvider = c;
+        fileStorageProvider = bdoc.c(new BindingProvider(app, this, 5));
+        playerBundleProvider = bdoc.c(new BindingProvider(app, this, 6));
+        playerFactoryProvider = bdoc.c(new BindingProvider(app, this, 7));
+        playerPreloaderProvider = bdoc.c(new BindingProvider(app, this, 9));
+        scopedNetworkConfigProvider = bdoc.c(new BindingProvider(app, this, 41));
+        networkConfigProvider = scopedNetworkConfigProvider;
+        alarmSchedulerProvider = bdoc.c(new BindingProvider(app, this, 51));
     }
 
     public apjj K() {
