@@ -46,9 +46,6 @@ public class ActivityScope extends SharedComponent {
     public bdog experimentProvider;
     public bdog reelConfigProvider;
 
-    public ActivityScope() {
-    }
-
     /** The scope of one activity's account, under the application's graph. */
     public ActivityScope(AppComponent app) {
         this.appComponent = app;

@@ -365,9 +365,6 @@ public class FragmentComponent extends gek {
     public bdog editorConfigProvider;
     public bdog sharedFlowLoggerProvider;
 
-    public FragmentComponent() {
-    }
-
     /** The graph of the activity, under the application's graph and the given scopes. */
     public FragmentComponent(AppComponent app, ActivityScope scope, HostComponent host, Activity activity) {
         this.dataSavingPresenterProvider = bdoc.c(DataSavingPresenter::new);
