@@ -8,7 +8,6 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -23,7 +22,7 @@ public class ComponentFragmentTest {
 
     @Test
     public void componentScreenIsInjectedOnceAndReattaches() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = LauncherActivityTest.startMainScreen().get();
         FragmentComponent activityGraph = (FragmentComponent) activity.generatedComponent();
         AppComponent app = (AppComponent) activityGraph.appComponent;
         ElementScreen screen = new ElementScreen();

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the program as its manifest does: the launcher hands on to the main screen, whose view
@@ -36,6 +37,7 @@ public class LauncherActivityTest {
         assertTrue(activity.isFinishing());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertTrue(((PivotBarController) main.homeController.pivotBarControllerProvider.a()).isReady());
         View root = (View) main.homeController.rootViewProvider.a();
         assertSame(root, ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0));
         assertTrue(main.findViewById(2131430818) instanceof PivotBar);
@@ -46,6 +48,12 @@ public class LauncherActivityTest {
         StringBuilder tree = new StringBuilder();
         describe(main.getWindow().getDecorView(), "", tree);
         System.out.print(tree);
+    }
+
+    /** Starts the program as its manifest does and follows the launcher to the main screen. */
+    static ActivityController<MainActivity> startMainScreen() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup();
     }
 
     private static void describe(View view, String indent, StringBuilder out) {
