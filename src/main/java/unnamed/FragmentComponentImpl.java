@@ -2573,15 +2573,15 @@ public final class FragmentComponentImpl extends ScreenScope
     }
 
     /**
-     * Fills the reel watch screen's fields: the activity's player context and pivot bar panes, the
-     * app's flags, session recorder and main scheduler, and the screen's own parts that follow the
-     * player's streams. Its lifecycle stream gives the injector that follows the same sequence while
-     * the screen's streams are subscribed.
+     * Fills the reel watch screen's fields: the activity's player context, pivot bar panes and
+     * logging source, the app's flags and session recorder, the main thread's scheduler, and the
+     * screen's own parts that follow the player's streams. Its lifecycle stream gives the injector
+     * that follows the same sequence while the screen's streams are subscribed.
      */
     public void injectReelWatchFragment(ReelWatchFragment fragment) {
         PlayerContext playerContext = b.playerContext();
         ReelTimeline timeline = new ReelTimeline();
-        beno mainScheduler = (beno) a.mainSchedulerProvider.a();
+        beno mainScheduler = benw.a();
         fragment.playerContext = playerContext;
         fragment.flagObserver = (FlagSource) a.flagSourceProvider.a();
         fragment.experimentClient = (ExperimentFlags) a.experimentFlagsProvider.a();
