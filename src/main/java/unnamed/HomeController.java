@@ -73,8 +73,10 @@ public class HomeController extends MainActivityController {
     }
 
     /**
-     * Reads the session, the layout flags and the root view from the activity's graph; the view,
-     * divider, bottom UI and navigation bar controllers and the pane controller are the screen's own.
+     * Reads the session and layout flags, the root view and the pivot bar's controller from the
+     * graph; the view, divider, bottom UI and navigation bar controllers and the pane controller are
+     * the screen's own. The pane controller has no watch panel controller, overlay or action handler:
+     * no pane shown here reads them.
      */
     public HomeController(MainActivity activity, FragmentComponent graph) {
         AppComponent app = (AppComponent) graph.appComponent;
