@@ -1043,9 +1043,12 @@ public final class AppComponent extends BaseComponent {
         this.provider33 = new SwitchingProvider3(this.self, 33);
         this.logBufferProvider = this.provider33;
         this.provider36 = bdoc.c(new SwitchingProvider3(this.self, 36));
+        this.componentRegistry.clockSourceProvider = this.provider36;
+        this.rootComponent.clockSourceProvider = this.provider36;
         this.clockSourceProvider = this.provider36;
         this.provider35 = bdoc.c(new SwitchingProvider3(this.self, 35));
         this.provider41 = bdoc.c(new SwitchingProvider3(this.self, 41));
+        this.settingsProvider2 = this.provider41;
         this.provider40 = bdoc.c(new SwitchingProvider3(this.self, 40));
         // Both core delegates start as empty bdob objects with no target set in this method; other
         // delegates in this class get theirs through bdob.b.
@@ -1066,6 +1069,8 @@ public final class AppComponent extends BaseComponent {
         this.connectivityCheckerProvider = this.provider39;
         this.provider49 = bdoc.c(new SwitchingProvider3(this.self, 49));
         this.provider51 = bdoc.c(new SwitchingProvider3(this.self, 51));
+        this.applicationComponent.sharedOptionalProvider = this.provider51;
+        this.componentRegistry.sharedOptionalProvider = this.provider51;
         this.provider52 = new SwitchingProvider3(this.self, 52);
         this.experimentFlags2Provider = this.provider52;
         this.provider50 = bdoc.c(new SwitchingProvider3(this.self, 50));
@@ -1079,8 +1084,10 @@ public final class AppComponent extends BaseComponent {
         // Both fields share one SwitchingProvider3: provider475 keeps the bare object and
         // scopedProvider475 holds it wrapped by bdoc.c. The same pattern is used for 483 and 488.
         this.scopedProvider475 = bdoc.c(this.provider475 = new SwitchingProvider3(this.self, 475));
+        this.componentRegistry.syncClientProvider = this.scopedProvider475;
         this.syncClientProvider = this.scopedProvider475;
         this.provider462 = bdoc.c(new SwitchingProvider3(this.self, 462));
+        this.gestureRouterProvider = this.provider462;
         this.gestureSourceProvider = this.provider462;
         this.provider461 = bdoj.b(new SwitchingProvider3(this.self, 461));
         this.provider479 = bdoc.c(new SwitchingProvider3(this.self, 479));
@@ -1097,6 +1104,11 @@ public final class AppComponent extends BaseComponent {
         this.provider489 = bdoc.c(new SwitchingProvider3(this.self, 489));
         this.provider486 = bdoc.c(new SwitchingProvider3(this.self, 486));
         this.provider492 = bdoc.c(new SwitchingProvider3(this.self, 492));
+        this.startupFutureProvider = this.provider492;
+        this.feedFutureProvider = this.provider492;
+        this.pendingResultProvider = this.provider492;
+        this.playbackReadyProvider = this.provider492;
+        this.playerReadyFutureProvider = this.provider492;
         this.provider491 = bdoc.c(new SwitchingProvider3(this.self, 491));
         this.provider493 = bdoc.c(new SwitchingProvider3(this.self, 493));
         this.accountStoreProvider = this.provider493;
@@ -1104,6 +1116,7 @@ public final class AppComponent extends BaseComponent {
         this.provider485 = bdoc.c(new SwitchingProvider3(this.self, 485));
         this.provider495 = new SwitchingProvider3(this.self, 495);
         this.elementsEventStreamProvider = this.provider495;
+        this.applicationComponent.secondaryEventStreamProvider = this.elementsEventStreamProvider;
         this.provider494 = bdoc.c(new SwitchingProvider3(this.self, 494));
         this.provider390 = new SwitchingProvider3(this.self, 390);
     }
@@ -1189,6 +1202,8 @@ public final class AppComponent extends BaseComponent {
         this.secondaryScopeProvider = this.provider541;
         this.provider540 = bdoj.b(new SwitchingProvider3(this.self, 540));
         this.provider537 = bdoc.c(new SwitchingProvider3(this.self, 537));
+        this.adNetworkClientProvider = this.provider537;
+        this.sessionHolderFactoryProvider = this.provider537;
         this.networkClientProvider = this.provider537;
         // delegate242 must already hold the bdob made in initMediaProviders, or this cast fails;
         // run initMediaProviders before initFeatureProviders. Code built between those two calls
@@ -1230,6 +1245,11 @@ public final class AppComponent extends BaseComponent {
         this.provider559 = bdoc.c(new SwitchingProvider3(this.self, 559));
         this.provider194 = bdoc.c(new SwitchingProvider3(this.self, 194));
         this.provider560 = bdoc.c(new SwitchingProvider3(this.self, 560));
+        this.entityConfigProvider1 = this.provider560;
+        this.entityConfigProvider2 = this.provider560;
+        this.entityConfigProvider3 = this.provider560;
+        this.entityConfigProvider4 = this.provider560;
+        this.storeConfigProvider2 = this.provider560;
         this.provider562 = bdoc.c(new SwitchingProvider3(this.self, 562));
         this.provider561 = bdoc.c(new SwitchingProvider3(this.self, 561));
         this.provider563 = bdoc.c(new SwitchingProvider3(this.self, 563));
@@ -1548,10 +1568,13 @@ public final class AppComponent extends BaseComponent {
         provider583 = bdoc.c(new SwitchingProvider3(component, 583));
         this.pairingStateProvider = this.provider583;
         provider582 = bdoj.b(new SwitchingProvider3(component, 582));
+        this.pairingMonitorProvider = this.provider582;
         provider586 = bdoc.c(new SwitchingProvider3(component, 586));
         provider585 = bdoc.c(new SwitchingProvider3(component, 585));
         provider584 = bdoc.c(new SwitchingProvider3(component, 584));
+        this.listStoreProvider = this.provider584;
         provider588 = new SwitchingProvider3(component, 588);
+        this.settingsReaderProvider = this.provider588;
         provider591 = bdoc.c(new SwitchingProvider3(component, 591));
         provider592 = bdoc.c(new SwitchingProvider3(component, 592));
         provider590 = bdoc.c(new SwitchingProvider3(component, 590));
@@ -1560,6 +1583,7 @@ public final class AppComponent extends BaseComponent {
         provider593 = bdoc.c(new SwitchingProvider3(component, 593));
         this.threadHandlerProvider = this.provider593;
         provider587 = bdoc.c(new SwitchingProvider3(component, 587));
+        this.prefsGroupProvider = this.provider587;
         provider594 = new SwitchingProvider3(component, 594);
         provider595 = new SwitchingProvider3(component, 595);
         provider580 = new SwitchingProvider3(component, 580);
@@ -1568,6 +1592,7 @@ public final class AppComponent extends BaseComponent {
         routeProvider = new SwitchingProvider3(component, 577);
         provider573 = bdoj.b(new SwitchingProvider3(component, 573));
         provider572 = bdoc.c(new SwitchingProvider3(component, 572));
+        this.serviceComponent.taskQueueProvider = this.provider572;
         this.taskQueueProvider = this.provider572;
         provider597 = bdoc.c(new SwitchingProvider3(component, 597));
         this.protoModuleProvider6 = this.provider597;
@@ -1593,6 +1618,7 @@ public final class AppComponent extends BaseComponent {
         // Binds the delegate created elsewhere to its real provider.
         bdog action = this.actionProvider;
         bdog bound70 = bdoc.c(new SwitchingProvider3(component, 70));
+        this.viewBuilderProvider = bdoc.c(new SwitchingProvider3(this.self, 73));
         // The cast requires actionProvider to already hold a bdob. Id 70 is wrapped with bdoc.c
         // first, so the bind receives the wrapped provider, not the raw SwitchingProvider.
         bdob.b((bdob) action, bound70);
@@ -1601,6 +1627,7 @@ public final class AppComponent extends BaseComponent {
         provider605 = bdoc.c(new SwitchingProvider3(component, 605));
         provider607 = bdoc.c(new SwitchingProvider3(component, 607));
         provider609 = bdoj.b(new SwitchingProvider3(component, 609));
+        this.alertControllerProvider = this.provider609;
         provider610 = new SwitchingProvider3(component, 610);
         provider611 = new SwitchingProvider3(component, 611);
         provider608 = bdoc.c(new SwitchingProvider3(component, 608));
@@ -1608,6 +1635,7 @@ public final class AppComponent extends BaseComponent {
         provider612 = bdoc.c(new SwitchingProvider3(component, 612));
         provider66 = bdoc.c(new SwitchingProvider3(component, 66));
         provider65 = bdoc.c(new SwitchingProvider3(component, 65));
+        this.playerHostProvider = this.provider65;
         provider613 = bdoc.c(new SwitchingProvider3(component, 613));
         provider62 = bdoc.c(new SwitchingProvider3(component, 62));
         provider614 = bdoj.b(new SwitchingProvider3(component, 614));
@@ -1626,9 +1654,11 @@ public final class AppComponent extends BaseComponent {
         bdob.b((bdob) delegate, bound61);
         provider618 = bdoc.c(new SwitchingProvider3(component, 618));
         provider617 = bdoc.c(new SwitchingProvider3(component, 617));
+        this.serviceExecutorProvider = this.provider617;
         provider622 = bdoc.c(new SwitchingProvider3(component, 622));
         provider621 = new SwitchingProvider3(component, 621);
         provider624 = new SwitchingProvider3(component, 624);
+        this.cacheConfigProvider = this.provider624;
         provider630 = bdoc.c(new SwitchingProvider3(component, 630));
         this.configHolderProvider = this.provider630;
         provider629 = bdoc.c(new SwitchingProvider3(component, 629));
@@ -1649,10 +1679,16 @@ public final class AppComponent extends BaseComponent {
         delegate616 = new bdob();
         provider641 = bdoj.b(new SwitchingProvider3(component, 641));
         provider633 = bdoc.c(new SwitchingProvider3(component, 633));
+        this.remoteLoaderProvider = this.provider633;
+        this.componentRegistry.loaderProvider = this.provider633;
         provider642 = bdoc.c(new SwitchingProvider3(component, 642));
+        this.singletonComponent.errorReporterProvider = this.provider642;
         provider647 = bdoc.c(new SwitchingProvider3(component, 647));
         this.poolConfigProvider = this.provider647;
         provider646 = bdoc.c(new SwitchingProvider3(component, 646));
+        this.applicationContextProvider = this.provider646;
+        this.applicationContextProvider2 = this.provider646;
+        this.growthExecutorProvider = this.provider646;
     }
 
     /**
@@ -1672,10 +1708,16 @@ public final class AppComponent extends BaseComponent {
         provider645 = bdoc.c(new SwitchingProvider3(component, 645));
         provider644 = bdoc.c(new SwitchingProvider3(component, 644));
         provider655 = bdoj.b(new SwitchingProvider3(component, 655));
+        this.secondaryClockProvider = this.provider655;
+        this.elapsedClockProvider = this.provider655;
+        this.systemClockProvider = this.provider655;
         this.resolvedClockProvider = this.provider655;
         provider654 = bdoj.b(new SwitchingProvider3(component, 654));
+        this.componentRegistry.randomProvider = this.provider654;
+        this.serviceComponent.randomProvider = this.provider654;
         this.randomProvider = this.provider654;
         provider656 = bdoc.c(new SwitchingProvider3(component, 656));
+        this.randomHolderProvider = this.provider656;
         provider657 = bdoc.c(new SwitchingProvider3(component, 657));
         provider653 = bdoc.c(new SwitchingProvider3(component, 653));
         provider658 = new SwitchingProvider3(component, 658);
@@ -1773,12 +1815,14 @@ public final class AppComponent extends BaseComponent {
         this.analyticsHubProvider = this.sourceProvider;
         indexProvider = bdoc.c(new SwitchingProvider3(component, 63));
         throttleProvider = bdoc.c(new SwitchingProvider3(component, 68));
+        this.preferenceStoreProvider = this.throttleProvider;
         bufferProvider = bdoc.c(new SwitchingProvider3(component, 74));
         retryProvider = new SwitchingProvider3(component, 77);
         this.defaultModelSourceProvider = this.retryProvider;
         timerProvider = bdoc.c(new SwitchingProvider3(component, 76));
         sessionStoreProvider = bdoc.c(new SwitchingProvider3(component, 78));
         dialogProvider = bdoc.c(new SwitchingProvider3(component, 75));
+        this.routerFactoryProvider = this.dialogProvider;
     }
 
     /**
@@ -1797,6 +1841,7 @@ public final class AppComponent extends BaseComponent {
         provider696 = bdoj.b(new SwitchingProvider3(component, 696));
         provider697 = bdoj.b(new SwitchingProvider3(component, 697));
         provider695 = bdoc.c(new SwitchingProvider3(component, 695));
+        this.cameraProvider = this.provider695;
         provider700 = bdoj.b(new SwitchingProvider3(component, 700));
         provider701 = bdoj.b(new SwitchingProvider3(component, 701));
         provider702 = bdoj.b(new SwitchingProvider3(component, 702));
@@ -1821,8 +1866,10 @@ public final class AppComponent extends BaseComponent {
         AppComponent component;
         provider714 = new SwitchingProvider3(component = this.self, 714);
         provider712 = bdoc.c(new SwitchingProvider3(component, 712));
+        this.metricRecorderProvider = this.provider712;
         provider715 = new SwitchingProvider3(component, 715);
         provider716 = bdoc.c(new SwitchingProvider3(component, 716));
+        this.sessionRecorderProvider = this.provider716;
         provider717 = bdoj.b(new SwitchingProvider3(component, 717));
         provider711 = bdoc.c(new SwitchingProvider3(component, 711));
         provider718 = new SwitchingProvider3(component, 718);
@@ -1861,6 +1908,7 @@ public final class AppComponent extends BaseComponent {
         provider737 = bdoj.b(new SwitchingProvider3(component = this.self, 737));
         provider738 = bdoj.b(new SwitchingProvider3(component, 738));
         provider739 = bdoj.b(new SwitchingProvider3(component, 739));
+        this.metricSettingsProvider = this.provider739;
         provider740 = bdoj.b(new SwitchingProvider3(component, 740));
         provider741 = bdoj.b(new SwitchingProvider3(component, 741));
         provider742 = bdoj.b(new SwitchingProvider3(component, 742));
@@ -1894,9 +1942,11 @@ public final class AppComponent extends BaseComponent {
         AppComponent component;
         provider761 = bdoj.b(new SwitchingProvider3(component = this.self, 761));
         provider763 = bdoc.c(new SwitchingProvider3(component, 763));
+        this.preloadTrackerProvider = this.provider763;
         provider764 = bdoc.c(new SwitchingProvider3(component, 764));
         provider770 = new SwitchingProvider3(component, 770);
         provider772 = bdoj.b(new SwitchingProvider3(component, 772));
+        this.viewCacheProvider = this.provider772;
         provider773 = bdoj.b(new SwitchingProvider3(component, 773));
         provider771 = bdoc.c(new SwitchingProvider3(component, 771));
         provider774 = bdoc.c(new SwitchingProvider3(component, 774));
@@ -1916,6 +1966,7 @@ public final class AppComponent extends BaseComponent {
         this.thumbnailPreloadFlagsProvider = this.provider781;
         provider779 = bdoc.c(new SwitchingProvider3(component, 779));
         provider762 = bdoc.c(new SwitchingProvider3(component, 762));
+        this.startupPreloaderProvider = this.provider762;
         provider784 = new SwitchingProvider3(component, 784);
         provider783 = new SwitchingProvider3(component, 783);
         provider788 = bdoc.c(new SwitchingProvider3(component, 788));
@@ -1958,6 +2009,10 @@ public final class AppComponent extends BaseComponent {
         provider811 = bdoc.c(new SwitchingProvider3(component, 811));
         provider813 = new SwitchingProvider3(component, 813);
         this.featureCheckerProvider = this.provider813;
+        this.accountFeatureCheckerProvider = this.featureCheckerProvider;
+        this.messageFeatureCheckerProvider = this.featureCheckerProvider;
+        this.renderFeatureCheckerProvider = this.featureCheckerProvider;
+        this.secondaryFeatureCheckerProvider = this.featureCheckerProvider;
         provider812 = bdoc.c(new SwitchingProvider3(component, 812));
     }
 
@@ -1967,7 +2022,9 @@ public final class AppComponent extends BaseComponent {
     private final void initBindingsL() {
         AppComponent component;
         provider807 = bdoc.c(new SwitchingProvider3(component = this.self, 807));
+        this.castSessionStoreProvider = this.provider807;
         provider814 = bdoc.c(new SwitchingProvider3(component, 814));
+        this.usbTetheringFinderProvider = this.provider814;
         provider817 = bdoc.c(new SwitchingProvider3(component, 817));
         provider819 = bdoc.c(new SwitchingProvider3(component, 819));
         provider818 = bdoc.c(new SwitchingProvider3(component, 818));
@@ -2005,6 +2062,7 @@ public final class AppComponent extends BaseComponent {
         provider840 = bdoc.c(new SwitchingProvider3(component = this.self, 840));
         provider845 = bdoc.c(new SwitchingProvider3(component, 845));
         provider844 = bdoc.c(new SwitchingProvider3(component, 844));
+        this.castDeviceMonitorProvider = this.provider844;
         provider848 = bdoc.c(new SwitchingProvider3(component, 848));
         provider849 = bdoc.c(new SwitchingProvider3(component, 849));
         provider850 = bdoc.c(new SwitchingProvider3(component, 850));
@@ -2012,6 +2070,7 @@ public final class AppComponent extends BaseComponent {
         provider852 = bdoc.c(new SwitchingProvider3(component, 852));
         provider851 = bdoc.c(new SwitchingProvider3(component, 851));
         provider847 = bdoc.c(new SwitchingProvider3(component, 847));
+        this.playbackRouterProvider = this.provider847;
         provider846 = bdoc.c(new SwitchingProvider3(component, 846));
         provider859 = bdoc.c(new SwitchingProvider3(component, 859));
         provider861 = bdoc.c(new SwitchingProvider3(component, 861));
@@ -2312,6 +2371,7 @@ public final class AppComponent extends BaseComponent {
         provider888 = new SwitchingProvider3(self, 888);
         cachedProvider892 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 892));
         cachedProvider887 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 887));
+        this.eventWriterProvider = (bdog) this.cachedProvider887;
     }
 
     /**
@@ -2321,6 +2381,10 @@ public final class AppComponent extends BaseComponent {
     private final void initializeProviders893() {
         AppComponent self = this.self;
         cachedProvider893 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 893));
+        this.exportStateProvider = (bdog) this.cachedProvider893;
+        this.exporterStateProvider = (bdog) this.cachedProvider893;
+        this.renderStateProvider = (bdog) this.cachedProvider893;
+        this.stateContainerProvider = (bdog) this.cachedProvider893;
         provider896 = new SwitchingProvider3(self, 896);
         provider895 = new SwitchingProvider3(self, 895);
         cachedProvider894 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 894));
@@ -2417,6 +2481,9 @@ public final class AppComponent extends BaseComponent {
         cachedProvider89 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 89));
         provider92 = new SwitchingProvider3(self, 92);
         this.experimentFlagsProvider = (bdog) this.provider92;
+        this.applicationComponent.experimentFlagsProvider = this.experimentFlagsProvider;
+        this.componentRegistry.experimentFlagsProvider = this.experimentFlagsProvider;
+        this.rootComponent.experimentFlagsProvider = this.experimentFlagsProvider;
         cachedProvider88 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 88));
         cachedProvider98 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 98));
         cachedProvider97 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 97));
@@ -2430,8 +2497,10 @@ public final class AppComponent extends BaseComponent {
         // Same two-field pattern as id 886: provider103 is the bare provider and cachedProvider103
         // is its wrapper over the same SwitchingProvider.
         cachedProvider103 = DoubleCheckedProvider.wrap(provider103 = new SwitchingProvider3(self, 103));
+        this.trackerCProvider = (bdog) this.cachedProvider103;
         exceptionReporterProvider = (bdog) cachedProvider103;
         cachedProvider104 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 104));
+        this.trackerDProvider = (bdog) this.cachedProvider104;
         cachedProvider105 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 105));
         singleCheckProvider101 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 101));
         cachedProvider107 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 107));
@@ -2446,6 +2515,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider939 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 939));
         usageStoreProvider = (bdog) cachedProvider939;
         cachedProvider938 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 938));
+        this.componentRegistry.usageTrackerProvider = (bdog) this.cachedProvider938;
         usageTrackerProvider = (bdog) cachedProvider938;
         cachedProvider921 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 921));
         discoveryManagerProvider = cachedProvider921;
@@ -2469,6 +2539,7 @@ public final class AppComponent extends BaseComponent {
         this.flagHandleProvider4 = (bdog) this.provider959;
         cachedProvider958 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 958));
         cachedProvider960 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 960));
+        this.applicationComponent.navigationHelperProvider = (bdog) this.cachedProvider960;
         this.navigationHelperProvider = (bdog) this.cachedProvider960;
         // Bare and wrapped fields for id 961 share one SwitchingProvider, as with id 886.
         cachedProvider961 = DoubleCheckedProvider.wrap(provider961 = new SwitchingProvider3(self, 961));
@@ -2497,6 +2568,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider947 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 947));
         this.playbackRelayProvider = (bdog) this.cachedProvider947;
         cachedProvider970 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 970));
+        this.applicationComponent.playbackMonitorProvider = (bdog) this.cachedProvider970;
         playbackMonitorProvider = (bdog) cachedProvider970;
         provider946 = new SwitchingProvider3(self, 946);
         provider973 = new SwitchingProvider3(self, 973);
@@ -2557,6 +2629,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider805 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 805));
         provider785 = new SwitchingProvider3(self, 785);
         cachedProvider997 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 997));
+        this.guiModuleProvider = (bdog) this.cachedProvider997;
         guiModuleProvider2 = (bdog) cachedProvider997;
         provider998 = new SwitchingProvider3(self, 998);
         provider1001 = new SwitchingProvider3(self, 1001);
@@ -2628,6 +2701,10 @@ public final class AppComponent extends BaseComponent {
         // needs delegateProvider199 to be a DelegatingProvider.
         delegateProvider199 = new DelegatingProvider();
         InstanceProvider target199 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 199));
+        this.fallbackAccountLoaderProvider = bdoc.c(new SwitchingProvider3(this.self, 223));
+        this.phoneNumberStoreProvider = bdoc.c(new SwitchingProvider3(this.self, 217));
+        this.syncAccountLoaderProvider = (bdog) this.fallbackAccountLoaderProvider;
+        this.uriResolverProvider = bdoc.c(new SwitchingProvider3(this.self, 209));
         DelegatingProvider.setDelegate((DelegatingProvider) delegateProvider199, target199);
         cachedProvider228 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 228));
         cachedProvider229 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 229));
@@ -2638,6 +2715,7 @@ public final class AppComponent extends BaseComponent {
         this.poolSourceProvider = (bdog) this.cachedProvider235;
         provider234 = new SwitchingProvider3(self, 234);
         cachedProvider239 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 239));
+        this.componentRegistry.networkMonitorProvider = (bdog) this.cachedProvider239;
         networkMonitorProvider = (bdog) cachedProvider239;
         cachedProvider238 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 238));
         cachedProvider237 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 237));
@@ -2771,6 +2849,8 @@ public final class AppComponent extends BaseComponent {
         peerManagerProvider = singleCheckProvider329;
         cachedProvider327 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 327));
         cachedProvider333 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 333));
+        this.callContextHelperProvider = this.cachedProvider333;
+        this.contextHelperProvider = this.cachedProvider333;
         this.secondaryContextHelperProvider = this.cachedProvider333;
         provider332 = new SwitchingProvider3(self, 332);
         cachedProvider334 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 334));
@@ -2784,6 +2864,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider337 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 337));
         provider338 = new SwitchingProvider3(self, 338);
         cachedProvider339 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 339));
+        this.actionRegistryProvider = this.cachedProvider339;
         cachedProvider341 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 341));
         cachedProvider340 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 340));
         this.looperHandlerProvider = this.cachedProvider340;
@@ -2946,12 +3027,14 @@ public final class AppComponent extends BaseComponent {
     provider367 = bdoc.c(new SwitchingProvider3(self,367));
     tokenStoreProvider = provider367;
     provider365 = bdoc.c(new SwitchingProvider3(self,365));
+    this.callHistoryProvider = this.provider365;
     streamProvider = new SwitchingProvider3(self,369);
     provider373 = new SwitchingProvider3(self,373);
     provider374 = bdoc.c(new SwitchingProvider3(self,374));
     provider372 = bdoc.c(new SwitchingProvider3(self,372));
     provider375 = bdoc.c(new SwitchingProvider3(self,375));
     applicationProvider = bdoc.c(new SwitchingProvider3(self,371));
+    this.lookupHelperProvider = this.applicationProvider;
     clientProvider = new SwitchingProvider3(self,376);
     provider378 = new SwitchingProvider3(self,378);
     this.syncExperimentFlagsProvider = this.provider378;
@@ -2971,10 +3054,13 @@ public final class AppComponent extends BaseComponent {
    */
   private final void initSlotsPart2() {
     provider383 = bdoc.c(new SwitchingProvider3(self,383));
+    this.componentRegistry.authIdentityStoreProvider = this.provider383;
+    this.rootComponent.identityStoreProvider = this.provider383;
     identityStoreProvider = provider383;
     bridgeProvider = bdoc.c(new SwitchingProvider3(self,368));
     mediaSessionProvider = bridgeProvider;
     provider363 = bdoc.c(new SwitchingProvider3(self,363));
+    this.externalLinksProvider = this.provider363;
     provider384 = bdoc.c(new SwitchingProvider3(self,384));
     // This is the second step for hostBindingProvider. If the field was reassigned to something
     // other than a bdob since initSlotsPart1, the cast throws ClassCastException. If the field
@@ -2997,6 +3083,7 @@ public final class AppComponent extends BaseComponent {
     provider399 = new SwitchingProvider3(self,399);
     provider401 = bdoc.c(new SwitchingProvider3(self,401));
     dependencyProvider = bdoj.b(new SwitchingProvider3(self,402));
+    this.executorRegistryProvider = this.dependencyProvider;
     provider403 = bdoc.c(new SwitchingProvider3(self,403));
     provider404 = bdoc.c(new SwitchingProvider3(self,404));
     // delegate405 is completed only at the end of initSlotsPart3, after delegate411 and
@@ -3019,9 +3106,11 @@ public final class AppComponent extends BaseComponent {
     provider421 = new SwitchingProvider3(self,421);
     provider419 = bdoj.b(new SwitchingProvider3(self,419));
     delegate411 = new bdob();
+    this.cancellationBinderProvider = this.delegate411;
     cleanerProvider = new SwitchingProvider3(self,425);
     provider424 = bdoc.c(new SwitchingProvider3(self,424));
     provider423 = bdoj.b(new SwitchingProvider3(self,423));
+    this.metadataCollectionProvider = this.provider423;
     provider422 = bdoc.c(new SwitchingProvider3(self,422));
     provider418 = new SwitchingProvider3(self,418);
     provider426 = bdoj.b(new SwitchingProvider3(self,426));
@@ -3055,6 +3144,7 @@ public final class AppComponent extends BaseComponent {
     provider435 = bdoc.c(new SwitchingProvider3(self,435));
     this.resultHolderProvider = this.provider435;
     provider429 = bdoc.c(new SwitchingProvider3(self,429));
+    this.featureSettingsProvider = this.provider429;
     provider398 = bdoc.c(new SwitchingProvider3(self,398));
     // delegate392 is completed further down in this same method, with the provider for 392. The
     // lines between see the empty bdob.
@@ -3072,6 +3162,7 @@ public final class AppComponent extends BaseComponent {
     this.wasmEngineProvider = this.provider446;
     provider438 = bdoc.c(new SwitchingProvider3(self,438));
     clientConfigProvider = bdoc.c(new SwitchingProvider3(self,448));
+    this.callQueueProvider = (bdog) this.clientConfigProvider;
     provider449 = bdoc.c(new SwitchingProvider3(self,449));
     bdob.b((bdob)delegate392, bdoc.c(new SwitchingProvider3(self,392)));
     limitProvider = bdoc.c(new SwitchingProvider3(self,391));
@@ -3162,6 +3253,7 @@ public final class AppComponent extends BaseComponent {
     provider1034 = bdoc.c(new SwitchingProvider3(self,1034));
     provider1036 = new SwitchingProvider3(self,1036);
     provider1035 = new SwitchingProvider3(self,1035);
+    this.componentRegistry.mergerProvider = this.provider1035;
     timeProvider = bdoc.c(new SwitchingProvider3(self,1031));
     indexerProvider = timeProvider;
     timeSecondProvider = bdoc.c(new SwitchingProvider3(self,1030));
@@ -3185,6 +3277,9 @@ public final class AppComponent extends BaseComponent {
     experimentStateProvider = provider1052;
     provider1053 = new SwitchingProvider3(self,1053);
     provider1055 = bdoc.c(new SwitchingProvider3(self,1055));
+    this.sharedFlagsProvider = this.provider1055;
+    this.startupFlagsProvider = this.provider1055;
+    this.componentRegistry.flagsProvider = this.provider1055;
     provider1054 = new SwitchingProvider3(self,1054);
   }
 
@@ -3209,6 +3304,7 @@ public final class AppComponent extends BaseComponent {
     // mapSecondProvider, mapThirdProvider and mapFourthProvider are assigned while it is still
     // empty.
     bindingTwoProvider = new bdob();
+    this.rankingServiceProvider = this.bindingTwoProvider;
     mapSecondProvider = bdoc.c(new SwitchingProvider3(self,1072));
     mapThirdProvider = bdoc.c(new SwitchingProvider3(self,1071));
     mapFourthProvider = bdoc.c(new SwitchingProvider3(self,1073));
@@ -3264,12 +3360,15 @@ public final class AppComponent extends BaseComponent {
     lifecycleObserverProvider = provider1094;
     provider1092 = bdoc.c(new SwitchingProvider3(self,1092));
     provider1089 = bdoj.b(new SwitchingProvider3(self,1089));
+    this.secondaryShareManagerProvider = this.provider1089;
+    this.shareManagerProvider = this.provider1089;
     provider1097 = bdoj.b(new SwitchingProvider3(self,1097));
     this.contextProvider2Provider = this.provider1097;
   }
 
   private final void initSlotsPart10() {
     provider1096 = bdoj.b(new SwitchingProvider3(self,1096));
+    this.componentRegistry.sessionStoreProvider = this.provider1096;
     sinkProvider = new SwitchingProvider3(self,1095);
     authProvider = bdoj.b(new SwitchingProvider3(self,1098));
     kdfProvider = bdoc.c(new SwitchingProvider3(self,1100));
@@ -3293,6 +3392,10 @@ public final class AppComponent extends BaseComponent {
     provider1120 = bdoc.c(new SwitchingProvider3(self,1120));
     observableStateProvider = provider1120;
     mapProvider = bdoc.c(new SwitchingProvider3(self,1121));
+    this.contentModuleProvider = this.mapProvider;
+    this.offlineContentModuleProvider = this.mapProvider;
+    this.queueContentModuleProvider = this.mapProvider;
+    this.requestContentModuleProvider = this.mapProvider;
     this.badgeContentModuleProvider = this.mapProvider;
     routeSeventhProvider = new SwitchingProvider3(self,1119);
     provider1118 = bdoj.b(new SwitchingProvider3(self,1118));
@@ -3313,6 +3416,8 @@ public final class AppComponent extends BaseComponent {
     this.watchNextContextProvider = this.sessionSecondProvider;
     timerProvider = bdoc.c(new SwitchingProvider3(self,1128));
     pollerProvider = bdoc.c(new SwitchingProvider3(self,1127));
+    this.queueHandlerProvider = this.pollerProvider;
+    this.sharedQueueHandlerProvider = this.pollerProvider;
     routeTenthProvider = bdoj.b(new SwitchingProvider3(self,1131));
     sizeProvider = bdoc.c(new SwitchingProvider3(self,1134));
     metadataJobProvider = sizeProvider;
@@ -3336,6 +3441,7 @@ public final class AppComponent extends BaseComponent {
     chunkProvider = new SwitchingProvider3(self,1147);
     this.syncSchedulerDependencyProvider = this.chunkProvider;
     frameProvider = bdoj.b(new SwitchingProvider3(self,1145));
+    this.rootComponent.syncSchedulerProvider = this.frameProvider;
     syncSchedulerProvider = frameProvider;
     segmentProvider = bdoj.b(new SwitchingProvider3(self,1136));
     lateDelegate = new bdob();
@@ -3356,6 +3462,7 @@ public final class AppComponent extends BaseComponent {
     loadMonitorProvider = dispatchProvider;
     routerProvider = bdoc.c(new SwitchingProvider3(self,1159));
     tokenProvider = bdoc.c(new SwitchingProvider3(self,1160));
+    this.rootComponent.featureFlagsProvider = this.tokenProvider;
     this.featureFlagsProvider = this.tokenProvider;
     tokenSecondProvider = bdoc.c(new SwitchingProvider3(self,1161));
     this.delegatingHolderProvider = this.tokenSecondProvider;
@@ -3416,6 +3523,14 @@ public final class AppComponent extends BaseComponent {
     provider128 = bdoc.c(new SwitchingProvider3(self,128));
     provider124 = bdoc.c(new SwitchingProvider3(self,124));
     provider131 = new SwitchingProvider3(self,131);
+    this.gateProvider = bdoc.c(new SwitchingProvider3(this.self, 154));
+    this.batchGateProvider = (bdog) this.gateProvider;
+    this.cacheGateProvider = (bdog) this.gateProvider;
+    this.entryGateProvider = (bdog) this.gateProvider;
+    this.finderProvider = bdoc.c(new SwitchingProvider3(this.self, 146));
+    this.powerListProvider = bdoc.c(new SwitchingProvider3(this.self, 172));
+    this.remoteWorkClientProvider = bdoc.c(new SwitchingProvider3(this.self, 166));
+    this.workGateProvider = (bdog) this.gateProvider;
     forwardDelegate = new bdob();
     accountProvider2 = new bdob();
   }
@@ -4221,6 +4336,7 @@ public final class AppComponent extends BaseComponent {
         provider1105 = CachingProviders.cached(new SwitchingProvider3(self, 1105));
         downloadSchedulerProvider = (bdog) provider1105;
         provider1202 = CachingProviders.cached(new SwitchingProvider3(self, 1202));
+        this.sessionHelperProvider = (bdog) this.provider1202;
         provider1205 = CachingProviders.cached(new SwitchingProvider3(self, 1205));
         this.configNameProvider = (bdog) this.provider1205;
         provider1204 = CachingProviders.cached(new SwitchingProvider3(self, 1204));
@@ -4241,6 +4357,8 @@ public final class AppComponent extends BaseComponent {
         provider1207 = new DelegateFactory();
         provider1213 = CachingProviders.cached(new SwitchingProvider3(self, 1213));
         provider1218 = CachingProviders.cached(new SwitchingProvider3(self, 1218));
+        this.componentRegistry.taskSourceProvider = (bdog) this.provider1218;
+        this.serviceComponent.taskSourceProvider = (bdog) this.provider1218;
         taskSourceProvider = (bdog) provider1218;
         provider1217 = CachingProviders.cached(new SwitchingProvider3(self, 1217));
         provider1216 = CachingProviders.cached(new SwitchingProvider3(self, 1216));
@@ -4260,6 +4378,8 @@ public final class AppComponent extends BaseComponent {
         provider1224 = CachingProviders.cached(new SwitchingProvider3(self, 1224));
         provider1227 = new SwitchingProvider3(self, 1227);
         provider1229 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1229));
+        this.adValueHolderProvider = (bdog) this.provider1229;
+        this.configStateProvider = (bdog) this.provider1229;
         this.coordinatorStateProvider = (bdog) this.provider1229;
         provider1228 = new SwitchingProvider3(self, 1228);
         provider1226 = new SwitchingProvider3(self, 1226);
@@ -4280,15 +4400,22 @@ public final class AppComponent extends BaseComponent {
         this.ageCheckerProvider = (bdog) this.provider1236;
         provider1234 = CachingProviders.cached(new SwitchingProvider3(self, 1234));
         provider1238 = CachingProviders.cached(new SwitchingProvider3(self, 1238));
+        this.adClientConfigProvider = bdoc.c(new SwitchingProvider3(this.self, 1241));
+        this.timelineHelperProvider = (bdog) this.provider1238;
         // This is an empty DelegateFactory placeholder. Other bindings may capture it at once, but
         // it has to be given a target before any of them calls get() on it.
         delegate1 = new DelegateFactory();
+        this.builderProviderProvider = this.delegate1;
+        this.builderSource = this.delegate1;
+        this.builderSourceProvider = this.delegate1;
         this.builderProvider = this.delegate1;
         provider1245 = CachingProviders.cached(new SwitchingProvider3(self, 1245));
+        this.trackingHelperProvider = (bdog) this.provider1245;
         provider1246 = CachingProviders.cached(new SwitchingProvider3(self, 1246));
         provider1248 = CachingProviders.cached(new SwitchingProvider3(self, 1248));
         eventTimerProvider = (bdog) provider1248;
         provider1247 = CachingProviders.cached(new SwitchingProvider3(self, 1247));
+        this.rootComponent.eventSourceProvider = (bdog) this.provider1247;
         eventSourceProvider = provider1247;
         secondaryEventSourceProvider = (bdog) provider1247;
         provider1249 = CachingProviders.cached(new SwitchingProvider3(self, 1249));
@@ -4305,9 +4432,11 @@ public final class AppComponent extends BaseComponent {
         provider1255 = CachingProviders.cached(new SwitchingProvider3(self, 1255));
         provider1259 = CachingProviders.cached(new SwitchingProvider3(self, 1259));
         provider1260 = CachingProviders.cached(new SwitchingProvider3(self, 1260));
+        this.metricsAggregatorProvider = (bdog) this.provider1260;
         provider1258 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1258));
         provider1257 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1257));
         delegate2 = new DelegateFactory();
+        this.requestDispatcherProvider = (bdog) this.delegate2;
         this.requestClientProvider = (bdog) this.delegate2;
         provider1264 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1264));
         this.viewabilityMacroProvider = (bdog) this.provider1264;
@@ -4365,9 +4494,11 @@ public final class AppComponent extends BaseComponent {
         Provider delegateProvider1 = CachingProviders.cached(new SwitchingProvider3(self, 1252));
         DelegateFactory.setDelegate((DelegateFactory) delegateProvider, delegateProvider1);
         provider1284 = CachingProviders.cached(new SwitchingProvider3(self, 1284));
+        this.pingClientProvider = (bdog) this.provider1284;
         provider1286 = CachingProviders.cached(new SwitchingProvider3(self, 1286));
         this.fetchContextRefProvider = (bdog) this.provider1286;
         provider1285 = CachingProviders.cached(new SwitchingProvider3(self, 1285));
+        this.fetchCoordinatorProvider = (bdog) this.provider1285;
         // This is an empty placeholder like delegate1. Holders may keep the reference now, but
         // must not call get() on it until it has a target.
         delegate3 = new DelegateFactory();
@@ -4376,6 +4507,9 @@ public final class AppComponent extends BaseComponent {
         provider1292 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1292));
         this.displayContextRefProvider = (bdog) this.provider1292;
         provider1291 = CachingProviders.cached(new SwitchingProvider3(self, 1291));
+        this.jN = (bdog) this.provider1291;
+        this.componentRegistry.mg = (bdog) this.provider1291;
+        this.componentRegistry.ml = (bdog) this.provider1291;
         this.displayStateProvider = (bdog) this.provider1291;
         provider1293 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1293));
         this.secondaryAgeCheckerProvider = (bdog) this.provider1293;
@@ -4389,8 +4523,10 @@ public final class AppComponent extends BaseComponent {
         provider1297 = CachingProviders.cached(new SwitchingProvider3(self, 1297));
         this.pingCounterProvider = (bdog) this.provider1297;
         provider1287 = CachingProviders.cached(new SwitchingProvider3(self, 1287));
+        this.eventGateProvider = (bdog) this.provider1287;
         provider1299 = CachingProviders.cached(new SwitchingProvider3(self, 1299));
         provider1298 = CachingProviders.cached(new SwitchingProvider3(self, 1298));
+        this.adBuilderProvider = (bdog) this.provider1298;
     }
 
     private final void initSixthBindings() {
@@ -4405,10 +4541,12 @@ public final class AppComponent extends BaseComponent {
         provider1306 = CachingProviders.cached(new SwitchingProvider3(self, 1306));
         this.sessionScopeProvider = (InstanceProvider) this.provider1306;
         provider1307 = CachingProviders.cached(new SwitchingProvider3(self, 1307));
+        this.rootComponent.sessionTrackerProvider = (bdog) this.provider1307;
         sessionTrackerProvider = (bdog) provider1307;
         delegate4 = new DelegateFactory();
         provider1308 = CachingProviders.cached(new SwitchingProvider3(self, 1308));
         provider1309 = CachingProviders.cached(new SwitchingProvider3(self, 1309));
+        this.eventRecorderProvider = (bdog) this.provider1309;
         provider1251 = CachingProviders.cached(new SwitchingProvider3(self, 1251));
         this.eventSinkProvider = (bdog) this.provider1251;
         provider1244 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1244));
@@ -4469,6 +4607,8 @@ public final class AppComponent extends BaseComponent {
         provider1344 = CachingProviders.cached(new SwitchingProvider3(self, 1344));
         provider1346 = CachingProviders.cached(new SwitchingProvider3(self, 1346));
         provider1347 = CachingProviders.cached(new SwitchingProvider3(self, 1347));
+        this.listenerListProvider = (bdog) this.provider1347;
+        this.listenersProvider = (bdog) this.provider1347;
     }
 
     private final void initEighthBindings() {
@@ -4492,6 +4632,8 @@ public final class AppComponent extends BaseComponent {
         this.outgoingQueueProvider = (bdog) this.provider1358;
         provider1359 = new SwitchingProvider3(self, 1359);
         this.uploadOptionProvider = (bdog) this.provider1359;
+        this.primaryOptionProvider = this.uploadOptionProvider;
+        this.retryOptionProvider = this.uploadOptionProvider;
         provider1356 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1356));
         queueCoordinatorProvider = (bdog) provider1356;
         provider1355 = CachingProviders.cached(new SwitchingProvider3(self, 1355));
@@ -4503,11 +4645,31 @@ public final class AppComponent extends BaseComponent {
         provider1364 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1364));
         provider1365 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1365));
         provider1366 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1366));
+        this.rootComponent.syncHandlerProvider = (bdog) this.provider1366;
         syncHandlerProvider = (bdog) provider1366;
         provider1367 = new SwitchingProvider3(self, 1367);
         provider1368 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1368));
         provider1369 = new SwitchingProvider3(self, 1369);
         provider1372 = new SwitchingProvider3(self, 1372);
+        this.offlineRefresherProvider = bdoc.c(new SwitchingProvider3(this.self, 1467));
+        this.accountGraphProvider = bdoc.c(new SwitchingProvider3(this.self, 1374));
+        this.accountNotifierProvider = bdoc.c(new SwitchingProvider3(this.self, 1375));
+        this.audioFocusStateProvider = bdoc.c(new SwitchingProvider3(this.self, 1418));
+        this.audioStatsReaderProvider = bdoc.c(new SwitchingProvider3(this.self, 1452));
+        this.heartbeatServiceProvider = bdoc.c(new SwitchingProvider3(this.self, 1471));
+        this.historyServiceProvider = bdoc.c(new SwitchingProvider3(this.self, 1411));
+        this.notificationPresenterProvider = bdoc.c(new SwitchingProvider3(this.self, 1421));
+        this.offlineOrchestratorProvider = bdoc.c(new SwitchingProvider3(this.self, 1408));
+        this.offlineProgressStoreProvider = bdoc.c(new SwitchingProvider3(this.self, 1468));
+        this.offlineQueueProvider = bdoc.c(new SwitchingProvider3(this.self, 1453));
+        this.offlineRequestHandlerProvider = bdoc.c(new SwitchingProvider3(this.self, 1409));
+        this.offlineServiceProvider = (bdog) this.historyServiceProvider;
+        this.offlineStorageMonitorProvider = bdoc.c(new SwitchingProvider3(this.self, 1477));
+        this.offlineTracedServiceProvider = (bdog) this.historyServiceProvider;
+        this.pendingDataProvider = bdoc.c(new SwitchingProvider3(this.self, 1377));
+        this.playbackStateStoreProvider = bdoc.c(new SwitchingProvider3(this.self, 1414));
+        this.processStateProvider = bdoc.c(new SwitchingProvider3(this.self, 1434));
+        this.tracedServiceProvider = (bdog) this.historyServiceProvider;
     }
 
     /**

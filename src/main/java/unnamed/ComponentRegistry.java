@@ -1388,21 +1388,27 @@ public final class ComponentRegistry {
         lazy111 = LazyProvider.of(new ServiceFactory2(componentFactory, 111));
         service112 = new ServiceFactory2(componentFactory, 112);
         lazy114 = LazyProvider.of(new ServiceFactory2(componentFactory, 114));
+        this.componentFactory.serviceComponent.entryRepositoryProvider = (bdog) this.lazy114;
         // The binder is created here, but its only contribution is added further down. Until that
         // line runs, it holds no bindings.
         this.multiBinder1 = new MultiBinder();
         service113 = new ServiceFactory2(componentFactory, 113);
         memoized116 = Memoizer.memoize(new ServiceFactory2(componentFactory, 116));
+        this.componentFactory.serviceComponent.quotaTrackerProvider = (bdog) this.memoized116;
         service115 = new ServiceFactory2(componentFactory, 115);
         service117 = new ServiceFactory2(componentFactory, 117);
         memoized120 = Memoizer.memoize(new ServiceFactory2(componentFactory, 120));
+        this.componentFactory.serviceComponent.recordFilterProvider = (bdog) this.memoized120;
         memoized119 = Memoizer.memoize(new ServiceFactory2(componentFactory, 119));
+        this.componentFactory.serviceComponent.recordRepositoryProvider = (bdog) this.memoized119;
         service118 = new ServiceFactory2(componentFactory, 118);
         lazy123 = LazyProvider.of(new ServiceFactory2(componentFactory, 123));
+        this.componentFactory.serviceComponent.itemCacheProvider = (bdog) this.lazy123;
         // Wraps the same lazy123 instance rather than a new factory, so lazy123 and
         // memoizedLazy123 share one underlying ServiceFactory2 for 123.
         memoizedLazy123 = Memoizer.memoize(lazy123);
         lazy122 = LazyProvider.of(new ServiceFactory2(componentFactory, 122));
+        this.componentFactory.serviceComponent.itemRepositoryProvider = (bdog) this.lazy122;
         service121 = new ServiceFactory2(componentFactory, 121);
         service124 = new ServiceFactory2(componentFactory, 124);
         // Contribution 97 is held only in this local and handed to multiBinder1. No field keeps
@@ -1416,6 +1422,11 @@ public final class ComponentRegistry {
         memoized127 = Memoizer.memoize(new ServiceFactory2(componentFactory, 127));
         service129 = new ServiceFactory2(componentFactory, 129);
         memoized128 = Memoizer.memoize(new ServiceFactory2(componentFactory, 128));
+        this.componentFactory.helperTaskRegistryProvider = this.memoized128;
+        this.componentFactory.sessionTaskRegistryProvider = this.memoized128;
+        this.componentFactory.taskRegistryProvider = (bdog) this.memoized128;
+        this.taskRegistryProvider = (bdog) this.memoized128;
+        this.componentFactory.serviceComponent.taskRegistryProvider = (bdog) this.memoized128;
         memoized130 = Memoizer.memoize(new ServiceFactory2(componentFactory, 130));
         service131 = new ServiceFactory2(componentFactory, 131);
         // Same pattern as 123. service131 gives the unwrapped factory and memoizedService131 the
@@ -1430,6 +1441,7 @@ public final class ComponentRegistry {
         memoized139 = Memoizer.memoize(new ServiceFactory2(componentFactory, 139));
         memoized132 = Memoizer.memoize(new ServiceFactory2(componentFactory, 132));
         memoized126 = Memoizer.memoize(new ServiceFactory2(componentFactory, 126));
+        this.componentFactory.serviceComponent.taskEngineProvider = (bdog) this.memoized126;
         memoized125 = Memoizer.memoize(new ServiceFactory2(componentFactory, 125));
         memoized141 = Memoizer.memoize(new ServiceFactory2(componentFactory, 141));
         memoized140 = Memoizer.memoize(new ServiceFactory2(componentFactory, 140));
@@ -1443,14 +1455,19 @@ public final class ComponentRegistry {
         this.multiBinder3 = new MultiBinder();
         service150 = new ServiceFactory2(componentFactory, 150);
         memoized151 = Memoizer.memoize(new ServiceFactory2(componentFactory, 151));
+        this.componentFactory.serviceComponent.syncEventHandlerProvider = (bdog) this.memoized151;
         memoized152 = Memoizer.memoize(new ServiceFactory2(componentFactory, 152));
         service149 = new ServiceFactory2(componentFactory, 149);
+        this.componentFactory.rootComponent.syncNotifierProvider = (bdog) this.service149;
+        this.componentFactory.serviceComponent.syncNotifierProvider = (bdog) this.service149;
         memoized148 = Memoizer.memoize(new ServiceFactory2(componentFactory, 148));
         service147 = new ServiceFactory2(componentFactory, 147);
         service153 = new ServiceFactory2(componentFactory, 153);
         memoized155 = Memoizer.memoize(new ServiceFactory2(componentFactory, 155));
         memoized154 = Memoizer.memoize(new ServiceFactory2(componentFactory, 154));
         memoized156 = Memoizer.memoize(new ServiceFactory2(componentFactory, 156));
+        this.lockProvider = (bdog) this.memoized156;
+        this.componentFactory.serviceComponent.lockProvider = (bdog) this.memoized156;
         memoized146 = Memoizer.memoize(new ServiceFactory2(componentFactory, 146));
         memoized157 = Memoizer.memoize(new ServiceFactory2(componentFactory, 157));
         memoized145 = Memoizer.memoize(new ServiceFactory2(componentFactory, 145));
@@ -1461,14 +1478,18 @@ public final class ComponentRegistry {
         memoized161 = Memoizer.memoize(new ServiceFactory2(componentFactory, 161));
         memoized158 = Memoizer.memoize(new ServiceFactory2(componentFactory, 158));
         memoized165 = Memoizer.memoize(new ServiceFactory2(componentFactory, 165));
+        this.componentFactory.serviceComponent.taskLoaderProvider = (bdog) this.memoized165;
         memoized166 = Memoizer.memoize(new ServiceFactory2(componentFactory, 166));
         memoized167 = Memoizer.memoize(new ServiceFactory2(componentFactory, 167));
         memoized168 = Memoizer.memoize(new ServiceFactory2(componentFactory, 168));
+        this.componentFactory.serviceComponent.queueTrimmerProvider = (bdog) this.memoized168;
         memoized169 = Memoizer.memoize(new ServiceFactory2(componentFactory, 169));
         memoized170 = Memoizer.memoize(new ServiceFactory2(componentFactory, 170));
         memoized171 = Memoizer.memoize(new ServiceFactory2(componentFactory, 171));
         memoized172 = Memoizer.memoize(new ServiceFactory2(componentFactory, 172));
+        this.componentFactory.serviceComponent.queueReporterProvider = (bdog) this.memoized172;
         memoized173 = Memoizer.memoize(new ServiceFactory2(componentFactory, 173));
+        this.componentFactory.serviceComponent.queueRestorerProvider = (bdog) this.memoized173;
         // A shared constant is stored here instead of a new factory, so every reader of
         // emptySentinel gets that same object.
         emptySentinel = SentinelValues.EMPTY;
@@ -1487,11 +1508,17 @@ public final class ComponentRegistry {
         memoized181 = Memoizer.memoize(new ServiceFactory2(componentFactory, 181));
         memoized182 = Memoizer.memoize(new ServiceFactory2(componentFactory, 182));
         memoized176 = Memoizer.memoize(new ServiceFactory2(componentFactory, 176));
+        this.componentFactory.serviceComponent.startHandlerProvider = (bdog) this.memoized176;
         memoized183 = Memoizer.memoize(new ServiceFactory2(componentFactory, 183));
+        this.componentFactory.serviceComponent.stopHandlerProvider = (bdog) this.memoized183;
         memoized184 = Memoizer.memoize(new ServiceFactory2(componentFactory, 184));
+        this.componentFactory.serviceComponent.pauseHandlerProvider = (bdog) this.memoized184;
         memoized185 = Memoizer.memoize(new ServiceFactory2(componentFactory, 185));
+        this.componentFactory.serviceComponent.resumeHandlerProvider = (bdog) this.memoized185;
         memoized186 = Memoizer.memoize(new ServiceFactory2(componentFactory, 186));
+        this.componentFactory.serviceComponent.cancelHandlerProvider = (bdog) this.memoized186;
         memoized187 = Memoizer.memoize(new ServiceFactory2(componentFactory, 187));
+        this.componentFactory.serviceComponent.retryHandlerProvider = (bdog) this.memoized187;
         memoized188 = Memoizer.memoize(new ServiceFactory2(componentFactory, 188));
         memoized189 = Memoizer.memoize(new ServiceFactory2(componentFactory, 189));
         memoized190 = Memoizer.memoize(new ServiceFactory2(componentFactory, 190));
@@ -1505,6 +1532,7 @@ public final class ComponentRegistry {
         MultiBinder binder5 = (MultiBinder) this.multiBinder5;
         MultiBinder.addBinding((MultiBinder) this.multiBinder5, provider174);
         memoized195 = Memoizer.memoize(new ServiceFactory2(componentFactory, 195));
+        this.componentFactory.rootComponent.workerRegistryProvider = (bdog) this.memoized195;
         service194 = new ServiceFactory2(componentFactory, 194);
         // Contribution 144 goes into multiBinder4, which was created empty much earlier. Like 174,
         // it is wrapped and held only by the binder.
@@ -1525,6 +1553,7 @@ public final class ComponentRegistry {
         service199 = new ServiceFactory2(componentFactory, 199);
         memoized87 = Memoizer.memoize(new ServiceFactory2(componentFactory, 87));
         memoized201 = Memoizer.memoize(new ServiceFactory2(componentFactory, 201));
+        this.componentFactory.rootComponent.syncRequestFactoryProvider = (bdog) this.memoized201;
         // multiBinder6 gets one contribution, 59, a few lines down. That contribution is a bare
         // ServiceFactory2 with no Memoizer wrapper.
         this.multiBinder6 = new MultiBinder();
@@ -1553,6 +1582,8 @@ public final class ComponentRegistry {
         service212 = new ServiceFactory2(componentFactory, 212);
         memoized207 = Memoizer.memoize(new ServiceFactory2(componentFactory, 207));
         memoized214 = Memoizer.memoize(new ServiceFactory2(componentFactory, 214));
+        this.componentFactory.alarmListenerRegistryProvider = (bdog) this.memoized214;
+        this.componentFactory.serviceComponent.listenerRegistryProvider = (bdog) this.memoized214;
         service213 = new ServiceFactory2(componentFactory, 213);
         // Every helper from here to initPageCacheFieldsE runs after all six multi-binders have
         // their contribution and every final field up to service213 is set. The final fields from
@@ -1639,6 +1670,7 @@ public final class ComponentRegistry {
         memoized977 = Memoizer.memoize(new ServiceFactory2(componentFactory, 977));
         memoized978 = Memoizer.memoize(new ServiceFactory2(componentFactory, 978));
         memoized979 = Memoizer.memoize(new ServiceFactory2(componentFactory, 979));
+        this.watchHistoryProvider = this.memoized979;
         memoized980 = Memoizer.memoize(new ServiceFactory2(componentFactory, 980));
         memoized981 = Memoizer.memoize(new ServiceFactory2(componentFactory, 981));
         memoized982 = Memoizer.memoize(new ServiceFactory2(componentFactory, 982));
@@ -1656,6 +1688,7 @@ public final class ComponentRegistry {
         this.idleTimeoutTimerProvider = this.memoized993;
         memoized994 = Memoizer.memoize(new ServiceFactory2(componentFactory, 994));
         memoized995 = Memoizer.memoize(new ServiceFactory2(componentFactory, 995));
+        this.componentFactory.deviceTrackerProvider = this.memoized995;
         service996 = new ServiceFactory2(componentFactory, 996);
         service997 = new ServiceFactory2(componentFactory, 997);
         memoized999 = Memoizer.memoize(new ServiceFactory2(componentFactory, 999));
@@ -1735,6 +1768,15 @@ public final class ComponentRegistry {
         provider961 = memoized961;
         provider962 = memoized962;
         provider963 = service963;
+        this.componentFactory.applicationComponent.featureConfigProvider = this.provider963;
+        this.componentFactory.appFeatureConfigProvider = this.provider963;
+        this.componentFactory.flagStreamProvider = this.provider963;
+        this.componentFactory.networkFeatureConfigProvider = this.provider963;
+        this.componentFactory.playerFeatureConfigProvider = this.provider963;
+        this.componentFactory.secondaryFlagStreamProvider = this.provider963;
+        this.componentFactory.syncFeatureConfigProvider = this.provider963;
+        this.componentFactory.uploadFeatureConfigProvider = this.provider963;
+        this.componentFactory.serviceComponent.featureConfigProvider = this.provider963;
         this.registryFeatureConfigProvider = this.provider963;
         provider964 = memoized964;
         provider965 = lazy965;
@@ -1828,6 +1870,7 @@ public final class ComponentRegistry {
         binding53 = provider53;
         binding54 = provider54;
         binding55 = ProviderHelper.cached(new ServiceFactory2(componentFactory, 55));
+        this.componentFactory.rootComponent.eventEmitterProvider = this.binding55;
         binding56 = memoized56;
         binding57 = service57;
         binding58 = service58;
@@ -1836,15 +1879,23 @@ public final class ComponentRegistry {
         binding62 = ProviderHelper.cached(new ServiceFactory2(componentFactory, 62));
         binding63 = ProviderHelper.cached(new ServiceFactory2(componentFactory, 63));
         binding64 = ProviderHelper.cached(new ServiceFactory2(componentFactory, 64));
+        this.contextInitializerProvider = this.binding64;
+        this.componentFactory.rootComponent.contextInitializerProvider = this.binding64;
         binding65 = ProviderHelper.cached(new ServiceFactory2(componentFactory, 65));
         binding66 = new ServiceFactory2(componentFactory, 66);
         binding67 = new ServiceFactory2(componentFactory, 67);
+        this.componentFactory.notificationStoreProvider = this.binding67;
+        this.notificationStoreProvider = this.binding67;
         binding68 = ProviderHelper.cached(new ServiceFactory2(componentFactory, 68));
         binding69 = new ServiceFactory2(componentFactory, 69);
         binding70 = ProviderHelper.cached(new ServiceFactory2(componentFactory, 70));
         binding71 = ProviderHelper.cached(new ServiceFactory2(componentFactory, 71));
+        this.componentFactory.screenLoggerProvider = bdoc.c(new ServiceFactory2(this.componentFactory, 74));
+        this.componentFactory.rootComponent.activityCallbacksProvider = bdoc.c(new ServiceFactory2(this.componentFactory, 72));
+        this.componentFactory.rootComponent.traceLogProvider = bdoc.c(new ServiceFactory2(this.componentFactory, 82));
         transferObserverProvider = provider546;
         intentProvider = new SwitchingProvider3(componentFactory, 1417);
+        this.fallbackIntentProvider = this.intentProvider;
         // The component builds these after this registry; they are read from it when first asked for.
         taskSchedulerProvider = () -> componentFactory.provider764.a();
         queueManagerProvider = () -> componentFactory.provider1155.get();
@@ -2021,6 +2072,8 @@ public final class ComponentRegistry {
         provider825 = bdoc.c(new ServiceFactory2(cf, 825));
         provider822 = bdoc.c(new ServiceFactory2(cf, 822));
         provider826 = bdoc.c(new ServiceFactory2(cf, 826));
+        this.asyncStoreProvider = this.provider826;
+        this.settingsStoreProvider = this.provider826;
         provider827 = bdoc.c(new ServiceFactory2(cf, 827));
         this.uriHandlersProvider = this.provider827;
         provider828 = bdoc.c(new ServiceFactory2(cf, 828));
@@ -2058,6 +2111,8 @@ public final class ComponentRegistry {
         provider852 = new ServiceFactory2(cf, 852);
         provider854 = new ServiceFactory2(cf, 854);
         this.playerControlsProvider = this.provider854;
+        this.componentFactory.playerControlsProvider = this.playerControlsProvider;
+        this.componentFactory.variantSelectorProvider = this.playerControlsProvider;
         provider853 = new ServiceFactory2(cf, 853);
         provider851 = bdoc.c(new ServiceFactory2(cf, 851));
         provider855 = new ServiceFactory2(cf, 855);
@@ -2089,7 +2144,9 @@ public final class ComponentRegistry {
         // Fields assigned between these two points are built from cf and a literal id only, so
         // none of them reads this delegate.
         delegateProvider870 = new bdob();
+        this.sessionListenerProvider = this.delegateProvider870;
         provider873 = bdoc.c(new ServiceFactory2(cf, 873));
+        this.reelSequencerProvider = this.provider873;
         provider874 = bdoj.b(new ServiceFactory2(cf, 874));
         provider872 = bdoc.c(new ServiceFactory2(cf, 872));
         this.reelFlagsProvider = this.provider872;
@@ -2115,6 +2172,7 @@ public final class ComponentRegistry {
         provider884 = bdoc.c(new ServiceFactory2(cf, 884));
         this.serviceRegistryProvider = this.provider884;
         provider887 = bdoc.c(new ServiceFactory2(cf, 887));
+        this.componentFactory.flagCheckerProvider = this.provider887;
         this.flagCheckerProvider = this.provider887;
         provider886 = bdoc.c(new ServiceFactory2(cf, 886));
         this.notificationHelperProvider = this.provider886;
@@ -2133,12 +2191,17 @@ public final class ComponentRegistry {
         provider891 = bdoc.c(new ServiceFactory2(cf, 891));
         provider892 = bdoc.c(new ServiceFactory2(cf, 892));
         provider893 = bdoc.c(new ServiceFactory2(cf, 893));
+        this.componentFactory.routedHandlerProvider = this.provider893;
+        this.componentFactory.applicationComponent.videoControllerProvider = this.provider893;
+        this.secondaryVideoControllerProvider = this.provider893;
+        this.videoControllerProvider = this.provider893;
         provider895 = bdoc.c(new ServiceFactory2(cf, 895));
         provider894 = bdoc.c(new ServiceFactory2(cf, 894));
         provider896 = bdoc.c(new ServiceFactory2(cf, 896));
         provider897 = new ServiceFactory2(cf, 897);
         provider898 = new ServiceFactory2(cf, 898);
         provider900 = bdoc.c(new ServiceFactory2(cf, 900));
+        this.configGateProvider = this.provider900;
         provider899 = bdoc.c(new ServiceFactory2(cf, 899));
         provider901 = bdoc.c(new ServiceFactory2(cf, 901));
         provider903 = new ServiceFactory2(cf, 903);
@@ -2223,6 +2286,7 @@ public final class ComponentRegistry {
         cachedProvider103 = bdoc.c(provider103);
         provider104 = new ServiceFactory2(cf, 104);
         provider102 = bdoc.c(new ServiceFactory2(cf, 102));
+        this.componentFactory.syncControllerProvider = this.provider102;
         // Ids 101 and 105 go through bdoj.b, the only two in this method that do.
         provider101 = bdoj.b(new ServiceFactory2(cf, 101));
         provider105 = bdoj.b(new ServiceFactory2(cf, 105));
@@ -2238,6 +2302,7 @@ public final class ComponentRegistry {
     private final void initBaseFields() {
         AppComponent cf = componentFactory;
         provider4 = bdoc.c(new ServiceFactory2(cf, 4));
+        this.componentFactory.rootComponent.channelRegistryProvider = this.provider4;
         provider5 = bdoj.b(new ServiceFactory2(cf, 5));
         provider3 = bdoc.c(new ServiceFactory2(cf, 3));
         provider7 = new ServiceFactory2(cf, 7);
@@ -2271,12 +2336,16 @@ public final class ComponentRegistry {
         AppComponent cf = componentFactory;
         provider206 = bdoc.c(new ServiceFactory2(cf, 206));
         provider205 = new ServiceFactory2(cf, 205);
+        this.componentFactory.mediaSessionControllerProvider = this.provider205;
         provider217 = bdoc.c(new ServiceFactory2(cf, 217));
         provider218 = bdoc.c(new ServiceFactory2(cf, 218));
+        this.componentFactory.rootComponent.foregroundNotifierProvider = this.provider218;
         provider219 = new ServiceFactory2(cf, 219);
         provider216 = bdoc.c(new ServiceFactory2(cf, 216));
         provider215 = new ServiceFactory2(cf, 215);
         provider220 = bdoc.c(new ServiceFactory2(cf, 220));
+        this.componentFactory.navigationStateProvider = this.provider220;
+        this.navigationStateProvider = this.provider220;
         provider221 = new ServiceFactory2(cf, 221);
         provider224 = new ServiceFactory2(cf, 224);
         provider223 = bdoc.c(new ServiceFactory2(cf, 223));
@@ -2288,6 +2357,7 @@ public final class ComponentRegistry {
         provider231 = bdoc.c(new ServiceFactory2(cf, 231));
         provider232 = bdoc.c(new ServiceFactory2(cf, 232));
         provider233 = bdoc.c(new ServiceFactory2(cf, 233));
+        this.componentFactory.accountSwitcherProvider = this.provider233;
         provider234 = bdoc.c(new ServiceFactory2(cf, 234));
         provider235 = bdoc.c(new ServiceFactory2(cf, 235));
         provider236 = bdoc.c(new ServiceFactory2(cf, 236));
@@ -2304,6 +2374,7 @@ public final class ComponentRegistry {
         AppComponent cf = componentFactory;
         provider238 = bdoc.c(new ServiceFactory2(cf, 238));
         provider240 = bdoc.c(new ServiceFactory2(cf, 240));
+        this.componentFactory.accountPreferencesProvider = this.provider240;
         provider239 = bdoj.b(new ServiceFactory2(cf, 239));
         provider241 = bdoj.b(new ServiceFactory2(cf, 241));
         provider242 = bdoc.c(new ServiceFactory2(cf, 242));
@@ -2313,6 +2384,7 @@ public final class ComponentRegistry {
         provider247 = bdoc.c(new ServiceFactory2(cf, 247));
         provider246 = bdoj.b(new ServiceFactory2(cf, 246));
         provider251 = bdoc.c(new ServiceFactory2(cf, 251));
+        this.componentFactory.rootComponent.downloadServiceProvider = this.provider251;
         provider250 = bdoc.c(new ServiceFactory2(cf, 250));
         provider249 = new ServiceFactory2(cf, 249);
         provider248 = bdoj.b(new ServiceFactory2(cf, 248));
@@ -2320,6 +2392,8 @@ public final class ComponentRegistry {
         provider254 = bdoc.c(new ServiceFactory2(cf, 254));
         provider257 = new ServiceFactory2(cf, 257);
         provider256 = bdoc.c(new ServiceFactory2(cf, 256));
+        this.playbackNotifierProvider = this.provider256;
+        this.componentFactory.rootComponent.playbackNotifierProvider = this.provider256;
         provider253 = new ServiceFactory2(cf, 253);
         provider259 = bdoc.c(new ServiceFactory2(cf, 259));
         provider258 = bdoc.c(new ServiceFactory2(cf, 258));
@@ -2369,6 +2443,7 @@ public final class ComponentRegistry {
         provider279 = new ServiceFactory2(cf, 279);
         provider34 = bdoc.c(new ServiceFactory2(cf, 34));
         provider33 = bdoc.c(new ServiceFactory2(cf, 33));
+        this.componentFactory.rootComponent.workConfigBuilderProvider = this.provider33;
         provider32 = bdoc.c(new ServiceFactory2(cf, 32));
     }
 
@@ -2384,22 +2459,28 @@ public final class ComponentRegistry {
         provider289 = bdoc.c(new ServiceFactory2(cf, 289));
         provider288 = bdoc.c(new ServiceFactory2(cf, 288));
         provider287 = bdoc.c(new ServiceFactory2(cf, 287));
+        this.componentFactory.rootComponent.reportQueueProvider = this.provider287;
         provider291 = bdoc.c(new ServiceFactory2(cf, 291));
         provider293 = new ServiceFactory2(cf, 293);
         provider292 = new ServiceFactory2(cf, 292);
         provider286 = bdoc.c(new ServiceFactory2(cf, 286));
+        this.componentFactory.rootComponent.clientStateReporterProvider = this.provider286;
         provider285 = bdoc.c(new ServiceFactory2(cf, 285));
         provider294 = new ServiceFactory2(cf, 294);
         provider295 = new ServiceFactory2(cf, 295);
         provider297 = bdoc.c(new ServiceFactory2(cf, 297));
+        this.componentFactory.rootComponent.mediaItemResolverProvider = this.provider297;
         provider299 = bdoc.c(new ServiceFactory2(cf, 299));
         provider300 = bdoc.c(new ServiceFactory2(cf, 300));
         provider298 = bdoc.c(new ServiceFactory2(cf, 298));
         provider302 = new ServiceFactory2(cf, 302);
+        this.componentFactory.singletonComponent.assetHelperProvider = this.provider302;
         provider301 = bdoc.c(new ServiceFactory2(cf, 301));
+        this.componentFactory.dataSourceVisitorProvider = this.provider301;
         provider305 = bdoj.b(new ServiceFactory2(cf, 305));
         provider306 = bdoc.c(new ServiceFactory2(cf, 306));
         provider308 = bdoc.c(new ServiceFactory2(cf, 308));
+        this.componentFactory.singletonComponent.accountEventMonitorProvider = this.provider308;
         provider307 = bdoc.c(new ServiceFactory2(cf, 307));
         provider309 = new ServiceFactory2(cf, 309);
     }
@@ -2411,14 +2492,17 @@ public final class ComponentRegistry {
     private final void initCallbackFields() {
         AppComponent cf = componentFactory;
         provider304 = bdoc.c(new ServiceFactory2(cf, 304));
+        this.componentFactory.singletonComponent.viewAdapterFactoryProvider = this.provider304;
         provider303 = new ServiceFactory2(cf, 303);
         provider296 = bdoc.c(new ServiceFactory2(cf, 296));
         provider310 = bdoc.c(new ServiceFactory2(cf, 310));
         provider312 = bdoc.c(new ServiceFactory2(cf, 312));
         provider311 = bdoc.c(new ServiceFactory2(cf, 311));
         provider314 = bdoc.c(new ServiceFactory2(cf, 314));
+        this.componentFactory.singletonComponent.overwritePolicyProvider = this.provider314;
         provider313 = bdoc.c(new ServiceFactory2(cf, 313));
         provider315 = bdoc.c(new ServiceFactory2(cf, 315));
+        this.componentFactory.singletonComponent.visualElementsAdapterProvider = this.provider315;
         provider316 = bdoc.c(new ServiceFactory2(cf, 316));
         provider317 = bdoc.c(new ServiceFactory2(cf, 317));
         provider318 = bdoc.c(new ServiceFactory2(cf, 318));
@@ -3378,12 +3462,12 @@ public final class ComponentRegistry {
      * reads one of them before it is assigned fails when get() is called on null.
      */
     BindingProvider playbackConfigProvider;
-    BindingProvider taskSourceProvider;
+    bdog taskSourceProvider;
     BindingProvider taskDispatcherProvider;
     BindingProvider playbackDispatcherProvider;
     BindingProvider bootstrapProvider;
     BindingProvider environmentSettingsProvider;
-    BindingProvider contextInitializerProvider;
+    bdog contextInitializerProvider;
     BindingProvider playbackOptionProvider;
     BindingProvider playbackStateProvider;
     BindingProvider pollingValueProvider;
@@ -4159,6 +4243,7 @@ public final class ComponentRegistry {
         // Assigning the local inside the first call saves one separate statement. The remaining
         // lines of this and every other batch reuse it.
         provider333 = bdoc.c(new ServiceFactory2(component = this.componentFactory, 333));
+        this.componentFactory.accountUpdaterProvider = this.provider333;
         provider334 = bdoc.c(new ServiceFactory2(component, 334));
         provider332 = bdoc.c(new ServiceFactory2(component, 332));
         provider336 = bdoc.c(new ServiceFactory2(component, 336));
@@ -4170,13 +4255,19 @@ public final class ComponentRegistry {
         provider340 = bdoc.c(new ServiceFactory2(component, 340));
         provider342 = bdoc.c(new ServiceFactory2(component, 342));
         provider346 = bdoc.c(new ServiceFactory2(component, 346));
+        this.componentFactory.singletonComponent.splitQueryExecutorProvider = this.provider346;
         provider345 = bdoc.c(new ServiceFactory2(component, 345));
         provider348 = bdoc.c(new ServiceFactory2(component, 348));
+        this.componentFactory.singletonComponent.recentsCleanupTaskFactoryProvider = this.provider348;
         provider347 = bdoc.c(new ServiceFactory2(component, 347));
         provider350 = bdoc.c(new ServiceFactory2(component, 350));
+        this.componentFactory.syncStateStoreProvider = this.provider350;
+        this.syncStateStoreProvider = this.provider350;
+        this.componentFactory.singletonComponent.syncStateStoreProvider = this.provider350;
         provider349 = bdoc.c(new ServiceFactory2(component, 349));
         provider352 = new ServiceFactory2(component, 352);
         provider351 = new ServiceFactory2(component, 351);
+        this.componentFactory.metricsRecorderProvider = this.provider351;
         // Keys that skip a number (357, 359) mean key order and field order are not a guide to
         // which keys exist. Look up a key by searching for its number.
         bdoc.c(new ServiceFactory2(component, 358));
@@ -4191,6 +4282,7 @@ public final class ComponentRegistry {
         provider353 = bdoc.c(new ServiceFactory2(component, 353));
         provider344 = bdoc.c(new ServiceFactory2(component, 344));
         provider365 = bdoc.c(new ServiceFactory2(component, 365));
+        this.componentFactory.singletonComponent.impressionReceiverProvider = this.provider365;
         provider367 = bdoc.c(new ServiceFactory2(component, 367));
         provider366 = bdoc.c(new ServiceFactory2(component, 366));
         provider364 = bdoc.c(new ServiceFactory2(component, 364));
@@ -4204,9 +4296,13 @@ public final class ComponentRegistry {
         provider343 = bdoc.c(new ServiceFactory2(component, 343));
         provider376 = bdoj.b(new ServiceFactory2(component, 376));
         provider378 = bdoc.c(new ServiceFactory2(component, 378));
+        this.componentFactory.accountTrackerProvider = this.provider378;
+        this.componentFactory.singletonComponent.accountTrackerProvider = this.provider378;
         provider377 = bdoc.c(new ServiceFactory2(component, 377));
         provider379 = bdoc.c(new ServiceFactory2(component, 379));
         provider375 = bdoc.c(new ServiceFactory2(component, 375));
+        this.componentFactory.clientFactoryProvider = this.provider375;
+        this.componentFactory.holderClientFactoryProvider = this.provider375;
         provider381 = bdoc.c(new ServiceFactory2(component, 381));
     }
 
@@ -4385,6 +4481,7 @@ public final class ComponentRegistry {
         this.searchWidgetHolderProvider = this.provider494;
         provider492 = new ServiceFactory2(component, 492);
         provider496 = new ServiceFactory2(component, 496);
+        this.searchSessionProvider = this.provider496;
         provider497 = bdoc.c(new ServiceFactory2(component, 497));
         provider498 = bdoc.c(new ServiceFactory2(component, 498));
         this.widgetUpdaterProvider = this.provider498;
@@ -4393,6 +4490,7 @@ public final class ComponentRegistry {
         provider495 = new ServiceFactory2(component, 495);
         provider503 = bdoc.c(new ServiceFactory2(component, 503));
         provider504 = bdoc.c(new ServiceFactory2(component, 504));
+        this.componentFactory.fragmentProvider = this.provider504;
         this.fragmentProvider = this.provider504;
         provider505 = bdoc.c(new ServiceFactory2(component, 505));
         this.reportExtrasProvider = this.provider505;
@@ -4400,6 +4498,7 @@ public final class ComponentRegistry {
         provider501 = new ServiceFactory2(component, 501);
         provider506 = new ServiceFactory2(component, 506);
         provider500 = new ServiceFactory2(component, 500);
+        this.counterProvider = this.provider500;
     }
 
     private final void initBatch9() {
@@ -4426,6 +4525,7 @@ public final class ComponentRegistry {
         provider526 = bdoc.c(new ServiceFactory2(component, 526));
         provider525 = bdoc.c(new ServiceFactory2(component, 525));
         provider527 = bdoc.c(new ServiceFactory2(component, 527));
+        this.preferenceCounterProvider = this.provider527;
         provider528 = bdoc.c(new ServiceFactory2(component, 528));
         provider529 = bdoc.c(new ServiceFactory2(component, 529));
         provider530 = bdoc.c(new ServiceFactory2(component, 530));
@@ -4452,6 +4552,7 @@ public final class ComponentRegistry {
         provider545 = bdoc.c(new ServiceFactory2(component, 545));
         provider544 = bdoc.c(new ServiceFactory2(component, 544));
         provider543 = bdoc.c(new ServiceFactory2(component, 543));
+        this.taskBrokerProvider = this.provider543;
         provider542 = bdoc.c(new ServiceFactory2(component, 542));
         provider546 = bdoc.c(new ServiceFactory2(component, 546));
         provider548 = bdoc.c(new ServiceFactory2(component, 548));
@@ -4477,6 +4578,7 @@ public final class ComponentRegistry {
         chimePeriodicJob = bdoc.c(new ServiceFactory2(component, 558));
         provider554 = bdoc.c(new ServiceFactory2(component, 554));
         provider559 = bdoc.c(new ServiceFactory2(component, 559));
+        this.taskNotificationsProvider = this.provider559;
         provider560 = new ServiceFactory2(component, 560);
         provider553 = bdoc.c(new ServiceFactory2(component, 553));
         provider552 = bdoc.c(new ServiceFactory2(component, 552));
@@ -4504,6 +4606,7 @@ public final class ComponentRegistry {
         // factory. If initBatch12 ran before initBatch11, provider574 would still be null and
         // bdoc.c would receive null.
         provider574Scoped = bdoc.c(provider574);
+        this.eventHubProvider = this.provider574Scoped;
         AppComponent component;
         // Both the bare factory (provider575) and the bdoc.c result (provider575Scoped) are kept,
         // in separate fields. A caller chooses between the two by which field it reads, and the
@@ -4532,6 +4635,7 @@ public final class ComponentRegistry {
         provider590 = bdoc.c(new ServiceFactory2(component, 590));
         this.alertLocationManagerProvider = this.provider590;
         provider589 = bdoc.c(new ServiceFactory2(component, 589));
+        this.componentFactory.alertPresenterProvider = this.provider589;
         provider591 = bdoc.c(new ServiceFactory2(component, 591));
         provider592 = bdoc.c(new ServiceFactory2(component, 592));
         provider593 = bdoc.c(new ServiceFactory2(component, 593));
@@ -4670,19 +4774,27 @@ public final class ComponentRegistry {
         this.provider598 = bdoc.c(new ServiceFactory2(this.componentFactory, 598));
         this.provider599 = bdoc.c(new ServiceFactory2(this.componentFactory, 599));
         this.provider602 = bdoc.c(new ServiceFactory2(this.componentFactory, 602));
+        this.componentFactory.rootComponent.throttleGateProvider = this.provider602;
         this.provider603 = bdoc.c(new ServiceFactory2(this.componentFactory, 603));
         this.provider601 = bdoj.b(new ServiceFactory2(this.componentFactory, 601));
         this.provider600 = bdoc.c(new ServiceFactory2(this.componentFactory, 600));
+        this.componentFactory.alternateEventReporterProvider = this.provider600;
+        this.componentFactory.eventReporterProvider = this.provider600;
         this.provider605 = bdoc.c(new ServiceFactory2(this.componentFactory, 605));
         this.provider604 = bdoc.c(new ServiceFactory2(this.componentFactory, 604));
         this.provider606 = new ServiceFactory2(this.componentFactory, 606);
         this.provider607 = bdoc.c(new ServiceFactory2(this.componentFactory, 607));
+        this.extensionRegistryProvider = this.provider607;
+        this.kO = this.provider607;
         this.provider609 = bdoj.b(new ServiceFactory2(this.componentFactory, 609));
         this.provider610 = new ServiceFactory2(this.componentFactory, 610);
         this.provider608 = bdoc.c(new ServiceFactory2(this.componentFactory, 608));
         this.provider611 = bdoc.c(new ServiceFactory2(this.componentFactory, 611));
         this.provider613 = new ServiceFactory2(this.componentFactory, 613);
         this.provider612 = bdoc.c(new ServiceFactory2(this.componentFactory, 612));
+        this.componentFactory.flagMonitorProvider = this.provider612;
+        this.componentFactory.adFlagMonitorProvider = this.provider612;
+        this.componentFactory.secondaryFlagMonitorProvider = this.provider612;
         this.provider614 = bdoc.c(new ServiceFactory2(this.componentFactory, 614));
         this.provider616 = bdoc.c(new ServiceFactory2(this.componentFactory, 616));
         this.provider617 = bdoc.c(new ServiceFactory2(this.componentFactory, 617));
@@ -4694,15 +4806,21 @@ public final class ComponentRegistry {
 
     private final void initGroupTwo() {
         this.provider621 = bdoj.b(new ServiceFactory2(this.componentFactory, 621));
+        this.componentFactory.rootComponent.notificationChannelsProvider = this.provider621;
         this.provider620 = bdoc.c(new ServiceFactory2(this.componentFactory, 620));
         this.provider623 = bdoc.c(new ServiceFactory2(this.componentFactory, 623));
         this.provider625 = bdoj.b(new ServiceFactory2(this.componentFactory, 625));
+        this.componentFactory.offlineNotifierProvider = this.provider625;
         this.provider626 = bdoj.b(new ServiceFactory2(this.componentFactory, 626));
+        this.componentFactory.offlineSettingsProvider = this.provider626;
+        this.componentFactory.rootComponent.offlineSettingsProvider = this.provider626;
         this.provider627 = bdoj.b(new ServiceFactory2(this.componentFactory, 627));
+        this.componentFactory.syncTrackerProvider = this.provider627;
         this.provider624 = bdoc.c(new ServiceFactory2(this.componentFactory, 624));
         this.provider628 = bdoc.c(new ServiceFactory2(this.componentFactory, 628));
         this.provider629 = bdoc.c(new ServiceFactory2(this.componentFactory, 629));
         this.provider632 = bdoc.c(new ServiceFactory2(this.componentFactory, 632));
+        this.componentFactory.screenTrackerProvider = this.provider632;
         this.provider633 = bdoc.c(new ServiceFactory2(this.componentFactory, 633));
         this.provider634 = bdoj.b(new ServiceFactory2(this.componentFactory, 634));
         // provider635 and cachedProvider635 share one bdoj.b-wrapped factory, and the second wraps
@@ -4718,6 +4836,7 @@ public final class ComponentRegistry {
         this.provider631 = new ServiceFactory2(this.componentFactory, 631);
         this.provider630 = bdoc.c(new ServiceFactory2(this.componentFactory, 630));
         this.provider639 = bdoc.c(new ServiceFactory2(this.componentFactory, 639));
+        this.componentFactory.rootComponent.uploadStateStoreProvider = this.provider639;
         this.provider640 = bdoc.c(new ServiceFactory2(this.componentFactory, 640));
         this.provider641 = bdoc.c(new ServiceFactory2(this.componentFactory, 641));
         this.provider642 = bdoc.c(new ServiceFactory2(this.componentFactory, 642));
@@ -4739,6 +4858,8 @@ public final class ComponentRegistry {
         this.provider655 = bdoc.c(new ServiceFactory2(this.componentFactory, 655));
         this.provider656 = bdoc.c(new ServiceFactory2(this.componentFactory, 656));
         this.provider658 = bdoc.c(new ServiceFactory2(this.componentFactory, 658));
+        this.componentFactory.elementsLoggerProvider = this.provider658;
+        this.componentFactory.rootComponent.elementsLoggerProvider = this.provider658;
         this.provider657 = bdoc.c(new ServiceFactory2(this.componentFactory, 657));
         this.provider659 = bdoc.c(new ServiceFactory2(this.componentFactory, 659));
         this.provider660 = bdoc.c(new ServiceFactory2(this.componentFactory, 660));
@@ -4756,22 +4877,27 @@ public final class ComponentRegistry {
 
     private final void initGroupFour() {
         this.provider667 = bdoc.c(new ServiceFactory2(this.componentFactory, 667));
+        this.componentFactory.rootComponent.storeDirectoryProvider = this.provider667;
         this.provider666 = bdoc.c(new ServiceFactory2(this.componentFactory, 666));
         this.provider670 = bdoc.c(new ServiceFactory2(this.componentFactory, 670));
+        this.componentFactory.rootComponent.deviceCapabilitiesProvider = this.provider670;
         this.provider669 = bdoc.c(new ServiceFactory2(this.componentFactory, 669));
         this.provider671 = new ServiceFactory2(this.componentFactory, 671);
         this.provider672 = new ServiceFactory2(this.componentFactory, 672);
+        this.componentFactory.interceptorProvider = this.provider672;
         this.provider673 = bdoc.c(new ServiceFactory2(this.componentFactory, 673));
         this.provider674 = bdoc.c(new ServiceFactory2(this.componentFactory, 674));
         this.provider675 = bdoc.c(new ServiceFactory2(this.componentFactory, 675));
         this.provider677 = bdoc.c(new ServiceFactory2(this.componentFactory, 677));
         this.provider676 = bdoc.c(new ServiceFactory2(this.componentFactory, 676));
         this.provider678 = bdoc.c(new ServiceFactory2(this.componentFactory, 678));
+        this.componentFactory.baseHolderProvider = this.provider678;
         this.provider679 = bdoc.c(new ServiceFactory2(this.componentFactory, 679));
         this.provider680 = bdoc.c(new ServiceFactory2(this.componentFactory, 680));
         this.provider681 = bdoc.c(new ServiceFactory2(this.componentFactory, 681));
         this.provider682 = bdoc.c(new ServiceFactory2(this.componentFactory, 682));
         this.provider683 = bdoc.c(new ServiceFactory2(this.componentFactory, 683));
+        this.componentFactory.uploadServiceProvider = this.provider683;
         this.provider684 = bdoc.c(new ServiceFactory2(this.componentFactory, 684));
         this.provider685 = bdoc.c(new ServiceFactory2(this.componentFactory, 685));
         this.provider687 = bdoc.c(new ServiceFactory2(this.componentFactory, 687));
@@ -4780,6 +4906,33 @@ public final class ComponentRegistry {
         this.provider689 = bdoc.c(new ServiceFactory2(this.componentFactory, 689));
         this.provider690 = bdoc.c(new ServiceFactory2(this.componentFactory, 690));
         this.provider691 = bdoc.c(new ServiceFactory2(this.componentFactory, 691));
+        this.componentFactory.storageStatsProvider = bdoc.c(new ServiceFactory2(this.componentFactory, 786));
+        this.componentFactory.applicationComponent.draftRepositoryProvider = bdoc.c(new ServiceFactory2(this.componentFactory, 777));
+        this.componentFactory.applicationComponent.frameDecoderProvider = bdoc.c(new ServiceFactory2(this.componentFactory, 774));
+        this.componentFactory.applicationComponent.listenerHandleProvider = bdoc.c(new ServiceFactory2(this.componentFactory, 714));
+        this.componentFactory.applicationComponent.loggerRegistryProvider = bdoc.c(new ServiceFactory2(this.componentFactory, 736));
+        this.componentFactory.applicationComponent.mediaEditorProvider = bdoc.c(new ServiceFactory2(this.componentFactory, 771));
+        this.componentFactory.applicationComponent.mediaQueueProvider = bdoc.c(new ServiceFactory2(this.componentFactory, 772));
+        this.componentFactory.applicationComponent.syncConfigProvider = bdoc.c(new ServiceFactory2(this.componentFactory, 746));
+        this.componentFactory.applicationComponent.workControllerProvider = bdoc.c(new ServiceFactory2(this.componentFactory, 710));
+        this.componentFactory.applicationComponent.workerFactoryProvider = bdoc.c(new ServiceFactory2(this.componentFactory, 712));
+        this.componentFactory.accountWatcherProvider = bdoc.c(new ServiceFactory2(this.componentFactory, 798));
+        this.componentFactory.commandDispatcherProvider = bdoc.c(new ServiceFactory2(this.componentFactory, 719));
+        this.componentFactory.commandDispatcherProvider2 = (bdog) this.componentFactory.commandDispatcherProvider;
+        this.componentFactory.commandDispatcherProvider3 = (bdog) this.componentFactory.commandDispatcherProvider;
+        this.componentFactory.commandDispatcherProvider4 = (bdog) this.componentFactory.commandDispatcherProvider;
+        this.componentFactory.parserDispatcherProvider = (bdog) this.componentFactory.commandDispatcherProvider;
+        this.componentFactory.prefetchPolicyProvider = bdoc.c(new ServiceFactory2(this.componentFactory, 775));
+        this.componentFactory.primaryLookupDispatcherProvider = (bdog) this.componentFactory.commandDispatcherProvider;
+        this.componentFactory.recorderProvider = bdoc.c(new ServiceFactory2(this.componentFactory, 787));
+        this.componentFactory.requestHelperProvider = bdoc.c(new ServiceFactory2(this.componentFactory, 769));
+        this.componentFactory.secondaryLookupDispatcherProvider = (bdog) this.componentFactory.commandDispatcherProvider;
+        this.componentFactory.secondaryParserDispatcherProvider = (bdog) this.componentFactory.commandDispatcherProvider;
+        this.syncConfigProvider = (bdog) this.componentFactory.applicationComponent.syncConfigProvider;
+        this.componentFactory.rootComponent.elementsFeatureSetProvider = bdoc.c(new ServiceFactory2(this.componentFactory, 748));
+        this.componentFactory.rootComponent.packageManagerProvider = bdoc.c(new ServiceFactory2(this.componentFactory, 801));
+        this.componentFactory.rootComponent.sessionRegistryProvider = bdoc.c(new ServiceFactory2(this.componentFactory, 703));
+        this.componentFactory.serviceComponent.workerFactoryProvider = (bdog) this.componentFactory.applicationComponent.workerFactoryProvider;
     }
 
     final InitializationMode getInitializationMode() {
@@ -5985,7 +6138,7 @@ public final class ComponentRegistry {
     BindingProvider boxValueProvider;
     BindingProvider intentResponderProvider;
     BindingProvider intentHandlerProvider;
-    BindingProvider clockSourceProvider;
+    bdog clockSourceProvider;
     BindingProvider playbackBundleSourceProvider;
     BindingProvider playbackStateSourceProvider;
     BindingProvider roomEntriesProvider;
