@@ -656,6 +656,7 @@ public final class AppComponent extends BaseComponent {
         initRemotePlaybackSlots();
         initCommandSlots();
         initDataSavingSlots();
+        initSchedulerSlots();
         initSystemReceiverSlots();
     }
 
@@ -688,6 +689,21 @@ public final class AppComponent extends BaseComponent {
         notificationFlagsProvider = (bdog) provider895;
         backupSettingsProvider = bdoc.c(BackupSettings::new);
         accountStateProvider = bdoc.c(AccountState::new);
+    }
+
+    /**
+     * The schedulers that the first commit read under one name, each under its own: no case builds a
+     * TaskScheduler, aokx, Scheduler2 or EventScheduler, so each is a plain one; createScheduler builds
+     * the Scheduler. The TaskScheduler keeps no entities (its stores are empty) and runs on case 16's
+     * executor, which the thread pools also read (as "scheduler").
+     */
+    private void initSchedulerSlots() {
+        schedulerProvider = bdoc.c(() -> new TaskScheduler(new EntityStore(), new EntityStoreFactory(), new EntityRegistry(),
+                (EventTracker) eventTrackerProvider.a(), (ExecutorService) scheduledExecutorProvider.a()));
+        appSchedulerProvider = bdoc.c(this::createScheduler);
+        pipelineSchedulerProvider = bdoc.c(aokx::new);
+        shareSchedulerProvider = bdoc.c(Scheduler2::new);
+        eventSchedulerProvider = bdoc.c(EventScheduler::new);
     }
 
     /** What the data saving settings screen is injected with. */
@@ -6022,7 +6038,20 @@ public final class AppComponent extends BaseComponent {
 
   Provider valleyProvider;
 
+  /** The TaskScheduler (the service factories and the data saving screen read it). */
   Provider schedulerProvider;
+
+  /** The Scheduler of the task factories and the message bridge. */
+  bdog appSchedulerProvider;
+
+  /** The scheduler of the executor pipelines and the monitor. */
+  bdog pipelineSchedulerProvider;
+
+  /** The scheduler of the share manager. */
+  bdog shareSchedulerProvider;
+
+  /** The event scheduler of the screens' peers (the trim screen's main scheduler). */
+  public bdog eventSchedulerProvider;
 
   Provider sharedHolderProvider;
 
@@ -6359,7 +6388,7 @@ public final class AppComponent extends BaseComponent {
    * the values are not shared across task types.
    */
   final SourceTask newSourceTaskForScheduler() {
-    Scheduler scheduler = (Scheduler) schedulerProvider.get();
+    Scheduler scheduler = (Scheduler) appSchedulerProvider.get();
     return new SourceTaskImpl(scheduler, 2);
   }
 
@@ -6374,7 +6403,7 @@ public final class AppComponent extends BaseComponent {
   }
 
   final SinkTask newSinkTaskForScheduler() {
-    Scheduler scheduler = (Scheduler) schedulerProvider.get();
+    Scheduler scheduler = (Scheduler) appSchedulerProvider.get();
     return new SinkTaskImpl(scheduler, 0);
   }
 
@@ -6384,7 +6413,7 @@ public final class AppComponent extends BaseComponent {
   }
 
   final FilterTask newFilterTaskForScheduler() {
-    Scheduler scheduler = (Scheduler) schedulerProvider.get();
+    Scheduler scheduler = (Scheduler) appSchedulerProvider.get();
     return new FilterTaskImpl(scheduler, 0);
   }
 
@@ -9360,7 +9389,7 @@ public final class AppComponent extends BaseComponent {
     final Pipeline createPipeline() {
         Context context = (Context)this.contextProvider.a();
         bdog listeningExecutor = this.listeningExecutorProvider;
-        aokx scheduler = (aokx)this.schedulerProvider.a();
+        aokx scheduler = (aokx)this.pipelineSchedulerProvider.a();
         return new Pipeline(listeningExecutor, scheduler);
     }
 
@@ -9447,7 +9476,7 @@ public final class AppComponent extends BaseComponent {
 
     final Pipeline createExecutorPipeline() {
         aoly executorService = (aoly)this.executorServiceProvider.a();
-        aokx scheduler = (aokx)this.schedulerProvider.a();
+        aokx scheduler = (aokx)this.pipelineSchedulerProvider.a();
         return new Pipeline(executorService, scheduler);
     }
 
@@ -9487,7 +9516,7 @@ public final class AppComponent extends BaseComponent {
 
     final Monitor createMonitor() {
         aoly listeningExecutor = (aoly)this.listeningExecutorProvider.a();
-        aokx scheduler = (aokx)this.schedulerProvider.a();
+        aokx scheduler = (aokx)this.pipelineSchedulerProvider.a();
         Pipeline pipeline = this.createExecutorPipeline();
         return new Monitor((Object)scheduler, (Object)pipeline, (char[])null);
     }

@@ -3,7 +3,10 @@ package unnamed;
 public class BuilderProvider {
     public Object appContext;
     public Object renderer;
-    public Object channelConfig;
+    /** The channel's config, made on first use: with no config server, its defaults. */
+    public Object channelConfig = LazyProviders.lazy(ChannelConfig::new);
+    private final ConfigSnapshot snapshot = new ConfigSnapshot();
+    private final ConnectionChannel channel = new ConnectionChannel();
     public bdog bdog;
     public Clock clock;
     public Object object;
@@ -28,11 +31,11 @@ public class BuilderProvider {
     }
 
     public ConfigSnapshot configSnapshot() {
-        return null;
+        return snapshot;
     }
 
     public ConnectionChannel connectionChannel() {
-        return null;
+        return channel;
     }
 
     public Object get() {

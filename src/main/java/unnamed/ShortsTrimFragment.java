@@ -725,7 +725,7 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
                                         component.clipSession(),
                                         component.trimResultHandler(),
                                         (ApplicationContext) component.singletonComponent.applicationContextProvider.get(),
-                                        (EventScheduler) component.singletonComponent.schedulerProvider.get(),
+                                        (EventScheduler) component.singletonComponent.eventSchedulerProvider.get(),
                                         (Executor) component.singletonComponent.backgroundExecutorProvider.get(),
                                         (Executor) component.singletonComponent.sequentialExecutorProvider.get(),
                                         (CgModule) component.cgModuleProvider.get(),

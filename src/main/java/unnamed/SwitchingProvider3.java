@@ -201,7 +201,7 @@ public final class SwitchingProvider3 implements bdog {
                     return new ExecutorWithLooper(component.getPrimaryExecutor(), component.executorOptionsProvider);
                 case 14: {
                     ThreadFactory factory = (ThreadFactory) component.threadFactoryProvider.get();
-                    ScheduledExecutor scheduler = (ScheduledExecutor) component.schedulerProvider.get();
+                    ScheduledExecutor scheduler = (ScheduledExecutor) component.scheduledExecutorProvider.get();
                     // Thread count and pool settings are read before initThreading runs, and the
                     // thread config below is resolved after it.
                     int threadCount = component.threadCount();
@@ -246,7 +246,7 @@ public final class SwitchingProvider3 implements bdog {
                     return new ThreadConfig();
                 case 20:
                     // The context holder is bound to the scheduler's executor.
-                    return new ContextHolder((Executor) component.schedulerProvider.get());
+                    return new ContextHolder((Executor) component.scheduledExecutorProvider.get());
                 case 21:
                     return RichMessageFactory.create(Defaults.EMPTY);
                 case 22: {
@@ -310,7 +310,7 @@ public final class SwitchingProvider3 implements bdog {
                     return new ExecutorWithLooper(component.getSecondaryExecutor(), component.executorOptionsProvider);
                 case 27: {
                     ThreadFactory factory = (ThreadFactory) component.backgroundThreadFactoryProvider.get();
-                    ScheduledExecutor scheduler = (ScheduledExecutor) component.schedulerProvider.get();
+                    ScheduledExecutor scheduler = (ScheduledExecutor) component.scheduledExecutorProvider.get();
                     // Keeps two cores free but never goes below 2: with 8 processors max is 6,
                     // with 4 it is 2, and with 1 it is still 2.
                     int max = Math.max(2, Runtime.getRuntime().availableProcessors() - 2);
@@ -812,7 +812,7 @@ public final class SwitchingProvider3 implements bdog {
                     ThreadFactory factory = (ThreadFactory) component.storageThreadFactoryProvider.get();
                     // The storage thread factory and scheduler are resolved before initThreading
                     // runs; the thread config is resolved after it.
-                    ScheduledExecutor scheduler = (ScheduledExecutor) component.schedulerProvider.get();
+                    ScheduledExecutor scheduler = (ScheduledExecutor) component.scheduledExecutorProvider.get();
                     component.initThreading();
                     OptionalHolder threadConfig = OptionalHolder.fromNullable((ThreadConfig) component.threadConfigProvider.get());
                     ThreadMonitor monitor = (ThreadMonitor) component.threadMonitorProvider.get();
@@ -2873,7 +2873,7 @@ public final class SwitchingProvider3 implements bdog {
 
       case 296: {
         AppComponent component = this.component;
-        Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
+        Scheduler scheduler = (Scheduler) component.appSchedulerProvider.get();
         Provider notificationTarget = component.notificationTargetProvider;
         SettingsSource settingsSource = (SettingsSource) component.settingsSourceProvider.get();
         AuthProvider authProvider = (AuthProvider) component.authSourceProvider.get();
@@ -9447,7 +9447,7 @@ public final class SwitchingProvider3 implements bdog {
                 ShareHandler shareHandler = (ShareHandler) this.component.shareHandlerProvider.a();
                 ActivityHost activityHost = (ActivityHost) this.component.accountProvider2.a();
                 Executor executor = (Executor) this.component.executorPoolProvider.a();
-                Scheduler2 scheduler = (Scheduler2) this.component.schedulerProvider.a();
+                Scheduler2 scheduler = (Scheduler2) this.component.shareSchedulerProvider.a();
                 // Resolved but not passed on.
                 this.component.contextProvider.a();
                 return new ShareManager(shareHandler, activityHost, executor, scheduler);
