@@ -675,6 +675,9 @@ public final class AppComponent extends BaseComponent {
         uploadExecutorProvider = bdoc.c(() -> apkj.k(java.util.concurrent.Executors.newSingleThreadExecutor()));
         uploadServiceProvider = bdoc.c(this::newUploadService);
         serviceClientProvider = bdoc.c(ServiceClient::new);
+        navigatorProvider = bdoc.c(Navigator::new);
+        flagsOverridesProvider = bdoc.c(FlagsOverrides::new);
+        flagsSourceProvider = bdoc.c(FlagsSource::new);
     }
 
     /**

@@ -7583,14 +7583,17 @@ public final class ComponentRegistry {
     public bdog sessionConfigProvider;
     public bdog syncClientProvider;
     public bdog syncPolicyProvider;
+    /** The app's command resolver (case 634). */
     public Object commandResolver() {
-        return null;
+        return provider634.a();
     }
+    /** The interceptors commands pass before their handler: none is registered. */
     public Object commandInterceptors() {
-        return null;
+        return anwc.a;
     }
+    /** The app's command router (case 782). */
     public Object commandRouter() {
-        return null;
+        return componentFactory.commandRouterProvider.get();
     }
     public bdog preloadConfigProvider;
     public bdog storeBackendProvider;
