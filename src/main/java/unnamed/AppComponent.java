@@ -678,6 +678,9 @@ public final class AppComponent extends BaseComponent {
         navigatorProvider = bdoc.c(Navigator::new);
         flagsOverridesProvider = bdoc.c(FlagsOverrides::new);
         flagsSourceProvider = bdoc.c(FlagsSource::new);
+        commandResolverProvider = componentRegistry.provider634;
+        itemSourceProvider = bdoc.c(ItemSource::new);
+        loggerProvider = bdoc.c(Logger3::new);
     }
 
     /**

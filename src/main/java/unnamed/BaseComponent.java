@@ -3515,8 +3515,16 @@ public class BaseComponent extends AppGraph {
         return null;
     }
 
+    /**
+     * The handler of the player's next and previous commands: it moves through the player's queue,
+     * and runs the navigation buttons' command through the router.
+     */
     public Object createNavigationHandler() {
-        return null;
+        PlayerNavigationState state = new PlayerNavigationState();
+        state.navigatorProvider = bdoc.c(PlaybackNavigator::new);
+        state.router = (CommandRouter) commandRouterProvider.get();
+        state.commandResolver = (CommandResolver) commandResolverProvider.a();
+        return new NavigationCommandHandler(state, new NavigationButtonConfig());
     }
 
     public NetworkConfig createNetworkConfig() {

@@ -1,11 +1,26 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/** Moves through the queue of items that the player plays: to the next one or the previous one. */
 public class PlaybackNavigator {
+    /** The queue's items, in playing order. */
+    public final List<Object> items = new ArrayList<>();
+    /** The index of the item playing now, -1 before the first. */
+    public int index = -1;
+
     public boolean canNavigate(NavigationDirection navigationDirection) {
-        return false;
+        int target = navigationDirection == NavigationDirection.NEXT ? index + 1 : index - 1;
+        return target >= 0 && target < items.size();
     }
 
+    /** Moves to the item in the direction and gives it, or gives null where there is none. */
     public Object navigate(NavigationDirection navigationDirection) {
-        return null;
+        if (!canNavigate(navigationDirection)) {
+            return null;
+        }
+        index += navigationDirection == NavigationDirection.NEXT ? 1 : -1;
+        return items.get(index);
     }
 }
