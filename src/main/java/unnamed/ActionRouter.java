@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ActionRouter {
+public class ActionRouter extends OfflinePlaylistService {
     public Object componentFactory;
     public Object object;
     public StateHandle stateHandle;

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class ActionTypes {
+    /** The action type's code, as {@link EnumCodes#ofNumber} gives it. */
     public static int forNumber(int number) {
-        return 0;
+        return EnumCodes.ofNumber(number);
     }
 }

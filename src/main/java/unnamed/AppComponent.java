@@ -657,6 +657,51 @@ public final class AppComponent extends BaseComponent {
         initCommandSlots();
         initDataSavingSlots();
         initSystemReceiverSlots();
+        initOfflineSlots();
+    }
+
+    /** The offline actions' handler map, queue and worker, and the download worker, read these slots. */
+    private void initOfflineSlots() {
+        executorProvider = bdoc.c(() -> apkj.l(java.util.concurrent.Executors.newScheduledThreadPool(4, aoml.b(new aoml().d("background-%d")))));
+        // Until the cases that slots maps these to (23, 572, 92) build, they read ones that do.
+        backgroundExecutorProvider = executorProvider;
+        taskQueueProvider = provider1114;
+        experimentFlagsProvider = (bdog) provider895;
+        eventLoggerProvider = bdoc.c(EventLogger2::new);
+        clientHandlerProvider = bdoc.c(ClientHandler::new);
+        offlineFlagsProvider = bdoc.c(ExperimentFlags2::new);
+        ackReceiverProvider = bdoc.c(AckReceiver::new);
+        sessionConfigProvider = bdoc.c(() -> new SessionConfig(null, false));
+        stateHandleProvider = bdoc.c(PlaylistRepository::new);
+        storageModuleProvider = bdoc.c(StorageModule::new);
+        flagSourceProvider = bdoc.c(this::createFlagSource);
+        flagOverridesProvider = bdoc.c(FlagOverrides::new);
+        eventChannelProvider = bdoc.c(EventChannel::new);
+        primaryStateHandleProvider = bdoc.c(StateHandle::new);
+        secondaryStateHandleProvider = bdoc.c(StateHandle::new);
+        accountResolverProvider = bdoc.c(AccountResolver::new);
+        dataLayerProvider = bdoc.c(EntityStoreProvider::new);
+        downloadStateStoreProvider = bdoc.c(DownloadStateStore::new);
+        channelCacheProvider = bdoc.c(ChannelCache::new);
+        channelStoreProvider = bdoc.c(() -> new ChannelStore(((EntityStoreProvider) dataLayerProvider.a()).getStore()));
+        timeSourceProvider = bdoc.c(TimeSource::new);
+        offlineStoreProvider = bdoc.c(() -> new OfflineStore((ClockSource) provider1106.a(), bdoc.c(OfflineTransferManager::new), null, (EntityCache) dataLayerProvider.a(), (ActivityHost) activityHostProvider.a(), new OfflineHooks(), createExperimentFlags()));
+        storageManagerProvider = bdoc.c(StorageManager::new);
+        downloadStateProvider = bdoc.c(ConfigModule::new);
+        flagManagerProvider = bdoc.c(FlagManager::new);
+        downloadFlagReaderProvider = bdoc.c(FlagReader::new);
+        taskFlagReaderProvider = downloadFlagReaderProvider;
+        standardHandlerProvider = routeEighthProvider;
+        actionHandler137Provider = routeTenthProvider;
+        clientFlagsProvider = bdoc.c(ClientFlags::new);
+        actionHandler155Provider = actionHandler151Provider = actionHandler136Provider = actionHandler197Provider = fallbackActionHandlerProvider;
+        actionHandler119Provider = actionHandler146Provider = actionHandler120Provider = actionHandler76Provider = fallbackActionHandlerProvider;
+        actionHandler164Provider = fallbackActionHandlerProvider;
+        clockSourceStateProvider = provider1197;
+        downloadWorkerProvider = (bdog) provider1217;
+        registryProvider = (bdog) provider1216;
+        executorPoolProvider = bdoc.c(ApplicationContext::new);
+        bdob.b((bdob) accountProvider2, (bdog) activityHostProvider);
     }
 
     /**
@@ -7349,6 +7394,12 @@ public final class AppComponent extends BaseComponent {
         localeChangedBroadcastReceiver.localeTracker = (LocaleTracker) self.componentFactory.componentFactory.localeTrackerProvider.a();
     }
 
+    /** The handler of the entity types that no handler of their own serves. */
+    @Override
+    public Object defaultActionHandler() {
+        return fallbackActionHandlerProvider.a();
+    }
+
     final Map createFlagHandlerMap() {
         // The 15 matches the number of entries added below. Keep it in step when adding or
         // removing a key, and add each key only once.
@@ -7373,10 +7424,10 @@ public final class AppComponent extends BaseComponent {
         Executor executor = (Executor) executorProvider.a();
         ClientFlags clientFlags = (ClientFlags) clientFlagsProvider.a();
         DownloadStateStore downloadStateStore = (DownloadStateStore) downloadStateStoreProvider.a();
-        // DownloadActionHandler receives two ClientFlags: one from clientFlagsProvider and one
+        // PlaylistFetchActionHandler receives two ClientFlags: one from clientFlagsProvider and one
         // from clientFlags(). They need not be the same object.
         ClientFlags componentFlags = clientFlags();
-        builder.g(downloadKey, new DownloadActionHandler(executor, clientFlags, downloadStateStore, componentFlags));
+        builder.g(downloadKey, new PlaylistFetchActionHandler(executor, clientFlags, downloadStateStore, componentFlags));
         Integer channelKey = 262;
         ChannelCache channelCache = (ChannelCache) channelCacheProvider.a();
         ChannelStore channelStore = (ChannelStore) channelStoreProvider.a();

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class ChannelLookup {
+    /** The offline record of the context's identity, as the provider gives it. */
     public static j$.util.Optional findRecord(ChannelRecordProvider channelRecordProvider, ActionContext actionContext) {
-        return j$.util.Optional.empty();
+        return j$.util.Optional.ofNullable(channelRecordProvider.recordFor(actionContext));
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
+/** The offline record of one identity: its stored entities, read as its channel and item stores. */
 public class ChannelRecord {
+    private final EntityStore store;
+
+    public ChannelRecord(EntityStore store) {
+        this.store = store;
+    }
+
     public UserChannel getChannel() {
         return null;
     }
@@ -10,7 +17,7 @@ public class ChannelRecord {
     }
 
     public ChannelStore getChannelStore() {
-        return null;
+        return new ChannelStore(store);
     }
 
     public ContextItem getContextItem() {
@@ -26,7 +33,7 @@ public class ChannelRecord {
     }
 
     public ItemStore getItemStore() {
-        return null;
+        return new ItemStore(store);
     }
 
     public ItemLookup getLookup() {

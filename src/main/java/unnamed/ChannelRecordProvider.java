@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ChannelRecordProvider {
+/** Gives the offline record of an identity. */
+public interface ChannelRecordProvider {
+    ChannelRecord recordFor(Object identity);
 }

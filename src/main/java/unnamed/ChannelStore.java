@@ -2,20 +2,27 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** A channel's stored downloads: the entities of its identity's store, read as the item store reads them. */
 public class ChannelStore {
+    private final ItemStore items;
+
+    public ChannelStore(EntityStore store) {
+        this.items = new ItemStore(store);
+    }
+
     public ListenableFuture fetchAll() {
-        return null;
+        return items.fetchAll();
     }
 
     public ListenableFuture fetchById(String text) {
-        return null;
+        return items.fetchById(text);
     }
 
     public ListenableFuture fetchDownloads() {
-        return null;
+        return items.fetchAll();
     }
 
     public ListenableFuture fetchEntries() {
-        return null;
+        return items.fetchAll();
     }
 }

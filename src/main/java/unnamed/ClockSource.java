@@ -3,8 +3,15 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
+/**
+ * The orchestration client: actions submitted here wait in its queue, and each submit starts its
+ * orchestration worker (the lazy value) on its executor to run them.
+ */
 public class ClockSource {
-    public bdog queue;
+    private final ActionQueue actionQueue = new ActionQueue();
+    private java.util.concurrent.Executor workerExecutor;
+    /** The queue that the orchestration worker drains. */
+    public bdog queue = () -> actionQueue;
     public ClientSession clientSession;
     public bdog bdog;
     public bdml bdml;
@@ -62,7 +69,18 @@ public class ClockSource {
         return null;
     }
 
-    public Object submit(OrchestrationAction orchestrationAction) {
-        return null;
+    /**
+     * Queues the action and, where this source has a worker, starts it on the executor; one run
+     * at a time, so that no two runs take the same action.
+     */
+    public synchronized Object submit(OrchestrationAction orchestrationAction) {
+        Object action = ((ActionQueue) queue.a()).add(orchestrationAction);
+        if (bdml != null) {
+            if (workerExecutor == null) {
+                workerExecutor = com.google.common.util.concurrent.MoreExecutors.newSequentialExecutor(scheduledExecutorService);
+            }
+            workerExecutor.execute((Runnable) bdml.a());
+        }
+        return action;
     }
 }

@@ -1596,6 +1596,7 @@ public final class ComponentRegistry {
         mNetworkStatusReporterTask = networkStatusReporterTask;
         mChimePeriodicJob = chimePeriodicJob;
         mSubscribeEndpointHandler = subscribeEndpointHandler;
+        initOfflineHandlerSlots();
         // Assigned after all init helpers have returned, so none of those helpers can see these
         // fields set.
         memoized940 = Memoizer.memoize(new ServiceFactory2(componentFactory, 940));
@@ -6050,7 +6051,7 @@ public final class ComponentRegistry {
     BindingProvider providerWrapperProvider;
     BindingProvider flag45620943Provider;
     BindingProvider flag45359367Provider;
-    BindingProvider offlineStoreHandlerProvider;
+    bdog offlineStoreHandlerProvider;
     BindingProvider whatToWatchPresenterProvider;
     public BindingProvider eventTrackerProvider;
     BindingProvider pairWithTvIntentProvider;
@@ -6579,6 +6580,24 @@ public final class ComponentRegistry {
     final StatePresenter newStatePresenter() {
         PresenterState presenterState = createPresenterState();
         return new StatePresenter(presenterState);
+    }
+
+    /** The offline command handler set (case 427) and its handlers read these slots. */
+    private void initOfflineHandlerSlots() {
+        defaultCommandHandlerProvider = provider428;
+        downloadsCommandHandlerProvider = provider429;
+        downloadsHandlerProvider = provider430;
+        databaseHelperProvider = provider431;
+        offlineDownloadsCommandHandlerProvider = provider432;
+        offlineDownloadsHandlerProvider = provider433;
+        storeCommandHandlerProvider = provider434;
+        offlineKeyCommandHandlerProvider = provider435;
+        offlineKeyStoreProvider = provider436;
+        flaggedDownloadsCommandHandlerProvider = provider437;
+        secondaryOfflineDownloadsHandlerProvider = provider438;
+        storeSyncCommandHandlerProvider = provider439;
+        storeOfflineDownloadsHandlerProvider = provider458;
+        offlineStoreHandlerProvider = provider459;
     }
 
     final DownloadSyncHandler newDownloadSyncHandler() {

@@ -3,7 +3,25 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.HashSet;
 
+/** Puts and deletes for one entity store, written to it together when committed. */
 public class DatabaseEditor extends SettingsEditor {
+    private final EntityStore store;
+    /** The pending writes by key; a null value deletes the key. */
+    private final java.util.Map<String, java.util.Optional<Object>> edits = new java.util.LinkedHashMap<>();
+
+    public DatabaseEditor() {
+        this(new EntityStore());
+    }
+
+    public DatabaseEditor(EntityStore store) {
+        this.store = store;
+    }
+
+    private DatabaseEditor edit(String key, Object value) {
+        edits.put(key, java.util.Optional.ofNullable(value));
+        return this;
+    }
+
     public Object add(EntityKeyListBuilder entityKeyListBuilder) {
         return null;
     }
@@ -25,16 +43,29 @@ public class DatabaseEditor extends SettingsEditor {
         return null;
     }
 
-    public SingleTask commit() {
-        return null;
+    /** Writes the pending puts and deletes to the store, in the order they were made. */
+    public synchronized SingleTask commit() {
+        for (java.util.Map.Entry<String, java.util.Optional<Object>> edit : edits.entrySet()) {
+            if (edit.getValue().isPresent()) {
+                store.entities.put(edit.getKey(), edit.getValue().get());
+            } else {
+                store.entities.remove(edit.getKey());
+            }
+        }
+        edits.clear();
+        return SingleTask.just(Boolean.TRUE);
     }
 
     public Object delete(String text) {
-        return null;
+        return edit(text, null);
     }
 
     public Object delete(RecommendedVideoEntity recommendedVideoEntity) {
-        return null;
+        return edit(recommendedVideoEntity.key, null);
+    }
+
+    public Object put(RecommendedVideoEntity recommendedVideoEntity) {
+        return edit(recommendedVideoEntity.key, recommendedVideoEntity);
     }
 
     public Object put(SpliceAvailabilityEntity spliceAvailabilityEntity) {
@@ -66,7 +97,7 @@ public class DatabaseEditor extends SettingsEditor {
     }
 
     public Object put(OfflineVideoEntity offlineVideoEntity) {
-        return null;
+        return edit(offlineVideoEntity.key, offlineVideoEntity);
     }
 
     public Object put(PayloadEntity payloadEntity) {
@@ -94,7 +125,7 @@ public class DatabaseEditor extends SettingsEditor {
     }
 
     public Object put(RecommendedVideosBuilder recommendedVideosBuilder) {
-        return null;
+        return edit(OfflineKeys.recommendedVideosKey(), recommendedVideosBuilder.build());
     }
 
     public Object put(SettingsEntity settingsEntity) {

@@ -16,8 +16,14 @@ public class DatabaseHelper {
         this.provider2 = provider2;
     }
 
+    /** Commits the editor's writes; a failure is logged with the message. */
     public static Object commit(DatabaseEditor databaseEditor, String text) {
-        return null;
+        try {
+            return databaseEditor.commit();
+        } catch (RuntimeException e) {
+            Logger2.error("[Offline]", text, e);
+            return null;
+        }
     }
 
     public static Object create(Context context, Preferences preferences) {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DefaultCommandHandler {
+public class DefaultCommandHandler implements CommandHandler {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DownloadStateStore {
+public class DownloadStateStore extends PlaylistRepository {
 }

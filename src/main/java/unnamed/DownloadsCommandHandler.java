@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class DownloadsCommandHandler {
+public class DownloadsCommandHandler implements CommandHandler {
     public Object downloadsHandler;
     public ActivityHost activityHost;
     public Executor executor;

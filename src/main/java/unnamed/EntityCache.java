@@ -1,6 +1,6 @@
 package unnamed;
 
-public class EntityCache {
+public class EntityCache extends StorageService {
     public EntityCache forIdentity(Object object) {
         return null;
     }

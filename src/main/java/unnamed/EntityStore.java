@@ -1,10 +1,13 @@
 package unnamed;
 
-public class EntityStore {
+/** The entities of one identity by key, kept in memory; edits reach it when their editor commits. */
+public class EntityStore extends EntityCache {
     public Object updates;
+    final java.util.Map<String, Object> entities = new java.util.concurrent.ConcurrentHashMap<>();
 
+    /** An editor whose puts and deletes are written here together when it commits. */
     public DatabaseEditor edit() {
-        return null;
+        return new DatabaseEditor(this);
     }
 
     /** The entity under the key, if stored; this store keeps none. */
@@ -33,9 +36,9 @@ public class EntityStore {
         return null;
     }
 
-    /** The entity under the key; this store keeps none. */
+    /** The entity under the key, if stored. */
     public com.google.common.base.Optional lookup(String text) {
-        return com.google.common.base.Optional.absent();
+        return com.google.common.base.Optional.fromNullable(entities.get(text));
     }
 
     /** Changes of the entity under the key; this store keeps none, so none come. */
@@ -69,9 +72,14 @@ public class EntityStore {
         return bene.N();
     }
 
-    /** What the store holds under the key; this store keeps none. */
+    @Override
+    public EntitySelection lookup(Object key) {
+        return read(key);
+    }
+
+    /** What the store holds under the key. */
     public EntitySelection read(Object key) {
-        return new EntitySelection(null);
+        return new EntitySelection(key == null ? null : entities.get(key));
     }
 
     public EntitySelection select(String text) {

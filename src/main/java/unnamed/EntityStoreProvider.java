@@ -1,8 +1,12 @@
 package unnamed;
 
-public class EntityStoreProvider {
+/** The entity stores of the data layer: one of the current user, and one for each identity id. */
+public class EntityStoreProvider extends EntityCache {
+    private final EntityStore store = new EntityStore();
+    private final java.util.Map<String, EntityStore> identityStores = new java.util.concurrent.ConcurrentHashMap<>();
+
     public DatabaseEditor editor() {
-        return new DatabaseEditor();
+        return store.edit();
     }
 
     public EntityStore forContext(ContextItem contextItem) {
@@ -13,8 +17,23 @@ public class EntityStoreProvider {
         return forIdentity((Object) identity);
     }
 
+    /** A copy of what the current user's store holds, by key. */
+    @Override
+    public java.util.Map entries() {
+        return new java.util.HashMap<>(store.entities);
+    }
+
+    /** What the current user's store holds under the key. */
+    @Override
+    public EntitySelection lookup(Object key) {
+        return store.read(key);
+    }
+
+    /** The store of the identity's id; an identity without an id uses the current user's store. */
+    @Override
     public EntityStore forIdentity(Object object) {
-        return null;
+        String id = object instanceof Identity ? ((Identity) object).getId() : null;
+        return id == null ? store : identityStores.computeIfAbsent(id, key -> new EntityStore());
     }
 
     /** The store of the identity, as forIdentity gives it. */
@@ -22,7 +41,8 @@ public class EntityStoreProvider {
         return forIdentity(identity);
     }
 
+    /** The current user's store. */
     public EntityStore getStore() {
-        return null;
+        return store;
     }
 }

@@ -9,7 +9,8 @@ import com.google.android.libraries.video.media.VideoMetaData;
 public class ExperimentFlags extends ExperimentFlags2 {
     public Object flagStore;
     public Object value;
-    public ExperimentFlags2 values;
+    /** The flag values; with no server values, each flag reads as its default. */
+    public ExperimentFlags2 values = new ExperimentFlags2();
     public Object enabled;
     public Object store;
     public Object delegate;

@@ -2,7 +2,12 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class FallbackActionHandler {
+/**
+ * The handler of last resort: actions that no handler of their own serves come here. The slice
+ * holds no handler for their types, so it rejects each action as one it can't handle (reason 23,
+ * as the handlers do for an action type they don't serve).
+ */
+public class FallbackActionHandler implements ActionHandler {
     public bdog bdog;
     public bdog bdog2;
     public bdog bdog3;
@@ -40,11 +45,21 @@ public class FallbackActionHandler {
         this.contextBinding = contextBinding;
     }
 
-    public ListenableFuture handle(ActionContext actionContext, ActionRequest actionRequest) {
-        return null;
+    @Override
+    public ActionMode getMode(ActionRequest actionRequest) {
+        return ActionMode.DEFAULT;
     }
 
+    @Override
+    public ListenableFuture handle(ActionContext actionContext, ActionRequest actionRequest) {
+        Logger2.logFormatted("Could not handle action: %s for type %s", new Object[]{actionRequest.actionType, actionRequest.entityKey});
+        ActionResultBuilder builder = new ActionResultBuilder(ActionResult.FAILURE);
+        builder.failureReason = 23;
+        return apkj.x(builder.build());
+    }
+
+    @Override
     public ListenableFuture handleRequest(ActionContext actionContext, ActionRequest actionRequest) {
-        return null;
+        return handle(actionContext, actionRequest);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class FlaggedDownloadsCommandHandler {
+public class FlaggedDownloadsCommandHandler implements CommandHandler {
     public Object offlineDownloadsHandler;
     public ExperimentFlags2 experimentFlags2;
     public ActivityHost activityHost;

@@ -138,7 +138,7 @@ public final class FunctionDispatcher2 implements MapFunction {
                 ed2.put(builder2.buildFor(controller));
                 return ed2.commit();
             case 11:
-                RecommendedVideosEntity builder3 = (RecommendedVideosEntity) v;
+                RecommendedVideoListEntity builder3 = (RecommendedVideoListEntity) v;
                 DatabaseHolder handle = (DatabaseHolder) first;
                 DatabaseEditor ed3 = handle.getDatabase().edit();
                 RecommendedVideosBuilder builder4 = (RecommendedVideosBuilder) builder3.toBuilder();

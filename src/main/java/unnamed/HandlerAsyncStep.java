@@ -1,6 +1,7 @@
 package unnamed;
 
-public class HandlerAsyncStep {
+/** The step after a PPSS playlist delete (kinds 7 and 8): the delete done, the action succeeded. */
+public class HandlerAsyncStep implements com.google.common.util.concurrent.AsyncFunction {
     public Object ppssActionHandler;
     public UserChannel userChannel;
     public ActionParams actionParams;
@@ -14,5 +15,10 @@ public class HandlerAsyncStep {
         this.userChannel = userChannel;
         this.actionParams = actionParams;
         this.number = number;
+    }
+
+    @Override
+    public com.google.common.util.concurrent.ListenableFuture apply(Object deleted) {
+        return apkj.x(ActionResult.SUCCESS);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class HandlerTransform {
+public class HandlerTransform implements java.util.function.Function {
     public Object offlineStoreHandler;
     public int number;
 
@@ -10,5 +10,11 @@ public class HandlerTransform {
     public HandlerTransform(Object offlineStoreHandler, int number) {
         this.offlineStoreHandler = offlineStoreHandler;
         this.number = number;
+    }
+
+    /** Hands the read value on as it is: no case shows it changed. */
+    @Override
+    public Object apply(Object value) {
+        return value;
     }
 }

@@ -6,20 +6,22 @@ import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.Optional;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
-/** A channel's stored items by id; reads answer at once. */
+/** A channel's stored items by key: the entities of its identity's store; reads answer at once. */
 public class ItemStore {
-    private final Map items = new LinkedHashMap();
+    private final EntityStore store;
 
-    /** Every stored item, in the order they were stored. */
-    public ListenableFuture fetchAll() {
-        return Futures.immediateFuture(new ArrayList(items.values()));
+    public ItemStore(EntityStore store) {
+        this.store = store;
     }
 
-    /** The item with the id, if one is stored. */
+    /** Every stored item. */
+    public ListenableFuture fetchAll() {
+        return Futures.immediateFuture(new ArrayList(store.entities.values()));
+    }
+
+    /** The item with the key, if one is stored. */
     public ListenableFuture fetchById(String id) {
-        return Futures.immediateFuture(Optional.ofNullable(items.get(id)));
+        return Futures.immediateFuture(Optional.ofNullable(store.read(id).getOrNull()));
     }
 }

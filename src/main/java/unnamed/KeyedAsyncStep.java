@@ -1,6 +1,7 @@
 package unnamed;
 
-public class KeyedAsyncStep {
+/** The step after a PPSS action of the playlist id (kind 17): it hands the action's result on. */
+public class KeyedAsyncStep implements com.google.common.util.concurrent.AsyncFunction {
     public Object ppssActionHandler;
     public String text;
     public int number;
@@ -12,5 +13,10 @@ public class KeyedAsyncStep {
         this.ppssActionHandler = ppssActionHandler;
         this.text = text;
         this.number = number;
+    }
+
+    @Override
+    public com.google.common.util.concurrent.ListenableFuture apply(Object result) {
+        return apkj.x(result);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class NotificationHelper {
+public class NotificationHelper extends LoggerModule {
     public Clock clock;
 
     public NotificationHelper(Context context, Clock clock) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class OfflineDownloadsCommandHandler {
+public class OfflineDownloadsCommandHandler implements CommandHandler {
     public Object offlineDownloadsHandler;
     public ActivityHost activityHost;
     public Executor executor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class OfflineKeyCommandHandler {
+public class OfflineKeyCommandHandler implements CommandHandler {
     public OfflineKeyStore offlineKeyStore;
     public ActivityHost activityHost;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Offline video actions that go through orchestration. Deletes submit an action to the store, and
  * adds build metadata from either the video entry store or the model entity cache.
  */
-public final class OfflineStore extends OfflineVideoActions {
+public final class OfflineStore extends OfflineVideoActions implements ChannelRecordProvider {
     private final ClockSource store;
     private final OfflineModelEntity fetcher;
     private final EntityCache dataCache;
@@ -266,6 +266,12 @@ public final class OfflineStore extends OfflineVideoActions {
             VideoEntry entry = storedEntry(key);
             return entry == null ? io.reactivex.rxjava3.core.Observable.empty() : io.reactivex.rxjava3.core.Observable.just(entry);
         }));
+    }
+
+    /** The offline record of the identity: what its store holds. */
+    @Override
+    public final ChannelRecord recordFor(Object identity) {
+        return new ChannelRecord((EntityStore) dataCache.forIdentity(identity));
     }
 
     private VideoEntry storedEntry(Object key) {

@@ -24,12 +24,19 @@ public class OfflineSyncBase {
         return null;
     }
 
+    /** Every item of the identity's offline record, as readItem reads them. */
     public ListenableFuture fetchAll(Object identity) {
-        return null;
+        return readItem(recordOf(identity));
     }
 
+    /** The item with the id in the identity's offline record, as readValue reads it. */
     public ListenableFuture fetch(Object identity, String id) {
-        return null;
+        return readValue(recordOf(identity), id);
+    }
+
+    /** The identity's record, from the offline store that the factory gives. */
+    private ChannelRecord recordOf(Object identity) {
+        return ((ChannelRecordProvider) factory.get()).recordFor(identity);
     }
 
     public Object fetchById(String text) {

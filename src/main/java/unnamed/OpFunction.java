@@ -1,6 +1,6 @@
 package unnamed;
 
-public class OpFunction {
+public class OpFunction implements java.util.function.Function {
     public int number;
 
     public OpFunction() {
@@ -8,5 +8,11 @@ public class OpFunction {
 
     public OpFunction(int number) {
         this.number = number;
+    }
+
+    /** Hands the read value on as it is: no case shows it changed. */
+    @Override
+    public Object apply(Object value) {
+        return value;
     }
 }

@@ -29,7 +29,7 @@ public final class OrchestrationWorker implements Runnable {
     private final AdditionResolver additionResolver;
     private final Clock clock;
     private final Map controllers;
-    public final DataStore dataStore;
+    public final aoly dataStore;
     private final ExperimentFlags flags;
     public ListenableFuture pendingFuture;
     private final ClockSource queueHolder;
@@ -52,7 +52,7 @@ public final class OrchestrationWorker implements Runnable {
         CONTROLLER_ERROR_ACTION = builder3.build();
     }
 
-    public OrchestrationWorker(DataStore dataStore, ScheduledExecutorService scheduledExecutorService, Map map, ClockSource clockSource, AdditionResolver additionResolver, Clock clock, ExperimentFlags experimentFlags) {
+    public OrchestrationWorker(aoly dataStore, ScheduledExecutorService scheduledExecutorService, Map map, ClockSource clockSource, AdditionResolver additionResolver, Clock clock, ExperimentFlags experimentFlags) {
         this.dataStore = dataStore;
         this.scheduler = scheduledExecutorService;
         this.controllers = map;

@@ -3,8 +3,11 @@ package unnamed;
 public class RecommendedVideoListEntity extends aptk {
     public static final RecommendedVideoListEntity DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
+    /** The recommended videos, in order. */
+    public java.util.List items = new java.util.ArrayList();
+
     public Object getItems() {
-        return null;
+        return items;
     }
 
     static {

@@ -6,10 +6,18 @@ public class RecommendedVideosBuilder extends aptc {
     }
 
     public Object addItems(RecommendedVideoItem[] recommendedVideoItems) {
-        return null;
+        copyOnWrite();
+        RecommendedVideoListEntity list = (RecommendedVideoListEntity) instance;
+        list.items = new java.util.ArrayList(list.items);
+        list.items.addAll(java.util.Arrays.asList(recommendedVideoItems));
+        return this;
     }
 
     public Object removeItem(RecommendedVideoItem recommendedVideoItem) {
-        return null;
+        copyOnWrite();
+        RecommendedVideoListEntity list = (RecommendedVideoListEntity) instance;
+        list.items = new java.util.ArrayList(list.items);
+        list.items.remove(recommendedVideoItem);
+        return this;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Refresh run on an offline event. No caller shows what it refreshes, so it does nothing. */
+/** Refresh run on an offline event: the download worker drops the snapshot it holds and loads a new one. */
 public class RefreshTask implements Runnable {
     public Object downloadWorker;
     public int number;
@@ -15,5 +15,15 @@ public class RefreshTask implements Runnable {
 
     @Override
     public void run() {
+        DownloadWorker worker = (DownloadWorker) downloadWorker;
+        synchronized (worker.lock) {
+            worker.future = null;
+        }
+        worker.loadAndNotify(new MediaLoadListener() {
+            @Override
+            public Object onError(Object error) {
+                return Logger2.error("[Offline]", "Couldn't load the offline snapshot", (Throwable) error);
+            }
+        });
     }
 }

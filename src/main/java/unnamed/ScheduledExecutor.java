@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListeningScheduledExecutorService;
-
 /** A scheduled executor whose tasks give listenable futures. */
-public interface ScheduledExecutor extends ListeningScheduledExecutorService {
+public interface ScheduledExecutor extends aolz {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SessionConfig {
+public class SessionConfig extends ExperimentFlags {
     public boolean disabled;
     public java.util.List names = new java.util.ArrayList();
     public java.util.List entries = new java.util.ArrayList();

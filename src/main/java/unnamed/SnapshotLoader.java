@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-/** Loads the offline snapshot. With no offline store to read, the snapshot it gives is empty. */
+/** Loads the offline snapshot: a copy of what the download worker's storage holds. */
 public class SnapshotLoader implements Callable {
     public Object downloadWorker;
     public int number;
@@ -17,6 +17,6 @@ public class SnapshotLoader implements Callable {
 
     @Override
     public Object call() {
-        return new OfflineSnapshot();
+        return new OfflineSnapshot(((DownloadWorker) downloadWorker).cache.storage.entries());
     }
 }

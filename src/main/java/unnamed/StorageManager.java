@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class StorageManager {
+public class StorageManager extends StorageService {
     public ConfigFlags configFlags;
     public StorageDirectory storageDirectory;
     public ExternalContent externalContent;

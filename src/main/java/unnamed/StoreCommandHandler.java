@@ -1,6 +1,6 @@
 package unnamed;
 
-public class StoreCommandHandler {
+public class StoreCommandHandler implements CommandHandler {
     public Provider provider;
 
     public StoreCommandHandler() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class StoreFunction {
+public class StoreFunction implements java.util.function.Function {
     public Object offlineStoreHandler;
     public int number;
     public Object object;
@@ -11,5 +11,11 @@ public class StoreFunction {
     public StoreFunction(Object offlineStoreHandler, int number) {
         this.offlineStoreHandler = offlineStoreHandler;
         this.number = number;
+    }
+
+    /** Hands the read value on as it is: no case shows it changed. */
+    @Override
+    public Object apply(Object value) {
+        return value;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class StoreSyncCommandHandler {
+public class StoreSyncCommandHandler implements CommandHandler {
     public Provider provider;
 
     public StoreSyncCommandHandler() {

@@ -9648,10 +9648,10 @@ public final class SwitchingProvider3 implements bdog {
             }
             case 1107: {
                 AppComponent component = this.component;
-                // The handler map comes from createHandlerMap as a raw Map. Case 1197 calls the
+                // The handler map comes from createFlagHandlerMap as a raw Map. Case 1197 calls the
                 // same method, so each of the two ids gets its map from the component method
                 // rather than from a provider field.
-                Map map = component.createHandlerMap();
+                Map map = component.createFlagHandlerMap();
                 Clock clock = (Clock) component.clockProvider.a();
                 // AdditionResolver needs only the handler map and a clock. Case 1197 takes an
                 // AdditionResolver from additionResolverProvider instead of building one here.
@@ -9763,7 +9763,7 @@ public final class SwitchingProvider3 implements bdog {
                 aolz scheduledListeningExecutor = (aolz) component.executorProvider.a();
                 FallbackActionHandler fallbackActionHandler = (FallbackActionHandler) component.fallbackActionHandlerProvider.a();
                 PlaylistRepository stateHandle = (PlaylistRepository) component.stateHandleProvider.a();
-                ChannelRecordProvider transferManager = (ChannelRecordProvider) component.transferManagerProvider.a();
+                ChannelRecordProvider transferManager = (ChannelRecordProvider) component.offlineStoreProvider.a();
                 OfflinePlaylistService actionRouter = (OfflinePlaylistService) component.actionRouterProvider.a();
                 // Two TaskQueue values come from two different providers, actionTaskQueueProvider
                 // and sharedTaskQueueProvider. Their order in the PpssActionHandler call is what
@@ -9786,7 +9786,7 @@ public final class SwitchingProvider3 implements bdog {
                 // The common module is built by createCommonModule, while cases 1183 and 1185 read
                 // commonModuleProvider.a().
                 CommonModule commonModule = component.createCommonModule();
-                ServiceRegistry serviceRegistry = (ServiceRegistry) component.serviceRegistryProvider.a();
+                ServiceRegistry serviceRegistry = (ServiceRegistry) component.provider1118.a();
                 EventChannel eventChannel = (EventChannel) component.eventChannelProvider.a();
                 return new ActionRouter(primaryStateHandle, secondaryStateHandle, commonModule, serviceRegistry, eventChannel);
             }
@@ -10621,14 +10621,14 @@ public final class SwitchingProvider3 implements bdog {
                 AppComponent component = this.component;
                 aoly listeningExecutor = (aoly) component.executorProvider.a();
                 ScheduledExecutorService service = (ScheduledExecutorService) component.executorProvider.a();
-                Map map = component.createHandlerMap();
-                ClockSource clockSource = (ClockSource) component.clockSourceProvider.a();
+                Map map = component.createFlagHandlerMap();
+                ClockSource clockSource = (ClockSource) component.provider1106.a();
                 AdditionResolver additionResolver = (AdditionResolver) component.additionResolverProvider.a();
                 Clock clock = (Clock) component.clockProvider.a();
                 SessionConfig sessionConfig = (SessionConfig) component.sessionConfigProvider.a();
-                // The handler map is built again through createHandlerMap, as in case 1107, while
+                // The handler map is built again through createFlagHandlerMap, as in case 1107, while
                 // the AdditionResolver is taken from additionResolverProvider.
-                return new MaintenanceRunner(listeningExecutor, service, map, clockSource, additionResolver, clock, sessionConfig);
+                return new OrchestrationWorker(listeningExecutor, service, map, clockSource, additionResolver, clock, sessionConfig);
             }
             case 1198: {
                 AppComponent component = this.component;
@@ -10771,7 +10771,7 @@ public final class SwitchingProvider3 implements bdog {
                 // provider, so each DownloadWorker made here gets its own task manager.
                 // scheduledExecutorProvider.a() is called twice: once for the worker and once for
                 // the task manager.
-                return new DownloadWorker((Context) SwitchingProvider3.this.component.contextProvider.a(), (aoly) SwitchingProvider3.this.component.scheduledExecutorProvider.a(), new DownloadTaskManager((StorageService) SwitchingProvider3.this.component.storageManagerProvider.a(), (PlayerPreferences) SwitchingProvider3.this.component.taskSourceProvider.a(), (ConfigModule) SwitchingProvider3.this.component.downloadStateProvider.a(), (aoly) SwitchingProvider3.this.component.scheduledExecutorProvider.a()), (LoggerModule) SwitchingProvider3.this.component.notificationHelperProvider.a(), (ActivityHost) SwitchingProvider3.this.component.errorReporterProvider.a());
+                return new DownloadWorker((Context) SwitchingProvider3.this.component.contextProvider.a(), (aoly) SwitchingProvider3.this.component.scheduledExecutorProvider.a(), new DownloadTaskManager((StorageService) SwitchingProvider3.this.component.dataLayerProvider.a(), (PlayerPreferences) SwitchingProvider3.this.component.taskSourceProvider.a(), (ConfigModule) SwitchingProvider3.this.component.downloadStateProvider.a(), (aoly) SwitchingProvider3.this.component.scheduledExecutorProvider.a()), (LoggerModule) SwitchingProvider3.this.component.notificationHelperProvider.a(), (ActivityHost) SwitchingProvider3.this.component.activityHostProvider.a());
             case 1218:
                 // taskDependencyProvider is handed to bdoc.b, and that call's result, not the
                 // provider, goes into the TaskSource constructor.

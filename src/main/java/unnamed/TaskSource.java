@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class TaskSource {
+public class TaskSource extends PlayerPreferences {
     public Executor executor;
     public boolean canceled;
     public StorageManager storageManager;

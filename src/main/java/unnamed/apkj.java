@@ -5,7 +5,9 @@ import com.google.common.util.concurrent.ForwardingListeningExecutorService;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Arrays;
 import java.util.concurrent.ExecutionException;
@@ -88,6 +90,45 @@ public final class apkj {
     public static aoly k(ExecutorService executor) {
         ListeningExecutorService listening = MoreExecutors.listeningDecorator(executor);
         return new Listening(listening);
+    }
+
+    /** Scheduling executor service whose tasks, now or later, give listenable futures. */
+    public static aolz l(ScheduledExecutorService executor) {
+        return new ListeningScheduled(MoreExecutors.listeningDecorator(executor));
+    }
+
+    /** The listening scheduled executor service as an aolz. */
+    private static final class ListeningScheduled extends ForwardingListeningExecutorService implements aolz {
+        private final ListeningScheduledExecutorService delegate;
+
+        ListeningScheduled(ListeningScheduledExecutorService delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        protected ListeningExecutorService delegate() {
+            return delegate;
+        }
+
+        @Override
+        public ListenableScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit) {
+            return delegate.schedule(command, delay, unit);
+        }
+
+        @Override
+        public <V> ListenableScheduledFuture<V> schedule(java.util.concurrent.Callable<V> callable, long delay, TimeUnit unit) {
+            return delegate.schedule(callable, delay, unit);
+        }
+
+        @Override
+        public ListenableScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
+            return delegate.scheduleAtFixedRate(command, initialDelay, period, unit);
+        }
+
+        @Override
+        public ListenableScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
+            return delegate.scheduleWithFixedDelay(command, initialDelay, delay, unit);
+        }
     }
 
     /** The listening executor service as an aoly. */

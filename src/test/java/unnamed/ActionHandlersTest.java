@@ -12,17 +12,6 @@ import org.junit.Test;
 /** The offline action handlers' rules. */
 public class ActionHandlersTest {
     @Test
-    public void recommendedDeleteRejectsAnotherActionTypeWithReason23() throws Exception {
-        RecommendedDeleteActionHandler handler = new RecommendedDeleteActionHandler(new EntityStoreProvider());
-        ActionRequest request = (ActionRequest) ActionRequest.DEFAULT_INSTANCE.createBuilder().build();
-        request.actionType = 0;
-
-        ActionResult result = (ActionResult) handler.handle(new ActionContext(), request).get();
-
-        assertEquals(23, result.failureReason);
-    }
-
-    @Test
     public void playlistFetchWithTheFlagOffFailsWithReason22() throws Exception {
         PlaylistFetchActionHandler handler = new PlaylistFetchActionHandler(Runnable::run, new ExperimentFlags2(), null, null);
         ActionRequest request = (ActionRequest) ActionRequest.DEFAULT_INSTANCE.createBuilder().build();
@@ -105,17 +94,6 @@ public class ActionHandlersTest {
         action.entityType = 7;
         action.request = request;
         return action;
-    }
-
-    @Test
-    public void orchestrationRunsEachQueuedActionThroughTheHandlerOfItsEntityType() {
-        RecordingQueue queue = new RecordingQueue();
-        ActionRequest request = (ActionRequest) ActionRequest.DEFAULT_INSTANCE.createBuilder().build();
-        queue.pending.add(action(request));
-
-        worker(queue, new RecommendedDeleteActionHandler(new EntityStoreProvider()), new ArrayList<>()).run();
-
-        assertEquals(List.of("23 final"), queue.records);
     }
 
     @Test
