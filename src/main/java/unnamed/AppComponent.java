@@ -726,6 +726,8 @@ public final class AppComponent extends BaseComponent {
         commandResolverProvider = componentRegistry.provider634;
         itemSourceProvider = bdoc.c(ItemSource::new);
         loggerProvider = bdoc.c(Logger3::new);
+        poolExecutorProvider = (bdog) cachedProvider16;
+        lightweightExecutorProvider = provider646;
     }
 
     /**

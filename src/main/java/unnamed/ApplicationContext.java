@@ -9,6 +9,11 @@ public class ApplicationContext extends ScheduledThreadPoolExecutor {
         super(1);
     }
 
+    /** One with the given threads, their factory and the handler of rejected tasks. */
+    public ApplicationContext(int corePoolSize, java.util.concurrent.ThreadFactory threadFactory, java.util.concurrent.RejectedExecutionHandler handler) {
+        super(corePoolSize, threadFactory, handler);
+    }
+
     public Object schedule(FutureTimeoutTask futureTimeoutTask, long longValue, TimeUnit timeUnit) {
         return null;
     }

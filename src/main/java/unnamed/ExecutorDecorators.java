@@ -3,7 +3,12 @@ package unnamed;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 public class ExecutorDecorators {
+    /** The pool as the app's executor: the same threads, thread factory and rejection handler; the given pool is not used. */
     public static ApplicationContext decorate(ScheduledThreadPoolExecutor scheduledThreadPoolExecutor) {
-        return null;
+        ApplicationContext executor = new ApplicationContext(scheduledThreadPoolExecutor.getCorePoolSize(),
+                scheduledThreadPoolExecutor.getThreadFactory(), scheduledThreadPoolExecutor.getRejectedExecutionHandler());
+        executor.setMaximumPoolSize(scheduledThreadPoolExecutor.getMaximumPoolSize());
+        scheduledThreadPoolExecutor.shutdown();
+        return executor;
     }
 }

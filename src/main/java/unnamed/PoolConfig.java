@@ -2,7 +2,8 @@ package unnamed;
 
 public class PoolConfig {
     public boolean preferAlternateExecutor;
-    public int poolSize;
+    /** The lightweight pool's threads: two, the most it may have. */
+    public int poolSize = 2;
     public int threadOption;
     public Object object;
 

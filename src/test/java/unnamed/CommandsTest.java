@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -150,5 +151,20 @@ public class CommandsTest {
         List<ServiceRequest> received = ElementsServiceServer.get().received;
         ServiceRequest request = received.get(received.size() - 1);
         assertEquals(List.of("autoplay", "off", "settings", 1), List.of(request.name, request.value, request.source, request.mode));
+    }
+
+    @Test
+    public void navigationAdvanceMovesTheQueueToTheNextItem() {
+        resolver();
+        NavigationCommandHandler handler = (NavigationCommandHandler) app.createNavigationHandler();
+        PlaybackNavigator queue = (PlaybackNavigator) handler.playerState.navigatorProvider.get();
+        queue.items.addAll(List.of("first", "second"));
+        queue.index = 0;
+
+        assertTrue(handler.canAdvance());
+        handler.advance();
+
+        assertEquals(1, queue.index);
+        assertFalse(handler.canAdvance());
     }
 }

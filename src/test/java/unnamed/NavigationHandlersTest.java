@@ -70,17 +70,6 @@ public class NavigationHandlersTest {
     }
 
     @Test
-    public void advanceNavigatesNextWhenNoActionApplies() {
-        NavigationButtonConfig config = new NavigationButtonConfig();
-        config.useStopAction = true;
-        config.useSkipAction = true;
-
-        new NavigationCommandHandler(state(false, false, true), config).advance();
-
-        assertEquals(List.of(NavigationDirection.NEXT), calls);
-    }
-
-    @Test
     public void endpointModeResolvesTheDefaultCommandOnlyWhenBitZeroIsSet() {
         PlayerNavigationState state = state(false, false, true);
         state.useEndpointCommand = true;
