@@ -684,7 +684,6 @@ public final class AppComponent extends BaseComponent {
         downloadStateStoreProvider = bdoc.c(DownloadStateStore::new);
         channelCacheProvider = bdoc.c(ChannelCache::new);
         channelStoreProvider = bdoc.c(() -> new ChannelStore(((EntityStoreProvider) dataLayerProvider.a()).getStore()));
-        timeSourceProvider = bdoc.c(TimeSource::new);
         offlineStoreProvider = bdoc.c(() -> new OfflineStore((ClockSource) provider1106.a(), bdoc.c(OfflineTransferManager::new), null, (EntityCache) dataLayerProvider.a(), (ActivityHost) activityHostProvider.a(), new OfflineHooks(), createExperimentFlags()));
         storageManagerProvider = bdoc.c(StorageManager::new);
         downloadStateProvider = bdoc.c(ConfigModule::new);
