@@ -10,8 +10,10 @@ import java.util.Set;
  * orchestration worker has run each through the handler of its entity type.
  */
 public class ActionQueue {
-    /** The state of an action whose handler is running. */
-    static final int RUNNING = 3;
+    /** The state of an action that waits to be taken. */
+    static final int WAITING = 0;
+    /** The state of an action that the worker has taken. */
+    static final int TAKEN = 1;
 
     public ActionContext context = new ActionContext();
     public ActionSource actionSource;
@@ -49,6 +51,7 @@ public class ActionQueue {
         } else {
             entityAction = (EntityAction) object;
         }
+        entityAction.state = WAITING;
         pending.add(entityAction);
         return entityAction;
     }
@@ -80,10 +83,14 @@ public class ActionQueue {
         return ImmutableList.of(entityAction);
     }
 
-    /** The first waiting action whose handler is not running, or null when none waits. */
+    /**
+     * Takes the first waiting action, or gives null when none waits. A taken action is not given
+     * again, so one that no handler serves stays queued without stopping the others.
+     */
     public synchronized EntityAction peek() {
         for (EntityAction action : pending) {
-            if (action.state != RUNNING) {
+            if (action.state == WAITING) {
+                action.state = TAKEN;
                 return action;
             }
         }

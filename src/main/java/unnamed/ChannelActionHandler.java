@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class ChannelActionHandler {
+public class ChannelActionHandler extends FallbackActionHandler {
     public ChannelCache channelCache;
     public ChannelStore channelStore;
     public TimeSource timeSource;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatelessActionHandler {
+public class StatelessActionHandler extends FallbackActionHandler {
 }

@@ -55,6 +55,7 @@ public class OfflineActionsTest {
         ActionQueue queue = (ActionQueue) client.queue.a();
         OfflineStore offlineStore = (OfflineStore) app.offlineStoreProvider.a();
 
+        offlineStore.deleteVideo("vid-X", 999);
         offlineStore.deleteVideo("vid-A", 137);
         offlineStore.deleteVideo("", 306);
         aptc unknown = OrchestrationAction.a.createBuilder();
@@ -68,6 +69,7 @@ public class OfflineActionsTest {
             results.add(action.request.entityKey + " " + action.result.outcome + " " + action.result.failureReason);
         }
         assertEquals(List.of("137:vid-A 2 null", "306: 3 27", "137:vid-B 3 23"), results);
+        assertEquals(1, queue.size());
         assertEquals(null, store.select("137:vid-A").getOrNull());
         assertTrue(store.select("137:vid-B").getOrNull() instanceof RecommendedVideoEntity);
         assertEquals(1, ((List) ((RecommendedVideoListEntity) store.select(OfflineKeys.recommendedVideosKey()).getOrNull()).getItems()).size());
