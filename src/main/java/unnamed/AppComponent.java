@@ -1118,6 +1118,7 @@ public final class AppComponent extends BaseComponent {
         this.debugSettingsProvider = this.provider481;
         this.provider484 = bdoc.c(new SwitchingProvider3(this.self, 484));
         this.scopedProvider483 = bdoc.c(this.provider483 = new SwitchingProvider3(this.self, 483));
+        this.preferenceMigratorProvider = this.scopedProvider483;
         this.provider482 = bdoc.c(new SwitchingProvider3(this.self, 482));
         this.scopedProvider488 = bdoc.c(this.provider488 = new SwitchingProvider3(this.self, 488));
         this.authCacheProvider = this.scopedProvider488;
@@ -1137,6 +1138,9 @@ public final class AppComponent extends BaseComponent {
         this.provider485 = bdoc.c(new SwitchingProvider3(this.self, 485));
         this.provider495 = new SwitchingProvider3(this.self, 495);
         this.elementsEventStreamProvider = this.provider495;
+        this.accountEventStreamProvider = this.elementsEventStreamProvider;
+        this.eventStreamProvider = this.elementsEventStreamProvider;
+        this.notificationEventsProvider = this.elementsEventStreamProvider;
         this.applicationComponent.secondaryEventStreamProvider = this.elementsEventStreamProvider;
         this.provider494 = bdoc.c(new SwitchingProvider3(this.self, 494));
         this.provider390 = new SwitchingProvider3(this.self, 390);
@@ -2012,6 +2016,7 @@ public final class AppComponent extends BaseComponent {
         provider793 = bdoc.c(new SwitchingProvider3(component, 793));
         provider796 = bdoc.c(new SwitchingProvider3(component, 796));
         provider795 = bdoc.c(new SwitchingProvider3(component, 795));
+        this.commandResolverProvider = this.provider795;
         provider797 = bdoc.c(new SwitchingProvider3(component, 797));
         provider801 = bdoc.c(new SwitchingProvider3(component, 801));
         provider802 = bdoc.c(new SwitchingProvider3(component, 802));
@@ -2026,6 +2031,10 @@ public final class AppComponent extends BaseComponent {
         // value. All three share the same underlying SwitchingProvider, so keep the nested
         // assignments together.
         singleton809 = bdoc.c(lazy809 = bdoj.b(provider809 = new SwitchingProvider3(component, 809)));
+        this.databaseFactoryProvider = this.singleton809;
+        this.renderStoreFactoryProvider = this.singleton809;
+        this.stepStoreFactoryProvider = this.singleton809;
+        this.storeFactoryProvider = this.singleton809;
         provider808 = bdoc.c(new SwitchingProvider3(component, 808));
         provider811 = bdoc.c(new SwitchingProvider3(component, 811));
         provider813 = new SwitchingProvider3(component, 813);
@@ -2099,6 +2108,9 @@ public final class AppComponent extends BaseComponent {
         provider860 = bdoc.c(new SwitchingProvider3(component, 860));
         provider863 = bdoc.c(new SwitchingProvider3(component, 863));
         provider864 = new SwitchingProvider3(component, 864);
+        this.serviceHandleProvider = this.provider864;
+        this.sharedServiceHandleProvider = this.provider864;
+        this.workServiceHandleProvider = this.provider864;
         provider865 = bdoc.c(new SwitchingProvider3(component, 865));
         delegateProvider = new bdob();
         provider858 = new SwitchingProvider3(component, 858);
@@ -2726,6 +2738,7 @@ public final class AppComponent extends BaseComponent {
         this.phoneNumberStoreProvider = bdoc.c(new SwitchingProvider3(this.self, 217));
         this.syncAccountLoaderProvider = (bdog) this.fallbackAccountLoaderProvider;
         this.uriResolverProvider = bdoc.c(new SwitchingProvider3(this.self, 209));
+        this.deviceInfoProvider = bdoc.c(new SwitchingProvider3(this.self, 213));
         DelegatingProvider.setDelegate((DelegatingProvider) delegateProvider199, target199);
         cachedProvider228 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 228));
         cachedProvider229 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 229));
@@ -3362,6 +3375,7 @@ public final class AppComponent extends BaseComponent {
     routeThirdProvider = bdoc.c(new SwitchingProvider3(self,1081));
     this.adsControllerProvider = this.routeThirdProvider;
     routeFourthProvider = bdoc.c(new SwitchingProvider3(self,1080));
+    this.queryTrackerProvider = this.routeFourthProvider;
     routeFifthProvider = bdoc.c(new SwitchingProvider3(self,1084));
     this.localeResolverProvider = this.routeFifthProvider;
     provider1079 = new SwitchingProvider3(self,1079);
@@ -3389,6 +3403,7 @@ public final class AppComponent extends BaseComponent {
 
   private final void initSlotsPart10() {
     provider1096 = bdoj.b(new SwitchingProvider3(self,1096));
+    this.mainSessionStoreProvider = this.provider1096;
     this.componentRegistry.sessionStoreProvider = this.provider1096;
     sinkProvider = new SwitchingProvider3(self,1095);
     authProvider = bdoj.b(new SwitchingProvider3(self,1098));
@@ -4291,6 +4306,7 @@ public final class AppComponent extends BaseComponent {
         // self is read once into a local and shared by every provider in this method.
         counterProvider = CachingProviders.cached(new SwitchingProvider3(self = this.self, 1177));
         gaugeProvider = CachingProviders.cached(new SwitchingProvider3(self, 1178));
+        this.adEventStreamProvider = (bdog) this.gaugeProvider;
         // The choice between SingleCachingProviders and CachingProviders is made per binding.
         // Swapping one for the other changes how the built instance is reused, not which binding
         // id is built.
@@ -4504,6 +4520,7 @@ public final class AppComponent extends BaseComponent {
         provider1283 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1283));
         this.adCmtMacroProvider = (bdog) this.provider1283;
         provider1263 = new SwitchingProvider3(self, 1263);
+        this.contextMapProvider = (bdog) this.provider1263;
         provider1262 = CachingProviders.cached(new SwitchingProvider3(self, 1262));
         this.macroRouterProvider = (bdog) this.provider1262;
         provider1261 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1261));
@@ -4682,12 +4699,15 @@ public final class AppComponent extends BaseComponent {
         this.notificationPresenterProvider = bdoc.c(new SwitchingProvider3(this.self, 1421));
         this.offlineOrchestratorProvider = bdoc.c(new SwitchingProvider3(this.self, 1408));
         this.offlineProgressStoreProvider = bdoc.c(new SwitchingProvider3(this.self, 1468));
+        this.offlineSyncControllerProvider = bdoc.c(new SwitchingProvider3(this.self, 1469));
         this.offlineQueueProvider = bdoc.c(new SwitchingProvider3(this.self, 1453));
+        this.accountListenerProvider = bdoc.c(new SwitchingProvider3(this.self, 1464));
         this.offlineRequestHandlerProvider = bdoc.c(new SwitchingProvider3(this.self, 1409));
         this.offlineServiceProvider = (bdog) this.historyServiceProvider;
         this.offlineStorageMonitorProvider = bdoc.c(new SwitchingProvider3(this.self, 1477));
         this.offlineTracedServiceProvider = (bdog) this.historyServiceProvider;
         this.pendingDataProvider = bdoc.c(new SwitchingProvider3(this.self, 1377));
+        this.backgroundRunnerProvider = bdoc.c(new SwitchingProvider3(this.self, 1384));
         this.playbackStateStoreProvider = bdoc.c(new SwitchingProvider3(this.self, 1414));
         this.processStateProvider = bdoc.c(new SwitchingProvider3(this.self, 1434));
         this.tracedServiceProvider = (bdog) this.historyServiceProvider;

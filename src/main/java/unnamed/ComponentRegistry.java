@@ -1849,6 +1849,7 @@ public final class ComponentRegistry {
         provider1031 = memo1031;
         provider1032 = memo1032;
         provider1033 = service1033;
+        this.scheduledTaskRunnerProvider = this.provider1033;
         provider1034 = memo1034;
         provider1035 = memo1035;
         provider1036 = memo1036;
@@ -4791,6 +4792,8 @@ public final class ComponentRegistry {
         this.provider608 = bdoc.c(new ServiceFactory2(this.componentFactory, 608));
         this.provider611 = bdoc.c(new ServiceFactory2(this.componentFactory, 611));
         this.provider613 = new ServiceFactory2(this.componentFactory, 613);
+        this.primaryFlagsProvider = this.provider613;
+        this.secondaryFlagsProvider = this.provider613;
         this.provider612 = bdoc.c(new ServiceFactory2(this.componentFactory, 612));
         this.componentFactory.flagMonitorProvider = this.provider612;
         this.componentFactory.adFlagMonitorProvider = this.provider612;
