@@ -4409,6 +4409,7 @@ public final class AppComponent extends BaseComponent {
         this.sessionHelperProvider = (bdog) this.provider1202;
         provider1205 = CachingProviders.cached(new SwitchingProvider3(self, 1205));
         this.configNameProvider = (bdog) this.provider1205;
+        this.stringProvider = (bdog) this.provider1205;
         provider1204 = CachingProviders.cached(new SwitchingProvider3(self, 1204));
         configStoreProvider = (bdog) provider1204;
         provider1203 = CachingProviders.cached(new SwitchingProvider3(self, 1203));
