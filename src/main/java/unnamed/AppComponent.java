@@ -658,6 +658,50 @@ public final class AppComponent extends BaseComponent {
         initDataSavingSlots();
         initSchedulerSlots();
         initSystemReceiverSlots();
+        initOfflineSlots();
+    }
+
+    /** The offline actions' handler map, queue and worker, and the download worker, read these slots. */
+    private void initOfflineSlots() {
+        executorProvider = bdoc.c(() -> apkj.l(java.util.concurrent.Executors.newScheduledThreadPool(4, aoml.b(new aoml().d("background-%d")))));
+        // Until the cases that slots maps these to (23, 572, 92) build, they read ones that do.
+        backgroundExecutorProvider = executorProvider;
+        taskQueueProvider = provider1114;
+        experimentFlagsProvider = (bdog) provider895;
+        eventLoggerProvider = bdoc.c(EventLogger2::new);
+        clientHandlerProvider = bdoc.c(ClientHandler::new);
+        offlineFlagsProvider = bdoc.c(ExperimentFlags2::new);
+        ackReceiverProvider = bdoc.c(AckReceiver::new);
+        sessionConfigProvider = bdoc.c(() -> new SessionConfig(null, false));
+        stateHandleProvider = bdoc.c(PlaylistRepository::new);
+        storageModuleProvider = bdoc.c(StorageModule::new);
+        flagSourceProvider = bdoc.c(this::createFlagSource);
+        flagOverridesProvider = bdoc.c(FlagOverrides::new);
+        eventChannelProvider = bdoc.c(EventChannel::new);
+        primaryStateHandleProvider = bdoc.c(StateHandle::new);
+        secondaryStateHandleProvider = bdoc.c(StateHandle::new);
+        accountResolverProvider = bdoc.c(AccountResolver::new);
+        dataLayerProvider = bdoc.c(EntityStoreProvider::new);
+        downloadStateStoreProvider = bdoc.c(DownloadStateStore::new);
+        channelCacheProvider = bdoc.c(ChannelCache::new);
+        channelStoreProvider = bdoc.c(() -> new ChannelStore(((EntityStoreProvider) dataLayerProvider.a()).getStore()));
+        offlineStoreProvider = bdoc.c(() -> new OfflineStore((ClockSource) provider1106.a(), bdoc.c(OfflineTransferManager::new), null, (EntityCache) dataLayerProvider.a(), (ActivityHost) activityHostProvider.a(), new OfflineHooks(), createExperimentFlags()));
+        storageManagerProvider = bdoc.c(StorageManager::new);
+        downloadStateProvider = bdoc.c(ConfigModule::new);
+        flagManagerProvider = bdoc.c(FlagManager::new);
+        downloadFlagReaderProvider = bdoc.c(FlagReader::new);
+        taskFlagReaderProvider = downloadFlagReaderProvider;
+        standardHandlerProvider = routeEighthProvider;
+        actionHandler137Provider = routeTenthProvider;
+        clientFlagsProvider = bdoc.c(ClientFlags::new);
+        actionHandler155Provider = actionHandler151Provider = actionHandler136Provider = actionHandler197Provider = fallbackActionHandlerProvider;
+        actionHandler119Provider = actionHandler146Provider = actionHandler120Provider = actionHandler76Provider = fallbackActionHandlerProvider;
+        actionHandler164Provider = fallbackActionHandlerProvider;
+        clockSourceStateProvider = provider1197;
+        downloadWorkerProvider = (bdog) provider1217;
+        registryProvider = (bdog) provider1216;
+        executorPoolProvider = bdoc.c(ApplicationContext::new);
+        bdob.b((bdob) accountProvider2, (bdog) activityHostProvider);
     }
 
     /**
@@ -676,6 +720,14 @@ public final class AppComponent extends BaseComponent {
         uploadExecutorProvider = bdoc.c(() -> apkj.k(java.util.concurrent.Executors.newSingleThreadExecutor()));
         uploadServiceProvider = bdoc.c(this::newUploadService);
         serviceClientProvider = bdoc.c(ServiceClient::new);
+        navigatorProvider = bdoc.c(Navigator::new);
+        flagsOverridesProvider = bdoc.c(FlagsOverrides::new);
+        flagsSourceProvider = bdoc.c(FlagsSource::new);
+        commandResolverProvider = componentRegistry.provider634;
+        itemSourceProvider = bdoc.c(ItemSource::new);
+        loggerProvider = bdoc.c(Logger3::new);
+        poolExecutorProvider = (bdog) cachedProvider16;
+        lightweightExecutorProvider = provider646;
     }
 
     /**
@@ -1138,6 +1190,7 @@ public final class AppComponent extends BaseComponent {
         this.debugSettingsProvider = this.provider481;
         this.provider484 = bdoc.c(new SwitchingProvider3(this.self, 484));
         this.scopedProvider483 = bdoc.c(this.provider483 = new SwitchingProvider3(this.self, 483));
+        this.preferenceMigratorProvider = this.scopedProvider483;
         this.provider482 = bdoc.c(new SwitchingProvider3(this.self, 482));
         this.scopedProvider488 = bdoc.c(this.provider488 = new SwitchingProvider3(this.self, 488));
         this.authCacheProvider = this.scopedProvider488;
@@ -1157,6 +1210,9 @@ public final class AppComponent extends BaseComponent {
         this.provider485 = bdoc.c(new SwitchingProvider3(this.self, 485));
         this.provider495 = new SwitchingProvider3(this.self, 495);
         this.elementsEventStreamProvider = this.provider495;
+        this.accountEventStreamProvider = this.elementsEventStreamProvider;
+        this.eventStreamProvider = this.elementsEventStreamProvider;
+        this.notificationEventsProvider = this.elementsEventStreamProvider;
         this.applicationComponent.secondaryEventStreamProvider = this.elementsEventStreamProvider;
         this.provider494 = bdoc.c(new SwitchingProvider3(this.self, 494));
         this.provider390 = new SwitchingProvider3(this.self, 390);
@@ -2032,6 +2088,7 @@ public final class AppComponent extends BaseComponent {
         provider793 = bdoc.c(new SwitchingProvider3(component, 793));
         provider796 = bdoc.c(new SwitchingProvider3(component, 796));
         provider795 = bdoc.c(new SwitchingProvider3(component, 795));
+        this.commandResolverProvider = this.provider795;
         provider797 = bdoc.c(new SwitchingProvider3(component, 797));
         provider801 = bdoc.c(new SwitchingProvider3(component, 801));
         provider802 = bdoc.c(new SwitchingProvider3(component, 802));
@@ -2046,6 +2103,10 @@ public final class AppComponent extends BaseComponent {
         // value. All three share the same underlying SwitchingProvider, so keep the nested
         // assignments together.
         singleton809 = bdoc.c(lazy809 = bdoj.b(provider809 = new SwitchingProvider3(component, 809)));
+        this.databaseFactoryProvider = this.singleton809;
+        this.renderStoreFactoryProvider = this.singleton809;
+        this.stepStoreFactoryProvider = this.singleton809;
+        this.storeFactoryProvider = this.singleton809;
         provider808 = bdoc.c(new SwitchingProvider3(component, 808));
         provider811 = bdoc.c(new SwitchingProvider3(component, 811));
         provider813 = new SwitchingProvider3(component, 813);
@@ -2119,6 +2180,9 @@ public final class AppComponent extends BaseComponent {
         provider860 = bdoc.c(new SwitchingProvider3(component, 860));
         provider863 = bdoc.c(new SwitchingProvider3(component, 863));
         provider864 = new SwitchingProvider3(component, 864);
+        this.serviceHandleProvider = this.provider864;
+        this.sharedServiceHandleProvider = this.provider864;
+        this.workServiceHandleProvider = this.provider864;
         provider865 = bdoc.c(new SwitchingProvider3(component, 865));
         delegateProvider = new bdob();
         provider858 = new SwitchingProvider3(component, 858);
@@ -2746,6 +2810,7 @@ public final class AppComponent extends BaseComponent {
         this.phoneNumberStoreProvider = bdoc.c(new SwitchingProvider3(this.self, 217));
         this.syncAccountLoaderProvider = (bdog) this.fallbackAccountLoaderProvider;
         this.uriResolverProvider = bdoc.c(new SwitchingProvider3(this.self, 209));
+        this.deviceInfoProvider = bdoc.c(new SwitchingProvider3(this.self, 213));
         DelegatingProvider.setDelegate((DelegatingProvider) delegateProvider199, target199);
         cachedProvider228 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 228));
         cachedProvider229 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 229));
@@ -3382,6 +3447,7 @@ public final class AppComponent extends BaseComponent {
     routeThirdProvider = bdoc.c(new SwitchingProvider3(self,1081));
     this.adsControllerProvider = this.routeThirdProvider;
     routeFourthProvider = bdoc.c(new SwitchingProvider3(self,1080));
+    this.queryTrackerProvider = this.routeFourthProvider;
     routeFifthProvider = bdoc.c(new SwitchingProvider3(self,1084));
     this.localeResolverProvider = this.routeFifthProvider;
     provider1079 = new SwitchingProvider3(self,1079);
@@ -3409,6 +3475,7 @@ public final class AppComponent extends BaseComponent {
 
   private final void initSlotsPart10() {
     provider1096 = bdoj.b(new SwitchingProvider3(self,1096));
+    this.mainSessionStoreProvider = this.provider1096;
     this.componentRegistry.sessionStoreProvider = this.provider1096;
     sinkProvider = new SwitchingProvider3(self,1095);
     authProvider = bdoj.b(new SwitchingProvider3(self,1098));
@@ -4311,6 +4378,7 @@ public final class AppComponent extends BaseComponent {
         // self is read once into a local and shared by every provider in this method.
         counterProvider = CachingProviders.cached(new SwitchingProvider3(self = this.self, 1177));
         gaugeProvider = CachingProviders.cached(new SwitchingProvider3(self, 1178));
+        this.adEventStreamProvider = (bdog) this.gaugeProvider;
         // The choice between SingleCachingProviders and CachingProviders is made per binding.
         // Swapping one for the other changes how the built instance is reused, not which binding
         // id is built.
@@ -4380,6 +4448,7 @@ public final class AppComponent extends BaseComponent {
         this.sessionHelperProvider = (bdog) this.provider1202;
         provider1205 = CachingProviders.cached(new SwitchingProvider3(self, 1205));
         this.configNameProvider = (bdog) this.provider1205;
+        this.stringProvider = (bdog) this.provider1205;
         provider1204 = CachingProviders.cached(new SwitchingProvider3(self, 1204));
         configStoreProvider = (bdog) provider1204;
         provider1203 = CachingProviders.cached(new SwitchingProvider3(self, 1203));
@@ -4524,6 +4593,7 @@ public final class AppComponent extends BaseComponent {
         provider1283 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1283));
         this.adCmtMacroProvider = (bdog) this.provider1283;
         provider1263 = new SwitchingProvider3(self, 1263);
+        this.contextMapProvider = (bdog) this.provider1263;
         provider1262 = CachingProviders.cached(new SwitchingProvider3(self, 1262));
         this.macroRouterProvider = (bdog) this.provider1262;
         provider1261 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1261));
@@ -4702,12 +4772,15 @@ public final class AppComponent extends BaseComponent {
         this.notificationPresenterProvider = bdoc.c(new SwitchingProvider3(this.self, 1421));
         this.offlineOrchestratorProvider = bdoc.c(new SwitchingProvider3(this.self, 1408));
         this.offlineProgressStoreProvider = bdoc.c(new SwitchingProvider3(this.self, 1468));
+        this.offlineSyncControllerProvider = bdoc.c(new SwitchingProvider3(this.self, 1469));
         this.offlineQueueProvider = bdoc.c(new SwitchingProvider3(this.self, 1453));
+        this.accountListenerProvider = bdoc.c(new SwitchingProvider3(this.self, 1464));
         this.offlineRequestHandlerProvider = bdoc.c(new SwitchingProvider3(this.self, 1409));
         this.offlineServiceProvider = (bdog) this.historyServiceProvider;
         this.offlineStorageMonitorProvider = bdoc.c(new SwitchingProvider3(this.self, 1477));
         this.offlineTracedServiceProvider = (bdog) this.historyServiceProvider;
         this.pendingDataProvider = bdoc.c(new SwitchingProvider3(this.self, 1377));
+        this.backgroundRunnerProvider = bdoc.c(new SwitchingProvider3(this.self, 1384));
         this.playbackStateStoreProvider = bdoc.c(new SwitchingProvider3(this.self, 1414));
         this.processStateProvider = bdoc.c(new SwitchingProvider3(this.self, 1434));
         this.tracedServiceProvider = (bdog) this.historyServiceProvider;
@@ -7544,6 +7617,12 @@ public final class AppComponent extends BaseComponent {
         localeChangedBroadcastReceiver.localeTracker = (LocaleTracker) self.componentFactory.componentFactory.localeTrackerProvider.a();
     }
 
+    /** The handler of the entity types that no handler of their own serves. */
+    @Override
+    public Object defaultActionHandler() {
+        return fallbackActionHandlerProvider.a();
+    }
+
     final Map createFlagHandlerMap() {
         // The 15 matches the number of entries added below. Keep it in step when adding or
         // removing a key, and add each key only once.
@@ -7568,10 +7647,10 @@ public final class AppComponent extends BaseComponent {
         Executor executor = (Executor) executorProvider.a();
         ClientFlags clientFlags = (ClientFlags) clientFlagsProvider.a();
         DownloadStateStore downloadStateStore = (DownloadStateStore) downloadStateStoreProvider.a();
-        // DownloadActionHandler receives two ClientFlags: one from clientFlagsProvider and one
+        // PlaylistFetchActionHandler receives two ClientFlags: one from clientFlagsProvider and one
         // from clientFlags(). They need not be the same object.
         ClientFlags componentFlags = clientFlags();
-        builder.g(downloadKey, new DownloadActionHandler(executor, clientFlags, downloadStateStore, componentFlags));
+        builder.g(downloadKey, new PlaylistFetchActionHandler(executor, clientFlags, downloadStateStore, componentFlags));
         Integer channelKey = 262;
         ChannelCache channelCache = (ChannelCache) channelCacheProvider.a();
         ChannelStore channelStore = (ChannelStore) channelStoreProvider.a();

@@ -1627,6 +1627,7 @@ public final class ComponentRegistry {
         mNetworkStatusReporterTask = networkStatusReporterTask;
         mChimePeriodicJob = chimePeriodicJob;
         mSubscribeEndpointHandler = subscribeEndpointHandler;
+        initOfflineHandlerSlots();
         // Assigned after all init helpers have returned, so none of those helpers can see these
         // fields set.
         memoized940 = Memoizer.memoize(new ServiceFactory2(componentFactory, 940));
@@ -1849,6 +1850,7 @@ public final class ComponentRegistry {
         provider1031 = memo1031;
         provider1032 = memo1032;
         provider1033 = service1033;
+        this.scheduledTaskRunnerProvider = this.provider1033;
         provider1034 = memo1034;
         provider1035 = memo1035;
         provider1036 = memo1036;
@@ -4791,6 +4793,8 @@ public final class ComponentRegistry {
         this.provider608 = bdoc.c(new ServiceFactory2(this.componentFactory, 608));
         this.provider611 = bdoc.c(new ServiceFactory2(this.componentFactory, 611));
         this.provider613 = new ServiceFactory2(this.componentFactory, 613);
+        this.primaryFlagsProvider = this.provider613;
+        this.secondaryFlagsProvider = this.provider613;
         this.provider612 = bdoc.c(new ServiceFactory2(this.componentFactory, 612));
         this.componentFactory.flagMonitorProvider = this.provider612;
         this.componentFactory.adFlagMonitorProvider = this.provider612;
@@ -6203,7 +6207,7 @@ public final class ComponentRegistry {
     BindingProvider providerWrapperProvider;
     BindingProvider flag45620943Provider;
     BindingProvider flag45359367Provider;
-    BindingProvider offlineStoreHandlerProvider;
+    bdog offlineStoreHandlerProvider;
     BindingProvider whatToWatchPresenterProvider;
     public BindingProvider eventTrackerProvider;
     BindingProvider pairWithTvIntentProvider;
@@ -6732,6 +6736,24 @@ public final class ComponentRegistry {
     final StatePresenter newStatePresenter() {
         PresenterState presenterState = createPresenterState();
         return new StatePresenter(presenterState);
+    }
+
+    /** The offline command handler set (case 427) and its handlers read these slots. */
+    private void initOfflineHandlerSlots() {
+        defaultCommandHandlerProvider = provider428;
+        downloadsCommandHandlerProvider = provider429;
+        downloadsHandlerProvider = provider430;
+        databaseHelperProvider = provider431;
+        offlineDownloadsCommandHandlerProvider = provider432;
+        offlineDownloadsHandlerProvider = provider433;
+        storeCommandHandlerProvider = provider434;
+        offlineKeyCommandHandlerProvider = provider435;
+        offlineKeyStoreProvider = provider436;
+        flaggedDownloadsCommandHandlerProvider = provider437;
+        secondaryOfflineDownloadsHandlerProvider = provider438;
+        storeSyncCommandHandlerProvider = provider439;
+        storeOfflineDownloadsHandlerProvider = provider458;
+        offlineStoreHandlerProvider = provider459;
     }
 
     final DownloadSyncHandler newDownloadSyncHandler() {
@@ -7736,14 +7758,17 @@ public final class ComponentRegistry {
     public bdog sessionConfigProvider;
     public bdog syncClientProvider;
     public bdog syncPolicyProvider;
+    /** The app's command resolver (case 634). */
     public Object commandResolver() {
-        return null;
+        return provider634.a();
     }
+    /** The interceptors commands pass before their handler: none is registered. */
     public Object commandInterceptors() {
-        return null;
+        return anwc.a;
     }
+    /** The app's command router (case 782). */
     public Object commandRouter() {
-        return null;
+        return componentFactory.commandRouterProvider.get();
     }
     public bdog preloadConfigProvider;
     public bdog storeBackendProvider;
