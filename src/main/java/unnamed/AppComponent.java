@@ -664,10 +664,9 @@ public final class AppComponent extends BaseComponent {
     /** The offline actions' handler map, queue and worker, and the download worker, read these slots. */
     private void initOfflineSlots() {
         executorProvider = bdoc.c(() -> apkj.l(java.util.concurrent.Executors.newScheduledThreadPool(4, aoml.b(new aoml().d("background-%d")))));
-        // Until the cases that slots maps these to (23, 572, 92) build, they read ones that do.
+        // Until the cases that slots maps these to (23, 572) build, they read ones that do.
         backgroundExecutorProvider = executorProvider;
         taskQueueProvider = provider1114;
-        experimentFlagsProvider = (bdog) provider895;
         eventLoggerProvider = bdoc.c(EventLogger2::new);
         clientHandlerProvider = bdoc.c(ClientHandler::new);
         offlineFlagsProvider = bdoc.c(ExperimentFlags2::new);
@@ -746,12 +745,12 @@ public final class AppComponent extends BaseComponent {
     /**
      * The schedulers that the first commit read under one name, each under its own: no case builds a
      * TaskScheduler, aokx, Scheduler2 or EventScheduler, so each is a plain one; createScheduler builds
-     * the Scheduler. The TaskScheduler keeps no entities (its stores are empty) and runs on case 16's
-     * executor, which the thread pools also read (as "scheduler").
+     * the Scheduler. The TaskScheduler schedules over the data layer's entity store and runs on the
+     * background executor; the thread pools' "scheduler" is case 16's scheduled executor.
      */
     private void initSchedulerSlots() {
-        schedulerProvider = bdoc.c(() -> new TaskScheduler(new EntityStore(), new EntityStoreFactory(), new EntityRegistry(),
-                (EventTracker) eventTrackerProvider.a(), (ExecutorService) scheduledExecutorProvider.a()));
+        schedulerProvider = bdoc.c(() -> new TaskScheduler(((EntityStoreProvider) dataLayerProvider.a()).getStore(), new EntityStoreFactory(),
+                new EntityRegistry(), (EventTracker) eventTrackerProvider.a(), (ExecutorService) executorProvider.a()));
         appSchedulerProvider = bdoc.c(this::createScheduler);
         pipelineSchedulerProvider = bdoc.c(aokx::new);
         shareSchedulerProvider = bdoc.c(Scheduler2::new);
