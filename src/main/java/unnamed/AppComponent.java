@@ -698,6 +698,7 @@ public final class AppComponent extends BaseComponent {
         actionHandler119Provider = actionHandler146Provider = actionHandler120Provider = actionHandler76Provider = fallbackActionHandlerProvider;
         actionHandler164Provider = fallbackActionHandlerProvider;
         clockSourceStateProvider = provider1197;
+        this.startupRunnableProvider = (Provider) this.clockSourceStateProvider;
         downloadWorkerProvider = (bdog) provider1217;
         registryProvider = (bdog) provider1216;
         executorPoolProvider = bdoc.c(ApplicationContext::new);
@@ -1138,6 +1139,7 @@ public final class AppComponent extends BaseComponent {
         this.provider39 = bdoc.c(new SwitchingProvider3(this.self, 39));
         this.connectivityCheckerProvider = this.provider39;
         this.provider49 = bdoc.c(new SwitchingProvider3(this.self, 49));
+        this.mediaProfileProvider = this.provider49;
         this.provider51 = bdoc.c(new SwitchingProvider3(this.self, 51));
         this.applicationComponent.sharedOptionalProvider = this.provider51;
         this.componentRegistry.sharedOptionalProvider = this.provider51;
@@ -1154,7 +1156,6 @@ public final class AppComponent extends BaseComponent {
         // Both fields share one SwitchingProvider3: provider475 keeps the bare object and
         // scopedProvider475 holds it wrapped by bdoc.c. The same pattern is used for 483 and 488.
         this.scopedProvider475 = bdoc.c(this.provider475 = new SwitchingProvider3(this.self, 475));
-        this.componentRegistry.syncClientProvider = this.scopedProvider475;
         this.syncClientProvider = this.scopedProvider475;
         this.provider462 = bdoc.c(new SwitchingProvider3(this.self, 462));
         this.gestureRouterProvider = this.provider462;
@@ -1187,6 +1188,8 @@ public final class AppComponent extends BaseComponent {
         this.provider485 = bdoc.c(new SwitchingProvider3(this.self, 485));
         this.provider495 = new SwitchingProvider3(this.self, 495);
         this.elementsEventStreamProvider = this.provider495;
+        this.applicationComponent.eventStreamProvider = this.elementsEventStreamProvider;
+        this.rootComponent.eventStreamProvider = this.elementsEventStreamProvider;
         this.accountEventStreamProvider = this.elementsEventStreamProvider;
         this.eventStreamProvider = this.elementsEventStreamProvider;
         this.notificationEventsProvider = this.elementsEventStreamProvider;
@@ -1219,6 +1222,7 @@ public final class AppComponent extends BaseComponent {
         this.provider514 = bdoc.c(new SwitchingProvider3(this.self, 514));
         this.provider513 = new SwitchingProvider3(this.self, 513);
         this.provider512 = bdoc.c(new SwitchingProvider3(this.self, 512));
+        this.taskTrackerProvider = this.provider512;
         this.provider516 = bdoc.c(new SwitchingProvider3(this.self, 516));
         this.provider517 = bdoc.c(new SwitchingProvider3(this.self, 517));
         this.provider518 = bdoc.c(new SwitchingProvider3(this.self, 518));
@@ -1228,6 +1232,7 @@ public final class AppComponent extends BaseComponent {
         this.provider520 = bdoc.c(new SwitchingProvider3(this.self, 520));
         this.storeHandlerProvider = this.provider520;
         this.provider509 = bdoj.b(new SwitchingProvider3(this.self, 509));
+        this.cryptoProvider = this.provider509;
         this.componentBinderProvider = this.provider509;
     }
 
@@ -1237,6 +1242,7 @@ public final class AppComponent extends BaseComponent {
         this.provider521 = bdoc.c(new SwitchingProvider3(this.self, 521));
         this.provider507 = new SwitchingProvider3(this.self, 507);
         this.provider506 = bdoj.b(new SwitchingProvider3(this.self, 506));
+        this.appContextProvider2 = this.provider506;
         this.provider523 = bdoc.c(new SwitchingProvider3(this.self, 523));
         this.eventJournalProvider = this.provider523;
         this.provider527 = bdoc.c(new SwitchingProvider3(this.self, 527));
@@ -1255,6 +1261,7 @@ public final class AppComponent extends BaseComponent {
         this.provider504 = bdoj.b(new SwitchingProvider3(this.self, 504));
         this.provider532 = new SwitchingProvider3(this.self, 532);
         this.provider533 = bdoj.b(new SwitchingProvider3(this.self, 533));
+        this.accessModuleProvider2 = this.provider533;
         this.accessModuleProvider = this.provider533;
         this.provider534 = bdoc.c(new SwitchingProvider3(this.self, 534));
         this.provider274 = new SwitchingProvider3(this.self, 274);
@@ -1666,8 +1673,6 @@ public final class AppComponent extends BaseComponent {
         routeProvider = new SwitchingProvider3(component, 577);
         provider573 = bdoj.b(new SwitchingProvider3(component, 573));
         provider572 = bdoc.c(new SwitchingProvider3(component, 572));
-        this.serviceComponent.taskQueueProvider = this.provider572;
-        this.taskQueueProvider = this.provider572;
         provider597 = bdoc.c(new SwitchingProvider3(component, 597));
         this.protoModuleProvider6 = this.provider597;
     }
@@ -1731,9 +1736,11 @@ public final class AppComponent extends BaseComponent {
         this.serviceExecutorProvider = this.provider617;
         provider622 = bdoc.c(new SwitchingProvider3(component, 622));
         provider621 = new SwitchingProvider3(component, 621);
+        this.loaderOptionProvider = this.provider621;
         provider624 = new SwitchingProvider3(component, 624);
         this.cacheConfigProvider = this.provider624;
         provider630 = bdoc.c(new SwitchingProvider3(component, 630));
+        this.reportConfigProvider = this.provider630;
         this.configHolderProvider = this.provider630;
         provider629 = bdoc.c(new SwitchingProvider3(component, 629));
         provider632 = bdoc.c(new SwitchingProvider3(component, 632));
@@ -1778,6 +1785,7 @@ public final class AppComponent extends BaseComponent {
         provider649 = bdoc.c(new SwitchingProvider3(component, 649));
         this.baseExecutorFactoryProvider = this.provider649;
         provider648 = bdoc.c(new SwitchingProvider3(component, 648));
+        this.executorFactoryProvider = this.provider648;
         provider652 = new SwitchingProvider3(component, 652);
         provider645 = bdoc.c(new SwitchingProvider3(component, 645));
         provider644 = bdoc.c(new SwitchingProvider3(component, 644));
@@ -1864,7 +1872,6 @@ public final class AppComponent extends BaseComponent {
         consentProvider = bdoc.c(new SwitchingProvider3(component, 31));
         loaderProvider = bdoc.c(new SwitchingProvider3(component, 56));
         cacheManagerProvider = bdoc.c(new SwitchingProvider3(component, 23));
-        this.backgroundExecutorProvider = this.cacheManagerProvider;
         // One SwitchingProvider for id 8 backs two fields. dispatchProvider keeps it raw and
         // eventProvider holds it wrapped by bdoc.c. Creating two SwitchingProviders instead would
         // give the fields separate underlying objects.
@@ -1921,10 +1928,12 @@ public final class AppComponent extends BaseComponent {
         provider702 = bdoj.b(new SwitchingProvider3(component, 702));
         provider703 = bdoj.b(new SwitchingProvider3(component, 703));
         provider699 = bdoj.b(new SwitchingProvider3(component, 699));
+        this.uploaderProvider = this.provider699;
         provider704 = bdoj.b(new SwitchingProvider3(component, 704));
         provider705 = bdoj.b(new SwitchingProvider3(component, 705));
         provider706 = bdoj.b(new SwitchingProvider3(component, 706));
         provider698 = bdoj.b(new SwitchingProvider3(component, 698));
+        this.bundlerProvider = this.provider698;
         provider707 = bdoj.b(new SwitchingProvider3(component, 707));
         provider708 = bdoj.b(new SwitchingProvider3(component, 708));
         provider709 = bdoj.b(new SwitchingProvider3(component, 709));
@@ -2161,6 +2170,7 @@ public final class AppComponent extends BaseComponent {
         this.sharedServiceHandleProvider = this.provider864;
         this.workServiceHandleProvider = this.provider864;
         provider865 = bdoc.c(new SwitchingProvider3(component, 865));
+        this.framePoolProvider = this.provider865;
         delegateProvider = new bdob();
         provider858 = new SwitchingProvider3(component, 858);
         provider866 = new SwitchingProvider3(component, 866);
@@ -2509,6 +2519,7 @@ public final class AppComponent extends BaseComponent {
     private final void initializeProviders913() {
         AppComponent self = this.self;
         singleCheckProvider913 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 913));
+        this.queueBinderProvider = (bdog) this.singleCheckProvider913;
         this.statusBinderProvider = (bdog) this.singleCheckProvider913;
         cachedProvider821 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 821));
         cachedProvider915 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 915));
@@ -2562,10 +2573,7 @@ public final class AppComponent extends BaseComponent {
         this.deliveryGateProvider = (bdog) this.provider91;
         cachedProvider89 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 89));
         provider92 = new SwitchingProvider3(self, 92);
-        this.experimentFlagsProvider = (bdog) this.provider92;
-        this.applicationComponent.experimentFlagsProvider = this.experimentFlagsProvider;
-        this.componentRegistry.experimentFlagsProvider = this.experimentFlagsProvider;
-        this.rootComponent.experimentFlagsProvider = this.experimentFlagsProvider;
+        this.flagHandleProvider2 = (bdog) this.provider92;
         cachedProvider88 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 88));
         cachedProvider98 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 98));
         cachedProvider97 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 97));
@@ -2739,6 +2747,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider11 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 11));
         cachedProvider15 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 15));
         cachedProvider16 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 16));
+        this.serviceComponent.scheduledExecutorProvider = (bdog) this.cachedProvider16;
         // Placeholder for id 9. It is created before ids 10–22 are built, so it exists while they
         // are constructed. It is bound further down in this same chunk, once those providers are
         // in place.
@@ -2778,6 +2787,7 @@ public final class AppComponent extends BaseComponent {
     private final void initializeProviders225() {
         AppComponent self = this.self;
         provider225 = new SwitchingProvider3(self, 225);
+        this.contextModuleProvider = (bdog) this.provider225;
         cachedProvider227 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 227));
         // The target for 199 is made here, between ids 227 and 228. The cast on the next line
         // needs delegateProvider199 to be a DelegatingProvider.
@@ -2788,6 +2798,7 @@ public final class AppComponent extends BaseComponent {
         this.syncAccountLoaderProvider = (bdog) this.fallbackAccountLoaderProvider;
         this.uriResolverProvider = bdoc.c(new SwitchingProvider3(this.self, 209));
         this.deviceInfoProvider = bdoc.c(new SwitchingProvider3(this.self, 213));
+        this.serviceComponent.deviceInfoProvider = this.deviceInfoProvider;
         DelegatingProvider.setDelegate((DelegatingProvider) delegateProvider199, target199);
         cachedProvider228 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 228));
         cachedProvider229 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 229));
@@ -2795,6 +2806,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider230 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 230));
         provider196 = new SwitchingProvider3(self, 196);
         cachedProvider235 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 235));
+        this.secondaryPoolProvider = (bdog) this.cachedProvider235;
         this.poolSourceProvider = (bdog) this.cachedProvider235;
         provider234 = new SwitchingProvider3(self, 234);
         cachedProvider239 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 239));
@@ -2879,12 +2891,14 @@ public final class AppComponent extends BaseComponent {
         this.clientFlagHandleProvider = this.provider290;
         provider291 = new SwitchingProvider3(self, 291);
         this.clientConfigHolderProvider = this.provider291;
+        this.registryConfigProvider = this.clientConfigHolderProvider;
         cachedProvider276 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 276));
         cachedProvider299 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 299));
         singleCheckProvider301 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 301));
         this.defaultOptionsProvider = this.singleCheckProvider301;
         cachedProvider300 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 300));
         provider303 = new SwitchingProvider3(self, 303);
+        this.apiSharedModuleProvider = this.provider303;
         cachedProvider304 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 304));
         cachedProvider305 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 305));
         cachedProvider309 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 309));
@@ -2919,13 +2933,16 @@ public final class AppComponent extends BaseComponent {
         cachedProvider321 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 321));
         singleCheckProvider320 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 320));
         cachedProvider322 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 322));
+        this.configBundleProvider = this.cachedProvider322;
         cachedProvider323 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 323));
         authSourceProvider = cachedProvider323;
         cachedProvider324 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 324));
         cachedProvider325 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 325));
+        this.counterSourceProvider = this.cachedProvider325;
         provider328 = new SwitchingProvider3(self, 328);
         provider330 = new SwitchingProvider3(self, 330);
         this.secondaryExperimentFlagsProvider = this.provider330;
+        this.tertiaryExperimentFlagsProvider = this.secondaryExperimentFlagsProvider;
         provider331 = new SwitchingProvider3(self, 331);
         this.fourthFlagHandleProvider = this.provider331;
         singleCheckProvider329 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 329));
@@ -3100,6 +3117,7 @@ public final class AppComponent extends BaseComponent {
     secondaryEngineProvider = bdoc.c(new SwitchingProvider3(self,360));
     hostRegistryProvider = secondaryEngineProvider;
     provider361 = bdoc.c(new SwitchingProvider3(self,361));
+    this.profileConfigBundleProvider = this.provider361;
     provider362 = bdoc.c(new SwitchingProvider3(self,362));
     provider364 = new SwitchingProvider3(self,364);
     // This bdob is created empty here and completed only in initSlotsPart2, together with the
@@ -3112,7 +3130,9 @@ public final class AppComponent extends BaseComponent {
     provider365 = bdoc.c(new SwitchingProvider3(self,365));
     this.callHistoryProvider = this.provider365;
     streamProvider = new SwitchingProvider3(self,369);
+    this.secondarySettingsSourceProvider = this.streamProvider;
     provider373 = new SwitchingProvider3(self,373);
+    this.componentServiceBundleProvider = this.provider373;
     provider374 = bdoc.c(new SwitchingProvider3(self,374));
     provider372 = bdoc.c(new SwitchingProvider3(self,372));
     provider375 = bdoc.c(new SwitchingProvider3(self,375));
@@ -3159,9 +3179,11 @@ public final class AppComponent extends BaseComponent {
     provider387 = bdoc.c(new SwitchingProvider3(self,387));
     provider394 = new SwitchingProvider3(self,394);
     provider396 = new SwitchingProvider3(self,396);
+    this.notificationHandlerSourceProvider = this.provider396;
     provider395 = new SwitchingProvider3(self,395);
     provider393 = bdoc.c(new SwitchingProvider3(self,393));
     provider397 = bdoc.c(new SwitchingProvider3(self,397));
+    this.optionsBundleProvider = this.provider397;
     provider400 = bdoc.c(new SwitchingProvider3(self,400));
     provider399 = new SwitchingProvider3(self,399);
     provider401 = bdoc.c(new SwitchingProvider3(self,401));
@@ -3189,6 +3211,7 @@ public final class AppComponent extends BaseComponent {
     provider421 = new SwitchingProvider3(self,421);
     provider419 = bdoj.b(new SwitchingProvider3(self,419));
     delegate411 = new bdob();
+    this.combinedBinderProvider = this.delegate411;
     this.cancellationBinderProvider = this.delegate411;
     cleanerProvider = new SwitchingProvider3(self,425);
     provider424 = bdoc.c(new SwitchingProvider3(self,424));
@@ -3297,6 +3320,7 @@ public final class AppComponent extends BaseComponent {
     bundleProvider = bdoc.c(new SwitchingProvider3(self,1010));
     packageProvider = bdoc.c(new SwitchingProvider3(self,1009));
     manifestProvider = bdoc.c(new SwitchingProvider3(self,1012));
+    this.store2Provider = this.manifestProvider;
     resourceProvider = new SwitchingProvider3(self,1015);
     assetProvider = bdoc.c(new SwitchingProvider3(self,1014));
     coordinatorProvider = assetProvider;
@@ -3374,6 +3398,7 @@ public final class AppComponent extends BaseComponent {
     envSecondProvider = new SwitchingProvider3(self,1062);
     this.effectSourceProvider = this.envSecondProvider;
     envThirdProvider = bdoc.c(new SwitchingProvider3(self,1060));
+    this.secondaryFlagsProvider = this.envThirdProvider;
     this.flagsProvider3 = this.envThirdProvider;
     provider1059 = bdoc.c(new SwitchingProvider3(self,1059));
     retryPolicyProvider = provider1059;
@@ -3464,6 +3489,7 @@ public final class AppComponent extends BaseComponent {
     routeSixthProvider = bdoc.c(new SwitchingProvider3(self,1110));
     requestServiceProvider = routeSixthProvider;
     provider1109 = bdoc.c(new SwitchingProvider3(self,1109));
+    this.compositeHandlerProvider = this.provider1109;
     provider1113 = new SwitchingProvider3(self,1113);
     downloadTrackerProvider = provider1113;
     provider1112 = bdoc.c(new SwitchingProvider3(self,1112));
@@ -3499,6 +3525,7 @@ public final class AppComponent extends BaseComponent {
     sessionProvider = new SwitchingProvider3(self,1129);
     sessionSecondProvider = new SwitchingProvider3(self,1130);
     this.watchNextContextProvider = this.sessionSecondProvider;
+    this.runtimeContextProvider = this.watchNextContextProvider;
     timerProvider = bdoc.c(new SwitchingProvider3(self,1128));
     pollerProvider = bdoc.c(new SwitchingProvider3(self,1127));
     this.queueHandlerProvider = this.pollerProvider;
@@ -4360,6 +4387,7 @@ public final class AppComponent extends BaseComponent {
         // Swapping one for the other changes how the built instance is reused, not which binding
         // id is built.
         provider1180 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1180));
+        this.storageContextProvider = (bdog) this.provider1180;
         provider1179 = CachingProviders.cached(new SwitchingProvider3(self, 1179));
         keyCacheProvider = (bdog) provider1179;
         provider1181 = CachingProviders.cached(new SwitchingProvider3(self, 1181));
@@ -4377,6 +4405,7 @@ public final class AppComponent extends BaseComponent {
         provider1155 = CachingProviders.cached(new SwitchingProvider3(self, 1155));
         // The delegate factory was created earlier; its target is wired in here.
         Provider provider1154 = this.provider1154 = new DelegateFactory();
+        this.poolProvider2 = (bdog) this.provider1154;
         this.queuePoolProvider = (bdog) this.provider1154;
         // The target for the provider1154 placeholder is binding 1154, wrapped in
         // CachingProviders.cached. Every holder of the placeholder then reaches this one wrapped
@@ -4521,6 +4550,7 @@ public final class AppComponent extends BaseComponent {
         this.metricsAggregatorProvider = (bdog) this.provider1260;
         provider1258 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1258));
         provider1257 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1257));
+        this.adContextHolderProvider = (bdog) this.provider1257;
         delegate2 = new DelegateFactory();
         this.requestDispatcherProvider = (bdog) this.delegate2;
         this.requestClientProvider = (bdog) this.delegate2;
@@ -4653,6 +4683,7 @@ public final class AppComponent extends BaseComponent {
         provider1320 = CachingProviders.cached(new SwitchingProvider3(self, 1320));
         configLoaderProvider = (bdog) provider1320;
         provider1321 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1321));
+        this.adFlagBundleProvider = (bdog) this.provider1321;
         this.flagBundleProvider = (bdog) this.provider1321;
         provider1316 = CachingProviders.cached(new SwitchingProvider3(self, 1316));
     }

@@ -1437,6 +1437,7 @@ public final class ComponentRegistry {
         memoized136 = Memoizer.memoize(new ServiceFactory2(componentFactory, 136));
         memoized135 = Memoizer.memoize(new ServiceFactory2(componentFactory, 135));
         memoized137 = Memoizer.memoize(new ServiceFactory2(componentFactory, 137));
+        this.componentFactory.serviceComponent.sharedAdapterProvider = (bdog) this.memoized137;
         memoized138 = Memoizer.memoize(new ServiceFactory2(componentFactory, 138));
         memoized139 = Memoizer.memoize(new ServiceFactory2(componentFactory, 139));
         memoized132 = Memoizer.memoize(new ServiceFactory2(componentFactory, 132));
@@ -1445,6 +1446,7 @@ public final class ComponentRegistry {
         memoized125 = Memoizer.memoize(new ServiceFactory2(componentFactory, 125));
         memoized141 = Memoizer.memoize(new ServiceFactory2(componentFactory, 141));
         memoized140 = Memoizer.memoize(new ServiceFactory2(componentFactory, 140));
+        this.componentFactory.serviceComponent.leaseEventTrackerProvider = (bdog) this.memoized140;
         service142 = new ServiceFactory2(componentFactory, 142);
         // service142 and memoizedService142 share one factory for 142, one bare and one wrapped.
         memoizedService142 = Memoizer.memoize(service142);
@@ -1457,6 +1459,7 @@ public final class ComponentRegistry {
         memoized151 = Memoizer.memoize(new ServiceFactory2(componentFactory, 151));
         this.componentFactory.serviceComponent.syncEventHandlerProvider = (bdog) this.memoized151;
         memoized152 = Memoizer.memoize(new ServiceFactory2(componentFactory, 152));
+        this.componentFactory.serviceComponent.syncTriggerProvider = (bdog) this.memoized152;
         service149 = new ServiceFactory2(componentFactory, 149);
         this.componentFactory.rootComponent.syncNotifierProvider = (bdog) this.service149;
         this.componentFactory.serviceComponent.syncNotifierProvider = (bdog) this.service149;
@@ -1485,6 +1488,7 @@ public final class ComponentRegistry {
         this.componentFactory.serviceComponent.queueTrimmerProvider = (bdog) this.memoized168;
         memoized169 = Memoizer.memoize(new ServiceFactory2(componentFactory, 169));
         memoized170 = Memoizer.memoize(new ServiceFactory2(componentFactory, 170));
+        this.componentFactory.serviceComponent.queueInspectorProvider = (bdog) this.memoized170;
         memoized171 = Memoizer.memoize(new ServiceFactory2(componentFactory, 171));
         memoized172 = Memoizer.memoize(new ServiceFactory2(componentFactory, 172));
         this.componentFactory.serviceComponent.queueReporterProvider = (bdog) this.memoized172;
@@ -1668,6 +1672,7 @@ public final class ComponentRegistry {
         memoized973 = Memoizer.memoize(new ServiceFactory2(componentFactory, 973));
         memoized975 = Memoizer.memoize(new ServiceFactory2(componentFactory, 975));
         memoized976 = Memoizer.memoize(new ServiceFactory2(componentFactory, 976));
+        this.componentFactory.growthPoolProvider = this.memoized976;
         memoized977 = Memoizer.memoize(new ServiceFactory2(componentFactory, 977));
         memoized978 = Memoizer.memoize(new ServiceFactory2(componentFactory, 978));
         memoized979 = Memoizer.memoize(new ServiceFactory2(componentFactory, 979));
@@ -2062,6 +2067,7 @@ public final class ComponentRegistry {
         // A bare factory with no wrapper, so the field holds the ServiceFactory2 itself. Wrapping
         // it later changes the object that readers of this field receive.
         provider816 = new ServiceFactory2(cf, 816);
+        this.syncClientProvider = bdoc.c(new ServiceFactory2(cf, 809));
         // provider817 to provider819 are public, so code outside this class can read them;
         // renaming or dropping them reaches beyond this file.
         provider817 = bdoc.c(new ServiceFactory2(cf, 817));
@@ -2069,6 +2075,7 @@ public final class ComponentRegistry {
         provider819 = bdoc.c(new ServiceFactory2(cf, 819));
         provider820 = bdoc.c(new ServiceFactory2(cf, 820));
         provider821 = bdoc.c(new ServiceFactory2(cf, 821));
+        this.componentFactory.reelPoolProvider = this.provider821;
         provider824 = new ServiceFactory2(cf, 824);
         provider823 = bdoc.c(new ServiceFactory2(cf, 823));
         provider825 = bdoc.c(new ServiceFactory2(cf, 825));
@@ -2087,6 +2094,7 @@ public final class ComponentRegistry {
         provider834 = bdoc.c(new ServiceFactory2(cf, 834));
         provider836 = bdoc.c(new ServiceFactory2(cf, 836));
         provider835 = bdoc.c(new ServiceFactory2(cf, 835));
+        this.componentFactory.valueHolderProvider = this.provider835;
         provider837 = bdoc.c(new ServiceFactory2(cf, 837));
         provider838 = new ServiceFactory2(cf, 838);
         provider839 = bdoc.c(new ServiceFactory2(cf, 839));
@@ -2100,6 +2108,7 @@ public final class ComponentRegistry {
     private final void initPageCacheFieldsB() {
         AppComponent cf = componentFactory;
         provider841 = bdoc.c(new ServiceFactory2(cf, 841));
+        this.componentFactory.localCacheProvider = this.provider841;
         provider842 = bdoc.c(new ServiceFactory2(cf, 842));
         provider843 = bdoc.c(new ServiceFactory2(cf, 843));
         provider844 = bdoc.c(new ServiceFactory2(cf, 844));
@@ -2108,8 +2117,10 @@ public final class ComponentRegistry {
         provider845 = bdoc.c(new ServiceFactory2(cf, 845));
         provider847 = bdoc.c(new ServiceFactory2(cf, 847));
         provider848 = bdoc.c(new ServiceFactory2(cf, 848));
+        this.componentFactory.thumbnailContextProvider = this.provider848;
         provider849 = bdoc.c(new ServiceFactory2(cf, 849));
         provider850 = bdoc.c(new ServiceFactory2(cf, 850));
+        this.holderProvider = this.provider850;
         provider852 = new ServiceFactory2(cf, 852);
         provider854 = new ServiceFactory2(cf, 854);
         this.playerControlsProvider = this.provider854;
@@ -2124,6 +2135,7 @@ public final class ComponentRegistry {
         // 858 if the line moves.
         provider858 = bdoj.b(new ServiceFactory2(cf, 858));
         provider860 = new ServiceFactory2(cf, 860);
+        this.componentFactory.downloadContextProvider = this.provider860;
         provider859 = bdoc.c(new ServiceFactory2(cf, 859));
         provider861 = new ServiceFactory2(cf, 861);
         provider862 = bdoc.c(new ServiceFactory2(cf, 862));
@@ -2179,6 +2191,7 @@ public final class ComponentRegistry {
         provider886 = bdoc.c(new ServiceFactory2(cf, 886));
         this.notificationHelperProvider = this.provider886;
         provider885 = bdoc.c(new ServiceFactory2(cf, 885));
+        this.componentFactory.serviceHubProvider = this.provider885;
         provider888 = bdoc.c(new ServiceFactory2(cf, 888));
         provider889 = bdoc.c(new ServiceFactory2(cf, 889));
     }
@@ -2393,6 +2406,7 @@ public final class ComponentRegistry {
         provider255 = bdoc.c(new ServiceFactory2(cf, 255));
         provider254 = bdoc.c(new ServiceFactory2(cf, 254));
         provider257 = new ServiceFactory2(cf, 257);
+        this.componentFactory.rootComponent.playerSettingProvider = this.provider257;
         provider256 = bdoc.c(new ServiceFactory2(cf, 256));
         this.playbackNotifierProvider = this.provider256;
         this.componentFactory.rootComponent.playbackNotifierProvider = this.provider256;
@@ -4247,6 +4261,7 @@ public final class ComponentRegistry {
         provider333 = bdoc.c(new ServiceFactory2(component = this.componentFactory, 333));
         this.componentFactory.accountUpdaterProvider = this.provider333;
         provider334 = bdoc.c(new ServiceFactory2(component, 334));
+        this.componentFactory.singletonComponent.settingsSheetProvider = this.provider334;
         provider332 = bdoc.c(new ServiceFactory2(component, 332));
         provider336 = bdoc.c(new ServiceFactory2(component, 336));
         provider337 = new ServiceFactory2(component, 337);
@@ -4295,6 +4310,7 @@ public final class ComponentRegistry {
         provider373 = bdoc.c(new ServiceFactory2(component, 373));
         provider372 = new ServiceFactory2(component, 372);
         provider374 = bdoc.c(new ServiceFactory2(component, 374));
+        this.componentFactory.singletonComponent.querySchedulerProvider = this.provider374;
         provider343 = bdoc.c(new ServiceFactory2(component, 343));
         provider376 = bdoj.b(new ServiceFactory2(component, 376));
         provider378 = bdoc.c(new ServiceFactory2(component, 378));
@@ -4470,6 +4486,7 @@ public final class ComponentRegistry {
         provider483 = bdoc.c(new ServiceFactory2(component = this.componentFactory, 483));
         provider482 = bdoc.c(new ServiceFactory2(component, 482));
         provider484 = bdoc.c(new ServiceFactory2(component, 484));
+        this.componentFactory.fileCacheProvider = this.provider484;
         provider485 = bdoc.c(new ServiceFactory2(component, 485));
         provider486 = bdoc.c(new ServiceFactory2(component, 486));
         provider487 = bdoc.c(new ServiceFactory2(component, 487));
@@ -4522,6 +4539,7 @@ public final class ComponentRegistry {
         provider522 = bdoj.b(new ServiceFactory2(component, 522));
         provider521 = bdoj.b(new ServiceFactory2(component, 521));
         provider520 = bdoj.b(new ServiceFactory2(component, 520));
+        this.downloadFactoryProvider = this.provider520;
         this.uploadFactoryProvider = this.provider520;
         provider513 = bdoc.c(new ServiceFactory2(component, 513));
         provider526 = bdoc.c(new ServiceFactory2(component, 526));
@@ -4529,6 +4547,7 @@ public final class ComponentRegistry {
         provider527 = bdoc.c(new ServiceFactory2(component, 527));
         this.preferenceCounterProvider = this.provider527;
         provider528 = bdoc.c(new ServiceFactory2(component, 528));
+        this.deviceMonitorProvider = this.provider528;
         provider529 = bdoc.c(new ServiceFactory2(component, 529));
         provider530 = bdoc.c(new ServiceFactory2(component, 530));
         this.locationManagerProvider = this.provider530;
@@ -4582,6 +4601,7 @@ public final class ComponentRegistry {
         provider559 = bdoc.c(new ServiceFactory2(component, 559));
         this.taskNotificationsProvider = this.provider559;
         provider560 = new ServiceFactory2(component, 560);
+        this.componentFactory.httpOptionProvider = this.provider560;
         provider553 = bdoc.c(new ServiceFactory2(component, 553));
         provider552 = bdoc.c(new ServiceFactory2(component, 552));
         provider561 = bdoc.c(new ServiceFactory2(component, 561));
@@ -4633,8 +4653,10 @@ public final class ComponentRegistry {
         provider585 = bdoc.c(new ServiceFactory2(component, 585));
         provider587 = new ServiceFactory2(component, 587);
         provider586 = bdoc.c(new ServiceFactory2(component, 586));
+        this.componentFactory.affinityProvider = this.provider586;
         provider588 = bdoc.c(new ServiceFactory2(component, 588));
         provider590 = bdoc.c(new ServiceFactory2(component, 590));
+        this.componentFactory.guidelineHelperProvider = this.provider590;
         this.alertLocationManagerProvider = this.provider590;
         provider589 = bdoc.c(new ServiceFactory2(component, 589));
         this.componentFactory.alertPresenterProvider = this.provider589;
@@ -4850,6 +4872,7 @@ public final class ComponentRegistry {
     private final void initGroupThree() {
         this.provider644 = bdoc.c(new ServiceFactory2(this.componentFactory, 644));
         this.provider646 = bdoc.c(new ServiceFactory2(this.componentFactory, 646));
+        this.componentFactory.rootComponent.shortcutHelperProvider = this.provider646;
         this.provider645 = new ServiceFactory2(this.componentFactory, 645);
         this.provider647 = bdoc.c(new ServiceFactory2(this.componentFactory, 647));
         this.provider648 = bdoc.c(new ServiceFactory2(this.componentFactory, 648));
