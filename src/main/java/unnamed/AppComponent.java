@@ -684,7 +684,6 @@ public final class AppComponent extends BaseComponent {
         downloadStateStoreProvider = bdoc.c(DownloadStateStore::new);
         channelCacheProvider = bdoc.c(ChannelCache::new);
         channelStoreProvider = bdoc.c(() -> new ChannelStore(((EntityStoreProvider) dataLayerProvider.a()).getStore()));
-        timeSourceProvider = bdoc.c(TimeSource::new);
         offlineStoreProvider = bdoc.c(() -> new OfflineStore((ClockSource) provider1106.a(), bdoc.c(OfflineTransferManager::new), null, (EntityCache) dataLayerProvider.a(), (ActivityHost) activityHostProvider.a(), new OfflineHooks(), createExperimentFlags()));
         storageManagerProvider = bdoc.c(StorageManager::new);
         downloadStateProvider = bdoc.c(ConfigModule::new);
@@ -721,6 +720,14 @@ public final class AppComponent extends BaseComponent {
         uploadExecutorProvider = bdoc.c(() -> apkj.k(java.util.concurrent.Executors.newSingleThreadExecutor()));
         uploadServiceProvider = bdoc.c(this::newUploadService);
         serviceClientProvider = bdoc.c(ServiceClient::new);
+        navigatorProvider = bdoc.c(Navigator::new);
+        flagsOverridesProvider = bdoc.c(FlagsOverrides::new);
+        flagsSourceProvider = bdoc.c(FlagsSource::new);
+        commandResolverProvider = componentRegistry.provider634;
+        itemSourceProvider = bdoc.c(ItemSource::new);
+        loggerProvider = bdoc.c(Logger3::new);
+        poolExecutorProvider = (bdog) cachedProvider16;
+        lightweightExecutorProvider = provider646;
     }
 
     /**
@@ -4454,6 +4461,7 @@ public final class AppComponent extends BaseComponent {
         this.sessionHelperProvider = (bdog) this.provider1202;
         provider1205 = CachingProviders.cached(new SwitchingProvider3(self, 1205));
         this.configNameProvider = (bdog) this.provider1205;
+        this.stringProvider = (bdog) this.provider1205;
         provider1204 = CachingProviders.cached(new SwitchingProvider3(self, 1204));
         configStoreProvider = (bdog) provider1204;
         provider1203 = CachingProviders.cached(new SwitchingProvider3(self, 1203));
