@@ -2596,6 +2596,9 @@ public final class AppComponent extends BaseComponent {
         cachedProvider89 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 89));
         provider92 = new SwitchingProvider3(self, 92);
         this.flagHandleProvider2 = (bdog) this.provider92;
+        this.experimentFlagsProvider = (bdog) this.provider92;
+        this.applicationComponent.experimentFlagsProvider = this.experimentFlagsProvider;
+        this.rootComponent.experimentFlagsProvider = this.experimentFlagsProvider;
         cachedProvider88 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 88));
         cachedProvider98 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 98));
         cachedProvider97 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 97));
