@@ -93,12 +93,12 @@ public final class apkj {
     }
 
     /** Scheduling executor service whose tasks, now or later, give listenable futures. */
-    public static aolz l(ScheduledExecutorService executor) {
+    public static ScheduledExecutor l(ScheduledExecutorService executor) {
         return new ListeningScheduled(MoreExecutors.listeningDecorator(executor));
     }
 
-    /** The listening scheduled executor service as an aolz. */
-    private static final class ListeningScheduled extends ForwardingListeningExecutorService implements aolz {
+    /** The listening scheduled executor service as an aolz (the program's ScheduledExecutor). */
+    private static final class ListeningScheduled extends ForwardingListeningExecutorService implements ScheduledExecutor {
         private final ListeningScheduledExecutorService delegate;
 
         ListeningScheduled(ListeningScheduledExecutorService delegate) {
