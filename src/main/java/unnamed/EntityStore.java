@@ -10,22 +10,24 @@ public class EntityStore extends EntityCache {
         return new DatabaseEditor(this);
     }
 
-    /** The entity under the key, if stored; this store keeps none. */
+    /** The entity under the key, if stored. */
     public bemy fetch(String text) {
-        return bemy.p();
+        return getEntity(text);
     }
 
-    /** The entity under the key, if stored; this store keeps none. */
+    /** The entity under the key, if stored. */
     public bemy get(String text) {
-        return bemy.p();
+        return getEntity(text);
     }
 
     public Object get(String text, Class classValue) {
         return null;
     }
 
+    /** The entity under the key, if stored. */
     public bemy getEntity(Object object) {
-        return bemy.p();
+        Object entity = read(object).getOrNull();
+        return entity == null ? bemy.p() : bemy.v(entity);
     }
 
     public Object getEntries() {
@@ -41,7 +43,7 @@ public class EntityStore extends EntityCache {
         return com.google.common.base.Optional.fromNullable(entities.get(text));
     }
 
-    /** Changes of the entity under the key; this store keeps none, so none come. */
+    /** Changes of the entity under the key; this store tells no one of its edits, so none come. */
     public EntityStream observe(Object key, boolean emitCurrent) {
         return new EntityStream(io.reactivex.rxjava3.core.Observable.never());
     }
@@ -54,7 +56,7 @@ public class EntityStore extends EntityCache {
         return new EventStream();
     }
 
-    /** The entity under the key as it changes; this store keeps none, so none come. */
+    /** The entity under the key as it changes; this store tells no one of its edits, so none come. */
     public bemt observeEntity(String text) {
         return new bemt(io.reactivex.rxjava3.core.Flowable.never());
     }
@@ -91,12 +93,12 @@ public class EntityStore extends EntityCache {
         return new PendingTransaction();
     }
 
-    /** All stored entities, to query; this store keeps none. */
+    /** All stored entities, to query. */
     public EntityListQuery observeAll() {
-        return new EntityListQuery(new java.util.ArrayList());
+        return new EntityListQuery(new java.util.ArrayList(entities.values()));
     }
 
-    /** The entity under the key, once read; this store keeps none. */
+    /** The entity under the key, once read. */
     public bemy getAsync(String text) {
         return get(text);
     }
