@@ -22,7 +22,7 @@ public class FragmentHost {
     }
 
     public Object findFragment(String text) {
-        return manager.findFragmentByTag(text);
+        return findByTag(text);
     }
 
     public Object handle(Integer integer) {
