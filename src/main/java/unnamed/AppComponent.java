@@ -727,6 +727,22 @@ public final class AppComponent extends BaseComponent {
         loggerProvider = bdoc.c(Logger3::new);
         poolExecutorProvider = (bdog) cachedProvider16;
         lightweightExecutorProvider = provider646;
+        commandSource = bdoc.c(() -> anrr.h(1).g(GetLocationCommandOuterClass$GetLocationCommand.class, bdoc.c(this::createGetLocationCommandHandler)).c());
+    }
+
+    /**
+     * The get-location command's handler: its controller keeps the pending command, asks for the
+     * permission and the device's location, and answers the app's resolver. No lifecycle owns the
+     * app's controller: its callbacks run where their futures complete.
+     */
+    final GetLocationCommandHandler createGetLocationCommandHandler() {
+        Context context = (Context) contextProvider.a();
+        LocationService locationService = new LocationService(context);
+        CommandResolver resolver = (CommandResolver) commandResolverProvider.a();
+        LocationCommandController controller = new LocationCommandController(null, (cg) provider1229.a(), resolver,
+                new PermissionManager(context), locationService, new apur(), new CommandDispatcher(resolver), new EventLogger(),
+                context.getMainExecutor(), benw.a(), new StateStore());
+        return new GetLocationCommandHandler(controller, locationService);
     }
 
     /**

@@ -45,8 +45,12 @@ public class CommandResolver {
         return new Completion();
     }
 
-    /** Takes the response to a command it resolved; nothing here acts on it. */
+    /** The responses to the commands it resolved, oldest first, for what awaits them. */
+    public final java.util.List<CommandResponse> responses = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Takes the response to a command it resolved. */
     public void handle(CommandResponse response) {
+        responses.add(response);
     }
 
     public Object resolve(EndpointCommand endpointCommand) {

@@ -68,6 +68,9 @@ public class CommandRouter {
         Map arguments = args instanceof Map ? (Map) args : Collections.emptyMap();
         for (Object value : message.l.fields().values()) {
             Object handler = value == null ? null : handlers.get(value.getClass());
+            if (handler instanceof bfsr) {
+                handler = ((bfsr) handler).a();
+            }
             if (handler instanceof CommandHandler) {
                 CommandHandler commandHandler = (CommandHandler) handler;
                 if (message instanceof CommandEndpoint) {

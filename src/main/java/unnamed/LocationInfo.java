@@ -3,6 +3,8 @@ package unnamed;
 public class LocationInfo extends aptk {
     public static final LocationInfo DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
+    public double latitude;
+    public double longitude;
 
     static {
         LocationInfo message = new LocationInfo();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -166,5 +167,31 @@ public class CommandsTest {
 
         assertEquals(1, queue.index);
         assertFalse(handler.canAdvance());
+    }
+
+    @Test
+    public void getLocationAnswersTheResolverWithTheDevicesLocation() {
+        resolver();
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.LocationManager locationManager = (android.location.LocationManager) context.getSystemService(android.content.Context.LOCATION_SERVICE);
+        org.robolectric.shadows.ShadowLocationManager device = org.robolectric.Shadows.shadowOf(locationManager);
+        device.setLocationEnabled(true);
+        device.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(48.85);
+        fix.setLongitude(2.35);
+        device.setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
+        CommandRouter router = (CommandRouter) app.registry.commandRouter();
+        apte endpoint = (apte) CommandEndpoint.DEFAULT_INSTANCE.createBuilder();
+        endpoint.e(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand, GetLocationCommandOuterClass$GetLocationCommand.DEFAULT_INSTANCE);
+
+        Object handler = router.dispatch((CommandEndpoint) endpoint.build(), null);
+
+        List<CommandResponse> responses = ((CommandResolver) app.registry.commandResolver()).responses;
+        LocationInfo location = responses.get(responses.size() - 1).location;
+        assertEquals(List.of(48.85, 2.35), List.of(location.latitude, location.longitude));
+        org.junit.Assert.assertThrows(CommandException.class,
+                () -> ((GetLocationCommandHandler) handler).handle(CommandEndpoint.DEFAULT_INSTANCE, java.util.Map.of()));
     }
 }
