@@ -739,6 +739,8 @@ public final class AppComponent extends BaseComponent {
         localeTrackerProvider = bdoc.c(LocaleTracker::new);
         singletonComponent.notificationHandlerProvider = bdoc.c(NotificationHandler::new);
         notificationFlagsProvider = (bdog) provider895;
+        this.applicationComponent.experimentFlagsProvider = this.notificationFlagsProvider;
+        this.rootComponent.experimentFlagsProvider = this.notificationFlagsProvider;
         backupSettingsProvider = bdoc.c(BackupSettings::new);
         accountStateProvider = bdoc.c(AccountState::new);
     }
@@ -2747,6 +2749,9 @@ public final class AppComponent extends BaseComponent {
         AppComponent self = this.self;
         provider3 = new SwitchingProvider3(self, 3);
         cachedProvider2 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 2));
+        this.sharedPreferences = (bdog) this.cachedProvider2;
+        this.sharedPreferencesProvider = (bdog) this.cachedProvider2;
+        this.d = (bdog) this.cachedProvider2;
         singleCheckProvider4 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 4));
         // Wraps an already wrapped provider a second time. recachedProvider6 sits on top of
         // cachedProvider6, so both fields share whatever the inner wrapper keeps for id 6.
@@ -2813,6 +2818,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider230 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 230));
         provider196 = new SwitchingProvider3(self, 196);
         cachedProvider235 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 235));
+        this.componentRegistry.secondaryPoolProvider = (bdog) this.cachedProvider235;
         this.secondaryPoolProvider = (bdog) this.cachedProvider235;
         this.poolSourceProvider = (bdog) this.cachedProvider235;
         provider234 = new SwitchingProvider3(self, 234);
@@ -3502,6 +3508,7 @@ public final class AppComponent extends BaseComponent {
     provider1112 = bdoc.c(new SwitchingProvider3(self,1112));
     provider1111 = bdoc.c(new SwitchingProvider3(self,1111));
     provider1114 = bdoc.c(new SwitchingProvider3(self,1114));
+    this.serviceComponent.taskQueueProvider = this.provider1114;
     this.sharedTaskQueueProvider = this.provider1114;
     provider1115 = bdoj.b(new SwitchingProvider3(self,1115));
     this.contextBindingProvider = this.provider1115;
@@ -4608,6 +4615,7 @@ public final class AppComponent extends BaseComponent {
         this.adCmtMacroProvider = (bdog) this.provider1283;
         provider1263 = new SwitchingProvider3(self, 1263);
         this.contextMapProvider = (bdog) this.provider1263;
+        this.macroMapProvider = this.contextMapProvider;
         provider1262 = CachingProviders.cached(new SwitchingProvider3(self, 1262));
         this.macroRouterProvider = (bdog) this.provider1262;
         provider1261 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1261));

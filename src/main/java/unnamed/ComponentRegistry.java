@@ -1459,6 +1459,7 @@ public final class ComponentRegistry {
         memoized151 = Memoizer.memoize(new ServiceFactory2(componentFactory, 151));
         this.componentFactory.serviceComponent.syncEventHandlerProvider = (bdog) this.memoized151;
         memoized152 = Memoizer.memoize(new ServiceFactory2(componentFactory, 152));
+        this.syncTriggerProvider = (bdog) this.memoized152;
         this.componentFactory.serviceComponent.syncTriggerProvider = (bdog) this.memoized152;
         service149 = new ServiceFactory2(componentFactory, 149);
         this.componentFactory.rootComponent.syncNotifierProvider = (bdog) this.service149;
@@ -2094,6 +2095,8 @@ public final class ComponentRegistry {
         provider834 = bdoc.c(new ServiceFactory2(cf, 834));
         provider836 = bdoc.c(new ServiceFactory2(cf, 836));
         provider835 = bdoc.c(new ServiceFactory2(cf, 835));
+        this.componentFactory.applicationComponent.valueHolderProvider = this.provider835;
+        this.valueHolderProvider = this.provider835;
         this.componentFactory.valueHolderProvider = this.provider835;
         provider837 = bdoc.c(new ServiceFactory2(cf, 837));
         provider838 = new ServiceFactory2(cf, 838);
@@ -6264,7 +6267,7 @@ public final class ComponentRegistry {
     BindingProvider trackingDataProvider;
     BindingProvider dataStoreProvider;
     public BindingProvider flagReaderBindingProvider;
-    BindingProvider valueHolderProvider;
+    bdog valueHolderProvider;
 
     final AsyncLoader newAsyncLoader() {
         Object loaderSource = createLoaderSource();
