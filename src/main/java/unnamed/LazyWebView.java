@@ -1,10 +1,19 @@
 package unnamed;
 
+import android.content.Context;
 import android.webkit.WebView;
 
 /** A web view made only when first needed. */
 public class LazyWebView {
     private WebView webView;
+
+    /** The web view, made in the context the first time it is asked for. */
+    public synchronized WebView get(Context context) {
+        if (webView == null) {
+            webView = new WebView(context);
+        }
+        return webView;
+    }
 
     /** The web view, or null before it is made. */
     public WebView get() {
