@@ -13,9 +13,6 @@ public class ChannelSource extends SlotModel {
     private PaneDescriptor currentDescriptor;
     private BaseFragment currentFragment;
 
-    public ChannelSource() {
-    }
-
     public ChannelSource(Activity activity, int containerId) {
         this.activity = activity;
         this.containerId = containerId;

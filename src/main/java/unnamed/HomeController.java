@@ -69,9 +69,6 @@ public class HomeController extends MainActivityController {
     /** The pane settings: panes asked for while their state is 0 wait until the screen is ready. */
     public final PaneSettings paneSettings = new PaneSettings();
 
-    public HomeController() {
-    }
-
     /**
      * Reads the session and layout flags, the root view and the pivot bar's controller from the
      * graph; the view, divider, bottom UI and navigation bar controllers and the pane controller are

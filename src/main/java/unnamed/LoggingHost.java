@@ -5,9 +5,6 @@ public class LoggingHost implements StickerLayout {
     public Object host;
     public InteractionLogger interactionLogger;
 
-    public LoggingHost() {
-    }
-
     public LoggingHost(InteractionLogger interactionLogger) {
         this.interactionLogger = interactionLogger;
     }
