@@ -38,12 +38,8 @@ public class CapabilityCheckState {
         this.loader3 = loader3;
     }
 
-    /** The last event that the check service reported. */
-    public final AtomicReference<CapabilityCheckEvent> lastEvent = new AtomicReference<>();
-
-    /** Keeps the event that the check service reported, and logs it with where it came from. */
+    /** Logs the event that the check service reported, with where it came from. */
     public Object recordEvent(CapabilityCheckEvent capabilityCheckEvent, String text) {
-        lastEvent.set(capabilityCheckEvent);
         Log.i("CapabilityCheckState", text + ": " + capabilityCheckEvent);
         return capabilityCheckEvent;
     }
