@@ -656,6 +656,7 @@ public final class AppComponent extends BaseComponent {
         initRemotePlaybackSlots();
         initCommandSlots();
         initDataSavingSlots();
+        initSchedulerSlots();
         initSystemReceiverSlots();
         initOfflineSlots();
     }
@@ -663,10 +664,9 @@ public final class AppComponent extends BaseComponent {
     /** The offline actions' handler map, queue and worker, and the download worker, read these slots. */
     private void initOfflineSlots() {
         executorProvider = bdoc.c(() -> apkj.l(java.util.concurrent.Executors.newScheduledThreadPool(4, aoml.b(new aoml().d("background-%d")))));
-        // Until the cases that slots maps these to (23, 572, 92) build, they read ones that do.
+        // Until the cases that slots maps these to (23, 572) build, they read ones that do.
         backgroundExecutorProvider = executorProvider;
         taskQueueProvider = provider1114;
-        experimentFlagsProvider = (bdog) provider895;
         eventLoggerProvider = bdoc.c(EventLogger2::new);
         clientHandlerProvider = bdoc.c(ClientHandler::new);
         offlineFlagsProvider = bdoc.c(ExperimentFlags2::new);
@@ -759,6 +759,21 @@ public final class AppComponent extends BaseComponent {
         this.rootComponent.experimentFlagsProvider = this.notificationFlagsProvider;
         backupSettingsProvider = bdoc.c(BackupSettings::new);
         accountStateProvider = bdoc.c(AccountState::new);
+    }
+
+    /**
+     * The schedulers that the first commit read under one name, each under its own: no case builds a
+     * TaskScheduler, aokx, Scheduler2 or EventScheduler, so each is a plain one; createScheduler builds
+     * the Scheduler. The TaskScheduler schedules over the data layer's entity store and runs on the
+     * background executor; the thread pools' "scheduler" is case 16's scheduled executor.
+     */
+    private void initSchedulerSlots() {
+        schedulerProvider = bdoc.c(() -> new TaskScheduler(((EntityStoreProvider) dataLayerProvider.a()).getStore(), new EntityStoreFactory(),
+                new EntityRegistry(), (EventTracker) eventTrackerProvider.a(), (ExecutorService) executorProvider.a()));
+        appSchedulerProvider = bdoc.c(this::createScheduler);
+        pipelineSchedulerProvider = bdoc.c(aokx::new);
+        shareSchedulerProvider = bdoc.c(Scheduler2::new);
+        eventSchedulerProvider = bdoc.c(EventScheduler::new);
     }
 
     /** What the data saving settings screen is injected with. */
@@ -2599,6 +2614,9 @@ public final class AppComponent extends BaseComponent {
         cachedProvider89 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 89));
         provider92 = new SwitchingProvider3(self, 92);
         this.flagHandleProvider2 = (bdog) this.provider92;
+        this.experimentFlagsProvider = (bdog) this.provider92;
+        this.applicationComponent.experimentFlagsProvider = this.experimentFlagsProvider;
+        this.rootComponent.experimentFlagsProvider = this.experimentFlagsProvider;
         cachedProvider88 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 88));
         cachedProvider98 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 98));
         cachedProvider97 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 97));
@@ -6150,7 +6168,20 @@ public final class AppComponent extends BaseComponent {
 
   Provider valleyProvider;
 
+  /** The TaskScheduler (the service factories and the data saving screen read it). */
   Provider schedulerProvider;
+
+  /** The Scheduler of the task factories and the message bridge. */
+  bdog appSchedulerProvider;
+
+  /** The scheduler of the executor pipelines and the monitor. */
+  bdog pipelineSchedulerProvider;
+
+  /** The scheduler of the share manager. */
+  bdog shareSchedulerProvider;
+
+  /** The event scheduler of the screens' peers (the trim screen's main scheduler). */
+  public bdog eventSchedulerProvider;
 
   Provider sharedHolderProvider;
 
@@ -6487,7 +6518,7 @@ public final class AppComponent extends BaseComponent {
    * the values are not shared across task types.
    */
   final SourceTask newSourceTaskForScheduler() {
-    Scheduler scheduler = (Scheduler) schedulerProvider.get();
+    Scheduler scheduler = (Scheduler) appSchedulerProvider.get();
     return new SourceTaskImpl(scheduler, 2);
   }
 
@@ -6502,7 +6533,7 @@ public final class AppComponent extends BaseComponent {
   }
 
   final SinkTask newSinkTaskForScheduler() {
-    Scheduler scheduler = (Scheduler) schedulerProvider.get();
+    Scheduler scheduler = (Scheduler) appSchedulerProvider.get();
     return new SinkTaskImpl(scheduler, 0);
   }
 
@@ -6512,7 +6543,7 @@ public final class AppComponent extends BaseComponent {
   }
 
   final FilterTask newFilterTaskForScheduler() {
-    Scheduler scheduler = (Scheduler) schedulerProvider.get();
+    Scheduler scheduler = (Scheduler) appSchedulerProvider.get();
     return new FilterTaskImpl(scheduler, 0);
   }
 
@@ -9494,7 +9525,7 @@ public final class AppComponent extends BaseComponent {
     final Pipeline createPipeline() {
         Context context = (Context)this.contextProvider.a();
         bdog listeningExecutor = this.listeningExecutorProvider;
-        aokx scheduler = (aokx)this.schedulerProvider.a();
+        aokx scheduler = (aokx)this.pipelineSchedulerProvider.a();
         return new Pipeline(listeningExecutor, scheduler);
     }
 
@@ -9581,7 +9612,7 @@ public final class AppComponent extends BaseComponent {
 
     final Pipeline createExecutorPipeline() {
         aoly executorService = (aoly)this.executorServiceProvider.a();
-        aokx scheduler = (aokx)this.schedulerProvider.a();
+        aokx scheduler = (aokx)this.pipelineSchedulerProvider.a();
         return new Pipeline(executorService, scheduler);
     }
 
@@ -9621,7 +9652,7 @@ public final class AppComponent extends BaseComponent {
 
     final Monitor createMonitor() {
         aoly listeningExecutor = (aoly)this.listeningExecutorProvider.a();
-        aokx scheduler = (aokx)this.schedulerProvider.a();
+        aokx scheduler = (aokx)this.pipelineSchedulerProvider.a();
         Pipeline pipeline = this.createExecutorPipeline();
         return new Monitor((Object)scheduler, (Object)pipeline, (char[])null);
     }
