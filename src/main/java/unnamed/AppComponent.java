@@ -1359,6 +1359,7 @@ public final class AppComponent extends BaseComponent {
         this.provider562 = bdoc.c(new SwitchingProvider3(this.self, 562));
         this.provider561 = bdoc.c(new SwitchingProvider3(this.self, 561));
         this.provider563 = bdoc.c(new SwitchingProvider3(this.self, 563));
+        this.signInProvider = this.provider563;
         this.provider192 = bdoc.c(new SwitchingProvider3(this.self, 192));
         this.runtimeProvider = this.provider192;
         bdob.b((bdob) (this.preferenceProvider = new bdob()), bdoc.c(new SwitchingProvider3(this.self, 191)));
@@ -3576,6 +3577,7 @@ public final class AppComponent extends BaseComponent {
     saltProvider = bdoc.c(new SwitchingProvider3(self,1142));
     ivProvider = bdoc.c(new SwitchingProvider3(self,1144));
     macProvider = bdoc.c(new SwitchingProvider3(self,1138));
+    this.modelFactoryProvider = this.macProvider;
     pageProvider = bdoj.b(new SwitchingProvider3(self,1137));
     syncPlannerProvider = pageProvider;
     blockProvider = bdoj.b(new SwitchingProvider3(self,1146));
