@@ -711,6 +711,8 @@ public final class AppComponent extends BaseComponent {
     private void initCommandSlots() {
         commandRouterProvider = bdoc.c(new SwitchingProvider3(self, 782));
         commandHandlersSource = provider785;
+        root.commandRouterProvider = (bdog) commandRouterProvider;
+        applicationComponent.commandRouterProvider = (bdog) commandRouterProvider;
         byteStoreProvider = bdoc.c(ElementsByteStore::new);
         errorReporterProvider = provider642;
         clockProvider = bdoc.c(AppClock::new);

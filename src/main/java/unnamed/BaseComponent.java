@@ -3267,8 +3267,9 @@ public class BaseComponent extends AppGraph {
         return null;
     }
 
+    /** The router's default handler, as case 428 makes it. */
     public Object createDefaultCommandHandler() {
-        return null;
+        return new DefaultCommandHandler();
     }
 
     public Config createDefaultConfig() {
