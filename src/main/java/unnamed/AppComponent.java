@@ -2615,8 +2615,6 @@ public final class AppComponent extends BaseComponent {
         provider92 = new SwitchingProvider3(self, 92);
         this.flagHandleProvider2 = (bdog) this.provider92;
         this.experimentFlagsProvider = (bdog) this.provider92;
-        this.applicationComponent.experimentFlagsProvider = this.experimentFlagsProvider;
-        this.rootComponent.experimentFlagsProvider = this.experimentFlagsProvider;
         cachedProvider88 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 88));
         cachedProvider98 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 98));
         cachedProvider97 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 97));
