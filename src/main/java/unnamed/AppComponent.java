@@ -667,7 +667,7 @@ public final class AppComponent extends BaseComponent {
         // Until the cases that slots maps these to (23, 572) build, they read ones that do.
         backgroundExecutorProvider = executorProvider;
         taskQueueProvider = provider1114;
-        eventLoggerProvider = bdoc.c(EventLogger2::new);
+        eventLoggerProvider = bdoc.c(EventLogger::new);
         clientHandlerProvider = bdoc.c(ClientHandler::new);
         offlineFlagsProvider = bdoc.c(ExperimentFlags2::new);
         ackReceiverProvider = bdoc.c(AckReceiver::new);
@@ -1807,6 +1807,7 @@ public final class AppComponent extends BaseComponent {
         this.componentRegistry.loaderProvider = this.provider633;
         provider642 = bdoc.c(new SwitchingProvider3(component, 642));
         this.singletonComponent.errorReporterProvider = this.provider642;
+        this.contextHolderProvider = this.provider642;
         provider647 = bdoc.c(new SwitchingProvider3(component, 647));
         this.poolConfigProvider = this.provider647;
         provider646 = bdoc.c(new SwitchingProvider3(component, 646));
@@ -2620,11 +2621,14 @@ public final class AppComponent extends BaseComponent {
         this.experimentFlagsProvider = (bdog) this.provider92;
         cachedProvider88 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 88));
         cachedProvider98 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 98));
+        storageThreadFactoryProvider = (bdog) cachedProvider98;
         cachedProvider97 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 97));
         cachedProvider96 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 96));
+        storageExecutorProvider = (bdog) cachedProvider96;
         cachedProvider99 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 99));
         cachedProvider95 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 95));
         this.preferencesProvider = (bdog) this.cachedProvider95;
+        this.controllerProvider = (bdog) this.cachedProvider95;
         cachedProvider94 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 94));
         cachedProvider93 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 93));
         cachedProvider102 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 102));
@@ -2793,6 +2797,7 @@ public final class AppComponent extends BaseComponent {
         recachedProvider6 = DoubleCheckedProvider.wrap(cachedProvider6 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 6)));
         cachedProvider11 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 11));
         cachedProvider15 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 15));
+        threadFactoryProvider = (bdog) cachedProvider15;
         cachedProvider16 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 16));
         this.serviceComponent.scheduledExecutorProvider = (bdog) this.cachedProvider16;
         // Placeholder for id 9. It is created before ids 10–22 are built, so it exists while they
@@ -2806,11 +2811,13 @@ public final class AppComponent extends BaseComponent {
         threadConfigProvider = (bdog) cachedProvider19;
         cachedProvider20 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 20));
         provider21 = new SwitchingProvider3(self, 21);
+        threadMonitorProvider = (bdog) provider21;
         cachedProvider14 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 14));
         // A shared StaticProvider instance rather than a SwitchingProvider. It has no binding id,
         // and it is the same object in every component built from this class.
         presetProvider = StaticProvider.INSTANCE;
         cachedProvider13 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 13));
+        defaultExecutorProvider = (bdog) cachedProvider13;
         cachedProvider12 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 12));
         cachedProvider22 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 22));
         connectivityHelperProvider = (bdog) cachedProvider22;
@@ -2822,6 +2829,7 @@ public final class AppComponent extends BaseComponent {
         InstanceProvider target9 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 9));
         DelegatingProvider.setDelegate((DelegatingProvider) delegate9, target9);
         cachedProvider28 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 28));
+        backgroundThreadFactoryProvider = (bdog) cachedProvider28;
         cachedProvider27 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 27));
         cachedProvider26 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 26));
         cachedProvider29 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 29));
@@ -6755,7 +6763,7 @@ public final class AppComponent extends BaseComponent {
    */
   final String getReceiverLoaderParam() {
     switch (Integer.parseInt(
-        ((SharedPreferences) preferencesProvider.get()).getString("MdxReceiverAppVersion", "0"))) {
+        ((SharedPreferences) sharedPreferencesProvider.get()).getString("MdxReceiverAppVersion", "0"))) {
       case 1:
         return "&loader=rc";
       case 2:
@@ -6782,7 +6790,7 @@ public final class AppComponent extends BaseComponent {
    * An absent preference yields an empty string rather than null.
    */
   final String getDialLaunchParams() {
-    String params = ((SharedPreferences) preferencesProvider.get())
+    String params = ((SharedPreferences) sharedPreferencesProvider.get())
         .getString("MdxDialLaunchAdditionalParams", "");
     params.getClass();
     return params;
@@ -6795,7 +6803,7 @@ public final class AppComponent extends BaseComponent {
   final String getReceiverCastAppId() {
     CastConfig config = (CastConfig) castConfigProvider.get();
     int version = Integer.parseInt(
-        ((SharedPreferences) preferencesProvider.get()).getString("MdxReceiverAppVersion", "0"));
+        ((SharedPreferences) sharedPreferencesProvider.get()).getString("MdxReceiverAppVersion", "0"));
     DualHolder appIds = config.appIds;
     Object appId = (String) ((SparseArray) appIds.first).get(version);
     // With no id registered for this version, it logs a warning and returns appIds.second instead
@@ -7568,6 +7576,24 @@ public final class AppComponent extends BaseComponent {
      * Differs from createLoggingThreadFactory only in the thread name and in which provider
      * supplies the priority.
      */
+    /** The lightweight pool (case 14) that case 13 makes the app's executor of. */
+    @Override
+    public ApplicationContext getPrimaryExecutor() {
+        return (ApplicationContext) cachedProvider14.get();
+    }
+
+    /** The background pool (case 27) that case 26 makes the app's executor of. */
+    @Override
+    public ApplicationContext getSecondaryExecutor() {
+        return (ApplicationContext) cachedProvider27.get();
+    }
+
+    /** The storage thread (case 97) that case 96 makes the storage executor of. */
+    @Override
+    public ApplicationContext getTertiaryExecutor() {
+        return (ApplicationContext) cachedProvider97.get();
+    }
+
     final ThreadFactory createCriticalThreadFactory() {
         return ThreadFactories.newThreadFactory("yt-critical", (ThreadPriority) criticalPriorityProvider.a());
     }

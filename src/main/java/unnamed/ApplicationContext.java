@@ -4,7 +4,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /** The app's executor that runs tasks now or after a delay, on one background thread. */
-public class ApplicationContext extends ScheduledThreadPoolExecutor {
+public class ApplicationContext extends ScheduledThreadPoolExecutor implements Env {
     public ApplicationContext() {
         super(1);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ConfigSource extends NetworkConfig {
-    public static Object DEFAULT;
+    public static Object DEFAULT = new ConfigSource();
 
     public ConfigResult currentConfig() {
         return null;

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DataLayer {
+/** The app's data layer, under the name most recipes read it by: the entity stores (EntityStoreProvider). */
+public interface DataLayer {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The entity stores of the data layer: one of the current user, and one for each identity id. */
-public class EntityStoreProvider extends EntityCache {
+public class EntityStoreProvider extends EntityCache implements DataLayer {
     private final EntityStore store = new EntityStore();
     private final java.util.Map<String, EntityStore> identityStores = new java.util.concurrent.ConcurrentHashMap<>();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Utility class for logging events to an Elements {@link Logger} */
-public final class EventLogger {
+public final class EventLogger extends EventLogger2 {
 
   /**
    * Every event goes through logError with no throwable, whatever its severity.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
-public class EventLogger2 {
+public class EventLogger2 extends Logger3 {
     public Object addListener(SessionAttachListener sessionAttachListener) {
         return null;
     }

@@ -41,15 +41,18 @@ public class ExecutorFactory {
         };
     }
 
+    /** A pool of the given number of threads from the factory. */
     public static Object newBackgroundPool(ThreadFactory threadFactory, ScheduledExecutor scheduledExecutor, int number, OptionalHolder optionalHolder, OptionalHolder optionalHolder2, ContextHolder contextHolder) {
-        return null;
+        return new ApplicationContext(number, threadFactory, new java.util.concurrent.ThreadPoolExecutor.AbortPolicy());
     }
 
+    /** One thread from the factory: tasks run one after another. */
     public static Object newSerialExecutor(ThreadFactory threadFactory, ScheduledExecutor scheduledExecutor, OptionalHolder optionalHolder) {
-        return null;
+        return new ApplicationContext(1, threadFactory, new java.util.concurrent.ThreadPoolExecutor.AbortPolicy());
     }
 
+    /** A pool of the given number of threads (at least one) from the factory. */
     public static Object newThreadPool(ThreadFactory threadFactory, ScheduledExecutor scheduledExecutor, int number, PoolSettings poolSettings, OptionalHolder optionalHolder, OptionalHolder optionalHolder2, ContextHolder contextHolder) {
-        return null;
+        return new ApplicationContext(Math.max(1, number), threadFactory, new java.util.concurrent.ThreadPoolExecutor.AbortPolicy());
     }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
-public class ExecutorWithLooper {
+/** A thread pool of the app (lightweight, background or storage) as the listening scheduled executor its users read. */
+public class ExecutorWithLooper extends apkj.ListeningScheduled {
     public ApplicationContext applicationContext;
     public Provider provider;
 
-    public ExecutorWithLooper() {
-    }
-
     public ExecutorWithLooper(ApplicationContext applicationContext, Provider provider) {
+        super(com.google.common.util.concurrent.MoreExecutors.listeningDecorator(applicationContext));
         this.applicationContext = applicationContext;
         this.provider = provider;
     }

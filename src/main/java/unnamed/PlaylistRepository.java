@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PlaylistRepository {
+public class PlaylistRepository extends StateHandle {
     public EntityStore forContext(ContextItem contextItem) {
         return null;
     }

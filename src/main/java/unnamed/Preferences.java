@@ -6,7 +6,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
-public class Preferences {
+public class Preferences extends DataStoreFactory {
     public Object eventSender;
     public Context context;
     public Executor executor;

@@ -1305,7 +1305,7 @@ public final class ServiceFactory2 implements bdog {
           return new SyncJobLauncher(workScheduler, context, jobId, syncConstraints, optional);
         }
       case 104:
-        return PreferenceStores.fromPreferences((SharedPreferences) this.component.preferencesProvider.a());
+        return PreferenceStores.fromPreferences((SharedPreferences) this.component.sharedPreferencesProvider.a());
       case 105:
         {
           AppComponent app = this.component;

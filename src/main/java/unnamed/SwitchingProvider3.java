@@ -211,7 +211,7 @@ public final class SwitchingProvider3 implements bdog {
                     // instead of failing here; the same applies to the flag below.
                     OptionalHolder threadConfig = OptionalHolder.fromNullable((ThreadConfig) component.threadConfigProvider.get());
                     OptionalHolder flag = OptionalHolder.fromNullable(component.isFlagEnabled());
-                    ContextHolder contextHolder = (ContextHolder) component.contextHolderProvider.get();
+                    ContextHolder contextHolder = (ContextHolder) component.cachedProvider20.get();
                     ThreadMonitor monitor = (ThreadMonitor) component.threadMonitorProvider.get();
                     // Builds the pool from the factory, scheduler, count, settings, optional
                     // config and flag, and the context holder.
@@ -303,7 +303,7 @@ public final class SwitchingProvider3 implements bdog {
                             (Context) component.contextProvider.get(),
                             (ClientSession) component.clientSessionProvider.get(),
                             (ScheduledExecutor) component.blockingExecutorProvider.get(),
-                            (ContextHolder) component.contextHolderProvider.get(),
+                            (ContextHolder) component.cachedProvider20.get(),
                             component.isFlagEnabled(),
                             OptionalHolder.fromNullable(component.createCriticalThreadFactory()));
                 case 26:
@@ -317,7 +317,7 @@ public final class SwitchingProvider3 implements bdog {
                     component.initThreading();
                     OptionalHolder threadConfig = OptionalHolder.fromNullable((ThreadConfig) component.threadConfigProvider.get());
                     OptionalHolder flag = OptionalHolder.fromNullable(component.isFlagEnabled());
-                    ContextHolder contextHolder = (ContextHolder) component.contextHolderProvider.get();
+                    ContextHolder contextHolder = (ContextHolder) component.cachedProvider20.get();
                     // Background threading is initialised after the context holder is resolved and
                     // before the pool is created from the same inputs as branch 14, minus the pool
                     // settings.
@@ -2126,19 +2126,19 @@ public final class SwitchingProvider3 implements bdog {
         AppComponent component = this.component;
         PhoneNumberStore phoneNumberStore = (PhoneNumberStore) component.phoneNumberStoreProvider.get();
         Context context = (Context) component.contextProvider.get();
-        ConfigSource configSource = (ConfigSource) component.routerProvider.get();
+        ConfigSource configSource = (ConfigSource) component.configSourceProvider.get();
         File file = (File) component.cacheDirProvider.get();
         Clients clients = (Clients) component.clientsProvider.get();
         Provider fetcher = component.fetcherProvider;
         // Only storeLoaderProvider and fetcherProvider are passed unresolved. The phone number
-        // store, router, cache directory and clients are resolved first, in the order they are
-        // declared.
+        // store, config source, cache directory and clients are resolved first, in the order they
+        // are declared.
         return SessionFactories.getAlarmManager(phoneNumberStore, context, configSource, file, component.storeLoaderProvider, clients, fetcher);
       }
 
       case 217: {
         AppComponent component = this.component;
-        ConfigSource configSource = (ConfigSource) component.routerProvider.get();
+        ConfigSource configSource = (ConfigSource) component.configSourceProvider.get();
         Clients clients = (Clients) component.clientsProvider.get();
         Context context = (Context) component.contextProvider.get();
         ExecutorService service = (ExecutorService) component.executorPoolProvider.get();
@@ -2393,7 +2393,7 @@ public final class SwitchingProvider3 implements bdog {
         Clock clock = (Clock) component.clockProvider.get();
         Provider fetchTarget = component.fetchTargetProvider;
         Syncable syncable = (Syncable) component.syncableProvider.get();
-        ConfigSource configSource = (ConfigSource) component.routerProvider.get();
+        ConfigSource configSource = (ConfigSource) component.configSourceProvider.get();
         Clients clients = (Clients) component.clientsProvider.get();
         ScheduledExecutorService service = (ScheduledExecutorService) component.executorPoolProvider.get();
         MediaStore mediaStore = (MediaStore) component.mediaStoreProvider.get();
@@ -2428,13 +2428,13 @@ public final class SwitchingProvider3 implements bdog {
       case 252: {
         AppComponent component = this.component;
         // The router and clients are resolved and passed to the factory in that order.
-        return SessionFactories.getContentResolver((ConfigSource) component.routerProvider.get(), (Clients) component.clientsProvider.get());
+        return SessionFactories.getContentResolver((ConfigSource) component.configSourceProvider.get(), (Clients) component.clientsProvider.get());
       }
 
       case 253: {
         AppComponent component = this.component;
         // threadSettingsProvider is passed unresolved, unlike the router and clients.
-        return Threads.create((ConfigSource) component.routerProvider.get(), (Clients) component.clientsProvider.get(), component.threadSettingsProvider);
+        return Threads.create((ConfigSource) component.configSourceProvider.get(), (Clients) component.clientsProvider.get(), component.threadSettingsProvider);
       }
 
       case 254: {
@@ -2560,7 +2560,7 @@ public final class SwitchingProvider3 implements bdog {
       return Utils.wrapTask((Sender) this.component.senderProvider.get());
 
       case 265: {
-        ConfigSource configSource = (ConfigSource) this.component.routerProvider.get();
+        ConfigSource configSource = (ConfigSource) this.component.configSourceProvider.get();
         // The router is resolved and is the dispatcher's only input.
         return new Dispatcher(configSource);
       }
@@ -5716,9 +5716,8 @@ public final class SwitchingProvider3 implements bdog {
                                 AppComponent component = this.component;
                                 Context context = (Context) component.contextProvider.get();
                                 SharedPreferences preferences = (SharedPreferences) component.sharedPreferences.get();
-                                ConfigSource configSource = (ConfigSource) component.routerProvider.get();
-                                // The ConfigHolder is built from the ConfigSource that
-                                // routerProvider returns.
+                                ConfigSource configSource = (ConfigSource) component.configSourceProvider.get();
+                                // The ConfigHolder is built from the app's ConfigSource.
                                 return new StoredConfigHolder(configSource);
                             }
                         case 631:
@@ -7289,7 +7288,7 @@ public final class SwitchingProvider3 implements bdog {
                     // when providers run, while argument order must match the StoreFactory
                     // constructor.
                     InstanceProvider storeOptions = component.storeOptionsProvider;
-                    ConfigSource configSource = (ConfigSource) component.routerProvider.get();
+                    ConfigSource configSource = (ConfigSource) component.configSourceProvider.get();
                     FeatureChecker featureChecker = (FeatureChecker) component.secondaryFeatureCheckerProvider.get();
                     InstanceProvider storeContext = component.storeContextProvider;
                     return new StoreFactory(storeContext, storeOptions, configSource, featureChecker);
@@ -9260,7 +9259,7 @@ public final class SwitchingProvider3 implements bdog {
                 return new Reader((Context) this.component.contextProvider.a(), (Executor) this.component.executorPoolProvider.a(), this.component.credentialProvider, this.component.sourceProvider, this.component.sharedCompositeModuleProvider, this.component.sharedConfigProvider);
             }
             case 1033:
-                return ConfigSources.of((ConfigSource) this.component.routerProvider.a());
+                return ConfigSources.of((ConfigSource) this.component.configSourceProvider.a());
             case 1034:
                 return new Parser2();
             case 1035:
@@ -10717,7 +10716,7 @@ public final class SwitchingProvider3 implements bdog {
                     ShareTarget shareTarget = (ShareTarget) SwitchingProvider3.this.component.shareTargetProvider.a();
                     SessionHelper sessionHelper = (SessionHelper) SwitchingProvider3.this.component.sessionHelperProvider.a();
                     Clock clock = (Clock) SwitchingProvider3.this.component.clockProvider.a();
-                    SharedPreferences preferences = (SharedPreferences) SwitchingProvider3.this.component.preferencesProvider.a();
+                    SharedPreferences preferences = (SharedPreferences) SwitchingProvider3.this.component.sharedPreferencesProvider.a();
                     ExperimentSettings settings = (ExperimentSettings) SwitchingProvider3.this.component.experimentSettingsProvider.a();
                     ReplyStore replyStore = (ReplyStore) SwitchingProvider3.this.component.replyStoreProvider.a();
                     Identity identity = (Identity) SwitchingProvider3.this.component.identityProvider.a();

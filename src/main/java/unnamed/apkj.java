@@ -98,7 +98,7 @@ public final class apkj {
     }
 
     /** The listening scheduled executor service as an aolz (the program's ScheduledExecutor). */
-    private static final class ListeningScheduled extends ForwardingListeningExecutorService implements ScheduledExecutor {
+    static class ListeningScheduled extends ForwardingListeningExecutorService implements ScheduledExecutor {
         private final ListeningScheduledExecutorService delegate;
 
         ListeningScheduled(ListeningScheduledExecutorService delegate) {
