@@ -587,6 +587,7 @@ public final class AppComponent extends BaseComponent {
         this.singletonServiceProvider = bdoc.c(SingletonService::new);
         this.singletonConfigProvider = bdoc.c(SingletonConfig::new);
         this.clientSessionProvider = bdoe.b(new ClientSession());
+        this.clientsProvider = this.clientSessionProvider;
         this.analyticsLogger2Provider = bdoe.b(new AnalyticsLogger2());
         this.componentModule = new ComponentModule();
         this.dependencyModule = new DependencyModule();
@@ -1775,6 +1776,7 @@ public final class AppComponent extends BaseComponent {
         // bdoc.c-wrapped provider for id 61.
         bdob.b((bdob) delegate, bound61);
         provider618 = bdoc.c(new SwitchingProvider3(component, 618));
+        this.sharedExecutorServiceProvider = provider618;
         provider617 = bdoc.c(new SwitchingProvider3(component, 617));
         this.serviceExecutorProvider = this.provider617;
         provider622 = bdoc.c(new SwitchingProvider3(component, 622));
@@ -2819,6 +2821,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider13 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 13));
         defaultExecutorProvider = (bdog) cachedProvider13;
         cachedProvider12 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 12));
+        executorServiceProvider = componentRegistry.executorServiceProvider = serviceComponent.executorServiceProvider = (bdog) cachedProvider12;
         cachedProvider22 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 22));
         connectivityHelperProvider = (bdog) cachedProvider22;
         singleCheckProvider10 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 10));
@@ -3323,8 +3326,10 @@ public final class AppComponent extends BaseComponent {
     provider446 = new SwitchingProvider3(self,446);
     this.wasmEngineProvider = this.provider446;
     provider438 = bdoc.c(new SwitchingProvider3(self,438));
-    clientConfigProvider = bdoc.c(new SwitchingProvider3(self,448));
-    this.callQueueProvider = (bdog) this.clientConfigProvider;
+    // Case 448 builds the CallQueue that callQueueProvider's reader takes; every reader of
+    // clientConfigProvider takes the ClientConfig (case 276) or its store.
+    callQueueProvider = bdoc.c(new SwitchingProvider3(self,448));
+    clientConfigProvider = (bdog) cachedProvider276;
     provider449 = bdoc.c(new SwitchingProvider3(self,449));
     bdob.b((bdob)delegate392, bdoc.c(new SwitchingProvider3(self,392)));
     limitProvider = bdoc.c(new SwitchingProvider3(self,391));
@@ -3577,7 +3582,9 @@ public final class AppComponent extends BaseComponent {
   }
 
   private final void initSlotsPart11() {
-    configProvider = bdoj.b(new SwitchingProvider3(self,1125));
+    // Every reader takes a Config, as case 1026 builds (set just before its reader 1025); case
+    // 1125's ListState has no reader.
+    configProvider = ioProvider;
     retryProvider = bdoj.b(new SwitchingProvider3(self,1126));
     sessionProvider = new SwitchingProvider3(self,1129);
     sessionSecondProvider = new SwitchingProvider3(self,1130);
@@ -4461,6 +4468,7 @@ public final class AppComponent extends BaseComponent {
         priorityLowProvider = CachingProviders.cached(new SwitchingProvider3(self, 1186));
         this.priority2Provider = this.priorityLowProvider;
         provider1155 = CachingProviders.cached(new SwitchingProvider3(self, 1155));
+        this.queueManagerProvider = (bdog) provider1155;
         // The delegate factory was created earlier; its target is wired in here.
         Provider provider1154 = this.provider1154 = new DelegateFactory();
         this.poolProvider2 = (bdog) this.provider1154;

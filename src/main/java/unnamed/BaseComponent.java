@@ -3191,8 +3191,9 @@ public class BaseComponent extends AppGraph {
         return null;
     }
 
+    /** A new pool of one thread for its executor (case 618). */
     public ApplicationContext createApplicationContext() {
-        return null;
+        return new ApplicationContext();
     }
 
     public Object createBackupQosReporter() {

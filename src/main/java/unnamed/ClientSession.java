@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ClientSession {
+public class ClientSession extends Clients {
     public EditorBuilder edit(int number) {
         return null;
     }

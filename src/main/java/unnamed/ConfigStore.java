@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class ConfigStore {
+public class ConfigStore extends ClientConfigStore {
     public ValueHolder snapshotHolder;
     public ClientConfigStore configProvider;
     public ExperimentFlags flags;

@@ -16,8 +16,11 @@ public class FlagSource {
         this.provider = provider;
     }
 
+    private final FlagConfig config = new FlagConfig();
+
+    /** The source's flag config; no flag is set here, so it has the defaults (not enabled, no experiment ids). */
     public Object config() {
-        return null;
+        return config;
     }
 
     public boolean getBoolean(long longValue, boolean flag) {

@@ -7,10 +7,10 @@ public class InteractionTracker {
     public ComponentWrapper componentWrapper;
     public ComponentWrapper componentWrapper2;
     public TrackerAction trackerAction;
-    public ValueSource valueSource;
-    public ValueSource valueSource2;
-    public ValueSource valueSource3;
-    public ValueSource valueSource4;
+    public InstanceSource valueSource;
+    public InstanceSource valueSource2;
+    public InstanceSource valueSource3;
+    public InstanceSource valueSource4;
     public byte[] byteValues;
     public char[] charValues;
 
@@ -24,7 +24,7 @@ public class InteractionTracker {
         this.trackerAction = trackerAction;
     }
 
-    public InteractionTracker(ValueSource valueSource, ValueSource valueSource2, ValueSource valueSource3, ValueSource valueSource4, byte[] byteValues, char[] charValues) {
+    public InteractionTracker(InstanceSource valueSource, InstanceSource valueSource2, InstanceSource valueSource3, InstanceSource valueSource4, byte[] byteValues, char[] charValues) {
         this.valueSource = valueSource;
         this.valueSource2 = valueSource2;
         this.valueSource3 = valueSource3;

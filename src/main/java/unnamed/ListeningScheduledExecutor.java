@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ListeningScheduledExecutor {
+/** The listening scheduled executor under another name that its readers cast it to (see ScheduledExecutor). */
+public interface ListeningScheduledExecutor {
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import java.util.concurrent.Executor;
 
-public class QueueManager {
+public class QueueManager extends QueueTracker {
     public Context context;
     public Executor executor;
     public bdog bdog;

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ScheduledListeningPool {
+/** The listening scheduled executor under another name that its readers cast it to (see ScheduledExecutor). */
+public interface ScheduledListeningPool {
 }

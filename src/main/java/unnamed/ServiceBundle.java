@@ -13,10 +13,10 @@ public class ServiceBundle {
     public MainExecutor mainExecutor;
     public ContentCache contentCache;
     public ExecutorPool executorPool;
-    public ValueSource valueSource;
-    public ValueSource valueSource2;
-    public ValueSource valueSource3;
-    public ValueSource valueSource4;
+    public InstanceSource valueSource;
+    public InstanceSource valueSource2;
+    public InstanceSource valueSource3;
+    public InstanceSource valueSource4;
     public byte[] byteValues;
     public byte[] byteValues2;
 
@@ -52,7 +52,7 @@ public class ServiceBundle {
         this.clients = clients;
     }
 
-    public ServiceBundle(ValueSource valueSource, ValueSource valueSource2, ValueSource valueSource3, ValueSource valueSource4, byte[] byteValues, byte[] byteValues2) {
+    public ServiceBundle(InstanceSource valueSource, InstanceSource valueSource2, InstanceSource valueSource3, InstanceSource valueSource4, byte[] byteValues, byte[] byteValues2) {
         this.valueSource = valueSource;
         this.valueSource2 = valueSource2;
         this.valueSource3 = valueSource3;

@@ -466,9 +466,9 @@ public final class ServiceFactory2 implements bdog {
                 InstanceSource key = app.contextProvider;
                 InstanceSource context2 = app.timeSourceProvider;
                 InstanceSource bridge = app.loggingContextProvider;
-                // The typed nulls only pick the constructor overload. The four ValueSource
+                // The typed nulls only pick the constructor overload. The four provider
                 // arguments share a type, so keep their order as written.
-                return new InteractionTracker((ValueSource) context, (ValueSource) key, (ValueSource) context2, (ValueSource) bridge, (byte[]) null, (char[]) null);
+                return new InteractionTracker((InstanceSource) context, (InstanceSource) key, (InstanceSource) context2, (InstanceSource) bridge, (byte[]) null, (char[]) null);
             }
             case 47: {
                 InstanceSource delegate = this.component.delegateProvider;

@@ -5,16 +5,16 @@ import j$.time.temporal.Temporal;
 import java.util.Set;
 
 public class SetFactory {
-    public ValueSource valueSource;
-    public ValueSource valueSource2;
-    public ValueSource valueSource3;
-    public ValueSource valueSource4;
+    public InstanceSource valueSource;
+    public InstanceSource valueSource2;
+    public InstanceSource valueSource3;
+    public InstanceSource valueSource4;
     public char[] charValues;
 
     public SetFactory() {
     }
 
-    public SetFactory(ValueSource valueSource, ValueSource valueSource2, ValueSource valueSource3, ValueSource valueSource4, char[] charValues) {
+    public SetFactory(InstanceSource valueSource, InstanceSource valueSource2, InstanceSource valueSource3, InstanceSource valueSource4, char[] charValues) {
         this.valueSource = valueSource;
         this.valueSource2 = valueSource2;
         this.valueSource3 = valueSource3;

@@ -3167,7 +3167,7 @@ public final class SwitchingProvider3 implements bdog {
       // The provider objects themselves are cast to ValueSource, not their values, so each
       // provider must implement ValueSource. The null char[] fixes which constructor overload is
       // used.
-      return new SetFactory((ValueSource) this.component.clockProvider, (ValueSource) this.component.queueExecutorProvider, (ValueSource) this.component.sharedDependencyProvider, (ValueSource) this.component.secondarySharedDependencyProvider, (char[]) null);
+      return new SetFactory((InstanceSource) this.component.clockProvider, (InstanceSource) this.component.queueExecutorProvider, (InstanceSource) this.component.sharedDependencyProvider, (InstanceSource) this.component.secondarySharedDependencyProvider, (char[]) null);
 
       case 346:
       // Calls createPool() here, while other cases read a Pool from poolProvider or
@@ -3301,7 +3301,7 @@ public final class SwitchingProvider3 implements bdog {
       return ComponentFactories.provideComponent(this.component.componentServiceBundleProvider, this.component.activityHostProvider, this.component.lookupDependencyProvider, (FlagSource) this.component.flagSourceProvider.get());
 
       case 373:
-      return new ServiceBundle((ValueSource) this.component.contextProvider, (ValueSource) this.component.configSourceProvider, (ValueSource) this.component.backgroundExecutorProvider, (ValueSource) this.component.sharedPreferencesProvider, (byte[]) null, (byte[]) null);
+      return new ServiceBundle((InstanceSource) this.component.contextProvider, (InstanceSource) this.component.configSourceProvider, (InstanceSource) this.component.backgroundExecutorProvider, (InstanceSource) this.component.sharedPreferencesProvider, (byte[]) null, (byte[]) null);
 
       case 374:
       // The service name comes from the static AppComponent.getDefaultServiceName(), and the value

@@ -1,4 +1,5 @@
 package com.google.android.libraries.youtube.systemhealth.termination;
 
-public class NativeCrashDetectorUtil {
+/** Case 1015's object, which the recipes that read it (1006, 1011-1013, 1016) take as their Cache. */
+public class NativeCrashDetectorUtil extends unnamed.Cache {
 }
