@@ -51,6 +51,8 @@ public class ActivityScope extends SharedComponent {
 
     /** The scope of one activity's account, under the application's graph. */
     public ActivityScope(AppComponent app) {
+        // The activity runs for the device's one account, signed out, whose number is 0.
+        accountIdProvider = bdoe.b(com.google.apps.tiktok.account.AccountId.b(0));
         this.appComponent = app;
         this.b = app;
     }

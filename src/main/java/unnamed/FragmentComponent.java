@@ -445,6 +445,16 @@ public class FragmentComponent extends gek {
         eW = bdoc.c(new SwitchingProvider(app, scope, this, this, 302));
         eV = bdoc.c(new SwitchingProvider(app, scope, this, this, 303));
         this.rootViewProvider = bdoc.c(() -> new ViewProvider(activity, 1).provide());
+        initCreationSlots(app);
+    }
+
+    /** The slots that the creation screens read at this level. */
+    private void initCreationSlots(AppComponent app) {
+        experimentFlagsProvider = (bdog) app.provider895;
+        editorSessionProvider = bdoc.c(new ServiceFactory2(app, 789));
+        draftStoreProvider = bdoe.b(new DraftStore());
+        apkmModuleProvider = bdoe.b(new ApkmModule());
+        editorNavigatorProvider = bdoe.b(new EditorNavigator());
     }
 
     /** The graph of one of this activity's fragments. */

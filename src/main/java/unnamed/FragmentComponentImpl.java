@@ -765,6 +765,18 @@ public final class FragmentComponentImpl extends ScreenScope
         initBindingsD();
         initBindingsE();
         initBindingsG();
+        initTrimPeerSlots(fragment);
+    }
+
+    /** The slots that the trim screen's peer reads: its fragment, and what no case here builds. */
+    private void initTrimPeerSlots(ca fragment) {
+        fragmentHolder = new ValueHolder();
+        fragmentHolder.value = fragment;
+        componentWrapperProvider = cv;
+        snackbarControllerProvider = bdoe.b(new SnackbarController());
+        clipLoaderProvider = bdoe.b(new ClipLoader());
+        creationLoggerProvider = bdoe.b(new CreationLogger());
+        cgModuleProvider = bdoe.b(new CgModule());
     }
 
     private void initCore(ca fragment) {
