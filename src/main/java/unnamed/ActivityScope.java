@@ -55,6 +55,10 @@ public class ActivityScope extends SharedComponent {
         accountIdProvider = bdoe.b(com.google.apps.tiktok.account.AccountId.b(0));
         this.appComponent = app;
         this.b = app;
+        videoControllerProvider = app.componentRegistry.provider893;
+        startupControllerProvider = app.componentRegistry.provider893;
+        accountVideoControllerProvider = app.componentRegistry.provider893;
+        interactionTrackerProvider = app.componentRegistry.provider46;
     }
 
     public apjj K() {

@@ -297,6 +297,8 @@ public class FragmentComponent extends gek {
     public bdog recordingSessionProvider;
     public bdog mediaStoreReaderProvider;
     public bdog rootViewProvider;
+    /** The pivot bar's controller, which also hosts the panes its tabs open. */
+    public bdog pivotBarControllerProvider;
     public bdog valueHolderProvider;
     public bdog registryProvider;
     public bdog bottomSheetHelperProvider;
@@ -368,6 +370,7 @@ public class FragmentComponent extends gek {
 
     /** The graph of the activity, under the application's graph and the given scopes. */
     public FragmentComponent(AppComponent app, ActivityScope scope, HostComponent host, Activity activity) {
+        this.dataSavingPresenterProvider = bdoc.c(DataSavingPresenter::new);
         this.b = app;
         this.fragmentApp = app;
         this.appComponent = app;
@@ -418,6 +421,18 @@ public class FragmentComponent extends gek {
         eO = bdoc.c(new SwitchingProvider(app, scope, this, this, 298));
         fe = bdoc.c(new SwitchingProvider(app, scope, this, this, 310));
         gq = bdoc.c(new SwitchingProvider(app, scope, this, this, 372));
+        hostActivityProvider = t;
+        // Slots read at this level whose types the application graph builds.
+        settingsProvider = app.provider41;
+        eventSourceProvider = (bdog) app.provider1247;
+        errorReporterProvider = app.provider642;
+        flagSourceProvider = app.provider431;
+        identityStoreProvider = app.provider383;
+        networkMonitorProvider = (bdog) app.cachedProvider239;
+        parentalControlsProvider = app.jobSetProvider;
+        settingsReaderProvider = app.provider588;
+        screenTrackerProvider = app.componentRegistry.provider632;
+        segmentStoreProvider = app.componentRegistry.provider418;
         // Slots whose cases follow from the order the cases ask for them: a case's first new
         // dependency takes the next id, as the cases above (known by type) show.
         k = bdoc.c(new SwitchingProvider(app, scope, this, this, 7));
@@ -445,6 +460,9 @@ public class FragmentComponent extends gek {
         eW = bdoc.c(new SwitchingProvider(app, scope, this, this, 302));
         eV = bdoc.c(new SwitchingProvider(app, scope, this, this, 303));
         this.rootViewProvider = bdoc.c(() -> new ViewProvider(activity, 1).provide());
+        this.pivotBarControllerProvider = bdoc.c(PivotBarController::new);
+        this.stickerLayoutProvider = bdoc.c(() -> new LoggingHost(new InteractionLogger()));
+        this.activityDependencyProvider = bdoc.c(ActivityDependency::new);
         initCreationSlots(app);
     }
 
@@ -1446,8 +1464,9 @@ public class FragmentComponent extends gek {
         return null;
     }
 
+    /** The player's context: the app's, as the activity plays through it. */
     public PlayerContext playerContext() {
-        return null;
+        return (PlayerContext) ((AppComponent) appComponent).playerContextProvider.a();
     }
 
     public Object playerControls() {
