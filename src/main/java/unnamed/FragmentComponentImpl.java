@@ -791,6 +791,7 @@ public final class FragmentComponentImpl extends ScreenScope
         f = bdoj.b(new ComponentFactory(a, iv, b, this, 6));
         g = bdoc.c(new ComponentFactory(a, iv, b, this, 7));
         h = bdoj.b(new ComponentFactory(a, iv, b, this, 5));
+        elementsEnvironmentProvider = h;
         i = bdoj.b(new ComponentFactory(a, iv, b, this, 8));
         bdob.b((bdob) d, bdoj.b(new ComponentFactory(a, iv, b, this, 4)));
         // j keeps the unwrapped id 3 factory and k keeps the bdoj-wrapped one. as and at resolve k
@@ -2585,15 +2586,15 @@ public final class FragmentComponentImpl extends ScreenScope
     }
 
     /**
-     * Fills the reel watch screen's fields: the activity's player context and pivot bar panes, the
-     * app's flags, session recorder and main scheduler, and the screen's own parts that follow the
-     * player's streams. Its lifecycle stream gives the injector that follows the same sequence while
-     * the screen's streams are subscribed.
+     * Fills the reel watch screen's fields: the activity's player context, pivot bar panes and
+     * logging source, the app's flags and session recorder, the main thread's scheduler, and the
+     * screen's own parts that follow the player's streams. Its lifecycle stream gives the injector
+     * that follows the same sequence while the screen's streams are subscribed.
      */
     public void injectReelWatchFragment(ReelWatchFragment fragment) {
         PlayerContext playerContext = b.playerContext();
         ReelTimeline timeline = new ReelTimeline();
-        beno mainScheduler = (beno) a.mainSchedulerProvider.a();
+        beno mainScheduler = benw.a();
         fragment.playerContext = playerContext;
         fragment.flagObserver = (FlagSource) a.flagSourceProvider.a();
         fragment.experimentClient = (ExperimentFlags) a.experimentFlagsProvider.a();
