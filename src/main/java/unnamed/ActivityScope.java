@@ -51,8 +51,6 @@ public class ActivityScope extends SharedComponent {
 
     /** The scope of one activity's account, under the application's graph. */
     public ActivityScope(AppComponent app) {
-        // The activity runs for the device's one account, signed out, whose number is 0.
-        accountIdProvider = bdoe.b(com.google.apps.tiktok.account.AccountId.b(0));
         this.appComponent = app;
         this.b = app;
         videoControllerProvider = app.componentRegistry.provider893;
@@ -60,6 +58,8 @@ public class ActivityScope extends SharedComponent {
         accountVideoControllerProvider = app.componentRegistry.provider893;
         interactionTrackerProvider = app.componentRegistry.provider46;
         // The account's own bindings, from the account scope's cases that build their types.
+        // The activity runs for the device's one account, the signed-out one, numbered 0.
+        accountId = com.google.apps.tiktok.account.AccountId.b(0);
         c = bdoc.c(new BindingProvider(app, this, 2));
         accountIdProvider = c;
         fileStorageProvider = bdoc.c(new BindingProvider(app, this, 5));

@@ -657,6 +657,20 @@ public final class AppComponent extends BaseComponent {
         initCommandSlots();
         initDataSavingSlots();
         initSystemReceiverSlots();
+        initCreationSlots();
+    }
+
+    /**
+     * What the creation screens' peers read from the application graph: the sequential executor
+     * (case 1182's, over the executor), the video controller (case 893) and the experiment config.
+     * The peer's task runner is kept unused, and no class of the program is one (TaskRunner is a
+     * numbered runnable), so that slot gives none.
+     */
+    private void initCreationSlots() {
+        sequentialExecutorProvider = (bdog) provider1182;
+        providers.videoControllerProvider = componentRegistry.provider893;
+        providers.taskRunnerProvider = bdoc.c(() -> null);
+        providers.experimentConfigProvider = experimentConfigProvider;
     }
 
     /**

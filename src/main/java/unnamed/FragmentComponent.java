@@ -463,11 +463,22 @@ public class FragmentComponent extends gek {
         this.pivotBarControllerProvider = bdoc.c(PivotBarController::new);
         this.stickerLayoutProvider = bdoc.c(() -> new LoggingHost(new InteractionLogger()));
         this.activityDependencyProvider = bdoc.c(ActivityDependency::new);
-        initCreationSlots(app);
+        initCreationSlots(app, activity);
     }
 
-    /** The slots that the creation screens read at this level. */
-    private void initCreationSlots(AppComponent app) {
+    /** The clips that the creation screens work on, and the clip being trimmed. */
+    public ClipSession clipSession;
+    public TrimFlowState trimFlowState;
+
+    /**
+     * The slots that the creation screens read at this level. Their clips are the media that the
+     * activity was started with (the intent's streams), the first one trimmed first.
+     */
+    private void initCreationSlots(AppComponent app, Activity activity) {
+        List clips = activity.getIntent().getParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM);
+        clipSession = new ClipSession(clips == null ? List.of() : clips);
+        trimFlowState = new TrimFlowState();
+        trimFlowState.current = clips == null || clips.isEmpty() ? null : clips.get(0);
         experimentFlagsProvider = (bdog) app.provider895;
         editorSessionProvider = bdoc.c(new ServiceFactory2(app, 789));
         draftStoreProvider = bdoe.b(new DraftStore());

@@ -777,6 +777,8 @@ public final class FragmentComponentImpl extends ScreenScope
         clipLoaderProvider = bdoe.b(new ClipLoader());
         creationLoggerProvider = bdoe.b(new CreationLogger());
         cgModuleProvider = bdoe.b(new CgModule());
+        clipSession = b.clipSession;
+        trimFlowState = b.trimFlowState;
     }
 
     private void initCore(ca fragment) {
