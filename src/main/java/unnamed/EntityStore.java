@@ -1,28 +1,33 @@
 package unnamed;
 
-public class EntityStore {
+/** The entities of one identity by key, kept in memory; edits reach it when their editor commits. */
+public class EntityStore extends EntityCache {
     public Object updates;
+    final java.util.Map<String, Object> entities = new java.util.concurrent.ConcurrentHashMap<>();
 
+    /** An editor whose puts and deletes are written here together when it commits. */
     public DatabaseEditor edit() {
-        return null;
+        return new DatabaseEditor(this);
     }
 
-    /** The entity under the key, if stored; this store keeps none. */
+    /** The entity under the key, if stored. */
     public bemy fetch(String text) {
-        return bemy.p();
+        return getEntity(text);
     }
 
-    /** The entity under the key, if stored; this store keeps none. */
+    /** The entity under the key, if stored. */
     public bemy get(String text) {
-        return bemy.p();
+        return getEntity(text);
     }
 
     public Object get(String text, Class classValue) {
         return null;
     }
 
+    /** The entity under the key, if stored. */
     public bemy getEntity(Object object) {
-        return bemy.p();
+        Object entity = read(object).getOrNull();
+        return entity == null ? bemy.p() : bemy.v(entity);
     }
 
     public Object getEntries() {
@@ -33,12 +38,12 @@ public class EntityStore {
         return null;
     }
 
-    /** The entity under the key; this store keeps none. */
+    /** The entity under the key, if stored. */
     public com.google.common.base.Optional lookup(String text) {
-        return com.google.common.base.Optional.absent();
+        return com.google.common.base.Optional.fromNullable(entities.get(text));
     }
 
-    /** Changes of the entity under the key; this store keeps none, so none come. */
+    /** Changes of the entity under the key; this store tells no one of its edits, so none come. */
     public EntityStream observe(Object key, boolean emitCurrent) {
         return new EntityStream(io.reactivex.rxjava3.core.Observable.never());
     }
@@ -51,7 +56,7 @@ public class EntityStore {
         return new EventStream();
     }
 
-    /** The entity under the key as it changes; this store keeps none, so none come. */
+    /** The entity under the key as it changes; this store tells no one of its edits, so none come. */
     public bemt observeEntity(String text) {
         return new bemt(io.reactivex.rxjava3.core.Flowable.never());
     }
@@ -69,9 +74,14 @@ public class EntityStore {
         return bene.N();
     }
 
-    /** What the store holds under the key; this store keeps none. */
+    @Override
+    public EntitySelection lookup(Object key) {
+        return read(key);
+    }
+
+    /** What the store holds under the key. */
     public EntitySelection read(Object key) {
-        return new EntitySelection(null);
+        return new EntitySelection(key == null ? null : entities.get(key));
     }
 
     public EntitySelection select(String text) {
@@ -83,12 +93,12 @@ public class EntityStore {
         return new PendingTransaction();
     }
 
-    /** All stored entities, to query; this store keeps none. */
+    /** All stored entities, to query. */
     public EntityListQuery observeAll() {
-        return new EntityListQuery(new java.util.ArrayList());
+        return new EntityListQuery(new java.util.ArrayList(entities.values()));
     }
 
-    /** The entity under the key, once read; this store keeps none. */
+    /** The entity under the key, once read. */
     public bemy getAsync(String text) {
         return get(text);
     }
