@@ -707,8 +707,9 @@ public final class AppComponent extends BaseComponent {
 
     /**
      * What the creation screens' peers read from the application graph: the sequential executor
-     * (case 1182's, over the executor), the video controller (case 893) and the experiment config.
-     * The peer's task runner is kept unused, and no class of the program is one (TaskRunner is a
+     * (case 1182's, over the executor), the video controller (case 893), the experiment config and
+     * the voice dialog's event sender and the camera controls' tooltip registry (no case builds
+     * them). The peer's task runner is kept unused, and no class of the program is one (TaskRunner is a
      * numbered runnable), so that slot gives none.
      */
     private void initCreationSlots() {
@@ -716,6 +717,8 @@ public final class AppComponent extends BaseComponent {
         providers.videoControllerProvider = componentRegistry.provider893;
         providers.taskRunnerProvider = bdoc.c(() -> null);
         providers.experimentConfigProvider = experimentConfigProvider;
+        eventSenderProvider = bdoc.c(EventSender::new);
+        applicationComponent.tooltipRegistryProvider = bdoc.c(TooltipRegistry::new);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,6 +13,13 @@ public class BaseDialogFragment extends bp implements DialogInterface.OnDismissL
     public Object n;
     public Object label;
     public Object code;
+
+    /** Injected from its fragment component once attached, before it is created. */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ((FragmentComponentImpl) new FragmentComponentHolder(this).generatedComponent()).injectVoiceLanguageDialog((VoiceLanguageDialog) this);
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -481,6 +481,9 @@ public class FragmentComponent extends gek {
         draftStoreProvider = bdoe.b(new DraftStore());
         apkmModuleProvider = bdoe.b(new ApkmModule());
         editorNavigatorProvider = bdoe.b(new EditorNavigator());
+        permissionCheckerProvider = bdoc.c(PermissionChecker::new);
+        tooltipRendererProvider = bdoe.b(TooltipRenderer.DEFAULT_INSTANCE);
+        cameraProviderHolder = new CameraProviderHolder();
     }
 
     /** The graph of one of this activity's fragments. */
@@ -1024,8 +1027,11 @@ public class FragmentComponent extends gek {
         return null;
     }
 
+    /** The holder of the device's cameras, one for the activity. */
+    private CameraProviderHolder cameraProviderHolder;
+
     public Object cameraParams() {
-        return null;
+        return cameraProviderHolder;
     }
 
     public Object cc() {

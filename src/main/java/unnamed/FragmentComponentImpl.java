@@ -765,11 +765,19 @@ public final class FragmentComponentImpl extends ScreenScope
         initBindingsD();
         initBindingsE();
         initBindingsG();
-        initTrimPeerSlots(fragment);
+        initCreationSlots(fragment);
     }
 
-    /** The slots that the trim screen's peer reads: its fragment, and what no case here builds. */
-    private void initTrimPeerSlots(ca fragment) {
+    /**
+     * The slots that the creation screens read: the fragment as its host, the camera's gesture
+     * config and action source (no case builds them), and for the trim screen's peer, the
+     * fragment, the clips and what no case here builds.
+     */
+    private void initCreationSlots(ca fragment) {
+        hostActivityProvider = c;
+        hostProvider = c;
+        gestureConfigProvider = bdoc.c(GestureConfig::new);
+        actionSourceProvider = bdoc.c(ActionSource::new);
         fragmentHolder = new ValueHolder();
         fragmentHolder.value = fragment;
         componentWrapperProvider = cv;
@@ -2585,6 +2593,28 @@ public final class FragmentComponentImpl extends ScreenScope
         bdxo moreFlags = (bdxo) a.fS.a();
         return new lwv(storageHelper, offlineSettings, downloads, downloadQuality, dialogs, navigation, preferences,
                 settings, storage, policy, flags, account, moreFlags);
+    }
+
+    private GuidelineHelper cameraState;
+
+    /** The camera's session factory, one for the fragment. */
+    @Override
+    public Object cameraState() {
+        if (cameraState == null) {
+            cameraState = new GuidelineHelper();
+        }
+        return cameraState;
+    }
+
+    /**
+     * Fills the voice language dialog's fields: its languages (those its arguments carry), the
+     * binder of its buttons, the locale store and the event sender.
+     */
+    public void injectVoiceLanguageDialog(VoiceLanguageDialog dialog) {
+        dialog.viewModel = new VoiceLanguageRepository(dialog.getArguments());
+        dialog.elementBinder = new Preferences();
+        dialog.languageStore = new LocaleStore();
+        dialog.serviceContext = (EventSender) a.eventSenderProvider.get();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.util.Log;
 public class Log2 {
     public static final LogLevel ERROR = LogLevel.ERROR;
 
-    private static final String TAG = "App";
+    static final String TAG = "App";
 
     public static void log(LogLevel logLevel, LogTag logTag, String text) {
         Log.println(logLevel.priority, TAG, logTag.format(text));

@@ -145,7 +145,9 @@ public class Logger2 {
         return null;
     }
 
+    /** Logs the message at info level, under the app's log tag. */
     public static Object logInfo(String text) {
+        android.util.Log.i(Log2.TAG, text);
         return null;
     }
 

@@ -17,6 +17,10 @@ public class bp extends ca {
         super.onStart();
         if (dialog == null) {
             dialog = jJ(null);
+            // The part's own view, when it makes one, is what the dialog shows.
+            if (getView() != null) {
+                dialog.setContentView(getView());
+            }
         }
         dialog.show();
     }
