@@ -656,6 +656,7 @@ public final class AppComponent extends BaseComponent {
         initRemotePlaybackSlots();
         initCommandSlots();
         initDataSavingSlots();
+        initSchedulerSlots();
         initSystemReceiverSlots();
         initOfflineSlots();
         initCreationSlots();
@@ -664,10 +665,9 @@ public final class AppComponent extends BaseComponent {
     /** The offline actions' handler map, queue and worker, and the download worker, read these slots. */
     private void initOfflineSlots() {
         executorProvider = bdoc.c(() -> apkj.l(java.util.concurrent.Executors.newScheduledThreadPool(4, aoml.b(new aoml().d("background-%d")))));
-        // Until the cases that slots maps these to (23, 572, 92) build, they read ones that do.
+        // Until the cases that slots maps these to (23, 572) build, they read ones that do.
         backgroundExecutorProvider = executorProvider;
         taskQueueProvider = provider1114;
-        experimentFlagsProvider = (bdog) provider895;
         eventLoggerProvider = bdoc.c(EventLogger2::new);
         clientHandlerProvider = bdoc.c(ClientHandler::new);
         offlineFlagsProvider = bdoc.c(ExperimentFlags2::new);
@@ -728,6 +728,8 @@ public final class AppComponent extends BaseComponent {
     private void initCommandSlots() {
         commandRouterProvider = bdoc.c(new SwitchingProvider3(self, 782));
         commandHandlersSource = provider785;
+        root.commandRouterProvider = (bdog) commandRouterProvider;
+        applicationComponent.commandRouterProvider = (bdog) commandRouterProvider;
         byteStoreProvider = bdoc.c(ElementsByteStore::new);
         errorReporterProvider = provider642;
         clockProvider = bdoc.c(AppClock::new);
@@ -772,8 +774,25 @@ public final class AppComponent extends BaseComponent {
         localeTrackerProvider = bdoc.c(LocaleTracker::new);
         singletonComponent.notificationHandlerProvider = bdoc.c(NotificationHandler::new);
         notificationFlagsProvider = (bdog) provider895;
+        this.applicationComponent.experimentFlagsProvider = this.notificationFlagsProvider;
+        this.rootComponent.experimentFlagsProvider = this.notificationFlagsProvider;
         backupSettingsProvider = bdoc.c(BackupSettings::new);
         accountStateProvider = bdoc.c(AccountState::new);
+    }
+
+    /**
+     * The schedulers that the first commit read under one name, each under its own: no case builds a
+     * TaskScheduler, aokx, Scheduler2 or EventScheduler, so each is a plain one; createScheduler builds
+     * the Scheduler. The TaskScheduler schedules over the data layer's entity store and runs on the
+     * background executor; the thread pools' "scheduler" is case 16's scheduled executor.
+     */
+    private void initSchedulerSlots() {
+        schedulerProvider = bdoc.c(() -> new TaskScheduler(((EntityStoreProvider) dataLayerProvider.a()).getStore(), new EntityStoreFactory(),
+                new EntityRegistry(), (EventTracker) eventTrackerProvider.a(), (ExecutorService) executorProvider.a()));
+        appSchedulerProvider = bdoc.c(this::createScheduler);
+        pipelineSchedulerProvider = bdoc.c(aokx::new);
+        shareSchedulerProvider = bdoc.c(Scheduler2::new);
+        eventSchedulerProvider = bdoc.c(EventScheduler::new);
     }
 
     /** What the data saving settings screen is injected with. */
@@ -1374,6 +1393,7 @@ public final class AppComponent extends BaseComponent {
         this.provider562 = bdoc.c(new SwitchingProvider3(this.self, 562));
         this.provider561 = bdoc.c(new SwitchingProvider3(this.self, 561));
         this.provider563 = bdoc.c(new SwitchingProvider3(this.self, 563));
+        this.signInProvider = this.provider563;
         this.provider192 = bdoc.c(new SwitchingProvider3(this.self, 192));
         this.runtimeProvider = this.provider192;
         bdob.b((bdob) (this.preferenceProvider = new bdob()), bdoc.c(new SwitchingProvider3(this.self, 191)));
@@ -2614,6 +2634,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider89 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 89));
         provider92 = new SwitchingProvider3(self, 92);
         this.flagHandleProvider2 = (bdog) this.provider92;
+        this.experimentFlagsProvider = (bdog) this.provider92;
         cachedProvider88 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 88));
         cachedProvider98 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 98));
         cachedProvider97 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 97));
@@ -2780,6 +2801,9 @@ public final class AppComponent extends BaseComponent {
         AppComponent self = this.self;
         provider3 = new SwitchingProvider3(self, 3);
         cachedProvider2 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 2));
+        this.sharedPreferences = (bdog) this.cachedProvider2;
+        this.sharedPreferencesProvider = (bdog) this.cachedProvider2;
+        this.d = (bdog) this.cachedProvider2;
         singleCheckProvider4 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 4));
         // Wraps an already wrapped provider a second time. recachedProvider6 sits on top of
         // cachedProvider6, so both fields share whatever the inner wrapper keeps for id 6.
@@ -2846,6 +2870,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider230 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 230));
         provider196 = new SwitchingProvider3(self, 196);
         cachedProvider235 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 235));
+        this.componentRegistry.secondaryPoolProvider = (bdog) this.cachedProvider235;
         this.secondaryPoolProvider = (bdog) this.cachedProvider235;
         this.poolSourceProvider = (bdog) this.cachedProvider235;
         provider234 = new SwitchingProvider3(self, 234);
@@ -3535,6 +3560,7 @@ public final class AppComponent extends BaseComponent {
     provider1112 = bdoc.c(new SwitchingProvider3(self,1112));
     provider1111 = bdoc.c(new SwitchingProvider3(self,1111));
     provider1114 = bdoc.c(new SwitchingProvider3(self,1114));
+    this.serviceComponent.taskQueueProvider = this.provider1114;
     this.sharedTaskQueueProvider = this.provider1114;
     provider1115 = bdoj.b(new SwitchingProvider3(self,1115));
     this.contextBindingProvider = this.provider1115;
@@ -3586,6 +3612,7 @@ public final class AppComponent extends BaseComponent {
     saltProvider = bdoc.c(new SwitchingProvider3(self,1142));
     ivProvider = bdoc.c(new SwitchingProvider3(self,1144));
     macProvider = bdoc.c(new SwitchingProvider3(self,1138));
+    this.modelFactoryProvider = this.macProvider;
     pageProvider = bdoj.b(new SwitchingProvider3(self,1137));
     syncPlannerProvider = pageProvider;
     blockProvider = bdoj.b(new SwitchingProvider3(self,1146));
@@ -4641,6 +4668,7 @@ public final class AppComponent extends BaseComponent {
         this.adCmtMacroProvider = (bdog) this.provider1283;
         provider1263 = new SwitchingProvider3(self, 1263);
         this.contextMapProvider = (bdog) this.provider1263;
+        this.macroMapProvider = this.contextMapProvider;
         provider1262 = CachingProviders.cached(new SwitchingProvider3(self, 1262));
         this.macroRouterProvider = (bdog) this.provider1262;
         provider1261 = SingleCachingProviders.cached(new SwitchingProvider3(self, 1261));
@@ -6159,7 +6187,20 @@ public final class AppComponent extends BaseComponent {
 
   Provider valleyProvider;
 
+  /** The TaskScheduler (the service factories and the data saving screen read it). */
   Provider schedulerProvider;
+
+  /** The Scheduler of the task factories and the message bridge. */
+  bdog appSchedulerProvider;
+
+  /** The scheduler of the executor pipelines and the monitor. */
+  bdog pipelineSchedulerProvider;
+
+  /** The scheduler of the share manager. */
+  bdog shareSchedulerProvider;
+
+  /** The event scheduler of the screens' peers (the trim screen's main scheduler). */
+  public bdog eventSchedulerProvider;
 
   Provider sharedHolderProvider;
 
@@ -6496,7 +6537,7 @@ public final class AppComponent extends BaseComponent {
    * the values are not shared across task types.
    */
   final SourceTask newSourceTaskForScheduler() {
-    Scheduler scheduler = (Scheduler) schedulerProvider.get();
+    Scheduler scheduler = (Scheduler) appSchedulerProvider.get();
     return new SourceTaskImpl(scheduler, 2);
   }
 
@@ -6511,7 +6552,7 @@ public final class AppComponent extends BaseComponent {
   }
 
   final SinkTask newSinkTaskForScheduler() {
-    Scheduler scheduler = (Scheduler) schedulerProvider.get();
+    Scheduler scheduler = (Scheduler) appSchedulerProvider.get();
     return new SinkTaskImpl(scheduler, 0);
   }
 
@@ -6521,7 +6562,7 @@ public final class AppComponent extends BaseComponent {
   }
 
   final FilterTask newFilterTaskForScheduler() {
-    Scheduler scheduler = (Scheduler) schedulerProvider.get();
+    Scheduler scheduler = (Scheduler) appSchedulerProvider.get();
     return new FilterTaskImpl(scheduler, 0);
   }
 
@@ -9503,7 +9544,7 @@ public final class AppComponent extends BaseComponent {
     final Pipeline createPipeline() {
         Context context = (Context)this.contextProvider.a();
         bdog listeningExecutor = this.listeningExecutorProvider;
-        aokx scheduler = (aokx)this.schedulerProvider.a();
+        aokx scheduler = (aokx)this.pipelineSchedulerProvider.a();
         return new Pipeline(listeningExecutor, scheduler);
     }
 
@@ -9590,7 +9631,7 @@ public final class AppComponent extends BaseComponent {
 
     final Pipeline createExecutorPipeline() {
         aoly executorService = (aoly)this.executorServiceProvider.a();
-        aokx scheduler = (aokx)this.schedulerProvider.a();
+        aokx scheduler = (aokx)this.pipelineSchedulerProvider.a();
         return new Pipeline(executorService, scheduler);
     }
 
@@ -9630,7 +9671,7 @@ public final class AppComponent extends BaseComponent {
 
     final Monitor createMonitor() {
         aoly listeningExecutor = (aoly)this.listeningExecutorProvider.a();
-        aokx scheduler = (aokx)this.schedulerProvider.a();
+        aokx scheduler = (aokx)this.pipelineSchedulerProvider.a();
         Pipeline pipeline = this.createExecutorPipeline();
         return new Monitor((Object)scheduler, (Object)pipeline, (char[])null);
     }
