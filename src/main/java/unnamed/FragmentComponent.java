@@ -477,10 +477,12 @@ public class FragmentComponent extends gek {
         trimFlowState = new TrimFlowState();
         trimFlowState.current = clips == null || clips.isEmpty() ? null : clips.get(0);
         experimentFlagsProvider = (bdog) app.provider895;
-        editorSessionProvider = bdoc.c(new ServiceFactory2(app, 789));
-        draftStoreProvider = bdoe.b(new DraftStore());
-        apkmModuleProvider = bdoe.b(new ApkmModule());
-        editorNavigatorProvider = bdoe.b(new EditorNavigator());
+        // Case 789 builds an EditorSession only in the subcomponent registry, which nothing makes;
+        // the trim screen keeps its session unused, so it is a plain one.
+        editorSessionProvider = bdoc.c(EditorSession::new);
+        draftStoreProvider = bdoc.c(DraftStore::new);
+        apkmModuleProvider = bdoc.c(ApkmModule::new);
+        editorNavigatorProvider = bdoc.c(EditorNavigator::new);
         permissionCheckerProvider = bdoc.c(PermissionChecker::new);
         tooltipRendererProvider = bdoe.b(TooltipRenderer.DEFAULT_INSTANCE);
         cameraProviderHolder = new CameraProviderHolder();

@@ -781,10 +781,10 @@ public final class FragmentComponentImpl extends ScreenScope
         fragmentHolder = new ValueHolder();
         fragmentHolder.value = fragment;
         componentWrapperProvider = cv;
-        snackbarControllerProvider = bdoe.b(new SnackbarController());
-        clipLoaderProvider = bdoe.b(new ClipLoader());
-        creationLoggerProvider = bdoe.b(new CreationLogger());
-        cgModuleProvider = bdoe.b(new CgModule());
+        snackbarControllerProvider = bdoc.c(SnackbarController::new);
+        clipLoaderProvider = bdoc.c(ClipLoader::new);
+        creationLoggerProvider = bdoc.c(CreationLogger::new);
+        cgModuleProvider = bdoc.c(CgModule::new);
         clipSession = b.clipSession;
         trimFlowState = b.trimFlowState;
     }
