@@ -748,6 +748,22 @@ public final class AppComponent extends BaseComponent {
         poolExecutorProvider = (bdog) cachedProvider16;
         lightweightExecutorProvider = provider646;
         commandSource = bdoc.c(() -> anrr.h(1).g(GetLocationCommandOuterClass$GetLocationCommand.class, bdoc.c(this::createGetLocationCommandHandler)).c());
+        featureConfigProvider = componentRegistry.provider963;
+        // No class here is the reel command handler's task runner (TaskRunner is a cast callback): case 822 gets none.
+        taskRunnerProvider = bdoc.c(() -> null);
+        errorHandlerProvider = bdoc.c(() -> new ErrorHandler(errorReporterProvider.a(), 11));
+        flagSetProvider = bdoc.c(FlagSet::new);
+        // The router's handler set (case 785): no case builds the link, dialog or menu handler.
+        linkHandlerProvider = bdoc.c(ExternalLinkHandler::new);
+        dialogHandlerProvider = bdoc.c(DialogHandler::new);
+        shareHandlerProvider = provider1090;
+        menuHandlerProvider = bdoc.c(MenuHandler::new);
+        // Case 1090's routers: the cases that build a Router (1007, 1069) stop at type clashes (Cache, Env).
+        primaryRouterProvider = routerProvider3 = bdoc.c(Router::new);
+        // The elements environment and resolver (ComponentFactory cases 5 and 8): no case builds these.
+        root.treeBuilderEnabledProvider = bdoe.b(Boolean.FALSE);
+        root.renderingOptionsProvider = bdoc.c(RenderingOptions::new);
+        elementsErrorHandlerProvider = errorReporterProvider;
     }
 
     /**

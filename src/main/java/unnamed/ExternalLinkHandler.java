@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ExternalLinkHandler {
+public class ExternalLinkHandler implements CommandHandler {
 }

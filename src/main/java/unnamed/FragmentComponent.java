@@ -381,6 +381,11 @@ public class FragmentComponent extends gek {
         contextProvider = c;
         context = c;
         themedContextProvider = bdoc.c(new SwitchingProvider(app, scope, this, this, 239));
+        // The elements environment (ComponentFactory case 5) and resolver (case 8) read these: the
+        // elements engine's runtime, the app's task scheduler, and no host (none is bound here).
+        elementsRuntimeProvider = bdoc.c(ElementsRuntime::new);
+        taskSchedulerProvider = (bdog) app.schedulerProvider;
+        optionalHostProvider = bdoe.b(OptionalValue.empty());
         // The activity's own bindings, each the switching provider case that builds the type its
         // readers take, found near the slot's place in the graph's order.
         t = bdoc.c(new SwitchingProvider(app, scope, this, this, 19));
@@ -1591,8 +1596,11 @@ public class FragmentComponent extends gek {
         return null;
     }
 
+    /** The states kept for the activity's elements. */
+    private final StateStore stateStore = new StateStore();
+
     public Object stateStore() {
-        return null;
+        return stateStore;
     }
 
     public Object storageManager() {

@@ -2651,6 +2651,10 @@ public final class FragmentComponentImpl extends ScreenScope
         fragment.menuController = new ReelMenuController();
         fragment.menuController.playerContext = playerContext;
         fragment.playerComponents = new ReelPlayerParts();
+        ReelWatchController watchController = new ReelWatchController();
+        watchController.timeline = timeline;
+        fragment.commandHandler = new ReelCommandHandler(watchController);
+        fragment.eventBus = (EventLogger2) a.eventLoggerProvider.a();
         fragment.navigator = new AppContext((Context) b.c.a(), null);
         fragment.fullscreenHelper = new FullscreenHelper();
         fragment.overlayManager = new PlayerUiHost();

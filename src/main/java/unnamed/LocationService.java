@@ -10,9 +10,6 @@ public class LocationService {
     public Object locationSettings;
     public Context context;
 
-    public LocationService() {
-    }
-
     public LocationService(Context context) {
         this.context = context;
     }

@@ -7,9 +7,6 @@ import android.content.pm.PackageManager;
 public class PermissionManager {
     public Context context;
 
-    public PermissionManager() {
-    }
-
     public PermissionManager(Context context) {
         this.context = context;
     }

@@ -8,9 +8,6 @@ public class PromotionService {
     public ServiceModule serviceModule;
     public Object requestExecutor;
 
-    public PromotionService() {
-    }
-
     public PromotionService(Object config, ServiceModule serviceModule, Object requestExecutor) {
         this.config = config;
         this.serviceModule = serviceModule;

@@ -14,6 +14,47 @@ public final class ReelCommandHandler implements CommandHandler {
         pendingCommand = null;
     }
 
+    public Object taskRunner;
+    public ActivityHost activityHost;
+    public Object commandRouter;
+    public FeatureConfig featureConfig;
+    public Object commandInterceptors;
+    public Object commandResolver;
+    public EventLogger2 eventLogger;
+    public ExperimentConfig experimentConfig;
+    public ErrorHandler errorHandler;
+    public FlagSet flagSet;
+
+    /** The app's reel command handler (case 822): it starts reel commands and tells the event bus of them. */
+    public ReelCommandHandler(Object taskRunner, ActivityHost activityHost, Object commandRouter, FeatureConfig featureConfig, Object commandInterceptors, Object commandResolver, EventLogger2 eventLogger, ExperimentConfig experimentConfig, ErrorHandler errorHandler, FlagSet flagSet) {
+        this((ReelWatchController) null);
+        this.taskRunner = taskRunner;
+        this.activityHost = activityHost;
+        this.commandRouter = commandRouter;
+        this.featureConfig = featureConfig;
+        this.commandInterceptors = commandInterceptors;
+        this.commandResolver = commandResolver;
+        this.eventLogger = eventLogger;
+        this.experimentConfig = experimentConfig;
+        this.errorHandler = errorHandler;
+        this.flagSet = flagSet;
+    }
+
+    /**
+     * Starts the reel command: the bus is told it started, and then that it finished. Its work is
+     * done by those that take the started event (the reel screen's handler moves its timeline).
+     */
+    @Override
+    public Completion handle(Object command, CommandContext context) {
+        CommandStartedEvent started = new CommandStartedEvent();
+        started.command = OptionalValue.of(command);
+        eventLogger.post(started);
+        CommandFinishedEvent finished = new CommandFinishedEvent();
+        finished.command = command;
+        eventLogger.post(finished);
+        return Completion.complete();
+    }
+
     /**
      * opCode -1 lists accepted event types, 0 handles a started command, 1 a finished one;
      * anything else throws.

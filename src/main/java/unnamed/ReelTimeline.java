@@ -48,7 +48,16 @@ public class ReelTimeline {
         return entry != null && entry.id instanceof Number ? ((Number) entry.id).longValue() : -1;
     }
 
+    /** The navigation requests dispatched to it that wait to run, oldest first. */
+    public final java.util.List<NavigationRequest> pendingRequests = new java.util.ArrayList<>();
+
+    /**
+     * Keeps the navigation request as the timeline's pending navigation. Gives 1 when the request
+     * has moved the timeline to the next reel at once, which a kept request has not (0).
+     */
     public int dispatch(NavigationRequest navigationRequest) {
+        pendingRequests.add(navigationRequest);
+        pendingNavigation = true;
         return 0;
     }
 

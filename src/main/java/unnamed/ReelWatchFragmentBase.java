@@ -38,6 +38,9 @@ public class ReelWatchFragmentBase extends ReelPlayerFragment {
     public ReelMenuController menuController;
     /** The parts of the player's controls that follow its streams. */
     public ReelPlayerParts playerComponents;
+    /** The app's event bus, and the handler of the reel commands started while the screen is shown. */
+    public EventLogger2 eventBus;
+    public ReelCommandHandler commandHandler;
 
     private boolean injected;
 
@@ -73,10 +76,12 @@ public class ReelWatchFragmentBase extends ReelPlayerFragment {
         super.onResume();
         ai();
         subscribeStreams();
+        eventBus.register(commandHandler);
     }
 
     @Override
     public void onPause() {
+        eventBus.unregister(commandHandler);
         unsubscribeStreams();
         super.onPause();
     }

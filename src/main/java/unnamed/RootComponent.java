@@ -357,7 +357,7 @@ public class RootComponent {
     }
 
     public Object elementsHostConfig() {
-        return null;
+        return new HostConfig();
     }
 
     public Object elementsImageConfig() {
@@ -389,11 +389,11 @@ public class RootComponent {
     }
 
     public Object elementsThreadingConfig() {
-        return null;
+        return new ThreadConfig();
     }
 
     public Object elementsVisibilityConfig() {
-        return null;
+        return new VisibilityConfig();
     }
 
     public Map entryMap() {

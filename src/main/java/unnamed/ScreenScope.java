@@ -189,8 +189,9 @@ public class ScreenScope extends ScopeComponent {
         return null;
     }
 
+    /** The elements environment's bindings, by name; none is bound here. */
     public Map environmentBindings() {
-        return null;
+        return java.util.Collections.emptyMap();
     }
 
     public Object filterConfig() {

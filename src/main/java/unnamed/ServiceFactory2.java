@@ -6775,7 +6775,7 @@ public final class ServiceFactory2 implements bdog {
                     ComponentRegistry registry;
                     // registry is assigned within the third argument and reused by later
                     // arguments. Left-to-right evaluation keeps those reads after the assignment.
-                    return new ReelCommandDispatcher((TaskRunner) component.taskRunnerProvider.get(),
+                    return new ReelCommandHandler((TaskRunner) component.taskRunnerProvider.get(),
                             (ActivityHost) component.activityHostProvider.get(),
                             (registry = component.registry).commandRouter(),
                             (FeatureConfig) component.featureConfigProvider.get(), registry.commandInterceptors(),

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ShareHandler {
+public class ShareHandler implements CommandHandler {
     public Router router;
     public Router router2;
     public Clock clock;

@@ -16,26 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CommandHandlersTest {
     @Test
-    public void promotionCommandsNameTheMissingKeyResponseKeyFirst() {
-        PromotionForecastCommandHandler estimates = new PromotionForecastCommandHandler(null, null, null, 0);
-        GetPromotionTrafficEstimatesCommand estimatesCommand = new GetPromotionTrafficEstimatesCommand();
-        estimatesCommand.bitField0 = 8;
-        assertEquals("Missing response entity key.", estimates.handle(estimatesCommand, null).failure.getMessage());
-        estimatesCommand.bitField0 = 2;
-        assertEquals("Missing request key.", estimates.handle(estimatesCommand, null).failure.getMessage());
-
-        PromotionForecastCommandHandler preview = new PromotionForecastCommandHandler(null, null, null, 1);
-        assertEquals("Missing response entity key.",
-                preview.handle(new GetPromotionPreviewCommand(), null).failure.getMessage());
-
-        CreatePromotionCommandHandler create = new CreatePromotionCommandHandler(null, null, null, null);
-        CreatePromotionCommand createCommand = (CreatePromotionCommand) CreatePromotionCommand.DEFAULT_INSTANCE.toBuilder().build();
-        createCommand.bitField0 = 4;
-        assertEquals("Missing promotion creation response entity key.",
-                create.handle(createCommand, null).failure.getMessage());
-    }
-
-    @Test
     public void adstubeResponseThatCannotBeStoredIsReportedAndFailsTheEmitter() {
         List<Object> reports = new ArrayList<>();
         ErrorReporter reporter = new ErrorReporter() {

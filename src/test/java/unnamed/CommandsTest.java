@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand;
 
 import java.time.LocalDate;
@@ -13,24 +17,37 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /** Commands sent from the started program the way it routes them reach their handlers and do their work. */
 @RunWith(RobolectricTestRunner.class)
 public class CommandsTest {
     private AppComponent app;
+    private ActivityController<MainActivity> screen;
+
+    /** The started main screen showing its short-video pane, as the pivot bar's shorts tab shows it. */
+    private ReelWatchFragment showReelPane() {
+        screen = LauncherActivityTest.startMainScreen();
+        MainActivity activity = screen.get();
+        app = (AppComponent) ((StartApplication) activity.getApplication()).component();
+        PaneController panes = (PaneController) activity.homeController.paneControllerProvider.a();
+        PlaybackStartDescriptor start = new PlaybackStartDescriptor();
+        start.videoId = "reel-1";
+        Bundle args = new Bundle();
+        args.putParcelable("com.google.android.apps.youtube.PlaybackStartDescriptor", start);
+        panes.show(new PaneDescriptor(ReelWatchFragment.class, args, false));
+        activity.getFragmentManager().executePendingTransactions();
+        return (ReelWatchFragment) panes.getCurrentContent();
+    }
 
     /**
-     * The resolver that the main activity's graph makes of its elements command handlers (case 8
-     * hands the same set to ElementsModule.createResolver, with the elements environment).
+     * The elements command resolver of the pane's graph: ComponentFactory case 8 makes it of the
+     * activity's command handlers and the elements environment (case 5).
      */
     private CommandResolver resolver() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        app = (AppComponent) ((StartApplication) activity.getApplication()).component();
-        FragmentComponent component = (FragmentComponent) activity.generatedComponent();
-        return ElementsModule.createResolver(component.commandHandlers(), null, null, null, null, null, null);
+        return (CommandResolver) ((FragmentComponentImpl) new FragmentComponentHolder(showReelPane()).generatedComponent()).i.a();
     }
 
     private aptk stored(aptk defaultInstance, String key) throws Exception {
@@ -82,6 +99,9 @@ public class CommandsTest {
         assertEquals(5_000_000, record.response.promotion.budgetMicros);
         assertTrue(record.completed);
         assertTrue(record.timestampMillis > 0);
+
+        command.bitField0 = 4;
+        assertEquals("Missing promotion creation response entity key.", resolver.resolve(command, new CommandContext()).failure.getMessage());
     }
 
     @Test
@@ -114,6 +134,12 @@ public class CommandsTest {
         assertNull(resolver.resolve(preview, new CommandContext()).failure);
         assertEquals(PromotionDraft.DEFAULT_INSTANCE,
                 ((PromotionPreviewEntity) stored(PromotionPreviewEntity.DEFAULT_INSTANCE, "preview/1")).response.promotion);
+
+        // The response key is asked for before the request key.
+        estimates.bitField0 = 8;
+        assertEquals("Missing response entity key.", resolver.resolve(estimates, new CommandContext()).failure.getMessage());
+        estimates.bitField0 = 2;
+        assertEquals("Missing request key.", resolver.resolve(estimates, new CommandContext()).failure.getMessage());
     }
 
     @Test
@@ -156,8 +182,10 @@ public class CommandsTest {
 
     @Test
     public void navigationAdvanceMovesTheQueueToTheNextItem() {
-        resolver();
-        NavigationCommandHandler handler = (NavigationCommandHandler) app.createNavigationHandler();
+        showReelPane();
+        CommandRouter router = (CommandRouter) app.registry.commandRouter();
+        NavigationCommandHandler handler = (NavigationCommandHandler) ((java.util.Set<?>) router.bdml2.a()).stream()
+                .filter(NavigationCommandHandler.class::isInstance).findFirst().get();
         PlaybackNavigator queue = (PlaybackNavigator) handler.playerState.navigatorProvider.get();
         queue.items.addAll(List.of("first", "second"));
         queue.index = 0;
@@ -171,7 +199,7 @@ public class CommandsTest {
 
     @Test
     public void getLocationAnswersTheResolverWithTheDevicesLocation() {
-        resolver();
+        showReelPane();
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         android.location.LocationManager locationManager = (android.location.LocationManager) context.getSystemService(android.content.Context.LOCATION_SERVICE);
@@ -193,5 +221,22 @@ public class CommandsTest {
         assertEquals(List.of(48.85, 2.35), List.of(location.latitude, location.longitude));
         org.junit.Assert.assertThrows(CommandException.class,
                 () -> ((GetLocationCommandHandler) handler).handle(CommandEndpoint.DEFAULT_INSTANCE, java.util.Map.of()));
+    }
+
+    @Test
+    public void startedReelCommandReachesTheShownReelScreensTimeline() {
+        ReelTimeline timeline = showReelPane().sequenceController;
+        ReelCommandHandler reelCommands = (ReelCommandHandler) app.registry.provider822.a();
+        ReelCommand command = new ReelCommand();
+        command.presenceBits = 2;
+        command.trackingData = apsf.z("tracking");
+
+        assertNull(reelCommands.handle(command, new CommandContext()).failure);
+
+        NavigationRequest request = timeline.pendingRequests.get(0);
+        assertEquals(List.of(4, command, command.trackingData), List.of(request.number, request.reelCommand, request.protoBytes));
+        screen.pause();
+        reelCommands.handle(new ReelCommand(), new CommandContext());
+        assertEquals(1, timeline.pendingRequests.size());
     }
 }

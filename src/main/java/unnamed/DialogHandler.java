@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The router's handler of dialog commands, one of the handlers the app's command router is given (case 785). */
+public class DialogHandler implements CommandHandler {
+}
