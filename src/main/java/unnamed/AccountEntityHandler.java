@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AccountEntityHandler {
+public class AccountEntityHandler extends EntityHandler {
     public AccountStore accountStore;
 
     public AccountEntityHandler() {

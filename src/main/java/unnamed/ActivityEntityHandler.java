@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class ActivityEntityHandler {
+public class ActivityEntityHandler extends EntityHandler {
     public ActivitySource activitySource;
     public ActivityHost activityHost;
     public Executor executor;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class ActivityStoreHandler {
+public class ActivityStoreHandler extends StoreHandler {
     public ActivitySource activitySource;
     public ActivityHost activityHost;
     public Executor executor;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BasicStoreHandler {
+public class BasicStoreHandler extends StoreHandler {
 }

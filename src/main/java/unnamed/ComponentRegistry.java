@@ -6764,7 +6764,11 @@ public final class ComponentRegistry {
         return new StatePresenter(presenterState);
     }
 
-    /** The offline command handler set (case 427) and its handlers read these slots. */
+    /**
+     * The offline command, entity and store handler sets (cases 427, 440, 454) and their handlers read
+     * these slots; each is the case set just before its reader (the store handler of 306, case 459,
+     * is the store set's own; the one read by name, before case 460, is case 461's of 368).
+     */
     private void initOfflineHandlerSlots() {
         defaultCommandHandlerProvider = provider428;
         downloadsCommandHandlerProvider = provider429;
@@ -6779,7 +6783,25 @@ public final class ComponentRegistry {
         secondaryOfflineDownloadsHandlerProvider = provider438;
         storeSyncCommandHandlerProvider = provider439;
         storeOfflineDownloadsHandlerProvider = provider458;
-        offlineStoreHandlerProvider = provider459;
+        offlineStoreHandlerProvider = provider461;
+        eventStatusFetcherProvider = provider444;
+        statusEntityHandlerProvider = provider443;
+        accountEntityHandlerProvider = provider445;
+        keyStatusFetcherProvider = provider447;
+        keyEntityHandlerProvider = provider446;
+        componentFactory.videoStatusFetcherProvider = provider444;
+        componentEntityHandlerProvider = provider448;
+        dataStatusFetcherProvider = provider450;
+        dataEntityHandlerProvider = provider449;
+        // No case builds a SegmentEngine; case 452 alone reads one.
+        componentFactory.segmentEngineProvider = bdoc.c(SegmentEngine::new);
+        fetchLimitStatusFetcherProvider = provider452;
+        fetchLimitEntityHandlerProvider = provider451;
+        mediaEntityHandlerProvider = provider453;
+        downloadsStoreHandlerProvider = provider457;
+        flaggedStoreHandlerProvider = provider460;
+        mediaStoreHandlerProvider = provider462;
+        executorStoreHandlerProvider = provider463;
     }
 
     final DownloadSyncHandler newDownloadSyncHandler() {
@@ -7562,28 +7584,30 @@ public final class ComponentRegistry {
     public bdog dataEntityHandlerProvider;
     public bdog fetchLimitEntityHandlerProvider;
     public bdog mediaEntityHandlerProvider;
-    public CommandHandler activityEntityHandler() {
-        return null;
+    public EntityHandler activityEntityHandler() {
+        return (EntityHandler) provider441.get();
     }
+    private final ActivitySource activitySource = new ActivitySource();
     public ActivitySource activitySource() {
-        return null;
+        return activitySource;
     }
     public bdog eventStatusFetcherProvider;
     public bdog keyStatusFetcherProvider;
     public bdog dataStatusFetcherProvider;
     public bdog fetchLimitStatusFetcherProvider;
+    private final MediaLibrary mediaLibrary = new MediaLibrary();
     public MediaLibrary mediaLibrary() {
-        return null;
+        return mediaLibrary;
     }
     public bdog downloadsStoreHandlerProvider;
     public bdog flaggedStoreHandlerProvider;
     public bdog mediaStoreHandlerProvider;
     public bdog executorStoreHandlerProvider;
     public Object offlineStoreHandler() {
-        return null;
+        return provider459.get();
     }
-    public CommandHandler activityStoreHandler() {
-        return null;
+    public StoreHandler activityStoreHandler() {
+        return (StoreHandler) provider455.get();
     }
     public bdog storeOfflineDownloadsHandlerProvider;
     public bdog offlinePolicyProvider;

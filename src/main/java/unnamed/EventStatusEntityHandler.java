@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class EventStatusEntityHandler {
+public class EventStatusEntityHandler extends EntityHandler {
     public VideoStatusFetcher videoStatusFetcher;
     public ActivityHost activityHost;
     public Executor executor;

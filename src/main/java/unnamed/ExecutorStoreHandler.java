@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class ExecutorStoreHandler {
+public class ExecutorStoreHandler extends StoreHandler {
     public Executor executor;
 
     public ExecutorStoreHandler() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class MediaLibraryEntityHandler {
+public class MediaLibraryEntityHandler extends EntityHandler {
     public MediaLibrary mediaLibrary;
     public ActivityHost activityHost;
     public Executor executor;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class MediaLibraryStoreHandler {
+public class MediaLibraryStoreHandler extends StoreHandler {
     public MediaLibrary mediaLibrary;
     public ActivityHost activityHost;
     public Executor executor;

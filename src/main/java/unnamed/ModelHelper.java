@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class ModelHelper {
+public class ModelHelper extends EntityHandler {
     public VideoStatusFetcher videoStatusFetcher;
     public ActivityHost activityHost;
     public Executor executor;

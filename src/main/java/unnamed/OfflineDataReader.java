@@ -1,8 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
 import java.util.concurrent.Executor;
 
-public class OfflineDataReader {
+/**
+ * An offline status reader of the offline store. No entity kind is named for it in the program, so it
+ * knows no video's status: all statuses give an empty list, one video's an empty optional.
+ */
+public class OfflineDataReader implements VideoStatusFetcher {
     public Provider provider;
     public Executor executor;
     public Provider provider2;
@@ -16,5 +24,15 @@ public class OfflineDataReader {
         this.executor = executor;
         this.provider2 = provider2;
         this.experimentFlags2 = experimentFlags2;
+    }
+
+    @Override
+    public ListenableFuture fetchVideoStatus(ContextItem contextItem) {
+        return apkj.x(anvt.a);
+    }
+
+    @Override
+    public ListenableFuture fetchVideoStatusByKey(ContextItem contextItem, String key) {
+        return apkj.x(Optional.empty());
     }
 }

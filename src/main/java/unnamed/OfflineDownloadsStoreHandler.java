@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class OfflineDownloadsStoreHandler {
+public class OfflineDownloadsStoreHandler extends StoreHandler {
     public Object offlineDownloadsHandler;
     public ActivityHost activityHost;
     public Executor executor;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class OfflineStoreBinding {
+public class OfflineStoreBinding extends StoreHandler {
     public Object offlineStoreHandler;
     public ActivityHost activityHost;
     public Executor executor;

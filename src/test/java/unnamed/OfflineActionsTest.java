@@ -78,7 +78,7 @@ public class OfflineActionsTest {
     @Test
     public void addEventsOfStoredVideosAreReadBackThroughTheOfflineHandlers() throws Exception {
         assertEquals(7, ((ImmutableCollections) app.registry.provider427.a()).items.size());
-        OfflineStoreHandler handler = (OfflineStoreHandler) app.registry.offlineStoreHandlerProvider.get();
+        OfflineStoreHandler handler = (OfflineStoreHandler) app.registry.offlineStoreHandler();
         List<Object> events = new ArrayList<>();
         handler.entityEvents.subject.subscribe(events::add);
         DatabaseEditor editor = store.edit();
