@@ -4,10 +4,8 @@ public class DefaultTaskExecutor extends TaskExecutor {
     public aoly aoly;
     public anwu anwu;
 
-    public DefaultTaskExecutor() {
-    }
-
     public DefaultTaskExecutor(aoly aoly, anwu anwu) {
+        super(aoly);
         this.aoly = aoly;
         this.anwu = anwu;
     }

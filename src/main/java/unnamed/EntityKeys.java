@@ -63,7 +63,11 @@ public class EntityKeys {
         return null;
     }
 
+    /**
+     * The key of a video's metadata: its recommended video entity (type 137), which holds the
+     * video's model.
+     */
     public static String videoMetadataKey(String text) {
-        return null;
+        return buildKey(137, text);
     }
 }

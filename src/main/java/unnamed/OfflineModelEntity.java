@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The offline model of the account: its entity cache and identity, read when videos are added offline. */
 public class OfflineModelEntity {
     public bdog cacheProvider;
     public ActivityHost identitySource;
@@ -25,6 +26,10 @@ public class OfflineModelEntity {
 
     public OfflineModelEntity(Object object, Object object2, Object object3, Clients clients, Executor executor, ActivityHost activityHost, bdog bdog, StateHandle stateHandle, StateHandle stateHandle2, StateHandle stateHandle3, CompositeModule compositeModule, ExperimentFlags2 experimentFlags2) {
         this.object = object;
+        // The entity store is the cache that offline adds read video metadata from, for the
+        // account's identity.
+        this.cacheProvider = (bdog) object;
+        this.identitySource = activityHost;
         this.object2 = object2;
         this.object3 = object3;
         this.clients = clients;
@@ -42,8 +47,9 @@ public class OfflineModelEntity {
         return null;
     }
 
+    /** Whether the cache holds the video metadata entity of the id for the account's identity. */
     public boolean hasEntity(String text) {
-        return false;
+        return ((EntityCache) cacheProvider.get()).forIdentity(identitySource.getIdentity()).lookup(EntityKeys.videoMetadataKey(text)).getOrNull() != null;
     }
 
     public boolean isAvailable() {

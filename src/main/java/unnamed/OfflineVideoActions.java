@@ -30,7 +30,20 @@ public class OfflineVideoActions {
         return null;
     }
 
-    public int performAdd(String text, FormatType formatType, String text2, byte[] byteValues, int number) {
+    /**
+     * Submits the add of the video (action type 1) to the orchestration client: keyed by the entity
+     * type number and the video id, with the add metadata that {@link #buildAddMetadata} makes.
+     * Gives 0, the action being queued.
+     */
+    public int performAdd(String videoId, FormatType formatType, String playlistId, byte[] keySetId, int number) {
+        aptc builder = OrchestrationAction.a.createBuilder();
+        builder.copyOnWrite();
+        OrchestrationAction action = (OrchestrationAction) builder.instance;
+        action.c = 1;
+        action.d = OfflineKeys.actionKey(number, videoId);
+        action.e = buildAddMetadata(videoId, formatType, playlistId, keySetId);
+        action.b |= 7;
+        clockSource.submit((OrchestrationAction) builder.build());
         return 0;
     }
 
