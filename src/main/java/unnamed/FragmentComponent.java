@@ -460,6 +460,32 @@ public class FragmentComponent extends gek {
         this.pivotBarControllerProvider = bdoc.c(PivotBarController::new);
         this.stickerLayoutProvider = bdoc.c(() -> new LoggingHost(new InteractionLogger()));
         this.activityDependencyProvider = bdoc.c(ActivityDependency::new);
+        initCreationSlots(app, activity);
+    }
+
+    /** The clips that the creation screens work on, and the clip being trimmed. */
+    public ClipSession clipSession;
+    public TrimFlowState trimFlowState;
+
+    /**
+     * The slots that the creation screens read at this level. Their clips are the media that the
+     * activity was started with (the intent's streams), the first one trimmed first.
+     */
+    private void initCreationSlots(AppComponent app, Activity activity) {
+        List clips = activity.getIntent().getParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM);
+        clipSession = new ClipSession(clips == null ? List.of() : clips);
+        trimFlowState = new TrimFlowState();
+        trimFlowState.current = clips == null || clips.isEmpty() ? null : clips.get(0);
+        experimentFlagsProvider = (bdog) app.provider895;
+        // Case 789 builds an EditorSession only in the subcomponent registry, which nothing makes;
+        // the trim screen keeps its session unused, so it is a plain one.
+        editorSessionProvider = bdoc.c(EditorSession::new);
+        draftStoreProvider = bdoc.c(DraftStore::new);
+        apkmModuleProvider = bdoc.c(ApkmModule::new);
+        editorNavigatorProvider = bdoc.c(EditorNavigator::new);
+        permissionCheckerProvider = bdoc.c(PermissionChecker::new);
+        tooltipRendererProvider = bdoe.b(TooltipRenderer.DEFAULT_INSTANCE);
+        cameraProviderHolder = new CameraProviderHolder();
     }
 
     /** The graph of one of this activity's fragments. */
@@ -1003,8 +1029,11 @@ public class FragmentComponent extends gek {
         return null;
     }
 
+    /** The holder of the device's cameras, one for the activity. */
+    private CameraProviderHolder cameraProviderHolder;
+
     public Object cameraParams() {
-        return null;
+        return cameraProviderHolder;
     }
 
     public Object cc() {
