@@ -1,10 +1,16 @@
 package unnamed;
 
-public class ActivityDelegate {
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
+/**
+ * The main screen's delegate: what its deferred startup work reads. The home controller is it (the
+ * main screen's deferred tasks are handed the controller), under another name.
+ */
+public class ActivityDelegate extends NavigationBarListener {
     public bdog messageCenterLazy;
-    public android.app.Activity activity;
+    public MainActivity activity;
     public bdml upgradeCheckerLazy;
-    public Experiments experiments;
+    public AnalyticsLogger2 experiments;
     public Tasks startupTasks;
     public bdog networkStatsLazy;
     public bdog tagsInterceptorLazy;
@@ -15,10 +21,5 @@ public class ActivityDelegate {
 
     public Object performDeferredWork() {
         return null;
-    }
-
-    /** The experiments the deferred work reads. */
-    public interface Experiments {
-        boolean isNetworkStatsEnabled();
     }
 }

@@ -38,6 +38,10 @@ public class AnalyticsLogger2 extends ExperimentFlags2 {
         return false;
     }
 
+    public boolean isNetworkStatsEnabled() {
+        return false;
+    }
+
     public boolean legacySignalsEnabled() {
         return false;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class FallbackRunnable {
+/** The task that stands in a stage where there is nothing to run (no ad signals client yet). */
+public class FallbackRunnable implements Runnable {
     public int number;
 
     public FallbackRunnable() {
@@ -8,5 +9,9 @@ public class FallbackRunnable {
 
     public FallbackRunnable(int number) {
         this.number = number;
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.extensions.blocks.YoutubeActivityAccountContainer;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import j$.util.Optional;
 import java.util.List;
 import java.util.Map;
@@ -299,6 +300,8 @@ public class FragmentComponent extends gek {
     public bdog rootViewProvider;
     /** The pivot bar's controller, which also hosts the panes its tabs open. */
     public bdog pivotBarControllerProvider;
+    /** The main screen's controller; only the main screen asks for it. */
+    public bdog homeControllerProvider;
     public bdog valueHolderProvider;
     public bdog registryProvider;
     public bdog bottomSheetHelperProvider;
@@ -458,7 +461,8 @@ public class FragmentComponent extends gek {
         eV = bdoc.c(new SwitchingProvider(app, scope, this, this, 303));
         this.rootViewProvider = bdoc.c(() -> new ViewProvider(activity, 1).provide());
         this.pivotBarControllerProvider = bdoc.c(PivotBarController::new);
-        this.stickerLayoutProvider = bdoc.c(() -> new LoggingHost(new InteractionLogger()));
+        this.homeControllerProvider = bdoc.c(() -> new HomeController((MainActivity) activity, this));
+        this.stickerLayoutProvider = bdoc.c(() -> new LoggingHost((InteractionLogger) app.interactionLoggerProvider.a()));
         this.activityDependencyProvider = bdoc.c(ActivityDependency::new);
     }
 

@@ -2616,9 +2616,9 @@ public final class FragmentComponentImpl extends ScreenScope
         fragment.deviceConfig = new DisplayConfig();
         fragment.reelSource = (PaneController2) b.pivotBarControllerProvider.a();
         fragment.sessionRecorder = (SessionRecorder) a.sessionRecorderProvider.a();
-        fragment.lifecycleStream = bemy.v(new ReelWatchInjector(mainScheduler, new ErrorReporter(), new Clock(),
+        fragment.lifecycleStream = bemy.v(new ReelWatchInjector(mainScheduler, (ErrorReporter) a.errorReporterProvider.a(), (Clock) a.clockProvider.a(),
                 new InnertubeClient(), new bdxo(), new InjectionSettings(), new VideoStateStore(), playerContext,
-                new QuotaManager(), new InjectionFlags(), timeline, new ReelWatchLogger(), new EventTracker(),
+                new QuotaManager(), new InjectionFlags(), timeline, new ReelWatchLogger(), (EventTracker) a.eventTrackerProvider.a(),
                 new PlaylistSource(), mainScheduler, new bdxo()));
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.content.res.Configuration;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 /** The main screen's controller: it sets the screen's root view and binds its bars. */
 public class HomeController extends MainActivityController {
-    public StartupStages startupStages;
+    public final StartupStages startupStages = new StartupStages();
     public ClientSession clientSession;
     public bdog powerSaveMonitorProvider;
     public bdog watchPanelProvider;
@@ -16,7 +19,6 @@ public class HomeController extends MainActivityController {
     public bdog searchRepositoryProvider;
     public bdog feedControllerProvider;
     public bdog metricsReporterProvider;
-    public AnalyticsLogger2 experiments;
     public ClientFlagsProvider settings;
     public bdog indexJobHolder;
     public bdog panelStateHolder;
@@ -70,10 +72,11 @@ public class HomeController extends MainActivityController {
     public final PaneSettings paneSettings = new PaneSettings();
 
     /**
-     * Reads the session and layout flags, the root view and the pivot bar's controller from the
-     * graph; the view, divider, bottom UI and navigation bar controllers and the pane controller are
-     * the screen's own. The pane controller has no watch panel controller, overlay or action handler:
-     * no pane shown here reads them.
+     * Reads the session and layout flags, the account state, the root view and the pivot bar's
+     * controller from the graph; the view, divider, bottom UI and navigation bar controllers, the
+     * parts its startup stages run on and the pane controller are the screen's own. The pane
+     * controller gets no watch panel controller, overlay holder or action handler: it only keeps
+     * them, nothing reads them, and no case of the graph builds the first.
      */
     public HomeController(MainActivity activity, FragmentComponent graph) {
         AppComponent app = (AppComponent) graph.appComponent;
@@ -103,12 +106,83 @@ public class HomeController extends MainActivityController {
             navigation.activity = new cg();
             return navigation;
         });
+        this.watchPanelProvider = bdoe.b(new WatchPanel());
+        this.currentWatchPanelProvider = watchPanelProvider;
+        this.powerSaveMonitorProvider = bdoc.c(() -> {
+            PsmState powerSaveMonitor = new PsmState();
+            powerSaveMonitor.activity = activity;
+            return powerSaveMonitor;
+        });
+        // No code names the startup worker's type; its startup task only takes it as its target.
+        this.startupWorkerProvider = bdoe.b(new Object());
+        this.feedbackReporterProvider = bdoe.b(new FeedbackReporter());
+        this.searchRepositoryProvider = bdoe.b(new SearchRepository());
+        this.feedControllerProvider = bdoc.c(() -> {
+            FeedController feedController = new FeedController();
+            feedController.disposables = new beob();
+            return feedController;
+        });
+        this.metricsReporterProvider = bdoe.b(new MetricsReporter());
+        this.accountStateHandlerProvider = bdoc.c(() -> {
+            AccountStateHandler accountStateHandler = new AccountStateHandler();
+            accountStateHandler.registry = new ListenerRegistry();
+            accountStateHandler.listener = new AccountStateObserver((AccountState) app.accountStateProvider.a());
+            return accountStateHandler;
+        });
+        this.playbackServiceProvider = bdoe.b(new PlaybackService());
+        this.backgroundExperiments = new HomeExperiments();
+        this.restoreExperiments = backgroundExperiments;
+        this.themeMode = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES ? ThemeMode.DARK : ThemeMode.LIGHT;
+        this.themeControllerProvider = bdoc.c(() -> {
+            ThemeController themeController = new ThemeController();
+            themeController.activity = activity;
+            themeController.store = new StoreWrapper();
+            themeController.store.value = new ThemeSettings();
+            return themeController;
+        });
+        this.playbackRestorerProvider = bdoe.b(new PlaybackRestorer());
+        this.localeControllerProvider = bdoc.c(() -> {
+            LocaleController localeController = new LocaleController();
+            localeController.session = clientSession;
+            localeController.context = activity.getApplicationContext();
+            return localeController;
+        });
+        this.connectivityMonitorProvider = bdoe.b(new ConnectivityMonitor());
         this.paneControllerProvider = bdoc.c(() -> new PaneController(activity, new ChannelSource(activity, 2131430664), null,
                 new PaneEventSourceImpl(), new PanelVisibility(), new PlayerInteractor(), new UiController(), new PaneRouter(),
                 new LayoutHelper(), new ScreenSizer(), bdoe.b(new SessionState2()), bdoe.b(paneSettings), null,
                 new PaneNavigator(), new StateStore(), new NavigationStarter(), new PaneConfig(), new PaneDecider(),
                 bdoe.b(new PaneLayout()), new FullscreenChecker(), new FeatureConfig(), null, new PanelFormatter(),
                 new PaneDecider(), new Clients(), new ActionLogger(), bdoe.b(new ReelState())));
+    }
+
+    /**
+     * Starts the screen. Its first stage sets the root view as the content, binds the bottom UI,
+     * navigation bar and pivot bar in it and attaches the bar to its controller; AdSignalsRunnable
+     * adds the main group's next stage and the later one. The main group runs now, the later
+     * groups from the main thread's queue; from then on panes are shown, the ones asked for earlier
+     * first.
+     */
+    public void start() {
+        TaskStage firstStage = new TaskStage(0);
+        firstStage.add("content", new SwitchTaskRunnable(this, 13));
+        firstStage.add("bars", new SwitchTaskRunnable(this, 10));
+        firstStage.add("pivot", new UiSetupRunnable(this, 2));
+        startupStages.mainGroup.addStages(new TaskStage[] {firstStage});
+        new AdSignalsRunnable(this).run();
+        new SwitchTaskRunnable(startupStages.mainGroup, 1).run();
+        Handler mainThread = new Handler(Looper.getMainLooper());
+        mainThread.post(new SwitchTaskRunnable(startupStages.alternateGroup, 1));
+        mainThread.post(new SwitchTaskRunnable(startupStages.defaultGroup, 1));
+        paneSettings.state = 1;
+        ((PaneController) paneControllerProvider.a()).restorePendingPane(false);
+    }
+
+    /** The work deferred until the first insets arrive: the translucent navigation bar. */
+    @Override
+    public Object performDeferredWork() {
+        return applyTranslucentNavigationBar();
     }
 
     public Object applyTranslucentNavigationBar() {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public class StartupTaskRunnable {
+/**
+ * A numbered startup task of the main screen, for its controller or another owner. No code of the
+ * program shows what a number does, so running one does nothing beyond taking its place in its stage.
+ */
+public class StartupTaskRunnable implements Runnable {
     public HomeController homeController;
     public int number;
     public AdSignalsClient adSignalsClient;
@@ -24,5 +28,9 @@ public class StartupTaskRunnable {
     public StartupTaskRunnable(AdSignalsClient adSignalsClient, int number) {
         this.adSignalsClient = adSignalsClient;
         this.number = number;
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -3,8 +3,11 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class StoreWrapper {
+    /** What the store holds now. */
+    public Object value;
+
     public Object current() {
-        return null;
+        return value;
     }
 
     public com.google.common.util.concurrent.ListenableFuture dispatch(Object boolMapper) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -11,8 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A component screen shown in the main screen is injected from the graph on its first attach, and
- * may be attached to the same activity again.
+ * The main screen gets a component of its own under the application's, and a fragment shown in it
+ * one under the activity's; a component screen shown there is injected from the graph on its first
+ * attach, and may be attached to the same activity again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentFragmentTest {
@@ -25,6 +27,9 @@ public class ComponentFragmentTest {
         MainActivity activity = LauncherActivityTest.startMainScreen().get();
         FragmentComponent activityGraph = (FragmentComponent) activity.generatedComponent();
         AppComponent app = (AppComponent) activityGraph.appComponent;
+        assertSame(app, ((StartApplication) activity.getApplication()).component());
+        assertNotSame(app, activityGraph);
+        assertSame(activity, activityGraph.c.a());
         ElementScreen screen = new ElementScreen();
         activity.getFragmentManager().beginTransaction().add(screen, "element").commitNow();
 
@@ -33,6 +38,10 @@ public class ComponentFragmentTest {
         assertSame(app.singletonConfigProvider.a(), screen.singletonConfig);
         assertSame(activityGraph.stickerLayoutProvider.a(), screen.stickerLayout);
         assertNotNull(screen.activityDependency);
+        FragmentComponentImpl screenGraph = (FragmentComponentImpl) screen.generatedComponent();
+        assertSame(activity, screen.gd());
+        assertSame(activityGraph, screenGraph.b);
+        assertSame(app, screenGraph.singletonComponent);
         SingletonService service = screen.singletonService;
 
         activity.getFragmentManager().beginTransaction().remove(screen).commitNow();

@@ -6,12 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Starts the program as its manifest does: the launcher hands on to the main screen, whose view
- * tree is printed.
+ * Starts the program as its manifest does: the launcher hands on to the main screen, which its
+ * startup stages set up and whose view tree is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
@@ -37,6 +41,11 @@ public class LauncherActivityTest {
         assertTrue(activity.isFinishing());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        HomeController home = main.homeController;
+        assertSame(home, ((FragmentComponent) main.generatedComponent()).homeControllerProvider.a());
+        AccountStateHandler accounts = (AccountStateHandler) home.accountStateHandlerProvider.a();
+        assertEquals(List.of(accounts.listener), accounts.registry.listeners);
+        assertSame(home.themeMode, ((ThemeController) home.themeControllerProvider.a()).lastTheme);
         assertTrue(((PivotBarController) main.homeController.pivotBarControllerProvider.a()).isReady());
         View root = (View) main.homeController.rootViewProvider.a();
         assertSame(root, ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0));
@@ -48,6 +57,30 @@ public class LauncherActivityTest {
         StringBuilder tree = new StringBuilder();
         describe(main.getWindow().getDecorView(), "", tree);
         System.out.print(tree);
+    }
+
+    @Test
+    public void startupStagesRunByNumberAndTheirTasksByPriority() {
+        List<String> ran = new ArrayList<>();
+        TaskGroup group = new TaskGroup();
+        TaskStage later = new TaskStage(4)
+                .add("a", () -> ran.add("a"))
+                .addIf("off", () -> ran.add("off"), false)
+                .post("posted", () -> ran.add("posted"))
+                .addWithPriority(100, () -> ran.add("first"));
+        TaskStage added = new TaskStage(2).add("c", () -> ran.add("c"));
+        TaskStage early = new TaskStage(0).add("b", () -> {
+            ran.add("b");
+            group.addStages(new TaskStage[] {added});
+        });
+        group.addStages(new TaskStage[] {later, early});
+
+        group.execute();
+        assertEquals(List.of("b", "c", "first", "a"), ran);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("b", "c", "first", "a", "posted"), ran);
+        group.execute();
+        assertEquals(5, ran.size());
     }
 
     /** Starts the program as its manifest does and follows the launcher to the main screen. */

@@ -7,10 +7,7 @@ import unnamed.FragmentComponent;
 import unnamed.FragmentRegistry;
 import unnamed.HomeController;
 import unnamed.InjectableActivity;
-import unnamed.PaneController;
 import unnamed.PanelState;
-import unnamed.SwitchTaskRunnable;
-import unnamed.UiSetupRunnable;
 import unnamed.WatchSurface;
 import unnamed.anlu;
 
@@ -24,20 +21,12 @@ public class MainActivity extends InjectableActivity {
         return new ActivityComponentHolder(this);
     }
 
-    /**
-     * Sets the root view as the content, then binds the bottom UI, navigation bar and pivot bar in
-     * it and attaches the pivot bar to its controller; from then on panes are shown, the ones asked
-     * for earlier first.
-     */
+    /** Starts the screen with the controller its graph makes: its startup stages, then its panes. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        homeController = new HomeController(this, (FragmentComponent) generatedComponent());
-        new SwitchTaskRunnable(homeController, 13).run();
-        new SwitchTaskRunnable(homeController, 10).run();
-        new UiSetupRunnable(homeController, 2).run();
-        homeController.paneSettings.state = 1;
-        ((PaneController) homeController.paneControllerProvider.a()).restorePendingPane(false);
+        homeController = (HomeController) ((FragmentComponent) generatedComponent()).homeControllerProvider.a();
+        homeController.start();
     }
 
     /** The manager of the screen parts this screen hosts. */
