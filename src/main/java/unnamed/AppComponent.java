@@ -659,6 +659,7 @@ public final class AppComponent extends BaseComponent {
         initSchedulerSlots();
         initSystemReceiverSlots();
         initOfflineSlots();
+        initCreationSlots();
     }
 
     /** The offline actions' handler map, queue and worker, and the download worker, read these slots. */
@@ -702,6 +703,22 @@ public final class AppComponent extends BaseComponent {
         registryProvider = (bdog) provider1216;
         executorPoolProvider = bdoc.c(ApplicationContext::new);
         bdob.b((bdob) accountProvider2, (bdog) activityHostProvider);
+    }
+
+    /**
+     * What the creation screens' peers read from the application graph: the sequential executor
+     * (case 1182's, over the executor), the video controller (case 893), the experiment config and
+     * the voice dialog's event sender and the camera controls' tooltip registry (no case builds
+     * them). The peer's task runner is kept unused, and no class of the program is one (TaskRunner is a
+     * numbered runnable), so that slot gives none.
+     */
+    private void initCreationSlots() {
+        sequentialExecutorProvider = (bdog) provider1182;
+        providers.videoControllerProvider = componentRegistry.provider893;
+        providers.taskRunnerProvider = bdoc.c(() -> null);
+        providers.experimentConfigProvider = experimentConfigProvider;
+        eventSenderProvider = bdoc.c(EventSender::new);
+        applicationComponent.tooltipRegistryProvider = bdoc.c(TooltipRegistry::new);
     }
 
     /**
