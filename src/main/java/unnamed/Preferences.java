@@ -72,8 +72,11 @@ public class Preferences extends DataStoreFactory {
         return null;
     }
 
+    /** Opens the store that the request names; it starts from its schema's default value. */
     public VideoController open(Object object) {
-        return null;
+        VideoController store = new VideoController();
+        store.state = object instanceof HttpRequest ? ((HttpRequest) object).schema : null;
+        return store;
     }
 
     public Object openStore(StoreSpec storeSpec) {

@@ -81,8 +81,12 @@ public class RequestBuilder {
         return null;
     }
 
+    /** The store's schema (its default value) and where it is kept, as set. */
+    private Object schema;
+    private Uri uri;
+
     public HttpRequest build() {
-        return null;
+        return new HttpRequest(schema, uri);
     }
 
     public Object setAction(PlaylistAction playlistAction) {
@@ -106,7 +110,8 @@ public class RequestBuilder {
     }
 
     public Object setSchema(Object object) {
-        return null;
+        this.schema = object;
+        return this;
     }
 
     public Object setTrafficType(Object object) {
@@ -114,6 +119,7 @@ public class RequestBuilder {
     }
 
     public Object setUri(Uri uri) {
-        return null;
+        this.uri = uri;
+        return this;
     }
 }

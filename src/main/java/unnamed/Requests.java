@@ -1,8 +1,9 @@
 package unnamed;
 
 public class Requests {
+    /** A builder of the request that opens a store. */
     public static RequestBuilder builder() {
-        return null;
+        return new RequestBuilder();
     }
 
     public static RequestBuilder create() {

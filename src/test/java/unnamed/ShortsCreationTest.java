@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -23,10 +26,30 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The short-video creation screen: its confirmations, voice languages and camera. */
+/** The short-video creation screen: trimming its clips, its confirmations, voice languages and camera. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortsCreationTest {
     private final ShortsCreationActivity activity = Robolectric.buildActivity(ShortsCreationActivity.class).setup().get();
+
+    @Test
+    public void trimScreenShowsATwoClipSessionWithItsButtonsAndInstruction() {
+        Intent clips = new Intent().putParcelableArrayListExtra(Intent.EXTRA_STREAM,
+                new ArrayList<>(List.of(Uri.parse("file:///first.mp4"), Uri.parse("file:///second.mp4"))));
+        ShortsCreationActivity creation = Robolectric.buildActivity(ShortsCreationActivity.class, clips).setup().get();
+        ShortsTrimFragment trim = new ShortsTrimFragment();
+        creation.getFragmentManager().beginTransaction().add(android.R.id.content, trim).commitNow();
+        View view = trim.getView();
+
+        assertEquals(trim, trim.getPeer().fragment);
+        assertEquals(creation.getString(R.string.start_trim_button_text), ((TextView) view.findViewById(R.id.start_trim_button)).getText().toString());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.next_step_button).getVisibility());
+        TextView instruction = view.findViewById(R.id.trim_instruction);
+        assertEquals(creation.getString(R.string.trim_instruction_text), instruction.getText().toString());
+        // The first of two clips has a next one: the seek button to it stands in for the instruction.
+        assertEquals(View.GONE, instruction.getVisibility());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.play_fastforward_button).getVisibility());
+        assertEquals(View.INVISIBLE, view.findViewById(R.id.play_rewind_button).getVisibility());
+    }
 
     private AlertDialog showCancelDialog(DialogResultListener listener) {
         CancelDialog dialog = new CancelDialog();
