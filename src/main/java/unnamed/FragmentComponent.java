@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.extensions.blocks.YoutubeActivityAccountContainer;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import j$.util.Optional;
 import java.util.List;
 import java.util.Map;
@@ -299,6 +300,8 @@ public class FragmentComponent extends gek {
     public bdog rootViewProvider;
     /** The pivot bar's controller, which also hosts the panes its tabs open. */
     public bdog pivotBarControllerProvider;
+    /** The main screen's controller; only the main screen asks for it. */
+    public bdog homeControllerProvider;
     public bdog valueHolderProvider;
     public bdog registryProvider;
     public bdog bottomSheetHelperProvider;
@@ -381,6 +384,11 @@ public class FragmentComponent extends gek {
         contextProvider = c;
         context = c;
         themedContextProvider = bdoc.c(new SwitchingProvider(app, scope, this, this, 239));
+        // The elements environment (ComponentFactory case 5) and resolver (case 8) read these: the
+        // elements engine's runtime, the app's task scheduler, and no host (none is bound here).
+        elementsRuntimeProvider = bdoc.c(ElementsRuntime::new);
+        taskSchedulerProvider = (bdog) app.schedulerProvider;
+        optionalHostProvider = bdoe.b(OptionalValue.empty());
         // The activity's own bindings, each the switching provider case that builds the type its
         // readers take, found near the slot's place in the graph's order.
         t = bdoc.c(new SwitchingProvider(app, scope, this, this, 19));
@@ -458,7 +466,8 @@ public class FragmentComponent extends gek {
         eV = bdoc.c(new SwitchingProvider(app, scope, this, this, 303));
         this.rootViewProvider = bdoc.c(() -> new ViewProvider(activity, 1).provide());
         this.pivotBarControllerProvider = bdoc.c(PivotBarController::new);
-        this.stickerLayoutProvider = bdoc.c(() -> new LoggingHost(new InteractionLogger()));
+        this.homeControllerProvider = bdoc.c(() -> new HomeController((MainActivity) activity, this));
+        this.stickerLayoutProvider = bdoc.c(() -> new LoggingHost((InteractionLogger) app.interactionLoggerProvider.a()));
         this.activityDependencyProvider = bdoc.c(ActivityDependency::new);
         initCreationSlots(app, activity);
     }
@@ -1591,8 +1600,11 @@ public class FragmentComponent extends gek {
         return null;
     }
 
+    /** The states kept for the activity's elements. */
+    private final StateStore stateStore = new StateStore();
+
     public Object stateStore() {
-        return null;
+        return stateStore;
     }
 
     public Object storageManager() {
