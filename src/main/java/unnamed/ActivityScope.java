@@ -55,6 +55,8 @@ public class ActivityScope extends SharedComponent {
         accountVideoControllerProvider = app.componentRegistry.provider893;
         interactionTrackerProvider = app.componentRegistry.provider46;
         // The account's own bindings, from the account scope's cases that build their types.
+        // The activity runs for the device's one account, the signed-out one, numbered 0.
+        accountId = com.google.apps.tiktok.account.AccountId.b(0);
         c = bdoc.c(new BindingProvider(app, this, 2));
         accountIdProvider = c;
         fileStorageProvider = bdoc.c(new BindingProvider(app, this, 5));

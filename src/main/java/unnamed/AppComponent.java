@@ -660,6 +660,7 @@ public final class AppComponent extends BaseComponent {
         initSchedulerSlots();
         initSystemReceiverSlots();
         initOfflineSlots();
+        initCreationSlots();
     }
 
     /** The offline actions' handler map, queue and worker, and the download worker, read these slots. */
@@ -706,6 +707,22 @@ public final class AppComponent extends BaseComponent {
     }
 
     /**
+     * What the creation screens' peers read from the application graph: the sequential executor
+     * (case 1182's, over the executor), the video controller (case 893), the experiment config and
+     * the voice dialog's event sender and the camera controls' tooltip registry (no case builds
+     * them). The peer's task runner is kept unused, and no class of the program is one (TaskRunner is a
+     * numbered runnable), so that slot gives none.
+     */
+    private void initCreationSlots() {
+        sequentialExecutorProvider = (bdog) provider1182;
+        providers.videoControllerProvider = componentRegistry.provider893;
+        providers.taskRunnerProvider = bdoc.c(() -> null);
+        providers.experimentConfigProvider = experimentConfigProvider;
+        eventSenderProvider = bdoc.c(EventSender::new);
+        applicationComponent.tooltipRegistryProvider = bdoc.c(TooltipRegistry::new);
+    }
+
+    /**
      * The commands' router (case 782) and its handler set (case 785), the elements byte store, and
      * the objects the command handlers are made with.
      */
@@ -732,6 +749,22 @@ public final class AppComponent extends BaseComponent {
         poolExecutorProvider = (bdog) cachedProvider16;
         lightweightExecutorProvider = provider646;
         commandSource = bdoc.c(() -> anrr.h(1).g(GetLocationCommandOuterClass$GetLocationCommand.class, bdoc.c(this::createGetLocationCommandHandler)).c());
+        featureConfigProvider = componentRegistry.provider963;
+        // No class here is the reel command handler's task runner (TaskRunner is a cast callback): case 822 gets none.
+        taskRunnerProvider = bdoc.c(() -> null);
+        errorHandlerProvider = bdoc.c(() -> new ErrorHandler(errorReporterProvider.a(), 11));
+        flagSetProvider = bdoc.c(FlagSet::new);
+        // The router's handler set (case 785): no case builds the link, dialog or menu handler.
+        linkHandlerProvider = bdoc.c(ExternalLinkHandler::new);
+        dialogHandlerProvider = bdoc.c(DialogHandler::new);
+        shareHandlerProvider = provider1090;
+        menuHandlerProvider = bdoc.c(MenuHandler::new);
+        // Case 1090's routers: the cases that build a Router (1007, 1069) stop at type clashes (Cache, Env).
+        primaryRouterProvider = routerProvider3 = bdoc.c(Router::new);
+        // The elements environment and resolver (ComponentFactory cases 5 and 8): no case builds these.
+        root.treeBuilderEnabledProvider = bdoe.b(Boolean.FALSE);
+        root.renderingOptionsProvider = bdoc.c(RenderingOptions::new);
+        elementsErrorHandlerProvider = errorReporterProvider;
     }
 
     /**

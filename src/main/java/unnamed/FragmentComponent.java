@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.extensions.blocks.YoutubeActivityAccountContainer;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import j$.util.Optional;
 import java.util.List;
 import java.util.Map;
@@ -299,6 +300,8 @@ public class FragmentComponent extends gek {
     public bdog rootViewProvider;
     /** The pivot bar's controller, which also hosts the panes its tabs open. */
     public bdog pivotBarControllerProvider;
+    /** The main screen's controller; only the main screen asks for it. */
+    public bdog homeControllerProvider;
     public bdog valueHolderProvider;
     public bdog registryProvider;
     public bdog bottomSheetHelperProvider;
@@ -381,6 +384,11 @@ public class FragmentComponent extends gek {
         contextProvider = c;
         context = c;
         themedContextProvider = bdoc.c(new SwitchingProvider(app, scope, this, this, 239));
+        // The elements environment (ComponentFactory case 5) and resolver (case 8) read these: the
+        // elements engine's runtime, the app's task scheduler, and no host (none is bound here).
+        elementsRuntimeProvider = bdoc.c(ElementsRuntime::new);
+        taskSchedulerProvider = (bdog) app.schedulerProvider;
+        optionalHostProvider = bdoe.b(OptionalValue.empty());
         // The activity's own bindings, each the switching provider case that builds the type its
         // readers take, found near the slot's place in the graph's order.
         t = bdoc.c(new SwitchingProvider(app, scope, this, this, 19));
@@ -458,8 +466,35 @@ public class FragmentComponent extends gek {
         eV = bdoc.c(new SwitchingProvider(app, scope, this, this, 303));
         this.rootViewProvider = bdoc.c(() -> new ViewProvider(activity, 1).provide());
         this.pivotBarControllerProvider = bdoc.c(PivotBarController::new);
-        this.stickerLayoutProvider = bdoc.c(() -> new LoggingHost(new InteractionLogger()));
+        this.homeControllerProvider = bdoc.c(() -> new HomeController((MainActivity) activity, this));
+        this.stickerLayoutProvider = bdoc.c(() -> new LoggingHost((InteractionLogger) app.interactionLoggerProvider.a()));
         this.activityDependencyProvider = bdoc.c(ActivityDependency::new);
+        initCreationSlots(app, activity);
+    }
+
+    /** The clips that the creation screens work on, and the clip being trimmed. */
+    public ClipSession clipSession;
+    public TrimFlowState trimFlowState;
+
+    /**
+     * The slots that the creation screens read at this level. Their clips are the media that the
+     * activity was started with (the intent's streams), the first one trimmed first.
+     */
+    private void initCreationSlots(AppComponent app, Activity activity) {
+        List clips = activity.getIntent().getParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM);
+        clipSession = new ClipSession(clips == null ? List.of() : clips);
+        trimFlowState = new TrimFlowState();
+        trimFlowState.current = clips == null || clips.isEmpty() ? null : clips.get(0);
+        experimentFlagsProvider = (bdog) app.provider895;
+        // Case 789 builds an EditorSession only in the subcomponent registry, which nothing makes;
+        // the trim screen keeps its session unused, so it is a plain one.
+        editorSessionProvider = bdoc.c(EditorSession::new);
+        draftStoreProvider = bdoc.c(DraftStore::new);
+        apkmModuleProvider = bdoc.c(ApkmModule::new);
+        editorNavigatorProvider = bdoc.c(EditorNavigator::new);
+        permissionCheckerProvider = bdoc.c(PermissionChecker::new);
+        tooltipRendererProvider = bdoe.b(TooltipRenderer.DEFAULT_INSTANCE);
+        cameraProviderHolder = new CameraProviderHolder();
     }
 
     /** The graph of one of this activity's fragments. */
@@ -1003,8 +1038,11 @@ public class FragmentComponent extends gek {
         return null;
     }
 
+    /** The holder of the device's cameras, one for the activity. */
+    private CameraProviderHolder cameraProviderHolder;
+
     public Object cameraParams() {
-        return null;
+        return cameraProviderHolder;
     }
 
     public Object cc() {
@@ -1562,8 +1600,11 @@ public class FragmentComponent extends gek {
         return null;
     }
 
+    /** The states kept for the activity's elements. */
+    private final StateStore stateStore = new StateStore();
+
     public Object stateStore() {
-        return null;
+        return stateStore;
     }
 
     public Object storageManager() {

@@ -765,6 +765,28 @@ public final class FragmentComponentImpl extends ScreenScope
         initBindingsD();
         initBindingsE();
         initBindingsG();
+        initCreationSlots(fragment);
+    }
+
+    /**
+     * The slots that the creation screens read: the fragment as its host, the camera's gesture
+     * config and action source (no case builds them), and for the trim screen's peer, the
+     * fragment, the clips and what no case here builds.
+     */
+    private void initCreationSlots(ca fragment) {
+        hostActivityProvider = c;
+        hostProvider = c;
+        gestureConfigProvider = bdoc.c(GestureConfig::new);
+        actionSourceProvider = bdoc.c(ActionSource::new);
+        fragmentHolder = new ValueHolder();
+        fragmentHolder.value = fragment;
+        componentWrapperProvider = cv;
+        snackbarControllerProvider = bdoc.c(SnackbarController::new);
+        clipLoaderProvider = bdoc.c(ClipLoader::new);
+        creationLoggerProvider = bdoc.c(CreationLogger::new);
+        cgModuleProvider = bdoc.c(CgModule::new);
+        clipSession = b.clipSession;
+        trimFlowState = b.trimFlowState;
     }
 
     private void initCore(ca fragment) {
@@ -2573,6 +2595,28 @@ public final class FragmentComponentImpl extends ScreenScope
                 settings, storage, policy, flags, account, moreFlags);
     }
 
+    private GuidelineHelper cameraState;
+
+    /** The camera's session factory, one for the fragment. */
+    @Override
+    public Object cameraState() {
+        if (cameraState == null) {
+            cameraState = new GuidelineHelper();
+        }
+        return cameraState;
+    }
+
+    /**
+     * Fills the voice language dialog's fields: its languages (those its arguments carry), the
+     * binder of its buttons, the locale store and the event sender.
+     */
+    public void injectVoiceLanguageDialog(VoiceLanguageDialog dialog) {
+        dialog.viewModel = new VoiceLanguageRepository(dialog.getArguments());
+        dialog.elementBinder = new Preferences();
+        dialog.languageStore = new LocaleStore();
+        dialog.serviceContext = (EventSender) a.eventSenderProvider.get();
+    }
+
     /**
      * Fills the reel watch screen's fields: the activity's player context, pivot bar panes and
      * logging source, the app's flags and session recorder, the main thread's scheduler, and the
@@ -2607,6 +2651,10 @@ public final class FragmentComponentImpl extends ScreenScope
         fragment.menuController = new ReelMenuController();
         fragment.menuController.playerContext = playerContext;
         fragment.playerComponents = new ReelPlayerParts();
+        ReelWatchController watchController = new ReelWatchController();
+        watchController.timeline = timeline;
+        fragment.commandHandler = new ReelCommandHandler(watchController);
+        fragment.eventBus = (EventLogger2) a.eventLoggerProvider.a();
         fragment.navigator = new AppContext((Context) b.c.a(), null);
         fragment.fullscreenHelper = new FullscreenHelper();
         fragment.overlayManager = new PlayerUiHost();
@@ -2616,9 +2664,9 @@ public final class FragmentComponentImpl extends ScreenScope
         fragment.deviceConfig = new DisplayConfig();
         fragment.reelSource = (PaneController2) b.pivotBarControllerProvider.a();
         fragment.sessionRecorder = (SessionRecorder) a.sessionRecorderProvider.a();
-        fragment.lifecycleStream = bemy.v(new ReelWatchInjector(mainScheduler, new ErrorReporter(), new Clock(),
+        fragment.lifecycleStream = bemy.v(new ReelWatchInjector(mainScheduler, (ErrorReporter) a.errorReporterProvider.a(), (Clock) a.clockProvider.a(),
                 new InnertubeClient(), new bdxo(), new InjectionSettings(), new VideoStateStore(), playerContext,
-                new QuotaManager(), new InjectionFlags(), timeline, new ReelWatchLogger(), new EventTracker(),
+                new QuotaManager(), new InjectionFlags(), timeline, new ReelWatchLogger(), (EventTracker) a.eventTrackerProvider.a(),
                 new PlaylistSource(), mainScheduler, new bdxo()));
     }
 }
