@@ -59,6 +59,7 @@ public class ActivityScope extends SharedComponent {
         accountId = com.google.apps.tiktok.account.AccountId.b(0);
         c = bdoc.c(new BindingProvider(app, this, 2));
         accountIdProvider = c;
+        accountIdentityProvider = bdoc.c(AccountIdentity::new);
         fileStorageProvider = bdoc.c(new BindingProvider(app, this, 5));
         playerBundleProvider = bdoc.c(new BindingProvider(app, this, 6));
         playerFactoryProvider = bdoc.c(new BindingProvider(app, this, 7));

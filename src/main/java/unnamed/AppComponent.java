@@ -720,6 +720,9 @@ public final class AppComponent extends BaseComponent {
         providers.experimentConfigProvider = experimentConfigProvider;
         eventSenderProvider = bdoc.c(EventSender::new);
         applicationComponent.tooltipRegistryProvider = bdoc.c(TooltipRegistry::new);
+        experimentSettingsProvider = bdoc.c(componentRegistry::newExperimentSettings);
+        lightExecutorProvider = lightweightExecutorProvider;
+        ioExecutorProvider = storageExecutorProvider;
     }
 
     /**
@@ -8614,7 +8617,7 @@ public final class AppComponent extends BaseComponent {
   }
 
   final Set eventTrackers() {
-    EventDispatcher dispatcher = (EventDispatcher) eventDispatcherProvider.a();
+    TrackingEventDispatcher dispatcher = (TrackingEventDispatcher) eventDispatcherProvider.a();
     bdog trackerConfig = this.trackerConfigProvider;
     EventTracker tracker = new EventTracker(dispatcher, trackerConfig, null);
     return new anwu(tracker);

@@ -1110,7 +1110,7 @@ public final class ComponentFactory implements bdog {
           IdentityResolver identityResolver = (IdentityResolver) this.activityComponent.identityResolverProvider.a();
           ScopeComponent scope = this.scope;
           InteractionLogger interactionLogger = (InteractionLogger) scope.interactionLoggerProvider.a();
-          EventDispatcher eventDispatcher = (EventDispatcher) this.component.eventDispatcherProvider.a();
+          TrackingEventDispatcher eventDispatcher = (TrackingEventDispatcher) this.component.eventDispatcherProvider.a();
           cg fragment = (cg) scope.childHandleProvider.a();
           // Case 107 is the branch that constructs a SignInPrompt. Branches 106, 136 and 144
           // instead read one from scope.signInPromptProvider. This branch calls a() on
@@ -1133,11 +1133,11 @@ public final class ComponentFactory implements bdog {
           // Java evaluates arguments left to right. So the event dispatcher, settings store,
           // application context and host are read after the eight locals above, in that order, and
           // hostProvider is the last lookup in this branch.
-          return ControllerFactories.provideTimelineController(timelineModel, fragment, o, o1, timelineState, draftStore, playbackHelper, creationLogger, (EventDispatcher) component.eventDispatcherProvider.a(), (SettingsStore) activityComponent.settingsStoreProvider.a(), (Context) component.contextProvider.a(), (FragmentActivityHost) scope.hostProvider.a());
+          return ControllerFactories.provideTimelineController(timelineModel, fragment, o, o1, timelineState, draftStore, playbackHelper, creationLogger, (TrackingEventDispatcher) component.eventDispatcherProvider.a(), (SettingsStore) activityComponent.settingsStoreProvider.a(), (Context) component.contextProvider.a(), (FragmentActivityHost) scope.hostProvider.a());
         }
       case 109:
         {
-          EventDispatcher eventDispatcher = (EventDispatcher) this.component.eventDispatcherProvider.a();
+          TrackingEventDispatcher eventDispatcher = (TrackingEventDispatcher) this.component.eventDispatcherProvider.a();
           SettingsStore settingsStore = (SettingsStore) this.activityComponent.settingsStoreProvider.a();
           // Case 109 is the branch that constructs a PlaybackHelper, taking only the event
           // dispatcher and settings store. Case 108 reads its PlaybackHelper from
@@ -1193,7 +1193,7 @@ public final class ComponentFactory implements bdog {
           ScopeComponent scope = this.scope;
           FragmentActivityHost host = (FragmentActivityHost) scope.hostProvider.a();
           AppComponent component = this.component;
-          EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.a();
+          TrackingEventDispatcher eventDispatcher = (TrackingEventDispatcher) component.eventDispatcherProvider.a();
           Executor executor = (Executor) component.executorProvider.a();
           FragmentComponent activityComponent = this.activityComponent;
           CreationLogger creationLogger = (CreationLogger) activityComponent.creationLoggerProvider.a();
@@ -1219,7 +1219,7 @@ public final class ComponentFactory implements bdog {
           ScopeComponent scope = this.scope;
           FragmentActivityHost host = (FragmentActivityHost) scope.hostProvider.a();
           AppComponent component = this.component;
-          EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.a();
+          TrackingEventDispatcher eventDispatcher = (TrackingEventDispatcher) component.eventDispatcherProvider.a();
           Executor executor = (Executor) component.executorProvider.a();
           // Two executors are read here: executorProvider and listeningExecutorProvider, both cast
           // to Executor. They go into the third and fourth constructor slots. Because both share
@@ -1267,7 +1267,7 @@ public final class ComponentFactory implements bdog {
           ProjectState projectState = scope.projectState();
           RecordingState recordingState = (RecordingState) scope.recordingStateProvider.a();
           Events events = (Events) activityComponent.eventsProvider.a();
-          EventDispatcher eventDispatcher = (EventDispatcher) this.component.eventDispatcherProvider.a();
+          TrackingEventDispatcher eventDispatcher = (TrackingEventDispatcher) this.component.eventDispatcherProvider.a();
           return new AlignController(host, creationLogger, fragment, projectState, recordingState, events, eventDispatcher);
         }
       case 123:
@@ -1278,7 +1278,7 @@ public final class ComponentFactory implements bdog {
       case 124:
         {
           AppComponent component = this.component;
-          EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.a();
+          TrackingEventDispatcher eventDispatcher = (TrackingEventDispatcher) component.eventDispatcherProvider.a();
           LocationManager locationManager = (LocationManager) this.activityComponent.locationManagerProvider.a();
           ScopeComponent scope = this.scope;
           ValueHolder valueHolder = (ValueHolder) scope.valueHolderProvider.a();
@@ -1465,7 +1465,7 @@ public final class ComponentFactory implements bdog {
           Optional optional1 = Optional.of((GridOption) scope.gridOptionProvider.a());
           AppComponent component = this.component;
           Executor executor = (Executor) component.executorProvider.a();
-          EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.a();
+          TrackingEventDispatcher eventDispatcher = (TrackingEventDispatcher) component.eventDispatcherProvider.a();
           ErrorReporter errorReporter = (ErrorReporter) activityComponent.errorReporterProvider.a();
           RecordingSession recordingSession = (RecordingSession) activityComponent.recordingSessionProvider.a();
           ApplicationComponent applicationComponent = component.applicationComponent;
@@ -1561,7 +1561,7 @@ public final class ComponentFactory implements bdog {
           // and third slots. Both are typed cg, so their order is enforced only by position.
           cg fragment2 = (cg) scope.parentHandleProvider.a();
           AppComponent component = this.component;
-          EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.a();
+          TrackingEventDispatcher eventDispatcher = (TrackingEventDispatcher) component.eventDispatcherProvider.a();
           // Three OptionalProviders come from different places: the shared scope provider,
           // previewOptions() and previewOverlayOptions(). All share one static type, so argument
           // position alone keeps them apart.
@@ -1591,7 +1591,7 @@ public final class ComponentFactory implements bdog {
           cg fragment = (cg) scope.childHandleProvider.a();
           CreationLogger creationLogger = (CreationLogger) activityComponent.creationLoggerProvider.a();
           AppComponent component = this.component;
-          EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.a();
+          TrackingEventDispatcher eventDispatcher = (TrackingEventDispatcher) component.eventDispatcherProvider.a();
           // createStateBundle() returns Object, and it is cast to StateBundle at the constructor
           // call. Case 159 shows a StateBundle built directly from typed nulls.
           Object o = component.applicationComponent.createStateBundle();
@@ -1609,7 +1609,7 @@ public final class ComponentFactory implements bdog {
           Context context = (Context) activityComponent.activityContextProvider.a();
           AppComponent component = this.component;
           Executor executor = (Executor) component.executorProvider.a();
-          EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.a();
+          TrackingEventDispatcher eventDispatcher = (TrackingEventDispatcher) component.eventDispatcherProvider.a();
           cg fragment = (cg) scope.childHandleProvider.a();
           // hostProvider is read twice in this branch, cast once to FragmentActivityHost and once
           // to bhe. Its value must satisfy both casts or ClassCastException is thrown. Cases 175,
@@ -1639,7 +1639,7 @@ public final class ComponentFactory implements bdog {
           cd componentActivity = (cd) this.activityComponent.hostActivityProvider.a();
           AppComponent component = this.component;
           Executor executor = (Executor) component.executorProvider.a();
-          EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.a();
+          TrackingEventDispatcher eventDispatcher = (TrackingEventDispatcher) component.eventDispatcherProvider.a();
           ScopeComponent scope = this.scope;
           cg fragment = (cg) scope.parentHandleProvider.a();
           cg fragment2 = (cg) scope.childHandleProvider.a();
@@ -1658,7 +1658,7 @@ public final class ComponentFactory implements bdog {
           ErrorReporter errorReporter = (ErrorReporter) activityComponent.errorReporterProvider.a();
           AppComponent component = this.component;
           ValueHolder valueHolder = scope.cameraSetupHolder();
-          EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.a();
+          TrackingEventDispatcher eventDispatcher = (TrackingEventDispatcher) component.eventDispatcherProvider.a();
           cg fragment = (cg) scope.childHandleProvider.a();
           ValueHolder valueHolder2 = (ValueHolder) scope.cameraValueHolderProvider.a();
           OptionalProvider optionalProvider1 = (OptionalProvider) scope.sharedPreviewOptionsProvider.a();
@@ -1685,7 +1685,7 @@ public final class ComponentFactory implements bdog {
           FragmentActivityHost host = (FragmentActivityHost) scope.hostProvider.a();
           FragmentComponent activityComponent = this.activityComponent;
           ViewGroup group = (ViewGroup) activityComponent.rootViewProvider.a();
-          EventDispatcher eventDispatcher = (EventDispatcher) this.component.eventDispatcherProvider.a();
+          TrackingEventDispatcher eventDispatcher = (TrackingEventDispatcher) this.component.eventDispatcherProvider.a();
           Context context = (Context) activityComponent.activityContextProvider.a();
           DraftStore draftStore = (DraftStore) scope.draftStoreProvider.a();
           ValueHolder valueHolder = (ValueHolder) scope.valueHolderProvider.a();
@@ -1708,7 +1708,7 @@ public final class ComponentFactory implements bdog {
           CameraPreview cameraPreview = (CameraPreview) scope.previewSurfaceProvider.a();
           AppComponent component = this.component;
           FeatureConfig featureConfig = (FeatureConfig) component.applicationComponent.featureConfigProvider.a();
-          EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.a();
+          TrackingEventDispatcher eventDispatcher = (TrackingEventDispatcher) component.eventDispatcherProvider.a();
           FragmentComponent activityComponent = this.activityComponent;
           // Three ValueHolders reach this constructor from three sources: cameraSetupHolder(),
           // activityComponent.valueHolder() and cameraValueHolderProvider. They go in the second,
@@ -1738,7 +1738,7 @@ public final class ComponentFactory implements bdog {
           FragmentComponent activityComponent = this.activityComponent;
           Context context = (Context) activityComponent.activityContextProvider.a();
           AppComponent component = this.component;
-          EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.a();
+          TrackingEventDispatcher eventDispatcher = (TrackingEventDispatcher) component.eventDispatcherProvider.a();
           ViewGroup group = (ViewGroup) activityComponent.rootViewProvider.a();
           // hapticHelper() is a direct scope call. The StorageChecker and record-button wrapper
           // are read from scope providers.
@@ -1849,7 +1849,7 @@ public final class ComponentFactory implements bdog {
           FragmentActivityHost host = (FragmentActivityHost) scope.hostProvider.a();
           AppComponent component = this.component;
           Executor executor = (Executor) component.executorProvider.a();
-          EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.a();
+          TrackingEventDispatcher eventDispatcher = (TrackingEventDispatcher) component.eventDispatcherProvider.a();
           OptionalProvider optionalProvider1 = (OptionalProvider) scope.clipOptionsProvider.a();
           ApplicationComponent applicationComponent = component.applicationComponent;
           FeatureConfig featureConfig = (FeatureConfig) applicationComponent.featureConfigProvider.a();
@@ -1965,7 +1965,7 @@ public final class ComponentFactory implements bdog {
           Context context = (Context) this.activityComponent.activityContextProvider.a();
           AppComponent component = this.component;
           Executor executor = (Executor) component.executorProvider.a();
-          EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.a();
+          TrackingEventDispatcher eventDispatcher = (TrackingEventDispatcher) component.eventDispatcherProvider.a();
           ApplicationComponent applicationComponent = component.applicationComponent;
           FeatureConfig featureConfig = (FeatureConfig) applicationComponent.featureConfigProvider.a();
           NetworkMonitor networkMonitor = (NetworkMonitor) component.networkMonitorProvider.a();

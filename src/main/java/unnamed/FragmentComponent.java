@@ -495,6 +495,9 @@ public class FragmentComponent extends gek {
         permissionCheckerProvider = bdoc.c(PermissionChecker::new);
         tooltipRendererProvider = bdoe.b(TooltipRenderer.DEFAULT_INSTANCE);
         cameraProviderHolder = new CameraProviderHolder();
+        settingsStoreProvider = bdoc.c(SettingsStore::new);
+        identityResolverProvider = bdoc.c(IdentityResolver::new);
+        valueHolderProvider = bdoc.c(ValueHolder::new);
     }
 
     /** The graph of one of this activity's fragments. */

@@ -787,6 +787,10 @@ public final class FragmentComponentImpl extends ScreenScope
         cgModuleProvider = bdoc.c(CgModule::new);
         clipSession = b.clipSession;
         trimFlowState = b.trimFlowState;
+        storageCheckerProvider = bn;
+        recordButtonWrapperProvider = bo;
+        parentHandleProvider = bdoc.c(cg::new);
+        childHandleProvider = bdoc.c(cg::new);
     }
 
     private void initCore(ca fragment) {

@@ -3382,7 +3382,7 @@ public final class ServiceFactory2 implements bdog {
           Experiment deliveryMethodExperimentProvider = appComponent.singletonComponent.deliveryExperiment();
           BackendRequestLogger flyoutRequestsLoggerProvider = appComponent.singletonComponent.flyoutRequestLogger();
           BackendRequestLogger payloadExperimentProvider = appComponent.singletonComponent.payloadRequestLogger();
-          EventDispatcher eventBusProvider = (EventDispatcher) appComponent.eventDispatcherProvider.get();
+          TrackingEventDispatcher eventBusProvider = (TrackingEventDispatcher) appComponent.eventDispatcherProvider.get();
           TimeSource clock = (TimeSource) appComponent.timeSourceProvider.get();
           DefaultRequestHandler r = new DefaultRequestHandler(clientVersionProvider, backendRequestsLoggerProvider, deliveryMethodExperimentProvider, flyoutRequestsLoggerProvider, payloadExperimentProvider, eventBusProvider, clock);
           return r;
@@ -3396,7 +3396,7 @@ public final class ServiceFactory2 implements bdog {
           Experiment deliveryMethodExperimentProvider = appComponent.singletonComponent.deliveryExperiment();
           BackendRequestLogger flyoutRequestsLoggerProvider = appComponent.singletonComponent.flyoutRequestLogger();
           BackendRequestLogger payloadExperimentProvider = appComponent.singletonComponent.payloadRequestLogger();
-          EventDispatcher eventBusProvider = (EventDispatcher) appComponent.eventDispatcherProvider.get();
+          TrackingEventDispatcher eventBusProvider = (TrackingEventDispatcher) appComponent.eventDispatcherProvider.get();
           TimeSource clock = (TimeSource) appComponent.timeSourceProvider.get();
           SchedulerHandle executorProvider = (SchedulerHandle) appComponent.schedulerHandleProvider.get();
           AccountRequestHandler r = new AccountRequestHandler(clientVersionProvider, backendRequestsLoggerProvider, accountManagerProvider, deliveryMethodExperimentProvider, flyoutRequestsLoggerProvider, payloadExperimentProvider, eventBusProvider, clock, executorProvider, 1);
