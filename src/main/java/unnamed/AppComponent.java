@@ -1259,7 +1259,7 @@ public final class AppComponent extends BaseComponent {
         this.playerReadyFutureProvider = this.provider492;
         this.provider491 = bdoc.c(new SwitchingProvider3(this.self, 491));
         this.provider493 = bdoc.c(new SwitchingProvider3(this.self, 493));
-        this.accountStoreProvider = this.provider493;
+        this.accountStoreProvider = this.provider491;
         this.provider490 = bdoc.c(new SwitchingProvider3(this.self, 490));
         this.provider485 = bdoc.c(new SwitchingProvider3(this.self, 485));
         this.provider495 = new SwitchingProvider3(this.self, 495);
@@ -2153,7 +2153,6 @@ public final class AppComponent extends BaseComponent {
         provider793 = bdoc.c(new SwitchingProvider3(component, 793));
         provider796 = bdoc.c(new SwitchingProvider3(component, 796));
         provider795 = bdoc.c(new SwitchingProvider3(component, 795));
-        this.commandResolverProvider = this.provider795;
         provider797 = bdoc.c(new SwitchingProvider3(component, 797));
         provider801 = bdoc.c(new SwitchingProvider3(component, 801));
         provider802 = bdoc.c(new SwitchingProvider3(component, 802));

@@ -1567,7 +1567,7 @@ public final class ComponentRegistry {
         memoized200 = Memoizer.memoize(new ServiceFactory2(componentFactory, 200));
         service204 = new ServiceFactory2(componentFactory, 204);
         memoized60 = Memoizer.memoize(new ServiceFactory2(componentFactory, 60));
-        // Kept only as a local so it can be added to multiBinder6. No field refers to it.
+        // Added to multiBinder6 below and held by binding59 (pushProvider, the push handler).
         ServiceFactory2 service59 = new ServiceFactory2(componentFactory, 59);
         binding59 = service59;
         pushProvider = binding59;
@@ -4927,7 +4927,6 @@ public final class ComponentRegistry {
         this.provider681 = bdoc.c(new ServiceFactory2(this.componentFactory, 681));
         this.provider682 = bdoc.c(new ServiceFactory2(this.componentFactory, 682));
         this.provider683 = bdoc.c(new ServiceFactory2(this.componentFactory, 683));
-        this.componentFactory.uploadServiceProvider = this.provider683;
         this.provider684 = bdoc.c(new ServiceFactory2(this.componentFactory, 684));
         this.provider685 = bdoc.c(new ServiceFactory2(this.componentFactory, 685));
         this.provider687 = bdoc.c(new ServiceFactory2(this.componentFactory, 687));
