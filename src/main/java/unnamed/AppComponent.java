@@ -1328,7 +1328,9 @@ public final class AppComponent extends BaseComponent {
         this.provider526 = bdoc.c(new SwitchingProvider3(this.self, 526));
         this.requestSchedulerProvider = this.provider526;
         this.provider525 = bdoc.c(new SwitchingProvider3(this.self, 525));
+        this.protoModuleProvider2 = this.provider525;
         this.provider529 = bdoc.c(new SwitchingProvider3(this.self, 529));
+        this.protoModuleProvider3 = this.provider529;
         this.provider530 = new SwitchingProvider3(this.self, 530);
         this.provider531 = bdoc.c(new SwitchingProvider3(this.self, 531));
         this.protoModuleProvider4 = this.provider531;
@@ -3054,6 +3056,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider336 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 336));
         cachedProvider337 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 337));
         provider338 = new SwitchingProvider3(self, 338);
+        connectivityHandlerSourceProvider = provider338;
         cachedProvider339 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 339));
         this.actionRegistryProvider = this.cachedProvider339;
         cachedProvider341 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 341));
@@ -3488,6 +3491,7 @@ public final class AppComponent extends BaseComponent {
     provider1057 = bdoj.b(new SwitchingProvider3(self,1057));
     provider1058 = bdoj.b(new SwitchingProvider3(self,1058));
     envProvider = bdoc.c(new SwitchingProvider3(self,1061));
+    this.secondaryEnvProvider = envProvider;
     envSecondProvider = new SwitchingProvider3(self,1062);
     this.effectSourceProvider = this.envSecondProvider;
     envThirdProvider = bdoc.c(new SwitchingProvider3(self,1060));
@@ -4845,6 +4849,7 @@ public final class AppComponent extends BaseComponent {
         // provider1357 to provider1359 are public and unwrapped. Callers outside this class reach
         // SwitchingProvider3 directly on every get().
         provider1357 = new SwitchingProvider3(self, 1357);
+        this.primaryQueueProvider = (bdog) this.provider1357;
         this.uploadQueueProvider = (bdog) this.provider1357;
         provider1358 = new SwitchingProvider3(self, 1358);
         this.outgoingQueueProvider = (bdog) this.provider1358;

@@ -1466,6 +1466,7 @@ public final class ComponentRegistry {
         this.componentFactory.serviceComponent.syncNotifierProvider = (bdog) this.service149;
         memoized148 = Memoizer.memoize(new ServiceFactory2(componentFactory, 148));
         service147 = new ServiceFactory2(componentFactory, 147);
+        this.componentFactory.serviceComponent.handlerListProvider = (bfsr) this.service147;
         service153 = new ServiceFactory2(componentFactory, 153);
         memoized155 = Memoizer.memoize(new ServiceFactory2(componentFactory, 155));
         memoized154 = Memoizer.memoize(new ServiceFactory2(componentFactory, 154));
@@ -1473,7 +1474,9 @@ public final class ComponentRegistry {
         this.lockProvider = (bdog) this.memoized156;
         this.componentFactory.serviceComponent.lockProvider = (bdog) this.memoized156;
         memoized146 = Memoizer.memoize(new ServiceFactory2(componentFactory, 146));
+        this.componentFactory.serviceComponent.leaseStoreProvider = (bdog) this.memoized146;
         memoized157 = Memoizer.memoize(new ServiceFactory2(componentFactory, 157));
+        this.componentFactory.serviceComponent.leaseAdapterProvider = (bdog) this.memoized157;
         memoized145 = Memoizer.memoize(new ServiceFactory2(componentFactory, 145));
         memoized159 = Memoizer.memoize(new ServiceFactory2(componentFactory, 159));
         memoized160 = Memoizer.memoize(new ServiceFactory2(componentFactory, 160));
@@ -1485,12 +1488,15 @@ public final class ComponentRegistry {
         this.componentFactory.serviceComponent.taskLoaderProvider = (bdog) this.memoized165;
         memoized166 = Memoizer.memoize(new ServiceFactory2(componentFactory, 166));
         memoized167 = Memoizer.memoize(new ServiceFactory2(componentFactory, 167));
+        this.componentFactory.serviceComponent.primaryQueueOperationProvider = (bdog) this.memoized167;
         memoized168 = Memoizer.memoize(new ServiceFactory2(componentFactory, 168));
         this.componentFactory.serviceComponent.queueTrimmerProvider = (bdog) this.memoized168;
         memoized169 = Memoizer.memoize(new ServiceFactory2(componentFactory, 169));
+        this.componentFactory.serviceComponent.secondaryQueueOperationProvider = (bdog) this.memoized169;
         memoized170 = Memoizer.memoize(new ServiceFactory2(componentFactory, 170));
         this.componentFactory.serviceComponent.queueInspectorProvider = (bdog) this.memoized170;
         memoized171 = Memoizer.memoize(new ServiceFactory2(componentFactory, 171));
+        this.componentFactory.serviceComponent.serializingQueueOperationProvider = (bdog) this.memoized171;
         memoized172 = Memoizer.memoize(new ServiceFactory2(componentFactory, 172));
         this.componentFactory.serviceComponent.queueReporterProvider = (bdog) this.memoized172;
         memoized173 = Memoizer.memoize(new ServiceFactory2(componentFactory, 173));
@@ -1505,6 +1511,7 @@ public final class ComponentRegistry {
         service178 = new ServiceFactory2(componentFactory, 178);
         // service178 and memoizedService178 share one factory for 178, one bare and one wrapped.
         memoizedService178 = Memoizer.memoize(service178);
+        this.componentFactory.serviceComponent.selectionTrackerProvider = (bdog) this.memoizedService178;
         memoized177 = Memoizer.memoize(new ServiceFactory2(componentFactory, 177));
         memoized179 = Memoizer.memoize(new ServiceFactory2(componentFactory, 179));
         memoized180 = Memoizer.memoize(new ServiceFactory2(componentFactory, 180));
@@ -2475,12 +2482,14 @@ public final class ComponentRegistry {
         provider283 = new ServiceFactory2(cf, 283);
         provider281 = bdoc.c(new ServiceFactory2(cf, 281));
         provider290 = new ServiceFactory2(cf, 290);
+        this.componentFactory.rootComponent.databaseHelperProvider = this.provider290;
         provider289 = bdoc.c(new ServiceFactory2(cf, 289));
         provider288 = bdoc.c(new ServiceFactory2(cf, 288));
         provider287 = bdoc.c(new ServiceFactory2(cf, 287));
         this.componentFactory.rootComponent.reportQueueProvider = this.provider287;
         provider291 = bdoc.c(new ServiceFactory2(cf, 291));
         provider293 = new ServiceFactory2(cf, 293);
+        this.componentFactory.rootComponent.audioQualitySettingProvider = this.provider293;
         provider292 = new ServiceFactory2(cf, 292);
         provider286 = bdoc.c(new ServiceFactory2(cf, 286));
         this.componentFactory.rootComponent.clientStateReporterProvider = this.provider286;
@@ -4452,6 +4461,7 @@ public final class ComponentRegistry {
         provider51 = bdoc.c(new ServiceFactory2(component, 51));
         subscribeEndpointHandler = bdoj.b(new ServiceFactory2(component, 52));
         provider54 = bdoj.b(new ServiceFactory2(component, 54));
+        component.rootComponent.eventStoreProvider = provider54;
         provider53 = bdoj.b(new ServiceFactory2(component, 53));
     }
 
@@ -4568,6 +4578,7 @@ public final class ComponentRegistry {
         provider534 = bdoc.c(new ServiceFactory2(component, 534));
         provider523 = bdoc.c(new ServiceFactory2(component, 523));
         provider539 = bdoc.c(new ServiceFactory2(component, 539));
+        syncEngineProvider = provider539;
         provider540 = bdoc.c(new ServiceFactory2(component, 540));
         provider538 = bdoc.c(new ServiceFactory2(component, 538));
         provider537 = bdoc.c(new ServiceFactory2(component, 537));

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.locks.Lock;
 
-public class DatabaseLeaseStore {
+public class DatabaseLeaseStore extends LeaseStore {
     public TaskDatabase taskDatabase;
     public bdml bdml;
     public bdml bdml2;
