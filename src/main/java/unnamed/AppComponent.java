@@ -681,12 +681,17 @@ public final class AppComponent extends BaseComponent {
         eventChannelProvider = bdoc.c(EventChannel::new);
         primaryStateHandleProvider = bdoc.c(StateHandle::new);
         secondaryStateHandleProvider = bdoc.c(StateHandle::new);
+        tertiaryStateHandleProvider = bdoc.c(StateHandle::new);
+        // No case builds these two; the offline model's flags (case 1060's session store) and the
+        // account store (case 491) read them.
+        busProvider = bdoc.c(Bus::new);
+        lightweightSchedulerProvider = bdoc.c(Scheduler::new);
         accountResolverProvider = bdoc.c(AccountResolver::new);
         dataLayerProvider = bdoc.c(EntityStoreProvider::new);
         downloadStateStoreProvider = bdoc.c(DownloadStateStore::new);
         channelCacheProvider = bdoc.c(ChannelCache::new);
         channelStoreProvider = bdoc.c(() -> new ChannelStore(((EntityStoreProvider) dataLayerProvider.a()).getStore()));
-        offlineStoreProvider = bdoc.c(() -> new OfflineStore((ClockSource) provider1106.a(), bdoc.c(OfflineTransferManager::new), null, (EntityCache) dataLayerProvider.a(), (ActivityHost) activityHostProvider.a(), new OfflineHooks(), createExperimentFlags()));
+        offlineStoreProvider = bdoc.c(() -> new OfflineStore((ClockSource) provider1106.a(), bdoc.c(OfflineTransferManager::new), (OfflineModelEntity) offlineModelEntityProvider.a(), (EntityCache) dataLayerProvider.a(), (ActivityHost) activityHostProvider.a(), new OfflineHooks(), createExperimentFlags()));
         storageManagerProvider = bdoc.c(StorageManager::new);
         downloadStateProvider = bdoc.c(ConfigModule::new);
         flagManagerProvider = bdoc.c(FlagManager::new);

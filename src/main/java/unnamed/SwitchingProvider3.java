@@ -9404,8 +9404,9 @@ public final class SwitchingProvider3 implements bdog {
                 // Declared without braces, offlineModelEntity is in scope to the end of the switch
                 // block, so no later case can declare the same name. The entity is passed with the
                 // component to AppComponent.runWithFlag before it is returned; if that call
-                // throws, nothing is returned.
-                OfflineModelEntity offlineModelEntity = new OfflineModelEntity(this.component.entityStoreProvider, this.component.entityIndexProvider, this.component.offlineDependencyProvider, (Clients) this.component.clientsProvider.a(), (Executor) this.component.executorPoolProvider.a(), (ActivityHost) this.component.accountProvider2.a(), this.component.repositoryProvider, (StateHandle) this.component.primaryStateHandleProvider.a(), (StateHandle) this.component.secondaryStateHandleProvider.a(), (StateHandle) this.component.tertiaryStateHandleProvider.a(), (CompositeModule) this.component.offlineCompositeModuleProvider.a(), (ExperimentFlags2) this.component.secondaryFlagsProvider.a());
+                // throws, nothing is returned. Its entity cache is the data layer (the name
+                // entityStoreProvider is read elsewhere as one user's EntityStore).
+                OfflineModelEntity offlineModelEntity = new OfflineModelEntity(this.component.dataLayerProvider, this.component.entityIndexProvider, this.component.offlineDependencyProvider, (Clients) this.component.clientsProvider.a(), (Executor) this.component.executorPoolProvider.a(), (ActivityHost) this.component.accountProvider2.a(), this.component.repositoryProvider, (StateHandle) this.component.primaryStateHandleProvider.a(), (StateHandle) this.component.secondaryStateHandleProvider.a(), (StateHandle) this.component.tertiaryStateHandleProvider.a(), (CompositeModule) this.component.offlineCompositeModuleProvider.a(), (ExperimentFlags2) this.component.secondaryFlagsProvider.a());
                 AppComponent.runWithFlag(this.component, offlineModelEntity);
                 return offlineModelEntity;
             case 1079:

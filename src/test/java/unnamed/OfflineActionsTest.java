@@ -76,6 +76,25 @@ public class OfflineActionsTest {
     }
 
     @Test
+    public void addedVideosAreKeptByTheWorkerAndADeleteDropsOne() throws Exception {
+        OfflineStore offlineStore = (OfflineStore) app.offlineStoreProvider.a();
+        ActionQueue queue = (ActionQueue) ((ClockSource) app.provider1106.a()).queue.a();
+        // Adds build their metadata off the main thread.
+        java.util.concurrent.ExecutorService caller = java.util.concurrent.Executors.newSingleThreadExecutor();
+        for (String id : new String[] {"vid-A", "vid-B"}) {
+            caller.submit(() -> offlineStore.addVideo(id, new FormatType(), null, null, new byte[0], 262)).get();
+        }
+        await(() -> queue.finished.size() == 2);
+        assertTrue(store.select("262:vid-A").getOrNull() instanceof OfflineVideoEntity);
+        assertTrue(store.select("262:vid-B").getOrNull() instanceof OfflineVideoEntity);
+
+        offlineStore.deleteVideo("vid-A", 262);
+        await(() -> queue.finished.size() == 3);
+        assertEquals(null, store.select("262:vid-A").getOrNull());
+        assertTrue(store.select("262:vid-B").getOrNull() instanceof OfflineVideoEntity);
+    }
+
+    @Test
     public void addEventsOfStoredVideosAreReadBackThroughTheOfflineHandlers() throws Exception {
         assertEquals(7, ((ImmutableCollections) app.registry.provider427.a()).items.size());
         OfflineStoreHandler handler = (OfflineStoreHandler) app.registry.offlineStoreHandler();
