@@ -681,12 +681,17 @@ public final class AppComponent extends BaseComponent {
         eventChannelProvider = bdoc.c(EventChannel::new);
         primaryStateHandleProvider = bdoc.c(StateHandle::new);
         secondaryStateHandleProvider = bdoc.c(StateHandle::new);
+        tertiaryStateHandleProvider = bdoc.c(StateHandle::new);
+        // No case builds these two; the offline model's flags (case 1060's session store) and the
+        // account store (case 491) read them.
+        busProvider = bdoc.c(Bus::new);
+        lightweightSchedulerProvider = bdoc.c(Scheduler::new);
         accountResolverProvider = bdoc.c(AccountResolver::new);
         dataLayerProvider = bdoc.c(EntityStoreProvider::new);
         downloadStateStoreProvider = bdoc.c(DownloadStateStore::new);
         channelCacheProvider = bdoc.c(ChannelCache::new);
         channelStoreProvider = bdoc.c(() -> new ChannelStore(((EntityStoreProvider) dataLayerProvider.a()).getStore()));
-        offlineStoreProvider = bdoc.c(() -> new OfflineStore((ClockSource) provider1106.a(), bdoc.c(OfflineTransferManager::new), null, (EntityCache) dataLayerProvider.a(), (ActivityHost) activityHostProvider.a(), new OfflineHooks(), createExperimentFlags()));
+        offlineStoreProvider = bdoc.c(() -> new OfflineStore((ClockSource) provider1106.a(), bdoc.c(OfflineTransferManager::new), (OfflineModelEntity) offlineModelEntityProvider.a(), (EntityCache) dataLayerProvider.a(), (ActivityHost) activityHostProvider.a(), new OfflineHooks(), createExperimentFlags()));
         storageManagerProvider = bdoc.c(StorageManager::new);
         downloadStateProvider = bdoc.c(ConfigModule::new);
         flagManagerProvider = bdoc.c(FlagManager::new);
@@ -1262,7 +1267,7 @@ public final class AppComponent extends BaseComponent {
         this.playerReadyFutureProvider = this.provider492;
         this.provider491 = bdoc.c(new SwitchingProvider3(this.self, 491));
         this.provider493 = bdoc.c(new SwitchingProvider3(this.self, 493));
-        this.accountStoreProvider = this.provider493;
+        this.accountStoreProvider = this.provider491;
         this.provider490 = bdoc.c(new SwitchingProvider3(this.self, 490));
         this.provider485 = bdoc.c(new SwitchingProvider3(this.self, 485));
         this.provider495 = new SwitchingProvider3(this.self, 495);
@@ -1331,7 +1336,9 @@ public final class AppComponent extends BaseComponent {
         this.provider526 = bdoc.c(new SwitchingProvider3(this.self, 526));
         this.requestSchedulerProvider = this.provider526;
         this.provider525 = bdoc.c(new SwitchingProvider3(this.self, 525));
+        this.protoModuleProvider2 = this.provider525;
         this.provider529 = bdoc.c(new SwitchingProvider3(this.self, 529));
+        this.protoModuleProvider3 = this.provider529;
         this.provider530 = new SwitchingProvider3(this.self, 530);
         this.provider531 = bdoc.c(new SwitchingProvider3(this.self, 531));
         this.protoModuleProvider4 = this.provider531;
@@ -2156,7 +2163,6 @@ public final class AppComponent extends BaseComponent {
         provider793 = bdoc.c(new SwitchingProvider3(component, 793));
         provider796 = bdoc.c(new SwitchingProvider3(component, 796));
         provider795 = bdoc.c(new SwitchingProvider3(component, 795));
-        this.commandResolverProvider = this.provider795;
         provider797 = bdoc.c(new SwitchingProvider3(component, 797));
         provider801 = bdoc.c(new SwitchingProvider3(component, 801));
         provider802 = bdoc.c(new SwitchingProvider3(component, 802));
@@ -3058,6 +3064,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider336 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 336));
         cachedProvider337 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 337));
         provider338 = new SwitchingProvider3(self, 338);
+        connectivityHandlerSourceProvider = provider338;
         cachedProvider339 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 339));
         this.actionRegistryProvider = this.cachedProvider339;
         cachedProvider341 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 341));
@@ -3492,6 +3499,7 @@ public final class AppComponent extends BaseComponent {
     provider1057 = bdoj.b(new SwitchingProvider3(self,1057));
     provider1058 = bdoj.b(new SwitchingProvider3(self,1058));
     envProvider = bdoc.c(new SwitchingProvider3(self,1061));
+    this.secondaryEnvProvider = envProvider;
     envSecondProvider = new SwitchingProvider3(self,1062);
     this.effectSourceProvider = this.envSecondProvider;
     envThirdProvider = bdoc.c(new SwitchingProvider3(self,1060));
@@ -4849,6 +4857,7 @@ public final class AppComponent extends BaseComponent {
         // provider1357 to provider1359 are public and unwrapped. Callers outside this class reach
         // SwitchingProvider3 directly on every get().
         provider1357 = new SwitchingProvider3(self, 1357);
+        this.primaryQueueProvider = (bdog) this.provider1357;
         this.uploadQueueProvider = (bdog) this.provider1357;
         provider1358 = new SwitchingProvider3(self, 1358);
         this.outgoingQueueProvider = (bdog) this.provider1358;
