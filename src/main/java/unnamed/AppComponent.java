@@ -683,9 +683,11 @@ public final class AppComponent extends BaseComponent {
         secondaryStateHandleProvider = bdoc.c(StateHandle::new);
         tertiaryStateHandleProvider = bdoc.c(StateHandle::new);
         // No case builds these two; the offline model's flags (case 1060's session store) and the
-        // account store (case 491) read them.
+        // account store (case 493) read them.
         busProvider = bdoc.c(Bus::new);
         lightweightSchedulerProvider = bdoc.c(Scheduler::new);
+        // No case builds a RuntimeConfig; the account store (case 493) reads one.
+        runtimeConfigProvider = bdoc.c(RuntimeConfig::new);
         accountResolverProvider = bdoc.c(AccountResolver::new);
         dataLayerProvider = bdoc.c(EntityStoreProvider::new);
         downloadStateStoreProvider = bdoc.c(DownloadStateStore::new);
@@ -1267,7 +1269,7 @@ public final class AppComponent extends BaseComponent {
         this.playerReadyFutureProvider = this.provider492;
         this.provider491 = bdoc.c(new SwitchingProvider3(this.self, 491));
         this.provider493 = bdoc.c(new SwitchingProvider3(this.self, 493));
-        this.accountStoreProvider = this.provider491;
+        this.accountStoreProvider = this.provider493;
         this.provider490 = bdoc.c(new SwitchingProvider3(this.self, 490));
         this.provider485 = bdoc.c(new SwitchingProvider3(this.self, 485));
         this.provider495 = new SwitchingProvider3(this.self, 495);

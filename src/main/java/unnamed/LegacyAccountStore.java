@@ -1,6 +1,7 @@
 package unnamed;
 
-public class LegacyAccountStore {
+/** The account store that reads its account events and manager only when first asked. */
+public class LegacyAccountStore extends AccountStore {
     public Holder holder;
     public Holder holder2;
     public Scheduler scheduler;

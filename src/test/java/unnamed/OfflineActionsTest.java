@@ -58,17 +58,19 @@ public class OfflineActionsTest {
         offlineStore.deleteVideo("vid-X", 999);
         offlineStore.deleteVideo("vid-A", 137);
         offlineStore.deleteVideo("", 306);
+        // The signed-out account's record has no channel to delete a playlist for.
+        offlineStore.deleteVideo("PPSSone", 306);
         aptc unknown = OrchestrationAction.a.createBuilder();
         ((OrchestrationAction) unknown.instance).c = 99;
         ((OrchestrationAction) unknown.instance).d = OfflineKeys.actionKey(137, "vid-B");
         client.submit((OrchestrationAction) unknown.build());
-        await(() -> queue.finished.size() == 3);
+        await(() -> queue.finished.size() == 4);
 
         List<String> results = new ArrayList<>();
         for (EntityAction action : queue.finished) {
             results.add(action.request.entityKey + " " + action.result.outcome + " " + action.result.failureReason);
         }
-        assertEquals(List.of("137:vid-A 2 null", "306: 3 27", "137:vid-B 3 23"), results);
+        assertEquals(List.of("137:vid-A 2 null", "306: 3 27", "306:PPSSone 3 15", "137:vid-B 3 23"), results);
         assertEquals(1, queue.size());
         assertEquals(null, store.select("137:vid-A").getOrNull());
         assertTrue(store.select("137:vid-B").getOrNull() instanceof RecommendedVideoEntity);
@@ -116,6 +118,19 @@ public class OfflineActionsTest {
             assertEquals(key, ((OfflineVideoEntity) read.get()).key);
         }
         assertEquals(2, ((List) app.registry.newDownloadSyncHandler().getSyncFuture(null).get()).size());
+    }
+
+    @Test
+    public void theEntityAndStoreHandlerSetsBuildFromTheRegistry() {
+        List entityHandlers = ((ImmutableCollections) app.registry.provider440.a()).items;
+        assertEquals(8, entityHandlers.size());
+        assertTrue(entityHandlers.stream().allMatch(handler -> handler instanceof EntityHandler));
+        assertTrue(((EventStatusEntityHandler) entityHandlers.get(1)).videoStatusFetcher instanceof OfflineEntityEventManager);
+        List storeHandlers = ((ImmutableCollections) app.registry.provider454.a()).items;
+        assertEquals(8, storeHandlers.size());
+        // The store set holds the offline store handler of type 306 itself, beside the store handler over the 368 one.
+        assertEquals(306, ((OfflineStoreHandler) storeHandlers.get(2)).getOpCode());
+        assertEquals(368, ((OfflineStoreHandler) ((OfflineStoreBinding) storeHandlers.get(3)).offlineStoreHandler).getOpCode());
     }
 
     private static Optional toJava(j$.util.Optional optional) {
