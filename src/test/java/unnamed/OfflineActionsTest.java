@@ -86,6 +86,7 @@ public class OfflineActionsTest {
         for (String id : new String[] {"vid-A", "vid-B"}) {
             caller.submit(() -> offlineStore.addVideo(id, new FormatType(), null, null, new byte[0], 262)).get();
         }
+        caller.shutdown();
         await(() -> queue.finished.size() == 2);
         assertTrue(store.select("262:vid-A").getOrNull() instanceof OfflineVideoEntity);
         assertTrue(store.select("262:vid-B").getOrNull() instanceof OfflineVideoEntity);
