@@ -7627,10 +7627,6 @@ public final class AppComponent extends BaseComponent {
         return (ScheduledExecutorService) executorProvider.a();
     }
 
-    /**
-     * Differs from createLoggingThreadFactory only in the thread name and in which provider
-     * supplies the priority.
-     */
     /** The lightweight pool (case 14) that case 13 makes the app's executor of. */
     @Override
     public ApplicationContext getPrimaryExecutor() {
@@ -7649,6 +7645,10 @@ public final class AppComponent extends BaseComponent {
         return (ApplicationContext) cachedProvider97.get();
     }
 
+    /**
+     * Differs from createLoggingThreadFactory only in the thread name and in which provider
+     * supplies the priority.
+     */
     final ThreadFactory createCriticalThreadFactory() {
         return ThreadFactories.newThreadFactory("yt-critical", (ThreadPriority) criticalPriorityProvider.a());
     }

@@ -3164,8 +3164,8 @@ public final class SwitchingProvider3 implements bdog {
       }
 
       case 345:
-      // The provider objects themselves are cast to ValueSource, not their values, so each
-      // provider must implement ValueSource. The null char[] fixes which constructor overload is
+      // The provider objects themselves are cast to InstanceSource, not their values, so each
+      // provider must implement InstanceSource. The null char[] fixes which constructor overload is
       // used.
       return new SetFactory((InstanceSource) this.component.clockProvider, (InstanceSource) this.component.queueExecutorProvider, (InstanceSource) this.component.sharedDependencyProvider, (InstanceSource) this.component.secondarySharedDependencyProvider, (char[]) null);
 
