@@ -16,9 +16,6 @@ public class ChannelActionHandler extends FallbackActionHandler {
     public ChannelSyncHelper channelSyncHelper;
     public Executor executor;
 
-    public ChannelActionHandler() {
-    }
-
     public ChannelActionHandler(ChannelCache channelCache, ChannelStore channelStore, TimeSource timeSource, ChannelSyncHelper channelSyncHelper, Executor executor) {
         this.channelCache = channelCache;
         this.channelStore = channelStore;

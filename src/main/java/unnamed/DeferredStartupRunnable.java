@@ -8,9 +8,6 @@ public class DeferredStartupRunnable implements Runnable {
     public HomeController homeController;
     public int number;
 
-    public DeferredStartupRunnable() {
-    }
-
     public DeferredStartupRunnable(HomeController homeController, int number) {
         this.homeController = homeController;
         this.number = number;

@@ -4,9 +4,6 @@ package unnamed;
 public class FallbackRunnable implements Runnable {
     public int number;
 
-    public FallbackRunnable() {
-    }
-
     public FallbackRunnable(int number) {
         this.number = number;
     }

@@ -16,9 +16,6 @@ public class OfflineDataReader implements VideoStatusFetcher {
     public Provider provider2;
     public ExperimentFlags2 experimentFlags2;
 
-    public OfflineDataReader() {
-    }
-
     public OfflineDataReader(Provider provider, Executor executor, Provider provider2, ExperimentFlags2 experimentFlags2) {
         this.provider = provider;
         this.executor = executor;

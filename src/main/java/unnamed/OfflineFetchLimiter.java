@@ -16,9 +16,6 @@ public class OfflineFetchLimiter implements VideoStatusFetcher {
     public Provider provider2;
     public SegmentEngine segmentEngine;
 
-    public OfflineFetchLimiter() {
-    }
-
     public OfflineFetchLimiter(Provider provider, Executor executor, Provider provider2, SegmentEngine segmentEngine) {
         this.provider = provider;
         this.executor = executor;

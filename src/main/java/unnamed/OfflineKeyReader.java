@@ -18,9 +18,6 @@ public class OfflineKeyReader implements VideoStatusFetcher {
     public int number;
     public Object object;
 
-    public OfflineKeyReader() {
-    }
-
     public OfflineKeyReader(Provider provider, Executor executor, Provider provider2, ExperimentFlags2 experimentFlags2, int number, Object object) {
         this.provider = provider;
         this.executor = executor;

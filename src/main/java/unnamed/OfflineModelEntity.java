@@ -21,9 +21,6 @@ public class OfflineModelEntity {
     public CompositeModule compositeModule;
     public ExperimentFlags2 experimentFlags2;
 
-    public OfflineModelEntity() {
-    }
-
     public OfflineModelEntity(Object object, Object object2, Object object3, Clients clients, Executor executor, ActivityHost activityHost, bdog bdog, StateHandle stateHandle, StateHandle stateHandle2, StateHandle stateHandle3, CompositeModule compositeModule, ExperimentFlags2 experimentFlags2) {
         this.object = object;
         // The entity store is the cache that offline adds read video metadata from, for the

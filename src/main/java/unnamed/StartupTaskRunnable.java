@@ -9,9 +9,6 @@ public class StartupTaskRunnable implements Runnable {
     public int number;
     public AdSignalsClient adSignalsClient;
 
-    public StartupTaskRunnable() {
-    }
-
     public StartupTaskRunnable(HomeController homeController, int number) {
         this.homeController = homeController;
         this.number = number;

@@ -16,9 +16,6 @@ public class TaskStage {
     public int number;
     private final List<Task> tasks = new ArrayList<>();
 
-    public TaskStage() {
-    }
-
     public TaskStage(int number) {
         this.number = number;
     }

@@ -4,9 +4,6 @@ package unnamed;
 public class ThreadPolicy2 implements java.util.concurrent.ThreadFactory {
     public int number;
 
-    public ThreadPolicy2() {
-    }
-
     public ThreadPolicy2(int number) {
         this.number = number;
     }
