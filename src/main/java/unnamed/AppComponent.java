@@ -2521,6 +2521,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider872 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 872));
         cachedProvider873 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 873));
         singleCheckProvider856 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 856));
+        this.dataExporterProvider = (bdog) this.singleCheckProvider856;
         cachedProvider874 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 874));
         this.accountPoolProvider = (bdog) this.cachedProvider874;
         provider875 = new SwitchingProvider3(self, 875);
@@ -2814,6 +2815,7 @@ public final class AppComponent extends BaseComponent {
         provider1001 = new SwitchingProvider3(self, 1001);
         this.configFlagsProvider = (bdog) this.provider1001;
         singleCheckProvider1000 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 1000));
+        this.localesProvider = (bdog) this.singleCheckProvider1000;
         singleCheckProvider1003 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 1003));
         this.helperProvider = (bdog) this.singleCheckProvider1003;
         cachedProvider1002 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 1002));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FeatureFlags {
+public class FeatureFlags extends ConfigFlags {
     public boolean playerConfigEnabled;
     public static final FlagDefaults INSTANCE = new FlagDefaults();
     public static int defaultMode;
