@@ -2261,6 +2261,7 @@ public final class AppComponent extends BaseComponent {
         provider866 = new SwitchingProvider3(component, 866);
         provider867 = bdoc.c(new SwitchingProvider3(component, 867));
         provider857 = bdoj.b(new SwitchingProvider3(component, 857));
+        this.paramsProvider = provider857;
         provider869 = bdoc.c(new SwitchingProvider3(component, 869));
         this.windowWatcherProvider = this.provider869;
         provider868 = new SwitchingProvider3(component, 868);
@@ -2814,6 +2815,7 @@ public final class AppComponent extends BaseComponent {
         provider998 = new SwitchingProvider3(self, 998);
         provider1001 = new SwitchingProvider3(self, 1001);
         this.configFlagsProvider = (bdog) this.provider1001;
+        this.applicationComponent.configFlagsProvider = this.rootComponent.configFlagsProvider = this.configFlagsProvider;
         singleCheckProvider1000 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 1000));
         this.localesProvider = (bdog) this.singleCheckProvider1000;
         singleCheckProvider1003 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 1003));

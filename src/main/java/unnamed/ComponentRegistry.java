@@ -1512,6 +1512,7 @@ public final class ComponentRegistry {
         // service178 and memoizedService178 share one factory for 178, one bare and one wrapped.
         memoizedService178 = Memoizer.memoize(service178);
         this.componentFactory.serviceComponent.selectionTrackerProvider = (bdog) this.memoizedService178;
+        this.eventTrackerProvider = this.componentFactory.rootComponent.eventTrackerProvider = this.componentFactory.serviceComponent.eventTrackerProvider = (bdog) this.memoizedService178;
         memoized177 = Memoizer.memoize(new ServiceFactory2(componentFactory, 177));
         memoized179 = Memoizer.memoize(new ServiceFactory2(componentFactory, 179));
         memoized180 = Memoizer.memoize(new ServiceFactory2(componentFactory, 180));
@@ -4578,7 +4579,7 @@ public final class ComponentRegistry {
         provider534 = bdoc.c(new ServiceFactory2(component, 534));
         provider523 = bdoc.c(new ServiceFactory2(component, 523));
         provider539 = bdoc.c(new ServiceFactory2(component, 539));
-        syncEngineProvider = provider539;
+        syncEngineProvider = component.applicationComponent.syncEngineProvider = provider539;
         provider540 = bdoc.c(new ServiceFactory2(component, 540));
         provider538 = bdoc.c(new ServiceFactory2(component, 538));
         provider537 = bdoc.c(new ServiceFactory2(component, 537));
@@ -6245,7 +6246,7 @@ public final class ComponentRegistry {
     BindingProvider flag45359367Provider;
     bdog offlineStoreHandlerProvider;
     BindingProvider whatToWatchPresenterProvider;
-    public BindingProvider eventTrackerProvider;
+    public bdog eventTrackerProvider;
     BindingProvider pairWithTvIntentProvider;
     BindingProvider styleResolverProvider;
     BindingProvider launchIntentProvider;
