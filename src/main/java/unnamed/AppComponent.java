@@ -3422,6 +3422,7 @@ public final class AppComponent extends BaseComponent {
   private final void initSlotsPart6() {
     searchProvider = new SwitchingProvider3(self,1005);
     searchSecondProvider = bdoc.c(new SwitchingProvider3(self,1008));
+    this.dispatcherProvider = searchSecondProvider;
     bundleProvider = bdoc.c(new SwitchingProvider3(self,1010));
     packageProvider = bdoc.c(new SwitchingProvider3(self,1009));
     manifestProvider = bdoc.c(new SwitchingProvider3(self,1012));
