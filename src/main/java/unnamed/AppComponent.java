@@ -2266,6 +2266,7 @@ public final class AppComponent extends BaseComponent {
         provider866 = new SwitchingProvider3(component, 866);
         provider867 = bdoc.c(new SwitchingProvider3(component, 867));
         provider857 = bdoj.b(new SwitchingProvider3(component, 857));
+        this.paramsProvider = provider857;
         provider869 = bdoc.c(new SwitchingProvider3(component, 869));
         this.windowWatcherProvider = this.provider869;
         provider868 = new SwitchingProvider3(component, 868);
@@ -2526,6 +2527,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider872 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 872));
         cachedProvider873 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 873));
         singleCheckProvider856 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 856));
+        this.dataExporterProvider = (bdog) this.singleCheckProvider856;
         cachedProvider874 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 874));
         this.accountPoolProvider = (bdog) this.cachedProvider874;
         provider875 = new SwitchingProvider3(self, 875);
@@ -2818,7 +2820,9 @@ public final class AppComponent extends BaseComponent {
         provider998 = new SwitchingProvider3(self, 998);
         provider1001 = new SwitchingProvider3(self, 1001);
         this.configFlagsProvider = (bdog) this.provider1001;
+        this.applicationComponent.configFlagsProvider = this.rootComponent.configFlagsProvider = this.configFlagsProvider;
         singleCheckProvider1000 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 1000));
+        this.localesProvider = (bdog) this.singleCheckProvider1000;
         singleCheckProvider1003 = SingleCheckedProvider.wrap(new SwitchingProvider3(self, 1003));
         this.helperProvider = (bdog) this.singleCheckProvider1003;
         cachedProvider1002 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 1002));
@@ -3423,6 +3427,7 @@ public final class AppComponent extends BaseComponent {
   private final void initSlotsPart6() {
     searchProvider = new SwitchingProvider3(self,1005);
     searchSecondProvider = bdoc.c(new SwitchingProvider3(self,1008));
+    this.dispatcherProvider = searchSecondProvider;
     bundleProvider = bdoc.c(new SwitchingProvider3(self,1010));
     packageProvider = bdoc.c(new SwitchingProvider3(self,1009));
     manifestProvider = bdoc.c(new SwitchingProvider3(self,1012));
