@@ -1204,6 +1204,7 @@ public final class AppComponent extends BaseComponent {
         this.rootComponent.clockSourceProvider = this.provider36;
         this.clockSourceProvider = this.provider36;
         this.provider35 = bdoc.c(new SwitchingProvider3(this.self, 35));
+        this.reporterProvider = this.provider35;
         this.provider41 = bdoc.c(new SwitchingProvider3(this.self, 41));
         this.settingsProvider2 = this.provider41;
         this.provider40 = bdoc.c(new SwitchingProvider3(this.self, 40));
@@ -3719,6 +3720,7 @@ public final class AppComponent extends BaseComponent {
   }
 
   private final void initSlotsPart13() {
+    packageInfoProvider = bdoc.c(new SwitchingProvider3(self,141));
     analyticsProvider = bdoc.c(new SwitchingProvider3(self,110));
     logProvider = bdoc.c(new SwitchingProvider3(self,112));
     parserProvider = bdoj.b(new SwitchingProvider3(self,113));

@@ -31,8 +31,9 @@ public class ResourceFactories {
         return null;
     }
 
+    /** The sync's options: the defaults (it does not restore the last state on start). */
     public static Object createSyncOption() {
-        return null;
+        return new SyncOptions();
     }
 
     public static Object initialize() {

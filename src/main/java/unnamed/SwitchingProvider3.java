@@ -949,9 +949,9 @@ public final class SwitchingProvider3 implements bdog {
 
       case 110:
         {
-          Provider reporter = this.component.reporterProvider;
-          // The package info comes from reporterProvider. Any failure while looking it up surfaces
-          // at this get() call.
+          Provider reporter = this.component.packageInfoProvider;
+          // The package info comes from packageInfoProvider (case 141). Any failure while looking
+          // it up surfaces at this get() call.
           PackageInfo packageInfo = (PackageInfo) reporter.get();
           // Optional.empty() is passed as the second argument, so fromPackage works from the
           // package info alone.
