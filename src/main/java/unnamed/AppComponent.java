@@ -723,7 +723,7 @@ public final class AppComponent extends BaseComponent {
     private void initCreationSlots() {
         sequentialExecutorProvider = (bdog) provider1182;
         providers.videoControllerProvider = componentRegistry.provider893;
-        providers.taskRunnerProvider = bdoc.c(() -> null);
+        providers.taskRunnerProvider = rootComponent.taskRunnerProvider = taskRunnerProvider;
         providers.experimentConfigProvider = experimentConfigProvider;
         eventSenderProvider = bdoc.c(EventSender::new);
         applicationComponent.tooltipRegistryProvider = bdoc.c(TooltipRegistry::new);
@@ -754,6 +754,7 @@ public final class AppComponent extends BaseComponent {
         flagsOverridesProvider = bdoc.c(FlagsOverrides::new);
         flagsSourceProvider = bdoc.c(FlagsSource::new);
         commandResolverProvider = componentRegistry.provider634;
+        prefetchSchedulerProvider = componentRegistry.provider662;
         itemSourceProvider = bdoc.c(ItemSource::new);
         loggerProvider = bdoc.c(Logger3::new);
         poolExecutorProvider = (bdog) cachedProvider16;
@@ -1194,6 +1195,7 @@ public final class AppComponent extends BaseComponent {
      */
     private final void initCoreProviders() {
         this.provider25 = bdoc.c(new SwitchingProvider3(this.self, 25));
+        this.blockingExecutorProvider = this.provider25;
         this.provider30 = bdoc.c(new SwitchingProvider3(this.self, 30));
         this.handlerProvider = this.provider30;
         this.provider24 = bdoc.c(new SwitchingProvider3(this.self, 24));
@@ -1987,6 +1989,7 @@ public final class AppComponent extends BaseComponent {
         sourceProvider = bdoc.c(new SwitchingProvider3(component, 64));
         this.analyticsHubProvider = this.sourceProvider;
         indexProvider = bdoc.c(new SwitchingProvider3(component, 63));
+        mediaBinderProvider = indexProvider; // case 63 builds the MediaBinder (indexProvider is case 1132's later)
         throttleProvider = bdoc.c(new SwitchingProvider3(component, 68));
         this.preferenceStoreProvider = this.throttleProvider;
         bufferProvider = bdoc.c(new SwitchingProvider3(component, 74));
@@ -2169,6 +2172,7 @@ public final class AppComponent extends BaseComponent {
         provider797 = bdoc.c(new SwitchingProvider3(component, 797));
         provider801 = bdoc.c(new SwitchingProvider3(component, 801));
         provider802 = bdoc.c(new SwitchingProvider3(component, 802));
+        backgroundSchedulerProvider = provider802;
         provider800 = bdoc.c(new SwitchingProvider3(component, 800));
         authStoreProvider = bdoc.c(new SwitchingProvider3(component, 803));
         provider799 = bdoc.c(new SwitchingProvider3(component, 799));
@@ -2674,6 +2678,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider97 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 97));
         cachedProvider96 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 96));
         storageExecutorProvider = (bdog) cachedProvider96;
+        diskExecutorProvider = storageExecutorProvider;
         cachedProvider99 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 99));
         cachedProvider95 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 95));
         this.preferencesProvider = (bdog) this.cachedProvider95;
@@ -2850,7 +2855,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider15 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 15));
         threadFactoryProvider = (bdog) cachedProvider15;
         cachedProvider16 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 16));
-        this.serviceComponent.scheduledExecutorProvider = (bdog) this.cachedProvider16;
+        this.serviceComponent.scheduledExecutorProvider = this.rootComponent.scheduledExecutorProvider = (bdog) this.cachedProvider16;
         // Placeholder for id 9. It is created before ids 10–22 are built, so it exists while they
         // are constructed. It is bound further down in this same chunk, once those providers are
         // in place.
@@ -2884,6 +2889,10 @@ public final class AppComponent extends BaseComponent {
         backgroundThreadFactoryProvider = (bdog) cachedProvider28;
         cachedProvider27 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 27));
         cachedProvider26 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 26));
+        // Cases 13, 26 and 96 make the executors of the primary, secondary and tertiary pools (getPrimaryExecutor ...).
+        primaryExecutorProvider = primaryListeningExecutorProvider = (bdog) cachedProvider13;
+        secondaryExecutorProvider = secondaryListeningExecutorProvider = (bdog) cachedProvider26;
+        tertiaryExecutorProvider = (bdog) cachedProvider96;
         cachedProvider29 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 29));
     }
 
@@ -3591,6 +3600,8 @@ public final class AppComponent extends BaseComponent {
   private final void initSlotsPart10() {
     provider1096 = bdoj.b(new SwitchingProvider3(self,1096));
     this.mainSessionStoreProvider = this.provider1096;
+    // Every reader of sessionStoreProvider casts SessionStore (case 1096); case 78, set under this name above, builds a StateHolder2.
+    this.sessionStoreProvider = this.provider1096;
     this.componentRegistry.sessionStoreProvider = this.provider1096;
     sinkProvider = new SwitchingProvider3(self,1095);
     authProvider = bdoj.b(new SwitchingProvider3(self,1098));

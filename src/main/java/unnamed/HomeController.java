@@ -122,7 +122,7 @@ public class HomeController extends MainActivityController {
             feedController.disposables = new beob();
             return feedController;
         });
-        this.metricsReporterProvider = bdoe.b(new MetricsReporter());
+        this.metricsReporterProvider = app.provider530;
         this.accountStateHandlerProvider = bdoc.c(() -> {
             AccountStateHandler accountStateHandler = new AccountStateHandler();
             accountStateHandler.registry = new ListenerRegistry();

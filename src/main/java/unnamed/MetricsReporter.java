@@ -4,9 +4,6 @@ public class MetricsReporter {
     public LazyValue lazyValue;
     public SessionStore sessionStore;
 
-    public MetricsReporter() {
-    }
-
     public MetricsReporter(LazyValue lazyValue, SessionStore sessionStore) {
         this.lazyValue = lazyValue;
         this.sessionStore = sessionStore;

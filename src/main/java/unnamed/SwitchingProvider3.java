@@ -296,13 +296,13 @@ public final class SwitchingProvider3 implements bdog {
                             (ClientSession) component.clientSessionProvider.get(),
                             (ThreadConfig) component.threadConfigProvider.get());
                 case 25:
-                    // The blocking executor combines the account set, context, session, an
-                    // existing blocking executor, the context holder, the flag and an optional
-                    // critical thread factory.
+                    // The blocking executor combines the account set, context, session, the
+                    // scheduler that the pools of cases 14, 27 and 97 also take, the context holder,
+                    // the flag and an optional critical thread factory.
                     return ExecutorProviders.createBlockingExecutor(component.getSignedInAccountSet(),
                             (Context) component.contextProvider.get(),
                             (ClientSession) component.clientSessionProvider.get(),
-                            (ScheduledExecutor) component.blockingExecutorProvider.get(),
+                            (ScheduledExecutor) component.scheduledExecutorProvider.get(),
                             (ContextHolder) component.cachedProvider20.get(),
                             component.isFlagEnabled(),
                             OptionalHolder.fromNullable(component.createCriticalThreadFactory()));
@@ -949,10 +949,10 @@ public final class SwitchingProvider3 implements bdog {
 
       case 110:
         {
-          Provider reporter = this.component.packageInfoProvider;
+          Provider packageInfoProvider = this.component.packageInfoProvider;
           // The package info comes from packageInfoProvider (case 141). Any failure while looking
           // it up surfaces at this get() call.
-          PackageInfo packageInfo = (PackageInfo) reporter.get();
+          PackageInfo packageInfo = (PackageInfo) packageInfoProvider.get();
           // Optional.empty() is passed as the second argument, so fromPackage works from the
           // package info alone.
           return ThreadUtils.fromPackage(packageInfo, Optional.empty());
