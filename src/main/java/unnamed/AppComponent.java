@@ -2679,6 +2679,7 @@ public final class AppComponent extends BaseComponent {
         cachedProvider96 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 96));
         storageExecutorProvider = (bdog) cachedProvider96;
         diskExecutorProvider = storageExecutorProvider;
+        serialExecutorProvider = storageExecutorProvider; // case 97 builds "a serial executor"; 96 is its executor
         cachedProvider99 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 99));
         cachedProvider95 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 95));
         this.preferencesProvider = (bdog) this.cachedProvider95;
