@@ -661,6 +661,55 @@ public final class AppComponent extends BaseComponent {
         initSystemReceiverSlots();
         initOfflineSlots();
         initCreationSlots();
+        initNamedSlots();
+    }
+
+    /** Slots read under one name whose object the graph sets under another, or that a case builds. */
+    private void initNamedSlots() {
+        detectorProvider = mediaRouteSelectorProvider;
+        flagReaderProvider = downloadFlagReaderProvider;
+        holderTimeSourceProvider = timeSourceProvider;
+        sharedServiceClientProvider = serviceClientProvider;
+        storageFlagsProvider = clientFlagsProvider;
+        taskSchedulerProvider = (bdog) schedulerProvider;
+        applicationComponent.eventLoggerProvider = eventLoggerProvider;
+        applicationComponent.experimentConfigProvider = experimentConfigProvider;
+        applicationComponent.taskSchedulerProvider = (bdog) schedulerProvider;
+        adFlagsProvider = flagManagerProvider;
+        c = contextProvider;
+        cachedOfflineStoreProvider = offlineStoreProvider;
+        clickTrackerProvider = (bdog) interactionLoggerProvider;
+        clientFlagReaderProvider = downloadFlagReaderProvider;
+        computationSchedulerProvider = (bdog) schedulerProvider;
+        connectionMonitorProvider = dispatchProvider;
+        debugFlagReaderProvider = downloadFlagReaderProvider;
+        downloadsFlagsProvider = clientFlagsProvider;
+        editorFlagSetProvider = flagSetProvider;
+        feedFlagSetProvider = flagSetProvider;
+        floatFlagReaderProvider = downloadFlagReaderProvider;
+        gN = byteStoreProvider;
+        initFlagReaderProvider = downloadFlagReaderProvider;
+        jobStorageModuleProvider = storageModuleProvider;
+        overlayFlagSetProvider = flagSetProvider;
+        playerStorageProvider = storageModuleProvider;
+        playlistFeatureGateProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 1349));
+        policyStorageModuleProvider = storageModuleProvider;
+        registrationFlagReaderProvider = downloadFlagReaderProvider;
+        registryTimeSourceProvider = timeSourceProvider;
+        resolverFlagSetProvider = flagSetProvider;
+        sessionFlagsOverrideProvider = flagsOverrideProvider;
+        sessionStorageProvider = storageModuleProvider;
+        sharedAnalyticsLoggerProvider = analyticsLogger2Provider;
+        stateChannelProvider = eventChannelProvider;
+        syncTimeSourceProvider = timeSourceProvider;
+        updateChannelProvider = eventChannelProvider;
+        uploadFlagReaderProvider = downloadFlagReaderProvider;
+        componentRegistry.analyticsLoggerProvider = analyticsLogger2Provider;
+        componentRegistry.blockingContextProvider = componentRegistry.backgroundContextProvider;
+        componentRegistry.lightweightContextProvider = componentRegistry.backgroundContextProvider;
+        rootComponent.channelStoreProvider = channelStoreProvider;
+        rootComponent.uiInteractionHandlerProvider = rootComponent.interactionHandlerProvider;
+        singletonComponent.eventChannelProvider = eventChannelProvider;
     }
 
     /** The offline actions' handler map, queue and worker, and the download worker, read these slots. */

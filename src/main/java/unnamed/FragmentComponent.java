@@ -470,6 +470,21 @@ public class FragmentComponent extends gek {
         this.stickerLayoutProvider = bdoc.c(() -> new LoggingHost((InteractionLogger) app.interactionLoggerProvider.a()));
         this.activityDependencyProvider = bdoc.c(ActivityDependency::new);
         initCreationSlots(app, activity);
+        initNamedSlots(app, scope);
+    }
+
+    /** Slots read under one name whose object the graph sets under another, or that a case builds. */
+    private void initNamedSlots(AppComponent app, ActivityScope scope) {
+        stickerProvider = stickerLayoutProvider;
+        scope.activityHostProvider = app.activityHostProvider;
+        scope.identityProvider = scope.accountIdentityProvider;
+        aE = Q;
+        accountStateProvider = app.accountStateProvider;
+        cL = bM;
+        cx = bdoc.c(new SwitchingProvider(app, scope, this, this, 117));
+        eventLoggerProvider = app.eventLoggerProvider;
+        interactionLoggerProvider = (bdog) app.interactionLoggerProvider;
+        lifecycleObserverProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(app, 1094));
     }
 
     /** The clips that the creation screens work on, and the clip being trimmed. */
