@@ -666,6 +666,7 @@ public final class AppComponent extends BaseComponent {
 
     /** Slots read under one name whose object the graph sets under another, or that a case builds. */
     private void initNamedSlots() {
+        connectionProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 1474));
         detectorProvider = mediaRouteSelectorProvider;
         flagReaderProvider = downloadFlagReaderProvider;
         holderTimeSourceProvider = timeSourceProvider;
@@ -692,7 +693,7 @@ public final class AppComponent extends BaseComponent {
         jobStorageModuleProvider = storageModuleProvider;
         overlayFlagSetProvider = flagSetProvider;
         playerStorageProvider = storageModuleProvider;
-        playlistFeatureGateProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 1349));
+        playlistFeatureGateProvider = (bdog) provider1349;
         policyStorageModuleProvider = storageModuleProvider;
         registrationFlagReaderProvider = downloadFlagReaderProvider;
         registryTimeSourceProvider = timeSourceProvider;
@@ -704,12 +705,225 @@ public final class AppComponent extends BaseComponent {
         syncTimeSourceProvider = timeSourceProvider;
         updateChannelProvider = eventChannelProvider;
         uploadFlagReaderProvider = downloadFlagReaderProvider;
+        viewSourceOverrideProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 72));
         componentRegistry.analyticsLoggerProvider = analyticsLogger2Provider;
         componentRegistry.blockingContextProvider = componentRegistry.backgroundContextProvider;
         componentRegistry.lightweightContextProvider = componentRegistry.backgroundContextProvider;
+        componentRegistry.offlineStoreProvider = offlineStoreProvider;
         rootComponent.channelStoreProvider = channelStoreProvider;
         rootComponent.uiInteractionHandlerProvider = rootComponent.interactionHandlerProvider;
         singletonComponent.eventChannelProvider = eventChannelProvider;
+        accountProvider = provider547; // guess: 547/550 both unread AccountStore(context,prefs,n); SessionStarter (case 117) takes the plain 3-arg form
+        rootComponent.actionContextProvider = componentRegistry.provider342; // guess: ContextHolder(wrappedContextProvider) held by ComponentRegistry.provider342, which nothing reads; RootComponent slots are fed from ComponentRegistry
+        actionHandlerProvider2 = routeEighthProvider; // case 536 itself reads actionHandlerProvider2 (self-loop); 1116 PpssActionHandler is the main handler held by AppComponent.routeEighthProvider/standardHandlerProvider and wraps the fallback
+        historyQueueProvider = (bdog) provider1357; // guess: 1357/1358 identical ActionQueue recipes; 1357 is the shared primary/upload queue
+        retryQueueProvider = (bdog) provider1358; // guess: identical recipes; retryQueueProvider is declared beside outgoingQueueProvider (1358) in BaseComponent
+        alarmSchedulerProvider = componentRegistry.provider369; // guess: 369 is the app-level scheduler (app, settings, executors, clock) held by ComponentRegistry.provider369 which nothing reads; 1057/1066 are Gateway/RequestModule RPC-style builds
+        rootComponent.alarmSchedulerProvider = componentRegistry.provider369; // same-named family as BaseComponent.alarmSchedulerProvider; RootComponent slots are fed from ComponentRegistry (provider369, unread)
+        appContextSource = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 93)); // guess: app-wide AppContext (config source, default spec, ContextSource.INITIALIZED) held by AppComponent.cachedProvider93, which nothing reads
+        binderContextProvider = provider561; // guess: held by AppComponent.provider561 (unread); context+processor+clients form, the remaining unused held AppContext
+        counterContextProvider = provider502; // guess: held by AppComponent.provider502 (unread); clock+clientConfig+background executor fits Counter(AppContext, ScheduledExecutor)
+        dataStoreContextProvider = provider513; // guess: held by AppComponent.provider513 (unread); context+uiExecutor+taskService; slot declared beside uiExecutorProvider/asyncExecutorProvider
+        tasksEnabledProvider = provider658; // guess: constant true held by AppComponent.provider658 (unread); gates conditionalTasks/Callbacks
+        booleanFlagProvider = provider637; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
+        cQ = provider638; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
+        debugEnabledProvider = provider714; // guess: constant false (debug off) held by AppComponent.provider714, unread; feeds DebugOptions.create
+        debugFlagProvider = provider669; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
+        elementsDebugEnabledProvider = provider670; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
+        enabledFlagProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 977)); // guess: true constant held by AppComponent.cachedProvider977 (unread), numbered next to reader case 971
+        featureEnabledProvider = componentRegistry.provider649; // guess: false flag resolving only context, held by ComponentRegistry.provider649 (unread), beside readers 656/657; 653 would cycle (it resolves elementsConfig, which ElementsConfig.createRuntime builds from this flag)
+        flagValueProvider = provider671; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
+        gU = provider640; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
+        gs = provider639; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
+        isTabletProvider = provider683; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag (805 is a gyroscope check, not tablet)
+        networkFetchFlagProvider = provider684; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
+        profileEnabledProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 208)); // 208 sits among ProfileModule cases (201 reader, 207 provideDependencyMap) and returns the Boolean; held by nothing else
+        richMessageEnabledProvider = provider680; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
+        toggleEnabledProvider = componentRegistry.provider10; // guess: FeatureFlags.enabledFor(ctx), same dispatcher and numbered just before reader cases 22/23
+        useWorkManagerProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 143)); // guess: Boolean mirroring ContextHolder.isEnabled(), numbered near reader cases 161/169
+        componentRegistry.featureEnabledProvider = componentRegistry.provider649; // same-named family as BaseComponent.featureEnabledProvider; 649 held by ComponentRegistry.provider649 (guess)
+        componentRegistry.lG = provider685; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
+        componentRegistry.lK = provider686; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
+        componentRegistry.lN = provider687; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
+        componentRegistry.lR = provider688; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
+        rootComponent.elementsLoggingEnabledProvider = provider689; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
+        rootComponent.elementsPrefetchEnabledProvider = provider690; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
+        serviceClassProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 147)); // reader is PowerFactories.create (power/tracker/sync policy for background futures): AndroidFuturesService; differs from ServiceComponent's same-named slot by reader evidence
+        serviceComponent.serviceClassProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 148)); // reader ForegroundLauncher(context, launcherContext, serviceClass, serviceStarter) wants the foreground service: InternalForegroundService
+        applicationComponent.commandRegistryProvider = DoubleCheckedProvider.wrap(new ServiceFactory2(self, 723)); // reader is ServiceFactory2 case 722, 723 is the adjacent CommandRegistry in the same dispatcher; 828 needs getCommandClasses whose class suppliers have no source (would NPE)
+        commandHandlerProvider = componentRegistry.provider822; // guess: ReelCommandHandler, the one candidate that is itself a command handler, held by ComponentRegistry.provider822 which nothing reads; link/dialog/menu/share handlers are the router's handler set
+        binderProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 150)); // reader is case 149 (Helper2 wraps the binder); 150, right after it, is the ComponentBinder built for it and held by nothing else
+        growthBinderProvider = singleCheckProvider272; // reader case 275; 272 is the nearest ComponentBinder, held by BaseComponent.singleCheckProvider272 which nothing reads (set beside 270-273)
+        playbackComponentGroupProvider = componentRegistry.provider265; // guess: held by ComponentRegistry.provider265 (unread); 209 belongs to the cast/media-session cluster 205-213
+        sharedComponentGroupProvider = (bdog) componentRegistry.memoized209; // reader case 213 (cast); 209 held by ComponentRegistry.memoized209 (unread), created among 207-214 in the same block
+        rootComponent.componentGroupProvider = (bdog) componentRegistry.memoized209; // reader case 205 (media session); 209 reads root.componentEntriesProvider, held by ComponentRegistry.memoized209 (unread) set beside 207-213
+        componentHolderProvider = componentRegistry.provider629; // guess: app-level ComponentHolder(context) held by ComponentRegistry.provider629 (unread); 645 is the shortcut holder
+        elementsComponentHolderProvider = componentRegistry.provider675; // guess: ComponentRegistry.provider675 (unread); note no ComponentHolder constructor sets delegate, so reader case 495 ((ElementsComponent) delegate).events() NPEs with any candidate
+        auxiliaryCompositeModuleProvider = provider1087; // guess: Resolver takes two distinct modules; the auxiliary one = 1087 (state handles + guard, AppComponent.provider1087/offlineCompositeModuleProvider)
+        compositeModuleProvider = sinkProvider; // guess: readers Delegate/Monitor sit with session/config stores; 1095 is the Store2+Clock+SessionStore module. NB AppComponent.sinkProvider is set to both case 59 (Sink2) and case 1095
+        sharedCompositeModuleProvider = sinkProvider; // guess: the shared module = the general 1095 one used by compositeModuleProvider; auxiliary gets 1087
+        reminderConfigBundleProvider = cachedProvider304; // 322/361/379 already back configBundle/profileConfigBundle/syncConfigBundle; 304 (ClientConfig) is the only ConfigBundle whose holder cachedProvider304 is unread
+        connectivityProvider = provider791; // guess: 39 already serves connectivityCheckerProvider; 791 ConnectivityChecker(context,null) is held by AppComponent.provider791 which nothing reads
+        editorFlagsProvider = provider289; // guess: ExperimentFlags2(configReader, configStore) held by BaseComponent.provider289 which nothing reads; most other flag cases already back named slots
+        primaryContextHolderProvider = (bdog) provider1242; // reader is case 1241 (AdClientConfig); 1242 is the next case, a ContextHolder over adContextProvider, held by AppComponent.provider1242 which nothing reads
+        secondaryContextHolderProvider = (bdog) provider1310; // guess: only other ContextHolder held by an unread slot (AppComponent.provider1310, set in the ad bindings); 20/610/1254/1257/SF2:342 already serve other readers
+        growthContextModuleProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 225)); // name matches 225's shared alias contextModuleProvider (generic supplier-based module read by 276 etc.); 292's holder primaryEngineProvider names nothing alike
+        growthModuleProvider = growthContextModuleProvider; // guess: shared generic ContextModule (contextModuleProvider alias); 292 is a pairing/identity variant held by unrelated-named primaryEngineProvider
+        viewModuleProvider = growthContextModuleProvider; // guess: shared generic ContextModule (contextModuleProvider alias); nothing in ViewHandler needs the pairing/identity variant of 292
+        dispatchDeliveryGateProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 80)); // 80 and 91 build the same gate; 91 already serves deliveryGateProvider readers, 80 is held by AppComponent.provider80 which nothing reads
+        dispatchContextProvider = rootComponent.backgroundContextProvider; // reader local is backgroundExecutor; that local is fed from backgroundContextProvider in 3 of 4 other readers (SF2 552/571/618)
+        rootComponent.defaultContextProvider = rootComponent.backgroundContextProvider; // guess: locals split (configuration~io, lifecycleObserver~background); a default context matches the background one rather than io
+        throttleDispatcherProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 265)); // guess: 1008 is the image-loader Dispatcher(executor) behind dispatcherProvider (Router/Preferences family); 265 Dispatcher(configSource) is held by unread AppComponent.cachedProvider265
+        componentRegistry.playbackDispatcherProvider = throttleDispatcherProvider; // guess: same as throttleDispatcher; 1008 belongs to the image-loader family, 265 (cachedProvider265) is otherwise unread
+        componentRegistry.taskDispatcherProvider = throttleDispatcherProvider; // guess: same as throttleDispatcher; 1008 belongs to the image-loader family, 265 (cachedProvider265) is otherwise unread
+        eventStoreProvider = componentRegistry.memoized141; // reader newEventTask builds a TaskFactory; 141 is the task-family EventStore (taskLoggers, next to TaskEngine 142), already held as ServiceComponent.eventStoreProvider = componentRegistry.memoized141 (54 is RootComponent's notification one)
+        serviceComponent.scheduleTrackerProvider = (bdog) componentRegistry.service178; // readers are SF2 cases 181/182 (ScheduleUpdater/Reader); 178 is the task-family EventTracker just before them, held as ComponentRegistry.memoizedService178 = ServiceComponent.eventTrackerProvider/selectionTrackerProvider (140 is the lease tracker)
+        exoFlagsProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 92)); // guess: ExoCacheHandler just keeps the flags; 92 is the app's main ExperimentFlags (AppComponent.experimentFlagsProvider, 45 readers)
+        experimentEnabledProvider = envThirdProvider; // guess: StoreSync takes primaryFlags and a second flags object; elsewhere primaryFlags pairs with secondaryFlagsProvider (=envThirdProvider, case 1060)
+        overlayFlagsProvider = (bdog) exoFlagsProvider; // guess: reader only getClass()es it; 92 is the app's main ExperimentFlags (AppComponent.experimentFlagsProvider)
+        applicationComponent.globalFlagsProvider = (bdog) exoFlagsProvider; // guess: app-wide ("global") flags = main experimentFlagsProvider (92); readers pair it with a separate fragment flags object
+        hostFlagsProvider = (bdog) exoFlagsProvider; // guess: download manager just keeps the flags; 92 is the app's main ExperimentFlags
+        playbackExperimentFlagsProvider = envThirdProvider; // MediaEditor reads it beside experimentFlagsProvider (92) so it is another binding; 1060 (secondaryFlags/envThirdProvider) is flags over effectProvider/effectSource, fitting the editor/publish readers (guess-ish)
+        sectionFlagsProvider = (bdog) exoFlagsProvider; // guess: section adapter factory just keeps the flags; 92 is the app's main ExperimentFlags
+        componentRegistry.experimentFlagsProvider = experimentFlagsProvider; // ComponentRegistry is AppComponent's shard; same-named slot there is case 92
+        flagsProvider2 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 998)); // guess: readers are cases 1042/~1069; 998 is the nearby ExperimentFlags2(configStore, configOverrides) held by AppComponent.provider998 which nothing reads (ModuleLoader reads it beside secondaryFlags=1060, so not 1060)
+        intentFlagsProvider = (bdog) exoFlagsProvider; // guess: ComponentFactory's other ExperimentFlags2 reads all use this.component.experimentFlagsProvider (92, an ExperimentFlags subclass of ExperimentFlags2)
+        queueExperimentFlagsProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 1001)); // guess: readers are cases ~1127/1128 (QueueHandler/WatchNextState); 1001 (configFlagsProvider, configStore+mainSessionStore) is the ExperimentFlags2 of the 10xx family
+        primaryFlagsProvider = (bdog) exoFlagsProvider; // primary = the app's main ExperimentFlags (experimentFlagsProvider, 92); its partner secondaryFlagsProvider is case 1060; also cast to ExperimentFlags2, which ExperimentFlags extends
+        eventFlagsProvider = componentRegistry.provider613; // guess: readers are SF2 cases 601/696 in the 600 block where 613 builds the exact FeatureFlags (configStore+experimentState), held as ComponentRegistry.provider613 = primaryFlagsProvider/secondaryFlagsProvider
+        featureFlagsProvider3 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 976)); // readers are cases 951/992 (navigation/link family); 976 = FeatureFlags(configStore, configOverrides) held as featureFlagsProvider2, read by 902/975/981 of the same family (951 itself reads configStore+configOverrides)
+        rendererFlagsProvider = componentRegistry.provider613; // guess: reader is SF2 case 688 in the 600 block, where 613 is the exact FeatureFlags (ComponentRegistry.provider613); 1160 is the plain no-arg featureFlagsProvider
+        serviceFlagsProvider = componentRegistry.provider613; // guess: readers are SF2 service cases 640-697; 613 in the same block is the exact FeatureFlags (configStore+experimentState), held as ComponentRegistry.provider613
+        rootComponent.globalFlagsProvider = componentRegistry.provider613; // reader is SF2 case 612 (FlagMonitor over experimentState); case 613 right after builds FeatureFlags from configStore+experimentState, held as ComponentRegistry.provider613
+        startupActionListProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 1403)); // reader is case 1404 (StartupManager); 1403 right before builds the FixedList of StartupActions (primary + six), held by no slot
+        secondaryFlagHandleProvider = provider331; // guess: reader PeerManager (329); its own family 330/331 is built from flagSource/stateSource like PeerManager's first args, and the graph aliases tertiaryExperimentFlags = secondaryExperimentFlags (330), so the extra handles likely share 331 (fourthFlagHandleProvider)
+        tertiaryFlagHandleProvider = provider331; // guess: same as secondaryFlagHandleProvider (PeerManager's extra FlagHandles; 330/331 family, mirroring tertiaryExperimentFlags = secondaryExperimentFlags)
+        handlerSourceProvider = provider338; // guess: 338 and 396 are identical HandlerSources; readers 318/329/356 sit in 338's numeric family (33x, beside ConnectivityGroup 335 that reads it)
+        journalHandlerSourceProvider = provider396; // guess: identical candidates; reader IdentityStore (383) sits in 396's family (39x, EventJournal 392 reads 396 as notificationHandlerSource)
+        secondaryHandlerSourceProvider = provider338; // guess: identical candidates; same readers as handlerSourceProvider (318/329/356), 33x family
+        tertiaryHandlerSourceProvider = provider396; // guess: identical candidates; readers 329 and 392 (EventJournal, which already takes 396 and 338 under other names); 396 keeps PeerManager's tertiary distinct from its first
+        subtitleHolderProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 1207)); // guess: SubtitleDownloader just keeps the Holder; 1208/1219 already serve delegateHolderProvider/downloadHolderProvider, while 1207 (holder wrapping the delegate holder) sits in DelegateFactory provider1207 that nothing reads
+        listCollectionProvider = (bdog) provider1347; // guess: reader addAll()s a collection into case 390's metrics list; no candidate builds ListProviders, 1347 is a fresh empty list held by no slot (others are typed sets/lists of unrelated things: loggers, GNP filters, stores, preload strategies)
+        listeningSchedulerProvider = executorProvider; // readers are metric services (SP3 7xx); the same metric-service family in SF2 casts backgroundExecutorProvider (= AppComponent.executorProvider, a ListeningScheduled) to ListeningScheduler
+        modelSourceProvider = timerProvider; // guess-ish: 76 is the plain model-source binding (returns the default model source 77, null-checked); 74 is the router's own (next row), and readers (ViewBuilder 73, SF2 413/414) are not router-specific
+        routerModelSourceProvider = bufferProvider; // reader is case 75 (RouterFactory, "router model source"); case 74 right before builds ModelSource from the commandRouter
+        downloadQualitySettingProvider = componentRegistry.provider295; // reader is SF2 case 292 taking audio, video, download settings in that order; audio is 293 (rootComponent.audioQualitySettingProvider), so by the graph numbering video=294, download=295 (both held by otherwise unread ComponentRegistry slots)
+        componentRegistry.navigationControllerProvider = componentRegistry.provider636; // guess-ish: slot lives in ComponentRegistry and 636 is held by ComponentRegistry.provider636 (unread); its navigator/router/history/deep-link controller fits the ShortsLauncher reader better than 961 (GUI helper) or 720 (player config)
+        primaryObservableUtilsProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 1432)); // reader is case 1431, which reads primary then secondary; 1432 and 1433 follow it in that order
+        secondaryObservableUtilsProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 1433)); // reader is case 1431 (second read); 1433 is the second of the two cases right after it
+        playerControllerProvider = componentRegistry.provider511; // guess-ish: not 784 (784 returns this very slot, null-checked: a self-loop); 511 is the scoped one (cached in ComponentRegistry.provider511, bdoc.c), fitting the app's main controller; 253 is unscoped
+        secondaryPlayerControllerProvider = componentRegistry.provider253; // guess: the other PlayerController besides the main 511 (253, held by unread ComponentRegistry.provider253)
+        backgroundPlayerControllerProvider = componentRegistry.provider253; // guess-ish: reader BackgroundPlaybackController; 253 is the controller over player service, audio focus and playback notifier (background playback inputs)
+        previewPlayerControllerProvider = componentRegistry.provider511; // guess: preview observer watches the app's main (scoped) controller, 511
+        componentRegistry.playerControllerProvider = provider784; // 784 is the null-checked alias of AppComponent.playerControllerProvider (held by unread BaseComponent.provider784); injectPlayerView then gets the same main controller (or use slot AppComponent.playerControllerProvider)
+        componentPoolProvider = provider822; // reader case 821 (BinderRegistry) sits right before 822, a Pool held by unread BaseComponent.provider822. NOTE 3 AppComponent readers cast Pool.value to PoolEntry, but no Pool constructor sets value, so those NPE with any candidate
+        throttlePoolProvider = provider126; // guess: nothing in createThrottle names a pool kind; 126 is the app's main shared Pool (poolProvider, 22 readers)
+        eventPoolProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 930)); // guess: readers 889/891 (EventValidator/EventQueue over workScheduler); 930 is Pool(taskScheduler), held by unread AppComponent.provider930
+        exportPoolProvider = provider865; // guess: reader is case 855 (ExportScheduler); 865 (framePoolProvider, no-dependency pool) is the nearest Pool case of that media family
+        messagePreferencesProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 258)); // MessageCenter(DeepLinkRouter,EventLogger,Preferences,Store,...) mirrors Reporter case 255 whose Preferences slot is case 258 (context/eventLogger/config-store Preferences)
+        overlayPreferencesProvider = (bdog) messagePreferencesProvider; // OverlayController is the same promo family as Reporter 255/MessageCenter; its Preferences is the case-258 one (reportPreferencesProvider)
+        protoModuleProvider = provider505; // unscoped Provider field like provider505 (set in the 504-534 init group with reader case 520, read by nothing); 569 throws (createDefaultProtoModule null)
+        applicationComponent.recordStoreProvider = DoubleCheckedProvider.wrap(new ServiceFactory2(self, 745)); // reader is case 744 RegistryHolder(RecordStore), case 745 (N+1) builds it from syncConfig; field declared beside syncConfigProvider (746)
+        applicationComponent.syncRecordStoreProvider = DoubleCheckedProvider.wrap(new ServiceFactory2(self, 763)); // read by 746 (SyncConfig) and 765; 745 reads syncConfig (746) so it would recurse; 763 sits beside 765
+        sharedRegistryProvider = (bdog) provider1216; // guess: "shared" Registry = the app one AppComponent.registryProvider holds (provider1216); reader newRegistryDelegate only wraps it, no member use
+        componentRegistry.registryProvider = componentRegistry.webViewPermissionProvider; // reader ExportController case 582; 577 Registry is set bare in the same init batch (beside 580-583) as webViewPermissionProvider and read by nothing (alt: AppComponent.registryProvider/1216 by name)
+        applicationComponent.registryHolderProvider = DoubleCheckedProvider.wrap(new ServiceFactory2(self, 765)); // reader is case 764 (holder.value), case 765 is N+1 and held beside it (SubcomponentRegistry.binding764/binding765)
+        componentRegistry.reporterProvider = provider35; // getReporter returns the shared reporter; same-named AppComponent.reporterProvider = provider35 (case 35); 255 is the promo report family
+        requestContextProvider = componentRegistry.provider592; // declared after requestQueueProvider/sessionTrackerProvider; case 592 builds RequestContext from requestQueueProvider and sessionManagerProvider (the generic one; 913+ are per-service variants)
+        rootComponent.requestContextProvider = componentRegistry.provider592; // same family as BaseComponent.requestContextProvider (same neighbours requestQueue/sessionTracker/taskService); getRequestContext
+        delayedExecutorProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 16)); // guess: delayed (scheduled) work -> the "Scheduler" pool with remove-on-cancel (scheduledExecutorProvider); SessionStore takes background separately beside it
+        sharedExecutorProvider = executorProvider; // guess: the shared listening scheduled background pool (apkj ListeningScheduled implements ScheduledListeningPool); readers only store it
+        blockingSchedulerProvider = appSchedulerProvider; // guess: lightweightSchedulerProvider is already the lightweight arg of the same HandlerExecutors call; appSchedulerProvider (createScheduler) is set and read by nothing
+        lowPrioritySchedulerProvider = appSchedulerProvider; // guess: same reasoning as blockingSchedulerProvider (only other Scheduler slot; lightweight one is taken)
+        samplerFactoryProvider = componentRegistry.provider673; // guess-lean: 678 is already baseHolderProvider; 673 wraps that base holder with VideoStats, fitting a stats sampler factory (createSampler)
+        componentRegistry.serviceLocatorProvider = componentRegistry.provider599; // guess: DrawerOwner only stores it; 599 (prefs/fragment/history/engagement) is the ComponentRegistry 5xx-batch locator, held and unread; 916 is the handoff/media one
+        backupSettingsSourceProvider = streamProvider; // backup = the secondary settings source (AppComponent.secondarySettingsSourceProvider = streamProvider = 369, SharedPreferences-based) read by newSettingsPreferences; 929 is the main settingsSource, 306 clientSettings
+        serviceComponent.workerAdapterProvider = (bdog) componentRegistry.service143; // guess: 137/157 are already sharedAdapter/leaseAdapter; 143 (Context-based like the JobTaskDispatcher adapter 137) is held by service143 and unread; 125 (TaskEngine wrapper) the alternative
+        deferredStartupTaskProvider = (bdog) componentRegistry.lazy106; // guess-lean: 106 wraps serviceComponent.deferredTaskProvider (number 14, the highest); getStartupTasks notes equal tasks collapse in its Set
+        earlyStartupTaskProvider = (bdog) componentRegistry.lazy110; // guess: numbers 11/12/14 read as order initial<early<late; 110 is number 12
+        initialStartupTaskProvider = (bdog) componentRegistry.lazy111; // guess-lean: 111 wraps initializerConfigProvider (initial ~ initializer), number 11 the lowest
+        lateStartupTaskProvider = (bdog) componentRegistry.lazy106; // guess: late = the deferred-provider task with number 14 (shares 106 with deferredStartupTaskProvider; the Set collapses equals)
+        rootComponent.accountSyncTaskProvider = (bdog) componentRegistry.lazy110; // guess: only 3 IndexedTask cases exist for 13 startup-task slots; background deferred-provider variant
+        rootComponent.cacheWarmupTaskProvider = (bdog) componentRegistry.lazy111; // guess: only 3 IndexedTask cases exist for 13 startup-task slots; setup-type -> the initializer-config task
+        rootComponent.configRefreshTaskProvider = (bdog) componentRegistry.lazy111; // guess: only 3 IndexedTask cases exist for 13 startup-task slots; config -> the initializer-config task
+        rootComponent.downloadResumeTaskProvider = (bdog) componentRegistry.lazy110; // guess: only 3 IndexedTask cases exist for 13 startup-task slots; background deferred-provider variant
+        rootComponent.logCleanupTaskProvider = (bdog) componentRegistry.lazy106; // guess: only 3 IndexedTask cases exist for 13 startup-task slots; cleanup -> deferred task (106)
+        rootComponent.metricsTaskProvider = (bdog) componentRegistry.lazy110; // guess: only 3 IndexedTask cases exist for 13 startup-task slots; background deferred-provider variant
+        rootComponent.notificationSetupTaskProvider = (bdog) componentRegistry.lazy111; // guess: only 3 IndexedTask cases exist for 13 startup-task slots; setup -> the initializer-config task
+        rootComponent.prefetchTaskProvider = (bdog) componentRegistry.lazy106; // guess: only 3 IndexedTask cases exist for 13 startup-task slots; deferred work -> 106
+        rootComponent.storageCleanupTaskProvider = (bdog) componentRegistry.lazy106; // guess: only 3 IndexedTask cases exist for 13 startup-task slots; cleanup -> deferred task (106)
+        componentRegistry.joinedStoreClientProvider = componentRegistry.provider583; // guess: readers are the 539-583 transfer family; 583 is its only StoreClient case and its comment says each StoreClient built by it gets its own throttle; 905 is the library family (903/904)
+        componentRegistry.lockedStoreClientProvider = componentRegistry.provider583; // guess: transfer-family StoreClient (TaskHost 551, TaskJoiner 555); see joinedStoreClientProvider
+        componentRegistry.syncStoreClientProvider = componentRegistry.provider918; // guess-lean: the sync block already holds StoreClient storeClientProvider = provider918 (read by sync cases 537/569/570)
+        componentRegistry.taskStoreClientProvider = componentRegistry.provider583; // guess: transfer-family StoreClient (TaskTracker 541, TaskLauncher 553, 572)
+        componentRegistry.uploadStoreClientProvider = componentRegistry.provider583; // 583 builds StoreClient from the primary/secondary upload filters; reader is provideUploadStore (556)
+        lazyDiProvider = storeWrapperProvider; // guess: the app's one plain StoreWrapper (StoreWrapper::new); 894 only forwards the reel wrapper
+        commandProvider = componentRegistry.provider894; // guess-lean: reader is ReelPreviewHolder, and 894 is the reel store wrapper binding (forwards reelStoreWrapperProvider)
+        storeWrapperProvider2 = storeWrapperProvider; // numbered variant of storeWrapperProvider (same family)
+        storeWrapperProvider3 = storeWrapperProvider; // numbered variant of storeWrapperProvider (same family)
+        componentRegistry.reelStoreWrapperProvider = storeWrapperProvider; // 894 reads reelStoreWrapperProvider itself (would recurse); the only other StoreWrapper
+        componentRegistry.sharedStoreWrapperProvider = storeWrapperProvider; // shared = the app-wide StoreWrapper; 894 would chain back to it anyway via reelStoreWrapperProvider
+        componentRegistry.storeWrapperProvider = storeWrapperProvider; // same-named slot BaseComponent.storeWrapperProvider
+        secondaryStreamSourceProvider = provider1050; // guess: 353 goes to streamSourceProvider (growth family) and 500 to the player one; 1050 is the remaining held, unread StreamSource
+        streamSourceProvider = cachedProvider353; // declared in the growth block after messageBridgeProvider (= case 351); 353 is built beside it (350-354) and otherwise unread
+        streamSourceProvider2 = provider500; // declared in the 5xx block (protoModule/accessModule); reader is case 534 PlayerClientFactory and 500 builds StreamSource from createPlayerSource
+        syncKeyProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 90)); // guess-lean: read by the sync runners/session store of the delayed-event upload path; 90 is the DelayedEventStore name (storeNameProvider)
+        throttleKeyProvider = provider1205; // guess: the only String cases are constants "...delayedevents.DelayedEventStore" (90, storeName), "keyValueByteStores" (545, databaseName) and "main" (1205, configName); a key string, "main" least specific
+        identifierProvider = (bdog) provider1205; // guess: the only String cases are constants "...delayedevents.DelayedEventStore" (90, storeName), "keyValueByteStores" (545, databaseName) and "main" (1205, configName); IdentitySource only stores it
+        labelProvider = provider1205; // guess: a loader/chain label (case 633); "main" reads as a label, the others are store names
+        recordSourceNameProvider = provider545; // guess: RecordSource takes a store-like name; 545 ("keyValueByteStores") is a store name; 90 is taken by the delayed-event store
+        componentRegistry.syncCoordinatorProvider = componentRegistry.provider538; // reader 569 (SyncHealth) reads registry storeClient/uploadTracker/syncInspector/taskBroker; 538 builds SyncCoordinator from the same registry sync slots (syncEngine/syncQueue/storeClient)
+        thumbnailLoaderProvider = DoubleCheckedProvider.wrap(new ServiceFactory2(self, 773)); // reader is the creation editor (CaptureModule.createEditor with VideoEditor); 773 sits in the media-editor run 770-774 and uses its FrameDecoder (774)
+        applicationComponent.traceSinkProvider = DoubleCheckedProvider.wrap(new ServiceFactory2(self, 735)); // reader is case 734 (PerformanceLoggerImpl(traceSink,...)); 735 is N+1 and builds TraceSink from traceClock; 783/784 are null-arg stubs
+        componentRegistry.trackerProvider = authProvider; // guess: same-named as ActivityComponent.trackerProvider; LazyResolver only stores it
+        dispatcherPartsProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 183)); // 183 builds the (executor, signal, runnable) Triple that DefaultDispatcher case 181 unpacks (note: Triple ctor fills executor/signal/runnable, not first/second/third, so the reader gets nulls)
+        powerStateProvider = dispatcherPartsProvider; // guess: 130 is the store-config Triple (storeConfigProvider, read by the store factory), 140 is a null stub; 183 is the signal Triple of the same 18x-19x run
+        signalHolderProvider = dispatcherPartsProvider; // case 185 comment: it returns the second element, the position where case 183 places its Signal
+        applicationComponent.uploadCoordinatorProvider = DoubleCheckedProvider.wrap(new ServiceFactory2(self, 790)); // reader is case 789 (EditorSession); 790 is N+1 and builds UploadCoordinator from the applicationComponent primary/secondary upload tasks
+        uploadSchedulerProvider = DoubleCheckedProvider.wrap(new ServiceFactory2(self, 806)); // readers are the upload service (case 245, uses uploadStore/backgroundExecutor) and image-post creation; 806 builds it from the same uploadStore/backgroundExecutor plus accountState/activityHost; 356 is the track-store one, 698 the library-DB one
+        applicationComponent.primaryUploadTaskProvider = DoubleCheckedProvider.wrap(new ServiceFactory2(self, 791)); // primary/secondary pair read in order; 791 is variant 0, 792 variant 1
+        applicationComponent.secondaryUploadTaskProvider = DoubleCheckedProvider.wrap(new ServiceFactory2(self, 792)); // second of the pair read after primary; 792 is variant 1
+        timerStateProvider = componentRegistry.provider835; // guess: TimerController value never read; the other TimerController ctor takes app valueHolderProvider=835 (StoreWrapper state), app-level shared
+        rootComponent.contextUnwrapperProvider = componentRegistry.binding69; // ThreadBundler/case 92 readers take workers too; case 69 pairs WorkerRegistry+ScreenFactory; 58 goes to rpcReceiver; 1080 is ads
+        rootComponent.rpcReceiverProvider = componentRegistry.service58; // read by MessageReceiver case 60 right after 58/59; metadataProcessor pair fits a receiver; graph order (declared before workerRegistry)
+        B = provider30; // guess: readers (lgj, gui.o) give no clue; 30 is the app main-looper Handler (handlerProvider); 725 needs BaseComponent.looperProvider, which is null with no Looper case -> would NPE
+        mainHandlerProvider = provider30; // name: case 30 builds Handler on the main looper (held by AppComponent.provider30/handlerProvider)
+        gO = provider1054; // guess: oaf.g stub gives no clue; Flags optionals 1053/1054 are the plausible app anlu pair; gO read in case 11 after gu (case 10) and sorts after gu in obfuscated order -> 1054
+        gu = provider1053; // guess: pair with gO; gu read first (case 10) -> first of the pair 1053 (default flag optional)
+        serviceComponent.queueHandlersProvider = (bdog) componentRegistry.service147; // case 147 = anlu.k(serviceComponent.handlerEntries()), already ServiceComponent.handlerListProvider; queue handlers = handler entries
+        syncListenersProvider = rootComponent.elementsFeatureSetProvider; // SyncManager set; 748 = ValueSet of ApplicationComponent first/secondSyncEntry, next to the sync family (749 SyncHandlerRegistry, SyncTrigger cases); held app-level
+        componentRegistry.lS = provider1028; // guess: elements renderer config (rik/rfh) optional set; 1028 is the set built with buildElementSet() (AppComponent.provider1028/setProvider)
+        configMapProvider = (bdog) provider1263; // AdClientConfig map; 1263 is the ad macro map (VIEWABILITY, AD_CPN), held as contextMapProvider and used by ad ContextHolder case 1242
+        startupExtrasProvider = (bdog) componentRegistry.service194; // guess: StartupManager only stores it; by elimination (1263 is the ad map, commandSource is the command-handler map), 194 worker-factory map is an unread orphan held by ComponentRegistry.service194
+        backgroundStreamProvider = provider48; // background scheduler: 48 = TaskExecutor over the app scheduledExecutor, held by AppComponent.provider48; 138 is the service-scope task executor
+        Q = provider48; // guess: obfuscated app beno; only app-held TaskExecutor scheduler (138 is service-scope, unheld)
+        ef = provider48; // guess: obfuscated app beno read beside Q (aayh(...,ef,Q)); only app-held scheduler case; one of Q/ef may really be the main scheduler benw.a()
+        applicationComponent.optionalFeatureProvider = DoubleCheckedProvider.wrap(new ServiceFactory2(self, 741)); // guess: media-editing case (transcoder, tooltips, media settings); 741 = optional SkiaFontManager (text rendering feature, empty when flag off), unread orphan
+        firstSupplier = componentRegistry.provider663; // guess: Session2 takes three optionals first/second/third; 663/664/665 are the consecutive Optional client triple (primary, image, upload), all unread orphans
+        optionalConfigProvider = componentRegistry.service1018; // ChannelSession casts get() to Config2 when present; 1018 is the shared-config Optional that is always empty (safe), held by ComponentRegistry.service1018
+        secondSupplier = componentRegistry.provider664; // guess: second of the 663/664/665 triple (image client)
+        thirdSupplier = componentRegistry.provider665; // guess: third of the 663/664/665 triple (upload client)
+        componentRegistry.exportOptionsProvider = cacheSecondProvider; // guess: ExportController optional options; 1020 = Optional.of(createPrimaryOption()), unread orphan (1021 is its secondary twin)
+        componentRegistry.optionalDependencyProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 205)); // guess: PlaybackServiceBinder optional; 205 = Optional of ExtrasFactory.create() (media-service extras), unheld, a slot may be made
+        s = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 26)); // guess: obfuscated aoly/Executor; 26 = background listening executor (secondary pool 27), app-held, satisfies aoly
+        deviceInfoExecutorProvider = s; // guess: DeviceInfoSource work off the UI thread; 26 = background aolz executor (secondaryExecutorProvider)
+        threadMonitorExecutorProvider = (bdog) delayedExecutorProvider; // guess: ThreadMonitor periodic checks; 16 = the "Scheduler" scheduled executor (aolz, scheduledExecutorProvider)
+        ge = s; // guess: obfuscated aolz read as a background executor beside clock/t; 26 = background aolz
+        sharedListeningExecutorProvider = provider618; // name: "shared" -> 618 already held as sharedExecutorServiceProvider; ExecutorWithLooper is aolz
+        t = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 13)); // guess: most-read UI-side executor cast to aolz+ScheduledExecutorService+Executor; 13 = primary/lightweight ExecutorWithLooper (defaultExecutorProvider), satisfies all casts
+        callbackExecutorProvider = t; // guess: callback delivery executor -> lightweight/primary executor 13 (app-held)
+        sourceExecutorProvider = s; // guess: SourceSelectionService background work -> background executor 26
+        audioExecutorProvider = (bdog) provider1201; // guess: AudioSink/connection work needs ordered execution; 1201 = aomj (sequential) over the default executor, unread orphan held by AppComponent.provider1201
+        daemonExecutorProvider = s; // guess: daemon/background tasks -> background executor 26
+        g = s; // guess: obfuscated Executor passed beside t (lightweight) and y (scheduler) in gui.v -> background 26 as the third distinct executor
+        mailProvider = s; // guess: report/delivery sending off the UI thread -> background executor 26
+        messageExecutorProvider = s; // guess: message dispatch work -> background executor 26
+        metricsExecutorProvider = provider644; // guess: provideMetricsExecutor's own metrics input (must not be 389: cycle); 644 = pool-config choice of alternate/app-context executor, unread orphan in the stats/executor-factory region (645 StatsCollector, 648-650)
+        overlayExecutorProvider = t; // guess: overlay window work -> lightweight/primary executor 13
+        workExecutorProvider = provider127; // guess: Prefetcher/work cases; 127 = flag-selected background-or-lightweight executor, held by BaseComponent.provider127 and otherwise unread; distinct from executorProvider as case 9531 requires
+        y = (bdog) delayedExecutorProvider; // cast to ScheduledExecutorService/Executor, passed as scheduledExecutor; 16 = the "Scheduler" scheduled executor (scheduledExecutorProvider)
+        networkExecutorProvider = s; // guess: ExecutorService for the HTTP client, distinct from executorPoolProvider passed beside it -> background ExecutorWithLooper 26
+        componentRegistry.nm = s; // guess: ExecutorService for UI-builder/view-processor background layout -> background 26
     }
 
     /** The offline actions' handler map, queue and worker, and the download worker, read these slots. */

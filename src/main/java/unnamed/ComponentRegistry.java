@@ -3492,8 +3492,8 @@ public final class ComponentRegistry {
      */
     BindingProvider playbackConfigProvider;
     bdog taskSourceProvider;
-    BindingProvider taskDispatcherProvider;
-    BindingProvider playbackDispatcherProvider;
+    bdog taskDispatcherProvider;
+    bdog playbackDispatcherProvider;
     BindingProvider bootstrapProvider;
     BindingProvider environmentSettingsProvider;
     bdog contextInitializerProvider;
@@ -3538,10 +3538,10 @@ public final class ComponentRegistry {
     BindingProvider clientFlagsProvider;
     BindingProvider downloadStoreProvider;
     public BindingProvider offlineGateProvider;
-    public BindingProvider trackerProvider;
+    public bdog trackerProvider;
     BindingProvider sectionContextProvider;
     BindingProvider bannerStateProvider;
-    BindingProvider offlineStoreProvider;
+    bdog offlineStoreProvider;
     BindingProvider shelfProvider;
     BindingProvider resolverDependencyProvider;
     BindingProvider primaryControllerProvider;
@@ -6210,7 +6210,7 @@ public final class ComponentRegistry {
     public BindingProvider deferredLocaleManagerProvider;
     BindingProvider loggingBundleProvider;
     public BindingProvider settingsPreferencesProvider;
-    BindingProvider syncCoordinatorProvider;
+    bdog syncCoordinatorProvider;
     BindingProvider sharedPreferenceAccessorProvider;
     public BindingProvider nestedStatusDelegateProvider;
     BindingProvider uploaderLocalePairProvider;
@@ -6223,7 +6223,7 @@ public final class ComponentRegistry {
     BindingProvider providerAggregateProvider;
     BindingProvider downloadListWrapperProvider;
     BindingProvider navigationWrapperProvider;
-    BindingProvider registryProvider;
+    bdog registryProvider;
     BindingProvider queueWrapperProvider;
     BindingProvider clientPairProvider;
     BindingProvider paneNavigatorWrapperProvider;
@@ -6261,7 +6261,7 @@ public final class ComponentRegistry {
     BindingProvider statePresenterProvider;
     BindingProvider sizeSpecProvider;
     BindingProvider downloadSyncHandlerProvider;
-    BindingProvider serviceLocatorProvider;
+    bdog serviceLocatorProvider;
     BindingProvider sectionAdapterFactoryProvider;
     BindingProvider queueLoaderProvider;
     BindingProvider overlaySelectionProvider;
